@@ -1,0 +1,101 @@
+package EACAF;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+
+public class EffectResConfigStore {
+
+    // 在首次创建单例前保存的 Context，创建后置空
+    public static Context appContext;
+
+    public static volatile EffectResConfigStore instance;
+
+    public int maxEntries = 30;
+
+    public final EffectDescriptor dbHelper;
+    public SQLiteDatabase database;
+
+    // 构造时就打开可读写数据库
+    public EffectResConfigStore(Context ctx) {
+        // Only the application context is passed on, not the caller's own context.
+        dbHelper = new EffectDescriptor(
+                ctx.getApplicationContext(),
+                "EffectResConfig.db",
+                null,
+                1
+        );
+        // The database is opened on the thread that first calls getInstance.
+        database = dbHelper.getWritableDatabase();
+    }
+
+    public static void init(Context context) {
+        appContext = context;
+    }
+
+    /**
+     * 获取单例，第一次调用时初始化数据库。
+     */
+    public static EffectResConfigStore getInstance() {
+        // Double-checked locking: instance must stay volatile so other threads never see a partly
+        // built store.
+        if (instance == null) {
+            // Without init, the first call throws; once an instance exists this check is skipped.
+            if (appContext == null) {
+                throw new IllegalStateException("must call init(Context) first");
+            }
+            synchronized (EffectResConfigStore.class) {
+                if (instance == null) {
+                    instance = new EffectResConfigStore(appContext);
+
+                    // Cleared so no static Context remains after creation; later init calls no
+                    // longer affect the store.
+                    appContext = null;
+                }
+            }
+        }
+        return instance;
+    }
+
+    public ArrayList loadAll() {
+        return dbHelper.query(database);
+    }
+
+    public void remove(final String path) {
+        dbHelper.delete(database, path);
+    }
+
+    public void saveConfig(final String path, float value,
+                           boolean useDynamicValue, boolean parallel) {
+        dbHelper.updateConfig(database, path, value, useDynamicValue, parallel);
+    }
+
+    public void insertEffect(String path, String name, float value, int width,
+                             int height, boolean isVisual, boolean parallel) {
+        dbHelper.insert(database, path, name, value, width, height,
+                isVisual, parallel);
+    }
+
+    public void updateEffect(String path, String name, float value, int width,
+                             int height, boolean isVisual, boolean parallel) {
+        dbHelper.update(database, path, name, value, width, height,
+                isVisual, parallel);
+    }
+
+    public ArrayList findByKey(final String path) {
+        return dbHelper.queryByKey(database, path);
+    }
+
+    public ArrayList findByPair(final String path, final String name) {
+        return dbHelper.queryByPair(database, path, name);
+    }
+
+    public void clear() {
+        dbHelper.clear(database);
+    }
+
+    public int getMaxEntries() {
+        return maxEntries;
+    }
+}

@@ -1,0 +1,21 @@
+package app.api2
+
+import function.dgEFc_2
+import com.mm.common.data.model.AccostContentBean
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+
+object AccostContentUnwrapper:dgEFc_2<ResultBean<*>,AccostContentBean>{
+    override fun apply(it:ResultBean<*>):AccostContentBean{
+        if(!it.isSuccess()){
+            throw ServerException(it.code,it.msg,it)
+        }
+        // The bean is read from the ResultListBean's list field; null data or a null list gives a
+        // default AccostContentBean.
+        val res=it.data as ResultListBean<*>?
+        return res?.list as AccostContentBean? ?:AccostContentBean()
+    }
+
+
+}

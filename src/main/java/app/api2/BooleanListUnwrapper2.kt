@@ -1,0 +1,19 @@
+package app.api2
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+
+object BooleanListUnwrapper2:dgEFc_2<ResultBean<*>,Boolean>{
+    override fun apply(it:ResultBean<*>):Boolean{
+        if(!it.isSuccess()){
+            throw ServerException(it.code,it.msg,it)
+        }
+        // The flag is read from the list field; null data or a null list returns true.
+        val res=it.data as ResultListBean<*>?
+        return res?.list as Boolean? ?:true
+    }
+
+
+}

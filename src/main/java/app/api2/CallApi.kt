@@ -1,0 +1,272 @@
+package app.api2
+
+import api.ApiClient
+import rx.RxObservable
+import com.mm.module.message.model.CallAnswerBean
+import com.mm.module.message.model.CallHeartBeatBean
+import com.mm.module.message.model.CallScoreBean
+import com.mm.module.message.model.VideoCommentBean
+import com.mm.common.data.model.CallResultBean
+import com.mm.common.data.model.EnterIdBean
+import com.mm.lib.base.http.IBaseHttpService
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.common.utils.toObservable
+
+object CallApi {
+    /**
+     * The service is built on first access rather than at class load. Kotlin's default lazy is
+     * synchronized, so concurrent first calls share one instance.
+     */
+    val service: CallService by lazy {
+        ApiClient.instance.createService(CallService::class.java)
+    }
+
+    /**
+     * JvmStatic lets Java callers write CallApi.checkUserCategory(...) without going through
+     * INSTANCE. The same applies to every method below.
+     */
+    @JvmStatic
+    fun checkUserCategory(userId : String, type : String, category : String): RxObservable<Boolean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        body["type"] = type
+        body["category"] = category
+        return service.checkUserCategory(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            // Any response with isSuccess false becomes a ServerException carrying code, msg and
+            // the raw response, so subscribers get it through onError and the map never emits a
+            // value for that call. Every method in this object follows the same rule.
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            // A missing data or list counts as true, so callers cannot tell an absent answer from
+            // an explicit true.
+            it.data?.list ?: true
+        }
+    }
+
+    @JvmStatic
+    fun fetchVideoComment(userId: String): RxObservable<VideoCommentBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        return service.fetchVideoComment(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data ?: VideoCommentBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchCallResult(to_user_id: String): RxObservable<CallResultBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = to_user_id
+        return service.fetchCallResult(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            // An absent payload yields a default CallResultBean rather than null, so downstream
+            // code always receives an object and has to inspect its fields to detect an empty
+            // result.
+            it.data?.list ?: CallResultBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchEnterNotify(category: String, enterId: Int): RxObservable<Boolean> {
+        val body = HashMap<String, Any>()
+        body["category"] = category
+        body["enter_id"] = enterId
+        return service.fetchEnterNotify(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            // The payload is ignored, so any successful response emits true.
+            true
+        }
+    }
+
+    @JvmStatic
+    fun fetchUserCallResult(userId: String): RxObservable<CallResultBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        return service.fetchUserCallResult(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallResultBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchUserCallInfo(userId: String): RxObservable<CallResultBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        return service.fetchUserCallInfo(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallResultBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchLatestCall(userId: String): RxObservable<CallResultBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        return service.fetchLatestCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallResultBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchUserCall(userId: String): RxObservable<CallResultBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        return service.fetchUserCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallResultBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchCallAnswerById(callId: String): RxObservable<CallAnswerBean> {
+        val body = HashMap<String, Any>()
+        body["call_id"] = callId
+        return service.fetchCallAnswerById(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallAnswerBean()
+        }
+    }
+
+    @JvmStatic
+    fun hasCallRecord(callId: String): RxObservable<Boolean> {
+        val body = HashMap<String, Any>()
+        body["call_id"] = callId
+        return service.hasCallRecord(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: true
+        }
+    }
+
+    @JvmStatic
+    fun fetchCallAnswer(callId: String): RxObservable<CallAnswerBean> {
+        val body = HashMap<String, Any>()
+        body["call_id"] = callId
+        return service.fetchCallAnswer(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallAnswerBean()
+        }
+    }
+
+    @JvmStatic
+    fun submitItemChoice(item : String, callId : String) : RxObservable<Boolean> {
+        val body = HashMap<String, Any>()
+        body["item"] = item
+        body["call_id"] = callId
+        return service.submitItemChoice(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            // Unlike the other Boolean calls, this falls back on data itself rather than
+            // data.list, and an absent data counts as true.
+            it.data ?: true
+        }
+    }
+
+    @JvmStatic
+    fun endCall(callId: String): RxObservable<Boolean> {
+        val body = HashMap<String, Any>()
+        body["call_id"] = callId
+        return service.endCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: true
+        }
+    }
+
+    /**
+     * callId is an Int here, while the other call endpoints take it as a String.
+     */
+    @JvmStatic
+    fun submitScore(callId: Int, score: Int, userId: String, label: String): RxObservable<CallScoreBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        body["score"] = score
+        body["label"] = label
+        // category and call_category are fixed values, so every score is submitted as a video
+        // appointment, whatever the caller passes.
+        body["category"] = "video"
+        body["call_id"] = callId
+        body["call_category"] = "appointment"
+        return service.submitScore(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data ?: CallScoreBean()
+        }
+    }
+
+    @JvmStatic
+    fun notifyUser(to_user_id: String): RxObservable<Any> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = to_user_id
+        return service.notifyUser(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            // The Any() placeholder keeps the stream non-null when the server returns no data,
+            // since subscribers only care that the call completed.
+            it.data ?: Any()
+        }
+    }
+
+    @JvmStatic
+    fun queryCallStatus(callId: String): RxObservable<Boolean> {
+        val body = HashMap<String, Any>()
+        body["call_id"] = callId
+        return service.queryCallStatus(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: true
+        }
+    }
+
+    /**
+     * This emits a Boolean, not a list of answers, and an absent list counts as true.
+     */
+    @JvmStatic
+    fun fetchCallAnswerList(callId: String): RxObservable<Boolean> {
+        val body = HashMap<String, Any>()
+        body["call_id"] = callId
+        return service.fetchCallAnswerList(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: true
+        }
+    }
+
+    @JvmStatic
+    fun sendCallHeartBeat(callId: String, category: String): RxObservable<CallHeartBeatBean> {
+        val body = HashMap<String, Any>()
+        body["call_id"] = callId
+        body["category"] = category
+        return service.sendCallHeartBeat(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            // Falls back to a default CallHeartBeatBean when data is absent, so a successful
+            // heartbeat always emits an object.
+            it.data ?: CallHeartBeatBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchEnterId(): RxObservable<EnterIdBean> {
+        // An empty map is still turned into a request body, so the request is sent with a body
+        // that has no fields.
+        val body = HashMap<String, Any>()
+        return service.fetchEnterId(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data ?: EnterIdBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchUserCallRecord(userId: String): RxObservable<CallResultBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        return service.fetchUserCallRecord(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallResultBean()
+        }
+    }
+
+    @JvmStatic
+    fun fetchPendingCall(userId: String): RxObservable<CallResultBean> {
+        val body = HashMap<String, Any>()
+        body["to_user_id"] = userId
+        return service.fetchPendingCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
+            if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+            it.data?.list ?: CallResultBean()
+        }
+    }
+
+}

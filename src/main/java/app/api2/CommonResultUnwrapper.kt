@@ -1,0 +1,18 @@
+package app.api2
+
+import function.dgEFc_2
+import com.mm.common.data.model.CommonResultBean
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object CommonResultUnwrapper:dgEFc_2<ResultBean<*>,CommonResultBean>{
+    override fun apply(it:ResultBean<*>):CommonResultBean{
+        if(!it.isSuccess()){
+            throw ServerException(it.code,it.msg,it)
+        }
+        // Null data becomes a fresh default CommonResultBean, so callers never receive null.
+        return it.data as CommonResultBean? ?:CommonResultBean()
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package app.api2
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+
+object ListUnwrapper5:dgEFc_2<ResultBean<*>,List<*>>{
+    override fun apply(it:ResultBean<*>):List<*>{
+        if(!it.isSuccess()){
+            throw ServerException(it.code,it.msg,it)
+        }
+        // Null data or a null list yields a new empty ArrayList, so the result is never null.
+        val res=it.data as ResultListBean<*>?
+        return res?.list as List<*>? ?:ArrayList<Any>()
+    }
+
+
+}

@@ -1,0 +1,97 @@
+package app.api2
+
+import app.api.ApiClient
+import com.mm.lib.base.http.IBaseHttpService
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.lib.common.utils.toObservable
+import com.mm.module.message.model.WatchCenterBean
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * 消息相关接口仓库。
+ */
+object MessageRepository {
+
+    /**
+     * The service is built on the first getApi() call and then reused. Kotlin's default lazy is
+     * synchronized, so concurrent first calls still create one instance.
+     */
+    private val api: Lazy<EffectSettings> = lazy { ApiClient.getInstance().createService(EffectSettings::class.java) }
+    fun getApi(): EffectSettings = api.value
+
+    /** 分页列表 */
+    @JvmStatic
+    fun loadPage(page: Int): Observable<List<Any>> {
+        val paramsMap = hashMapOf<String, Any>("page" to page)
+        return getApi().getMessagePage(IBaseHttpService.mapToRequestBody(paramsMap))
+            .toObservable()
+            .map { MessagePageMapper.extract(it) }
+    }
+
+    /** 按 to_user_id 请求，返回原始数据 */
+    @JvmStatic
+    fun sendToUser(userId: String): Observable<Any> {
+        val paramsMap = hashMapOf<String, Any>("to_user_id" to userId)
+        return getApi().sendMessage(IBaseHttpService.mapToRequestBody(paramsMap))
+            .toObservable()
+            .map { SendResultMapper.extract(it) }
+    }
+
+    /** 关注中心 */
+    @JvmStatic
+    fun loadWatchCenter(userId: String): Observable<WatchCenterBean> {
+        val paramsMap = hashMapOf<String, Any>("to_user_id" to userId)
+        return getApi().getWatchCenter(IBaseHttpService.mapToRequestBody(paramsMap))
+            .toObservable()
+            .map { WatchCenterMapper.extract(it) }
+    }
+
+    /** 用户列表 */
+    @JvmStatic
+    fun loadUserList(userId: String): Observable<List<Any>> {
+        val paramsMap = hashMapOf<String, Any>("to_user_id" to userId)
+        return getApi().getUserList(IBaseHttpService.mapToRequestBody(paramsMap))
+            .toObservable()
+            .map { UserListMapper.extract(it) }
+    }
+
+    // ── Mappers ──
+
+    private object MessagePageMapper {
+        fun extract(response: ResultBean): List<Any> {
+            // Throwing inside map turns a non-success response into onError carrying the code,
+            // message and whole response. Success data is read only after this check.
+            if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
+            val data: ResultListBean<Any>? = response.getData<ResultListBean<Any>>()
+            // A null data or null list both become an empty list.
+            return data?.list ?: ArrayList()
+        }
+    }
+
+    private object SendResultMapper {
+        fun extract(response: ResultBean): Any {
+            if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
+            // RxJava 3 rejects null from map, so a missing payload is emitted as a bare Any()
+            // instead. Callers cannot tell it apart from a real result by a null check.
+            return response.getData<Any>() ?: Any()
+        }
+    }
+
+    private object WatchCenterMapper {
+        fun extract(response: ResultBean): WatchCenterBean {
+            if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
+            // Missing data yields a default WatchCenterBean rather than an error.
+            return response.getData<WatchCenterBean>() ?: WatchCenterBean()
+        }
+    }
+
+    private object UserListMapper {
+        fun extract(response: ResultBean): List<Any> {
+            if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
+            val data: ResultListBean<Any>? = response.getData<ResultListBean<Any>>()
+            return data?.list ?: ArrayList()
+        }
+    }
+}

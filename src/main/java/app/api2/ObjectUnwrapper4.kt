@@ -1,0 +1,17 @@
+package app.api2
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object ObjectUnwrapper4:dgEFc_2<ResultBean<*>,Any>{
+    override fun apply(it:ResultBean<*>):Any{
+        if(!it.isSuccess()){
+            throw ServerException(it.code,it.msg,it)
+        }
+        // Null data becomes a plain Any(), so the result is never null.
+        return it.data?:Any()
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package app.api2
+
+import function.dgEFc_2
+import com.mm.common.data.model.OneKeyProbeUserBean
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object OneKeyProbeUserUnwrapper:dgEFc_2<ResultBean<*>,OneKeyProbeUserBean>{
+    override fun apply(it:ResultBean<*>):OneKeyProbeUserBean{
+        if(!it.isSuccess()){
+            throw ServerException(it.code,it.msg,it)
+        }
+        // Null data becomes a fresh default OneKeyProbeUserBean, so callers never receive null.
+        return it.data as OneKeyProbeUserBean? ?:OneKeyProbeUserBean()
+    }
+
+
+}

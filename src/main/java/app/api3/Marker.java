@@ -1,0 +1,4 @@
+package app.api3;
+
+public interface Marker {
+}

@@ -1,0 +1,27 @@
+package app.brarivel
+
+/**
+ * Simple container to store multiple text string variables.
+ */
+class TextRecord17 {
+    /**
+     * All seventeen fields infer non-null String, so assigning null fails to compile.
+     */
+    var textA = ""
+    var textB = ""
+    var textC = ""
+    var textD = ""
+    var textE = ""
+    var textF = ""
+    var textG = ""
+    var textH = ""
+    var textI = ""
+    var textJ = ""
+    var textK = ""
+    var textL = ""
+    var textM = ""
+    var textN = ""
+    var textO = ""
+    var textP = ""
+    var textQ = ""
+}

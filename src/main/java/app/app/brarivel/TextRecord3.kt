@@ -1,0 +1,13 @@
+package app.brarivel
+
+/**
+ * Simple container to store three text string variables.
+ */
+class TextRecord3 {
+    /**
+     * The type is inferred as non-null String, so null cannot be assigned.
+     */
+    var textA = ""
+    var textB = ""
+    var textC = ""
+}

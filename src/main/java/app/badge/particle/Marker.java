@@ -1,0 +1,4 @@
+package app.badge.particle;
+
+public interface Marker {
+}

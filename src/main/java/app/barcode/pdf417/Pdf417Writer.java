@@ -1,0 +1,137 @@
+package app.barcode.pdf417;
+
+import encoder.CompactionMode;
+import encoder.Pdf417Encoder;
+
+import encoding.BarcodeEncoder;
+import encoding.EncodeHint;
+import encoding.SymbolFormat;
+
+import grid.ModuleMatrix;
+
+import java.lang.reflect.Array;
+import java.nio.charset.Charset;
+import java.util.Map;
+
+/**
+ * Encodes text as a PDF417 symbol; any other format throws IllegalArgumentException.
+ */
+public final class Pdf417Writer implements BarcodeEncoder {
+    @Override
+    public ModuleMatrix encode(String content, SymbolFormat format, int width, int height, Map hints) {
+        if (format == SymbolFormat.PDF_417) {
+            Pdf417Encoder writer = new Pdf417Encoder();
+            // Defaults used when no hint overrides them: a 30-module margin and error correction
+            // level 2.
+            int margin = 30;
+            int errorCorrection = 2;
+            // Hint values are read through toString. A margin or level that is not an integer, an
+            // unknown compaction name or an unsupported charset throws.
+            if (hints != null) {
+                EncodeHint compaction = EncodeHint.PDF417_COMPACT;
+                if (hints.containsKey(compaction)) {
+                    writer.setCompact(Boolean.valueOf(hints.get(compaction).toString()));
+                }
+                EncodeHint key = EncodeHint.PDF417_COMPACTION;
+                if (hints.containsKey(key)) {
+                    writer.setCompaction(CompactionMode.valueOf(hints.get(key).toString()));
+                }
+                EncodeHint dimensions = EncodeHint.PDF417_DIMENSIONS;
+                if (hints.containsKey(dimensions)) {
+                    android.support.v4.media.session.cgbD_2.fcA(hints.get(dimensions));
+                    throw null;
+                }
+                EncodeHint marginKey = EncodeHint.MARGIN;
+                if (hints.containsKey(marginKey)) {
+                    margin = Integer.parseInt(hints.get(marginKey).toString());
+                }
+                EncodeHint errorCorrectionKey = EncodeHint.ERROR_CORRECTION;
+                if (hints.containsKey(errorCorrectionKey)) {
+                    errorCorrection = Integer.parseInt(hints.get(errorCorrectionKey).toString());
+                }
+                EncodeHint characterSet = EncodeHint.CHARACTER_SET;
+                if (hints.containsKey(characterSet)) {
+                    writer.setEncoding(Charset.forName(hints.get(characterSet).toString()));
+                }
+            }
+            return encodeMatrix(writer, content, errorCorrection, width, height, margin);
+        }
+        throw new IllegalArgumentException("Can only encode PDF_417, but got ".concat(String.valueOf(format)));
+    }
+
+    // Rotates the matrix by 90 degrees clockwise.
+    public static byte[][] rotateMatrix(byte[][] matrix) {
+        byte[][] rotated = (byte[][]) Array.newInstance(byte.class, matrix[0].length, matrix.length);
+        for (int y = 0; y < matrix.length; y++) {
+            int targetX = (matrix.length - y) - 1;
+            for (int x = 0; x < matrix[0].length; x++) {
+                rotated[x][targetX] = matrix[y][x];
+            }
+        }
+        return rotated;
+    }
+
+    public static ModuleMatrix encodeMatrix(Pdf417Encoder writer, String content, int errorCorrection, int width, int height, int margin) {
+        byte[][] matrix;
+        writer.generateBarcode(content, errorCorrection);
+        // Base matrix with each row drawn 4 modules tall.
+        byte[][] heatmap = writer.getBarcodeMatrix().getScaledMatrix(1, 4);
+        boolean rotated = false;
+        // Rotate when the requested shape (taller than wide) disagrees with the symbol's shape.
+        if ((height > width) != (heatmap[0].length < heatmap.length)) {
+            byte[][] rotatedHeatmap = new byte[heatmap[0].length][heatmap.length];
+            for (int y = 0; y < heatmap.length; y++) {
+                int targetX = (heatmap.length - y) - 1;
+                for (int x = 0; x < heatmap[0].length; x++) {
+                    rotatedHeatmap[x][targetX] = heatmap[y][x];
+                }
+            }
+            matrix = rotatedHeatmap;
+            rotated = true;
+        } else {
+            matrix = heatmap;
+        }
+        // Use the smaller whole multiplier so both sides fit. For example, 400 wide over 100
+        // columns gives 4 and 200 high over 60 rows gives 3, so 3 is used.
+        int multiplierX = width / matrix[0].length;
+        int multiplierY = height / matrix.length;
+        if (multiplierX >= multiplierY) {
+            multiplierX = multiplierY;
+        }
+        // At 1 or below the target is smaller than the symbol. The unscaled matrix is drawn, so
+        // the output can exceed the requested size.
+        if (multiplierX <= 1) {
+            return renderMatrix(matrix, margin);
+        }
+        // Rescales from the encoder's unrotated matrix, so the earlier rotation has to be applied
+        // again.
+        byte[][] scaledMatrix = writer.getBarcodeMatrix().getScaledMatrix(multiplierX, multiplierX << 2);
+        if (rotated) {
+            scaledMatrix = rotateMatrix(scaledMatrix);
+        }
+        return renderMatrix(scaledMatrix, margin);
+    }
+
+    /**
+     * Adds the margin on every side; for example, 100x30 with margin 30 gives 160x90.
+     */
+    public static ModuleMatrix renderMatrix(byte[][] matrix, int margin) {
+        int width = (margin * 2) + matrix[0].length;
+        int height = (margin * 2) + matrix.length;
+        ModuleMatrix bitMatrix = new ModuleMatrix(width, height);
+        bitMatrix.clear();
+        // Rows are written bottom-up, so matrix row 0 lands on the lowest row inside the margin.
+        // Only byte value 1 sets a module.
+        int y = bitMatrix.getHeight() - margin - 1;
+        for (int bitI = 0; bitI < matrix.length; bitI++) {
+            byte[] bArr = matrix[bitI];
+            for (int x = 0; x < matrix[0].length; x++) {
+                if (bArr[x] == 1) {
+                    bitMatrix.set(x + margin, y);
+                }
+            }
+            y--;
+        }
+        return bitMatrix;
+    }
+}

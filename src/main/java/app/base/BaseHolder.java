@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Empty abstract base that declares no state or methods.
+ */
+public abstract class BaseHolder {
+}

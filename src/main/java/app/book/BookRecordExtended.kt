@@ -1,0 +1,25 @@
+package app.book
+
+/**
+ * Same fields as BookRecord plus code; all default to an empty string and are never null.
+ */
+class BookRecordExtended {
+    var title: String = ""
+    var author: String = ""
+    var summary: String = ""
+    var genre: String = ""
+    var publisher: String = ""
+    var isbn: String = ""
+    var language : String = ""
+    var edition : String = ""
+    var region : String = ""
+    var format : String = ""
+    var status : String = ""
+    var notes: String = ""
+    var rating : String = ""
+    var category : String = ""
+    var location : String = ""
+    var owner: String = ""
+    var tag : String = ""
+	var code : String = ""
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Empty abstract base type that declares no members.
+ */
+public abstract class BaseObject
+{
+}

@@ -1,0 +1,9 @@
+package app.contact3
+
+/**
+ * Holds only the first two fields shared by every class here.
+ */
+class TitleBlock {
+    var title: String = ""
+    var subtitle: String = ""
+}

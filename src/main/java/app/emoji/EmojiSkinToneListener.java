@@ -1,0 +1,7 @@
+package app.emoji;
+
+/**
+ * Declares no methods; implementing it requires no behaviour.
+ */
+public interface EmojiSkinToneListener {
+}

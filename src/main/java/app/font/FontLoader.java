@@ -1,0 +1,96 @@
+package app.font;
+
+import utils.Logger;
+
+import model.EffectSettings;
+import model.TypefaceKey;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.airbnb.lottie.cgbD_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Caches typefaces by family and by family plus style; a family not yet cached is loaded from the
+ * app's assets.
+ */
+public class FontLoader {
+    public final TypefaceKey cacheKey = new TypefaceKey();
+    public final Map<TypefaceKey, Typeface> styledCache = new HashMap();
+    public final Map<String, Typeface> assetCache = new HashMap();
+    public String fileExtension = ".ttf";
+    public final AssetManager assets;
+
+    public void attachDelegate(cgbD_2 delegate) {
+    }
+
+    public FontLoader(Drawable.Callback callback, cgbD_2 delegate) {
+        // Without a hosting View there is no context to read assets from, so a warning is logged
+        // and assets stays null.
+        if (!(callback instanceof View)) {
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
+            this.assets = null;
+            return;
+        }
+        this.assets = ((View) callback).getContext().getAssets();
+    }
+
+    /**
+     * Appended straight after the family name, so it must include the leading dot, e.g. ".otf".
+     */
+    public void setFileExtension(String str) {
+        this.fileExtension = str;
+    }
+
+    public Typeface getTypeface(EffectSettings effectSettings) {
+        this.cacheKey.set(effectSettings.getFamily(), effectSettings.getStyle());
+        Typeface typeface = this.styledCache.get(this.cacheKey);
+        if (typeface != null) {
+            return typeface;
+        }
+        Typeface applyStyle = applyStyle(loadTypeface(effectSettings), effectSettings.getStyle());
+        this.styledCache.put(this.cacheKey, applyStyle);
+        return applyStyle;
+    }
+
+    /**
+     * Case-sensitive substring match: "Bold Italic" gives 3, "Italic" 2, "Bold" 1, anything else
+     * 0. The input is returned as is when its style already matches.
+     */
+    public final Typeface applyStyle(Typeface typeface, String str) {
+        int i;
+        boolean contains = str.contains("Italic");
+        boolean contains2 = str.contains("Bold");
+        if (contains && contains2) {
+            i = 3;
+        } else if (contains) {
+            i = 2;
+        } else {
+            i = contains2 ? 1 : 0;
+        }
+        return typeface.getStyle() == i ? typeface : Typeface.create(typeface, i);
+    }
+
+    public final Typeface loadTypeface(EffectSettings effectSettings) {
+        String family = effectSettings.getFamily();
+        Typeface typeface = this.assetCache.get(family);
+        if (typeface != null) {
+            return typeface;
+        }
+        effectSettings.getStyle();
+        effectSettings.getStyleName();
+        // A typeface carried by the settings wins and is never stored in the asset cache.
+        if (effectSettings.getTypeface() != null) {
+            return effectSettings.getTypeface();
+        }
+        // For family "Title" with the default extension this reads "fonts/Title.ttf".
+        Typeface createFromAsset = Typeface.createFromAsset(this.assets, "fonts/" + family + this.fileExtension);
+        this.assetCache.put(family, createFromAsset);
+        return createFromAsset;
+    }
+}

@@ -1,0 +1,25 @@
+package app.form
+
+/**
+ * Same fields as ContactFormData plus unit and category; all default to empty strings.
+ */
+class ExtendedContactFormData {
+    var title: String = ""
+    var subtitle: String = ""
+    var city: String = ""
+    var street: String = ""
+    var zipCode: String = ""
+    var phone: String = ""
+    var email: String = ""
+    var name: String = ""
+    var country: String = ""
+    var region: String = ""
+    var website: String = ""
+    var note: String = ""
+    var tag: String = ""
+    var label: String = ""
+    var code: String = ""
+    var description: String = ""
+    var unit: String = ""
+    var category: String = ""
+}

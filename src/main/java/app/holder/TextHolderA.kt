@@ -1,0 +1,18 @@
+package app.holder
+
+/**
+ * Eleven mutable text fields. The non-null String type stops Kotlin callers from storing null.
+ */
+class TextHolderA {
+    var text1: String = ""
+    var text2: String = ""
+    var text3: String = ""
+    var text4: String = ""
+    var text5: String = ""
+    var text6: String = ""
+    var text7: String = ""
+    var text8: String = ""
+    var text9: String = ""
+    var text10: String = ""
+    var text11: String = ""
+}

@@ -1,0 +1,8 @@
+package app.holders2
+
+/**
+ * Single non-null field; Kotlin rejects assigning null to it at compile time.
+ */
+class FieldsRecord1 {
+    var f01: String = ""
+}

@@ -1,0 +1,20 @@
+package app.holders2
+
+/**
+ * Matches FieldsRecord13B field for field, but the two types are unrelated.
+ */
+class FieldsRecord13A {
+    var f01: String = ""
+    var f02: String = ""
+    var f03: String = ""
+    var f04: String = ""
+    var f05: String = ""
+    var f06: String = ""
+    var f07: String = ""
+    var f08: String = ""
+    var f09: String = ""
+    var f10: String = ""
+    var f11: String = ""
+    var f12: String = ""
+    var f13: String = ""
+}

@@ -1,0 +1,20 @@
+package app.holders2
+
+/**
+ * Distinct from FieldsRecord13A; equals and hashCode fall back to object identity.
+ */
+class FieldsRecord13B {
+    var f01: String = ""
+    var f02: String = ""
+    var f03: String = ""
+    var f04: String = ""
+    var f05: String = ""
+    var f06: String = ""
+    var f07: String = ""
+    var f08: String = ""
+    var f09: String = ""
+    var f10: String = ""
+    var f11: String = ""
+    var f12: String = ""
+    var f13: String = ""
+}

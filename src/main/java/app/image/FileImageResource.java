@@ -1,0 +1,18 @@
+package app.image;
+
+import resource.ValueResource;
+
+import java.io.File;
+
+/**
+ * 基于 java.io.File 的资源。
+ */
+public class FileImageResource extends ValueResource
+{
+    /**
+     * This class does not open the file itself. It only hands the File on.
+     */
+    public FileImageResource(File file) {
+        super(file);
+    }
+}

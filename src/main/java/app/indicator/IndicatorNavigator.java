@@ -1,0 +1,214 @@
+package app.indicator;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.Interpolator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public class IndicatorNavigator {
+    /*
+     * fields
+     */
+    public int currentIndex;
+
+    public List indicators;
+
+    public int duration;
+
+    public Interpolator interpolator;
+
+    public ValueAnimator animator;
+
+    /*
+     * public static void dispatchScroll(IndicatorNavigator, int, float, int)
+     */
+    public static void dispatchScroll(IndicatorNavigator self, int current, float progress, int offset) {
+        self.dispatchPositionData(current, progress, offset);
+    }
+
+    /*
+     * public Animator.AnimatorListener animatorListener
+     */
+    public Animator.AnimatorListener animatorListener = new AnimatorListenerAdapter() {
+        // Runs on cancel as well as on a natural end: reports state 0 to the indicators and clears
+        // the animator field.
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            IndicatorNavigator.notifySelectedPage(IndicatorNavigator.this, 0);
+            IndicatorNavigator.setAnimator(IndicatorNavigator.this, null);
+        }
+    };
+
+    /*
+     * public static model.PageState interpolateState(List, int)
+     */
+    public static model.PageState interpolateState(java.util.List pageStates, int index) {
+        if(index >= 0 && index <= pageStates.size() - 1) {
+            return (model.PageState) pageStates.get(index);
+        } else {
+            model.PageState pageState = new model.PageState();
+            model.PageState base;
+            int markIndex;
+            if(index < 0) {
+                base = (model.PageState) pageStates.get(0);
+                markIndex = index;
+            } else {
+                base = (model.PageState) pageStates.get(pageStates.size() - 1);
+                markIndex = index - pageStates.size() + 1;
+            }
+            pageState.left = base.left + base.width() * markIndex;
+            pageState.top = base.top;
+            pageState.right = base.right + base.width() * markIndex;
+            pageState.bottom = base.bottom;
+            pageState.contentLeft = base.contentLeft + base.width() * markIndex;
+            pageState.contentTop = base.contentTop;
+            pageState.contentRight = base.contentRight + markIndex * base.width();
+            pageState.contentBottom = base.contentBottom;
+            return pageState;
+        }
+    }
+
+    /*
+     * public static ValueAnimator setAnimator(IndicatorNavigator, ValueAnimator)
+     */
+    public static ValueAnimator setAnimator(IndicatorNavigator self, ValueAnimator animator) {
+        // animator 在动画结束时被 onAnimationEnd 设置为 null
+        return self.animator = animator;
+    }
+
+    /*
+     * public static void notifySelectedPage(IndicatorNavigator, int)
+     */
+    public static void notifySelectedPage(IndicatorNavigator self, int index) {
+        self.dispatchSelected(index);
+    }
+
+    /*
+     * public ValueAnimator.AnimatorUpdateListener updateListener
+     */
+    public ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {
+        @Override
+        public void onAnimationUpdate(ValueAnimator animation) {
+            // Splits the value into page and fraction. For negatives, -0.25 truncates to 0, so it
+            // becomes page -1 at 0.75.
+            float progress = (Float) animation.getAnimatedValue();
+            int current = (int) progress;
+            float prog = progress - current;
+            if(progress < 0.0f) {
+                --current;
+                prog = 1.0f + prog;
+            }
+            IndicatorNavigator.dispatchScroll(IndicatorNavigator.this ,current, prog, 0);
+        }
+    };
+
+    /*
+     * public IndicatorNavigator()
+     */
+    public IndicatorNavigator() {
+        indicators = new ArrayList();
+        // Animation length in milliseconds.
+        duration = 150;
+        interpolator = new AccelerateDecelerateInterpolator();
+    }
+
+    /*
+     * public IndicatorNavigator(MagicIndicator)
+     */
+    public IndicatorNavigator(MagicIndicator indicator) {
+        this();
+        indicators.add(indicator);
+    }
+
+    /*
+     * public void addIndicator(MagicIndicator)
+     */
+    public void addIndicator(MagicIndicator indicator) {
+        indicators.add(indicator);
+    }
+
+    /*
+     * public void selectPage(int)
+     */
+    public void selectPage(int index) {
+        selectPageWithAnimation(index, true);
+    }
+
+    /*
+     * public void selectPageWithAnimation(int, boolean)
+     */
+    public void selectPageWithAnimation(int index, boolean animation) {
+        // Reselecting the current index does nothing, even while an animation runs.
+        if(currentIndex == index) {
+            return;
+        }
+        if(animation) {
+            if(animator == null || !animator.isRunning()) {
+                // State 2 is sent only when no animation is running, so back-to-back selections do
+                // not repeat it.
+                dispatchSelected(2);
+            }
+            dispatchScrollState(index);
+            float curr = currentIndex;
+            if(animator != null) {
+                // The new animation starts from the old one's current value, so there is no jump.
+                // cancel() also fires onAnimationEnd, which nulls the field.
+                curr = (Float) animator.getAnimatedValue();
+                animator.cancel();
+                animator = null;
+            }
+            animator = new ValueAnimator();
+            animator.setFloatValues(curr, index);
+            animator.addUpdateListener(updateListener);
+            animator.addListener(animatorListener);
+            animator.setInterpolator(interpolator);
+            animator.setDuration(duration);
+            animator.start();
+        } else {
+            dispatchScrollState(index);
+            if(animator != null && animator.isRunning()) {
+                // Reports the old index at rest before jumping.
+                dispatchPositionData(currentIndex, 0.0f, 0);
+            }
+            dispatchSelected(0);
+            dispatchPositionData(index, 0.0f, 0);
+        }
+        // Updated last so that the start value above reads the previous index.
+        currentIndex = index;
+    }
+
+    /*
+     * public final void dispatchSelected(int)
+     */
+    public final void dispatchSelected(int index) {
+        // Forwards to onPageScrollStateChanged; every list item must be a MagicIndicator.
+        for(Object item : indicators) {
+            ((MagicIndicator) item).onPageScrollStateChanged(index);
+        }
+    }
+
+    /*
+     * public final void dispatchPositionData(int, float, int)
+     */
+    public final void dispatchPositionData(int current, float progress, int offset) {
+        for(Object item : indicators) {
+            ((MagicIndicator) item).onPageScrolled(current, progress, offset);
+        }
+    }
+
+    /*
+     * public final void dispatchScrollState(int)
+     */
+    public final void dispatchScrollState(int state) {
+        // Forwards the index to onPageSelected.
+        for(Object item : indicators) {
+            ((MagicIndicator) item).onPageSelected(state);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.message.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.mm.module.message.vm.MessageItemViewModel;
+
+public abstract class BaseMessageBinding extends ViewDataBinding {
+    public BaseMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public MessageItemViewModel titleView;
+
+}

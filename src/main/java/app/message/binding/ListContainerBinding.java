@@ -1,0 +1,29 @@
+package app.message.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.mm.module.message.vm.ListViewModel2;
+
+import ui.FrameHolder;
+
+/**
+ * Abstract base keeping the content container and its FrameHolder host as given. viewModel is null
+ * until assigned.
+ */
+public abstract class ListContainerBinding extends ViewDataBinding {
+
+    public final FrameLayout contentContainer;
+
+    public final FrameHolder contentHost;
+
+    public ListViewModel2 viewModel;
+
+    public ListContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentContainer, FrameHolder contentHost) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentContainer = contentContainer;
+        this.contentHost = contentHost;
+    }
+}

@@ -1,0 +1,6 @@
+package app.misc;
+
+/**
+ * Final class with no members; it cannot be subclassed.
+ */
+public final class Marker {}

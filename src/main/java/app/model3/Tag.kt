@@ -1,0 +1,8 @@
+package app.model3
+
+/**
+ * Equality is by reference, so two tags with the same title differ.
+ */
+class Tag {
+  var title: String = ""
+}

@@ -1,0 +1,17 @@
+package app.model3
+
+/**
+ * Every field is a public var that any holder of a reference can change.
+ */
+class Ticket {
+  var title: String = ""
+  var string2: String = ""
+  var string3: String = ""
+  var string: String = ""
+  var string1: String = ""
+  var string4: String = ""
+  var string5: String = ""
+  var string6: String = ""
+  var string7: String = ""
+  var string8: String = ""
+}

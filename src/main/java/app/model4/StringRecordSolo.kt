@@ -1,0 +1,8 @@
+package app.model4
+
+/**
+ * Any holder may reassign label, since the field is mutable and non-null.
+ */
+class StringRecordSolo {
+    var label: String = ""
+}

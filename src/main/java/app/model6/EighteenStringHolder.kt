@@ -1,0 +1,27 @@
+package app.model6
+
+/**
+ * Holds eighteen mutable strings, each starting empty; none can be null.
+ */
+class EighteenStringHolder {
+
+    var firstValue = ""
+    var secondValue = ""
+    var thirdValue = ""
+    var fourthValue = ""
+    var fifthValue = ""
+    var sixthValue = ""
+    var seventhValue = ""
+    var eighthValue = ""
+    var ninthValue = ""
+    var tenthValue = ""
+    var eleventhValue = ""
+    var twelfthValue = ""
+    var thirteenthValue = ""
+    var fourteenthValue = ""
+    var fifteenthValue = ""
+    var sixteenthValue = ""
+    var seventeenthValue = ""
+    var eighteenthValue = ""
+
+}

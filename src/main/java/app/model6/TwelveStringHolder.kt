@@ -1,0 +1,21 @@
+package app.model6
+
+/**
+ * Holds twelve mutable strings, each starting empty; none can be null.
+ */
+class TwelveStringHolder {
+
+    var firstValue = ""
+    var secondValue = ""
+    var thirdValue = ""
+    var fourthValue = ""
+    var fifthValue = ""
+    var sixthValue = ""
+    var seventhValue = ""
+    var eighthValue = ""
+    var ninthValue = ""
+    var tenthValue = ""
+    var eleventhValue = ""
+    var twelfthValue = ""
+
+}

@@ -1,0 +1,62 @@
+package app.net.convert
+
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import com.google.gson.TypeAdapter
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonToken
+import com.mm.lib.base.utils.CryptoUtils
+import com.mm.lib.base.utils.MmkvStore
+import app.net.convert.AppConfig
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import java.io.IOException
+
+/**
+ * Converts response bodies. On the release path any read or decrypt failure gives null instead of
+ * an exception; otherwise parsing is strict.
+ */
+class GsonResponseBodyConverter<T> constructor(
+    private val gson: Gson, private val adapter: TypeAdapter<T>, private var typeToken: TypeToken<T>?
+) : Converter<ResponseBody, T> {
+    @Throws(IOException::class) override fun convert(value: ResponseBody): T? {
+        return parseBody(value)
+    }
+
+    @Throws(IOException::class) fun parseBody(value: ResponseBody): T? {
+        var t: T? = null
+
+        // Release builds and the release environment may receive encrypted bodies; otherwise the body is read as plain JSON.
+        if (AppConfig.isRelease || MmkvStore.getString("app_environment", "app_release_environment") == "app_release_environment") {
+            // string() reads the whole body into memory once, and the body cannot be read again
+            // afterwards.
+            val result = value.string()
+            try {
+                // A body containing "code" is taken as plain JSON, anything else is decrypted first.
+                t = if (result.contains("code")) {
+                    adapter.fromJson(result)
+                } else {
+                    adapter.fromJson(CryptoUtils.decryptAes(result))
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                // Closing in finally releases the body even when decryption or parsing throws.
+                value.close()
+            }
+        } else {
+            value.use {
+                val jsonReader = gson.newJsonReader(value.charStream())
+                t = adapter.read(jsonReader)
+
+                // Trailing content after the first JSON value is rejected rather than silently
+                // ignored.
+                if(jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                    throw JsonSyntaxException("JSON document was not fully consumed.")
+                }
+            }
+        }
+
+        return t
+    }
+}

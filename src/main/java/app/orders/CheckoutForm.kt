@@ -1,0 +1,23 @@
+package app.orders
+
+/**
+ * All sixteen fields are public mutable strings, never trimmed or length-checked on assignment.
+ */
+class CheckoutForm {
+    var title: String = ""
+    var subtitle: String = ""
+    var body: String = ""
+    var footer: String = ""
+    var author: String = ""
+    var date: String = ""
+    var url: String = ""
+    var summary: String = ""
+    var tag: String = ""
+    var category: String = ""
+    var comment: String = ""
+    var status: String = ""
+    var note: String = ""
+    var caption: String = ""
+    var label: String = ""
+    var hint: String = ""
+}

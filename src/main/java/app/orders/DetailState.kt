@@ -1,0 +1,26 @@
+package app.orders
+
+/**
+ * Contact fields, all mutable, empty by default and unvalidated here.
+ */
+class DetailState {
+    var name = ""
+    var city = ""
+    var phone = ""
+    var email = ""
+    var address = ""
+    var zip = ""
+    var country = ""
+    var region = ""
+    var website = ""
+    var fax = ""
+    var company = ""
+    var position = ""
+    var department = ""
+    var mobile = ""
+    var street = ""
+    var district = ""
+    var postcode = ""
+    var notes = ""
+    var source = ""
+}

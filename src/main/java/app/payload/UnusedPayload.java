@@ -1,0 +1,8 @@
+package app.payload;
+
+/**
+ * Empty type with no fields or behaviour.
+ */
+public final class UnusedPayload
+{
+}

@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Has no members; it exists only as a type in this package.
+ */
+public final class EmptyPlaceholder {
+}

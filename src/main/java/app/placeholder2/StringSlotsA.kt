@@ -1,0 +1,15 @@
+package app.placeholder2
+
+/**
+ * Eight mutable slots, each starting empty; none can hold null.
+ */
+class StringSlotsA {
+    var slot1: String = ""
+    var slot2: String = ""
+    var slot3: String = ""
+    var slot4: String = ""
+    var slot5: String = ""
+    var slot6: String = ""
+    var slot7: String = ""
+    var slot8: String = ""
+}

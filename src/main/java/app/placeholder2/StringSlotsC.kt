@@ -1,0 +1,14 @@
+package app.placeholder2
+
+/**
+ * Seven mutable slots, each starting empty; none can hold null.
+ */
+class StringSlotsC {
+    var slot1: String = ""
+    var slot2: String = ""
+    var slot3: String = ""
+    var slot4: String = ""
+    var slot5: String = ""
+    var slot6: String = ""
+    var slot7: String = ""
+}

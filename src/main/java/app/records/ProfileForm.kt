@@ -1,0 +1,21 @@
+package app.records
+
+/**
+ * Fields start empty rather than null, so reads need no null checks.
+ */
+class ProfileForm {
+    var title: String = ""
+    var subtitle: String = ""
+    var body: String = ""
+    var footer: String = ""
+    var author: String = ""
+    var date: String = ""
+    var url: String = ""
+    var summary: String = ""
+    var tag: String = ""
+    var category: String = ""
+    var comment: String = ""
+    var status: String = ""
+    var note: String = ""
+    var caption: String = ""
+}

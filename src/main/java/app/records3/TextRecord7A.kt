@@ -1,0 +1,14 @@
+package app.records3
+
+// Seven text parts of one record, each starting empty.
+class TextRecord7A
+{
+    // Every part is a public var; nothing limits length or content.
+    var part01: String = ""
+    var part02: String = ""
+    var part03: String = ""
+    var part04: String = ""
+    var part05: String = ""
+    var part06: String = ""
+    var part07: String = ""
+}

@@ -1,0 +1,26 @@
+package app.records7
+
+/**
+ * Every field starts as an empty string and can only hold non-null text, so assigning null fails
+ * to compile.
+ */
+public class TextRecordEighteen {
+    public var first: String = ""
+    public var second: String = ""
+    public var third: String = ""
+    public var fourth: String = ""
+    public var fifth: String = ""
+    public var sixth: String = ""
+    public var seventh: String = ""
+    public var eighth: String = ""
+    public var ninth: String = ""
+    public var tenth: String = ""
+    public var eleventh: String = ""
+    public var twelfth: String = ""
+    public var thirteenth: String = ""
+    public var fourteenth: String = ""
+    public var fifteenth: String = ""
+    public var sixteenth: String = ""
+    public var seventeenth: String = ""
+    public var eighteenth: String = ""
+}

@@ -1,0 +1,10 @@
+package app.records9
+
+/**
+ * No equals override, so two records with equal fields still compare unequal.
+ */
+class PairRecord {
+    var title: String = ""
+    var author: String = ""
+    var summary: String = ""
+}

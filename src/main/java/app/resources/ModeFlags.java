@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * Single-bit values combine with OR: FLAG_MID | FLAG_HIGH gives 0x0006.
+ */
+public abstract class ModeFlags {
+
+    public static final int FLAG_NONE = 0x0000;
+    public static final int FLAG_MID = 0x0002;
+    public static final int FLAG_HIGH = 0x0004;
+}

@@ -1,0 +1,28 @@
+package app.state
+
+/**
+ * Has eighteen mutable text fields, each starting empty. None can be null, and none is checked
+ * when set.
+ */
+class ExtendedRecord {
+
+    var textOne = ""
+    var textTwo = ""
+    var textThree = ""
+    var textFour = ""
+    var textFive = ""
+    var textSix = ""
+    var textSeven = ""
+    var textEight = ""
+    var textNine = ""
+    var textTen = ""
+    var textEleven = ""
+    var textTwelve = ""
+    var textThirteen = ""
+    var textFourteen = ""
+    var textFifteen = ""
+    var textSixteen = ""
+    var textSeventeen = ""
+    var textEighteen = ""
+
+}

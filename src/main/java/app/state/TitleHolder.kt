@@ -1,0 +1,10 @@
+package app.state
+
+/**
+ * Holds a single mutable text field that starts empty and is never null.
+ */
+class TitleHolder {
+
+    var textOne = ""
+
+}

@@ -1,0 +1,24 @@
+package app.text2
+
+/**
+ * Sixteen text fields. Without a toString override, logging an instance shows only the class name
+ * and hash.
+ */
+class TextBlockF {
+    var text01: String = ""
+    var text02: String = ""
+    var text03: String = ""
+    var text04: String = ""
+    var text05: String = ""
+    var text06: String = ""
+    var text07: String = ""
+    var text08: String = ""
+    var text09: String = ""
+    var text10: String = ""
+    var text11: String = ""
+    var text12: String = ""
+    var text13: String = ""
+    var text14: String = ""
+    var text15: String = ""
+    var text16: String = ""
+}

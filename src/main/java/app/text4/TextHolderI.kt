@@ -1,0 +1,17 @@
+package app.text4
+
+/**
+ * Nine settable strings; every field starts empty and is declared non-null.
+ */
+class TextHolderI {
+    var text01: String = ""
+    var text02: String = ""
+    var text03: String = ""
+    var text04: String = ""
+    var text05: String = ""
+    var text06: String = ""
+    var text07: String = ""
+    var text08: String = ""
+    var text09: String = ""
+
+}

@@ -1,0 +1,19 @@
+package app.text4
+
+/**
+ * Ten mutable strings with no validation; each begins empty, never null.
+ */
+class TextHolderJ {
+    var text01: String = ""
+    var text02: String = ""
+    var text03: String = ""
+    var text04: String = ""
+    var text05: String = ""
+
+    var text06: String = ""
+    var text07: String = ""
+    var text08: String = ""
+    var text09: String = ""
+    var text10: String = ""
+
+}

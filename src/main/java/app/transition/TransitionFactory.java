@@ -1,0 +1,11 @@
+package app.transition;
+
+import source.DataSource;
+
+public interface TransitionFactory {
+
+    /**
+     * Chooses the transition for one load; the data source may select no animation at all.
+     */
+    Transition build(DataSource dataSource, boolean isFirstResource);
+}

@@ -1,0 +1,92 @@
+package app.ui.select;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.BaseSelectAdapter;
+import app.resource2.LayoutIds;
+import app.scene.Item;
+
+import com.dorratro.labcv.common.view.SelectStatusViewHolder;
+
+import java.util.List;
+
+/**
+ * Status list of Item objects. Clicks update mSelectedIndex, but the highlight drawn comes from
+ * each item's own isSelected.
+ */
+public class StatusGroupAdapter extends BaseSelectAdapter {
+
+    public int mSelectedIndex = 0;
+    public boolean mShowIndex = false;
+    public boolean tagEnabled = true;
+
+    public StatusGroupAdapter(List items, BaseSelectAdapter.SelectListener listener) {
+        super(items, listener);
+    }
+
+    @NonNull
+    @Override
+    public SelectStatusViewHolder createItemHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SelectStatusViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(LayoutIds.view_holder_select_status, parent, false));
+    }
+
+    @Override
+    public void bindItem(RecyclerView.ViewHolder holder, int position, Object item) {
+        bindStatusItem((SelectStatusViewHolder) holder, position, (Item) item);
+    }
+
+    @Override
+    public void onItemClicked(Object item, int index) {
+        onItemSelected((Item) item, index);
+    }
+
+    public void onItemSelected(Item item, int index) {
+        setSelectedIndex(index);
+    }
+
+    /**
+     * Rebinds only the old and new rows so their holders redraw. An unchanged index does nothing.
+     */
+    public void setSelectedIndex(int selectedIndex) {
+        if (mSelectedIndex != selectedIndex) {
+            int oldSelectedIndex = mSelectedIndex;
+            mSelectedIndex = selectedIndex;
+            notifyItemChanged(oldSelectedIndex);
+            notifyItemChanged(selectedIndex);
+        }
+    }
+
+    public void bindStatusItem(SelectStatusViewHolder holder, int position, Item item) {
+        Context context = holder.itemView.getContext();
+
+        holder.setIcon(item.getIconId());
+        // Position 0 keeps its resource title. Later rows show a zero-padded number when
+        // mShowIndex is set, so 8 becomes "08".
+        if (mShowIndex && position > 0) {
+            holder.setTitle(formatIndex(position));
+        } else {
+            holder.setTitle(context.getString(item.getTitleId()));
+        }
+        holder.setMarked(false);
+        // Selected and tag state both come from the item, so a change shows only after that row is
+        // rebound.
+        holder.setSelected(item.isSelected());
+        holder.setTagVisible(item.isTagVisible());
+    }
+
+    /**
+     * One-digit indices get a leading zero, and 10 and above print unchanged.
+     */
+    private String formatIndex(int index) {
+        if (index < 10) {
+            return "0" + index;
+        }
+        return Integer.toString(index);
+    }
+}

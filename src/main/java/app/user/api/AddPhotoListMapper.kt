@@ -1,0 +1,17 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.AddPhotoBean
+
+object AddPhotoListMapper : dgEFc_2<ResultBean<ResultListBean<AddPhotoBean>>, AddPhotoBean> {
+    override fun apply(it: ResultBean<ResultListBean<AddPhotoBean>>): AddPhotoBean {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // The list field is one AddPhotoBean, not a collection; absent data or list yields a
+        // default bean.
+        return it.data?.list ?: AddPhotoBean()
+    }
+}

@@ -1,0 +1,14 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object BooleanDefaultTrueMapper : dgEFc_2<Any, Any> {
+    override fun apply(resultBean: Any): Any {
+        val it = resultBean as ResultBean<Boolean?>
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        // Null data reads as true, so the result is never null.
+        return it.data ?: true
+    }
+}

@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import function.Function
+
+object BooleanListMapper : Function<ResultBean<ResultListBean<Boolean>>, Boolean> {
+
+    override fun apply(it: ResultBean<ResultListBean<Boolean>>): Boolean {
+        // Here the list field holds the flag itself, not a collection; failures throw before it is
+        // read.
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        // A missing flag counts as true
+        return it.data?.list ?: true
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object BooleanOrTrueFallbackMapper : dgEFc_2<Any, Any> {
+    override fun apply(resultBean: Any): Any {
+        val it = resultBean as ResultBean<Boolean?>
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        // Only a null flag becomes true; an explicit false passes through.
+        return it.data ?: true
+    }
+}

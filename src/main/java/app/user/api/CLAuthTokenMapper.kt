@@ -1,0 +1,17 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.CLAuthToken
+import function.Function
+
+internal object CLAuthTokenMapper : Function<ResultBean, CLAuthToken> {
+    override fun apply(result: ResultBean): CLAuthToken {
+        if (result.isSuccess()) {
+            // Null data yields an empty CLAuthToken, so success never gives null to callers.
+            return (result.getData() as CLAuthToken?) ?: CLAuthToken()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

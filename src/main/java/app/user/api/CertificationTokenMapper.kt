@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.CertificationTokenBean
+import function.Function
+
+internal object CertificationTokenMapper : Function<ResultBean, CertificationTokenBean> {
+    override fun apply(result: ResultBean): CertificationTokenBean {
+        if (result.isSuccess()) {
+            // No payload gives an empty CertificationTokenBean, so a non-null result does not
+            // prove the server sent a token.
+            return (result.getData() as CertificationTokenBean?) ?: CertificationTokenBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

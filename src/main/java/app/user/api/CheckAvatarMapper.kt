@@ -1,0 +1,19 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.CheckAvatarBean
+import function.Function
+
+/**
+ * Unwraps the single bean held in the list wrapper; missing data or list yields an empty
+ * CheckAvatarBean.
+ */
+object CheckAvatarMapper : Function<ResultBean<ResultListBean<CheckAvatarBean>>, CheckAvatarBean> {
+    override fun apply(it: ResultBean<ResultListBean<CheckAvatarBean>>): CheckAvatarBean {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        return it.data?.list ?: CheckAvatarBean()
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.CheckRechargeOrderStatusBean
+
+object CheckRechargeOrderStatusMapper : dgEFc_2<Any, Any> {
+    override fun apply(resultBean: Any): Any {
+        val it = resultBean as ResultBean<CheckRechargeOrderStatusBean?>
+        // Failure throws ServerException with the code, message and whole response before any data
+        // is read.
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        if (it.data == null) return CheckRechargeOrderStatusBean()
+        return it.data!!
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.api
+
+import com.mm.common.data.model.CheckUserBean
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import function.Function
+
+internal object CheckUserMapper : Function<ResultBean, CheckUserBean> {
+    override fun apply(result: ResultBean): CheckUserBean {
+        if (result.isSuccess()) {
+            // A null payload becomes an empty CheckUserBean, so success never hands callers null.
+            return (result.getData() as CheckUserBean?) ?: CheckUserBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

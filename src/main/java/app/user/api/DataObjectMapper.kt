@@ -1,0 +1,16 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import function.Function
+
+internal object DataObjectMapper : Function<ResultBean, Any?> {
+    override fun apply(result: ResultBean): Any {
+        if (result.isSuccess()) {
+            // Null data is replaced by a bare Any(), so this override never returns null.
+            return result.getData() ?: Any()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.ExchangeResultBean
+import function.Function
+
+object ExchangeResultMapper : Function<ResultBean<ExchangeResultBean>, ExchangeResultBean> {
+    override fun apply(it: ResultBean<ExchangeResultBean>): ExchangeResultBean {
+        // Failures throw ServerException carrying code, msg and response; a success with no data
+        // yields a default bean.
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        return it.data ?: ExchangeResultBean()
+    }
+}

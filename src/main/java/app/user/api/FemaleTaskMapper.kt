@@ -1,0 +1,15 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.FemaleTaskBean
+
+object FemaleTaskMapper : dgEFc_2<ResultBean<FemaleTaskBean>, FemaleTaskBean> {
+    override fun apply(it: ResultBean<FemaleTaskBean>): FemaleTaskBean {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // Success with null data returns a default FemaleTaskBean instead of null.
+        return it.data ?: FemaleTaskBean()
+    }
+}

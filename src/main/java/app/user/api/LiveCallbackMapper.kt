@@ -1,0 +1,16 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.LiveCallbackBean
+
+object LiveCallbackMapper : dgEFc_2<Any, Any> {
+    override fun apply(resultBean: Any): Any {
+        // The cast checks only that the input is a ResultBean; the type argument is erased.
+        val it = resultBean as ResultBean<LiveCallbackBean?>
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        if (it.data == null) return LiveCallbackBean()
+        return it.data!!
+    }
+}

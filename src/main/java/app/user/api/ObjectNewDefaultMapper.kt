@@ -1,0 +1,14 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object ObjectNewDefaultMapper : dgEFc_2<Any, Any> {
+    override fun apply(resultBean: Any): Any {
+        val it = resultBean as ResultBean<Any?>
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        // Elvis fallback allocates a new Any() only when data is null.
+        return it.data ?: Any()
+    }
+}

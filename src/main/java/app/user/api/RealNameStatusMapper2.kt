@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.RealNameStatusBean
+import function.Function
+
+internal object RealNameStatusMapper2 : Function<ResultBean, RealNameStatusBean> {
+    override fun apply(result: ResultBean): RealNameStatusBean {
+        if (result.isSuccess()) {
+            // Null data yields a default RealNameStatusBean; a non-null payload of another type
+            // throws ClassCastException.
+            return (result.getData() as RealNameStatusBean?) ?: RealNameStatusBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

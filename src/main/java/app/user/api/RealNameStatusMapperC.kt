@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.RealNameStatusBean
+import function.Function
+
+internal object RealNameStatusMapperC : Function<ResultBean, RealNameStatusBean?> {
+    override fun apply(result: ResultBean): RealNameStatusBean {
+        if (result.isSuccess()) {
+            // The interface allows null, but this override never returns null; missing data gives
+            // a default bean.
+            return (result.getData() as RealNameStatusBean?) ?: RealNameStatusBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

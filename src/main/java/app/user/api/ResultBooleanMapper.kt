@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import function.Function
+
+internal object ResultBooleanMapper : Function<ResultBean, Boolean> {
+    override fun apply(result: ResultBean): Boolean {
+        // On success this returns false only when the list value is explicitly false.
+        if (result.isSuccess()) {
+            // Falls back to true when the response carries no value
+            return (result.getData() as ResultListBean<Boolean>?)?.getList() ?: true
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

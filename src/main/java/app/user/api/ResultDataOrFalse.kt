@@ -1,0 +1,14 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object ResultDataOrFalse: dgEFc_2<ResultBean<*>, Any> {
+    override fun apply(it: ResultBean<*>): Any {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // Null data on success becomes false, so the result is never null.
+        return it.data ?: false
+    }
+}

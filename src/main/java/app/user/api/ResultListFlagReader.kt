@@ -1,0 +1,15 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+
+object ResultListFlagReader : dgEFc_2<ResultBean<ResultListBean<Boolean>>, Boolean> {
+    override fun apply(it: ResultBean<ResultListBean<Boolean>>): Boolean {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // Here list is the flag value; success with no data or list reads as true.
+        return it.data?.list ?: true
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import function.Function
+
+internal object ResultListMapper : Function<ResultBean, MutableList<*>?> {
+    override fun apply(result: ResultBean): MutableList<*>? {
+        if (result.isSuccess()) {
+            // Null data or a null inner list both become a new empty mutable list, never null.
+            return (result.getData() as ResultListBean<MutableList<*>>?)?.getList() ?: mutableListOf<Any?>()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import function.Function
+
+internal object ResultListMapperB : Function<ResultBean, MutableList<*>?> {
+    override fun apply(result: ResultBean): MutableList<*>? {
+        if (result.isSuccess()) {
+            // The runtime cast checks only ResultListBean, not its type argument; null data or
+            // list gives an empty list.
+            return (result.getData() as ResultListBean<MutableList<*>>?)?.getList() ?: mutableListOf<Any?>()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

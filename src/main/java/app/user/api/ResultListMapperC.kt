@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import function.Function
+
+internal object ResultListMapperC : Function<ResultBean, MutableList<*>?> {
+    override fun apply(result: ResultBean): MutableList<*>? {
+        if (result.isSuccess()) {
+            // Declared nullable, yet success always returns a list: an empty one when data or list
+            // is null.
+            return (result.getData() as ResultListBean<MutableList<*>>?)?.getList() ?: mutableListOf<Any?>()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object ResultObjectOrFalse: dgEFc_2<ResultBean<*>, Any> {
+    override fun apply(it: ResultBean<*>): Any {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // A successful response with null data returns false, never null.
+        return it.data ?: false
+    }
+}

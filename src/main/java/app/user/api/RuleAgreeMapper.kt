@@ -1,0 +1,16 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.RuleAgreeBean
+
+object RuleAgreeMapper : dgEFc_2<Any, Any> {
+    override fun apply(resultBean: Any): Any {
+        val it = resultBean as ResultBean<RuleAgreeBean?>
+        // Success check comes first, so a failed response never falls back to RuleAgreeBean().
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        if (it.data == null) return RuleAgreeBean()
+        return it.data!!
+    }
+}

@@ -1,0 +1,14 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object SuccessTrueMapper : dgEFc_2<ResultBean<*>, Boolean> {
+    override fun apply(it: ResultBean<*>): Boolean {
+        // Payload is ignored; any returned value is true, failures throw.
+        if (it.isSuccess) return true
+
+        throw ServerException(it.code, it.msg, it)
+    }
+}

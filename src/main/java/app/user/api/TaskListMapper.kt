@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.TaskListBean
+import function.Function
+
+internal object TaskListMapper : Function<ResultBean, TaskListBean> {
+    override fun apply(result: ResultBean): TaskListBean {
+        if (result.isSuccess()) {
+            // A missing payload yields an empty TaskListBean rather than null on a successful
+            // response.
+            return (result.getData() as TaskListBean?) ?: TaskListBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

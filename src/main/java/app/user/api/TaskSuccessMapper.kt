@@ -1,0 +1,18 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.TaskSuccessBean
+import function.Function
+
+internal object TaskSuccessMapper : Function<ResultBean, TaskSuccessBean> {
+    override fun apply(result: ResultBean): TaskSuccessBean {
+        if (result.isSuccess()) {
+            return (result.getData() as TaskSuccessBean?) ?: TaskSuccessBean()
+        } else {
+            // Any non-success result throws, keeping the code, message and the original ResultBean
+            // for callers.
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.TeenagersStatusBean
+
+object TeenagersStatusListMapper : dgEFc_2<ResultBean<ResultListBean<TeenagersStatusBean>>, TeenagersStatusBean> {
+    override fun apply(it: ResultBean<ResultListBean<TeenagersStatusBean>>): TeenagersStatusBean {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // Here list is a single TeenagersStatusBean, not a collection; missing data or list yields
+        // a default bean.
+        return it.data?.list ?: TeenagersStatusBean()
+    }
+}

@@ -1,0 +1,19 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.TeenagersStatusBean
+import function.Function
+
+internal object TeenagersStatusListMapper2 : Function<ResultBean, TeenagersStatusBean> {
+    override fun apply(result: ResultBean): TeenagersStatusBean {
+        if (result.isSuccess()) {
+            // getList() supplies the TeenagersStatusBean itself; a null at either level gives a
+            // default bean instead.
+            return (result.getData() as ResultListBean<TeenagersStatusBean>?)?.getList() ?: TeenagersStatusBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.TeenagersStatusBean
+import function.Function
+
+internal object TeenagersStatusMapper : Function<ResultBean, TeenagersStatusBean> {
+    override fun apply(result: ResultBean): TeenagersStatusBean {
+        if (result.isSuccess()) {
+            // Success with null data, or a null getList(), yields a default TeenagersStatusBean
+            // instead of null.
+            return (result.getData() as ResultListBean<TeenagersStatusBean>?)?.getList() ?: TeenagersStatusBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.UserInfoDetailBean
+
+object UserInfoDetailMapper : dgEFc_2<Any, Any> {
+    override fun apply(resultBean: Any): Any {
+        val it = resultBean as ResultBean<UserInfoDetailBean?>
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+        // Absent data on success becomes a default-constructed UserInfoDetailBean, so the result
+        // is always non-null.
+        if (it.data == null) return UserInfoDetailBean()
+        return it.data!!
+    }
+}

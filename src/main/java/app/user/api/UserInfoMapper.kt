@@ -1,0 +1,15 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.common.data.model.UserInfoBean
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+object UserInfoMapper : dgEFc_2<ResultBean<UserInfoBean>, UserInfoBean> {
+    override fun apply(it: ResultBean<UserInfoBean>): UserInfoBean {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // Success without data yields a default UserInfoBean, so callers never get null.
+        return it.data ?: UserInfoBean()
+    }
+}

@@ -1,0 +1,19 @@
+package app.user.api
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.UserMainBean
+import function.Function
+
+internal object UserMainMapper : Function<ResultBean, UserMainBean?> {
+    override fun apply(result: ResultBean): UserMainBean {
+        if (result.isSuccess()) {
+            // The interface allows a null UserMainBean, but success always returns one, defaulting
+            // when data or list is null.
+            return (result.getData() as ResultListBean<UserMainBean>?)?.getList() ?: UserMainBean()
+        } else {
+            throw ServerException(result.getCode(), result.getMsg(), result)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.user.api
+
+import function.dgEFc_2
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.module.user.model.WithDrawInfoBean
+
+object WithDrawInfoMapper : dgEFc_2<ResultBean<WithDrawInfoBean>, WithDrawInfoBean> {
+    override fun apply(it: ResultBean<WithDrawInfoBean>): WithDrawInfoBean {
+        if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
+
+        // Success with null data returns a default WithDrawInfoBean, so the result is never null.
+        return it.data ?: WithDrawInfoBean()
+    }
+}

@@ -1,0 +1,27 @@
+package app.user.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.mm.module.user.vm.BannerViewModel;
+import com.youth.banner.Banner;
+
+/**
+ * Abstract base holding the layout's Banner view; localFieldCount goes to ViewDataBinding
+ * unchanged.
+ */
+public abstract class BannerViewBinding extends ViewDataBinding {
+    // views
+    public final Banner mBanner;
+
+    //variables
+    public BannerViewModel mViewModel;
+
+    public BannerViewBinding (Object dataBindingComponent, View root
+            , int localFieldCount, Banner banner) {
+        super(dataBindingComponent, root, localFieldCount);
+
+        mBanner = banner;
+    }
+}

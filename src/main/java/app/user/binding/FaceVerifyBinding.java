@@ -1,0 +1,178 @@
+package app.user.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.aceCF_2;
+import androidx.databinding.dgEFc_2;
+import androidx.lifecycle.fGdeC_2;
+
+import app.ui.binding.HeaderBinding;
+import com.mm.lib.base.component.command.Command;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.lib.common.LayoutIds;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
+import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.UserResourceIds;
+import com.mm.module.user.vm.FaceVerifyViewModel;
+
+/**
+ * Slots: 0 root, 1 title text, 2 action button, 3 status layout, 4 title include, 5 face image, 6
+ * second tips text. Slots 3, 5 and 6 get ids only via sViewsWithIds.
+ */
+public class FaceVerifyBinding extends ItemBaseBinding2 {
+
+    public static final aceCF_2.Gbdc_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new aceCF_2.Gbdc_2(7);
+        sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {4}, new int[] {LayoutIds.view_common_title});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(UserResourceIds.statusLayout, 3);
+        sViewsWithIds.put(UserResourceIds.iv_face_verify, 5);
+        sViewsWithIds.put(UserResourceIds.tv_tips2, 6);
+    }
+
+    // views
+    public final ConstraintLayout rootLayout;
+    public final TextView actionButton;
+    public long dirtyFlags = -1L;
+
+    public FaceVerifyBinding(
+            dgEFc_2 bindingComponent, View root) {
+        this(bindingComponent, root, aceCF_2.beCG(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    public FaceVerifyBinding(dgEFc_2 bindingComponent, View root, Object[] bindings) {
+        // One observed local field, index 0, which efbb maps to the included title.
+        super(bindingComponent, root, 1
+            , (ImageView) bindings[5], (HeaderBinding) bindings[4]
+            , (View) bindings[3], (TextView) bindings[1]
+            , (TextView) bindings[6]);
+        Dgcb(includeTitle);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.actionButton = (TextView) bindings[2];
+        this.actionButton.setTag(null);
+        // tvTitle is bindings[1], already passed to the superclass. Its tag is cleared only after
+        // super returns.
+        this.tvTitle.setTag(null);
+        cCbae(root);
+        caccd();
+    }
+
+    @Override
+    public void caccd() {
+        synchronized(this) {
+                // Replaces pending bits with 0x4, which both masks in fda contain.
+                dirtyFlags = 0x4L;
+        }
+        includeTitle.caccd();
+        CgEdc();
+    }
+
+    @Override
+    public boolean feabb() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+        }
+        if (includeTitle.feabb()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void bAdFa(fGdeC_2 lifecycleOwner) {
+        super.bAdFa(lifecycleOwner);
+        includeTitle.bAdFa(lifecycleOwner);
+    }
+
+    @Override
+    public boolean efbb(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onIncludeTitleChange((HeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onIncludeTitleChange(HeaderBinding IncludeTitle, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(FaceVerifyViewModel vm) {
+        this.vm = vm;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        // Variable id defaultLimit is the only one begE accepts.
+        GeDD(UserFlagConstants.defaultLimit);
+        super.CgEdc();
+    }
+
+    @Override
+    public boolean begE(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (UserFlagConstants.defaultLimit == variableId) {
+            setViewModel((FaceVerifyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void fda() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock. Bits set during the pass remain for the next one.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ToolbarViewModel toolbar = null;
+        Command actionCommand = null;
+        FaceVerifyViewModel vm = this.vm;
+
+        // Read only for a new vm or a full invalidation. A null vm binds null to both the toolbar
+        // and the click command.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.getActionCommand()
+                        actionCommand = vm.getActionCommand();
+                        // read vm.toolbar
+                        toolbar = vm.toolbar;
+                    }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.includeTitle.setViewModel(toolbar);
+            ViewAdapters2.bindDebouncedClick(this.actionButton, actionCommand, null, null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // Corner radius 8f is applied only on a full invalidation.
+            ViewAdapters.setRoundCornersLater(this.tvTitle, 8f);
+        }
+       aceCF_2.DefG(this.includeTitle);
+    }
+    /* flag mapping
+        flag 0 (0x1L): includeTitle
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): invalidate all
+    flag mapping end*/
+}

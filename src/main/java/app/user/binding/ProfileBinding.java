@@ -1,0 +1,506 @@
+package app.user.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.daDaa_2;
+
+import bindingadapter.ImageViewAdapters;
+import bindingadapter.TextBindingAdapter;
+import app.ui.binding.HeaderBinding;
+
+import com.mm.lib.base.component.command.Command;
+import com.mm.lib.base.component.viewadapter.view.ClickViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
+import com.mm.lib.common.LayoutIds;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
+import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.UserResourceIds;
+import com.mm.module.user.vm.RealNameResultViewModel;
+
+/**
+ * Binds a RealNameResultViewModel to a layout with an included title bar. Each bit of dirtyFlags
+ * marks values to re-read. Local field id n sets bit 1<<n (0x1 to 0x800), setViewModel sets 0x1000
+ * and a full rebind sets 0x2000.
+ */
+public class ProfileBinding extends  TitleIncludeBinding{
+
+    /**
+     * Ten binding slots: index 0 is the root, 1 to 7 are the views assigned in the constructor, 8
+     * is the included title bar and 9 is the status view.
+     */
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
+
+    public static final SparseIntArray viewIds;
+
+    public final RelativeLayout rootView;
+    public final ImageView iconView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView tipView;
+    public final TextView actionTextView;
+    public final TextView descView;
+    public final TextView footerView;
+
+    /**
+     * Starts at -1 (all bits), but the caccd call in the constructor replaces it with 0x2000.
+     * Every read and write happens under this object's lock.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        // The title layout is included inside slot 0, and its binding lands in slot 8.
+        includes.setIncludes(0, new String[]{"view_common_title"}, new int[]{8},
+                new int[]{LayoutIds.view_common_title});
+        viewIds = new SparseIntArray();
+        // mapBindings stores this view at index 9, and the constructor hands it to the superclass.
+        viewIds.put(UserResourceIds.statusView, 9);
+    }
+
+    public ProfileBinding(DataBindingComponent bindingComponent, View root) {
+        // The slot count 10 must match the size given to includes and cover every index used in
+        // the constructor.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10,
+                includes, viewIds));
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        // Forwarded so the included title bar observes its values with the same owner.
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object object) {
+        // Only variable id UserFlagConstants.defaultLimit is handled, and the object must be a
+        // RealNameResultViewModel or the cast throws. Other ids return false.
+        if(UserFlagConstants.defaultLimit == variableId) {
+            setViewModel((RealNameResultViewModel) object);
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(RealNameResultViewModel realNameResultViewModel) {
+        // The field is set before bit 0x1000 is raised, so the next pass reads the new model.
+        // 0x1000 is in every 0x30xx mask in fda, so all values are re-read and re-registered.
+        mVariable = realNameResultViewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.CgEdc();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the id given to updateLiveDataRegistration in fda. The ids 0 to 11 match
+        // the count of 12 passed to the superclass. Handlers only mark a bit, and views change on
+        // the next pass.
+        switch (localFieldId) {
+            case 0:
+                return onChangeVmTitle((daDaa_2) object, fieldId);
+            case 1:
+                return onChangeVmSubtitle((daDaa_2) object, fieldId);
+            case 2:
+                return onChangeVmAction((daDaa_2) object, fieldId);
+            case 3:
+                return onChangeVmDesc((daDaa_2) object, fieldId);
+            case 4:
+                return onChangeVmIcon((daDaa_2) object, fieldId);
+            case 5:
+                return onChangeVmExtra((daDaa_2) object, fieldId);
+            case 6:
+                return onChangeVmFlag((daDaa_2) object, fieldId);
+            case 7:
+                return onChangeVmDetail((HeaderBinding) object, fieldId);
+            case 8:
+                return onChangeVmStatus((daDaa_2) object, fieldId);
+            case 9:
+                return onChangeVmBadge((daDaa_2) object, fieldId);
+            case 10:
+                return onChangeVmLabel((daDaa_2) object, fieldId);
+            case 11:
+                return onChangeVmTip((daDaa_2) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void fda() {
+        // Snapshot and clear under the lock, so a change that arrives during this pass sets fresh
+        // bits and is not lost.
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        RealNameResultViewModel realNameResultViewModel = mVariable;
+        int tipVisibility;
+        Drawable iconDrawable;
+        Command footerClickCommand;
+        ToolbarViewModel toolbarViewModel;
+        int footerVisibility;
+        String titleText;
+        String actionText;
+        String footerText;
+        String descText;
+        int descVisibility;
+        int subtitleVisibility;
+        String subtitleText;
+        int titleColor;
+        // 0x3f7f covers every bit except 0x80. With none of them set, all locals keep the defaults
+        // from the else branch.
+        if ((dirtyFlags & 0x3f7fL) != 0L) {
+            if ((dirtyFlags & 0x3001L) != 0L) {
+                cdEfe_2 subtitleVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.subtitleVisibility : null;
+                // Registering under id 0 routes later changes back as localFieldId 0, which sets
+                // 0x1 and re-enters this branch. A null holder, as when there is no model, drops
+                // the previous registration for that id.
+                updateLiveDataRegistration(0, subtitleVisibilityData);
+                // safeUnbox turns a missing value into 0, which is View.VISIBLE. With no model or
+                // no value, the subtitle is shown.
+                subtitleVisibility = ViewDataBinding.safeUnbox(subtitleVisibilityData != null ? (Integer) subtitleVisibilityData.dgEFc() : null);
+            } else {
+                subtitleVisibility = 0;
+            }
+            if ((dirtyFlags & 0x3002L) != 0L) {
+                cdEfe_2 subtitleTextData = realNameResultViewModel != null ? realNameResultViewModel.subtitleText : null;
+                updateLiveDataRegistration(1, subtitleTextData);
+                subtitleText = subtitleTextData != null ? (String) subtitleTextData.dgEFc() : null;
+            } else {
+                subtitleText = null;
+            }
+            if ((dirtyFlags & 0x3004L) != 0L) {
+                cdEfe_2 titleColorData = realNameResultViewModel != null ? realNameResultViewModel.titleColor : null;
+                updateLiveDataRegistration(2, titleColorData);
+                titleColor = ViewDataBinding.safeUnbox(titleColorData != null ? (Integer) titleColorData.dgEFc() : null);
+            } else {
+                titleColor = 0;
+            }
+            if ((dirtyFlags & 0x3008L) != 0L) {
+                cdEfe_2 descTextData = realNameResultViewModel != null ? realNameResultViewModel.descText : null;
+                updateLiveDataRegistration(3, descTextData);
+                descText = descTextData != null ? (String) descTextData.dgEFc() : null;
+            } else {
+                descText = null;
+            }
+            if ((dirtyFlags & 0x3010L) != 0L) {
+                cdEfe_2 footerVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.footerVisibility : null;
+                updateLiveDataRegistration(4, footerVisibilityData);
+                footerVisibility = ViewDataBinding.safeUnbox(footerVisibilityData != null ? (Integer) footerVisibilityData.dgEFc() : null);
+            } else {
+                footerVisibility = 0;
+            }
+            if ((dirtyFlags & 0x3020L) != 0L) {
+                cdEfe_2 footerTextData = realNameResultViewModel != null ? realNameResultViewModel.footerText : null;
+                updateLiveDataRegistration(5, footerTextData);
+                footerText = footerTextData != null ? (String) footerTextData.dgEFc() : null;
+            } else {
+                footerText = null;
+            }
+            if ((dirtyFlags & 0x3040L) != 0L) {
+                cdEfe_2 actionTextData = realNameResultViewModel != null ? realNameResultViewModel.actionText : null;
+                updateLiveDataRegistration(6, actionTextData);
+                actionText = actionTextData != null ? (String) actionTextData.dgEFc() : null;
+            } else {
+                actionText = null;
+            }
+            if ((dirtyFlags & 0x3100L) != 0L) {
+                cdEfe_2 tipVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.tipVisibility : null;
+                updateLiveDataRegistration(8, tipVisibilityData);
+                tipVisibility = ViewDataBinding.safeUnbox(tipVisibilityData != null ? (Integer) tipVisibilityData.dgEFc() : null);
+            } else {
+                tipVisibility = 0;
+            }
+            if ((dirtyFlags & 0x3200L) != 0L) {
+                cdEfe_2 descVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.descVisibility : null;
+                updateLiveDataRegistration(9, descVisibilityData);
+                descVisibility = ViewDataBinding.safeUnbox(descVisibilityData != null ? (Integer) descVisibilityData.dgEFc() : null);
+            } else {
+                descVisibility = 0;
+            }
+            if ((dirtyFlags & 0x3400L) != 0L) {
+                cdEfe_2 titleTextData = realNameResultViewModel != null ? realNameResultViewModel.titleText : null;
+                updateLiveDataRegistration(10, titleTextData);
+                titleText = titleTextData != null ? (String) titleTextData.dgEFc() : null;
+            } else {
+                titleText = null;
+            }
+            if ((dirtyFlags & 0x3800L) != 0L) {
+                cdEfe_2 iconDrawableData = realNameResultViewModel != null ? realNameResultViewModel.iconDrawable : null;
+                updateLiveDataRegistration(11, iconDrawableData);
+                iconDrawable = iconDrawableData != null ? (Drawable) iconDrawableData.dgEFc() : null;
+            } else {
+                iconDrawable = null;
+            }
+            // These two are plain fields, not observed. They are re-read only when the model is
+            // replaced (0x1000) or on a full rebind (0x2000), and both are null when there is no
+            // model.
+            if ((dirtyFlags & 0x3000L) != 0L && realNameResultViewModel != null) {
+                footerClickCommand = realNameResultViewModel.footerClickCommand;
+                toolbarViewModel = realNameResultViewModel.toolbarViewModel;
+            } else {
+                toolbarViewModel = null;
+                footerClickCommand = null;
+            }
+        } else {
+            toolbarViewModel = null;
+            iconDrawable = null;
+            footerClickCommand = null;
+            subtitleText = null;
+            titleColor = 0;
+            subtitleVisibility = 0;
+            descVisibility = 0;
+            titleText = null;
+            descText = null;
+            footerText = null;
+            tipVisibility = 0;
+            actionText = null;
+            footerVisibility = 0;
+        }
+        if ((dirtyFlags & 0x3000L) != 0L) {
+            titleBar.setViewModel(toolbarViewModel);
+            ClickViewAdapters.onClickCommand(this.footerView, footerClickCommand, null, null);
+        }
+        if ((dirtyFlags & 0x3800L) != 0L) {
+            ImageViewAdapters.setImageDrawable(this.iconView, iconDrawable);
+        }
+        if ((dirtyFlags & 0x3400L) != 0L) {
+            TextBindingAdapter.setText(this.titleView, titleText);
+        }
+        if ((dirtyFlags & 0x3004L) != 0L) {
+            this.titleView.setTextColor(titleColor);
+        }
+        if ((dirtyFlags & 0x3002L) != 0L) {
+            TextBindingAdapter.setText(this.subtitleView, subtitleText);
+        }
+        if ((dirtyFlags & 0x3001L) != 0L) {
+            this.subtitleView.setVisibility(subtitleVisibility);
+        }
+        if ((dirtyFlags & 0x3100L) != 0L) {
+            // One visibility value drives both the tip and the action text.
+            this.tipView.setVisibility(tipVisibility);
+            this.actionTextView.setVisibility(tipVisibility);
+        }
+        if ((dirtyFlags & 0x3040L) != 0L) {
+            TextBindingAdapter.setText(this.actionTextView, actionText);
+        }
+        if ((dirtyFlags & 0x3008L) != 0L) {
+            TextBindingAdapter.setText(this.descView, descText);
+        }
+        if ((dirtyFlags & 0x3200L) != 0L) {
+            this.descView.setVisibility(descVisibility);
+        }
+        // Only the full-rebind bit applies the selected state. It is set once after construction
+        // or a rebind, never on a field change.
+        if ((dirtyFlags & 0x2000L) != 0L) {
+            ViewAdapters.setSelectedState(this.footerView, Boolean.TRUE);
+        }
+        if ((dirtyFlags & 0x3020L) != 0L) {
+            TextBindingAdapter.setText(this.footerView, footerText);
+        }
+        if ((dirtyFlags & 0x3010L) != 0L) {
+            this.footerView.setVisibility(footerVisibility);
+        }
+        // Runs on every pass, even when no bit of this binding was set, so the title bar applies
+        // its own pending changes.
+        ViewDataBinding.executeBindingsOn(titleBar);
+    }
+
+    @Override
+    public void caccd() {
+        synchronized (this) {
+            // Replaces all bits with 0x2000, which every mask in fda includes, so the next pass
+            // re-reads and re-applies everything. The title bar is reset as well.
+            this.dirtyFlags = 0x2000L;
+        }
+        titleBar.caccd();
+        CgEdc();
+    }
+
+    @Override
+    public boolean feabb() {
+        synchronized (this) {
+            // Pending work in either this binding or the included title bar counts.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.feabb()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Local field 0, registered in fda for subtitle visibility, sets bit 0x1. Each handler below
+     * follows the same pattern with its own bit.
+     */
+    public final boolean onChangeVmTitle(daDaa_2 observable, int fieldId) {
+        // Only notifications for field id UserFlagConstants.defaultValue mark a bit. Any other id
+        // returns false and leaves the flags unchanged.
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmSubtitle(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmAction(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmDesc(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmIcon(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmExtra(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmFlag(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Field 7 is a HeaderBinding. Its bit 0x80 is outside every mask in fda, so it only makes
+     * feabb report pending work.
+     */
+    private boolean onChangeVmDetail(HeaderBinding binding, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmStatus(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVmBadge(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmLabel(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Local field 11 sets 0x800, which fda uses for the icon drawable.
+     */
+    public final boolean onChangeVmTip(daDaa_2 observable, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                dirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The superclass gets 12 local fields, the included title bar from slot 8 and the status
+        // view from slot 9.
+        super(bindingComponent, root, 12, (HeaderBinding) bindings[8], (View) bindings[9]);
+        setContainedBinding(titleBar);
+        rootView = (RelativeLayout) bindings[0];
+        // Clears the tag that mapBindings used to find this view.
+        rootView.setTag(null);
+        iconView = (ImageView) bindings[1];
+        iconView.setTag(null);
+        titleView = (TextView) bindings[2];
+        titleView.setTag(null);
+        subtitleView = (TextView) bindings[3];
+        subtitleView.setTag(null);
+        tipView = (TextView) bindings[4];
+        tipView.setTag(null);
+        actionTextView = (TextView) bindings[5];
+        actionTextView.setTag(null);
+        descView = (TextView) bindings[6];
+        descView.setTag(null);
+        footerView = (TextView) bindings[7];
+        footerView.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty so the first pass binds all views, including the footer's
+        // selected state.
+        caccd();
+    }
+}

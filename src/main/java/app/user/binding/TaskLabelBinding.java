@@ -1,0 +1,164 @@
+package app.user.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.daDaa_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.vm.BaseUserViewModel;
+
+import adapter.ViewBindingAdapters;
+
+/**
+ * Header row binding. Bit 1 covers id 0, bit 2 the list at id 1, bit 4 a new header model and bit
+ * 8 a full rebind. Masks 13 and 14 are 12 plus one source bit.
+ */
+public class TaskLabelBinding extends UserListBaseBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1;
+
+    static {
+        // iv_label_more has an id but no binding expression, so mapBindings places it at index 4.
+        // That is the slot the constructor passes as the second ImageView.
+        sViewsWithIds.put(com.mm.module.user.UserResourceIds.iv_label_more, 4);
+    }
+
+    public TaskLabelBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Five views are mapped (indices 0 to 4) while only two sources are observed, hence 5 here
+        // and 2 in super.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    public TaskLabelBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 2, (ImageView) objArr[1], (ImageView) objArr[4], (RecyclerView) objArr[3], (TextView) objArr[2]);
+        this.iconView.setTag((Object) null);
+        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout.setTag((Object) null);
+        this.recyclerView.setTag((Object) null);
+        this.titleView.setTag((Object) null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    public final boolean onChangeHeaderLiveData(daDaa_2 liveData, int i) {
+        if (i == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        if (UserFlagConstants.defaultLimit == i) {
+            setHeaderModel((BaseUserViewModel) obj);
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeHeaderObservable(ObservableList<?> observableList, int i) {
+        if (i == UserFlagConstants.defaultValue) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 8 alone passes every mask in executeBindings, so one pass rebinds all views.
+            this.mDirtyFlags = 8;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        switch (i) {
+            case 0:
+                return onChangeHeaderLiveData((daDaa_2) obj, i2);
+            case 1:
+                return onChangeHeaderObservable((ObservableList) obj, i2);
+            default:
+                return false;
+        }
+    }
+
+    // The model is not kept; setting it only marks the binding dirty and requests a rebind.
+    public void setHeaderModel(@Nullable BaseUserViewModel baseUserViewModel) {
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        if ((15 & j) != 0) {
+            if ((j & 13) != 0) {
+                // Both ids are registered with null, so no source is observed. Icon, title, click
+                // handlers and list are always bound with null values.
+                updateLiveDataRegistration(0, (LiveData<?>) null);
+            }
+            if ((j & 14) != 0) {
+                updateRegistration(1, (ObservableList<?>) null);
+            }
+        }
+        if ((13 & j) != 0) {
+            cbeg.EGcAb_2.fcA(this.iconView, null);
+        }
+        if ((12 & j) != 0) {
+            ViewAdapters2.bindDebouncedClick(this.rootLayout, null, null, null);
+            ViewAdapters2.bindDebouncedClick(this.recyclerView, null, null, null);
+            cbeg.dcE_2.AbdCc(this.titleView, null);
+        }
+        // The recycler click is set only on a full rebind, not when the header model changes.
+        if ((j & 8) != 0) {
+            ViewBindingAdapters.setOnClick(this.recyclerView, null);
+        }
+        if ((j & 14) != 0) {
+            gbeCa.dcE_2.fcA(this.recyclerView, null, null, null, null, null, null);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.user.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.FCg_2;
+import androidx.databinding.aceCF_2;
+import androidx.databinding.dgEFc_2;
+import androidx.lifecycle.fGdeC_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.HeaderBinding;
+import collectionadapter.BindingAdapters;
+import collectionadapter.ItemLayoutBinding;
+import com.mm.lib.common.LayoutIds;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
+import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.vm.UserInfoViewModel;
+import listbinding.ColorResolver;
+import listbinding.ViewBindingAdapters;
+
+/**
+ * Binding for a layout with a root at slot 0, a RecyclerView at slot 1 and the common title
+ * include at slot 2. The flag mapping at the end lists the dirty bits.
+ */
+public class UserInfoBinding extends UserRankBinding {
+
+    public static final aceCF_2.Gbdc_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Three slots in all. The include is registered under the root (slot 0) and placed at
+        // index 2.
+        sIncludes = new aceCF_2.Gbdc_2(3);
+        sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {2}, new int[] {LayoutIds.view_common_title});
+        sViewsWithIds = null;
+    }
+
+    // views
+    public final LinearLayout rootLayout;
+    public final RecyclerView recyclerView;
+    public final HeaderBinding titleBar;
+    /**
+     * Starts with all bits set so nothing counts as clean before the constructor resets it to the
+     * invalidate-all bit.
+     */
+    public long dirtyFlags = -1L;
+
+    public UserInfoBinding(
+            dgEFc_2 bindingComponent, View root) {
+        this(bindingComponent, root, aceCF_2.beCG(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public UserInfoBinding(dgEFc_2 bindingComponent, View root, Object[] bindings) {
+        // One observed local field, index 0, which efbb routes to the item list.
+        super(bindingComponent, root, 1
+            );
+        this.titleBar = (HeaderBinding) bindings[2];
+        Dgcb(titleBar);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.recyclerView = (RecyclerView) bindings[1];
+        this.recyclerView.setTag(null);
+        cCbae(root);
+        caccd();
+    }
+
+    @Override
+    public void caccd() {
+        synchronized(this) {
+                // This is an assignment, not an OR. Pending bits are replaced by 0x4, and every
+                // mask in fda (0x7, 0x6, 0x4) contains that bit, so every view is rewritten.
+                dirtyFlags = 0x4L;
+        }
+        titleBar.caccd();
+        CgEdc();
+    }
+
+    @Override
+    public boolean feabb() {
+        synchronized(this) {
+                // Pending bits on either this binding or the included title count as pending.
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+        }
+        if (titleBar.feabb()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void bAdFa(fGdeC_2 lifecycleOwner) {
+        super.bAdFa(lifecycleOwner);
+        titleBar.bAdFa(lifecycleOwner);
+    }
+
+    @Override
+    public boolean efbb(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onUserChange((FCg_2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onUserChange(FCg_2 User, int fieldId) {
+        // Only field id defaultValue marks the list dirty. Other ids return false and leave the
+        // flags alone.
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(UserInfoViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        GeDD(UserFlagConstants.defaultLimit);
+        super.CgEdc();
+    }
+
+    @Override
+    public boolean begE(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only variable id defaultLimit is accepted. Any other id returns false and the value is
+        // dropped.
+        if (UserFlagConstants.defaultLimit == variableId) {
+            setViewModel((UserInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void fda() {
+        // Flags are copied and cleared under the lock. A change arriving during the pass sets bits
+        // in the field and is kept for the next pass.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ItemLayoutBinding itemBinding = null;
+        FCg_2 items = null;
+        ToolbarViewModel toolbar = null;
+        UserInfoViewModel viewModel = this.viewModel;
+
+        // 0x7 is list change, new view model or invalidate-all. A null view model leaves items and
+        // itemBinding null, and both are still passed on.
+        if ((dirtyFlags & 0x7L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        itemBinding = viewModel.itemBinding;
+                        // read viewModel.observable
+                        items = viewModel.observable;
+                    }
+                    // The current list, possibly null, is passed as local field 0, the index efbb
+                    // handles as the list.
+                    DAb(0, items);
+
+
+            // The toolbar is reread only for a new view model or a full invalidation, not for list
+            // changes.
+            if ((dirtyFlags & 0x6L) != 0) {
+                        if (viewModel != null) {
+                            // read viewModel.toolbar
+                            toolbar = viewModel.toolbar;
+                        }
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.titleBar.setViewModel(toolbar);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // Runs only on a full invalidation.
+            ViewBindingAdapters.bind(this.recyclerView, ColorResolver.of(5));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            BindingAdapters.bindItems(this.recyclerView, itemBinding, items, null, null, null, null);
+        }
+       aceCF_2.DefG(this.titleBar);
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.observable
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): invalidate all
+    flag mapping end*/
+}

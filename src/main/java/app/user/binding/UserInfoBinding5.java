@@ -1,0 +1,249 @@
+package app.user.binding;
+
+import android.graphics.Typeface;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.FCg_2;
+import androidx.databinding.aceCF_2;
+import androidx.databinding.dgEFc_2;
+import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.daDaa_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mm.lib.base.component.command.Command;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.vm.ExchangeListVm;
+
+import collectionbinding.ItemBinding;
+import widget.ViewUtils;
+
+public class UserInfoBinding5 extends ListBinding  {
+
+    @Nullable
+    public static final aceCF_2.Gbdc_2 includedLayouts = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final RelativeLayout rootLayout;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView actionText;
+
+    // bits 0-2: observed fields, bit 3: viewModel, bit 4: full rebind
+    public long dirtyFlags;
+
+    public UserInfoBinding5(@Nullable dgEFc_2 bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, beCG(bindingComponent, view, 4, includedLayouts, sViewsWithIds));
+    }
+
+    public UserInfoBinding5(dgEFc_2 bindingComponent, View view, Object[] bindings) {
+        // 3 matches the observed slots 0 to 2 handled in onFieldChange.
+        super(bindingComponent, view, 3
+                , (RecyclerView) bindings[1]);
+        // All bits stay set until caccd below narrows them to the full-rebind bit 0x10.
+        this.dirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText = (TextView) bindings[2];
+        this.titleText.setTag(null);
+        this.actionText = (TextView) bindings[3];
+        this.actionText.setTag(null);
+        this.recyclerView.setTag(null);
+        cCbae(view);
+        caccd();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            // Only the defaultLimit id is accepted; every other id returns false.
+            if (UserFlagConstants.defaultLimit == variableId) {
+                setViewModel((ExchangeListVm) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable ExchangeListVm viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // Bit 3 is part of every mask in fda except the bit-4-only one.
+            dirtyFlags |= 0x8L;
+        }
+        GeDD(UserFlagConstants.defaultLimit);
+        super.CgEdc();
+    }
+
+    @Override
+    public void caccd() {
+        synchronized(this) {
+            this.dirtyFlags = 0x10L;
+        }
+        CgEdc();
+    }
+
+    @Override
+    public boolean feabb() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // These slot numbers match the registration indices used in fda.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleData((daDaa_2) object, fieldId);
+            case 1 :
+                return onChangeVisibilityData((daDaa_2) object, fieldId);
+            case 2 :
+                return onChangeSourceData((FCg_2) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeTitleData(daDaa_2 ViewDataBindingKtx, int fieldId) {
+        // Any other fieldId sets no bit and reports no change.
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeVisibilityData(daDaa_2 ViewDataBindingKtx, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSourceData(FCg_2 ObservableList, int fieldId) {
+        if (fieldId == UserFlagConstants.defaultValue) {
+            synchronized(this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void fda() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a change that arrives during this pass sets a
+            // fresh bit for the next pass instead of being wiped.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String titleDataGet = null;
+        cdEfe_2 visibilityData = null;
+        FCg_2 sourceData = null;
+        Command cliCol = null;
+        int placeholderVisibilityValue = 0;
+        ItemBinding itemViewBinding = null;
+        cdEfe_2 titleData = null;
+        ExchangeListVm viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+                // 0x1c is bits 2, 3 and 4: the list changed, a new view model was set, or a full
+                // rebind was requested.
+                if ((dirtyFlags & 0x1cL) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.items
+                            sourceData = viewModel.items;
+                            // read viewModel.itemViewBinding
+                            itemViewBinding = viewModel.itemViewBinding;
+                        }
+                        // This runs even when sourceData is null, so slot 2 always follows the
+                        // current view model's list.
+                        updateRegistration(2, sourceData);
+                }
+
+
+                // 0x19 is bits 0, 3 and 4: the title changed, a new view model, or a full rebind.
+                if ((dirtyFlags & 0x19L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.rulesText
+                            titleData = viewModel.rulesText;
+                        }
+                        updateLiveDataRegistration(0, titleData);
+
+
+                        if (titleData != null) {
+                            // read viewModel.rulesText.value
+                            titleDataGet = (String) titleData.dgEFc();
+                        }
+                }
+                // 0x1a is bits 1, 3 and 4: the visibility changed, a new view model, or a full
+                // rebind.
+                if ((dirtyFlags & 0x1aL) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.placeholderVisibility
+                            visibilityData = viewModel.placeholderVisibility;
+                        }
+                        updateLiveDataRegistration(1, visibilityData);
+
+
+                        // read viewModel.placeholderVisibility.value
+                        placeholderVisibilityValue = cbeg(visibilityData != null ? (Integer) visibilityData.dgEFc() : null);
+                }
+                // 0x18 is bits 3 and 4 only. The command is a plain field with no observer, so
+                // only a new view model or a full rebind re-reads it.
+                if ((dirtyFlags & 0x18L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.webEventsCommand
+                            cliCol = viewModel.webEventsCommand;
+                        }
+                }
+        }
+        // Each view write uses the same mask as its read above, so the null and 0 defaults of the
+        // locals are never applied to a view.
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            textbinding.TextBindingAdapter.setText(this.titleText, titleDataGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            this.titleText.setVisibility(placeholderVisibilityValue);
+        }
+        // This is bit 4 alone, so the bold style and layout manager are set on a full rebind but
+        // not when the view model changes.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            ViewUtils.setTextStyle(this.actionText, Typeface.BOLD);
+            recyclerbinding.ViewBindingAdapters.setLayoutManager(this.recyclerView, recyclerbinding.LayoutManagerFactory.create());
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            ViewAdapters2.bindDebouncedClick(this.actionText, cliCol, null, null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            collectionbinding.BindingAdapters.setAdapter(this.recyclerView, itemViewBinding, sourceData, null, null, null, null);
+        }
+    }
+}

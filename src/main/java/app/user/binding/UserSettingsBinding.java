@@ -1,0 +1,434 @@
+package app.user.binding;
+
+import android.text.SpannableStringBuilder;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.fGdeC_2;
+
+import app.ui.binding.HeaderBinding;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ViewBindingAdapters;
+import com.mm.lib.base.component.command.Command;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.lib.common.LayoutIds;
+import com.mm.lib.common.ui.widget.TextSwitch;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
+import com.mm.lib.common.widget.DrawableTextView;
+import com.mm.module.user.BR;
+import com.mm.module.user.vm.UserSettingsViewModel;
+import widget.ViewUtils;
+
+public class UserSettingsBinding extends UserLevelBindingBase {
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    @NonNull
+    public final TextSwitch titleSwitch;
+    @NonNull
+    public final TextView versionText;
+    @NonNull
+    public final TextSwitch privacySwitch;
+    @NonNull
+    public final DrawableTextView actionButton;
+    @NonNull
+    public final DrawableTextView logoutButton;
+    @NonNull
+    public final TextView descriptionText;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    // Bits 0x01-0x40 mark observed fields, 0x80 the view model, 0x100 a full rebind.
+    public long dirtyFlags = -1L;
+
+    public UserSettingsBinding(
+            DataBindingComponent bindingComponent, View root) {
+        // mapBindings fills 11 slots: 0 to 9 are views of this layout, and 10 is the included
+        // title layout.
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 11,
+                        includedLayouts, sViewsWithIds));
+    }
+
+    static {
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
+        // The included "view_common_title" sits inside slot 0, the root layout, and maps to
+        // binding slot 10.
+        includedLayouts.setIncludes(
+                0,
+                new String[]{"view_common_title"},
+                new int[]{10},
+                new int[]{LayoutIds.view_common_title});
+        sViewsWithIds = null;
+    }
+
+    public UserSettingsBinding(
+            DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are 7 observed local fields, matching slots 0 to 6 in onFieldChange and dirty bits
+        // 0x01 to 0x40.
+        super(bindingComponent, root, 7,
+                (ConstraintLayout) bindings[6],
+                (ConstraintLayout) bindings[3],
+                (HeaderBinding) bindings[10],
+                (DrawableTextView) bindings[2]);
+        // The layout tags served only to locate views during mapping, so they are cleared on every
+        // mapped view.
+        this.cardLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.descriptionText = (TextView) bindings[1];
+        this.descriptionText.setTag(null);
+        this.titleSwitch = (TextSwitch) bindings[4];
+        this.titleSwitch.setTag(null);
+        this.actionButton = (DrawableTextView) bindings[5];
+        this.actionButton.setTag(null);
+        this.privacySwitch = (TextSwitch) bindings[7];
+        this.privacySwitch.setTag(null);
+        this.logoutButton = (DrawableTextView) bindings[8];
+        this.logoutButton.setTag(null);
+        this.versionText = (TextView) bindings[9];
+        this.versionText.setTag(null);
+        Dgcb(this.contentView);
+        this.actionTag.setTag(null);
+        this.cCbae(root);
+        // The constructor ends with a full invalidate, which replaces the initial -1 with 0x100 so
+        // the first pass writes every view.
+        this.caccd();
+    }
+
+    @Override
+    public void caccd() {
+        synchronized (this) {
+            // This assigns rather than ORs. 0x100 is in every mask below, so the full pass covers
+            // any bits it drops.
+            this.dirtyFlags = 0x100L;
+        }
+        // The included header is invalidated too, so its views are rebound together with this
+        // layout's.
+        this.contentView.caccd();
+        this.CgEdc();
+    }
+
+    @Override
+    public boolean feabb() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included header also counts as pending here.
+        if (this.contentView.feabb()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void bAdFa(fGdeC_2 lifecycleOwner) {
+        super.bAdFa(lifecycleOwner);
+        // The included header gets the same lifecycle owner as this binding.
+        this.contentView.bAdFa(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(
+            int localFieldId,
+            Object object,
+            int fieldId
+    ) {
+        // localFieldId is the slot index. Slot 4 is the header binding and the others are
+        // LiveData. Each handler marks dirty only for BR.defaultValue and returns false otherwise.
+        switch (localFieldId) {
+            case 0:
+                return onChangeTitle(
+                        (daDaa_2) object,
+                        fieldId
+                );
+            case 1:
+                return onChangeAvatar(
+                        (daDaa_2) object,
+                        fieldId
+                );
+            case 2:
+                return onChangeNickname(
+                        (daDaa_2) object,
+                        fieldId
+                );
+            case 3:
+                return onChangePrivacy(
+                        (daDaa_2) object,
+                        fieldId
+                );
+            case 4:
+                return onChangeTitleView(
+                        (HeaderBinding) object,
+                        fieldId
+                );
+            case 5:
+                return onChangeVersion(
+                        (daDaa_2) object,
+                        fieldId
+                );
+            case 6:
+                return onChangeLogout(
+                        (daDaa_2) object,
+                        fieldId
+                );
+            default:
+                return false;
+        }
+    }
+
+    public final boolean onChangeTitle(@NonNull daDaa_2 liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x01L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeAvatar(@NonNull daDaa_2 liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x02L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeNickname(@NonNull daDaa_2 liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x04L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangePrivacy(@NonNull daDaa_2 liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x08L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTitleView(@NonNull HeaderBinding viewBinding, int fieldId) {
+        if (fieldId == BR.defaultValue) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVersion(@NonNull daDaa_2 liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeLogout(@NonNull daDaa_2 liveData, int fieldId) {
+        if (fieldId == BR.defaultValue) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(
+            int variableId,
+            Object variable
+    ) {
+        boolean variableSet = true;
+        // Only BR.viewModel is accepted, and false tells the caller the variable is not handled
+        // here. A value of another type throws ClassCastException at the cast.
+        if (BR.viewModel == variableId) {
+            setViewModel((UserSettingsViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * Null is accepted. The next pass then shows null texts, switches off and no click commands.
+     */
+    public void setViewModel(@Nullable UserSettingsViewModel viewModel) {
+        this.levelHint = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        GeDD(com.mm.module.user.BR.viewModel);
+        super.CgEdc();
+    }
+
+    @Override
+    public void fda() {
+        long dirtyFlags;
+        // The flags are copied and cleared under the lock. A change that arrives during this pass
+        // sets new bits for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        UserSettingsViewModel viewModel = this.levelHint;
+        // These defaults reach views only through blocks that use the same mask as the block that
+        // fills them. A write under a wider mask would push null or false over live values.
+        String logoutText = null;
+        ToolbarViewModel toolbarViewModel = null;
+        SpannableStringBuilder versionData = null;
+        String actionText = null;
+        boolean titleSwitchState = false;
+        boolean privacySwitchState = false;
+        Command privacyClickCommand = null;
+        Command titleClickCommand = null;
+        Command descriptionClickCommand = null;
+        Command contentClickCommand = null;
+        String actionTagText = null;
+        Command cardClickCommand = null;
+
+        // The mask covers every bit except 0x10, so a change reported only for the header slot
+        // skips all reads here. For example, flags 0x10 give 0x10 & 0x1ef = 0.
+        if ((dirtyFlags & 0x1efL) != 0) {
+
+            // Bit 0x01 drives the logout text because slot 0 is registered to the logout LiveData
+            // just below. Each mask also includes 0x180, so a new view model or a full rebind
+            // refreshes every value.
+            if ((dirtyFlags & 0x181L) != 0) {
+                cdEfe_2 logoutLiveData = null;
+                if (viewModel != null) {
+                    logoutLiveData = viewModel.getLogoutText();
+                }
+                AgAc(0, logoutLiveData);
+                if (logoutLiveData != null) {
+                    logoutText = (String) logoutLiveData.dgEFc();
+                }
+            }
+            // Commands and the toolbar view model are read only when the view model changes or on
+            // a full rebind, never on LiveData updates.
+            if ((dirtyFlags & 0x180L) != 0) {
+                if (viewModel != null) {
+                    privacyClickCommand = viewModel.getPrivacyClickCommand();
+                    titleClickCommand = viewModel.getTitleClickCommand();
+                    descriptionClickCommand = viewModel.getDescriptionClickCommand();
+                    contentClickCommand = viewModel.getContentClickCommand();
+                    toolbarViewModel = viewModel.toolbarViewModel;
+                    cardClickCommand = viewModel.getCardClickCommand();
+                }
+            }
+            if ((dirtyFlags & 0x182L) != 0) {
+                cdEfe_2 versionLiveData = null;
+                if (viewModel != null) {
+                    versionLiveData = viewModel.getVersionText();
+                }
+                AgAc(1, versionLiveData);
+                if (versionLiveData != null) {
+                    // The value must be a SpannableStringBuilder; any other type throws
+                    // ClassCastException here.
+                    versionData = (SpannableStringBuilder) versionLiveData.dgEFc();
+                }
+            }
+            if ((dirtyFlags & 0x184L) != 0) {
+                cdEfe_2 actionTagLiveData = null;
+                if (viewModel != null) {
+                    actionTagLiveData = viewModel.getActionTagText();
+                }
+                AgAc(2, actionTagLiveData);
+                if (actionTagLiveData != null) {
+                    actionTagText = (String) actionTagLiveData.dgEFc();
+                }
+            }
+            if ((dirtyFlags & 0x188L) != 0) {
+                cdEfe_2 actionLiveData = null;
+                if (viewModel != null) {
+                    actionLiveData = viewModel.getActionText();
+                }
+                AgAc(3, actionLiveData);
+                if (actionLiveData != null) {
+                    actionText = (String) actionLiveData.dgEFc();
+                }
+            }
+            if ((dirtyFlags & 0x1a0L) != 0) {
+                cdEfe_2 titleSwitchLiveData = null;
+                if (viewModel != null) {
+                    titleSwitchLiveData = viewModel.getTitleSwitchState();
+                }
+                AgAc(5, titleSwitchLiveData);
+                // safeUnbox turns a null Boolean into false, so a missing view model or an unset
+                // value shows the switch off.
+                titleSwitchState = ViewDataBinding.safeUnbox(
+                        titleSwitchLiveData != null ? (Boolean) titleSwitchLiveData.dgEFc() : null);
+            }
+            if ((dirtyFlags & 0x1c0L) != 0) {
+                cdEfe_2 privacySwitchLiveData = null;
+                if (viewModel != null) {
+                    privacySwitchLiveData = viewModel.getPrivacySwitchState();
+                }
+                AgAc(6, privacySwitchLiveData);
+                privacySwitchState = ViewDataBinding.safeUnbox(
+                        privacySwitchLiveData != null ? (Boolean) privacySwitchLiveData.dgEFc() : null);
+            }
+        }
+        // This uses the same 0x180 mask as the reads. LiveData-only passes therefore keep the
+        // existing click bindings instead of overwriting them with null commands.
+        if ((dirtyFlags & 0x180L) != 0) {
+            ViewAdapters2.bindDebouncedClick(this.cardLayout, cardClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.contentLayout, contentClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.descriptionText, descriptionClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.titleSwitch, titleClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.privacySwitch, privacyClickCommand, null, null);
+            this.contentView.setViewModel(toolbarViewModel);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            ViewBindingAdapters.setSwitchState(this.titleSwitch, titleSwitchState);
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            TextBindingAdapter.setText(this.actionButton, actionText);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            ViewBindingAdapters.setSwitchState(this.privacySwitch, privacySwitchState);
+        }
+        if ((dirtyFlags & 0x181L) != 0) {
+            TextBindingAdapter.setText(this.logoutButton, logoutText);
+        }
+        if ((dirtyFlags & 0x182L) != 0) {
+            TextBindingAdapter.setText(this.versionText, versionData);
+        }
+        // Links are applied only on a full rebind. A new view model alone (0x80) does not repeat
+        // this.
+        if ((dirtyFlags & 0x100L) != 0) {
+            ViewUtils.enableLinks(this.versionText, Boolean.TRUE);
+        }
+        if ((dirtyFlags & 0x184L) != 0) {
+            TextBindingAdapter.setText(this.actionTag, actionTagText);
+        }
+        ViewDataBinding.DefG(this.contentView);
+    }
+}

@@ -1,0 +1,46 @@
+package bfad;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mm.lib.common.widget.DrawableTextView;
+import com.mm.module.speed.vm.SpeedGrabVm;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.ui.binding.HeaderBinding;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Holds the views of the grab screen, an included header's binding and the grabVm variable.
+ */
+public abstract class SpeedGrabBaseBinding extends ViewDataBinding {
+
+    public final DrawableTextView grabButton;
+    public final HeaderBinding includedBinding;
+    public final SmartRefreshLayout refreshLayout;
+    public final RecyclerView recyclerView;
+    public final MagicIndicator tabIndicator;
+    public SpeedGrabVm grabVm;
+
+    /**
+     * The views arrive already resolved from the layout. includedUnbind is stored as
+     * includedBinding. The int is forwarded as the count of observed local fields.
+     */
+    public SpeedGrabBaseBinding(Object bindingDealt, View rootComponent, int unbinds
+        , MagicIndicator tabIndicator
+        , SmartRefreshLayout refreshLayout
+        , RecyclerView recyclerView
+        , HeaderBinding includedUnbind
+        , DrawableTextView grabButton
+        ) {
+        super ( bindingDealt , rootComponent , unbinds ) ;
+        this.tabIndicator = tabIndicator;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+        this.includedBinding = includedUnbind;
+        this.grabButton = grabButton;
+    }
+}

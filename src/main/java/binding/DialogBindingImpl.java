@@ -1,0 +1,112 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.syvotix.app.R;
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
+
+public class DialogBindingImpl extends DialogBindingBase
+{
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  public static final SparseIntArray sViewsWithIds;
+  public long mDirtyFlags = -1L;
+  public final LinearLayout rootLayout;
+
+  /**
+   * Ids map to slots 1 to 4, with slot 0 as the root. The constructor casts slot 3 to cancel, 4 to
+   * confirm, 2 to content and 1 to title.
+   */
+  static
+  {
+    SparseIntArray localSparseIntArray = new SparseIntArray();
+    sViewsWithIds = localSparseIntArray;
+    localSparseIntArray.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.tvContent, 2);
+    sViewsWithIds.put(R.id.tvCancel, 3);
+    sViewsWithIds.put(R.id.tvConfirm, 4);
+  }
+
+  public DialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  {
+    // 5 slots: the root plus the four text views.
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 5, sIncludes, sViewsWithIds));
+  }
+
+  public DialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  {
+    super(paramDataBindingComponent, paramView, 0, (TextView)paramArrayOfObject[3], (TextView)paramArrayOfObject[4], (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);
+    this.rootLayout = ((LinearLayout)paramArrayOfObject[0]);
+    this.rootLayout.setTag(null);
+    setRootTag(paramView);
+    invalidateAll();
+  }
+
+  /**
+   * Only stores the reference; no dirty flag is set and no rebind is requested.
+   */
+  public void setViewModel(BaseRefreshViewModel paramBaseRefreshViewModel)
+  {
+    this.viewModel = paramBaseRefreshViewModel;
+  }
+
+  @Override
+  public boolean setVariable(int paramInt, Object paramObject)
+  {
+    boolean bool;
+    if (4 == paramInt)
+    {
+      setViewModel((BaseRefreshViewModel)paramObject);
+      bool = true;
+    }
+    else
+    {
+      bool = false;
+    }
+    return bool;
+  }
+
+  @Override
+  public void invalidateAll()
+  {
+    synchronized (this)
+    {
+      // 2 is the full-invalidation flag, which is cleared by the next executeBindings.
+      this.mDirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  {
+    return false;
+  }
+
+  @Override
+  public void executeBindings()
+  {
+    // Nothing is bound here; clearing the flags makes hasPendingBindings return false.
+    synchronized (this)
+    {
+      this.mDirtyFlags = 0L;
+      return;
+    }
+  }
+
+  @Override
+  public boolean hasPendingBindings()
+  {
+    synchronized (this)
+    {
+      if (this.mDirtyFlags == 0L)
+        return false;
+    }
+    return true;
+  }
+}

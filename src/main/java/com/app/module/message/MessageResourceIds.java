@@ -1,0 +1,133 @@
+package com.app.module.message;
+
+/**
+ * 消息相关id
+ */
+public abstract class MessageResourceIds {
+    /**
+     * These fields are static but not final. Code that reads them gets the value held at run time
+     * rather than one fixed into its own class at compile time, and any class can reassign them.
+     * The values rise with the numeric suffix, so suffix order and numeric order agree. The class
+     * is abstract and declares only static fields, so it is used without instances.
+     */
+    public static int messageResId001= 2131951962;
+    public static int messageResId002= 2131951991;
+    public static int messageResId003= 2131952001;
+    public static int messageResId004= 2131952048;
+    public static int messageResId005= 2131952190;
+    public static int messageResId006= 2131952193;
+    public static int messageResId007= 2131952201;
+    public static int messageResId008= 2131952235;
+    public static int messageResId009= 2131952257;
+    public static int messageResId010= 2131952268;
+    public static int messageResId011= 2131952269;
+    public static int messageResId012= 2131952281;
+    public static int messageResId013= 2131952283;
+    public static int messageResId014= 2131952285;
+    public static int messageResId015= 2131952308;
+    public static int messageResId016= 2131952311;
+    public static int messageResId017= 2131952313;
+    public static int messageResId018= 2131952398;
+    public static int messageResId019= 2131952403;
+    public static int messageResId020= 2131952493;
+    public static int messageResId021= 2131952528;
+    public static int messageResId022= 2131952579;
+    public static int messageResId023= 2131952584;
+    public static int messageResId024= 2131952600;
+    public static int messageResId025= 2131952623;
+    public static int messageResId026= 2131952627;
+    public static int messageResId027= 2131952628;
+    public static int messageResId028= 2131952652;
+    public static int messageResId029= 2131952653;
+    public static int messageResId030= 2131952656;
+    public static int messageResId031= 2131952657;
+    public static int messageResId032= 2131952658;
+    public static int messageResId033= 2131952661;
+    public static int messageResId034= 2131952665;
+    public static int messageResId035= 2131952668;
+    public static int messageResId036= 2131952669;
+    public static int messageResId037= 2131952680;
+    public static int messageResId038= 2131952682;
+    public static int messageResId039= 2131952683;
+    public static int messageResId040= 2131952695;
+    public static int messageResId041= 2131952697;
+    public static int messageResId042= 2131952704;
+    public static int messageResId043= 2131952708;
+    public static int messageResId044= 2131952984;
+    public static int messageResId045= 2131952985;
+    public static int messageResId046= 2131952987;
+    public static int messageResId047= 2131952990;
+    public static int messageResId048= 2131952991;
+    public static int messageResId049= 2131952992;
+    public static int messageResId050= 2131952994;
+    public static int messageResId051= 2131953003;
+    public static int messageResId052= 2131953005;
+    public static int messageResId053= 2131953020;
+    public static int messageResId054= 2131953071;
+    public static int messageResId055= 2131953074;
+    public static int messageResId056= 2131953093;
+    public static int messageResId057= 2131953210;
+    public static int messageResId058= 2131953307;
+    public static int messageResId059= 2131953308;
+    public static int messageResId060= 2131953311;
+    public static int messageResId061= 2131953313;
+    public static int messageResId062= 2131953314;
+    public static int messageResId063= 2131953315;
+    public static int messageResId064= 2131953321;
+    public static int messageResId065= 2131953323;
+    public static int messageResId066= 2131953331;
+    public static int messageResId067= 2131953344;
+    public static int messageResId068= 2131953346;
+    public static int messageResId069= 2131953367;
+    public static int messageResId070= 2131953371;
+    public static int messageResId071= 2131953372;
+    public static int messageResId072= 2131953373;
+    public static int messageResId073= 2131953386;
+    public static int messageResId074= 2131953393;
+    public static int messageResId075= 2131953493;
+    public static int messageResId076= 2131953496;
+    public static int messageResId077= 2131953505;
+    public static int messageResId078= 2131953508;
+    public static int messageResId079= 2131953664;
+    public static int messageResId080= 2131953681;
+    public static int messageResId081= 2131953686;
+    public static int messageResId082= 2131953712;
+    public static int messageResId083= 2131953713;
+    public static int messageResId084= 2131953727;
+    public static int messageResId085= 2131953798;
+    public static int messageResId086= 2131953805;
+    public static int messageResId087= 2131953851;
+    public static int messageResId088= 2131953852;
+    public static int messageResId089= 2131953867;
+    public static int messageResId090= 2131953869;
+    public static int messageResId091= 2131953871;
+    public static int messageResId092= 2131953874;
+    public static int messageResId093= 2131953885;
+    public static int messageResId094= 2131953887;
+    public static int messageResId095= 2131953891;
+    public static int messageResId096= 2131953910;
+    public static int messageResId097= 2131953912;
+    public static int messageResId098= 2131953914;
+    public static int messageResId099= 2131953915;
+    public static int messageResId100= 2131953918;
+    public static int messageResId101= 2131953922;
+    public static int messageResId102= 2131953932;
+    public static int messageResId103= 2131953935;
+    public static int messageResId104= 2131953939;
+    public static int messageResId105= 2131953940;
+    public static int messageResId106= 2131953947;
+    public static int messageResId107= 2131953953;
+    public static int messageResId108= 2131953964;
+    public static int messageResId109= 2131953980;
+    public static int messageResId110= 2131953993;
+    public static int messageResId111= 2131953994;
+    public static int messageResId112= 2131953995;
+    public static int messageResId113= 2131954003;
+    public static int messageResId114= 2131954005;
+    public static int messageResId115= 2131954006;
+    public static int messageResId116= 2131954008;
+    public static int messageResId117= 2131954480;
+    public static int messageResId118= 2131954483;
+    public static int messageResId119= 2131954509;
+    public static int messageResId120= 2131954511;
+}

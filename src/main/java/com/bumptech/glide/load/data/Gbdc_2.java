@@ -1,0 +1,44 @@
+package com.bumptech.glide.load.data;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public class Gbdc_2 extends CDD_2 {
+   public Gbdc_2(ContentResolver resolver, Uri uri) {
+      super(resolver, uri);
+   }
+
+   @Override
+   public void EGcAb(Object data) throws IOException {
+      this.eeA((ParcelFileDescriptor)data);
+   }
+
+   /**
+    * Closes the descriptor handed back as data.
+    */
+   public void eeA(ParcelFileDescriptor descriptor) throws IOException {
+      descriptor.close();
+   }
+
+   @Override
+   public Class fcA() {
+      return ParcelFileDescriptor.class;
+   }
+
+   @Override
+   public ParcelFileDescriptor dgEFc(Uri uri, ContentResolver resolver) throws FileNotFoundException {
+      // Opened read-only. A null result becomes a FileNotFoundException naming the uri, so null is
+      // never returned.
+      AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");
+      if (descriptor != null) {
+         return descriptor.getParcelFileDescriptor();
+      } else {
+         throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+      }
+   }
+}

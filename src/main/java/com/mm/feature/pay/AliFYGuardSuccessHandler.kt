@@ -1,0 +1,15 @@
+package com.mm.feature.pay
+
+import androidx.fragment.app.FragmentActivity
+import com.mm.feature.pay.bean.AliFYPayBean
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.common.utils.GsonUtils
+import function.Consumer
+
+class AliFYGuardSuccessHandler(private val activity: FragmentActivity):Consumer<AliFYPayBean>{
+    override fun accept(it: AliFYPayBean) {
+        LTLogUtil.userI("aliFYGuard  --> SUCCESS")
+        val fyPayBean =
+            GsonUtils.gson.fromJson(it.data, AliFYPayBean.FYPayBean::class.java)
+        RechargeLauncher.instanceLazy.launchPay(activity, fyPayBean.data.payurl)    }
+}

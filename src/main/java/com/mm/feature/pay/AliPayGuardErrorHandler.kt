@@ -1,0 +1,12 @@
+package com.mm.feature.pay
+
+import com.mm.lib.base.utils.LTLogUtil
+import toast.ToastUtil
+import function.Consumer
+
+object AliPayGuardErrorHandler:Consumer<Throwable>{
+    override fun accept(error: Throwable) {
+        ToastUtil.showToast(error.message)
+        LTLogUtil.userI("alipayGuard  --> ERROR" + error.cause?.message)
+    }
+}

@@ -1,0 +1,22 @@
+package com.mm.feature.pay
+
+import androidx.fragment.app.FragmentActivity
+import app.prefs.AppConfig
+import com.mm.feature.pay.bean.AliPayBean
+import com.mm.lib.base.utils.LTLogUtil
+import function.Consumer
+
+class AliRechargeMenuSuccessHandler(
+    private val payType: String,
+    private val activity: FragmentActivity
+) :Consumer<AliPayBean>{
+    override fun accept(it: AliPayBean) {
+        LTLogUtil.userI("aliPayRecharge  --> $payType" + "=SUCCESS")
+        val config = AppConfig.instance
+        if (config.isRelease) {
+            config.isRelease=false
+            config.setChannel(it.user_recharge_order_id)
+        }
+        RechargeLauncher.instanceLazy.launchPay(activity, it.data)
+    }
+}

@@ -1,0 +1,482 @@
+package com.mm.feature.pay
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import app.prefs.H5Urls
+import random.RandomProvider
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mm.common.data.provider.IPayProvider
+import com.mm.feature.pay.dialog.PayTypeDialog
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.common.ActivityStack
+import pay.recharge.PayRepository
+
+
+@Route(path = "/feature_pay/payProvider")
+@SuppressLint("CheckResult")
+class PayProviderImpl : IPayProvider {
+
+    override fun init(context: Context?) {}
+
+    /**
+     * VIP支付宝支付
+     */
+    fun aliVipRecharge(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        pay_amount: String
+    ) {
+        PayRepository.instance.createRechargeAliVipOrder(
+            rechargeMenuId, "", H5Urls.instance.rechargeSuccessUrl
+        ).subscribe(
+            AliVipRechargeSuccessHandler(payType, activity),
+            AliVipRechargeErrorHandler(payType)
+        )
+    }
+
+    /**
+     * VIP微信APP支付
+     */
+    fun rechargeVip(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        pay_amount: String
+    ) {
+        PayRepository.instance.createRechargeVipOrder(
+            rechargeMenuId, "APP"
+        ).subscribe(
+            WxAppVipRechargeSuccessHandler(payType, activity),
+            WxAppVipRechargeErrorHandler(payType)
+        )
+    }
+
+    /**
+     * 守护 微信FY支付
+     */
+
+    private fun wechatFyGuard(activity: FragmentActivity, userId: String, category: String) {
+        LTLogUtil.userI("wechatFYGuard  --> START userId= $userId category=$category")
+        PayRepository.instance.createGuardWxFYOrder(
+            userId, category
+        ).subscribe(
+            WechatFYGuardSuccessHandler(activity),
+            WechatFYGuardErrorHandler
+        )
+    }
+
+    /**
+     * 守护 支付宝支付
+     */
+    private fun alipayGuard(activity: FragmentActivity, userId: String, category: String) {
+        LTLogUtil.userI("alipayGuard  -->START userId= $userId category=$category")
+        PayRepository.instance.createGuardAliPayOrder(
+            userId,
+            category,
+            "",
+            H5Urls.instance.rechargeSuccessUrl
+        ).subscribe(
+            AliPayGuardSuccessHandler(activity), AliPayGuardErrorHandler
+        )
+    }
+
+    /**
+     * 守护 支付宝FY支付
+     */
+    private fun aliFyGuard(activity: FragmentActivity, userId: String, category: String) {
+        LTLogUtil.userI("aliFYGuard  -->START userId= $userId category=$category")
+        PayRepository.instance.createGuardAliFYOrder(
+            userId, category, "", H5Urls.instance.rechargeSuccessUrl
+        ).subscribe(
+            AliFYGuardSuccessHandler(activity),
+            AliFYGuardErrorHandler
+        )
+    }
+
+    /**
+     * 守护 微信支付
+     */
+    private fun wechatGuard(activity: FragmentActivity, userId: String, category: String) {
+        LTLogUtil.userI("wechatGuard  --> START userId= $userId category=$category")
+        PayRepository.instance.createGuardWxPayOrder(
+            userId, category
+        ).subscribe(
+            WechatGuardSuccessHandler(activity),
+            WechatGuardErrorHandler
+        )
+    }
+
+    /**
+     * 活动充值WXSDK支付
+     */
+    fun wechatSceneRecharge(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        scene: String
+    ) {
+
+        PayRepository.instance.createSceneWxOrder(
+            rechargeMenuId,
+            "APP",
+            null, null, scene
+        ).subscribe(
+            WechatActRechargeSuccessHandler(payType, activity, scene),
+            WechatRechargeErrorHandler(payType)
+        )
+    }
+
+
+    /**
+     * 活动 支付宝支付
+     */
+
+    fun aliSceneRecharge(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        scene: String
+    ) {
+        PayRepository.instance.createAliSceneOrder(
+            rechargeMenuId,
+            "",
+            H5Urls.instance.rechargeSuccessUrl,
+            null, scene
+        ).subscribe(
+            AliActRechargeSuccessHandler(payType, activity, scene),
+            AliRechargeErrorHandler(payType)
+        )
+    }
+
+    override fun loadFYRecharge(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        pay_amount: String,
+        single_check_flg: String
+    ) {
+        if (payType == "wechat_pay_type") {
+            LTLogUtil.userI("loadWechatFYRecharge  --> $payType" + "START")
+            PayRepository.instance.createRechargeWxFYOrder(
+                rechargeMenuId,
+                "APP",
+                H5Urls.instance.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
+                null,
+                single_check_flg
+            ).subscribe(
+                WechatFYRechargeSuccessHandler(payType, activity),
+                WechatFYRechargeServerErrorHandler(activity, payType, this, rechargeMenuId, pay_amount)
+            )
+        } else {
+            LTLogUtil.userI("aliFYRecharge  --> $payType" + "START")
+            PayRepository.instance.createRechargeAliFYOrder(
+                rechargeMenuId,
+                "APP",
+                H5Urls.instance.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
+                null,
+                single_check_flg
+            ).subscribe(
+                AliFYRechargeSuccessHandler(payType, activity),
+                AliFYRechargeServerErrorHandler(activity, payType, this, rechargeMenuId, pay_amount)
+            )
+        }
+    }
+
+    /**
+     * 支付宝H5支付
+     */
+    override fun loadH5RechargeWebView(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        pay_amount: String,
+        single_check_flg: String
+    ) {
+        if (payType == "ali_pay_type") {
+            LTLogUtil.userI("aliPayRecharge  --> $payType" + "START")
+            PayRepository.instance.createRechargeAliOrder(
+                rechargeMenuId,
+                "",
+                H5Urls.instance.rechargeSuccessUrl,
+                null,
+                single_check_flg
+            ).subscribe(
+                AliRechargeMenuSuccessHandler(payType, activity),
+                AliRechargeMenuErrorHandler(
+                    activity,
+                    payType,
+                    this,
+                    rechargeMenuId,
+                    pay_amount
+                )
+            )
+        }
+    }
+
+    /**
+     * 微信APP支付
+     */
+    override fun loadAPPRecharge(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        pay_amount: String,
+        single_check_flg: String
+    ) {
+        if (payType == "wechat_pay_type") {
+            LTLogUtil.userI("wxAppPayRecharge  --> $payType" + "START")
+            PayRepository.instance.createWxAppConfirmOrder(
+                rechargeMenuId,
+                "APP",
+                null,
+                null,
+                single_check_flg
+            ).subscribe(
+                WxAppConfirmRechargeSuccessHandler(payType, activity),
+                WechatRechargeServerErrorHandler(activity, payType, this, rechargeMenuId, pay_amount)
+            )
+        }
+    }
+
+    /**
+     * 支付宝H5支付
+     */
+    override fun loadH5ActivityRechargeWebView(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        pay_amount: String,
+        single_check_flg: String
+    ) {
+        if (payType == "ali_pay_type") {
+            LTLogUtil.userI("aliPayRecharge  --> $payType" + "START")
+            PayRepository.instance.createAliPayOrder(
+                rechargeMenuId,
+                "",
+                H5Urls.instance.rechargeSuccessUrl,
+                null,
+                single_check_flg
+            ).subscribe(
+                AliPayRechargeSuccessHandler(payType, activity),
+                AliRechargeServerErrorHandler(
+                    activity,
+                    payType,
+                    this,
+                    rechargeMenuId,
+                    pay_amount
+                )
+            )
+        }
+    }
+
+    /**
+     * 微信APP支付
+     */
+    override fun loadAPPActivityRecharge(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        pay_amount: String,
+        single_check_flg: String
+    ) {
+        if (payType == "wechat_pay_type") {
+            LTLogUtil.userI("wxAppPayRecharge  --> $payType" + "START")
+            PayRepository.instance.createWxAppRechargeOrder(
+                rechargeMenuId, "APP", null, null, single_check_flg
+            ).subscribe(
+                WxAppRechargeSuccessHandler(payType, activity),
+                WxAppRechargeServerErrorHandler(
+                    activity,
+                    payType,
+                    this,
+                    rechargeMenuId,
+                    pay_amount
+                )
+            )
+        }
+    }
+
+    /**
+     *
+     * 守护支付，类型不为1、2时随机选择支付通道
+     */
+    override fun loadPayResult(
+        activity: FragmentActivity,
+        payType: String,
+        toUserId: String,
+        guardCategory: String,
+        wechatType: Int,
+        aliType: Int
+    ) {
+        if (payType == "ali_pay_type") {
+            when (aliType) {
+                1 -> {
+                    alipayGuard(activity, toUserId, guardCategory)
+                }
+                2 -> {
+                    aliFyGuard(activity, toUserId, guardCategory)
+                }
+                else ->{
+                    val i= RandomProvider.instance.nextInt(1,3)
+                    LTLogUtil.userI("$i")
+                    when(i){
+                        1 ->{
+                            alipayGuard(activity, toUserId, guardCategory)
+                        }
+                        else ->{
+                            aliFyGuard(activity, toUserId, guardCategory)
+                        }
+                    }
+                }
+            }
+        } else {
+            when (wechatType) {
+                1 -> {
+                    wechatGuard(activity, toUserId, guardCategory)
+                }
+                2 -> {
+                    wechatFyGuard(activity, toUserId, guardCategory)
+                }
+                else ->{
+                    val i= RandomProvider.instance.nextInt(1,3)
+                    LTLogUtil.userI("$i")
+                    when(i){
+                        1 ->{
+                            wechatGuard(activity, toUserId, guardCategory)
+                        }
+                        else ->{
+                            wechatFyGuard(activity, toUserId, guardCategory)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+
+    override fun loadAliPayRecharge(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        wechatType: Int,
+        aliType: Int,
+        pay_amount: String,
+    ) {
+        if (payType == "ali_pay_type") {
+            aliVipRecharge(activity, payType, rechargeMenuId, pay_amount)
+        } else {
+            rechargeVip(activity, payType, rechargeMenuId, pay_amount)
+        }
+    }
+
+    override fun loadRechargeAct(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        wechatType: Int,
+        aliType: Int,
+        pay_amount: String,
+        scene: String
+    ) {
+        if (payType == "ali_pay_type") {
+            aliSceneRecharge(activity, payType, rechargeMenuId, scene)
+        } else {
+            wechatSceneRecharge(activity, payType, rechargeMenuId, scene)
+        }
+    }
+
+    override fun loadRechargePage(
+        activity: FragmentActivity,
+        payType: String,
+        rechargeMenuId: Int,
+        wechatType: Int,
+        aliType: Int,
+        pay_amount: String
+    ) {
+        if (payType == "ali_pay_type") {
+            when (aliType) {
+                1 -> {
+                    loadH5RechargeWebView(
+                        activity, payType, rechargeMenuId, pay_amount
+                    )
+                }
+                3 -> {
+                    loadH5ActivityRechargeWebView(
+                        activity, payType, rechargeMenuId, pay_amount
+                    )
+                }
+                2 -> {
+                    loadFYRecharge(
+                        activity, payType, rechargeMenuId, pay_amount
+                    )
+                }
+                else ->{
+                    val i= RandomProvider.instance.nextInt(1,3)
+                    LTLogUtil.userI("$i")
+                    when(i){
+                        1 ->{
+                            loadH5RechargeWebView(
+                                activity, payType, rechargeMenuId, pay_amount
+                            )
+                        }
+                        else ->{
+                            loadFYRecharge(
+                                activity, payType, rechargeMenuId, pay_amount
+                            )
+                        }
+                    }
+                }
+            }
+        } else {
+            when (wechatType) {
+                1 -> {
+                    loadAPPRecharge(
+                        activity, payType, rechargeMenuId, pay_amount
+                    )
+                }
+                3 -> {
+                    loadAPPActivityRecharge(
+                        activity, payType, rechargeMenuId, pay_amount
+                    )
+                }
+                2 -> {
+                    loadFYRecharge(
+                        activity, payType, rechargeMenuId, pay_amount
+                    )
+                }
+                else ->{
+                    val i= RandomProvider.instance.nextInt(1,3)
+                    LTLogUtil.userI("$i")
+                    when(i){
+                        1 ->{
+                            loadAPPRecharge(
+                                activity, payType, rechargeMenuId, pay_amount
+                            )
+                        }
+                        else ->{
+                            loadFYRecharge(
+                                activity, payType, rechargeMenuId, pay_amount
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun showPayTypeDialog(payId: Int) {
+        val activity = ActivityStack.topFragmentActivity ?: return
+        val dialog= PayTypeDialog()
+        val bundle=Bundle().apply {
+            putInt("payId", payId)
+        }
+        dialog.arguments=bundle
+        dialog.show(activity.supportFragmentManager,"PayTypeDialog")
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.mm.feature.pay
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import com.mm.feature.pay.bean.WxFYPayBean
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.common.utils.GsonUtils
+import function.Consumer
+
+class WechatFYGuardSuccessHandler(private val activity: FragmentActivity):Consumer<WxFYPayBean>{
+    override fun accept(it: WxFYPayBean) {
+        LTLogUtil.userI("wechatFYGuard  --> SUCCESS")
+        val intent = Intent()
+        intent.action = Intent.ACTION_VIEW
+        val fyPayBean =
+            GsonUtils.gson.fromJson(it.data, WxFYPayBean.FYPayBean::class.java)
+        val uri = Uri.parse(fyPayBean.data.payurl)
+        intent.data = uri
+        activity.startActivity(intent)
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.mm.feature.pay
+
+import androidx.fragment.app.FragmentActivity
+import app.prefs.AppConfig
+import com.mm.feature.pay.bean.WxPayBean
+import com.mm.lib.base.utils.LTLogUtil
+import function.Consumer
+
+class WxAppConfirmRechargeSuccessHandler(
+    private val payType: String,
+    private val activity: FragmentActivity,
+) : Consumer<WxPayBean> {
+    override fun accept(it: WxPayBean) {
+        LTLogUtil.userI("wxAppPayRecharge  --> $payType" + "=SUCCESS")
+        val config = AppConfig.instance
+        if (config.isRelease) {
+            config.isRelease=false
+            config.setChannel(it.user_recharge_order_id)
+        }
+        WxPayClient(activity, it.data)
+    }
+}

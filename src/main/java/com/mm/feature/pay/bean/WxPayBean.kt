@@ -1,0 +1,25 @@
+package com.mm.feature.pay.bean
+
+import beEdC.EGcAb_2
+
+class WxPayBean {
+    var data: WxAppBean = WxAppBean()
+    var user_recharge_order_id: String = ""
+
+    inner class WxAppBean {
+        var appid: String = ""
+
+        /**
+         * package is a Kotlin keyword, so the property is packageA and the annotation carries the
+         * string "package".
+         */
+        @EGcAb_2("package")
+        var packageA: String = ""
+        var noncestr: String = ""
+        var partnerid: String = ""
+        var prepayid: String = ""
+        var timestamp: String = ""
+        var sign: String = ""
+        var payurl: String = ""
+    }
+}

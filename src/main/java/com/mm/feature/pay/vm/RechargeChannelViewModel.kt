@@ -1,0 +1,150 @@
+package com.mm.feature.pay.vm
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.daDaa_2
+import com.google.gson.Gson
+import app.prefs.AppConfig
+import app.prefs.PrefKeys
+import com.mm.common.data.model.ConfigBean
+import com.mm.common.data.model.LoginBean
+import com.mm.common.data.provider.IPayProvider
+import com.mm.common.data.provider.IUserProvider
+import com.mm.feature.pay.bean.CheckRechargeOrderStatusBean
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.AppContext
+import com.mm.lib.common.utils.DeviceUtils
+import com.mm.lib.common.utils.GsonUtils
+import com.mm.lib.common.utils.toastOnError
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import toast.ToastUtil
+import app.res.ColorRes
+import app.res.DrawableRes
+import pay.recharge.PayRepository
+
+class RechargeChannelViewModel: BaseRefreshViewModel() {
+
+    @JvmField
+    var remainingTimes = 0
+    var wxPayCategory = 3
+    var zfbPayCategory = 3
+    val wxVisibility = daDaa_2<Int>()
+    val zfbVisibility = daDaa_2<Int>()
+    var isWechatSelected = daDaa_2<Boolean>(false)
+    var isAliSelected = daDaa_2<Boolean>(true)
+    var wechatIcon = daDaa_2<Any>()
+    var aliIcon = daDaa_2<Any>()
+    var payType:String = "ali_pay_type"
+    var payProvider = RouterUtil.load(IPayProvider::class.java)
+
+    override fun init() {
+        super.init()
+        val baseConfig = MmkvStore.getString("base_config", "")
+        if (baseConfig.isNullOrEmpty()) {
+            selectAliCommand.execute()
+        } else {
+            var config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+            wxVisibility.bgdc(if (config.freeze_wx_recharge != "") View.VISIBLE else View.GONE)
+            zfbVisibility.bgdc(if (config.freeze_zfb_recharge != "") View.VISIBLE else View.GONE)
+            if(zfbVisibility.dgEFc() == View.VISIBLE) {
+                selectAliCommand.execute()
+            } else if(wxVisibility.dgEFc() == View.VISIBLE) {
+                selectWechatCommand.execute()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val loginUser: String? = MmkvStore.getString("login_user_data", "")
+        var userInfo: LoginBean?
+        userInfo = if (loginUser.isNullOrEmpty()) {
+            LoginBean()
+        } else {
+            Gson().fromJson<LoginBean>(MmkvStore.getString("login_user_data", ""), LoginBean::class.java)
+        }
+        val firstChargeFlag = userInfo?.first_charge_limit_activity?.first_charge_limit_activity_flg
+        val hasFirstCharge = firstChargeFlag != ""
+        if (!hasFirstCharge && !MmkvStore.getBoolean(PrefKeys.userRechargeKey, false)) {
+            return
+        }
+        if (userInfo?.userSex() != 2) {
+            val channel = AppConfig.getChannel()
+            if (!channel.isNullOrEmpty()) {
+                PayRepository.Api
+                    .checkRechargeOrderStatus(channel)
+                    .toastOnError()
+                    .subscribe(
+                        { onCheckOrderSuccess(it as CheckRechargeOrderStatusBean) },
+                        { onCheckOrderError(it as Throwable) })
+            }
+        }
+    }
+
+    val payCommand =
+        Command {
+            if (remainingTimes <= 0) {
+                ToastUtil.show("")
+            } else {
+                startPay(false)
+            }
+        }
+
+    val selectAliCommand = Command { selectAliPay() }
+
+    val selectWechatCommand = Command { selectWechatPay() }
+
+    var userProvider = RouterUtil.load(IUserProvider::class.java)
+
+    private fun selectAliPay() {
+        payType = "ali_pay_type"
+        isAliSelected.bgdc(true)
+        isWechatSelected.bgdc(false)
+        wechatIcon.bgdc(getDrawable(ColorRes.transparent))
+        aliIcon.bgdc(getDrawable(DrawableRes.ic_select))
+    }
+
+    private fun selectWechatPay() {
+        payType = "wechat_pay_type"
+        isAliSelected.bgdc(false)
+        isWechatSelected.bgdc(true)
+        aliIcon.bgdc(getDrawable(ColorRes.transparent))
+        wechatIcon.bgdc(getDrawable(DrawableRes.ic_select))
+    }
+
+    private fun startPay(b: Boolean) {
+        AppConfig.setRelease(b)
+        val context = AppContext.getInstance()
+        if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
+            ToastUtil.show("")
+        }
+        if (!DeviceUtils.isAppInstalled(context, "com.eg.android.AlipayGphone") && payType == "ali_pay_type") {
+            ToastUtil.show("")
+        }
+        if(payProvider != null) {
+            val activity = ActivityStack.getTopFragmentActivity() as FragmentActivity
+            payProvider .loadRechargePage(activity, payType, remainingTimes, zfbPayCategory, wxPayCategory, "")
+            finish()
+        }
+    }
+
+    fun setRemainingTimes(intExtra: Int) {
+        remainingTimes = intExtra
+    }
+
+    private fun onCheckOrderError(throwable: Throwable) {
+        LTLogUtil.userE("checkOrderPayStatus --> ERROR " + throwable.message)
+    }
+
+    private fun onCheckOrderSuccess(checkRechargeOrderStatusBean: CheckRechargeOrderStatusBean) {
+        LTLogUtil.userI("checkOrderPayStatus --> SUCCESS")
+        if (checkRechargeOrderStatusBean.rechargeOrderStatus == "") {
+            AppConfig.setChannel("")
+            userProvider?.refreshTasks()
+        }
+    }
+}

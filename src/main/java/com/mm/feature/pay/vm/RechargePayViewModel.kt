@@ -1,0 +1,148 @@
+package com.mm.feature.pay.vm
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.daDaa_2
+import app.api.AppExecutor
+import app.prefs.H5Urls
+import app.prefs.PrefKeys
+import com.mm.common.data.event.PayEvent
+import com.mm.common.data.model.ConfigBean
+import com.mm.common.data.provider.IPayProvider
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.download.RxBus
+import com.mm.lib.base.download.SubscriptionHelper
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.AppContext
+import com.mm.lib.common.utils.DeviceUtils
+import com.mm.lib.common.utils.GsonUtils
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import toast.ToastUtil
+import function.Consumer
+import rx.Subscription
+
+class RechargePayViewModel : BaseRefreshViewModel() {
+
+    var firstRechargeId = 0
+    var aliPayCategory = 0
+    var wxPayCategory = 0
+
+    var paySubscription: Subscription? = null
+    var payType:String = "ali_pay_type"
+    var payProvider = RouterUtil.load(IPayProvider::class.java)
+    val normalChargeVisibility = SingleLiveEvent(View.GONE)
+    val firstChargeVisibility = SingleLiveEvent(View.GONE)
+    val firstChargeImage = SingleLiveEvent("")
+
+    val isWechatSelected = daDaa_2(false)
+    val isAliSelected = daDaa_2(true)
+
+    var config = ConfigBean()
+
+    override fun init() {
+        super.init()
+        val baseConfig = MmkvStore.getString("base_config", "")
+        if (!baseConfig.isNullOrEmpty()) {
+            config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+            firstRechargeId = config.user_recharge_is_first_id
+            firstChargeImage.bgdc(config.first_charge_image)
+            wxPayCategory = config.wx_available_pay_category
+            aliPayCategory = config.zfb_available_pay_category
+        }
+        updateFirstChargeVisibility()
+        subscribePayEvent()
+    }
+
+    override fun unUnit() {
+        super.unUnit()
+        SubscriptionHelper.subscribe(paySubscription)
+    }
+
+    val coinRechargeCommand =
+        Command {
+            RouterUtil.build("/module_user/coinRecharge/activity").launch()
+            finish()
+        }
+
+    val payCommand =
+        Command {
+            if (firstRechargeId > 0 && !MmkvStore.getBoolean(PrefKeys.userRechargeKey, true)) {
+                startPay()
+            } else {
+                RouterUtil.build("/module_user/coinRecharge/activity").launch()
+                finish()
+            }
+        }
+
+    var selectAliCommand = Command { selectAliPay() }
+
+    var selectWechatCommand = Command { selectWechatPay() }
+
+    private fun selectAliPay() {
+        payType = "ali_pay_type"
+        isAliSelected.bgdc(true)
+        isWechatSelected.bgdc(false)
+    }
+
+    private fun selectWechatPay() {
+        payType = "wechat_pay_type"
+        isWechatSelected.bgdc(true)
+        isAliSelected.bgdc(false)
+    }
+
+    val openRechargeWebCommand =
+        Command {
+            RouterUtil.build("/module_user/webEvents/activity")
+                .withString("WEB_ENTER_URL", H5Urls.getChatUrl(null, "recharge", 1, null))
+                .launch()
+        }
+
+    fun updateFirstChargeVisibility() {
+        if(MmkvStore.getBoolean(PrefKeys.userRechargeKey, true)) {
+            firstChargeVisibility.bgdc(View.GONE)
+            normalChargeVisibility.bgdc(View.VISIBLE)
+        } else {
+            firstChargeVisibility.bgdc(View.VISIBLE)
+            normalChargeVisibility.bgdc(View.GONE)
+        }
+    }
+
+    private fun startPay() {
+        val context = AppContext.getInstance()
+        if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
+            ToastUtil.show("")
+            return
+        }
+        if (!DeviceUtils.isAppInstalled(context, "com.eg.android.AlipayGphone") && payType == "ali_pay_type") {
+            ToastUtil.show("")
+            return
+        }
+        if(payProvider != null) {
+            loading.bgdc(true)
+            AppExecutor.getInstance().postDelayed({ dismissLoading() }, 2000)
+            val activity = ActivityStack.getTopFragmentActivity() as FragmentActivity
+            payProvider.loadRechargePage(activity, payType, firstRechargeId, wxPayCategory, aliPayCategory, "8")
+        }
+    }
+
+    private fun dismissLoading() {
+        loading.bgdc(false)
+    }
+
+    private fun subscribePayEvent() {
+        paySubscription = RxBus.getInstance().observeEvent(PayEvent::class.java)
+            .subscribe(object : Consumer<PayEvent?>{
+                override fun accept(payEvent: PayEvent?) {
+                    LTLogUtil.userI("Pay --> status=${payEvent?.payResult}")
+                    if(payEvent?.payResult == 1) {
+                        finish()
+                    }
+                }
+            })
+        SubscriptionHelper.unsubscribe(paySubscription)
+    }
+}

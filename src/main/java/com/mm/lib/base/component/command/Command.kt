@@ -1,0 +1,39 @@
+package com.mm.lib.base.component.command
+
+/**
+ * Holds either a no-argument action or a value consumer. execute runs only the action and accept
+ * only the consumer, so calling the other one does nothing.
+ */
+class Command {
+    private var action: VoidAction? = null
+    private var consumer: ValueConsumer? = null
+
+    constructor(action: VoidAction?) {
+        this.action = action
+    }
+
+    constructor(consumer: ValueConsumer?) {
+        this.consumer = consumer
+    }
+
+    fun accept(t: Any?) {
+        val consumer: ValueConsumer? = this.consumer
+        if (consumer != null && isActive()) {
+            consumer.accept(t)
+        }
+    }
+
+    fun execute() {
+        val action: VoidAction? = this.action
+        if (action != null && isActive()) {
+            action.call()
+        }
+    }
+
+    /**
+     * Always true, so execute and accept are never blocked.
+     */
+    fun isActive(): Boolean {
+        return true
+    }
+}

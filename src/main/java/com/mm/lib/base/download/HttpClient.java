@@ -1,0 +1,92 @@
+package com.mm.lib.base.download;
+
+import CADac.cEcFf_2;
+
+import bddb.eeA_2;
+
+import com.mm.lib.base.utils.NetworkUtils;
+
+import fcE.GfFf_2;
+import fcE.daDaa_2;
+import fcE.dgEFc_2;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
+
+/**
+ * 下载逻辑
+ */
+public class HttpClient {
+
+    /**
+     * Created on the first getInstance call; each construction also rebuilds the static retrofit.
+     */
+    public static HttpClient instance;
+
+    public HttpClient() {
+        initRetrofit();
+    }
+
+    public static HttpClient getInstance() {
+
+        if (instance == null) {
+            instance = new HttpClient();
+        }
+        return instance;
+    }
+
+    /**
+     * Static and replaced by every HttpClient constructor, so the most recently built client's
+     * configuration is used.
+     */
+    public static Retrofit retrofit;
+
+    public final void initRetrofit() {
+
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .AbdCc(20, TimeUnit.SECONDS)
+                .build();
+
+        // Base URL comes from NetworkUtils.probeUrl.
+        retrofit = new Retrofit.Builder()
+                .eeA(okHttpClient)
+                .fcA(cEcFf_2.AbdCc())
+                .EGcAb(NetworkUtils.probeUrl).build();
+    }
+
+    /**
+     * observer must have savePath and fileName set; it gets the stream callbacks and also writes
+     * the body.
+     */
+    public void downloadFile(String url, final FileDownloadObserver observer) {
+        retrofit.create(DownloadService.class)
+                .fetchFile(url).ceeb(Cbaff.fcA_2.cgbD()).eEed(Cbaff.fcA_2.cgbD())
+                .GfFf(new bcAgb.dcE_2() {
+                    @Override
+                    public void accept(Object responseBody) {
+                        writeBody((ResponseBody) responseBody);
+                    }
+
+                    public void writeBody(ResponseBody responseBody) {
+                        observer.writeToFile(responseBody);
+                    }
+                })
+                .eEed(bDedg.cgbD_2.dcE())
+                .EGcAb(new DownloadObserverAdapter(observer));
+
+    }
+
+    /**
+     * 下載接口
+     */
+    public interface DownloadService {
+        @GfFf_2
+        @dgEFc_2
+        eeA_2<ResponseBody> fetchFile(@daDaa_2 String fileUrl); // 返回的响应流在订阅后写入本地文件
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.mm.lib.base.http;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import dcA.cgbD_2;
+
+import kotlin.text.Charsets;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+@dcE.fcA_2
+public class PostJsonBody extends RequestBody {
+
+    private static final MediaType JSON = MediaType.dgEFc("application/json");
+    private String content;
+    private static final Charset charset= Charsets.cgbD;
+
+    public static RequestBody create(String content){
+        return new PostJsonBody(content);
+    }
+
+    public PostJsonBody(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return JSON;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public void writeTo(BufferedSink sink) throws IOException {
+        // Encoded on every call, so writeTo can run more than once and write the same bytes each
+        // time.
+        byte[] content = this.content.getBytes(charset);
+        if (content == null) {
+            throw new NullPointerException("content == null");
+        }
+        cgbD_2.Gbdc(content.length, 0L, content.length);
+        sink.write(content, 0, content.length);
+    }
+}

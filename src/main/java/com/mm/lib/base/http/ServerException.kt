@@ -1,0 +1,20 @@
+package com.mm.lib.base.http
+
+import com.mm.lib.base.http.model.ResultBean
+import dcE.fcA_2
+
+@fcA_2
+open class ServerException(code: Int?, message: String?, result: ResultBean<*>) : RuntimeException() {
+    var code: Int? = null
+    /**
+     * Overridden because the no-arg super constructor leaves Throwable's own message null.
+     */
+    override var message: String? = null
+    var result: ResultBean<*>
+
+    init {
+        this.code = code
+        this.message = message
+        this.result = result
+    }
+}

@@ -1,0 +1,18 @@
+package com.mm.lib.base.http.model
+
+import beEdC.EGcAb_2
+
+class ResultDataBean<T> {
+    @EGcAb_2(NAME_DATA)
+    var data: T? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun setBean(data: Any?) {
+        // Erasure makes this cast unchecked; a wrong type fails where data is read.
+        this.data = data as T?
+    }
+
+    companion object {
+        const val NAME_DATA = "data" //实体数据
+    }
+}

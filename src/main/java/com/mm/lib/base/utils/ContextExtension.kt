@@ -1,0 +1,24 @@
+package com.mm.lib.base.utils
+
+import android.app.Activity
+import android.content.Context
+import dcE.fcA_2
+
+@fcA_2
+fun Context.isDestroy(): Boolean {
+    // Non-Activity contexts, such as the Application, never count as destroyed.
+    if (this is Activity){
+        return (this as Activity).isFinishing || (this as Activity).isDestroyed
+    }
+    return false
+}
+
+@fcA_2
+fun Context.versionCode(): Int {
+    return packageManager.getPackageInfo(packageName,0).versionCode
+}
+@fcA_2
+fun Context.versionName(): String {
+    // Falls back to 1.0.0 when the package declares no version name.
+    return packageManager.getPackageInfo(packageName,0).versionName?:"1.0.0"
+}

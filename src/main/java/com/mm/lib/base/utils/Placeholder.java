@@ -1,0 +1,5 @@
+package com.mm.lib.base.utils;
+
+public abstract class Placeholder {
+
+}

@@ -1,0 +1,212 @@
+package com.mm.lib.common
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.gyf.immersionbar.ImmersionBar
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.lib.common.viewmodel.MainViewModel
+import com.mm.lib.common.viewmodel.ParentedViewModel
+import app.dialog.LoadingObserver
+import app.res.ColorRes
+
+/**
+ * binding and rootView outlive onDestroyView, so a recreated view reuses the same tree.
+ * newlyInflated tells which case applies.
+ */
+abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
+    open var binding: ViewDataBinding? = null
+    var rootView: ViewGroup? = null
+        private set
+    var newlyInflated = false
+        private set
+    private val viewModelLazy: Lazy<BaseRefreshViewModel>
+    private val appViewModelLazy: Lazy<MainViewModel?>
+    private val activityViewModelLazy: Lazy<BaseRefreshViewModel?>
+    var firstResume = true
+        private set
+
+    private fun initImmersionBar() {
+        val with = ImmersionBar.with(this)
+        with.bGFEe(true)
+            .dDGd(false).eEed(ColorRes.white)
+        // Subclasses may add to the builder before init applies it.
+        configureImmersionBar(with)
+        with.init()
+    }
+
+    open fun configureImmersionBar(ib: ImmersionBar) {
+        if (rootView != null) {
+            val statusView = rootView!!.findViewById<View>(IdResources.statusView)
+            if (statusView != null) {
+                ib.GcaF(statusView).init()
+            }
+        }
+    }
+
+    fun onViewReady() {}
+    fun shouldShowLoading(): Boolean {
+        return true
+    }
+
+    open fun onInitView() {}
+    abstract fun observeViewModel()
+    fun onBindingDestroyed() {}
+    abstract fun onViewModelDestroy()
+    val viewModel: BaseRefreshViewModel
+        get() {
+            return viewModelLazy.value
+        }
+    protected abstract val viewModelClass: Class<*>
+    protected abstract val layoutId: Int
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        RouterUtil.inject(this)
+        if (layoutId != 0) {
+            // Inflates only when either is missing; otherwise the earlier tree is kept.
+            if (binding == null || rootView == null) {
+                newlyInflated = true
+                binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+                if (binding != null) {
+                    rootView = binding!!.root as ViewGroup
+                    binding?.setLifecycleOwner(viewLifecycleOwner)
+                    if (shouldShowLoading()) {
+                        val context: Context? = context
+                        if (context != null) {
+                            // Registered only on fresh inflation and bound to the current
+                            // viewLifecycleOwner.
+                            viewModel.loading.observe(viewLifecycleOwner, LoadingObserver(context))
+                        }
+                    }
+                    val boundWithVariable = binding?.setVariable(BindingVariables.viewModel, viewModel)
+                    if (boundWithVariable == null) {
+                        rootView = inflater.inflate(layoutId, container, false) as ViewGroup
+                    }
+                } else {
+                    rootView = inflater.inflate(layoutId, container, false) as ViewGroup
+                }
+            } else {
+                newlyInflated = false
+            }
+            // A reused root may still sit in its old parent. Adding a view that already has a
+            // parent throws IllegalStateException.
+            val parent = rootView!!.parent as ViewGroup?
+            parent?.removeView(rootView)
+            return rootView
+        }
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        onViewModelDestroy()
+        // unUnit runs once, at fragment destroy, while init() below runs on every onViewCreated.
+        viewModel.unUnit()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        onBindingDestroyed()
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        if (firstResume) {
+            firstResume = false
+        }
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initImmersionBar()
+        // onInitView and observeViewModel run only after fresh inflation.
+        if (newlyInflated) {
+            onInitView()
+            observeViewModel()
+        }
+        onViewReady()
+        viewModel.init()
+    }
+
+    val appViewModel: MainViewModel?
+        get() {
+            return appViewModelLazy.value
+        }
+    val activityViewModel: BaseRefreshViewModel?
+        get() {
+            return activityViewModelLazy.value
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getParentViewModel(viewModelClass: Class<*>): BaseRefreshViewModel {
+        // Throws IllegalStateException when this fragment is not nested in another.
+        val parentFragment = requireParentFragment()
+        return ViewModelProvider(parentFragment).get(viewModelClass as Class<T>)
+    }
+
+    /**
+     * Returns the ViewModel class of the hosting [BaseActivity], or null if the host is not one.
+     */
+    fun Fragment.resolveActivityVmClass(): Class<*>? {
+        val hostActivity = this.activity
+        // Null when the host is not a BaseActivity.
+        val baseActivity = if (hostActivity is BaseActivity<*>) hostActivity else null
+        return baseActivity?.viewModelClass
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun createViewModel(viewModelClass: Class<*>): BaseRefreshViewModel {
+        return ViewModelProvider(this).get(viewModelClass as Class<T>)
+    }
+
+    init {
+        // Lazy because viewModelClass belongs to the subclass and isn't ready during this init. A
+        // ParentedViewModel gets the activity ViewModel as its parent, which may be null.
+        viewModelLazy = lazy {
+            val viewModel =
+                createViewModel(viewModelClass)
+            viewModel.setLifecycleOwner(this)
+            viewModel.setAppVM(appViewModel)
+            if (viewModel is ParentedViewModel) {
+                viewModel.setParent(activityViewModel)
+            }
+            viewModel
+        }
+        appViewModelLazy = lazy {
+            val activity: Activity? = activity
+            // lazy caches the result, so a first read before attach keeps null for good.
+            if (activity != null) (activity.application as AppContext).appVM else null
+        }
+        activityViewModelLazy = lazy {
+            // Scoped to the host activity's store, so fragments asking for the same class share
+            // one instance.
+            val activityVmClass = resolveActivityVmClass()
+            if (activityVmClass != null) {
+                val viewModelStoreOwner: FragmentActivity = requireActivity()
+                @Suppress("UNCHECKED_CAST")
+                val viewModel =
+                    ViewModelProvider(viewModelStoreOwner).get(activityVmClass as Class<BaseRefreshViewModel>)
+                viewModel.setLifecycleOwner(viewModelStoreOwner)
+                return@lazy viewModel
+            }
+            null
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.mm.lib.common;
+
+public interface Callback {
+    void execute2();
+}

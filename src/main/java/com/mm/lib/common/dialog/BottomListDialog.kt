@@ -1,0 +1,84 @@
+package com.mm.lib.common.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.LayoutIds
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import app.ui.binding.InfoBinding
+import extensions.clickWithDebounce
+import app.res.StyleRes
+
+/**
+ * 底部的Dialog
+ */
+class BottomListDialog(
+    context: Context,
+    private val firstText: String,
+    private val secondText: String,
+    private val cancelText: String
+) : BaseDialog(useDataBinding = true, overCustomCreate = true) {
+
+    private var builder: DialogBuilder? = null
+
+    override fun getLayoutId(): Int {
+        return LayoutIds.dialog_bottom_list
+    }
+
+    override fun getViewModelClass(): Class<*>? {
+        return BaseRefreshViewModel::class.java
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as InfoBinding).tvFirst.text = firstText
+        (binding as InfoBinding).tvSecond.text = secondText
+        (binding as InfoBinding).tvCancel.text = cancelText
+        //第一个事件
+        (binding as InfoBinding).tvFirst.clickWithDebounce {
+            // The first item runs the neutral action and the second runs the negative one. Neither
+            // of them dismisses the dialog.
+            builder?.getBuilder()?.getNeutralAction()?.invoke(this@BottomListDialog)
+        }
+        //第二个事件
+        (binding as InfoBinding).tvSecond.clickWithDebounce {
+            builder?.getBuilder()?.getNegativeAction()?.invoke(this@BottomListDialog)
+        }
+        //取消事件
+        (binding as InfoBinding).tvCancel.clickWithDebounce {
+            // Cancel runs the positive action and then always dismisses, even when no builder is
+            // set.
+            builder?.getBuilder()?.getPositiveAction()?.invoke(this@BottomListDialog)
+            dismiss()
+        }
+    }
+
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        // The dialog must already exist here, otherwise the !! throws.
+        val window: Window = dialog?.window!!
+        window.setGravity(Gravity.BOTTOM)
+        window.setWindowAnimations(StyleRes.TransDialogAnim)
+        // Full width, anchored at the bottom, with the TransDialogAnim window animation.
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        window.setAttributes(layoutParams)
+    }
+
+    /**
+     * If the lambda throws, the error is printed and the earlier builder stays in place.
+     */
+    fun configure(build: DialogBuilder.Actions.() -> Unit) {
+        try {
+            val dialogBuilder = DialogBuilder()
+            dialogBuilder.configure(build)
+            this.builder = dialogBuilder
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+}

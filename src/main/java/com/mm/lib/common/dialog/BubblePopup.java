@@ -1,0 +1,36 @@
+package com.mm.lib.common.dialog;
+
+import com.lxj.xpopup.core.BubbleAttachPopupView;
+import com.lxj.xpopup.widget.BubbleLayout;
+import com.mm.lib.base.utils.DimensionUtils;
+import com.mm.lib.common.LayoutIds;
+
+import app.res.DrawableRes;
+
+/**
+ * 气泡popup
+ */
+public final class BubblePopup extends BubbleAttachPopupView {
+
+    @Override
+    public int getImplLayoutId() {
+        return LayoutIds.bubble_popup;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        eEed(8);
+        // Sizes are given in dp and converted to pixels here, so the bubble keeps the same
+        // physical size on every screen density.
+        aAc(DimensionUtils.dpToPx(14.0F));
+        AADDc(DimensionUtils.dpToPx(7.0F));
+        BubbleLayout bubbleLayout = bubbleContainer;
+        bubbleLayout.eEed = 15;
+        bubbleLayout.setLook(BubbleLayout.Look.RIGHT);
+        bubbleLayout.getLookPosition();
+        bubbleLayout.setBubbleImageBgRes(DrawableRes.shape_info_bg);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.mm.lib.common.loading;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.mm.lib.common.LayoutIds;
+
+public final class LoadingPopup extends CenterPopupView {
+
+    @Override
+    public int getImplLayoutId() {
+        // The popup content is inflated from LayoutIds.loading_popup.
+        return LayoutIds.loading_popup;
+    }
+
+    protected LoadingPopup() {
+        super(null);
+    }
+
+}

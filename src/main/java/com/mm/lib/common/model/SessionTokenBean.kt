@@ -1,0 +1,5 @@
+package com.mm.lib.common.model
+
+data class SessionTokenBean (
+    val list: SessionTokenData
+)

@@ -1,0 +1,13 @@
+package com.mm.lib.common.ui.widget
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.binding.ItemBinding
+
+class MovingProbeView
+protected constructor() : ConstraintLayout(null) {
+
+    // Never assigned in this class, so it stays null until a caller sets it.
+    var binding: ItemBinding? = null
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package com.mm.lib.common.utils;
+
+public abstract class UnusedUtils {
+
+}

@@ -1,0 +1,45 @@
+package com.mm.lib.common.viewmodel;
+
+import android.view.View;
+
+import androidx.lifecycle.dFadG_2;
+import androidx.lifecycle.daDaa_2;
+
+import com.mm.lib.base.component.command.SingleLiveEvent;
+import com.mm.lib.common.AppContext;
+
+import compat.ResourceLoader;
+import app.res.DrawableRes;
+
+/**
+ * <pre>
+ *     desc   : 状态视图ViewModel
+ * </pre>
+ */
+public final class StateViewModel extends dFadG_2 {
+
+    public final daDaa_2 getStateVisibility() {
+        return stateVisibility;
+    }
+
+    public final SingleLiveEvent getEmptyText() {
+        return emptyText;
+    }
+
+    public final SingleLiveEvent getEmptyImage() {
+        return emptyImage;
+    }
+
+    /**
+     * Starts as GONE, so the state view stays hidden until a caller changes this value.
+     */
+    public daDaa_2 stateVisibility = new daDaa_2(View.GONE);
+
+    /**
+     * Default empty-state text and image; the image is loaded from the application context when
+     * the view model is built.
+     */
+    public SingleLiveEvent emptyText = new SingleLiveEvent("没有找到相关信息~");
+
+    public SingleLiveEvent emptyImage = new SingleLiveEvent(ResourceLoader.getDrawable(AppContext.Companion.getAppContext(), DrawableRes.ic_empty_bg));
+}

@@ -1,0 +1,47 @@
+package com.mm.module.home.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import app.home.binding.CallVideoBaseBinding
+import layouts.LayoutIds
+import click.xClick
+import com.mm.common.data.provider.IMessageProvider
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+
+class CallVideoDialog(context: Context, val coin: String, val userId: String) : BaseDialog<CallVideoBaseBinding, BaseRefreshViewModel>(animCancel = false, touchCancel = false) {
+    /**
+     * Nullable. When no provider is loaded, the go button just dismisses without sending.
+     */
+    var messageProvider: IMessageProvider? = RouterUtil.load(IMessageProvider::class.java)
+
+    override fun getViewModelClass(): Class<BaseRefreshViewModel> = BaseRefreshViewModel::class.java
+
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        // Set before super so the base applies this width. For example, a 1080px screen at density
+        // 3 loses 222px and gets 858px.
+        layoutParams.width = DimensionUtils.getScreenWidth(requireContext()) - DimensionUtils.dp2px(74f)
+        super.applyLayoutParams(layoutParams)
+    }
+
+    override fun getLayoutId(): Int = LayoutIds.dialog_home_call_video
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // coin is inserted as given, without formatting.
+        binding.contentText.text = "仅需${coin}金币/分钟即可立即视频哦~"
+
+        binding.tvCallVideoCancel.xClick {
+            dismiss()
+        }
+
+        binding.tvCallVideoGo.xClick {
+            messageProvider?.sendSystemMessage(userId, "MIC_ENTER_PAGE_MAIN_VIDEO")
+            dismiss()
+        }
+    }
+}

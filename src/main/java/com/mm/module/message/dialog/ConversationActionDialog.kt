@@ -1,0 +1,122 @@
+package com.mm.module.message.dialog
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import app.api2.ChatRepository
+import app.message.binding.ActionTextBinding
+import app.res.ColorRes
+import ext.clickDebounce
+import com.app.module.message.LayoutRes
+import com.mm.module.message.vm.ConversationItemVM
+import com.mm.module.message.vm.ConversationListVM2
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.utils.toastOnError
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.lib.common.viewmodel.ListItemViewModel
+import toast.ToastUtil
+
+/**
+ * 会话列表的操作弹窗，包含置顶，删除，标记已读等操作
+ */
+class ConversationActionDialog(
+    val conversationVM: ConversationListVM2,
+    val itemVM: ListItemViewModel
+) :
+    BaseDialog<ActionTextBinding, BaseRefreshViewModel>(true, true) {
+    /**
+     * The shared base view model is enough here because every action goes through the passed-in
+     * conversationVM.
+     */
+    override fun getViewModelClass(): Class<BaseRefreshViewModel>? {
+        return BaseRefreshViewModel::class.java
+    }
+
+    override fun applyLayoutParams(attr: WindowManager.LayoutParams) {
+        // Fixed width of 282dp, set before super so the base class applies it with the rest of the
+        // attributes.
+        attr.width = DimensionUtils.dpToPx(282f)
+        super.applyLayoutParams(attr)
+    }
+
+    override fun getLayoutId(): Int {
+        return LayoutRes.dialog_long_press
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (itemVM is ConversationItemVM) {
+            binding.sixthText.text = itemVM.title.value
+            // The label reflects the current pin state. Non-conversation items keep the layout's
+            // default text and title.
+            binding.tvTop.text = if (itemVM.top.value == true) "取消置顶消息" else "置顶该消息"
+        }
+
+        binding.tvDelete.setText("删除该消息")
+        binding.tvTop.clickDebounce {
+            if (itemVM is ConversationItemVM) {
+                // Passes the state before toggling, so the success toast can say whether the item
+                // was pinned or unpinned.
+                toppingConversation(itemVM.item2.user_id, itemVM.item2.isTop)
+            }
+        }
+        binding.tvDelete.clickDebounce {
+            // The row leaves the local list and the list is refreshed first. Only
+            // ConversationItemVM rows are also removed by user_id, so other item types disappear
+            // only locally.
+            conversationVM.conversationList.remove(itemVM)
+            conversationVM.refreshConversationList()
+            if (itemVM is ConversationItemVM) {
+                conversationVM.removeConversation(itemVM.item2.user_id)
+            }
+            dismiss()
+        }
+        binding.tvDeleteAll.clickDebounce {
+            conversationVM.showClearAllDialog()
+            dismiss()
+        }
+        binding.tvDeleteLoseEffect.clickDebounce {
+            conversationVM.clearFailureMessages()
+            dismiss()
+        }
+        binding.tvCleanUnRead.clickDebounce {
+            conversationVM.showIgnoreUnreadDialog()
+            dismiss()
+        }
+    }
+
+    /**
+     * 置顶会话
+     */
+    private fun toppingConversation(userId: String, isTop: Boolean, isIntroduce: Boolean = false) {
+        LTLogUtil.msgI("toppingConversation START userID=$userId")
+        ChatRepository.checkRelation(userId, isIntroduce).toastOnError()
+            .subscribe({
+                LTLogUtil.msgI("toppingConversation SUCCESS")
+                if (isTop) {
+                    ToastUtil.show("取消置顶成功")
+                } else {
+                    ToastUtil.show("置顶成功")
+                }
+                if (itemVM is ConversationItemVM) {
+                    // Flips the local flag instead of reading state back from the call. top_flg
+                    // mirrors it as "Y"/"N", and the background turns grey when pinned and white
+                    // otherwise.
+                    itemVM.top.value = itemVM.top.value != true
+                    itemVM.item2.top_flg = if (itemVM.top.value == true) "Y" else "N"
+                    itemVM.backgroundIcon.value = viewModel.getDrawable(
+                        if (itemVM.top.value == true) ColorRes.color_F6F7F9
+                        else ColorRes.white
+                    )
+                }
+                // The list is re-sorted after the flag changes so the item moves to its pinned
+                // position. The dialog closes only on success and stays open on error.
+                conversationVM.sortAndRefresh()
+                dismiss()
+            }, {
+                LTLogUtil.msgE("toppingConversation ERROR ${it.message}")
+            })
+    }
+}

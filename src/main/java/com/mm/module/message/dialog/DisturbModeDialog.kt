@@ -1,0 +1,126 @@
+package com.mm.module.message.dialog
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.mm.common.data.model.LoginBean
+import com.mm.common.data.provider.IMessageProvider
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.app.module.message.R
+import app.message.binding.UserCardBinding
+import ext.click
+import res.R as ResR
+
+/**
+ * Bottom sheet for picking one of two modes (0 or 1). The callback fires only when a tap changes
+ * the mode; tapping the active option just closes the sheet.
+ */
+class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Unit) : BaseDialog(true, true) {
+
+    var mode = 0
+        private set
+    var messageProvider: IMessageProvider?
+
+    init {
+        val obj = RouterUtil.load(IMessageProvider::class.java)
+        messageProvider = obj as IMessageProvider?
+    }
+
+    override fun getViewModelClass(): Class<out BaseRefreshViewModel?>? {
+        return BaseRefreshViewModel::class.java
+    }
+
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        val win = getDialog()?.window
+        // 80 is Gravity.BOTTOM, so the sheet sits at the screen bottom; the width of -1 below is
+        // MATCH_PARENT.
+        win!!.setGravity(80)
+        win.setWindowAnimations(ResR.style.TransDialogAnim)
+        layoutParams.width = -1
+        win.setAttributes(layoutParams)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_disturb_mode
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This must run after super.onViewCreated, because applyMode reads the binding that exists
+        // only from then on.
+        applyMode(initialMode)
+
+        val binding = getBinding() as UserCardBinding?
+
+        val loginBean = getViewModel().getAppVM()?.getLoginLiveData()?.getValue() as LoginBean?
+
+
+        if (loginBean != null && loginBean.userSex() == 1) {
+            binding!!.distanceText.setText("我的状态")
+            binding!!.timeText.setText("在线状态")
+            binding!!.descText.setText("其他用户能找到您并向\n您搭讪")
+            binding!!.nameText.setText("勿扰模式")
+            binding!!.tipText.setText("大大减少陌生人的搭讪\n")
+        } else {
+            binding!!.distanceText.setText("缘分视频")
+            binding!!.timeText.setText("开启")
+            binding!!.descText.setText("系统将匹配缘分视频给你\n")
+            binding!!.nameText.setText("关闭")
+            binding!!.tipText.setText("关闭缘分视频推荐\n")
+        }
+        val layout = binding!!.clOnlineStatus
+        layout.click {
+            // Leaving mode 1 is the only case reported here, so the callback never gets a
+            // duplicate 0.
+            if (this.mode == 1) {
+                this.applyMode(0)
+                this.callback.invoke(0)
+            }
+            this.dismiss()
+        }
+        val layout2 = binding!!.clDisturbStatus
+        layout2.click {
+            // Mirror of the handler above: only a switch from 0 to 1 invokes the callback.
+            if (this.mode == 0) {
+                this.applyMode(1)
+                this.callback.invoke(1)
+            }
+            this.dismiss()
+        }
+    }
+
+
+    // 0 = online, 1 = do-not-disturb
+    private fun applyMode(newMode: Int) {
+        val binding = getBinding() as UserCardBinding
+        // mode is stored before recoloring so the click handlers see the new value. Each pair of
+        // views below uses opposite colors, which highlights exactly one option.
+        mode = newMode
+        binding.previewImage.setBackgroundColor(
+            requireContext().getColor(if (newMode == 0) ResR.color.color_primary else ResR.color.color_F3F5F9)
+        )
+        binding.avatarImage.setBackgroundColor(
+            requireContext().getColor(if (newMode == 1) ResR.color.color_primary else ResR.color.color_F3F5F9)
+        )
+        binding.badgeIcon.setImageResource(
+            if (newMode == 0) R.drawable.ic_online_white_point else R.drawable.ic_online_green_point
+        )
+        binding.coverIcon.setImageResource(
+            if (newMode == 1) R.drawable.ic_white_disturb_mode else R.drawable.ic_pink_disturb_mode
+        )
+        binding.timeText.setTextColor(
+            requireContext().getColor(if (newMode == 0) ResR.color.white else ResR.color.color_666666)
+        )
+        binding.descText.setTextColor(
+            requireContext().getColor(if (newMode == 0) ResR.color.white else ResR.color.color_999999)
+        )
+        binding.nameText.setTextColor(
+            requireContext().getColor(if (newMode == 1) ResR.color.white else ResR.color.color_999999)
+        )
+        binding.tipText.setTextColor(
+            requireContext().getColor(if (newMode == 1) ResR.color.white else ResR.color.color_999999)
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package com.mm.module.message.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.text.method.ScrollingMovementMethod
+import android.view.View
+import android.view.WindowManager
+import app.message.binding.OnlineStatusItemBinding
+import com.app.module.message.R
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.base.utils.SpanUtils
+import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import screen.ScreenUtils
+
+class IntimacyTipDialog(
+    context: Context, private val intimacyText: String, private val intimacyRedText: String
+) : BaseDialog(true, true) {
+
+    override fun getViewModelClass(): Class<out BaseRefreshViewModel>? {
+        return BaseRefreshViewModel::class.java
+    }
+
+
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        layoutParams.width =
+            ScreenUtils.screenWidth(context) - DimensionUtils.dpToPxValue(66)
+
+        super.applyLayoutParams(layoutParams)
+    }
+
+    override fun getLayoutId(): Int = R.layout.dialog_bekon_score_tip
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (binding as OnlineStatusItemBinding).apply {
+            this.tvStatus.text = SpanUtils.newBuilder().append(intimacyText)
+                .appendColor(intimacyRedText, Color.parseColor("")).build()
+            tvStatus.movementMethod = ScrollingMovementMethod.getInstance()
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.mm.module.message.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.mm.lib.base.utils.DimensionUtils
+import com.app.module.message.LayoutRes
+import com.mm.module.message.vm.OneKeyProbeViewModel
+
+/**
+ * Holds the probe candidates for the view model. They arrive through the constructor, not the
+ * arguments Bundle.
+ */
+class OneKeyProbeDialog2 constructor(context: Context, probeList: List<*>) :
+    com.mm.lib.common.BaseDialog(false, false) {
+    private val probeList: List<*>
+    override fun getViewModelClass(): Class<*> {
+        return OneKeyProbeViewModel::class.java
+    }
+
+    override fun applyLayoutParams(params: WindowManager.LayoutParams) {
+        params.width =
+            DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dpToPx(72f)
+        super.applyLayoutParams(params)
+    }
+
+    override fun getLayoutId(): Int {
+        return LayoutRes.dialog_one_key_probe
+    }
+
+    override fun onViewCreated(view: View, arguments: Bundle?) {
+        super.onViewCreated(view, arguments)
+        (viewModel as OneKeyProbeViewModel).setCandidates(probeList.toMutableList())
+        (viewModel as OneKeyProbeViewModel).loading2.observe(this) { loading ->
+            if (loading!!) {
+                // hide() only makes the window invisible and leaves the dialog undismissed, so it
+                // can be shown again.
+                dialog?.hide()
+            }
+        }
+    }
+
+    init {
+        this.probeList = probeList
+    }
+}

@@ -1,0 +1,46 @@
+package com.mm.module.message.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import app.message.binding.AbstractDetailBinding
+import com.app.module.message.LayoutRes
+import com.mm.module.message.model.VideoCommentBean
+import com.mm.module.message.vm.LabelSelectViewModel
+import com.mm.lib.common.BaseDialog
+
+/**
+ * Constructor values are kept only in fields and are pushed into the view model each time the view
+ * is created.
+ */
+class VideoCommentDialog(context: Context,private val videoComment: VideoCommentBean,private val position:Int,private val userId:String) : BaseDialog<AbstractDetailBinding, LabelSelectViewModel>(false, false) {
+    override fun getViewModelClass(): Class<LabelSelectViewModel>? {
+        return LabelSelectViewModel::class.java
+    }
+
+    override fun applyLayoutParams(attr: WindowManager.LayoutParams) {
+        // Does not call super: it pins the window to the bottom at full width by writing the
+        // attributes itself.
+        val window: Window? = dialog?.window
+        window?.setGravity(Gravity.BOTTOM)
+        attr.width = WindowManager.LayoutParams.MATCH_PARENT
+        window?.attributes = attr
+    }
+
+    override fun getLayoutId(): Int {
+        return LayoutRes.dialog_dating_video_comment
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.setPosition(position)
+        viewModel.setUserId(userId)
+        viewModel.setVideoComment(videoComment)
+        binding.ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
+            viewModel.setRating(rating.toInt())
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.mm.module.message.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import androidx.lifecycle.ViewModel
+import app.res.StyleRes
+import com.app.module.message.LayoutRes
+import com.mm.module.message.vm.WatchRecordsViewModel
+import com.mm.lib.common.BaseDialog
+
+internal class WatchRecordsDialog(context: Context, private val toUserId : String) : BaseDialog(false, false) {
+    
+    override fun getViewModelClass(): Class<out ViewModel> {
+        return WatchRecordsViewModel::class.java
+    }
+
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        dialog?.window!!.let { window ->
+            window.setGravity(Gravity.BOTTOM)
+            window.setWindowAnimations(StyleRes.TransDialogAnim)
+            layoutParams.width = -1
+            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with the height following
+            // the content.
+            layoutParams.height = -2
+            window.attributes = layoutParams
+        }
+    }
+
+
+    override fun getLayoutId(): Int {
+        return LayoutRes.dialog_watch_records
+    }
+
+    /**
+     * The watch logs for toUserId are requested again each time the view is created.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (viewModel as WatchRecordsViewModel).loadWatchLogs(toUserId)
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.mm.module.message.event
+
+import com.mm.lib.common.viewmodel.ListItemViewModel
+
+data class ChatResultEvent(val list: MutableList<ListItemViewModel> = mutableListOf())

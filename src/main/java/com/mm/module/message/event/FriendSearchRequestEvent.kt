@@ -1,0 +1,3 @@
+package com.mm.module.message.event
+
+data class FriendSearchRequestEvent(val searchText: String = "")

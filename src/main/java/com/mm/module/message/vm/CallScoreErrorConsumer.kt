@@ -1,0 +1,15 @@
+package com.mm.module.message.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+import toast.ToastUtil
+
+object CallScoreErrorConsumer : RxCallbacks.ConsumerCallback {
+	override fun accept(row: Any?) {
+		logError(row as Throwable)
+	}
+
+	fun logError(it: Throwable) {
+		ToastUtil.show(it.message)
+		LTLogUtil.callE("getCallScoreLabel --> Error ${it.message}")
+	}
+}

@@ -1,0 +1,1418 @@
+package com.mm.module.message.vm
+
+import android.text.TextUtils
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import androidx.lifecycle.MutableLiveData
+import api.GuardApi
+import app.api2.MessageApi
+import bddb.eeA_2
+import com.google.gson.Gson
+import com.luck.picture.lib.entity.LocalMedia
+import com.mm.common.data.event.MsgCommandEvent
+import com.mm.common.data.model.ChatBean
+import com.mm.common.data.model.IMMessage
+import com.mm.common.data.model.LoginBean
+import com.mm.common.data.model.NoticeBean
+import com.mm.common.data.model.SentStatus
+import com.mm.common.data.model.UserInfo
+import com.mm.common.data.provider.IGiftProvider
+import com.mm.common.data.provider.IMessageProvider
+import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.component.command.BindingCommand
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.LiveDataBus
+import com.mm.lib.base.download.RxBus
+import com.mm.lib.base.download.SubscriptionHelper
+import com.mm.lib.base.utils.JsonUtil
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.base.utils.TimeUtils
+import com.mm.lib.common.AppManager
+import com.mm.lib.common.BaseActivity
+import com.mm.lib.common.utils.GsonUtils
+import com.mm.lib.common.utils.PictureSelectUtils
+import com.mm.lib.common.utils.applySchedulers
+import com.mm.lib.common.utils.showDialog
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.lib.common.viewmodel.ChildViewModel
+import com.app.module.message.BR
+import com.app.module.message.R
+import com.mm.module.message.dialog.PrivateCallTipDialog
+import com.mm.module.message.dialog.TureWordDialog
+import com.mm.module.message.dialog.WatchComboDialog
+import com.mm.module.message.dialog.WatchEndDialog
+import com.mm.module.message.dialog.WatchEquityDialog
+import com.mm.module.message.dialog.WatchInfoDialog
+import com.mm.module.message.dialog.WatchOpenSuccessDialog
+import com.mm.module.message.dialog.WinTureWordDialog
+import com.mm.module.message.event.InsertMessageEvent
+import com.mm.module.message.event.MessageCommandEvent
+import com.mm.module.message.event.NewMessageEvent
+import com.mm.module.message.event.UiPageEvent
+import com.mm.module.message.model.ChatSettingBean
+import com.mm.module.message.model.ConfigReplyBean
+import com.mm.module.message.model.ReplyBean
+import com.mm.module.message.model.RtcCoinBean
+import com.mm.module.message.model.TureWordBean
+import com.mm.module.message.msg.BaseIMMessage
+import com.mm.module.message.msg.MessageObtain
+import com.mm.module.message.utils.MediaMessageHelper
+import app.prefs.PrefKeys
+import config.UserFlags
+import config.WebUrls
+import io.reactivex.rxjava3.disposables.Disposable
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import player.AudioPlayer
+import resource.R as ResourceR
+import toast.ToastUtils
+import java.util.concurrent.TimeUnit
+
+/**
+ * 会话聊天界面视图模型
+ */
+class ChatViewModel : BaseRefreshViewModel() {
+
+    companion object {
+        //文字输入模式
+        val INPUT_TEXT_MODEL = "input_text_model"
+
+        //语音输入模式
+        val INPUT_VOICE_MODEL = "input_voice_model"
+    }
+
+    //==============================================界面视图模型================================================
+    val childViewModel = ChildViewModel()
+
+    //已发送带真心话的话题消息
+    val trueWordsTopicSent: Command<Boolean> = Command(false)
+
+    /**
+     * Visibility fields hold Android View values: 0 visible, 4 invisible, 8 gone.
+     */
+    var panelVisibility: MutableLiveData<Int> = MutableLiveData(4)
+
+    //置顶提示内容
+    val topTipContent: Command<String> = Command("")
+
+    //消息TIPS
+    val newMessageTip: Command<String> = Command("您有新消息")
+
+    var tipVisibility: MutableLiveData<Int> = MutableLiveData(8)
+
+    //快捷回复是否显示
+    var quickReplyVisibility: MutableLiveData<Int> = MutableLiveData(8)
+
+    //快捷回复数据
+    var quickReplyItems: ObservableList<QuickReplyItemVm> = ObservableArrayList()
+
+    //快捷回复模板数据绑定
+    var quickReplyItemBinding: ItemBinding<QuickReplyItemVm> = ItemBinding.of(BR.viewModel, R.layout.item_reply)
+
+    //输入模式图标
+    val inputModeIcon = Command(getDrawable(R.drawable.msg_input_voice))
+
+    //语音聊天标志
+    val voiceChatVisibility: Command<Int> = Command(8)
+
+    //输入框字号大小
+    val inputTextSize: Command<Int> = Command(0)
+
+    //输入框lineSpacingExtra
+    val inputLineSpacing: Command<Int> = Command(0)
+
+    //输入模式
+    val inputMode: Command<String> = Command(INPUT_TEXT_MODEL)
+
+    //输入框是否有文字
+    val hasInputText: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    //更多面板
+    val morePanelVisibility: MutableLiveData<Int> = MutableLiveData(8)
+
+    //更多面板展开通知
+    val morePanelOpened: Command<Any> = Command()
+
+    //假装输入中
+    val typingVisibility: MutableLiveData<Int> = MutableLiveData(8)
+
+    val chatSettingVisibility: MutableLiveData<Int> = MutableLiveData(8)
+
+    //守护状态
+    val guardIconVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val guardTagVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val guardStatusText: MutableLiveData<String> = MutableLiveData("缺守护")
+
+    //轮播图是否显示
+    val carouselVisibility: Command<Int> = Command(8)
+
+    //轮播图数据
+    var carouselList: Command<Any> = Command()
+
+    //私信聊天的数据(adapter绑定的界面消息列表)
+    var messageItems: ObservableList<BaseChatItemVm> = ObservableArrayList()
+
+    //消息列表数据绑定
+    var messageItemBinding: ItemBinding<BaseChatItemVm> =
+        ItemBinding.of<BaseChatItemVm> { itemBinding, position, item -> bindChatItem(itemBinding, position, item) }
+
+    //界面滚动事件
+    var uiPageEvent: Command<Any> = Command()
+
+    //==============================================成员属性================================================
+    var giftProvider: IGiftProvider? = RouterUtil.load(IGiftProvider::class.java)
+    /**
+     * Providers may be null. Every call goes through `?.`, so a missing provider makes those
+     * actions do nothing.
+     */
+    var messageProvider: IMessageProvider? = RouterUtil.load(IMessageProvider::class.java)
+    var userProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
+
+    //历史消息分页ID
+    private var lastChatId: String = "-1"
+
+    //聊天卡提示是否显示
+    var chatCardTipShown: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    var emptyInputVisibility: MutableLiveData<Int> = MutableLiveData(0)
+
+    //输入框提示
+    val inputHint: MutableLiveData<String> = MutableLiveData("请输入消息...")
+
+    //输入框提示颜色
+    val inputHintColor: MutableLiveData<Int> = MutableLiveData(getColor(ResourceR.color.color_hint_text))
+
+    //输入框内容
+    val inputText: MutableLiveData<String> = MutableLiveData("")
+
+    //快速转到下个未读消息
+    val nextUnreadText: Command<String> = Command("下一个未读")
+    val nextUnreadVisibility: Command<Int> = Command(8)
+    var extraMap: HashMap<String, Any> = hashMapOf()
+
+    //加载更多历史消息
+    val onRefreshCommand = BindingCommand<Any> { ->
+        if (lastChatId != "-1" && !noMoreHistory) {
+            getHistoryMessage()
+        } else {
+            updateRefreshState(1)
+        }
+    }
+
+    //点击输入框
+    val onInputClickCommand = BindingCommand<Any> { o ->
+        if (o is Boolean && o && chatCardTipShown.value == true) {
+            MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
+            chatCardTipShown.bgdc(false)
+            inputHint.bgdc("请输入消息")
+            inputHintColor.bgdc(getColor(ResourceR.color.color_hint_text))
+        }
+    }
+
+    //语音条
+    val onVoiceInputCommand = BindingCommand<Any> { ->
+        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
+        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        // When both genders are null (login info or partner not loaded), they compare equal and
+        // the action is blocked too.
+        if (myGender == toGender) {
+            ToastUtils.show("同性之间暂不可发送语音消息")
+            return@BindingCommand
+        }
+        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        // Missing settings give an unlock threshold of 0, so a 0.0 intimacy passes and the feature
+        // is unlocked.
+        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val unlockIntimacy =
+            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy ?: 0
+        if (intimacy < unlockIntimacy) {
+            ToastUtils.show("解锁语音条需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy}陪聊值")
+        } else if (AppManager.getTopActivity() != null) {
+            // The mode flips only inside the callback given to requestPermission, and each call
+            // toggles between the two input modes.
+            PictureSelectUtils.requestPermission(3) {
+                //切换文字/语音输入
+                inputMode.bgdc(if (inputMode.value == INPUT_VOICE_MODEL) INPUT_TEXT_MODEL else INPUT_VOICE_MODEL)
+            }
+        }
+    }
+
+    //发送文字消息
+    val onSendCommand = BindingCommand<Any> { ->
+        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
+        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        if (myGender == toGender) {
+            ToastUtils.show("同性之间暂不可发送消息")
+            return@BindingCommand
+        }
+        // The gender and account-limit returns happen before the clear, so the typed text is kept.
+        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        val text = inputText.value
+        // Blank or whitespace-only input is not sent but is still cleared below. The untrimmed
+        // text is what gets sent.
+        if (!TextUtils.isEmpty(text?.trim())) {
+            if (chatCardTipShown.value == true) {
+                MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
+                chatCardTipShown.bgdc(false)
+                inputHint.bgdc("请输入消息")
+                inputHintColor.bgdc(getColor(ResourceR.color.color_hint_text))
+            }
+            messageProvider?.sendText(
+                "chat",
+                (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
+                inputText.value ?: ""
+            )
+        }
+        // The input is cleared whether or not a send happened.
+        inputText.bgdc("")
+    }
+
+    //打开图库
+    val onImageCommand = BindingCommand<Any> { ->
+        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
+        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        if (myGender == toGender) {
+            ToastUtils.show("同性之间暂不可发送图片")
+            return@BindingCommand
+        }
+        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val unlockIntimacy =
+            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy ?: 0
+        if (intimacy < unlockIntimacy) {
+            ToastUtils.show("解锁图片需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy}陪聊值")
+        } else {
+            selectImage()
+        }
+    }
+
+    //展开/收起更多面板
+    val onMoreCommand = BindingCommand<Any> { ->
+        if (morePanelVisibility.value != 8) {
+            morePanelVisibility.bgdc(8)
+        } else {
+            morePanelVisibility.bgdc(0)
+            morePanelOpened.bgdc(0)
+        }
+    }
+
+    //互动游戏：1 骰子，2 猜拳，3 真心话冒险，4 真心话弹窗
+    val onGameCommand = BindingCommand<Any> { o ->
+        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
+        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        if (myGender == toGender) {
+            ToastUtils.show("同性之间暂不可发送消息")
+            return@BindingCommand
+        }
+        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        if (toUser != null) {
+            // Game codes: 1 sends a dice message, 2 a rock-paper-scissors message, 3 requests
+            // truth-or-dare from the server, 4 opens the truth dialog. Other values do nothing.
+            if (o == 1) {
+                val message = MessageObtain.createDiceMessage(toUser, "掷骰子")
+                messageProvider?.sendMessage(
+                    "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+                )
+            } else if (o == 2) {
+                val message = MessageObtain.createMoraMessage(toUser, "猜拳")
+                messageProvider?.sendMessage(
+                    "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+                )
+            } else if (o == 3) {
+                LTLogUtil.msgI("sendMoraSincereWords --> Start")
+                MessageApi.sendMoraSincereWords(toUser.user_id).applySchedulers().subscribe({
+                    LTLogUtil.msgI("sendMoraSincereWords --> SUCCESS userId=${toUser.user_id}")
+                }, {
+                })
+            } else if (o == 4) {
+                val activity = AppManager.getTopActivity()
+                if (activity != null) {
+                    TureWordDialog(activity) { q: String, a: String, tureWords: String, replyTopicMsgSeq: Long ->
+                        sendTopicMessage(q, a, tureWords, replyTopicMsgSeq)
+                    }.show(activity.supportFragmentManager, "TureWordDialog")
+                }
+            }
+        }
+    }
+
+    //视频通话
+    val onVideoCallCommand = BindingCommand<Any> { ->
+        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
+        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        if (myGender == toGender) {
+            ToastUtils.show("同性之间暂不可进行视频通话")
+            return@BindingCommand
+        }
+        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val unlockIntimacy =
+            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_video_intimacy ?: 0
+        // Intimacy gating and the cost dialog apply only when the stored "login_user_sex" is 1,
+        // which is also the default when unset. Any other value starts the video call directly.
+        if (intimacy < unlockIntimacy && MmkvStore.getInt2("login_user_sex", 1) == 1) {
+            callVm?.showIntimacyTip(
+                CallVm.TYPE_VIDEO,
+                (getParentVm() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
+            )
+        } else if (MmkvStore.getInt2("login_user_sex", 1) == 1) {
+            showPrivateCallTipDialog()
+        } else {
+            val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+            if (userId != null) {
+                callVm?.startVideoCall(userId)
+            }
+        }
+    }
+
+    //语音通话
+    val onVoiceCallCommand = BindingCommand<Any> { ->
+        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
+        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        if (myGender == toGender) {
+            ToastUtils.show("同性之间暂不可进行语音通话")
+            return@BindingCommand
+        }
+        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val unlockIntimacy =
+            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_intimacy ?: 0
+        if (intimacy < unlockIntimacy && MmkvStore.getInt2("login_user_sex", 1) == 1) {
+            callVm?.showIntimacyTip(
+                CallVm.TYPE_VOICE,
+                (getParentVm() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
+            )
+        } else {
+            // Unlike the video path, the cost dialog here is chosen by the login gender string,
+            // not the stored sex value.
+            if (getAppVM()?.getLoginInfo()?.value?.user_gender == "male") {
+                showPrivateCallTipDialog()
+            } else {
+                val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                if (userId != null) {
+                    callVm?.startVoiceCall(userId)
+                }
+            }
+        }
+    }
+
+    //礼物
+    val onGiftCommand = BindingCommand<Any> { ->
+        showGiftDialog()
+    }
+
+    //滚动到底部
+    val onScrollToEndCommand = BindingCommand<Any> { ->
+        uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+    }
+
+    //关闭轮播图
+    val onCloseCarouselCommand = BindingCommand<Any> { ->
+        carouselVisibility.bgdc(8)
+    }
+
+    //下一个未读消息
+    val onNextUnreadCommand = BindingCommand<Any> { ->
+        LiveDataBus.get().with<Boolean>("search_next_unread").bgdc(true)
+    }
+
+    //活动页面
+    val onWebEventsCommand = BindingCommand<Any> { ->
+        RouterUtil.build("/module_user/webEvents/activity")
+            .withString("WEB_ENTER_URL", WebUrls.getWebEventsUrl()).launch()
+    }
+
+    //守护
+    val onGuardCommand = BindingCommand<Any> { ->
+        val activity = AppManager.getTopActivity()
+        if (activity != null) {
+            val setting = (getParentVm() as ChatUiState?)?.getChatSetting()
+            if (setting != null) {
+                // The userSex() value 2 always gets the equity dialog. The flag passed in is
+                // whether guardStatusText differs from "缺守护".
+                if (getAppVM()?.getLoginInfo()?.value?.userSex() == 2) {
+                    WatchEquityDialog(activity, setting, guardStatusText.value != "缺守护")
+                        .show(activity.supportFragmentManager, "WatchEquityDialog")
+                    return@BindingCommand
+                }
+                if (guardStatusText.value == "缺守护") {
+                    WatchComboDialog(activity, setting)
+                        .show(activity.supportFragmentManager, "WatchComboDialog")
+                } else {
+                    WatchInfoDialog(activity, setting)
+                        .show(activity.supportFragmentManager, "WatchInfoDialog")
+                }
+            }
+        }
+    }
+
+    var callVm: CallVm? = null //音视频通话vm
+    var movingItem: ChatMovingItemVm? = null //对方动态
+    var currentPosition: Int = 0
+    var pollDisposable: Disposable? = null //轮询任务
+    var newMessageDisposable: Disposable? = null
+    var commandDisposable: Disposable? = null
+    var insertDisposable: Disposable? = null
+    private lateinit var mLoginBean: LoginBean
+    private var guardCenter: ChatSettingBean.UserGuardCenterBean? = null
+    private var receivedCount: Int = 0
+
+    //等待插入聊天头部
+    private var pendingChatHeader: Boolean = false
+
+    //没有更多历史消息
+    private var noMoreHistory: Boolean = false
+
+    //收到过新消息
+    private var hasNewMessage: Boolean = false
+
+    private fun bindChatItem(
+        itemBinding: ItemBinding<BaseChatItemVm>,
+        position: Int,
+        item: BaseChatItemVm?,
+    ) {
+        if (item != null) {
+            // Types are matched against getItemType(). The topic item types use their layout names
+            // as type strings.
+            when (item.getItemType()) {
+                MessageObtain.TYPE_WORD, MessageObtain.TYPE_SAY_HI_PACKET, MessageObtain.TYPE_HIDDEN_SAY_PACKET -> {
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_word)
+                }
+                MessageObtain.TYPE_IMAGE -> { // 图片消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_image)
+                }
+                MessageObtain.TYPE_GIFT -> { // 礼物消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_gift)
+                }
+                MessageObtain.TYPE_NOTICE -> { // 公告消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_notice)
+                }
+                MessageObtain.TYPE_CARD -> {
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_card)
+                }
+                MessageObtain.TYPE_CALL_FEEDBACK -> { // 音视频评价消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_call_feedback)
+                }
+                MessageObtain.TYPE_DATA_CARD -> { // 资料卡消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_user_card)
+                }
+                MessageObtain.TYPE_USER_MOVING -> { // 动态消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_moving)
+                }
+                MessageObtain.TYPE_VOICE -> { // 语音消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_voice)
+                }
+                MessageObtain.TYPE_VOICE_CHAT, MessageObtain.TYPE_VIDEO_CHAT -> { // 音视频消息
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_call)
+                }
+                "mora" -> {
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_mora_dice)
+                }
+                "item_chat_topic_q" -> {
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_topic_q)
+                }
+                "item_chat_topic_a" -> {
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_topic_a)
+                }
+                "item_chat_reply_topic_send" -> {
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_reply_topic_send)
+                }
+                "item_chat_reply_topic_accept" -> {
+                    itemBinding.set(BR.viewModel, R.layout.item_chat_reply_topic_accept)
+                }
+            }
+        }
+    }
+
+    fun observeNextUnread() {
+        val channel = LiveDataBus.get().with<UserInfo>("return_next_unread")
+        // A lifecycle owner must exist before this runs, or the `!!` throws.
+        val lifecycleOwner = getLifecycleOwner()!!
+        channel.observe(lifecycleOwner) { info ->
+            if (info != null) {
+                // The guard display resets to its default before the next conversation opens, so
+                // the current partner's guard state isn't carried over.
+                guardIconVisibility.bgdc(8)
+                guardTagVisibility.bgdc(8)
+                guardStatusText.bgdc("缺守护")
+                RouterUtil.build("/module_message/chat/activity").addFlags(536870912).greenChannel()
+                    .withString("toUserInfo", GsonUtils.getGson().toJson(info)).withBoolean("checkForbid", true)
+                    .launch()
+            }
+        }
+    }
+
+    private fun showGiftDialog() {
+        val activity = AppManager.getTopActivity()
+        if (activity != null && activity is BaseActivity<*>) {
+            val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+            if (toUser != null) {
+                val provider = giftProvider
+                if (provider != null) {
+                    val openFigureGiftFlag =
+                        (getParentVm() as ChatUiState?)?.getChatSetting()?.open_figure_gift_flg ?: "N"
+                    provider.showGiftDialog(
+                        toUser,
+                        openFigureGiftFlag == "Y",
+                        (getParentVm() as ChatUiState?)?.getIntimacy()?.toInt() ?: 0
+                    )
+                }
+            }
+        }
+    }
+
+    fun selectImage() {
+        // At most 9 images. Each image is sent as its own message.
+        PictureSelectUtils.selectImages(9) { selectList ->
+            if (selectList.size > 0) {
+                LTLogUtil.msgI("select image SUCCESS ${selectList.size}")
+                for (item in selectList) {
+                    val media = item as LocalMedia
+                    // A null mimeType throws here. Non-image picks are skipped without a message.
+                    if (media.mimeType!!.startsWith("image")) {
+                        MediaMessageHelper.getInstance().sendImage(
+                            (getParentVm() as ChatUiState?)?.getToUserInfo(), null, media, false
+                        )
+                    }
+                }
+            } else {
+                ToastUtils.show("图片选择错误")
+                LTLogUtil.msgE("ChatFragmentVM 图片选择错误")
+            }
+        }
+    }
+
+    fun getHistoryMessage() {
+        LTLogUtil.msgI("getHistoryMessage  --> START lastChatId=$lastChatId")
+        val chatId = lastChatId
+        val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+        MessageApi.getHistoryMessage(chatId, userId ?: "").subscribe({ list ->
+            LTLogUtil.msgI("getHistoryMessage --> SUCCESS ")
+            updateRefreshState(1)
+            val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+            val movingId = MmkvStore.getString(PrefKeys.movingPositionKey(toUserId ?: ""), "")
+            val unreadSeqList = ArrayList<String>()
+            val newItems = ArrayList<BaseChatItemVm>()
+            // The page is walked in reverse and then prepended by a single addAll at index 0. The
+            // whole batch sits above the existing items in the reverse of the response order.
+            for (bean in list.reversed()) {
+                val chatType = bean.user_chat_type
+                if (chatType == MessageObtain.TYPE_WORD
+                    || bean.user_chat_type == MessageObtain.TYPE_SAY_HI_PACKET
+                    || bean.user_chat_type == MessageObtain.TYPE_HIDDEN_SAY_PACKET
+                ) {
+                    val item = ChatWordItemVm(this, bean)
+                    if (bean.user_chat_message_read == "N" && !item.isMine()) {
+                        unreadSeqList.add(item.getMessage().msgSeq.toString())
+                    }
+                    // This drops history entries already inserted from a push. On the first page
+                    // (lastChatId "-1") server msgSeq is compared with server msgSeq. On every
+                    // page the list's localMsgSeq is also compared with the history msgSeq.
+                    val received = messageItems.any {
+                        it.getMessage() != null && ((lastChatId == "-1" && it.getMessage().msgSeq == item.getMessage().msgSeq)
+                                || it.getMessage().localMsgSeq == item.getMessage().msgSeq)
+                    }
+                    if (received) {
+                        ToastUtils.showDebug("过滤消息")
+                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.getMessage().msgSeq} content=${item.getMessage().content}")
+                    } else {
+                        newItems.add(item)
+                    }
+                } else if (bean.user_chat_type == MessageObtain.TYPE_IMAGE) {
+                    val item = ChatImageItemVm(this, bean)
+                    if (bean.user_chat_message_read == "N" && !item.isMine()) {
+                        unreadSeqList.add(item.getMessage().msgSeq.toString())
+                    }
+                    val received = messageItems.any {
+                        it.getMessage() != null && ((lastChatId == "-1" && it.getMessage().msgSeq == item.getMessage().msgSeq)
+                                || it.getMessage().localMsgSeq == item.getMessage().msgSeq)
+                    }
+                    if (received) {
+                        ToastUtils.showDebug("过滤消息")
+                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.getMessage().msgSeq} content=${item.getMessage().content}")
+                    } else {
+                        newItems.add(item)
+                    }
+                } else if (bean.user_chat_type == MessageObtain.TYPE_GIFT) {
+                    newItems.add(ChatGiftItemVm(this, bean))
+                } else if (bean.user_chat_type == MessageObtain.TYPE_CALL_FEEDBACK) {
+                    newItems.add(ChatCallFeedbackItemVm(this, bean))
+                } else if (bean.user_chat_type == MessageObtain.TYPE_NOTICE) {
+                    val baseMessage = GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
+                    val message = GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
+                    val noticeList = if (message.fromUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                        message.from_user_last
+                    } else {
+                        message.to_user_last
+                    }
+                    if (!noticeList.isEmpty()) {
+                        newItems.add(ChatNoticeItemVm(this, bean))
+                    }
+                } else if (bean.user_chat_type == MessageObtain.TYPE_VOICE) {
+                    val item = ChatVoiceItemVm(this, bean)
+                    if (bean.user_chat_message_read == "N" && !item.isMine()) {
+                        unreadSeqList.add(item.getMessage().msgSeq.toString())
+                    }
+                    val received = messageItems.any {
+                        (lastChatId == "-1" && it.getMessage().msgSeq == item.getMessage().msgSeq)
+                                || it.getMessage().localMsgSeq == item.getMessage().msgSeq
+                    }
+                    if (received) {
+                        ToastUtils.showDebug("过滤消息")
+                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.getMessage().msgSeq} content=${item.getMessage().content}")
+                    } else {
+                        newItems.add(item)
+                    }
+                } else if (bean.user_chat_type == MessageObtain.TYPE_UNLOCK_CALL) {
+                    val baseMessage = GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
+                    val message = GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
+                    newItems.add(
+                        ChatUnlockCallItemVm(
+                            this, bean, message.content,
+                            message.unlock_call_list.category,
+                            message.unlock_call_list.number, message.msgSeq
+                        )
+                    )
+                } else if (bean.user_chat_type != MessageObtain.TYPE_VOICE_CHAT
+                    && bean.user_chat_type != MessageObtain.TYPE_VIDEO_CHAT
+                ) {
+                    if (bean.user_chat_type != "mora" && bean.user_chat_type != "dice") {
+                        if (bean.user_chat_type == "send_topic") {
+                            val baseMessage =
+                                GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
+                            val message =
+                                GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
+                            val topicTrueWords: CharSequence? = message.topic_true_words
+                            if (topicTrueWords != null && topicTrueWords.length != 0) {
+                                messageItems.add(ChatTrueWordsTopicItemVm(this, bean))
+                            } else {
+                                messageItems.add(ChatTopicItemVm(this, bean))
+                            }
+                        } else if (bean.user_chat_type == "reply_topic") {
+                            val baseMessage =
+                                GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
+                            val message =
+                                GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
+                            if (message.reply_topic_left_mora == 0 && message.reply_topic_right_mora == 0) {
+                                messageItems.add(ChatReplyTopicSendItemVm(this, bean))
+                            } else {
+                                messageItems.add(ChatReplyTopicAcceptItemVm(this, bean))
+                                if (!message.isSender) {
+                                    LTLogUtil.msgI("sendMoraSincereWords --> Clear")
+                                    MmkvStore.putLong2(PrefKeys.sendReplyTopicKey(message.fromUser.user_id), 0L)
+                                }
+                                removeTopicInviteMsg(message.topic_msg_seq)
+                            }
+                        }
+                    } else {
+                        newItems.add(ChatMoraDiceItemVm(this, bean))
+                    }
+                } else {
+                    newItems.add(ChatCallItemVm(this, bean))
+                }
+                // On the first page, an entry whose id is "-1" also supplies the pinned tip text.
+                // It is still handled by the type branches above.
+                if (bean.user_chat_id == "-1" && lastChatId == "-1") {
+                    val baseMessage = Gson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
+                    val message = Gson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
+                    topTipContent.bgdc(message.content)
+                }
+                // A stored position makes the moving item follow the history message with that id.
+                if (movingId != null && movingId.length != 0 && movingId == bean.user_chat_id) {
+                    LTLogUtil.msgI("已有对方动态ID插入位置ID --> $movingId")
+                    movingItem = ChatMovingItemVm(this)
+                    newItems.add(movingItem!!)
+                }
+            }
+            messageItems.addAll(0, newItems)
+            if (unreadSeqList.size > 0) {
+                val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+                if (toUser != null) {
+                    messageProvider?.markRead(toUser, JsonUtil.toJson(unreadSeqList))
+                }
+            }
+            // With no stored position, the moving item goes at the bottom. list[0]'s id is then
+            // stored for 86400 under this partner's key, so later loads place it after that
+            // message.
+            if (movingId == null || movingId.length == 0) {
+                movingItem = ChatMovingItemVm(this)
+                messageItems.add(movingItem!!)
+                val currentUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                MmkvStore.putStringExpire(
+                    PrefKeys.movingPositionKey(currentUserId ?: ""),
+                    list[0].user_chat_id,
+                    86400
+                )
+            }
+            if (movingItem != null) {
+                updateMovingItem()
+            }
+            // The scroll to the end and onHistoryFirstLoaded run only for the first page.
+            // lastChatId is still "-1" here because the cursor is updated below.
+            if (lastChatId == "-1") {
+                uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+                (getParentVm() as ChatUiState?)?.onHistoryFirstLoaded()
+            }
+            // A full page of 20 means more history may exist. The cursor becomes the
+            // second-to-last entry's id, e.g. 20 items give lastChatId = list[18].user_chat_id. A
+            // shorter page ends paging and queues the header for the top.
+            if (list.size >= 20) {
+                noMoreHistory = false
+                lastChatId = list[list.size - 2].user_chat_id
+            } else {
+                // The flag is set before the call so insertChatHeader can run. If settings are not
+                // loaded yet, the flag stays true and the chatSettingData observer adds the header
+                // later.
+                pendingChatHeader = true
+                insertChatHeader()
+                noMoreHistory = true
+            }
+        }, {
+            updateRefreshState(2)
+            LTLogUtil.msgE("getHistoryMessage ERROR  ${it.message} ")
+        })
+    }
+
+    fun insertMessage(
+        message: IMMessage,
+        play_received_sound: Boolean = false,
+    ) {
+        // Live messages are wrapped in a ChatBean with price status "C" and the message as JSON
+        // extra. Item view models then read them the same way as history entries.
+        val messageData = ChatBean()
+        messageData.user_chat_type = message.msgType
+        messageData.user_chat_price_status = "C"
+        val baseIMMessage = BaseIMMessage<Any>()
+        baseIMMessage.type = message.msgType
+        baseIMMessage.setIMMessage(message)
+        messageData.user_chat_extra = Gson().toJson(baseIMMessage)
+        when (message.msgType) {
+            MessageObtain.TYPE_WORD, MessageObtain.TYPE_SAY_HI_PACKET, MessageObtain.TYPE_HIDDEN_SAY_PACKET -> {
+                messageItems.add(ChatWordItemVm(this, messageData))
+            }
+            MessageObtain.TYPE_IMAGE -> { // 图片消息
+                messageItems.add(ChatImageItemVm(this, messageData))
+            }
+            MessageObtain.TYPE_GIFT -> { // 礼物消息
+                messageItems.add(ChatGiftItemVm(this, messageData))
+            }
+            MessageObtain.TYPE_UNLOCK_CALL -> {
+                messageItems.add(
+                    ChatUnlockCallItemVm(
+                        this, messageData, message.content,
+                        message.unlock_call_list.category, message.unlock_call_list.number,
+                        message.msgSeq
+                    )
+                )
+                uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+            }
+            MessageObtain.TYPE_NOTICE -> {// 公告消息
+                var receiveNoticeList: List<NoticeBean>? = ArrayList<NoticeBean>()
+                if (message.fromUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                    receiveNoticeList = message.from_user_last
+                } else if (message.toUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                    receiveNoticeList = message.to_user_last
+                }
+                if (receiveNoticeList != null && receiveNoticeList.size > 0)
+                    messageItems.add(ChatNoticeItemVm(this, messageData))
+                //判断是否为过期公告
+                if (!TextUtils.isEmpty(message.user_chat_message_seq)) {
+                    // An expiry notice marks the points text of the message whose msgSeq equals
+                    // user_chat_message_seq. The same four item types are skipped before
+                    // getMessage() is read.
+                    messageItems.filter {
+                        it.getItemType() != MessageObtain.TYPE_CARD
+                                && it.getItemType() != MessageObtain.TYPE_CALL_FEEDBACK
+                                && it.getItemType() != MessageObtain.TYPE_DATA_CARD
+                                && it.getItemType() != MessageObtain.TYPE_USER_MOVING
+                    }.firstOrNull {
+                        message.user_chat_message_seq == it.getMessage().msgSeq.toString()
+                    }?.apply { getPointsText().bgdc("${getMessage().user_chat_dot}积分已过期") }
+                }
+            }
+            MessageObtain.TYPE_VOICE -> { // 语音消息
+                messageItems.add(ChatVoiceItemVm(this, messageData))
+            }
+            MessageObtain.TYPE_CALL_FEEDBACK -> { // 音视频评价消息
+                messageItems.add(ChatCallFeedbackItemVm(this, messageData))
+            }
+            MessageObtain.TYPE_VOICE_CHAT, MessageObtain.TYPE_VIDEO_CHAT -> { // 音视频消息
+                messageItems.add(ChatCallItemVm(this, messageData))
+            }
+            "mora", "dice" -> { // 猜拳、骰子消息
+                messageItems.add(ChatMoraDiceItemVm(this, messageData))
+            }
+            "send_topic" -> {//发布真心话大冒险消息
+                // A topic without true words records sincereWordsKey for the sender. With true
+                // words, the text is stored under the partner's id and topic_msg_seq.
+                if (message.topic_true_words.isNullOrEmpty()) {
+                    messageItems.add(ChatTopicItemVm(this, messageData))
+                    if (message.isSender) {
+                        MmkvStore.putBoolean2(PrefKeys.sincereWordsKey(message.topic_id), true)
+                    }
+                } else {
+                    val trueWordsKey = PrefKeys.topicTrueWordsKey(
+                        if (message.isSender)
+                            message.toUser.user_id else message.fromUser.user_id,
+                        message.topic_msg_seq
+                    )
+                    MmkvStore.putString2(trueWordsKey, message.topic_true_words)
+                    messageItems.add(ChatTrueWordsTopicItemVm(this, messageData))
+                    trueWordsTopicSent.bgdc(true)
+                }
+            }
+            "reply_topic" -> {
+                // Both mora values 0 mean the reply has not been played yet. The sender then
+                // stores the seq per recipient, preferring reply_topic_msg_seq when positive.
+                // Otherwise the receiver resets that key to 0 and the invite items are removed.
+                if (message.reply_topic_left_mora == 0 && message.reply_topic_right_mora == 0) {
+                    messageItems.add(ChatReplyTopicSendItemVm(this, messageData))
+                    if (message.isSender) {
+                        val lastReplyTopicMsgSeq = if (message.reply_topic_msg_seq > 0L)
+                            message.reply_topic_msg_seq else message.msgSeq
+                        LTLogUtil.msgI("sendMoraSincereWords --> Save lastReplyTopicMsgSeq=$lastReplyTopicMsgSeq")
+                        val sendReplyTopicKey = PrefKeys.sendReplyTopicKey(message.toUser.user_id)
+                        MmkvStore.putLong2(sendReplyTopicKey, lastReplyTopicMsgSeq)
+                    }
+                } else {
+                    messageItems.add(ChatReplyTopicAcceptItemVm(this, messageData))
+                    if (!message.isSender) {
+                        LTLogUtil.msgI("sendMoraSincereWords --> Clear")
+                        val sendReplyTopicKey = PrefKeys.sendReplyTopicKey(message.fromUser.user_id)
+                        MmkvStore.putLong2(sendReplyTopicKey, 0L)
+                    }
+                    removeTopicInviteMsg(message.topic_msg_seq)
+                }
+            }
+        }
+        //自己发送的图片、语音滚动到底部
+        if (message.msgType == MessageObtain.TYPE_IMAGE || message.msgType == MessageObtain.TYPE_VOICE) {
+            if (message.fromUser.user_id == getAppVM()?.getLoginInfo()?.value?.user_id) {
+                uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+                return
+            }
+        }
+        uiPageEvent.bgdc(UiPageEvent.getScrollNewToEndEvent())
+    }
+
+    fun removeTopicInviteMsg(topicMsgSeq: Long) {
+        LTLogUtil.msgI("removeTopicInviteMsg --> topicMsgSeq=$topicMsgSeq")
+        // Removal goes through the iterator to avoid a concurrent modification during the loop.
+        // Each removed invite is also deleted on the server by its msgSeq.
+        val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
+        while (delRawItems.hasNext()) {
+            val next: BaseChatItemVm = delRawItems.next()
+            if (next.getItemType() == "item_chat_reply_topic_send" &&
+                (next.getMessage().msgSeq == topicMsgSeq || next.getMessage().topic_msg_seq == topicMsgSeq)
+            ) {
+                removeConversation(next.getMessage().msgSeq.toString())
+                delRawItems.remove()
+            }
+        }
+    }
+
+    fun removeConversation(msq: String) {
+        val userInfo = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        if (userInfo != null) {
+            LTLogUtil.msgI("removeConversation START" + " userId=${userInfo.user_id}" + " msq=$msq")
+            MessageApi.removeConversation(userInfo.user_id, msq).subscribe({
+            }, {
+            })
+        }
+    }
+
+    override fun init() {
+        super.init()
+        childViewModel.bind(getAppVM(), getLifecycleOwner())
+        mLoginBean = userProvider?.getLoginBean() ?: LoginBean()
+        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        if (toUser != null) {
+            messageProvider?.markRead(toUser)
+        }
+        mLoginBean.userSex()
+        getHistoryMessage()
+        getCarouselList()
+        registerNewMessageEvent()//新消息RX
+        registerInsertMessageEvent()//插入消息RX
+        registerMsgCommandEvent()//消息指令RX
+        initUnreadState()
+        observeNextUnread()//查看下个未读消息
+        // hasInputText and emptyInputVisibility are always opposite: text present gives true and
+        // 8, empty or null gives false and 0.
+        inputText.observe(getLifecycleOwner()!!) { s ->
+            hasInputText.bgdc(!(s == null || s.length == 0))
+            emptyInputVisibility.bgdc(if (s != null && s.length != 0) 8 else 0)
+        }
+        val configReplyList = (getParentVm() as ChatUiState?)?.getConfigReplyList()
+        if (configReplyList != null) {
+            configReplyList.observe(getLifecycleOwner()!!) { list ->
+                val replies = list!!
+                if (!replies.isEmpty()) {
+                    for (bean in replies) {
+                        // Config replies are each inserted at index 0, so [a, b, c] shows as c, b,
+                        // a. The say-hi observer instead clears the list and appends in order.
+                        quickReplyItems.add(0, QuickReplyItemVm(this, bean))
+                    }
+                    quickReplyVisibility.bgdc(0)
+                } else {
+                    val replyBean = (getParentVm() as ChatUiState?)?.getSayHiReply()?.value
+                    if (replyBean != null) {
+                        val replyTextList = replyBean.list
+                        // Quick replies are hidden only when both the config list and the say-hi
+                        // list are known to be empty.
+                        if (replyTextList != null && replyTextList.isEmpty()) {
+                            quickReplyVisibility.bgdc(8)
+                        }
+                    }
+                }
+            }
+        }
+        val sayHiReply = (getParentVm() as ChatUiState?)?.getSayHiReply()
+        if (sayHiReply != null) {
+            sayHiReply.observe(getLifecycleOwner()!!) { bean: ReplyBean ->
+                quickReplyItems.clear()
+                if (!bean.list.isEmpty()) {
+                    quickReplyVisibility.bgdc(0)
+                    for (replyText in bean.list) {
+                        val configReply = ConfigReplyBean()
+                        configReply.content = replyText.say_hi_content
+                        configReply.type = 1
+                        configReply.say_hi_id = replyText.say_hi_id
+                        quickReplyItems.add(QuickReplyItemVm(this, configReply))
+                    }
+                } else {
+                    val list = (getParentVm() as ChatUiState?)?.getConfigReplyList()?.value
+                    if (list != null && list.isEmpty()) {
+                        quickReplyVisibility.bgdc(8)
+                    }
+                }
+            }
+        }
+        val chatSettingData = (getParentVm() as ChatUiState?)?.getChatSettingData()
+        if (chatSettingData != null) {
+            chatSettingData.observe(getLifecycleOwner()!!) { bean ->
+                insertChatHeader()
+                if (movingItem != null) {
+                    updateMovingItem()
+                }
+                // The chat card hint shows only while the user owns cards and avatarCheckKey has
+                // not been set to false. Sending text or tapping the input clears that key for
+                // good.
+                if (bean.knapsack_chat_card_number > 0 && MmkvStore.getBoolean2(PrefKeys.avatarCheckKey(), true)) {
+                    inputHint.bgdc(bean.knapsack_chat_card_str)
+                    chatCardTipShown.bgdc(true)
+                    inputHintColor.bgdc(getColor(ResourceR.color.color_red))
+                } else {
+                    chatCardTipShown.bgdc(false)
+                    inputHint.bgdc("请输入消息...")
+                    inputHintColor.bgdc(getColor(ResourceR.color.color_hint_text))
+                }
+                chatSettingVisibility.bgdc(0)
+                if (bean.user_guard_center.user_guard_status == "Y") {
+                    guardIconVisibility.bgdc(0)
+                    guardTagVisibility.bgdc(0)
+                    guardStatusText.bgdc("守护中")
+                } else {
+                    guardIconVisibility.bgdc(8)
+                    guardTagVisibility.bgdc(8)
+                    guardStatusText.bgdc("缺守护")
+                }
+                guardCenter = bean.user_guard_center
+                // The expiration time is in seconds and is scaled to milliseconds, e.g. 1700000000
+                // becomes 1700000000000 ms. The dialog shows only while the server flag is "N",
+                // and guardCenterPopStatus reports that it was shown.
+                if (bean.user_guard_center.user_guard_expiration_pop == "N"
+                    && System.currentTimeMillis() > bean.user_guard_center.user_guard_expiration_time * 1000
+                ) {
+                    val activity = AppManager.getTopActivity()
+                    if (activity != null) {
+                        WatchEndDialog(activity, bean!!).show(activity.supportFragmentManager, "WatchEndDialog")
+                        guardCenterPopStatus(bean.user_id)
+                    }
+                }
+            }
+        }
+        // A successful guard purchase reloads settings and sets the guard display immediately,
+        // without waiting for the new settings.
+        val watchSuccess = LiveDataBus.get().withType("watch_success", String::class.java)
+        if (watchSuccess != null) {
+            watchSuccess.observe(getLifecycleOwner()!!) { it: String ->
+                ToastUtils.show("开通守护成功")
+                loadChatSettings()
+                val activity = AppManager.getTopActivity()
+                if (activity != null) {
+                    val toAvatar =
+                        (getParentVm() as ChatUiState?)?.getChatSettingData()?.value?.user_avatar ?: ""
+                    val myAvatar = getAppVM()?.getLoginInfo()?.value?.user_avatar ?: ""
+                    WatchOpenSuccessDialog(activity, toAvatar, myAvatar)
+                        .show(activity.supportFragmentManager, "WatchOpenSuccessDialog")
+                    guardIconVisibility.bgdc(0)
+                    guardTagVisibility.bgdc(0)
+                    guardStatusText.bgdc("守护中")
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        childViewModel.resume()
+        // The previous poll is disposed first so repeated resumes never leave two running. onPause
+        // disposes it again, so marking read every 25000 ms only happens while the screen is
+        // resumed.
+        pollDisposable?.dispose()
+        pollDisposable = eeA_2.eFFEd(25000L, TimeUnit.MILLISECONDS)
+            .eEed(bDedg.cgbD_2.dcE())
+            .subscribe { onPollTick() }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        pollDisposable?.dispose()
+    }
+
+    override fun unUnit() {
+        super.unUnit()
+        childViewModel.unbind()
+        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        // The conversation is marked read on teardown only if a message for it arrived while open.
+        // init() already marked it read on entry.
+        if (toUser != null && hasNewMessage) {
+            messageProvider?.markRead(toUser)
+        }
+        // These must be removed here. The RxBus subscriptions are not tied to the lifecycle owner
+        // and would otherwise keep calling into this view model.
+        SubscriptionHelper.remove(newMessageDisposable)
+        SubscriptionHelper.remove(insertDisposable)
+        SubscriptionHelper.remove(commandDisposable)
+        AudioPlayer.getInstance().release()
+    }
+
+    private fun onPollTick() {
+        // The default is true, so polling also stops when "login_user_overdue" has never been
+        // written.
+        if (MmkvStore.getBoolean2("login_user_overdue", true)) {
+            pollDisposable?.dispose()
+            return
+        }
+        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        if (toUser != null) {
+            messageProvider?.markRead(toUser)
+        }
+    }
+
+    private fun getCarouselList() {
+        LTLogUtil.msgI("getCarouselList  --> START")
+        MessageApi.getCarouselList("user").subscribe({ list ->
+            LTLogUtil.msgI("getCarouselList --> SUCCESS")
+            carouselVisibility.bgdc(if (!list.isEmpty()) 0 else 8)
+            if (!list.isEmpty())
+                carouselList.bgdc(list)
+        }, {
+        })
+    }
+
+    fun registerNewMessageEvent() {
+        newMessageDisposable = RxBus.getDefault().toObservable(NewMessageEvent::class.java)
+            .subscribe { event ->
+                if (event.imMessage.msgType == MessageObtain.TYPE_HAVE_READ) {
+                    return@subscribe
+                }
+                if (event.imMessage.msgType == MessageObtain.TYPE_CHAT_SESSION_READ) {
+                    if (event.imMessage.fromUser.user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id) {
+                        for (item in messageItems) {
+                            if (item.getItemType() != MessageObtain.TYPE_WORD &&
+                                item.getItemType() != MessageObtain.TYPE_VOICE &&
+                                item.getItemType() != MessageObtain.TYPE_IMAGE
+                            ) {
+                                continue
+                            }
+                            // Items whose failure icon is showing keep their state and are not
+                            // marked read.
+                            if (item.getFailedVisibility().value != 8) {
+                                continue
+                            }
+                            item.getReadStateText().bgdc("已读")
+                            item.getReadStateColor().bgdc(getColor(ResourceR.color.color_green))
+                        }
+                    }
+                    return@subscribe
+                }
+                if (event.imMessage.msgType == MessageObtain.TYPE_CHAT_MSG_READ) {
+                    if (event.imMessage.fromUser.user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id &&
+                        !event.imMessage.chat_seq.contains(",")
+                    ) {
+                        val iterator = messageItems.listIterator(messageItems.size)
+                        while (iterator.hasPrevious()) {
+                            val item = iterator.previous()
+                            if (item.getMessage().msgSeq.toString() != event.imMessage.chat_seq &&
+                                (item.getMessage().localMsgSeq <= 0L ||
+                                        item.getMessage().localMsgSeq.toString() != event.imMessage.chat_local_seq)
+                            ) {
+                                continue
+                            }
+                            item.getReadStateText().bgdc("已读")
+                            item.getReadStateColor().bgdc(getColor(ResourceR.color.color_green))
+                        }
+                    }
+                    return@subscribe
+                }
+                val imMessage = event.imMessage
+                // Operator precedence groups this as (not image and not voice) or (not sent by me)
+                // or (has a say-hi packet). Only my own plain image or voice messages skip
+                // insertion, and for those a FAILED state just shows the failure icon.
+                if (imMessage.msgType != MessageObtain.TYPE_IMAGE && imMessage.msgType != MessageObtain.TYPE_VOICE
+                    || imMessage.fromUser.user_id != MmkvStore.getString("login_user_id", "")
+                    || !TextUtils.isEmpty(imMessage.say_hi_packet)
+                ) {
+                    if (imMessage.fromUser.user_id != (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id &&
+                        imMessage.toUser.user_id != (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    ) {
+                        return@subscribe
+                    }
+                    hasNewMessage = true
+                    receivedCount++
+                    if (receivedCount < 5) {
+                        for (item in messageItems) {
+                            val message = item.getMessage()
+                            if (message.msgSeq > 0L &&
+                                (message.msgSeq == imMessage.msgSeq || message.msgSeq == imMessage.localMsgSeq)
+                            ) {
+                                LTLogUtil.msgE("此条消息历史消息接口已经返回无需插入 -->msgSeq=${message.msgSeq} content=${imMessage.content}")
+                                ToastUtils.showDebug("过滤消息")
+                                return@subscribe
+                            }
+                        }
+                    }
+                    val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+                    if (toUser != null) {
+                        // Read receipts go out only for messages from the other side, never for my
+                        // own echoes.
+                        if (imMessage.fromUser.user_id != MmkvStore.getString("login_user_id", "")) {
+                            messageProvider?.sendReadReceipt(
+                                toUser,
+                                imMessage.msgSeq.toString(),
+                                imMessage.localMsgSeq.toString()
+                            )
+                        }
+                    }
+                    insertMessage(imMessage)
+                } else if (event.imMessage.state == SentStatus.FAILED.value) {
+                    messageItems.firstOrNull {
+                        it.getMessage().localMsgSeq == imMessage.localMsgSeq
+                    }?.getFailedVisibility()?.bgdc(0)
+                }
+            }
+        SubscriptionHelper.add(newMessageDisposable)
+    }
+
+    fun registerInsertMessageEvent() {
+        insertDisposable = RxBus.getDefault().toObservable(InsertMessageEvent::class.java)
+            .subscribe { event ->
+                insertMessage(event.imMessage, true)
+            }
+        SubscriptionHelper.add(insertDisposable)
+    }
+
+    fun registerMsgCommandEvent() {
+        commandDisposable = RxBus.getDefault().toObservable(MsgCommandEvent::class.java)
+            .subscribe { event ->
+                if (event.type == "deduction_section") {
+                    val items = messageItems.filter {
+                        it.getItemType() != MessageObtain.TYPE_CARD
+                                && it.getItemType() != MessageObtain.TYPE_CALL_FEEDBACK
+                                && it.getItemType() != MessageObtain.TYPE_DATA_CARD
+                                && it.getItemType() != MessageObtain.TYPE_USER_MOVING
+                    }
+                    for (item in items) {
+                        // Both time bounds are inclusive. Card, feedback, data card and moving
+                        // items are excluded before getMessage() is read.
+                        if (item.getMessage().time >= event.startTime && item.getMessage().time <= event.endTime) {
+                            item.getPointsText().bgdc("${item.getPointsValue()}积分已到账")
+                            item.getChatBean().setUser_chat_price_status("Y")
+                        }
+                    }
+                } else if (event.type == "intimacy_upgrade") {
+                    val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: ""
+                    val loginUserId = MmkvStore.getString("login_user_id", "")
+                    // Intimacy changes apply only when the event's user_flg matches the pair built
+                    // from this partner and the login user.
+                    if (event.user_flg == UserFlags.build(toUserId, loginUserId)) {
+                        (getParentVm() as ChatUiState?)?.setIntimacy(event.intimacy.toDouble())
+                        (getParentVm() as ChatUiState?)?.getIntimacyText()?.bgdc("${event.intimacy}°C")
+                        LiveDataBus.get().with<Int>("beckon_score_changed")
+                            .bgdc((getParentVm() as ChatUiState?)?.getIntimacy()?.toInt())
+                    }
+                } else if (event.type == "message_forbid") {
+                    if (event.to_user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id) {
+                        // The scan goes from the newest item. Only the first image or voice item
+                        // with the same localMsgSeq is marked failed, then the handler returns.
+                        for (i in messageItems.size - 1 downTo 0) {
+                            val message = messageItems[i].getMessage()
+                            if (message != null) {
+                                if ((messageItems[i].getItemType() == MessageObtain.TYPE_IMAGE
+                                            || messageItems[i].getItemType() == MessageObtain.TYPE_VOICE)
+                                    && message.localMsgSeq == event.MsgSeq
+                                ) {
+                                    message.state = SentStatus.FAILED.value
+                                    messageItems[i].getFailedVisibility().bgdc(0)
+                                    return@subscribe
+                                }
+                            }
+                        }
+                    }
+                } else if (event.type == "withdraw_notify_Signal_new") {
+                    val roomFlag = event.user_chat_room_flg
+                    val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    // The recall applies only when the room flag contains this partner's id.
+                    if (roomFlag.contains(toUserId ?: "999999999")) {
+                        // Recall removes only the newest item whose local or server seq equals
+                        // MsgSeq. The list iterator's remove keeps iteration valid.
+                        val iterator = messageItems.listIterator(messageItems.size)
+                        while (iterator.hasPrevious()) {
+                            val item = iterator.previous()
+                            LTLogUtil.msgI("撤回消息 --> " + (item.getMessage()?.content ?: "0null"))
+                            val message = item.getMessage()
+                            if (message != null &&
+                                (message.localMsgSeq == event.MsgSeq || message.msgSeq == event.MsgSeq)
+                            ) {
+                                iterator.remove()
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+        SubscriptionHelper.add(commandDisposable)
+    }
+
+    fun initUnreadState() {
+        val rxBus = RxBus.getDefault()
+        val clearItemUnRead = MessageCommandEvent.CLEAR_ITEM_UN_READ
+        val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+        // "0" stands in for the partner id when none is set.
+        rxBus.post(MessageCommandEvent(clearItemUnRead, userId ?: "0"))
+        if ((getParentVm() as ChatUiState?)?.isNextUnreadShort() == true) {
+            nextUnreadText.bgdc(">>")
+        } else {
+            nextUnreadText.bgdc("下一个未读")
+        }
+        // The count observer is registered before the search request is posted, so the reply on
+        // the return channel is received.
+        val unreadCount = LiveDataBus.get().with<Int>("return_private_unread_count")
+        unreadCount.observe(getLifecycleOwner()!!) { count ->
+            nextUnreadVisibility.bgdc(if (count > 0) 0 else 8)
+        }
+        LiveDataBus.get().with<Boolean>("search_private_unread_count").bgdc(true)
+    }
+
+    fun loadChatSettings() {
+        LTLogUtil.callI("chatSettings START userID=${(getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id}")
+        MessageApi.getChatSettings((getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: "")
+            .applySchedulers()
+            .subscribe({
+                (getParentVm() as ChatUiState?)?.setChatSetting(it)
+            }, {
+                LTLogUtil.callI("chatSettings ERROR userID=${(getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id}")
+            })
+    }
+
+    fun insertChatHeader() {
+        // The flag makes the header a one-time insert at index 0. It is cleared only once settings
+        // exist, so a call made before settings arrive is not lost.
+        if (!pendingChatHeader) return
+        val setting = (getParentVm() as ChatUiState?)?.getChatSetting()
+        if (setting != null) {
+            pendingChatHeader = false
+            messageItems.add(0, ChatHeaderItemVm(this, setting))
+        }
+    }
+
+    fun showPrivateCallTipDialog() {
+        val activity = AppManager.getTopActivity() ?: return
+        val bean = RtcCoinBean()
+        // A missing price is passed as "0".
+        bean.setRtcCoin((getParentVm() as ChatUiState?)?.getChatSetting()?.pay_user_video_price ?: "0")
+        bean.setRtmCoin((getParentVm() as ChatUiState?)?.getChatSetting()?.pay_user_voice_price ?: "0")
+        activity.showDialog(
+            PrivateCallTipDialog.newInstance(
+                bean, guardCenter,
+                {
+                    val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    if (userId != null) {
+                        callVm?.startVoiceCall(userId)
+                    }
+                }, {
+                    val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    if (userId != null) {
+                        callVm?.startVideoCall(userId)
+                    }
+                }),
+            "PrivateCallTipDialog"
+        )
+    }
+
+    //创建问答消息进行发送
+    fun sendTopicMessage(
+        q: String,
+        a: String,
+        tureWords: String,
+        replyTopicMsgSeq: Long,
+    ) {
+        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        if (toUser != null) {
+            val message = MessageObtain.createTopicMessage(toUser, q, a, tureWords, replyTopicMsgSeq, "")
+            messageProvider?.sendMessage(
+                "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+            )
+        }
+    }
+
+    fun showWinTureWordDialog() {
+        val activity = AppManager.getTopActivity()
+        if (activity != null) {
+            // The dialog's content goes in as the question, the combo list as JSON answer, no true
+            // words, seq 0, and the sincere-words id last.
+            WinTureWordDialog(activity) { bean: TureWordBean ->
+                val message = MessageObtain.createTopicMessage(
+                    (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
+                    bean.user_sincere_words_content,
+                    JsonUtil.toJson(bean.user_sincere_words_combo),
+                    "",
+                    0L,
+                    bean.user_sincere_words_id
+                )
+                messageProvider?.sendMessage(
+                    "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+                )
+            }.show(activity.supportFragmentManager, "WinTureWordDialog")
+        }
+    }
+
+    fun updateMovingItem() {
+        val item = movingItem ?: return
+        val chatSettings = (getParentVm() as ChatUiState?)?.getChatSetting() ?: return
+        // The update time is in seconds and is scaled to milliseconds. Posts older than 15 days
+        // remove every moving item from the list and clear movingItem, so later calls return
+        // early.
+        if (TimeUtils.isWithinDays(chatSettings.short_posts_data.short_posts_update_time * 1000, 15)) {
+            item.getShortPosts().bgdc(chatSettings.short_posts_data)
+            item.refresh()
+        } else {
+            val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
+            while (delRawItems.hasNext()) {
+                val next: BaseChatItemVm = delRawItems.next()
+                if (next.getItemType() == MessageObtain.TYPE_USER_MOVING) {
+                    delRawItems.remove()
+                }
+            }
+            movingItem = null
+        }
+    }
+
+    fun guardCenterPopStatus(userId: String) {
+        LTLogUtil.msgI("guardCenterPopStatus --> Start")
+        GuardApi.guardCenterPopStatus(userId).subscribe({
+        }, {
+        })
+    }
+}

@@ -1,0 +1,15 @@
+package com.mm.module.message.vm;
+
+import com.mm.lib.common.ColorResources;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
+
+public final class CloseFriendsViewModel extends ToolbarViewModel {
+
+  @Override
+  public void init() {
+    // Base setup runs first; the toolbar and status bar settings come after it.
+    super.init();
+    ToolbarUtil.set("亲密好友");
+    StatusBarUtil.set(getDrawable(ColorResources.transparent));
+  }
+}

@@ -1,0 +1,15 @@
+package com.mm.module.message.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+import function.Consumer
+
+object ErrorLogConsumer : Consumer<Throwable> {
+
+    override fun accept(t: Throwable) {
+        logError(t)
+    }
+
+    fun logError(t: Throwable) {
+        LTLogUtil.msgI("guardCenter --> Error ${t.cause?.message}")
+    }
+}

@@ -1,0 +1,14 @@
+package com.mm.module.message.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+
+object FaceShowErrorConsumer : RxCallbacks.ConsumerCallback {
+	override fun accept(row: Any?) {
+		logError(row as Throwable)
+	}
+
+	fun logError(it: Throwable) {
+		LTLogUtil.callI("checkVideoFaceShow --> ERROR ${it.message}")
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.mm.module.message.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+
+object FaceShowSuccessConsumer : RxCallbacks.ConsumerCallback {
+	override fun accept(row: Any?) {
+		logSuccess(row as Boolean)
+	}
+
+	fun logSuccess(success: Boolean) {
+		LTLogUtil.callI("checkVideoFaceShow --> SUCCESS")
+	}
+}

@@ -1,0 +1,18 @@
+package com.mm.module.message.vm
+
+import functions.ActionCallback
+import android.view.View
+import kotlin.jvm.internal.Lambda
+
+class FloatWindowLocator(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+	override fun invoke(row: Any?) {
+		saveLocation(row as View)
+	}
+
+	fun saveLocation(it: View) {
+		val location = IntArray(2)
+		it.getLocationOnScreen(location)
+		viewModel.getAppVM()?.getBalanceLiveData()?.bgdc(location[0])
+		viewModel.getAppVM()?.getTitleLiveData()?.bgdc(location[1])
+	}
+}

@@ -1,0 +1,14 @@
+package com.mm.module.message.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+import function.Consumer
+
+object GuardCenterSuccessHandler : Consumer<Any> {
+
+    /**
+     * The result value is ignored, and only the success is logged.
+     */
+    override fun accept(it: Any) {
+        LTLogUtil.msgI("guardCenterPopStatus --> Success")
+    }
+}

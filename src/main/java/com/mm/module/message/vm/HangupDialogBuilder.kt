@@ -1,0 +1,15 @@
+package com.mm.module.message.vm
+
+import functions.ActionCallback
+import com.mm.lib.common.dialog.DialogConfig
+import kotlin.jvm.internal.Lambda
+
+class HangupDialogBuilder(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+	override fun invoke(row: Any?) {
+		configureDialog(row as DialogConfig.ActionHolder)
+	}
+
+	fun configureDialog(it: DialogConfig.ActionHolder) {
+		it.setConfirmAction(HangupDialogConfirm(viewModel))
+	}
+}

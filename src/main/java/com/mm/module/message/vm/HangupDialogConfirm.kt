@@ -1,0 +1,18 @@
+package com.mm.module.message.vm
+
+import functions.ActionCallback
+import android.app.Dialog
+import com.mm.lib.base.utils.LTLogUtil
+import kotlin.jvm.internal.Lambda
+
+class HangupDialogConfirm(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+	override fun invoke(row: Any?) {
+		onHangupClicked(row as Dialog)
+	}
+
+	fun onHangupClicked(it: Dialog) {
+		LTLogUtil.callE("露脸挂断  点击我知道了  -->HANGUP")
+		it.dismiss()
+		viewModel.endCallStatic(CallViewModel.Constant.HANGUP)
+	}
+}

@@ -1,0 +1,13 @@
+package com.mm.module.message.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+
+object HeartBeatErrorConsumer : RxCallbacks.ConsumerCallback {
+	override fun accept(row: Any?) {
+		logError(row as Throwable)
+	}
+
+	fun logError(it: Throwable) {
+		LTLogUtil.callE("callHeartBeat --> ERROR${it.message}")
+	}
+}

@@ -1,0 +1,21 @@
+package com.mm.module.message.vm
+
+import functions.ActionCallback
+import android.view.View
+import com.mm.lib.base.utils.LTLogUtil
+import kotlin.jvm.internal.Lambda
+
+class LocationUpdater(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+	override fun invoke(row: Any?) {
+		saveLocation(row as View)
+	}
+
+	// Stores the view's on-screen x/y position in the app view model.
+	fun saveLocation(it: View) {
+		val location = IntArray(2)
+		it.getLocationOnScreen(location)
+		LTLogUtil.d("${location[0]}${location[1]}")
+		viewModel.getAppVM()?.getBalanceLiveData()?.bgdc(location[0])
+		viewModel.getAppVM()?.getTitleLiveData()?.bgdc(location[1])
+	}
+}

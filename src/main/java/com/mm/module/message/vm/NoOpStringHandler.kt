@@ -1,0 +1,13 @@
+package com.mm.module.message.vm
+
+import functions.ActionCallback
+import kotlin.jvm.internal.Lambda
+
+object NoOpStringHandler : Lambda<Any?>(1), ActionCallback {
+	override fun invoke(row: Any?) {
+		invoke(row as String)
+	}
+
+	fun invoke(it: String) {
+	}
+}

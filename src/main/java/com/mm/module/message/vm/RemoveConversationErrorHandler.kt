@@ -1,0 +1,16 @@
+package com.mm.module.message.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+import function.Consumer
+
+object RemoveConversationErrorHandler : Consumer<Any> {
+
+    override fun accept(it: Any) {
+        // The argument must be a Throwable, or the cast throws ClassCastException.
+        handleError(it as Throwable)
+    }
+
+    fun handleError(error: Throwable) {
+        LTLogUtil.msgE("removeConversation ERROR ${error.message}")
+    }
+}

@@ -1,0 +1,37 @@
+package com.mm.module.message.vm
+
+import callback.ActionCallback
+import com.mm.module.message.model.TureWordBean
+import com.mm.module.message.msg.MessageObtain
+import com.mm.common.data.model.UserInfo
+import com.mm.lib.base.utils.ConvertUtil
+
+class SincereWordsSendAction(
+    private val toUser: UserInfo,
+    private val viewModel: ChatViewModel
+) : ActionCallback<TureWordBean, Unit> {
+
+    override fun invoke(p1: TureWordBean) {
+        sendSincereWords(p1)
+    }
+
+    fun sendSincereWords(it: TureWordBean) {
+        val message = MessageObtain.createTopicMessage(
+            toUser,
+            it.user_sincere_words_content,
+            ConvertUtil.convert(it.user_sincere_words_combo),
+            "",
+            0L,
+            it.user_sincere_words_id
+        )
+        // Without a message provider nothing is sent, though the message is already built.
+        val provider = viewModel.getMessageProvider()
+        provider?.let {
+            val settingsVM = viewModel.getChatSettingsViewModel()
+            // An empty UserInfo stands in for the sender when the settings view model or its user
+            // info is missing.
+            val sendUser = settingsVM?.getUserInfo() ?: UserInfo()
+            provider.sendIMMessage("chat", sendUser, message)
+        }
+    }
+}

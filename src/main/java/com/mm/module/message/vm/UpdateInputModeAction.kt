@@ -1,0 +1,52 @@
+package com.mm.module.message.vm
+
+import android.view.View
+import callback.ActionCallback
+import app.prefs.PrefKeys
+import app.res.ColorRes
+import com.app.module.message.MessageDrawableIds
+import com.mm.lib.base.utils.MmkvStore
+
+class UpdateInputModeAction(
+    private val viewModel: ChatViewModel
+) : ActionCallback<Boolean, Unit> {
+
+    override fun invoke(p1: Boolean) {
+        updateInputMode(p1)
+    }
+
+    fun updateInputMode(it: Boolean) {
+        // Only true toggles the mode, and false is ignored.
+        if (!it) return
+        // Voice mode switches to keyboard, and any other mode switches to voice. Every getter here
+        // must be non-null, or !! throws.
+        if (viewModel.getInputMode()!!.value == ChatViewModel.voiceMode) {
+            // Leaving voice mode while the hint shows also clears the stored guide flag and resets
+            // the hint text and colour.
+            if (viewModel.getHintVisible()!!.value == true) {
+                MmkvStore.putBoolean2(PrefKeys.messageProbeGuideKey, false)
+                viewModel.getHintVisible()!!.bgdc(false)
+                viewModel.getInputHint()!!.bgdc("请输入消息")
+                viewModel.getHintColor()!!.bgdc(viewModel.getColor(ColorRes.color_hint_text))
+            }
+            viewModel.getInputMode()!!.bgdc(ChatViewModel.keyboardMode)
+            val icon = viewModel.getDrawable(MessageDrawableIds.msg_input_keyboard)
+            // A missing drawable leaves the current right icon in place.
+            if (icon != null) {
+                viewModel.getRightIcon()!!.bgdc(icon)
+            }
+            viewModel.getKeyboardIconVisibility()!!.bgdc(View.VISIBLE)
+            viewModel.getVoiceButtonVisibility()!!.bgdc(View.GONE)
+            viewModel.getMoreButtonVisibility()!!.bgdc(View.GONE)
+            return
+        }
+        viewModel.getInputMode()!!.bgdc(ChatViewModel.voiceMode)
+        val icon2 = viewModel.getDrawable(MessageDrawableIds.msg_input_voice)
+        if (icon2 != null) {
+            viewModel.getRightIcon()!!.bgdc(icon2)
+        }
+        viewModel.getKeyboardIconVisibility()!!.bgdc(View.GONE)
+        viewModel.getVoiceButtonVisibility()!!.bgdc(View.VISIBLE)
+        viewModel.getMoreButtonVisibility()!!.bgdc(View.VISIBLE)
+    }
+}

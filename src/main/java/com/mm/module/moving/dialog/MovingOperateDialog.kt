@@ -1,0 +1,60 @@
+package com.mm.module.moving.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import app.moving.binding.AbstractMovingHeaderBinding
+import app.resources.ViewResources
+import extension.click
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+
+internal class MovingOperateDialog(context: Context, private val showDelete: Boolean) : BaseDialog(canceledOnTouchOutside = true, needDim = true) {
+    var firstAction: (() -> Unit)? = null
+    var secondAction: (() -> Unit)? = null
+    var deleteAction: (() -> Unit)? = null
+
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        dialog?.window!!.run {
+            setGravity(Gravity.CENTER)
+            layoutParams.width = DimensionUtils.dpToPxValue(282)
+            attributes = layoutParams
+        }
+    }
+
+    override fun getLayoutId() = ViewResources.dialog_moving_reply_or_operate
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding as AbstractMovingHeaderBinding
+        binding.locationText.setOnClickListener(::onFirstClick)
+        binding.ageText.setOnClickListener(::onSecondClick)
+        binding.tvDelete.click{
+            deleteAction?.invoke()
+            dismiss()
+        }
+        binding.tvDelete.visibility = if (showDelete) View.VISIBLE else View.GONE
+        binding.ageText.visibility = if (!showDelete) View.VISIBLE else View.GONE
+        // 取消
+        binding.nicknameText.setOnClickListener(::onCancelClick)
+    }
+
+    private fun onFirstClick(view: View) {
+        secondAction?.invoke()
+        dismiss()
+    }
+
+    private fun onSecondClick(view: View) {
+        firstAction?.invoke()
+        dismiss()
+    }
+
+    private fun onCancelClick(view: View) {
+        dismiss()
+    }
+
+    override fun getViewModelClass() = BaseRefreshViewModel::class.java
+}

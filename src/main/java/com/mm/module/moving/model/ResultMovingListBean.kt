@@ -1,0 +1,30 @@
+package com.mm.module.moving.model
+
+import beEdC.EGcAb_2
+
+/**
+ * @Description 请求返回的列表bean
+ */
+open class ResultMovingListBean<T> {
+
+    companion object {
+        const val NAME_DATA = "list"
+        const val NOTICE_READ_FLG_DATA = "notice_read_flg"
+    }
+
+    @EGcAb_2(NAME_DATA)
+    var list: T? = null
+
+    @EGcAb_2(NOTICE_READ_FLG_DATA)
+    var notice_read_flg: Int = 0
+
+    /**
+     * T is erased, so this cast does not check the type; a mismatch shows up only where list is
+     * used.
+     */
+    fun setBean(list: Any?, notice_read_flg: Int) {
+        this.list = (list as? T)
+        this.notice_read_flg = notice_read_flg
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.mm.module.moving.vm
+
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.common.viewmodel.GridItemViewModel
+
+class LinkItemVm constructor(
+    var viewModel: MovingListVm,
+    var iteViewModel: MovingDetailVm,
+    var url: String
+) : GridItemViewModel(viewModel) {
+
+    /**
+     * Type 0 separates link cells from media cells (1) and the submit cell (99).
+     */
+    override val item: Any
+        get() = 0
+
+    companion object {
+
+        @JvmStatic
+        fun onItemClick(vm: LinkItemVm){
+            // The click goes to iteViewModel, not the owning list model.
+            vm.iteViewModel.onLinkItemClick(vm)
+        }
+
+    }
+
+    var clickCommand = Command{ onItemClick(this) }
+}

@@ -1,0 +1,119 @@
+package com.mm.module.moving.vm
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.utils.DateUtils
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.module.moving.model.MovingBean
+import moving.BR
+import moving.R
+
+class MovingDetailViewModel : BaseRefreshViewModel() {
+
+    var userProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
+
+    /**
+     * 命令
+     */
+    val refreshCommand = Command { onRefresh() }
+    val pageChangeCommand = Command { _: Int? -> }
+    val followCommand = Command {
+        userProvider?.setUserSignature(userId.value.toString())
+    }
+    val finishCommand = Command { finish() }
+
+    /**
+     * 查看用户信息
+     */
+    var userClickCommand = Command {
+        RouterUtil.build("/module_user/userMain/activity")
+            .withObject("userId", movingBean.user_id)
+            .launch()
+        dialogVisible.bgdc(false)
+    }
+
+    /**
+     * 可观察字段
+     */
+    lateinit var movingBean: MovingBean
+
+    val likeCount = MutableLiveData("0")
+    val imageCount = MutableLiveData("0")
+    var userId = MutableLiveData("")
+    var userNickname = MutableLiveData("")
+    var userAvatar = MutableLiveData("")
+    val realCertVisibility = MutableLiveData(View.GONE)
+    val realnameCertVisibility = MutableLiveData(View.GONE)
+    val userIpAddress = MutableLiveData("")
+    var postWord = MutableLiveData("")
+    val wordCountVisibility = MutableLiveData(View.VISIBLE)
+    var updateTime = MutableLiveData("")
+    var likeNumText = MutableLiveData("0")
+    var commentNumText = MutableLiveData("0")
+    var commentCount = MutableLiveData(0)
+    var liked = MutableLiveData(false)
+    val followed = MutableLiveData(false)
+    val saved = MutableLiveData(false)
+    var imageIndex = MutableLiveData(1)
+    val dialogVisible = SingleLiveEvent(true)
+
+    var picPreviewKey =
+        gbeCa.dgEFc_2.EGcAb<PicPreviewItemViewModel>(BR.VM, R.layout.moving_item_detail_pic_preview)
+    var imageItems: ObservableList<PicPreviewItemViewModel> = ObservableArrayList()
+    val chatButtonVm = ChatButtonVm(this)
+
+    private fun onRefresh() {
+    }
+
+    fun loadMovingBean(movingBean: MovingBean) {
+        val gson = Gson()
+        this.movingBean =
+            gson.fromJson<MovingBean>(gson.toJson(movingBean), MovingBean::class.java)
+        // 数据加载完成 计算各项数量
+        imageCount.bgdc(this.movingBean.short_posts_images.split(",").size.toString())
+        imageItems.addAll(
+            this.movingBean.short_posts_images.split(",").map { PicPreviewItemViewModel(this, it) }
+        )
+        chatButtonVm.setUserInfo(
+            this.movingBean.user_chat_up == "Y",
+            this.movingBean.user_id,
+            this.movingBean.user_birth,
+            this.movingBean.user_avatar,
+            this.movingBean.user_nickname,
+            this.movingBean.user_city,
+            this.movingBean.user_gender,
+            this.movingBean.user_member_flg,
+            true,
+            "moving"
+        )
+        userId.bgdc(this.movingBean.user_id)
+        userAvatar.bgdc(this.movingBean.user_avatar)
+        userNickname.bgdc(this.movingBean.user_nickname)
+        userIpAddress.bgdc(this.movingBean.short_posts_user_ip_address)
+        realCertVisibility.bgdc(if (this.movingBean.user_real_certification_flg == "Y") View.VISIBLE else View.GONE)
+        realnameCertVisibility.bgdc(if (this.movingBean.user_realname_certification_flg == "Y") View.VISIBLE else View.GONE)
+        postWord.bgdc(this.movingBean.short_posts_word)
+        wordCountVisibility.bgdc(if (this.movingBean.short_posts_word.isEmpty()) View.GONE else View.VISIBLE)
+        updateTime.bgdc(DateUtils.formatNearTime(this.movingBean.short_posts_update_time))
+        setLikeNum(this.movingBean.short_posts_like_num)
+        liked.bgdc(this.movingBean.is_like == "Y")
+        setCommentNum(this.movingBean.short_posts_comment_num)
+    }
+
+    private fun setLikeNum(num: Int) {
+        likeNumText.bgdc(if (num > 99) "99+" else num.toString())
+    }
+
+    private fun setCommentNum(num: Int) {
+        commentNumText.bgdc(if (num <= 0) "评论" else if (num > 99) "99+" else "$num")
+        commentCount.bgdc(num)
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.mm.module.moving.vm
+
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.common.viewmodel.ViewModelHolder
+
+class PicItemViewModel(viewModel: MovingDetailVm2, url: String) : ViewModelHolder<MovingDetailVm2>(viewModel) {
+
+    var openCommand: Command = Command {
+        viewModel.previewPicItem(this)
+    }
+    var url: String
+
+    init {
+        this.url = url
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.mm.module.moving.vm
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.utils.JsonUtil
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.viewmodel.GridItemViewModel
+
+/**
+ * Description: 已选中的图片
+ */
+class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: String) : GridItemViewModel<PublishMovingVm>(viewModel) {
+    override fun getItem(): Any {
+        return 0
+    }
+
+    @JvmField
+    var publishVm = viewModel
+    var media: LocalMedia? = url
+    var ossKey = ossKey
+
+    var deleteCommand = Command { onDelete() }
+    val previewCommand = Command { onPreview() }
+
+    /**
+     * 删除
+     */
+    private fun onDelete() {
+        owner.removeMediaItem(this)
+    }
+
+    /**
+     * 查看大图
+     */
+    private fun onPreview() {
+        val pictures = ArrayList<String>()
+        // Only media items with a non-empty path are previewed; other grid entries are skipped.
+        for (item in owner.mediaItems) {
+            if (item is PublishMediaItemVm) {
+                val media = item.media
+                if (media != null && !media.availablePath.isNullOrEmpty()) {
+                    pictures.add(media.availablePath)
+                }
+            }
+        }
+        // Nothing opens when no item has a usable path.
+        if (pictures.size > 0) {
+            // The index is this item's position in mediaItems.
+            RouterUtil.build("/module_home/image/activity")
+                .withInt("index", owner.mediaItems.indexOf(this))
+                .withString("pics", JsonUtil.toJson(pictures))
+                .launch()
+        }
+    }
+
+}

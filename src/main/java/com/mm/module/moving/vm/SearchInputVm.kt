@@ -1,0 +1,49 @@
+package com.mm.module.moving.vm
+
+import androidx.lifecycle.daDaa_2
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.utils.launchCoroutine
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import kotlinx.coroutines.eEaD_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+class SearchInputVm : BaseRefreshViewModel(){
+
+    val hasKeyword = SingleLiveEvent(false)
+    /**
+     * With no replay, a search emitted while nothing collects is lost, and emit waits for current
+     * collectors.
+     */
+    private val keywordFlow = MutableSharedFlow<String>()
+    val keywordState = keywordFlow.asSharedFlow()
+    val searchCommand = Command { launchSearch(this) }
+    /**
+     * Only keywordChangedCommand updates this, so a search before any input emits "".
+     */
+    private var keyword = ""
+    var keywordChangedCommand = Command<String>{ onKeywordChanged(this, it) }
+    val hintText = SingleLiveEvent<String>()
+    val errorText = SingleLiveEvent<String>()
+    val liveData = daDaa_2<Any>()
+
+    companion object {
+
+        @JvmStatic
+        fun onKeywordChanged(vm: SearchInputVm, keyword: String){
+            vm.hasKeyword.value = keyword.isNotEmpty()
+            vm.keyword = keyword
+        }
+
+        @JvmStatic
+        fun launchSearch(vm: SearchInputVm){
+            // emit suspends, so it must run inside a coroutine.
+            launchCoroutine(eEaD_2.EGcAb()){
+                vm.keywordFlow.emit(vm.keyword)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.mm.module.user.dialog
+
+import android.view.WindowManager
+import app.prefs.AppConfig
+import databinding.DialogCancelPayVipBinding
+import utils.ClickUtils
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.common.BaseDialog
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.vm.ChatViewModel
+
+class CancelPayVipDialog : BaseDialog(false, false) {
+    var listener: Listener? = null
+    private val binding get() = binding() as DialogCancelPayVipBinding
+    override fun getLayoutId() = UserLayoutIds.dialog_cancelpay_vip
+    override fun getViewModelClass(): Class<*> = ChatViewModel::class.java
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        AppConfig.instance.setChannel("")
+
+        layoutParams.width = DimensionUtils.dpToPx(295f)
+        layoutParams.height = DimensionUtils.dpToPx(380f)
+        super.applyLayoutParams(layoutParams)
+        ClickUtils.click(binding.tvCancel) {
+            dismiss()
+        }
+        ClickUtils.click(binding.tvPay) {
+            listener?.onPayClick()
+        }
+
+
+    }
+
+    interface Listener {
+        fun onPayClick()
+    }
+}

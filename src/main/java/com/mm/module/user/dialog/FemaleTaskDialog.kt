@@ -1,0 +1,42 @@
+package com.mm.module.user.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.common.BaseDialog
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.model.FemaleTaskBean
+import com.mm.module.user.vm.FemaleTaskViewModel
+
+// 女性任务
+class FemaleTaskDialog(
+    context: Context,
+    val femaleTask: FemaleTaskBean,
+) : BaseDialog(false, false) {
+
+    // Vm绑定
+    override fun getViewModelClass() = FemaleTaskViewModel::class.java
+
+    // 调整Dialog布局
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        val context = requireContext()
+        // 调整Dialog大小
+        layoutParams.width = DimensionUtils.getScreenWidth(context) - DimensionUtils.dpToPx(58.0f)
+        // 回调基类执行布局
+        super.applyLayoutParams(layoutParams)
+    }
+
+    // 获取布局id
+    override fun getLayoutId() = UserLayoutIds.dialog_female_task
+
+    // 执行布局绑定
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // This runs every time the view is recreated and reloads the same bean passed in at
+        // construction.
+        super.onViewCreated(view, savedInstanceState)
+        // 加载任务
+        vm<FemaleTaskViewModel>().loadTasks(femaleTask)
+    }
+}

@@ -1,0 +1,49 @@
+package com.mm.module.user.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.text.Html
+import android.text.method.ScrollingMovementMethod
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import app.prefs.PrefKeys
+import app.res.StyleRes
+import app.user.binding.ScrollContentBinding
+import utils.ClickUtils
+import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.common.BaseDialog
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.module.user.UserLayoutIds
+
+class InviteRulesDialog2(context: Context, private val content: String, val isDismiss: Boolean) :
+    BaseDialog(false, false) {
+
+    override fun getLayoutId() = UserLayoutIds.dialog_bind_invite_rules
+    override fun getViewModelClass(): Class<*> = BaseRefreshViewModel::class.java
+    private val binding get() = binding() as ScrollContentBinding
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        val window = dialog?.window!!
+        window.setGravity(Gravity.BOTTOM)
+        window.setWindowAnimations(StyleRes.TransDialogAnim)
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        window.attributes = layoutParams
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.subtitleText.movementMethod = ScrollingMovementMethod()
+        binding.subtitleText.text = Html.fromHtml(content)
+        val b = MmkvStore.getBoolean(PrefKeys.getConfirmInviteKey(), false)
+        if (!b) {
+            binding.tvInviteRulesConfirm.isSelected = content.length < 100
+        } else {
+            binding.tvInviteRulesConfirm.isSelected = true
+            binding.tvInviteRulesConfirm.text = "我知道了"
+        }
+        ClickUtils.click(binding.tvInviteRulesConfirm) {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.mm.module.user.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.common.BaseDialog
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.vm.TaskListViewModel
+
+class MaleTaskDialog(context: Context, private val tasks: List<NewbieTaskItem>) : BaseDialog(false, false) {
+
+    override fun getViewModelClass(): Class<*> {
+        return TaskListViewModel::class.java
+    }
+
+    override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
+        // The dialog is the screen width minus 58dp. For example, a 1080px screen at density 3
+        // gives 1080 − 174 = 906px.
+        layoutParams.width = DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dpToPx(58f)
+        super.applyLayoutParams(layoutParams)
+    }
+
+    override fun getLayoutId(): Int {
+        return UserLayoutIds.dialog_male_task
+    }
+
+    /**
+     * The task list from the constructor goes to the view model only after the view exists.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (viewModel as TaskListViewModel).loadTasks(tasks)
+    }
+}

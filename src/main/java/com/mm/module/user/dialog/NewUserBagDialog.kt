@@ -1,0 +1,39 @@
+package com.mm.module.user.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.mm.common.data.model.TaskBean
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.common.BaseDialog
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.vm.RegisterTaskViewModel
+
+/**
+ * Shows the given task through RegisterTaskViewModel and closes when the view model sends its
+ * finish event.
+ */
+class NewUserBagDialog(context: Context, val taskBean: TaskBean) : BaseDialog(false, false) {
+
+    override fun applyLayoutParams(lp: WindowManager.LayoutParams) {
+        // Width is screen width minus 60dp.
+        lp.width = DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dpToPx(60f)
+        super.applyLayoutParams(lp)
+    }
+
+    override fun getLayoutId(): Int = UserLayoutIds.user_dialog_new_user_bag
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The finish observer is registered before bindTask, so the dialog is already listening
+        // when the task reaches the view model.
+        super.onViewCreated(view, savedInstanceState)
+        (viewModel as RegisterTaskViewModel).finishEvent.observeEvent(this
+        ) {
+            dismiss()
+        }
+        (viewModel as RegisterTaskViewModel).bindTask(taskBean)
+    }
+
+    override fun getViewModelClass(): Class<RegisterTaskViewModel?>? = RegisterTaskViewModel::class.java
+}

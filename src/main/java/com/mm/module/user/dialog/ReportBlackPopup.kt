@@ -1,0 +1,33 @@
+package com.mm.module.user.dialog
+
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.core.PositionPopupView
+import com.mm.module.user.UserLayoutIds
+import app.user.binding.TextPairBinding
+import ext.clickDebounce
+
+class ReportBlackPopup(context: Context, val blacking: Boolean, val callBack: (Int) -> Unit) : PositionPopupView(context) {
+
+    private lateinit var mBinding: TextPairBinding
+
+    override fun getImplLayoutId(): Int {
+        return UserLayoutIds.popup_report_black
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        mBinding = DataBindingUtil.bind<TextPairBinding>(popupImplView)!!
+        mBinding.tvBlack.text = if (blacking) "取消拉黑" else "拉黑"
+        // Callback codes: 1 means report, 2 means unblock (when `blacking`) and 3 means block.
+        mBinding.tvReport.clickDebounce {
+            callBack.invoke(1)
+            FCg()
+        }
+        mBinding.tvBlack.clickDebounce {
+            // Here `FCg()` runs before the callback, the opposite order to the report button.
+            FCg()
+            if (blacking) callBack.invoke(2) else callBack.invoke(3)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.mm.module.user.dialog
+
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.core.CenterPopupView
+import com.mm.module.user.UserLayoutIds
+import databinding.PopupTeenagersBinding
+
+class TeenagersPopup protected constructor() : CenterPopupView(null) {
+
+    private lateinit var binding: PopupTeenagersBinding
+
+    override fun getImplLayoutId(): Int {
+        return UserLayoutIds.popup_teenagers
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // The `!!` throws if bind returns null for `popupImplView`.
+        binding = DataBindingUtil.bind<PopupTeenagersBinding>(popupImplView)!!
+    }
+}

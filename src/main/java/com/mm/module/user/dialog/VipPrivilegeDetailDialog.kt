@@ -1,0 +1,38 @@
+package com.mm.module.user.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import adapter.VipPrivilegeAdapter
+import androidx.databinding.FCg_2
+import app.user.binding.BannerViewBinding
+import com.mm.lib.common.BaseDialog
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.vm.VipPrivilegeViewModel
+import com.youth.banner.indicator.CircleIndicator
+
+/**
+ * 专属特权详情弹框
+ */
+class VipPrivilegeDetailDialog(
+    context: Context,
+    val vipPrivilegeList: FCg_2<Any>,
+    val startPosition: Int
+) : BaseDialog(true, true) {
+
+    override fun getLayoutId() = UserLayoutIds.dialog_vip_privilege_detail
+    override fun getViewModelClass(): Class<*> = VipPrivilegeViewModel::class.java
+    lateinit var mBannerList: List<Any>
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBannerList = vipPrivilegeList.toList()
+        val banner = (binding() as BannerViewBinding).mBanner
+        banner.setBannerGalleryEffect(40, 40, 15, 0.7f)
+        banner.setStartPosition(startPosition)
+        banner.setAdapter(VipPrivilegeAdapter(mBannerList)).setOnBannerListener { data: Any?, position: Int -> }
+            .setIndicator(CircleIndicator(context))
+            .addBannerLifecycleObserver((viewModel as VipPrivilegeViewModel).getLifecycleOwner())
+        banner.removeIndicator()
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.mm.module.user.view
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `BillActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute: BillActivity = target as BillActivity
+        substitute.type = substitute.getIntent().getIntExtra("type", substitute.type)
+    }
+}

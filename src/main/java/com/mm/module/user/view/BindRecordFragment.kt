@@ -1,0 +1,46 @@
+package com.mm.module.user.view
+
+import android.os.Bundle
+import com.gyf.immersionbar.CEcDC_2
+import com.mm.lib.common.BaseFragment
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.vm.BindRecordViewModel
+import databinding.FragmentBindRecordBinding
+import app.res.ColorRes
+
+class BindRecordFragment : BaseFragment<BindRecordViewModel>() {
+
+    companion object {
+        fun newInstance(examineStatus: String): BindRecordFragment {
+            val fragment = BindRecordFragment()
+            val arguments = Bundle()
+            arguments.putString("examineStatus", examineStatus)
+            fragment.arguments = arguments
+            return fragment
+        }
+    }
+
+    override fun getLayoutId(): Int = UserLayoutIds.fragment_bind_record
+
+    override fun getViewModelClass(): Class<BindRecordViewModel> {
+        return BindRecordViewModel::class.java
+    }
+
+    override fun configureImmersionBar(immersionBar: CEcDC_2) {
+        immersionBar.caccd(ColorRes.white).abFf(true).AfA()
+        super.configureImmersionBar(immersionBar)
+    }
+
+
+    override fun onBindingDestroyed() {
+    }
+
+    override fun observeViewModel() {
+        val examineStatus = arguments?.getString("examineStatus", "C") ?: "C"
+        viewModel.setExamineStatus(examineStatus)
+        val refreshBinding = binding as FragmentBindRecordBinding
+        viewModel.initRefreshViewObserver(refreshBinding.refreshLayout)
+    }
+
+
+}

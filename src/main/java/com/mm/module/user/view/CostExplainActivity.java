@@ -1,0 +1,36 @@
+package com.mm.module.user.view;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.mm.lib.common.BaseActivity;
+import com.mm.module.user.UserLayoutIds;
+import com.mm.module.user.vm.CostSettingsViewModel;
+
+@Route(path = "/module_user/costExplain/activity")
+public final class CostExplainActivity extends BaseActivity<CostSettingsViewModel> {
+
+    @Override
+    public void releaseResources() {
+
+    }
+
+    /**
+     * Backed by CostSettingsViewModel. initData2 passes it nothing, so the page needs no route
+     * arguments.
+     */
+    @Override
+    public Class getViewModelClass() {
+        return CostSettingsViewModel.class;
+    }
+
+    @Override
+    public void initData2(Bundle bundle) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return UserLayoutIds.activity_cost_explain;
+    }
+}

@@ -1,0 +1,145 @@
+package com.mm.module.user.view
+
+import adapter.GiftPagerAdapter
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import app.user.binding.UserHomeBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
+import com.mm.lib.base.component.command.LiveDataBus
+import com.mm.lib.base.utils.DimensionUtils
+import com.mm.lib.common.BaseActivity
+import com.mm.module.user.R
+import com.mm.module.user.model.ExchangeResultBean
+import com.mm.module.user.vm.ExchangeComboViewModel
+import app.prefs.AppConfig
+import display.DisplayUtil
+import indicator.ViewPager2Helper
+import navigator.NavigatorAdapter
+import navigator.PagerIndicator
+import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import app.res.ColorRes
+import util.ScreenUtils2
+
+@Route(path = "/module_user/earnings/activity")
+class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
+    private lateinit var mBinding: UserHomeBinding
+    private var titles: Array<String> = arrayOf("", "" + AppConfig.currencyLabel)
+    private var fragments: MutableList<Fragment> = mutableListOf()
+    private val pageHelper = ViewPager2Helper()
+
+    override fun getLayoutId(): Int = R.layout.activity_earnings
+
+    override fun getViewModelClass(): Class<ExchangeComboViewModel> = ExchangeComboViewModel::class.java
+
+    override fun initData2(savedInstanceState: Bundle?) {
+        mBinding = getBinding() as UserHomeBinding
+
+        ImmersionBar.with(this)
+            .efbb(R.id.statusView)
+            .AfA()
+
+        getVm().getLoadingState().observe(this, Observer { isLoading ->
+            if (isLoading!! && fragments.size == 0) {
+                fragments.add(ExchangeFragment.newInstance(1))
+                fragments.add(ExchangeFragment.newInstance(2))
+
+                mBinding.pager.adapter = GiftPagerAdapter(this, fragments)
+                mBinding.pager.isUserInputEnabled = false
+                mBinding.pager.currentItem = 0
+
+                pageHelper.addIndicator(mBinding.magicIndicator)
+                initMagicIndicator()
+            }
+        })
+
+        LiveDataBus.getInstance()
+            .channel("exchange_success", ExchangeResultBean::class.java)
+            ?.observe(this, Observer {
+                getVm().loadExchangeCombo()
+            })
+    }
+
+    override fun releaseResources() {
+    }
+
+    private fun initMagicIndicator() {
+        val magicIndicator = mBinding.magicIndicator
+        val commonNavigator = CommonNavigator(this)
+        commonNavigator.adjustMode = true
+        commonNavigator.adapter = object : NavigatorAdapter() {
+            override fun getCount(): Int {
+                return fragments.size
+            }
+
+            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+                val commonPagerTitleView = CommonPagerTitleView(this@EarningsActivity)
+
+                commonPagerTitleView.setContentView(R.layout.tab_scale)
+                val titleText =
+                    commonPagerTitleView.findViewById<TextView>(R.id.title_text)
+                titleText.text = titles[index]
+
+                commonPagerTitleView
+                    .setOnClickListener {
+                        mBinding.pager.currentItem = index
+                        pageHelper.selectPage(index)
+                    }
+
+                commonPagerTitleView
+                    .setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
+                        override fun EGcAb(index: Int, totalCount: Int) {
+                            titleText.setTextColor(getColor(ColorRes.color_main_text))
+                            titleText.typeface = Typeface.DEFAULT_BOLD
+                        }
+
+                        override fun fcA(index: Int, totalCount: Int) {
+                            titleText.setTextColor(getColor(ColorRes.color_999999))
+                            titleText.typeface = Typeface.DEFAULT
+                        }
+
+                        override fun AbdCc(
+                            index: Int,
+                            totalCount: Int,
+                            percent: Float,
+                            leftToRight: Boolean
+                        ) {
+                        }
+
+                        override fun cgbD(
+                            index: Int,
+                            totalCount: Int,
+                            percent: Float,
+                            leftToRight: Boolean
+                        ) {
+                        }
+                    })
+
+                return commonPagerTitleView
+            }
+
+            override fun getIndicator(context: Context): PagerIndicator {
+                val indicator = LinePagerIndicator(context)
+                indicator.roundRadius = ScreenUtils2.dpToPx(2)
+                indicator.setColors(
+                    resources
+                        .getColor(ColorRes.color_main_text)
+                )
+                indicator.lineHeight = DisplayUtil.dpToPx(this@EarningsActivity, 4f)
+                indicator.lineWidth = DisplayUtil.dpToPx(this@EarningsActivity, 16f)
+                indicator.mode = 2
+                indicator.yOffset = DimensionUtils.dpToPx(5f)
+                return indicator
+            }
+        }
+        magicIndicator.navigator = commonNavigator
+        pageHelper.selectPage(0)
+    }
+}

@@ -1,0 +1,17 @@
+package com.mm.module.user.view
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import router.RouterServiceHub
+
+/** Injects the @Autowired fields of FaceUploadAvatarActivity from its intent extras. */
+class `FaceUploadAvatarActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any?) {
+    serializationService = RouterServiceHub.getInstance().getService(SerializationService::class.java)
+    val substitute = target as FaceUploadAvatarActivity
+    // The field's current value is the default, so a missing "isRegistered" extra leaves it false.
+    substitute.isRegistered = substitute.intent.getBooleanExtra("isRegistered", substitute.isRegistered)
+  }
+}

@@ -1,0 +1,175 @@
+package com.mm.module.user.view
+
+import android.content.Intent
+import android.os.Bundle
+import cn.iwgang.countdownview.CountdownView
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
+import com.mm.lib.common.BaseActivity
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.vm.VoiceRecordViewModel
+import app.user.binding.CountdownTaskBinding
+import disposable.Subscription
+import reactive.RxObservable
+import scheduler.SchedulerProvider
+import java.util.concurrent.TimeUnit
+
+@Route(path = "/module_user/recordVoice/activity")
+class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
+    private lateinit var mBinding: CountdownTaskBinding
+
+    private var countdownDisposable: Subscription? = null
+
+    @JvmField
+    @Autowired
+    var isFromSetGreet:Boolean = false
+
+    @JvmField
+    @Autowired
+    var title:String = "语音签名"
+
+    @JvmField
+    @Autowired
+    var tips:String = "读一段话"
+
+    /**
+     * Stops playback and the one-second ticker so neither keeps running once the activity is
+     * released.
+     */
+    override fun releaseResources() {
+        if (viewModel!!.isPlaying()){
+            viewModel!!.stopPlaying()
+        }
+        if (countdownDisposable != null) {
+            countdownDisposable!!.cancel()
+        }
+    }
+
+    override fun handleBackPressed() {
+        viewModel!!.onBackPressed()
+    }
+
+    override fun getViewModelClass(): Class<VoiceRecordViewModel?>? {
+        return VoiceRecordViewModel::class.java
+    }
+
+    /**
+     * Restarts the count from zero. Any earlier ticker is cancelled first, so only one
+     * subscription ever advances the time.
+     */
+    private fun startCountdown(){
+        viewModel!!.progressCount = 0
+        if (countdownDisposable!=null){
+            countdownDisposable!!.cancel()
+        }
+        countdownDisposable = null
+        countdownDisposable = RxObservable.interval(1000, TimeUnit.MILLISECONDS)
+            .observeOn(SchedulerProvider.main())
+            .subscribe {
+                // The view's time is read, raised by 1000 ms and written back, so it counts up
+                // rather than down.
+                mBinding.countdownView.Gbdc(mBinding.countdownView.getRemainTime() + 1000)
+                viewModel!!.progressCount += 1
+                mBinding.progressBar.setProgress(viewModel!!.progressCount)
+                // After 30 ticks the time reaches 30000 ms, which ends the ticker and the
+                // recording. This matches the progress bar max of 30.
+                if (mBinding.countdownView.getRemainTime() >= 30000) {
+                    countdownDisposable?.cancel()
+                    viewModel!!.stopRecord()
+                }
+            }
+    }
+
+    override fun initData2(bundle: Bundle?) {
+        mBinding =
+            viewBinding as CountdownTaskBinding
+
+        ImmersionBar.with(this)
+            .efbb(statusViewId)
+            .init()
+        viewModel!!.setFromSetGreet(isFromSetGreet)
+        // An empty tips extra falls back to the default prompt.
+        viewModel!!.getTipsLiveData().setValue(if (tips!!.isEmpty()) "读一段话" else tips)
+        viewModel!!.setTitle(title)
+        viewModel!!.initRecord()
+        // One progress step per second of recording, capped at 30.
+        mBinding.progressBar.setMax(30)
+
+        viewModel!!.backCommand.observe(this) { string: String? ->
+            val intent = Intent()
+            // This result also carries the returned string as voiceOssKey. The rightCommand result
+            // carries only the paths and progress.
+            intent.putExtra("voiceOutPath", viewModel!!.voiceOutPath)
+            intent.putExtra("voiceUpPath", viewModel!!.voiceUpPath)
+            intent.putExtra("voiceProgress", mBinding.progressBar.getProgress())
+            intent.putExtra("voiceOssKey", string)
+            setResult(RESULT_OK, intent)
+            viewModel!!.finish()
+        }
+
+        viewModel!!.rightCommand.observe(this) { b: Boolean ->
+            if (b) {
+                val intent = Intent()
+                intent.putExtra("voiceOutPath", viewModel!!.voiceOutPath)
+                intent.putExtra("voiceUpPath", viewModel!!.voiceUpPath)
+                intent.putExtra("voiceProgress", mBinding.progressBar.getProgress())
+                setResult(RESULT_OK, intent)
+                viewModel!!.finish()
+            }
+        }
+
+        viewModel!!.playState.observe(this) { state: Int? ->
+            if (state == viewModel!!.statePlaying) {
+                mBinding.countdownView.eeA(
+                    mBinding.countdownView.getRemainTime() + 1000
+                )
+            } else if (state == viewModel!!.stateIdle) {
+                // no UI change in this state
+            } else if (state == viewModel!!.stateRecording){
+                startCountdown()
+            } else if (state == viewModel!!.stateStart){
+                // Freezes the count and shows the recorded length. For example, 12 ticks gives 12
+                // * 1000 = 12000 ms.
+                if (countdownDisposable != null) {
+                    countdownDisposable!!.cancel()
+                }
+                mBinding.countdownView.cEcFf()
+                mBinding.countdownView.Gbdc(
+                    (viewModel!!.progressCount * 1000).toLong()
+                )
+                viewModel!!.toolbarTitle.setValue("录音完成")
+            } else if (state == viewModel!!.stateDone){
+                // Clears the time, counter and bar so the next recording starts at zero.
+                mBinding.countdownView.Gbdc(0)
+                viewModel!!.progressCount = 0
+                mBinding.progressBar.setProgress(0)
+            }
+        }
+
+        // Fires every 333 ms to step the dots in the playing title.
+        mBinding.countdownView.setOnCountdownIntervalListener(333L) { activityRecordVoice, aLong ->
+            animatePlayingText(activityRecordVoice)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return UserLayoutIds.activity_record_voice
+    }
+
+
+    /**
+     * Only while playing. Each call cycles the suffix from one dot to two, to three, then back to
+     * one. Any other title is left unchanged.
+     */
+    private fun animatePlayingText(cv: CountdownView){
+        if (viewModel!!.playState.value == viewModel!!.statePlaying) {
+            when (viewModel!!.toolbarTitle.getValue()) {
+                "播放中..." -> viewModel!!.toolbarTitle.setValue("播放中.")
+                "播放中.." -> viewModel!!.toolbarTitle.setValue("播放中...")
+                "播放中" -> viewModel!!.toolbarTitle.setValue("播放中.")
+                "播放中." -> viewModel!!.toolbarTitle.setValue("播放中..")
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.mm.module.user.view
+
+import android.view.MotionEvent
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mm.lib.common.BaseFragment
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.databinding.FragmentUserInfoBinding
+import com.mm.module.user.vm.HomeViewModel
+import com.mm.module.user.vm.UserProfileViewModel2
+
+@Route(path = "/module_user/userInfo/fragment")
+class UserInfoFragment : BaseFragment<UserProfileViewModel2>() {
+    override val layoutId: Int
+        get() = UserLayoutIds.fragment_user_info
+
+    override val viewModelClass: Class<*>
+        get() = UserProfileViewModel2::class.java
+
+    override fun observeViewModel() {
+        val b = binding as FragmentUserInfoBinding
+        b.rvGiftsHorizontal.isNestedScrollingEnabled = false
+        b.rvPhotos.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) {
+                (viewModel.getParent() as HomeViewModel?)?.getItemClickCommand()?.accept("label")
+            }
+            false
+        }
+        b.rvGifts.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) {
+                (viewModel.getParent() as HomeViewModel?)?.getItemClickCommand()?.accept("like")
+            }
+            false
+        }
+    }
+
+    override fun initData() {}
+}

@@ -1,0 +1,193 @@
+package com.mm.module.user.vm
+
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import app.user.api.UserApiRequests
+import com.mm.common.data.provider.ILoginProvider
+import com.mm.common.data.provider.IMessageProvider
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.utils.toastOnError
+import com.mm.lib.common.viewmodel.ToolbarViewModel
+import disposables.Subscription
+import function.Consumer
+import observables.RxObservable
+import app.res.ColorRes
+import app.res.DrawableRes
+import schedulers.UiSchedulers
+import toast.ToastUtil
+import java.util.concurrent.TimeUnit
+
+class AccountCancelViewModel : ToolbarViewModel() {
+
+    var phoneText = MutableLiveData("")
+    var codeInput = MutableLiveData("")
+    var digit1 = MutableLiveData("")
+    var digit2 = MutableLiveData("")
+    var digit3 = MutableLiveData("")
+    var digit4 = MutableLiveData("")
+    var submitEnabled = MutableLiveData(false)
+    var countdownText = MutableLiveData("")
+    var resendEnabled = MutableLiveData(false)
+    var timerDisposable: Subscription? = null
+    var resendTextColor = MutableLiveData(getColor(ColorRes.color_AAAAAA))
+    var resendBackground = MutableLiveData(getDrawable(DrawableRes.shape_primary_border))
+    var codeInputHelper = SingleLiveEvent()
+
+    var countryCode = ""
+    var phoneNumber = ""
+
+    var clearCodeCommand = Command {clearCode()}
+    var submitCommand = Command {onSubmitClicked()}
+    var sendCodeCommand = Command {onSendCodeClicked()}
+
+    init {
+         ToolbarUtil.onWriteFileAndPrefs("")
+    }
+
+    private var countdownSeconds = 60
+
+    // Spreads the typed code over the four single-digit boxes
+    fun onCodeInputChanged(s: String?) {
+        if (TextUtils.isEmpty(s)) {
+            digit1.bgdc("")
+            digit2.bgdc("")
+            digit3.bgdc("")
+            digit4.bgdc("")
+            submitEnabled.bgdc(false)
+        } else {
+            when (s!!.length) {
+                1 -> {
+                    digit1.bgdc(s)
+                    digit2.bgdc("")
+                    digit3.bgdc("")
+                    digit4.bgdc("")
+                }
+                2 -> {
+                    digit1.bgdc(s.substring(0, 1))
+                    digit2.bgdc(s.substring(1, 2))
+                    digit3.bgdc("")
+                    digit4.bgdc("")
+                }
+                3 -> {
+                    digit1.bgdc(s.substring(0, 1))
+                    digit2.bgdc(s.substring(1, 2))
+                    digit3.bgdc(s.substring(2, 3))
+                    digit4.bgdc("")
+                }
+                4 -> {
+                    digit1.bgdc(s.substring(0, 1))
+                    digit2.bgdc(s.substring(1, 2))
+                    digit3.bgdc(s.substring(2, 3))
+                    digit4.bgdc(s.substring(3, 4))
+                    submitEnabled.bgdc(true)
+                }
+            }
+        }
+    }
+
+    private fun startCountdown() {
+        timerDisposable?.dispose()
+        timerDisposable = null
+        timerDisposable =
+            RxObservable.interval(1000, TimeUnit.MILLISECONDS)
+                .observeOn(UiSchedulers.mainThread())
+                .subscribe { t -> onCountdownTick(t) }
+    }
+
+    fun clearCode() {
+        codeInputHelper.sendNullValue()
+    }
+
+    fun onSubmitClicked() {
+        if (!TextUtils.isEmpty(digit4.value)) {
+            cancelAccount()
+        } else {
+            ToastUtil.show("")
+        }
+    }
+
+    fun onSendCodeClicked() {
+        sendCancelCode()
+    }
+
+    // One tick per second; resets the resend button when the countdown ends
+    private fun onCountdownTick(l: Long?) {
+        countdownSeconds--
+        countdownText.bgdc(countdownSeconds.toString())
+        resendEnabled.bgdc(false)
+        if (countdownSeconds == 0) {
+            countdownSeconds = 60
+            countdownText.bgdc("")
+            resendEnabled.bgdc(true)
+            resendTextColor.bgdc(getColor(ColorRes.color_main_text))
+            resendBackground.bgdc(getDrawable(DrawableRes.shape_primary_border))
+            timerDisposable?.dispose()
+        }
+    }
+
+    fun cancelAccount() {
+        toastOnError(UserApiRequests.writeOffAccount(codeInput.value ?: "", countryCode, phoneNumber))
+            .subscribe({
+                LTLogUtil.userI("userDestroy SUCCESS")
+                loginProvider?.startLogin()
+                messageProvider?.clearUnread()
+                ToastUtil.show("")
+            }, CancelErrorConsumer)
+    }
+
+    fun sendCancelCode() {
+        LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u5f00\u59cb");
+        toastOnError(UserApiRequests.fetchVipInfo())
+            .subscribe({
+                LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u6210\u529f")
+                countdownText.bgdc("")
+                resendEnabled.bgdc(false)
+                resendTextColor.bgdc(getColor(ColorRes.color_AAAAAA))
+                resendBackground.bgdc(getDrawable(DrawableRes.shape_gray_border))
+                startCountdown()
+            },{throwable ->
+                ToastUtil.show(throwable.message)
+                LTLogUtil.userE("")
+                countdownText.bgdc("")
+                resendTextColor.bgdc(getColor(ColorRes.color_main_text))
+                resendBackground.bgdc(getDrawable(DrawableRes.shape_gray_border))
+                resendEnabled.bgdc(true)
+            })
+    }
+
+    object CancelErrorConsumer : Consumer<Throwable> {
+        override fun accept(throwable: Throwable) {
+            ToastUtil.show(throwable.message)
+            LTLogUtil.userE("userDestroy ERROR" + throwable.message)
+        }
+
+    }
+
+    override fun init() {
+        super.init()
+        val vm = appVM
+        var phone: String? = null
+        val loginLive = vm?.loginLiveData
+        var data = loginLive?.value
+        if (vm != null && loginLive != null && data != null) {
+            phone = data.user_phone
+        }
+        phoneText.bgdc("" + phone)
+
+        codeInput.observe(lifecycleOwner) { this.onCodeInputChanged(it) }
+
+        sendCancelCode()
+    }
+
+    var messageProvider: IMessageProvider? = RouterUtil.load(IMessageProvider::class.java)
+    var loginProvider: ILoginProvider? = RouterUtil.load(ILoginProvider::class.java)
+
+    override fun unUnit() {
+        super.unUnit()
+        timerDisposable?.dispose()
+    }
+
+}

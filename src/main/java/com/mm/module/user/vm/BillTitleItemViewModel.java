@@ -1,0 +1,18 @@
+package com.mm.module.user.vm;
+
+import com.mm.lib.common.viewmodel.GridItemViewModel;
+
+public class BillTitleItemViewModel extends GridItemViewModel<BillViewModel> {
+    public String type;
+
+    public BillTitleItemViewModel(BillViewModel owner, String type) {
+        super(owner);
+        this.type = type;
+    }
+
+
+    @Override
+    public Object getItem() {
+        return owner.getBillTitleType();
+    }
+}

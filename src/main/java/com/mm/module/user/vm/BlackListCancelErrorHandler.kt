@@ -1,0 +1,11 @@
+package com.mm.module.user.vm
+
+import com.mm.lib.base.utils.LTLogUtil
+import function.Consumer
+
+object BlackListCancelErrorHandler : Consumer<Throwable> {
+
+    override fun accept(throwable: Throwable) {
+        LTLogUtil.userE("cancelBlackUser ERROR " + throwable.message)
+    }
+}

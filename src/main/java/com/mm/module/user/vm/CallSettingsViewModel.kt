@@ -1,0 +1,428 @@
+package com.mm.module.user.vm
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.view.View
+import android.widget.TextView
+
+import androidx.lifecycle.daDaa_2
+
+import app.user.api.UserApiRequests
+
+import function.dcE_2
+
+import com.mm.common.data.model.UserSetBean
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.base.utils.SpanUtils
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.ColorResources
+import com.mm.lib.common.IdResources
+import com.mm.lib.common.LayoutIds
+import com.mm.lib.common.dialog.DialogHelper
+import com.mm.lib.common.utils.toastOnError
+import com.mm.lib.common.viewmodel.ToolbarViewModel
+import com.mm.module.user.UserResourceIds
+import com.mm.module.user.model.ChargePriceBean
+import com.mm.module.user.model.CostSetBean
+import com.mm.module.user.model.SelectBean
+
+import config.CurrencyConfig
+
+import dCDg.cgbD_2
+
+import app.res.ColorRes
+
+import toast.ToastUtil
+
+class CallSettingsViewModel : ToolbarViewModel() {
+    private var selectedLevel = 0
+    var videoPrice = 0
+    private var selectedCoinNum = 0
+    var messagePrice = 0
+    var selectedIndex = 0
+    var voicePrice = 0
+    var defaultPrice = 0
+    var messagePriceText = daDaa_2("")
+    var voicePriceText = daDaa_2("")
+    var videoPriceText = daDaa_2("")
+    var tipText = daDaa_2(SpannableStringBuilder(""))
+    var voiceSwitch = daDaa_2(true)
+    var videoSwitch = daDaa_2(true)
+    private var picker: cgbD_2<SelectBean>? = null
+    var chargeOptions: MutableList<SelectBean> = ArrayList()
+    /**
+     * This is overwritten by each command before loading options. It also picks the price type
+     * that savePrice sends.
+     */
+    var callType = "voice"
+
+
+    val messageCommand = Command {
+        callType = "message"
+        loadChargeOptions()
+    }
+    val voiceCommand = Command {
+        callType = "voice"
+        loadChargeOptions()
+    }
+    val videoCommand = Command {
+        callType = "video"
+        loadChargeOptions()
+    }
+    val voiceSwitchCommand = Command {
+        // The stored flag defaults to true, so a switch never loaded counts as on. Turning a
+        // switch off needs a confirm dialog; turning it on sends the request at once. With no
+        // current activity, nothing is sent.
+        if (MmkvStore.getBoolean("SET_VOICE_CALL", true)) {
+            val activity = ActivityStack.currentActivity()
+            if (activity != null) {
+                DialogHelper.stringContainsTitle(
+                    activity,
+                    "温馨提示",
+                    "关闭后无法收到语音通话，请谨慎操作",
+                    "继续操作"
+                ) {
+                    cancelAction = { action ->
+                        action.dismiss()
+                    }
+                    // The flag is read again when confirm is tapped, so the value sent ("N" for
+                    // on, "Y" for off) matches the state at that moment.
+                    confirmAction = { action ->
+                        action.dismiss()
+                        setCallSwitch(
+                            "voice",
+                            if (MmkvStore.getBoolean(
+                                    "SET_VOICE_CALL",
+                                    true
+                                )
+                            ) "N" else "Y"
+                        )
+                    }
+                }.show()
+            }
+            return@Command
+        }
+        setCallSwitch(
+            "voice",
+            if (MmkvStore.getBoolean("SET_VOICE_CALL", true)) "N" else "Y"
+        )
+    }
+    val videoSwitchCommand = Command {
+        // Same flow as the voice switch, using the "SET_VIDEO_CALL" flag and the "video" type.
+        if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) {
+            val activity = ActivityStack.currentActivity()
+            if (activity != null) {
+                DialogHelper.stringContainsTitle(
+                    activity,
+                    "温馨提示",
+                    "关闭后无法收到视频通话，请谨慎操作",
+                    "继续操作"
+                ) {
+                    cancelAction = { action ->
+                        action.dismiss()
+                    }
+                    confirmAction = { action ->
+                        action.dismiss()
+                        setCallSwitch(
+                            "video",
+                            if (MmkvStore.getBoolean(
+                                    "SET_VIDEO_CALL",
+                                    true
+                                )
+                            ) "N" else "Y"
+                        )
+                    }
+                }.show()
+            }
+            return@Command
+        }
+        setCallSwitch(
+            "video",
+            if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) "N" else "Y"
+        )
+    }
+
+    private fun showPicker(list: List<SelectBean>) {
+        // options picker over the charge options, starting at selectedIndex
+        picker = ADACd.fcA_2(ActivityStack.currentActivity()) select@{ options1, options2, options3, v ->
+                val curLevel = appVM?.loginLiveData?.dgEFc()?.user_charm_level?.toInt()
+                // A null login or level counts as level 0.
+                val isVipFlag = appVM?.loginLiveData?.dgEFc()?.vipFlg() == true
+                // chargeOptions and priceList are built from the same response in the same order.
+                // So options1 indexes both, and the id sent comes from priceList.
+                val bean = chargeOptions[options1]
+                val needVip = bean.member == "Y"
+                if (needVip && !isVipFlag) {
+                    ToastUtil.show("只有开通贵族会员才能调整哦~")
+                    return@select
+                }
+                // VIP-only options need both membership and the charm level. Non-VIP options skip
+                // the level check for members and enforce it only for non-members.
+                if (needVip && isVipFlag && (curLevel ?: 0) < bean.levelNum) {
+                    ToastUtil.show("只有达到魅力等级" + bean.levelNum + "级才能调整哦~")
+                    return@select
+                }
+                if (!needVip && !isVipFlag && (curLevel ?: 0) < bean.levelNum) {
+                    ToastUtil.show("只有达到魅力等级" + bean.levelNum + "级才能调整哦~")
+                    return@select
+                }
+                // These are set before the save request, so they keep the chosen values even if
+                // the save fails.
+                selectedCoinNum = bean.coinNum
+                selectedLevel = bean.levelNum
+                savePrice(priceList[options1].id.toString())
+            }.Gcfg(LayoutIds.pickerview_custom_option) { view ->
+                var tvTitle = view.findViewById<View>(IdResources.tv_title) as TextView
+                var tvConfirm = view.findViewById<View>(UserResourceIds.tv_confirm) as TextView
+                tvTitle.text = "选择你的收费价格"
+                tvConfirm.setOnClickListener { v ->
+                    picker?.daDaa()
+                    picker?.dgEFc()
+                }
+            }.aceCF("确定")
+            .dcE("取消")
+            .cDeFF("")
+            .bdEb(14)
+            .GfFf(20)
+            .cdEfe(Color.BLACK)
+            .fGdeC(Color.parseColor("#FF9B37"))
+            .AbdCc(Color.parseColor("#333333"))
+            .gdcD(Color.WHITE)
+            .EGcAb(Color.WHITE)
+            .dgEFc(16)
+            .CDD(3.0f)
+            .abFf("", "", "")
+            .eeA(false, false, false)
+            .GeDD(0, 0, 0)
+            .fbafa(getColor(ColorRes.color_main_text))
+            .cEcFf(getColor(ColorResources.colorWhite))
+            .bgdc(selectedIndex)
+            .Gbdc(5)
+            .CEcDC(true)
+            .cgbD(false)
+            .fcA()
+        picker?.Fbfb(list)  //设置选择数据
+        picker?.gdcD()
+    }
+
+    /**
+     * Copies the server flags into MMKV. The switch commands read the current state from there,
+     * not from the LiveData. Any value other than "Y" counts as off.
+     */
+    private fun loadUserSettings() {
+        UserApiRequests.fetchHomeData().toastOnError()
+            .CEa(object : dcE_2<UserSetBean> {
+                override fun accept(it: UserSetBean) {
+                    LTLogUtil.userI("userSetList -->" + "SUCCESS")
+                    MmkvStore.putBoolean("SET_VOICE_CALL", it.user_open_voice == "Y")
+                    MmkvStore.putBoolean("SET_VIDEO_CALL", it.user_open_video == "Y")
+                    voiceSwitch.bgdc(it.user_open_voice == "Y")
+                    videoSwitch.bgdc(it.user_open_video == "Y")
+                }
+            }, object : dcE_2<Throwable> {
+                override fun accept(it: Throwable) {
+                    LTLogUtil.userE("userSetList" + " ERROR" + it.message)
+                }
+            })
+    }
+
+    private fun setCallSwitch(callType: String, switch: String) {
+        UserApiRequests.updatePrivacy(callType, switch)
+            .toastOnError()
+            .CEa(ToggleSwitchConsumer(callType, this@CallSettingsViewModel),
+                PrivacySetErrorConsumer
+            )
+    }
+
+    private object PrivacySetErrorConsumer : dcE_2<Throwable> {
+
+        override fun accept(it: Throwable) {
+            LTLogUtil.userE("setUserPrivacy" + " ERROR" + it.message)
+        }
+    }
+
+    private class ToggleSwitchConsumer(
+        private val callType: String,
+        private val vm: CallSettingsViewModel
+    ) :
+        dcE_2<Boolean> {
+        /**
+         * This inverts the stored flag instead of storing the value that was sent, whatever the
+         * Boolean result is. It only stays in step if the flag has not changed since the request
+         * was built.
+         */
+        override fun accept(it: Boolean) {
+            if (callType == "voice") {
+                if (MmkvStore.getBoolean("SET_VOICE_CALL", true)) {
+                    MmkvStore.putBoolean("SET_VOICE_CALL", false)
+                } else {
+                    MmkvStore.putBoolean("SET_VOICE_CALL", true)
+                }
+                vm.voiceSwitch.bgdc(MmkvStore.getBoolean("SET_VOICE_CALL", true))
+            } else if (callType == "video") {
+                if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) {
+                    MmkvStore.putBoolean("SET_VIDEO_CALL", false)
+                } else {
+                    MmkvStore.putBoolean("SET_VIDEO_CALL", true)
+                }
+                vm.videoSwitch.bgdc(MmkvStore.getBoolean("SET_VIDEO_CALL", true))
+            }
+        }
+    }
+
+    /**
+     * The loading flag is cleared on both success and failure. On success the cost settings are
+     * reloaded so the price fields and texts show the saved value.
+     */
+    private fun savePrice(id: String) {
+        loading.bgdc(true)
+        UserApiRequests.fetchProfitDetail(callType, id).toastOnError()
+            .CEa(object : dcE_2<Boolean> {
+                override fun accept(it: Boolean) {
+                    loadCostSettings()
+                    ToastUtil.show("设置成功")
+                    loading.bgdc(false)
+                }
+            }, object : dcE_2<Throwable> {
+                override fun accept(it: Throwable) {
+                    loading.bgdc(false)
+                }
+            })
+    }
+
+    private var priceList: MutableList<ChargePriceBean> = ArrayList()
+    /**
+     * Each call rebuilds both lists from scratch and opens a new picker. callType must already be
+     * set, as the commands do before calling this.
+     */
+    fun loadChargeOptions() {
+        loading.bgdc(true)
+        UserApiRequests.fetchChargeOptions(callType).toastOnError()
+            .CEa(object : dcE_2<List<ChargePriceBean>> {
+                override fun accept(it: List<ChargePriceBean>) {
+                    loading.bgdc(false)
+                    chargeOptions.clear()
+                    priceList.clear()
+                    priceList.addAll(it)
+                    // selectedIndex is not reset, so with no match it keeps the index from the
+                    // previous load. With several matches the last one wins. Example: values [10,
+                    // 20, 30] and voicePrice 20 give selectedIndex 1.
+                    it.forEach {
+                        if (callType == "message") {
+                            val builder = StringBuilder()
+                            // For example, config_value 30 and config_level 3 give "30" +
+                            // currencyLabel + "/条 (魅力等级＞3可选)". Message options add the
+                            // VIP-purchase suffix; the other types add "(VIP可选)".
+                            builder.append(it.config_value.toString() + CurrencyConfig.currencyLabel + "/条 ")
+                            if (it.config_level > 0) {
+                                builder.append("(魅力等级＞" + it.config_level + "可选)")
+                            }
+                            if (it.config_vip == "Y") {
+                                builder.append("开通贵族VIP")
+                            }
+                            chargeOptions.add(
+                                SelectBean(
+                                    builder.toString(),
+                                    it.config_value,
+                                    it.config_level,
+                                    it.config_vip
+                                )
+                            )
+                            if (messagePrice == it.config_value) {
+                                selectedIndex = chargeOptions.size - 1
+                            }
+                        } else {
+                            val builder = StringBuilder()
+                            builder.append(it.config_value.toString() + CurrencyConfig.currencyLabel + "/条 ")
+                            if (it.config_level > 0) {
+                                builder.append("(魅力等级＞" + it.config_level + "可选)")
+                            }
+                            if (it.config_vip == "Y") {
+                                builder.append("(VIP可选)")
+                            }
+                            chargeOptions.add(
+                                SelectBean(
+                                    builder.toString(),
+                                    it.config_value,
+                                    it.config_level,
+                                    it.config_vip
+                                )
+                            )
+                            if (callType == "voice") {
+                                if (voicePrice == it.config_value) {
+                                    selectedIndex = chargeOptions.size - 1
+                                }
+                            } else if (callType == "video") {
+                                if (videoPrice == it.config_value) {
+                                    selectedIndex = chargeOptions.size - 1
+                                }
+                            } else {
+                                if (defaultPrice == it.config_value) {
+                                    selectedIndex = chargeOptions.size - 1
+                                }
+                            }
+                        }
+                    }
+                    showPicker(chargeOptions)
+                }
+            }, object : dcE_2<Throwable> {
+                override fun accept(it: Throwable) {
+                    ToastUtil.show(it.message)
+                    loading.bgdc(false)
+                }
+            })
+    }
+
+    /**
+     * The three price fields start at 0 and keep that value until this succeeds. On failure they
+     * and their texts stay unchanged, and the failure is only logged.
+     */
+    private fun loadCostSettings() {
+        UserApiRequests.fetchVideoStatus().toastOnError()
+            .CEa(object : dcE_2<CostSetBean> {
+                override fun accept(it: CostSetBean) {
+                    messagePrice = it.user_message_price
+                    videoPrice = it.user_video_price
+                    voicePrice = it.user_voice_price
+                    messagePriceText.bgdc(it.user_message_price.toString() + CurrencyConfig.currencyLabel + "/条")
+                    voicePriceText.bgdc(it.user_voice_price.toString() + CurrencyConfig.currencyLabel + "/分钟")
+                    videoPriceText.bgdc(it.user_video_price.toString() + CurrencyConfig.currencyLabel + "/分钟")
+                    LTLogUtil.userI("获取用户配置成功")
+                }
+            }, object : dcE_2<Throwable> {
+                override fun accept(it: Throwable) {
+                    LTLogUtil.d("获取用户配置失败")
+                }
+            })
+    }
+
+    /**
+     * Both loads run in parallel. The prices they fill in are used to preselect the picker row
+     * once a charge type is opened.
+     */
+    override fun init() {
+        super.init()
+        setTitle("收费设置")
+        loadUserSettings()
+        loadCostSettings()
+        tipText.bgdc(SpanUtils
+            .newBuilder()
+            .append("温馨提示：\n")
+            .appendColored(
+                "1.成为好友后，发消息免费;\n2.魅力等级越高，可设置的陪聊价格可以越高,查看",
+                getColor(ColorRes.color_666666)
+            )
+            .appendForeground("如何提升魅力等级", getColor(ColorRes.color_primary)) {
+                // The "index" extra of 1 is passed to the charm-level screen as is.
+                RouterUtil.build("/module_user/richCharmLevel/activity").withInt("index",1).launch()
+            }
+            .appendColored(
+                "\n3.关闭语音/视频通话接听后，你将不会收到任何来电。",
+                getColor(ColorRes.color_666666)
+            )
+            .build())
+    }
+}

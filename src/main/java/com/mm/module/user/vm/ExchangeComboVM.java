@@ -1,0 +1,94 @@
+package com.mm.module.user.vm;
+
+import android.text.SpannableString;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.mm.lib.base.component.command.Command;
+import com.mm.lib.base.component.command.VoidAction;
+import com.mm.lib.base.utils.DecimalUtils;
+import com.mm.lib.base.utils.SpanUtils;
+import com.mm.lib.common.AppContext;
+import com.mm.lib.common.viewmodel.ViewModelHolder;
+import com.mm.module.user.UserDrawableIds;
+import com.mm.module.user.model.ExchangeComboBean;
+
+import app.res.DrawableRes;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
+
+/**
+ * One exchange option row. The constructor casts the list's parent to ExchangeViewModel, so the
+ * list must be hosted by one.
+ */
+public class ExchangeComboVM extends ViewModelHolder<ExchangeListVm> {
+
+    /**
+     * Field initializers run after super(vm) returns, so owner here is whatever the superclass
+     * constructor left.
+     */
+    public MutableLiveData cardBackground = new MutableLiveData(owner.getDrawable(DrawableRes.shape_white_radius12));
+    public MutableLiveData itemBackground = new MutableLiveData();
+
+    public MutableLiveData priceText = new MutableLiveData();
+    public MutableLiveData rmbPriceText = new MutableLiveData();
+    public MutableLiveData coinVisible = new MutableLiveData(View.INVISIBLE);
+    public MutableLiveData pointVisible = new MutableLiveData(View.INVISIBLE);
+    public MutableLiveData dotText = new MutableLiveData();
+    public MutableLiveData actionText = new MutableLiveData();
+    public MutableLiveData actionEnabled = new MutableLiveData();
+
+    public ExchangeComboBean.ComboBean combo;
+
+    public ExchangeComboVM(ExchangeListVm vm, ExchangeComboBean.ComboBean combo) {
+        super(vm);
+        this.combo = combo;
+        // Only the exact category "coin" takes this branch; every other category uses the cash
+        // branch, and a null category throws.
+        if(combo.getExchange_combo_category().equals("coin")){
+            coinVisible.bgdc(View.VISIBLE);
+            priceText.bgdc(new SpannableString(String.format("%s枚金币", combo.getExchange_combo_get_value())));
+            if(DecimalUtils.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
+                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
+            }else{
+                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
+            }
+            actionText.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "兑换" : "积分不足");
+            // Enabling needs points strictly above the cost: 100 points against a 100-point combo
+            // shows 积分不足 and stays disabled.
+            actionEnabled.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+        }else{
+            pointVisible.bgdc(View.VISIBLE);
+            priceText.bgdc(new SpannableString(String.format("%s元人民币", combo.getExchange_combo_get_value())));
+            // The 元 unit is passed to setTextSize on its own, with 16sp converted to pixels for
+            // the current screen.
+            rmbPriceText.bgdc(
+                    SpanUtils.Companion.builder()
+                            .append(String.format("%s元", combo.getExchange_combo_get_value()))
+                            .setTextSize("元", AutoSizeUtils.sp2px(AppContext.instance, 16))
+                            .create());
+            if(DecimalUtils.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
+                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
+            }else{
+                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
+            }
+            actionText.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "提现" : "积分不足");
+            actionEnabled.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+        }
+        // The int cast drops any fractional part, so a cost of 99.5 shows as 99积分.
+        dotText.bgdc(String.format("%s积分", (int) combo.getExchange_combo_dot()));
+    }
+
+    /**
+     * This initializer also runs before the constructor body, even though it appears after the
+     * constructor in the source.
+     */
+    public Command clickCommand = new Command(new VoidAction() {
+        @Override
+        public void call() {
+            owner.onExchangeClick(ExchangeComboVM.this);
+        }
+    });
+
+}

@@ -1,0 +1,75 @@
+package com.mm.module.user.vm
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import app.user.api.UserApiRequests
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.ColorResources
+import com.mm.lib.common.utils.toastOnError
+import com.mm.lib.common.viewmodel.ToolbarViewModel
+import com.mm.module.user.model.ExchangeComboBean
+import function.Consumer
+import app.res.ColorRes
+import app.res.DrawableRes
+
+class ExchangeComboViewModel : ToolbarViewModel() {
+
+    val loadingState = SingleLiveEvent(false)
+    val userDotText = MutableLiveData<String>()
+    val normalDotText = MutableLiveData<String>()
+    val comboSummary = MutableLiveData<ExchangeComboBean>()
+    var exchangeCombo: ExchangeComboBean = ExchangeComboBean()
+    val realNameTipVisible = MutableLiveData<Int>()
+    val accostChatCount = MutableLiveData<Int>()
+    val collectAccostChatCount = MutableLiveData<Int>()
+    val comboDetail = MutableLiveData<ExchangeComboBean>()
+    var userDot: Double = 0.0
+
+    /** 进入账单页面 */
+    val openBillCommand = Command { openBillPage() }
+
+    private fun openBillPage() {
+        RouterUtil.build("/module_user/bill/activity").withInt("type", 2).launch()
+    }
+
+    /** 获取兑换套餐 */
+    fun loadExchangeCombo() {
+        LTLogUtil.userI("getExchangeCombo START")
+        UserApiRequests.fetchCreditScore().toastOnError().CEa(Consumer {
+            LTLogUtil.userI("getExchangeCombo SUCCESS")
+            comboDetail.bgdc(it)
+            userDot = it.user_dot
+            userDotText.bgdc(it.user_dot.toString())
+            normalDotText.bgdc("${it.normal_dot}${it.additional_dot}")
+            accostChatCount.bgdc(it.accost_chat_number)
+            collectAccostChatCount.bgdc(it.collect_accost_chat_number)
+            exchangeCombo = it
+            comboSummary.bgdc(it)
+            loadingState.bgdc(true)
+        }, ExchangeComboErrorHandler)
+    }
+
+    override fun onMoreClick() {
+        openBillPage()
+    }
+
+    override fun init() {
+        super.init()
+        setTitle("")
+        titleColor.dAFb(getColor(ColorRes.color_main_text))
+        backgroundDrawable.dAFb(getDrawable(ColorResources.transparent))
+        backIcon.dAFb(getDrawable(DrawableRes.ic_black_back))
+        setMoreText("")
+        rightTextColor.dAFb(getColor(ColorRes.color_main_text))
+        rightIcon.dAFb(getDrawable(ColorResources.transparent))
+        loadExchangeCombo()
+        realNameTipVisible.bgdc(
+            if (getAppVM()?.loginLiveData?.value?.userSex() == 2
+                && getAppVM()?.loginLiveData?.value?.realNameAuthStatus() == 1)
+                View.VISIBLE else View.GONE
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.mm.module.user.vm
+
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.viewmodel.ViewModelHolder
+import com.mm.module.user.dialog.PrivilegeDetailDialog
+
+class PrivilegeItemVm(
+    mine: VipCenterViewModel,
+    val title: String,
+    val content: String,
+    val icon: String,
+    val image: String
+) : ViewModelHolder(mine) {
+
+    val clickCommand = Command { showPrivilegeDetail(mine) }
+
+    private fun showPrivilegeDetail(mine: VipCenterViewModel) {
+        // No dialog is shown when there is no top fragment activity.
+        ActivityStack.getTopFragmentActivity()?.let {
+            val dialog = PrivilegeDetailDialog(
+                it,
+                mine.userProvider,
+                mine.userProvider.indexOf(this)
+            )
+            dialog.show(it.supportFragmentManager, "VipPrivilegeDetailDialog")
+        }
+    }
+
+}

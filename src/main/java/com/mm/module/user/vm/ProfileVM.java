@@ -1,0 +1,35 @@
+package com.mm.module.user.vm;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
+
+public final class ProfileVM extends ToolbarViewModel {
+
+    public MutableLiveData title = new MutableLiveData("");
+
+    public MutableLiveData count = new MutableLiveData(0);
+
+    /**
+     * 8 is the value of View.GONE, so the badge starts hidden until something changes
+     * badgeVisible.
+     */
+    public MutableLiveData badgeVisible = new MutableLiveData(8);
+
+    public final MutableLiveData getTitle() {
+        return this.title;
+    }
+
+    public final MutableLiveData getCount() {
+        return this.count;
+    }
+
+    public final MutableLiveData getBadgeVisible() {
+        return this.badgeVisible;
+    }
+
+    @Override
+    public void init() {
+        super.init();
+    }
+}

@@ -1,0 +1,104 @@
+package com.mm.module.user.vm
+
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.daDaa_2
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+
+import app.user.api.UserApiRequests
+import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.base.utils.SpanUtils
+import com.mm.lib.common.utils.applySchedulers
+import com.mm.lib.common.viewmodel.ToolbarViewModel
+import com.mm.module.user.BR
+import com.mm.module.user.R
+import gbeCa.dgEFc_2
+import resource.R as ResR
+import util.ToastUtil
+
+class UserTaskViewModel : ToolbarViewModel() {
+    val backgroundLiveData = daDaa_2<Drawable>()
+    val avatarLiveData = daDaa_2<String>()
+    val nicknameLiveData = daDaa_2<String>()
+    val coinOrDotLiveData = daDaa_2<CharSequence>()
+    val onceTaskList: ObservableList<TaskItemViewModel> = ObservableArrayList()
+    val dailyTaskList: ObservableList<TaskItemViewModel> = ObservableArrayList()
+
+    val itemBinding: dgEFc_2<TaskItemViewModel> = dgEFc_2.EGcAb(BR.vm, R.layout.item_task_center)
+
+    private val userProvider = RouterUtil.load(IUserProvider::class.java)
+
+    override fun init() {
+        super.init()
+        setTitle("")
+        backIcon.dAFb(getDrawable(ResR.drawable.ic_black_back))
+        titleColor.dAFb(getColor(ResR.color.color_000000))
+        toolbarBackground.dAFb(getDrawable(com.mm.lib.common.R.drawable.transparent))
+        val background = if (getAppVM()?.loginBean?.value?.userSex() == 1) {
+            R.drawable.user_task_male_bg
+        } else {
+            R.drawable.user_task_female_bg
+        }
+        backgroundLiveData.bgdc(getDrawable(background))
+        getTaskList()
+    }
+
+    fun getTaskList() {
+        LTLogUtil.userI("getTaskList Start")
+        UserApiRequests.getTaskList().applySchedulers().subscribe({
+            LTLogUtil.userI("getTaskList SUCCESS")
+            avatarLiveData.bgdc(it.user_avatar)
+            nicknameLiveData.bgdc(it.user_nickname)
+            if (getAppVM()?.loginBean?.value?.userSex() == 1) {
+                coinOrDotLiveData.bgdc(
+                        SpanUtils.create().append(it.user_coin.toString()).appendWithSize("", 14).build())
+            } else {
+                coinOrDotLiveData.bgdc(
+                        SpanUtils.create().append(it.user_dot.toString()).appendWithSize("", 14).build())
+            }
+            for (bean in it.daily_task_list) {
+                if (getAppVM()?.loginBean?.value?.is_examine_flg == "" && bean.task_name.contains("")) {
+                    continue
+                }
+                if (getAppVM()?.loginBean?.value?.is_examine_flg == ""
+                        && bean.task_flg == "task_once_complete_real_certification") {
+                    continue
+                }
+                dailyTaskList.add(TaskItemViewModel(this, bean))
+            }
+            for (bean in it.once_task_list) {
+                if (getAppVM()?.loginBean?.value?.is_examine_flg == "" && bean.task_name.contains("")) {
+                    continue
+                }
+                if (getAppVM()?.loginBean?.value?.is_examine_flg == ""
+                        && bean.task_flg == "task_once_complete_real_certification") {
+                    continue
+                }
+                onceTaskList.add(TaskItemViewModel(this, bean))
+            }
+        }, {
+            LTLogUtil.userE("getTaskList ERROR " + it.message)
+        })
+    }
+
+    fun receiveTask(itemVm: TaskItemViewModel) {
+        LTLogUtil.userE("receiver Task START")
+        UserApiRequests.receiveTask(itemVm.bean.task_id.toString()).applySchedulers().subscribe({
+            ToastUtil.show("")
+            LTLogUtil.userE("receiver Task SUCCESS")
+            if (itemVm.bean.task_type == "once") {
+                onceTaskList.remove(itemVm)
+            } else {
+                itemVm.bean.reward_flg = ""
+                itemVm.buttonBackground.bgdc(getDrawable(ResR.drawable.shape_primary_alpha_bg))
+                itemVm.buttonTextColor.dAFb(getColor(R.color.white))
+                itemVm.buttonText.bgdc("")
+            }
+        }, {
+            LTLogUtil.userE("receiver Task ERROR " + it.message)
+            ToastUtil.show(it.message)
+        })
+    }
+}

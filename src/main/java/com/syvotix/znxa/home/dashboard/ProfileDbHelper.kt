@@ -1,0 +1,20 @@
+package com.syvotix.znxa.home.dashboard
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Version 1 database with one name/value table. onCreate runs once, when the file is first
+ * created.
+ */
+class ProfileDbHelper(activity:MainActivity3) : SQLiteOpenHelper(activity, "hwtroqxrxyflyepdxfhhy.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val sql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            "hszfodhmpxvuianullebflz")
+        db.execSQL(sql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        // No migrations.
+    }
+}

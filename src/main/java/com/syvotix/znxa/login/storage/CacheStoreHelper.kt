@@ -1,0 +1,19 @@
+package com.syvotix.znxa.login.storage
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+class CacheStoreHelper(activity: LoginActivity) : SQLiteOpenHelper(activity, "stixfmzbnbwqubwzqrtc.db", null, 1) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        val fileName = "fyuqlfyysljmctzedymf"
+        // IF NOT EXISTS makes this statement do nothing when the table is already present in the
+        // database.
+        val createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", fileName)
+        db.execSQL(createTableSQL)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+
+    }
+}

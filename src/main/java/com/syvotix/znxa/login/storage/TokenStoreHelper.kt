@@ -1,0 +1,21 @@
+package com.syvotix.znxa.login.storage
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Version 1 is passed here; onUpgrade runs only once this number exceeds the version already
+ * installed.
+ */
+class TokenStoreHelper(activity: LoginActivity) : SQLiteOpenHelper(activity, "hmkvjlalfpbqelhniptljpvry.db", null, 1) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        val fileName = "lhevsombzaddpwjshmpku"
+        val createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", fileName)
+        db.execSQL(createTableSQL)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvotix.znxa.login.storage2
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Owns one database file with one table. onCreate runs only when that file is first created, never
+ * on later opens.
+ */
+class KeyValueDbHelper1(activity: StorageActionsActivity) : SQLiteOpenHelper(activity, "cgfsxqsadulkimgfdoj.db", null, 1) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        val createTableSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            "tclycbwwtycvamzl"
+        )
+        db.execSQL(createTableSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.syvotix.znxa.message.database
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Version 1. Because onUpgrade is empty, schema changes need a new file or explicit migration
+ * code.
+ */
+class ReportDbHelper(caller: EpsesyxypzyybttkfoddnActivity) : SQLiteOpenHelper(caller, "pdeozkuqjrmzlepwzqduttvf.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zagwyzjoxribfzytv")
+        db.execSQL(createSql)
+            }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}

@@ -1,0 +1,23 @@
+package com.syvotix.znxa.message.storage4
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Schema version 1 with an empty onUpgrade: raising the version runs no migration, so existing
+ * files keep this table.
+ */
+internal class LogsDbHelper(activity: StorageActivity) :
+    SQLiteOpenHelper(activity, "bkhfspaxnlvmqgb.db", null, 1) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        val sqlCreate = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            "okukjxghhohynrsdklqf"
+        )
+        db.execSQL(sqlCreate)
+
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}

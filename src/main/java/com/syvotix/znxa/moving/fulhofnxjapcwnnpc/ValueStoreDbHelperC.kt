@@ -1,0 +1,25 @@
+package com.syvotix.znxa.moving.fulhofnxjapcwnnpc
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+class ValueStoreDbHelperC(
+    activity: StorageActivity
+) : SQLiteOpenHelper (activity, "viertdnfdqausyqbhaasfk.db", null, 1) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        // 创建表
+        val tableName = "vyplyqrtfxdvtdtb"
+        val createTableSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)
+        db.execSQL(createTableSQL)
+    }
+
+    /**
+     * With the version fixed at 1 this never runs; raising it alone would not alter the existing
+     * table.
+     */
+    override fun onUpgrade(db: SQLiteDatabase, old: Int, new: Int) {
+        // 不做操作
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Version 1 with an empty onUpgrade: raising the version runs no migration, so existing tables
+ * keep their schema.
+ */
+class SecondDbHelper(context: BsfmkcuzoumlojpjebwctyndrxActivity) : SQLiteOpenHelper(context, "foqgshfzcuglaus.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "ngjnvryebdwpyxamcveqp"
+        // IF NOT EXISTS keeps onCreate from failing if the table was already created in this
+        // database.
+        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName))
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}

@@ -1,0 +1,18 @@
+package com.syvotix.znxa.speed.launcher
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Opened at version 1; onCreate runs only when the database file does not exist yet.
+ */
+class SecondDbHelper(activity: MenuActivity) : SQLiteOpenHelper(activity, "fkwiqsmzgorhmoawfszrorys.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lgihpxmszfqoiffpma")
+        db.execSQL(createTable)
+    }
+    /**
+     * Raising the version above 1 calls this empty method, leaving the existing schema unchanged.
+     */
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}

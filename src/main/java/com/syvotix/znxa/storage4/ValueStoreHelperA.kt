@@ -1,0 +1,18 @@
+package com.syvotix.znxa.storage4
+
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * Opens flulvyiebpqojqnuhdfo.db at version 1. onCreate creates trpauwgtxlwslasost only when the
+ * file is new.
+ */
+class ValueStoreHelperA(activity: EbuudssljnouyrigvbipgmufActivity) : SQLiteOpenHelper(activity, "flulvyiebpqojqnuhdfo.db", null, 1) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        val sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "trpauwgtxlwslasost")
+        db.execSQL(sql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, i: Int, i2: Int) {}
+}

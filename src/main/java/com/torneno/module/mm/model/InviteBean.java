@@ -1,0 +1,5 @@
+package com.torneno.module.mm.model;
+
+public class InviteBean {
+    public String inviteCode;
+}

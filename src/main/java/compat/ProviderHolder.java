@@ -1,0 +1,16 @@
+package compat;
+
+import restrictions.UnusedProvider;
+
+/**
+ * Wraps a provider in a public field that can be reassigned later.
+ */
+public class ProviderHolder
+{
+  public UnusedProvider provider;
+
+  public ProviderHolder(UnusedProvider paramUnusedProvider)
+  {
+    provider = paramUnusedProvider;
+  }
+}

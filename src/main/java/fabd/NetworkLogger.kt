@@ -1,0 +1,25 @@
+package fabd
+
+import android.text.TextUtils
+import appconfig.RealNameConfig
+import com.mm.lib.base.utils.JsonUtils
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.MmkvStore
+import httplog.EffectDataManager
+
+class NetworkLogger : EffectDataManager.LogSink {
+    override fun log(message: String) {
+        // Empty or non-JSON messages go to plain debug output; only parseable JSON reaches
+        // LTLogUtil.json, so it never receives empty text.
+        if (TextUtils.isEmpty(message) || !JsonUtils.isJson(message)) {
+            val isRelease = RealNameConfig.isRelease
+            if (isRelease || "app_release_environment" == MmkvStore.getString("app_environment", "app_release_environment")) {
+                LTLogUtil.d("http_log", message)
+            } else {
+                LTLogUtil.d("http_log", message)
+            }
+        } else {
+            LTLogUtil.json("http_log", message)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package model
+
+/**
+ * Mutable holder of fourteen strings, each starting as an empty string.
+ */
+class StringHolderB {
+    var value1: String = ""
+    var value2: String = ""
+    var value3: String = ""
+    var value4: String = ""
+    var value5: String = ""
+    var value6: String = ""
+    var value7: String = ""
+    var value8: String = ""
+    var value9: String = ""
+    var value10: String = ""
+    var value11: String = ""
+    var value12: String = ""
+    var value13: String = ""
+    var value14: String = ""
+}
