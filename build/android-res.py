@@ -1,0 +1,116 @@
+#!/usr/bin/env python3
+"""Build step run by Maven at generate-sources.
+
+1. Unpacks each AAR that Maven copied to target/aar-files into target/aars/NAME and puts its
+   classes (classes.jar and libs/*.jar) into target/classes, so that the compilers and
+   Robolectric see them.
+2. Runs Debian's aapt over src/main/res and the AARs' res/ to make R for the app, for each AAR's
+   package and for each package named in build/r-packages.txt, and the resource table
+   target/resources.ap_ that Robolectric reads (through test_config.properties).
+3. Lays out target/build-src: a tree of links to every file of src/main/java except those listed in
+   build/excluded.txt (first-commit files that do not compile yet); both compilers read this tree.
+"""
+import os, re, shutil, subprocess, sys, zipfile
+
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+T = os.path.join(BASE, "target")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+
+
+def read_list(name):
+    path = os.path.join(BASE, "build", name)
+    if not os.path.exists(path):
+        return []
+    return [l.strip() for l in open(path) if l.strip() and not l.startswith("#")]
+
+
+def unpack_aars():
+    src, dst, classes = os.path.join(T, "aar-files"), os.path.join(T, "aars"), os.path.join(T, "classes")
+    os.makedirs(classes, exist_ok=True)
+    packages = []
+    for f in sorted(os.listdir(src)) if os.path.isdir(src) else []:
+        if not f.endswith(".aar"):
+            continue
+        out = os.path.join(dst, f[:-4])
+        if not os.path.exists(os.path.join(out, ".done")):
+            shutil.rmtree(out, ignore_errors=True)
+            with zipfile.ZipFile(os.path.join(src, f)) as z:
+                z.extractall(out)
+            jars = [os.path.join(out, "classes.jar")]
+            libs = os.path.join(out, "libs")
+            if os.path.isdir(libs):
+                jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith(".jar")]
+            for jar in jars:
+                if os.path.exists(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        for n in z.namelist():
+                            if n.endswith(".class") or n.startswith("META-INF/") and n.endswith(".kotlin_module"):
+                                z.extract(n, classes)
+            values = os.path.join(out, "res")
+            for root, _, files in os.walk(values):
+                for v in files:
+                    if v.endswith(".xml") and os.path.basename(root).startswith("values"):
+                        p = os.path.join(root, v)
+                        text = open(p, encoding="utf-8").read()
+                        fixed = re.sub(r"<id name=\"([^\"]+)\"\s*/>", r'<item type="id" name="\1"/>', text)
+                        fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', fixed)
+                        if fixed != text:
+                            open(p, "w", encoding="utf-8").write(fixed)
+            open(os.path.join(out, ".done"), "w").close()
+        manifest = os.path.join(out, "AndroidManifest.xml")
+        res = os.path.join(out, "res")
+        if os.path.exists(manifest) and os.path.isdir(res) and os.listdir(res):
+            m = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read())
+            if m:
+                packages.append((m.group(1), res))
+    return packages
+
+
+def run_aapt(packages):
+    manifest = os.path.join(BASE, "src/main/AndroidManifest.xml")
+    if not os.path.exists(manifest):
+        return
+    gen = os.path.join(T, "generated-sources/r")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    extra = [p for p, _ in packages] + read_list("r-packages.txt")
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
+           "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(T, "resources.ap_")]
+    if os.path.isdir(os.path.join(BASE, "src/main/res")):
+        cmd += ["-S", os.path.join(BASE, "src/main/res")]
+    for _, res in packages:
+        cmd += ["-S", res]
+    if os.path.isdir(os.path.join(BASE, "src/main/assets")):
+        cmd += ["-A", os.path.join(BASE, "src/main/assets")]
+    if extra:
+        cmd += ["--extra-packages", ":".join(sorted(set(extra)))]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.stderr.write(r.stdout + r.stderr)
+        sys.exit("aapt failed")
+    tc = os.path.join(T, "test-classes/com/android/tools")
+    os.makedirs(tc, exist_ok=True)
+    with open(os.path.join(tc, "test_config.properties"), "w") as f:
+        f.write("android_resource_apk=%s\n" % os.path.join(T, "resources.ap_"))
+        f.write("android_merged_manifest=%s\n" % manifest)
+        f.write("android_custom_package=com.syvotix.app\n")
+
+
+def link_sources():
+    src = os.path.join(BASE, "src/main/java")
+    out = os.path.join(T, "build-src")
+    shutil.rmtree(out, ignore_errors=True)
+    excluded = set(read_list("excluded.txt"))
+    for root, _, files in os.walk(src):
+        for f in files:
+            rel = os.path.relpath(os.path.join(root, f), src)
+            if rel in excluded:
+                continue
+            d = os.path.join(out, os.path.dirname(rel))
+            os.makedirs(d, exist_ok=True)
+            os.symlink(os.path.join(root, f), os.path.join(out, rel))
+
+
+if __name__ == "__main__":
+    run_aapt(unpack_aars())
+    link_sources()
