@@ -80,7 +80,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
             case 0 :
                 return onChangeVoiceData(((com.mm.lib.base.component.command.SingleLiveEvent) object), fieldId);
             case 1 :
-                return onChangeLoginLiveData(((androidx.lifecycle.daDaa_2) object), fieldId);
+                return onChangeLoginLiveData(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 2 :
                 return onChangeVideoData(((com.mm.lib.base.component.command.SingleLiveEvent) object), fieldId);
             case 3 :
@@ -100,7 +100,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         }
         return false;
     }
-    private boolean onChangeLoginLiveData(androidx.lifecycle.daDaa_2 LoginLiveData, int fieldId) {
+    private boolean onChangeLoginLiveData(androidx.lifecycle.MutableLiveData LoginLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 unbindFlags |= 0x2L;

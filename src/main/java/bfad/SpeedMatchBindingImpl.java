@@ -145,7 +145,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
             case 0:
                 return onChangeLiveDataState((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 1:
-                return onChangeLiveDataExtra((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLiveDataExtra((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeLiveDataStatus((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 3:
@@ -171,7 +171,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         return false;
     }
 
-    private boolean onChangeLiveDataExtra(androidx.lifecycle.daDaa_2 LiveDataExtra, int fieldId) {
+    private boolean onChangeLiveDataExtra(androidx.lifecycle.MutableLiveData LiveDataExtra, int fieldId) {
         if (fieldId == BindingConstants.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -125,18 +125,18 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         // say.
         switch (localFieldId) {
             case 0:
-                return onChangeLiveDataCover((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLiveDataCover((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeLiveDataTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLiveDataTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeLiveDataTips((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLiveDataTips((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeLiveDataBean((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLiveDataBean((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLiveDataCover(androidx.lifecycle.daDaa_2 LiveDataCover, int fieldId) {
+    private boolean onChangeLiveDataCover(androidx.lifecycle.MutableLiveData LiveDataCover, int fieldId) {
         // LiveData changes arrive as BR._all. Any other field id leaves the flags untouched and
         // returns false, so no rebind is requested.
         if (fieldId == BindingConstants.BR._all) {
@@ -148,7 +148,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         return false;
     }
 
-    public final boolean onChangeLiveDataTitle(androidx.lifecycle.daDaa_2 LiveDataTitle, int fieldId) {
+    public final boolean onChangeLiveDataTitle(androidx.lifecycle.MutableLiveData LiveDataTitle, int fieldId) {
         if (fieldId == BindingConstants.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         return false;
     }
 
-    private boolean onChangeLiveDataTips(androidx.lifecycle.daDaa_2 LiveDataTips, int fieldId) {
+    private boolean onChangeLiveDataTips(androidx.lifecycle.MutableLiveData LiveDataTips, int fieldId) {
         if (fieldId == BindingConstants.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -168,7 +168,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         return false;
     }
 
-    public final boolean onChangeLiveDataBean(androidx.lifecycle.daDaa_2 LiveDataBean, int fieldId) {
+    public final boolean onChangeLiveDataBean(androidx.lifecycle.MutableLiveData LiveDataBean, int fieldId) {
         if (fieldId == BindingConstants.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

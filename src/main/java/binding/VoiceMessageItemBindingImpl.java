@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.DrawableBindingAdapter;
 import adapters.ImageViewAdapters;
@@ -233,7 +233,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         // (bits 36 and 37), so a new view model or a full invalidate refreshes every value.
         if ((dirtyFlags & 0x3fffffffffL) != 0) {
                 if ((dirtyFlags & 0x3000000001L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getFirstAvatarVisibility();
                     }
@@ -244,16 +244,16 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                     updateLiveDataRegistration(0, data);
                     // safeUnbox turns a missing holder or a null value into 0, which as a
                     // visibility is View.VISIBLE.
-                    firstAvatarVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    firstAvatarVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 // 0x14a is bits 1, 3, 6 and 8, the four padding slots. All four are read and
                 // re-registered together because setPadding takes them in one call, so a change on
                 // any one side re-applies all four. Values that stay null are passed on as null.
                 if ((dirtyFlags & 0x300000014aL) != 0) {
-                    cdEfe_2 paddingRightData = null;
-                    cdEfe_2 paddingBottomData = null;
-                    cdEfe_2 paddingTopData = null;
-                    cdEfe_2 paddingLeftData = null;
+                    LiveData paddingRightData = null;
+                    LiveData paddingBottomData = null;
+                    LiveData paddingTopData = null;
+                    LiveData paddingLeftData = null;
                     if (vm != null) {
                         paddingRightData = vm.getPaddingRight();
                         paddingBottomData = vm.getPaddingBottom();
@@ -265,33 +265,33 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                     updateLiveDataRegistration(6, paddingTopData);
                     updateLiveDataRegistration(8, paddingLeftData);
                     if (paddingRightData != null) {
-                        paddingRight = (Integer) paddingRightData.dgEFc();
+                        paddingRight = (Integer) paddingRightData.getValue();
                     }
                     if (paddingBottomData != null) {
-                        paddingBottom = (Integer) paddingBottomData.dgEFc();
+                        paddingBottom = (Integer) paddingBottomData.getValue();
                     }
                     if (paddingTopData != null) {
-                        paddingTop = (Integer) paddingTopData.dgEFc();
+                        paddingTop = (Integer) paddingTopData.getValue();
                     }
                     if (paddingLeftData != null) {
-                        paddingLeft = (Integer) paddingLeftData.dgEFc();
+                        paddingLeft = (Integer) paddingLeftData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3000000004L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getNameVisibility();
                     }
                     updateLiveDataRegistration(2, data);
-                    nameVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    nameVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3000000010L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getNameColor();
                     }
                     updateLiveDataRegistration(4, data);
-                    nameColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    nameColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 // These three are plain getters, not observed. They refresh only on bit 36 or 37,
                 // that is, a new view model or a full invalidate. With a null view model they stay
@@ -304,8 +304,8 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                 // Bits 5 and 29 are read together because both feed the single bindAvatar call on
                 // avatarView.
                 if ((dirtyFlags & 0x3020000020L) != 0) {
-                    cdEfe_2 selfAvatarUrlData = null;
-                    cdEfe_2 otherAvatarFrameUrlData = null;
+                    LiveData selfAvatarUrlData = null;
+                    LiveData otherAvatarFrameUrlData = null;
                     if (vm != null) {
                         selfAvatarUrlData = vm.getSelfAvatarUrl();
                         otherAvatarFrameUrlData = vm.getOtherAvatarFrameUrl();
@@ -313,97 +313,97 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                     updateLiveDataRegistration(5, selfAvatarUrlData);
                     updateLiveDataRegistration(29, otherAvatarFrameUrlData);
                     if (selfAvatarUrlData != null) {
-                        selfAvatarUrl = (String) selfAvatarUrlData.dgEFc();
+                        selfAvatarUrl = (String) selfAvatarUrlData.getValue();
                     }
                     if (otherAvatarFrameUrlData != null) {
-                        otherAvatarFrameUrl = (String) otherAvatarFrameUrlData.dgEFc();
+                        otherAvatarFrameUrl = (String) otherAvatarFrameUrlData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3000000080L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getReadStatusColor();
                     }
                     updateLiveDataRegistration(7, data);
-                    readStatusColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    readStatusColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3000000200L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getSubtitleText();
                     }
                     updateLiveDataRegistration(9, data);
                     if (data != null) {
-                        subtitleTextValue = (String) data.dgEFc();
+                        subtitleTextValue = (String) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3000000400L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getHiddenVisibility();
                     }
                     updateLiveDataRegistration(10, data);
-                    hiddenVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    hiddenVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3000000800L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getNameTextVisibility();
                     }
                     updateLiveDataRegistration(11, data);
-                    nameTextVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    nameTextVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3000001000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getAvatarVisibility();
                     }
                     updateLiveDataRegistration(12, data);
-                    avatarVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    avatarVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3000002000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getUserNameText();
                     }
                     updateLiveDataRegistration(13, data);
                     if (data != null) {
-                        userNameText = (String) data.dgEFc();
+                        userNameText = (String) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3000004000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getBubbleBackground();
                     }
                     updateLiveDataRegistration(14, data);
                     if (data != null) {
-                        bubbleBackground = (Drawable) data.dgEFc();
+                        bubbleBackground = (Drawable) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3000008000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getBadgeVisibility();
                     }
                     updateLiveDataRegistration(15, data);
-                    badgeVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    badgeVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3000010000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getReadStatusText();
                     }
                     updateLiveDataRegistration(16, data);
                     if (data != null) {
-                        readStatusTextValue = (String) data.dgEFc();
+                        readStatusTextValue = (String) data.getValue();
                     }
                 }
                 // Bits 17 and 21 are read together because both feed the single bindAvatar call on
                 // avatarView2.
                 if ((dirtyFlags & 0x3000220000L) != 0) {
-                    cdEfe_2 selfAvatarFrameUrlData = null;
-                    cdEfe_2 otherAvatarUrlData = null;
+                    LiveData selfAvatarFrameUrlData = null;
+                    LiveData otherAvatarUrlData = null;
                     if (vm != null) {
                         selfAvatarFrameUrlData = vm.getSelfAvatarFrameUrl();
                         otherAvatarUrlData = vm.getOtherAvatarUrl();
@@ -411,28 +411,28 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                     updateLiveDataRegistration(17, selfAvatarFrameUrlData);
                     updateLiveDataRegistration(21, otherAvatarUrlData);
                     if (selfAvatarFrameUrlData != null) {
-                        selfAvatarFrameUrl = (String) selfAvatarFrameUrlData.dgEFc();
+                        selfAvatarFrameUrl = (String) selfAvatarFrameUrlData.getValue();
                     }
                     if (otherAvatarUrlData != null) {
-                        otherAvatarUrl = (String) otherAvatarUrlData.dgEFc();
+                        otherAvatarUrl = (String) otherAvatarUrlData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3000040000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getContentVisibility();
                     }
                     updateLiveDataRegistration(18, data);
-                    contentVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    contentVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3000080000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getNameText();
                     }
                     updateLiveDataRegistration(19, data);
                     if (data != null) {
-                        nameTextValue = (String) data.dgEFc();
+                        nameTextValue = (String) data.getValue();
                     }
                 }
                 // The mask covers bit 20 as well as bits 36 and 37. A change in the arrow drawable
@@ -454,118 +454,118 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                     }
                 }
                 if ((dirtyFlags & 0x3000400000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getBubbleUrl();
                     }
                     updateLiveDataRegistration(22, data);
                     if (data != null) {
-                        bubbleUrl = (String) data.dgEFc();
+                        bubbleUrl = (String) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3000800000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getPriceText();
                     }
                     updateLiveDataRegistration(23, data);
                     if (data != null) {
-                        priceText = (String) data.dgEFc();
+                        priceText = (String) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3001000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getCtrlVisibility();
                     }
                     updateLiveDataRegistration(24, data);
-                    ctrlVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    ctrlVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3002000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getExtraVisibility();
                     }
                     updateLiveDataRegistration(25, data);
-                    extraVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    extraVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3004000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getAvatar2Visibility();
                     }
                     updateLiveDataRegistration(26, data);
-                    avatar2Visibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    avatar2Visibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3008000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getDotDrawable();
                     }
                     updateLiveDataRegistration(27, data);
                     if (data != null) {
-                        dotDrawable = (Drawable) data.dgEFc();
+                        dotDrawable = (Drawable) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3010000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getMessageTextColor();
                     }
                     updateLiveDataRegistration(28, data);
-                    messageTextColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    messageTextColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3040000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getContentColor();
                     }
                     updateLiveDataRegistration(30, data);
-                    contentColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    contentColor = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3080000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getGuardVisibility();
                     }
                     updateLiveDataRegistration(31, data);
-                    guardVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    guardVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3100000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getLayoutMode();
                     }
                     updateLiveDataRegistration(32, data);
                     if (data != null) {
-                        layoutMode = (Integer) data.dgEFc();
+                        layoutMode = (Integer) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3200000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getExtraText();
                     }
                     updateLiveDataRegistration(33, data);
                     if (data != null) {
-                        extraText = (String) data.dgEFc();
+                        extraText = (String) data.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x3400000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getBgVisibility();
                     }
                     updateLiveDataRegistration(34, data);
-                    bgVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    bgVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
                 if ((dirtyFlags & 0x3800000000L) != 0) {
-                    cdEfe_2 data = null;
+                    LiveData data = null;
                     if (vm != null) {
                         data = vm.getStateVisibility();
                     }
                     updateLiveDataRegistration(35, data);
-                    stateVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.dgEFc() : null);
+                    stateVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
                 }
         }
         Drawable arrowDrawable;
@@ -573,13 +573,13 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         // sender block above sets them in the same pass. Slot 20 is the one holder that
         // onFieldChange casts to SingleLiveEvent.
         if ((dirtyFlags & 0x18000000000L) != 0) {
-            cdEfe_2 data = null;
+            LiveData data = null;
             if (vm != null) {
                 data = vm.getArrowDrawable();
             }
             updateLiveDataRegistration(20, data);
             if (data != null) {
-                arrowDrawable = (Drawable) data.dgEFc();
+                arrowDrawable = (Drawable) data.getValue();
             } else {
                 arrowDrawable = null;
             }
@@ -723,79 +723,79 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         // base class schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFirstAvatarVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelFirstAvatarVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPaddingRight((daDaa_2) object, fieldId);
+                return onChangeViewModelPaddingRight((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelNameVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelNameVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelPaddingBottom((daDaa_2) object, fieldId);
+                return onChangeViewModelPaddingBottom((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelNameColor((daDaa_2) object, fieldId);
+                return onChangeViewModelNameColor((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelSelfAvatarUrl((daDaa_2) object, fieldId);
+                return onChangeViewModelSelfAvatarUrl((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelPaddingTop((daDaa_2) object, fieldId);
+                return onChangeViewModelPaddingTop((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelReadStatusColor((daDaa_2) object, fieldId);
+                return onChangeViewModelReadStatusColor((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelPaddingLeft((daDaa_2) object, fieldId);
+                return onChangeViewModelPaddingLeft((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelSubtitleText((daDaa_2) object, fieldId);
+                return onChangeViewModelSubtitleText((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelHiddenVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelHiddenVisibility((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelNameTextVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelNameTextVisibility((MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelAvatarVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelAvatarVisibility((MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelUserNameText((daDaa_2) object, fieldId);
+                return onChangeViewModelUserNameText((MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeViewModelBubbleBackground((daDaa_2) object, fieldId);
+                return onChangeViewModelBubbleBackground((MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeViewModelBadgeVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelBadgeVisibility((MutableLiveData) object, fieldId);
             case 16 :
-                return onChangeViewModelReadStatusText((daDaa_2) object, fieldId);
+                return onChangeViewModelReadStatusText((MutableLiveData) object, fieldId);
             case 17 :
-                return onChangeViewModelSelfAvatarFrameUrl((daDaa_2) object, fieldId);
+                return onChangeViewModelSelfAvatarFrameUrl((MutableLiveData) object, fieldId);
             case 18 :
-                return onChangeViewModelContentVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelContentVisibility((MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeViewModelNameText((daDaa_2) object, fieldId);
+                return onChangeViewModelNameText((MutableLiveData) object, fieldId);
             case 20 :
                 // Slot 20 is the only holder cast to SingleLiveEvent. Any other type here throws
                 // ClassCastException.
                 return onChangeViewModelArrowDrawable((SingleLiveEvent) object, fieldId);
             case 21 :
-                return onChangeViewModelOtherAvatarUrl((daDaa_2) object, fieldId);
+                return onChangeViewModelOtherAvatarUrl((MutableLiveData) object, fieldId);
             case 22 :
-                return onChangeViewModelBubbleUrl((daDaa_2) object, fieldId);
+                return onChangeViewModelBubbleUrl((MutableLiveData) object, fieldId);
             case 23 :
-                return onChangeViewModelPriceText((daDaa_2) object, fieldId);
+                return onChangeViewModelPriceText((MutableLiveData) object, fieldId);
             case 24 :
-                return onChangeViewModelCtrlVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelCtrlVisibility((MutableLiveData) object, fieldId);
             case 25 :
-                return onChangeViewModelExtraVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelExtraVisibility((MutableLiveData) object, fieldId);
             case 26 :
-                return onChangeViewModelAvatar2Visibility((daDaa_2) object, fieldId);
+                return onChangeViewModelAvatar2Visibility((MutableLiveData) object, fieldId);
             case 27 :
-                return onChangeViewModelDotDrawable((daDaa_2) object, fieldId);
+                return onChangeViewModelDotDrawable((MutableLiveData) object, fieldId);
             case 28 :
-                return onChangeViewModelMessageTextColor((daDaa_2) object, fieldId);
+                return onChangeViewModelMessageTextColor((MutableLiveData) object, fieldId);
             case 29 :
-                return onChangeViewModelOtherAvatarFrameUrl((daDaa_2) object, fieldId);
+                return onChangeViewModelOtherAvatarFrameUrl((MutableLiveData) object, fieldId);
             case 30 :
-                return onChangeViewModelContentColor((daDaa_2) object, fieldId);
+                return onChangeViewModelContentColor((MutableLiveData) object, fieldId);
             case 31 :
-                return onChangeViewModelGuardVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelGuardVisibility((MutableLiveData) object, fieldId);
             case 32 :
-                return onChangeViewModelLayoutMode((daDaa_2) object, fieldId);
+                return onChangeViewModelLayoutMode((MutableLiveData) object, fieldId);
             case 33 :
-                return onChangeViewModelExtraText((daDaa_2) object, fieldId);
+                return onChangeViewModelExtraText((MutableLiveData) object, fieldId);
             case 34 :
-                return onChangeViewModelBgVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelBgVisibility((MutableLiveData) object, fieldId);
             case 35 :
-                return onChangeViewModelStateVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelStateVisibility((MutableLiveData) object, fieldId);
         }
         // An unknown slot is ignored and schedules nothing.
         return false;
@@ -804,7 +804,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
      * Only MessageBR.all counts as a change; other field ids are ignored. Each handler sets 1L <<
      * slot, here slot 0 gives 0x1.
      */
-    private boolean onChangeViewModelFirstAvatarVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelFirstAvatarVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -816,7 +816,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
     /**
      * Bit 1 is one of the four bits in mask 0x14a, so a change here re-applies all four paddings.
      */
-    private boolean onChangeViewModelPaddingRight(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelPaddingRight(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -825,7 +825,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNameVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelNameVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -834,7 +834,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPaddingBottom(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelPaddingBottom(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -843,7 +843,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNameColor(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelNameColor(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -856,7 +856,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
      * Bit 5 shares a block with bit 29, so a change here also re-reads the frame URL for
      * avatarView.
      */
-    private boolean onChangeViewModelSelfAvatarUrl(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarUrl(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -865,7 +865,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPaddingTop(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelPaddingTop(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -874,7 +874,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelReadStatusColor(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelReadStatusColor(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -883,7 +883,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPaddingLeft(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelPaddingLeft(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -892,7 +892,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitleText(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelSubtitleText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -901,7 +901,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHiddenVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelHiddenVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -910,7 +910,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNameTextVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelNameTextVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -919,7 +919,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAvatarVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelAvatarVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -928,7 +928,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUserNameText(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelUserNameText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -937,7 +937,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBubbleBackground(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelBubbleBackground(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -946,7 +946,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBadgeVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelBadgeVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -955,7 +955,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelReadStatusText(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelReadStatusText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -964,7 +964,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSelfAvatarFrameUrl(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelSelfAvatarFrameUrl(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -973,7 +973,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelContentVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelContentVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -982,7 +982,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNameText(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelNameText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -1005,7 +1005,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOtherAvatarUrl(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarUrl(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -1014,7 +1014,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBubbleUrl(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelBubbleUrl(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -1023,7 +1023,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPriceText(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelPriceText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
@@ -1032,7 +1032,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCtrlVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelCtrlVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
@@ -1041,7 +1041,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelExtraVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelExtraVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
@@ -1050,7 +1050,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAvatar2Visibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelAvatar2Visibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
@@ -1059,7 +1059,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDotDrawable(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelDotDrawable(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
@@ -1068,7 +1068,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMessageTextColor(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelMessageTextColor(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
@@ -1077,7 +1077,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOtherAvatarFrameUrl(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelOtherAvatarFrameUrl(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
@@ -1086,7 +1086,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelContentColor(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelContentColor(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
@@ -1095,7 +1095,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelGuardVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelGuardVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
@@ -1104,7 +1104,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLayoutMode(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelLayoutMode(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
@@ -1113,7 +1113,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelExtraText(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelExtraText(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
@@ -1122,7 +1122,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBgVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelBgVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
@@ -1131,7 +1131,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelStateVisibility(daDaa_2 object, int fieldId) {
+    private boolean onChangeViewModelStateVisibility(MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;

@@ -1,12 +1,12 @@
 package app.api2
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.common.data.model.AccostContentBean
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
-object AccostContentUnwrapper:dgEFc_2<ResultBean<*>,AccostContentBean>{
+object AccostContentUnwrapper:Function<ResultBean<*>,AccostContentBean>{
     override fun apply(it:ResultBean<*>):AccostContentBean{
         if(!it.isSuccess()){
             throw ServerException(it.code,it.msg,it)

@@ -1,11 +1,11 @@
 package app.api2
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
-object BooleanListUnwrapper2:dgEFc_2<ResultBean<*>,Boolean>{
+object BooleanListUnwrapper2:Function<ResultBean<*>,Boolean>{
     override fun apply(it:ResultBean<*>):Boolean{
         if(!it.isSuccess()){
             throw ServerException(it.code,it.msg,it)

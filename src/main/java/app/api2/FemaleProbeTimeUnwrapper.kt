@@ -1,11 +1,11 @@
 package app.api2
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.message.model.FemaleProbeTimeBean
 
-object FemaleProbeTimeUnwrapper:dgEFc_2<ResultBean<*>,FemaleProbeTimeBean>{
+object FemaleProbeTimeUnwrapper:Function<ResultBean<*>,FemaleProbeTimeBean>{
     override fun apply(it:ResultBean<*>):FemaleProbeTimeBean{
         if(!it.isSuccess()){
             throw ServerException(it.code,it.msg,it)

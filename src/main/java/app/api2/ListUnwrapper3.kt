@@ -1,11 +1,11 @@
 package app.api2
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
-object ListUnwrapper3:dgEFc_2<ResultBean<*>,List<*>>{
+object ListUnwrapper3:Function<ResultBean<*>,List<*>>{
     override fun apply(it:ResultBean<*>):List<*>{
         if(!it.isSuccess()){
             throw ServerException(it.code,it.msg,it)

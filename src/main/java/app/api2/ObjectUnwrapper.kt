@@ -1,10 +1,10 @@
 package app.api2
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object ObjectUnwrapper:dgEFc_2<ResultBean<*>,Any>{
+object ObjectUnwrapper:Function<ResultBean<*>,Any>{
     override fun apply(it:ResultBean<*>):Any{
         if(!it.isSuccess()){
             throw ServerException(it.code,it.msg,it)

@@ -1,11 +1,11 @@
 package app.api2
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.common.data.model.OneKeyProbeUserBean
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object OneKeyProbeUserUnwrapper:dgEFc_2<ResultBean<*>,OneKeyProbeUserBean>{
+object OneKeyProbeUserUnwrapper:Function<ResultBean<*>,OneKeyProbeUserBean>{
     override fun apply(it:ResultBean<*>):OneKeyProbeUserBean{
         if(!it.isSuccess()){
             throw ServerException(it.code,it.msg,it)

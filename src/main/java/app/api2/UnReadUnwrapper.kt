@@ -1,12 +1,12 @@
 package app.api2
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.common.data.model.UnReadBean
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
-object UnReadUnwrapper:dgEFc_2<ResultBean<*>,UnReadBean>{
+object UnReadUnwrapper:Function<ResultBean<*>,UnReadBean>{
     override fun apply(it:ResultBean<*>):UnReadBean{
         if(!it.isSuccess()){
             throw ServerException(it.code,it.msg,it)

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,13 +71,13 @@ public class GiftCardBinding extends BaseBinding {
     public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
         switch (mLocalFieldId) {
             case 0:
-                return onChangeState((FCg_2) object, fieldId);
+                return onChangeState((ObservableList) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeState(FCg_2 state, int fieldId) {
+    public final boolean onChangeState(ObservableList state, int fieldId) {
         if (fieldId == GiftBindingIds.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -122,7 +122,7 @@ public class GiftCardBinding extends BaseBinding {
 
         ItemTemplate glueItemBinding = null;
         // Both stay null in this method, so field 0 registers null and bindItems gets no list.
-        FCg_2 giftItems = null;
+        ObservableList giftItems = null;
 
         // 7 covers every bit.
         if ((dirty & 7L) != 0L) {

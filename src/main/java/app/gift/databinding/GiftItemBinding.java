@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.common.data.model.GiftImgBean;
 import com.mm.feature.gift.vm.GiftItemVM;
@@ -113,14 +113,14 @@ public class GiftItemBinding extends GiftItemBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemCount((daDaa_2) object, fieldId);
+                return onChangeItemCount((MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only a whole-value change (BR._all) marks selection dirty.
      */
-    public final boolean onChangeItemCount(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeItemCount(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -150,7 +150,7 @@ public class GiftItemBinding extends GiftItemBaseBinding {
 
         GiftItemVM item = this.item;
         java.lang.String stringValueOfItemGetGiftGiftNum = null;
-        cdEfe_2 itemSelected = null;
+        LiveData itemSelected = null;
         boolean itemGetGiftIsBagGift = false;
 
         if ((dirtyFlags & 0x7L) != 0) {

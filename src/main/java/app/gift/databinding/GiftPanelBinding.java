@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.feature.gift.vm.GiftPanelViewModel;
@@ -79,15 +79,15 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
     public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
         switch (mLocalFieldId) {
             case 0:
-                return onChangeViewModelData((daDaa_2) object, fieldId);
+                return onChangeViewModelData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelState((FCg_2) object, fieldId);
+                return onChangeViewModelState((ObservableList) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelData(daDaa_2 mainView, int fromViewModel) {
+    private boolean onChangeViewModelData(MutableLiveData mainView, int fromViewModel) {
         if (fromViewModel == GiftBindingIds.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -97,7 +97,7 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelState(FCg_2 model, int fromViewModel) {
+    private boolean onChangeViewModelState(ObservableList model, int fromViewModel) {
         if (fromViewModel == GiftBindingIds.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -140,7 +140,7 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
         GiftPanelViewModel vm = viewModel;
 
         ItemTemplate glueItemBinding = null;
-        FCg_2 itemBindingOptionsGiftPanel = null;
+        ObservableList itemBindingOptionsGiftPanel = null;
         int tipsVisibility = 0;
 
         // 15 covers every bit, so values are computed for any change.
@@ -160,12 +160,12 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
             }
             // 13 is 1, 4 and 8: the LiveData changed, the view model changed, or a full rebind.
             if ((dirty & 13L) != 0L) {
-                cdEfe_2 emptyVisibility = null;
+                LiveData emptyVisibility = null;
                 if (vm != null) {
                     emptyVisibility = vm.getEmptyVisibility();
                 }
                 updateLiveDataRegistration(0, emptyVisibility);
-                Integer emptyVisibilityValue = (emptyVisibility != null) ? (Integer) emptyVisibility.dgEFc() : null;
+                Integer emptyVisibilityValue = (emptyVisibility != null) ? (Integer) emptyVisibility.getValue() : null;
                 // A missing view model or LiveData value unboxes to 0, which is View.VISIBLE.
                 tipsVisibility = ViewDataBinding.safeUnbox(emptyVisibilityValue);
             }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.mm.feature.gift.vm.GiftComboController;
@@ -169,29 +169,29 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         // an unknown slot returns false so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((daDaa_2) object, fieldId);
+                return onChangeViewModelName((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((daDaa_2) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelPrice((daDaa_2) object, fieldId);
+                return onChangeViewModelPrice((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelBalance((daDaa_2) object, fieldId);
+                return onChangeViewModelBalance((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelCount((daDaa_2) object, fieldId);
+                return onChangeViewModelCount((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelDesc((daDaa_2) object, fieldId);
+                return onChangeViewModelDesc((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelIcon((daDaa_2) object, fieldId);
+                return onChangeViewModelIcon((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelRank((daDaa_2) object, fieldId);
+                return onChangeViewModelRank((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelSender((daDaa_2) object, fieldId);
+                return onChangeViewModelSender((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelTag((daDaa_2) object, fieldId);
+                return onChangeViewModelTag((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelName(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelName(MutableLiveData owner, int fieldId) {
         // Only BR._all (the whole value replaced) marks the field dirty. Returning true asks for a
         // rebind.
         if (fieldId == BR._all) {
@@ -202,7 +202,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelTitle(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelPrice(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelPrice(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -220,7 +220,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelBalance(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelBalance(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -229,7 +229,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelCount(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -238,7 +238,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelDesc(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelDesc(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -247,7 +247,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelIcon(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelIcon(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -256,7 +256,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRank(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelRank(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -265,7 +265,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSender(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelSender(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -274,7 +274,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTag(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelTag(MutableLiveData owner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -316,7 +316,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
             // Each mask is 0xc00 plus one field bit. A value is re-read when the controller
             // changed, everything was invalidated, or its own slot fired.
             if ((dirtyFlags & 0xc01L) != 0) {
-                cdEfe_2 viewModelName = null;
+                LiveData viewModelName = null;
                 if (controller != null) {
                     viewModelName = controller.getSenderName();
                 }
@@ -328,7 +328,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                cdEfe_2 viewModelBottomVisibility = null;
+                LiveData viewModelBottomVisibility = null;
                 if (controller != null) {
                     viewModelBottomVisibility = controller.getBottomVisibility();
                 }
@@ -352,7 +352,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                cdEfe_2 viewModelSendIcon = null;
+                LiveData viewModelSendIcon = null;
                 if (controller != null) {
                     viewModelSendIcon = controller.getSendIcon();
                 }
@@ -362,7 +362,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                cdEfe_2 viewModelBadgeVisibility = null;
+                LiveData viewModelBadgeVisibility = null;
                 if (controller != null) {
                     viewModelBadgeVisibility = controller.getBadgeVisibility();
                 }
@@ -371,7 +371,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                         ? (java.lang.Integer) viewModelBadgeVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                cdEfe_2 viewModelTitleText = null;
+                LiveData viewModelTitleText = null;
                 if (controller != null) {
                     viewModelTitleText = controller.getTitleText();
                 }
@@ -381,7 +381,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                cdEfe_2 viewModelBagVisibility = null;
+                LiveData viewModelBagVisibility = null;
                 if (controller != null) {
                     viewModelBagVisibility = controller.getBagVisibility();
                 }
@@ -390,7 +390,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                         ? (java.lang.Integer) viewModelBagVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                cdEfe_2 viewModelSendText = null;
+                LiveData viewModelSendText = null;
                 if (controller != null) {
                     viewModelSendText = controller.getSendText();
                 }
@@ -400,7 +400,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                cdEfe_2 viewModelPrice = null;
+                LiveData viewModelPrice = null;
                 if (controller != null) {
                     viewModelPrice = controller.getPrice();
                 }
@@ -413,7 +413,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
             // 0xd00 is 0x800 | 0x400 | 0x100; 0xe00 below uses 0x200 the same way. The masks
             // differ only in the field bit.
             if ((dirtyFlags & 0xd00L) != 0) {
-                cdEfe_2 viewModelConfirm2Text = null;
+                LiveData viewModelConfirm2Text = null;
                 if (controller != null) {
                     viewModelConfirm2Text = controller.getConfirmText2();
                 }
@@ -423,7 +423,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
                 }
             }
             if ((dirtyFlags & 0xe00L) != 0) {
-                cdEfe_2 viewModelNoticeVisibility = null;
+                LiveData viewModelNoticeVisibility = null;
                 if (controller != null) {
                     viewModelNoticeVisibility = controller.getNoticeVisibility();
                 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.home.res.ConstantIds;
@@ -187,35 +187,35 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         // unknown id returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTodayFateVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelTodayFateVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelScreenLayoutVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelScreenLayoutVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSpeedRowVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelSpeedRowVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelLogoImage((daDaa_2) object, fieldId);
+                return onChangeViewModelLogoImage((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelUnreadInfo((daDaa_2) object, fieldId);
+                return onChangeViewModelUnreadInfo((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelUnreadBadge((daDaa_2) object, fieldId);
+                return onChangeViewModelUnreadBadge((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelSpeedVideoIcon((daDaa_2) object, fieldId);
+                return onChangeViewModelSpeedVideoIcon((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelBadgeText((daDaa_2) object, fieldId);
+                return onChangeViewModelBadgeText((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelSpeedCountText((daDaa_2) object, fieldId);
+                return onChangeViewModelSpeedCountText((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelSpeedVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelSpeedVisibility((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelHideSearchModule((daDaa_2) object, fieldId);
+                return onChangeViewModelHideSearchModule((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelCarouselVisibility((daDaa_2) object, fieldId);
+                return onChangeViewModelCarouselVisibility((MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelSpeedTopTitle((daDaa_2) object, fieldId);
+                return onChangeViewModelSpeedTopTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelTodayFateVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelTodayFateVisibility(MutableLiveData liveData, int fieldId) {
         // Only a change reported with ConstantIds._all marks the bit. Returning true tells the
         // base class the binding is now dirty and needs a pass.
         if (fieldId == ConstantIds._all) {
@@ -226,7 +226,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelScreenLayoutVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelScreenLayoutVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedRowVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedRowVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -244,7 +244,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelLogoImage(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelLogoImage(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelUnreadInfo(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelUnreadInfo(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -262,7 +262,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelUnreadBadge(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelUnreadBadge(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -271,7 +271,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedVideoIcon(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedVideoIcon(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -280,7 +280,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelBadgeText(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelBadgeText(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -289,7 +289,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedCountText(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedCountText(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -298,7 +298,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -307,7 +307,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelHideSearchModule(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelHideSearchModule(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -316,7 +316,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelCarouselVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelCarouselVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -325,7 +325,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelSpeedTopTitle(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelSpeedTopTitle(MutableLiveData liveData, int fieldId) {
         if (fieldId == ConstantIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -350,25 +350,25 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         String viewModelBadgeTextGet = null;
         Drawable viewModelLogoImageGet = null;
         String viewModelSpeedTopTitleGet = null;
-        cdEfe_2 viewModelSpeedRowVisibility = null;
+        LiveData viewModelSpeedRowVisibility = null;
         String viewModelSpeedCountTextGet = null;
-        cdEfe_2 viewModelSpeedVisibility = null;
+        LiveData viewModelSpeedVisibility = null;
         boolean viewModelHideSearchModuleGetJavaLangBooleanFalse = false;
-        cdEfe_2 viewModelScreenLayoutVisibility = null;
-        cdEfe_2 viewModelTodayFateVisibility = null;
-        cdEfe_2 viewModelBadgeText = null;
-        cdEfe_2 viewModelLogoImage = null;
-        cdEfe_2 viewModelSpeedTopTitle = null;
-        cdEfe_2 viewModelSpeedVideoIcon = null;
-        cdEfe_2 viewModelSpeedCountText = null;
+        LiveData viewModelScreenLayoutVisibility = null;
+        LiveData viewModelTodayFateVisibility = null;
+        LiveData viewModelBadgeText = null;
+        LiveData viewModelLogoImage = null;
+        LiveData viewModelSpeedTopTitle = null;
+        LiveData viewModelSpeedVideoIcon = null;
+        LiveData viewModelSpeedCountText = null;
         Drawable viewModelSpeedVideoIconGet = null;
-        cdEfe_2 viewModelUnreadInfo = null;
-        cdEfe_2 viewModelUnreadBadge = null;
+        LiveData viewModelUnreadInfo = null;
+        LiveData viewModelUnreadBadge = null;
         String viewModelUnreadBadgeGet = null;
-        cdEfe_2 viewModelCarouselVisibility = null;
+        LiveData viewModelCarouselVisibility = null;
         boolean viewModelUnreadInfoGetUnreadCountGt99 = false;
         String viewModelUnreadInfoGetUnreadCountGt99UnreadInfoGetUnreadCount = null;
-        cdEfe_2 viewModelHideSearchModule = null;
+        LiveData viewModelHideSearchModule = null;
         Command viewModelSpeedCallCommand = null;
         Command viewModelInviteCommand = null;
         Command viewModelTodayFateCommand = null;
@@ -429,7 +429,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.todayFateVisibility.getValue()
-                viewModelTodayFateVisibilityViewModelSafeUnboxViewModelTodayFateVisibility = ViewDataBinding.safeUnbox(viewModelTodayFateVisibility != null ? (Integer) viewModelTodayFateVisibility.dgEFc() : null);
+                viewModelTodayFateVisibilityViewModelSafeUnboxViewModelTodayFateVisibility = ViewDataBinding.safeUnbox(viewModelTodayFateVisibility != null ? (Integer) viewModelTodayFateVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -441,7 +441,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.screenLayoutVisibility.getValue()
-                viewModelScreenLayoutVisibilityViewModelSafeUnboxViewModelScreenLayoutVisibility = ViewDataBinding.safeUnbox(viewModelScreenLayoutVisibility != null ? (Integer) viewModelScreenLayoutVisibility.dgEFc() : null);
+                viewModelScreenLayoutVisibilityViewModelSafeUnboxViewModelScreenLayoutVisibility = ViewDataBinding.safeUnbox(viewModelScreenLayoutVisibility != null ? (Integer) viewModelScreenLayoutVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x6004L) != 0) {
 
@@ -453,7 +453,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.speedRowVisibility.getValue()
-                viewModelSpeedRowVisibilityViewModelSafeUnboxViewModelSpeedRowVisibility = ViewDataBinding.safeUnbox(viewModelSpeedRowVisibility != null ? (Integer) viewModelSpeedRowVisibility.dgEFc() : null);
+                viewModelSpeedRowVisibilityViewModelSafeUnboxViewModelSpeedRowVisibility = ViewDataBinding.safeUnbox(viewModelSpeedRowVisibility != null ? (Integer) viewModelSpeedRowVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -465,7 +465,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.logoImage.getValue()
-                viewModelLogoImageGet = viewModelLogoImage != null ? (Drawable) viewModelLogoImage.dgEFc() : null;
+                viewModelLogoImageGet = viewModelLogoImage != null ? (Drawable) viewModelLogoImage.getValue() : null;
             }
             if ((dirtyFlags & 0x6010L) != 0) {
 
@@ -477,7 +477,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.unreadInfo.getValue()
-                viewModelUnreadInfoGet = viewModelUnreadInfo != null ? (HomeUnreadInfo) viewModelUnreadInfo.dgEFc() : null;
+                viewModelUnreadInfoGet = viewModelUnreadInfo != null ? (HomeUnreadInfo) viewModelUnreadInfo.getValue() : null;
 
                 // With no unread info, the count stays 0 and the user info stays null. The avatar
                 // and nickname below are then null too.
@@ -521,7 +521,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.unreadBadge.getValue()
-                viewModelUnreadBadgeGet = viewModelUnreadBadge != null ? (String) viewModelUnreadBadge.dgEFc() : null;
+                viewModelUnreadBadgeGet = viewModelUnreadBadge != null ? (String) viewModelUnreadBadge.getValue() : null;
             }
             if ((dirtyFlags & 0x6040L) != 0) {
 
@@ -533,7 +533,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.speedVideoIcon.getValue()
-                viewModelSpeedVideoIconGet = viewModelSpeedVideoIcon != null ? (Drawable) viewModelSpeedVideoIcon.dgEFc() : null;
+                viewModelSpeedVideoIconGet = viewModelSpeedVideoIcon != null ? (Drawable) viewModelSpeedVideoIcon.getValue() : null;
             }
             if ((dirtyFlags & 0x6080L) != 0) {
 
@@ -545,7 +545,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.badgeText.getValue()
-                viewModelBadgeTextGet = viewModelBadgeText != null ? (String) viewModelBadgeText.dgEFc() : null;
+                viewModelBadgeTextGet = viewModelBadgeText != null ? (String) viewModelBadgeText.getValue() : null;
             }
             if ((dirtyFlags & 0x6100L) != 0) {
 
@@ -557,7 +557,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.speedCountText.getValue()
-                viewModelSpeedCountTextGet = viewModelSpeedCountText != null ? (String) viewModelSpeedCountText.dgEFc() : null;
+                viewModelSpeedCountTextGet = viewModelSpeedCountText != null ? (String) viewModelSpeedCountText.getValue() : null;
             }
             if ((dirtyFlags & 0x6200L) != 0) {
 
@@ -569,7 +569,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.speedVisibility.getValue()
-                viewModelSpeedVisibilityViewModelSafeUnboxViewModelSpeedVisibility = ViewDataBinding.safeUnbox(viewModelSpeedVisibility != null ? (Integer) viewModelSpeedVisibility.dgEFc() : null);
+                viewModelSpeedVisibilityViewModelSafeUnboxViewModelSpeedVisibility = ViewDataBinding.safeUnbox(viewModelSpeedVisibility != null ? (Integer) viewModelSpeedVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x6400L) != 0) {
 
@@ -581,7 +581,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read safeUnbox(HomeViewModel2.hideSearchModule.getValue())
-                viewModelHideSearchModuleGetJavaLangBooleanFalse = ViewDataBinding.safeUnbox(viewModelHideSearchModule != null ? (Boolean) viewModelHideSearchModule.dgEFc() : null);
+                viewModelHideSearchModuleGetJavaLangBooleanFalse = ViewDataBinding.safeUnbox(viewModelHideSearchModule != null ? (Boolean) viewModelHideSearchModule.getValue() : null);
                 if ((dirtyFlags & 0x6400L) != 0) {
                     if (viewModelHideSearchModuleGetJavaLangBooleanFalse) {
                             dirtyFlags |= 0x40000L;
@@ -605,7 +605,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.carouselVisibility.getValue()
-                viewModelCarouselVisibilityViewModelSafeUnboxViewModelCarouselVisibility = ViewDataBinding.safeUnbox(viewModelCarouselVisibility != null ? (Integer) viewModelCarouselVisibility.dgEFc() : null);
+                viewModelCarouselVisibilityViewModelSafeUnboxViewModelCarouselVisibility = ViewDataBinding.safeUnbox(viewModelCarouselVisibility != null ? (Integer) viewModelCarouselVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x7000L) != 0) {
 
@@ -617,7 +617,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
 
                 // read HomeViewModel2.speedTopTitle.getValue()
-                viewModelSpeedTopTitleGet = viewModelSpeedTopTitle != null ? (String) viewModelSpeedTopTitle.dgEFc() : null;
+                viewModelSpeedTopTitleGet = viewModelSpeedTopTitle != null ? (String) viewModelSpeedTopTitle.getValue() : null;
             }
         }
         // 0x8000 is set above only when the count is 99 or less, so the number is formatted only

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import collection.BindingAdapters;
@@ -119,20 +119,20 @@ public class HomeListBinding extends HomeListBaseBinding {
         // These ids must match the registrations in executeBindings. Unknown ids report no change.
         switch (localFieldId) {
             case 0:
-                return onChangeEmptyLiveData((daDaa_2) object, fieldId);
+                return onChangeEmptyLiveData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeListStateLiveData((daDaa_2) object, fieldId);
+                return onChangeListStateLiveData((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeTitleLiveData((daDaa_2) object, fieldId);
+                return onChangeTitleLiveData((MutableLiveData) object, fieldId);
             case 3:
                 // A change in the items list contents sets only 0x8. That rebinds the list but not
                 // the commands.
-                return onChangeRefreshLiveData((FCg_2) object, fieldId);
+                return onChangeRefreshLiveData((ObservableList) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeEmptyLiveData(daDaa_2 object, int fieldId) {
+    private boolean onChangeEmptyLiveData(MutableLiveData object, int fieldId) {
         // Only a whole-value change (BR._all) dirties the view. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -143,7 +143,7 @@ public class HomeListBinding extends HomeListBaseBinding {
         return false;
     }
 
-    private boolean onChangeListStateLiveData(daDaa_2 object, int fieldId) {
+    private boolean onChangeListStateLiveData(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class HomeListBinding extends HomeListBaseBinding {
         return false;
     }
 
-    public final boolean onChangeTitleLiveData(daDaa_2 object, int fieldId) {
+    public final boolean onChangeTitleLiveData(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class HomeListBinding extends HomeListBaseBinding {
         return false;
     }
 
-    private boolean onChangeRefreshLiveData(FCg_2 object, int fieldId) {
+    private boolean onChangeRefreshLiveData(ObservableList object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -183,16 +183,16 @@ public class HomeListBinding extends HomeListBaseBinding {
             this.dirtyFlags = 0;
         }
         ItemBinding imageModelItemBinding = null;
-        FCg_2 imageModelItems = null;
+        ObservableList imageModelItems = null;
         int videoLiveDataGetValueVideoDataBindingUtilSafeUnbox = 0;
         int videoLiveDataGetValueVideoDataBindingUtilSafeUnbox2 = 0;
         int videoLiveDataGetValueVideoDataBindingUtilSafeUnbox3 = 0;
         Command videoResetCommand = null;
         Command videoLoadMoreCommand = null;
-        cdEfe_2 titleLiveData = null;
+        LiveData titleLiveData = null;
         Command videoRefreshCommand = null;
-        cdEfe_2 listStateLiveData = null;
-        cdEfe_2 emptyLiveData = null;
+        LiveData listStateLiveData = null;
+        LiveData emptyLiveData = null;
         HomeViewModel videoModel = homeViewModel;
 
         if ((dirtyFlags & 0x3fL) != 0) {

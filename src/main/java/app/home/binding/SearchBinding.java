@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -130,7 +130,7 @@ public class SearchBinding extends SearchBaseBinding  {
             case 1 :
                 return onChangeTitleBarVm((HeaderBinding) object, fieldId);
             case 2 :
-                return onChangeTitleVm((FCg_2) object, fieldId);
+                return onChangeTitleVm((ObservableList) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class SearchBinding extends SearchBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleVm(FCg_2 TitleVm, int fieldId) {
+    private boolean onChangeTitleVm(ObservableList TitleVm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class SearchBinding extends SearchBaseBinding  {
             mDirtyFlags = 0;
         }
         HomeSearchViewModel viewModel = this.viewModel;
-        FCg_2 viewModelItems = null;
+        ObservableList viewModelItems = null;
         ToolbarViewModel viewModelToolbarViewModel = null;
         ItemBinding viewModelItemBinding = null;
         LiveData<String> searchId = null;

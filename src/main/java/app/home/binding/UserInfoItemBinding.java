@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import res.BR;
 import res.R;
@@ -173,41 +173,41 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId is the slot passed to updateLiveDataRegistration or
-    // updateObservableRegistration. Slots 3 and 11 hold ObservableField, the rest daDaa_2, and
+    // updateObservableRegistration. Slots 3 and 11 hold ObservableField, the rest MutableLiveData, and
     // each cast must match what was registered there.
     switch (localFieldId) {
       case 0 :
-          return onIpVisibilityChange((daDaa_2) object, fieldId);
+          return onIpVisibilityChange((MutableLiveData) object, fieldId);
       case 1 :
-          return onChangeSexBackground((daDaa_2) object, fieldId);
+          return onChangeSexBackground((MutableLiveData) object, fieldId);
       case 2 :
-          return onChangeTitleText((daDaa_2) object, fieldId);
+          return onChangeTitleText((MutableLiveData) object, fieldId);
       case 3 :
           return onChangeNameText((ObservableField<String>) object, fieldId);
       case 4 :
-          return onChangeTagVisibility((daDaa_2) object, fieldId);
+          return onChangeTagVisibility((MutableLiveData) object, fieldId);
       case 5 :
-          return onChangeDescText((daDaa_2) object, fieldId);
+          return onChangeDescText((MutableLiveData) object, fieldId);
       case 6 :
-          return onChangeLevelVisibility((daDaa_2) object, fieldId);
+          return onChangeLevelVisibility((MutableLiveData) object, fieldId);
       case 7 :
-          return onChangeAvatarVisibility((daDaa_2) object, fieldId);
+          return onChangeAvatarVisibility((MutableLiveData) object, fieldId);
       case 8 :
-          return onChangeBadgeVisibility((daDaa_2) object, fieldId);
+          return onChangeBadgeVisibility((MutableLiveData) object, fieldId);
       case 9 :
-          return onChangeBackgroundDrawable((daDaa_2) object, fieldId);
+          return onChangeBackgroundDrawable((MutableLiveData) object, fieldId);
       case 10 :
-          return onChangeVipVisibility((daDaa_2) object, fieldId);
+          return onChangeVipVisibility((MutableLiveData) object, fieldId);
       case 11 :
           return onChangeAddressText((ObservableField<String>) object, fieldId);
       case 12 :
-          return onChangeTitleColor((daDaa_2) object, fieldId);
+          return onChangeTitleColor((MutableLiveData) object, fieldId);
       case 13 :
-          return onChangeNicknameColor((daDaa_2) object, fieldId);
+          return onChangeNicknameColor((MutableLiveData) object, fieldId);
       case 14 :
-          return onChangeDescColor((daDaa_2) object, fieldId);
+          return onChangeDescColor((MutableLiveData) object, fieldId);
       case 15 :
-          return onChangeVisibility((daDaa_2) object, fieldId);
+          return onChangeVisibility((MutableLiveData) object, fieldId);
     }
     // Unknown slots report no change, so no rebind is scheduled.
     return false;
@@ -216,7 +216,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
    * Only a BR._all notification sets the bit. Any other property id returns false and leaves the
    * views as they are. The same rule holds for every handler below.
    */
-  public final boolean onIpVisibilityChange(daDaa_2 owner, int localFieldId) {
+  public final boolean onIpVisibilityChange(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -225,7 +225,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeSexBackground(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeSexBackground(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -234,7 +234,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTitleText(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeTitleText(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -252,7 +252,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTagVisibility(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeTagVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -261,7 +261,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeDescText(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeDescText(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -270,7 +270,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeLevelVisibility(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeLevelVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -279,7 +279,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeAvatarVisibility(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeAvatarVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -288,7 +288,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeBadgeVisibility(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeBadgeVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -297,7 +297,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeBackgroundDrawable(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeBackgroundDrawable(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -306,7 +306,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeVipVisibility(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeVipVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -324,7 +324,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeTitleColor(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeTitleColor(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -333,7 +333,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeNicknameColor(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeNicknameColor(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -342,7 +342,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeDescColor(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeDescColor(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -351,7 +351,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     }
     return true;
   }
-  public final boolean onChangeVisibility(daDaa_2 owner, int localFieldId) {
+  public final boolean onChangeVisibility(MutableLiveData owner, int localFieldId) {
     if (localFieldId != BR._all) {
       return false;
     }
@@ -387,32 +387,32 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     java.lang.String textTextUserIpAddress = null;
     java.lang.String userObjectUserNickname = null;
     int visibilityValue = 0;
-    cdEfe_2 sexColor = null;
-    cdEfe_2 ipVisibility = null;
+    LiveData sexColor = null;
+    LiveData ipVisibility = null;
     int hometownVisibilityValue = 0;
     ObservableField<String> locationText = null;
     int sexColorValue = 0;
     java.lang.String textTextValue = null;
     int levelColorValue = 0;
-    cdEfe_2 personAuthVisibility = null;
+    LiveData personAuthVisibility = null;
     int descColorValue = 0;
     Command viewModelClickCommand = null;
     int vipVisibilityValue = 0;
     java.lang.String locationTextValue = null;
-    cdEfe_2 vipNameColor = null;
+    LiveData vipNameColor = null;
     UserBean user = null;
-    cdEfe_2 sexBackground = null;
-    cdEfe_2 realNameVisibility = null;
-    cdEfe_2 birthYear = null;
+    LiveData sexBackground = null;
+    LiveData realNameVisibility = null;
+    LiveData birthYear = null;
     int tagVisibilityValue = 0;
-    cdEfe_2 descText = null;
-    cdEfe_2 avatarVisibility = null;
-    cdEfe_2 sexIcon = null;
-    cdEfe_2 userIsOnline = null;
-    cdEfe_2 levelVisibility = null;
+    LiveData descText = null;
+    LiveData avatarVisibility = null;
+    LiveData sexIcon = null;
+    LiveData userIsOnline = null;
+    LiveData levelVisibility = null;
     ObservableField<String> hometownText = null;
-    cdEfe_2 introColor = null;
-    cdEfe_2 textColor = null;
+    LiveData introColor = null;
+    LiveData textColor = null;
     int titleColorValue = 0;
     java.lang.String addressTextValue = null;
 
@@ -437,7 +437,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
                 // safeUnbox turns a null Integer into 0.
                 if (ipVisibility != null) {
                     // read viewModel.ipVisibility.getValue()
-                    ipVisibilityValue = safeUnbox((Integer) ipVisibility.dgEFc());
+                    ipVisibilityValue = safeUnbox((Integer) ipVisibility.getValue());
                 }
         }
         if ((dirtyFlags & 0x30002L) != 0) {
@@ -451,7 +451,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (sexBackground != null) {
                     // read viewModel.sexBackground.getValue()
-                    sexBackgroundValue = (Drawable) sexBackground.dgEFc();
+                    sexBackgroundValue = (Drawable) sexBackground.getValue();
                 }
         }
         if ((dirtyFlags & 0x30004L) != 0) {
@@ -465,7 +465,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (birthYear != null) {
                     // read viewModel.birthYear.getValue()
-                    birthYearValue = (String) birthYear.dgEFc();
+                    birthYearValue = (String) birthYear.getValue();
                 }
         }
         if ((dirtyFlags & 0x30008L) != 0) {
@@ -527,7 +527,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (personAuthVisibility != null) {
                     // read viewModel.personAuthVisibility.getValue()
-                    tagVisibilityValue = safeUnbox((Integer) personAuthVisibility.dgEFc());
+                    tagVisibilityValue = safeUnbox((Integer) personAuthVisibility.getValue());
                 }
         }
         if ((dirtyFlags & 0x30020L) != 0) {
@@ -541,7 +541,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (descText != null) {
                     // read viewModel.introText.getValue()
-                    introTextValue = (String) descText.dgEFc();
+                    introTextValue = (String) descText.getValue();
                 }
         }
         if ((dirtyFlags & 0x30040L) != 0) {
@@ -555,7 +555,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (realNameVisibility != null) {
                     // read viewModel.realNameVisibility.getValue()
-                    humpVisibilityValue = safeUnbox((Integer) realNameVisibility.dgEFc());
+                    humpVisibilityValue = safeUnbox((Integer) realNameVisibility.getValue());
                 }
         }
         if ((dirtyFlags & 0x30080L) != 0) {
@@ -569,7 +569,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (avatarVisibility != null) {
                     // read viewModel.newUserVisibility.getValue()
-                    avatarVisibilityValue = safeUnbox((Integer) avatarVisibility.dgEFc());
+                    avatarVisibilityValue = safeUnbox((Integer) avatarVisibility.getValue());
                 }
         }
         if ((dirtyFlags & 0x30100L) != 0) {
@@ -583,7 +583,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (userIsOnline != null) {
                     // read viewModel.onlineVisibility.getValue()
-                    badgeVisibilityValue = safeUnbox((Integer) userIsOnline.dgEFc());
+                    badgeVisibilityValue = safeUnbox((Integer) userIsOnline.getValue());
                 }
         }
         if ((dirtyFlags & 0x30200L) != 0) {
@@ -597,7 +597,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (sexIcon != null) {
                     // read viewModel.sexIcon.getValue()
-                    sexIconValue = (Drawable) sexIcon.dgEFc();
+                    sexIconValue = (Drawable) sexIcon.getValue();
                 }
         }
         if ((dirtyFlags & 0x30400L) != 0) {
@@ -611,7 +611,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (levelVisibility != null) {
                     // read viewModel.vipBadgeVisibility.getValue()
-                    vipVisibilityValue = safeUnbox((Integer) levelVisibility.dgEFc());
+                    vipVisibilityValue = safeUnbox((Integer) levelVisibility.getValue());
                 }
         }
         if ((dirtyFlags & 0x30800L) != 0) {
@@ -639,7 +639,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (sexColor != null) {
                     // read viewModel.sexColor.getValue()
-                    sexColorValue = safeUnbox((Integer) sexColor.dgEFc());
+                    sexColorValue = safeUnbox((Integer) sexColor.getValue());
                 }
         }
         if ((dirtyFlags & 0x32000L) != 0) {
@@ -653,7 +653,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (vipNameColor != null) {
                     // read viewModel.vipNameColor.getValue()
-                    descColorValue = safeUnbox((Integer) vipNameColor.dgEFc());
+                    descColorValue = safeUnbox((Integer) vipNameColor.getValue());
                 }
         }
         if ((dirtyFlags & 0x34000L) != 0) {
@@ -667,7 +667,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (introColor != null) {
                     // read viewModel.introColor.getValue()
-                    levelColorValue = safeUnbox((Integer) introColor.dgEFc());
+                    levelColorValue = safeUnbox((Integer) introColor.getValue());
                 }
         }
         if ((dirtyFlags & 0x38000L) != 0) {
@@ -681,7 +681,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
 
                 if (textColor != null) {
                     // read viewModel.vipTextVisibility.getValue()
-                    titleColorValue = safeUnbox((Integer) textColor.dgEFc());
+                    titleColorValue = safeUnbox((Integer) textColor.getValue());
                 }
         }
     }

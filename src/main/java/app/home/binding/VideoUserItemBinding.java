@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.TextBindingAdapter;
 import res.BR;
@@ -130,16 +130,16 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         // change.
         switch (localFieldId) {
             case 0:
-                return onChangeVideoLiveData((daDaa_2) object, fieldId);
+                return onChangeVideoLiveData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeAvatarLiveData((daDaa_2) object, fieldId);
+                return onChangeAvatarLiveData((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeUserLiveData((daDaa_2) object, fieldId);
+                return onChangeUserLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeVideoLiveData(daDaa_2 object, int fieldId) {
+    public final boolean onChangeVideoLiveData(MutableLiveData object, int fieldId) {
         // Only a whole-value change (BR._all) dirties the views. Any other field id returns false.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -150,7 +150,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         return false;
     }
 
-    private boolean onChangeAvatarLiveData(daDaa_2 object, int fieldId) {
+    private boolean onChangeAvatarLiveData(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         return false;
     }
 
-    public final boolean onChangeUserLiveData(daDaa_2 object, int fieldId) {
+    public final boolean onChangeUserLiveData(MutableLiveData object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -192,10 +192,10 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         int videoLiveDataGetValueVideoDataBindingUtilSafeUnbox2 = 0;
         String userLiveDataGetValueUserLocationTextString = null;
         String userLiveDataGetValueUserAgeTextString = null;
-        cdEfe_2 videoLiveData = null;
-        cdEfe_2 liveData = null;
+        LiveData videoLiveData = null;
+        LiveData liveData = null;
         VideoUserViewModel videoModel = viewModel;
-        cdEfe_2 avatarLiveData = null;
+        LiveData avatarLiveData = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 

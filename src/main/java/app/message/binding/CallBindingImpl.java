@@ -129,23 +129,23 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         // which executeBindings reads as the label.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmStatus((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmTime((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTime((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmAvatar((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAction((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmAction((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmCount((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmLabel((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmStatus(androidx.lifecycle.daDaa_2 VmStatus, int fieldId) {
+    public final boolean onChangeVmStatus(androidx.lifecycle.MutableLiveData VmStatus, int fieldId) {
         // Only BR._all counts as a change. Any other field id leaves the flags untouched and
         // reports no change.
         if (fieldId == BR._all) {
@@ -156,7 +156,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 VmTitle, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmTime(androidx.lifecycle.daDaa_2 VmTime, int fieldId) {
+    public final boolean onChangeVmTime(androidx.lifecycle.MutableLiveData VmTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAvatar(androidx.lifecycle.daDaa_2 VmAvatar, int fieldId) {
+    public final boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -183,7 +183,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAction(androidx.lifecycle.daDaa_2 VmAction, int fieldId) {
+    public final boolean onChangeVmAction(androidx.lifecycle.MutableLiveData VmAction, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -192,7 +192,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmCount(androidx.lifecycle.daDaa_2 VmCount, int fieldId) {
+    public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData VmCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         return false;
     }
-    public final boolean onChangeVmLabel(androidx.lifecycle.daDaa_2 VmLabel, int fieldId) {
+    public final boolean onChangeVmLabel(androidx.lifecycle.MutableLiveData VmLabel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -223,20 +223,20 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         com.mm.module.message.vm.SimulationCallViewModel viewModel = this.viewModel;
         java.lang.String vmLabelValue = null;
         int vmTimeAndroidxDatabindingViewDataBindingSafeUnboxVmTimeValue = 0;
-        androidx.lifecycle.cdEfe_2 vmTime = null;
-        androidx.lifecycle.cdEfe_2 vmAvatar = null;
+        androidx.lifecycle.LiveData vmTime = null;
+        androidx.lifecycle.LiveData vmAvatar = null;
         int vmTitleAndroidxDatabindingViewDataBindingSafeUnboxVmTitleValue = 0;
         java.lang.String vmCountValue = null;
         android.graphics.drawable.Drawable vmAvatarValue = null;
-        androidx.lifecycle.cdEfe_2 vmCount = null;
+        androidx.lifecycle.LiveData vmCount = null;
         int vmStatusAndroidxDatabindingViewDataBindingSafeUnboxVmStatusValue = 0;
-        androidx.lifecycle.cdEfe_2 vmStatus = null;
+        androidx.lifecycle.LiveData vmStatus = null;
         com.mm.lib.base.component.command.Command vmRefuseCommand = null;
         com.mm.lib.base.component.command.Command vmToggleCameraCommand = null;
         com.mm.lib.base.component.command.Command vmHeartbeatCommand = null;
-        androidx.lifecycle.cdEfe_2 vmTitle = null;
-        androidx.lifecycle.cdEfe_2 vmLabel = null;
-        androidx.lifecycle.cdEfe_2 vmAction = null;
+        androidx.lifecycle.LiveData vmTitle = null;
+        androidx.lifecycle.LiveData vmLabel = null;
+        androidx.lifecycle.LiveData vmAction = null;
         int vmActionAndroidxDatabindingViewDataBindingSafeUnboxVmActionValue = 0;
 
         // Commands are not observed. They are read only on a new view model or a full rebind (0x80
@@ -267,7 +267,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
                 // safeUnbox turns a null Integer into 0, so a missing value leaves the int at 0.
                 if (vmStatus != null) {
                     // read viewModel.status.getValue()
-                    vmStatusAndroidxDatabindingViewDataBindingSafeUnboxVmStatusValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmStatus.dgEFc());
+                    vmStatusAndroidxDatabindingViewDataBindingSafeUnboxVmStatusValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmStatus.getValue());
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
@@ -281,7 +281,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (vmTitle != null) {
                     // read viewModel.title.getValue()
-                    vmTitleAndroidxDatabindingViewDataBindingSafeUnboxVmTitleValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmTitle.dgEFc());
+                    vmTitleAndroidxDatabindingViewDataBindingSafeUnboxVmTitleValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmTitle.getValue());
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
@@ -295,7 +295,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (vmTime != null) {
                     // read viewModel.time.getValue()
-                    vmTimeAndroidxDatabindingViewDataBindingSafeUnboxVmTimeValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmTime.dgEFc());
+                    vmTimeAndroidxDatabindingViewDataBindingSafeUnboxVmTimeValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmTime.getValue());
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
@@ -309,7 +309,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (vmLabel != null) {
                     // read viewModel.label.getValue()
-                    vmLabelValue = (java.lang.String) vmLabel.dgEFc();
+                    vmLabelValue = (java.lang.String) vmLabel.getValue();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -323,7 +323,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (vmAvatar != null) {
                     // read viewModel.avatar.getValue()
-                    vmAvatarValue = (android.graphics.drawable.Drawable) vmAvatar.dgEFc();
+                    vmAvatarValue = (android.graphics.drawable.Drawable) vmAvatar.getValue();
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
@@ -337,7 +337,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (vmAction != null) {
                     // read viewModel.action.getValue()
-                    vmActionAndroidxDatabindingViewDataBindingSafeUnboxVmActionValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmAction.dgEFc());
+                    vmActionAndroidxDatabindingViewDataBindingSafeUnboxVmActionValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) vmAction.getValue());
                 }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -351,7 +351,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (vmCount != null) {
                     // read viewModel.count.getValue()
-                    vmCountValue = (java.lang.String) vmCount.dgEFc();
+                    vmCountValue = (java.lang.String) vmCount.getValue();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {

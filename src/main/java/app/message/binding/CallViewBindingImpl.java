@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
@@ -274,83 +274,83 @@ public class CallViewBindingImpl extends VideoCallBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmGiftProvider((daDaa_2) object, fieldId);
+                return onChangeVmGiftProvider((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmRemark((daDaa_2) object, fieldId);
+                return onChangeVmRemark((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmTitle((daDaa_2) object, fieldId);
+                return onChangeVmTitle((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVmUserName((daDaa_2) object, fieldId);
+                return onChangeVmUserName((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeVmStatusLabel((daDaa_2) object, fieldId);
+                return onChangeVmStatusLabel((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVmTipIcon((daDaa_2) object, fieldId);
+                return onChangeVmTipIcon((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVmRoomName((daDaa_2) object, fieldId);
+                return onChangeVmRoomName((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeVmLeftIcon((daDaa_2) object, fieldId);
+                return onChangeVmLeftIcon((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeVmDelay((daDaa_2) object, fieldId);
+                return onChangeVmDelay((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeVmMessageCount((daDaa_2) object, fieldId);
+                return onChangeVmMessageCount((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeVmSubtitleColor((daDaa_2) object, fieldId);
+                return onChangeVmSubtitleColor((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVmAgeTag((daDaa_2) object, fieldId);
+                return onChangeVmAgeTag((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeVmBadge((daDaa_2) object, fieldId);
+                return onChangeVmBadge((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeVmTip((daDaa_2) object, fieldId);
+                return onChangeVmTip((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeVmCameraStatus((daDaa_2) object, fieldId);
+                return onChangeVmCameraStatus((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeVmCountdown((daDaa_2) object, fieldId);
+                return onChangeVmCountdown((MutableLiveData) object, fieldId);
             case 16:
-                return onChangeVmSeat((daDaa_2) object, fieldId);
+                return onChangeVmSeat((MutableLiveData) object, fieldId);
             case 17:
-                return onChangeVmCallType((daDaa_2) object, fieldId);
+                return onChangeVmCallType((MutableLiveData) object, fieldId);
             case 18:
-                return onChangeVmCallId((daDaa_2) object, fieldId);
+                return onChangeVmCallId((MutableLiveData) object, fieldId);
             case 19:
-                return onChangeVmSeatCount((daDaa_2) object, fieldId);
+                return onChangeVmSeatCount((MutableLiveData) object, fieldId);
             case 20:
-                return onChangeVmTimer((daDaa_2) object, fieldId);
+                return onChangeVmTimer((MutableLiveData) object, fieldId);
             case 21:
-                return onChangeVmTagCount((daDaa_2) object, fieldId);
+                return onChangeVmTagCount((MutableLiveData) object, fieldId);
             case 22:
-                return onChangeVmSign((daDaa_2) object, fieldId);
+                return onChangeVmSign((MutableLiveData) object, fieldId);
             case 23:
-                return onChangeVmEndIcon((daDaa_2) object, fieldId);
+                return onChangeVmEndIcon((MutableLiveData) object, fieldId);
             case 24:
-                return onChangeVmPrimaryIcon((daDaa_2) object, fieldId);
+                return onChangeVmPrimaryIcon((MutableLiveData) object, fieldId);
             case 25:
-                return onChangeVmBackground((daDaa_2) object, fieldId);
+                return onChangeVmBackground((MutableLiveData) object, fieldId);
             case 26:
-                return onChangeVmAvatarBorder((daDaa_2) object, fieldId);
+                return onChangeVmAvatarBorder((MutableLiveData) object, fieldId);
             case 27:
-                return onChangeVmNameLabel((daDaa_2) object, fieldId);
+                return onChangeVmNameLabel((MutableLiveData) object, fieldId);
             case 28:
-                return onChangeVmMicStatus((daDaa_2) object, fieldId);
+                return onChangeVmMicStatus((MutableLiveData) object, fieldId);
             case 29:
-                return onChangeVmCountdownSeconds((daDaa_2) object, fieldId);
+                return onChangeVmCountdownSeconds((MutableLiveData) object, fieldId);
             case 30:
-                return onChangeVmDialStatus((daDaa_2) object, fieldId);
+                return onChangeVmDialStatus((MutableLiveData) object, fieldId);
             case 31:
-                return onChangeVmMute((daDaa_2) object, fieldId);
+                return onChangeVmMute((MutableLiveData) object, fieldId);
             case 32:
-                return onChangeVmSubtitle((daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((MutableLiveData) object, fieldId);
             case 33:
-                return onChangeVmDuration((daDaa_2) object, fieldId);
+                return onChangeVmDuration((MutableLiveData) object, fieldId);
             case 34:
-                return onChangeVmLastUpdate((daDaa_2) object, fieldId);
+                return onChangeVmLastUpdate((MutableLiveData) object, fieldId);
             case 35:
-                return onChangeVmLeftText((daDaa_2) object, fieldId);
+                return onChangeVmLeftText((MutableLiveData) object, fieldId);
             case 36:
-                return onChangeVmFlag((daDaa_2) object, fieldId);
+                return onChangeVmFlag((MutableLiveData) object, fieldId);
             case 37:
-                return onChangeVmCaption((daDaa_2) object, fieldId);
+                return onChangeVmCaption((MutableLiveData) object, fieldId);
             case 38:
-                return onChangeVmLiveStatus((daDaa_2) object, fieldId);
+                return onChangeVmLiveStatus((MutableLiveData) object, fieldId);
         }
         // Ids outside 0 to 38 return false, meaning nothing was marked dirty.
         return false;
@@ -361,7 +361,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
      * refetch getAvatarUrl(). Any other field id is ignored and returns false. Every handler below
      * follows the same rule with its own bit.
      */
-    private boolean onChangeVmGiftProvider(daDaa_2 viewModelGiftProvider, int fieldId) {
+    private boolean onChangeVmGiftProvider(MutableLiveData viewModelGiftProvider, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -374,7 +374,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 1 (0x2); executeBindings refetches getRemark() under it.
      */
-    public final boolean onChangeVmRemark(daDaa_2 viewModelRemark, int fieldId) {
+    public final boolean onChangeVmRemark(MutableLiveData viewModelRemark, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -387,7 +387,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 2 (0x4); executeBindings refetches getStatusTextVisibility() under it.
      */
-    public final boolean onChangeVmTitle(daDaa_2 viewModelTitle, int fieldId) {
+    public final boolean onChangeVmTitle(MutableLiveData viewModelTitle, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -400,7 +400,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 3 (0x8); executeBindings refetches getActionText() under it.
      */
-    public final boolean onChangeVmUserName(daDaa_2 viewModelUserName, int fieldId) {
+    public final boolean onChangeVmUserName(MutableLiveData viewModelUserName, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -413,7 +413,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 4 (0x10); executeBindings refetches getPeerInfoVisibility() under it.
      */
-    public final boolean onChangeVmStatusLabel(daDaa_2 viewModelStatusLabel, int fieldId) {
+    public final boolean onChangeVmStatusLabel(MutableLiveData viewModelStatusLabel, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -426,7 +426,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 5 (0x20); executeBindings refetches getOwnerInfoVisibility() under it.
      */
-    public final boolean onChangeVmTipIcon(daDaa_2 viewModelTipIcon, int fieldId) {
+    public final boolean onChangeVmTipIcon(MutableLiveData viewModelTipIcon, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -439,7 +439,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 6 (0x40); executeBindings refetches getLeftTextVisibility() under it.
      */
-    public final boolean onChangeVmRoomName(daDaa_2 viewModelRoomName, int fieldId) {
+    public final boolean onChangeVmRoomName(MutableLiveData viewModelRoomName, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -452,7 +452,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 7 (0x80); executeBindings refetches getLeftTextDrawable() under it.
      */
-    private boolean onChangeVmLeftIcon(daDaa_2 viewModelLeftIcon, int fieldId) {
+    private boolean onChangeVmLeftIcon(MutableLiveData viewModelLeftIcon, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -465,7 +465,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 8 (0x100); executeBindings refetches getCallerInfoVisibility() under it.
      */
-    public final boolean onChangeVmDelay(daDaa_2 viewModelDelay, int fieldId) {
+    public final boolean onChangeVmDelay(MutableLiveData viewModelDelay, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -478,7 +478,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 9 (0x200); executeBindings refetches getRemarkVisibility() under it.
      */
-    public final boolean onChangeVmMessageCount(daDaa_2 viewModelMessageCount, int fieldId) {
+    public final boolean onChangeVmMessageCount(MutableLiveData viewModelMessageCount, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -491,7 +491,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 10 (0x400); executeBindings refetches getStatusText() under it.
      */
-    public final boolean onChangeVmSubtitleColor(daDaa_2 viewModelSubtitleColor, int fieldId) {
+    public final boolean onChangeVmSubtitleColor(MutableLiveData viewModelSubtitleColor, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -504,7 +504,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 11 (0x800); executeBindings refetches getCallMsgVisibility() under it.
      */
-    public final boolean onChangeVmAgeTag(daDaa_2 viewModelAgeTag, int fieldId) {
+    public final boolean onChangeVmAgeTag(MutableLiveData viewModelAgeTag, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -517,7 +517,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 12 (0x1000); executeBindings refetches getHangUpVisibility() under it.
      */
-    public final boolean onChangeVmBadge(daDaa_2 viewModelBadge, int fieldId) {
+    public final boolean onChangeVmBadge(MutableLiveData viewModelBadge, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -530,7 +530,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 13 (0x2000); executeBindings refetches getNickname() under it.
      */
-    public final boolean onChangeVmTip(daDaa_2 viewModelTip, int fieldId) {
+    public final boolean onChangeVmTip(MutableLiveData viewModelTip, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -543,7 +543,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 14 (0x4000); executeBindings refetches getAcceptVisibility() under it.
      */
-    public final boolean onChangeVmCameraStatus(daDaa_2 viewModelCameraStatus, int fieldId) {
+    public final boolean onChangeVmCameraStatus(MutableLiveData viewModelCameraStatus, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -556,7 +556,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 15 (0x8000); executeBindings refetches getCloseVisibility() under it.
      */
-    public final boolean onChangeVmCountdown(daDaa_2 viewModelCountdown, int fieldId) {
+    public final boolean onChangeVmCountdown(MutableLiveData viewModelCountdown, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -569,7 +569,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 16 (0x10000); executeBindings refetches getHangUpText() under it.
      */
-    public final boolean onChangeVmSeat(daDaa_2 viewModelSeat, int fieldId) {
+    public final boolean onChangeVmSeat(MutableLiveData viewModelSeat, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -582,7 +582,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 17 (0x20000); executeBindings refetches getTip() under it.
      */
-    public final boolean onChangeVmCallType(daDaa_2 viewModelCallType, int fieldId) {
+    public final boolean onChangeVmCallType(MutableLiveData viewModelCallType, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -595,7 +595,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 18 (0x40000); executeBindings refetches getHangupTip() under it.
      */
-    public final boolean onChangeVmCallId(daDaa_2 viewModelCallId, int fieldId) {
+    public final boolean onChangeVmCallId(MutableLiveData viewModelCallId, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -608,7 +608,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 19 (0x80000); executeBindings refetches getSubtitleVisibility() under it.
      */
-    public final boolean onChangeVmSeatCount(daDaa_2 viewModelSeatCount, int fieldId) {
+    public final boolean onChangeVmSeatCount(MutableLiveData viewModelSeatCount, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
@@ -621,7 +621,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 20 (0x100000); executeBindings refetches getMediaCountVisibility() under it.
      */
-    private boolean onChangeVmTimer(daDaa_2 viewModelTimer, int fieldId) {
+    private boolean onChangeVmTimer(MutableLiveData viewModelTimer, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
@@ -634,7 +634,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 21 (0x200000); executeBindings refetches getTitle() under it.
      */
-    public final boolean onChangeVmTagCount(daDaa_2 viewModelTagCount, int fieldId) {
+    public final boolean onChangeVmTagCount(MutableLiveData viewModelTagCount, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
@@ -647,7 +647,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 22 (0x400000); executeBindings refetches getVoiceCountVisibility() under it.
      */
-    public final boolean onChangeVmSign(daDaa_2 viewModelSign, int fieldId) {
+    public final boolean onChangeVmSign(MutableLiveData viewModelSign, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -660,7 +660,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 23 (0x800000); executeBindings refetches getRemoteVideoVisibility() under it.
      */
-    public final boolean onChangeVmEndIcon(daDaa_2 viewModelEndIcon, int fieldId) {
+    public final boolean onChangeVmEndIcon(MutableLiveData viewModelEndIcon, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
@@ -673,7 +673,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 24 (0x1000000); executeBindings refetches getHangUpDrawable() under it.
      */
-    public final boolean onChangeVmPrimaryIcon(daDaa_2 viewModelPrimaryIcon, int fieldId) {
+    public final boolean onChangeVmPrimaryIcon(MutableLiveData viewModelPrimaryIcon, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
@@ -686,7 +686,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 25 (0x2000000); executeBindings refetches getAcceptDrawable() under it.
      */
-    private boolean onChangeVmBackground(daDaa_2 viewModelBackground, int fieldId) {
+    private boolean onChangeVmBackground(MutableLiveData viewModelBackground, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
@@ -699,7 +699,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 26 (0x4000000); executeBindings refetches getStatusHint() under it.
      */
-    public final boolean onChangeVmAvatarBorder(daDaa_2 viewModelAvatarBorder, int fieldId) {
+    public final boolean onChangeVmAvatarBorder(MutableLiveData viewModelAvatarBorder, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000L;
@@ -712,7 +712,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 27 (0x8000000); executeBindings refetches both getGender() and getAge() under it.
      */
-    public final boolean onChangeVmNameLabel(daDaa_2 viewModelNameLabel, int fieldId) {
+    public final boolean onChangeVmNameLabel(MutableLiveData viewModelNameLabel, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000000L;
@@ -725,7 +725,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 28 (0x10000000); executeBindings refetches getCountdownVisibility() under it.
      */
-    public final boolean onChangeVmMicStatus(daDaa_2 viewModelMicStatus, int fieldId) {
+    public final boolean onChangeVmMicStatus(MutableLiveData viewModelMicStatus, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000000L;
@@ -738,7 +738,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 29 (0x20000000); executeBindings refetches getCameraVisibility() under it.
      */
-    public final boolean onChangeVmCountdownSeconds(daDaa_2 viewModelCountdownSeconds, int fieldId) {
+    public final boolean onChangeVmCountdownSeconds(MutableLiveData viewModelCountdownSeconds, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000000L;
@@ -751,7 +751,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 30 (0x40000000); executeBindings refetches getSubtitle() under it.
      */
-    public final boolean onChangeVmDialStatus(daDaa_2 viewModelDialStatus, int fieldId) {
+    public final boolean onChangeVmDialStatus(MutableLiveData viewModelDialStatus, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000000L;
@@ -764,7 +764,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 31 (0x80000000); executeBindings refetches getTitleVisibility() under it.
      */
-    public final boolean onChangeVmMute(daDaa_2 viewModelMute, int fieldId) {
+    public final boolean onChangeVmMute(MutableLiveData viewModelMute, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000000L;
@@ -777,7 +777,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 32 (0x100000000); executeBindings refetches both getGender() and getAge() under it.
      */
-    private boolean onChangeVmSubtitle(daDaa_2 viewModelSubtitle, int fieldId) {
+    private boolean onChangeVmSubtitle(MutableLiveData viewModelSubtitle, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000000L;
@@ -790,7 +790,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 33 (0x200000000); executeBindings refetches getCallTimeVisibility() under it.
      */
-    public final boolean onChangeVmDuration(daDaa_2 viewModelDuration, int fieldId) {
+    public final boolean onChangeVmDuration(MutableLiveData viewModelDuration, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000000L;
@@ -803,7 +803,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 34 (0x400000000); executeBindings refetches getName() under it.
      */
-    public final boolean onChangeVmLastUpdate(daDaa_2 viewModelLastUpdate, int fieldId) {
+    public final boolean onChangeVmLastUpdate(MutableLiveData viewModelLastUpdate, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000000L;
@@ -816,7 +816,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 35 (0x800000000); executeBindings refetches getSecondaryText() under it.
      */
-    public final boolean onChangeVmLeftText(daDaa_2 viewModelLeftText, int fieldId) {
+    public final boolean onChangeVmLeftText(MutableLiveData viewModelLeftText, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000000L;
@@ -829,7 +829,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 36 (0x1000000000); executeBindings refetches getAcceptText() under it.
      */
-    public final boolean onChangeVmFlag(daDaa_2 viewModelFlag, int fieldId) {
+    public final boolean onChangeVmFlag(MutableLiveData viewModelFlag, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000000L;
@@ -842,7 +842,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 37 (0x2000000000); executeBindings refetches getLeftText() under it.
      */
-    private boolean onChangeVmCaption(daDaa_2 viewModelCaption, int fieldId) {
+    private boolean onChangeVmCaption(MutableLiveData viewModelCaption, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000000L;
@@ -855,7 +855,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
     /**
      * Sets bit 38 (0x4000000000); executeBindings refetches getHangupIconVisibility() under it.
      */
-    public final boolean onChangeVmLiveStatus(daDaa_2 viewModelLiveStatus, int fieldId) {
+    public final boolean onChangeVmLiveStatus(MutableLiveData viewModelLiveStatus, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000000L;
@@ -938,7 +938,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
             // The mask is bit 40, bit 39 and bit 0, so the value is refetched on a full
             // invalidate, a new view model, or a change to the avatar URL object.
             if ((dirtyFlags & 0x18000000001L) != 0L) {
-                cdEfe_2 viewModelAvatarUrlData;
+                LiveData viewModelAvatarUrlData;
                 if (viewModel != null) {
                     viewModelAvatarUrlData = viewModel.getAvatarUrl();
                 } else {
@@ -949,7 +949,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 // through onFieldChange case 0.
                 updateLiveDataRegistration(0, viewModelAvatarUrlData);
                 if (viewModelAvatarUrlData != null) {
-                    viewModelAvatarUrl = (String) viewModelAvatarUrlData.dgEFc();
+                    viewModelAvatarUrl = (String) viewModelAvatarUrlData.getValue();
                 } else {
                     viewModelAvatarUrl = null;
                 }
@@ -957,7 +957,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelAvatarUrl = null;
             }
             if ((dirtyFlags & 0x18000000002L) != 0L) {
-                cdEfe_2 viewModelRemarkData;
+                LiveData viewModelRemarkData;
                 if (viewModel != null) {
                     viewModelRemarkData = viewModel.getRemark();
                 } else {
@@ -965,7 +965,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(1, viewModelRemarkData);
                 if (viewModelRemarkData != null) {
-                    viewModelRemark = (String) viewModelRemarkData.dgEFc();
+                    viewModelRemark = (String) viewModelRemarkData.getValue();
                 } else {
                     viewModelRemark = null;
                 }
@@ -973,7 +973,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelRemark = null;
             }
             if ((dirtyFlags & 0x18000000004L) != 0L) {
-                cdEfe_2 viewModelStatusTextVisibilityData;
+                LiveData viewModelStatusTextVisibilityData;
                 if (viewModel != null) {
                     viewModelStatusTextVisibilityData = viewModel.getStatusTextVisibility();
                 } else {
@@ -982,7 +982,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 updateLiveDataRegistration(2, viewModelStatusTextVisibilityData);
                 // safeUnbox turns a null Integer into 0, which is View.VISIBLE. A missing value
                 // shows the view rather than hiding it.
-                viewModelStatusTextVisibility = ViewDataBinding.safeUnbox(viewModelStatusTextVisibilityData != null ? (Integer) viewModelStatusTextVisibilityData.dgEFc() : null);
+                viewModelStatusTextVisibility = ViewDataBinding.safeUnbox(viewModelStatusTextVisibilityData != null ? (Integer) viewModelStatusTextVisibilityData.getValue() : null);
             } else {
                 viewModelStatusTextVisibility = 0;
             }
@@ -1015,7 +1015,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelLeftTextCommand = null;
             }
             if ((dirtyFlags & 0x18000000008L) != 0L) {
-                cdEfe_2 viewModelActionTextData;
+                LiveData viewModelActionTextData;
                 if (viewModel != null) {
                     viewModelActionTextData = viewModel.getActionText();
                 } else {
@@ -1023,7 +1023,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(3, viewModelActionTextData);
                 if (viewModelActionTextData != null) {
-                    viewModelActionText = (String) viewModelActionTextData.dgEFc();
+                    viewModelActionText = (String) viewModelActionTextData.getValue();
                 } else {
                     viewModelActionText = null;
                 }
@@ -1031,43 +1031,43 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelActionText = null;
             }
             if ((dirtyFlags & 0x18000000010L) != 0L) {
-                cdEfe_2 viewModelPeerInfoVisibilityData;
+                LiveData viewModelPeerInfoVisibilityData;
                 if (viewModel != null) {
                     viewModelPeerInfoVisibilityData = viewModel.getPeerInfoVisibility();
                 } else {
                     viewModelPeerInfoVisibilityData = null;
                 }
                 updateLiveDataRegistration(4, viewModelPeerInfoVisibilityData);
-                viewModelPeerInfoVisibility = ViewDataBinding.safeUnbox(viewModelPeerInfoVisibilityData != null ? (Integer) viewModelPeerInfoVisibilityData.dgEFc() : null);
+                viewModelPeerInfoVisibility = ViewDataBinding.safeUnbox(viewModelPeerInfoVisibilityData != null ? (Integer) viewModelPeerInfoVisibilityData.getValue() : null);
             } else {
                 viewModelPeerInfoVisibility = 0;
             }
             if ((dirtyFlags & 0x18000000020L) != 0L) {
-                cdEfe_2 viewModelOwnerInfoVisibilityData;
+                LiveData viewModelOwnerInfoVisibilityData;
                 if (viewModel != null) {
                     viewModelOwnerInfoVisibilityData = viewModel.getOwnerInfoVisibility();
                 } else {
                     viewModelOwnerInfoVisibilityData = null;
                 }
                 updateLiveDataRegistration(5, viewModelOwnerInfoVisibilityData);
-                viewModelOwnerInfoVisibility = ViewDataBinding.safeUnbox(viewModelOwnerInfoVisibilityData != null ? (Integer) viewModelOwnerInfoVisibilityData.dgEFc() : null);
+                viewModelOwnerInfoVisibility = ViewDataBinding.safeUnbox(viewModelOwnerInfoVisibilityData != null ? (Integer) viewModelOwnerInfoVisibilityData.getValue() : null);
             } else {
                 viewModelOwnerInfoVisibility = 0;
             }
             if ((dirtyFlags & 0x18000000040L) != 0L) {
-                cdEfe_2 viewModelLeftTextVisibilityData;
+                LiveData viewModelLeftTextVisibilityData;
                 if (viewModel != null) {
                     viewModelLeftTextVisibilityData = viewModel.getLeftTextVisibility();
                 } else {
                     viewModelLeftTextVisibilityData = null;
                 }
                 updateLiveDataRegistration(6, viewModelLeftTextVisibilityData);
-                viewModelLeftTextVisibility = ViewDataBinding.safeUnbox(viewModelLeftTextVisibilityData != null ? (Integer) viewModelLeftTextVisibilityData.dgEFc() : null);
+                viewModelLeftTextVisibility = ViewDataBinding.safeUnbox(viewModelLeftTextVisibilityData != null ? (Integer) viewModelLeftTextVisibilityData.getValue() : null);
             } else {
                 viewModelLeftTextVisibility = 0;
             }
             if ((dirtyFlags & 0x18000000080L) != 0L) {
-                cdEfe_2 viewModelLeftTextDrawableData;
+                LiveData viewModelLeftTextDrawableData;
                 if (viewModel != null) {
                     viewModelLeftTextDrawableData = viewModel.getLeftTextDrawable();
                 } else {
@@ -1075,7 +1075,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(7, viewModelLeftTextDrawableData);
                 if (viewModelLeftTextDrawableData != null) {
-                    viewModelLeftTextDrawable = (Drawable) viewModelLeftTextDrawableData.dgEFc();
+                    viewModelLeftTextDrawable = (Drawable) viewModelLeftTextDrawableData.getValue();
                 } else {
                     viewModelLeftTextDrawable = null;
                 }
@@ -1083,31 +1083,31 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelLeftTextDrawable = null;
             }
             if ((dirtyFlags & 0x18000000100L) != 0L) {
-                cdEfe_2 viewModelCallerInfoVisibilityData;
+                LiveData viewModelCallerInfoVisibilityData;
                 if (viewModel != null) {
                     viewModelCallerInfoVisibilityData = viewModel.getCallerInfoVisibility();
                 } else {
                     viewModelCallerInfoVisibilityData = null;
                 }
                 updateLiveDataRegistration(8, viewModelCallerInfoVisibilityData);
-                viewModelCallerInfoVisibility = ViewDataBinding.safeUnbox(viewModelCallerInfoVisibilityData != null ? (Integer) viewModelCallerInfoVisibilityData.dgEFc() : null);
+                viewModelCallerInfoVisibility = ViewDataBinding.safeUnbox(viewModelCallerInfoVisibilityData != null ? (Integer) viewModelCallerInfoVisibilityData.getValue() : null);
             } else {
                 viewModelCallerInfoVisibility = 0;
             }
             if ((dirtyFlags & 0x18000000200L) != 0L) {
-                cdEfe_2 viewModelRemarkVisibilityData;
+                LiveData viewModelRemarkVisibilityData;
                 if (viewModel != null) {
                     viewModelRemarkVisibilityData = viewModel.getRemarkVisibility();
                 } else {
                     viewModelRemarkVisibilityData = null;
                 }
                 updateLiveDataRegistration(9, viewModelRemarkVisibilityData);
-                viewModelRemarkVisibility = ViewDataBinding.safeUnbox(viewModelRemarkVisibilityData != null ? (Integer) viewModelRemarkVisibilityData.dgEFc() : null);
+                viewModelRemarkVisibility = ViewDataBinding.safeUnbox(viewModelRemarkVisibilityData != null ? (Integer) viewModelRemarkVisibilityData.getValue() : null);
             } else {
                 viewModelRemarkVisibility = 0;
             }
             if ((dirtyFlags & 0x18000000400L) != 0L) {
-                cdEfe_2 viewModelStatusTextData;
+                LiveData viewModelStatusTextData;
                 if (viewModel != null) {
                     viewModelStatusTextData = viewModel.getStatusText();
                 } else {
@@ -1115,7 +1115,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(10, viewModelStatusTextData);
                 if (viewModelStatusTextData != null) {
-                    viewModelStatusText = (String) viewModelStatusTextData.dgEFc();
+                    viewModelStatusText = (String) viewModelStatusTextData.getValue();
                 } else {
                     viewModelStatusText = null;
                 }
@@ -1123,26 +1123,26 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelStatusText = null;
             }
             if ((dirtyFlags & 0x18000000800L) != 0L) {
-                cdEfe_2 viewModelCallMsgVisibilityData;
+                LiveData viewModelCallMsgVisibilityData;
                 if (viewModel != null) {
                     viewModelCallMsgVisibilityData = viewModel.getCallMsgVisibility();
                 } else {
                     viewModelCallMsgVisibilityData = null;
                 }
                 updateLiveDataRegistration(11, viewModelCallMsgVisibilityData);
-                viewModelCallMsgVisibility = ViewDataBinding.safeUnbox(viewModelCallMsgVisibilityData != null ? (Integer) viewModelCallMsgVisibilityData.dgEFc() : null);
+                viewModelCallMsgVisibility = ViewDataBinding.safeUnbox(viewModelCallMsgVisibilityData != null ? (Integer) viewModelCallMsgVisibilityData.getValue() : null);
             } else {
                 viewModelCallMsgVisibility = 0;
             }
             if ((dirtyFlags & 0x18000001000L) != 0L) {
-                cdEfe_2 viewModelHangUpVisibilityData;
+                LiveData viewModelHangUpVisibilityData;
                 if (viewModel != null) {
                     viewModelHangUpVisibilityData = viewModel.getHangUpVisibility();
                 } else {
                     viewModelHangUpVisibilityData = null;
                 }
                 updateLiveDataRegistration(12, viewModelHangUpVisibilityData);
-                viewModelHangUpVisibility = ViewDataBinding.safeUnbox(viewModelHangUpVisibilityData != null ? (Integer) viewModelHangUpVisibilityData.dgEFc() : null);
+                viewModelHangUpVisibility = ViewDataBinding.safeUnbox(viewModelHangUpVisibilityData != null ? (Integer) viewModelHangUpVisibilityData.getValue() : null);
             } else {
                 viewModelHangUpVisibility = 0;
             }
@@ -1150,7 +1150,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
             // (View.GONE) for both nickname views; otherwise they get 0 (View.VISIBLE).
             long nicknameDirty = dirtyFlags & 0x18000002000L;
             if (nicknameDirty != 0L) {
-                cdEfe_2 viewModelNicknameData;
+                LiveData viewModelNicknameData;
                 if (viewModel != null) {
                     viewModelNicknameData = viewModel.getNickname();
                 } else {
@@ -1158,7 +1158,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(13, viewModelNicknameData);
                 if (viewModelNicknameData != null) {
-                    viewModelNickname = (String) viewModelNicknameData.dgEFc();
+                    viewModelNickname = (String) viewModelNicknameData.getValue();
                 } else {
                     viewModelNickname = null;
                 }
@@ -1180,31 +1180,31 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 nicknameVisibility = 0;
             }
             if ((dirtyFlags & 0x18000004000L) != 0L) {
-                cdEfe_2 viewModelAcceptVisibilityData;
+                LiveData viewModelAcceptVisibilityData;
                 if (viewModel != null) {
                     viewModelAcceptVisibilityData = viewModel.getAcceptVisibility();
                 } else {
                     viewModelAcceptVisibilityData = null;
                 }
                 updateLiveDataRegistration(14, viewModelAcceptVisibilityData);
-                viewModelAcceptVisibility = ViewDataBinding.safeUnbox(viewModelAcceptVisibilityData != null ? (Integer) viewModelAcceptVisibilityData.dgEFc() : null);
+                viewModelAcceptVisibility = ViewDataBinding.safeUnbox(viewModelAcceptVisibilityData != null ? (Integer) viewModelAcceptVisibilityData.getValue() : null);
             } else {
                 viewModelAcceptVisibility = 0;
             }
             if ((dirtyFlags & 0x18000008000L) != 0L) {
-                cdEfe_2 viewModelCloseVisibilityData;
+                LiveData viewModelCloseVisibilityData;
                 if (viewModel != null) {
                     viewModelCloseVisibilityData = viewModel.getCloseVisibility();
                 } else {
                     viewModelCloseVisibilityData = null;
                 }
                 updateLiveDataRegistration(15, viewModelCloseVisibilityData);
-                viewModelCloseVisibility = ViewDataBinding.safeUnbox(viewModelCloseVisibilityData != null ? (Integer) viewModelCloseVisibilityData.dgEFc() : null);
+                viewModelCloseVisibility = ViewDataBinding.safeUnbox(viewModelCloseVisibilityData != null ? (Integer) viewModelCloseVisibilityData.getValue() : null);
             } else {
                 viewModelCloseVisibility = 0;
             }
             if ((dirtyFlags & 0x18000010000L) != 0L) {
-                cdEfe_2 viewModelHangUpTextData;
+                LiveData viewModelHangUpTextData;
                 if (viewModel != null) {
                     viewModelHangUpTextData = viewModel.getHangUpText();
                 } else {
@@ -1212,7 +1212,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(16, viewModelHangUpTextData);
                 if (viewModelHangUpTextData != null) {
-                    viewModelHangUpText = (String) viewModelHangUpTextData.dgEFc();
+                    viewModelHangUpText = (String) viewModelHangUpTextData.getValue();
                 } else {
                     viewModelHangUpText = null;
                 }
@@ -1222,7 +1222,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
             // Same rule as the nickname: an empty or null tip hides both tip views.
             long tipDirty = dirtyFlags & 0x18000020000L;
             if (tipDirty != 0L) {
-                cdEfe_2 viewModelTipData;
+                LiveData viewModelTipData;
                 if (viewModel != null) {
                     viewModelTipData = viewModel.getTip();
                 } else {
@@ -1230,7 +1230,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(17, viewModelTipData);
                 if (viewModelTipData != null) {
-                    viewModelTip = (String) viewModelTipData.dgEFc();
+                    viewModelTip = (String) viewModelTipData.getValue();
                 } else {
                     viewModelTip = null;
                 }
@@ -1250,7 +1250,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 tipVisibility = 0;
             }
             if ((dirtyFlags & 0x18000040000L) != 0L) {
-                cdEfe_2 viewModelHangupTipData;
+                LiveData viewModelHangupTipData;
                 if (viewModel != null) {
                     viewModelHangupTipData = viewModel.getHangupTip();
                 } else {
@@ -1258,7 +1258,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(18, viewModelHangupTipData);
                 if (viewModelHangupTipData != null) {
-                    viewModelHangupTip = (String) viewModelHangupTipData.dgEFc();
+                    viewModelHangupTip = (String) viewModelHangupTipData.getValue();
                 } else {
                     viewModelHangupTip = null;
                 }
@@ -1266,31 +1266,31 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelHangupTip = null;
             }
             if ((dirtyFlags & 0x18000080000L) != 0L) {
-                cdEfe_2 viewModelSubtitleVisibilityData;
+                LiveData viewModelSubtitleVisibilityData;
                 if (viewModel != null) {
                     viewModelSubtitleVisibilityData = viewModel.getSubtitleVisibility();
                 } else {
                     viewModelSubtitleVisibilityData = null;
                 }
                 updateLiveDataRegistration(19, viewModelSubtitleVisibilityData);
-                viewModelSubtitleVisibility = ViewDataBinding.safeUnbox(viewModelSubtitleVisibilityData != null ? (Integer) viewModelSubtitleVisibilityData.dgEFc() : null);
+                viewModelSubtitleVisibility = ViewDataBinding.safeUnbox(viewModelSubtitleVisibilityData != null ? (Integer) viewModelSubtitleVisibilityData.getValue() : null);
             } else {
                 viewModelSubtitleVisibility = 0;
             }
             if ((dirtyFlags & 0x18000100000L) != 0L) {
-                cdEfe_2 viewModelMediaCountVisibilityData;
+                LiveData viewModelMediaCountVisibilityData;
                 if (viewModel != null) {
                     viewModelMediaCountVisibilityData = viewModel.getMediaCountVisibility();
                 } else {
                     viewModelMediaCountVisibilityData = null;
                 }
                 updateLiveDataRegistration(20, viewModelMediaCountVisibilityData);
-                viewModelMediaCountVisibility = ViewDataBinding.safeUnbox(viewModelMediaCountVisibilityData != null ? (Integer) viewModelMediaCountVisibilityData.dgEFc() : null);
+                viewModelMediaCountVisibility = ViewDataBinding.safeUnbox(viewModelMediaCountVisibilityData != null ? (Integer) viewModelMediaCountVisibilityData.getValue() : null);
             } else {
                 viewModelMediaCountVisibility = 0;
             }
             if ((dirtyFlags & 0x18000200000L) != 0L) {
-                cdEfe_2 viewModelTitleData;
+                LiveData viewModelTitleData;
                 if (viewModel != null) {
                     viewModelTitleData = viewModel.getTitle();
                 } else {
@@ -1298,7 +1298,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(21, viewModelTitleData);
                 if (viewModelTitleData != null) {
-                    viewModelTitle = (String) viewModelTitleData.dgEFc();
+                    viewModelTitle = (String) viewModelTitleData.getValue();
                 } else {
                     viewModelTitle = null;
                 }
@@ -1306,31 +1306,31 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelTitle = null;
             }
             if ((dirtyFlags & 0x18000400000L) != 0L) {
-                cdEfe_2 viewModelVoiceCountVisibilityData;
+                LiveData viewModelVoiceCountVisibilityData;
                 if (viewModel != null) {
                     viewModelVoiceCountVisibilityData = viewModel.getVoiceCountVisibility();
                 } else {
                     viewModelVoiceCountVisibilityData = null;
                 }
                 updateLiveDataRegistration(22, viewModelVoiceCountVisibilityData);
-                viewModelVoiceCountVisibility = ViewDataBinding.safeUnbox(viewModelVoiceCountVisibilityData != null ? (Integer) viewModelVoiceCountVisibilityData.dgEFc() : null);
+                viewModelVoiceCountVisibility = ViewDataBinding.safeUnbox(viewModelVoiceCountVisibilityData != null ? (Integer) viewModelVoiceCountVisibilityData.getValue() : null);
             } else {
                 viewModelVoiceCountVisibility = 0;
             }
             if ((dirtyFlags & 0x18000800000L) != 0L) {
-                cdEfe_2 viewModelRemoteVideoVisibilityData;
+                LiveData viewModelRemoteVideoVisibilityData;
                 if (viewModel != null) {
                     viewModelRemoteVideoVisibilityData = viewModel.getRemoteVideoVisibility();
                 } else {
                     viewModelRemoteVideoVisibilityData = null;
                 }
                 updateLiveDataRegistration(23, viewModelRemoteVideoVisibilityData);
-                viewModelRemoteVideoVisibility = ViewDataBinding.safeUnbox(viewModelRemoteVideoVisibilityData != null ? (Integer) viewModelRemoteVideoVisibilityData.dgEFc() : null);
+                viewModelRemoteVideoVisibility = ViewDataBinding.safeUnbox(viewModelRemoteVideoVisibilityData != null ? (Integer) viewModelRemoteVideoVisibilityData.getValue() : null);
             } else {
                 viewModelRemoteVideoVisibility = 0;
             }
             if ((dirtyFlags & 0x18001000000L) != 0L) {
-                cdEfe_2 viewModelHangUpDrawableData;
+                LiveData viewModelHangUpDrawableData;
                 if (viewModel != null) {
                     viewModelHangUpDrawableData = viewModel.getHangUpDrawable();
                 } else {
@@ -1338,7 +1338,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(24, viewModelHangUpDrawableData);
                 if (viewModelHangUpDrawableData != null) {
-                    viewModelHangUpDrawable = (Drawable) viewModelHangUpDrawableData.dgEFc();
+                    viewModelHangUpDrawable = (Drawable) viewModelHangUpDrawableData.getValue();
                 } else {
                     viewModelHangUpDrawable = null;
                 }
@@ -1346,7 +1346,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelHangUpDrawable = null;
             }
             if ((dirtyFlags & 0x18002000000L) != 0L) {
-                cdEfe_2 viewModelAcceptDrawableData;
+                LiveData viewModelAcceptDrawableData;
                 if (viewModel != null) {
                     viewModelAcceptDrawableData = viewModel.getAcceptDrawable();
                 } else {
@@ -1354,7 +1354,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(25, viewModelAcceptDrawableData);
                 if (viewModelAcceptDrawableData != null) {
-                    viewModelAcceptDrawable = (Drawable) viewModelAcceptDrawableData.dgEFc();
+                    viewModelAcceptDrawable = (Drawable) viewModelAcceptDrawableData.getValue();
                 } else {
                     viewModelAcceptDrawable = null;
                 }
@@ -1364,7 +1364,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
             // Same rule as the nickname: an empty or null status hint hides both status views.
             long statusHintDirty = dirtyFlags & 0x18004000000L;
             if (statusHintDirty != 0L) {
-                cdEfe_2 viewModelStatusHintData;
+                LiveData viewModelStatusHintData;
                 if (viewModel != null) {
                     viewModelStatusHintData = viewModel.getStatusHint();
                 } else {
@@ -1372,7 +1372,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(26, viewModelStatusHintData);
                 if (viewModelStatusHintData != null) {
-                    viewModelStatusHint = (String) viewModelStatusHintData.dgEFc();
+                    viewModelStatusHint = (String) viewModelStatusHintData.getValue();
                 } else {
                     viewModelStatusHint = null;
                 }
@@ -1395,8 +1395,8 @@ public class CallViewBindingImpl extends VideoCallBinding {
             // so a change to either one refetches both, and both sex tags always get a matching
             // pair.
             if ((dirtyFlags & 0x18108000000L) != 0L) {
-                cdEfe_2 viewModelGenderData;
-                cdEfe_2 viewModelAgeData;
+                LiveData viewModelGenderData;
+                LiveData viewModelAgeData;
                 if (viewModel != null) {
                     viewModelGenderData = viewModel.getGender();
                     viewModelAgeData = viewModel.getAge();
@@ -1409,12 +1409,12 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 // through onFieldChange case 32.
                 updateLiveDataRegistration(32, viewModelAgeData);
                 if (viewModelGenderData != null) {
-                    viewModelGender = (String) viewModelGenderData.dgEFc();
+                    viewModelGender = (String) viewModelGenderData.getValue();
                 } else {
                     viewModelGender = null;
                 }
                 if (viewModelAgeData != null) {
-                    viewModelAge = (String) viewModelAgeData.dgEFc();
+                    viewModelAge = (String) viewModelAgeData.getValue();
                 } else {
                     viewModelAge = null;
                 }
@@ -1423,31 +1423,31 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelGender = null;
             }
             if ((dirtyFlags & 0x18010000000L) != 0L) {
-                cdEfe_2 viewModelCountdownVisibilityData;
+                LiveData viewModelCountdownVisibilityData;
                 if (viewModel != null) {
                     viewModelCountdownVisibilityData = viewModel.getCountdownVisibility();
                 } else {
                     viewModelCountdownVisibilityData = null;
                 }
                 updateLiveDataRegistration(28, viewModelCountdownVisibilityData);
-                viewModelCountdownVisibility = ViewDataBinding.safeUnbox(viewModelCountdownVisibilityData != null ? (Integer) viewModelCountdownVisibilityData.dgEFc() : null);
+                viewModelCountdownVisibility = ViewDataBinding.safeUnbox(viewModelCountdownVisibilityData != null ? (Integer) viewModelCountdownVisibilityData.getValue() : null);
             } else {
                 viewModelCountdownVisibility = 0;
             }
             if ((dirtyFlags & 0x18020000000L) != 0L) {
-                cdEfe_2 viewModelCameraVisibilityData;
+                LiveData viewModelCameraVisibilityData;
                 if (viewModel != null) {
                     viewModelCameraVisibilityData = viewModel.getCameraVisibility();
                 } else {
                     viewModelCameraVisibilityData = null;
                 }
                 updateLiveDataRegistration(29, viewModelCameraVisibilityData);
-                viewModelCameraVisibility = ViewDataBinding.safeUnbox(viewModelCameraVisibilityData != null ? (Integer) viewModelCameraVisibilityData.dgEFc() : null);
+                viewModelCameraVisibility = ViewDataBinding.safeUnbox(viewModelCameraVisibilityData != null ? (Integer) viewModelCameraVisibilityData.getValue() : null);
             } else {
                 viewModelCameraVisibility = 0;
             }
             if ((dirtyFlags & 0x18040000000L) != 0L) {
-                cdEfe_2 viewModelSubtitleData;
+                LiveData viewModelSubtitleData;
                 if (viewModel != null) {
                     viewModelSubtitleData = viewModel.getSubtitle();
                 } else {
@@ -1455,7 +1455,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(30, viewModelSubtitleData);
                 if (viewModelSubtitleData != null) {
-                    viewModelSubtitle = (String) viewModelSubtitleData.dgEFc();
+                    viewModelSubtitle = (String) viewModelSubtitleData.getValue();
                 } else {
                     viewModelSubtitle = null;
                 }
@@ -1463,31 +1463,31 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelSubtitle = null;
             }
             if ((dirtyFlags & 0x18080000000L) != 0L) {
-                cdEfe_2 viewModelTitleVisibilityData;
+                LiveData viewModelTitleVisibilityData;
                 if (viewModel != null) {
                     viewModelTitleVisibilityData = viewModel.getTitleVisibility();
                 } else {
                     viewModelTitleVisibilityData = null;
                 }
                 updateLiveDataRegistration(31, viewModelTitleVisibilityData);
-                viewModelTitleVisibility = ViewDataBinding.safeUnbox(viewModelTitleVisibilityData != null ? (Integer) viewModelTitleVisibilityData.dgEFc() : null);
+                viewModelTitleVisibility = ViewDataBinding.safeUnbox(viewModelTitleVisibilityData != null ? (Integer) viewModelTitleVisibilityData.getValue() : null);
             } else {
                 viewModelTitleVisibility = 0;
             }
             if ((dirtyFlags & 0x18200000000L) != 0L) {
-                cdEfe_2 viewModelCallTimeVisibilityData;
+                LiveData viewModelCallTimeVisibilityData;
                 if (viewModel != null) {
                     viewModelCallTimeVisibilityData = viewModel.getCallTimeVisibility();
                 } else {
                     viewModelCallTimeVisibilityData = null;
                 }
                 updateLiveDataRegistration(33, viewModelCallTimeVisibilityData);
-                viewModelCallTimeVisibility = ViewDataBinding.safeUnbox(viewModelCallTimeVisibilityData != null ? (Integer) viewModelCallTimeVisibilityData.dgEFc() : null);
+                viewModelCallTimeVisibility = ViewDataBinding.safeUnbox(viewModelCallTimeVisibilityData != null ? (Integer) viewModelCallTimeVisibilityData.getValue() : null);
             } else {
                 viewModelCallTimeVisibility = 0;
             }
             if ((dirtyFlags & 0x18400000000L) != 0L) {
-                cdEfe_2 viewModelNameData;
+                LiveData viewModelNameData;
                 if (viewModel != null) {
                     viewModelNameData = viewModel.getName();
                 } else {
@@ -1495,7 +1495,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(34, viewModelNameData);
                 if (viewModelNameData != null) {
-                    viewModelName = (String) viewModelNameData.dgEFc();
+                    viewModelName = (String) viewModelNameData.getValue();
                 } else {
                     viewModelName = null;
                 }
@@ -1505,7 +1505,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
             // Same rule as the nickname: an empty or null secondary text hides its view.
             long secondaryTextDirty = dirtyFlags & 0x18800000000L;
             if (secondaryTextDirty != 0L) {
-                cdEfe_2 viewModelSecondaryTextData;
+                LiveData viewModelSecondaryTextData;
                 if (viewModel != null) {
                     viewModelSecondaryTextData = viewModel.getSecondaryText();
                 } else {
@@ -1513,7 +1513,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(35, viewModelSecondaryTextData);
                 if (viewModelSecondaryTextData != null) {
-                    viewModelSecondaryText = (String) viewModelSecondaryTextData.dgEFc();
+                    viewModelSecondaryText = (String) viewModelSecondaryTextData.getValue();
                 } else {
                     viewModelSecondaryText = null;
                 }
@@ -1533,7 +1533,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 secondaryTextVisibility = 0;
             }
             if ((dirtyFlags & 0x19000000000L) != 0L) {
-                cdEfe_2 viewModelAcceptTextData;
+                LiveData viewModelAcceptTextData;
                 if (viewModel != null) {
                     viewModelAcceptTextData = viewModel.getAcceptText();
                 } else {
@@ -1541,7 +1541,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(36, viewModelAcceptTextData);
                 if (viewModelAcceptTextData != null) {
-                    viewModelAcceptText = (String) viewModelAcceptTextData.dgEFc();
+                    viewModelAcceptText = (String) viewModelAcceptTextData.getValue();
                 } else {
                     viewModelAcceptText = null;
                 }
@@ -1549,7 +1549,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelAcceptText = null;
             }
             if ((dirtyFlags & 0x1a000000000L) != 0L) {
-                cdEfe_2 viewModelLeftTextData;
+                LiveData viewModelLeftTextData;
                 if (viewModel != null) {
                     viewModelLeftTextData = viewModel.getLeftText();
                 } else {
@@ -1557,7 +1557,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 }
                 updateLiveDataRegistration(37, viewModelLeftTextData);
                 if (viewModelLeftTextData != null) {
-                    viewModelLeftText = (String) viewModelLeftTextData.dgEFc();
+                    viewModelLeftText = (String) viewModelLeftTextData.getValue();
                 } else {
                     viewModelLeftText = null;
                 }
@@ -1565,14 +1565,14 @@ public class CallViewBindingImpl extends VideoCallBinding {
                 viewModelLeftText = null;
             }
             if ((dirtyFlags & 0x1c000000000L) != 0L) {
-                cdEfe_2 viewModelHangupIconVisibilityData;
+                LiveData viewModelHangupIconVisibilityData;
                 if (viewModel != null) {
                     viewModelHangupIconVisibilityData = viewModel.getHangupIconVisibility();
                 } else {
                     viewModelHangupIconVisibilityData = null;
                 }
                 updateLiveDataRegistration(38, viewModelHangupIconVisibilityData);
-                viewModelHangupIconVisibility = ViewDataBinding.safeUnbox(viewModelHangupIconVisibilityData != null ? (Integer) viewModelHangupIconVisibilityData.dgEFc() : null);
+                viewModelHangupIconVisibility = ViewDataBinding.safeUnbox(viewModelHangupIconVisibilityData != null ? (Integer) viewModelHangupIconVisibilityData.getValue() : null);
             } else {
                 viewModelHangupIconVisibility = 0;
             }

@@ -148,7 +148,7 @@ public class ChatBottomBinding extends PlayerContainerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeStateData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeStateData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeInputData((HeaderBinding) object, fieldId);
         }
@@ -156,7 +156,7 @@ public class ChatBottomBinding extends PlayerContainerBinding {
     }
 
 
-    public final boolean onChangeStateData(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeStateData(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }
@@ -191,7 +191,7 @@ public class ChatBottomBinding extends PlayerContainerBinding {
 
         ToolbarViewModel viewModelSelf = null;
         Drawable viewModelSelectIconGetValue = null;
-        androidx.lifecycle.cdEfe_2 selectIcon = null;
+        androidx.lifecycle.LiveData selectIcon = null;
         Command clearCommand = null;
         SessionManageViewModel viewModel = this.viewModel;
         Command selectCommand = null;
@@ -204,7 +204,7 @@ public class ChatBottomBinding extends PlayerContainerBinding {
             }
             updateLiveDataRegistration(0, selectIcon);
 
-            viewModelSelectIconGetValue = (selectIcon != null) ? (Drawable) selectIcon.dgEFc() : null;
+            viewModelSelectIconGetValue = (selectIcon != null) ? (Drawable) selectIcon.getValue() : null;
         }
         // 0xc is a new view model or a full rebind. self and the two commands are plain fields
         // with no observers.

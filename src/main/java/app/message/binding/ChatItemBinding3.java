@@ -107,16 +107,16 @@ public class ChatItemBinding3 extends AbstractRefreshBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItems((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
-                return onChangeViewModelEmptyVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelEmptyVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Any whole-list change (BR.all) marks the items dirty and rebinds the adapter.
      */
-    public final boolean onChangeViewModelItems(androidx.databinding.FCg_2 viewModelItems, int fieldId) {
+    public final boolean onChangeViewModelItems(androidx.databinding.ObservableList viewModelItems, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class ChatItemBinding3 extends AbstractRefreshBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.daDaa_2 viewModelEmptyVisibility, int fieldId) {
+    private boolean onChangeViewModelEmptyVisibility(androidx.lifecycle.MutableLiveData viewModelEmptyVisibility, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class ChatItemBinding3 extends AbstractRefreshBinding  {
         int viewModelNameValueVISIBLEViewGONE = 0;
         ConversationListVM2 viewModel = this.vm;
         ItemViewBinder itemBinding = null;
-        androidx.databinding.FCg_2 viewModelItems = null;
+        androidx.databinding.ObservableList viewModelItems = null;
         Command viewModelUnReadCommand = null;
         Command viewModelOnReFreshCommand = null;
 
@@ -172,7 +172,7 @@ public class ChatItemBinding3 extends AbstractRefreshBinding  {
             }
             // 0xe is emptyVisibility, viewModel and full invalidation.
             if ((dirtyFlags & 0xeL) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelEmptyVisibility = null;
+                androidx.lifecycle.LiveData viewModelEmptyVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.emptyVisibility
                     viewModelEmptyVisibility = viewModel.getEmptyVisibility();
@@ -180,7 +180,7 @@ public class ChatItemBinding3 extends AbstractRefreshBinding  {
                 updateLiveDataRegistration(1, viewModelEmptyVisibility);
 
                 // read viewModel.emptyVisibility.getValue()
-                viewModelNameValueVISIBLEViewGONE = ViewDataBinding.safeUnbox(viewModelEmptyVisibility != null ? (Integer) viewModelEmptyVisibility.dgEFc() : null);
+                viewModelNameValueVISIBLEViewGONE = ViewDataBinding.safeUnbox(viewModelEmptyVisibility != null ? (Integer) viewModelEmptyVisibility.getValue() : null);
             }
         }
         // batch finished

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
@@ -120,25 +120,25 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFieldIndex0((daDaa_2) object, fieldId);
+                return onChangeFieldIndex0((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeFieldIndex1((daDaa_2) object, fieldId);
+                return onChangeFieldIndex1((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeFieldIndex2((daDaa_2) object, fieldId);
+                return onChangeFieldIndex2((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeFieldIndex3((daDaa_2) object, fieldId);
+                return onChangeFieldIndex3((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeFieldIndex4((daDaa_2) object, fieldId);
+                return onChangeFieldIndex4((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeFieldIndex5((daDaa_2) object, fieldId);
+                return onChangeFieldIndex5((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeFieldIndex6((daDaa_2) object, fieldId);
+                return onChangeFieldIndex6((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeFieldIndex7((daDaa_2) object, fieldId);
+                return onChangeFieldIndex7((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFieldIndex0(daDaa_2 object, int fieldId) {
+    public final boolean onChangeFieldIndex0(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -149,7 +149,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex1(daDaa_2 object, int fieldId) {
+    public final boolean onChangeFieldIndex1(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -160,7 +160,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    private boolean onChangeFieldIndex2(daDaa_2 object, int fieldId) {
+    private boolean onChangeFieldIndex2(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -171,7 +171,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex3(daDaa_2 object, int fieldId) {
+    public final boolean onChangeFieldIndex3(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -182,7 +182,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex4(daDaa_2 object, int fieldId) {
+    public final boolean onChangeFieldIndex4(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -193,7 +193,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex5(daDaa_2 object, int fieldId) {
+    public final boolean onChangeFieldIndex5(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -204,7 +204,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex6(daDaa_2 object, int fieldId) {
+    public final boolean onChangeFieldIndex6(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -215,7 +215,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldIndex7(daDaa_2 object, int fieldId) {
+    public final boolean onChangeFieldIndex7(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -298,9 +298,9 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
             }
             long groupNoticeDirty = dirtyFlags & 0x301L;
             if (groupNoticeDirty != 0L) {
-                cdEfe_2 viewModelGroupNoticeCount = viewModel != null ? viewModel.getGroupNoticeCount() : null;
+                LiveData viewModelGroupNoticeCount = viewModel != null ? viewModel.getGroupNoticeCount() : null;
                 updateLiveDataRegistration(0, viewModelGroupNoticeCount);
-                groupNoticeCount = ViewDataBinding.safeUnbox(viewModelGroupNoticeCount != null ? (Integer) viewModelGroupNoticeCount.dgEFc() : null);
+                groupNoticeCount = ViewDataBinding.safeUnbox(viewModelGroupNoticeCount != null ? (Integer) viewModelGroupNoticeCount.getValue() : null);
                 groupNoticeOverflow = groupNoticeCount > 99;
                 boolean hasGroupNotice = groupNoticeCount > 0;
                 if (groupNoticeDirty != 0L) {
@@ -317,9 +317,9 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
             }
             long onlineNoticeDirty = dirtyFlags & 0x302L;
             if (onlineNoticeDirty != 0L) {
-                cdEfe_2 viewModelOnlineNoticeCount = viewModel != null ? viewModel.getOnlineNoticeCount() : null;
+                LiveData viewModelOnlineNoticeCount = viewModel != null ? viewModel.getOnlineNoticeCount() : null;
                 updateLiveDataRegistration(1, viewModelOnlineNoticeCount);
-                onlineNoticeCount = ViewDataBinding.safeUnbox(viewModelOnlineNoticeCount != null ? (Integer) viewModelOnlineNoticeCount.dgEFc() : null);
+                onlineNoticeCount = ViewDataBinding.safeUnbox(viewModelOnlineNoticeCount != null ? (Integer) viewModelOnlineNoticeCount.getValue() : null);
                 boolean hasOnlineNotice = onlineNoticeCount > 0;
                 onlineNoticeOverflow = onlineNoticeCount > 99;
                 if (onlineNoticeDirty != 0L) {
@@ -336,9 +336,9 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
             }
             long systemNoticeDirty = dirtyFlags & 0x304L;
             if (systemNoticeDirty != 0L) {
-                cdEfe_2 viewModelSystemNoticeCount = viewModel != null ? viewModel.getSystemNoticeCount() : null;
+                LiveData viewModelSystemNoticeCount = viewModel != null ? viewModel.getSystemNoticeCount() : null;
                 updateLiveDataRegistration(2, viewModelSystemNoticeCount);
-                systemNoticeCount = ViewDataBinding.safeUnbox(viewModelSystemNoticeCount != null ? (Integer) viewModelSystemNoticeCount.dgEFc() : null);
+                systemNoticeCount = ViewDataBinding.safeUnbox(viewModelSystemNoticeCount != null ? (Integer) viewModelSystemNoticeCount.getValue() : null);
                 boolean hasSystemNotice = systemNoticeCount > 0;
                 systemNoticeOverflow = systemNoticeCount > 99;
                 if (systemNoticeDirty != 0L) {
@@ -354,24 +354,24 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
                 systemNoticeOverflow = false;
             }
             if ((dirtyFlags & 0x308L) != 0L) {
-                cdEfe_2 viewModelBannerVisibility = viewModel != null ? viewModel.getBannerVisibility() : null;
+                LiveData viewModelBannerVisibility = viewModel != null ? viewModel.getBannerVisibility() : null;
                 updateLiveDataRegistration(3, viewModelBannerVisibility);
-                bannerVisibility = ViewDataBinding.safeUnbox(viewModelBannerVisibility != null ? (Integer) viewModelBannerVisibility.dgEFc() : null);
+                bannerVisibility = ViewDataBinding.safeUnbox(viewModelBannerVisibility != null ? (Integer) viewModelBannerVisibility.getValue() : null);
             } else {
                 bannerVisibility = 0;
             }
             if ((dirtyFlags & 0x310L) != 0L) {
-                cdEfe_2 viewModelTopicVisibility = viewModel != null ? viewModel.getTopicVisibility() : null;
+                LiveData viewModelTopicVisibility = viewModel != null ? viewModel.getTopicVisibility() : null;
                 updateLiveDataRegistration(4, viewModelTopicVisibility);
-                topicVisibility = ViewDataBinding.safeUnbox(viewModelTopicVisibility != null ? (Integer) viewModelTopicVisibility.dgEFc() : null);
+                topicVisibility = ViewDataBinding.safeUnbox(viewModelTopicVisibility != null ? (Integer) viewModelTopicVisibility.getValue() : null);
             } else {
                 topicVisibility = 0;
             }
             long chatDirty = dirtyFlags & 0x320L;
             if (chatDirty != 0L) {
-                cdEfe_2 viewModelChatCount = viewModel != null ? viewModel.getChatCount() : null;
+                LiveData viewModelChatCount = viewModel != null ? viewModel.getChatCount() : null;
                 updateLiveDataRegistration(5, viewModelChatCount);
-                chatCount = ViewDataBinding.safeUnbox(viewModelChatCount != null ? (Integer) viewModelChatCount.dgEFc() : null);
+                chatCount = ViewDataBinding.safeUnbox(viewModelChatCount != null ? (Integer) viewModelChatCount.getValue() : null);
                 chatOverflow = chatCount > 99;
                 boolean hasChat = chatCount > 0;
                 if (chatDirty != 0L) {
@@ -387,17 +387,17 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
                 chatOverflow = false;
             }
             if ((dirtyFlags & 0x340L) != 0L) {
-                cdEfe_2 viewModelLastMessageVisibility = viewModel != null ? viewModel.getLastMessageVisibility() : null;
+                LiveData viewModelLastMessageVisibility = viewModel != null ? viewModel.getLastMessageVisibility() : null;
                 updateLiveDataRegistration(6, viewModelLastMessageVisibility);
-                lastMessageVisibility = ViewDataBinding.safeUnbox(viewModelLastMessageVisibility != null ? (Integer) viewModelLastMessageVisibility.dgEFc() : null);
+                lastMessageVisibility = ViewDataBinding.safeUnbox(viewModelLastMessageVisibility != null ? (Integer) viewModelLastMessageVisibility.getValue() : null);
             } else {
                 lastMessageVisibility = 0;
             }
             long friendRequestDirty = dirtyFlags & 0x380L;
             if (friendRequestDirty != 0L) {
-                cdEfe_2 viewModelFriendRequestCount = viewModel != null ? viewModel.getFriendRequestCount() : null;
+                LiveData viewModelFriendRequestCount = viewModel != null ? viewModel.getFriendRequestCount() : null;
                 updateLiveDataRegistration(7, viewModelFriendRequestCount);
-                friendRequestCount = ViewDataBinding.safeUnbox(viewModelFriendRequestCount != null ? (Integer) viewModelFriendRequestCount.dgEFc() : null);
+                friendRequestCount = ViewDataBinding.safeUnbox(viewModelFriendRequestCount != null ? (Integer) viewModelFriendRequestCount.getValue() : null);
                 friendRequestOverflow = friendRequestCount > 99;
                 boolean hasFriendRequest = friendRequestCount > 0;
                 if (friendRequestDirty != 0L) {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapter.ImageViewAdapter;
 import adapter.TextBindingAdapter;
@@ -143,23 +143,23 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNameLiveData((daDaa_2) observable, fieldId);
+                return onChangeNameLiveData((MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeVisibilityA((daDaa_2) observable, fieldId);
+                return onChangeVisibilityA((MutableLiveData) observable, fieldId);
             case 2 :
-                return onChangeVisibilityB((daDaa_2) observable, fieldId);
+                return onChangeVisibilityB((MutableLiveData) observable, fieldId);
             case 3 :
-                return onChangeTextLiveData((daDaa_2) observable, fieldId);
+                return onChangeTextLiveData((MutableLiveData) observable, fieldId);
             case 4 :
-                return onChangeIconLiveData((daDaa_2) observable, fieldId);
+                return onChangeIconLiveData((MutableLiveData) observable, fieldId);
             case 5 :
-                return onChangeVisibilityC((daDaa_2) observable, fieldId);
+                return onChangeVisibilityC((MutableLiveData) observable, fieldId);
             case 6 :
-                return onChangeTitleLiveData((daDaa_2) observable, fieldId);
+                return onChangeTitleLiveData((MutableLiveData) observable, fieldId);
             case 7 :
-                return onChangeSubtitleLiveData((daDaa_2) observable, fieldId);
+                return onChangeSubtitleLiveData((MutableLiveData) observable, fieldId);
             case 8 :
-                return onChangeFooterLiveData((daDaa_2) observable, fieldId);
+                return onChangeFooterLiveData((MutableLiveData) observable, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
      * Only a whole-object notification (_all) marks this slot dirty. Any other field id returns
      * false, as in the eight handlers below.
      */
-    public final boolean onChangeNameLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeNameLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    private boolean onChangeVisibilityA(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVisibilityA(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    private boolean onChangeVisibilityB(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVisibilityB(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    public final boolean onChangeTextLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeTextLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    public final boolean onChangeIconLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeIconLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -212,7 +212,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    public final boolean onChangeVisibilityC(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVisibilityC(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -221,7 +221,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitleLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeTitleLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -230,7 +230,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    public final boolean onChangeSubtitleLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeSubtitleLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -239,7 +239,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         return false;
     }
-    public final boolean onChangeFooterLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeFooterLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -269,29 +269,29 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         int realNameTagViewVisibility = 0;
         String vmNickLiveDataGetValue = null;
         Command vmUserClickCommand = null;
-        cdEfe_2 vmRealnameVisibility = null;
+        LiveData vmRealnameVisibility = null;
         String vmPhoto5GetValue = null;
         Integer vmRealnameVisibilityGetValue = null;
-        cdEfe_2 vmIntroVisibility = null;
+        LiveData vmIntroVisibility = null;
         String vmPhoto1GetValue = null;
         String vmUserNickname = null;
         String vmNameLiveDataGetValue = null;
         int realPeopleTagVisibility = 0;
         String vmPhoto2GetValue = null;
-        cdEfe_2 vmPhoto5 = null;
+        LiveData vmPhoto5 = null;
         Drawable vmMoreIconGetValue = null;
         int vmUserPhotoWallDataSize = 0;
-        cdEfe_2 vmPhoto1 = null;
-        cdEfe_2 vmNameLiveData = null;
+        LiveData vmPhoto1 = null;
+        LiveData vmNameLiveData = null;
         UserDataCardVM vm = this.vm;
         StringBuilder vmFooterLiveDataGetValue = null;
         StringBuilder vmSubtitleLiveData = null;
         ChatSettingBean vmChatSettingBean = null;
-        cdEfe_2 vmPhoto2 = null;
-        cdEfe_2 vmNickLiveData = null;
-        cdEfe_2 vmRealPeopleVisibility = null;
+        LiveData vmPhoto2 = null;
+        LiveData vmNickLiveData = null;
+        LiveData vmRealPeopleVisibility = null;
         Integer vmRealPeopleVisibilityGetValue = null;
-        cdEfe_2 vmMoreIcon = null;
+        LiveData vmMoreIcon = null;
         Integer vmIntroVisibilityGetValue = null;
         boolean vmUserPhotoWallDataSize0 = false;
         List<String> vmUserPhotoWallDataGet = null;
@@ -371,7 +371,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmNameLiveData != null) {
                     // read vm.nameLiveData.value
-                    vmNameLiveDataGetValue = (String) vmNameLiveData.dgEFc();
+                    vmNameLiveDataGetValue = (String) vmNameLiveData.getValue();
                 }
         }
         if ((dirtyFlags & 0x602L) != 0) {
@@ -389,7 +389,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmRealPeopleVisibility != null) {
                     // read vm.realPeopleVisibility.value
-                    vmRealPeopleVisibilityGetValue = (Integer) vmRealPeopleVisibility.dgEFc();
+                    vmRealPeopleVisibilityGetValue = (Integer) vmRealPeopleVisibility.getValue();
                 }
 
 
@@ -411,7 +411,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmRealnameVisibility != null) {
                     // read vm.realnameVisibility.value
-                    vmRealnameVisibilityGetValue = (Integer) vmRealnameVisibility.dgEFc();
+                    vmRealnameVisibilityGetValue = (Integer) vmRealnameVisibility.getValue();
                 }
 
 
@@ -433,7 +433,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmPhoto2 != null) {
                     // read vm.photo2.value
-                    vmPhoto2GetValue = (String) vmPhoto2.dgEFc();
+                    vmPhoto2GetValue = (String) vmPhoto2.getValue();
                 }
         }
         if ((dirtyFlags & 0x610L) != 0) {
@@ -451,7 +451,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmMoreIcon != null) {
                     // read vm.moreIcon.value
-                    vmMoreIconGetValue = (Drawable) vmMoreIcon.dgEFc();
+                    vmMoreIconGetValue = (Drawable) vmMoreIcon.getValue();
                 }
         }
         if ((dirtyFlags & 0x620L) != 0) {
@@ -469,7 +469,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmIntroVisibility != null) {
                     // read vm.introVisibility.value
-                    vmIntroVisibilityGetValue = (Integer) vmIntroVisibility.dgEFc();
+                    vmIntroVisibilityGetValue = (Integer) vmIntroVisibility.getValue();
                 }
 
 
@@ -491,7 +491,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmNickLiveData != null) {
                     // read vm.nickLiveData.value
-                    vmNickLiveDataGetValue = (String) vmNickLiveData.dgEFc();
+                    vmNickLiveDataGetValue = (String) vmNickLiveData.getValue();
                 }
         }
         if ((dirtyFlags & 0x680L) != 0) {
@@ -509,7 +509,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmPhoto5 != null) {
                     // read vm.photo5.value
-                    vmPhoto5GetValue = (String) vmPhoto5.dgEFc();
+                    vmPhoto5GetValue = (String) vmPhoto5.getValue();
                 }
         }
         if ((dirtyFlags & 0x700L) != 0) {
@@ -527,7 +527,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vmPhoto1 != null) {
                     // read vm.photo1.value
-                    vmPhoto1GetValue = (String) vmPhoto1.dgEFc();
+                    vmPhoto1GetValue = (String) vmPhoto1.getValue();
                 }
         }
         // batch finished

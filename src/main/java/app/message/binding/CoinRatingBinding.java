@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.command.Command;
@@ -161,23 +161,23 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         // id 5 sets 0x20, which re-reads and reapplies the cover drawable.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmRating((daDaa_2) object, fieldId);
+                return onChangeVmRating((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmLevelName((daDaa_2) object, fieldId);
+                return onChangeVmLevelName((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmScore((daDaa_2) object, fieldId);
+                return onChangeVmScore((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmCount((daDaa_2) object, fieldId);
+                return onChangeVmCount((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeVmObservable((ObservableList) object, fieldId);
             case 5 :
-                return onChangeVmBadge((daDaa_2) object, fieldId);
+                return onChangeVmBadge((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmTitle((daDaa_2) object, fieldId);
+                return onChangeVmTitle((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmCoinLogo((daDaa_2) object, fieldId);
+                return onChangeVmCoinLogo((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeVmSubtitle((daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -186,7 +186,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
      * Only a MessageBR.all notification marks the field dirty. Any other field id returns false
      * and schedules no rebind.
      */
-    public final boolean onChangeVmRating(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmRating(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -195,7 +195,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         return false;
     }
-    private boolean onChangeVmLevelName(daDaa_2 owner, int fieldId) {
+    private boolean onChangeVmLevelName(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         return false;
     }
-    public final boolean onChangeVmScore(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmScore(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         return false;
     }
-    public final boolean onChangeVmCount(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmCount(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -231,7 +231,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         return false;
     }
-    public final boolean onChangeVmBadge(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmBadge(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -240,7 +240,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         return false;
     }
-    public final boolean onChangeVmTitle(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmTitle(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -249,7 +249,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         return false;
     }
-    public final boolean onChangeVmCoinLogo(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmCoinLogo(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -258,7 +258,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         return false;
     }
-    public final boolean onChangeVmSubtitle(daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmSubtitle(MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -313,14 +313,14 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         Command commandFlexOptionCommand = null;
         int vmBadgeVisibility = 0;
         LabelSelectViewModel vm = this.vm;
-        cdEfe_2 vmCoinGroupVisibilityJavaLangInteger = null;
-        cdEfe_2 vmLevelGroupVisibilityJavaLangInteger = null;
-        cdEfe_2 vmTitleTextJavaLangString = null;
-        cdEfe_2 vmPriceTextJavaLangString = null;
-        cdEfe_2 vmCoverDrawableJavaLangObjectDrawable = null;
-        cdEfe_2 vmActionDrawableJavaLangObjectDrawable = null;
-        cdEfe_2 vmRadiusImageUrlJavaLangString = null;
-        cdEfe_2 vmBadgeVisibilityJavaLangInteger = null;
+        LiveData vmCoinGroupVisibilityJavaLangInteger = null;
+        LiveData vmLevelGroupVisibilityJavaLangInteger = null;
+        LiveData vmTitleTextJavaLangString = null;
+        LiveData vmPriceTextJavaLangString = null;
+        LiveData vmCoverDrawableJavaLangObjectDrawable = null;
+        LiveData vmActionDrawableJavaLangObjectDrawable = null;
+        LiveData vmRadiusImageUrlJavaLangString = null;
+        LiveData vmBadgeVisibilityJavaLangInteger = null;
 
         // 0x7ff covers all 11 bits (0x1 through 0x400).
         if ((dirtyFlags & 0x7ffL) != 0) {
@@ -340,7 +340,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
                     // safeUnbox turns null into 0, which is View.VISIBLE. The group is therefore
                     // shown when vm or its value is null.
-                    vmCoinGroupVisibility = ViewDataBinding.safeUnbox(vmCoinGroupVisibilityJavaLangInteger != null ? (Integer) vmCoinGroupVisibilityJavaLangInteger.dgEFc(): null);
+                    vmCoinGroupVisibility = ViewDataBinding.safeUnbox(vmCoinGroupVisibilityJavaLangInteger != null ? (Integer) vmCoinGroupVisibilityJavaLangInteger.getValue(): null);
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
@@ -351,7 +351,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
                     updateLiveDataRegistration(1, vmLevelGroupVisibilityJavaLangInteger);
 
 
-                    vmLevelGroupVisibility = ViewDataBinding.safeUnbox(vmLevelGroupVisibilityJavaLangInteger != null ? (Integer) vmLevelGroupVisibilityJavaLangInteger.dgEFc(): null);
+                    vmLevelGroupVisibility = ViewDataBinding.safeUnbox(vmLevelGroupVisibilityJavaLangInteger != null ? (Integer) vmLevelGroupVisibilityJavaLangInteger.getValue(): null);
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
@@ -363,7 +363,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
 
                     if (vmTitleTextJavaLangString != null) {
-                        vmTitleText = (String) vmTitleTextJavaLangString.dgEFc();
+                        vmTitleText = (String) vmTitleTextJavaLangString.getValue();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -376,7 +376,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
 
                     if (vmPriceTextJavaLangString != null) {
-                        vmPriceText = (String) vmPriceTextJavaLangString.dgEFc();
+                        vmPriceText = (String) vmPriceTextJavaLangString.getValue();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
@@ -399,7 +399,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
 
                     if (vmCoverDrawableJavaLangObjectDrawable != null) {
-                        vmCoverDrawable = (Drawable) vmCoverDrawableJavaLangObjectDrawable.dgEFc();
+                        vmCoverDrawable = (Drawable) vmCoverDrawableJavaLangObjectDrawable.getValue();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
@@ -412,7 +412,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
 
                     if (vmActionDrawableJavaLangObjectDrawable != null) {
-                        vmActionDrawable = (Drawable) vmActionDrawableJavaLangObjectDrawable.dgEFc();
+                        vmActionDrawable = (Drawable) vmActionDrawableJavaLangObjectDrawable.getValue();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
@@ -425,7 +425,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
 
                     if (vmRadiusImageUrlJavaLangString != null) {
-                        vmRadiusImageUrl = (String) vmRadiusImageUrlJavaLangString.dgEFc();
+                        vmRadiusImageUrl = (String) vmRadiusImageUrlJavaLangString.getValue();
                     }
             }
             // The command is read only on a new vm or a full rebind. It has no registration, so
@@ -447,7 +447,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
                     updateLiveDataRegistration(8, vmBadgeVisibilityJavaLangInteger);
 
 
-                    vmBadgeVisibility = ViewDataBinding.safeUnbox(vmBadgeVisibilityJavaLangInteger != null ? (Integer) vmBadgeVisibilityJavaLangInteger.dgEFc(): null);
+                    vmBadgeVisibility = ViewDataBinding.safeUnbox(vmBadgeVisibilityJavaLangInteger != null ? (Integer) vmBadgeVisibilityJavaLangInteger.getValue(): null);
             }
         }
         // Each view write uses the same mask as its read above, so views whose inputs did not

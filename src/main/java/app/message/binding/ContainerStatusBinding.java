@@ -123,25 +123,25 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         // blocks then re-read it and reapply it.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIntimacyBackground((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelIntimacyBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelNickname((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelNickname((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelPendingReplies((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelPendingReplies((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelIntimacyDisplay((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelIntimacyDisplay((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelBackIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelBackIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelTitleColor((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelTitleColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelBackgroundDrawable((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelBackgroundDrawable((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(androidx.lifecycle.daDaa_2 ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData ViewModelTitle, int fieldId) {
         // Only _all marks the title dirty; any other field id returns false and causes no rebind.
         // The seven handlers below follow the same rule for their own bits.
         if (fieldId == MessageBR._all) {
@@ -152,7 +152,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelIntimacyBackground(androidx.lifecycle.daDaa_2 ViewModelIntimacyBackground, int fieldId) {
+    public final boolean onChangeViewModelIntimacyBackground(androidx.lifecycle.MutableLiveData ViewModelIntimacyBackground, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelNickname(androidx.lifecycle.daDaa_2 ViewModelNickname, int fieldId) {
+    public final boolean onChangeViewModelNickname(androidx.lifecycle.MutableLiveData ViewModelNickname, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelPendingReplies(androidx.lifecycle.daDaa_2 ViewModelPendingReplies, int fieldId) {
+    public final boolean onChangeViewModelPendingReplies(androidx.lifecycle.MutableLiveData ViewModelPendingReplies, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelIntimacyDisplay(androidx.lifecycle.daDaa_2 ViewModelIntimacyDisplay, int fieldId) {
+    public final boolean onChangeViewModelIntimacyDisplay(androidx.lifecycle.MutableLiveData ViewModelIntimacyDisplay, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -188,7 +188,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelBackIcon(androidx.lifecycle.daDaa_2 ViewModelBackIcon, int fieldId) {
+    public final boolean onChangeViewModelBackIcon(androidx.lifecycle.MutableLiveData ViewModelBackIcon, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -197,7 +197,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelTitleColor(androidx.lifecycle.daDaa_2 ViewModelTitleColor, int fieldId) {
+    public final boolean onChangeViewModelTitleColor(androidx.lifecycle.MutableLiveData ViewModelTitleColor, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -206,7 +206,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelBackgroundDrawable(androidx.lifecycle.daDaa_2 ViewModelBackgroundDrawable, int fieldId) {
+    public final boolean onChangeViewModelBackgroundDrawable(androidx.lifecycle.MutableLiveData ViewModelBackgroundDrawable, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -225,25 +225,25 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.cdEfe_2 viewModelTitle = null;
+        androidx.lifecycle.LiveData viewModelTitle = null;
         java.lang.String viewModelIntimacyDisplayJavaLangStringViewModelIntimacyDisplayGetValue = null;
         java.lang.Object viewModelOptionsCommandComMmLibBaseComponentCommand = null;
-        androidx.lifecycle.cdEfe_2 viewModelBackIcon = null;
+        androidx.lifecycle.LiveData viewModelBackIcon = null;
         java.lang.String viewModelPendingRepliesJavaLangStringViewModelPendingRepliesGetValue = null;
         int viewModelTitleColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelTitleColorJavaLangIntegerGetValue = 0;
         // The model is read once so that every block in this pass sees the same instance.
         ChatSettingsViewModel viewModel = this.viewModel;
-        androidx.lifecycle.cdEfe_2 viewModelIntimacyDisplay = null;
+        androidx.lifecycle.LiveData viewModelIntimacyDisplay = null;
         java.lang.Object viewModelCloseCommandComMmLibBaseComponentCommand = null;
-        androidx.lifecycle.cdEfe_2 viewModelIntimacyBackground = null;
+        androidx.lifecycle.LiveData viewModelIntimacyBackground = null;
         java.lang.String viewModelNicknameJavaLangStringViewModelNicknameGetValue = null;
-        androidx.lifecycle.cdEfe_2 viewModelNickname = null;
-        androidx.lifecycle.cdEfe_2 viewModelBackgroundDrawable = null;
+        androidx.lifecycle.LiveData viewModelNickname = null;
+        androidx.lifecycle.LiveData viewModelBackgroundDrawable = null;
         Drawable viewModelBackIconAndroidGraphicsDrawableDrawableViewModelBackIconGetValue = null;
-        androidx.lifecycle.cdEfe_2 viewModelTitleColor = null;
+        androidx.lifecycle.LiveData viewModelTitleColor = null;
         Drawable viewModelBackgroundDrawableAndroidGraphicsDrawableDrawableViewModelBackgroundDrawableGetValue = null;
         Drawable viewModelIntimacyBackgroundAndroidGraphicsDrawableDrawableViewModelIntimacyBackgroundGetValue = null;
-        androidx.lifecycle.cdEfe_2 viewModelPendingReplies = null;
+        androidx.lifecycle.LiveData viewModelPendingReplies = null;
         java.lang.String viewModelTitleJavaLangStringViewModelTitleGetValue = null;
         java.lang.Object viewModelBeckonTipCommandComMmLibBaseComponentCommand = null;
 

@@ -112,19 +112,19 @@ public class ConversationCardBinding extends CoverItemBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeIconTint((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeIconTint((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeLifecycleOwnerCard((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLifecycleOwnerCard((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeThumb((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeThumb((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLifecycleOwnerCard(androidx.lifecycle.daDaa_2 ViewModelLifecycleOwnerCard, int fieldId) {
+    private boolean onChangeLifecycleOwnerCard(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwnerCard, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeIcon(androidx.lifecycle.daDaa_2 ViewModelIcon, int fieldId) {
+    public final boolean onChangeIcon(androidx.lifecycle.MutableLiveData ViewModelIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    private boolean onChangeSubtitle(androidx.lifecycle.daDaa_2 ViewModelSubtitle, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData ViewModelSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeIconTint(androidx.lifecycle.daDaa_2 ViewModelIconTint, int fieldId) {
+    public final boolean onChangeIconTint(androidx.lifecycle.MutableLiveData ViewModelIconTint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class ConversationCardBinding extends CoverItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeThumb(androidx.lifecycle.daDaa_2 ViewModelThumb, int fieldId) {
+    public final boolean onChangeThumb(androidx.lifecycle.MutableLiveData ViewModelThumb, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

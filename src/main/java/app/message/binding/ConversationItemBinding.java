@@ -122,7 +122,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
             case 1 :
                 return onChangeAvatar((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeLifecycleOwner((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLifecycleOwner((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeUnreadCount((SingleLiveEvent) object, fieldId);
             case 4 :
@@ -158,7 +158,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         }
         return false;
     }
-    private boolean onChangeLifecycleOwner(androidx.lifecycle.daDaa_2 ViewModelLifecycleOwner, int fieldId) {
+    private boolean onChangeLifecycleOwner(androidx.lifecycle.MutableLiveData ViewModelLifecycleOwner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -54,7 +54,7 @@ public class DrawableTextItemBinding extends ViewModelBaseBinding {
      * Slot 2 holds the nickname LiveData. A change marks 0x4, so only the text is rebound. Only
      * BR._all counts; any other fieldId returns false.
      */
-    private boolean onChangeText(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    private boolean onChangeText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -67,7 +67,7 @@ public class DrawableTextItemBinding extends ViewModelBaseBinding {
     /**
      * Slot 1 holds the love icon LiveData and marks 0x2, rebinding only the compound drawable.
      */
-    private boolean onChangeIcon(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    private boolean onChangeIcon(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -80,7 +80,7 @@ public class DrawableTextItemBinding extends ViewModelBaseBinding {
     /**
      * Slot 0 holds the clicked LiveData and marks 0x1, which drives only the selected state.
      */
-    private boolean onChangeVisibility(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -232,15 +232,15 @@ public class DrawableTextItemBinding extends ViewModelBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeVisibility((androidx.lifecycle.daDaa_2) object
+                return onChangeVisibility((androidx.lifecycle.MutableLiveData) object
                             , fieldId);
             }
             case 1: {
-                return onChangeIcon((androidx.lifecycle.daDaa_2) object
+                return onChangeIcon((androidx.lifecycle.MutableLiveData) object
                             , fieldId);
             }
             case 2: {
-                return onChangeText((androidx.lifecycle.daDaa_2) object
+                return onChangeText((androidx.lifecycle.MutableLiveData) object
                             , fieldId);
             }
         }

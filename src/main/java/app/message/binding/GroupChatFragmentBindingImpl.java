@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -190,13 +190,13 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             case 2:
                 return onChangeVmCommandC((SingleLiveEvent) object, fieldId);
             case 3:
-                return onChangeVmStateFlag((FCg_2) object, fieldId);
+                return onChangeVmStateFlag((ObservableList) object, fieldId);
             case 4:
                 return onChangeVmLiveDataG((MutableLiveData) object, fieldId);
             case 5:
                 return onChangeVmLiveDataA((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVmStateB((FCg_2) object, fieldId);
+                return onChangeVmStateB((ObservableList) object, fieldId);
             case 7:
                 return onChangeVmCommandB((SingleLiveEvent) object, fieldId);
             case 8:
@@ -249,7 +249,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    public final boolean onChangeVmStateFlag(FCg_2 object, int fieldId) {
+    public final boolean onChangeVmStateFlag(ObservableList object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -259,7 +259,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmStateB(FCg_2 object, int fieldId) {
+    private boolean onChangeVmStateB(ObservableList object, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -380,7 +380,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         }
         GroupChatFragmentVM viewModel = this.viewModel;
         LiveData inputVisibilityLiveData;
-        FCg_2 replyItems;
+        ObservableList replyItems;
         ItemBinding replyItemBinding;
         int nameVisibility;
         int titleColor;
@@ -392,7 +392,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         String timeTextValue;
         Command coverClickCommand;
         ItemBinding memberItemBinding;
-        FCg_2 memberItems;
+        ObservableList memberItems;
         Command titleTextClickCommand;
         Boolean titleTextSelected;
         Drawable coverDrawable;

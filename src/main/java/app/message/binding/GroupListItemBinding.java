@@ -103,16 +103,16 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
             case 0:
                 // Slot 0 holds vm.getAvatar(), slot 1 vm.getTitle() and slot 2 vm.getCreateTime().
                 // Each handler sets the matching bit 0x1, 0x2 or 0x4.
-                return onChangeVmUnread((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmUnread((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmName((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmLastContent((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLastContent((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeVmUnread(androidx.lifecycle.daDaa_2 VmUnread, int fieldId) {
+    public final boolean onChangeVmUnread(androidx.lifecycle.MutableLiveData VmUnread, int fieldId) {
         // Only MessageBR._all counts as a change. Any other field id marks nothing and returns
         // false.
         if (fieldId == MessageBR._all) {
@@ -124,7 +124,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
         return false;
     }
 
-    public final boolean onChangeVmName(androidx.lifecycle.daDaa_2 VmName, int fieldId) {
+    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData VmName, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
         return false;
     }
 
-    private boolean onChangeVmLastContent(androidx.lifecycle.daDaa_2 VmLastContent, int fieldId) {
+    private boolean onChangeVmLastContent(androidx.lifecycle.MutableLiveData VmLastContent, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -151,7 +151,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.cdEfe_2 vmAvatar = null;
+        androidx.lifecycle.LiveData vmAvatar = null;
         com.mm.module.message.vm.ItemGroupListVM vm = viewModel;
         com.mm.module.message.model.GroupListBean vmGroupItem = null;
         java.lang.String vmGroupItemUser_group_assistant_log_last_content = null;
@@ -159,8 +159,8 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
         com.mm.lib.base.component.command.Command vmClickCommand = null;
         java.lang.String vmNameGetValue = null;
         java.lang.String vmLastContentGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmName = null;
-        androidx.lifecycle.cdEfe_2 vmLastContent = null;
+        androidx.lifecycle.LiveData vmName = null;
+        androidx.lifecycle.LiveData vmLastContent = null;
 
         // 0x1f covers all five bits. With no bit set, nothing is read and no view is touched.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -198,7 +198,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
 
                     if (vmAvatar != null) {
                         // read vm.avatar.getValue()
-                        vmAvatarGetValue = (java.lang.String) vmAvatar.dgEFc();
+                        vmAvatarGetValue = (java.lang.String) vmAvatar.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -212,7 +212,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
 
                     if (vmName != null) {
                         // read vm.title.getValue()
-                        vmNameGetValue = (java.lang.String) vmName.dgEFc();
+                        vmNameGetValue = (java.lang.String) vmName.getValue();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -226,7 +226,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
 
                     if (vmLastContent != null) {
                         // read vm.createTime.getValue()
-                        vmLastContentGetValue = (java.lang.String) vmLastContent.dgEFc();
+                        vmLastContentGetValue = (java.lang.String) vmLastContent.getValue();
                     }
             }
         }

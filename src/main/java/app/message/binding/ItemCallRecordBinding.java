@@ -214,7 +214,7 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
             itemClick = null;
             time = null;
          }
-         androidx.lifecycle.cdEfe_2 timeColorData;
+         androidx.lifecycle.LiveData timeColorData;
          if (viewModel != null) {
             timeColorData = viewModel.getTimeColor();
          } else {
@@ -225,7 +225,7 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
          this.AgAc(0, timeColorData);
          // safeUnbox turns a null into 0, so a missing view model or missing value gives color 0,
          // which is fully transparent.
-         timeColor = ViewDataBinding.safeUnbox(timeColorData != null ? (Integer) timeColorData.dgEFc() : null);
+         timeColor = ViewDataBinding.safeUnbox(timeColorData != null ? (Integer) timeColorData.getValue() : null);
       } else {
          timeColor = 0;
          rightAvatarVisibility = 0;

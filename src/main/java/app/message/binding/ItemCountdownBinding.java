@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import collection.BindingAdapters;
@@ -74,7 +74,7 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
     /**
      * Local field 0 holds the LiveData from getEditVisibility(). A BR._all change marks bit 0x1.
      */
-    public final boolean onChangeTime(daDaa_2 Time, int vmCountdownItemFieldId) {
+    public final boolean onChangeTime(MutableLiveData Time, int vmCountdownItemFieldId) {
         if (vmCountdownItemFieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
     /**
      * Local field 1 holds the LiveData from getEmptyStateVisibility(). It marks bit 0x2.
      */
-    private boolean onChangeEndTime(daDaa_2 EndTime, int vmCountdownItemFieldId) {
+    private boolean onChangeEndTime(MutableLiveData EndTime, int vmCountdownItemFieldId) {
         if (vmCountdownItemFieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -142,8 +142,8 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return switch (localFieldId) {
-            case 0 -> onChangeTime(((daDaa_2) object), fieldId);
-            case 1 -> onChangeEndTime(((daDaa_2) object), fieldId);
+            case 0 -> onChangeTime(((MutableLiveData) object), fieldId);
+            case 1 -> onChangeEndTime(((MutableLiveData) object), fieldId);
             case 2 -> onChangeStyle(((ObservableList) object), fieldId);
             default -> false;
         };
@@ -169,7 +169,7 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
                 sortTimeCommand = viewModel.getSortTimeCommand();
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                cdEfe_2 editVisibility = null;
+                LiveData editVisibility = null;
                 if (viewModel != null) {
                     editVisibility = viewModel.getEditVisibility();
                 }
@@ -177,7 +177,7 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
                 updateLiveDataRegistration(0, editVisibility);
                 // A null value unboxes to 0 (View.VISIBLE), so actionText shows until a value
                 // arrives.
-                editVisibilityGetValueViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(editVisibility != null ? (Integer) editVisibility.dgEFc() : null);
+                editVisibilityGetValueViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(editVisibility != null ? (Integer) editVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
@@ -189,13 +189,13 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
                 updateRegistration(2, conversationItems);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                cdEfe_2 emptyStateVisibility = null;
+                LiveData emptyStateVisibility = null;
                 if (viewModel != null) {
                     emptyStateVisibility = viewModel.getEmptyStateVisibility();
                 }
                 updateLiveDataRegistration(1, emptyStateVisibility);
                 // A null value gives 0 (View.VISIBLE), showing the icon and title.
-                emptyStateVisibilityGetValueViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(emptyStateVisibility != null ? (Integer) emptyStateVisibility.dgEFc() : null);
+                emptyStateVisibilityGetValueViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(emptyStateVisibility != null ? (Integer) emptyStateVisibility.getValue() : null);
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.LiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -178,67 +178,67 @@ public class ItemMessageBinding extends CountdownCardBinding {
         public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             switch (localFieldId) {
                 case 0 :
-                    return onTitleChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 1 :
-                    return onHeadlineChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onHeadlineChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 2 :
-                    return onSexChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onSexChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 3 :
-                    return onNameChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 4 :
-                    return onAgeChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onAgeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 5 :
-                    return onDistanceChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onDistanceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 6 :
-                    return onAvatarChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onAvatarChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 7 :
-                    return onVisibleChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onVisibleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 8 :
-                    return onSubtitleChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onSubtitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 9 :
-                    return onDescChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onDescChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 10 :
-                    return onStatusTextChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onStatusTextChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 11 :
-                    return onBgImageChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onBgImageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 12 :
-                    return onActionChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onActionChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 13 :
-                    return onLikeCountChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onLikeCountChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 14 :
-                    return onGiftCountChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onGiftCountChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 15 :
-                    return onIconChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onIconChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 16 :
-                    return onLabelChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onLabelChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 17 :
-                    return onRankChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onRankChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 18 :
-                    return onLevelChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onLevelChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 19 :
-                    return onTipChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onTipChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 20 :
-                    return onTimeTextChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onTimeTextChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 21 :
-                    return onVipLevelChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onVipLevelChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 22 :
-                    return onMediaChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onMediaChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 23 :
-                    return onExtraChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onExtraChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 24 :
-                    return onTimerChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onTimerChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 25 :
-                    return onCoverChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onCoverChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 26 :
-                    return onBadgeChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onBadgeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 27 :
-                    return onMinViewChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onMinViewChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 28 :
-                    return onPriceChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onPriceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 29 :
-                    return onFlagChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onFlagChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 30 :
-                    return onTagChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                    return onTagChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             return false;
         }
@@ -272,7 +272,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
          * Only a whole-value change (MessageBR._all) marks the slot. Returning true lets the
          * framework schedule a rebind; any other field id is ignored.
          */
-        private boolean onTitleChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onTitleChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
@@ -284,7 +284,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
         /**
          * Same rule as the handler above, for slot 1 and bit 0x2.
          */
-        private boolean onHeadlineChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onHeadlineChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x2L;
@@ -293,7 +293,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onSexChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onSexChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x4L;
@@ -305,7 +305,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
         /**
          * Same rule for slot 3 and bit 0x8. This handler is public, unlike most of the others.
          */
-        public final boolean onNameChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        public final boolean onNameChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x8L;
@@ -314,7 +314,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onAgeChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onAgeChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x10L;
@@ -323,7 +323,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onDistanceChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onDistanceChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x20L;
@@ -332,7 +332,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onAvatarChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onAvatarChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x40L;
@@ -341,7 +341,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onVisibleChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onVisibleChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x80L;
@@ -350,7 +350,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onSubtitleChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x100L;
@@ -359,7 +359,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onDescChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onDescChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x200L;
@@ -368,7 +368,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onStatusTextChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onStatusTextChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x400L;
@@ -377,7 +377,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onBgImageChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onBgImageChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x800L;
@@ -386,7 +386,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onActionChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onActionChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x1000L;
@@ -395,7 +395,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onLikeCountChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onLikeCountChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x2000L;
@@ -404,7 +404,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onGiftCountChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onGiftCountChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x4000L;
@@ -416,7 +416,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
         /**
          * Same rule for slot 15 and bit 0x8000.
          */
-        public final boolean onIconChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        public final boolean onIconChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x8000L;
@@ -425,7 +425,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onLabelChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onLabelChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x10000L;
@@ -434,7 +434,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onRankChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onRankChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x20000L;
@@ -446,7 +446,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
         /**
          * Same rule for slot 18 and bit 0x40000.
          */
-        public final boolean onLevelChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        public final boolean onLevelChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x40000L;
@@ -455,7 +455,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onTipChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onTipChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x80000L;
@@ -464,7 +464,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onTimeTextChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onTimeTextChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x100000L;
@@ -473,7 +473,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onVipLevelChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onVipLevelChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x200000L;
@@ -482,7 +482,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onMediaChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onMediaChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x400000L;
@@ -491,7 +491,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onExtraChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onExtraChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x800000L;
@@ -500,7 +500,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onTimerChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onTimerChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x1000000L;
@@ -509,7 +509,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onCoverChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onCoverChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x2000000L;
@@ -518,7 +518,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onBadgeChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onBadgeChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x4000000L;
@@ -527,7 +527,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onMinViewChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onMinViewChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x8000000L;
@@ -536,7 +536,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             }
             return false;
         }
-        private boolean onPriceChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onPriceChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x10000000L;
@@ -548,7 +548,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
         /**
          * Same rule for slot 29 and bit 0x20000000.
          */
-        public final boolean onFlagChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        public final boolean onFlagChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x20000000L;
@@ -561,7 +561,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
          * Slot 30 is the last one. Its bit 0x40000000 sits just below the view model bit
          * 0x80000000.
          */
-        private boolean onTagChanged(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+        private boolean onTagChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
             if (fieldId == MessageBR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x40000000L;
@@ -631,7 +631,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 // 0x80000000 | 0x100000000, so a new view model or invalidateAll re-reads every
                 // observed value.
                 if ((dirtyFlags & 0x180000001L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getUserAvatar();
                     }
@@ -647,7 +647,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     avatarUrl = null;
                 }
                 if ((dirtyFlags & 0x180000002L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getHintText();
                     }
@@ -660,7 +660,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     titleViewText = null;
                 }
                 if ((dirtyFlags & 0x180000004L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getCameraSwitchVisibility();
                     }
@@ -672,7 +672,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     nameVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180000008L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getCameraVisibility();
                     }
@@ -682,7 +682,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     subtitleVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180000010L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getTitleText();
                     }
@@ -695,7 +695,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     tagText = null;
                 }
                 if ((dirtyFlags & 0x180000020L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getPreviewState();
                     }
@@ -705,7 +705,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     statusVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180000040L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getLeftIcon();
                     }
@@ -718,7 +718,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     statusIcon = null;
                 }
                 if ((dirtyFlags & 0x180000080L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getThumbVisibility();
                     }
@@ -728,7 +728,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     thumbVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180000100L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getFreeCallMessage();
                     }
@@ -741,7 +741,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     nameText = null;
                 }
                 if ((dirtyFlags & 0x180000200L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getIconVisibility();
                     }
@@ -753,7 +753,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 // Kept in a local because the same mask is checked again after the empty test.
                 long userTagsFlags = dirtyFlags & 0x180000400L;
                 if (userTagsFlags != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getUserTags();
                     }
@@ -781,7 +781,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     timeVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180000800L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getRightVisibility();
                     }
@@ -791,7 +791,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     secondaryVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180001000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getGroupVisibility();
                     }
@@ -801,7 +801,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     groupVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180002000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getUserProfession();
                     }
@@ -815,7 +815,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 }
                 long nicknameFlags = dirtyFlags & 0x180004000L;
                 if (nicknameFlags != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getUserNickname();
                     }
@@ -860,7 +860,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     statusCommand = null;
                 }
                 if ((dirtyFlags & 0x180008000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getRemindText();
                     }
@@ -873,7 +873,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     subtitleLabel = null;
                 }
                 if ((dirtyFlags & 0x180010000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getBottomBarVisibility();
                     }
@@ -883,7 +883,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     tipVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180020000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getMicVisibility();
                     }
@@ -893,7 +893,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     rankVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180040000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getRefuseVisibility();
                     }
@@ -903,7 +903,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     cardVisibility = 0;
                 }
                 if ((dirtyFlags & 0x180080000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getMicIcon();
                     }
@@ -916,7 +916,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     iconDrawable = null;
                 }
                 if ((dirtyFlags & 0x180100000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getRightIcon();
                     }
@@ -930,7 +930,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 }
                 long constellationFlags = dirtyFlags & 0x180200000L;
                 if (constellationFlags != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getUserConstellation();
                     }
@@ -960,8 +960,8 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 // or slot 25 (0x400000 + 0x2000000 = 0x2400000) re-reads and rebinds the pair
                 // together.
                 if ((0x182400000L & dirtyFlags) != 0L) {
-                    cdEfe_2 genderLiveData = null;
-                    cdEfe_2 ageLiveData = null;
+                    LiveData genderLiveData = null;
+                    LiveData ageLiveData = null;
                     if (viewModel != null) {
                         genderLiveData = viewModel.getUserGender();
                         ageLiveData = viewModel.getUserAge();
@@ -983,7 +983,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     userAge = null;
                 }
                 if ((dirtyFlags & 0x180800000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getCountdownVisibility();
                     }
@@ -993,7 +993,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     countdownVisibility = 0;
                 }
                 if ((dirtyFlags & 0x181000000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getActionVisibility();
                     }
@@ -1003,7 +1003,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     actionVisibility = 0;
                 }
                 if ((dirtyFlags & 0x184000000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getCallTimeVisibility();
                     }
@@ -1013,7 +1013,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     coverVisibility = 0;
                 }
                 if ((dirtyFlags & 0x188000000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getItemTitle();
                     }
@@ -1026,7 +1026,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     titleLabel = null;
                 }
                 if ((dirtyFlags & 0x190000000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getRightText();
                     }
@@ -1039,7 +1039,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     secondaryText = null;
                 }
                 if ((dirtyFlags & 0x1a0000000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getOpenGiftVisibility();
                     }
@@ -1049,7 +1049,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                     avatarVisibility = 0;
                 }
                 if ((dirtyFlags & 0x1c0000000L) != 0L) {
-                    cdEfe_2 liveData = null;
+                    LiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.getLeftText();
                     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.mm.lib.base.component.command.Command;
@@ -161,17 +161,17 @@ public class MessageFragmentBinding extends MessageHomeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAvatar((daDaa_2) object, fieldId);
+                return onChangeVmAvatar((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmName((daDaa_2) object, fieldId);
+                return onChangeVmName((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmTips((daDaa_2) object, fieldId);
+                return onChangeVmTips((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmSortMsg((daDaa_2) object, fieldId);
+                return onChangeVmSortMsg((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAge((daDaa_2) object, fieldId);
+                return onChangeVmAge((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmUnread((daDaa_2) object, fieldId);
+                return onChangeVmUnread((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -179,7 +179,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
      * Only a fieldId of MessageBR.all marks the slot dirty. Slot 0 is registered with
      * getDisturbIconColor(), so bit 0x1 reruns only the bannerImage drawable step.
      */
-    public final boolean onChangeVmAvatar(daDaa_2 data, int fieldId) {
+    public final boolean onChangeVmAvatar(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -191,7 +191,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
     /**
      * Slot 1 holds getDisturbEntryVisibility(); bit 0x2 reruns only the qmuiRoot visibility step.
      */
-    public final boolean onChangeVmName(daDaa_2 data, int fieldId) {
+    public final boolean onChangeVmName(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -204,7 +204,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
      * Slot 2 holds getFemaleProbeVisibility(); bit 0x4 reruns only the probeLayout visibility
      * step.
      */
-    public final boolean onChangeVmTips(daDaa_2 data, int fieldId) {
+    public final boolean onChangeVmTips(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -216,7 +216,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
     /**
      * Slot 3 holds getStatusText(); bit 0x8 reruns only the statusText step.
      */
-    public final boolean onChangeVmSortMsg(daDaa_2 data, int fieldId) {
+    public final boolean onChangeVmSortMsg(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -228,7 +228,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
     /**
      * Slot 4 holds getAvatarVisibility(); bit 0x10 reruns only the avatarImage visibility step.
      */
-    public final boolean onChangeVmAge(daDaa_2 data, int fieldId) {
+    public final boolean onChangeVmAge(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -240,7 +240,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
     /**
      * Slot 5 holds getDisturbStatusText(); bit 0x20 reruns only the titleText step.
      */
-    public final boolean onChangeVmUnread(daDaa_2 data, int fieldId) {
+    public final boolean onChangeVmUnread(MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR.all) {
             return false;
         }
@@ -278,7 +278,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
             // view model or a full rebind. Example: 0xc1 = 0x01 | 0x40 | 0x80.
             if ((dirtyFlags & 0xc1L) != 0) {
                 // read vm.getDisturbIconColor()
-                cdEfe_2 vmDisturbIconColor = null;
+                LiveData vmDisturbIconColor = null;
                 if (vm != null) {
                     vmDisturbIconColor = vm.getDisturbIconColor();
                 }
@@ -286,7 +286,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
                 // current view model's object.
                 updateLiveDataRegistration(0, vmDisturbIconColor);
                 if (vmDisturbIconColor != null) {
-                    disturbIconColor = (Drawable) vmDisturbIconColor.dgEFc();
+                    disturbIconColor = (Drawable) vmDisturbIconColor.getValue();
                 } else {
                     disturbIconColor = null;
                 }
@@ -295,7 +295,7 @@ public class MessageFragmentBinding extends MessageHomeBinding {
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 // read vm.getDisturbEntryVisibility()
-                cdEfe_2 vmDisturbEntryVisibility = null;
+                LiveData vmDisturbEntryVisibility = null;
                 if (vm != null) {
                     vmDisturbEntryVisibility = vm.getDisturbEntryVisibility();
                 }
@@ -303,19 +303,19 @@ public class MessageFragmentBinding extends MessageHomeBinding {
                 // safeUnbox turns a null Integer into 0, so a missing view model or empty value
                 // gives 0, which is View.VISIBLE.
                 disturbEntryVisibility = ViewDataBinding.safeUnbox(
-                    vmDisturbEntryVisibility != null ? (Integer) vmDisturbEntryVisibility.dgEFc() : null);
+                    vmDisturbEntryVisibility != null ? (Integer) vmDisturbEntryVisibility.getValue() : null);
             } else {
                 disturbEntryVisibility = 0;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 // read vm.getFemaleProbeVisibility()
-                cdEfe_2 vmFemaleProbeVisibility = null;
+                LiveData vmFemaleProbeVisibility = null;
                 if (vm != null) {
                     vmFemaleProbeVisibility = vm.getFemaleProbeVisibility();
                 }
                 updateLiveDataRegistration(2, vmFemaleProbeVisibility);
                 femaleProbeVisibility = ViewDataBinding.safeUnbox(
-                    vmFemaleProbeVisibility != null ? (Integer) vmFemaleProbeVisibility.dgEFc() : null);
+                    vmFemaleProbeVisibility != null ? (Integer) vmFemaleProbeVisibility.getValue() : null);
             } else {
                 femaleProbeVisibility = 0;
             }
@@ -334,13 +334,13 @@ public class MessageFragmentBinding extends MessageHomeBinding {
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 // read vm.getStatusText()
-                cdEfe_2 vmStatusText = null;
+                LiveData vmStatusText = null;
                 if (vm != null) {
                     vmStatusText = vm.getStatusText();
                 }
                 updateLiveDataRegistration(3, vmStatusText);
                 if (vmStatusText != null) {
-                    statusTextValue = (String) vmStatusText.dgEFc();
+                    statusTextValue = (String) vmStatusText.getValue();
                 } else {
                     statusTextValue = null;
                 }
@@ -349,25 +349,25 @@ public class MessageFragmentBinding extends MessageHomeBinding {
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 // read vm.getAvatarVisibility()
-                cdEfe_2 vmAvatarVisibility = null;
+                LiveData vmAvatarVisibility = null;
                 if (vm != null) {
                     vmAvatarVisibility = vm.getAvatarVisibility();
                 }
                 updateLiveDataRegistration(4, vmAvatarVisibility);
                 avatarVisibility = ViewDataBinding.safeUnbox(
-                    vmAvatarVisibility != null ? (Integer) vmAvatarVisibility.dgEFc() : null);
+                    vmAvatarVisibility != null ? (Integer) vmAvatarVisibility.getValue() : null);
             } else {
                 avatarVisibility = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                 // read vm.getDisturbStatusText()
-                cdEfe_2 vmDisturbStatusText = null;
+                LiveData vmDisturbStatusText = null;
                 if (vm != null) {
                     vmDisturbStatusText = vm.getDisturbStatusText();
                 }
                 updateLiveDataRegistration(5, vmDisturbStatusText);
                 if (vmDisturbStatusText != null) {
-                    disturbStatusTextValue = (String) vmDisturbStatusText.dgEFc();
+                    disturbStatusTextValue = (String) vmDisturbStatusText.getValue();
                 } else {
                     disturbStatusTextValue = null;
                 }

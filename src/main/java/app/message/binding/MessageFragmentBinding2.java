@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +48,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeLifecycleOwner(androidx.lifecycle.daDaa_2 lifecycleOwner, int fieldId) {
+    private boolean onChangeLifecycleOwner(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
         if (fieldId == MessageBR.command) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -58,7 +58,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         return false;
     }
 
-    private boolean onChangeObservable(FCg_2 observable, int fieldId) {
+    private boolean onChangeObservable(ObservableList observable, int fieldId) {
         if (fieldId == MessageBR.command) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -105,9 +105,9 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
             case 0:
                 return onChangeCommand((SingleLiveEvent) object, fieldId);
             case 1:
-                return onChangeLifecycleOwner((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLifecycleOwner((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeObservable((FCg_2) object, fieldId);
+                return onChangeObservable((ObservableList) object, fieldId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         int emptyVisibilityValue = 0;
         int tvEmptyVisibility;
         Command loadMoreCommand;
-        FCg_2 items;
+        ObservableList items;
         ItemLayout itemBinding;
         Command refreshCommand;
         // 0x1f covers all five pending bits. When none are set, nothing is read, and every later

@@ -88,16 +88,16 @@ public class MessageHeaderBinding extends BaseMessageBinding {
         switch (localFieldId) {
             // Slot numbers match the first argument of each updateLiveDataRegistration call below.
             case 0: {
-                return onNameFlagChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onNameFlagChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onTextFlagChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onTextFlagChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
 
-    public final boolean onTextFlagChanged(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    public final boolean onTextFlagChanged(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.diceDrawable) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -107,7 +107,7 @@ public class MessageHeaderBinding extends BaseMessageBinding {
         return false;
     }
 
-    public final boolean onNameFlagChanged(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    public final boolean onNameFlagChanged(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == MessageBR.diceDrawable) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -128,9 +128,9 @@ public class MessageHeaderBinding extends BaseMessageBinding {
         UserInfo messageFromUser = null;
         java.lang.String messageFromUserUserNickname = null;
         java.lang.String messageContent = null;
-        androidx.lifecycle.cdEfe_2 diceDrawableInt02 = null;
+        androidx.lifecycle.LiveData diceDrawableInt02 = null;
         MessageItemViewModel viewModel = titleView;
-        androidx.lifecycle.cdEfe_2 diceDrawableAndroidGraphicsDrawableDrawable210 = null;
+        androidx.lifecycle.LiveData diceDrawableAndroidGraphicsDrawableDrawable210 = null;
         Drawable diceDrawableGetValueAndroidGraphicsDrawableDrawable10 = null;
         IMMessage message = null;
 
@@ -149,7 +149,7 @@ public class MessageHeaderBinding extends BaseMessageBinding {
                 updateLiveDataRegistration(0, diceDrawableInt02);
 
                 // read safeUnbox(viewModel.diceVisibility.getValue())
-                diceDrawableGetValueInt = ViewDataBinding.safeUnbox(diceDrawableInt02 != null ? (java.lang.Integer) diceDrawableInt02.dgEFc() : null);
+                diceDrawableGetValueInt = ViewDataBinding.safeUnbox(diceDrawableInt02 != null ? (java.lang.Integer) diceDrawableInt02.getValue() : null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
@@ -163,7 +163,7 @@ public class MessageHeaderBinding extends BaseMessageBinding {
 
                 if (diceDrawableAndroidGraphicsDrawableDrawable210 != null) {
                     // read viewModel.diceDrawable.getValue()
-                    diceDrawableGetValueAndroidGraphicsDrawableDrawable10 = (Drawable) diceDrawableAndroidGraphicsDrawableDrawable210.dgEFc();
+                    diceDrawableGetValueAndroidGraphicsDrawableDrawable10 = (Drawable) diceDrawableAndroidGraphicsDrawableDrawable210.getValue();
                 }
             }
             if ((dirtyFlags & 0xcL) != 0) {

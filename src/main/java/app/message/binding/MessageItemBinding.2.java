@@ -86,10 +86,10 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
             mDirtyFlags = 0;
         }
         java.lang.Boolean vmTopGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmStatus = null;
-        androidx.lifecycle.cdEfe_2 vmName = null;
-        androidx.lifecycle.cdEfe_2 vmAvatar = null;
-        androidx.lifecycle.cdEfe_2 vmTop = null;
+        androidx.lifecycle.LiveData vmStatus = null;
+        androidx.lifecycle.LiveData vmName = null;
+        androidx.lifecycle.LiveData vmAvatar = null;
+        androidx.lifecycle.LiveData vmTop = null;
         MessageItemViewModel viewModel = this.mViewModel;
         java.lang.String vmStatusGetValue = null;
         java.lang.String vmNameGetValue = null;
@@ -118,7 +118,7 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
 
 
                 if (vmStatus != null) {
-                    vmStatusGetValue = (java.lang.String) vmStatus.dgEFc();
+                    vmStatusGetValue = (java.lang.String) vmStatus.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -130,7 +130,7 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
 
 
                 if (vmName != null) {
-                    vmNameGetValue = (java.lang.String) vmName.dgEFc();
+                    vmNameGetValue = (java.lang.String) vmName.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -142,7 +142,7 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
 
 
                 if (vmAvatar != null) {
-                    vmAvatarGetValue = (java.lang.String) vmAvatar.dgEFc();
+                    vmAvatarGetValue = (java.lang.String) vmAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -154,7 +154,7 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
 
 
                 if (vmTop != null) {
-                    vmTopGetValue = (java.lang.Boolean) vmTop.dgEFc();
+                    vmTopGetValue = (java.lang.Boolean) vmTop.getValue();
                 }
 
 
@@ -237,17 +237,17 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
         // the avatar URL, 2 action-one text, 3 the switch state. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmStatus((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmName((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmAvatar((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmTop((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTop((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmStatus(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    private boolean onChangeVmStatus(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         // Only a whole-value change (MessageBR._all) marks the slot dirty. Returning true makes
         // the base class schedule a rebind.
         if (fieldId == MessageBR._all) {
@@ -258,7 +258,7 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
         }
         return false;
     }
-    public final boolean onChangeVmName(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -267,7 +267,7 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
         }
         return false;
     }
-    public final boolean onChangeVmAvatar(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -276,7 +276,7 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
         }
         return false;
     }
-    public final boolean onChangeVmTop(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmTop(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;

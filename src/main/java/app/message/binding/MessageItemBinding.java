@@ -178,49 +178,49 @@ public class MessageItemBinding extends LoadingStatusBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelField0((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelField1((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelField2((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelField3((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelField4((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelField5((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelField6((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelField7((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelField8((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelField9((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelField10((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelField11((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelField12((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField12((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelField13((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField13((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeViewModelField14((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField14((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeViewModelField15((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField15((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16 :
-                return onChangeViewModelField16((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField16((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17 :
-                return onChangeViewModelField17((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField17((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18 :
-                return onChangeViewModelField18((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField18((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeViewModelField19((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField19((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20 :
-                return onChangeViewModelField20((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField20((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 21 :
-                return onChangeViewModelField21((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelField21((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -228,7 +228,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
      * Each handler sets bit 1 << localFieldId; here id 0 maps to 0x1. For example, id 12 sets
      * 0x1000, which the contentColor mask 0xc01000 picks up.
      */
-    private boolean onChangeViewModelField0(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField0(androidx.lifecycle.MutableLiveData source, int fieldId) {
         // Only the whole-value change id counts, since LiveData reports its value as one unit. Any
         // other fieldId is ignored and causes no rebind.
         if (fieldId == BR.all) {
@@ -239,7 +239,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField1(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField1(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -248,7 +248,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField2(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField2(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -257,7 +257,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField3(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField3(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -266,7 +266,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField4(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField4(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -275,7 +275,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField5(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField5(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -284,7 +284,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField6(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField6(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -293,7 +293,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelField7(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    public final boolean onChangeViewModelField7(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -302,7 +302,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField8(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField8(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -311,7 +311,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelField9(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    public final boolean onChangeViewModelField9(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
@@ -320,7 +320,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField10(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField10(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
@@ -329,7 +329,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField11(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField11(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
@@ -338,7 +338,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField12(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField12(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
@@ -347,7 +347,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField13(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField13(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
@@ -356,7 +356,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField14(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField14(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
@@ -365,7 +365,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField15(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField15(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
@@ -374,7 +374,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField16(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField16(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
@@ -383,7 +383,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField17(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField17(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
@@ -392,7 +392,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField18(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField18(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40000L;
@@ -401,7 +401,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField19(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField19(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80000L;
@@ -410,7 +410,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField20(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField20(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x100000L;
@@ -419,7 +419,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelField21(androidx.lifecycle.daDaa_2 source, int fieldId) {
+    private boolean onChangeViewModelField21(androidx.lifecycle.MutableLiveData source, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x200000L;
@@ -472,38 +472,38 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         if ((dirtyFlags & 0xffffffL) != 0) {
             if ((dirtyFlags & 0xc00001L) != 0) {
                 // read viewModel.selfVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getSelfVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getSelfVisibility() : null;
                 // Registration must happen even when the view model is null. Passing null drops
                 // the observer left over from an earlier view model.
                 updateLiveDataRegistration(0, liveData);
                 // safeUnbox turns a missing value into 0, which is View.VISIBLE. A null view model
                 // or a LiveData with no value therefore leaves the view shown. The same applies to
                 // the text colors, which become 0.
-                viewModelSelfVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelSelfVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelSelfVisibility = 0;
             }
             if ((dirtyFlags & 0xc00002L) != 0) {
                 // read viewModel.otherAvatarUrl
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getOtherAvatarUrl() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getOtherAvatarUrl() : null;
                 updateLiveDataRegistration(1, liveData);
-                viewModelOtherAvatarUrl = (liveData != null) ? (java.lang.String) liveData.dgEFc() : null;
+                viewModelOtherAvatarUrl = (liveData != null) ? (java.lang.String) liveData.getValue() : null;
             } else {
                 viewModelOtherAvatarUrl = null;
             }
             if ((dirtyFlags & 0xc00004L) != 0) {
                 // read viewModel.nameVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getNameVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getNameVisibility() : null;
                 updateLiveDataRegistration(2, liveData);
-                viewModelNameVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelNameVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelNameVisibility = 0;
             }
             if ((dirtyFlags & 0xc00008L) != 0) {
                 // read viewModel.nameColor
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getNameColor() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getNameColor() : null;
                 updateLiveDataRegistration(3, liveData);
-                viewModelNameColor = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelNameColor = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelNameColor = 0;
             }
@@ -524,149 +524,149 @@ public class MessageItemBinding extends LoadingStatusBinding  {
             }
             if ((dirtyFlags & 0xc00010L) != 0) {
                 // read viewModel.selfAvatarUrl
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getSelfAvatarUrl() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getSelfAvatarUrl() : null;
                 updateLiveDataRegistration(4, liveData);
-                viewModelSelfAvatarUrl = (liveData != null) ? (java.lang.String) liveData.dgEFc() : null;
+                viewModelSelfAvatarUrl = (liveData != null) ? (java.lang.String) liveData.getValue() : null;
             } else {
                 viewModelSelfAvatarUrl = null;
             }
             if ((dirtyFlags & 0xc00020L) != 0) {
                 // read viewModel.ctrlVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getCtrlVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getCtrlVisibility() : null;
                 updateLiveDataRegistration(5, liveData);
-                viewModelCtrlVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelCtrlVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelCtrlVisibility = 0;
             }
             if ((dirtyFlags & 0xc00040L) != 0) {
                 // read viewModel.extraVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getExtraVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getExtraVisibility() : null;
                 updateLiveDataRegistration(6, liveData);
-                viewModelExtraVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelExtraVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelExtraVisibility = 0;
             }
             if ((dirtyFlags & 0xc00080L) != 0) {
                 // read viewModel.selfFrameVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getSelfFrameVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getSelfFrameVisibility() : null;
                 updateLiveDataRegistration(7, liveData);
-                viewModelSelfFrameVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelSelfFrameVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelSelfFrameVisibility = 0;
             }
             if ((dirtyFlags & 0xc00100L) != 0) {
                 // read viewModel.coverVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getCoverVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getCoverVisibility() : null;
                 updateLiveDataRegistration(8, liveData);
-                viewModelCoverVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelCoverVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelCoverVisibility = 0;
             }
             if ((dirtyFlags & 0xc00200L) != 0) {
                 // read viewModel.otherFrameVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getOtherFrameVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getOtherFrameVisibility() : null;
                 updateLiveDataRegistration(9, liveData);
-                viewModelOtherFrameVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelOtherFrameVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelOtherFrameVisibility = 0;
             }
             if ((dirtyFlags & 0xc00400L) != 0) {
                 // read viewModel.otherAvatarFrameUrl
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getOtherAvatarFrameUrl() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getOtherAvatarFrameUrl() : null;
                 updateLiveDataRegistration(10, liveData);
-                viewModelOtherAvatarFrameUrl = (liveData != null) ? (java.lang.String) liveData.dgEFc() : null;
+                viewModelOtherAvatarFrameUrl = (liveData != null) ? (java.lang.String) liveData.getValue() : null;
             } else {
                 viewModelOtherAvatarFrameUrl = null;
             }
             if ((dirtyFlags & 0xc00800L) != 0) {
                 // read viewModel.subtitleText
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getSubtitleText() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getSubtitleText() : null;
                 updateLiveDataRegistration(11, liveData);
-                viewModelSubtitleText = (liveData != null) ? (java.lang.String) liveData.dgEFc() : null;
+                viewModelSubtitleText = (liveData != null) ? (java.lang.String) liveData.getValue() : null;
             } else {
                 viewModelSubtitleText = null;
             }
             if ((dirtyFlags & 0xc01000L) != 0) {
                 // read viewModel.contentColor
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getContentColor() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getContentColor() : null;
                 updateLiveDataRegistration(12, liveData);
-                viewModelContentColor = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelContentColor = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelContentColor = 0;
             }
             if ((dirtyFlags & 0xc02000L) != 0) {
                 // read viewModel.hiddenVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getHiddenVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getHiddenVisibility() : null;
                 updateLiveDataRegistration(13, liveData);
-                viewModelHiddenVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelHiddenVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelHiddenVisibility = 0;
             }
             if ((dirtyFlags & 0xc04000L) != 0) {
                 // read viewModel.avatarVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getAvatarVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getAvatarVisibility() : null;
                 updateLiveDataRegistration(14, liveData);
-                viewModelAvatarVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelAvatarVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelAvatarVisibility = 0;
             }
             if ((dirtyFlags & 0xc08000L) != 0) {
                 // read viewModel.userNameText
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getUserNameText() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getUserNameText() : null;
                 updateLiveDataRegistration(15, liveData);
-                viewModelUserNameText = (liveData != null) ? (java.lang.String) liveData.dgEFc() : null;
+                viewModelUserNameText = (liveData != null) ? (java.lang.String) liveData.getValue() : null;
             } else {
                 viewModelUserNameText = null;
             }
             if ((dirtyFlags & 0xc10000L) != 0) {
                 // read viewModel.badgeVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getBadgeVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getBadgeVisibility() : null;
                 updateLiveDataRegistration(16, liveData);
-                viewModelBadgeVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelBadgeVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelBadgeVisibility = 0;
             }
             if ((dirtyFlags & 0xc20000L) != 0) {
                 // read viewModel.selfAvatarFrameUrl
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getSelfAvatarFrameUrl() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getSelfAvatarFrameUrl() : null;
                 updateLiveDataRegistration(17, liveData);
-                viewModelSelfAvatarFrameUrl = (liveData != null) ? (java.lang.String) liveData.dgEFc() : null;
+                viewModelSelfAvatarFrameUrl = (liveData != null) ? (java.lang.String) liveData.getValue() : null;
             } else {
                 viewModelSelfAvatarFrameUrl = null;
             }
             if ((dirtyFlags & 0xc40000L) != 0) {
                 // read viewModel.nameText
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getNameText() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getNameText() : null;
                 updateLiveDataRegistration(18, liveData);
-                viewModelNameText = (liveData != null) ? (java.lang.String) liveData.dgEFc() : null;
+                viewModelNameText = (liveData != null) ? (java.lang.String) liveData.getValue() : null;
             } else {
                 viewModelNameText = null;
             }
             if ((dirtyFlags & 0xc80000L) != 0) {
                 // read viewModel.layoutMode
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getLayoutMode() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getLayoutMode() : null;
                 updateLiveDataRegistration(19, liveData);
                 // Kept as Integer with no unbox, so a null layout mode reaches setGravity as null
                 // instead of 0.
-                viewModelLayoutMode = (liveData != null) ? (Integer) liveData.dgEFc() : null;
+                viewModelLayoutMode = (liveData != null) ? (Integer) liveData.getValue() : null;
             } else {
                 viewModelLayoutMode = null;
             }
             // The mask is 0xd00000, which is 0xc00000 plus bit 20 (0x100000).
             if ((dirtyFlags & 0xd00000L) != 0) {
                 // read viewModel.bgVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getBgVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getBgVisibility() : null;
                 updateLiveDataRegistration(20, liveData);
-                viewModelBgVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelBgVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelBgVisibility = 0;
             }
             // The mask is 0xe00000, which is 0xc00000 plus bit 21 (0x200000).
             if ((dirtyFlags & 0xe00000L) != 0) {
                 // read viewModel.closeVisibility
-                androidx.lifecycle.cdEfe_2 liveData = (viewModel != null) ? viewModel.getCloseVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getCloseVisibility() : null;
                 updateLiveDataRegistration(21, liveData);
-                viewModelCloseVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.dgEFc() : null);
+                viewModelCloseVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
                 viewModelCloseVisibility = 0;
             }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bindings.DrawableBindingAdapter;
 import bindings.TextBindingAdapter;
@@ -126,7 +126,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 	 * scheduled for it. Returning true lets the caller request a rebind. The handlers below follow
 	 * the same rule, with handler N setting bit N.
 	 */
-	private boolean onPropertyChanged0(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged0(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged1(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged1(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged2(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged2(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged3(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged3(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x8L;
@@ -166,7 +166,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged4(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged4(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x10L;
@@ -176,7 +176,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged5(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged5(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x20L;
@@ -186,7 +186,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged6(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged6(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x40L;
@@ -196,7 +196,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged7(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged7(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x80L;
@@ -206,7 +206,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged8(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged8(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x100L;
@@ -216,7 +216,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged9(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged9(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x200L;
@@ -226,7 +226,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged10(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged10(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x400L;
@@ -236,7 +236,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged11(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged11(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x800L;
@@ -246,7 +246,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged12(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged12(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x1000L;
@@ -256,7 +256,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged13(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged13(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x2000L;
@@ -266,7 +266,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged14(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged14(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x4000L;
@@ -276,7 +276,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged15(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged15(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x8000L;
@@ -286,7 +286,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged16(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged16(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x10000L;
@@ -296,7 +296,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged17(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged17(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x20000L;
@@ -306,7 +306,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged18(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged18(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x40000L;
@@ -316,7 +316,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged19(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged19(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x80000L;
@@ -326,7 +326,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged20(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged20(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x100000L;
@@ -336,7 +336,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged21(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged21(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x200000L;
@@ -346,7 +346,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged22(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged22(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x400000L;
@@ -356,7 +356,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged23(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged23(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x800000L;
@@ -366,7 +366,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged24(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged24(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x1000000L;
@@ -376,7 +376,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged25(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged25(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x2000000L;
@@ -386,7 +386,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged26(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged26(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x4000000L;
@@ -396,7 +396,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged27(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged27(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x8000000L;
@@ -406,7 +406,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged28(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged28(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x10000000L;
@@ -416,7 +416,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged29(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged29(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x20000000L;
@@ -426,7 +426,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged30(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged30(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x40000000L;
@@ -436,7 +436,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged31(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged31(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x80000000L;
@@ -446,7 +446,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged32(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged32(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x100000000L;
@@ -456,7 +456,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged33(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged33(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x200000000L;
@@ -466,7 +466,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		return false;
 	}
 
-	private boolean onPropertyChanged34(daDaa_2 data, int fieldId) {
+	private boolean onPropertyChanged34(MutableLiveData data, int fieldId) {
 		if(fieldId == MessageBR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x400000000L;
@@ -516,75 +516,75 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onPropertyChanged0((daDaa_2) object, fieldId);
+				return onPropertyChanged0((MutableLiveData) object, fieldId);
 			case 1 :
-				return onPropertyChanged1((daDaa_2) object, fieldId);
+				return onPropertyChanged1((MutableLiveData) object, fieldId);
 			case 2 :
-				return onPropertyChanged2((daDaa_2) object, fieldId);
+				return onPropertyChanged2((MutableLiveData) object, fieldId);
 			case 3 :
-				return onPropertyChanged3((daDaa_2) object, fieldId);
+				return onPropertyChanged3((MutableLiveData) object, fieldId);
 			case 4 :
-				return onPropertyChanged4((daDaa_2) object, fieldId);
+				return onPropertyChanged4((MutableLiveData) object, fieldId);
 			case 5 :
-				return onPropertyChanged5((daDaa_2) object, fieldId);
+				return onPropertyChanged5((MutableLiveData) object, fieldId);
 			case 6 :
-				return onPropertyChanged6((daDaa_2) object, fieldId);
+				return onPropertyChanged6((MutableLiveData) object, fieldId);
 			case 7 :
-				return onPropertyChanged7((daDaa_2) object, fieldId);
+				return onPropertyChanged7((MutableLiveData) object, fieldId);
 			case 8 :
-				return onPropertyChanged8((daDaa_2) object, fieldId);
+				return onPropertyChanged8((MutableLiveData) object, fieldId);
 			case 9 :
-				return onPropertyChanged9((daDaa_2) object, fieldId);
+				return onPropertyChanged9((MutableLiveData) object, fieldId);
 			case 10 :
-				return onPropertyChanged10((daDaa_2) object, fieldId);
+				return onPropertyChanged10((MutableLiveData) object, fieldId);
 			case 11 :
-				return onPropertyChanged11((daDaa_2) object, fieldId);
+				return onPropertyChanged11((MutableLiveData) object, fieldId);
 			case 12 :
-				return onPropertyChanged12((daDaa_2) object, fieldId);
+				return onPropertyChanged12((MutableLiveData) object, fieldId);
 			case 13 :
-				return onPropertyChanged13((daDaa_2) object, fieldId);
+				return onPropertyChanged13((MutableLiveData) object, fieldId);
 			case 14 :
-				return onPropertyChanged14((daDaa_2) object, fieldId);
+				return onPropertyChanged14((MutableLiveData) object, fieldId);
 			case 15 :
-				return onPropertyChanged15((daDaa_2) object, fieldId);
+				return onPropertyChanged15((MutableLiveData) object, fieldId);
 			case 16 :
-				return onPropertyChanged16((daDaa_2) object, fieldId);
+				return onPropertyChanged16((MutableLiveData) object, fieldId);
 			case 17 :
-				return onPropertyChanged17((daDaa_2) object, fieldId);
+				return onPropertyChanged17((MutableLiveData) object, fieldId);
 			case 18 :
-				return onPropertyChanged18((daDaa_2) object, fieldId);
+				return onPropertyChanged18((MutableLiveData) object, fieldId);
 			case 19 :
-				return onPropertyChanged19((daDaa_2) object, fieldId);
+				return onPropertyChanged19((MutableLiveData) object, fieldId);
 			case 20 :
-				return onPropertyChanged20((daDaa_2) object, fieldId);
+				return onPropertyChanged20((MutableLiveData) object, fieldId);
 			case 21 :
-				return onPropertyChanged21((daDaa_2) object, fieldId);
+				return onPropertyChanged21((MutableLiveData) object, fieldId);
 			case 22 :
-				return onPropertyChanged22((daDaa_2) object, fieldId);
+				return onPropertyChanged22((MutableLiveData) object, fieldId);
 			case 23 :
-				return onPropertyChanged23((daDaa_2) object, fieldId);
+				return onPropertyChanged23((MutableLiveData) object, fieldId);
 			case 24 :
-				return onPropertyChanged24((daDaa_2) object, fieldId);
+				return onPropertyChanged24((MutableLiveData) object, fieldId);
 			case 25 :
-				return onPropertyChanged25((daDaa_2) object, fieldId);
+				return onPropertyChanged25((MutableLiveData) object, fieldId);
 			case 26 :
-				return onPropertyChanged26((daDaa_2) object, fieldId);
+				return onPropertyChanged26((MutableLiveData) object, fieldId);
 			case 27 :
-				return onPropertyChanged27((daDaa_2) object, fieldId);
+				return onPropertyChanged27((MutableLiveData) object, fieldId);
 			case 28 :
-				return onPropertyChanged28((daDaa_2) object, fieldId);
+				return onPropertyChanged28((MutableLiveData) object, fieldId);
 			case 29 :
-				return onPropertyChanged29((daDaa_2) object, fieldId);
+				return onPropertyChanged29((MutableLiveData) object, fieldId);
 			case 30 :
-				return onPropertyChanged30((daDaa_2) object, fieldId);
+				return onPropertyChanged30((MutableLiveData) object, fieldId);
 			case 31 :
-				return onPropertyChanged31((daDaa_2) object, fieldId);
+				return onPropertyChanged31((MutableLiveData) object, fieldId);
 			case 32 :
-				return onPropertyChanged32((daDaa_2) object, fieldId);
+				return onPropertyChanged32((MutableLiveData) object, fieldId);
 			case 33 :
-				return onPropertyChanged33((daDaa_2) object, fieldId);
+				return onPropertyChanged33((MutableLiveData) object, fieldId);
 			case 34 :
-				return onPropertyChanged34((daDaa_2) object, fieldId);
+				return onPropertyChanged34((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
@@ -669,7 +669,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 		if ((dirtyFlags & 0x1fffffffffL) != 0) {
 
 			if (((dirtyFlags & 0x1800000001L) != 0)) {
-				cdEfe_2 senderAvatarVisibilityData = null;
+				LiveData senderAvatarVisibilityData = null;
 				if(viewModel != null) {
 					senderAvatarVisibilityData = viewModel.getSenderAvatarVisibility();
 				}
@@ -685,10 +685,10 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// and 8 (0x2 + 0x8 + 0x40 + 0x100) plus bits 35 and 36. A change to any one side
 			// refetches and reapplies all four.
 			if (((dirtyFlags & 0x180000014aL) != 0)) {
-				cdEfe_2 paddingRightData = null;
-				cdEfe_2 paddingBottomData = null;
-				cdEfe_2 paddingTopData = null;
-				cdEfe_2 paddingLeftData = null;
+				LiveData paddingRightData = null;
+				LiveData paddingBottomData = null;
+				LiveData paddingTopData = null;
+				LiveData paddingLeftData = null;
 				if(viewModel != null) {
 					paddingRightData = viewModel.getContentPaddingRight();
 					paddingBottomData = viewModel.getContentPaddingBottom();
@@ -718,7 +718,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800000004L) != 0)) {
-				cdEfe_2 titleVisibilityData = null;
+				LiveData titleVisibilityData = null;
 				if(viewModel != null) {
 					titleVisibilityData = viewModel.getTitleVisibility();
 				}
@@ -726,7 +726,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				titleVisibility = ViewDataBinding.safeUnbox(titleVisibilityData != null ? (Integer) titleVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1800000010L) != 0)) {
-				cdEfe_2 titleTextColorData = null;
+				LiveData titleTextColorData = null;
 				if(viewModel != null) {
 					titleTextColorData = viewModel.getTitleTextColor();
 				}
@@ -744,8 +744,8 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// Mask 0x1810000020 joins bit 5 and bit 28 (0x10000000), so the avatar is rebound with
 			// both url and frame when either one changes.
 			if (((dirtyFlags & 0x1810000020L) != 0)) {
-				cdEfe_2 senderAvatarFrameData = null;
-				cdEfe_2 senderAvatarUrlData = null;
+				LiveData senderAvatarFrameData = null;
+				LiveData senderAvatarUrlData = null;
 				if(viewModel != null) {
 					senderAvatarFrameData = viewModel.getSenderAvatarFrame();
 					senderAvatarUrlData = viewModel.getSenderAvatarUrl();
@@ -760,7 +760,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800000080L) != 0)) {
-				cdEfe_2 countTextColorData = null;
+				LiveData countTextColorData = null;
 				if(viewModel != null) {
 					countTextColorData = viewModel.getCountTextColor();
 				}
@@ -768,7 +768,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				countTextColor = ViewDataBinding.safeUnbox(countTextColorData != null ? (Integer) countTextColorData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1800000200L) != 0)) {
-				cdEfe_2 titleTextData = null;
+				LiveData titleTextData = null;
 				if(viewModel != null) {
 					titleTextData = viewModel.getTitleText();
 				}
@@ -778,7 +778,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800000400L) != 0)) {
-				cdEfe_2 nameVisibilityData = null;
+				LiveData nameVisibilityData = null;
 				if(viewModel != null) {
 					nameVisibilityData = viewModel.getNameVisibility();
 				}
@@ -786,7 +786,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				nameVisibility = ViewDataBinding.safeUnbox(nameVisibilityData != null ? (Integer) nameVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1800000800L) != 0)) {
-				cdEfe_2 actionButtonVisibilityData = null;
+				LiveData actionButtonVisibilityData = null;
 				if(viewModel != null) {
 					actionButtonVisibilityData = viewModel.getActionButtonVisibility();
 				}
@@ -794,7 +794,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				actionButtonVisibility = ViewDataBinding.safeUnbox(actionButtonVisibilityData != null ? (Integer) actionButtonVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1800001000L) != 0)) {
-				cdEfe_2 contentVisibilityData = null;
+				LiveData contentVisibilityData = null;
 				if(viewModel != null) {
 					contentVisibilityData = viewModel.getAvatarVisibility();
 				}
@@ -802,7 +802,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				contentVisibility = ViewDataBinding.safeUnbox(contentVisibilityData != null ? (Integer) contentVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1800002000L) != 0)) {
-				cdEfe_2 contentTextData = null;
+				LiveData contentTextData = null;
 				if(viewModel != null) {
 					contentTextData = viewModel.getContentText();
 				}
@@ -812,7 +812,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800004000L) != 0)) {
-				cdEfe_2 iconDrawableData = null;
+				LiveData iconDrawableData = null;
 				if(viewModel != null) {
 					iconDrawableData = viewModel.getIconDrawable();
 				}
@@ -822,7 +822,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800008000L) != 0)) {
-				cdEfe_2 loadingVisibilityData = null;
+				LiveData loadingVisibilityData = null;
 				if(viewModel != null) {
 					loadingVisibilityData = viewModel.getLoadingVisibility();
 				}
@@ -830,7 +830,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				loadingVisibility = ViewDataBinding.safeUnbox(loadingVisibilityData != null ? (Integer) loadingVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1800010000L) != 0)) {
-				cdEfe_2 countTextData = null;
+				LiveData countTextData = null;
 				if(viewModel != null) {
 					countTextData = viewModel.getCountText();
 				}
@@ -842,8 +842,8 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// Mask 0x1800120000 joins bit 17 (0x20000) and bit 20 (0x100000) for the second
 			// avatar's url and frame.
 			if (((dirtyFlags & 0x1800120000L) != 0)) {
-				cdEfe_2 receiverAvatarUrlData = null;
-				cdEfe_2 receiverAvatarFrameData = null;
+				LiveData receiverAvatarUrlData = null;
+				LiveData receiverAvatarFrameData = null;
 				if(viewModel != null) {
 					receiverAvatarUrlData = viewModel.getReceiverAvatarUrl();
 					receiverAvatarFrameData = viewModel.getReceiverAvatarFrame();
@@ -858,7 +858,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800040000L) != 0)) {
-				cdEfe_2 countVisibilityData = null;
+				LiveData countVisibilityData = null;
 				if(viewModel != null) {
 					countVisibilityData = viewModel.getCountVisibility();
 				}
@@ -866,7 +866,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				countVisibility = ViewDataBinding.safeUnbox(countVisibilityData != null ? (Integer) countVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1800080000L) != 0)) {
-				cdEfe_2 nameTextData = null;
+				LiveData nameTextData = null;
 				if(viewModel != null) {
 					nameTextData = viewModel.getNameText();
 				}
@@ -876,7 +876,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800200000L) != 0)) {
-				cdEfe_2 iconUrlData = null;
+				LiveData iconUrlData = null;
 				if(viewModel != null) {
 					iconUrlData = viewModel.getIconUrl();
 				}
@@ -886,7 +886,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800400000L) != 0)) {
-				cdEfe_2 actionButtonTextData = null;
+				LiveData actionButtonTextData = null;
 				if(viewModel != null) {
 					actionButtonTextData = viewModel.getActionButtonText();
 				}
@@ -896,7 +896,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1800800000L) != 0)) {
-				cdEfe_2 rightVipVisibilityData = null;
+				LiveData rightVipVisibilityData = null;
 				if(viewModel != null) {
 					rightVipVisibilityData = viewModel.getRightVipVisibility();
 				}
@@ -904,7 +904,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				rightVipVisibility = ViewDataBinding.safeUnbox(rightVipVisibilityData != null ? (Integer) rightVipVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1801000000L) != 0)) {
-				cdEfe_2 innerLayoutVisibilityData = null;
+				LiveData innerLayoutVisibilityData = null;
 				if(viewModel != null) {
 					innerLayoutVisibilityData = viewModel.getInnerLayoutVisibility();
 				}
@@ -912,7 +912,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				innerLayoutVisibility = ViewDataBinding.safeUnbox(innerLayoutVisibilityData != null ? (Integer) innerLayoutVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1802000000L) != 0)) {
-				cdEfe_2 receiverAvatarVisibilityData = null;
+				LiveData receiverAvatarVisibilityData = null;
 				if(viewModel != null) {
 					receiverAvatarVisibilityData = viewModel.getReceiverAvatarVisibility();
 				}
@@ -920,7 +920,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				receiverAvatarVisibility = ViewDataBinding.safeUnbox(receiverAvatarVisibilityData != null ? (Integer) receiverAvatarVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1804000000L) != 0)) {
-				cdEfe_2 actionButtonDrawableData = null;
+				LiveData actionButtonDrawableData = null;
 				if(viewModel != null) {
 					actionButtonDrawableData = viewModel.getActionButtonDrawable();
 				}
@@ -930,7 +930,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1808000000L) != 0)) {
-				cdEfe_2 timeTextColorData = null;
+				LiveData timeTextColorData = null;
 				if(viewModel != null) {
 					timeTextColorData = viewModel.getTimeTextColor();
 				}
@@ -938,7 +938,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				timeTextColor = ViewDataBinding.safeUnbox(timeTextColorData != null ? (Integer) timeTextColorData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1820000000L) != 0)) {
-				cdEfe_2 nameTextColorData = null;
+				LiveData nameTextColorData = null;
 				if(viewModel != null) {
 					nameTextColorData = viewModel.getNameTextColor();
 				}
@@ -946,7 +946,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				nameTextColor = ViewDataBinding.safeUnbox(nameTextColorData != null ? (Integer) nameTextColorData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1840000000L) != 0)) {
-				cdEfe_2 timeTextData = null;
+				LiveData timeTextData = null;
 				if(viewModel != null) {
 					timeTextData = viewModel.getTimeText();
 				}
@@ -956,7 +956,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				}
 			}
 			if (((dirtyFlags & 0x1880000000L) != 0)) {
-				cdEfe_2 tipVisibilityData = null;
+				LiveData tipVisibilityData = null;
 				if(viewModel != null) {
 					tipVisibilityData = viewModel.getTipVisibility();
 				}
@@ -966,7 +966,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// Mask 0x1900000000 is bit 32 (0x100000000) plus bits 35 and 36. Values from bit 32 up
 			// need the L suffix to fit in a long.
 			if (((dirtyFlags & 0x1900000000L) != 0)) {
-				cdEfe_2 actionLayoutBackgroundData = null;
+				LiveData actionLayoutBackgroundData = null;
 				if(viewModel != null) {
 					actionLayoutBackgroundData = viewModel.getActionLayoutBackground();
 				}
@@ -978,7 +978,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// Bit 33 is 0x200000000 and bit 34 is 0x400000000; with bits 35 and 36 they give
 			// 0x1a00000000 and 0x1c00000000.
 			if (((dirtyFlags & 0x1a00000000L) != 0)) {
-				cdEfe_2 leftVipVisibilityData = null;
+				LiveData leftVipVisibilityData = null;
 				if(viewModel != null) {
 					leftVipVisibilityData = viewModel.getLeftVipVisibility();
 				}
@@ -986,7 +986,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				leftVipVisibility = ViewDataBinding.safeUnbox(leftVipVisibilityData != null ? (Integer) leftVipVisibilityData.getValue() : null);
 			}
 			if (((dirtyFlags & 0x1c00000000L) != 0)) {
-				cdEfe_2 statusIconVisibilityData = null;
+				LiveData statusIconVisibilityData = null;
 				if(viewModel != null) {
 					statusIconVisibilityData = viewModel.getStatusIconVisibility();
 				}

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapter.TextBindingAdapter;
 
@@ -197,59 +197,59 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeLeftAvatarVisibility((daDaa_2) object, fieldId);
+                return this.onChangeLeftAvatarVisibility((MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeSubtitleVisibility((daDaa_2) object, fieldId);
+                return this.onChangeSubtitleVisibility((MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeSubtitleColor((daDaa_2) object, fieldId);
+                return this.onChangeSubtitleColor((MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeLeftAvatarFrameUrl((daDaa_2) object, fieldId);
+                return this.onChangeLeftAvatarFrameUrl((MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeExtraColor((daDaa_2) object, fieldId);
+                return this.onChangeExtraColor((MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeSubtitleText((daDaa_2) object, fieldId);
+                return this.onChangeSubtitleText((MutableLiveData) object, fieldId);
             case 6:
-                return this.onChangeTimeVisibility((daDaa_2) object, fieldId);
+                return this.onChangeTimeVisibility((MutableLiveData) object, fieldId);
             case 7:
-                return this.onChangeActionVisibility((daDaa_2) object, fieldId);
+                return this.onChangeActionVisibility((MutableLiveData) object, fieldId);
             case 8:
-                return this.onChangeContentVisibility((daDaa_2) object, fieldId);
+                return this.onChangeContentVisibility((MutableLiveData) object, fieldId);
             case 9:
-                return this.onChangeContentText((daDaa_2) object, fieldId);
+                return this.onChangeContentText((MutableLiveData) object, fieldId);
             case 10:
-                return this.onChangeBottomVisibility((daDaa_2) object, fieldId);
+                return this.onChangeBottomVisibility((MutableLiveData) object, fieldId);
             case 11:
-                return this.onChangeExtraText((daDaa_2) object, fieldId);
+                return this.onChangeExtraText((MutableLiveData) object, fieldId);
             case 12:
-                return this.onChangeRightAvatarUrl((daDaa_2) object, fieldId);
+                return this.onChangeRightAvatarUrl((MutableLiveData) object, fieldId);
             case 13:
-                return this.onChangeExtraVisibility((daDaa_2) object, fieldId);
+                return this.onChangeExtraVisibility((MutableLiveData) object, fieldId);
             case 14:
-                return this.onChangeTimeText((daDaa_2) object, fieldId);
+                return this.onChangeTimeText((MutableLiveData) object, fieldId);
             case 15:
-                return this.onChangeRightAvatarFrameUrl((daDaa_2) object, fieldId);
+                return this.onChangeRightAvatarFrameUrl((MutableLiveData) object, fieldId);
             case 16:
-                return this.onChangeActionText((daDaa_2) object, fieldId);
+                return this.onChangeActionText((MutableLiveData) object, fieldId);
             case 17:
-                return this.onChangeRightVipVisibility((daDaa_2) object, fieldId);
+                return this.onChangeRightVipVisibility((MutableLiveData) object, fieldId);
             case 18:
-                return this.onChangeContentLayoutVisibility((daDaa_2) object, fieldId);
+                return this.onChangeContentLayoutVisibility((MutableLiveData) object, fieldId);
             case 19:
-                return this.onChangeRightAvatarVisibility((daDaa_2) object, fieldId);
+                return this.onChangeRightAvatarVisibility((MutableLiveData) object, fieldId);
             case 20:
-                return this.onChangeActionDrawable((daDaa_2) object, fieldId);
+                return this.onChangeActionDrawable((MutableLiveData) object, fieldId);
             case 21:
-                return this.onChangeLeftAvatarUrl((daDaa_2) object, fieldId);
+                return this.onChangeLeftAvatarUrl((MutableLiveData) object, fieldId);
             case 22:
-                return this.onChangeTimeColor((daDaa_2) object, fieldId);
+                return this.onChangeTimeColor((MutableLiveData) object, fieldId);
             case 23:
-                return this.onChangeCountVisibility((daDaa_2) object, fieldId);
+                return this.onChangeCountVisibility((MutableLiveData) object, fieldId);
             case 24:
-                return this.onChangeHeaderGravity((daDaa_2) object, fieldId);
+                return this.onChangeHeaderGravity((MutableLiveData) object, fieldId);
             case 25:
-                return this.onChangeLeftVipVisibility((daDaa_2) object, fieldId);
+                return this.onChangeLeftVipVisibility((MutableLiveData) object, fieldId);
             case 26:
-                return this.onChangeStateVisibility((daDaa_2) object, fieldId);
+                return this.onChangeStateVisibility((MutableLiveData) object, fieldId);
             // Ids from no registration in this class are ignored and do not trigger a rebind.
             default:
                 return false;
@@ -260,7 +260,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
      * Only a whole-value change (MessageBR._all) marks the bit. Any other fieldId returns false,
      * and no rebind follows from it. The same rule holds for each handler below.
      */
-    private boolean onChangeLeftAvatarVisibility(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLeftAvatarVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -270,7 +270,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeSubtitleVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeSubtitleVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -280,7 +280,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeSubtitleColor(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeSubtitleColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -290,7 +290,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeLeftAvatarFrameUrl(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLeftAvatarFrameUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -300,7 +300,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeExtraColor(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeExtraColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -310,7 +310,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeSubtitleText(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeSubtitleText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -320,7 +320,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeTimeVisibility(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeTimeVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -330,7 +330,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeActionVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeActionVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
@@ -340,7 +340,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeContentVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeContentVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
@@ -350,7 +350,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeContentText(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeContentText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
@@ -360,7 +360,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeBottomVisibility(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeBottomVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
@@ -370,7 +370,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeExtraText(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeExtraText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
@@ -380,7 +380,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeRightAvatarUrl(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeRightAvatarUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000L;
@@ -390,7 +390,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeExtraVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeExtraVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2000L;
@@ -400,7 +400,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeTimeText(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeTimeText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4000L;
@@ -410,7 +410,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeRightAvatarFrameUrl(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeRightAvatarFrameUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8000L;
@@ -420,7 +420,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeActionText(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeActionText(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10000L;
@@ -430,7 +430,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeRightVipVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeRightVipVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20000L;
@@ -440,7 +440,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeContentLayoutVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeContentLayoutVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40000L;
@@ -450,7 +450,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeRightAvatarVisibility(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeRightAvatarVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80000L;
@@ -460,7 +460,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeActionDrawable(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeActionDrawable(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100000L;
@@ -470,7 +470,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeLeftAvatarUrl(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLeftAvatarUrl(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200000L;
@@ -480,7 +480,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeTimeColor(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeTimeColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400000L;
@@ -490,7 +490,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeCountVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeCountVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800000L;
@@ -500,7 +500,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeHeaderGravity(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeHeaderGravity(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000000L;
@@ -510,7 +510,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    public final boolean onChangeLeftVipVisibility(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLeftVipVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2000000L;
@@ -520,7 +520,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         return false;
     }
 
-    private boolean onChangeStateVisibility(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeStateVisibility(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4000000L;
@@ -581,7 +581,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             // Each mask is the value's own bit plus bits 27 and 28. For example, 0x18000001 is bit
             // 0 (left avatar visibility) | 0x8000000 (new model) | 0x10000000 (invalidateAll).
             if ((dirtyFlags & 0x18000001L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getLeftAvatarVisibility();
                 }
@@ -590,27 +590,27 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 this.updateLiveDataRegistration(0, liveData);
                 // safeUnbox turns a missing model, a missing LiveData or a null value into 0. As a
                 // visibility, 0 is View.VISIBLE.
-                leftAvatarVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                leftAvatarVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 leftAvatarVisibility = 0;
             }
             if ((dirtyFlags & 0x18000002L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getSubtitleVisibility();
                 }
                 this.updateLiveDataRegistration(1, liveData);
-                subtitleVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                subtitleVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 subtitleVisibility = 0;
             }
             if ((dirtyFlags & 0x18000004L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getSubtitleColor();
                 }
                 this.updateLiveDataRegistration(2, liveData);
-                subtitleColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                subtitleColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 subtitleColor = 0;
             }
@@ -629,17 +629,17 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             // Frame and url share one block because setAvatarFrame needs both. The mask 0x18200008
             // joins bit 3 (frame) and bit 21 (url), and a change to either one re-reads both.
             if ((dirtyFlags & 0x18200008L) != 0L) {
-                cdEfe_2 frameLiveData = null;
-                cdEfe_2 urlLiveData = null;
+                LiveData frameLiveData = null;
+                LiveData urlLiveData = null;
                 if (localViewModel != null) {
                     frameLiveData = localViewModel.getLeftAvatarFrameUrl();
                     urlLiveData = localViewModel.getLeftAvatarUrl();
                 }
                 this.updateLiveDataRegistration(3, frameLiveData);
                 this.updateLiveDataRegistration(21, urlLiveData);
-                leftAvatarFrameUrl = frameLiveData != null ? (String) frameLiveData.dgEFc() : null;
+                leftAvatarFrameUrl = frameLiveData != null ? (String) frameLiveData.getValue() : null;
                 if (urlLiveData != null) {
-                    leftAvatarUrl = (String) urlLiveData.dgEFc();
+                    leftAvatarUrl = (String) urlLiveData.getValue();
                 } else {
                     leftAvatarUrl = null;
                 }
@@ -648,23 +648,23 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 leftAvatarUrl = null;
             }
             if ((dirtyFlags & 0x18000010L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getExtraColor();
                 }
                 this.updateLiveDataRegistration(4, liveData);
-                extraColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                extraColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 extraColor = 0;
             }
             if ((dirtyFlags & 0x18000020L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getSubtitleText();
                 }
                 this.updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    subtitleText = (String) liveData.dgEFc();
+                    subtitleText = (String) liveData.getValue();
                 } else {
                     subtitleText = null;
                 }
@@ -672,43 +672,43 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 subtitleText = null;
             }
             if ((dirtyFlags & 0x18000040L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getTimeVisibility();
                 }
                 this.updateLiveDataRegistration(6, liveData);
-                timeVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                timeVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 timeVisibility = 0;
             }
             if ((dirtyFlags & 0x18000080L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getActionVisibility();
                 }
                 this.updateLiveDataRegistration(7, liveData);
-                actionVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                actionVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 actionVisibility = 0;
             }
             if ((dirtyFlags & 0x18000100L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getContentVisibility();
                 }
                 this.updateLiveDataRegistration(8, liveData);
-                contentVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                contentVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 contentVisibility = 0;
             }
             if ((dirtyFlags & 0x18000200L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getContentText();
                 }
                 this.updateLiveDataRegistration(9, liveData);
                 if (liveData != null) {
-                    contentText = (String) liveData.dgEFc();
+                    contentText = (String) liveData.getValue();
                 } else {
                     contentText = null;
                 }
@@ -716,23 +716,23 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 contentText = null;
             }
             if ((dirtyFlags & 0x18000400L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getBottomVisibility();
                 }
                 this.updateLiveDataRegistration(10, liveData);
-                bottomVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                bottomVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 bottomVisibility = 0;
             }
             if ((dirtyFlags & 0x18000800L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getExtraText();
                 }
                 this.updateLiveDataRegistration(11, liveData);
                 if (liveData != null) {
-                    extraText = (String) liveData.dgEFc();
+                    extraText = (String) liveData.getValue();
                 } else {
                     extraText = null;
                 }
@@ -742,17 +742,17 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             // This is the same pairing for the right avatar. Bit 12 (url) and bit 15 (frame) give
             // 0x18009000.
             if ((dirtyFlags & 0x18009000L) != 0L) {
-                cdEfe_2 urlLiveData = null;
-                cdEfe_2 frameLiveData = null;
+                LiveData urlLiveData = null;
+                LiveData frameLiveData = null;
                 if (localViewModel != null) {
                     urlLiveData = localViewModel.getRightAvatarUrl();
                     frameLiveData = localViewModel.getRightAvatarFrameUrl();
                 }
                 this.updateLiveDataRegistration(12, urlLiveData);
                 this.updateLiveDataRegistration(15, frameLiveData);
-                rightAvatarUrl = urlLiveData != null ? (String) urlLiveData.dgEFc() : null;
+                rightAvatarUrl = urlLiveData != null ? (String) urlLiveData.getValue() : null;
                 if (frameLiveData != null) {
-                    rightAvatarFrameUrl = (String) frameLiveData.dgEFc();
+                    rightAvatarFrameUrl = (String) frameLiveData.getValue();
                 } else {
                     rightAvatarFrameUrl = null;
                 }
@@ -761,23 +761,23 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 rightAvatarUrl = null;
             }
             if ((dirtyFlags & 0x18002000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getExtraVisibility();
                 }
                 this.updateLiveDataRegistration(13, liveData);
-                extraVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                extraVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 extraVisibility = 0;
             }
             if ((dirtyFlags & 0x18004000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getTimeText();
                 }
                 this.updateLiveDataRegistration(14, liveData);
                 if (liveData != null) {
-                    timeText = (String) liveData.dgEFc();
+                    timeText = (String) liveData.getValue();
                 } else {
                     timeText = null;
                 }
@@ -785,13 +785,13 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 timeText = null;
             }
             if ((dirtyFlags & 0x18010000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getActionText();
                 }
                 this.updateLiveDataRegistration(16, liveData);
                 if (liveData != null) {
-                    actionText = (String) liveData.dgEFc();
+                    actionText = (String) liveData.getValue();
                 } else {
                     actionText = null;
                 }
@@ -799,43 +799,43 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 actionText = null;
             }
             if ((dirtyFlags & 0x18020000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getRightVipVisibility();
                 }
                 this.updateLiveDataRegistration(17, liveData);
-                rightVipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                rightVipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 rightVipVisibility = 0;
             }
             if ((dirtyFlags & 0x18040000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getContentLayoutVisibility();
                 }
                 this.updateLiveDataRegistration(18, liveData);
-                contentLayoutVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                contentLayoutVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 contentLayoutVisibility = 0;
             }
             if ((dirtyFlags & 0x18080000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getRightAvatarVisibility();
                 }
                 this.updateLiveDataRegistration(19, liveData);
-                rightAvatarVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                rightAvatarVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 rightAvatarVisibility = 0;
             }
             if ((dirtyFlags & 0x18100000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getActionDrawable();
                 }
                 this.updateLiveDataRegistration(20, liveData);
                 if (liveData != null) {
-                    actionDrawable = (Drawable) liveData.dgEFc();
+                    actionDrawable = (Drawable) liveData.getValue();
                 } else {
                     actionDrawable = null;
                 }
@@ -843,35 +843,35 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 actionDrawable = null;
             }
             if ((dirtyFlags & 0x18400000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getTimeColor();
                 }
                 this.updateLiveDataRegistration(22, liveData);
-                timeColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                timeColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 timeColor = 0;
             }
             if ((dirtyFlags & 0x18800000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getCountVisibility();
                 }
                 this.updateLiveDataRegistration(23, liveData);
-                countVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                countVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 countVisibility = 0;
             }
             // Gravity stays boxed and is not passed through safeUnbox, so a missing model or value
             // reaches ViewAdapters.setGravity as null, not 0.
             if ((dirtyFlags & 0x19000000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getHeaderGravity();
                 }
                 this.updateLiveDataRegistration(24, liveData);
                 if (liveData != null) {
-                    headerGravity = (Integer) liveData.dgEFc();
+                    headerGravity = (Integer) liveData.getValue();
                 } else {
                     headerGravity = null;
                 }
@@ -880,23 +880,23 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             }
             // Bit 25 plus bits 27 and 28 give 0x1a000000.
             if ((dirtyFlags & 0x1a000000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getLeftVipVisibility();
                 }
                 this.updateLiveDataRegistration(25, liveData);
-                leftVipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                leftVipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 leftVipVisibility = 0;
             }
             // Bit 26 plus bits 27 and 28 give 0x1c000000.
             if ((dirtyFlags & 0x1c000000L) != 0L) {
-                cdEfe_2 liveData = null;
+                LiveData liveData = null;
                 if (localViewModel != null) {
                     liveData = localViewModel.getStateVisibility();
                 }
                 this.updateLiveDataRegistration(26, liveData);
-                stateVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                stateVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 stateVisibility = 0;
             }

@@ -58,7 +58,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
      * only for the _all field id. Returning true asks for a rebind. Any other field id is reported
      * as unchanged.
      */
-    private boolean onFieldChanged22(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged22(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
@@ -71,7 +71,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
     /**
      * Slot 2 maps to 0x4L (1 << 2), the bit tested by the name visibility block.
      */
-    private boolean onFieldChanged2(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged2(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -81,7 +81,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged27(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged27(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000L;
@@ -95,7 +95,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
      * Slot 32 maps to 0x100000000L (1 << 32). The long literal matters here, since an int shift
      * could not reach bit 32.
      */
-    private boolean onFieldChanged32(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged32(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000L;
@@ -105,7 +105,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged7(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged7(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -115,7 +115,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged15(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged15(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -125,7 +125,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged24(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged24(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000L;
@@ -135,7 +135,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged33(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged33(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;
@@ -145,7 +145,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged13(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged13(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -155,7 +155,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged23(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged23(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
@@ -165,7 +165,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged31(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged31(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
@@ -175,7 +175,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged16(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged16(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
@@ -185,7 +185,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged20(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged20(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
@@ -195,7 +195,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged19(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged19(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
@@ -205,7 +205,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged11(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged11(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -215,7 +215,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged30(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged30(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000L;
@@ -225,7 +225,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged0(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged0(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -235,7 +235,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged21(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged21(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
@@ -245,7 +245,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged12(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged12(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -255,7 +255,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged4(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged4(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -265,7 +265,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged25(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged25(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
@@ -275,7 +275,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged9(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged9(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -285,7 +285,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged5(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged5(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -295,7 +295,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged14(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged14(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -305,7 +305,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged17(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged17(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
@@ -315,7 +315,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged18(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged18(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
@@ -325,7 +325,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged34(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged34(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000L;
@@ -335,7 +335,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged28(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged28(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000L;
@@ -345,7 +345,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged8(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged8(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -355,7 +355,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged6(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged6(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -365,7 +365,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged1(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged1(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -375,7 +375,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged3(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged3(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -385,7 +385,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged10(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged10(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -395,7 +395,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged29(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged29(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000L;
@@ -405,7 +405,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         return false;
     }
 
-    private boolean onFieldChanged26(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onFieldChanged26(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == com.app.module.message.MessageBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000L;
@@ -443,75 +443,75 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         // through 34. An unknown slot returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0:
-                return onFieldChanged0((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onFieldChanged1((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onFieldChanged2((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onFieldChanged3((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onFieldChanged4((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onFieldChanged5((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onFieldChanged6((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onFieldChanged7((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onFieldChanged8((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onFieldChanged9((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onFieldChanged10((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onFieldChanged11((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onFieldChanged12((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged12((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onFieldChanged13((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged13((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onFieldChanged14((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged14((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onFieldChanged15((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged15((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
-                return onFieldChanged16((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged16((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
-                return onFieldChanged17((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged17((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18:
-                return onFieldChanged18((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged18((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19:
-                return onFieldChanged19((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged19((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20:
-                return onFieldChanged20((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged20((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 21:
-                return onFieldChanged21((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged21((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 22:
-                return onFieldChanged22((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged22((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 23:
-                return onFieldChanged23((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged23((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 24:
-                return onFieldChanged24((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged24((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 25:
-                return onFieldChanged25((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged25((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 26:
-                return onFieldChanged26((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged26((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 27:
-                return onFieldChanged27((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged27((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 28:
-                return onFieldChanged28((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged28((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 29:
-                return onFieldChanged29((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged29((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 30:
-                return onFieldChanged30((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged30((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 31:
-                return onFieldChanged31((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged31((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 32:
-                return onFieldChanged32((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged32((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 33:
-                return onFieldChanged33((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged33((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 34:
-                return onFieldChanged34((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onFieldChanged34((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -591,7 +591,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             // view model or a full rebind therefore re-reads every value. Here 0x1800000001L is
             // bit 0 plus those two.
             if ((dirtyFlags & 0x1800000001L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmAvatarVisibility;
+                androidx.lifecycle.LiveData vmAvatarVisibility;
                 if (viewModel != null) {
                     vmAvatarVisibility = viewModel.getAvatarVisibility();
                 } else {
@@ -604,17 +604,17 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 updateLiveDataRegistration(0, vmAvatarVisibility);
                 // safeUnbox turns a null value into 0, which is View.VISIBLE. A missing view model
                 // or an unset value therefore leaves the avatar shown, not hidden.
-                avatarVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmAvatarVisibility != null ? (Integer) vmAvatarVisibility.dgEFc() : null);
+                avatarVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmAvatarVisibility != null ? (Integer) vmAvatarVisibility.getValue() : null);
             } else {
                 avatarVisibility = 0;
             }
             // 0x14aL is bits 1, 3, 6 and 8 (0x2 + 0x8 + 0x40 + 0x100), the four padding sources. A
             // change to any one side reloads all four and reapplies them together.
             if ((dirtyFlags & 0x180000014aL) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmPaddingRight;
-                androidx.lifecycle.cdEfe_2 vmPaddingBottom;
-                androidx.lifecycle.cdEfe_2 vmPaddingTop;
-                androidx.lifecycle.cdEfe_2 vmPaddingLeft;
+                androidx.lifecycle.LiveData vmPaddingRight;
+                androidx.lifecycle.LiveData vmPaddingBottom;
+                androidx.lifecycle.LiveData vmPaddingTop;
+                androidx.lifecycle.LiveData vmPaddingLeft;
                 if (viewModel != null) {
                     vmPaddingRight = viewModel.getPaddingRight();
                     vmPaddingBottom = viewModel.getPaddingBottom();
@@ -636,22 +636,22 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 // Padding stays boxed, so an absent side reaches setViewPadding as null and is not
                 // coerced to 0.
                 if (vmPaddingRight != null) {
-                    paddingRight = (Integer) vmPaddingRight.dgEFc();
+                    paddingRight = (Integer) vmPaddingRight.getValue();
                 } else {
                     paddingRight = null;
                 }
                 if (vmPaddingBottom != null) {
-                    paddingBottom = (Integer) vmPaddingBottom.dgEFc();
+                    paddingBottom = (Integer) vmPaddingBottom.getValue();
                 } else {
                     paddingBottom = null;
                 }
                 if (vmPaddingTop != null) {
-                    paddingTop = (Integer) vmPaddingTop.dgEFc();
+                    paddingTop = (Integer) vmPaddingTop.getValue();
                 } else {
                     paddingTop = null;
                 }
                 if (vmPaddingLeft != null) {
-                    paddingLeft = (Integer) vmPaddingLeft.dgEFc();
+                    paddingLeft = (Integer) vmPaddingLeft.getValue();
                 } else {
                     paddingLeft = null;
                 }
@@ -662,19 +662,19 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 paddingLeft = null;
             }
             if ((dirtyFlags & 0x1800000004L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmNameVisibility;
+                androidx.lifecycle.LiveData vmNameVisibility;
                 if (viewModel != null) {
                     vmNameVisibility = viewModel.getNameVisibility();
                 } else {
                     vmNameVisibility = null;
                 }
                 updateLiveDataRegistration(2, vmNameVisibility);
-                nameVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmNameVisibility != null ? (Integer) vmNameVisibility.dgEFc() : null);
+                nameVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmNameVisibility != null ? (Integer) vmNameVisibility.getValue() : null);
             } else {
                 nameVisibility = 0;
             }
             if ((dirtyFlags & 0x1800000010L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmNameColor;
+                androidx.lifecycle.LiveData vmNameColor;
                 if (viewModel != null) {
                     vmNameColor = viewModel.getNameColor();
                 } else {
@@ -683,7 +683,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 updateLiveDataRegistration(4, vmNameColor);
                 // A null color unboxes to 0, a fully transparent color int, so the name text
                 // becomes invisible rather than keeping its old color.
-                nameColor = androidx.databinding.ViewDataBinding.safeUnbox(vmNameColor != null ? (Integer) vmNameColor.dgEFc() : null);
+                nameColor = androidx.databinding.ViewDataBinding.safeUnbox(vmNameColor != null ? (Integer) vmNameColor.getValue() : null);
             } else {
                 nameColor = 0;
             }
@@ -703,8 +703,8 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             // This mask combines bit 5 (0x20L, frame URL) and bit 28 (0x10000000L, avatar URL).
             // bindAvatar takes both, so it must get the current pair whenever either one changes.
             if ((dirtyFlags & 0x1810000020L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmAvatarFrameUrl;
-                androidx.lifecycle.cdEfe_2 vmAvatarUrl;
+                androidx.lifecycle.LiveData vmAvatarFrameUrl;
+                androidx.lifecycle.LiveData vmAvatarUrl;
                 if (viewModel != null) {
                     vmAvatarFrameUrl = viewModel.getAvatarFrameUrl();
                     vmAvatarUrl = viewModel.getAvatarUrl();
@@ -717,12 +717,12 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 // sets, 0x10000000L, is the one the mask above includes.
                 updateLiveDataRegistration(28, vmAvatarUrl);
                 if (vmAvatarFrameUrl != null) {
-                    avatarFrameUrl = (String) vmAvatarFrameUrl.dgEFc();
+                    avatarFrameUrl = (String) vmAvatarFrameUrl.getValue();
                 } else {
                     avatarFrameUrl = null;
                 }
                 if (vmAvatarUrl != null) {
-                    avatarUrl = (String) vmAvatarUrl.dgEFc();
+                    avatarUrl = (String) vmAvatarUrl.getValue();
                 } else {
                     avatarUrl = null;
                 }
@@ -731,19 +731,19 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 avatarFrameUrl = null;
             }
             if ((dirtyFlags & 0x1800000080L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmActionColor;
+                androidx.lifecycle.LiveData vmActionColor;
                 if (viewModel != null) {
                     vmActionColor = viewModel.getActionColor();
                 } else {
                     vmActionColor = null;
                 }
                 updateLiveDataRegistration(7, vmActionColor);
-                actionColor = androidx.databinding.ViewDataBinding.safeUnbox(vmActionColor != null ? (Integer) vmActionColor.dgEFc() : null);
+                actionColor = androidx.databinding.ViewDataBinding.safeUnbox(vmActionColor != null ? (Integer) vmActionColor.getValue() : null);
             } else {
                 actionColor = 0;
             }
             if ((dirtyFlags & 0x1800000200L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmNameText;
+                androidx.lifecycle.LiveData vmNameText;
                 if (viewModel != null) {
                     vmNameText = viewModel.getNameText();
                 } else {
@@ -751,7 +751,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(9, vmNameText);
                 if (vmNameText != null) {
-                    nameText = (String) vmNameText.dgEFc();
+                    nameText = (String) vmNameText.getValue();
                 } else {
                     nameText = null;
                 }
@@ -759,43 +759,43 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 nameText = null;
             }
             if ((dirtyFlags & 0x1800000400L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmTitleVisibility;
+                androidx.lifecycle.LiveData vmTitleVisibility;
                 if (viewModel != null) {
                     vmTitleVisibility = viewModel.getTitleVisibility();
                 } else {
                     vmTitleVisibility = null;
                 }
                 updateLiveDataRegistration(10, vmTitleVisibility);
-                titleVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmTitleVisibility != null ? (Integer) vmTitleVisibility.dgEFc() : null);
+                titleVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmTitleVisibility != null ? (Integer) vmTitleVisibility.getValue() : null);
             } else {
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x1800000800L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmTagVisibility;
+                androidx.lifecycle.LiveData vmTagVisibility;
                 if (viewModel != null) {
                     vmTagVisibility = viewModel.getTagVisibility();
                 } else {
                     vmTagVisibility = null;
                 }
                 updateLiveDataRegistration(11, vmTagVisibility);
-                tagVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmTagVisibility != null ? (Integer) vmTagVisibility.dgEFc() : null);
+                tagVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmTagVisibility != null ? (Integer) vmTagVisibility.getValue() : null);
             } else {
                 tagVisibility = 0;
             }
             if ((dirtyFlags & 0x1800001000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmAgeVisibility;
+                androidx.lifecycle.LiveData vmAgeVisibility;
                 if (viewModel != null) {
                     vmAgeVisibility = viewModel.getAgeVisibility();
                 } else {
                     vmAgeVisibility = null;
                 }
                 updateLiveDataRegistration(12, vmAgeVisibility);
-                ageVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmAgeVisibility != null ? (Integer) vmAgeVisibility.dgEFc() : null);
+                ageVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmAgeVisibility != null ? (Integer) vmAgeVisibility.getValue() : null);
             } else {
                 ageVisibility = 0;
             }
             if ((dirtyFlags & 0x1800002000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmAgeText;
+                androidx.lifecycle.LiveData vmAgeText;
                 if (viewModel != null) {
                     vmAgeText = viewModel.getAgeText();
                 } else {
@@ -803,7 +803,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(13, vmAgeText);
                 if (vmAgeText != null) {
-                    ageText = (String) vmAgeText.dgEFc();
+                    ageText = (String) vmAgeText.getValue();
                 } else {
                     ageText = null;
                 }
@@ -811,7 +811,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 ageText = null;
             }
             if ((dirtyFlags & 0x1800004000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmCoverDrawable;
+                androidx.lifecycle.LiveData vmCoverDrawable;
                 if (viewModel != null) {
                     vmCoverDrawable = viewModel.getCoverDrawable();
                 } else {
@@ -819,7 +819,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(14, vmCoverDrawable);
                 if (vmCoverDrawable != null) {
-                    coverDrawable = (Drawable) vmCoverDrawable.dgEFc();
+                    coverDrawable = (Drawable) vmCoverDrawable.getValue();
                 } else {
                     coverDrawable = null;
                 }
@@ -827,19 +827,19 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 coverDrawable = null;
             }
             if ((dirtyFlags & 0x1800008000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmProgressVisibility;
+                androidx.lifecycle.LiveData vmProgressVisibility;
                 if (viewModel != null) {
                     vmProgressVisibility = viewModel.getProgressVisibility();
                 } else {
                     vmProgressVisibility = null;
                 }
                 updateLiveDataRegistration(15, vmProgressVisibility);
-                progressVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmProgressVisibility != null ? (Integer) vmProgressVisibility.dgEFc() : null);
+                progressVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmProgressVisibility != null ? (Integer) vmProgressVisibility.getValue() : null);
             } else {
                 progressVisibility = 0;
             }
             if ((dirtyFlags & 0x1800010000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmActionText;
+                androidx.lifecycle.LiveData vmActionText;
                 if (viewModel != null) {
                     vmActionText = viewModel.getActionText();
                 } else {
@@ -847,7 +847,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(16, vmActionText);
                 if (vmActionText != null) {
-                    actionText = (String) vmActionText.dgEFc();
+                    actionText = (String) vmActionText.getValue();
                 } else {
                     actionText = null;
                 }
@@ -857,8 +857,8 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             // Bits 17 (0x20000L) and 20 (0x100000L) pair the second avatar URL with its frame. As
             // with the first avatar, a change to either reloads both.
             if ((dirtyFlags & 0x1800120000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmSecondAvatarUrl;
-                androidx.lifecycle.cdEfe_2 vmSecondAvatarFrameUrl;
+                androidx.lifecycle.LiveData vmSecondAvatarUrl;
+                androidx.lifecycle.LiveData vmSecondAvatarFrameUrl;
                 if (viewModel != null) {
                     vmSecondAvatarUrl = viewModel.getSecondAvatarUrl();
                     vmSecondAvatarFrameUrl = viewModel.getSecondAvatarFrameUrl();
@@ -869,12 +869,12 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 updateLiveDataRegistration(17, vmSecondAvatarUrl);
                 updateLiveDataRegistration(20, vmSecondAvatarFrameUrl);
                 if (vmSecondAvatarUrl != null) {
-                    secondAvatarUrl = (String) vmSecondAvatarUrl.dgEFc();
+                    secondAvatarUrl = (String) vmSecondAvatarUrl.getValue();
                 } else {
                     secondAvatarUrl = null;
                 }
                 if (vmSecondAvatarFrameUrl != null) {
-                    secondAvatarFrameUrl = (String) vmSecondAvatarFrameUrl.dgEFc();
+                    secondAvatarFrameUrl = (String) vmSecondAvatarFrameUrl.getValue();
                 } else {
                     secondAvatarFrameUrl = null;
                 }
@@ -883,19 +883,19 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 secondAvatarUrl = null;
             }
             if ((dirtyFlags & 0x1800040000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmActionVisibility;
+                androidx.lifecycle.LiveData vmActionVisibility;
                 if (viewModel != null) {
                     vmActionVisibility = viewModel.getActionVisibility();
                 } else {
                     vmActionVisibility = null;
                 }
                 updateLiveDataRegistration(18, vmActionVisibility);
-                actionVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmActionVisibility != null ? (Integer) vmActionVisibility.dgEFc() : null);
+                actionVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmActionVisibility != null ? (Integer) vmActionVisibility.getValue() : null);
             } else {
                 actionVisibility = 0;
             }
             if ((dirtyFlags & 0x1800080000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmTitleText;
+                androidx.lifecycle.LiveData vmTitleText;
                 if (viewModel != null) {
                     vmTitleText = viewModel.getTitleText();
                 } else {
@@ -903,7 +903,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(19, vmTitleText);
                 if (vmTitleText != null) {
-                    titleText = (String) vmTitleText.dgEFc();
+                    titleText = (String) vmTitleText.getValue();
                 } else {
                     titleText = null;
                 }
@@ -911,7 +911,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 titleText = null;
             }
             if ((dirtyFlags & 0x1800200000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmCoverUrl;
+                androidx.lifecycle.LiveData vmCoverUrl;
                 if (viewModel != null) {
                     vmCoverUrl = viewModel.getCoverUrl();
                 } else {
@@ -919,7 +919,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(21, vmCoverUrl);
                 if (vmCoverUrl != null) {
-                    coverUrl = (String) vmCoverUrl.dgEFc();
+                    coverUrl = (String) vmCoverUrl.getValue();
                 } else {
                     coverUrl = null;
                 }
@@ -927,7 +927,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 coverUrl = null;
             }
             if ((dirtyFlags & 0x1800400000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmTagText;
+                androidx.lifecycle.LiveData vmTagText;
                 if (viewModel != null) {
                     vmTagText = viewModel.getTagText();
                 } else {
@@ -935,7 +935,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(22, vmTagText);
                 if (vmTagText != null) {
-                    tagText = (String) vmTagText.dgEFc();
+                    tagText = (String) vmTagText.getValue();
                 } else {
                     tagText = null;
                 }
@@ -943,43 +943,43 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 tagText = null;
             }
             if ((dirtyFlags & 0x1800800000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmSecondVipVisibility;
+                androidx.lifecycle.LiveData vmSecondVipVisibility;
                 if (viewModel != null) {
                     vmSecondVipVisibility = viewModel.getSecondVipVisibility();
                 } else {
                     vmSecondVipVisibility = null;
                 }
                 updateLiveDataRegistration(23, vmSecondVipVisibility);
-                secondVipVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmSecondVipVisibility != null ? (Integer) vmSecondVipVisibility.dgEFc() : null);
+                secondVipVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmSecondVipVisibility != null ? (Integer) vmSecondVipVisibility.getValue() : null);
             } else {
                 secondVipVisibility = 0;
             }
             if ((dirtyFlags & 0x1801000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmContentVisibility;
+                androidx.lifecycle.LiveData vmContentVisibility;
                 if (viewModel != null) {
                     vmContentVisibility = viewModel.getContentVisibility();
                 } else {
                     vmContentVisibility = null;
                 }
                 updateLiveDataRegistration(24, vmContentVisibility);
-                contentVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmContentVisibility != null ? (Integer) vmContentVisibility.dgEFc() : null);
+                contentVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmContentVisibility != null ? (Integer) vmContentVisibility.getValue() : null);
             } else {
                 contentVisibility = 0;
             }
             if ((dirtyFlags & 0x1802000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmSecondAvatarVisibility;
+                androidx.lifecycle.LiveData vmSecondAvatarVisibility;
                 if (viewModel != null) {
                     vmSecondAvatarVisibility = viewModel.getSecondAvatarVisibility();
                 } else {
                     vmSecondAvatarVisibility = null;
                 }
                 updateLiveDataRegistration(25, vmSecondAvatarVisibility);
-                secondAvatarVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmSecondAvatarVisibility != null ? (Integer) vmSecondAvatarVisibility.dgEFc() : null);
+                secondAvatarVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmSecondAvatarVisibility != null ? (Integer) vmSecondAvatarVisibility.getValue() : null);
             } else {
                 secondAvatarVisibility = 0;
             }
             if ((dirtyFlags & 0x1804000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmTagDrawable;
+                androidx.lifecycle.LiveData vmTagDrawable;
                 if (viewModel != null) {
                     vmTagDrawable = viewModel.getTagDrawable();
                 } else {
@@ -987,7 +987,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(26, vmTagDrawable);
                 if (vmTagDrawable != null) {
-                    tagDrawable = (Drawable) vmTagDrawable.dgEFc();
+                    tagDrawable = (Drawable) vmTagDrawable.getValue();
                 } else {
                     tagDrawable = null;
                 }
@@ -995,31 +995,31 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 tagDrawable = null;
             }
             if ((dirtyFlags & 0x1808000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmMessageColor;
+                androidx.lifecycle.LiveData vmMessageColor;
                 if (viewModel != null) {
                     vmMessageColor = viewModel.getMessageColor();
                 } else {
                     vmMessageColor = null;
                 }
                 updateLiveDataRegistration(27, vmMessageColor);
-                messageColor = androidx.databinding.ViewDataBinding.safeUnbox(vmMessageColor != null ? (Integer) vmMessageColor.dgEFc() : null);
+                messageColor = androidx.databinding.ViewDataBinding.safeUnbox(vmMessageColor != null ? (Integer) vmMessageColor.getValue() : null);
             } else {
                 messageColor = 0;
             }
             if ((dirtyFlags & 0x1820000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmTitleColor;
+                androidx.lifecycle.LiveData vmTitleColor;
                 if (viewModel != null) {
                     vmTitleColor = viewModel.getTitleColor();
                 } else {
                     vmTitleColor = null;
                 }
                 updateLiveDataRegistration(29, vmTitleColor);
-                titleColor = androidx.databinding.ViewDataBinding.safeUnbox(vmTitleColor != null ? (Integer) vmTitleColor.dgEFc() : null);
+                titleColor = androidx.databinding.ViewDataBinding.safeUnbox(vmTitleColor != null ? (Integer) vmTitleColor.getValue() : null);
             } else {
                 titleColor = 0;
             }
             if ((dirtyFlags & 0x1840000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmMessageText;
+                androidx.lifecycle.LiveData vmMessageText;
                 if (viewModel != null) {
                     vmMessageText = viewModel.getMessageText();
                 } else {
@@ -1027,7 +1027,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(30, vmMessageText);
                 if (vmMessageText != null) {
-                    messageText = (String) vmMessageText.dgEFc();
+                    messageText = (String) vmMessageText.getValue();
                 } else {
                     messageText = null;
                 }
@@ -1035,21 +1035,21 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 messageText = null;
             }
             if ((dirtyFlags & 0x1880000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmHintVisibility;
+                androidx.lifecycle.LiveData vmHintVisibility;
                 if (viewModel != null) {
                     vmHintVisibility = viewModel.getHintVisibility();
                 } else {
                     vmHintVisibility = null;
                 }
                 updateLiveDataRegistration(31, vmHintVisibility);
-                hintVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmHintVisibility != null ? (Integer) vmHintVisibility.dgEFc() : null);
+                hintVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmHintVisibility != null ? (Integer) vmHintVisibility.getValue() : null);
             } else {
                 hintVisibility = 0;
             }
             // Gravity stays an Integer, so a null value reaches setGravity unchanged rather than
             // becoming 0.
             if ((dirtyFlags & 0x1900000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmFooterGravity;
+                androidx.lifecycle.LiveData vmFooterGravity;
                 if (viewModel != null) {
                     vmFooterGravity = viewModel.getFooterGravity();
                 } else {
@@ -1057,7 +1057,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 }
                 updateLiveDataRegistration(32, vmFooterGravity);
                 if (vmFooterGravity != null) {
-                    footerGravity = (Integer) vmFooterGravity.dgEFc();
+                    footerGravity = (Integer) vmFooterGravity.getValue();
                 } else {
                     footerGravity = null;
                 }
@@ -1065,26 +1065,26 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 footerGravity = null;
             }
             if ((dirtyFlags & 0x1a00000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmFirstVipVisibility;
+                androidx.lifecycle.LiveData vmFirstVipVisibility;
                 if (viewModel != null) {
                     vmFirstVipVisibility = viewModel.getFirstVipVisibility();
                 } else {
                     vmFirstVipVisibility = null;
                 }
                 updateLiveDataRegistration(33, vmFirstVipVisibility);
-                firstVipVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmFirstVipVisibility != null ? (Integer) vmFirstVipVisibility.dgEFc() : null);
+                firstVipVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmFirstVipVisibility != null ? (Integer) vmFirstVipVisibility.getValue() : null);
             } else {
                 firstVipVisibility = 0;
             }
             if ((dirtyFlags & 0x1c00000000L) != 0L) {
-                androidx.lifecycle.cdEfe_2 vmIconVisibility;
+                androidx.lifecycle.LiveData vmIconVisibility;
                 if (viewModel != null) {
                     vmIconVisibility = viewModel.getIconVisibility();
                 } else {
                     vmIconVisibility = null;
                 }
                 updateLiveDataRegistration(34, vmIconVisibility);
-                iconVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIconVisibility != null ? (Integer) vmIconVisibility.dgEFc() : null);
+                iconVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIconVisibility != null ? (Integer) vmIconVisibility.getValue() : null);
             } else {
                 iconVisibility = 0;
             }

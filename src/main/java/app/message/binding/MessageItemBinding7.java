@@ -155,7 +155,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
      * and returns false, so no rebind follows. Each onChangeVmN follows this rule with its own bit
      * 1 << N; for example, onChangeVm34 sets 0x400000000.
      */
-    private boolean onChangeVm0(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm0(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm1(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm1(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm2(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm2(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm3(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm3(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -195,7 +195,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm4(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm4(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -205,7 +205,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm5(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm5(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -215,7 +215,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm6(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm6(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -225,7 +225,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm7(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm7(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -235,7 +235,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm8(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm8(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -245,7 +245,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm9(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm9(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -255,7 +255,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm10(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm10(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -265,7 +265,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm11(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm11(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -275,7 +275,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm12(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm12(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -285,7 +285,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm13(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm13(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -295,7 +295,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm14(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm14(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -305,7 +305,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm15(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm15(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -315,7 +315,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm16(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm16(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
@@ -325,7 +325,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm17(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm17(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
@@ -335,7 +335,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm18(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm18(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
@@ -345,7 +345,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm19(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm19(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
@@ -355,7 +355,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm20(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm20(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
@@ -365,7 +365,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm21(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm21(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
@@ -375,7 +375,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm22(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm22(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
@@ -385,7 +385,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm23(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm23(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
@@ -395,7 +395,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm24(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm24(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000L;
@@ -405,7 +405,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm25(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm25(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
@@ -415,7 +415,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm26(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm26(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000L;
@@ -425,7 +425,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm27(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm27(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000L;
@@ -435,7 +435,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm28(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm28(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000L;
@@ -445,7 +445,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm29(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm29(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000L;
@@ -455,7 +455,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm30(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm30(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000L;
@@ -465,7 +465,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm31(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm31(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
@@ -475,7 +475,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm32(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm32(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000L;
@@ -485,7 +485,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm33(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm33(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;
@@ -495,7 +495,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         return false;
     }
 
-    private boolean onChangeVm34(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+    private boolean onChangeVm34(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
         if (localFieldId == MessageBR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000L;
@@ -514,75 +514,75 @@ public class MessageItemBinding7 extends AvatarItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVm0((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVm1((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVm2((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVm3((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeVm4((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVm5((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVm6((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeVm7((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeVm8((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeVm9((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeVm10((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVm11((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onChangeVm12((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm12((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onChangeVm13((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm13((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onChangeVm14((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm14((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onChangeVm15((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm15((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
-                return onChangeVm16((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm16((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
-                return onChangeVm17((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm17((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18:
-                return onChangeVm18((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm18((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19:
-                return onChangeVm19((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm19((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20:
-                return onChangeVm20((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm20((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 21:
-                return onChangeVm21((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm21((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 22:
-                return onChangeVm22((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm22((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 23:
-                return onChangeVm23((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm23((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 24:
-                return onChangeVm24((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm24((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 25:
-                return onChangeVm25((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm25((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 26:
-                return onChangeVm26((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm26((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 27:
-                return onChangeVm27((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm27((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 28:
-                return onChangeVm28((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm28((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 29:
-                return onChangeVm29((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm29((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 30:
-                return onChangeVm30((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm30((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 31:
-                return onChangeVm31((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm31((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 32:
-                return onChangeVm32((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm32((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 33:
-                return onChangeVm33((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm33((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 34:
-                return onChangeVm34((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVm34((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -663,7 +663,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             // 0x1800000001 adds slot 0. The avatar visibility is reread when its own LiveData
             // fires, when a new view model is set, or on a full rebind.
             if ((dirtyFlags & 0x1800000001L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 // With a null view model the LiveData is null too. Registering null in a slot
                 // drops whatever LiveData that slot watched before.
                 if (vm != null) {
@@ -683,10 +683,10 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             // values share one block, so a change in any one of them rereads and reapplies all
             // four.
             if ((dirtyFlags & 0x180000014aL) != 0) {
-                androidx.lifecycle.cdEfe_2 paddingLeftData;
-                androidx.lifecycle.cdEfe_2 paddingTopData;
-                androidx.lifecycle.cdEfe_2 paddingRightData;
-                androidx.lifecycle.cdEfe_2 paddingBottomData;
+                androidx.lifecycle.LiveData paddingLeftData;
+                androidx.lifecycle.LiveData paddingTopData;
+                androidx.lifecycle.LiveData paddingRightData;
+                androidx.lifecycle.LiveData paddingBottomData;
                 if (vm != null) {
                     paddingLeftData = vm.getPaddingLeft();
                     paddingTopData = vm.getPaddingTop();
@@ -732,7 +732,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmPaddingBottom = null;
             }
             if ((dirtyFlags & 0x1800000004L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getNameVisibility();
                 } else {
@@ -744,7 +744,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmNameVisibility = 0;
             }
             if ((dirtyFlags & 0x1800000010L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getNameColor();
                 } else {
@@ -770,8 +770,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             // 0x10000020 is slots 5 and 28. Both URLs feed the same bindAvatar call, so a change
             // in either one rebinds avatarView with both.
             if ((dirtyFlags & 0x1810000020L) != 0) {
-                androidx.lifecycle.cdEfe_2 selfAvatarUrlData;
-                androidx.lifecycle.cdEfe_2 otherAvatarUrlData;
+                androidx.lifecycle.LiveData selfAvatarUrlData;
+                androidx.lifecycle.LiveData otherAvatarUrlData;
                 if (vm != null) {
                     selfAvatarUrlData = vm.getSelfAvatarUrl();
                     otherAvatarUrlData = vm.getOtherAvatarUrl();
@@ -796,7 +796,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmSelfAvatarUrl = null;
             }
             if ((dirtyFlags & 0x1800000080L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTitleColor();
                 } else {
@@ -808,7 +808,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTitleColor = 0;
             }
             if ((dirtyFlags & 0x1800000200L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getNameText();
                 } else {
@@ -824,7 +824,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmNameText = null;
             }
             if ((dirtyFlags & 0x1800000400L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getContentVisibility();
                 } else {
@@ -836,7 +836,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmContentVisibility = 0;
             }
             if ((dirtyFlags & 0x1800000800L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTagVisibility();
                 } else {
@@ -848,7 +848,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTagVisibility = 0;
             }
             if ((dirtyFlags & 0x1800001000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getStatusVisibility();
                 } else {
@@ -860,7 +860,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmStatusVisibility = 0;
             }
             if ((dirtyFlags & 0x1800002000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getStatusText();
                 } else {
@@ -876,7 +876,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmStatusText = null;
             }
             if ((dirtyFlags & 0x1800004000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getIconDrawable();
                 } else {
@@ -892,7 +892,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmIconDrawable = null;
             }
             if ((dirtyFlags & 0x1800008000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getProgressVisibility();
                 } else {
@@ -904,7 +904,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmProgressVisibility = 0;
             }
             if ((dirtyFlags & 0x1800010000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTitleText();
                 } else {
@@ -922,8 +922,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             // 0x120000 is slots 17 and 20. These are the two URLs passed together to
             // secondaryAvatar.
             if ((dirtyFlags & 0x1800120000L) != 0) {
-                androidx.lifecycle.cdEfe_2 firstAvatarUrlData;
-                androidx.lifecycle.cdEfe_2 secondAvatarUrlData;
+                androidx.lifecycle.LiveData firstAvatarUrlData;
+                androidx.lifecycle.LiveData secondAvatarUrlData;
                 if (vm != null) {
                     firstAvatarUrlData = vm.getFirstAvatarUrl();
                     secondAvatarUrlData = vm.getSecondAvatarUrl();
@@ -948,7 +948,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmFirstAvatarUrl = null;
             }
             if ((dirtyFlags & 0x1800040000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTitleVisibility();
                 } else {
@@ -960,7 +960,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTitleVisibility = 0;
             }
             if ((dirtyFlags & 0x1800080000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getContentText();
                 } else {
@@ -976,7 +976,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmContentText = null;
             }
             if ((dirtyFlags & 0x1800200000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getIconUrl();
                 } else {
@@ -992,7 +992,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmIconUrl = null;
             }
             if ((dirtyFlags & 0x1800400000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTagText();
                 } else {
@@ -1008,7 +1008,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTagText = null;
             }
             if ((dirtyFlags & 0x1800800000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getVipSecondaryVisibility();
                 } else {
@@ -1020,7 +1020,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmVipSecondaryVisibility = 0;
             }
             if ((dirtyFlags & 0x1801000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTopicVisibility();
                 } else {
@@ -1032,7 +1032,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTopicVisibility = 0;
             }
             if ((dirtyFlags & 0x1802000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getSecondAvatarVisibility();
                 } else {
@@ -1044,7 +1044,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmSecondAvatarVisibility = 0;
             }
             if ((dirtyFlags & 0x1804000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTagDrawable();
                 } else {
@@ -1060,7 +1060,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTagDrawable = null;
             }
             if ((dirtyFlags & 0x1808000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTimeColor();
                 } else {
@@ -1072,7 +1072,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTimeColor = 0;
             }
             if ((dirtyFlags & 0x1820000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getContentColor();
                 } else {
@@ -1084,7 +1084,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmContentColor = 0;
             }
             if ((dirtyFlags & 0x1840000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getTimeText();
                 } else {
@@ -1100,7 +1100,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 vmTimeText = null;
             }
             if ((dirtyFlags & 0x1880000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getCountVisibility();
                 } else {
@@ -1115,7 +1115,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             // bit sits next to the two shared bits, but the rule is the same. The gravity stays an
             // Integer, so a null value reaches setGravity2 as null rather than 0.
             if ((dirtyFlags & 0x1900000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getActionGravity();
                 } else {
@@ -1132,7 +1132,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             }
             // 0x1a00000000 is slot 33 (0x200000000) plus 0x1800000000.
             if ((dirtyFlags & 0x1a00000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getVipPrimaryVisibility();
                 } else {
@@ -1145,7 +1145,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             }
             // 0x1c00000000 is slot 34 (0x400000000) plus 0x1800000000.
             if ((dirtyFlags & 0x1c00000000L) != 0) {
-                androidx.lifecycle.cdEfe_2 liveData;
+                androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
                     liveData = vm.getIconVisibility();
                 } else {

@@ -131,47 +131,47 @@ public class MessageItemBinding9 extends MessageItemBinding {
         // class to schedule a rebind; unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLeftAvatarVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelLeftAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelMarginRight((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelMarginRight((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelRightAvatarTag((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelRightAvatarTag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelMarginBottom((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelMarginBottom((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelLeftAvatarTag((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelLeftAvatarTag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelIconUrl((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelIconUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelMarginTop((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelMarginTop((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelRightAvatarVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelRightAvatarVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelNameTextColor((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelNameTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelMarginLeft((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelMarginLeft((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelLeftAvatarUrl((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelLeftAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelTipTextColor((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelTipTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelTipVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelTipVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelIconDrawable((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelIconDrawable((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeViewModelMarkVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelMarkVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeViewModelRightAvatarUrl((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelRightAvatarUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16 :
                 return onChangeViewModelThumbDrawable((SingleLiveEvent) object, fieldId);
             case 17 :
-                return onChangeViewModelTipText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelTipText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18 :
-                return onChangeViewModelStateValue((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelStateValue((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19 :
-                return onChangeViewModelNameText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelNameText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20 :
-                return onChangeViewModelBadgeVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelBadgeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -180,7 +180,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
      * returns false, so no rebind is scheduled. The handlers below follow the same rule, each with
      * its own bit.
      */
-    public final boolean onChangeViewModelLeftAvatarVisibility(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelLeftAvatarVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginRight(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelMarginRight(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRightAvatarTag(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelRightAvatarTag(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -207,7 +207,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginBottom(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelMarginBottom(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -216,7 +216,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelLeftAvatarTag(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelLeftAvatarTag(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -225,7 +225,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelIconUrl(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelIconUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -234,7 +234,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginTop(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelMarginTop(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -243,7 +243,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRightAvatarVisibility(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelRightAvatarVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -252,7 +252,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelNameTextColor(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelNameTextColor(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -261,7 +261,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarginLeft(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelMarginLeft(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
@@ -270,7 +270,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelLeftAvatarUrl(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelLeftAvatarUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
@@ -279,7 +279,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTipTextColor(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelTipTextColor(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
@@ -288,7 +288,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTipVisibility(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelTipVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
@@ -297,7 +297,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelIconDrawable(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelIconDrawable(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
@@ -306,7 +306,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelMarkVisibility(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelMarkVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
@@ -315,7 +315,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRightAvatarUrl(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelRightAvatarUrl(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
@@ -333,7 +333,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTipText(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelTipText(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
@@ -342,7 +342,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelStateValue(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelStateValue(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x40000L;
@@ -351,7 +351,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNameText(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onChangeViewModelNameText(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x80000L;
@@ -360,7 +360,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBadgeVisibility(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onChangeViewModelBadgeVisibility(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized(this) {
                 dirtyFlags |= 0x100000L;

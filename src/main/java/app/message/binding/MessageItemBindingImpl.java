@@ -142,7 +142,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             case 6 :
                 return onChangeVmAvatarVisibility((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeVmAvatarImage((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmAvatarImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
                 return onChangeVmBadgeText((SingleLiveEvent) object, fieldId);
             case 9 :
@@ -215,7 +215,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         }
         return false;
     }
-    public final boolean onChangeVmAvatarImage(androidx.lifecycle.daDaa_2 VmAvatarImage, int fieldId) {
+    public final boolean onChangeVmAvatarImage(androidx.lifecycle.MutableLiveData VmAvatarImage, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;

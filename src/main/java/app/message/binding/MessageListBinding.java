@@ -57,7 +57,7 @@ public class MessageListBinding extends RefreshListBinding2 {
     * Only a change reported as MessageBR._all marks bit 1. Any other field id is ignored and
     * returns false.
     */
-   private boolean onChangeItems(androidx.databinding.FCg_2 items, int fieldId) {
+   private boolean onChangeItems(androidx.databinding.ObservableList items, int fieldId) {
       if (fieldId != MessageBR._all) {
          return false;
       } else {
@@ -69,10 +69,10 @@ public class MessageListBinding extends RefreshListBinding2 {
    }
 
    @Override
-   public void bAdFa(androidx.lifecycle.fGdeC_2 lifecycleOwner) {
-      super.bAdFa(lifecycleOwner);
+   public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
       // The lifecycle owner is passed on to the included empty layout as well.
-      this.emptyBinding.bAdFa(lifecycleOwner);
+      this.emptyBinding.setLifecycleOwner(lifecycleOwner);
    }
 
    public void setItemViewModel(WatchListViewModel viewModel) {
@@ -116,7 +116,7 @@ public class MessageListBinding extends RefreshListBinding2 {
    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
       case 0:
-         return this.onChangeItems((androidx.databinding.FCg_2)object, fieldId);
+         return this.onChangeItems((androidx.databinding.ObservableList)object, fieldId);
       default:
          return false;
       }
@@ -136,7 +136,7 @@ public class MessageListBinding extends RefreshListBinding2 {
 
       WatchListViewModel viewModel = this.viewModel;
       long changed = 7L & dirtyFlags;
-      androidx.databinding.FCg_2 items = null;
+      androidx.databinding.ObservableList items = null;
       EmptyViewModel emptyViewModel = null;
       Command refreshCommand;
       Command loadMoreCommand;
@@ -179,7 +179,7 @@ public class MessageListBinding extends RefreshListBinding2 {
          // A null view model leaves itemBinding and items null, and they are passed on as null.
          RecyclerAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
       }
-      ViewDataBinding.DefG(this.emptyBinding);
+      ViewDataBinding.executeBindingsOn(this.emptyBinding);
    }
 
    @Override

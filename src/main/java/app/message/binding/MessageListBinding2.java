@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.module.message.MessageBR;
@@ -81,7 +81,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 		invalidateAll();
 	}
 
-	private boolean onChangeListState(FCg_2 list, int fieldId) {
+	private boolean onChangeListState(ObservableList list, int fieldId) {
 		if (fieldId == MessageBR.fieldChangedId) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
@@ -91,7 +91,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 		return false;
 	}
 
-	private boolean onChangeTitleState(daDaa_2 source, int fieldId) {
+	private boolean onChangeTitleState(MutableLiveData source, int fieldId) {
 		if (fieldId == MessageBR.fieldChangedId) {
 			synchronized (this) {
 				dirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 		return false;
 	}
 
-	private boolean onChangeCountState(daDaa_2 source, int fieldId) {
+	private boolean onChangeCountState(MutableLiveData source, int fieldId) {
 		if (fieldId == MessageBR.fieldChangedId) {
 			synchronized (this) {
 				dirtyFlags |= 0x4L;
@@ -147,11 +147,11 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeTitleState((daDaa_2) object, fieldId);
+				return onChangeTitleState((MutableLiveData) object, fieldId);
 			case 1 :
-				return onChangeListState((FCg_2) object, fieldId);
+				return onChangeListState((ObservableList) object, fieldId);
 			case 2 :
-				return onChangeCountState((daDaa_2) object, fieldId);
+				return onChangeCountState((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
@@ -178,10 +178,10 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 		Command pushCommand = null;
 		String title = null;
 		Integer count = null;
-		FCg_2 list = null;
+		ObservableList list = null;
 		int titleViewVisibleCount = 0;
 		AccostListViewModel vm = this.vm;
-		cdEfe_2 textLive = null;
+		LiveData textLive = null;
 		ItemBinding itemBinding = null;
 
 		if ((dirtyFlags & 0x1fL) != 0) {
@@ -200,7 +200,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 
 
 						if (textLive != null) {
-							title = (String) textLive.dgEFc();
+							title = (String) textLive.getValue();
 						}
 				}
 				if ((dirtyFlags & 0x18L) != 0) {
@@ -226,7 +226,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 				}
 				if ((dirtyFlags & 0x1cL) != 0) {
 
-						cdEfe_2 accostCardVisibilityVM = null;
+						LiveData accostCardVisibilityVM = null;
 						if (vm != null) {
 							// read vm.getAccostCardVisibility()
 							accostCardVisibilityVM = vm.getAccostCardVisibility();
@@ -235,7 +235,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 
 
 						if (accostCardVisibilityVM != null) {
-							count = (Integer) accostCardVisibilityVM.dgEFc();
+							count = (Integer) accostCardVisibilityVM.getValue();
 						}
 
 

@@ -169,37 +169,37 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         // fields declared to the superclass. An unknown id returns false and marks nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeField0((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeField1((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeField2((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeField3((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeField4((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeField5((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeField6((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField6((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeField7((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField7((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeField8((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField8((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeField9((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField9((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeField10((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField10((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeField11((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField11((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeField12((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField12((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeField13((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeField13((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeField0(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField0(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         // Only a whole-value change (BR._all) marks the field dirty. Any other fieldId returns
         // false and leaves the flags unchanged.
         if (fieldId == BR._all) {
@@ -210,7 +210,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField1(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField1(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -219,7 +219,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField2(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField2(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -228,7 +228,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeField3(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    public final boolean onChangeField3(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -237,7 +237,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField4(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField4(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -246,7 +246,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField5(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField5(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -255,7 +255,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField6(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField6(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -264,7 +264,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField7(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField7(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -273,7 +273,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField8(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField8(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -282,7 +282,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField9(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField9(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -291,7 +291,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField10(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField10(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -300,7 +300,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField11(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField11(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -309,7 +309,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeField12(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    public final boolean onChangeField12(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -318,7 +318,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         return false;
     }
-    private boolean onChangeField13(androidx.lifecycle.daDaa_2 owner, int fieldId)  {
+    private boolean onChangeField13(androidx.lifecycle.MutableLiveData owner, int fieldId)  {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -369,7 +369,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             // viewModel or invalidateAll. Because every mask includes 0xc000, a new viewModel or
             // invalidateAll rereads and rebinds every value.
             if ((dirtyFlags & 0xc001L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelAvatarVisibilityLiveData = null;
+                androidx.lifecycle.LiveData viewModelAvatarVisibilityLiveData = null;
                 if (viewModel != null) {
                     viewModelAvatarVisibilityLiveData = viewModel.getAvatarVisibility();
                 }
@@ -380,7 +380,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
                 updateLiveDataRegistration(0, viewModelAvatarVisibilityLiveData);
                 // safeUnbox turns a missing live data or a null value into 0. 0 is View.VISIBLE,
                 // so an unset visibility shows the view.
-                viewModelAvatarVisibility = ViewDataBinding.safeUnbox(viewModelAvatarVisibilityLiveData != null ? (java.lang.Integer) viewModelAvatarVisibilityLiveData.dgEFc() : null);
+                viewModelAvatarVisibility = ViewDataBinding.safeUnbox(viewModelAvatarVisibilityLiveData != null ? (java.lang.Integer) viewModelAvatarVisibilityLiveData.getValue() : null);
             }
             // These getters are plain values, not live data. They are read again only when the
             // viewModel is replaced or invalidateAll runs, so later changes to them inside the
@@ -405,8 +405,8 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             // otherAvatarUrl (field 1) and otherAvatarFrameUrl (field 9) are read together because
             // bindAvatar needs both. A change to either one, mask 0x202, rebinds the pair.
             if ((dirtyFlags & 0xc202L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelOtherAvatarUrlLiveData = null;
-                androidx.lifecycle.cdEfe_2 viewModelOtherAvatarFrameUrlLiveData = null;
+                androidx.lifecycle.LiveData viewModelOtherAvatarUrlLiveData = null;
+                androidx.lifecycle.LiveData viewModelOtherAvatarFrameUrlLiveData = null;
                 if (viewModel != null) {
                     viewModelOtherAvatarUrlLiveData = viewModel.getOtherAvatarUrl();
                     viewModelOtherAvatarFrameUrlLiveData = viewModel.getOtherAvatarFrameUrl();
@@ -414,17 +414,17 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
                 updateLiveDataRegistration(1, viewModelOtherAvatarUrlLiveData);
                 updateLiveDataRegistration(9, viewModelOtherAvatarFrameUrlLiveData);
                 if (viewModelOtherAvatarUrlLiveData != null) {
-                    viewModelOtherAvatarUrl = (java.lang.String) viewModelOtherAvatarUrlLiveData.dgEFc();
+                    viewModelOtherAvatarUrl = (java.lang.String) viewModelOtherAvatarUrlLiveData.getValue();
                 }
                 if (viewModelOtherAvatarFrameUrlLiveData != null) {
-                    viewModelOtherAvatarFrameUrl = (java.lang.String) viewModelOtherAvatarFrameUrlLiveData.dgEFc();
+                    viewModelOtherAvatarFrameUrl = (java.lang.String) viewModelOtherAvatarFrameUrlLiveData.getValue();
                 }
             }
             // selfAvatarUrl (field 2) and selfAvatarFrameUrl (field 5) form a pair the same way,
             // with mask 0x24.
             if ((dirtyFlags & 0xc024L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelSelfAvatarUrlLiveData = null;
-                androidx.lifecycle.cdEfe_2 viewModelSelfAvatarFrameUrlLiveData = null;
+                androidx.lifecycle.LiveData viewModelSelfAvatarUrlLiveData = null;
+                androidx.lifecycle.LiveData viewModelSelfAvatarFrameUrlLiveData = null;
                 if (viewModel != null) {
                     viewModelSelfAvatarUrlLiveData = viewModel.getSelfAvatarUrl();
                     viewModelSelfAvatarFrameUrlLiveData = viewModel.getSelfAvatarFrameUrl();
@@ -432,64 +432,64 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
                 updateLiveDataRegistration(2, viewModelSelfAvatarUrlLiveData);
                 updateLiveDataRegistration(5, viewModelSelfAvatarFrameUrlLiveData);
                 if (viewModelSelfAvatarUrlLiveData != null) {
-                    viewModelSelfAvatarUrl = (java.lang.String) viewModelSelfAvatarUrlLiveData.dgEFc();
+                    viewModelSelfAvatarUrl = (java.lang.String) viewModelSelfAvatarUrlLiveData.getValue();
                 }
                 if (viewModelSelfAvatarFrameUrlLiveData != null) {
-                    viewModelSelfAvatarFrameUrl = (java.lang.String) viewModelSelfAvatarFrameUrlLiveData.dgEFc();
+                    viewModelSelfAvatarFrameUrl = (java.lang.String) viewModelSelfAvatarFrameUrlLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xc008L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelRightVisibilityLiveData = null;
+                androidx.lifecycle.LiveData viewModelRightVisibilityLiveData = null;
                 if (viewModel != null) {
                     viewModelRightVisibilityLiveData = viewModel.getRightVisibility();
                 }
                 updateLiveDataRegistration(3, viewModelRightVisibilityLiveData);
-                viewModelRightVisibility = ViewDataBinding.safeUnbox(viewModelRightVisibilityLiveData != null ? (java.lang.Integer) viewModelRightVisibilityLiveData.dgEFc() : null);
+                viewModelRightVisibility = ViewDataBinding.safeUnbox(viewModelRightVisibilityLiveData != null ? (java.lang.Integer) viewModelRightVisibilityLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc010L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelTagAvatarVisibilityLiveData = null;
+                androidx.lifecycle.LiveData viewModelTagAvatarVisibilityLiveData = null;
                 if (viewModel != null) {
                     viewModelTagAvatarVisibilityLiveData = viewModel.getTagAvatarVisibility();
                 }
                 updateLiveDataRegistration(4, viewModelTagAvatarVisibilityLiveData);
-                viewModelTagAvatarVisibility = ViewDataBinding.safeUnbox(viewModelTagAvatarVisibilityLiveData != null ? (java.lang.Integer) viewModelTagAvatarVisibilityLiveData.dgEFc() : null);
+                viewModelTagAvatarVisibility = ViewDataBinding.safeUnbox(viewModelTagAvatarVisibilityLiveData != null ? (java.lang.Integer) viewModelTagAvatarVisibilityLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc040L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelContentColorLiveData = null;
+                androidx.lifecycle.LiveData viewModelContentColorLiveData = null;
                 if (viewModel != null) {
                     viewModelContentColorLiveData = viewModel.getContentColor();
                 }
                 updateLiveDataRegistration(6, viewModelContentColorLiveData);
-                viewModelContentColor = ViewDataBinding.safeUnbox(viewModelContentColorLiveData != null ? (java.lang.Integer) viewModelContentColorLiveData.dgEFc() : null);
+                viewModelContentColor = ViewDataBinding.safeUnbox(viewModelContentColorLiveData != null ? (java.lang.Integer) viewModelContentColorLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc080L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelActionVisibilityLiveData = null;
+                androidx.lifecycle.LiveData viewModelActionVisibilityLiveData = null;
                 if (viewModel != null) {
                     viewModelActionVisibilityLiveData = viewModel.getActionVisibility();
                 }
                 updateLiveDataRegistration(7, viewModelActionVisibilityLiveData);
-                viewModelActionVisibility = ViewDataBinding.safeUnbox(viewModelActionVisibilityLiveData != null ? (java.lang.Integer) viewModelActionVisibilityLiveData.dgEFc() : null);
+                viewModelActionVisibility = ViewDataBinding.safeUnbox(viewModelActionVisibilityLiveData != null ? (java.lang.Integer) viewModelActionVisibilityLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc100L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelLoadingVisibilityLiveData = null;
+                androidx.lifecycle.LiveData viewModelLoadingVisibilityLiveData = null;
                 if (viewModel != null) {
                     viewModelLoadingVisibilityLiveData = viewModel.getLoadingVisibility();
                 }
                 updateLiveDataRegistration(8, viewModelLoadingVisibilityLiveData);
-                viewModelLoadingVisibility = ViewDataBinding.safeUnbox(viewModelLoadingVisibilityLiveData != null ? (java.lang.Integer) viewModelLoadingVisibilityLiveData.dgEFc() : null);
+                viewModelLoadingVisibility = ViewDataBinding.safeUnbox(viewModelLoadingVisibilityLiveData != null ? (java.lang.Integer) viewModelLoadingVisibilityLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0xc400L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelNameTextLiveData = null;
+                androidx.lifecycle.LiveData viewModelNameTextLiveData = null;
                 if (viewModel != null) {
                     viewModelNameTextLiveData = viewModel.getNameText();
                 }
                 updateLiveDataRegistration(10, viewModelNameTextLiveData);
                 if (viewModelNameTextLiveData != null) {
-                    viewModelNameText = (java.lang.String) viewModelNameTextLiveData.dgEFc();
+                    viewModelNameText = (java.lang.String) viewModelNameTextLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xc800L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelGravityLiveData = null;
+                androidx.lifecycle.LiveData viewModelGravityLiveData = null;
                 if (viewModel != null) {
                     viewModelGravityLiveData = viewModel.getGravity();
                 }
@@ -497,24 +497,24 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
                 if (viewModelGravityLiveData != null) {
                     // Gravity stays a boxed Integer, so a null value reaches setGravity2 as null
                     // rather than 0.
-                    viewModelGravity = (java.lang.Integer) viewModelGravityLiveData.dgEFc();
+                    viewModelGravity = (java.lang.Integer) viewModelGravityLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xd000L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelLeftVisibilityLiveData = null;
+                androidx.lifecycle.LiveData viewModelLeftVisibilityLiveData = null;
                 if (viewModel != null) {
                     viewModelLeftVisibilityLiveData = viewModel.getLeftVisibility();
                 }
                 updateLiveDataRegistration(12, viewModelLeftVisibilityLiveData);
-                viewModelLeftVisibility = ViewDataBinding.safeUnbox(viewModelLeftVisibilityLiveData != null ? (java.lang.Integer) viewModelLeftVisibilityLiveData.dgEFc() : null);
+                viewModelLeftVisibility = ViewDataBinding.safeUnbox(viewModelLeftVisibilityLiveData != null ? (java.lang.Integer) viewModelLeftVisibilityLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0xe000L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelArrowVisibilityLiveData = null;
+                androidx.lifecycle.LiveData viewModelArrowVisibilityLiveData = null;
                 if (viewModel != null) {
                     viewModelArrowVisibilityLiveData = viewModel.getArrowVisibility();
                 }
                 updateLiveDataRegistration(13, viewModelArrowVisibilityLiveData);
-                viewModelArrowVisibility = ViewDataBinding.safeUnbox(viewModelArrowVisibilityLiveData != null ? (java.lang.Integer) viewModelArrowVisibilityLiveData.dgEFc() : null);
+                viewModelArrowVisibility = ViewDataBinding.safeUnbox(viewModelArrowVisibilityLiveData != null ? (java.lang.Integer) viewModelArrowVisibilityLiveData.getValue() : null);
             }
         }
         // The gift logo, title and tip are each bound to two views. The title, for example, goes

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -50,7 +50,7 @@ public class MessageRelativeBinding extends AbstractTextBinding {
 		invalidateAll();
 	}
 
-	private boolean onChangeViewModelState(daDaa_2 source, int fieldId) {
+	private boolean onChangeViewModelState(MutableLiveData source, int fieldId) {
 		if (fieldId == MessageBR.fieldChangedId) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class MessageRelativeBinding extends AbstractTextBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeViewModelState((daDaa_2) object, fieldId);
+				return onChangeViewModelState((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
@@ -130,7 +130,7 @@ public class MessageRelativeBinding extends AbstractTextBinding {
 
 
 				// read vm.getButtonText()
-				cdEfe_2 btnTextLive = null;
+				LiveData btnTextLive = null;
 				if (vm != null) {
 					btnTextLive = vm.getButtonText();
 				}
@@ -140,7 +140,7 @@ public class MessageRelativeBinding extends AbstractTextBinding {
 
 
 				if (btnTextLive != null) {
-					btnText = (String) btnTextLive.dgEFc();
+					btnText = (String) btnTextLive.getValue();
 				}
 		}
 		if ((dirtyFlags & 0x6L) != 0) {

@@ -77,7 +77,7 @@ public class MoraTopicBinding extends StatusItemBinding2 {
     /**
      * Slot 1 holds the reply tip text. Only a whole-object change (BR.all) marks bit 2.
      */
-    private boolean onTopicCountChanged(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    private boolean onTopicCountChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != com.app.module.message.MessageBR.all) {
             return false;
         }
@@ -90,7 +90,7 @@ public class MoraTopicBinding extends StatusItemBinding2 {
     /**
      * Slot 0 holds the visibility LiveData; a whole-object change marks bit 1.
      */
-    public final boolean onTopicNameChanged(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    public final boolean onTopicNameChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != com.app.module.message.MessageBR.all) {
             return false;
         }
@@ -126,9 +126,9 @@ public class MoraTopicBinding extends StatusItemBinding2 {
             if (localFieldId != 1) {
                 return false;
             }
-            return onTopicCountChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onTopicCountChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
-        return onTopicNameChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onTopicNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     public void setViewModel(@Nullable ReplyTopicViewModel replyTopicViewModel) {

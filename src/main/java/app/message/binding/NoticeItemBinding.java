@@ -80,7 +80,7 @@ public class NoticeItemBinding extends MessageActionBinding {
     /**
      * Slot 1, the visibility LiveData. It marks 0x2, rebinding only actionButtonB's visibility.
      */
-    public final boolean onChangeVisibility(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -243,7 +243,7 @@ public class NoticeItemBinding extends MessageActionBinding {
                             , fieldId);
             }
             case 1: {
-                return onChangeVisibility((androidx.lifecycle.daDaa_2) object
+                return onChangeVisibility((androidx.lifecycle.MutableLiveData) object
                             , fieldId);
             }
             case 2: {

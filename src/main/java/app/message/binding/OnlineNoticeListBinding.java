@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,11 +94,11 @@ public class OnlineNoticeListBinding extends OnlineNoticeListBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFieldIndex0((FCg_2) object, fieldId);
+                return onChangeFieldIndex0((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFieldIndex0(FCg_2 object, int fieldId) {
+    private boolean onChangeFieldIndex0(ObservableList object, int fieldId) {
         switch (fieldId) {
             case MessageBR._all: {
                 synchronized(this) {
@@ -120,7 +120,7 @@ public class OnlineNoticeListBinding extends OnlineNoticeListBinding2 {
         OnlineNoticeListVM viewModel = this.viewModel;
         long itemsDirty = dirtyFlags & 0x7L;
         Command backCommand;
-        FCg_2 items;
+        ObservableList items;
         ItemBinding itemBinding;
         if (itemsDirty != 0L) {
             if (viewModel != null) {

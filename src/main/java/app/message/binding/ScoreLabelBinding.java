@@ -60,9 +60,9 @@ public class ScoreLabelBinding extends EmptyStateBinding {
             mDirtyFlags = 0;
         }
         VideoCommentBean.ScoreBean vmScore = null;
-        androidx.lifecycle.cdEfe_2 vmLabel = null;
+        androidx.lifecycle.LiveData vmLabel = null;
         ScoreLabelItem viewModel = this.mViewModel;
-        androidx.lifecycle.cdEfe_2 vmColor = null;
+        androidx.lifecycle.LiveData vmColor = null;
         java.lang.String vmScoreUserCallScoreLabelName = null;
         Command vmScoreClick = null;
         Drawable vmLabelGetValue = null;
@@ -99,7 +99,7 @@ public class ScoreLabelBinding extends EmptyStateBinding {
 
 
                 if (vmLabel != null) {
-                    vmLabelGetValue = (Drawable) vmLabel.dgEFc();
+                    vmLabelGetValue = (Drawable) vmLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -111,7 +111,7 @@ public class ScoreLabelBinding extends EmptyStateBinding {
 
 
                 if (vmColor != null) {
-                    vmColorGetValue = (java.lang.Integer) vmColor.dgEFc();
+                    vmColorGetValue = (java.lang.Integer) vmColor.getValue();
                 }
 
 
@@ -160,13 +160,13 @@ public class ScoreLabelBinding extends EmptyStateBinding {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLabel((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmColor((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmColor((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmLabel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmLabel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         // Only a whole-value change (MessageBR._all) marks the slot dirty. Returning true
         // schedules a rebind.
         if (fieldId == MessageBR._all) {
@@ -177,7 +177,7 @@ public class ScoreLabelBinding extends EmptyStateBinding {
         }
         return false;
     }
-    public final boolean onChangeVmColor(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeVmColor(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

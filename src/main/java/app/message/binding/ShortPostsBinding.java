@@ -132,19 +132,19 @@ public class ShortPostsBinding extends CallSummaryBinding {
         // 0x1), 1 image visibility (0x2), 2 avatar URL (0x4), 3 video visibility (0x8).
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeShortPostsData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeShortPostsData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeCountData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeCountData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeSecondaryData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeSecondaryData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
 
-    public final boolean onChangeViewModelData(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData data, int fieldId) {
         // Only whole-value changes mark the binding dirty. Other field ids return false, so no
         // rebind is requested.
         if (fieldId != MessageBR._all) {
@@ -156,7 +156,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
         return true;
     }
 
-    private boolean onChangeShortPostsData(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    private boolean onChangeShortPostsData(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }
@@ -166,7 +166,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
         return true;
     }
 
-    public final boolean onChangeCountData(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeCountData(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }
@@ -176,7 +176,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
         return true;
     }
 
-    public final boolean onChangeSecondaryData(androidx.lifecycle.daDaa_2 data, int fieldId) {
+    public final boolean onChangeSecondaryData(androidx.lifecycle.MutableLiveData data, int fieldId) {
         if (fieldId != MessageBR._all) {
             return false;
         }
@@ -207,7 +207,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.cdEfe_2 shortPosts = null;
+                androidx.lifecycle.LiveData shortPosts = null;
                 if (viewModel != null) {
                     shortPosts = viewModel.getShortPosts();
                 }
@@ -217,7 +217,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
 
                 ChatSettingBean.ShortBean shortPostsData = null;
                 if (shortPosts != null) {
-                    shortPostsData = (ChatSettingBean.ShortBean) shortPosts.dgEFc();
+                    shortPostsData = (ChatSettingBean.ShortBean) shortPosts.getValue();
                 }
 
                 // With no data the time stays 0, so the status text is still formatted, from 0 ms.
@@ -232,7 +232,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.cdEfe_2 imageVisibilityData = null;
+                androidx.lifecycle.LiveData imageVisibilityData = null;
                 if (viewModel != null) {
                     imageVisibilityData = viewModel.getImageVisibility();
                 }
@@ -240,18 +240,18 @@ public class ShortPostsBinding extends CallSummaryBinding {
 
                 // safeUnbox turns a null value into 0, which is View.VISIBLE, so a missing value
                 // shows the card.
-                imageVisibility = ViewDataBinding.safeUnbox(imageVisibilityData != null ? (Integer) imageVisibilityData.dgEFc() : null);
+                imageVisibility = ViewDataBinding.safeUnbox(imageVisibilityData != null ? (Integer) imageVisibilityData.getValue() : null);
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.cdEfe_2 avatarUrlData = null;
+                androidx.lifecycle.LiveData avatarUrlData = null;
                 if (viewModel != null) {
                     avatarUrlData = viewModel.getAvatarUrl();
                 }
                 updateLiveDataRegistration(2, avatarUrlData);
 
                 if (avatarUrlData != null) {
-                    avatarUrl = (String) avatarUrlData.dgEFc();
+                    avatarUrl = (String) avatarUrlData.getValue();
                 }
             }
 
@@ -262,13 +262,13 @@ public class ShortPostsBinding extends CallSummaryBinding {
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.cdEfe_2 videoVisibilityData = null;
+                androidx.lifecycle.LiveData videoVisibilityData = null;
                 if (viewModel != null) {
                     videoVisibilityData = viewModel.getVideoVisibility();
                 }
                 updateLiveDataRegistration(3, videoVisibilityData);
 
-                videoVisibility = ViewDataBinding.safeUnbox(videoVisibilityData != null ? (Integer) videoVisibilityData.dgEFc() : null);
+                videoVisibility = ViewDataBinding.safeUnbox(videoVisibilityData != null ? (Integer) videoVisibilityData.getValue() : null);
             }
         }
         // Each view is written only when its own mask matches. Values left at null or 0 by

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextViewBindingAdapter;
@@ -92,7 +92,7 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
         return false;
     }
 
-    public final boolean onChangeTitle(daDaa_2 Title, int vmAlertDialogFieldId) {
+    public final boolean onChangeTitle(MutableLiveData Title, int vmAlertDialogFieldId) {
         if (vmAlertDialogFieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
         return false;
     }
 
-    public final boolean onChangeVisible(daDaa_2 Visible, int vmAlertDialogFieldId) {
+    public final boolean onChangeVisible(MutableLiveData Visible, int vmAlertDialogFieldId) {
         if (vmAlertDialogFieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -145,9 +145,9 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return switch (localFieldId) {
-            case 0 -> onChangeTitle(((daDaa_2) object), fieldId);
+            case 0 -> onChangeTitle(((MutableLiveData) object), fieldId);
             case 1 -> onChangeMessage(((ObservableList) object), fieldId);
-            case 2 -> onChangeVisible(((daDaa_2) object), fieldId);
+            case 2 -> onChangeVisible(((MutableLiveData) object), fieldId);
             default -> false;
         };
     }
@@ -176,8 +176,8 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
         }
         OneKeyProbeViewModel viewModel = this.viewModel;
 
-        cdEfe_2 title = null;
-        cdEfe_2 visible = null;
+        LiveData title = null;
+        LiveData visible = null;
         ItemBinding forItemBinding = null;
         int visibleGetValueViewVISIBLEViewGONE = 0;
         String stringValue0 = null;
@@ -195,7 +195,7 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
                 // gets null text.
                 updateLiveDataRegistration(0, title);
                 if (title != null) {
-                    stringValue0 = (String) title.dgEFc();
+                    stringValue0 = (String) title.getValue();
                 }
             }
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
@@ -217,7 +217,7 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
                 updateLiveDataRegistration(2, visible);
                 // safeUnbox maps null to 0, which is View.VISIBLE. With no view model or no value,
                 // the header and text stay visible.
-                visibleGetValueViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(visible != null ? (Integer) visible.dgEFc() : null);
+                visibleGetValueViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(visible != null ? (Integer) visible.getValue() : null);
             }
         }
         // ivHeader and statusText always share one visibility value.

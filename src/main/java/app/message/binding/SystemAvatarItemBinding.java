@@ -111,18 +111,18 @@ public class SystemAvatarItemBinding extends CoverListBinding {
             // Slot 0 holds title, 1 badge, 2 subtitle and 3 items; each sets bit 0x1, 0x2, 0x4 or
             // 0x8. Slot 3 takes FCg_2 because the items are registered with updateRegistration.
             case 0:
-                return onChangeVmAvatar((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVmBadge((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeVmBadge((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmAvatar(androidx.lifecycle.daDaa_2 VmAvatar, int fieldId) {
+    private boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    public final boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 VmTitle, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    private boolean onChangeVmSubtitle(androidx.lifecycle.daDaa_2 VmSubtitle, int fieldId) {
+    private boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData VmSubtitle, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -152,7 +152,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         return false;
     }
 
-    private boolean onChangeVmBadge(androidx.databinding.FCg_2 VmBadge, int fieldId) {
+    private boolean onChangeVmBadge(androidx.databinding.ObservableList VmBadge, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -170,15 +170,15 @@ public class SystemAvatarItemBinding extends CoverListBinding {
             mDirtyFlags = 0;
         }
         int vmBadgeGetValue = 0;
-        androidx.lifecycle.cdEfe_2 vmTitle = null;
+        androidx.lifecycle.LiveData vmTitle = null;
         bindings.ItemBinding vmItemBinding = null;
-        androidx.databinding.FCg_2 vmItems = null;
+        androidx.databinding.ObservableList vmItems = null;
         com.mm.module.message.vm.CoverListViewModel vm = viewModel;
         java.lang.String vmTitleGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmBadge = null;
+        androidx.lifecycle.LiveData vmBadge = null;
         com.mm.lib.base.component.command.Command vmClickCommand = null;
         java.lang.String vmSubtitleGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmSubtitle = null;
+        androidx.lifecycle.LiveData vmSubtitle = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -194,7 +194,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
 
                     if (vmTitle != null) {
                         // read vm.title.getValue()
-                        vmTitleGetValue = (java.lang.String) vmTitle.dgEFc();
+                        vmTitleGetValue = (java.lang.String) vmTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -220,7 +220,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
                     // as a colour int is fully transparent.
                     if (vmBadge != null) {
                         // read vm.badge.getValue()
-                        vmBadgeGetValue = safeUnbox((java.lang.Integer) vmBadge.dgEFc());
+                        vmBadgeGetValue = safeUnbox((java.lang.Integer) vmBadge.getValue());
                     }
             }
             // clickCommand is not observed. It is reread only for a new vm or a full rebind.
@@ -242,7 +242,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
 
                     if (vmSubtitle != null) {
                         // read vm.subtitle.getValue()
-                        vmSubtitleGetValue = (java.lang.String) vmSubtitle.dgEFc();
+                        vmSubtitleGetValue = (java.lang.String) vmSubtitle.getValue();
                     }
             }
         }

@@ -109,11 +109,11 @@ public class TitleBannerBinding extends RefreshListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeViewModel((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(androidx.databinding.FCg_2 ViewModelObservable, int fieldId) {
+    private boolean onChangeViewModel(androidx.databinding.ObservableList ViewModelObservable, int fieldId) {
         // Only the _all field id marks the list dirty; any other id returns false and causes no
         // rebind. Flag 0x1 lies in 0x7 but not 0x6, so a content change refreshes the list without
         // rebinding the commands.
@@ -134,7 +134,7 @@ public class TitleBannerBinding extends RefreshListBinding  {
             mDirtyFlags = 0;
         }
         gbeCa.dgEFc_2 viewModelItemBinding = null;
-        androidx.databinding.FCg_2 viewModelObservable = null;
+        androidx.databinding.ObservableList viewModelObservable = null;
         java.lang.Object viewModelLoadMoreCommandComMmLibBaseComponentCommand = null;
         ListViewModel viewModel = this.listViewModel;
         java.lang.Object viewModelRefreshCommandComMmLibBaseComponentCommand = null;

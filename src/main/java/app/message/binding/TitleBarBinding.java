@@ -72,11 +72,11 @@ public class TitleBarBinding extends AbstractMessageListBinding  {
             case 0 :
                 // Local field 0 is the item list registered by updateRegistration in
                 // executeBindings.
-                return onChangeCommand((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeCommand((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommand(androidx.databinding.FCg_2 items, int fieldId) {
+    private boolean onChangeCommand(androidx.databinding.ObservableList items, int fieldId) {
         // Only a whole-object change (_all) marks the list dirty.
         if (fieldId == MessageBR._all) {
             synchronized(this) {
@@ -97,7 +97,7 @@ public class TitleBarBinding extends AbstractMessageListBinding  {
         ItemBinding vmItemBinding = null;
         Command vmSelfBackCommand = null;
         MessageListViewModel vm = mViewModel;
-        androidx.databinding.FCg_2 vmItems = null;
+        androidx.databinding.ObservableList vmItems = null;
         ToolbarViewModel vmSelf = null;
 
         // Mask 0x7 covers a list change, a vm change or a full invalidate. Any of these re-reads

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.common.data.model.ScalarBean;
 import com.mm.lib.base.component.command.Command;
@@ -60,7 +60,7 @@ public class UserInfoMessageBinding extends ItemAvatarBinding2 {
 		invalidateAll();
 	}
 
-	public final boolean onChangeViewModelState(daDaa_2 source, int fieldId) {
+	public final boolean onChangeViewModelState(MutableLiveData source, int fieldId) {
 		if (fieldId == MessageBR.fieldChangedId) {
 			synchronized (this) {
 				this.dirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class UserInfoMessageBinding extends ItemAvatarBinding2 {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeViewModelState((daDaa_2) object, fieldId);
+				return onChangeViewModelState((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
@@ -127,14 +127,14 @@ public class UserInfoMessageBinding extends ItemAvatarBinding2 {
 
 
 				// read vm.getOnlineState()
-				cdEfe_2 onlineStateLive = null;
+				LiveData onlineStateLive = null;
 				if (vm != null) {
 					onlineStateLive = vm.getOnlineState();
 				}
 				// Registered on every pass, so a new or null view model drops the old observer.
 				updateLiveDataRegistration(0, onlineStateLive);
 				if (onlineStateLive != null) {
-					onlineState = (Boolean) onlineStateLive.dgEFc();
+					onlineState = (Boolean) onlineStateLive.getValue();
 				}
 
 

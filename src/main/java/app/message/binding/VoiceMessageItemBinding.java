@@ -126,17 +126,17 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         // to 3 in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBadgeVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelBadgeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelVoiceIcon((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeViewModelViewVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelViewVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelLogo((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelLogo((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLogo(androidx.lifecycle.daDaa_2 viewModelLogo, int fieldId) {
+    private boolean onChangeViewModelLogo(androidx.lifecycle.MutableLiveData viewModelLogo, int fieldId) {
         // Only a whole-value change (BR.all) marks the view dirty. Other field ids return false
         // and cause no rebind.
         if (fieldId == BR.all) {
@@ -156,7 +156,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelViewVisibility(androidx.lifecycle.daDaa_2 viewModelViewVisibility, int fieldId) {
+    public final boolean onChangeViewModelViewVisibility(androidx.lifecycle.MutableLiveData viewModelViewVisibility, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -165,7 +165,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelBadgeVisibility(androidx.lifecycle.daDaa_2 viewModelBadgeVisibility, int fieldId) {
+    public final boolean onChangeViewModelBadgeVisibility(androidx.lifecycle.MutableLiveData viewModelBadgeVisibility, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,7 +198,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         if ((dirtyFlags & 0x3fL) != 0) {
             // 0x31 is badgeVisibility, viewModel and full invalidation.
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelBadgeVisibility = null;
+                androidx.lifecycle.LiveData viewModelBadgeVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.badgeVisibility
                     viewModelBadgeVisibility = viewModel.getBadgeVisibility();
@@ -208,10 +208,10 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 updateLiveDataRegistration(0, viewModelBadgeVisibility);
 
                 // read viewModel.badgeVisibility.getValue()
-                viewModelBadgeViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(viewModelBadgeVisibility != null ? (Integer) viewModelBadgeVisibility.dgEFc() : null);
+                viewModelBadgeViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(viewModelBadgeVisibility != null ? (Integer) viewModelBadgeVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelVoiceIcon = null;
+                androidx.lifecycle.LiveData viewModelVoiceIcon = null;
                 if (viewModel != null) {
                     // read viewModel.voiceIcon
                     viewModelVoiceIcon = viewModel.getVoiceIcon();
@@ -221,7 +221,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 // With no source, the icon drawable stays null.
                 if (viewModelVoiceIcon != null) {
                     // read viewModel.voiceIcon.getValue()
-                    viewModelVoiceIconValue = (Drawable) viewModelVoiceIcon.dgEFc();
+                    viewModelVoiceIconValue = (Drawable) viewModelVoiceIcon.getValue();
                 }
             }
             // These plain getters are not observed, so they refresh only on a viewModel change or
@@ -251,7 +251,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 viewModelGetMsgInfoGetUser_group_assistant_chat_log_idDurationToString = String.valueOf(viewModelGetMsgInfoGetUser_group_assistant_chat_log_idDuration);
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelViewVisibility = null;
+                androidx.lifecycle.LiveData viewModelViewVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.viewVisibility
                     viewModelViewVisibility = viewModel.getViewVisibility();
@@ -259,10 +259,10 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 updateLiveDataRegistration(2, viewModelViewVisibility);
 
                 // read viewModel.viewVisibility.getValue()
-                viewModelViewVisibilityValue = ViewDataBinding.safeUnbox(viewModelViewVisibility != null ? (Integer) viewModelViewVisibility.dgEFc() : null);
+                viewModelViewVisibilityValue = ViewDataBinding.safeUnbox(viewModelViewVisibility != null ? (Integer) viewModelViewVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelLogo = null;
+                androidx.lifecycle.LiveData viewModelLogo = null;
                 if (viewModel != null) {
                     // read viewModel.logo
                     viewModelLogo = viewModel.getLogo();
@@ -271,7 +271,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
 
                 if (viewModelLogo != null) {
                     // read viewModel.logo.getValue()
-                    viewModelEntGroupInfoLogo = (String) viewModelLogo.dgEFc();
+                    viewModelEntGroupInfoLogo = (String) viewModelLogo.getValue();
                 }
             }
         }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -117,7 +117,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
      * Slot 0 holds getFourthGuardText, so bit 0x1 re-reads it and redraws titleText. Only
      * MessageBR.ALL events count; any other field id returns false.
      */
-    private boolean onChangeViewModelTitle(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -130,7 +130,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 1 holds getDescriptionText; bit 0x2 redraws descriptionText.
      */
-    public final boolean onChangeViewModelSubtitle(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeViewModelSubtitle(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -143,7 +143,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 2 holds getSupremeGuardVisible; bit 0x4 recolors comboText.
      */
-    private boolean onChangeViewModelStatus(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeViewModelStatus(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -156,7 +156,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 3 holds getFirstGuardText; bit 0x8 updates durationText.
      */
-    private boolean onChangeViewModelBadge(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeViewModelBadge(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -169,7 +169,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 4 holds getSecondGuardText; bit 0x10 updates tipText.
      */
-    private boolean onChangeViewModelTime(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeViewModelTime(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -182,7 +182,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 5 holds getThirdGuardText; bit 0x20 updates subtitleText.
      */
-    private boolean onChangeViewModelIcon(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIcon(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -195,7 +195,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
     /**
      * Slot 6 holds getOrdinaryGuardVisible; bit 0x40 recolors statusText.
      */
-    private boolean onChangeViewModelColor(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeViewModelColor(MutableLiveData liveData, int fieldId) {
         if (fieldId == MessageBR.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -209,19 +209,19 @@ public class WatchCardBinding extends AbstractMessageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((daDaa_2) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelSubtitle((daDaa_2) object, fieldId);
+                return onChangeViewModelSubtitle((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelStatus((daDaa_2) object, fieldId);
+                return onChangeViewModelStatus((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelBadge((daDaa_2) object, fieldId);
+                return onChangeViewModelBadge((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelTime((daDaa_2) object, fieldId);
+                return onChangeViewModelTime((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelIcon((daDaa_2) object, fieldId);
+                return onChangeViewModelIcon((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelColor((daDaa_2) object, fieldId);
+                return onChangeViewModelColor((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -265,19 +265,19 @@ public class WatchCardBinding extends AbstractMessageBinding {
         int supremeGuardVisibleFemaleTextColor = 0;
         int ordinaryGuardVisibleMaleTextColor = 0;
         GuardCenterViewModel viewModel = this.viewModel;
-        cdEfe_2 firstGuardTextViewModelStatus = null;
-        cdEfe_2 supremeGuardVisibleViewModelBadge = null;
+        LiveData firstGuardTextViewModelStatus = null;
+        LiveData supremeGuardVisibleViewModelBadge = null;
         boolean supremeGuardVisibleViewModelBadgeValue = false;
         String firstGuardTextViewModelStatusValue = null;
-        cdEfe_2 secondGuardTextViewModelColor = null;
+        LiveData secondGuardTextViewModelColor = null;
         String secondGuardTextViewModelColorValue = null;
-        cdEfe_2 ordinaryGuardVisibleViewModelIcon = null;
-        cdEfe_2 descriptionTextViewModelSubtitle = null;
-        cdEfe_2 thirdGuardTextViewModelTime = null;
+        LiveData ordinaryGuardVisibleViewModelIcon = null;
+        LiveData descriptionTextViewModelSubtitle = null;
+        LiveData thirdGuardTextViewModelTime = null;
         String thirdGuardTextViewModelTimeValue = null;
         Command ordinaryGuardCommandViewModelTime = null;
         boolean ordinaryGuardVisibleViewModelIconValue = false;
-        cdEfe_2 fourthGuardTextViewModelTitle = null;
+        LiveData fourthGuardTextViewModelTitle = null;
         Command supremeGuardCommandViewModelTime = null;
         Command guardRemindCommandViewModelTime = null;
 
@@ -298,7 +298,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
 
                 if (fourthGuardTextViewModelTitle != null) {
                     // read the value of viewModel.fourthGuardText
-                    fourthGuardTextViewModelTitleValue = (String) fourthGuardTextViewModelTitle.dgEFc();
+                    fourthGuardTextViewModelTitleValue = (String) fourthGuardTextViewModelTitle.getValue();
                 }
             }
 
@@ -311,7 +311,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
 
                 if (descriptionTextViewModelSubtitle != null) {
                     // read the value of viewModel.descriptionText
-                    descriptionTextViewModelSubtitleValue = (SpannableStringBuilder) descriptionTextViewModelSubtitle.dgEFc();
+                    descriptionTextViewModelSubtitleValue = (SpannableStringBuilder) descriptionTextViewModelSubtitle.getValue();
                 }
             }
 
@@ -323,7 +323,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
                 updateLiveDataRegistration(2, supremeGuardVisibleViewModelBadge);
 
                 // read the value of viewModel.supremeGuardVisible, a missing value counts as false
-                supremeGuardVisibleViewModelBadgeValue = ViewDataBinding.safeUnbox(supremeGuardVisibleViewModelBadge != null ? (Boolean) supremeGuardVisibleViewModelBadge.dgEFc() : null);
+                supremeGuardVisibleViewModelBadgeValue = ViewDataBinding.safeUnbox(supremeGuardVisibleViewModelBadge != null ? (Boolean) supremeGuardVisibleViewModelBadge.getValue() : null);
                 if ((dirtyFlags & 0x184L) != 0) {
                     if (supremeGuardVisibleViewModelBadgeValue) {
                         dirtyFlags |= 0x400L;
@@ -348,7 +348,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
 
                 if (firstGuardTextViewModelStatus != null) {
                     // read the value of viewModel.firstGuardText
-                    firstGuardTextViewModelStatusValue = (String) firstGuardTextViewModelStatus.dgEFc();
+                    firstGuardTextViewModelStatusValue = (String) firstGuardTextViewModelStatus.getValue();
                 }
             }
 
@@ -361,7 +361,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
 
                 if (secondGuardTextViewModelColor != null) {
                     // read the value of viewModel.secondGuardText
-                    secondGuardTextViewModelColorValue = (String) secondGuardTextViewModelColor.dgEFc();
+                    secondGuardTextViewModelColorValue = (String) secondGuardTextViewModelColor.getValue();
                 }
             }
 
@@ -374,7 +374,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
 
                 if (thirdGuardTextViewModelTime != null) {
                     // read the value of viewModel.thirdGuardText
-                    thirdGuardTextViewModelTimeValue = (String) thirdGuardTextViewModelTime.dgEFc();
+                    thirdGuardTextViewModelTimeValue = (String) thirdGuardTextViewModelTime.getValue();
                 }
             }
 
@@ -397,7 +397,7 @@ public class WatchCardBinding extends AbstractMessageBinding {
                 updateLiveDataRegistration(6, ordinaryGuardVisibleViewModelIcon);
 
                 // read the value of viewModel.ordinaryGuardVisible, a missing value counts as false
-                ordinaryGuardVisibleViewModelIconValue = ViewDataBinding.safeUnbox(ordinaryGuardVisibleViewModelIcon != null ? (Boolean) ordinaryGuardVisibleViewModelIcon.dgEFc() : null);
+                ordinaryGuardVisibleViewModelIconValue = ViewDataBinding.safeUnbox(ordinaryGuardVisibleViewModelIcon != null ? (Boolean) ordinaryGuardVisibleViewModelIcon.getValue() : null);
                 if ((dirtyFlags & 0x1c0L) != 0) {
                     if (ordinaryGuardVisibleViewModelIconValue) {
                         dirtyFlags |= 0x1000L;

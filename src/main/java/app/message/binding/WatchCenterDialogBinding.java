@@ -189,35 +189,35 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFirstGuardText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelFirstGuardText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelThirdGuardText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelThirdGuardText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelOrdinaryGuardVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelOrdinaryGuardVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelGuardTip((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelGuardTip((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelWechatPayIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelWechatPayIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelGuardSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelGuardSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelWechatPayIconWhite((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelWechatPayIconWhite((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelWechatPaySelected((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelWechatPaySelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelFourthGuardText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelFourthGuardText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelSupremeGuardVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelSupremeGuardVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelSecondGuardText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelSecondGuardText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelAliPayIconWhite((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelAliPayIconWhite((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelAliPaySelected((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelAliPaySelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelWatchCenterData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelWatchCenterData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeViewModelAliPayIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeViewModelAliPayIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -226,7 +226,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
      * whole-value change signal, and set the single bit listed in the flag mapping. Any other
      * fieldId returns false and leaves the flags untouched.
      */
-    public final boolean onChangeViewModelFirstGuardText(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelFirstGuardText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -235,7 +235,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelThirdGuardText(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelThirdGuardText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -244,7 +244,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelOrdinaryGuardVisible(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelOrdinaryGuardVisible(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -253,7 +253,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuardTip(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelGuardTip(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -266,7 +266,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
      * Bit 0x10 shares a refresh block with 0x40 (wechatPayIconWhite). A change to either icon
      * reapplies both drawables on editButton.
      */
-    public final boolean onChangeViewModelWechatPayIcon(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelWechatPayIcon(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -275,7 +275,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelGuardSubtitle(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelGuardSubtitle(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -284,7 +284,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelWechatPayIconWhite(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelWechatPayIconWhite(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -293,7 +293,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelWechatPaySelected(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelWechatPaySelected(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -302,7 +302,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelFourthGuardText(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelFourthGuardText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -311,7 +311,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSupremeGuardVisible(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelSupremeGuardVisible(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -320,7 +320,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSecondGuardText(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelSecondGuardText(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -333,7 +333,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
      * Bit 0x800 shares a refresh block with 0x4000 (aliPayIcon). A change to either icon reapplies
      * both drawables on followButton.
      */
-    public final boolean onChangeViewModelAliPayIconWhite(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelAliPayIconWhite(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -342,7 +342,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAliPaySelected(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    private boolean onChangeViewModelAliPaySelected(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -351,7 +351,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelWatchCenterData(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelWatchCenterData(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -360,7 +360,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelAliPayIcon(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+    public final boolean onChangeViewModelAliPayIcon(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == MessageBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -417,7 +417,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
             if ((dirtyFlags & 0x18001L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelFirstGuardText = null;
+                    androidx.lifecycle.LiveData viewModelFirstGuardText = null;
                     if (viewModel != null) {
                         // read ViewModel.firstGuardText
                         viewModelFirstGuardText = viewModel.getFirstGuardText();
@@ -430,12 +430,12 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelFirstGuardText != null) {
                         // read the current value of ViewModel.firstGuardText
-                        firstGuardTextViewModelGetFirstGuardTextGetValue = (java.lang.String) viewModelFirstGuardText.dgEFc();
+                        firstGuardTextViewModelGetFirstGuardTextGetValue = (java.lang.String) viewModelFirstGuardText.getValue();
                     }
             }
             if ((dirtyFlags & 0x18002L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelThirdGuardText = null;
+                    androidx.lifecycle.LiveData viewModelThirdGuardText = null;
                     if (viewModel != null) {
                         // read ViewModel.thirdGuardText
                         viewModelThirdGuardText = viewModel.getThirdGuardText();
@@ -445,7 +445,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelThirdGuardText != null) {
                         // read the current value of ViewModel.thirdGuardText
-                        thirdGuardTextViewModelGetThirdGuardTextGetValue = (java.lang.String) viewModelThirdGuardText.dgEFc();
+                        thirdGuardTextViewModelGetThirdGuardTextGetValue = (java.lang.String) viewModelThirdGuardText.getValue();
                     }
             }
             // Commands are not observed. They are re-read only when the view model is replaced or
@@ -474,7 +474,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
             }
             if ((dirtyFlags & 0x18004L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelOrdinaryGuardVisible1 = null;
+                    androidx.lifecycle.LiveData viewModelOrdinaryGuardVisible1 = null;
                     if (viewModel != null) {
                         // read ViewModel.ordinaryGuardVisible
                         viewModelOrdinaryGuardVisible1 = viewModel.getOrdinaryGuardVisible();
@@ -485,7 +485,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
                     updateLiveDataRegistration(2, viewModelOrdinaryGuardVisible1);
 
                     // read safe_unbox(ViewModel.ordinaryGuardVisible value)
-                    safeUnboxViewModelOrdinaryGuardVisibleGetValue = ViewDataBinding.safeUnbox(viewModelOrdinaryGuardVisible1 != null ? (java.lang.Boolean) viewModelOrdinaryGuardVisible1.dgEFc() : null);
+                    safeUnboxViewModelOrdinaryGuardVisibleGetValue = ViewDataBinding.safeUnbox(viewModelOrdinaryGuardVisible1 != null ? (java.lang.Boolean) viewModelOrdinaryGuardVisible1.getValue() : null);
 
 
                     // These bits are set only on the local copy, after mDirtyFlags was already
@@ -504,7 +504,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
             }
             if ((dirtyFlags & 0x18008L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelGuardTip = null;
+                    androidx.lifecycle.LiveData viewModelGuardTip = null;
                     if (viewModel != null) {
                         // read ViewModel.guardTip
                         viewModelGuardTip = viewModel.getGuardTip();
@@ -514,15 +514,15 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelGuardTip != null) {
                         // read the current value of ViewModel.guardTip
-                        viewModelGuardTipGetValue = (java.lang.String) viewModelGuardTip.dgEFc();
+                        viewModelGuardTipGetValue = (java.lang.String) viewModelGuardTip.getValue();
                     }
             }
             // 0x18050 is 0x10000 | 0x8000 | 0x40 | 0x10. Both WeChat icon fields are read and
             // registered together, as ids 4 and 6.
             if ((dirtyFlags & 0x18050L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelWechatPayIcon1 = null;
-                    androidx.lifecycle.cdEfe_2 viewModelWechatPayIconWhite1 = null;
+                    androidx.lifecycle.LiveData viewModelWechatPayIcon1 = null;
+                    androidx.lifecycle.LiveData viewModelWechatPayIconWhite1 = null;
                     if (viewModel != null) {
                         // read ViewModel.wechatPayIcon
                         viewModelWechatPayIcon1 = viewModel.getWechatPayIcon();
@@ -535,16 +535,16 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelWechatPayIcon1 != null) {
                         // read the current value of ViewModel.wechatPayIcon
-                        viewModelWechatPayIconGetValue = (android.graphics.drawable.Drawable) viewModelWechatPayIcon1.dgEFc();
+                        viewModelWechatPayIconGetValue = (android.graphics.drawable.Drawable) viewModelWechatPayIcon1.getValue();
                     }
                     if (viewModelWechatPayIconWhite1 != null) {
                         // read the current value of ViewModel.wechatPayIconWhite
-                        viewModelWechatPayIconWhiteGetValue = (android.graphics.drawable.Drawable) viewModelWechatPayIconWhite1.dgEFc();
+                        viewModelWechatPayIconWhiteGetValue = (android.graphics.drawable.Drawable) viewModelWechatPayIconWhite1.getValue();
                     }
             }
             if ((dirtyFlags & 0x18020L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelGuardSubtitle = null;
+                    androidx.lifecycle.LiveData viewModelGuardSubtitle = null;
                     if (viewModel != null) {
                         // read ViewModel.guardSubtitle
                         viewModelGuardSubtitle = viewModel.getGuardSubtitle();
@@ -554,12 +554,12 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelGuardSubtitle != null) {
                         // read the current value of ViewModel.guardSubtitle
-                        viewModelGuardSubtitleGetValue = (java.lang.String) viewModelGuardSubtitle.dgEFc();
+                        viewModelGuardSubtitleGetValue = (java.lang.String) viewModelGuardSubtitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x18080L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelWechatPaySelected1 = null;
+                    androidx.lifecycle.LiveData viewModelWechatPaySelected1 = null;
                     if (viewModel != null) {
                         // read ViewModel.wechatPaySelected
                         viewModelWechatPaySelected1 = viewModel.getWechatPaySelected();
@@ -569,12 +569,12 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelWechatPaySelected1 != null) {
                         // read the current value of ViewModel.wechatPaySelected
-                        viewModelWechatPaySelectedGetValue = (java.lang.Boolean) viewModelWechatPaySelected1.dgEFc();
+                        viewModelWechatPaySelectedGetValue = (java.lang.Boolean) viewModelWechatPaySelected1.getValue();
                     }
             }
             if ((dirtyFlags & 0x18100L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelFourthGuardText = null;
+                    androidx.lifecycle.LiveData viewModelFourthGuardText = null;
                     if (viewModel != null) {
                         // read ViewModel.fourthGuardText
                         viewModelFourthGuardText = viewModel.getFourthGuardText();
@@ -584,12 +584,12 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelFourthGuardText != null) {
                         // read the current value of ViewModel.fourthGuardText
-                        fourthGuardTextViewModelGetFourthGuardTextGetValue = (java.lang.String) viewModelFourthGuardText.dgEFc();
+                        fourthGuardTextViewModelGetFourthGuardTextGetValue = (java.lang.String) viewModelFourthGuardText.getValue();
                     }
             }
             if ((dirtyFlags & 0x18200L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelSupremeGuardVisible1 = null;
+                    androidx.lifecycle.LiveData viewModelSupremeGuardVisible1 = null;
                     if (viewModel != null) {
                         // read ViewModel.supremeGuardVisible
                         viewModelSupremeGuardVisible1 = viewModel.getSupremeGuardVisible();
@@ -599,7 +599,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
                     updateLiveDataRegistration(9, viewModelSupremeGuardVisible1);
 
                     // read safe_unbox(ViewModel.supremeGuardVisible value)
-                    safeUnboxViewModelSupremeGuardVisibleGetValue = ViewDataBinding.safeUnbox(viewModelSupremeGuardVisible1 != null ? (java.lang.Boolean) viewModelSupremeGuardVisible1.dgEFc() : null);
+                    safeUnboxViewModelSupremeGuardVisibleGetValue = ViewDataBinding.safeUnbox(viewModelSupremeGuardVisible1 != null ? (java.lang.Boolean) viewModelSupremeGuardVisible1.getValue() : null);
 
 
                     if((dirtyFlags & 0x18200L) != 0) {
@@ -616,7 +616,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
             }
             if ((dirtyFlags & 0x18400L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelSecondGuardText = null;
+                    androidx.lifecycle.LiveData viewModelSecondGuardText = null;
                     if (viewModel != null) {
                         // read ViewModel.secondGuardText
                         viewModelSecondGuardText = viewModel.getSecondGuardText();
@@ -626,15 +626,15 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelSecondGuardText != null) {
                         // read the current value of ViewModel.secondGuardText
-                        secondGuardTextViewModelGetSecondGuardTextGetValue = (java.lang.String) viewModelSecondGuardText.dgEFc();
+                        secondGuardTextViewModelGetSecondGuardTextGetValue = (java.lang.String) viewModelSecondGuardText.getValue();
                     }
             }
             // 0x1c800 is 0x10000 | 0x8000 | 0x4000 | 0x800. Both Alipay icon fields are refreshed
             // together, as ids 11 and 14.
             if ((dirtyFlags & 0x1c800L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelAliPayIconWhite1 = null;
-                    androidx.lifecycle.cdEfe_2 viewModelAliPayIcon1 = null;
+                    androidx.lifecycle.LiveData viewModelAliPayIconWhite1 = null;
+                    androidx.lifecycle.LiveData viewModelAliPayIcon1 = null;
                     if (viewModel != null) {
                         // read ViewModel.aliPayIconWhite
                         viewModelAliPayIconWhite1 = viewModel.getAliPayIconWhite();
@@ -647,16 +647,16 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelAliPayIconWhite1 != null) {
                         // read the current value of ViewModel.aliPayIconWhite
-                        viewModelAliPayIconWhiteGetValue = (android.graphics.drawable.Drawable) viewModelAliPayIconWhite1.dgEFc();
+                        viewModelAliPayIconWhiteGetValue = (android.graphics.drawable.Drawable) viewModelAliPayIconWhite1.getValue();
                     }
                     if (viewModelAliPayIcon1 != null) {
                         // read the current value of ViewModel.aliPayIcon
-                        viewModelAliPayIconGetValue = (android.graphics.drawable.Drawable) viewModelAliPayIcon1.dgEFc();
+                        viewModelAliPayIconGetValue = (android.graphics.drawable.Drawable) viewModelAliPayIcon1.getValue();
                     }
             }
             if ((dirtyFlags & 0x19000L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelAliPaySelected1 = null;
+                    androidx.lifecycle.LiveData viewModelAliPaySelected1 = null;
                     if (viewModel != null) {
                         // read ViewModel.aliPaySelected
                         viewModelAliPaySelected1 = viewModel.getAliPaySelected();
@@ -666,14 +666,14 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelAliPaySelected1 != null) {
                         // read the current value of ViewModel.aliPaySelected
-                        viewModelAliPaySelectedGetValue = (java.lang.Boolean) viewModelAliPaySelected1.dgEFc();
+                        viewModelAliPaySelectedGetValue = (java.lang.Boolean) viewModelAliPaySelected1.getValue();
                     }
             }
             // Both guard amounts come from one WatchCenterBean. If the bean or its holder is null,
             // both amounts stay null and both amount texts receive null.
             if ((dirtyFlags & 0x1a000L) != 0) {
 
-                    androidx.lifecycle.cdEfe_2 viewModelWatchCenterData = null;
+                    androidx.lifecycle.LiveData viewModelWatchCenterData = null;
                     WatchCenterBean viewModelWatchCenterDataGetValue = null;
                     if (viewModel != null) {
                         // read ViewModel.watchCenterData
@@ -684,7 +684,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
 
                     if (viewModelWatchCenterData != null) {
                         // read the current value of ViewModel.watchCenterData
-                        viewModelWatchCenterDataGetValue = (WatchCenterBean) viewModelWatchCenterData.dgEFc();
+                        viewModelWatchCenterDataGetValue = (WatchCenterBean) viewModelWatchCenterData.getValue();
                     }
 
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.resources.ModeFlags;
 import app.resources.ViewIds;
@@ -65,14 +65,14 @@ public class ActivityMovingBinding extends MovingItemBindingBase {
         // executeBindings. Only ModeFlags._all marks them dirty.
         switch (localFieldId) {
             case 0:
-                return onChangeField0((daDaa_2) field, fieldId);
+                return onChangeField0((MutableLiveData) field, fieldId);
             case 1:
-                return onChangeField1((daDaa_2) field, fieldId);
+                return onChangeField1((MutableLiveData) field, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeField0(daDaa_2 field, int fieldId) {
+    public final boolean onChangeField0(MutableLiveData field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -82,7 +82,7 @@ public class ActivityMovingBinding extends MovingItemBindingBase {
         return false;
     }
 
-    public final boolean onChangeField1(daDaa_2 field, int fieldId) {
+    public final boolean onChangeField1(MutableLiveData field, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;

@@ -114,7 +114,7 @@ public class EmptyListBindingImpl extends ListBaseBinding {
             case 1:
                 return onAvatarChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onListChanged((androidx.databinding.FCg_2) object, fieldId);
+                return onListChanged((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class EmptyListBindingImpl extends ListBaseBinding {
         return false;
     }
 
-    private boolean onListChanged(androidx.databinding.FCg_2 observableList, int fieldId) {
+    private boolean onListChanged(androidx.databinding.ObservableList observableList, int fieldId) {
         if (fieldId == ModeFlags.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class EmptyListBindingImpl extends ListBaseBinding {
         java.lang.String emptyText = null;
         int androidxDatabindingViewDataBindingSafeUnboxEmptyVisibility = 0;
         ItemBinding itemBinding = null;
-        androidx.databinding.FCg_2 items = null;
+        androidx.databinding.ObservableList items = null;
         LiveData<java.lang.String> vmEmptyText = null;
         LiveData<java.lang.Integer> vmEmptyVisibility = null;
 

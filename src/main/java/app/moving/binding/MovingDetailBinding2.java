@@ -15,7 +15,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import collectionbinding.ListItemBinder;
@@ -425,7 +425,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeLifecycleField(daDaa_2 LifecycleOwner, int fieldId) {
+    public final boolean onChangeLifecycleField(MutableLiveData LifecycleOwner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -434,7 +434,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeLifecycleFieldTwo(daDaa_2 LifecycleOwner_1, int fieldId) {
+    public final boolean onChangeLifecycleFieldTwo(MutableLiveData LifecycleOwner_1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -473,7 +473,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             case 0 :
                 return onChangeCommandFieldTen((SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeLifecycleFieldTwo((daDaa_2) object, fieldId);
+                return onChangeLifecycleFieldTwo((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeBindableField((ObservableList) object, fieldId);
             case 3 :
@@ -485,7 +485,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             case 6 :
                 return onChangeCommandFieldSeven((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeLifecycleField((daDaa_2) object, fieldId);
+                return onChangeLifecycleField((MutableLiveData) object, fieldId);
             case 8 :
                 return onChangeObservableField((ObservableField) object, fieldId);
             case 9 :

@@ -150,7 +150,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
             case 6 :
                 return onChangeVmField6((SingleLiveEvent) object, fieldId);
             case 7 :
-                return onChangeVmField7((androidx.databinding.Gcfg_2) object, fieldId);
+                return onChangeVmField7((androidx.databinding.ObservableList) object, fieldId);
             case 8 :
                 return onChangeVmField8((SingleLiveEvent) object, fieldId);
         }
@@ -221,7 +221,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmField7(androidx.databinding.Gcfg_2 VmReplyItems, int fieldId) {
+    public final boolean onChangeVmField7(androidx.databinding.ObservableList VmReplyItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -256,7 +256,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         int VmNameColorValue = 0;
         String VmContentGet = null;
         String VmUpdatetimeGet = null;
-        androidx.databinding.Gcfg_2 VmReplyItems = null;
+        androidx.databinding.ObservableList VmReplyItems = null;
         Command VmMoreCommand = null;
         String VmNicknameGet = null;
         String VmAvatarGet = null;
@@ -277,7 +277,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
             // Each mask is the field's own bit plus 0x600. For example, 0x601 = nickname bit 0x1 |
             // vm 0x200 | all 0x400.
             if ((dirtyFlags & 0x601L) != 0) {
-                androidx.lifecycle.cdEfe_2 VmNickname = null;
+                androidx.lifecycle.LiveData VmNickname = null;
                 if (VmVal != null) {
                     // read Vm.nickname
                     VmNickname = VmVal.getNickname();
@@ -286,11 +286,11 @@ public class MovingDetailBinding3 extends TextItemBinding  {
                 // different instance. Passing null drops the observer.
                 updateLiveDataRegistration(0, VmNickname);
                 // read Vm.nickname.getValue()
-                VmNicknameGet = (VmNickname != null) ? (String) VmNickname.dgEFc() : null;
+                VmNicknameGet = (VmNickname != null) ? (String) VmNickname.getValue() : null;
             }
             if ((dirtyFlags & 0x642L) != 0) {
-                androidx.lifecycle.cdEfe_2 VmContent = null;
-                androidx.lifecycle.cdEfe_2 VmReplyUserName = null;
+                androidx.lifecycle.LiveData VmContent = null;
+                androidx.lifecycle.LiveData VmReplyUserName = null;
                 if (VmVal != null) {
                     // read Vm.content
                     VmContent = VmVal.getContent();
@@ -300,39 +300,39 @@ public class MovingDetailBinding3 extends TextItemBinding  {
                 updateLiveDataRegistration(1, VmContent);
                 updateLiveDataRegistration(6, VmReplyUserName);
                 // read Vm.content.getValue()
-                VmContentGet = (VmContent != null) ? (String) VmContent.dgEFc() : null;
+                VmContentGet = (VmContent != null) ? (String) VmContent.getValue() : null;
                 // read Vm.replyUserName.getValue()
-                VmReplyUserNameGet = (VmReplyUserName != null) ? (String) VmReplyUserName.dgEFc() : null;
+                VmReplyUserNameGet = (VmReplyUserName != null) ? (String) VmReplyUserName.getValue() : null;
             }
             if ((dirtyFlags & 0x604L) != 0) {
-                androidx.lifecycle.cdEfe_2 VmNamecolor = null;
+                androidx.lifecycle.LiveData VmNamecolor = null;
                 if (VmVal != null) {
                     // read Vm.namecolor
                     VmNamecolor = VmVal.getNameColor();
                 }
                 updateLiveDataRegistration(2, VmNamecolor);
                 // read Vm.namecolor.getValue()
-                VmNameColorValue = safeUnbox((VmNamecolor != null) ? (Integer) VmNamecolor.dgEFc() : null);
+                VmNameColorValue = safeUnbox((VmNamecolor != null) ? (Integer) VmNamecolor.getValue() : null);
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                androidx.lifecycle.cdEfe_2 VmAvatar = null;
+                androidx.lifecycle.LiveData VmAvatar = null;
                 if (VmVal != null) {
                     // read Vm.avatar
                     VmAvatar = VmVal.getAvatar();
                 }
                 updateLiveDataRegistration(3, VmAvatar);
                 // read Vm.avatar.getValue()
-                VmAvatarGet = (VmAvatar != null) ? (String) VmAvatar.dgEFc() : null;
+                VmAvatarGet = (VmAvatar != null) ? (String) VmAvatar.getValue() : null;
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                androidx.lifecycle.cdEfe_2 VmUpdatetime = null;
+                androidx.lifecycle.LiveData VmUpdatetime = null;
                 if (VmVal != null) {
                     // read Vm.updatetime
                     VmUpdatetime = VmVal.getUpdateTime();
                 }
                 updateLiveDataRegistration(4, VmUpdatetime);
                 // read Vm.updatetime.getValue()
-                VmUpdatetimeGet = (VmUpdatetime != null) ? (String) VmUpdatetime.dgEFc() : null;
+                VmUpdatetimeGet = (VmUpdatetime != null) ? (String) VmUpdatetime.getValue() : null;
             }
             // Commands and commentBean are not observed. They refresh only when the vm is set or
             // everything is invalidated.
@@ -355,14 +355,14 @@ public class MovingDetailBinding3 extends TextItemBinding  {
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                androidx.lifecycle.cdEfe_2 VmOnlineVisible = null;
+                androidx.lifecycle.LiveData VmOnlineVisible = null;
                 if (VmVal != null) {
                     // read Vm.onlineVisible
                     VmOnlineVisible = VmVal.getOnlineVisible();
                 }
                 updateLiveDataRegistration(5, VmOnlineVisible);
                 // read Vm.onlineVisible.getValue()
-                VmOnlineVisibleValue = safeUnbox((VmOnlineVisible != null) ? (Integer) VmOnlineVisible.dgEFc() : null);
+                VmOnlineVisibleValue = safeUnbox((VmOnlineVisible != null) ? (Integer) VmOnlineVisible.getValue() : null);
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 if (VmVal != null) {
@@ -390,14 +390,14 @@ public class MovingDetailBinding3 extends TextItemBinding  {
                 tagContainerVisibility = VmHasReplyItems ? 0 : 8;
             }
             if ((dirtyFlags & 0x700L) != 0) {
-                androidx.lifecycle.cdEfe_2 VmMoreVisible = null;
+                androidx.lifecycle.LiveData VmMoreVisible = null;
                 if (VmVal != null) {
                     // read Vm.moreVisible
                     VmMoreVisible = VmVal.getMoreVisible();
                 }
                 updateLiveDataRegistration(8, VmMoreVisible);
                 // read Vm.moreVisible.getValue()
-                VmMoreVisibleGet = safeUnbox((VmMoreVisible != null) ? (Integer) VmMoreVisible.dgEFc() : null);
+                VmMoreVisibleGet = safeUnbox((VmMoreVisible != null) ? (Integer) VmMoreVisible.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x608L) != 0) {

@@ -101,15 +101,15 @@ public class MovingListBinding  extends RefreshListBinding {
         // bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmEmptyText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmEmptyText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmEmptyVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmEmptyVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmItems((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeVmItems((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmEmptyText(androidx.lifecycle.daDaa_2 vmEmptyText, int fieldId) {
+    private boolean onChangeVmEmptyText(androidx.lifecycle.MutableLiveData vmEmptyText, int fieldId) {
         // Only ModeFlags._all marks the text dirty. Any other field id returns false and schedules
         // nothing.
         if (fieldId == ModeFlags._all) {
@@ -120,7 +120,7 @@ public class MovingListBinding  extends RefreshListBinding {
         }
         return false;
     }
-    private boolean onChangeVmEmptyVisibility(androidx.lifecycle.daDaa_2 vmEmptyVisibility, int fieldId) {
+    private boolean onChangeVmEmptyVisibility(androidx.lifecycle.MutableLiveData vmEmptyVisibility, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class MovingListBinding  extends RefreshListBinding {
         }
         return false;
     }
-    private boolean onChangeVmItems(androidx.databinding.FCg_2 vmItems, int fieldId) {
+    private boolean onChangeVmItems(androidx.databinding.ObservableList vmItems, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -153,7 +153,7 @@ public class MovingListBinding  extends RefreshListBinding {
         listbinding.ItemBinding vmItemBinding = null;
         com.mm.lib.base.component.command.Command vmLoadMoreCommand = null;
         com.mm.lib.base.component.command.Command vmRefreshCommand = null;
-        androidx.databinding.FCg_2 vmItems = null;
+        androidx.databinding.ObservableList vmItems = null;
         com.mm.module.moving.vm.MovingListVm vm = this.vm;
         // 0x1f is any bit. Each inner mask is its own bit plus 0x18, e.g. 0x19 = 0x10 | 0x8 | 0x1,
         // so a new vm or a full rebind refreshes every part.

@@ -118,9 +118,9 @@ public class MovingMainBinding  extends MovingBaseBinding {
             case 0 :
                 return onChangeVmCommand((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
             case 1 :
-                return onChangeVmLiveData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmLiveData2((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLiveData2((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -135,7 +135,7 @@ public class MovingMainBinding  extends MovingBaseBinding {
         }
         return false;
     }
-    private boolean onChangeVmLiveData(androidx.lifecycle.daDaa_2 vmNoticeVisible, int fieldId) {
+    private boolean onChangeVmLiveData(androidx.lifecycle.MutableLiveData vmNoticeVisible, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class MovingMainBinding  extends MovingBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeVmLiveData2(androidx.lifecycle.daDaa_2 vmDynamicVisible, int fieldId) {
+    public final boolean onChangeVmLiveData2(androidx.lifecycle.MutableLiveData vmDynamicVisible, int fieldId) {
         if (fieldId == ModeFlags._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ModeFlags;
@@ -137,19 +137,19 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		// items.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeViewModelTitle((daDaa_2) object, fieldId);
+				return onChangeViewModelTitle((MutableLiveData) object, fieldId);
 			case 1 :
-				return onChangeViewModelStatus((daDaa_2) object, fieldId);
+				return onChangeViewModelStatus((MutableLiveData) object, fieldId);
 			case 2 :
 				return onChangeViewModelText((HeaderBinding) object, fieldId);
 			case 3 :
-				return onChangeViewModelCount((daDaa_2) object, fieldId);
+				return onChangeViewModelCount((MutableLiveData) object, fieldId);
 			case 4 :
 				return onChangeViewModelCover((ObservableList) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeViewModelTitle(daDaa_2 mediatorViewModelTitle, int fieldId) {
+	private boolean onChangeViewModelTitle(MutableLiveData mediatorViewModelTitle, int fieldId) {
 		if (fieldId == ModeFlags.all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -158,7 +158,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		}
 		return false;
 	}
-	public final boolean onChangeViewModelStatus(daDaa_2 mediatorViewModelStatus, int fieldId) {
+	public final boolean onChangeViewModelStatus(MutableLiveData mediatorViewModelStatus, int fieldId) {
 		if (fieldId == ModeFlags.all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		}
 		return false;
 	}
-	public final boolean onChangeViewModelCount(daDaa_2 mediatorViewModelCount, int fieldId) {
+	public final boolean onChangeViewModelCount(MutableLiveData mediatorViewModelCount, int fieldId) {
 		if (fieldId == ModeFlags.all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
@@ -316,9 +316,9 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 			java.lang.String viewModelTitle = TextBindingAdapter.getTextString(editText);
 			com.mm.module.moving.vm.PublishMovingVm viewModel = mVm;
 			if (viewModel != null) {
-				daDaa_2 viewModelTitleLiveData = viewModel.getTitle();
+				MutableLiveData viewModelTitleLiveData = viewModel.getTitle();
 				if (viewModelTitleLiveData != null) {
-					viewModelTitleLiveData.bgdc(viewModelTitle);
+					viewModelTitleLiveData.setValue(viewModelTitle);
 				}
 			}
 		}

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.api.ApiClient;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import bddb.eeA_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.lib.base.utils.LTLogUtil;
 import com.mm.lib.common.AppContext;
@@ -153,10 +153,10 @@ public class OssUploader {
             // passed to onFinished.
             newCosPathMap.put(itemPath, objectKey);
 
-            eeA_2.Adbe(file)
-                    .eEed(Cbaff.fcA_2.cgbD())
-                    .eEed(bDedg.cgbD_2.dcE())
-                    .CEa(new dcE_2<File>() {
+            Observable.Adbe(file)
+                    .eEed(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<File>() {
                         @Override
                         public void accept(File file1) {
                             LTLogUtil.r("OssUpload createUploadTask start ");
@@ -164,7 +164,7 @@ public class OssUploader {
                             // against.
                             uploadFile(file1, bucketField, folderName, objectKey, filePaths.size(), putHeaders, callback);
                         }
-                    }, new dcE_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
                             throwable.printStackTrace();

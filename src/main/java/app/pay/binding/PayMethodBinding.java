@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.feature.pay.ViewIds;
 import com.mm.feature.pay.VisibilityValues;
@@ -114,20 +114,20 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
   }
 
   /**
-   * An unknown localFieldId returns false. The cast to daDaa_2 throws if a different type is
+   * An unknown localFieldId returns false. The cast to MutableLiveData throws if a different type is
    * registered under ids 0–3.
    */
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onFlagChanged0((daDaa_2) object, fieldId);
+        return onFlagChanged0((MutableLiveData) object, fieldId);
       case 1 :
-        return onFlagChanged1((daDaa_2) object, fieldId);
+        return onFlagChanged1((MutableLiveData) object, fieldId);
       case 2 :
-        return onFlagChanged2((daDaa_2) object, fieldId);
+        return onFlagChanged2((MutableLiveData) object, fieldId);
       case 3 :
-        return onFlagChanged3((daDaa_2) object, fieldId);
+        return onFlagChanged3((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -136,7 +136,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
    * mask contains it run again. For example, 0x4 matches only 0x34, which updates rechargeButton's
    * selected state.
    */
-  private boolean onFlagChanged0(daDaa_2 object, int fieldId) {
+  private boolean onFlagChanged0(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
     }
     return false;
   }
-  private boolean onFlagChanged1(daDaa_2 object, int fieldId) {
+  private boolean onFlagChanged1(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
     }
     return false;
   }
-  private boolean onFlagChanged2(daDaa_2 object, int fieldId) {
+  private boolean onFlagChanged2(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
     }
     return false;
   }
-  private boolean onFlagChanged3(daDaa_2 object, int fieldId) {
+  private boolean onFlagChanged3(MutableLiveData object, int fieldId) {
     if (fieldId == VisibilityValues.VISIBLE) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -184,15 +184,15 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
     }
     Integer viewModelZfbVisibilityGetValue1 = null;
     Command viewModelSelectWechatCommand = null;
-    cdEfe_2 viewModelIsAliSelected = null;
+    LiveData viewModelIsAliSelected = null;
     int viewModelZfbVisibilityGetValue = 0;
-    cdEfe_2 viewModelWxVisibility = null;
+    LiveData viewModelWxVisibility = null;
     Boolean viewModelIsWechatSelectedGetValue1 = null;
     int viewModelWxVisibilityGetValue = 0;
-    cdEfe_2 viewModelIsWechatSelected = null;
+    LiveData viewModelIsWechatSelected = null;
     Command viewModelPayCommand = null;
     RechargeChannelViewModel viewModel = this.viewModel;
-    cdEfe_2 viewModelZfbVisibility = null;
+    LiveData viewModelZfbVisibility = null;
     Boolean viewModelIsAliSelectedGetValue1 = null;
     Command viewModelSelectAliCommand = null;
     Integer viewModelWxVisibilityGetValue1 = null;
@@ -215,7 +215,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
 
                 if (viewModelZfbVisibility != null) {
                     // read viewModel.zfbVisibility.getValue()
-                    viewModelZfbVisibilityGetValue1 = (Integer) viewModelZfbVisibility.dgEFc();
+                    viewModelZfbVisibilityGetValue1 = (Integer) viewModelZfbVisibility.getValue();
                 }
 
 
@@ -246,7 +246,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
 
                 if (viewModelIsWechatSelected != null) {
                     // read viewModel.isWechatSelected.getValue()
-                    viewModelIsWechatSelectedGetValue1 = (Boolean) viewModelIsWechatSelected.dgEFc();
+                    viewModelIsWechatSelectedGetValue1 = (Boolean) viewModelIsWechatSelected.getValue();
                 }
             // The Boolean stays boxed. setSelectedState receives null when the viewModel, the
             // source or its value is absent.
@@ -263,7 +263,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
 
                 if (viewModelIsAliSelected != null) {
                     // read viewModel.isAliSelected.getValue()
-                    viewModelIsAliSelectedGetValue1 = (Boolean) viewModelIsAliSelected.dgEFc();
+                    viewModelIsAliSelectedGetValue1 = (Boolean) viewModelIsAliSelected.getValue();
                 }
             viewModelIsAliSelectedGetValue = viewModelIsAliSelectedGetValue1;
         }
@@ -278,7 +278,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
 
                 if (viewModelWxVisibility != null) {
                     // read viewModel.wxVisibility.getValue()
-                    viewModelWxVisibilityGetValue1 = (Integer) viewModelWxVisibility.dgEFc();
+                    viewModelWxVisibilityGetValue1 = (Integer) viewModelWxVisibility.getValue();
                 }
 
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.ItemClickListener;
@@ -117,7 +117,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
      * 0x10, loading 0x20, price 0x40, title state 0x80, notice 0x100. Any other property id
      * returns false and leaves the flags unchanged.
      */
-    public final boolean onChangeVmTitle(daDaa_2 source, int bindingId) {
+    public final boolean onChangeVmTitle(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -127,7 +127,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmBalance(daDaa_2 source, int bindingId) {
+    public final boolean onChangeVmBalance(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -137,7 +137,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmPayAmount(daDaa_2 source, int bindingId) {
+    public final boolean onChangeVmPayAmount(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -147,7 +147,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmRecharge(daDaa_2 source, int bindingId) {
+    public final boolean onChangeVmRecharge(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -157,7 +157,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmCoupon(daDaa_2 source, int bindingId) {
+    public final boolean onChangeVmCoupon(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -167,7 +167,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    private boolean onChangeVmLoading(FCg_2 source, int bindingId) {
+    private boolean onChangeVmLoading(ObservableList source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -177,7 +177,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmPrice(daDaa_2 source, int bindingId) {
+    public final boolean onChangeVmPrice(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -187,7 +187,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    private boolean onChangeVmTitleState(daDaa_2 source, int bindingId) {
+    private boolean onChangeVmTitleState(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -197,7 +197,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         return true;
     }
 
-    public final boolean onChangeVmNotice(daDaa_2 source, int bindingId) {
+    public final boolean onChangeVmNotice(MutableLiveData source, int bindingId) {
         if (bindingId != VisibilityValues.VISIBLE) {
             return false;
         }
@@ -211,23 +211,23 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
     public boolean onFieldChange(int localFieldId, Object obj, int bindingId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmTitle((daDaa_2) obj, bindingId);
+                return onChangeVmTitle((MutableLiveData) obj, bindingId);
             case 1:
-                return onChangeVmBalance((daDaa_2) obj, bindingId);
+                return onChangeVmBalance((MutableLiveData) obj, bindingId);
             case 2:
-                return onChangeVmPayAmount((daDaa_2) obj, bindingId);
+                return onChangeVmPayAmount((MutableLiveData) obj, bindingId);
             case 3:
-                return onChangeVmRecharge((daDaa_2) obj, bindingId);
+                return onChangeVmRecharge((MutableLiveData) obj, bindingId);
             case 4:
-                return onChangeVmCoupon((daDaa_2) obj, bindingId);
+                return onChangeVmCoupon((MutableLiveData) obj, bindingId);
             case 5:
-                return onChangeVmLoading((FCg_2) obj, bindingId);
+                return onChangeVmLoading((ObservableList) obj, bindingId);
             case 6:
-                return onChangeVmPrice((daDaa_2) obj, bindingId);
+                return onChangeVmPrice((MutableLiveData) obj, bindingId);
             case 7:
-                return onChangeVmTitleState((daDaa_2) obj, bindingId);
+                return onChangeVmTitleState((MutableLiveData) obj, bindingId);
             case 8:
-                return onChangeVmNotice((daDaa_2) obj, bindingId);
+                return onChangeVmNotice((MutableLiveData) obj, bindingId);
             default:
                 return false;
         }
@@ -274,7 +274,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         String bannerBottomUrl = null;
         String bannerTopUrl = null;
         ItemBinding itemBinding = null;
-        FCg_2 items = null;
+        ObservableList items = null;
         String rechargeText = null;
         Drawable rechargeDrawable = null;
         // Bits 0x1-0x100 track the observed fields, 0x200 the view model, 0x400 a full rebind.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.feature.pay.ViewIds;
 import com.mm.feature.pay.VisibilityValues;
@@ -56,7 +56,7 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private boolean onCheckedChanged(daDaa_2 LIVE_DATA, int fieldId) {
+    private boolean onCheckedChanged(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 // Local field 3 is isWechatSelected. Only fieldId VisibilityValues.VISIBLE marks
@@ -68,7 +68,7 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
         return false;
     }
 
-    private boolean onLabelChanged(daDaa_2 LIVE_DATA, int fieldId) {
+    private boolean onLabelChanged(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 // Local field 2 is isAliSelected.
@@ -142,9 +142,9 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
             case 1 :
                 return onIconChanged((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onLabelChanged((daDaa_2) object, fieldId);
+                return onLabelChanged((MutableLiveData) object, fieldId);
             case 3 :
-                return onCheckedChanged((daDaa_2) object, fieldId);
+                return onCheckedChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ColorResolver;
@@ -129,17 +129,17 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
             case 0:
                 return onChangeFlowText((bdEb_2) object, fieldId);
             case 1:
-                return onChangeLiveDataText((daDaa_2) object, fieldId);
+                return onChangeLiveDataText((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeObservableField((FCg_2) object, fieldId);
+                return onChangeObservableField((ObservableList) object, fieldId);
             case 3:
-                return onChangeLiveDataBoolean((daDaa_2) object, fieldId);
+                return onChangeLiveDataBoolean((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeLiveDataInt((daDaa_2) object, fieldId);
+                return onChangeLiveDataInt((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeLiveDataVisible((daDaa_2) object, fieldId);
+                return onChangeLiveDataVisible((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeLiveDataFlag((daDaa_2) object, fieldId);
+                return onChangeLiveDataFlag((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -157,7 +157,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         return false;
     }
 
-    public final boolean onChangeLiveDataText(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveDataText(MutableLiveData liveData, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -167,7 +167,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeObservableField(FCg_2 observable, int fieldId) {
+    private boolean onChangeObservableField(ObservableList observable, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -180,7 +180,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
     /**
      * Bit 8 is the slot of getZfbVisible and drives the visibility of tvOption1.
      */
-    private boolean onChangeLiveDataBoolean(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveDataBoolean(MutableLiveData liveData, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 dirtyFlags |= 8;
@@ -193,7 +193,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
     /**
      * Bit 16 is the slot of getZfbSelected and drives the selected state of tvOption1.
      */
-    public final boolean onChangeLiveDataInt(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveDataInt(MutableLiveData liveData, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 dirtyFlags |= 16;
@@ -206,7 +206,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
     /**
      * Bit 32 is the slot of getWechatSelected and drives the selected state of tvOption2.
      */
-    public final boolean onChangeLiveDataVisible(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveDataVisible(MutableLiveData liveData, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 dirtyFlags |= 32;
@@ -219,7 +219,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
     /**
      * Bit 64 is the slot of getWxVisible and drives the visibility of tvOption2.
      */
-    private boolean onChangeLiveDataFlag(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveDataFlag(MutableLiveData liveData, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 dirtyFlags |= 64;
@@ -256,7 +256,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         Boolean zfbSelected;
         Boolean wechatSelected;
         int wxVisibility;
-        FCg_2 rewardList;
+        ObservableList rewardList;
         Command webEventsCommand;
         Command selectAliCommand;
         Command selectWechatCommand;
@@ -292,9 +292,9 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
                 coinRechargeCommand = null;
             }
             if ((flags & 386L) != 0L) {
-                cdEfe_2 amountLive = viewModel != null ? viewModel.getActivityAmountText() : null;
+                LiveData amountLive = viewModel != null ? viewModel.getActivityAmountText() : null;
                 updateLiveDataRegistration(1, amountLive);
-                amountText = amountLive != null ? (String) amountLive.dgEFc() : null;
+                amountText = amountLive != null ? (String) amountLive.getValue() : null;
             } else {
                 amountText = null;
             }
@@ -314,32 +314,32 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
                 rechargeGiveInfo = null;
             }
             if ((flags & 392L) != 0L) {
-                cdEfe_2 zfbVisibleLive = viewModel != null ? viewModel.getZfbVisible() : null;
+                LiveData zfbVisibleLive = viewModel != null ? viewModel.getZfbVisible() : null;
                 updateLiveDataRegistration(3, zfbVisibleLive);
                 // safeUnbox turns a null into 0, which equals View.VISIBLE. A missing value
                 // therefore shows the Alipay option.
-                zfbVisibility = ViewDataBinding.safeUnbox(zfbVisibleLive != null ? (Integer) zfbVisibleLive.dgEFc() : null);
+                zfbVisibility = ViewDataBinding.safeUnbox(zfbVisibleLive != null ? (Integer) zfbVisibleLive.getValue() : null);
             } else {
                 zfbVisibility = 0;
             }
             if ((flags & 400L) != 0L) {
-                cdEfe_2 zfbSelectedLive = viewModel != null ? viewModel.getZfbSelected() : null;
+                LiveData zfbSelectedLive = viewModel != null ? viewModel.getZfbSelected() : null;
                 updateLiveDataRegistration(4, zfbSelectedLive);
-                zfbSelected = zfbSelectedLive != null ? (Boolean) zfbSelectedLive.dgEFc() : null;
+                zfbSelected = zfbSelectedLive != null ? (Boolean) zfbSelectedLive.getValue() : null;
             } else {
                 zfbSelected = null;
             }
             if ((flags & 416L) != 0L) {
-                cdEfe_2 wechatSelectedLive = viewModel != null ? viewModel.getWechatSelected() : null;
+                LiveData wechatSelectedLive = viewModel != null ? viewModel.getWechatSelected() : null;
                 updateLiveDataRegistration(5, wechatSelectedLive);
-                wechatSelected = wechatSelectedLive != null ? (Boolean) wechatSelectedLive.dgEFc() : null;
+                wechatSelected = wechatSelectedLive != null ? (Boolean) wechatSelectedLive.getValue() : null;
             } else {
                 wechatSelected = null;
             }
             if ((flags & 448L) != 0L) {
-                cdEfe_2 wxVisibleLive = viewModel != null ? viewModel.getWxVisible() : null;
+                LiveData wxVisibleLive = viewModel != null ? viewModel.getWxVisible() : null;
                 updateLiveDataRegistration(6, wxVisibleLive);
-                wxVisibility = ViewDataBinding.safeUnbox(wxVisibleLive != null ? (Integer) wxVisibleLive.dgEFc() : null);
+                wxVisibility = ViewDataBinding.safeUnbox(wxVisibleLive != null ? (Integer) wxVisibleLive.getValue() : null);
             } else {
                 wxVisibility = 0;
             }

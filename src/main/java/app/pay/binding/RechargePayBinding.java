@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import collection.BindingAdapters;
@@ -149,22 +149,22 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         // secondVisibility.
         switch (localFieldId) {
             case 0 :
-                return onPriceChanged((daDaa_2) object, fieldId);
+                return onPriceChanged((MutableLiveData) object, fieldId);
             case 1 :
-                return onAmountChanged((daDaa_2) object, fieldId);
+                return onAmountChanged((MutableLiveData) object, fieldId);
             case 2 :
-                return onStatusChanged((androidx.databinding.FCg_2) object, fieldId);
+                return onStatusChanged((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
-                return onSelectedChanged((daDaa_2) object, fieldId);
+                return onSelectedChanged((MutableLiveData) object, fieldId);
             case 4 :
-                return onTitleChanged((daDaa_2) object, fieldId);
+                return onTitleChanged((MutableLiveData) object, fieldId);
             case 5 :
-                return onPayTypeChanged((daDaa_2) object, fieldId);
+                return onPayTypeChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onPriceChanged(daDaa_2 LIVE_DATA, int fieldId) {
+    private boolean onPriceChanged(MutableLiveData LIVE_DATA, int fieldId) {
         // Only fieldId VisibilityValues.VISIBLE marks the field dirty. Other ids return false and
         // cause no rebind.
         if (fieldId == VisibilityValues.VISIBLE) {
@@ -176,7 +176,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onAmountChanged(daDaa_2 LIVE_DATA, int fieldId) {
+    private boolean onAmountChanged(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onStatusChanged(androidx.databinding.FCg_2 STATUS, int fieldId) {
+    private boolean onStatusChanged(androidx.databinding.ObservableList STATUS, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onSelectedChanged(daDaa_2 LIVE_DATA, int fieldId) {
+    private boolean onSelectedChanged(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onTitleChanged(daDaa_2 LIVE_DATA, int fieldId) {
+    private boolean onTitleChanged(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -216,7 +216,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         return false;
     }
 
-    private boolean onPayTypeChanged(daDaa_2 LIVE_DATA, int fieldId) {
+    private boolean onPayTypeChanged(MutableLiveData LIVE_DATA, int fieldId) {
         if (fieldId == VisibilityValues.VISIBLE) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -249,7 +249,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         RechargeViewModel mViewModel = this.mViewModel;
         Command rechargeCommand;
         String thirdText;
-        FCg_2 payTypes;
+        ObservableList payTypes;
         ItemBinding payTypeBinding;
         Command secondChargeCommand;
         Command titleCommand;

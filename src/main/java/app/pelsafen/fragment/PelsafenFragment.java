@@ -82,7 +82,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
     public void resetProgress(boolean resetValue){
         RoundProgressBar progressBar = (RoundProgressBar)getProgressBar();
         if (progressBar != null){
-            progressBar.dgEFc();
+            progressBar.getValue();
             // Without resetValue the current progress value is kept.
             if (resetValue){
                 progressBar.setProgress(0);

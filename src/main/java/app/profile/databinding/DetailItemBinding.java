@@ -55,7 +55,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 // viewModel.codeInput
                 MutableLiveData codeInput = viewModel.getCodeInput();
                 if (codeInput != null) {
-                    codeInput.bgdc(text);
+                    codeInput.setValue(text);
                 }
             }
         }
@@ -74,7 +74,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 // viewModel.phoneInput
                 MutableLiveData phoneInput = viewModel.getPhoneInput();
                 if (phoneInput != null) {
-                    phoneInput.bgdc(text);
+                    phoneInput.setValue(text);
                 }
             }
         }
@@ -363,7 +363,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 // onChangeField0.
                 updateLiveDataRegistration(0, agreementChecked);
                 if (agreementChecked != null) {
-                    viewModelAgreementCheckedGetValue = ((Boolean) agreementChecked.dgEFc());
+                    viewModelAgreementCheckedGetValue = ((Boolean) agreementChecked.getValue());
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -374,7 +374,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(1, nextButtonText);
                 if (nextButtonText != null) {
-                    viewModelNextButtonTextGetValue = ((String) nextButtonText.dgEFc());
+                    viewModelNextButtonTextGetValue = ((String) nextButtonText.getValue());
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -385,7 +385,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(2, accountTypeFlag);
                 if (accountTypeFlag != null) {
-                    viewModelAccountTypeFlagGetValue = ((Boolean) accountTypeFlag.dgEFc());
+                    viewModelAccountTypeFlagGetValue = ((Boolean) accountTypeFlag.getValue());
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -396,7 +396,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(3, phoneInput);
                 if (phoneInput != null) {
-                    viewModelPhoneInputGetValue = ((String) phoneInput.dgEFc());
+                    viewModelPhoneInputGetValue = ((String) phoneInput.getValue());
                 }
             }
             // Commands are plain getters, not LiveData, so they are re-read only when the view
@@ -424,7 +424,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(4, secondaryInput);
                 if (secondaryInput != null) {
-                    viewModelSecondaryInputGetValue = ((String) secondaryInput.dgEFc());
+                    viewModelSecondaryInputGetValue = ((String) secondaryInput.getValue());
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -435,7 +435,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(5, selectedFlag);
                 if (selectedFlag != null) {
-                    viewModelSelectedFlagGetValue = ((Boolean) selectedFlag.dgEFc());
+                    viewModelSelectedFlagGetValue = ((Boolean) selectedFlag.getValue());
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -446,7 +446,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(6, codeInput);
                 if (codeInput != null) {
-                    viewModelCodeInputGetValue = ((String) codeInput.dgEFc());
+                    viewModelCodeInputGetValue = ((String) codeInput.getValue());
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
@@ -457,7 +457,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(7, clearVisibility);
                 if (clearVisibility != null) {
-                    viewModelClearVisibilityGetValue = ((Integer) clearVisibility.dgEFc());
+                    viewModelClearVisibilityGetValue = ((Integer) clearVisibility.getValue());
                 }
                 // a missing value unboxes to 0
                 androidXDatabindingViewDataBindingSafeUnboxViewModelClearVisibilityGetValue = ViewDataBinding.safeUnbox(viewModelClearVisibilityGetValue);
@@ -471,7 +471,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(8, codeButtonText);
                 if (codeButtonText != null) {
-                    viewModelCodeButtonTextGetValue = ((String) codeButtonText.dgEFc());
+                    viewModelCodeButtonTextGetValue = ((String) codeButtonText.getValue());
                 }
             }
             // 0xe00 = 0x800 | 0x400 | 0x200; 0x200 is slot 9.
@@ -483,7 +483,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 }
                 updateLiveDataRegistration(9, title);
                 if (title != null) {
-                    viewModelTitleGetValue = ((String) title.dgEFc());
+                    viewModelTitleGetValue = ((String) title.getValue());
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adapter.TextBindingAdapter;
 import generated.BindingVariables;
@@ -114,16 +114,16 @@ public class LoginLogoBinding extends LoginLogoBaseBinding {
         // agreeChecked and 2 is loginCode, whatever the handler names say.
         switch (localFieldId) {
             case 0:
-                return onChangeVmTitle((daDaa_2) object, fieldId);
+                return onChangeVmTitle((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmVisible((daDaa_2) object, fieldId);
+                return onChangeVmVisible((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmColor((daDaa_2) object, fieldId);
+                return onChangeVmColor((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeVmTitle(daDaa_2 object, int fieldId) {
+    public final boolean onChangeVmTitle(MutableLiveData object, int fieldId) {
         // Only the all-changed id marks the field dirty. Returning true tells the base class a
         // rebind is needed.
         if (fieldId == BindingVariables.all) {
@@ -135,7 +135,7 @@ public class LoginLogoBinding extends LoginLogoBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmVisible(daDaa_2 object, int fieldId) {
+    public final boolean onChangeVmVisible(MutableLiveData object, int fieldId) {
         if (fieldId == BindingVariables.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class LoginLogoBinding extends LoginLogoBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmColor(daDaa_2 object, int fieldId) {
+    public final boolean onChangeVmColor(MutableLiveData object, int fieldId) {
         if (fieldId == BindingVariables.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

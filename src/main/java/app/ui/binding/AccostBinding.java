@@ -88,15 +88,15 @@ public class AccostBinding extends ViewModelBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLiveData(((androidx.lifecycle.daDaa_2) object), fieldId);
+                return onChangeViewModelLiveData(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1:
-                return onChangeViewModelUiState(((androidx.databinding.CDD_2) object), fieldId);
+                return onChangeViewModelUiState(((androidx.databinding.ObservableField) object), fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelUiState(androidx.databinding.CDD_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModelUiState(androidx.databinding.ObservableField ViewModel, int fieldId) {
         // Only a whole-object change marks the icon dirty; a change to a single property returns
         // false and is ignored.
         if (fieldId == BR._all) {
@@ -109,7 +109,7 @@ public class AccostBinding extends ViewModelBinding {
     }
 
 
-    private boolean onChangeViewModelLiveData(androidx.lifecycle.daDaa_2 ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(androidx.lifecycle.MutableLiveData ViewModelLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -134,7 +134,7 @@ public class AccostBinding extends ViewModelBinding {
         // 15 covers all four bits; when none is set, nothing is read from the view model.
         if ((15L & dirtyFlags) != 0L) {
             if ((13L & dirtyFlags) != 0L) {
-                androidx.lifecycle.cdEfe_2 viewModelGreetVisibility = null;
+                androidx.lifecycle.LiveData viewModelGreetVisibility = null;
                 if (viewModel != null) {
                     viewModelGreetVisibility = viewModel.getGreetVisibility();
                 }
@@ -142,7 +142,7 @@ public class AccostBinding extends ViewModelBinding {
                 // it when the view model is null.
                 updateLiveDataRegistration(0, viewModelGreetVisibility);
                 // A missing view model or value unboxes to 0, which is View.VISIBLE.
-                visibility = ViewDataBinding.safeUnbox(viewModelGreetVisibility != null ? ((Integer) viewModelGreetVisibility.dgEFc()) : null);
+                visibility = ViewDataBinding.safeUnbox(viewModelGreetVisibility != null ? ((Integer) viewModelGreetVisibility.getValue()) : null);
             }
             if ((12L & dirtyFlags) != 0L) {
                 if (viewModel != null) {
@@ -151,7 +151,7 @@ public class AccostBinding extends ViewModelBinding {
             }
 
             if ((14L & dirtyFlags) != 0L) {
-                androidx.databinding.CDD_2 viewModelIconDrawable = null;
+                androidx.databinding.ObservableField viewModelIconDrawable = null;
                 if (viewModel != null) {
                     viewModelIconDrawable = viewModel.getIconDrawable();
                 }

@@ -93,7 +93,7 @@ public class ProfileItemBinding extends ItemBinding  {
         // chat button text and 2 the icon.
         switch (localFieldId) {
             case 0 :
-                return onChangeLifecycleOwner((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLifecycleOwner((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeItemState((ObservableField) object, fieldId);
             case 2 :
@@ -105,7 +105,7 @@ public class ProfileItemBinding extends ItemBinding  {
      * Only a whole-object change (BR._all) marks the bit dirty. Any other field id returns false
      * and leaves the flags alone.
      */
-    public final boolean onChangeLifecycleOwner(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLifecycleOwner(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -161,7 +161,7 @@ public class ProfileItemBinding extends ItemBinding  {
         String itemViewModelChatButtonTextValue = null;
         ObservableField itemViewModelIcon = null;
         Integer itemViewModelGreetVisibleValue = null;
-        androidx.lifecycle.cdEfe_2 itemViewModelGreetVisibleGet = null;
+        androidx.lifecycle.LiveData itemViewModelGreetVisibleGet = null;
         com.mm.lib.base.component.command.Command itemViewModelClickCommand = null;
         ObservableField itemViewModelChatButtonText = null;
 
@@ -188,7 +188,7 @@ public class ProfileItemBinding extends ItemBinding  {
             updateLiveDataRegistration(0, itemViewModelGreetVisibleGet);
 
             if (itemViewModelGreetVisibleGet != null) {
-                itemViewModelGreetVisibleValue = (Integer) itemViewModelGreetVisibleGet.dgEFc();
+                itemViewModelGreetVisibleValue = (Integer) itemViewModelGreetVisibleGet.getValue();
             }
             // A missing model or value unboxes to 0, which is View.VISIBLE.
             itemViewModelGreetVisibleInt = safeUnbox(itemViewModelGreetVisibleValue);

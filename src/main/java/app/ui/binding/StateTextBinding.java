@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
@@ -109,7 +109,7 @@ public class StateTextBinding extends AvatarBinding3 {
         // is emptyImage. Each handler sets that field's bit.
         return onChangeCommand((SingleLiveEvent) object, fieldId);
       case 1 :
-        return onChangeLiveData((daDaa_2) object, fieldId);
+        return onChangeLiveData((MutableLiveData) object, fieldId);
       case 2 :
         return onChangeCommandStatus((SingleLiveEvent) object, fieldId);
     }
@@ -125,7 +125,7 @@ public class StateTextBinding extends AvatarBinding3 {
     }
     return false;
   }
-  public final boolean onChangeLiveData(daDaa_2 LiveData, int fieldId) {
+  public final boolean onChangeLiveData(MutableLiveData LiveData, int fieldId) {
     if (fieldId == BindingLevels.NO_LEVEL) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

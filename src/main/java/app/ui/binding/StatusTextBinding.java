@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.TextBindingAdapter;
 
@@ -111,13 +111,13 @@ public class StatusTextBinding extends BaseBindingImpl {
       case 0 :
         // These cases must match the local ids passed to the registration calls in
         // executeBindings.
-        return onChangeStatus((daDaa_2) object, fieldId);
+        return onChangeStatus((MutableLiveData) object, fieldId);
       case 1 :
         return onChangeFlow((StateFlow<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeStatus(daDaa_2 Status, int fieldId) {
+  private boolean onChangeStatus(MutableLiveData Status, int fieldId) {
     // Only a change reported with NO_LEVEL marks status dirty; any other field id returns false.
     if (fieldId == BindingLevels.NO_LEVEL) {
       synchronized(this) {

@@ -1,12 +1,12 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.module.user.model.AddPhotoBean
 
-object AddPhotoListMapper : dgEFc_2<ResultBean<ResultListBean<AddPhotoBean>>, AddPhotoBean> {
+object AddPhotoListMapper : Function<ResultBean<ResultListBean<AddPhotoBean>>, AddPhotoBean> {
     override fun apply(it: ResultBean<ResultListBean<AddPhotoBean>>): AddPhotoBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.CheckFlgBean
 
-object CheckFlagMapper : dgEFc_2<ResultBean<CheckFlgBean>, CheckFlgBean> {
+object CheckFlagMapper : Function<ResultBean<CheckFlgBean>, CheckFlgBean> {
     override fun apply(it: ResultBean<CheckFlgBean>): CheckFlgBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

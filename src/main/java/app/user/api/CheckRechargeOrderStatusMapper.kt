@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.CheckRechargeOrderStatusBean
 
-object CheckRechargeOrderStatusMapper : dgEFc_2<Any, Any> {
+object CheckRechargeOrderStatusMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
         val it = resultBean as ResultBean<CheckRechargeOrderStatusBean?>
         // Failure throws ServerException with the code, message and whole response before any data

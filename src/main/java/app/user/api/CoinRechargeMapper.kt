@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.common.data.model.CoinRechargeBean
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object CoinRechargeMapper : dgEFc_2<Any, Any> {
+object CoinRechargeMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
         val it = resultBean as ResultBean<CoinRechargeBean?>
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)

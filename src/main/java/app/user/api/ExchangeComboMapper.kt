@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.ExchangeComboBean
 
-object ExchangeComboMapper : dgEFc_2<ResultBean<ExchangeComboBean>, ExchangeComboBean> {
+object ExchangeComboMapper : Function<ResultBean<ExchangeComboBean>, ExchangeComboBean> {
     override fun apply(it: ResultBean<ExchangeComboBean>): ExchangeComboBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

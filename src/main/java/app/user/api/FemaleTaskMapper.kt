@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.FemaleTaskBean
 
-object FemaleTaskMapper : dgEFc_2<ResultBean<FemaleTaskBean>, FemaleTaskBean> {
+object FemaleTaskMapper : Function<ResultBean<FemaleTaskBean>, FemaleTaskBean> {
     override fun apply(it: ResultBean<FemaleTaskBean>): FemaleTaskBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.InviteDetailBean
 
-object InviteDetailMapper : dgEFc_2<ResultBean<InviteDetailBean>, InviteDetailBean> {
+object InviteDetailMapper : Function<ResultBean<InviteDetailBean>, InviteDetailBean> {
     override fun apply(it: ResultBean<InviteDetailBean>): InviteDetailBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

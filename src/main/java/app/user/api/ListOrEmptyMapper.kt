@@ -1,10 +1,10 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object ListOrEmptyMapper : dgEFc_2<Any, Any> {
+object ListOrEmptyMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
         val it = resultBean as ResultBean<List<*>?>
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)

@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.LiveCallbackBean
 
-object LiveCallbackMapper : dgEFc_2<Any, Any> {
+object LiveCallbackMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
         // The cast checks only that the input is a ResultBean; the type argument is erased.
         val it = resultBean as ResultBean<LiveCallbackBean?>

@@ -1,10 +1,10 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object ObjectOrTrueMapper : dgEFc_2<Any, Any> {
+object ObjectOrTrueMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
         val it = resultBean as ResultBean<Any?>
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)

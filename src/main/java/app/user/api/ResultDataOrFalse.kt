@@ -1,10 +1,10 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object ResultDataOrFalse: dgEFc_2<ResultBean<*>, Any> {
+object ResultDataOrFalse: Function<ResultBean<*>, Any> {
     override fun apply(it: ResultBean<*>): Any {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

@@ -1,10 +1,10 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object ResultFlagOrTrue : dgEFc_2<ResultBean<Boolean>, Boolean> {
+object ResultFlagOrTrue : Function<ResultBean<Boolean>, Boolean> {
     override fun apply(it: ResultBean<Boolean>): Boolean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

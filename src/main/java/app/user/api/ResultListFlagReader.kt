@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
-object ResultListFlagReader : dgEFc_2<ResultBean<ResultListBean<Boolean>>, Boolean> {
+object ResultListFlagReader : Function<ResultBean<ResultListBean<Boolean>>, Boolean> {
     override fun apply(it: ResultBean<ResultListBean<Boolean>>): Boolean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

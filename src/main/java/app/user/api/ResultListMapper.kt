@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 
-object ResultListMapper : dgEFc_2<Any, Any> {
+object ResultListMapper : Function<Any, Any> {
     override fun apply(resultBean: Any): Any {
         val it = resultBean as ResultBean<ResultListBean<*>?>
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)

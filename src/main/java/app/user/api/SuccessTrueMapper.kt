@@ -1,10 +1,10 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object SuccessTrueMapper : dgEFc_2<ResultBean<*>, Boolean> {
+object SuccessTrueMapper : Function<ResultBean<*>, Boolean> {
     override fun apply(it: ResultBean<*>): Boolean {
         // Payload is ignored; any returned value is true, failures throw.
         if (it.isSuccess) return true

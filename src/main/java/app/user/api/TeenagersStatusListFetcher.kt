@@ -1,12 +1,12 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.module.user.model.TeenagersStatusBean
 
-object TeenagersStatusListFetcher : dgEFc_2<ResultBean<ResultListBean<TeenagersStatusBean>>, TeenagersStatusBean> {
+object TeenagersStatusListFetcher : Function<ResultBean<ResultListBean<TeenagersStatusBean>>, TeenagersStatusBean> {
     override fun apply(it: ResultBean<ResultListBean<TeenagersStatusBean>>): TeenagersStatusBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

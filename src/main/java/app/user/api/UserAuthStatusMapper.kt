@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.UserAuthStatusBean
 
-object UserAuthStatusMapper : dgEFc_2<ResultBean<UserAuthStatusBean>, UserAuthStatusBean> {
+object UserAuthStatusMapper : Function<ResultBean<UserAuthStatusBean>, UserAuthStatusBean> {
     override fun apply(it: ResultBean<UserAuthStatusBean>): UserAuthStatusBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

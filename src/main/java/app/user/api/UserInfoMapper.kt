@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.common.data.model.UserInfoBean
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 
-object UserInfoMapper : dgEFc_2<ResultBean<UserInfoBean>, UserInfoBean> {
+object UserInfoMapper : Function<ResultBean<UserInfoBean>, UserInfoBean> {
     override fun apply(it: ResultBean<UserInfoBean>): UserInfoBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

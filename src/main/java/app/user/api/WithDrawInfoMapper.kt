@@ -1,11 +1,11 @@
 package app.user.api
 
-import function.dgEFc_2
+import io.reactivex.rxjava3.functions.Function
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.WithDrawInfoBean
 
-object WithDrawInfoMapper : dgEFc_2<ResultBean<WithDrawInfoBean>, WithDrawInfoBean> {
+object WithDrawInfoMapper : Function<ResultBean<WithDrawInfoBean>, WithDrawInfoBean> {
     override fun apply(it: ResultBean<WithDrawInfoBean>): WithDrawInfoBean {
         if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
 

@@ -2,7 +2,7 @@ package app.user.binding;
 
 import android.view.View;
 
-import androidx.databinding.aceCF_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.vm.ChildItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 /**
  * Holds the avatar view handed in by a subclass. viewModel starts null and is not assigned here.
  */
-public abstract class AvatarBinding3 extends aceCF_2 {
+public abstract class AvatarBinding3 extends ViewDataBinding {
 
     // views
     public final QMUIRadiusImageView2 avatarView;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.module.user.UserFlagConstants;
@@ -135,13 +135,13 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
     // executeBindings.
     switch (localFieldId) {
       case 0 :
-        return onChangeTitle((daDaa_2) object, fieldId);
+        return onChangeTitle((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeStatus((daDaa_2) object, fieldId);
+        return onChangeStatus((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeTitle(daDaa_2 owner, int fieldId) {
+  public final boolean onChangeTitle(MutableLiveData owner, int fieldId) {
     // Only the value field counts. Any other field id returns false and causes no rebind.
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
@@ -151,7 +151,7 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
     }
     return false;
   }
-  public final boolean onChangeStatus(daDaa_2 owner, int fieldId) {
+  public final boolean onChangeStatus(MutableLiveData owner, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
 
         if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.count
-                cdEfe_2 viewModelTitleCountInt1 = null;
+                LiveData viewModelTitleCountInt1 = null;
                 if (viewModel != null) {
                     viewModelTitleCountInt1 = viewModel.getCount();
                 }
@@ -188,19 +188,19 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
 
                 // A null model or value unboxes to 0, which is View.VISIBLE, so ivGift and
                 // ivAvatarSmall show by default.
-                viewModelCountInt0 = safeUnbox((viewModelTitleCountInt1 != null) ? (Integer) viewModelTitleCountInt1.dgEFc() : null);
+                viewModelCountInt0 = safeUnbox((viewModelTitleCountInt1 != null) ? (Integer) viewModelTitleCountInt1.getValue() : null);
         }
         // For example, a badge change alone sets 0x2, which matches 0xe but not 0xd, so only the
         // four badge views update.
         if ((dirtyFlags & 0xeL) != 0) {
                 // read viewModel.badgeVisible
-                cdEfe_2 viewModelBadgeVisible = null;
+                LiveData viewModelBadgeVisible = null;
                 if (viewModel != null) {
                     viewModelBadgeVisible = viewModel.getBadgeVisible();
                 }
                 updateLiveDataRegistration(1, viewModelBadgeVisible);
 
-                viewModelStatusIntVisible1 = safeUnbox((viewModelBadgeVisible != null) ? (Integer) viewModelBadgeVisible.dgEFc() : null);
+                viewModelStatusIntVisible1 = safeUnbox((viewModelBadgeVisible != null) ? (Integer) viewModelBadgeVisible.getValue() : null);
         }
     }
     // batch finished

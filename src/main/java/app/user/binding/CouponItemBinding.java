@@ -81,7 +81,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
         return false;
     }
 
-    public final boolean onChangeViewModelCheckVisible(androidx.lifecycle.daDaa_2<java.lang.Integer> viewModelCheckVisible, int fieldId) {
+    public final boolean onChangeViewModelCheckVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCheckVisible, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Other field ids return
         // false. titleColor follows the same rule.
         if (fieldId == BR._all) {
@@ -93,7 +93,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
         return false;
     }
 
-    public final boolean onChangeViewModelTitleColor(androidx.lifecycle.daDaa_2<java.lang.Integer> viewModelTitleColor, int fieldId) {
+    public final boolean onChangeViewModelTitleColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTitleColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -107,9 +107,9 @@ public class CouponItemBinding extends ViewModelBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCheckVisible((androidx.lifecycle.daDaa_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCheckVisible((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelTitleColor((androidx.lifecycle.daDaa_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTitleColor((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -137,8 +137,8 @@ public class CouponItemBinding extends ViewModelBindingBase {
         ListItemVm viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
         com.mm.lib.base.component.command.Command viewModelClickCommand = null;
-        androidx.lifecycle.cdEfe_2<java.lang.Integer> viewModelCheckVisible = null;
-        androidx.lifecycle.cdEfe_2<java.lang.Integer> viewModelTitleColor = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelCheckVisible = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelTitleColor = null;
         java.lang.Integer viewModelCheckVisibleGetValue = null;
         java.lang.Integer viewModelTitleColorGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCheckVisibleGetValue = 0;
@@ -161,7 +161,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
 
                 if (viewModelCheckVisible != null) {
                     // read viewModel.checkVisible.getValue()
-                    viewModelCheckVisibleGetValue = viewModelCheckVisible.dgEFc();
+                    viewModelCheckVisibleGetValue = viewModelCheckVisible.getValue();
                 }
                 // A null visibility becomes 0 (View.VISIBLE).
                 androidxDatabindingViewDataBindingSafeUnboxViewModelCheckVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCheckVisibleGetValue);
@@ -178,7 +178,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
 
                 if (viewModelTitleColor != null) {
                     // read viewModel.titleColor.getValue()
-                    viewModelTitleColorGetValue = viewModelTitleColor.dgEFc();
+                    viewModelTitleColorGetValue = viewModelTitleColor.getValue();
                 }
                 // A null colour becomes 0, which setTextColor treats as fully transparent.
                 androidxDatabindingViewDataBindingSafeUnboxViewModelTitleColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTitleColorGetValue);

@@ -163,19 +163,19 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         // userDotText, 2 normalDotText, 4 realNameTipVisible.
         switch (localFieldId) {
             case 0 :
-                return onChangeObservableRevenue((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeObservableRevenue((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeObservableTotal((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeObservableTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeObservableCount((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeObservableCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeViewModelValue((app.ui.binding.HeaderBinding) object, fieldId);
             case 4 :
-                return onChangeObservableExtra((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeObservableExtra((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeObservableRevenue(androidx.lifecycle.daDaa_2 ObservableRevenue, int fieldId) {
+    public final boolean onChangeObservableRevenue(androidx.lifecycle.MutableLiveData ObservableRevenue, int fieldId) {
         // Only changes reported under defaultValue mark the field dirty. Any other field id
         // returns false and schedules nothing.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -186,7 +186,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         }
         return false;
     }
-    public final boolean onChangeObservableTotal(androidx.lifecycle.daDaa_2 ObservableTotal, int fieldId) {
+    public final boolean onChangeObservableTotal(androidx.lifecycle.MutableLiveData ObservableTotal, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         }
         return false;
     }
-    public final boolean onChangeObservableCount(androidx.lifecycle.daDaa_2 ObservableCount, int fieldId) {
+    public final boolean onChangeObservableCount(androidx.lifecycle.MutableLiveData ObservableCount, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         }
         return false;
     }
-    public final boolean onChangeObservableExtra(androidx.lifecycle.daDaa_2 ObservableExtra, int fieldId) {
+    public final boolean onChangeObservableExtra(androidx.lifecycle.MutableLiveData ObservableExtra, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -249,18 +249,18 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         java.lang.String viewModelNormalDotTextString = null;
         int tabsLayoutVisibleGone = 0;
         java.lang.String dotTextString = null;
-        androidx.lifecycle.cdEfe_2 viewModelComboDetail = null;
+        androidx.lifecycle.LiveData viewModelComboDetail = null;
         ExchangeComboBean viewModelComboDetailGetVa = null;
         java.lang.String accostChatNumberString = null;
-        androidx.lifecycle.cdEfe_2 viewModelRealNameTipVisible = null;
+        androidx.lifecycle.LiveData viewModelRealNameTipVisible = null;
         java.lang.Integer realNameTipVisibleValue = null;
         java.lang.String onlineTimeString = null;
         java.lang.String viewModelComboDetailOnlin = null;
-        androidx.lifecycle.cdEfe_2 viewModelUserDotText = null;
+        androidx.lifecycle.LiveData viewModelUserDotText = null;
         int viewModelComboDetailAccos1 = 0;
         java.lang.String viewModelComboDetailReven1 = null;
         ToolbarViewModel viewModelSelf = null;
-        androidx.lifecycle.cdEfe_2 viewModelNormalDotText = null;
+        androidx.lifecycle.LiveData viewModelNormalDotText = null;
 
         // 0x77 covers every bit except 0x8.
         if ((dirtyFlags & 0x77L) != 0) {
@@ -276,7 +276,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
 
                 if (viewModelComboDetail != null) {
                     // read viewModel.comboDetail.getValue()
-                    viewModelComboDetailGetVa = (ExchangeComboBean) viewModelComboDetail.dgEFc();
+                    viewModelComboDetailGetVa = (ExchangeComboBean) viewModelComboDetail.getValue();
                 }
 
                 // Without a bean the count stays 0 and the strings stay null. String.valueOf turns
@@ -316,7 +316,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
 
                 if (viewModelUserDotText != null) {
                     // read viewModel.userDotText.getValue()
-                    dotTextString = (java.lang.String) viewModelUserDotText.dgEFc();
+                    dotTextString = (java.lang.String) viewModelUserDotText.getValue();
                 }
             }
 
@@ -330,7 +330,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
 
                 if (viewModelNormalDotText != null) {
                     // read viewModel.normalDotText.getValue()
-                    viewModelNormalDotTextString = (java.lang.String) viewModelNormalDotText.dgEFc();
+                    viewModelNormalDotTextString = (java.lang.String) viewModelNormalDotText.getValue();
                 }
             }
 
@@ -344,7 +344,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
 
                 if (viewModelRealNameTipVisible != null) {
                     // read viewModel.realNameTipVisible.getValue()
-                    realNameTipVisibleValue = (java.lang.Integer) viewModelRealNameTipVisible.dgEFc();
+                    realNameTipVisibleValue = (java.lang.Integer) viewModelRealNameTipVisible.getValue();
                 }
 
                 // safeUnbox turns null into 0, which is View.VISIBLE, so the tabs show until a

@@ -58,16 +58,16 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
             mDirtyFlags = 0;
         }
         com.mm.lib.base.component.command.Command noticeCommand = null;
-        androidx.lifecycle.cdEfe_2 comboIcon = null;
+        androidx.lifecycle.LiveData comboIcon = null;
         java.lang.String comboIconGetValue = null;
         java.lang.String comboTitleGetValue = null;
         java.lang.Integer tipVisibleGetValue = null;
-        androidx.lifecycle.cdEfe_2 comboTitle = null;
+        androidx.lifecycle.LiveData comboTitle = null;
         com.mm.lib.base.component.command.Command confirmCommand = null;
         com.mm.module.user.vm.ExchangeViewModel vm = this.mViewModel;
         com.mm.lib.base.component.command.Command closeCommand = null;
-        androidx.lifecycle.cdEfe_2 tipVisible = null;
-        androidx.lifecycle.cdEfe_2 dotCost = null;
+        androidx.lifecycle.LiveData tipVisible = null;
+        androidx.lifecycle.LiveData dotCost = null;
         android.text.SpannableString dotCostGetValue = null;
         int tipVisibleGetValueInt0 = 0;
 
@@ -99,7 +99,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
 
                 if (comboIcon != null) {
                     // read vm.comboIcon.getValue()
-                    comboIconGetValue = (java.lang.String) comboIcon.dgEFc();
+                    comboIconGetValue = (java.lang.String) comboIcon.getValue();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -115,7 +115,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
 
                 if (comboTitle != null) {
                     // read vm.comboTitle.getValue()
-                    comboTitleGetValue = (java.lang.String) comboTitle.dgEFc();
+                    comboTitleGetValue = (java.lang.String) comboTitle.getValue();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -131,7 +131,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
 
                 if (dotCost != null) {
                     // read vm.dotCost.getValue()
-                    dotCostGetValue = (android.text.SpannableString) dotCost.dgEFc();
+                    dotCostGetValue = (android.text.SpannableString) dotCost.getValue();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -147,7 +147,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
 
                 if (tipVisible != null) {
                     // read vm.tipVisible.getValue()
-                    tipVisibleGetValue = (java.lang.Integer) tipVisible.dgEFc();
+                    tipVisibleGetValue = (java.lang.Integer) tipVisible.getValue();
                 }
 
 
@@ -251,17 +251,17 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         // 0x2, 0x4 and 0x8, driving comboIcon, comboTitle, dotCost and tipVisible.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmName((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmDetail((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmDetail((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmName(androidx.lifecycle.daDaa_2 LiveDataOwner, int fieldId) {
+    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         // Only a change reported with the defaultValue field id marks the view dirty. Other ids
         // return false and schedule nothing.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -272,7 +272,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         }
         return false;
     }
-    public final boolean onChangeVmSubtitle(androidx.lifecycle.daDaa_2 LiveDataOwner, int fieldId) {
+    public final boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -281,7 +281,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         }
         return false;
     }
-    public final boolean onChangeVmDetail(androidx.lifecycle.daDaa_2 LiveDataOwner, int fieldId) {
+    public final boolean onChangeVmDetail(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -290,7 +290,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         }
         return false;
     }
-    private boolean onChangeVmIcon(androidx.lifecycle.daDaa_2 LiveDataOwner, int fieldId) {
+    private boolean onChangeVmIcon(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;

@@ -113,21 +113,21 @@ public class ExchangeComboBinding extends UserItemBinding {
         // schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmEnabled((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmContent((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmContent((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmCount((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmBadge((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmBadge((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
         }
@@ -136,7 +136,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                      * dirty; other ids return false. Although this is named Enabled, it handles id
                      * 0, which is vm.action.enabled.
                      */
-                    public final boolean onChangeVmEnabled(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    public final boolean onChangeVmEnabled(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 1, which is vm.action.text, despite the Title name.
                      */
-                    private boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 2, which is vm.card.background.
                      */
-                    public final boolean onChangeVmIcon(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    public final boolean onChangeVmIcon(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 3, which is vm.dot.text.
                      */
-                    private boolean onChangeVmSubtitle(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    private boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
@@ -184,7 +184,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 4, which is vm.price.text.
                      */
-                    public final boolean onChangeVmText(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    public final boolean onChangeVmText(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
@@ -196,7 +196,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 5, which is vm.rmb.price.text.
                      */
-                    public final boolean onChangeVmContent(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    public final boolean onChangeVmContent(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
@@ -208,7 +208,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 6, which is vm.coin.visible.
                      */
-                    public final boolean onChangeVmCount(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
@@ -220,7 +220,7 @@ public class ExchangeComboBinding extends UserItemBinding {
                     /**
                      * Handles id 7, which is vm.point.visible.
                      */
-                    public final boolean onChangeVmBadge(androidx.lifecycle.daDaa_2 liveData, int localFieldId) {
+                    public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData liveData, int localFieldId) {
                     if (localFieldId == UserFlagConstants.defaultValue) {
                     synchronized(this) {
                         mDirtyFlags |= 0x80L;
@@ -240,22 +240,22 @@ public class ExchangeComboBinding extends UserItemBinding {
                 mDirtyFlags = 0;
                 }
                     java.lang.Boolean vmActionEnabled = null;
-                    androidx.lifecycle.cdEfe_2 actionEnabledData = null;
+                    androidx.lifecycle.LiveData actionEnabledData = null;
                     java.lang.String vmActionText = null;
-                    androidx.lifecycle.cdEfe_2 actionTextData = null;
+                    androidx.lifecycle.LiveData actionTextData = null;
                     java.lang.Integer vmCoinVisible = null;
-                    androidx.lifecycle.cdEfe_2 coinVisibleData = null;
+                    androidx.lifecycle.LiveData coinVisibleData = null;
                     android.graphics.drawable.Drawable vmCardBackground = null;
-                    androidx.lifecycle.cdEfe_2 cardBackgroundData = null;
+                    androidx.lifecycle.LiveData cardBackgroundData = null;
                     java.lang.String vmDotText = null;
-                    androidx.lifecycle.cdEfe_2 dotTextData = null;
+                    androidx.lifecycle.LiveData dotTextData = null;
                     android.text.SpannableString vmPriceText = null;
-                    androidx.lifecycle.cdEfe_2 priceTextData = null;
+                    androidx.lifecycle.LiveData priceTextData = null;
                     java.lang.Integer vmPointVisible = null;
                     int vmPointVisibleGONEVISIBLE = 0;
-                    androidx.lifecycle.cdEfe_2 pointVisibleData = null;
+                    androidx.lifecycle.LiveData pointVisibleData = null;
                     android.text.SpannableStringBuilder vmRmbPriceText = null;
-                    androidx.lifecycle.cdEfe_2 rmbPriceTextData = null;
+                    androidx.lifecycle.LiveData rmbPriceTextData = null;
                     com.mm.lib.base.component.command.Command vmClickCommand = null;
                     int vmCoinVisibleGONEVISIBLE = 0;
                     // vm may be null. Every read then leaves its value null or 0, and the views

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.aceCF_2;
-import androidx.databinding.dgEFc_2;
-import androidx.lifecycle.fGdeC_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.base.component.command.Command;
@@ -26,11 +26,11 @@ import com.mm.module.user.vm.FaceVerifyViewModel;
  */
 public class FaceVerifyBinding extends ItemBaseBinding2 {
 
-    public static final aceCF_2.Gbdc_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new aceCF_2.Gbdc_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {4}, new int[] {LayoutIds.view_common_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(UserResourceIds.statusLayout, 3);
@@ -44,11 +44,11 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
     public long dirtyFlags = -1L;
 
     public FaceVerifyBinding(
-            dgEFc_2 bindingComponent, View root) {
-        this(bindingComponent, root, aceCF_2.beCG(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+            DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public FaceVerifyBinding(dgEFc_2 bindingComponent, View root, Object[] bindings) {
+    public FaceVerifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, index 0, which efbb maps to the included title.
         super(bindingComponent, root, 1
             , (ImageView) bindings[5], (HeaderBinding) bindings[4]
@@ -90,9 +90,9 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
     }
 
     @Override
-    public void bAdFa(fGdeC_2 lifecycleOwner) {
-        super.bAdFa(lifecycleOwner);
-        includeTitle.bAdFa(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
             // Corner radius 8f is applied only on a full invalidation.
             ViewAdapters.setRoundCornersLater(this.tvTitle, 8f);
         }
-       aceCF_2.DefG(this.includeTitle);
+       ViewDataBinding.executeBindingsOn(this.includeTitle);
     }
     /* flag mapping
         flag 0 (0x1L): includeTitle

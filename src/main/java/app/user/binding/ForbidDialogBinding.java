@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.aceCF_2;
-import androidx.databinding.dgEFc_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.mm.module.user.UserResourceIds;
 
@@ -17,7 +17,7 @@ import com.mm.module.user.UserResourceIds;
  */
 public class ForbidDialogBinding extends ItemBaseBinding {
 
-    public static final aceCF_2.Gbdc_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,11 +34,11 @@ public class ForbidDialogBinding extends ItemBaseBinding {
     public long dirtyFlags = -1L;
 
     public ForbidDialogBinding(
-            dgEFc_2 bindingComponent, View root) {
-        this(bindingComponent, root, aceCF_2.beCG(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+            DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ForbidDialogBinding(dgEFc_2 bindingComponent, View root, Object[] bindings) {
+    public ForbidDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so efbb has no cases and always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1], (ImageView) bindings[2]

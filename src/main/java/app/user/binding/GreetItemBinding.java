@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -139,13 +139,13 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeHintVisibility((daDaa_2) object, fieldId);
+				return onChangeHintVisibility((MutableLiveData) object, fieldId);
 			case 1:
-				return onChangeItems((FCg_2) object, fieldId);
+				return onChangeItems((ObservableList) object, fieldId);
 			case 2:
 				return onChangeSelectedType((SingleLiveEvent) object, fieldId);
 			case 3:
-				return onChangeHintText((daDaa_2) object, fieldId);
+				return onChangeHintText((MutableLiveData) object, fieldId);
 			case 4:
 				return onChangeLayoutManager((SingleLiveEvent) object, fieldId);
 			case 5:
@@ -154,7 +154,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		return false;
 	}
 
-	public final boolean onChangeHintVisibility(daDaa_2 object, int fieldId) {
+	public final boolean onChangeHintVisibility(MutableLiveData object, int fieldId) {
 		if (fieldId == com.mm.module.user.UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		return false;
 	}
 
-	public final boolean onChangeItems(FCg_2 object, int fieldId) {
+	public final boolean onChangeItems(ObservableList object, int fieldId) {
 		if (fieldId == com.mm.module.user.UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x2L;
@@ -184,7 +184,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		return false;
 	}
 
-	public final boolean onChangeHintText(daDaa_2 object, int fieldId) {
+	public final boolean onChangeHintText(MutableLiveData object, int fieldId) {
 		if (fieldId == com.mm.module.user.UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x8L;
@@ -255,7 +255,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		boolean textSelected;
 		boolean voiceSelected;
 		Drawable textBackground;
-		FCg_2 items;
+		ObservableList items;
 		ItemLayoutBinding itemBinding;
 		BindingCommand clickCommand;
 		int picTextColor;
@@ -270,7 +270,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		// reads, and the title still rebinds through executeBindingsOn at the end.
 		if ((0xdfL & dirtyFlags) != 0L) {
 			if ((dirtyFlags & 0xc1L) != 0L) {
-				cdEfe_2 hintVisibilityData;
+				LiveData hintVisibilityData;
 				if (viewModel != null) {
 					hintVisibilityData = viewModel.getHintVisibility();
 				} else {
@@ -280,7 +280,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				// changes return through onFieldChange.
 				updateLiveDataRegistration(0, hintVisibilityData);
 				// A null view model or an unset value unboxes to 0, which is View.VISIBLE.
-				hintVisibility = ViewDataBinding.safeUnbox(hintVisibilityData != null ? (Integer) hintVisibilityData.dgEFc() : null);
+				hintVisibility = ViewDataBinding.safeUnbox(hintVisibilityData != null ? (Integer) hintVisibilityData.getValue() : null);
 			} else {
 				hintVisibility = 0;
 			}
@@ -309,7 +309,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 			}
 			long typeFlags = dirtyFlags & 0xc4L;
 			if (typeFlags != 0L) {
-				cdEfe_2 selectedTypeData;
+				LiveData selectedTypeData;
 				if (viewModel != null) {
 					selectedTypeData = viewModel.getSelectedType();
 				} else {
@@ -317,7 +317,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				}
 				updateLiveDataRegistration(2, selectedTypeData);
 				// A missing type unboxes to 0, so no option shows as selected.
-				int selectedType = ViewDataBinding.safeUnbox(selectedTypeData != null ? (Integer) selectedTypeData.dgEFc() : null);
+				int selectedType = ViewDataBinding.safeUnbox(selectedTypeData != null ? (Integer) selectedTypeData.getValue() : null);
 				// 1 = text, 2 = voice, 3 = picture
 				if (selectedType == 1) {
 					textSelected = true;
@@ -370,7 +370,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				picSelected = false;
 			}
 			if ((dirtyFlags & 0xc8L) != 0L) {
-				cdEfe_2 hintTextData;
+				LiveData hintTextData;
 				if (viewModel != null) {
 					hintTextData = viewModel.getHintText();
 				} else {
@@ -378,7 +378,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				}
 				updateLiveDataRegistration(3, hintTextData);
 				if (hintTextData != null) {
-					hintText = (String) hintTextData.dgEFc();
+					hintText = (String) hintTextData.getValue();
 				} else {
 					hintText = null;
 				}
@@ -386,7 +386,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				hintText = null;
 			}
 			if ((dirtyFlags & 0xd0L) != 0L) {
-				cdEfe_2 layoutManagerData;
+				LiveData layoutManagerData;
 				if (viewModel != null) {
 					layoutManagerData = viewModel.getLayoutManager();
 				} else {
@@ -394,7 +394,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				}
 				updateLiveDataRegistration(4, layoutManagerData);
 				if (layoutManagerData != null) {
-					layoutManager = (LinearLayoutManager) layoutManagerData.dgEFc();
+					layoutManager = (LinearLayoutManager) layoutManagerData.getValue();
 				} else {
 					layoutManager = null;
 				}

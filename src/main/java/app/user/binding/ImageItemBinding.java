@@ -56,9 +56,9 @@ public class ImageItemBinding extends AvatarBinding3 {
     int vmDeleteVisibilityGetValueViewGONE = 0;
     java.lang.Integer vmDeleteVisibilityGetValue = null;
     java.lang.String vmTitleGetValue = null;
-    androidx.lifecycle.cdEfe_2 vmActionVisibility = null;
-    androidx.lifecycle.cdEfe_2 vmDeleteVisibility = null;
-    androidx.lifecycle.cdEfe_2 vmTitle = null;
+    androidx.lifecycle.LiveData vmActionVisibility = null;
+    androidx.lifecycle.LiveData vmDeleteVisibility = null;
+    androidx.lifecycle.LiveData vmTitle = null;
     com.mm.module.user.vm.ChildItemViewModel vm = viewModel;
     com.mm.lib.base.component.command.Command vmItemClickCommand = null;
 
@@ -81,7 +81,7 @@ public class ImageItemBinding extends AvatarBinding3 {
 
                 if (vmTitle != null) {
                     // read vm.title's current value
-                    vmTitleGetValue = (java.lang.String) vmTitle.dgEFc();
+                    vmTitleGetValue = (java.lang.String) vmTitle.getValue();
                 }
         }
         // 0x1a = 0x10|0x08|0x02, the same pattern for delete visibility.
@@ -96,7 +96,7 @@ public class ImageItemBinding extends AvatarBinding3 {
 
                 if (vmDeleteVisibility != null) {
                     // read vm.deleteVisibility's current value
-                    vmDeleteVisibilityGetValue = (java.lang.Integer) vmDeleteVisibility.dgEFc();
+                    vmDeleteVisibilityGetValue = (java.lang.Integer) vmDeleteVisibility.getValue();
                 }
 
             // a missing value unboxes to 0
@@ -113,7 +113,7 @@ public class ImageItemBinding extends AvatarBinding3 {
 
                 if (vmActionVisibility != null) {
                     // read vm.actionVisibility's current value
-                    vmActionVisibilityGetValue = (java.lang.Integer) vmActionVisibility.dgEFc();
+                    vmActionVisibilityGetValue = (java.lang.Integer) vmActionVisibility.getValue();
                 }
 
             // a missing value unboxes to 0
@@ -195,15 +195,15 @@ public class ImageItemBinding extends AvatarBinding3 {
         // visibility. They set bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLiveData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmLoading((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmState((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmLiveData(androidx.lifecycle.daDaa_2 ViewModel, int fieldId) {
+    private boolean onChangeVmLiveData(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         // Only a change to the defaultValue field marks the bit. Returning true asks for a rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
@@ -213,7 +213,7 @@ public class ImageItemBinding extends AvatarBinding3 {
         }
         return false;
     }
-    public final boolean onChangeVmLoading(androidx.lifecycle.daDaa_2 ViewModel, int fieldId) {
+    public final boolean onChangeVmLoading(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class ImageItemBinding extends AvatarBinding3 {
         }
         return false;
     }
-    public final boolean onChangeVmState(androidx.lifecycle.daDaa_2 ViewModel, int fieldId) {
+    public final boolean onChangeVmState(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;

@@ -69,17 +69,17 @@ public class ItemDetailBinding extends ImageTextBinding {
         switch (localFieldId) {
             case 0:
                 return onChangeLabel(
-                        (androidx.lifecycle.daDaa_2) object
+                        (androidx.lifecycle.MutableLiveData) object
                         , fieldId);
             case 1:
                 return onChangeSubtitle(
-                        (androidx.lifecycle.daDaa_2) object
+                        (androidx.lifecycle.MutableLiveData) object
                         , fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeLabel(androidx.lifecycle.daDaa_2 modelLabel, int fieldId) {
+    public final boolean onChangeLabel(androidx.lifecycle.MutableLiveData modelLabel, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class ItemDetailBinding extends ImageTextBinding {
         return false;
     }
 
-    public final boolean onChangeSubtitle(androidx.lifecycle.daDaa_2 modelSubtitle, int fieldId) {
+    public final boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData modelSubtitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -90,13 +90,13 @@ public class ItemUserBadgeBinding extends ItemAvatarBinding  {
         // registrations in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeUserInfoNameData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeUserInfoNameData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeUserInfoLogoCommand((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeUserInfoNameData(androidx.lifecycle.daDaa_2 UserInfoNameData, int fieldId) {
+    public final boolean onChangeUserInfoNameData(androidx.lifecycle.MutableLiveData UserInfoNameData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

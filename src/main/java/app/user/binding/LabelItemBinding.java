@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.DrawableResolver;
@@ -56,21 +56,21 @@ public class LabelItemBinding extends ViewModelBinding {
         // The handler names do not match the slots. Slot 0 is text colour, 1 is visibility, 2 is
         // icon and 3 is label text, per executeBindings.
         if (localFieldId == 0) {
-            return onChangeVmTime((daDaa_2) object, fieldId);
+            return onChangeVmTime((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeVmCount((daDaa_2) object, fieldId);
+            return onChangeVmCount((MutableLiveData) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeVmStatus((daDaa_2) object, fieldId);
+            return onChangeVmStatus((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 3) {
             return false;
         }
-        return onChangeVmLabel((daDaa_2) object, fieldId);
+        return onChangeVmLabel((MutableLiveData) object, fieldId);
     }
 
-    public final boolean onChangeVmTime(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVmTime(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -80,7 +80,7 @@ public class LabelItemBinding extends ViewModelBinding {
         return true;
     }
 
-    public final boolean onChangeVmCount(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVmCount(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -90,7 +90,7 @@ public class LabelItemBinding extends ViewModelBinding {
         return true;
     }
 
-    public final boolean onChangeVmStatus(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVmStatus(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -100,7 +100,7 @@ public class LabelItemBinding extends ViewModelBinding {
         return true;
     }
 
-    public final boolean onChangeVmLabel(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVmLabel(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -128,32 +128,32 @@ public class LabelItemBinding extends ViewModelBinding {
         // sets 2, so only iconView.setVisibility runs.
         if ((63 & dirtyFlags) != 0) {
             if ((dirtyFlags & 49) != 0) {
-                cdEfe_2 textColor = vm != null ? vm.getTextColor() : null;
+                LiveData textColor = vm != null ? vm.getTextColor() : null;
                 updateLiveDataRegistration(0, textColor);
                 // safeUnbox turns a null model or a null value into 0.
-                dynamicInt2 = ViewDataBinding.safeUnbox(textColor != null ? (Integer) textColor.dgEFc() : null);
+                dynamicInt2 = ViewDataBinding.safeUnbox(textColor != null ? (Integer) textColor.getValue() : null);
             } else {
                 dynamicInt2 = 0;
             }
             if ((dirtyFlags & 50) != 0) {
-                cdEfe_2 visibility = vm != null ? vm.getVisibility() : null;
+                LiveData visibility = vm != null ? vm.getVisibility() : null;
                 updateLiveDataRegistration(1, visibility);
-                dynamicInt = ViewDataBinding.safeUnbox(visibility != null ? (Integer) visibility.dgEFc() : null);
+                dynamicInt = ViewDataBinding.safeUnbox(visibility != null ? (Integer) visibility.getValue() : null);
             } else {
                 dynamicInt = 0;
             }
             if ((dirtyFlags & 52) != 0) {
                 // A null model passes null, which drops any observer left in slot 2.
-                cdEfe_2 iconData = vm != null ? vm.getIcon() : null;
+                LiveData iconData = vm != null ? vm.getIcon() : null;
                 updateLiveDataRegistration(2, iconData);
-                icon = iconData != null ? (Integer) iconData.dgEFc() : null;
+                icon = iconData != null ? (Integer) iconData.getValue() : null;
             } else {
                 icon = null;
             }
             if ((dirtyFlags & 56) != 0) {
-                cdEfe_2 labelText = vm != null ? vm.getLabelText() : null;
+                LiveData labelText = vm != null ? vm.getLabelText() : null;
                 updateLiveDataRegistration(3, labelText);
-                str = labelText != null ? (String) labelText.dgEFc() : null;
+                str = labelText != null ? (String) labelText.getValue() : null;
             } else {
                 str = null;
             }

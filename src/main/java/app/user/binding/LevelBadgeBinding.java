@@ -67,15 +67,15 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmNameLiveData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmLevelLiveData((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLevelLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeVmNameLiveData(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVmNameLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) return false;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +83,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
         return true;
     }
 
-    public final boolean onChangeVmLevelLiveData(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVmLevelLiveData(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) return false;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -119,9 +119,9 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
             mDirtyFlags = 0L;
         }
         LevelBadgeViewModel viewModel = mVm;
-        androidx.lifecycle.cdEfe_2 nameLiveData = null;
+        androidx.lifecycle.LiveData nameLiveData = null;
         String name = null;
-        androidx.lifecycle.cdEfe_2 levelLiveData = null;
+        androidx.lifecycle.LiveData levelLiveData = null;
         LevelDetailBean.LevelConfigBean level = null;
 
         if ((dirtyFlags & 0xfL) != 0L) {

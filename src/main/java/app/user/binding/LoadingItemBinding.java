@@ -104,19 +104,19 @@ public class LoadingItemBinding extends ToolbarBinding {
     // An unknown slot returns false, so no rebind is scheduled.
     switch (localFieldId) {
       case 0 :
-        return onChangeProgress((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeProgress((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeLoading((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeCoverUrl((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeCoverUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeVisibleState((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVisibleState((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeMessage((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeProgress(androidx.lifecycle.daDaa_2 Progress, int fieldId) {
+  private boolean onChangeProgress(androidx.lifecycle.MutableLiveData Progress, int fieldId) {
     // Only a change reported with the defaultValue field id marks the binding dirty; other ids are
     // ignored.
     if (fieldId == UserFlagConstants.defaultValue) {
@@ -127,7 +127,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  public final boolean onChangeLoading(androidx.lifecycle.daDaa_2 Loading, int fieldId) {
+  public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 2L;
@@ -136,7 +136,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  private boolean onChangeCoverUrl(androidx.lifecycle.daDaa_2 CoverUrl, int fieldId) {
+  private boolean onChangeCoverUrl(androidx.lifecycle.MutableLiveData CoverUrl, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 4L;
@@ -145,7 +145,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  public final boolean onChangeVisibleState(androidx.lifecycle.daDaa_2 VisibleState, int fieldId) {
+  public final boolean onChangeVisibleState(androidx.lifecycle.MutableLiveData VisibleState, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 8L;
@@ -154,7 +154,7 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     return false;
   }
-  public final boolean onChangeMessage(androidx.lifecycle.daDaa_2 Message, int fieldId) {
+  public final boolean onChangeMessage(androidx.lifecycle.MutableLiveData Message, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 16L;
@@ -172,16 +172,16 @@ public class LoadingItemBinding extends ToolbarBinding {
       mDirtyFlags = 0;
     }
     PhotoWallViewModel viewModel = this.viewModel;
-    androidx.lifecycle.cdEfe_2 viewModelMessage = null;
-    androidx.lifecycle.cdEfe_2 viewModelProgress = null;
-    androidx.lifecycle.cdEfe_2 viewModelLoading = null;
-    androidx.lifecycle.cdEfe_2 viewModelCoverUrl = null;
+    androidx.lifecycle.LiveData viewModelMessage = null;
+    androidx.lifecycle.LiveData viewModelProgress = null;
+    androidx.lifecycle.LiveData viewModelLoading = null;
+    androidx.lifecycle.LiveData viewModelCoverUrl = null;
     java.lang.String viewModelMessageGetValue7 = null;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelProgressGetValue3 = 0;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue4 = 0;
     java.lang.String viewModelCoverUrlGetValue5 = null;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleStateGetValue6 = 0;
-    androidx.lifecycle.cdEfe_2 viewModelVisibleState = null;
+    androidx.lifecycle.LiveData viewModelVisibleState = null;
     com.mm.lib.base.component.command.Command viewModelActionCommand = null;
 
     if ((dirtyFlags & 0x7fL) != 0) {

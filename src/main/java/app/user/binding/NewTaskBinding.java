@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
@@ -139,7 +139,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    public final boolean onSubtitleChanged(daDaa_2 liveData, int fieldId) {
+    public final boolean onSubtitleChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -177,7 +177,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    private boolean onTitleChanged(daDaa_2 liveData, int fieldId) {
+    private boolean onTitleChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
@@ -187,7 +187,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    public final boolean onDayTaskChanged(daDaa_2 liveData, int fieldId) {
+    public final boolean onDayTaskChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
@@ -207,7 +207,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
         return false;
     }
 
-    public final boolean onNewTaskChanged(daDaa_2 liveData, int fieldId) {
+    public final boolean onNewTaskChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x40;
@@ -225,9 +225,9 @@ public class NewTaskBinding extends UserProfileBinding7 {
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((daDaa_2) obj, fieldId);
+                return onTitleChanged((MutableLiveData) obj, fieldId);
             case 1:
-                return onSubtitleChanged((daDaa_2) obj, fieldId);
+                return onSubtitleChanged((MutableLiveData) obj, fieldId);
             case 2:
                 return onVmChanged((HeaderBinding) obj, fieldId);
             case 3:
@@ -235,9 +235,9 @@ public class NewTaskBinding extends UserProfileBinding7 {
             case 4:
                 return onDayListChanged((ObservableList) obj, fieldId);
             case 5:
-                return onDayTaskChanged((daDaa_2) obj, fieldId);
+                return onDayTaskChanged((MutableLiveData) obj, fieldId);
             case 6:
-                return onNewTaskChanged((daDaa_2) obj, fieldId);
+                return onNewTaskChanged((MutableLiveData) obj, fieldId);
         }
         return false;
     }
@@ -282,7 +282,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
 
 
             if ((dirtyFlags & 0x181L) != 0) {
-                cdEfe_2 vmAvatar = null;
+                LiveData vmAvatar = null;
                 if (viewModel != null) {
                     // read viewModel.avatar
                     vmAvatar = viewModel.getAvatarLiveData();
@@ -294,11 +294,11 @@ public class NewTaskBinding extends UserProfileBinding7 {
 
                 if (vmAvatar != null) {
                     // read viewModel.avatar.value
-                    vmAvatarValue = (String) vmAvatar.dgEFc();
+                    vmAvatarValue = (String) vmAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                cdEfe_2 vmCoinOrDot = null;
+                LiveData vmCoinOrDot = null;
                 if (viewModel != null) {
                     // read viewModel.coinOrDot
                     vmCoinOrDot = viewModel.getCoinOrDotLiveData();
@@ -308,7 +308,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
 
                 if (vmCoinOrDot != null) {
                     // read viewModel.coinOrDot.value
-                    vmCoinOrDotValue = (SpannableStringBuilder) vmCoinOrDot.dgEFc();
+                    vmCoinOrDotValue = (SpannableStringBuilder) vmCoinOrDot.getValue();
                 }
             }
             // The item binding is fetched only here but is used for both lists. 0x198 covers both
@@ -381,7 +381,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                cdEfe_2 vmNickName = null;
+                LiveData vmNickName = null;
                 if (viewModel != null) {
                     // read viewModel.nickname
                     vmNickName = viewModel.getNicknameLiveData();
@@ -391,7 +391,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
 
                 if (vmNickName != null) {
                     // read viewModel.nickname.value
-                    vmNickNameValue = (String) vmNickName.dgEFc();
+                    vmNickNameValue = (String) vmNickName.getValue();
                 }
             }
             if ((dirtyFlags & 0x180L) != 0) {
@@ -400,7 +400,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                cdEfe_2 vmBackground = null;
+                LiveData vmBackground = null;
                 if (viewModel != null) {
                     // read viewModel.background
                     vmBackground = viewModel.getBackgroundLiveData();
@@ -410,7 +410,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
 
                 if (vmBackground != null) {
                     // read viewModel.background.value
-                    vmBackgroundValue = (Drawable) vmBackground.dgEFc();
+                    vmBackgroundValue = (Drawable) vmBackground.getValue();
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.LiveData;
 
 import app.ui.binding.HeaderBinding;
 import bindingadapter.TextBindingAdapter;
@@ -323,7 +323,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             // Each block runs when its own bit, 0x400 or 0x800 is set. For example, 0xc01 is
             // 0x800, 0x400 and 0x1, so a location change re-reads only location.
             if ((dirtyFlags & 0xc01) != 0) {
-                    cdEfe_2 viewModelVmLocationPermission = null;
+                    LiveData viewModelVmLocationPermission = null;
                     if (viewModel != null) {
                         // read ViewModel.vmLocationPermission
                         viewModelVmLocationPermission = viewModel.getLocationPermission();
@@ -332,47 +332,47 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
                     // previous registration, so a replaced view model is no longer observed.
                     updateLiveDataRegistration(0, viewModelVmLocationPermission);
                     // safeUnbox(ViewModel.vmLocationPermission value)
-                    viewModelVmLocationPermissionBoolean80000000 = safeUnbox(viewModelVmLocationPermission != null ? (Boolean) viewModelVmLocationPermission.dgEFc() : null);
+                    viewModelVmLocationPermissionBoolean80000000 = safeUnbox(viewModelVmLocationPermission != null ? (Boolean) viewModelVmLocationPermission.getValue() : null);
             }
             if ((dirtyFlags & 0xc02) != 0) {
-                    cdEfe_2 viewModelVmAudioPermission = null;
+                    LiveData viewModelVmAudioPermission = null;
                     if (viewModel != null) {
                         // read ViewModel.vmAudioPermission
                         viewModelVmAudioPermission = viewModel.getAudioPermission();
                     }
                     updateLiveDataRegistration(1, viewModelVmAudioPermission);
                     // safeUnbox(ViewModel.vmAudioPermission value)
-                    viewModelVmAudioPermissionBoolean80000000 = safeUnbox(viewModelVmAudioPermission != null ? (Boolean) viewModelVmAudioPermission.dgEFc() : null);
+                    viewModelVmAudioPermissionBoolean80000000 = safeUnbox(viewModelVmAudioPermission != null ? (Boolean) viewModelVmAudioPermission.getValue() : null);
             }
             if ((dirtyFlags & 0xc04) != 0) {
-                    cdEfe_2 viewModelVmOtherPermission = null;
+                    LiveData viewModelVmOtherPermission = null;
                     if (viewModel != null) {
                         // read ViewModel.vmOtherPermission
                         viewModelVmOtherPermission = viewModel.getOtherPermission();
                     }
                     updateLiveDataRegistration(2, viewModelVmOtherPermission);
                     // safeUnbox(ViewModel.vmOtherPermission value)
-                    viewModelVmOtherPermissionBoolean80000000 = safeUnbox(viewModelVmOtherPermission != null ? (Boolean) viewModelVmOtherPermission.dgEFc() : null);
+                    viewModelVmOtherPermissionBoolean80000000 = safeUnbox(viewModelVmOtherPermission != null ? (Boolean) viewModelVmOtherPermission.getValue() : null);
             }
             if ((dirtyFlags & 0xc08) != 0) {
-                    cdEfe_2 viewModelVmCameraPermission = null;
+                    LiveData viewModelVmCameraPermission = null;
                     if (viewModel != null) {
                         // read ViewModel.vmCameraPermission
                         viewModelVmCameraPermission = viewModel.getCameraPermission();
                     }
                     updateLiveDataRegistration(3, viewModelVmCameraPermission);
                     // safeUnbox(ViewModel.vmCameraPermission value)
-                    viewModelVmCameraPermissionBoolean80000000 = safeUnbox(viewModelVmCameraPermission != null ? (Boolean) viewModelVmCameraPermission.dgEFc() : null);
+                    viewModelVmCameraPermissionBoolean80000000 = safeUnbox(viewModelVmCameraPermission != null ? (Boolean) viewModelVmCameraPermission.getValue() : null);
             }
             if ((dirtyFlags & 0xc10) != 0) {
-                    cdEfe_2 viewModelVmOverlayPermission = null;
+                    LiveData viewModelVmOverlayPermission = null;
                     if (viewModel != null) {
                         // read ViewModel.vmOverlayPermission
                         viewModelVmOverlayPermission = viewModel.getOverlayPermission();
                     }
                     updateLiveDataRegistration(4, viewModelVmOverlayPermission);
                     // safeUnbox(ViewModel.vmOverlayPermission value)
-                    viewModelVmOverlayPermissionBoolean80000000 = safeUnbox(viewModelVmOverlayPermission != null ? (Boolean) viewModelVmOverlayPermission.dgEFc() : null);
+                    viewModelVmOverlayPermissionBoolean80000000 = safeUnbox(viewModelVmOverlayPermission != null ? (Boolean) viewModelVmOverlayPermission.getValue() : null);
             }
             // openWebCommand and self are read only when the view model is replaced or fully
             // invalidated. They are not observed, so a later change to them is not picked up.
@@ -387,37 +387,37 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
                 }
             }
             if ((dirtyFlags & 0xc40) != 0) {
-                    cdEfe_2 viewModelVmPhonePermission = null;
+                    LiveData viewModelVmPhonePermission = null;
                     if (viewModel != null) {
                         // read ViewModel.vmPhonePermission
                         viewModelVmPhonePermission = viewModel.getPhonePermission();
                     }
                     updateLiveDataRegistration(6, viewModelVmPhonePermission);
                     // safeUnbox(ViewModel.vmPhonePermission value)
-                    viewModelVmPhonePermissionBoolean80000000 = safeUnbox(viewModelVmPhonePermission != null ? (Boolean) viewModelVmPhonePermission.dgEFc() : null);
+                    viewModelVmPhonePermissionBoolean80000000 = safeUnbox(viewModelVmPhonePermission != null ? (Boolean) viewModelVmPhonePermission.getValue() : null);
             }
             if ((dirtyFlags & 0xc80) != 0) {
-                    cdEfe_2 viewModelVmStoragePermission = null;
+                    LiveData viewModelVmStoragePermission = null;
                     if (viewModel != null) {
                         // read ViewModel.vmStoragePermission
                         viewModelVmStoragePermission = viewModel.getStoragePermission();
                     }
                     updateLiveDataRegistration(7, viewModelVmStoragePermission);
                     // safeUnbox(ViewModel.vmStoragePermission value)
-                    viewModelVmStoragePermissionBoolean80000000 = safeUnbox(viewModelVmStoragePermission != null ? (Boolean) viewModelVmStoragePermission.dgEFc() : null);
+                    viewModelVmStoragePermissionBoolean80000000 = safeUnbox(viewModelVmStoragePermission != null ? (Boolean) viewModelVmStoragePermission.getValue() : null);
             }
             if ((dirtyFlags & 0xd00) != 0) {
-                    cdEfe_2 viewModelVmNotificationEnabled = null;
+                    LiveData viewModelVmNotificationEnabled = null;
                     if (viewModel != null) {
                         // read ViewModel.vmNotificationEnabled
                         viewModelVmNotificationEnabled = viewModel.getNotificationEnabled();
                     }
                     updateLiveDataRegistration(8, viewModelVmNotificationEnabled);
                     // safeUnbox(ViewModel.vmNotificationEnabled value)
-                    viewModelVmNotificationEnabledBoolean80000000 = safeUnbox(viewModelVmNotificationEnabled != null ? (Boolean) viewModelVmNotificationEnabled.dgEFc() : null);
+                    viewModelVmNotificationEnabledBoolean80000000 = safeUnbox(viewModelVmNotificationEnabled != null ? (Boolean) viewModelVmNotificationEnabled.getValue() : null);
             }
             if ((dirtyFlags & 0xe00) != 0) {
-                    cdEfe_2 viewModelVmSettingsTitle = null;
+                    LiveData viewModelVmSettingsTitle = null;
                     if (viewModel != null) {
                         // read ViewModel.vmSettingsTitle
                         viewModelVmSettingsTitle = viewModel.getSettingsTitle();
@@ -426,7 +426,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
                     // The title stays null when there is no view model or no source, and null is
                     // what gets passed to setText.
                     if (viewModelVmSettingsTitle != null) {
-                        viewModelVmSettingsTitle1 = (String) viewModelVmSettingsTitle.dgEFc();
+                        viewModelVmSettingsTitle1 = (String) viewModelVmSettingsTitle.getValue();
                     }
             }
         }

@@ -101,11 +101,11 @@ public class PosterQrBinding extends FrameImageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangePercent((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangePercent((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePercent(androidx.lifecycle.daDaa_2 Percent, int fieldId) {
+    public final boolean onChangePercent(androidx.lifecycle.MutableLiveData Percent, int fieldId) {
         if (fieldId == UserFlagConstants.allFields) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,12 +128,12 @@ public class PosterQrBinding extends FrameImageBinding {
         com.mm.lib.base.component.command.Command viewModelStatusCommand;
 
         if (percentDirty != 0) {
-            androidx.lifecycle.cdEfe_2 viewModelPercent = null;
+            androidx.lifecycle.LiveData viewModelPercent = null;
             if (viewModel != null) {
                 viewModelPercent = viewModel.percent;
             }
             updateLiveDataRegistration(0, viewModelPercent);
-            viewModelPercentValue = viewModelPercent != null ? (java.lang.String) viewModelPercent.dgEFc() : null;
+            viewModelPercentValue = viewModelPercent != null ? (java.lang.String) viewModelPercent.getValue() : null;
             // The command is read only for a new model or a full rebind. A percent-only change
             // (0x1) leaves it null here and skips the click binding below, so the existing
             // listener stays.

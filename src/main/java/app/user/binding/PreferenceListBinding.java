@@ -129,22 +129,22 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         // (soundCallOn) sets 0x20.
         switch (localFieldId) {
             case 0:
-                return onChangeLoading((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeError((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeError((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeEnabled((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeTitle((HeaderBinding) object, fieldId);
             case 4:
-                return onChangeChecked((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeLoading(androidx.lifecycle.daDaa_2 Loading, int fieldId) {
+    public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
         // Only the default value field counts; other field ids request no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
@@ -155,7 +155,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeError(androidx.lifecycle.daDaa_2 Error, int fieldId) {
+    public final boolean onChangeError(androidx.lifecycle.MutableLiveData Error, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeEnabled(androidx.lifecycle.daDaa_2 Enabled, int fieldId) {
+    public final boolean onChangeEnabled(androidx.lifecycle.MutableLiveData Enabled, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeChecked(androidx.lifecycle.daDaa_2 Checked, int fieldId) {
+    public final boolean onChangeChecked(androidx.lifecycle.MutableLiveData Checked, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -195,7 +195,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeVisible(androidx.lifecycle.daDaa_2 Visible, int fieldId) {
+    public final boolean onChangeVisible(androidx.lifecycle.MutableLiveData Visible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -215,21 +215,21 @@ public class PreferenceListBinding extends ItemHeaderBinding {
             this.dirtyFlags = 0;
         }
         java.lang.Boolean SoundOnGetValue = null;
-        androidx.lifecycle.cdEfe_2 SoundOn = null;
+        androidx.lifecycle.LiveData SoundOn = null;
         com.mm.lib.base.component.command.Command ToggleShockCall = null;
         com.mm.lib.base.component.command.Command ToggleShock = null;
         com.mm.lib.base.component.command.Command ToggleSound = null;
-        androidx.lifecycle.cdEfe_2 SoundCallOn = null;
+        androidx.lifecycle.LiveData SoundCallOn = null;
         java.lang.Boolean ShockCallOnGetValue = null;
         com.mm.lib.base.component.command.Command ToggleNotice = null;
         com.mm.lib.base.component.command.Command ToggleSoundCall = null;
         java.lang.Boolean SoundCallOnGetValue = null;
         com.mm.lib.common.viewmodel.ToolbarViewModel TitleViewModel = null;
         java.lang.Boolean NoticeOnGetValue = null;
-        androidx.lifecycle.cdEfe_2 ShockOn = null;
-        androidx.lifecycle.cdEfe_2 ShockCallOn = null;
+        androidx.lifecycle.LiveData ShockOn = null;
+        androidx.lifecycle.LiveData ShockCallOn = null;
         java.lang.Boolean ShockOnGetValue = null;
-        androidx.lifecycle.cdEfe_2 NoticeOn = null;
+        androidx.lifecycle.LiveData NoticeOn = null;
         com.mm.module.user.vm.NotificationSettingsViewModel viewModel = this.headerViewModel;
 
         // 0xf7 leaves out 0x8, so a title-only change re-reads nothing and only the child pass
@@ -265,7 +265,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
 
                 if (SoundOn != null) {
                     // read viewModel.soundOn's value
-                    SoundOnGetValue = (java.lang.Boolean) SoundOn.dgEFc();
+                    SoundOnGetValue = (java.lang.Boolean) SoundOn.getValue();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -278,7 +278,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
 
                 if (ShockCallOn != null) {
                     // read viewModel.shockCallOn's value
-                    ShockCallOnGetValue = (java.lang.Boolean) ShockCallOn.dgEFc();
+                    ShockCallOnGetValue = (java.lang.Boolean) ShockCallOn.getValue();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -291,7 +291,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
 
                 if (NoticeOn != null) {
                     // read viewModel.noticeOn's value
-                    NoticeOnGetValue = (java.lang.Boolean) NoticeOn.dgEFc();
+                    NoticeOnGetValue = (java.lang.Boolean) NoticeOn.getValue();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -304,7 +304,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
 
                 if (ShockOn != null) {
                     // read viewModel.shockOn's value
-                    ShockOnGetValue = (java.lang.Boolean) ShockOn.dgEFc();
+                    ShockOnGetValue = (java.lang.Boolean) ShockOn.getValue();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -317,7 +317,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
 
                 if (SoundCallOn != null) {
                     // read viewModel.soundCallOn's value
-                    SoundCallOnGetValue = (java.lang.Boolean) SoundCallOn.dgEFc();
+                    SoundCallOnGetValue = (java.lang.Boolean) SoundCallOn.getValue();
                 }
             }
         }

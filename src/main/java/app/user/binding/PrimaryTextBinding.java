@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.TextBindingAdapter;
 
@@ -54,15 +54,15 @@ public class PrimaryTextBinding extends DialogBaseBinding {
         // The handler names do not match the slots. Field 0 is priceText, shown in secondaryText,
         // and field 1 is dotText, shown in primaryText, as registered in executeBindings.
         if (localFieldId == 0) {
-            return onChangeVmTitle((daDaa_2) object, fieldId);
+            return onChangeVmTitle((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeVmDesc((daDaa_2) object, fieldId);
+        return onChangeVmDesc((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeVmTitle(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVmTitle(MutableLiveData liveData, int fieldId) {
         // Only the default-value property id marks the field dirty. Other property ids are
         // ignored.
         if (fieldId != UserFlagConstants.defaultValue) {
@@ -74,7 +74,7 @@ public class PrimaryTextBinding extends DialogBaseBinding {
         return true;
     }
 
-    private boolean onChangeVmDesc(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVmDesc(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -104,20 +104,20 @@ public class PrimaryTextBinding extends DialogBaseBinding {
                 onClick = vm.clickCommand;
             }
             if ((dirtyFlags & 13) != 0) {
-                cdEfe_2 priceText = vm != null ? vm.priceText : null;
+                LiveData priceText = vm != null ? vm.priceText : null;
                 // Re-registers slot 0 so a replaced model's field is observed and the old one
                 // dropped. Passing null stops observing slot 0.
                 updateLiveDataRegistration(0, priceText);
                 // Throws ClassCastException if the value is not a String. A null model or field
                 // gives null text.
-                desc = priceText != null ? (String) priceText.dgEFc() : null;
+                desc = priceText != null ? (String) priceText.getValue() : null;
             } else {
                 desc = null;
             }
             if ((dirtyFlags & 14) != 0) {
-                cdEfe_2 dotText = vm != null ? vm.dotText : null;
+                LiveData dotText = vm != null ? vm.dotText : null;
                 updateLiveDataRegistration(1, dotText);
-                title = dotText != null ? (SpannableString) dotText.dgEFc() : null;
+                title = dotText != null ? (SpannableString) dotText.getValue() : null;
             } else {
                 title = null;
             }

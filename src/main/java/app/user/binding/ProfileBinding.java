@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
@@ -108,29 +108,29 @@ public class ProfileBinding extends  TitleIncludeBinding{
         // the next pass.
         switch (localFieldId) {
             case 0:
-                return onChangeVmTitle((daDaa_2) object, fieldId);
+                return onChangeVmTitle((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmSubtitle((daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmAction((daDaa_2) object, fieldId);
+                return onChangeVmAction((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeVmDesc((daDaa_2) object, fieldId);
+                return onChangeVmDesc((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeVmIcon((daDaa_2) object, fieldId);
+                return onChangeVmIcon((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVmExtra((daDaa_2) object, fieldId);
+                return onChangeVmExtra((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeVmFlag((daDaa_2) object, fieldId);
+                return onChangeVmFlag((MutableLiveData) object, fieldId);
             case 7:
                 return onChangeVmDetail((HeaderBinding) object, fieldId);
             case 8:
-                return onChangeVmStatus((daDaa_2) object, fieldId);
+                return onChangeVmStatus((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeVmBadge((daDaa_2) object, fieldId);
+                return onChangeVmBadge((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeVmLabel((daDaa_2) object, fieldId);
+                return onChangeVmLabel((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeVmTip((daDaa_2) object, fieldId);
+                return onChangeVmTip((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -163,84 +163,84 @@ public class ProfileBinding extends  TitleIncludeBinding{
         // from the else branch.
         if ((dirtyFlags & 0x3f7fL) != 0L) {
             if ((dirtyFlags & 0x3001L) != 0L) {
-                cdEfe_2 subtitleVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.subtitleVisibility : null;
+                LiveData subtitleVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.subtitleVisibility : null;
                 // Registering under id 0 routes later changes back as localFieldId 0, which sets
                 // 0x1 and re-enters this branch. A null holder, as when there is no model, drops
                 // the previous registration for that id.
                 updateLiveDataRegistration(0, subtitleVisibilityData);
                 // safeUnbox turns a missing value into 0, which is View.VISIBLE. With no model or
                 // no value, the subtitle is shown.
-                subtitleVisibility = ViewDataBinding.safeUnbox(subtitleVisibilityData != null ? (Integer) subtitleVisibilityData.dgEFc() : null);
+                subtitleVisibility = ViewDataBinding.safeUnbox(subtitleVisibilityData != null ? (Integer) subtitleVisibilityData.getValue() : null);
             } else {
                 subtitleVisibility = 0;
             }
             if ((dirtyFlags & 0x3002L) != 0L) {
-                cdEfe_2 subtitleTextData = realNameResultViewModel != null ? realNameResultViewModel.subtitleText : null;
+                LiveData subtitleTextData = realNameResultViewModel != null ? realNameResultViewModel.subtitleText : null;
                 updateLiveDataRegistration(1, subtitleTextData);
-                subtitleText = subtitleTextData != null ? (String) subtitleTextData.dgEFc() : null;
+                subtitleText = subtitleTextData != null ? (String) subtitleTextData.getValue() : null;
             } else {
                 subtitleText = null;
             }
             if ((dirtyFlags & 0x3004L) != 0L) {
-                cdEfe_2 titleColorData = realNameResultViewModel != null ? realNameResultViewModel.titleColor : null;
+                LiveData titleColorData = realNameResultViewModel != null ? realNameResultViewModel.titleColor : null;
                 updateLiveDataRegistration(2, titleColorData);
-                titleColor = ViewDataBinding.safeUnbox(titleColorData != null ? (Integer) titleColorData.dgEFc() : null);
+                titleColor = ViewDataBinding.safeUnbox(titleColorData != null ? (Integer) titleColorData.getValue() : null);
             } else {
                 titleColor = 0;
             }
             if ((dirtyFlags & 0x3008L) != 0L) {
-                cdEfe_2 descTextData = realNameResultViewModel != null ? realNameResultViewModel.descText : null;
+                LiveData descTextData = realNameResultViewModel != null ? realNameResultViewModel.descText : null;
                 updateLiveDataRegistration(3, descTextData);
-                descText = descTextData != null ? (String) descTextData.dgEFc() : null;
+                descText = descTextData != null ? (String) descTextData.getValue() : null;
             } else {
                 descText = null;
             }
             if ((dirtyFlags & 0x3010L) != 0L) {
-                cdEfe_2 footerVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.footerVisibility : null;
+                LiveData footerVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.footerVisibility : null;
                 updateLiveDataRegistration(4, footerVisibilityData);
-                footerVisibility = ViewDataBinding.safeUnbox(footerVisibilityData != null ? (Integer) footerVisibilityData.dgEFc() : null);
+                footerVisibility = ViewDataBinding.safeUnbox(footerVisibilityData != null ? (Integer) footerVisibilityData.getValue() : null);
             } else {
                 footerVisibility = 0;
             }
             if ((dirtyFlags & 0x3020L) != 0L) {
-                cdEfe_2 footerTextData = realNameResultViewModel != null ? realNameResultViewModel.footerText : null;
+                LiveData footerTextData = realNameResultViewModel != null ? realNameResultViewModel.footerText : null;
                 updateLiveDataRegistration(5, footerTextData);
-                footerText = footerTextData != null ? (String) footerTextData.dgEFc() : null;
+                footerText = footerTextData != null ? (String) footerTextData.getValue() : null;
             } else {
                 footerText = null;
             }
             if ((dirtyFlags & 0x3040L) != 0L) {
-                cdEfe_2 actionTextData = realNameResultViewModel != null ? realNameResultViewModel.actionText : null;
+                LiveData actionTextData = realNameResultViewModel != null ? realNameResultViewModel.actionText : null;
                 updateLiveDataRegistration(6, actionTextData);
-                actionText = actionTextData != null ? (String) actionTextData.dgEFc() : null;
+                actionText = actionTextData != null ? (String) actionTextData.getValue() : null;
             } else {
                 actionText = null;
             }
             if ((dirtyFlags & 0x3100L) != 0L) {
-                cdEfe_2 tipVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.tipVisibility : null;
+                LiveData tipVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.tipVisibility : null;
                 updateLiveDataRegistration(8, tipVisibilityData);
-                tipVisibility = ViewDataBinding.safeUnbox(tipVisibilityData != null ? (Integer) tipVisibilityData.dgEFc() : null);
+                tipVisibility = ViewDataBinding.safeUnbox(tipVisibilityData != null ? (Integer) tipVisibilityData.getValue() : null);
             } else {
                 tipVisibility = 0;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                cdEfe_2 descVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.descVisibility : null;
+                LiveData descVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.descVisibility : null;
                 updateLiveDataRegistration(9, descVisibilityData);
-                descVisibility = ViewDataBinding.safeUnbox(descVisibilityData != null ? (Integer) descVisibilityData.dgEFc() : null);
+                descVisibility = ViewDataBinding.safeUnbox(descVisibilityData != null ? (Integer) descVisibilityData.getValue() : null);
             } else {
                 descVisibility = 0;
             }
             if ((dirtyFlags & 0x3400L) != 0L) {
-                cdEfe_2 titleTextData = realNameResultViewModel != null ? realNameResultViewModel.titleText : null;
+                LiveData titleTextData = realNameResultViewModel != null ? realNameResultViewModel.titleText : null;
                 updateLiveDataRegistration(10, titleTextData);
-                titleText = titleTextData != null ? (String) titleTextData.dgEFc() : null;
+                titleText = titleTextData != null ? (String) titleTextData.getValue() : null;
             } else {
                 titleText = null;
             }
             if ((dirtyFlags & 0x3800L) != 0L) {
-                cdEfe_2 iconDrawableData = realNameResultViewModel != null ? realNameResultViewModel.iconDrawable : null;
+                LiveData iconDrawableData = realNameResultViewModel != null ? realNameResultViewModel.iconDrawable : null;
                 updateLiveDataRegistration(11, iconDrawableData);
-                iconDrawable = iconDrawableData != null ? (Drawable) iconDrawableData.dgEFc() : null;
+                iconDrawable = iconDrawableData != null ? (Drawable) iconDrawableData.getValue() : null;
             } else {
                 iconDrawable = null;
             }
@@ -347,7 +347,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
      * Local field 0, registered in fda for subtitle visibility, sets bit 0x1. Each handler below
      * follows the same pattern with its own bit.
      */
-    public final boolean onChangeVmTitle(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmTitle(MutableLiveData observable, int fieldId) {
         // Only notifications for field id UserFlagConstants.defaultValue mark a bit. Any other id
         // returns false and leaves the flags unchanged.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -359,7 +359,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmSubtitle(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmSubtitle(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -369,7 +369,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmAction(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmAction(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -379,7 +379,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmDesc(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmDesc(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -389,7 +389,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmIcon(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmIcon(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -399,7 +399,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmExtra(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmExtra(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -409,7 +409,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmFlag(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmFlag(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -433,7 +433,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmStatus(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmStatus(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -443,7 +443,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    public final boolean onChangeVmBadge(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmBadge(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -453,7 +453,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         return false;
     }
 
-    private boolean onChangeVmLabel(daDaa_2 observable, int fieldId) {
+    private boolean onChangeVmLabel(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -466,7 +466,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     /**
      * Local field 11 sets 0x800, which fda uses for the icon drawable.
      */
-    public final boolean onChangeVmTip(daDaa_2 observable, int fieldId) {
+    public final boolean onChangeVmTip(MutableLiveData observable, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.HeaderBinding;
 
@@ -89,7 +89,7 @@ public class ProfileCardBinding extends ProfileCardBinding2  {
         super.setLifecycleOwner(lifecycleOwner);
         badge.setLifecycleOwner(lifecycleOwner);
     }
-    public final boolean onChangeSubtitle(daDaa_2 listenableObject, int fieldId) {
+    public final boolean onChangeSubtitle(MutableLiveData listenableObject, int fieldId) {
         
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -133,15 +133,15 @@ public class ProfileCardBinding extends ProfileCardBinding2  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((daDaa_2) object, fieldId);
+                return onChangeStatus((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeSubtitle((daDaa_2) object, fieldId);
+                return onChangeSubtitle((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeTitleInclude((HeaderBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatus(daDaa_2 listenableObject, int fieldId) {
+    public final boolean onChangeStatus(MutableLiveData listenableObject, int fieldId) {
         
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -161,13 +161,13 @@ public class ProfileCardBinding extends ProfileCardBinding2  {
         }
         int statusVisible = 0;
         java.lang.Integer viewModelLoadingState = null;
-        cdEfe_2 subtitle = null;
+        LiveData subtitle = null;
         java.lang.String viewModelSubtitle = null;
         Command submitCommand = null;
         ToolbarViewModel viewModelSelf = null;
         ProfileCardViewModel viewModel = this.viewModel;
         Command chooseAvatarCommand = null;
-        cdEfe_2 age = null;
+        LiveData age = null;
 
         // 0x1b covers loading state, tip text, the view model and a full rebind. The badge bit 0x4
         // alone needs no local work.
@@ -186,7 +186,7 @@ public class ProfileCardBinding extends ProfileCardBinding2  {
 
                     if (age != null) {
                         // read viewModel.loadingState.getValue()
-                        viewModelLoadingState = (Integer) age.dgEFc();
+                        viewModelLoadingState = (Integer) age.getValue();
                     }
                     // A null loading state unboxes to 0, which equals View.VISIBLE, so infoView
                     // shows when there is no value. The value goes straight to setVisibility, so
@@ -210,7 +210,7 @@ public class ProfileCardBinding extends ProfileCardBinding2  {
 
                     if (subtitle != null) {
                         // read viewModel.tipText.getValue()
-                        viewModelSubtitle = (String) subtitle.dgEFc();
+                        viewModelSubtitle = (String) subtitle.getValue();
                     }
             }
 

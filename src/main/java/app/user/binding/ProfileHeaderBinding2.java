@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.CDD_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.LiveData;
 
 import imagebinding.ImageBindingAdapter;
 import textbinding.TextBindingAdapter;
@@ -123,11 +123,11 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
             case 0:
                 return onUserChanged((SingleLiveEvent) object, fieldId);
             case 1:
-                return onAvatarChanged((CDD_2) object, fieldId);
+                return onAvatarChanged((ObservableField) object, fieldId);
             case 2:
                 return onVipChanged((SingleLiveEvent) object, fieldId);
             case 3:
-                return onSexChanged((CDD_2) object, fieldId);
+                return onSexChanged((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -145,7 +145,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         return false;
     }
 
-    public final boolean onAvatarChanged(final CDD_2 avatar, int fieldId) {
+    public final boolean onAvatarChanged(final ObservableField avatar, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -165,7 +165,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         return false;
     }
 
-    public final boolean onSexChanged(final CDD_2 sex, int fieldId) {
+    public final boolean onSexChanged(final ObservableField sex, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -194,10 +194,10 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         String ageValue = null;
         boolean isOnline = false;
         WhoSeeBean whoSee = null;
-        cdEfe_2 vipVisible = null;
-        CDD_2 age = null;
-        CDD_2 sex = null;
-        cdEfe_2 nameTextColor = null;
+        LiveData vipVisible = null;
+        ObservableField age = null;
+        ObservableField sex = null;
+        LiveData nameTextColor = null;
         synchronized (this) {
             // Flags are copied and cleared in one locked step. A change arriving after this is
             // kept for the next pass instead of being lost.
@@ -214,7 +214,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
                 // Slot 0 is passed on every pass, null included. It must stay 0 to match
                 // onFieldChange.
                 AgAc(0, vipVisible);
-                Integer vipValue = vipVisible != null ? (Integer) vipVisible.dgEFc() : null;
+                Integer vipValue = vipVisible != null ? (Integer) vipVisible.getValue() : null;
                 // safeUnbox turns null into 0, which is View.VISIBLE. The VIP tag shows when there
                 // is no model or no value.
                 vipVisibility = ViewDataBinding.safeUnbox(vipValue);
@@ -268,7 +268,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
                     nameTextColor = viewModel.getNameColor();
                 }
                 AgAc(2, nameTextColor);
-                Integer nameColorValue = nameTextColor != null ? (Integer) nameTextColor.dgEFc() : null;
+                Integer nameColorValue = nameTextColor != null ? (Integer) nameTextColor.getValue() : null;
                 // A null colour unboxes to 0, which as an Android colour int is fully transparent.
                 nameColor = ViewDataBinding.safeUnbox(nameColorValue);
             }

@@ -79,25 +79,25 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		// color, 6 day-badge visibility, 7 name.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeNameViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeNameViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 1 :
 				return onChangeLoadingCommand((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
 			case 2 :
-				return onChangeIconViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeIconViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 3 :
-				return onChangeAvatarViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeAvatarViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 4 :
 				return onChangeActionCommand((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
 			case 5 :
-				return onChangeSubtitleViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeSubtitleViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 6 :
 				return onChangeClickCommand((com.mm.lib.base.component.command.SingleLiveEvent) object, fieldId);
 			case 7 :
-				return onChangeStatusViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeStatusViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
-	public final boolean onChangeNameViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	public final boolean onChangeNameViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				// Each handler sets only its own bit, so the next pass touches only the views fed
@@ -117,7 +117,7 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		}
 		return false;
 	}
-	public final boolean onChangeIconViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	public final boolean onChangeIconViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b100L;
@@ -126,7 +126,7 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		}
 		return false;
 	}
-	public final boolean onChangeAvatarViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	public final boolean onChangeAvatarViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b1000L;
@@ -144,7 +144,7 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		}
 		return false;
 	}
-	public final boolean onChangeSubtitleViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	public final boolean onChangeSubtitleViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b100000L;
@@ -162,7 +162,7 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		}
 		return false;
 	}
-	public final boolean onChangeStatusViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	public final boolean onChangeStatusViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b10000000L;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.Gcfg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -165,7 +165,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
             case 0:
                 return onChangeViewModelReasonIndex((MutableLiveData<?>) object, fieldId);
             case 1:
-                return onChangeCommandHolder((Gcfg_2) object, fieldId);
+                return onChangeCommandHolder((ObservableList) object, fieldId);
             case 2:
                 return onChangeViewModelHint((MutableLiveData<?>) object, fieldId);
             case 3:
@@ -208,7 +208,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         }
         return false;
     }
-    private boolean onChangeCommandHolder(Gcfg_2 CommandHolder, int fieldId) {
+    private boolean onChangeCommandHolder(ObservableList CommandHolder, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -380,7 +380,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         int ViewModelVerifyButtonVisibleInt = 0;
         int ViewModelConfirmVisibleInt = 0;
         ToolbarViewModel ViewModelToolbarToolbarViewModel = null;
-        Gcfg_2 CommandHolderReasonItems = null;
+        ObservableList CommandHolderReasonItems = null;
         ItemBinding ViewModelReasonItemBinding = null;
         Command CommandHolderCloseCommand = null;
         Command CommandHolderConfirmCommand = null;
@@ -432,7 +432,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
                     ViewModelReasonItemBinding = ViewModel.reasonItemBinding;
                 }
 
-                // reasonItems is a Gcfg_2 rather than LiveData, so it goes through
+                // reasonItems is a ObservableList rather than LiveData, so it goes through
                 // updateRegistration as local field 1.
                 updateRegistration(1, CommandHolderReasonItems);
             }

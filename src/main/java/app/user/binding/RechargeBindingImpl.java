@@ -112,17 +112,17 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         // 0x2.
         switch (localFieldId) {
         case 0 :
-            return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeVmPayState((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeVmPayState((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
             // Slot 2 is an observable collection, so it uses updateRegistration rather than the
             // LiveData form.
-            return onChangeVmItems((androidx.databinding.FCg_2) object, fieldId);
+            return onChangeVmItems((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 VmTitle, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         }
         return false;
     }
-    public final boolean onChangeVmPayState(androidx.lifecycle.daDaa_2 VmPayState, int fieldId) {
+    public final boolean onChangeVmPayState(androidx.lifecycle.MutableLiveData VmPayState, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         }
         return false;
     }
-    private boolean onChangeVmItems(androidx.databinding.FCg_2 VmItems, int fieldId) {
+    private boolean onChangeVmItems(androidx.databinding.ObservableList VmItems, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -162,9 +162,9 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         java.lang.String vmTitleGetValue = null;
         collectionbinding.ItemBinding vmItemBinding = null;
         java.lang.String vmAmountTextGetValue = null;
-        androidx.databinding.FCg_2 vmItems = null;
-        androidx.lifecycle.cdEfe_2 vmTitle = null;
-        androidx.lifecycle.cdEfe_2 vmAmountText = null;
+        androidx.databinding.ObservableList vmItems = null;
+        androidx.lifecycle.LiveData vmTitle = null;
+        androidx.lifecycle.LiveData vmAmountText = null;
         com.mm.module.user.vm.RechargeViewModel viewModel = this.viewModel;
 
         // 0x1f covers every bit. Each inner mask is one field's bit plus 0x8 and 0x10, e.g. 0x1a =
@@ -188,7 +188,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
                     updateLiveDataRegistration(0, vmTitle);
 
                     if (vmTitle != null) {
-                        vmTitleGetValue = (java.lang.String) vmTitle.dgEFc();
+                        vmTitleGetValue = (java.lang.String) vmTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -199,7 +199,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
                     updateLiveDataRegistration(1, vmAmountText);
 
                     if (vmAmountText != null) {
-                        vmAmountTextGetValue = (java.lang.String) vmAmountText.dgEFc();
+                        vmAmountTextGetValue = (java.lang.String) vmAmountText.getValue();
                     }
             }
         }

@@ -148,7 +148,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
      * Only a whole-object change (BR._all) marks the field dirty. Any other field id returns false
      * and causes no rebind. The six methods below follow the same rule.
      */
-    public final boolean onChangeViewModelPrivilegeItems(androidx.databinding.FCg_2 viewModelPrivilegeItems, int fieldId) {
+    public final boolean onChangeViewModelPrivilegeItems(androidx.databinding.ObservableList viewModelPrivilegeItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -158,7 +158,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         return false;
     }
 
-    public final boolean onChangeViewModelPriceText(androidx.lifecycle.daDaa_2<java.lang.String> viewModelPriceText, int fieldId) {
+    public final boolean onChangeViewModelPriceText(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPriceText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         return false;
     }
 
-    public final boolean onChangeViewModelOriginalPriceText(androidx.lifecycle.daDaa_2<java.lang.String> viewModelOriginalPriceText, int fieldId) {
+    public final boolean onChangeViewModelOriginalPriceText(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOriginalPriceText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         return false;
     }
 
-    public final boolean onChangeViewModelZfbRechargeVisibility(androidx.lifecycle.daDaa_2<java.lang.Integer> viewModelZfbRechargeVisibility, int fieldId) {
+    public final boolean onChangeViewModelZfbRechargeVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelZfbRechargeVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -188,7 +188,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         return false;
     }
 
-    public final boolean onChangeViewModelAliSelected(androidx.lifecycle.daDaa_2<java.lang.Boolean> viewModelAliSelected, int fieldId) {
+    public final boolean onChangeViewModelAliSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAliSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -198,7 +198,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         return false;
     }
 
-    public final boolean onChangeViewModelWxSelected(androidx.lifecycle.daDaa_2<java.lang.Boolean> viewModelWxSelected, int fieldId) {
+    public final boolean onChangeViewModelWxSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWxSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -208,7 +208,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         return false;
     }
 
-    public final boolean onChangeViewModelWxRechargeVisibility(androidx.lifecycle.daDaa_2<java.lang.Integer> viewModelWxRechargeVisibility, int fieldId) {
+    public final boolean onChangeViewModelWxRechargeVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWxRechargeVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -224,19 +224,19 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         // bits 0x1 to 0x40, and an unknown id returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPrivilegeItems((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeViewModelPrivilegeItems((androidx.databinding.ObservableList) object, fieldId);
             case 1:
-                return onChangeViewModelPriceText((androidx.lifecycle.daDaa_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelPriceText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2:
-                return onChangeViewModelOriginalPriceText((androidx.lifecycle.daDaa_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelOriginalPriceText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3:
-                return onChangeViewModelZfbRechargeVisibility((androidx.lifecycle.daDaa_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelZfbRechargeVisibility((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4:
-                return onChangeViewModelAliSelected((androidx.lifecycle.daDaa_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelAliSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5:
-                return onChangeViewModelWxSelected((androidx.lifecycle.daDaa_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelWxSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6:
-                return onChangeViewModelWxRechargeVisibility((androidx.lifecycle.daDaa_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelWxRechargeVisibility((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -254,7 +254,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         // partway through the pass.
         VipCenterViewModel viewModel = mViewModel;
         java.lang.String viewModelOriginalPriceTextGetValue = null;
-        androidx.databinding.FCg_2 viewModelPrivilegeItems = null;
+        androidx.databinding.ObservableList viewModelPrivilegeItems = null;
         recyclerbinding.ItemBinding viewModelDialogPriceItemView = null;
         java.lang.String viewModelPriceTextGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAliSelectedGetValue = false;
@@ -262,15 +262,15 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         int androidxDatabindingViewDataBindingSafeUnboxViewModelZfbRechargeVisibilityGetValue = 0;
         com.mm.lib.base.component.command.Command viewModelRuleCommand = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWxSelectedGetValue = false;
-        androidx.lifecycle.cdEfe_2<java.lang.Integer> viewModelWxRechargeVisibility = null;
-        androidx.lifecycle.cdEfe_2<java.lang.String> viewModelOriginalPriceText = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelWxRechargeVisibility = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelOriginalPriceText = null;
         com.mm.lib.base.component.command.Command viewModelPayCommand = null;
-        androidx.lifecycle.cdEfe_2<java.lang.Boolean> viewModelAliSelected = null;
-        androidx.lifecycle.cdEfe_2<java.lang.Integer> viewModelZfbRechargeVisibility = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelAliSelected = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelZfbRechargeVisibility = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelWxRechargeVisibilityGetValue = 0;
         com.mm.lib.base.component.command.Command viewModelPayTypeCommand = null;
-        androidx.lifecycle.cdEfe_2<java.lang.Boolean> viewModelWxSelected = null;
-        androidx.lifecycle.cdEfe_2<java.lang.String> viewModelPriceText = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelWxSelected = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPriceText = null;
         java.lang.Integer viewModelZfbRechargeVisibilityGetValue = null;
         java.lang.Boolean viewModelAliSelectedGetValue = null;
         java.lang.Boolean viewModelWxSelectedGetValue = null;
@@ -306,7 +306,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
 
                 if (viewModelPriceText != null) {
                     // read viewModel.getPriceText().getValue()
-                    viewModelPriceTextGetValue = viewModelPriceText.dgEFc();
+                    viewModelPriceTextGetValue = viewModelPriceText.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -320,7 +320,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
 
                 if (viewModelOriginalPriceText != null) {
                     // read viewModel.getOriginalPriceText().getValue()
-                    viewModelOriginalPriceTextGetValue = viewModelOriginalPriceText.dgEFc();
+                    viewModelOriginalPriceTextGetValue = viewModelOriginalPriceText.getValue();
                 }
             }
             // The commands are read through plain getters and are not observed. They are read
@@ -353,7 +353,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
 
                 if (viewModelZfbRechargeVisibility != null) {
                     // read viewModel.getZfbRechargeVisibility().getValue()
-                    viewModelZfbRechargeVisibilityGetValue = viewModelZfbRechargeVisibility.dgEFc();
+                    viewModelZfbRechargeVisibilityGetValue = viewModelZfbRechargeVisibility.getValue();
                 }
                 // safeUnbox turns a null Integer into 0, so a missing value reaches setVisibility
                 // as 0, which is View.VISIBLE.
@@ -371,7 +371,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
 
                 if (viewModelAliSelected != null) {
                     // read viewModel.getAliSelected().getValue()
-                    viewModelAliSelectedGetValue = viewModelAliSelected.dgEFc();
+                    viewModelAliSelectedGetValue = viewModelAliSelected.getValue();
                 }
                 // A null Boolean becomes false, which leaves the radio button unchecked.
                 androidxDatabindingViewDataBindingSafeUnboxViewModelAliSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAliSelectedGetValue);
@@ -388,7 +388,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
 
                 if (viewModelWxSelected != null) {
                     // read viewModel.getWxSelected().getValue()
-                    viewModelWxSelectedGetValue = viewModelWxSelected.dgEFc();
+                    viewModelWxSelectedGetValue = viewModelWxSelected.getValue();
                 }
                 androidxDatabindingViewDataBindingSafeUnboxViewModelWxSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWxSelectedGetValue);
             }
@@ -404,7 +404,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
 
                 if (viewModelWxRechargeVisibility != null) {
                     // read viewModel.getWxRechargeVisibility().getValue()
-                    viewModelWxRechargeVisibilityGetValue = viewModelWxRechargeVisibility.dgEFc();
+                    viewModelWxRechargeVisibilityGetValue = viewModelWxRechargeVisibility.getValue();
                 }
                 androidxDatabindingViewDataBindingSafeUnboxViewModelWxRechargeVisibilityGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWxRechargeVisibilityGetValue);
             }

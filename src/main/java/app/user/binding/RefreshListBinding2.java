@@ -93,7 +93,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: return onChangeTitleBinding((HeaderBinding) object, fieldId);
-            case 1: return onChangeVmLoading((androidx.databinding.FCg_2) object, fieldId);
+            case 1: return onChangeVmLoading((androidx.databinding.ObservableList) object, fieldId);
             default: return false;
         }
     }
@@ -104,7 +104,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
         return true;
     }
 
-    private boolean onChangeVmLoading(androidx.databinding.FCg_2 loading, int fieldId) {
+    private boolean onChangeVmLoading(androidx.databinding.ObservableList loading, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) return false;
         synchronized (this) { mDirtyFlags |= 0x2L; }
         return true;
@@ -139,7 +139,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
         VipRechargeRecordViewModel vm = mVm;
         ItemBinding itemBinding = null;
         StateViewModel emptyVM = null;
-        androidx.databinding.FCg_2 items = null;
+        androidx.databinding.ObservableList items = null;
         TitleViewModel stateVM = null;
         Command loadMore = null;
         Command refresh = null;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
-import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.command.Command;
@@ -196,7 +196,7 @@ public class RefreshListBinding6 extends MainPageBinding {
         // Mask 0x31 covers a hasData change, a new model or a full rebind.
         if ((dirtyFlags & 0x31L) != 0) {
                     // read viewModel.hasData
-                    cdEfe_2 viewModelHasData = null;
+                    LiveData viewModelHasData = null;
                     if (viewModel != null) {
                         viewModelHasData = viewModel.getHasData();
                     }
@@ -205,7 +205,7 @@ public class RefreshListBinding6 extends MainPageBinding {
 
                     // A null model or value unboxes to false, so the refresh layout stays GONE
                     // until data arrives.
-                    viewModelHasDataBoolean0 = safeUnbox((viewModelHasData != null) ? (Boolean) viewModelHasData.dgEFc() : null);
+                    viewModelHasDataBoolean0 = safeUnbox((viewModelHasData != null) ? (Boolean) viewModelHasData.getValue() : null);
             if((dirtyFlags & 0x31L) != 0) {
                 if(viewModelHasDataBoolean0) {
                         dirtyFlags |= 0x200L;
@@ -220,7 +220,7 @@ public class RefreshListBinding6 extends MainPageBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 // read viewModel.empty
-                cdEfe_2 viewModelEmpty = null;
+                LiveData viewModelEmpty = null;
                 if (viewModel != null) {
                     viewModelEmpty = viewModel.getEmpty();
                 }
@@ -229,7 +229,7 @@ public class RefreshListBinding6 extends MainPageBinding {
 
                 // A null value unboxes to false and keeps the empty view GONE. hasData and empty
                 // come from separate sources, so their views are not kept in step.
-                viewModelEmptyValue4 = safeUnbox((viewModelEmpty != null) ? (Boolean) viewModelEmpty.dgEFc() : null);
+                viewModelEmptyValue4 = safeUnbox((viewModelEmpty != null) ? (Boolean) viewModelEmpty.getValue() : null);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(viewModelEmptyValue4) {
                             dirtyFlags |= 0x80L;
@@ -267,7 +267,7 @@ public class RefreshListBinding6 extends MainPageBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 // read viewModel.vipVisibility
-                cdEfe_2 viewModelVipVisibilityInt7 = null;
+                LiveData viewModelVipVisibilityInt7 = null;
                 if (viewModel != null) {
                     viewModelVipVisibilityInt7 = viewModel.getVipVisibility();
                 }
@@ -276,7 +276,7 @@ public class RefreshListBinding6 extends MainPageBinding {
 
                 // A null value unboxes to 0, which is View.VISIBLE, so the header shows by
                 // default.
-                viewModelVipVisibilityInt7V = safeUnbox((viewModelVipVisibilityInt7 != null) ? (Integer) viewModelVipVisibilityInt7.dgEFc() : null);
+                viewModelVipVisibilityInt7V = safeUnbox((viewModelVipVisibilityInt7 != null) ? (Integer) viewModelVipVisibilityInt7.getValue() : null);
         }
     }
     // batch finished

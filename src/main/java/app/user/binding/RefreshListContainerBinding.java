@@ -95,13 +95,13 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
         // << n.
         switch (localFieldId) {
             case 0 :
-                return onChangeVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeAdapter((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeAdapter((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVisibility(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    private boolean onChangeVisibility(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
         }
         return false;
     }
-    private boolean onChangeAdapter(androidx.databinding.FCg_2 object, int fieldId) {
+    private boolean onChangeAdapter(androidx.databinding.ObservableList object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -128,10 +128,10 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
             mDirtyFlags = 0;
         }
         com.mm.module.user.vm.UserListViewModel viewModel = this.viewModel;
-        androidx.lifecycle.cdEfe_2 viewModelVisibility = null;
+        androidx.lifecycle.LiveData viewModelVisibility = null;
         int viewModelVisibilityValue = 0;
         com.mm.lib.base.component.command.Command viewModelRefreshCommand = null;
-        androidx.databinding.FCg_2 viewModelItems = null;
+        androidx.databinding.ObservableList viewModelItems = null;
         recyclerbinding.ItemBinding viewModelItemBinding = null;
         com.mm.lib.base.component.command.Command viewModelLoadMoreCommand = null;
 
@@ -172,7 +172,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
                     updateLiveDataRegistration(0, viewModelVisibility);
                     // A null value unboxes to 0, which is View.VISIBLE, so listContainer shows
                     // when there is no model.
-                    viewModelVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibility != null ? (java.lang.Integer) viewModelVisibility.dgEFc() : null);
+                    viewModelVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibility != null ? (java.lang.Integer) viewModelVisibility.getValue() : null);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
+import androidx.lifecycle.LiveData;
 
 import textbinding.TextBindingAdapter;
 
@@ -234,13 +234,13 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
                 hintLabel = isRejected ? "\u5ba1\u6838\u4e2d" : "\u5ba1\u6838\u5931\u8d25";
             }
             if ((flags & 0x19) != 0) {
-                cdEfe_2 playingFlag = null;
+                LiveData playingFlag = null;
                 if (viewModel != null) {
                     playingFlag = viewModel.getPlayingFlag();
                 }
                 AgAc(0, playingFlag);
                 // A null flag unboxes to false, so rightIcon shows unless the flag is true.
-                isPlaying = ViewDataBinding.safeUnbox(playingFlag != null ? (Boolean) playingFlag.dgEFc() : null);
+                isPlaying = ViewDataBinding.safeUnbox(playingFlag != null ? (Boolean) playingFlag.getValue() : null);
                 long playingFlag2 = flags;
                 if ((playingFlag2 & 0x19) != 0) {
                     if (isPlaying) {
@@ -259,27 +259,27 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
                 }
             }
             if ((flags & 0x1a) != 0) {
-                cdEfe_2 durationLabel = null;
+                LiveData durationLabel = null;
                 if (viewModel != null) {
-                    final cdEfe_2 durationLabelValue = viewModel.getDurationLabel();
+                    final LiveData durationLabelValue = viewModel.getDurationLabel();
                     durationLabel = durationLabelValue;
                 }
                 AgAc(1, durationLabel);
                 // With no model or no label, durationText stays null and is passed as null to
                 // labelView.
                 if (durationLabel != null) {
-                    final String label = (String) durationLabel.dgEFc();
+                    final String label = (String) durationLabel.getValue();
                     durationText = label;
                 }
             }
             if ((flags & 0x1c) != 0) {
-                cdEfe_2 remarkText = null;
+                LiveData remarkText = null;
                 if (viewModel != null) {
                     remarkText = viewModel.getRemarkText();
                 }
                 AgAc(2, remarkText);
                 if (remarkText != null) {
-                    final String remark = (String) remarkText.dgEFc();
+                    final String remark = (String) remarkText.getValue();
                     remarkValue = remark;
                 }
             }

@@ -131,22 +131,22 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         // sets 0x10. executeBindings tests these bits.
         switch (localFieldId) {
             case 0:
-                return onChangeError((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeError((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeLoading((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeEnabled((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeTitle((HeaderBinding) object, fieldId);
             case 4:
-                return onChangeChecked((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeError(androidx.lifecycle.daDaa_2 Error, int fieldId) {
+    public final boolean onChangeError(androidx.lifecycle.MutableLiveData Error, int fieldId) {
         // Only the default value field counts; other field ids request no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
@@ -157,7 +157,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    public final boolean onChangeLoading(androidx.lifecycle.daDaa_2 Loading, int fieldId) {
+    public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData Loading, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    public final boolean onChangeEnabled(androidx.lifecycle.daDaa_2 Enabled, int fieldId) {
+    public final boolean onChangeEnabled(androidx.lifecycle.MutableLiveData Enabled, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    private boolean onChangeChecked(androidx.lifecycle.daDaa_2 Checked, int fieldId) {
+    private boolean onChangeChecked(androidx.lifecycle.MutableLiveData Checked, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         return false;
     }
 
-    public final boolean onChangeVisible(androidx.lifecycle.daDaa_2 Visible, int fieldId) {
+    public final boolean onChangeVisible(androidx.lifecycle.MutableLiveData Visible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -217,20 +217,20 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
             this.dirtyFlags = 0;
         }
         java.lang.Boolean AccostStateGetValue = null;
-        androidx.lifecycle.cdEfe_2 AccostState = null;
+        androidx.lifecycle.LiveData AccostState = null;
         com.mm.lib.base.component.command.Command GradeCommand = null;
         com.mm.lib.base.component.command.Command RecommendCommand = null;
         java.lang.Boolean RecommendStateGetValue = null;
         com.mm.lib.common.viewmodel.ToolbarViewModel TitleViewModel = null;
-        androidx.lifecycle.cdEfe_2 RecommendVisibility = null;
+        androidx.lifecycle.LiveData RecommendVisibility = null;
         com.mm.module.user.vm.PrivacySettingsVm viewModel = this.viewModel;
         java.lang.Boolean GradeStateGetValue = null;
         com.mm.lib.base.component.command.Command AccostCommand = null;
-        androidx.lifecycle.cdEfe_2 GradeState = null;
+        androidx.lifecycle.LiveData GradeState = null;
         com.mm.lib.base.component.command.Command HideOnlineCommand = null;
-        androidx.lifecycle.cdEfe_2 HideOnlineState = null;
+        androidx.lifecycle.LiveData HideOnlineState = null;
         java.lang.Boolean HideOnlineStateGetValue = null;
-        androidx.lifecycle.cdEfe_2 RecommendState = null;
+        androidx.lifecycle.LiveData RecommendState = null;
         int recommendVisibilityGetValue = 0;
 
         // 0xf7 is every bit except 0x8. A title-only change re-reads nothing here, and only the
@@ -264,7 +264,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
 
                 if (AccostState != null) {
                     // read viewModel.AccostState's value
-                    AccostStateGetValue = (java.lang.Boolean) AccostState.dgEFc();
+                    AccostStateGetValue = (java.lang.Boolean) AccostState.getValue();
                 }
             }
             // Example: GradeState emits and id 1 sets 0x2. 0x2 & 0xc2 is non-zero, so this block
@@ -279,7 +279,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
 
                 if (GradeState != null) {
                     // read viewModel.GradeState's value
-                    GradeStateGetValue = (java.lang.Boolean) GradeState.dgEFc();
+                    GradeStateGetValue = (java.lang.Boolean) GradeState.getValue();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -292,7 +292,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
 
                 if (RecommendState != null) {
                     // read viewModel.RecommendState's value
-                    RecommendStateGetValue = (java.lang.Boolean) RecommendState.dgEFc();
+                    RecommendStateGetValue = (java.lang.Boolean) RecommendState.getValue();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -307,7 +307,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
                 // View.VISIBLE. With no view model, frameContainer is therefore shown.
                 if (RecommendVisibility != null) {
                     // read viewModel.RecommendVisibility's value
-                    recommendVisibilityGetValue = safeUnbox((java.lang.Integer) RecommendVisibility.dgEFc());
+                    recommendVisibilityGetValue = safeUnbox((java.lang.Integer) RecommendVisibility.getValue());
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -320,7 +320,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
 
                 if (HideOnlineState != null) {
                     // read viewModel.HideOnlineState's value
-                    HideOnlineStateGetValue = (java.lang.Boolean) HideOnlineState.dgEFc();
+                    HideOnlineStateGetValue = (java.lang.Boolean) HideOnlineState.getValue();
                 }
             }
         }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.module.user.UserFlagConstants;
@@ -57,7 +57,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         invalidateAll();
     }
 
-    public final boolean onChangeFooterLiveData(daDaa_2 liveData, int i) {
+    public final boolean onChangeFooterLiveData(MutableLiveData liveData, int i) {
         if (i == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -129,7 +129,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         gbeCa.dgEFc_2 itemBinding;
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (signInRewardsVm != null) {
                     liveData = signInRewardsVm.getTitleData();
                 } else {
@@ -137,7 +137,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
                 }
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    str = (String) liveData.dgEFc();
+                    str = (String) liveData.getValue();
                 } else {
                     str = null;
                 }
@@ -191,7 +191,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeFooterLiveData((daDaa_2) obj, i2);
+                return onChangeFooterLiveData((MutableLiveData) obj, i2);
             case 1:
                 return onChangeFooterObservable((ObservableList) obj, i2);
             default:

@@ -105,21 +105,21 @@ public class TaskItemBinding extends UserInfoBinding2 {
         // aligned with indices 0 to 5 there.
         switch (localFieldId) {
         case 0 :
-            return onChangeBubbleIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeBubbleIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeTagColor((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeTagColor((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeFemaleBackground((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeFemaleBackground((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 3 :
-            return onChangeTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 4 :
-            return onChangeRewardDescription((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeRewardDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 5 :
-            return onChangeReceivedText((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeReceivedText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBubbleIcon(androidx.lifecycle.daDaa_2 BubbleIcon, int fieldId) {
+    public final boolean onChangeBubbleIcon(androidx.lifecycle.MutableLiveData BubbleIcon, int fieldId) {
         // Only a whole-object change marks the row dirty. Any other field id is reported as not
         // handled.
         if (fieldId == UserFlagConstants.allFields) {
@@ -130,7 +130,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         }
         return false;
     }
-    public final boolean onChangeTagColor(androidx.lifecycle.daDaa_2 TagColor, int fieldId) {
+    public final boolean onChangeTagColor(androidx.lifecycle.MutableLiveData TagColor, int fieldId) {
         if (fieldId == UserFlagConstants.allFields) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         }
         return false;
     }
-    public final boolean onChangeFemaleBackground(androidx.lifecycle.daDaa_2 FemaleBackground, int fieldId) {
+    public final boolean onChangeFemaleBackground(androidx.lifecycle.MutableLiveData FemaleBackground, int fieldId) {
         if (fieldId == UserFlagConstants.allFields) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.lifecycle.daDaa_2 Title, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData Title, int fieldId) {
         if (fieldId == UserFlagConstants.allFields) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         }
         return false;
     }
-    public final boolean onChangeRewardDescription(androidx.lifecycle.daDaa_2 RewardDescription, int fieldId) {
+    public final boolean onChangeRewardDescription(androidx.lifecycle.MutableLiveData RewardDescription, int fieldId) {
         if (fieldId == UserFlagConstants.allFields) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -166,7 +166,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         }
         return false;
     }
-    public final boolean onChangeReceivedText(androidx.lifecycle.daDaa_2 ReceivedText, int fieldId) {
+    public final boolean onChangeReceivedText(androidx.lifecycle.MutableLiveData ReceivedText, int fieldId) {
         if (fieldId == UserFlagConstants.allFields) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -211,7 +211,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
                 viewModelTaskTaskIcon = null;
             }
             if ((dirtyFlags & 0xc1L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelBubbleIcon = null;
+                androidx.lifecycle.LiveData viewModelBubbleIcon = null;
                 if (viewModel != null) {
                     viewModelBubbleIcon = viewModel.getBubbleIcon();
                 }
@@ -219,7 +219,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
                 // observer in slot 0.
                 updateLiveDataRegistration(0, viewModelBubbleIcon);
                 if (viewModelBubbleIcon != null) {
-                    viewModelBubbleIconValue = (Drawable) viewModelBubbleIcon.dgEFc();
+                    viewModelBubbleIconValue = (Drawable) viewModelBubbleIcon.getValue();
                 } else {
                     viewModelBubbleIconValue = null;
                 }
@@ -227,25 +227,25 @@ public class TaskItemBinding extends UserInfoBinding2 {
                 viewModelBubbleIconValue = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelTagColor = null;
+                androidx.lifecycle.LiveData viewModelTagColor = null;
                 if (viewModel != null) {
                     viewModelTagColor = viewModel.getTagColor();
                 }
                 updateLiveDataRegistration(1, viewModelTagColor);
                 // A missing source or a null value unboxes to 0, which becomes a fully transparent
                 // text colour.
-                tagColor = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTagColor != null ? (Integer) viewModelTagColor.dgEFc() : null);
+                tagColor = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTagColor != null ? (Integer) viewModelTagColor.getValue() : null);
             } else {
                 tagColor = 0;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelFemaleBackground = null;
+                androidx.lifecycle.LiveData viewModelFemaleBackground = null;
                 if (viewModel != null) {
                     viewModelFemaleBackground = viewModel.getFemaleBackground();
                 }
                 updateLiveDataRegistration(2, viewModelFemaleBackground);
                 if (viewModelFemaleBackground != null) {
-                    viewModelFemaleBackgroundValue = (Drawable) viewModelFemaleBackground.dgEFc();
+                    viewModelFemaleBackgroundValue = (Drawable) viewModelFemaleBackground.getValue();
                 } else {
                     viewModelFemaleBackgroundValue = null;
                 }
@@ -253,13 +253,13 @@ public class TaskItemBinding extends UserInfoBinding2 {
                 viewModelFemaleBackgroundValue = null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelTitle = null;
+                androidx.lifecycle.LiveData viewModelTitle = null;
                 if (viewModel != null) {
                     viewModelTitle = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(3, viewModelTitle);
                 if (viewModelTitle != null) {
-                    viewModelTitleValue = (java.lang.String) viewModelTitle.dgEFc();
+                    viewModelTitleValue = (java.lang.String) viewModelTitle.getValue();
                 } else {
                     viewModelTitleValue = null;
                 }
@@ -267,13 +267,13 @@ public class TaskItemBinding extends UserInfoBinding2 {
                 viewModelTitleValue = null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelRewardDescription = null;
+                androidx.lifecycle.LiveData viewModelRewardDescription = null;
                 if (viewModel != null) {
                     viewModelRewardDescription = viewModel.getRewardDescription();
                 }
                 updateLiveDataRegistration(4, viewModelRewardDescription);
                 if (viewModelRewardDescription != null) {
-                    viewModelRewardDescriptionValue = (SpannableStringBuilder) viewModelRewardDescription.dgEFc();
+                    viewModelRewardDescriptionValue = (SpannableStringBuilder) viewModelRewardDescription.getValue();
                 } else {
                     viewModelRewardDescriptionValue = null;
                 }
@@ -281,13 +281,13 @@ public class TaskItemBinding extends UserInfoBinding2 {
                 viewModelRewardDescriptionValue = null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                androidx.lifecycle.cdEfe_2 viewModelReceivedText = null;
+                androidx.lifecycle.LiveData viewModelReceivedText = null;
                 if (viewModel != null) {
                     viewModelReceivedText = viewModel.getReceivedText();
                 }
                 updateLiveDataRegistration(5, viewModelReceivedText);
                 if (viewModelReceivedText != null) {
-                    viewModelReceivedTextValue = (java.lang.String) viewModelReceivedText.dgEFc();
+                    viewModelReceivedTextValue = (java.lang.String) viewModelReceivedText.getValue();
                 } else {
                     viewModelReceivedTextValue = null;
                 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
@@ -72,7 +72,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
      * Bit 16 belongs to id 4, getTitle, whose text goes into countView. Changes reported with any
      * id other than defaultValue return false and schedule nothing.
      */
-    private boolean onChangeTitleLiveData(daDaa_2 liveData, int i) {
+    private boolean onChangeTitleLiveData(MutableLiveData liveData, int i) {
         if (i == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
@@ -85,7 +85,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 1 belongs to registration id 0, getRewardText, which is shown in actionView.
      */
-    private boolean onChangeIconLiveData(daDaa_2 liveData, int i) {
+    private boolean onChangeIconLiveData(MutableLiveData liveData, int i) {
         if (i == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -116,7 +116,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 32 belongs to id 5, getStatusText, which is written into titleView.
      */
-    public final boolean onChangeDetailLiveData(daDaa_2 liveData, int i) {
+    public final boolean onChangeDetailLiveData(MutableLiveData liveData, int i) {
         if (i == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
@@ -158,11 +158,11 @@ public class TaskItemBinding3 extends StatsBindingBase {
 
             case 0:
 
-                return onChangeIconLiveData((daDaa_2) obj, i2);
+                return onChangeIconLiveData((MutableLiveData) obj, i2);
 
             case 1:
 
-                return onChangeLabelLiveData((daDaa_2) obj, i2);
+                return onChangeLabelLiveData((MutableLiveData) obj, i2);
 
             case 2:
 
@@ -174,11 +174,11 @@ public class TaskItemBinding3 extends StatsBindingBase {
 
             case 4:
 
-                return onChangeTitleLiveData((daDaa_2) obj, i2);
+                return onChangeTitleLiveData((MutableLiveData) obj, i2);
 
             case 5:
 
-                return onChangeDetailLiveData((daDaa_2) obj, i2);
+                return onChangeDetailLiveData((MutableLiveData) obj, i2);
 
             default:
                 return false;
@@ -188,7 +188,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
     /**
      * Bit 2 belongs to id 1, getStatusBackground, which is drawn behind titleView.
      */
-    public final boolean onChangeLabelLiveData(daDaa_2 liveData, int i) {
+    public final boolean onChangeLabelLiveData(MutableLiveData liveData, int i) {
         if (i == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -236,7 +236,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
         // + 64 + 1 selects the reward text.
         if ((255 & j) != 0) {
             if ((j & 193) != 0) {
-                cdEfe_2 liveData4;
+                LiveData liveData4;
                 if (taskItemViewModel != null) {
                     liveData4 = taskItemViewModel.getRewardText();
                 } else {
@@ -246,7 +246,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 // model's source.
                 updateLiveDataRegistration(0, liveData4);
                 if (liveData4 != null) {
-                    str = (String) liveData4.dgEFc();
+                    str = (String) liveData4.getValue();
                 } else {
                     str = null;
                 }
@@ -280,7 +280,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 str3 = null;
             }
             if ((j & 194) != 0) {
-                cdEfe_2 liveData3;
+                LiveData liveData3;
                 if (taskItemViewModel != null) {
                     liveData3 = taskItemViewModel.getStatusBackground();
                 } else {
@@ -288,7 +288,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 }
                 updateLiveDataRegistration(1, liveData3);
                 if (liveData3 != null) {
-                    drawable = (Drawable) liveData3.dgEFc();
+                    drawable = (Drawable) liveData3.getValue();
                 } else {
                     drawable = null;
                 }
@@ -322,7 +322,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 i = 0;
             }
             if ((j & 208) != 0) {
-                cdEfe_2 liveData2;
+                LiveData liveData2;
                 if (taskItemViewModel != null) {
                     liveData2 = taskItemViewModel.getTitle();
                 } else {
@@ -330,7 +330,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 }
                 updateLiveDataRegistration(4, liveData2);
                 if (liveData2 != null) {
-                    str6 = (String) liveData2.dgEFc();
+                    str6 = (String) liveData2.getValue();
                 } else {
                     str6 = null;
                 }
@@ -338,7 +338,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 str6 = null;
             }
             if ((j & 224) != 0) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (taskItemViewModel != null) {
                     liveData = taskItemViewModel.getStatusText();
                 } else {
@@ -346,7 +346,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 }
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    str7 = (String) liveData.dgEFc();
+                    str7 = (String) liveData.getValue();
                 } else {
                     str7 = null;
                 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -59,7 +59,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
         invalidateAll();
     }
 
-    public final boolean onChangeHeaderLiveData(daDaa_2 liveData, int i) {
+    public final boolean onChangeHeaderLiveData(MutableLiveData liveData, int i) {
         if (i == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -101,7 +101,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeHeaderLiveData((daDaa_2) obj, i2);
+                return onChangeHeaderLiveData((MutableLiveData) obj, i2);
             case 1:
                 return onChangeHeaderObservable((ObservableList) obj, i2);
             default:

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapter.TextBindingAdapter;
 import com.mm.common.data.model.TaskBean;
@@ -124,7 +124,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
                 return onChangeCallCommand((SingleLiveEvent) observable, fieldId);
             }
             case 2: {
-                return onChangeTaskLiveData((daDaa_2) observable, fieldId);
+                return onChangeTaskLiveData((MutableLiveData) observable, fieldId);
             }
             case 3: {
                 return onChangeMsgCommand((SingleLiveEvent) observable, fieldId);
@@ -153,7 +153,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         }
         return false;
     }
-    public final boolean onChangeTaskLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeTaskLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -206,13 +206,13 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         // all). Each inner mask is 0x60 plus one slot bit.
         if ((dirtyFlags & 0x7fL) != 0) {
             if((dirtyFlags & 0x61L) != 0) {
-                cdEfe_2 privateCallVisibleLiveData = null;
+                LiveData privateCallVisibleLiveData = null;
                 if(viewModel != null) {
                     privateCallVisibleLiveData = viewModel.getPrivateCallVisible();
                 }
                 updateLiveDataRegistration(0, privateCallVisibleLiveData);
                 // A null value unboxes to false and hides the section.
-                boolean privateCallVisible = ViewDataBinding.safeUnbox(privateCallVisibleLiveData != null ? (Boolean) privateCallVisibleLiveData.dgEFc() : null);
+                boolean privateCallVisible = ViewDataBinding.safeUnbox(privateCallVisibleLiveData != null ? (Boolean) privateCallVisibleLiveData.getValue() : null);
                 if((dirtyFlags & 0x61L) != 0) {
                     if(privateCallVisible) {
                             dirtyFlags |= 0x400L;
@@ -225,12 +225,12 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
                 videoVisibility = privateCallVisible ? View.VISIBLE : View.GONE;
             }
             if((dirtyFlags & 0x62L) != 0) {
-                cdEfe_2 tryTicketVisibleLiveData = null;
+                LiveData tryTicketVisibleLiveData = null;
                 if(viewModel != null) {
                     tryTicketVisibleLiveData = viewModel.getTryTicketVisible();
                 }
                 updateLiveDataRegistration(1, tryTicketVisibleLiveData);
-                boolean tryTicketVisible = ViewDataBinding.safeUnbox(tryTicketVisibleLiveData != null ? (Boolean) tryTicketVisibleLiveData.dgEFc() : null);
+                boolean tryTicketVisible = ViewDataBinding.safeUnbox(tryTicketVisibleLiveData != null ? (Boolean) tryTicketVisibleLiveData.getValue() : null);
                 if((dirtyFlags & 0x62L) != 0) {
                     if(tryTicketVisible) {
                             dirtyFlags |= 0x100L;
@@ -249,7 +249,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
             }
             // One slot carries all four counts, so any task change rewrites all four card texts.
             if((dirtyFlags & 0x64L) != 0) {
-                cdEfe_2 taskLiveData = null;
+                LiveData taskLiveData = null;
                 if(viewModel != null) {
                     taskLiveData = viewModel.getTaskData();
                 }
@@ -257,7 +257,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
 
                 TaskBean task = null;
                 if(taskLiveData != null) {
-                    task = (TaskBean) taskLiveData.dgEFc();
+                    task = (TaskBean) taskLiveData.getValue();
                 }
 
                 int userPrivateCallVolume = 0;
@@ -280,12 +280,12 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
                 speedCardText = "速配劵\n" + String.valueOf(registerSpeedDatingTicketNum) + "张";
             }
             if((dirtyFlags & 0x68L) != 0) {
-                cdEfe_2 msgTicketVisibleLiveData = null;
+                LiveData msgTicketVisibleLiveData = null;
                 if(viewModel != null) {
                     msgTicketVisibleLiveData = viewModel.getMsgTicketVisible();
                 }
                 updateLiveDataRegistration(3, msgTicketVisibleLiveData);
-                boolean msgTicketVisible = ViewDataBinding.safeUnbox(msgTicketVisibleLiveData != null ? (Boolean) msgTicketVisibleLiveData.dgEFc() : null);
+                boolean msgTicketVisible = ViewDataBinding.safeUnbox(msgTicketVisibleLiveData != null ? (Boolean) msgTicketVisibleLiveData.getValue() : null);
                 if((dirtyFlags & 0x68L) != 0) {
                     if(msgTicketVisible) {
                             dirtyFlags |= 0x1000L;
@@ -297,12 +297,12 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
                 chatVisibility = msgTicketVisible ? View.VISIBLE : View.GONE;
             }
             if((dirtyFlags & 0x70L) != 0) {
-                cdEfe_2 speedDatingVisibleLiveData = null;
+                LiveData speedDatingVisibleLiveData = null;
                 if(viewModel != null) {
                     speedDatingVisibleLiveData = viewModel.getSpeedDatingVisible();
                 }
                 updateLiveDataRegistration(4, speedDatingVisibleLiveData);
-                boolean speedDatingVisible = ViewDataBinding.safeUnbox(speedDatingVisibleLiveData != null ? (Boolean) speedDatingVisibleLiveData.dgEFc() : null);
+                boolean speedDatingVisible = ViewDataBinding.safeUnbox(speedDatingVisibleLiveData != null ? (Boolean) speedDatingVisibleLiveData.getValue() : null);
                 if((dirtyFlags & 0x70L) != 0) {
                     if(speedDatingVisible) {
                             dirtyFlags |= 0x4000L;

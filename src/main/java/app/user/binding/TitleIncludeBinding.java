@@ -2,7 +2,7 @@ package app.user.binding;
 
 import android.view.View;
 
-import androidx.databinding.aceCF_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.HeaderBinding;
 import com.mm.module.user.vm.RealNameResultViewModel;
@@ -11,7 +11,7 @@ import com.mm.module.user.vm.RealNameResultViewModel;
  * Stores the title include and divider passed in by a subclass. viewModel starts null and is not
  * assigned here.
  */
-public abstract class TitleIncludeBinding extends aceCF_2 {
+public abstract class TitleIncludeBinding extends ViewDataBinding {
 
     // views
     public final HeaderBinding titleBar;

@@ -67,9 +67,9 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
     com.mm.lib.base.component.command.Command vmClickCommand = null;
     java.lang.String vmSubtitleGetValue = null;
     java.lang.String vmTitleGetValue = null;
-    androidx.lifecycle.cdEfe_2 vmSubtitle = null;
+    androidx.lifecycle.LiveData vmSubtitle = null;
     com.mm.lib.common.viewmodel.ToolbarViewModel vmToolbar = null;
-    androidx.lifecycle.cdEfe_2 vmTitle = null;
+    androidx.lifecycle.LiveData vmTitle = null;
     com.mm.module.user.vm.TitleViewModel vm = viewModel;
 
     // 0x1d = 0x10|0x08|0x04|0x01. A change in the included layout alone (0x2) re-reads nothing
@@ -100,7 +100,7 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
 
                 if (vmTitle != null) {
                     // read vm.getTitle()'s current value
-                    vmTitleGetValue = (java.lang.String) vmTitle.dgEFc();
+                    vmTitleGetValue = (java.lang.String) vmTitle.getValue();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -114,7 +114,7 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
 
                 if (vmSubtitle != null) {
                     // read vm.getSubtitle()'s current value
-                    vmSubtitleGetValue = (java.lang.String) vmSubtitle.dgEFc();
+                    vmSubtitleGetValue = (java.lang.String) vmSubtitle.getValue();
                 }
         }
     }
@@ -187,15 +187,15 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeIncludedVm((app.ui.binding.HeaderBinding) object, fieldId);
             case 2 :
-                return onChangeVmSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 ViewModel, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -204,7 +204,7 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
         }
         return false;
     }
-    public final boolean onChangeVmSubtitle(androidx.lifecycle.daDaa_2 ViewModel, int fieldId) {
+    public final boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;

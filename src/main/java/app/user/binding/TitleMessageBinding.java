@@ -96,15 +96,15 @@ public class TitleMessageBinding extends UserListBinding3 {
 			case 0 :
 				// Local field ids follow the registration slots in executeBindings: 0 is the
 				// list-visible LiveData, 1 the empty-tip LiveData, 2 the items.
-				return onChangeTitleViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeTitleViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 1 :
-				return onChangeMessageViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeMessageViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 2 :
-				return onChangeStateObservable((androidx.databinding.FCg_2) object, fieldId);
+				return onChangeStateObservable((androidx.databinding.ObservableList) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeTitleViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	private boolean onChangeTitleViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b1L;
@@ -113,7 +113,7 @@ public class TitleMessageBinding extends UserListBinding3 {
 		}
 		return false;
 	}
-	private boolean onChangeMessageViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	private boolean onChangeMessageViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b10L;
@@ -122,7 +122,7 @@ public class TitleMessageBinding extends UserListBinding3 {
 		}
 		return false;
 	}
-	private boolean onChangeStateObservable(androidx.databinding.FCg_2 object, int fieldId) {
+	private boolean onChangeStateObservable(androidx.databinding.ObservableList object, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b100L;
@@ -145,7 +145,7 @@ public class TitleMessageBinding extends UserListBinding3 {
 		collection.ItemBinding vmItemBinding = null;
 		com.mm.lib.base.component.command.Command                  vmLoadMoreCommand = null;
 		com.mm.lib.common.viewmodel.ToolbarViewModel                  vmSelf = null;
-		androidx.databinding.FCg_2 vmItems = null;
+		androidx.databinding.ObservableList vmItems = null;
 		androidx.lifecycle.LiveData<java.lang.Integer> vmListVisibleLiveData = null;
 		androidx.lifecycle.LiveData<java.lang.Integer> vmEmptyTipVisibleLiveData = null;
 		java.lang.Integer                  vmEmptyTipVisibleValue = null;

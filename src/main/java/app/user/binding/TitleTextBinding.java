@@ -70,11 +70,11 @@ public class TitleTextBinding extends UserInfoBinding7 {
 		switch (localFieldId) {
 			case 0 :
 				// Local field 0 is the text-color LiveData registered in executeBindings.
-				return onChangeTitleViewModel((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeTitleViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
-	public final boolean onChangeTitleViewModel(androidx.lifecycle.daDaa_2 owner, int fieldId) {
+	public final boolean onChangeTitleViewModel(androidx.lifecycle.MutableLiveData owner, int fieldId) {
 		if (fieldId == BR.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0b1L;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.HeaderBinding;
 
@@ -85,7 +85,7 @@ public class TitleViewBinding extends TitleActionBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
-    public final boolean onChangeViewState(daDaa_2 listenableObject, int fieldId) {
+    public final boolean onChangeViewState(MutableLiveData listenableObject, int fieldId) {
         
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class TitleViewBinding extends TitleActionBinding  {
             case 0 :
                 return onChangeTitleInclude((HeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewState((daDaa_2) object, fieldId);
+                return onChangeViewState((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class TitleViewBinding extends TitleActionBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        cdEfe_2 idText = null;
+        LiveData idText = null;
         com.mm.module.user.vm.AccountSecurityVM viewModel = this.viewModel;
         Command cancelCommand = null;
         java.lang.String viewModelIdText = null;
@@ -196,7 +196,7 @@ public class TitleViewBinding extends TitleActionBinding  {
 
                 if (idText != null) {
                     // read viewModel.accountSummary.getValue()
-                    viewModelIdText = (String) idText.dgEFc();
+                    viewModelIdText = (String) idText.getValue();
                 }
         }
         // batch finished

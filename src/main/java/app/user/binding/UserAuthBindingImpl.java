@@ -125,19 +125,19 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         // sets a bit; other field ids return false.
         switch (localFieldId) {
         case 0 :
-            return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeVmPersonAuth((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeVmPersonAuth((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
             return onChangeIncludeTitle((app.ui.binding.HeaderBinding) object, fieldId);
         case 3 :
-            return onChangeVmRealAuth((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeVmRealAuth((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 4 :
-            return onChangeVmAuthText((androidx.lifecycle.daDaa_2) object, fieldId);
+            return onChangeVmAuthText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 VmTitle, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmPersonAuth(androidx.lifecycle.daDaa_2 VmPersonAuth, int fieldId) {
+    public final boolean onChangeVmPersonAuth(androidx.lifecycle.MutableLiveData VmPersonAuth, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmRealAuth(androidx.lifecycle.daDaa_2 VmRealAuth, int fieldId) {
+    public final boolean onChangeVmRealAuth(androidx.lifecycle.MutableLiveData VmRealAuth, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -173,7 +173,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmAuthText(androidx.lifecycle.daDaa_2 VmAuthText, int fieldId) {
+    public final boolean onChangeVmAuthText(androidx.lifecycle.MutableLiveData VmAuthText, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -195,13 +195,13 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         java.lang.String vmPersonAuthGetValue = null;
         com.mm.lib.base.component.command.Command vmRealAuthGetValue = null;
         java.lang.String vmAuthTextGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmAuthTextGetValue1 = null;
+        androidx.lifecycle.LiveData vmAuthTextGetValue1 = null;
         java.lang.Boolean vmRealAuthEnabledGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmPersonAuthEnabled = null;
+        androidx.lifecycle.LiveData vmPersonAuthEnabled = null;
         com.mm.lib.common.viewmodel.ToolbarViewModel vmTitlePersonAuthViewModel = null;
-        androidx.lifecycle.cdEfe_2 vmPersonAuthTextGetValue = null;
+        androidx.lifecycle.LiveData vmPersonAuthTextGetValue = null;
         com.mm.lib.base.component.command.Command vmFaceVerifyCommandGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmRealAuthEnabledGetValue1 = null;
+        androidx.lifecycle.LiveData vmRealAuthEnabledGetValue1 = null;
         java.lang.Boolean vmRealAuthEnabledGetValue1GetValue = null;
         com.mm.module.user.vm.CertificationViewModel viewModel = this.viewModel;
 
@@ -222,7 +222,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
 
                     // With no view model, the value stays null and the adapter receives null.
                     if (vmAuthTextGetValue1 != null) {
-                        vmAuthTextGetValue = (java.lang.String) vmAuthTextGetValue1.dgEFc();
+                        vmAuthTextGetValue = (java.lang.String) vmAuthTextGetValue1.getValue();
                     }
             }
             if ((dirtyFlags & 0x60L) != 0) {
@@ -242,7 +242,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
 
 
                     if (vmRealAuthEnabledGetValue1 != null) {
-                        vmRealAuthEnabledGetValue1GetValue = (java.lang.Boolean) vmRealAuthEnabledGetValue1.dgEFc();
+                        vmRealAuthEnabledGetValue1GetValue = (java.lang.Boolean) vmRealAuthEnabledGetValue1.getValue();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -254,7 +254,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
 
 
                     if (vmPersonAuthEnabled != null) {
-                        vmRealAuthEnabledGetValue = (java.lang.Boolean) vmPersonAuthEnabled.dgEFc();
+                        vmRealAuthEnabledGetValue = (java.lang.Boolean) vmPersonAuthEnabled.getValue();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -266,7 +266,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
 
 
                     if (vmPersonAuthTextGetValue != null) {
-                        vmPersonAuthGetValue = (java.lang.String) vmPersonAuthTextGetValue.dgEFc();
+                        vmPersonAuthGetValue = (java.lang.String) vmPersonAuthTextGetValue.getValue();
                     }
             }
         }

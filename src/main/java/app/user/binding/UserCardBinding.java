@@ -113,13 +113,13 @@ public class UserCardBinding extends AvatarBinding2  {
         // field 1 is the one registered as realPeopleVisibility.
         switch (localFieldId) {
             case 0 :
-                return onUserLiveDataChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onUserLiveDataChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onStatusChanged((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onUserLiveDataChanged(androidx.lifecycle.daDaa_2 ViewModelUserData, int fieldId) {
+    public final boolean onUserLiveDataChanged(androidx.lifecycle.MutableLiveData ViewModelUserData, int fieldId) {
         // Only the property id UserFlagConstants.defaultValue marks the bit; other ids are
         // ignored.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -130,7 +130,7 @@ public class UserCardBinding extends AvatarBinding2  {
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.lifecycle.daDaa_2 ViewModelStatus, int fieldId) {
+    public final boolean onStatusChanged(androidx.lifecycle.MutableLiveData ViewModelStatus, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.FCg_2;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import collection.CollectionBindingAdapters;
@@ -177,49 +177,49 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         // returns false and schedules nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeItems((FCg_2) object, fieldId);
+                return onChangeItems((ObservableList) object, fieldId);
             case 1:
-                return onChangeLiveData1((daDaa_2) object, fieldId);
+                return onChangeLiveData1((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeLiveData2((daDaa_2) object, fieldId);
+                return onChangeLiveData2((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeLiveData3((daDaa_2) object, fieldId);
+                return onChangeLiveData3((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeLiveData4((daDaa_2) object, fieldId);
+                return onChangeLiveData4((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeLiveData5((daDaa_2) object, fieldId);
+                return onChangeLiveData5((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeLiveData6((daDaa_2) object, fieldId);
+                return onChangeLiveData6((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeLiveData7((daDaa_2) object, fieldId);
+                return onChangeLiveData7((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeLiveData8((daDaa_2) object, fieldId);
+                return onChangeLiveData8((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeLiveData9((daDaa_2) object, fieldId);
+                return onChangeLiveData9((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeLiveData10((daDaa_2) object, fieldId);
+                return onChangeLiveData10((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeLiveData11((daDaa_2) object, fieldId);
+                return onChangeLiveData11((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeLiveData12((daDaa_2) object, fieldId);
+                return onChangeLiveData12((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeLiveData13((daDaa_2) object, fieldId);
+                return onChangeLiveData13((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeLiveData14((daDaa_2) object, fieldId);
+                return onChangeLiveData14((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeLiveData15((daDaa_2) object, fieldId);
+                return onChangeLiveData15((MutableLiveData) object, fieldId);
             case 16:
-                return onChangeLiveData16((daDaa_2) object, fieldId);
+                return onChangeLiveData16((MutableLiveData) object, fieldId);
             case 17:
-                return onChangeLiveData17((daDaa_2) object, fieldId);
+                return onChangeLiveData17((MutableLiveData) object, fieldId);
             case 18:
-                return onChangeLiveData18((daDaa_2) object, fieldId);
+                return onChangeLiveData18((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeItems(FCg_2 items, int fieldId) {
+    private boolean onChangeItems(ObservableList items, int fieldId) {
         // Only a change reported with this field id marks the source dirty. Any other id returns
         // false and does not request a rebind. The same rule holds for every handler below.
         if (fieldId != UserFlagConstants.defaultValue) {
@@ -231,7 +231,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData1(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData1(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -241,7 +241,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData2(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveData2(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -251,7 +251,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData3(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData3(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -261,7 +261,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData4(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData4(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -271,7 +271,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData5(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData5(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -281,7 +281,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData6(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData6(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -291,7 +291,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData7(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveData7(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -301,7 +301,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData8(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveData8(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -311,7 +311,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData9(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData9(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -321,7 +321,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData10(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData10(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -331,7 +331,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData11(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveData11(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -341,7 +341,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData12(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData12(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -351,7 +351,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData13(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData13(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -361,7 +361,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData14(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData14(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -371,7 +371,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData15(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveData15(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -381,7 +381,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData16(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveData16(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -391,7 +391,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    private boolean onChangeLiveData17(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeLiveData17(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -401,7 +401,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         return true;
     }
 
-    public final boolean onChangeLiveData18(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLiveData18(MutableLiveData liveData, int fieldId) {
         if (fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
@@ -445,7 +445,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         SpannableStringBuilder thirdCountValue;
         Command avatarClickCommand;
         SpannableStringBuilder firstCountValue;
-        FCg_2 items;
+        ObservableList items;
         Command idClickCommand;
         Command coverClickCommand;
         ItemLayoutBinding itemBinding;
@@ -508,7 +508,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 itemBinding = null;
             }
             if ((dirtyFlags & 0x180002L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getFirstCountText();
                 } else {
@@ -518,7 +518,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 // 0x2. Otherwise changes mark the wrong view dirty.
                 updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    firstCountValue = (SpannableStringBuilder) liveData.dgEFc();
+                    firstCountValue = (SpannableStringBuilder) liveData.getValue();
                 } else {
                     firstCountValue = null;
                 }
@@ -526,7 +526,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 firstCountValue = null;
             }
             if ((dirtyFlags & 0x180004L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getIconDrawable();
                 } else {
@@ -534,7 +534,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    iconDrawableValue = (Drawable) liveData.dgEFc();
+                    iconDrawableValue = (Drawable) liveData.getValue();
                 } else {
                     iconDrawableValue = null;
                 }
@@ -542,7 +542,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 iconDrawableValue = null;
             }
             if ((dirtyFlags & 0x180008L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getSubtitle();
                 } else {
@@ -550,7 +550,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    subtitleValue = (String) liveData.dgEFc();
+                    subtitleValue = (String) liveData.getValue();
                 } else {
                     subtitleValue = null;
                 }
@@ -558,7 +558,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 subtitleValue = null;
             }
             if ((dirtyFlags & 0x180010L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getActionText();
                 } else {
@@ -566,7 +566,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    actionTextValue = (String) liveData.dgEFc();
+                    actionTextValue = (String) liveData.getValue();
                 } else {
                     actionTextValue = null;
                 }
@@ -574,7 +574,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 actionTextValue = null;
             }
             if ((dirtyFlags & 0x180020L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getSecondCountText();
                 } else {
@@ -582,7 +582,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    secondCountValue = (SpannableStringBuilder) liveData.dgEFc();
+                    secondCountValue = (SpannableStringBuilder) liveData.getValue();
                 } else {
                     secondCountValue = null;
                 }
@@ -590,7 +590,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 secondCountValue = null;
             }
             if ((dirtyFlags & 0x180040L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getHeaderVisibility();
                 } else {
@@ -599,7 +599,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 updateLiveDataRegistration(6, liveData);
                 // A null Integer unboxes to 0, which setVisibility treats as View.VISIBLE, so a
                 // missing value shows the header.
-                headerVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                headerVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 headerVisibility = 0;
             }
@@ -607,8 +607,8 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             // values. The mask 0x188080 is 0x80 | 0x8000 | 0x180000, so a change to either one
             // re-reads and re-registers both.
             if ((dirtyFlags & 0x188080L) != 0L) {
-                cdEfe_2 ageLiveData;
-                cdEfe_2 genderLiveData;
+                LiveData ageLiveData;
+                LiveData genderLiveData;
                 if (viewModel != null) {
                     ageLiveData = viewModel.getAge();
                     genderLiveData = viewModel.getGender();
@@ -619,17 +619,17 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 updateLiveDataRegistration(7, ageLiveData);
                 updateLiveDataRegistration(15, genderLiveData);
                 if (ageLiveData != null) {
-                    ageValue = (String) ageLiveData.dgEFc();
+                    ageValue = (String) ageLiveData.getValue();
                 } else {
                     ageValue = null;
                 }
-                genderValue = genderLiveData != null ? (String) genderLiveData.dgEFc() : null;
+                genderValue = genderLiveData != null ? (String) genderLiveData.getValue() : null;
             } else {
                 genderValue = null;
                 ageValue = null;
             }
             if ((dirtyFlags & 0x180100L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getAvatarUrl();
                 } else {
@@ -637,7 +637,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(8, liveData);
                 if (liveData != null) {
-                    avatarUrlValue = (String) liveData.dgEFc();
+                    avatarUrlValue = (String) liveData.getValue();
                 } else {
                     avatarUrlValue = null;
                 }
@@ -645,7 +645,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 avatarUrlValue = null;
             }
             if ((dirtyFlags & 0x180200L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getStatsText();
                 } else {
@@ -653,7 +653,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(9, liveData);
                 if (liveData != null) {
-                    statsValue = (SpannableStringBuilder) liveData.dgEFc();
+                    statsValue = (SpannableStringBuilder) liveData.getValue();
                 } else {
                     statsValue = null;
                 }
@@ -661,7 +661,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 statsValue = null;
             }
             if ((dirtyFlags & 0x180400L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getInfoText();
                 } else {
@@ -669,7 +669,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(10, liveData);
                 if (liveData != null) {
-                    infoValue = (String) liveData.dgEFc();
+                    infoValue = (String) liveData.getValue();
                 } else {
                     infoValue = null;
                 }
@@ -677,19 +677,19 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 infoValue = null;
             }
             if ((dirtyFlags & 0x180800L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getVipTagVisibility();
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(11, liveData);
-                vipTagVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                vipTagVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 vipTagVisibility = 0;
             }
             if ((dirtyFlags & 0x181000L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getThirdCountText();
                 } else {
@@ -697,7 +697,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(12, liveData);
                 if (liveData != null) {
-                    thirdCountValue = (SpannableStringBuilder) liveData.dgEFc();
+                    thirdCountValue = (SpannableStringBuilder) liveData.getValue();
                 } else {
                     thirdCountValue = null;
                 }
@@ -708,7 +708,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             // written.
             long optionalLayoutFlags = dirtyFlags & 0x182000L;
             if (optionalLayoutFlags != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getOptionalLayoutVisible();
                 } else {
@@ -718,7 +718,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 // safeUnbox turns a missing Boolean into false, so a null view model or null value
                 // hides this layout. The Integer visibilities elsewhere unbox to 0 and stay
                 // visible.
-                boolean optionalLayoutVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.dgEFc() : null);
+                boolean optionalLayoutVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (optionalLayoutFlags != 0L) {
                     dirtyFlags |= optionalLayoutVisible ? 4194304L : 2097152L;
                 }
@@ -732,7 +732,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 optionalLayoutVisibility = 0;
             }
             if ((0x184000L & dirtyFlags) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getLabelText();
                 } else {
@@ -740,7 +740,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(14, liveData);
                 if (liveData != null) {
-                    labelValue = (String) liveData.dgEFc();
+                    labelValue = (String) liveData.getValue();
                 } else {
                     labelValue = null;
                 }
@@ -748,7 +748,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 labelValue = null;
             }
             if ((0x190000L & dirtyFlags) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getNickname();
                 } else {
@@ -756,7 +756,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(16, liveData);
                 if (liveData != null) {
-                    nicknameValue = (String) liveData.dgEFc();
+                    nicknameValue = (String) liveData.getValue();
                 } else {
                     nicknameValue = null;
                 }
@@ -764,7 +764,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 nicknameValue = null;
             }
             if ((dirtyFlags & 0x1a0000L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getNicknameColor();
                 } else {
@@ -772,12 +772,12 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(17, liveData);
                 // A null colour unboxes to 0, which as ARGB is fully transparent text.
-                nicknameColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+                nicknameColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             } else {
                 nicknameColor = 0;
             }
             if ((dirtyFlags & 0x1c0000L) != 0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getActionEnabled();
                 } else {
@@ -785,7 +785,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 }
                 updateLiveDataRegistration(18, liveData);
                 if (liveData != null) {
-                    actionEnabledValue = (Boolean) liveData.dgEFc();
+                    actionEnabledValue = (Boolean) liveData.getValue();
                 } else {
                     actionEnabledValue = null;
                 }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.ImageAdapters;
 import adapters.TextAdapters;
@@ -95,7 +95,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 2 holds the live data from getCountVisibility, so bit 0x4 refreshes only the visibility
      * of descriptionText.
      */
-    private boolean onChangeStatusLiveData(final daDaa_2 liveData, final int n) {
+    private boolean onChangeStatusLiveData(final MutableLiveData liveData, final int n) {
         if (n == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -108,7 +108,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 0 holds the live data from getNameVisibility.
      */
-    private boolean onChangeNameLiveData(final daDaa_2 liveData, final int n) {
+    private boolean onChangeNameLiveData(final MutableLiveData liveData, final int n) {
         if (n == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
      * Slot 5 holds the live data from getPhoneVisibility; bit 0x20 reapplies that visibility to
      * five views.
      */
-    public final boolean onChangeTaskLiveData(final daDaa_2 liveData, final int n) {
+    public final boolean onChangeTaskLiveData(final MutableLiveData liveData, final int n) {
         if (n == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -190,7 +190,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
     /**
      * Slot 4 holds the live data from getNameText; bit 0x10 rewrites nameText.
      */
-    public final boolean onChangeCountLiveData(final daDaa_2 liveData, final int n) {
+    public final boolean onChangeCountLiveData(final MutableLiveData liveData, final int n) {
         if (n == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -209,22 +209,22 @@ public class UserDetailBinding2 extends UserProfileBinding {
                 return false;
             }
             case 5: {
-                return this.onChangeTaskLiveData((daDaa_2)o, n2);
+                return this.onChangeTaskLiveData((MutableLiveData)o, n2);
             }
             case 4: {
-                return this.onChangeCountLiveData((daDaa_2)o, n2);
+                return this.onChangeCountLiveData((MutableLiveData)o, n2);
             }
             case 3: {
                 return this.onChangeTitleLayout((HeaderBinding)o, n2);
             }
             case 2: {
-                return this.onChangeStatusLiveData((daDaa_2)o, n2);
+                return this.onChangeStatusLiveData((MutableLiveData)o, n2);
             }
             case 1: {
                 return this.onChangeObservableField((ObservableField)o, n2);
             }
             case 0: {
-                return this.onChangeNameLiveData((daDaa_2)o, n2);
+                return this.onChangeNameLiveData((MutableLiveData)o, n2);
             }
         }
     }
@@ -254,7 +254,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             // Example: a change in slot 0 leaves dirtyFlags at 0x1. Only this group and the
             // matching one below run, touching closeImage, subtitleText and confirmText.
             if ((dirtyFlags & 0xC1L) != 0x0L) {
-                cdEfe_2 nameVisibility;
+                LiveData nameVisibility;
                 if (viewModel != null) {
                     nameVisibility = viewModel.getNameVisibility();
                 }
@@ -266,7 +266,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
                 this.updateLiveDataRegistration(0, nameVisibility);
                 // safeUnbox turns a null value into 0, which is View.VISIBLE, so these views are
                 // shown when there is no view model.
-                nameVisibilityValue = ViewDataBinding.safeUnbox(nameVisibility != null ? (Integer)nameVisibility.dgEFc() : null);
+                nameVisibilityValue = ViewDataBinding.safeUnbox(nameVisibility != null ? (Integer)nameVisibility.getValue() : null);
             }
             else {
                 nameVisibilityValue = 0;
@@ -305,7 +305,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
                 descriptionCommand = null;
             }
             if ((dirtyFlags & 0xC4L) != 0x0L) {
-                cdEfe_2 countVisibility;
+                LiveData countVisibility;
                 if (viewModel != null) {
                     countVisibility = viewModel.getCountVisibility();
                 }
@@ -313,13 +313,13 @@ public class UserDetailBinding2 extends UserProfileBinding {
                     countVisibility = null;
                 }
                 this.updateLiveDataRegistration(2, countVisibility);
-                countVisibilityValue = ViewDataBinding.safeUnbox(countVisibility != null ? (Integer)countVisibility.dgEFc() : null);
+                countVisibilityValue = ViewDataBinding.safeUnbox(countVisibility != null ? (Integer)countVisibility.getValue() : null);
             }
             else {
                 countVisibilityValue = 0;
             }
             if ((dirtyFlags & 0xD0L) != 0x0L) {
-                cdEfe_2 nameText;
+                LiveData nameText;
                 if (viewModel != null) {
                     nameText = viewModel.getNameText();
                 }
@@ -328,7 +328,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
                 }
                 this.updateLiveDataRegistration(4, nameText);
                 if (nameText != null) {
-                    nameTextValue = (String)nameText.dgEFc();
+                    nameTextValue = (String)nameText.getValue();
                 }
                 else {
                     nameTextValue = null;
@@ -338,7 +338,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
                 nameTextValue = null;
             }
             if ((dirtyFlags & 0xE0L) != 0x0L) {
-                cdEfe_2 phoneVisibility;
+                LiveData phoneVisibility;
                 if (viewModel != null) {
                     phoneVisibility = viewModel.getPhoneVisibility();
                 }
@@ -346,7 +346,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
                     phoneVisibility = null;
                 }
                 this.updateLiveDataRegistration(5, phoneVisibility);
-                phoneVisibilityValue = ViewDataBinding.safeUnbox(phoneVisibility != null ? (Integer)phoneVisibility.dgEFc() : null);
+                phoneVisibilityValue = ViewDataBinding.safeUnbox(phoneVisibility != null ? (Integer)phoneVisibility.getValue() : null);
             }
             else {
                 phoneVisibilityValue = 0;

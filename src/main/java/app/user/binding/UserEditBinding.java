@@ -209,7 +209,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
             if (vm != null) {
                 MutableLiveData liveData = vm.getPhone();
                 if (liveData != null) {
-                    liveData.bgdc(titleValue);
+                    liveData.setValue(titleValue);
                 }
             }
         }
@@ -224,7 +224,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
             if (vm != null) {
                 MutableLiveData liveData = vm.getCountdownText();
                 if (liveData != null) {
-                    liveData.bgdc(subtitleValue);
+                    liveData.setValue(subtitleValue);
                 }
             }
         }
@@ -260,7 +260,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
                 // null drops it.
                 updateLiveDataRegistration(0, liveData);
                 // A missing model or value unboxes to false, which leaves the button disabled.
-                enableValue = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.dgEFc() : null);
+                enableValue = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
             if ((dirtyFlags & 98) != 0) {
                 LiveData liveData = null;
@@ -268,7 +268,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
                     liveData = vm.getPhone();
                 }
                 updateLiveDataRegistration(1, liveData);
-                titleValue = liveData != null ? (String) liveData.dgEFc() : null;
+                titleValue = liveData != null ? (String) liveData.getValue() : null;
             }
             if ((dirtyFlags & 100) != 0) {
                 LiveData liveData = null;
@@ -276,7 +276,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
                     liveData = vm.getCountdownText();
                 }
                 updateLiveDataRegistration(2, liveData);
-                videoTitle = liveData != null ? (String) liveData.dgEFc() : null;
+                videoTitle = liveData != null ? (String) liveData.getValue() : null;
             }
             if ((dirtyFlags & 104) != 0) {
                 LiveData liveData = null;
@@ -284,7 +284,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
                     liveData = vm.getMaskedPhone();
                 }
                 updateLiveDataRegistration(3, liveData);
-                itemTitle = liveData != null ? (String) liveData.dgEFc() : null;
+                itemTitle = liveData != null ? (String) liveData.getValue() : null;
             }
             if ((dirtyFlags & 96) != 0) {
                 if (vm != null) {

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
@@ -67,7 +67,7 @@ public class UserInfoBinding extends UserBaseBinding2
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmData((daDaa_2) object, fieldId);
+                return onChangeVmData((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -75,7 +75,7 @@ public class UserInfoBinding extends UserBaseBinding2
     /**
      * Only a change reported with the defaultValue id sets the data bit.
      */
-    private boolean onChangeVmData(daDaa_2 VmData, int fieldId) {
+    private boolean onChangeVmData(MutableLiveData VmData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class UserInfoBinding extends UserBaseBinding2
         @Nullable
         Boolean vmDataGetValue = null;
         @Nullable String vmRegisterUserProtocol = null;
-        @Nullable cdEfe_2 vmData = null;
+        @Nullable LiveData vmData = null;
         @Nullable Command vmClick = null;
         @Nullable UserViewModel vm = this.viewModel;
 
@@ -145,7 +145,7 @@ public class UserInfoBinding extends UserBaseBinding2
             updateLiveDataRegistration(0, vmData);
             if (vmData != null) {
                 // read vm.data.value
-                vmDataGetValue = (Boolean) vmData.dgEFc();
+                vmDataGetValue = (Boolean) vmData.getValue();
             }
 
             // The click command and protocol text are not observed. They refresh only on the first

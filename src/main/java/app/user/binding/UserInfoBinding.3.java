@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.FCg_2;
-import androidx.databinding.aceCF_2;
-import androidx.databinding.dgEFc_2;
-import androidx.lifecycle.fGdeC_2;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
@@ -26,13 +26,13 @@ import listbinding.ViewBindingAdapters;
  */
 public class UserInfoBinding extends UserRankBinding {
 
-    public static final aceCF_2.Gbdc_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Three slots in all. The include is registered under the root (slot 0) and placed at
         // index 2.
-        sIncludes = new aceCF_2.Gbdc_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {2}, new int[] {LayoutIds.view_common_title});
         sViewsWithIds = null;
     }
@@ -48,11 +48,11 @@ public class UserInfoBinding extends UserRankBinding {
     public long dirtyFlags = -1L;
 
     public UserInfoBinding(
-            dgEFc_2 bindingComponent, View root) {
-        this(bindingComponent, root, aceCF_2.beCG(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+            DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public UserInfoBinding(dgEFc_2 bindingComponent, View root, Object[] bindings) {
+    public UserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, index 0, which efbb routes to the item list.
         super(bindingComponent, root, 1
             );
@@ -92,20 +92,20 @@ public class UserInfoBinding extends UserRankBinding {
     }
 
     @Override
-    public void bAdFa(fGdeC_2 lifecycleOwner) {
-        super.bAdFa(lifecycleOwner);
-        titleBar.bAdFa(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean efbb(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onUserChange((FCg_2) object, fieldId);
+                return onUserChange((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onUserChange(FCg_2 User, int fieldId) {
+    private boolean onUserChange(ObservableList User, int fieldId) {
         // Only field id defaultValue marks the list dirty. Other ids return false and leave the
         // flags alone.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -150,7 +150,7 @@ public class UserInfoBinding extends UserRankBinding {
             this.dirtyFlags = 0;
         }
         ItemLayoutBinding itemBinding = null;
-        FCg_2 items = null;
+        ObservableList items = null;
         ToolbarViewModel toolbar = null;
         UserInfoViewModel viewModel = this.viewModel;
 
@@ -190,7 +190,7 @@ public class UserInfoBinding extends UserRankBinding {
 
             BindingAdapters.bindItems(this.recyclerView, itemBinding, items, null, null, null, null);
         }
-       aceCF_2.DefG(this.titleBar);
+       ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.observable

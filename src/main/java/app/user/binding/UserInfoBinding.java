@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.TextBindingAdapter;
 
@@ -47,7 +47,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public final boolean onUserChanged(daDaa_2 liveData, int fieldId) {
+    public final boolean onUserChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 // Only this field id marks the name dirty; any other id returns false and requests
@@ -105,7 +105,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onUserChanged((daDaa_2)object, fieldId);
+                return this.onUserChanged((MutableLiveData)object, fieldId);
             default:
                 return false;
         }
@@ -122,7 +122,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
         }
 
         WithdrawViewModel2 viewModel= this.viewModel;
-        cdEfe_2 nameLiveData = null;
+        LiveData nameLiveData = null;
         long nameDirty = flags & 7L;
         String nameStr = null;
         Command detailCommand = null;
@@ -147,7 +147,7 @@ public class UserInfoBinding extends ViewModelBinding2 {
             updateLiveDataRegistration(0, nameLiveData);
 
             if (nameLiveData != null) {
-                nameStr = (String)nameLiveData.dgEFc();
+                nameStr = (String)nameLiveData.getValue();
             }
         }
 

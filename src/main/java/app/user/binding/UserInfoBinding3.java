@@ -132,7 +132,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             case 1 :
                 return onChangeListFlag((SingleLiveEvent) object, fieldId);
             case 2 :
-                return onChangeUserFlag((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeUserFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeCommandFlag((SingleLiveEvent) object, fieldId);
         }
@@ -161,7 +161,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
         return false;
     }
 
-    public final boolean onChangeUserFlag(androidx.lifecycle.daDaa_2 flag, int fieldId) {
+    public final boolean onChangeUserFlag(androidx.lifecycle.MutableLiveData flag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

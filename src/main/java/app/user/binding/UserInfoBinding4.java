@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.aceCF_2;
-import androidx.databinding.dgEFc_2;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
-import androidx.lifecycle.fGdeC_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.res.ColorIds;
 import app.res.DrawableIds;
@@ -33,12 +33,12 @@ import widget.ViewUtils;
  */
 public class UserInfoBinding4 extends UserSheetBinding {
 
-    public static final aceCF_2.Gbdc_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Nine slots. The title include is attached under slot 0 at index 8.
-        sIncludes = new aceCF_2.Gbdc_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {8}, new int[] {LayoutIds.view_common_title});
         sViewsWithIds = null;
     }
@@ -56,11 +56,11 @@ public class UserInfoBinding4 extends UserSheetBinding {
     public long dirtyFlags = -1L;
 
     public UserInfoBinding4(
-            dgEFc_2 bindingComponent, View root) {
-        this(bindingComponent, root, aceCF_2.beCG(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+            DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public UserInfoBinding4(dgEFc_2 bindingComponent, View root, Object[] bindings) {
+    public UserInfoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 is the current version, 1 is has-new-version and 2 is the
         // update tip, as efbb maps them.
         super(bindingComponent, root, 3
@@ -112,9 +112,9 @@ public class UserInfoBinding4 extends UserSheetBinding {
     }
 
     @Override
-    public void bAdFa(fGdeC_2 lifecycleOwner) {
-        super.bAdFa(lifecycleOwner);
-        titleBar.bAdFa(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,15 +122,15 @@ public class UserInfoBinding4 extends UserSheetBinding {
         // Each case sets its own bit (0x1, 0x2 or 0x4), and only for field id defaultValue.
         switch (localFieldId) {
             case 0 :
-                return onCurrentVersionChange((daDaa_2) object, fieldId);
+                return onCurrentVersionChange((MutableLiveData) object, fieldId);
             case 1 :
-                return onHasNewVersionChange((daDaa_2) object, fieldId);
+                return onHasNewVersionChange((MutableLiveData) object, fieldId);
             case 2 :
-                return onUpdateTipChange((daDaa_2) object, fieldId);
+                return onUpdateTipChange((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onCurrentVersionChange(daDaa_2 CurrentVersion, int fieldId) {
+    public final boolean onCurrentVersionChange(MutableLiveData CurrentVersion, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         }
         return false;
     }
-    public final boolean onHasNewVersionChange(daDaa_2 HasNewVersion, int fieldId) {
+    public final boolean onHasNewVersionChange(MutableLiveData HasNewVersion, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         }
         return false;
     }
-    public final boolean onUpdateTipChange(daDaa_2 UpdateTip, int fieldId) {
+    public final boolean onUpdateTipChange(MutableLiveData UpdateTip, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -197,9 +197,9 @@ public class UserInfoBinding4 extends UserSheetBinding {
         Command removeCommand = null;
         Drawable moreDrawable = null;
         int moreTextColor = 0;
-        cdEfe_2 currentVersionData = null;
-        cdEfe_2 hasNewVersionData = null;
-        cdEfe_2 updateTipData = null;
+        LiveData currentVersionData = null;
+        LiveData hasNewVersionData = null;
+        LiveData updateTipData = null;
         AboutViewModel viewModel = this.viewModel;
 
         // 0x1f covers bits 0 to 4. With none set, no value is read.
@@ -231,8 +231,8 @@ public class UserInfoBinding4 extends UserSheetBinding {
 
 
                         if (currentVersionData != null) {
-                            // read viewModel.getCurrentVersion().dgEFc()
-                            currentVersion = (String) currentVersionData.dgEFc();
+                            // read viewModel.getCurrentVersion().getValue()
+                            currentVersion = (String) currentVersionData.getValue();
                         }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -243,9 +243,9 @@ public class UserInfoBinding4 extends UserSheetBinding {
                     AgAc(1, hasNewVersionData);
 
 
-                    // The value goes through aceCF_2.cFC instead of a plain unboxing cast, so a
+                    // The value goes through ViewDataBinding.cFC instead of a plain unboxing cast, so a
                     // null holder or null value is never unboxed here.
-                    hasNewVersion = aceCF_2.cFC(hasNewVersionData != null ? (Boolean) hasNewVersionData.dgEFc() : null);
+                    hasNewVersion = ViewDataBinding.cFC(hasNewVersionData != null ? (Boolean) hasNewVersionData.getValue() : null);
                     if((dirtyFlags & 0x1aL) != 0) {
                         if(hasNewVersion) {
                                 dirtyFlags |= 0x140L;
@@ -255,7 +255,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                     }
                     moreDrawable = hasNewVersion ? ResourceCompat.getDrawable(moreText.getContext(), DrawableIds.ic_gray_more) : ResourceCompat.getDrawable(moreText.getContext(), DrawableIds.ic_gray_more);
                     // An available update uses color_primary, otherwise color_999999.
-                    moreTextColor = hasNewVersion ? aceCF_2.GEeeb(moreText, ColorIds.color_primary) : aceCF_2.GEeeb(moreText, ResourceIds.color_999999);
+                    moreTextColor = hasNewVersion ? ViewDataBinding.GEeeb(moreText, ColorIds.color_primary) : ViewDataBinding.GEeeb(moreText, ResourceIds.color_999999);
             }
             // 0x1c is tip changed, new view model or invalidate-all. A null holder gives null tip
             // text.
@@ -268,8 +268,8 @@ public class UserInfoBinding4 extends UserSheetBinding {
 
 
                         if (updateTipData != null) {
-                            // read viewModel.getUpdateTip().dgEFc()
-                            updateTip = (String) updateTipData.dgEFc();
+                            // read viewModel.getUpdateTip().getValue()
+                            updateTip = (String) updateTipData.getValue();
                         }
             }
         }
@@ -299,7 +299,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
             this.moreText.setTextColor(moreTextColor);
             ViewUtils.setCompoundDrawables(this.moreText, null, null, moreDrawable, null);
         }
-       aceCF_2.DefG(this.titleBar);
+       ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     /* flag mapping
         flag 0 (0x1L): CurrentVersion

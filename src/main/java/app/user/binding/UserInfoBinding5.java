@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.FCg_2;
-import androidx.databinding.aceCF_2;
-import androidx.databinding.dgEFc_2;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.command.Command;
@@ -26,7 +26,7 @@ import widget.ViewUtils;
 public class UserInfoBinding5 extends ListBinding  {
 
     @Nullable
-    public static final aceCF_2.Gbdc_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -40,11 +40,11 @@ public class UserInfoBinding5 extends ListBinding  {
     // bits 0-2: observed fields, bit 3: viewModel, bit 4: full rebind
     public long dirtyFlags;
 
-    public UserInfoBinding5(@Nullable dgEFc_2 bindingComponent, @NonNull View view) {
+    public UserInfoBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, beCG(bindingComponent, view, 4, includedLayouts, sViewsWithIds));
     }
 
-    public UserInfoBinding5(dgEFc_2 bindingComponent, View view, Object[] bindings) {
+    public UserInfoBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 3 matches the observed slots 0 to 2 handled in onFieldChange.
         super(bindingComponent, view, 3
                 , (RecyclerView) bindings[1]);
@@ -107,15 +107,15 @@ public class UserInfoBinding5 extends ListBinding  {
         // These slot numbers match the registration indices used in fda.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleData((daDaa_2) object, fieldId);
+                return onChangeTitleData((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVisibilityData((daDaa_2) object, fieldId);
+                return onChangeVisibilityData((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeSourceData((FCg_2) object, fieldId);
+                return onChangeSourceData((ObservableList) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleData(daDaa_2 ViewDataBindingKtx, int fieldId) {
+    public final boolean onChangeTitleData(MutableLiveData ViewDataBindingKtx, int fieldId) {
         // Any other fieldId sets no bit and reports no change.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class UserInfoBinding5 extends ListBinding  {
         }
         return false;
     }
-    public final boolean onChangeVisibilityData(daDaa_2 ViewDataBindingKtx, int fieldId) {
+    public final boolean onChangeVisibilityData(MutableLiveData ViewDataBindingKtx, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class UserInfoBinding5 extends ListBinding  {
         }
         return false;
     }
-    private boolean onChangeSourceData(FCg_2 ObservableList, int fieldId) {
+    private boolean onChangeSourceData(ObservableList ObservableList, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -154,12 +154,12 @@ public class UserInfoBinding5 extends ListBinding  {
             this.dirtyFlags = 0;
         }
         String titleDataGet = null;
-        cdEfe_2 visibilityData = null;
-        FCg_2 sourceData = null;
+        LiveData visibilityData = null;
+        ObservableList sourceData = null;
         Command cliCol = null;
         int placeholderVisibilityValue = 0;
         ItemBinding itemViewBinding = null;
-        cdEfe_2 titleData = null;
+        LiveData titleData = null;
         ExchangeListVm viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -193,7 +193,7 @@ public class UserInfoBinding5 extends ListBinding  {
 
                         if (titleData != null) {
                             // read viewModel.rulesText.value
-                            titleDataGet = (String) titleData.dgEFc();
+                            titleDataGet = (String) titleData.getValue();
                         }
                 }
                 // 0x1a is bits 1, 3 and 4: the visibility changed, a new view model, or a full
@@ -208,7 +208,7 @@ public class UserInfoBinding5 extends ListBinding  {
 
 
                         // read viewModel.placeholderVisibility.value
-                        placeholderVisibilityValue = cbeg(visibilityData != null ? (Integer) visibilityData.dgEFc() : null);
+                        placeholderVisibilityValue = cbeg(visibilityData != null ? (Integer) visibilityData.getValue() : null);
                 }
                 // 0x18 is bits 3 and 4 only. The command is a plain field with no observer, so
                 // only a new view model or a full rebind re-reads it.

@@ -69,7 +69,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
      * Only the all-properties id marks bit 0x1. Any other fieldId returns false and queues no
      * rebind.
      */
-    public final boolean onChangeVmCount(androidx.lifecycle.daDaa_2 vmCount, int fieldId) {
+    public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData vmCount, int fieldId) {
         if (fieldId == UserFlagConstants._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         }
         return false;
     }
-    private boolean onChangeVmStatus(androidx.lifecycle.daDaa_2 vmStatus, int fieldId) {
+    private boolean onChangeVmStatus(androidx.lifecycle.MutableLiveData vmStatus, int fieldId) {
         if (fieldId == UserFlagConstants._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -87,7 +87,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 vmTitle, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData vmTitle, int fieldId) {
         if (fieldId == UserFlagConstants._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -96,7 +96,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         }
         return false;
     }
-    private boolean onChangeVmFlag(androidx.databinding.FCg_2 vmFlag, int fieldId) {
+    private boolean onChangeVmFlag(androidx.databinding.ObservableList vmFlag, int fieldId) {
         if (fieldId == UserFlagConstants._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -110,13 +110,13 @@ public class UserItemBinding4 extends RefreshListBinding4  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmCount(((androidx.lifecycle.daDaa_2) object), fieldId);
+                return onChangeVmCount(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1 :
-                return onChangeVmStatus(((androidx.lifecycle.daDaa_2) object), fieldId);
+                return onChangeVmStatus(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 2 :
-                return onChangeVmTitle(((androidx.lifecycle.daDaa_2) object), fieldId);
+                return onChangeVmTitle(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 3 :
-                return onChangeVmFlag(((androidx.databinding.FCg_2) object), fieldId);
+                return onChangeVmFlag(((androidx.databinding.ObservableList) object), fieldId);
         }
         return false;
     }
@@ -180,14 +180,14 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         Command vmRefreshCommand;
         Command vmLoadMoreCommand;
         ItemBinding vmItemItemBinding;
-        androidx.databinding.FCg_2 vmItems;
+        androidx.databinding.ObservableList vmItems;
         int androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibleGetValue;
 
         // 0x3f is the union of all six flag bits.
         if ((dirtyFlags & 0x3fL) != 0) {
             // 0x31 = footer 0x1 + view model 0x10 + invalidate 0x20.
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.cdEfe_2 vmFooterVisible = null;
+                androidx.lifecycle.LiveData vmFooterVisible = null;
                 if (viewModel != null) {
                     // read vm.footerVisible
                     vmFooterVisible = viewModel.footerVisible;
@@ -197,7 +197,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
                 updateLiveDataRegistration(0, vmFooterVisible);
                 // safeUnbox maps a null value to 0, which equals View.VISIBLE, so an unset footer
                 // value shows the footer.
-                androidxDatabindingViewDataBindingSafeUnboxVmFooterVisibleGetValue = ViewDataBinding.safeUnbox(vmFooterVisible != null ? (Integer) vmFooterVisible.dgEFc() : null);
+                androidxDatabindingViewDataBindingSafeUnboxVmFooterVisibleGetValue = ViewDataBinding.safeUnbox(vmFooterVisible != null ? (Integer) vmFooterVisible.getValue() : null);
             } else {
                 androidxDatabindingViewDataBindingSafeUnboxVmFooterVisibleGetValue = 0;
             }
@@ -219,14 +219,14 @@ public class UserItemBinding4 extends RefreshListBinding4  {
                 vmItems = null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.cdEfe_2 vmEmptyTextData = null;
+                androidx.lifecycle.LiveData vmEmptyTextData = null;
                 if (viewModel != null) {
                     // read vm.emptyText
                     vmEmptyTextData = viewModel.emptyText;
                 }
                 updateLiveDataRegistration(1, vmEmptyTextData);
                 if (vmEmptyTextData != null) {
-                    vmEmptyText = (java.lang.String) vmEmptyTextData.dgEFc();
+                    vmEmptyText = (java.lang.String) vmEmptyTextData.getValue();
                 } else {
                     vmEmptyText = null;
                 }
@@ -244,14 +244,14 @@ public class UserItemBinding4 extends RefreshListBinding4  {
                 vmRefreshCommand = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.cdEfe_2 vmEmptyVisible = null;
+                androidx.lifecycle.LiveData vmEmptyVisible = null;
                 if (viewModel != null) {
                     // read vm.emptyVisible
                     vmEmptyVisible = viewModel.emptyVisible;
                 }
                 updateLiveDataRegistration(2, vmEmptyVisible);
                 // As with the footer, a null value unboxes to 0 and leaves the empty view visible.
-                androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibleGetValue = ViewDataBinding.safeUnbox(vmEmptyVisible != null ? (Integer) vmEmptyVisible.dgEFc() : null);
+                androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibleGetValue = ViewDataBinding.safeUnbox(vmEmptyVisible != null ? (Integer) vmEmptyVisible.getValue() : null);
             } else {
                 androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibleGetValue = 0;
             }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapter.DrawableBindingAdapter;
 import adapter.ImageViewAdapters;
@@ -96,7 +96,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         // bit 1 << N; for example, slot 4 sets 0x10.
         switch (localFieldId) {
             case 0: {
-                return onChangeTitleLiveData((daDaa_2) observable, fieldId);
+                return onChangeTitleLiveData((MutableLiveData) observable, fieldId);
             }
             case 1: {
                 return onChangeClickCommand((SingleLiveEvent) observable, fieldId);
@@ -105,16 +105,16 @@ public class UserItemBinding5 extends AvatarBinding  {
                 return onChangeCallCommand((SingleLiveEvent) observable, fieldId);
             }
             case 3: {
-                return onChangeAvatarLiveData((daDaa_2) observable, fieldId);
+                return onChangeAvatarLiveData((MutableLiveData) observable, fieldId);
             }
             case 4: {
-                return onChangeTagLiveData((daDaa_2) observable, fieldId);
+                return onChangeTagLiveData((MutableLiveData) observable, fieldId);
             }
             case 5: {
-                return onChangeStateLiveData((daDaa_2) observable, fieldId);
+                return onChangeStateLiveData((MutableLiveData) observable, fieldId);
             }
             case 6: {
-                return onChangeVipLiveData((daDaa_2) observable, fieldId);
+                return onChangeVipLiveData((MutableLiveData) observable, fieldId);
             }
         }
         return false;
@@ -123,7 +123,7 @@ public class UserItemBinding5 extends AvatarBinding  {
      * Each handler marks its slot dirty only for BR.defaultValue. Any other field id is ignored
      * and reported as no change.
      */
-    private boolean onChangeTitleLiveData(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeTitleLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -150,7 +150,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    private boolean onChangeAvatarLiveData(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeAvatarLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    private boolean onChangeTagLiveData(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeTagLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    public final boolean onChangeStateLiveData(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeStateLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -177,7 +177,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         return false;
     }
-    private boolean onChangeVipLiveData(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVipLiveData(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -214,7 +214,7 @@ public class UserItemBinding5 extends AvatarBinding  {
             // Each mask is 0x180 plus one slot bit. For example, 0x181 = 0x100 | 0x80 | 0x1, so a
             // value is re-read when its own slot, the view model or everything changes.
             if((dirtyFlags & 0x181L) != 0) {
-                cdEfe_2 statusColorLiveData = null;
+                LiveData statusColorLiveData = null;
                 if(viewModel != null) {
                     statusColorLiveData = viewModel.getStatusColor();
                 }
@@ -223,56 +223,56 @@ public class UserItemBinding5 extends AvatarBinding  {
                 updateLiveDataRegistration(0, statusColorLiveData);
                 // safeUnbox turns a null value into 0, and setTextColor(0) draws the text fully
                 // transparent.
-                statusColor = ViewDataBinding.safeUnbox(statusColorLiveData != null ? (Integer) statusColorLiveData.dgEFc() : null);
+                statusColor = ViewDataBinding.safeUnbox(statusColorLiveData != null ? (Integer) statusColorLiveData.getValue() : null);
             }
             if((dirtyFlags & 0x182L) != 0) {
-                cdEfe_2 successIconLiveData = null;
+                LiveData successIconLiveData = null;
                 if(viewModel != null) {
                     successIconLiveData = viewModel.getSuccessIcon();
                 }
                 updateLiveDataRegistration(1, successIconLiveData);
                 if(successIconLiveData != null) {
-                    successIcon = (Drawable) successIconLiveData.dgEFc();
+                    successIcon = (Drawable) successIconLiveData.getValue();
                 }
             }
             if((dirtyFlags & 0x184L) != 0) {
-                cdEfe_2 selectBgLiveData = null;
+                LiveData selectBgLiveData = null;
                 if(viewModel != null) {
                     selectBgLiveData = viewModel.getSelectBg();
                 }
                 updateLiveDataRegistration(2, selectBgLiveData);
                 if(selectBgLiveData != null) {
-                    selectBg = (Drawable) selectBgLiveData.dgEFc();
+                    selectBg = (Drawable) selectBgLiveData.getValue();
                 }
             }
             if((dirtyFlags & 0x188L) != 0) {
-                cdEfe_2 rewardImageLiveData = null;
+                LiveData rewardImageLiveData = null;
                 if(viewModel != null) {
                     rewardImageLiveData = viewModel.getRewardImage();
                 }
                 updateLiveDataRegistration(3, rewardImageLiveData);
                 if(rewardImageLiveData != null) {
-                    rewardImage = (String) rewardImageLiveData.dgEFc();
+                    rewardImage = (String) rewardImageLiveData.getValue();
                 }
             }
             if((dirtyFlags & 0x190L) != 0) {
-                cdEfe_2 rewardTextLiveData = null;
+                LiveData rewardTextLiveData = null;
                 if(viewModel != null) {
                     rewardTextLiveData = viewModel.getRewardText();
                 }
                 updateLiveDataRegistration(4, rewardTextLiveData);
                 if(rewardTextLiveData != null) {
-                    rewardText = (String) rewardTextLiveData.dgEFc();
+                    rewardText = (String) rewardTextLiveData.getValue();
                 }
             }
             if((dirtyFlags & 0x1a0L) != 0) {
-                cdEfe_2 claimedTextLiveData = null;
+                LiveData claimedTextLiveData = null;
                 if(viewModel != null) {
                     claimedTextLiveData = viewModel.getClaimedText();
                 }
                 updateLiveDataRegistration(5, claimedTextLiveData);
                 if(claimedTextLiveData != null) {
-                    claimedText = (String) claimedTextLiveData.dgEFc();
+                    claimedText = (String) claimedTextLiveData.getValue();
                 }
             }
             // The click command is not observed. It is fetched again only when the view model is
@@ -283,12 +283,12 @@ public class UserItemBinding5 extends AvatarBinding  {
                 }
             }
             if((dirtyFlags & 0x1c0L) != 0) {
-                cdEfe_2 textColorLiveData = null;
+                LiveData textColorLiveData = null;
                 if(viewModel != null) {
                     textColorLiveData = viewModel.getTextColor();
                 }
                 updateLiveDataRegistration(6, textColorLiveData);
-                textColor = ViewDataBinding.safeUnbox(textColorLiveData != null ? (Integer) textColorLiveData.dgEFc() : null);
+                textColor = ViewDataBinding.safeUnbox(textColorLiveData != null ? (Integer) textColorLiveData.getValue() : null);
             }
         }
         // Views are touched only when their bit is dirty, so unchanged views keep their state.

@@ -189,39 +189,39 @@ public class UserLevelBinding extends ItemProgressBinding {
     // passed to the registration call for that observable.
     switch (localFieldId) {
       case 0 :
-        return onChangeVmName((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeVmLevelVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmLevelVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeVmIcon((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeVmCount((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmCount((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeVmList((androidx.databinding.FCg_2) object, fieldId);
+        return onChangeVmList((androidx.databinding.ObservableList) object, fieldId);
       case 5 :
-        return onChangeVmProgressVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmProgressVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 6 :
-        return onChangeVmLevelTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmLevelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 7 :
-        return onChangeVmDesc((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmDesc((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 8 :
-        return onChangeVmBadge((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmBadge((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 9 :
-        return onChangeVmTag((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmTag((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 10 :
-        return onChangeVmPanelVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmPanelVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 11 :
-        return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 12 :
-        return onChangeVmLabel((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 13 :
-        return onChangeVmTextColor((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmTextColor((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 14 :
-        return onChangeVmHint((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeVmHint((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeVmName(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     // Only the defaultValue property counts. Any other property id returns false and triggers no
     // rebind.
     if (fieldId == UserFlagConstants.defaultValue) {
@@ -232,7 +232,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmLevelVisibility(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmLevelVisibility(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -241,7 +241,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmIcon(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmIcon(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -250,7 +250,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmCount(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -259,7 +259,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  private boolean onChangeVmList(androidx.databinding.FCg_2 Vm, int fieldId) {
+  private boolean onChangeVmList(androidx.databinding.ObservableList Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -268,7 +268,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmProgressVisibility(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmProgressVisibility(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -277,7 +277,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmLevelTitle(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmLevelTitle(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
@@ -290,7 +290,7 @@ public class UserLevelBinding extends ItemProgressBinding {
    * Sets 0x80, the bit that executeBindings reads as field 7. That field is registered for
    * avatarUrl.
    */
-  private boolean onChangeVmDesc(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  private boolean onChangeVmDesc(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
@@ -299,7 +299,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmBadge(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmBadge(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x100L;
@@ -308,7 +308,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmTag(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmTag(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x200L;
@@ -317,7 +317,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmPanelVisibility(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmPanelVisibility(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x400L;
@@ -326,7 +326,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x800L;
@@ -335,7 +335,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmLabel(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmLabel(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x1000L;
@@ -344,7 +344,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmTextColor(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmTextColor(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x2000L;
@@ -353,7 +353,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     }
     return false;
   }
-  public final boolean onChangeVmHint(androidx.lifecycle.daDaa_2 Vm, int fieldId) {
+  public final boolean onChangeVmHint(androidx.lifecycle.MutableLiveData Vm, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         dirtyFlags |= 0x4000L;
@@ -386,7 +386,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     Drawable progressImageDrawable = null;
     java.lang.String vmTitleGetValue = null;
     java.lang.String vmLevelTitleGetValue = null;
-    androidx.databinding.FCg_2 vmList = null;
+    androidx.databinding.ObservableList vmList = null;
     Command levelConfigLevelCommand = null;
     Drawable vmBadgeGetValue = null;
     ItemBinding vmListBinding = null;
@@ -397,7 +397,7 @@ public class UserLevelBinding extends ItemProgressBinding {
     // 0x1ffff covers all 17 bits in use.
     if ((dirtyFlags & 0x1ffffL) != 0) {
       if ((dirtyFlags & 0x18001L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmName = null;
+        androidx.lifecycle.LiveData vmName = null;
         if(vm != null) {
           vmName = vm.name;
         }
@@ -405,37 +405,37 @@ public class UserLevelBinding extends ItemProgressBinding {
         // binding.
         updateLiveDataRegistration(0, vmName);
         if (vmName != null) {
-          vmNameGetValue = (java.lang.String) vmName.dgEFc();
+          vmNameGetValue = (java.lang.String) vmName.getValue();
         }
       }
       if ((dirtyFlags & 0x18002L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmLevelVisibility = null;
+        androidx.lifecycle.LiveData vmLevelVisibility = null;
         if(vm != null) {
           vmLevelVisibility = vm.levelVisibility;
         }
         updateLiveDataRegistration(1, vmLevelVisibility);
         // safeUnbox turns null into 0, which is View.VISIBLE. With no vm or no value, the bar is
         // shown.
-        vmLevelVisibilityGetValue = ViewDataBinding.safeUnbox(vmLevelVisibility != null ? (java.lang.Integer) vmLevelVisibility.dgEFc() : null);
+        vmLevelVisibilityGetValue = ViewDataBinding.safeUnbox(vmLevelVisibility != null ? (java.lang.Integer) vmLevelVisibility.getValue() : null);
       }
       if ((dirtyFlags & 0x18004L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmIcon = null;
+        androidx.lifecycle.LiveData vmIcon = null;
         if(vm != null) {
           vmIcon = vm.icon;
         }
         updateLiveDataRegistration(2, vmIcon);
         if (vmIcon != null) {
-          vmIconGetValue = (Drawable) vmIcon.dgEFc();
+          vmIconGetValue = (Drawable) vmIcon.getValue();
         }
       }
       if ((dirtyFlags & 0x18008L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmCount = null;
+        androidx.lifecycle.LiveData vmCount = null;
         if(vm != null) {
           vmCount = vm.count;
         }
         updateLiveDataRegistration(3, vmCount);
         if (vmCount != null) {
-          vmCountGetValue = (java.lang.String) vmCount.dgEFc();
+          vmCountGetValue = (java.lang.String) vmCount.getValue();
         }
       }
       if ((dirtyFlags & 0x18010L) != 0) {
@@ -447,31 +447,31 @@ public class UserLevelBinding extends ItemProgressBinding {
         updateRegistration(4, vmList);
       }
       if ((dirtyFlags & 0x18020L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmProgressVisibility = null;
+        androidx.lifecycle.LiveData vmProgressVisibility = null;
         if(vm != null) {
           vmProgressVisibility = vm.progressVisibility;
         }
         updateLiveDataRegistration(5, vmProgressVisibility);
-        vmProgressVisibilityGetValue = ViewDataBinding.safeUnbox(vmProgressVisibility != null ? (java.lang.Integer) vmProgressVisibility.dgEFc() : null);
+        vmProgressVisibilityGetValue = ViewDataBinding.safeUnbox(vmProgressVisibility != null ? (java.lang.Integer) vmProgressVisibility.getValue() : null);
       }
       if ((dirtyFlags & 0x18040L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmLevelTitle = null;
+        androidx.lifecycle.LiveData vmLevelTitle = null;
         if(vm != null) {
           vmLevelTitle = vm.levelTitle;
         }
         updateLiveDataRegistration(6, vmLevelTitle);
         if (vmLevelTitle != null) {
-          vmLevelTitleGetValue = (java.lang.String) vmLevelTitle.dgEFc();
+          vmLevelTitleGetValue = (java.lang.String) vmLevelTitle.getValue();
         }
       }
       if ((dirtyFlags & 0x18080L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmAvatarUrl = null;
+        androidx.lifecycle.LiveData vmAvatarUrl = null;
         if(vm != null) {
           vmAvatarUrl = vm.avatarUrl;
         }
         updateLiveDataRegistration(7, vmAvatarUrl);
         if (vmAvatarUrl != null) {
-          vmAvatarUrlGetValue = (java.lang.String) vmAvatarUrl.dgEFc();
+          vmAvatarUrlGetValue = (java.lang.String) vmAvatarUrl.getValue();
         }
       }
       if ((dirtyFlags & 0x18400L) != 0) {
@@ -480,12 +480,12 @@ public class UserLevelBinding extends ItemProgressBinding {
           // A null levelConfig leaves panel visibility at 0, which is visible.
           levelConfig = vm.getLevelConfig();
         }
-        androidx.lifecycle.cdEfe_2 levelConfigPanelVisibility = null;
+        androidx.lifecycle.LiveData levelConfigPanelVisibility = null;
         if (levelConfig != null) {
           levelConfigPanelVisibility = levelConfig.getPanelVisibility();
         }
         updateLiveDataRegistration(10, levelConfigPanelVisibility);
-        levelConfigPanelVisibilityGetValue = ViewDataBinding.safeUnbox(levelConfigPanelVisibility != null ? (java.lang.Integer) levelConfigPanelVisibility.dgEFc() : null);
+        levelConfigPanelVisibilityGetValue = ViewDataBinding.safeUnbox(levelConfigPanelVisibility != null ? (java.lang.Integer) levelConfigPanelVisibility.getValue() : null);
         // The command is read only when the vm is replaced or everything is invalidated. That
         // matches the bits that bind it below, so a panel-only change does not clear the click.
         if ((dirtyFlags & 0x18000L) != 0 && levelConfig != null) {
@@ -493,23 +493,23 @@ public class UserLevelBinding extends ItemProgressBinding {
         }
       }
       if ((dirtyFlags & 0x18100L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmBadge = null;
+        androidx.lifecycle.LiveData vmBadge = null;
         if(vm != null) {
           vmBadge = vm.badge;
         }
         updateLiveDataRegistration(8, vmBadge);
         if (vmBadge != null) {
-          vmBadgeGetValue = (Drawable) vmBadge.dgEFc();
+          vmBadgeGetValue = (Drawable) vmBadge.getValue();
         }
       }
       if ((dirtyFlags & 0x18200L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmTag = null;
+        androidx.lifecycle.LiveData vmTag = null;
         if(vm != null) {
           vmTag = vm.tag;
         }
         updateLiveDataRegistration(9, vmTag);
         if (vmTag != null) {
-          vmTagGetValue = (java.lang.String) vmTag.dgEFc();
+          vmTagGetValue = (java.lang.String) vmTag.getValue();
         }
       }
       long levelTypeFlags = dirtyFlags & 0x18000L;
@@ -537,42 +537,42 @@ public class UserLevelBinding extends ItemProgressBinding {
             richLevel ? UserDrawableIds.ic_yellow_mark : UserDrawableIds.ic_purple_mark);
       }
       if ((dirtyFlags & 0x18800L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmTitle = null;
+        androidx.lifecycle.LiveData vmTitle = null;
         if(vm != null) {
           vmTitle = vm.title;
         }
         updateLiveDataRegistration(11, vmTitle);
         if (vmTitle != null) {
-          vmTitleGetValue = (java.lang.String) vmTitle.dgEFc();
+          vmTitleGetValue = (java.lang.String) vmTitle.getValue();
         }
       }
       if ((dirtyFlags & 0x19000L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmLabel = null;
+        androidx.lifecycle.LiveData vmLabel = null;
         if(vm != null) {
           vmLabel = vm.label;
         }
         updateLiveDataRegistration(12, vmLabel);
         if (vmLabel != null) {
-          vmLabelGetValue = (java.lang.String) vmLabel.dgEFc();
+          vmLabelGetValue = (java.lang.String) vmLabel.getValue();
         }
       }
       if ((dirtyFlags & 0x1a000L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmTextColor = null;
+        androidx.lifecycle.LiveData vmTextColor = null;
         if(vm != null) {
           vmTextColor = vm.textColor;
         }
         updateLiveDataRegistration(13, vmTextColor);
         // A null colour unboxes to 0, and setTextColor(0) makes the text fully transparent.
-        vmTextColorGetValue = ViewDataBinding.safeUnbox(vmTextColor != null ? (java.lang.Integer) vmTextColor.dgEFc() : null);
+        vmTextColorGetValue = ViewDataBinding.safeUnbox(vmTextColor != null ? (java.lang.Integer) vmTextColor.getValue() : null);
       }
       if ((dirtyFlags & 0x1c000L) != 0) {
-        androidx.lifecycle.cdEfe_2 vmHint = null;
+        androidx.lifecycle.LiveData vmHint = null;
         if(vm != null) {
           vmHint = vm.hint;
         }
         updateLiveDataRegistration(14, vmHint);
         if (vmHint != null) {
-          vmHintGetValue = (java.lang.String) vmHint.dgEFc();
+          vmHintGetValue = (java.lang.String) vmHint.getValue();
         }
       }
     }

@@ -70,7 +70,7 @@ public class UserLevelBinding2 extends TabPagerBinding4  {
     /**
      * Only the all-properties id marks bit 0x1. Other fieldIds are ignored.
      */
-    public final boolean onChangeVmState(androidx.lifecycle.daDaa_2 vmState, int fieldId) {
+    public final boolean onChangeVmState(androidx.lifecycle.MutableLiveData vmState, int fieldId) {
         if (fieldId == UserFlagConstants._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class UserLevelBinding2 extends TabPagerBinding4  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmState(((androidx.lifecycle.daDaa_2) object), fieldId);
+                return onChangeVmState(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class UserLevelBinding2 extends TabPagerBinding4  {
         if (stateDirtyFlags != 0) {
             // read vm.clickBack
             vmClickBack = (dirtyFlags & 0x6L) != 0 && vm != null ? vm.getClickBack() : null;
-            androidx.lifecycle.cdEfe_2 vmState = null;
+            androidx.lifecycle.LiveData vmState = null;
             if (vm != null) {
                 // read vm.state
                 vmState = vm.getState();
@@ -155,7 +155,7 @@ public class UserLevelBinding2 extends TabPagerBinding4  {
             // Registering null drops any earlier state observer when the view model is null.
             updateLiveDataRegistration(0, vmState);
             // read safeUnbox(vm.state.getValue()) == 0
-            boolean vmStateInt0 = ViewDataBinding.safeUnbox(vmState != null ? (Integer) vmState.dgEFc() : null) == 0;
+            boolean vmStateInt0 = ViewDataBinding.safeUnbox(vmState != null ? (Integer) vmState.getValue() : null) == 0;
             if (stateDirtyFlags != 0) {
                 if (vmStateInt0) {
                     dirtyFlags |= 0x10L;

@@ -125,13 +125,13 @@ public class UserListBinding2 extends RefreshListBinding {
     // slot is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeEmptyLiveData((androidx.lifecycle.daDaa_2) object, fieldId);
+        return onChangeEmptyLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeEmptyFlag((androidx.databinding.FCg_2) object, fieldId);
+        return onChangeEmptyFlag((androidx.databinding.ObservableList) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeEmptyLiveData(androidx.lifecycle.daDaa_2 EmptyLiveData, int fieldId) {
+  public final boolean onChangeEmptyLiveData(androidx.lifecycle.MutableLiveData EmptyLiveData, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 1L;
@@ -140,7 +140,7 @@ public class UserListBinding2 extends RefreshListBinding {
     }
     return false;
   }
-  private boolean onChangeEmptyFlag(androidx.databinding.FCg_2 EmptyFlag, int fieldId) {
+  private boolean onChangeEmptyFlag(androidx.databinding.ObservableList EmptyFlag, int fieldId) {
     if (fieldId == UserFlagConstants.defaultValue) {
       synchronized(this) {
         mDirtyFlags |= 2L;
@@ -161,10 +161,10 @@ public class UserListBinding2 extends RefreshListBinding {
     }
     BillViewModel viewModel = this.viewModel;
     gbeCa.dgEFc_2 itemBindingItemBinding = null;
-    androidx.lifecycle.cdEfe_2 emptyLiveDataGetValue1 = null;
+    androidx.lifecycle.LiveData emptyLiveDataGetValue1 = null;
     int androidxDatabindingViewDataBindingSafeUnboxEmptyLiveDataGetValue2 = 0;
     com.mm.lib.common.viewmodel.StateViewModel viewModelEmptyVM = null;
-    androidx.databinding.FCg_2 emptyFlag = null;
+    androidx.databinding.ObservableList emptyFlag = null;
     com.mm.lib.base.component.command.Command viewModelRefreshCommand = null;
     com.mm.lib.base.component.command.Command viewModelLoadMoreCommand = null;
 

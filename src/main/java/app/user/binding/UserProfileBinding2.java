@@ -223,70 +223,70 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		// 5, 12, 18 and 19 arrive as FCg_2 and all others as daDaa_2; unknown ids return false.
 		switch (localFieldId) {
 			case 0: {
-				return onChangeField0((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField0((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 1: {
-				return onChangeField1((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField1((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 2: {
-				return onChangeField2((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField2((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 3: {
-				return onChangeField3((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField3((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 4: {
-				return onChangeField4((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField4((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 5: {
-				return onChangeField5((androidx.databinding.FCg_2) object, fieldId);
+				return onChangeField5((androidx.databinding.ObservableList) object, fieldId);
 			}
 			case 6: {
-				return onChangeField6((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField6((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 7: {
-				return onChangeField7((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField7((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 8: {
-				return onChangeField8((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField8((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 9: {
-				return onChangeField9((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField9((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 10: {
-				return onChangeField10((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField10((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 11: {
-				return onChangeField11((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField11((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 12: {
-				return onChangeField12((androidx.databinding.FCg_2) object, fieldId);
+				return onChangeField12((androidx.databinding.ObservableList) object, fieldId);
 			}
 			case 13: {
-				return onChangeField13((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField13((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 14: {
-				return onChangeField14((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField14((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 15: {
-				return onChangeField15((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField15((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 16: {
-				return onChangeField16((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField16((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 17: {
-				return onChangeField17((androidx.lifecycle.daDaa_2) object, fieldId);
+				return onChangeField17((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 18: {
-				return onChangeField18((androidx.databinding.FCg_2) object, fieldId);
+				return onChangeField18((androidx.databinding.ObservableList) object, fieldId);
 			}
 			case 19: {
-				return onChangeField19((androidx.databinding.FCg_2) object, fieldId);
+				return onChangeField19((androidx.databinding.ObservableList) object, fieldId);
 			}
 		}
 		return false;
 	}
 
-	private boolean onChangeField0(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	private boolean onChangeField0(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		// Only a change reported under defaultValue sets the bit. Any other fieldId returns false,
 		// and then no rebind is requested.
 		if (fieldId == UserFlagConstants.defaultValue) {
@@ -298,7 +298,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField1(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField1(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
@@ -308,7 +308,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField2(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField2(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x4L;
@@ -318,7 +318,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField3(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField3(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x8L;
@@ -328,7 +328,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField4(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField4(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x10L;
@@ -338,7 +338,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField5(androidx.databinding.FCg_2 observableList, int fieldId) {
+	public final boolean onChangeField5(androidx.databinding.ObservableList observableList, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x20L;
@@ -348,7 +348,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField6(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField6(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x40L;
@@ -358,7 +358,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField7(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField7(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x80L;
@@ -368,7 +368,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField8(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField8(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x100L;
@@ -378,7 +378,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField9(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField9(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x200L;
@@ -388,7 +388,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField10(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField10(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x400L;
@@ -398,7 +398,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	private boolean onChangeField11(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	private boolean onChangeField11(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x800L;
@@ -408,7 +408,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField12(androidx.databinding.FCg_2 observableList, int fieldId) {
+	public final boolean onChangeField12(androidx.databinding.ObservableList observableList, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x1000L;
@@ -418,7 +418,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField13(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField13(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x2000L;
@@ -428,7 +428,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField14(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField14(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x4000L;
@@ -438,7 +438,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField15(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField15(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x8000L;
@@ -448,7 +448,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField16(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	public final boolean onChangeField16(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x10000L;
@@ -458,7 +458,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	private boolean onChangeField17(androidx.lifecycle.daDaa_2 liveData, int fieldId) {
+	private boolean onChangeField17(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x20000L;
@@ -468,7 +468,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField18(androidx.databinding.FCg_2 observableList, int fieldId) {
+	public final boolean onChangeField18(androidx.databinding.ObservableList observableList, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x40000L;
@@ -478,7 +478,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		return false;
 	}
 
-	public final boolean onChangeField19(androidx.databinding.FCg_2 observableList, int fieldId) {
+	public final boolean onChangeField19(androidx.databinding.ObservableList observableList, int fieldId) {
 		if (fieldId == UserFlagConstants.defaultValue) {
 			synchronized (this) {
 				dirtyFlags |= 0x80000L;
@@ -512,9 +512,9 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		int gradeVisibility;
 		String heightWeight;
 		int educationVisibility;
-		androidx.databinding.FCg_2 gifts;
+		androidx.databinding.ObservableList gifts;
 		int professionVisibility;
-		androidx.databinding.FCg_2 tags;
+		androidx.databinding.ObservableList tags;
 		gbeCa.dgEFc_2 horizontalItemBinding;
 		Command headerCommand;
 		String charmLevelText;
@@ -529,10 +529,10 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		Command bottomCommand;
 		Command contentCommand;
 		String richLevelText;
-		androidx.databinding.FCg_2 photos;
+		androidx.databinding.ObservableList photos;
 		int authVisibility;
 		gbeCa.dgEFc_2 itemBinding;
-		androidx.databinding.FCg_2 horizontalItems;
+		androidx.databinding.ObservableList horizontalItems;
 		String locationText;
 		String hometownText;
 
@@ -542,7 +542,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		// reapplies every value.
 		if ((0x3fffffL & dirtyFlags) != 0L) {
 			if ((dirtyFlags & 0x300001L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getIpVisibility();
 				} else {
@@ -553,7 +553,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				// an update marks the wrong views dirty.
 				updateLiveDataRegistration(0, liveData);
 				// safeUnbox turns a null source or a null value into 0, which is View.VISIBLE.
-				ipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+				ipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
 			} else {
 				// This default is never written to a view, because the matching setVisibility
 				// below uses the same 0x300001 mask. The compute mask and the apply mask must stay
@@ -573,7 +573,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				headerCommand = null;
 			}
 			if ((dirtyFlags & 0x300002L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getSexIcon();
 				} else {
@@ -581,7 +581,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				}
 				updateLiveDataRegistration(1, liveData);
 				if (liveData != null) {
-					sexIcon = (Drawable) liveData.dgEFc();
+					sexIcon = (Drawable) liveData.getValue();
 				} else {
 					sexIcon = null;
 				}
@@ -589,7 +589,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				sexIcon = null;
 			}
 			if ((dirtyFlags & 0x300008L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getRichLevel();
 				} else {
@@ -597,7 +597,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				}
 				updateLiveDataRegistration(3, liveData);
 				// Example: a level value of "3" is shown as "Lv.3".
-				richLevelText = "Lv." + String.valueOf(liveData != null ? (String) liveData.dgEFc() : null);
+				richLevelText = "Lv." + String.valueOf(liveData != null ? (String) liveData.getValue() : null);
 			} else {
 				richLevelText = null;
 			}
@@ -614,7 +614,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					parent = null;
 				}
 				if ((dirtyFlags & 0x300004L) != 0L) {
-					androidx.lifecycle.cdEfe_2 liveData;
+					androidx.lifecycle.LiveData liveData;
 					if (parent != null) {
 						liveData = parent.getLikeIcon();
 					} else {
@@ -622,7 +622,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					}
 					updateLiveDataRegistration(2, liveData);
 					if (liveData != null) {
-						likeIcon = (Drawable) liveData.dgEFc();
+						likeIcon = (Drawable) liveData.getValue();
 					} else {
 						likeIcon = null;
 					}
@@ -630,7 +630,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					likeIcon = null;
 				}
 				if ((dirtyFlags & 0x300010L) != 0L) {
-					androidx.lifecycle.cdEfe_2 liveData;
+					androidx.lifecycle.LiveData liveData;
 					if (parent != null) {
 						liveData = parent.getLabelIcon();
 					} else {
@@ -638,7 +638,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					}
 					updateLiveDataRegistration(4, liveData);
 					if (liveData != null) {
-						labelIcon = (Drawable) liveData.dgEFc();
+						labelIcon = (Drawable) liveData.getValue();
 					} else {
 						labelIcon = null;
 					}
@@ -656,7 +656,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					tags = null;
 				}
 				if ((dirtyFlags & 0x300040L) != 0L) {
-					androidx.lifecycle.cdEfe_2 liveData;
+					androidx.lifecycle.LiveData liveData;
 					if (parent != null) {
 						liveData = parent.getLabelText();
 					} else {
@@ -664,7 +664,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					}
 					updateLiveDataRegistration(6, liveData);
 					if (liveData != null) {
-						labelText = (String) liveData.dgEFc();
+						labelText = (String) liveData.getValue();
 					} else {
 						labelText = null;
 					}
@@ -672,7 +672,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					labelText = null;
 				}
 				if ((dirtyFlags & 0x300200L) != 0L) {
-					androidx.lifecycle.cdEfe_2 liveData;
+					androidx.lifecycle.LiveData liveData;
 					if (parent != null) {
 						liveData = parent.getInterestIcon();
 					} else {
@@ -680,7 +680,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					}
 					updateLiveDataRegistration(9, liveData);
 					if (liveData != null) {
-						interestIcon = (Drawable) liveData.dgEFc();
+						interestIcon = (Drawable) liveData.getValue();
 					} else {
 						interestIcon = null;
 					}
@@ -716,7 +716,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					tagCommand = null;
 				}
 				if ((dirtyFlags & 0x304000L) != 0L) {
-					androidx.lifecycle.cdEfe_2 liveData;
+					androidx.lifecycle.LiveData liveData;
 					if (parent != null) {
 						liveData = parent.getInterestText();
 					} else {
@@ -724,7 +724,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					}
 					updateLiveDataRegistration(14, liveData);
 					if (liveData != null) {
-						interestText = (String) liveData.dgEFc();
+						interestText = (String) liveData.getValue();
 					} else {
 						interestText = null;
 					}
@@ -732,7 +732,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					interestText = null;
 				}
 				if ((dirtyFlags & 0x308000L) != 0L) {
-					androidx.lifecycle.cdEfe_2 liveData;
+					androidx.lifecycle.LiveData liveData;
 					if (parent != null) {
 						liveData = parent.getLikeText();
 					} else {
@@ -740,7 +740,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					}
 					updateLiveDataRegistration(15, liveData);
 					if (liveData != null) {
-						likeText = (String) liveData.dgEFc();
+						likeText = (String) liveData.getValue();
 					} else {
 						likeText = null;
 					}
@@ -751,7 +751,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				// under the single 0x310000 mask.
 				long userInfoDirty = dirtyFlags & 0x310000L;
 				if (userInfoDirty != 0L) {
-					androidx.lifecycle.cdEfe_2 liveData;
+					androidx.lifecycle.LiveData liveData;
 					if (parent != null) {
 						liveData = parent.getUserInfo();
 					} else {
@@ -760,7 +760,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 					updateLiveDataRegistration(16, liveData);
 					UserMainBean userInfo;
 					if (liveData != null) {
-						userInfo = (UserMainBean) liveData.dgEFc();
+						userInfo = (UserMainBean) liveData.getValue();
 					} else {
 						userInfo = null;
 					}
@@ -900,19 +900,19 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				hometownText = null;
 			}
 			if ((dirtyFlags & 0x300080L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getCharmLevel();
 				} else {
 					liveData = null;
 				}
 				updateLiveDataRegistration(7, liveData);
-				charmLevelText = "Lv." + String.valueOf(liveData != null ? (String) liveData.dgEFc() : null);
+				charmLevelText = "Lv." + String.valueOf(liveData != null ? (String) liveData.getValue() : null);
 			} else {
 				charmLevelText = null;
 			}
 			if ((dirtyFlags & 0x300100L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getHeightWeight();
 				} else {
@@ -920,7 +920,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				}
 				updateLiveDataRegistration(8, liveData);
 				if (liveData != null) {
-					heightWeight = (String) liveData.dgEFc();
+					heightWeight = (String) liveData.getValue();
 				} else {
 					heightWeight = null;
 				}
@@ -928,43 +928,43 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				heightWeight = null;
 			}
 			if ((dirtyFlags & 0x300400L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getCityVisibility();
 				} else {
 					liveData = null;
 				}
 				updateLiveDataRegistration(10, liveData);
-				cityVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+				cityVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
 			} else {
 				cityVisibility = 0;
 			}
 			if ((dirtyFlags & 0x300800L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getAuthVisibility();
 				} else {
 					liveData = null;
 				}
 				updateLiveDataRegistration(11, liveData);
-				authVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+				authVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
 			} else {
 				authVisibility = 0;
 			}
 			if ((dirtyFlags & 0x302000L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getHeightWeightVisibility();
 				} else {
 					liveData = null;
 				}
 				updateLiveDataRegistration(13, liveData);
-				heightWeightVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.dgEFc() : null);
+				heightWeightVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
 			} else {
 				heightWeightVisibility = 0;
 			}
 			if ((dirtyFlags & 0x320000L) != 0L) {
-				androidx.lifecycle.cdEfe_2 liveData;
+				androidx.lifecycle.LiveData liveData;
 				if (viewModel != null) {
 					liveData = viewModel.getAge();
 				} else {
@@ -973,7 +973,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 				updateLiveDataRegistration(17, liveData);
 				// The text goes to rightDescView, whose left drawable is the sex icon from field
 				// 1.
-				ageText = " \u00b7 " + (liveData != null ? (String) liveData.dgEFc() : null);
+				ageText = " \u00b7 " + (liveData != null ? (String) liveData.getValue() : null);
 			} else {
 				ageText = null;
 			}

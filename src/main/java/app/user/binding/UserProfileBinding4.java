@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -153,25 +153,25 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
     public boolean onFieldChange(int index, Object object, int flag) {
         switch (index) {
             case 0:
-                return this.onChangeVmTitle((daDaa_2) object, flag);
+                return this.onChangeVmTitle((MutableLiveData) object, flag);
             case 1:
-                return this.onChangeVmSubtitle((daDaa_2) object, flag);
+                return this.onChangeVmSubtitle((MutableLiveData) object, flag);
             case 2:
-                return this.onChangeVmName((daDaa_2) object, flag);
+                return this.onChangeVmName((MutableLiveData) object, flag);
             case 3:
-                return this.onChangeVmBalance((daDaa_2) object, flag);
+                return this.onChangeVmBalance((MutableLiveData) object, flag);
             case 4:
-                return this.onChangeVmLevel((daDaa_2) object, flag);
+                return this.onChangeVmLevel((MutableLiveData) object, flag);
             case 5:
                 return this.onChangeIncludedBinding((HeaderBinding) object, flag);
             case 6:
-                return this.onChangeVmAvatar((daDaa_2) object, flag);
+                return this.onChangeVmAvatar((MutableLiveData) object, flag);
             case 7:
-                return this.onChangeVmIcon((daDaa_2) object, flag);
+                return this.onChangeVmIcon((MutableLiveData) object, flag);
             case 8:
-                return this.onChangeVmTips((daDaa_2) object, flag);
+                return this.onChangeVmTips((MutableLiveData) object, flag);
             case 9:
-                return this.onChangeVmBadge((daDaa_2) object, flag);
+                return this.onChangeVmBadge((MutableLiveData) object, flag);
             default:
                 return false;
         }
@@ -181,7 +181,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
      * Only a BR.defaultValue change marks the slot dirty. Any other field id is reported as
      * unhandled.
      */
-    public final boolean onChangeVmTitle(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmTitle(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -191,7 +191,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmSubtitle(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmSubtitle(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -201,7 +201,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmName(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmName(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -211,7 +211,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmBalance(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmBalance(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -221,7 +221,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmLevel(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmLevel(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -241,7 +241,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmAvatar(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmAvatar(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -251,7 +251,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmIcon(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmIcon(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
@@ -261,7 +261,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    private boolean onChangeVmTips(daDaa_2 liveData, int index) {
+    private boolean onChangeVmTips(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
@@ -271,7 +271,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         return false;
     }
 
-    public final boolean onChangeVmBadge(daDaa_2 liveData, int index) {
+    public final boolean onChangeVmBadge(MutableLiveData liveData, int index) {
         if (index == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
@@ -307,7 +307,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
         if ((dirtyFlags & 4063L) != 0L) {
             RealPersonAuthVm viewModel = super.viewModel;
             if ((dirtyFlags & 3073L) != 0L) {
-                cdEfe_2 viewModel10 = null;
+                LiveData viewModel10 = null;
                 if (viewModel != null) {
                     viewModel10 = viewModel.getPictureUrl();
                 }
@@ -315,17 +315,17 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
                 // before.
                 this.updateLiveDataRegistration(0, viewModel10);
                 if (viewModel10 != null) {
-                    value1 = (String) viewModel10.dgEFc();
+                    value1 = (String) viewModel10.getValue();
                 }
             }
             if ((dirtyFlags & 3074L) != 0L) {
-                cdEfe_2 viewModel12 = null;
+                LiveData viewModel12 = null;
                 if (viewModel != null) {
                     viewModel12 = viewModel.getFailureVisibility();
                 }
                 this.updateLiveDataRegistration(1, viewModel12);
                 if (viewModel12 != null) {
-                    Integer value11 = (Integer) viewModel12.dgEFc();
+                    Integer value11 = (Integer) viewModel12.getValue();
                     // A null Integer leaves value2_ at 0, which is View.VISIBLE.
                     if (value11 != null) {
                         value2_ = value11;
@@ -333,36 +333,36 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
                 }
             }
             if ((dirtyFlags & 3076L) != 0L) {
-                cdEfe_2 viewModel2 = null;
+                LiveData viewModel2 = null;
                 if (viewModel != null) {
                     viewModel2 = viewModel.getImagePath();
                 }
                 this.updateLiveDataRegistration(2, viewModel2);
                 if (viewModel2 != null) {
-                    value2 = (String) viewModel2.dgEFc();
+                    value2 = (String) viewModel2.getValue();
                 }
             }
             if ((dirtyFlags & 3080L) != 0L) {
-                cdEfe_2 viewModel4_ = null;
+                LiveData viewModel4_ = null;
                 if (viewModel != null) {
                     viewModel4_ = viewModel.getSuccessVisibility();
                 }
                 this.updateLiveDataRegistration(3, viewModel4_);
                 if (viewModel4_ != null) {
-                    Integer value5_ = (Integer) viewModel4_.dgEFc();
+                    Integer value5_ = (Integer) viewModel4_.getValue();
                     if (value5_ != null) {
                         value7_ = value5_;
                     }
                 }
             }
             if ((dirtyFlags & 3088L) != 0L) {
-                cdEfe_2 viewModel5 = null;
+                LiveData viewModel5 = null;
                 if (viewModel != null) {
                     viewModel5 = viewModel.getStatusColor();
                 }
                 this.updateLiveDataRegistration(4, viewModel5);
                 if (viewModel5 != null) {
-                    value10 = (Drawable) viewModel5.dgEFc();
+                    value10 = (Drawable) viewModel5.getValue();
                 }
             }
             // Commands and the toolbar view model are read once per new view model or full rebind,
@@ -374,7 +374,7 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
                 value5 = viewModel.self;
             }
             if ((dirtyFlags & 3136L) != 0L) {
-                cdEfe_2 viewModel7_ = null;
+                LiveData viewModel7_ = null;
                 if (viewModel != null) {
                     viewModel7_ = viewModel.getStatusText();
                 }
@@ -382,40 +382,40 @@ public class UserProfileBinding4 extends UserActionBaseBinding {
                 if (viewModel7_ != null) {
                     // A null Integer leaves the color at 0, which setTextColor treats as fully
                     // transparent.
-                    Integer value8 = (Integer) viewModel7_.dgEFc();
+                    Integer value8 = (Integer) viewModel7_.getValue();
                     if (value8 != null) {
                         value8_ = value8;
                     }
                 }
             }
             if ((dirtyFlags & 3200L) != 0L) {
-                cdEfe_2 viewModel8_ = null;
+                LiveData viewModel8_ = null;
                 if (viewModel != null) {
                     viewModel8_ = viewModel.getReasonText();
                 }
                 this.updateLiveDataRegistration(7, viewModel8_);
                 if (viewModel8_ != null) {
-                    value6_ = (String) viewModel8_.dgEFc();
+                    value6_ = (String) viewModel8_.getValue();
                 }
             }
             if ((dirtyFlags & 3328L) != 0L) {
-                cdEfe_2 viewModel9_ = null;
+                LiveData viewModel9_ = null;
                 if (viewModel != null) {
                     viewModel9_ = viewModel.getAvatarUrl();
                 }
                 this.updateLiveDataRegistration(8, viewModel9_);
                 if (viewModel9_ != null) {
-                    value7 = (String) viewModel9_.dgEFc();
+                    value7 = (String) viewModel9_.getValue();
                 }
             }
             if ((dirtyFlags & 3584L) != 0L) {
-                cdEfe_2 viewModel11 = null;
+                LiveData viewModel11 = null;
                 if (viewModel != null) {
                     viewModel11 = viewModel.getStatusIcon();
                 }
                 this.updateLiveDataRegistration(9, viewModel11);
                 if (viewModel11 != null) {
-                    value9 = (String) viewModel11.dgEFc();
+                    value9 = (String) viewModel11.getValue();
                 }
             }
         }

@@ -113,23 +113,23 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         // nameTagVisibility. Case n sets bit 1 << n; go by the index, not the handler name.
         switch (localFieldId) {
             case 0 :
-                return onChangeVisibility((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeName((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeAvatar((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeBadge((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeBadge((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeColor((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeColor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeTint((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeTint((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVisibility(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    private boolean onChangeVisibility(androidx.lifecycle.MutableLiveData object, int fieldId) {
         // Only a BR._all change marks the field dirty. Any other field id returns false and causes
         // no rebind.
         if (fieldId == com.mm.module.user.BR._all) {
@@ -140,7 +140,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    private boolean onChangeName(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    private boolean onChangeName(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeAvatar(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    public final boolean onChangeAvatar(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    private boolean onChangeSubtitle(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeBadge(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    public final boolean onChangeBadge(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -176,7 +176,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeColor(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    public final boolean onChangeColor(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -185,7 +185,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         return false;
     }
-    public final boolean onChangeTint(androidx.lifecycle.daDaa_2 object, int fieldId) {
+    public final boolean onChangeTint(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == com.mm.module.user.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -205,9 +205,9 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             mDirtyFlags = 0;
         }
         com.mm.module.user.vm.UserProfileViewModel viewModel = this.viewModel;
-        androidx.lifecycle.cdEfe_2 viewModelPeopleTagVisibility = null;
+        androidx.lifecycle.LiveData viewModelPeopleTagVisibility = null;
         int peopleTagsVisibility = 0;
-        androidx.lifecycle.cdEfe_2 viewModelActionText = null;
+        androidx.lifecycle.LiveData viewModelActionText = null;
         java.lang.String actionTextValue = null;
         com.mm.lib.base.component.command.Command viewModelAvatarCommand = null;
         com.mm.lib.base.component.command.Command viewModelHeaderCommand = null;
@@ -217,15 +217,15 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         java.lang.String friendUserAvatar = null;
         java.lang.String friendUserGender = null;
         boolean friendUserGenderFemale = false;
-        androidx.lifecycle.cdEfe_2 viewModelNameDrawable = null;
+        androidx.lifecycle.LiveData viewModelNameDrawable = null;
         Drawable nameDrawableValue = null;
-        androidx.lifecycle.cdEfe_2 viewModelNameLabel = null;
+        androidx.lifecycle.LiveData viewModelNameLabel = null;
         java.lang.String nameLabelValue = null;
-        androidx.lifecycle.cdEfe_2 viewModelActionIcon = null;
+        androidx.lifecycle.LiveData viewModelActionIcon = null;
         Drawable actionIconValue = null;
-        androidx.lifecycle.cdEfe_2 viewModelNameVisibility = null;
+        androidx.lifecycle.LiveData viewModelNameVisibility = null;
         int nameTextVisibility = 0;
-        androidx.lifecycle.cdEfe_2 viewModelNameTagVisibility = null;
+        androidx.lifecycle.LiveData viewModelNameTagVisibility = null;
         int nameTagsVisibility = 0;
 
         // 0x1ff covers bits 0 to 8. With no bit set, nothing is read and no view is touched.
@@ -244,7 +244,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
                     updateLiveDataRegistration(0, viewModelPeopleTagVisibility);
                     // safeUnbox turns a null Integer into 0, which is View.VISIBLE, so a missing
                     // model or value leaves the tags shown.
-                    peopleTagsVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPeopleTagVisibility != null ? (java.lang.Integer) viewModelPeopleTagVisibility.dgEFc() : null);
+                    peopleTagsVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPeopleTagVisibility != null ? (java.lang.Integer) viewModelPeopleTagVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
@@ -255,7 +255,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
 
 
                     if (viewModelActionText != null) {
-                        actionTextValue = (java.lang.String) viewModelActionText.dgEFc();
+                        actionTextValue = (java.lang.String) viewModelActionText.getValue();
                     }
             }
             // These values are not observed. They refresh only when the view model is replaced or
@@ -292,7 +292,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
 
 
                     if (viewModelNameDrawable != null) {
-                        nameDrawableValue = (Drawable) viewModelNameDrawable.dgEFc();
+                        nameDrawableValue = (Drawable) viewModelNameDrawable.getValue();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -304,7 +304,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
 
 
                     if (viewModelNameLabel != null) {
-                        nameLabelValue = (java.lang.String) viewModelNameLabel.dgEFc();
+                        nameLabelValue = (java.lang.String) viewModelNameLabel.getValue();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -316,7 +316,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
 
 
                     if (viewModelActionIcon != null) {
-                        actionIconValue = (Drawable) viewModelActionIcon.dgEFc();
+                        actionIconValue = (Drawable) viewModelActionIcon.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -325,7 +325,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
                         viewModelNameVisibility = viewModel.nameVisibility;
                     }
                     updateLiveDataRegistration(5, viewModelNameVisibility);
-                    nameTextVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNameVisibility != null ? (java.lang.Integer) viewModelNameVisibility.dgEFc() : null);
+                    nameTextVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNameVisibility != null ? (java.lang.Integer) viewModelNameVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -333,7 +333,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
                         viewModelNameTagVisibility = viewModel.nameTagVisibility;
                     }
                     updateLiveDataRegistration(6, viewModelNameTagVisibility);
-                    nameTagsVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNameTagVisibility != null ? (java.lang.Integer) viewModelNameTagVisibility.dgEFc() : null);
+                    nameTagsVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNameTagVisibility != null ? (java.lang.Integer) viewModelNameTagVisibility.getValue() : null);
             }
         }
         // Writes run only for blocks whose bits were set, so views whose inputs did not change

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.HeaderBinding;
 import textadapter.TextBindingAdapter;
@@ -128,7 +128,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((daDaa_2) object, fieldId);
+                return onChangeTitle((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeLoadCommand((SingleLiveEvent) object, fieldId);
             case 2:
@@ -145,7 +145,7 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
         return false;
     }
 
-    public final boolean onChangeTitle(daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeTitle(MutableLiveData liveData, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 dirtyFlags |= 1L;

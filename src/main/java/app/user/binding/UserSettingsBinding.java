@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
-import androidx.lifecycle.fGdeC_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.binding.HeaderBinding;
 import bindingadapter.TextBindingAdapter;
@@ -135,10 +135,10 @@ public class UserSettingsBinding extends UserLevelBindingBase {
     }
 
     @Override
-    public void bAdFa(fGdeC_2 lifecycleOwner) {
-        super.bAdFa(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included header gets the same lifecycle owner as this binding.
-        this.contentView.bAdFa(lifecycleOwner);
+        this.contentView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -152,22 +152,22 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         switch (localFieldId) {
             case 0:
                 return onChangeTitle(
-                        (daDaa_2) object,
+                        (MutableLiveData) object,
                         fieldId
                 );
             case 1:
                 return onChangeAvatar(
-                        (daDaa_2) object,
+                        (MutableLiveData) object,
                         fieldId
                 );
             case 2:
                 return onChangeNickname(
-                        (daDaa_2) object,
+                        (MutableLiveData) object,
                         fieldId
                 );
             case 3:
                 return onChangePrivacy(
-                        (daDaa_2) object,
+                        (MutableLiveData) object,
                         fieldId
                 );
             case 4:
@@ -177,12 +177,12 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 );
             case 5:
                 return onChangeVersion(
-                        (daDaa_2) object,
+                        (MutableLiveData) object,
                         fieldId
                 );
             case 6:
                 return onChangeLogout(
-                        (daDaa_2) object,
+                        (MutableLiveData) object,
                         fieldId
                 );
             default:
@@ -190,7 +190,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         }
     }
 
-    public final boolean onChangeTitle(@NonNull daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeTitle(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x01L;
@@ -200,7 +200,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    private boolean onChangeAvatar(@NonNull daDaa_2 liveData, int fieldId) {
+    private boolean onChangeAvatar(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x02L;
@@ -210,7 +210,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangeNickname(@NonNull daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeNickname(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x04L;
@@ -220,7 +220,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangePrivacy(@NonNull daDaa_2 liveData, int fieldId) {
+    public final boolean onChangePrivacy(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x08L;
@@ -240,7 +240,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangeVersion(@NonNull daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeVersion(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -250,7 +250,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         return false;
     }
 
-    public final boolean onChangeLogout(@NonNull daDaa_2 liveData, int fieldId) {
+    public final boolean onChangeLogout(@NonNull MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
@@ -322,13 +322,13 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             // just below. Each mask also includes 0x180, so a new view model or a full rebind
             // refreshes every value.
             if ((dirtyFlags & 0x181L) != 0) {
-                cdEfe_2 logoutLiveData = null;
+                LiveData logoutLiveData = null;
                 if (viewModel != null) {
                     logoutLiveData = viewModel.getLogoutText();
                 }
                 AgAc(0, logoutLiveData);
                 if (logoutLiveData != null) {
-                    logoutText = (String) logoutLiveData.dgEFc();
+                    logoutText = (String) logoutLiveData.getValue();
                 }
             }
             // Commands and the toolbar view model are read only when the view model changes or on
@@ -344,7 +344,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                cdEfe_2 versionLiveData = null;
+                LiveData versionLiveData = null;
                 if (viewModel != null) {
                     versionLiveData = viewModel.getVersionText();
                 }
@@ -352,31 +352,31 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 if (versionLiveData != null) {
                     // The value must be a SpannableStringBuilder; any other type throws
                     // ClassCastException here.
-                    versionData = (SpannableStringBuilder) versionLiveData.dgEFc();
+                    versionData = (SpannableStringBuilder) versionLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                cdEfe_2 actionTagLiveData = null;
+                LiveData actionTagLiveData = null;
                 if (viewModel != null) {
                     actionTagLiveData = viewModel.getActionTagText();
                 }
                 AgAc(2, actionTagLiveData);
                 if (actionTagLiveData != null) {
-                    actionTagText = (String) actionTagLiveData.dgEFc();
+                    actionTagText = (String) actionTagLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                cdEfe_2 actionLiveData = null;
+                LiveData actionLiveData = null;
                 if (viewModel != null) {
                     actionLiveData = viewModel.getActionText();
                 }
                 AgAc(3, actionLiveData);
                 if (actionLiveData != null) {
-                    actionText = (String) actionLiveData.dgEFc();
+                    actionText = (String) actionLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                cdEfe_2 titleSwitchLiveData = null;
+                LiveData titleSwitchLiveData = null;
                 if (viewModel != null) {
                     titleSwitchLiveData = viewModel.getTitleSwitchState();
                 }
@@ -384,16 +384,16 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 // safeUnbox turns a null Boolean into false, so a missing view model or an unset
                 // value shows the switch off.
                 titleSwitchState = ViewDataBinding.safeUnbox(
-                        titleSwitchLiveData != null ? (Boolean) titleSwitchLiveData.dgEFc() : null);
+                        titleSwitchLiveData != null ? (Boolean) titleSwitchLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                cdEfe_2 privacySwitchLiveData = null;
+                LiveData privacySwitchLiveData = null;
                 if (viewModel != null) {
                     privacySwitchLiveData = viewModel.getPrivacySwitchState();
                 }
                 AgAc(6, privacySwitchLiveData);
                 privacySwitchState = ViewDataBinding.safeUnbox(
-                        privacySwitchLiveData != null ? (Boolean) privacySwitchLiveData.dgEFc() : null);
+                        privacySwitchLiveData != null ? (Boolean) privacySwitchLiveData.getValue() : null);
             }
         }
         // This uses the same 0x180 mask as the reads. LiveData-only passes therefore keep the

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -77,7 +77,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     /**
      * Slot 0 is the live data from getTip, which is shown in nameText.
      */
-    private boolean onChangeTaskLiveData(final daDaa_2 liveData, final int n) {
+    private boolean onChangeTaskLiveData(final MutableLiveData liveData, final int n) {
         if (n == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
                 return this.onChangeAvatarField((ObservableList)o, n2);
             }
             case 0: {
-                return this.onChangeTaskLiveData((daDaa_2)o, n2);
+                return this.onChangeTaskLiveData((MutableLiveData)o, n2);
             }
         }
     }
@@ -158,7 +158,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
                 items = null;
             }
             if ((dirtyFlags & 0xDL) != 0x0L) {
-                cdEfe_2 liveData;
+                LiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getTip();
                 }
@@ -167,7 +167,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
                 }
                 this.updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    tip = (String)liveData.dgEFc();
+                    tip = (String)liveData.getValue();
                 }
                 else {
                     tip = null;

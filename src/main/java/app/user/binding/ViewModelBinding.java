@@ -2,14 +2,14 @@ package app.user.binding;
 
 import android.view.View;
 
-import androidx.databinding.aceCF_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.vm.LabelItemViewModel;
 
 /**
  * Declares only viewModel, which starts null and is not assigned by this constructor.
  */
-public abstract class ViewModelBinding extends aceCF_2 {
+public abstract class ViewModelBinding extends ViewDataBinding {
 
     // variables
     public LabelItemViewModel viewModel;

@@ -159,25 +159,25 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         // Each case sets bit 1 << localFieldId.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmStatus((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeVmStatus((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
-                return onChangeVmName((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmLoading((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmCover((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmCover((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmAvatar((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmAvatar((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
                 return onChangeVmDesc((HeaderBinding) object, fieldId);
             case 6 :
-                return onChangeVmList((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeVmRefresh((androidx.databinding.FCg_2) object, fieldId);
+                return onChangeVmRefresh((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmStatus(androidx.databinding.FCg_2 VmStatus, int fieldId) {
+    private boolean onChangeVmStatus(androidx.databinding.ObservableList VmStatus, int fieldId) {
         // Only this field id marks the bit. Other ids return false and request no rebind.
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
@@ -187,7 +187,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    public final boolean onChangeVmName(androidx.lifecycle.daDaa_2 VmName, int fieldId) {
+    public final boolean onChangeVmName(androidx.lifecycle.MutableLiveData VmName, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    private boolean onChangeVmLoading(androidx.lifecycle.daDaa_2 VmLoading, int fieldId) {
+    private boolean onChangeVmLoading(androidx.lifecycle.MutableLiveData VmLoading, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -205,7 +205,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    private boolean onChangeVmCover(androidx.lifecycle.daDaa_2 VmCover, int fieldId) {
+    private boolean onChangeVmCover(androidx.lifecycle.MutableLiveData VmCover, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    private boolean onChangeVmAvatar(androidx.lifecycle.daDaa_2 VmAvatar, int fieldId) {
+    private boolean onChangeVmAvatar(androidx.lifecycle.MutableLiveData VmAvatar, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -232,7 +232,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    public final boolean onChangeVmList(androidx.lifecycle.daDaa_2 VmList, int fieldId) {
+    public final boolean onChangeVmList(androidx.lifecycle.MutableLiveData VmList, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -241,7 +241,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         return false;
     }
-    public final boolean onChangeVmRefresh(androidx.databinding.FCg_2 VmRefresh, int fieldId) {
+    public final boolean onChangeVmRefresh(androidx.databinding.ObservableList VmRefresh, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -267,22 +267,22 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
             mDirtyFlags = 0;
         }
         java.lang.String vmStatus = null;
-        androidx.lifecycle.cdEfe_2 vmStatusTextGetValue = null;
+        androidx.lifecycle.LiveData vmStatusTextGetValue = null;
         ItemBinding vmPrivilegeItemView = null;
-        androidx.lifecycle.cdEfe_2 vmMemberExpireText = null;
+        androidx.lifecycle.LiveData vmMemberExpireText = null;
         java.lang.String vmMemberExpireTextGetValue = null;
         ToolbarViewModel vmSelf = null;
         Command vmRuleCommand = null;
         ItemBinding vmPriceItemView = null;
-        androidx.lifecycle.cdEfe_2 vmNickname = null;
+        androidx.lifecycle.LiveData vmNickname = null;
         java.lang.String vmNicknameGetValue = null;
         Command vmVipCenterCommand = null;
-        androidx.databinding.FCg_2 vmPriceItems = null;
-        androidx.databinding.FCg_2 vmPrivilegeList = null;
+        androidx.databinding.ObservableList vmPriceItems = null;
+        androidx.databinding.ObservableList vmPrivilegeList = null;
         VipCenterViewModel viewModel = this.viewModel;
-        androidx.lifecycle.cdEfe_2 vmAvatarUrl = null;
+        androidx.lifecycle.LiveData vmAvatarUrl = null;
         java.lang.String vmAvatarUrlGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmButtonText = null;
+        androidx.lifecycle.LiveData vmButtonText = null;
         java.lang.String vmButtonTextGetValue = null;
 
         // 0x3df is every defined bit except 0x20, so a change to field 5 alone skips all the reads

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
@@ -124,16 +124,16 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return this.onChangeVmComboTitle((daDaa_2) object, fieldId);
+            return this.onChangeVmComboTitle((MutableLiveData) object, fieldId);
         } else if (localFieldId == 1) {
-            return this.onChangeVmPrice((daDaa_2) object, fieldId);
+            return this.onChangeVmPrice((MutableLiveData) object, fieldId);
         } else if (localFieldId == 2) {
-            return this.onChangeVmStatus((daDaa_2) object, fieldId);
+            return this.onChangeVmStatus((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmComboTitle(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVmComboTitle(MutableLiveData liveData, int fieldId) {
         // Only a BR.defaultValue change marks the slot dirty. Other ids are reported as unhandled.
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
@@ -144,7 +144,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
         return false;
     }
 
-    private boolean onChangeVmPrice(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVmPrice(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -154,7 +154,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
         return false;
     }
 
-    private boolean onChangeVmStatus(daDaa_2 liveData, int fieldId) {
+    private boolean onChangeVmStatus(MutableLiveData liveData, int fieldId) {
         if (fieldId == BR.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -172,9 +172,9 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        cdEfe_2 value0 = null;
+        LiveData value0 = null;
         int number1 = 0;
-        cdEfe_2 value1 = null;
+        LiveData value1 = null;
         String value2 = null;
         Command onClickListener = null;
 
@@ -190,7 +190,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
         Boolean selected = null;
 
         int comboViewModelTitle0Len = 0;
-        cdEfe_2 value4 = null;
+        LiveData value4 = null;
         String emptyHint = null;
         if ((dirtyFlags & 31L) != 0L) {
             if ((dirtyFlags & 24L) != 0L) {
@@ -220,7 +220,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
                 // Registered even when null, so the slot drops the value it observed before.
                 this.updateLiveDataRegistration(0, value1);
                 if (value1 != null) {
-                    value2 = (String) value1.dgEFc();
+                    value2 = (String) value1.getValue();
                 }
             }
             if ((dirtyFlags & 26L) != 0L) {
@@ -229,7 +229,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
                 }
                 this.updateLiveDataRegistration(1, value0);
                 if (value0 != null) {
-                    selected = (Boolean) value0.dgEFc();
+                    selected = (Boolean) value0.getValue();
                 }
             }
             if ((dirtyFlags & 28L) != 0L) {
@@ -238,7 +238,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
                 }
                 this.updateLiveDataRegistration(2, value4);
                 if (value4 != null) {
-                    emptyHint = (String) value4.dgEFc();
+                    emptyHint = (String) value4.getValue();
                 }
                 if (emptyHint != null) {
                     comboViewModelTitle0Len = emptyHint.length();

@@ -116,21 +116,21 @@ public class VipItemBinding extends ImageButtonBinding{
         // Each case sets bit 1 << localFieldId, from 0 -> 0x1 up to 5 -> 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPrice((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmImage((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmTag((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmSubtitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPrice(androidx.lifecycle.daDaa_2 VmPrice, int fieldId) {
+    private boolean onChangeVmPrice(androidx.lifecycle.MutableLiveData VmPrice, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 VmTitle, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmImage(androidx.lifecycle.daDaa_2 VmImage, int fieldId) {
+    private boolean onChangeVmImage(androidx.lifecycle.MutableLiveData VmImage, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmTag(androidx.lifecycle.daDaa_2 VmTag, int fieldId) {
+    private boolean onChangeVmTag(androidx.lifecycle.MutableLiveData VmTag, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -166,7 +166,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmSubtitle(androidx.lifecycle.daDaa_2 VmSubtitle, int fieldId) {
+    private boolean onChangeVmSubtitle(androidx.lifecycle.MutableLiveData VmSubtitle, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -175,7 +175,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         return false;
     }
-    private boolean onChangeVmVisible(androidx.lifecycle.daDaa_2 VmVisible, int fieldId) {
+    private boolean onChangeVmVisible(androidx.lifecycle.MutableLiveData VmVisible, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -200,17 +200,17 @@ public class VipItemBinding extends ImageButtonBinding{
         int vmBorderColorGetValue = 0;
         java.lang.String vmFirstChargeTextGetValue = null;
         java.lang.String vmFeeText = null;
-        androidx.lifecycle.cdEfe_2 vmLabelVisibilityGetValue = null;
+        androidx.lifecycle.LiveData vmLabelVisibilityGetValue = null;
         RechargeComboItemVm viewModel = this.viewModel;
-        androidx.lifecycle.cdEfe_2 vmFirstChargeVisibility = null;
+        androidx.lifecycle.LiveData vmFirstChargeVisibility = null;
         java.lang.String vmCoinTextGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmFirstChargeText = null;
+        androidx.lifecycle.LiveData vmFirstChargeText = null;
         java.lang.String vmVipCoinTextGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmBorderColor = null;
+        androidx.lifecycle.LiveData vmBorderColor = null;
         java.lang.Integer vmLabelVisibilityGetValue1 = null;
         java.lang.Integer vmFirstChargeVisibilityGetValue = null;
-        androidx.lifecycle.cdEfe_2 vmCoinText = null;
-        androidx.lifecycle.cdEfe_2 vmVipCoinText = null;
+        androidx.lifecycle.LiveData vmCoinText = null;
+        androidx.lifecycle.LiveData vmVipCoinText = null;
         java.lang.Integer vmBorderColorGetValue1 = null;
 
         // 0xff covers every bit this class defines, including 0x40 and 0x80.

@@ -51,15 +51,15 @@ public class VipMemberItemBinding extends UserBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.cdEfe_2 selected = null;
-        androidx.lifecycle.cdEfe_2 title = null;
+        androidx.lifecycle.LiveData selected = null;
+        androidx.lifecycle.LiveData title = null;
         java.lang.Boolean vmSelectedGetValue = null;
         com.mm.module.user.model.VipCenterBean.UserMemberComboListBean comboBean = null;
         com.mm.module.user.vm.MemberComboItemVm vm = this.mViewModel;
         java.lang.String vmTitleGetValue = null;
         com.mm.lib.base.component.command.Command clickCommand = null;
         int vmTitleGetValueInt0 = 0;
-        androidx.lifecycle.cdEfe_2 totalPrice = null;
+        androidx.lifecycle.LiveData totalPrice = null;
         java.lang.String vmTotalPriceGetValue = null;
         java.lang.String user_member_combo_title = null;
         int vmTitleGetValueInt0Length = 0;
@@ -96,7 +96,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
 
                 if (selected != null) {
                     // read vm.selected.getValue()
-                    vmSelectedGetValue = (java.lang.Boolean) selected.dgEFc();
+                    vmSelectedGetValue = (java.lang.Boolean) selected.getValue();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -112,7 +112,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
 
                 if (title != null) {
                     // read vm.title.getValue()
-                    vmTitleGetValue = (java.lang.String) title.dgEFc();
+                    vmTitleGetValue = (java.lang.String) title.getValue();
                 }
 
 
@@ -150,7 +150,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
 
                 if (totalPrice != null) {
                     // read vm.totalPrice.getValue()
-                    vmTotalPriceGetValue = (java.lang.String) totalPrice.dgEFc();
+                    vmTotalPriceGetValue = (java.lang.String) totalPrice.getValue();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -258,15 +258,15 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         // 0x2 and 0x4, which drive selected, title and totalPrice.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitle((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmDesc((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmDesc((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmPrice((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeVmTitle(androidx.lifecycle.daDaa_2 LiveDataOwner, int fieldId) {
+    public final boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         // Only a change reported with the defaultValue field id marks the item dirty. Other ids
         // return false and schedule nothing.
         if (fieldId == UserFlagConstants.defaultValue) {
@@ -277,7 +277,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmDesc(androidx.lifecycle.daDaa_2 LiveDataOwner, int fieldId) {
+    public final boolean onChangeVmDesc(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -286,7 +286,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeVmPrice(androidx.lifecycle.daDaa_2 LiveDataOwner, int fieldId) {
+    public final boolean onChangeVmPrice(androidx.lifecycle.MutableLiveData LiveDataOwner, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;

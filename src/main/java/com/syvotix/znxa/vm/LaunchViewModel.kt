@@ -3,7 +3,7 @@ package com.syvotix.znxa.vm
 import app.account.AccountApi
 import agreement.AgreementHelper
 import app.user.api.UserApiRequests
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.syvotix.app.PolicyDialog
@@ -29,7 +29,7 @@ import toast.ToastUtil
 
 class LaunchViewModel : BaseRefreshViewModel() {
 
-    var boxIdDisposable: GcbDg.cgbD_2? = null
+    var boxIdDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
     var userProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
 
     // 箱子ID
@@ -41,7 +41,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
     fun getBaseConfig() {
         LTLogUtil.loginI("getBaseConfig --> START")
         AccountApi.fetchConfig()
-            .CEa({
+            .subscribe({
                 val gson = GsonUtils.getGson()
                 val s = gson.gdcD(it)
                 LTLogUtil.loginI("getBaseConfig --> SUCCESS $s")
@@ -65,10 +65,10 @@ class LaunchViewModel : BaseRefreshViewModel() {
         UserApiRequests.fetchBlockList()
             .lifeCycles(getLifecycleOwner()!!)
             .applySchedulers()
-            .CEa({
+            .subscribe({
                 val loginBean = it.list
                 LTLogUtil.loginI("getUserInfo --> SUCCESS userId=${loginBean.user_id} numberNo=${loginBean.user_number} nickname=${loginBean.user_nickname}")
-                getAppVM()?.loginLiveData?.bgdc(loginBean)
+                getAppVM()?.loginLiveData?.setValue(loginBean)
                 userProvider?.saveLoginBean(loginBean)
                 RouterUtil
                     .build("/app/main/activity")
@@ -77,7 +77,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
 
     }
 
-    object UserInfoErrorConsumer : dcE_2<Any> {
+    object UserInfoErrorConsumer : Consumer<Any> {
 
         override fun accept(t: Any?) {
             onUserInfoError(t as Throwable)
@@ -119,7 +119,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
         }
         LTLogUtil.loginI("getDevice --> START")
         AccountApi.fetchDevices()
-            .CEa({
+            .subscribe({
                 LTLogUtil.loginI("getDevice --> SUCCESS ${it.device_id}")
                 // Stored so that later launches take the cached branch above.
                 MmkvStore.putString3("service_device_id", it.device_id)
@@ -134,7 +134,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
             }, DeviceErrorConsumer)
     }
 
-    object DeviceErrorConsumer : dcE_2<Any> {
+    object DeviceErrorConsumer : Consumer<Any> {
 
         override fun accept(t: Any?) {
             onDeviceError(t as Throwable)
@@ -200,7 +200,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
         // 下面如果当前没有带进app ,就判断接口返回的信息决定去哪
         LTLogUtil.loginI("appProfileOpen --> START")
         AccountApi.fetchProfileOpen()
-            .CEa({
+            .subscribe({
                 // 当前登录成功可以进行调取个人信息查询接口
                 LTLogUtil.loginI("appProfileOpen --> SUCCESS")
                 getUserInfo()
@@ -247,7 +247,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
         // dialog.
         boxIdDisposable =
             RxBus.getInstance().observeSticky(BoxIdEvent::class.java)
-                .eEed(bDedg.cgbD_2.dcE())
+                .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .DefG {
                     LTLogUtil.loginI("boxIdDisposable 收到回调 --> boxId=${it.boxId}")
                     // The sticky event can arrive more than once. Only the first event with a

@@ -48,8 +48,8 @@ class MainViewModel : BaseRefreshViewModel() {
 
     private var cacheDir = ""
     val refreshCommand = SingleLiveEvent("")
-    private var appStatusSubscription: GcbDg.cgbD_2? = null
-    private var heartbeatSubscription: GcbDg.cgbD_2? = null
+    private var appStatusSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
+    private var heartbeatSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
     private var heartbeatCheckTime = 0
     var config: ConfigBean = ConfigBean()
     var pendingLogUpload = false
@@ -59,7 +59,7 @@ class MainViewModel : BaseRefreshViewModel() {
     fun getCarouselList() {
         LTLogUtil.msgI("getCarouselList  --> START")
         ChatRepository.fetchDefaultCarousel()
-            .CEa({
+            .subscribe({
                 LTLogUtil.msgI("getCarouselList --> SUCCESS")
                 carouselList.value = it
             }, {
@@ -255,7 +255,7 @@ class MainViewModel : BaseRefreshViewModel() {
 
     fun observeAppStatus() {
         appStatusSubscription = RxBus.getInstance().observeEvent(AppStatusEvent::class.java)
-            .CEa({ event ->
+            .subscribe({ event ->
                 if (event.status == "background_status") {
                     CrashReport.setUserSceneTag(AppContext.context, 235754)
                     heartbeatSubscription?.EGcAb()
@@ -278,7 +278,7 @@ class MainViewModel : BaseRefreshViewModel() {
         LTLogUtil.mainI("pollHeartBeat START")
         // One fetch runs right away, and the repeating fetches below are set up with 25000 ms.
         CountRepository.fetchCount()
-            .CEa({
+            .subscribe({
                 LTLogUtil.mainE("pollHeartBeat SUCCESS")
             }, {
                 LTLogUtil.mainE("pollHeartBeat ERROR " + it.message)
@@ -288,11 +288,11 @@ class MainViewModel : BaseRefreshViewModel() {
         // from foreground events keep one reference.
         heartbeatSubscription?.EGcAb()
         heartbeatSubscription = null
-        heartbeatSubscription = bddb.eeA_2.eFFEd(
+        heartbeatSubscription = io.reactivex.rxjava3.core.Observable.eFFEd(
             25000,
             TimeUnit.MILLISECONDS
         )
-            .eEed(bDedg.cgbD_2.dcE())
+            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .DefG { aLong ->
                 // 登录已过期时停止轮询
                 if (MmkvStore.getBoolean2(
@@ -304,7 +304,7 @@ class MainViewModel : BaseRefreshViewModel() {
                     return@DefG
                 }
                 CountRepository.fetchCount()
-                    .CEa({
+                    .subscribe({
                         LTLogUtil.mainE("pollHeartBeat SUCCESS")
                     }, {
                         LTLogUtil.mainE("pollHeartBeat ERROR " + it.message)

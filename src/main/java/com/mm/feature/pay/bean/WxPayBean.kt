@@ -1,6 +1,6 @@
 package com.mm.feature.pay.bean
 
-import beEdC.EGcAb_2
+import com.google.gson.annotations.SerializedName
 
 class WxPayBean {
     var data: WxAppBean = WxAppBean()
@@ -13,7 +13,7 @@ class WxPayBean {
          * package is a Kotlin keyword, so the property is packageA and the annotation carries the
          * string "package".
          */
-        @EGcAb_2("package")
+        @SerializedName("package")
         var packageA: String = ""
         var noncestr: String = ""
         var partnerid: String = ""

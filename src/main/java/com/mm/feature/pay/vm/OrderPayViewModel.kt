@@ -59,7 +59,7 @@ class OrderPayViewModel: BaseRefreshViewModel() {
             return
         }
         if(payProvider != null) {
-            loading.bgdc(true)
+            loading.setValue(true)
             AppExecutor.getInstance().postDelayed({ hideLoading() }, 2000)
             val activity = ActivityStack.getTopFragmentActivity() as FragmentActivity
             payProvider.loadRechargePage(activity, payType, rechargeId, wxPayCategory, zfbPayCategory, "6")
@@ -67,7 +67,7 @@ class OrderPayViewModel: BaseRefreshViewModel() {
     }
 
     private fun hideLoading() {
-        loading.bgdc(false)
+        loading.setValue(false)
     }
 
     private fun subscribePayEvent() {

@@ -2,7 +2,7 @@ package com.mm.feature.pay.vm
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import app.prefs.AppConfig
 import app.prefs.PrefKeys
@@ -32,12 +32,12 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
     var remainingTimes = 0
     var wxPayCategory = 3
     var zfbPayCategory = 3
-    val wxVisibility = daDaa_2<Int>()
-    val zfbVisibility = daDaa_2<Int>()
-    var isWechatSelected = daDaa_2<Boolean>(false)
-    var isAliSelected = daDaa_2<Boolean>(true)
-    var wechatIcon = daDaa_2<Any>()
-    var aliIcon = daDaa_2<Any>()
+    val wxVisibility = MutableLiveData<Int>()
+    val zfbVisibility = MutableLiveData<Int>()
+    var isWechatSelected = MutableLiveData<Boolean>(false)
+    var isAliSelected = MutableLiveData<Boolean>(true)
+    var wechatIcon = MutableLiveData<Any>()
+    var aliIcon = MutableLiveData<Any>()
     var payType:String = "ali_pay_type"
     var payProvider = RouterUtil.load(IPayProvider::class.java)
 
@@ -48,11 +48,11 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
             selectAliCommand.execute()
         } else {
             var config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
-            wxVisibility.bgdc(if (config.freeze_wx_recharge != "") View.VISIBLE else View.GONE)
-            zfbVisibility.bgdc(if (config.freeze_zfb_recharge != "") View.VISIBLE else View.GONE)
-            if(zfbVisibility.dgEFc() == View.VISIBLE) {
+            wxVisibility.setValue(if (config.freeze_wx_recharge != "") View.VISIBLE else View.GONE)
+            zfbVisibility.setValue(if (config.freeze_zfb_recharge != "") View.VISIBLE else View.GONE)
+            if(zfbVisibility.getValue() == View.VISIBLE) {
                 selectAliCommand.execute()
-            } else if(wxVisibility.dgEFc() == View.VISIBLE) {
+            } else if(wxVisibility.getValue() == View.VISIBLE) {
                 selectWechatCommand.execute()
             }
         }
@@ -102,18 +102,18 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
 
     private fun selectAliPay() {
         payType = "ali_pay_type"
-        isAliSelected.bgdc(true)
-        isWechatSelected.bgdc(false)
-        wechatIcon.bgdc(getDrawable(ColorRes.transparent))
-        aliIcon.bgdc(getDrawable(DrawableRes.ic_select))
+        isAliSelected.setValue(true)
+        isWechatSelected.setValue(false)
+        wechatIcon.setValue(getDrawable(ColorRes.transparent))
+        aliIcon.setValue(getDrawable(DrawableRes.ic_select))
     }
 
     private fun selectWechatPay() {
         payType = "wechat_pay_type"
-        isAliSelected.bgdc(false)
-        isWechatSelected.bgdc(true)
-        aliIcon.bgdc(getDrawable(ColorRes.transparent))
-        wechatIcon.bgdc(getDrawable(DrawableRes.ic_select))
+        isAliSelected.setValue(false)
+        isWechatSelected.setValue(true)
+        aliIcon.setValue(getDrawable(ColorRes.transparent))
+        wechatIcon.setValue(getDrawable(DrawableRes.ic_select))
     }
 
     private fun startPay(b: Boolean) {

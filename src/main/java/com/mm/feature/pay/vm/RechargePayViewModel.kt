@@ -2,7 +2,7 @@ package com.mm.feature.pay.vm
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import app.api.AppExecutor
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
@@ -38,8 +38,8 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     val firstChargeVisibility = SingleLiveEvent(View.GONE)
     val firstChargeImage = SingleLiveEvent("")
 
-    val isWechatSelected = daDaa_2(false)
-    val isAliSelected = daDaa_2(true)
+    val isWechatSelected = MutableLiveData(false)
+    val isAliSelected = MutableLiveData(true)
 
     var config = ConfigBean()
 
@@ -49,7 +49,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
         if (!baseConfig.isNullOrEmpty()) {
             config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
             firstRechargeId = config.user_recharge_is_first_id
-            firstChargeImage.bgdc(config.first_charge_image)
+            firstChargeImage.setValue(config.first_charge_image)
             wxPayCategory = config.wx_available_pay_category
             aliPayCategory = config.zfb_available_pay_category
         }
@@ -84,14 +84,14 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     private fun selectAliPay() {
         payType = "ali_pay_type"
-        isAliSelected.bgdc(true)
-        isWechatSelected.bgdc(false)
+        isAliSelected.setValue(true)
+        isWechatSelected.setValue(false)
     }
 
     private fun selectWechatPay() {
         payType = "wechat_pay_type"
-        isWechatSelected.bgdc(true)
-        isAliSelected.bgdc(false)
+        isWechatSelected.setValue(true)
+        isAliSelected.setValue(false)
     }
 
     val openRechargeWebCommand =
@@ -103,11 +103,11 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     fun updateFirstChargeVisibility() {
         if(MmkvStore.getBoolean(PrefKeys.userRechargeKey, true)) {
-            firstChargeVisibility.bgdc(View.GONE)
-            normalChargeVisibility.bgdc(View.VISIBLE)
+            firstChargeVisibility.setValue(View.GONE)
+            normalChargeVisibility.setValue(View.VISIBLE)
         } else {
-            firstChargeVisibility.bgdc(View.VISIBLE)
-            normalChargeVisibility.bgdc(View.GONE)
+            firstChargeVisibility.setValue(View.VISIBLE)
+            normalChargeVisibility.setValue(View.GONE)
         }
     }
 
@@ -122,7 +122,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
             return
         }
         if(payProvider != null) {
-            loading.bgdc(true)
+            loading.setValue(true)
             AppExecutor.getInstance().postDelayed({ dismissLoading() }, 2000)
             val activity = ActivityStack.getTopFragmentActivity() as FragmentActivity
             payProvider.loadRechargePage(activity, payType, firstRechargeId, wxPayCategory, aliPayCategory, "8")
@@ -130,7 +130,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     }
 
     private fun dismissLoading() {
-        loading.bgdc(false)
+        loading.setValue(false)
     }
 
     private fun subscribePayEvent() {

@@ -3,7 +3,7 @@ package com.mm.lib.base.download;
 /**
  * 下載監聽的代理
  */
-public class DownloadObserverAdapter extends fGCea.fcA_2 {
+public class DownloadObserverAdapter extends io.reactivex.rxjava3.observers.DefaultObserver {
 
     /**
      * May be null; every callback checks it, so a null listener makes them no-ops.

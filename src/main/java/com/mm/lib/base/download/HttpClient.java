@@ -1,8 +1,8 @@
 package com.mm.lib.base.download;
 
-import CADac.cEcFf_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import bddb.eeA_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.lib.base.utils.NetworkUtils;
 
@@ -54,7 +54,7 @@ public class HttpClient {
         // Base URL comes from NetworkUtils.probeUrl.
         retrofit = new Retrofit.Builder()
                 .eeA(okHttpClient)
-                .fcA(cEcFf_2.AbdCc())
+                .fcA(RxJava3CallAdapterFactory.AbdCc())
                 .EGcAb(NetworkUtils.probeUrl).build();
     }
 
@@ -64,8 +64,8 @@ public class HttpClient {
      */
     public void downloadFile(String url, final FileDownloadObserver observer) {
         retrofit.create(DownloadService.class)
-                .fetchFile(url).ceeb(Cbaff.fcA_2.cgbD()).eEed(Cbaff.fcA_2.cgbD())
-                .GfFf(new bcAgb.dcE_2() {
+                .fetchFile(url).ceeb(io.reactivex.rxjava3.schedulers.Schedulers.io()).eEed(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .GfFf(new io.reactivex.rxjava3.functions.Consumer() {
                     @Override
                     public void accept(Object responseBody) {
                         writeBody((ResponseBody) responseBody);
@@ -75,7 +75,7 @@ public class HttpClient {
                         observer.writeToFile(responseBody);
                     }
                 })
-                .eEed(bDedg.cgbD_2.dcE())
+                .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .EGcAb(new DownloadObserverAdapter(observer));
 
     }
@@ -86,7 +86,7 @@ public class HttpClient {
     public interface DownloadService {
         @GfFf_2
         @dgEFc_2
-        eeA_2<ResponseBody> fetchFile(@daDaa_2 String fileUrl); // 返回的响应流在订阅后写入本地文件
+        Observable<ResponseBody> fetchFile(@daDaa_2 String fileUrl); // 返回的响应流在订阅后写入本地文件
     }
 
 }

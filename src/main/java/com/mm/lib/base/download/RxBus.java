@@ -1,8 +1,8 @@
 package com.mm.lib.base.download;
 
-import bddb.Gbdc_2;
-import bddb.cEcFf_2;
-import bddb.eeA_2;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -22,7 +22,7 @@ public class RxBus { // volatile 定义的变量保证读写上的共享，会�
     /**
      * Serialized so onNext may be called from several threads.
      */
-    public final Subject subject = io.reactivex.rxjava3.subjects.cgbD_2.GcaF().toSerialized();
+    public final Subject subject = io.reactivex.rxjava3.subjects.PublishSubject.create().toSerialized();
     /**
      * Keyed by the event's runtime class, so a newer sticky event of the same class replaces the
      * older one.
@@ -43,7 +43,7 @@ public class RxBus { // volatile 定义的变量保证读写上的共享，会�
     /**
      * 订阅事件源
      */
-    public eeA_2 observeEvent(Class eventType) {
+    public Observable observeEvent(Class eventType) {
         return subject.EGeE(eventType);
     }
 
@@ -69,16 +69,16 @@ public class RxBus { // volatile 定义的变量保证读写上的共享，会�
     /**
      * 订阅粘性事件, 已有的粘性事件会先发给订阅者
      */
-    public eeA_2 observeSticky(final Class eventType) {
+    public Observable observeSticky(final Class eventType) {
         synchronized (stickyEvents) {
-            eeA_2 observable = subject.EGeE(eventType);
+            Observable observable = subject.EGeE(eventType);
             // Lookup is by exact class; an event stored under a subclass is not found.
             final Object event = stickyEvents.get(eventType);
 
             if (event != null) {
-                return eeA_2.aAc(observable, eeA_2.GeDD(new Gbdc_2() {
+                return Observable.aAc(observable, Observable.GeDD(new ObservableOnSubscribe() {
                     @Override
-                    public void fcA(cEcFf_2 subscriber) {
+                    public void fcA(ObservableEmitter subscriber) {
                         subscriber.AbdCc(eventType.cast(event));
                     }
                 }));

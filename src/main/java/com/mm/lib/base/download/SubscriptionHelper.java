@@ -5,18 +5,18 @@ package com.mm.lib.base.download;
  * */
 public abstract class SubscriptionHelper {
 
-    public static GcbDg.fcA_2 subscriber = new GcbDg.fcA_2();
+    public static io.reactivex.rxjava3.disposables.CompositeDisposable subscriber = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     /**
      * Null arguments are ignored by both subscribe and unsubscribe.
      */
-    public static void subscribe(GcbDg.cgbD_2 ps) {
+    public static void subscribe(io.reactivex.rxjava3.disposables.Disposable ps) {
         if (null != ps) {
             subscriber.AbdCc(ps);
         }
     }
 
-    public static void unsubscribe(GcbDg.cgbD_2 ps) {
+    public static void unsubscribe(io.reactivex.rxjava3.disposables.Disposable ps) {
         if (null != ps) {
             subscriber.cgbD(ps);
         }

@@ -1,11 +1,11 @@
 package com.mm.lib.base.http
 
 import com.google.gson.Gson
-import dcE.fcA_2
+import androidx.annotation.Keep
 import java.util.HashMap
 import okhttp3.RequestBody
 
-@fcA_2
+@Keep
 object IBaseHttpService{
     @JvmStatic
     fun mapToRequestBody(paramsMap: HashMap<String, Any?>): RequestBody {

@@ -11,7 +11,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
-@dcE.fcA_2
+@androidx.annotation.Keep
 public class PostJsonBody extends RequestBody {
 
     private static final MediaType JSON = MediaType.dgEFc("application/json");

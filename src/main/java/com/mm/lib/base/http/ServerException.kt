@@ -1,9 +1,9 @@
 package com.mm.lib.base.http
 
 import com.mm.lib.base.http.model.ResultBean
-import dcE.fcA_2
+import androidx.annotation.Keep
 
-@fcA_2
+@Keep
 open class ServerException(code: Int?, message: String?, result: ResultBean<*>) : RuntimeException() {
     var code: Int? = null
     /**

@@ -1,12 +1,12 @@
 package com.mm.lib.base.utils
 
 import android.app.Application
-import dcE.fcA_2
+import androidx.annotation.Keep
 
-@fcA_2
+@Keep
 class ApplicationUtils private constructor() {
     private lateinit var application: Application
-    @fcA_2
+    @Keep
     companion object {
         /**
          * The default lazy mode is synchronized, so one instance is created.

@@ -62,12 +62,12 @@ public class ChannelUtils {
     }
 
 
-    @dcE.fcA_2
+    @androidx.annotation.Keep
     public static String getChannel(Context context) {
         return getChannel(context, defaultChannel);
     }
 
-    @dcE.fcA_2
+    @androidx.annotation.Keep
     public static String getMeta(Context context, String defValue) {
         try {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -88,12 +88,12 @@ public class ChannelUtils {
     /**
      * 设置默认渠道号
      */
-    @dcE.fcA_2
+    @androidx.annotation.Keep
     public static void setDefaultChannel(String channelCode) {
         defaultChannel = channelCode;
     }
 
-    @dcE.fcA_2
+    @androidx.annotation.Keep
     public static String getChannel(Context context, String defValue) {
         // Lookup order: cached field, saved preference for the current version, manifest metadata,
         // then defValue; a metadata result is cached and saved.

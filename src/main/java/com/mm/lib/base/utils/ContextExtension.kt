@@ -2,9 +2,9 @@ package com.mm.lib.base.utils
 
 import android.app.Activity
 import android.content.Context
-import dcE.fcA_2
+import androidx.annotation.Keep
 
-@fcA_2
+@Keep
 fun Context.isDestroy(): Boolean {
     // Non-Activity contexts, such as the Application, never count as destroyed.
     if (this is Activity){
@@ -13,11 +13,11 @@ fun Context.isDestroy(): Boolean {
     return false
 }
 
-@fcA_2
+@Keep
 fun Context.versionCode(): Int {
     return packageManager.getPackageInfo(packageName,0).versionCode
 }
-@fcA_2
+@Keep
 fun Context.versionName(): String {
     // Falls back to 1.0.0 when the package declares no version name.
     return packageManager.getPackageInfo(packageName,0).versionName?:"1.0.0"

@@ -1,9 +1,9 @@
 package com.mm.lib.base.utils
 
 import android.content.Context
-import dcE.fcA_2
+import androidx.annotation.Keep
 
-@fcA_2
+@Keep
 object ContextUtils {
     //获取app 版本名
     @JvmStatic

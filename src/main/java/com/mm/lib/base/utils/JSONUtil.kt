@@ -9,7 +9,7 @@ import java.io.InputStreamReader
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-@dcE.fcA_2
+@androidx.annotation.Keep
 object JSONUtil {
 
     /**

@@ -2,12 +2,12 @@ package com.mm.lib.base.utils
 
 import android.media.MediaPlayer
 
-@dcE.fcA_2
+@androidx.annotation.Keep
 class MediaPlayerUtils private constructor() {
 
     private var mediaPlayer: MediaPlayer? = null
     private var lock = Any()
-    private var statusConsumer: bcAgb.dcE_2<Int>? = null
+    private var statusConsumer: io.reactivex.rxjava3.functions.Consumer<Int>? = null
     private var status: Int = STATUS_IDEA
 
     private fun initMediaPlayer() {
@@ -35,7 +35,7 @@ class MediaPlayerUtils private constructor() {
      * thread while the url loads. On failure, status returns to STATUS_IDEA and the consumer is
      * told.
      */
-    fun startPlayer(url: String, statusConsumer: bcAgb.dcE_2<Int>? = null) {
+    fun startPlayer(url: String, statusConsumer: io.reactivex.rxjava3.functions.Consumer<Int>? = null) {
 
         if (isPlaying()) {
             stopPlayer()
@@ -75,7 +75,7 @@ class MediaPlayerUtils private constructor() {
         statusConsumer?.accept(status)
     }
 
-    @dcE.fcA_2
+    @androidx.annotation.Keep
     companion object {
 
         const val STATUS_IDEA = 1

@@ -1,6 +1,6 @@
 package com.mm.lib.common.http;
 
-import bddb.eeA_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.common.model.SessionTokenBean;
@@ -16,6 +16,6 @@ public interface OssApi {
      * Sends the given body to user/getTxStsToken; the reply wraps a SessionTokenBean.
      */
     @bgdc("user/getTxStsToken")
-    eeA_2<ResultBean<SessionTokenBean>> getTxStsToken(@fcA_2 CbADF_2 body);
+    Observable<ResultBean<SessionTokenBean>> getTxStsToken(@fcA_2 CbADF_2 body);
 
 }

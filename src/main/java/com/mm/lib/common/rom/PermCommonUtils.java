@@ -12,11 +12,11 @@ import android.net.Uri;
 import android.os.Binder;
 import android.provider.Settings;
 
-import dcE.fcA_2;
+import androidx.annotation.Keep;
 
 import java.lang.reflect.Method;
 
-@fcA_2
+@Keep
 public class PermCommonUtils {
 
     public static final String TAG = "PermCommonUtils";

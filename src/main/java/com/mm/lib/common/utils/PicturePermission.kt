@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 import com.mm.lib.common.rom.PermCommonUtils
-import dcE.fcA_2
+import androidx.annotation.Keep
 
-@fcA_2
+@Keep
 class PicturePermission : OnPermissionsInterceptListener {
     override fun hasPermissions(fragment: Fragment?, ss: Array<String>?): Boolean {
         // With no fragment, permissions are reported as not held.

@@ -320,9 +320,9 @@ fun requestPermission(permissionType: Int = 0, callback: (Boolean) -> Unit) {
                 permissionPopup.EDbfd()
                 // The request runs against the same activity the popup was built on, so both
                 // belong to the current top screen.
-                RxPermissions(activity).request(*permission).CEa(
+                RxPermissions(activity).request(*permission).subscribe(
                     { aBoolean: Boolean ->
-                        permissionPopup.FCg()
+                        permissionPopup.dismiss()
                         if (aBoolean) {
                             callback.invoke(true)
                             LTLogUtil.r("权限通过 --> Success")
@@ -333,7 +333,7 @@ fun requestPermission(permissionType: Int = 0, callback: (Boolean) -> Unit) {
                         }
                     }
                 ) { throwable: Throwable ->
-                    permissionPopup.FCg()
+                    permissionPopup.dismiss()
                     callback.invoke(false)
                     LTLogUtil.r("权限获取异常 --> Error=" + throwable.message)
                     throwable.printStackTrace()

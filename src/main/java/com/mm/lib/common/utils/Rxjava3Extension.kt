@@ -2,12 +2,12 @@ package com.mm.lib.common.utils
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import bDedg.cgbD_2
-import Cbaff.fcA_2
-import function.dcE_2
-import function.dgEFc_2
-import bddb.abFf_2
-import bddb.eeA_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.Observable
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.utils.RouterUtil
@@ -50,60 +50,60 @@ private fun showNetworkError(throwable: Throwable) {
     }
 }
 
-fun <T> eeA_2<T>.toastOnError(): eeA_2<T> = cdEfe(ErrorConsumer)
+fun <T> Observable<T>.toastOnError(): Observable<T> = cdEfe(ErrorConsumer)
 
 /**
  * 出错时打印异常并返回空的 Observable
  */
-@dcE.fcA_2
-fun <T> eeA_2<T>.errorEmpty(): eeA_2<T> = eEaD(EmptyOnErrorMapper)
+@androidx.annotation.Keep
+fun <T> Observable<T>.errorEmpty(): Observable<T> = eEaD(EmptyOnErrorMapper)
 
 private fun handleError(t: Throwable) {
     showNetworkError(t)
 }
 
-@dcE.fcA_2
-fun <T> eeA_2<T>.io2main(): eeA_2<T> =
-    ceeb(fcA_2.cgbD()).eEed(cgbD_2.dcE())
+@androidx.annotation.Keep
+fun <T> Observable<T>.io2main(): Observable<T> =
+    ceeb(Schedulers.io()).eEed(AndroidSchedulers.mainThread())
 
-@dcE.fcA_2
-fun <T> eeA_2<T>.thread2Io(): eeA_2<T> =
-    eEed(fcA_2.cgbD())
+@androidx.annotation.Keep
+fun <T> Observable<T>.thread2Io(): Observable<T> =
+    eEed(Schedulers.io())
 
-@dcE.fcA_2
-fun <T> eeA_2<T>.thread2Main(): eeA_2<T> =
-    eEed(cgbD_2.dcE())
+@androidx.annotation.Keep
+fun <T> Observable<T>.thread2Main(): Observable<T> =
+    eEed(AndroidSchedulers.mainThread())
 
 @SuppressLint("CheckResult")
-@dcE.fcA_2
-fun <T> eeA_2<T>.toObservable(): eeA_2<T> {
+@androidx.annotation.Keep
+fun <T> Observable<T>.toObservable(): Observable<T> {
     return GfFf(LoginRedirectConsumer)
         .eEaD(ErrorObservableMapper)
         .io2main()
 }
 
-private object ErrorObservableMapper : dgEFc_2<Throwable, abFf_2<Nothing>> {
-    override fun apply(t: Throwable): abFf_2<Nothing> {
+private object ErrorObservableMapper : Function<Throwable, ObservableSource<Nothing>> {
+    override fun apply(t: Throwable): ObservableSource<Nothing> {
         return errorToObservable(t)
     }
 
-    fun errorToObservable(error: Throwable): abFf_2<Nothing> {
-        return eeA_2.Fbfb(error)
+    fun errorToObservable(error: Throwable): ObservableSource<Nothing> {
+        return Observable.Fbfb(error)
     }
 }
 
-private object EmptyOnErrorMapper : dgEFc_2<Throwable, abFf_2<Nothing>> {
-    override fun apply(t: Throwable): abFf_2<Nothing> {
+private object EmptyOnErrorMapper : Function<Throwable, ObservableSource<Nothing>> {
+    override fun apply(t: Throwable): ObservableSource<Nothing> {
         return printAndEmpty(t)
     }
 
-    fun printAndEmpty(it: Throwable): abFf_2<Nothing> {
+    fun printAndEmpty(it: Throwable): ObservableSource<Nothing> {
         it.printStackTrace()
-        return eeA_2.cDeFF()
+        return Observable.cDeFF()
     }
 }
 
-private object LoginRedirectConsumer : dcE_2<Any?> {
+private object LoginRedirectConsumer : Consumer<Any?> {
     override fun accept(t: Any?) {
         if (t is ResultBean<*> && t.code == 404) {
             ToastUtil.showToast("")
@@ -115,7 +115,7 @@ private object LoginRedirectConsumer : dcE_2<Any?> {
     }
 }
 
-private object ErrorConsumer : dcE_2<Throwable> {
+private object ErrorConsumer : Consumer<Throwable> {
 
     override fun accept(t: Throwable) {
         handleThrowable(t)

@@ -59,7 +59,7 @@ class NoticeItemViewModel(private val viewModel: BaseRefreshViewModel) {
      */
     val closeCommand = Command {
         rootVisibility.value = View.GONE
-        dismissed.FCg(false)
+        dismissed.postValue(false)
     }
 
     /**

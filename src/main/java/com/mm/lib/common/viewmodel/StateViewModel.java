@@ -2,8 +2,8 @@ package com.mm.lib.common.viewmodel;
 
 import android.view.View;
 
-import androidx.lifecycle.dFadG_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.common.AppContext;
@@ -16,9 +16,9 @@ import app.res.DrawableRes;
  *     desc   : 状态视图ViewModel
  * </pre>
  */
-public final class StateViewModel extends dFadG_2 {
+public final class StateViewModel extends ViewModel {
 
-    public final daDaa_2 getStateVisibility() {
+    public final MutableLiveData getStateVisibility() {
         return stateVisibility;
     }
 
@@ -33,7 +33,7 @@ public final class StateViewModel extends dFadG_2 {
     /**
      * Starts as GONE, so the state view stays hidden until a caller changes this value.
      */
-    public daDaa_2 stateVisibility = new daDaa_2(View.GONE);
+    public MutableLiveData stateVisibility = new MutableLiveData(View.GONE);
 
     /**
      * Default empty-state text and image; the image is loaded from the application context when

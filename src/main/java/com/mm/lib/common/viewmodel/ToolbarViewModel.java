@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
@@ -24,7 +24,7 @@ public class ToolbarViewModel extends BaseRefreshViewModel {
     public ObservableField<String> title = new ObservableField<>("");
     public ObservableField<Integer> titleColor = new ObservableField<>(getColor(ColorRes.color_main_text));
     public ObservableField<String> moreText = new ObservableField<>("更多");
-    public daDaa_2 checkedState = new daDaa_2(Boolean.FALSE);
+    public MutableLiveData checkedState = new MutableLiveData(Boolean.FALSE);
     /**
      * The background and right icon both start from a drawable built from the white color
      * resource.

@@ -396,7 +396,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
 
     @SuppressLint("CheckResult")
     private fun requestLocationPermission(showHintOnDeny: Boolean = true) {
-        // locationPopup stays null when permission is already held, so the ?.FCg() calls below
+        // locationPopup stays null when permission is already held, so the ?.dismiss() calls below
         // then do nothing.
         showLocationPopup()
         // requestEachCombined emits one result for the whole group: granted only if every
@@ -411,7 +411,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                         "get location permission granted"
                     )
                     this.startLocationUpdates()
-                    this.locationPopup?.FCg()
+                    this.locationPopup?.dismiss()
                 } else {
                     // Both denial branches act the same; the rationale flag only changes the log
                     // text.
@@ -419,7 +419,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                         LTLogUtil.homeE(
                             "get location permission reject"
                         )
-                        this.locationPopup?.FCg()
+                        this.locationPopup?.dismiss()
                         if (showHintOnDeny) {
                             showLocationHint()
                         }
@@ -427,7 +427,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                         LTLogUtil.homeE(
                             "get location permission all reject"
                         )
-                        this.locationPopup?.FCg()
+                        this.locationPopup?.dismiss()
                         if (showHintOnDeny) {
                             showLocationHint()
                         }

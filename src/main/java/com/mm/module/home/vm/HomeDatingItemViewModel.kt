@@ -18,13 +18,13 @@ class HomeDatingItemViewModel(viewModel: HomeDatingViewModel, item: HomeVideoBea
     val onlineVisibility = MutableLiveData(View.GONE)
 
     init {
-        birthText.bgdc(DateUtils.getAge(item.user_birth).toString() + "")
+        birthText.setValue(DateUtils.getAge(item.user_birth).toString() + "")
         if (!TextUtils.isEmpty(item.user_profession)) {
-            professionText.bgdc(item.user_profession)
+            professionText.setValue(item.user_profession)
         } else if (!TextUtils.isEmpty(item.user_height)) {
-            professionText.bgdc(item.user_height)
+            professionText.setValue(item.user_height)
         }
-        onlineVisibility.bgdc(if (item.online == "") View.VISIBLE else View.GONE)
+        onlineVisibility.setValue(if (item.online == "") View.VISIBLE else View.GONE)
     }
 
     val callCommand = Command {

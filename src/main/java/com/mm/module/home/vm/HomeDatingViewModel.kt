@@ -43,7 +43,7 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
 
     fun loadVideoList() {
         LTLogUtil.r("getHomeDatingList --> Start")
-        HomeRepository.fetchPagedList(pageNumber).CEa({ videoList ->
+        HomeRepository.fetchPagedList(pageNumber).subscribe({ videoList ->
             LTLogUtil.r("getHomeDatingList --> Success")
             if (pageNumber == 1) {
                 if (items.isNotEmpty()) {
@@ -63,7 +63,7 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
                 items.add(HomeDatingItemViewModel(this, item))
             }
 
-            getEmptyVM().emptyVisibility.bgdc(if (items.isNotEmpty()) View.GONE else View.VISIBLE)
+            getEmptyVM().emptyVisibility.setValue(if (items.isNotEmpty()) View.GONE else View.VISIBLE)
         }, { throwable ->
             updateRefreshState(if (pageNumber == 1) 2
             else 4)
@@ -77,9 +77,9 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
         refreshCommand.execute()
 
         getAppVM()?.loginLiveData?.observe(lifecycleOwner!!, Observer<LoginBean?> { loginBean ->
-            tipVisibility.bgdc(if ((loginBean?.knapsack_item_number
+            tipVisibility.setValue(if ((loginBean?.knapsack_item_number
                             ?: 0) > 0) View.VISIBLE else View.GONE)
-            tipText.bgdc(SpanUtils.factory.newBuilder()
+            tipText.setValue(SpanUtils.factory.newBuilder()
                     .append(loginBean?.knapsack_item_number.toString()
                             + "次免费视频机会,快来试试吧")
                     .appendColorDefaults("", getColor(ColorRes.color_red))
@@ -90,8 +90,8 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
     override fun onResume() {
         super.onResume()
         getAppVM()?.loginLiveData?.value?.let { loginBean: LoginBean ->
-            tipVisibility.bgdc(if (loginBean.knapsack_item_number > 0) View.VISIBLE else View.GONE)
-            tipText.bgdc(SpanUtils.factory.newBuilder()
+            tipVisibility.setValue(if (loginBean.knapsack_item_number > 0) View.VISIBLE else View.GONE)
+            tipText.setValue(SpanUtils.factory.newBuilder()
                     .append(loginBean.knapsack_item_number.toString()
                             + "次免费视频机会,快来试试吧")
                     .appendColorDefaults("", getColor(ColorRes.color_red))

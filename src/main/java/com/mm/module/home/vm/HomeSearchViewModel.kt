@@ -34,7 +34,7 @@ class HomeSearchViewModel : ToolbarViewModel() {
         }
 
         LTLogUtil.homeI("searchHomeUser --> Start ID=" + searchId.value);
-        HomeRepository.fetchUserByNumber(searchId.value.toString()).CEa({ userBean ->
+        HomeRepository.fetchUserByNumber(searchId.value.toString()).subscribe({ userBean ->
             LTLogUtil.homeI("searchHomeUser --> Success");
             items.clear();
             items.add(HomeUserViewModel(this, userBean));

@@ -214,8 +214,8 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     0L
                 }
                 val timeText = RelativeTimeFormatter.formatDateTime(timestamp, AppContext.instance)
-                item.getNameText().bgdc(timeText)
-                item.getHiddenVisibility().bgdc(View.VISIBLE)
+                item.getNameText().setValue(timeText)
+                item.getHiddenVisibility().setValue(View.VISIBLE)
             }
             
             // 其他消息根据与上一条消息的时间间隔决定是否显示
@@ -249,12 +249,12 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     
                     if (isNewGroup) {
                         val timeText = RelativeTimeFormatter.formatDateTime(currentTime, context)
-                        item.getNameText().bgdc(timeText)
-                        item.getHiddenVisibility().bgdc(
+                        item.getNameText().setValue(timeText)
+                        item.getHiddenVisibility().setValue(
                             View.VISIBLE
                         )
                     } else {
-                        item.getHiddenVisibility().bgdc(View.GONE)
+                        item.getHiddenVisibility().setValue(View.GONE)
                     }
                 }
             }
@@ -276,7 +276,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
 
 
                 val spannableStringBuilder =
-                    TextViewUtils.getSpannable(item.getExtraText().dgEFc() as String) {
+                    TextViewUtils.getSpannable(item.getExtraText().getValue() as String) {
                         // 保证绑定任务为对应的 MsgSeq 执行
                         bindTextWhenTagMatches(binding, item, it)
                     }
@@ -290,7 +290,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                 // 静态图片（使用 rcImage + rlContent）
                 val binding = holder as AbstractMessageItemBinding
                 if (item is ImageMessageVM) {
-                    val imageUrl = item.getImageUrl().dgEFc() as String?
+                    val imageUrl = item.getImageUrl().getValue() as String?
                     if (TextUtils.isEmpty(imageUrl)) {
                         LTLogUtil.msgE("imageUrl is Empty --> ERROR")
                     } else {
@@ -461,9 +461,9 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                         // The state indicator is updated only once the image has loaded. A warn
                         // flag always shows it; otherwise it shows only for a FAILED send state.
                         if (item.getChatBean().isWarn()) {
-                            item.getStateVisibility().bgdc(View.VISIBLE)
+                            item.getStateVisibility().setValue(View.VISIBLE)
                         } else {
-                            item.getStateVisibility().bgdc(
+                            item.getStateVisibility().setValue(
                                 if (item.getImMessage().state == SentStatus.FAILED.value) View.VISIBLE else View.GONE
                             )
                         }

@@ -36,7 +36,7 @@ class EventCallback {
 	/**
 	 * Inner, so each Builder is bound to the EventCallback that created it.
 	 */
-	@dcE.fcA_2
+	@androidx.annotation.Keep
 	inner class Builder {
 		/**
 		 * Every handler stays null until registered, so the getters return null for unregistered

@@ -25,7 +25,7 @@ import app.api2.CallApi
 import app.image2.ImageLoader
 import app.res.DrawableRes
 
-import bddb.eeA_2
+import io.reactivex.rxjava3.core.Observable
 
 import click.ClickUtils
 
@@ -331,7 +331,7 @@ object ChatNoticeManager {
      * This holds the handle of the pending timeout. It is cleared before a new float is built and
      * whenever the call is answered or rejected, so a stale timer never acts on a newer float.
      */
-    private var currentCall: GcbDg.cgbD_2? = null
+    private var currentCall: io.reactivex.rxjava3.disposables.Disposable? = null
     private fun showRtcSuspend(
         bean: CallResultBean, rtcType: String
     ) {
@@ -407,9 +407,9 @@ object ChatNoticeManager {
                 // "RTC_FLOAT" tag that answerCall and hangupCall use, so an unanswered call float
                 // is handled the same way after 30 seconds.
                 currentCall =
-                    eeA_2
+                    Observable
                         .aAbcD(30000, TimeUnit.MILLISECONDS)
-                        .eEed(bDedg.cgbD_2.dcE()).DefG {
+                        .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).DefG {
                             DbaE.fcA_2.cgbD("RTC_FLOAT")
                             currentCall?.EGcAb()
                         }
@@ -490,7 +490,7 @@ object ChatNoticeManager {
                 .toString()
         )
             .toastOnError()
-            .CEa({
+            .subscribe({
                 LTLogUtil.callI(
                     "callHangup SUCCESS"
                             + " userID=" + callResult.getSender_match_user().getUser_id()

@@ -2,7 +2,7 @@ package com.mm.module.message.utils;
 
 import android.text.TextUtils;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.api2.ChatRepository;
 
@@ -176,7 +176,7 @@ public class ImageSendManager {
                 LTLogUtil.msgE("sendImage messageCheck START ");
                 // Server check before upload: success starts the upload, and failure marks the
                 // message FAILED.
-                ChatRepository.fetchTypedRecords("chat", currentMessage.getToUser().getUser_id()).ceeb(bDedg.cgbD_2.dcE()).CEa(new dcE_2() {
+                ChatRepository.fetchTypedRecords("chat", currentMessage.getToUser().getUser_id()).ceeb(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onMessageChecked((Boolean) o);
@@ -239,7 +239,7 @@ public class ImageSendManager {
                         });
 
                     }
-                }, new dcE_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object throwable) {
                         onMessageCheckFailed((Throwable) throwable);

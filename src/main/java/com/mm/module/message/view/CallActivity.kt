@@ -97,7 +97,7 @@ class CallActivity :
                 if (vm?.isCallAnswered == false) {
                     requestCallPermission(false)
                 } else {
-                    vm?.surfaceReady?.bgdc(true)
+                    vm?.surfaceReady?.setValue(true)
                 }
                 transaction = supportFragmentManager.beginTransaction()
                 transaction.cgbD(R.id.container, fragment!!)
@@ -159,7 +159,7 @@ class CallActivity :
                     val userInfo = appVM.loginBeanStore.value
                     userInfo?.apply {
                         knapsack_item_number--
-                        appVM.loginBeanStore.bgdc(this)
+                        appVM.loginBeanStore.setValue(this)
                         LTLogUtil.callI("当前速配劵数量 --> ${knapsack_item_number}")
                     }
                     if (mEnterType == "mic_enter_rob") {
@@ -200,7 +200,7 @@ class CallActivity :
         PictureSelectUtils.requestPermission(permission) { isGranted ->
             if (isGranted) {
                 val callViewModel = vm.callService?.viewModel as CallViewModel?
-                callViewModel?.surfaceReady?.bgdc(true)
+                callViewModel?.surfaceReady?.setValue(true)
                 if (isAnswer) {
                     if (vm.male) {
                         vm.switchCamera()

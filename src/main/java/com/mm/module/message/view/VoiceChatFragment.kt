@@ -141,7 +141,7 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
             }
             // Exact match, so this fires only when a tick lands on exactly 60,000 ms remaining.
             if (mBinding.countdownView.remainTime==60000L){
-                getViewModel().getCameraSwitchCommand().bgdc(8)
+                getViewModel().getCameraSwitchCommand().setValue(8)
             }
 
 

@@ -81,10 +81,10 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
             // The accost-card hint is shown only while the guide flag is still true (default true)
             // and the user holds at least one card.
             if (MmkvStore.getBoolean2(oneKeyProbeGuideKey, true) && loginBean.knapsack_accost_card_number > 0) {
-                accostCardVisibility.bgdc(View.VISIBLE)
-                accostCardText.bgdc(loginBean.knapsack_accost_card_str)
+                accostCardVisibility.setValue(View.VISIBLE)
+                accostCardText.setValue(loginBean.knapsack_accost_card_str)
             } else {
-                accostCardVisibility.bgdc(View.GONE)
+                accostCardVisibility.setValue(View.GONE)
             }
         }
         val coinDialogChannel = LiveDataBus.get().channel("coin_balance_dialog", Boolean::class.java)
@@ -155,7 +155,7 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
         currentIndex = 0
         // Users are sent to one at a time; each next send starts from the previous callback.
         probeUser(selectedUsers[0])
-        loading.bgdc(true)
+        loading.setValue(true)
     }
 
     private fun probeUser(user: ScalarBean) {
@@ -166,7 +166,7 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
         userInfo.user_nickname = user.user_nickname
         messageProvider?.sendCustomMessage(userInfo, "home_page") {
             LTLogUtil.msgE("probeUserInfo --> Code=$it")
-            accostCardVisibility.bgdc(View.GONE)
+            accostCardVisibility.setValue(View.GONE)
             MmkvStore.putBoolean2(oneKeyProbeGuideKey, false)
             // The run was aborted, so late callbacks must not advance the index.
             if(currentIndex == -1) return@sendCustomMessage
@@ -176,7 +176,7 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
                         // The local card count is decremented, never below zero, and republished.
                         if(this.knapsack_accost_card_number > 0){
                             this.knapsack_accost_card_number -= 1
-                            getAppVM()?.loginLiveData?.bgdc(this)
+                            getAppVM()?.loginLiveData?.setValue(this)
                         }
                     }
                     currentIndex++

@@ -65,13 +65,13 @@ class AnomalyFeedbackViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : C
 
     val feedbackCommand: Command<*> = Command<Any> { onFeedbackCommand(vm, this, it) }
 
-    object SubmitSuccessConsumer : bcAgb.dcE_2<Any> {
+    object SubmitSuccessConsumer : io.reactivex.rxjava3.functions.Consumer<Any> {
         override fun accept(t: Any?) {
             LTLogUtil.msgE("submitAnomalyFeedback ==> Success")
         }
     }
 
-    object SubmitFailureConsumer : bcAgb.dcE_2<Throwable> {
+    object SubmitFailureConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun accept(t: Throwable?) {
             LTLogUtil.msgE("submitAnomalyFeedback ==>Error ${t?.message}")
         }
@@ -101,7 +101,7 @@ class AnomalyFeedbackViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : C
             val remoteId = viewModel.imMessage.toUser.user_id
             // The message time is passed through FormatUtils.toSeconds before sending.
             ChatRepository.submitCallFeedback(remoteId, mark, viewModel.imMessage.msgSeq, viewModel.imMessage.call_id, logUrl, FormatUtils.toSeconds(viewModel.imMessage.time))
-                .CEa(SubmitSuccessConsumer, SubmitFailureConsumer)
+                .subscribe(SubmitSuccessConsumer, SubmitFailureConsumer)
             // The card is closed as soon as the request is started, whatever its outcome; the
             // consumers only log.
             viewModel.closeCommand.execute()

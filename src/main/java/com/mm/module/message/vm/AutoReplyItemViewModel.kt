@@ -36,7 +36,7 @@ class AutoReplyItemViewModel(private val viewModel: BaseRefreshViewModel, val re
                         (viewModel.parent!! as ChatSettingsViewModel).userInfo, null, false
                     )
                 }
-                viewModel.replyVisibility.bgdc(View.GONE)
+                viewModel.replyVisibility.setValue(View.GONE)
             }
         } else if (viewModel is GroupChatFragmentVM) {
             if (viewModel.userProvider != null && viewModel.userProvider!!.isLogin()) return
@@ -45,7 +45,7 @@ class AutoReplyItemViewModel(private val viewModel: BaseRefreshViewModel, val re
                 if (reply.type == 1) {
                     viewModel.checkAndSendText(reply.content)
                 }
-                viewModel.replyVisibility.bgdc(View.GONE)
+                viewModel.replyVisibility.setValue(View.GONE)
             }
         }
     }

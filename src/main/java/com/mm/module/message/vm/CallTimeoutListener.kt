@@ -15,7 +15,7 @@ class CallTimeoutListener(private val viewModel: CallViewModel) : Lambda<Any?>(1
 			LTLogUtil.callDebug("")
 			ToastUtil.show("")
 			viewModel.endCallStatic(CallViewModel.Constant.PING)
-		} else if (viewModel.getSurfaceReady().dgEFc() == true) {
+		} else if (viewModel.getSurfaceReady().getValue() == true) {
 			LTLogUtil.callDebug("")
 			viewModel.startVideoPreviewStatic()
 		}

@@ -614,7 +614,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     // and then disposes itself. The balance-lack handlers return early while the
                     // value is above 0.
                     i--
-                    balanceLiveData.bgdc(i)
+                    balanceLiveData.setValue(i)
                     if (i <= 0) {
                         countDisposable?.dispose()
                     }
@@ -651,7 +651,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 checkFaceShow(TrtcCallHelper.instance.getFaceTracking())
                 // The value grows by 1000 per tick, in milliseconds, from 0L: 0, 1000, 2000 … If
                 // it were null, plus would give null and the float clock would show 0.
-                countdownSeconds.bgdc(countdownSeconds.value?.plus(1000))
+                countdownSeconds.setValue(countdownSeconds.value?.plus(1000))
                 countdownView?.Gbdc(countdownSeconds.value ?: 0L)
             }
     }
@@ -891,7 +891,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 ) {
                     loginBean.knapsack_item_number = loginBean.knapsack_item_number - 1
                     LTLogUtil.callI("当前速配劵数量 --> ${loginBean.knapsack_item_number}")
-                    getAppVM()?.userLiveData?.bgdc(loginBean)
+                    getAppVM()?.userLiveData?.setValue(loginBean)
                 }
             }
             needsExit = false
@@ -1037,7 +1037,7 @@ class CallViewModel : BaseRefreshViewModel() {
             }
             // Updates both the stored remote camera state and the float text.
             onRemoteCameraStateUpdate { _, available ->
-                remoteCameraOpen.bgdc(available)
+                remoteCameraOpen.setValue(available)
                 updateCallStatusView(available)
             }
         }
@@ -1049,7 +1049,7 @@ class CallViewModel : BaseRefreshViewModel() {
         roomMessageDisposable =
             RxBus.getDefault().observeEvent(RoomMessageEvent::class.java).subscribe { event ->
                 imMessages.add(event.imMessage)
-                newRoomMessage.bgdc(event.imMessage)
+                newRoomMessage.setValue(event.imMessage)
             }
         SubscriptionHelper.addSubscription(roomMessageDisposable)
     }
@@ -1085,7 +1085,7 @@ class CallViewModel : BaseRefreshViewModel() {
             if (event.type == "user_violation_black_screen") {
                 LTLogUtil.callI("USER_VIOLATION_BLACK_SCREEN --> second =" + event.black_screen_second)
                 if (event.black_screen_second > 0) {
-                    blackScreenSeconds.bgdc(event.black_screen_second)
+                    blackScreenSeconds.setValue(event.black_screen_second)
                 }
             }
             // Ids are compared as strings. Events for any other call stop here.
@@ -1174,7 +1174,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     if (isSender && enterType != "mic_enter_simulation_call") {
                         startCall()
                     } else {
-                        answerState.bgdc(true)
+                        answerState.setValue(true)
                     }
                 }
 
@@ -1189,7 +1189,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     )
                     SoundPoolPlayer.getInstance().stop()
                     startFaceCheckTimer()
-                    timingStarted.bgdc(true)
+                    timingStarted.setValue(true)
                     setAnswered(true)
                     val info = roomInfo
                     if (info != null) {
@@ -1219,7 +1219,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     val loginBean = getAppVM()?.userLiveData?.value
                     if (loginBean != null && loginBean.userSex() == 2 && event.call_in_type == "simulate_call") {
-                        getAppVM()?.simulateCallClosed?.bgdc(true)
+                        getAppVM()?.simulateCallClosed?.setValue(true)
                     }
                 }
 
@@ -1231,7 +1231,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     val loginBean = getAppVM()?.userLiveData?.value
                     if (loginBean != null && loginBean.userSex() == 2 && event.call_in_type == "simulate_call") {
-                        getAppVM()?.simulateCallClosed?.bgdc(true)
+                        getAppVM()?.simulateCallClosed?.setValue(true)
                     }
                 }
             }

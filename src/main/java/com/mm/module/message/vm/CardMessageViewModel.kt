@@ -63,8 +63,8 @@ class CardMessageViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean, content
 
             "private_call_coupons" -> {
                 // Coupon cards hide the button. The text is still set.
-                buttonVisibility.bgdc(View.GONE)
-                buttonText.bgdc("立即体验")
+                buttonVisibility.setValue(View.GONE)
+                buttonText.setValue("立即体验")
                 title = "视频体验劵"
                 message = "恭喜您，解锁视频通话权限，平台赠送您" + number + "张视频免费体验券，快去试试吧～"
             }

@@ -124,12 +124,12 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
     }
 
     fun refreshUi() {
-        contentColor.bgdc(owner.getColor(ColorRes.color_main_text))
+        contentColor.setValue(owner.getColor(ColorRes.color_main_text))
         val isMember = imMessage.fromUser.user_member_flg == "Y"
 
         // Shown only for this user's own messages, when the sender's member flag is "Y", and only
         // for voice, image or word messages.
-        contentVisibility.bgdc(
+        contentVisibility.setValue(
             if (selfSent && isMember &&
                 (imMessage.msgType == MessageObtain.TYPE_VOICE ||
                     imMessage.msgType == MessageObtain.TYPE_IMAGE ||
@@ -137,13 +137,13 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
             ) View.VISIBLE else View.GONE
         )
 
-        readStatusText.bgdc(if (chatBean.user_chat_message_read == "Y") "已读" else "未读")
-        readStatusColor.bgdc(
+        readStatusText.setValue(if (chatBean.user_chat_message_read == "Y") "已读" else "未读")
+        readStatusColor.setValue(
             owner.getColor(if (chatBean.user_chat_message_read == "Y") ColorRes.color_green else ColorRes.color_666666)
         )
         // At least one positive dot count on a received message shows the dot. The price-status
         // check at the end can still hide it.
-        dotVisibility.bgdc(
+        dotVisibility.setValue(
             if ((imMessage.user_chat_dot > 0 ||
                         imMessage.user_chat_chat_card_dot > 0 ||
                         imMessage.user_chat_accost_card_dot > 0) && !selfSent
@@ -152,66 +152,66 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
 
         // For a sent message the "self" views are hidden and the "other" views are shown. The
         // avatar URLs below are swapped to match.
-        selfVisibility.bgdc(if (selfSent) View.GONE else View.VISIBLE)
-        otherVisibility.bgdc(if (selfSent) View.VISIBLE else View.GONE)
-        selfAvatarUrl.bgdc(if (selfSent) imMessage.toUser.user_avatar else imMessage.fromUser.user_avatar)
-        otherAvatarUrl.bgdc(if (selfSent) imMessage.fromUser.user_avatar else imMessage.toUser.user_avatar)
-        layoutMode.bgdc(if (selfSent) 5 else 3)
+        selfVisibility.setValue(if (selfSent) View.GONE else View.VISIBLE)
+        otherVisibility.setValue(if (selfSent) View.VISIBLE else View.GONE)
+        selfAvatarUrl.setValue(if (selfSent) imMessage.toUser.user_avatar else imMessage.fromUser.user_avatar)
+        otherAvatarUrl.setValue(if (selfSent) imMessage.fromUser.user_avatar else imMessage.toUser.user_avatar)
+        layoutMode.setValue(if (selfSent) 5 else 3)
 
         // 头像框与气泡
         if (selfSent) {
-            otherFrameVisibility.bgdc(View.GONE)
+            otherFrameVisibility.setValue(View.GONE)
             // The avatar frame and the custom bubble are always taken from the sender. They need
             // both a non-empty value and vip_status 1. Frame visibility is only set to VISIBLE
             // here and otherwise keeps its initial GONE.
             if (!TextUtils.isEmpty(imMessage.fromUser.user_avatar_frame)
                 && imMessage.fromUser.vip_status == 1
             ) {
-                selfAvatarFrameUrl.bgdc(imMessage.fromUser.user_avatar_frame)
-                selfFrameVisibility.bgdc(View.VISIBLE)
+                selfAvatarFrameUrl.setValue(imMessage.fromUser.user_avatar_frame)
+                selfFrameVisibility.setValue(View.VISIBLE)
             }
             // A custom bubble URL replaces the local shape drawable. The corners are 12dp in
             // either case.
             if (!TextUtils.isEmpty(imMessage.fromUser.user_bubble)
                 && imMessage.fromUser.vip_status == 1
             ) {
-                bubbleUrl.bgdc(imMessage.fromUser.user_bubble)
-                bubbleCornerTop.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerBottom.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerLeft.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerRight.bgdc(DimensionUtils.dpToPx(12f))
+                bubbleUrl.setValue(imMessage.fromUser.user_bubble)
+                bubbleCornerTop.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerBottom.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerLeft.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerRight.setValue(DimensionUtils.dpToPx(12f))
             } else {
-                bubbleBackground.bgdc(owner.getDrawable(MessageDrawableIds.shape_right_bubble))
-                bubbleCornerTop.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerBottom.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerLeft.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerRight.bgdc(DimensionUtils.dpToPx(12f))
+                bubbleBackground.setValue(owner.getDrawable(MessageDrawableIds.shape_right_bubble))
+                bubbleCornerTop.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerBottom.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerLeft.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerRight.setValue(DimensionUtils.dpToPx(12f))
             }
-            messageTextColor.bgdc(owner.getColor(ColorRes.color_main_text))
+            messageTextColor.setValue(owner.getColor(ColorRes.color_main_text))
         } else {
-            selfFrameVisibility.bgdc(View.GONE)
+            selfFrameVisibility.setValue(View.GONE)
             if (!TextUtils.isEmpty(imMessage.fromUser.user_avatar_frame)
                 && imMessage.fromUser.vip_status == 1
             ) {
-                otherAvatarFrameUrl.bgdc(imMessage.fromUser.user_avatar_frame)
-                otherFrameVisibility.bgdc(View.VISIBLE)
+                otherAvatarFrameUrl.setValue(imMessage.fromUser.user_avatar_frame)
+                otherFrameVisibility.setValue(View.VISIBLE)
             }
             if (!TextUtils.isEmpty(imMessage.fromUser.user_bubble)
                 && imMessage.fromUser.vip_status == 1
             ) {
-                bubbleUrl.bgdc(imMessage.fromUser.user_bubble)
-                messageTextColor.bgdc(owner.getColor(ColorRes.color_main_text))
-                bubbleCornerTop.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerBottom.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerLeft.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerRight.bgdc(DimensionUtils.dpToPx(12f))
+                bubbleUrl.setValue(imMessage.fromUser.user_bubble)
+                messageTextColor.setValue(owner.getColor(ColorRes.color_main_text))
+                bubbleCornerTop.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerBottom.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerLeft.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerRight.setValue(DimensionUtils.dpToPx(12f))
             } else {
-                bubbleBackground.bgdc(owner.getDrawable(MessageDrawableIds.shape_left_bubble))
-                messageTextColor.bgdc(owner.getColor(ColorRes.color_main_text))
-                bubbleCornerTop.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerBottom.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerLeft.bgdc(DimensionUtils.dpToPx(12f))
-                bubbleCornerRight.bgdc(DimensionUtils.dpToPx(12f))
+                bubbleBackground.setValue(owner.getDrawable(MessageDrawableIds.shape_left_bubble))
+                messageTextColor.setValue(owner.getColor(ColorRes.color_main_text))
+                bubbleCornerTop.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerBottom.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerLeft.setValue(DimensionUtils.dpToPx(12f))
+                bubbleCornerRight.setValue(DimensionUtils.dpToPx(12f))
             }
         }
 
@@ -220,9 +220,9 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
         // and without a warning it shows only for a failed send.
         if (msgType != MessageObtain.TYPE_IMAGE) {
             if (chatMessage.isWarn) {
-                stateVisibility.bgdc(View.VISIBLE)
+                stateVisibility.setValue(View.VISIBLE)
             } else {
-                stateVisibility.bgdc(
+                stateVisibility.setValue(
                     if (imMessage.state == SentStatus.FAILED.value) View.VISIBLE else View.GONE
                 )
             }
@@ -233,25 +233,25 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
         // on the chat-dot branch.
         if (imMessage.user_chat_dot > 0) {
             dotCount = imMessage.user_chat_dot
-            dotDrawable.bgdc(
+            dotDrawable.setValue(
                 owner.getDrawable(
                     if ((chatMessage.priceStatus() == 1)) MessageDrawableIds.point_gray else MessageDrawableIds.point_red
                 )
             )
-            guardVisibility.bgdc(
+            guardVisibility.setValue(
                 if ( imMessage.guard == "Y" && !selfSent) View.VISIBLE else View.GONE
             )
 
         } else if (imMessage.user_chat_chat_card_dot > 0) {
             dotCount = imMessage.user_chat_chat_card_dot
-            dotDrawable.bgdc(
+            dotDrawable.setValue(
                 owner.getDrawable(
                     if ((chatMessage.priceStatus() == 1)) DrawableRes.user_ic_bag_chat_gray else DrawableRes.user_ic_bag_chat
                 )
             )
         } else if (imMessage.user_chat_accost_card_dot > 0) {
             dotCount = imMessage.user_chat_accost_card_dot
-            dotDrawable.bgdc(
+            dotDrawable.setValue(
                 owner.getDrawable(
                     if ((chatMessage.priceStatus() == 1)) DrawableRes.user_ic_bag_probe_gray else DrawableRes.user_ic_bag_probe
                 )
@@ -261,14 +261,14 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
         // dotCount is a Double, so a count of 5 renders as "+5.0积分". Any status other than 1–3
         // clears the text and hides the dot.
         if (chatMessage.priceStatus() == 1) {
-            priceText.bgdc("未及时回复,${dotCount}积分已退回")
+            priceText.setValue("未及时回复,${dotCount}积分已退回")
         } else if (chatMessage.priceStatus() == 2) {
-            priceText.bgdc("+${dotCount}积分")
+            priceText.setValue("+${dotCount}积分")
         } else if (chatMessage.priceStatus() == 3) {
-            priceText.bgdc("+${dotCount}积分,已到账")
+            priceText.setValue("+${dotCount}积分,已到账")
         } else {
-            priceText.bgdc("")
-            dotVisibility.bgdc(View.GONE)
+            priceText.setValue("")
+            dotVisibility.setValue(View.GONE)
         }
     }
 }

@@ -60,14 +60,14 @@ class ChatListItemViewModel(
         // A forbidden login takes precedence over deletion: placeholder avatar and the fixed
         // notice, whatever isDelete holds.
         if (item.user_login_forbid_flg == "Y") {
-            avatarUrl.bgdc(if (femaleFlag.get() == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
+            avatarUrl.setValue(if (femaleFlag.get() == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
             content = "该账号已被封禁，无法和Ta聊天"
         } else {
             if (item.isDelete == 0) {
-                avatarUrl.bgdc(item.user_avatar)
+                avatarUrl.setValue(item.user_avatar)
                 content = item.content
             } else {
-                avatarUrl.bgdc(if (femaleFlag.get() == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
+                avatarUrl.setValue(if (femaleFlag.get() == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
                 content = ""
             }
         }
@@ -93,10 +93,10 @@ class ChatListItemViewModel(
         } else {
             nameColor.setInt(ResourceUtil.getColor(Colors.color_333333))
         }
-        readStatusText.bgdc(if(item.user_chat_dialog_to_user_unread == "Y") "[已读]" else "[未读]")
-        readStatusColor.bgdc(ResourceUtil.getColor(if(item.user_chat_dialog_to_user_unread == "Y") Colors.color_green else Colors.color_red))
+        readStatusText.setValue(if(item.user_chat_dialog_to_user_unread == "Y") "[已读]" else "[未读]")
+        readStatusColor.setValue(ResourceUtil.getColor(if(item.user_chat_dialog_to_user_unread == "Y") Colors.color_green else Colors.color_red))
         // True when the last sender matches the user id stored under "login_user_id".
-        lastSentBySelf.bgdc(item.last_send_user == MmkvStore.getString("login_user_id", ""))
+        lastSentBySelf.setValue(item.last_send_user == MmkvStore.getString("login_user_id", ""))
     }
 
     var itemClickCommand = Command {

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import api.GuardApi
 import app.api2.MessageApi
-import bddb.eeA_2
+import io.reactivex.rxjava3.core.Observable
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.common.data.event.MsgCommandEvent
@@ -204,9 +204,9 @@ class ChatViewModel : BaseRefreshViewModel() {
     val onInputClickCommand = BindingCommand<Any> { o ->
         if (o is Boolean && o && chatCardTipShown.value == true) {
             MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
-            chatCardTipShown.bgdc(false)
-            inputHint.bgdc("请输入消息")
-            inputHintColor.bgdc(getColor(ResourceR.color.color_hint_text))
+            chatCardTipShown.setValue(false)
+            inputHint.setValue("请输入消息")
+            inputHintColor.setValue(getColor(ResourceR.color.color_hint_text))
         }
     }
 
@@ -233,7 +233,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             // toggles between the two input modes.
             PictureSelectUtils.requestPermission(3) {
                 //切换文字/语音输入
-                inputMode.bgdc(if (inputMode.value == INPUT_VOICE_MODEL) INPUT_TEXT_MODEL else INPUT_VOICE_MODEL)
+                inputMode.setValue(if (inputMode.value == INPUT_VOICE_MODEL) INPUT_TEXT_MODEL else INPUT_VOICE_MODEL)
             }
         }
     }
@@ -254,9 +254,9 @@ class ChatViewModel : BaseRefreshViewModel() {
         if (!TextUtils.isEmpty(text?.trim())) {
             if (chatCardTipShown.value == true) {
                 MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
-                chatCardTipShown.bgdc(false)
-                inputHint.bgdc("请输入消息")
-                inputHintColor.bgdc(getColor(ResourceR.color.color_hint_text))
+                chatCardTipShown.setValue(false)
+                inputHint.setValue("请输入消息")
+                inputHintColor.setValue(getColor(ResourceR.color.color_hint_text))
             }
             messageProvider?.sendText(
                 "chat",
@@ -265,7 +265,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             )
         }
         // The input is cleared whether or not a send happened.
-        inputText.bgdc("")
+        inputText.setValue("")
     }
 
     //打开图库
@@ -290,10 +290,10 @@ class ChatViewModel : BaseRefreshViewModel() {
     //展开/收起更多面板
     val onMoreCommand = BindingCommand<Any> { ->
         if (morePanelVisibility.value != 8) {
-            morePanelVisibility.bgdc(8)
+            morePanelVisibility.setValue(8)
         } else {
-            morePanelVisibility.bgdc(0)
-            morePanelOpened.bgdc(0)
+            morePanelVisibility.setValue(0)
+            morePanelOpened.setValue(0)
         }
     }
 
@@ -402,17 +402,17 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //滚动到底部
     val onScrollToEndCommand = BindingCommand<Any> { ->
-        uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+        uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
     }
 
     //关闭轮播图
     val onCloseCarouselCommand = BindingCommand<Any> { ->
-        carouselVisibility.bgdc(8)
+        carouselVisibility.setValue(8)
     }
 
     //下一个未读消息
     val onNextUnreadCommand = BindingCommand<Any> { ->
-        LiveDataBus.get().with<Boolean>("search_next_unread").bgdc(true)
+        LiveDataBus.get().with<Boolean>("search_next_unread").setValue(true)
     }
 
     //活动页面
@@ -531,9 +531,9 @@ class ChatViewModel : BaseRefreshViewModel() {
             if (info != null) {
                 // The guard display resets to its default before the next conversation opens, so
                 // the current partner's guard state isn't carried over.
-                guardIconVisibility.bgdc(8)
-                guardTagVisibility.bgdc(8)
-                guardStatusText.bgdc("缺守护")
+                guardIconVisibility.setValue(8)
+                guardTagVisibility.setValue(8)
+                guardStatusText.setValue("缺守护")
                 RouterUtil.build("/module_message/chat/activity").addFlags(536870912).greenChannel()
                     .withString("toUserInfo", GsonUtils.getGson().toJson(info)).withBoolean("checkForbid", true)
                     .launch()
@@ -714,7 +714,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 if (bean.user_chat_id == "-1" && lastChatId == "-1") {
                     val baseMessage = Gson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
                     val message = Gson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
-                    topTipContent.bgdc(message.content)
+                    topTipContent.setValue(message.content)
                 }
                 // A stored position makes the moving item follow the history message with that id.
                 if (movingId != null && movingId.length != 0 && movingId == bean.user_chat_id) {
@@ -749,7 +749,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             // The scroll to the end and onHistoryFirstLoaded run only for the first page.
             // lastChatId is still "-1" here because the cursor is updated below.
             if (lastChatId == "-1") {
-                uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+                uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
                 (getParentVm() as ChatUiState?)?.onHistoryFirstLoaded()
             }
             // A full page of 20 means more history may exist. The cursor becomes the
@@ -803,7 +803,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                         message.msgSeq
                     )
                 )
-                uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+                uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
             }
             MessageObtain.TYPE_NOTICE -> {// 公告消息
                 var receiveNoticeList: List<NoticeBean>? = ArrayList<NoticeBean>()
@@ -826,7 +826,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                                 && it.getItemType() != MessageObtain.TYPE_USER_MOVING
                     }.firstOrNull {
                         message.user_chat_message_seq == it.getMessage().msgSeq.toString()
-                    }?.apply { getPointsText().bgdc("${getMessage().user_chat_dot}积分已过期") }
+                    }?.apply { getPointsText().setValue("${getMessage().user_chat_dot}积分已过期") }
                 }
             }
             MessageObtain.TYPE_VOICE -> { // 语音消息
@@ -857,7 +857,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     )
                     MmkvStore.putString2(trueWordsKey, message.topic_true_words)
                     messageItems.add(ChatTrueWordsTopicItemVm(this, messageData))
-                    trueWordsTopicSent.bgdc(true)
+                    trueWordsTopicSent.setValue(true)
                 }
             }
             "reply_topic" -> {
@@ -887,11 +887,11 @@ class ChatViewModel : BaseRefreshViewModel() {
         //自己发送的图片、语音滚动到底部
         if (message.msgType == MessageObtain.TYPE_IMAGE || message.msgType == MessageObtain.TYPE_VOICE) {
             if (message.fromUser.user_id == getAppVM()?.getLoginInfo()?.value?.user_id) {
-                uiPageEvent.bgdc(UiPageEvent.getScrollToEndEvent())
+                uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
                 return
             }
         }
-        uiPageEvent.bgdc(UiPageEvent.getScrollNewToEndEvent())
+        uiPageEvent.setValue(UiPageEvent.getScrollNewToEndEvent())
     }
 
     fun removeTopicInviteMsg(topicMsgSeq: Long) {
@@ -939,8 +939,8 @@ class ChatViewModel : BaseRefreshViewModel() {
         // hasInputText and emptyInputVisibility are always opposite: text present gives true and
         // 8, empty or null gives false and 0.
         inputText.observe(getLifecycleOwner()!!) { s ->
-            hasInputText.bgdc(!(s == null || s.length == 0))
-            emptyInputVisibility.bgdc(if (s != null && s.length != 0) 8 else 0)
+            hasInputText.setValue(!(s == null || s.length == 0))
+            emptyInputVisibility.setValue(if (s != null && s.length != 0) 8 else 0)
         }
         val configReplyList = (getParentVm() as ChatUiState?)?.getConfigReplyList()
         if (configReplyList != null) {
@@ -952,7 +952,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                         // a. The say-hi observer instead clears the list and appends in order.
                         quickReplyItems.add(0, QuickReplyItemVm(this, bean))
                     }
-                    quickReplyVisibility.bgdc(0)
+                    quickReplyVisibility.setValue(0)
                 } else {
                     val replyBean = (getParentVm() as ChatUiState?)?.getSayHiReply()?.value
                     if (replyBean != null) {
@@ -960,7 +960,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                         // Quick replies are hidden only when both the config list and the say-hi
                         // list are known to be empty.
                         if (replyTextList != null && replyTextList.isEmpty()) {
-                            quickReplyVisibility.bgdc(8)
+                            quickReplyVisibility.setValue(8)
                         }
                     }
                 }
@@ -971,7 +971,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             sayHiReply.observe(getLifecycleOwner()!!) { bean: ReplyBean ->
                 quickReplyItems.clear()
                 if (!bean.list.isEmpty()) {
-                    quickReplyVisibility.bgdc(0)
+                    quickReplyVisibility.setValue(0)
                     for (replyText in bean.list) {
                         val configReply = ConfigReplyBean()
                         configReply.content = replyText.say_hi_content
@@ -982,7 +982,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 } else {
                     val list = (getParentVm() as ChatUiState?)?.getConfigReplyList()?.value
                     if (list != null && list.isEmpty()) {
-                        quickReplyVisibility.bgdc(8)
+                        quickReplyVisibility.setValue(8)
                     }
                 }
             }
@@ -998,23 +998,23 @@ class ChatViewModel : BaseRefreshViewModel() {
                 // not been set to false. Sending text or tapping the input clears that key for
                 // good.
                 if (bean.knapsack_chat_card_number > 0 && MmkvStore.getBoolean2(PrefKeys.avatarCheckKey(), true)) {
-                    inputHint.bgdc(bean.knapsack_chat_card_str)
-                    chatCardTipShown.bgdc(true)
-                    inputHintColor.bgdc(getColor(ResourceR.color.color_red))
+                    inputHint.setValue(bean.knapsack_chat_card_str)
+                    chatCardTipShown.setValue(true)
+                    inputHintColor.setValue(getColor(ResourceR.color.color_red))
                 } else {
-                    chatCardTipShown.bgdc(false)
-                    inputHint.bgdc("请输入消息...")
-                    inputHintColor.bgdc(getColor(ResourceR.color.color_hint_text))
+                    chatCardTipShown.setValue(false)
+                    inputHint.setValue("请输入消息...")
+                    inputHintColor.setValue(getColor(ResourceR.color.color_hint_text))
                 }
-                chatSettingVisibility.bgdc(0)
+                chatSettingVisibility.setValue(0)
                 if (bean.user_guard_center.user_guard_status == "Y") {
-                    guardIconVisibility.bgdc(0)
-                    guardTagVisibility.bgdc(0)
-                    guardStatusText.bgdc("守护中")
+                    guardIconVisibility.setValue(0)
+                    guardTagVisibility.setValue(0)
+                    guardStatusText.setValue("守护中")
                 } else {
-                    guardIconVisibility.bgdc(8)
-                    guardTagVisibility.bgdc(8)
-                    guardStatusText.bgdc("缺守护")
+                    guardIconVisibility.setValue(8)
+                    guardTagVisibility.setValue(8)
+                    guardStatusText.setValue("缺守护")
                 }
                 guardCenter = bean.user_guard_center
                 // The expiration time is in seconds and is scaled to milliseconds, e.g. 1700000000
@@ -1045,9 +1045,9 @@ class ChatViewModel : BaseRefreshViewModel() {
                     val myAvatar = getAppVM()?.getLoginInfo()?.value?.user_avatar ?: ""
                     WatchOpenSuccessDialog(activity, toAvatar, myAvatar)
                         .show(activity.supportFragmentManager, "WatchOpenSuccessDialog")
-                    guardIconVisibility.bgdc(0)
-                    guardTagVisibility.bgdc(0)
-                    guardStatusText.bgdc("守护中")
+                    guardIconVisibility.setValue(0)
+                    guardTagVisibility.setValue(0)
+                    guardStatusText.setValue("守护中")
                 }
             }
         }
@@ -1060,8 +1060,8 @@ class ChatViewModel : BaseRefreshViewModel() {
         // disposes it again, so marking read every 25000 ms only happens while the screen is
         // resumed.
         pollDisposable?.dispose()
-        pollDisposable = eeA_2.eFFEd(25000L, TimeUnit.MILLISECONDS)
-            .eEed(bDedg.cgbD_2.dcE())
+        pollDisposable = Observable.eFFEd(25000L, TimeUnit.MILLISECONDS)
+            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe { onPollTick() }
     }
 
@@ -1104,9 +1104,9 @@ class ChatViewModel : BaseRefreshViewModel() {
         LTLogUtil.msgI("getCarouselList  --> START")
         MessageApi.getCarouselList("user").subscribe({ list ->
             LTLogUtil.msgI("getCarouselList --> SUCCESS")
-            carouselVisibility.bgdc(if (!list.isEmpty()) 0 else 8)
+            carouselVisibility.setValue(if (!list.isEmpty()) 0 else 8)
             if (!list.isEmpty())
-                carouselList.bgdc(list)
+                carouselList.setValue(list)
         }, {
         })
     }
@@ -1131,8 +1131,8 @@ class ChatViewModel : BaseRefreshViewModel() {
                             if (item.getFailedVisibility().value != 8) {
                                 continue
                             }
-                            item.getReadStateText().bgdc("已读")
-                            item.getReadStateColor().bgdc(getColor(ResourceR.color.color_green))
+                            item.getReadStateText().setValue("已读")
+                            item.getReadStateColor().setValue(getColor(ResourceR.color.color_green))
                         }
                     }
                     return@subscribe
@@ -1150,8 +1150,8 @@ class ChatViewModel : BaseRefreshViewModel() {
                             ) {
                                 continue
                             }
-                            item.getReadStateText().bgdc("已读")
-                            item.getReadStateColor().bgdc(getColor(ResourceR.color.color_green))
+                            item.getReadStateText().setValue("已读")
+                            item.getReadStateColor().setValue(getColor(ResourceR.color.color_green))
                         }
                     }
                     return@subscribe
@@ -1199,7 +1199,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 } else if (event.imMessage.state == SentStatus.FAILED.value) {
                     messageItems.firstOrNull {
                         it.getMessage().localMsgSeq == imMessage.localMsgSeq
-                    }?.getFailedVisibility()?.bgdc(0)
+                    }?.getFailedVisibility()?.setValue(0)
                 }
             }
         SubscriptionHelper.add(newMessageDisposable)
@@ -1227,7 +1227,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                         // Both time bounds are inclusive. Card, feedback, data card and moving
                         // items are excluded before getMessage() is read.
                         if (item.getMessage().time >= event.startTime && item.getMessage().time <= event.endTime) {
-                            item.getPointsText().bgdc("${item.getPointsValue()}积分已到账")
+                            item.getPointsText().setValue("${item.getPointsValue()}积分已到账")
                             item.getChatBean().setUser_chat_price_status("Y")
                         }
                     }
@@ -1238,9 +1238,9 @@ class ChatViewModel : BaseRefreshViewModel() {
                     // from this partner and the login user.
                     if (event.user_flg == UserFlags.build(toUserId, loginUserId)) {
                         (getParentVm() as ChatUiState?)?.setIntimacy(event.intimacy.toDouble())
-                        (getParentVm() as ChatUiState?)?.getIntimacyText()?.bgdc("${event.intimacy}°C")
+                        (getParentVm() as ChatUiState?)?.getIntimacyText()?.setValue("${event.intimacy}°C")
                         LiveDataBus.get().with<Int>("beckon_score_changed")
-                            .bgdc((getParentVm() as ChatUiState?)?.getIntimacy()?.toInt())
+                            .setValue((getParentVm() as ChatUiState?)?.getIntimacy()?.toInt())
                     }
                 } else if (event.type == "message_forbid") {
                     if (event.to_user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id) {
@@ -1254,7 +1254,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                                     && message.localMsgSeq == event.MsgSeq
                                 ) {
                                     message.state = SentStatus.FAILED.value
-                                    messageItems[i].getFailedVisibility().bgdc(0)
+                                    messageItems[i].getFailedVisibility().setValue(0)
                                     return@subscribe
                                 }
                             }
@@ -1292,17 +1292,17 @@ class ChatViewModel : BaseRefreshViewModel() {
         // "0" stands in for the partner id when none is set.
         rxBus.post(MessageCommandEvent(clearItemUnRead, userId ?: "0"))
         if ((getParentVm() as ChatUiState?)?.isNextUnreadShort() == true) {
-            nextUnreadText.bgdc(">>")
+            nextUnreadText.setValue(">>")
         } else {
-            nextUnreadText.bgdc("下一个未读")
+            nextUnreadText.setValue("下一个未读")
         }
         // The count observer is registered before the search request is posted, so the reply on
         // the return channel is received.
         val unreadCount = LiveDataBus.get().with<Int>("return_private_unread_count")
         unreadCount.observe(getLifecycleOwner()!!) { count ->
-            nextUnreadVisibility.bgdc(if (count > 0) 0 else 8)
+            nextUnreadVisibility.setValue(if (count > 0) 0 else 8)
         }
-        LiveDataBus.get().with<Boolean>("search_private_unread_count").bgdc(true)
+        LiveDataBus.get().with<Boolean>("search_private_unread_count").setValue(true)
     }
 
     fun loadChatSettings() {
@@ -1395,7 +1395,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         // remove every moving item from the list and clear movingItem, so later calls return
         // early.
         if (TimeUtils.isWithinDays(chatSettings.short_posts_data.short_posts_update_time * 1000, 15)) {
-            item.getShortPosts().bgdc(chatSettings.short_posts_data)
+            item.getShortPosts().setValue(chatSettings.short_posts_data)
             item.refresh()
         } else {
             val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()

@@ -34,13 +34,13 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
     init {
         // 发送语音和接收语音的布局互斥
         val senderFlag = senderFlag()
-        sendVisibility.bgdc(if (senderFlag) View.VISIBLE else View.GONE)
-        receiveVisibility.bgdc(if (!senderFlag) View.VISIBLE else View.GONE)
+        sendVisibility.setValue(if (senderFlag) View.VISIBLE else View.GONE)
+        receiveVisibility.setValue(if (!senderFlag) View.VISIBLE else View.GONE)
 
-        extraText.bgdc("     ${imMessage.file.duration}\"")
+        extraText.setValue("     ${imMessage.file.duration}\"")
 
         if (senderFlag) {
-            iconDrawable.bgdc(context.getDrawable(MessageDrawableIds.msg_voice_send_play3))
+            iconDrawable.setValue(context.getDrawable(MessageDrawableIds.msg_voice_send_play3))
             animationDrawable = context.getDrawable(MessageDrawableIds.voice_send) as AnimationDrawable
         } else {
             // The white icon set applies only when all three hold: member flag "Y", vip_status 1
@@ -48,17 +48,17 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
             // icons.
             if (imMessage.fromUser.user_member_flg == "Y" && imMessage.fromUser.vip_status == 1 &&
                     imMessage.fromUser.user_bubble?.isNotEmpty() == true) {
-                iconDrawable.bgdc(context.getDrawable(MessageDrawableIds.msg_voice_white_receive_play3))
+                iconDrawable.setValue(context.getDrawable(MessageDrawableIds.msg_voice_white_receive_play3))
                 animationDrawable = context.getDrawable(MessageDrawableIds.voice_white_receiver) as AnimationDrawable
             } else {
-                iconDrawable.bgdc(context.getDrawable(MessageDrawableIds.msg_voice_receive_play3))
+                iconDrawable.setValue(context.getDrawable(MessageDrawableIds.msg_voice_receive_play3))
                 animationDrawable = context.getDrawable(MessageDrawableIds.voice_receiver) as AnimationDrawable
             }
         }
 
         // iconView starts on the static icon. onComplete and onStop put it back from
         // iconDrawable.value, so iconDrawable must stay the static drawable.
-        iconView.bgdc(iconDrawable.value)
+        iconView.setValue(iconDrawable.value)
     }
 
     override fun getMessageType(): String = MessageObtain.TYPE_VOICE
@@ -192,20 +192,20 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
                 playing = true
                 LTLogUtil.msgI("动画播放 --> onStart")
                 animationDrawable?.start()
-                iconView.bgdc(animationDrawable)
+                iconView.setValue(animationDrawable)
             }
 
             override fun onComplete(uri: Uri) {
                 animationDrawable?.stop()
                 playing = false
-                iconView.bgdc(iconDrawable.value)
+                iconView.setValue(iconDrawable.value)
             }
 
             override fun onStop(uri: Uri) {
                 playing = false
                 LTLogUtil.msgI("动画播放 --> onStop")
                 animationDrawable?.stop()
-                iconView.bgdc(iconDrawable.value)
+                iconView.setValue(iconDrawable.value)
             }
         })
     }

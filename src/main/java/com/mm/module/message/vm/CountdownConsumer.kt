@@ -17,6 +17,6 @@ class CountdownConsumer(
 			viewModel.getCountdownDisposable()?.dispose()
 			return
 		}
-		viewModel.getBalanceWarning().bgdc(counter.element)
+		viewModel.getBalanceWarning().setValue(counter.element)
 	}
 }

@@ -28,8 +28,8 @@ class GiftChatItem(
 
     init {
         // Exactly one side is visible: left for own messages, right for others.
-        leftVisibility.bgdc(if (isSelf()) View.VISIBLE else View.GONE)
-        rightVisibility.bgdc(if (isSelf()) View.GONE else View.VISIBLE)
+        leftVisibility.setValue(if (isSelf()) View.VISIBLE else View.GONE)
+        rightVisibility.setValue(if (isSelf()) View.GONE else View.VISIBLE)
         val gift = imMessage.gift
         // The sender sees the recipient's nickname. The recipient sees "送给你".
         giftTip = if (isSelf()) "送给${imMessage.toUser.user_nickname}" else "送给你"
@@ -42,7 +42,7 @@ class GiftChatItem(
         // Same text without colour if the builder yields none.
         giftText = spanUtils.text ?: SpannableStringBuilder(gift.gift_name + " X" + gift.gift_number)
         giftLogo = gift.gift_logo
-        extraText.bgdc(imMessage.content)
+        extraText.setValue(imMessage.content)
     }
 
     /**

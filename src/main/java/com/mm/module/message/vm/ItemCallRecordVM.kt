@@ -52,7 +52,7 @@ class ItemCallRecordVM(viewModel: CallRecordViewModel, item: RecordModel) : View
         // stays empty.
         RouterUtil.inject(this)
         itemClickCommand = Command {
-            viewModel.itemSelectCommand.bgdc(this)
+            viewModel.itemSelectCommand.setValue(this)
         }
         avatarClickCommand = Command {
             RouterUtil.build("/module_user/userMain/activity").withString("userId", userId)

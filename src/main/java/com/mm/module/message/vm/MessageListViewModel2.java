@@ -1,19 +1,19 @@
 package com.mm.module.message.vm;
 
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 
 public final class MessageListViewModel2 extends BaseRefreshViewModel{
 
-  public final daDaa_2 getItems() {
+  public final MutableLiveData getItems() {
     return items;
   }
 
   /**
    * Created once per view model and never replaced; both overrides only delegate.
    */
-  public final daDaa_2 items = new daDaa_2();
+  public final MutableLiveData items = new MutableLiveData();
 
   @Override
   public void unUnit() {

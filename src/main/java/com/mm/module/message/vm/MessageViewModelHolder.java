@@ -1,18 +1,18 @@
 package com.mm.module.message.vm;
 
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.collections.bgdc;
 
 public final class MessageViewModelHolder {
   public static final MessageViewModelHolder instance = new MessageViewModelHolder();
 
-  public final daDaa_2 getViewModel() {
+  public final MutableLiveData getViewModel() {
     return viewModel;
   }
 
   /**
    * Static, so every caller of getViewModel shares this one value.
    */
-  public static final daDaa_2 viewModel = new daDaa_2(bgdc.Gcfg());
+  public static final MutableLiveData viewModel = new MutableLiveData(bgdc.Gcfg());
 }

@@ -28,7 +28,7 @@ class NoticeChatItem(
     val visibility = MutableLiveData(View.GONE)
 
     init {
-        extraText.bgdc(imMessage.content)
+        extraText.setValue(imMessage.content)
         // The sender and the receiver each get their own notice list, so the same message reads
         // differently on each side.
         val arrays = if (isSelf()) imMessage.from_user_last else imMessage.to_user_last
@@ -68,16 +68,16 @@ class NoticeChatItem(
                                     ""
                                 ).replace("发起语音通话", "")
                             )
-                            matchingCommand.bgdc(notice.matching)
-                            drawableCommand.bgdc(
+                            matchingCommand.setValue(notice.matching)
+                            drawableCommand.setValue(
                                 this.vm.getDrawable(
                                     if (notice.clickType == "user_private_video_call") MessageDrawableIds.ic_black_video
                                     else MessageDrawableIds.ic_black_voice
                                 )
                             )
                             spanUtils.clearLastSection(notice.matching)
-                            clickTypeCommand.bgdc(notice.clickType)
-                            visibility.bgdc(View.VISIBLE)
+                            clickTypeCommand.setValue(notice.clickType)
+                            visibility.setValue(View.VISIBLE)
                         } else {
                             spanUtils.append(notice.content)
                             spanUtils.appendColor(
@@ -102,7 +102,7 @@ class NoticeChatItem(
     val clickAction = Command {
         // Only the stored call click type is used here, with an empty clickValue. If nothing is
         // stored, "" matches no branch, so the tap does nothing.
-        performClick(clickTypeCommand.dgEFc().orEmpty(), "")
+        performClick(clickTypeCommand.getValue().orEmpty(), "")
     }
 
     private fun performClick(clickType: String?, clickValue: String?) {

@@ -37,7 +37,7 @@ class OnlineNoticeUserVM(vm: OnlineNoticeListVM, user: NoticeUserBean, timestamp
             }
             // Marked clicked only after the time check passes, so an expired notice never shows as
             // clicked.
-            vm.clicked.bgdc(true)
+            vm.clicked.setValue(true)
             RouterUtil.build("/module_user/userMain/activity")
                 .withString("userId", user.user_id)
                 .launch()

@@ -12,7 +12,7 @@ class RemoteCameraStateListener(private val viewModel: CallViewModel) : Lambda<A
 
 	fun onRemoteCameraState(userId: String, z: Boolean) {
 		LTLogUtil.callDebug("黑屏日志排查 ==> onRemoteCameraStateUpdate userId=$userId available=$z${viewModel.getToUserId()}")
-		viewModel.getRemoteCameraState().bgdc(z)
+		viewModel.getRemoteCameraState().setValue(z)
 		if (userId == viewModel.getToUserId()) {
 			viewModel.getRemoteVideoView()?.let { preview ->
 				if (z) {

@@ -33,19 +33,19 @@ class ScoreLabelItem(
             selected = true
             // The label name goes into the shared list, not this item.
             viewModel.selectedLabels.add(scoreBean.user_call_score_label_name)
-            textColor.bgdc(viewModel.getColor(ColorRes.color_FF9505))
-            background.bgdc(viewModel.getDrawable(DrawableRes.shape_bg_yellow_radius8))
+            textColor.setValue(viewModel.getColor(ColorRes.color_FF9505))
+            background.setValue(viewModel.getDrawable(DrawableRes.shape_bg_yellow_radius8))
         } else {
             selected = false
             viewModel.selectedLabels.remove(scoreBean.user_call_score_label_name)
-            textColor.bgdc(viewModel.getColor(ColorRes.color_333333))
-            background.bgdc(viewModel.getDrawable(DrawableRes.shape_gray_bg_radius8))
+            textColor.setValue(viewModel.getColor(ColorRes.color_333333))
+            background.setValue(viewModel.getDrawable(DrawableRes.shape_gray_bg_radius8))
         }
         // Confirm is highlighted only with chances left and at least one label
         if (viewModel.remainingChances > 0 && viewModel.selectedLabels.size > 0) {
-            viewModel.confirmBackground.bgdc(viewModel.getDrawable(DrawableRes.shape_primary_left_gradient))
+            viewModel.confirmBackground.setValue(viewModel.getDrawable(DrawableRes.shape_primary_left_gradient))
         } else {
-            viewModel.confirmBackground.bgdc(viewModel.getDrawable(DrawableRes.shape_gray_bg_radius20))
+            viewModel.confirmBackground.setValue(viewModel.getDrawable(DrawableRes.shape_gray_bg_radius20))
         }
     }
 }

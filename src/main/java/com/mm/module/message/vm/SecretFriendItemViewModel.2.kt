@@ -59,7 +59,7 @@ class SecretFriendItemViewModel(
      * count on return.
      */
     private fun openChat() {
-        unreadText.bgdc("")
+        unreadText.setValue("")
         friend.unread = 0
         val userInfo = UserInfo(
             friend.user_id,
@@ -104,39 +104,39 @@ class SecretFriendItemViewModel(
 
     fun bind(item: SecretFriendModel) {
         friend = item
-        onlineVisibility.bgdc(if (item.online == "Y") View.VISIBLE else View.GONE)
+        onlineVisibility.setValue(if (item.online == "Y") View.VISIBLE else View.GONE)
         // Any isDelete value other than 0 replaces the nickname with the deregistered-user text.
-        nicknameText.bgdc(if (item.isDelete == 0) item.user_nickname else "用户已注销")
+        nicknameText.setValue(if (item.isDelete == 0) item.user_nickname else "用户已注销")
 
-        contentText.bgdc(item.content)
-        timeText.bgdc(DateUtils.formatHourMinute(item.update_time))
+        contentText.setValue(item.content)
+        timeText.setValue(DateUtils.formatHourMinute(item.update_time))
         // The badge caps at "99+", so 100 shows "99+" and 99 shows "99". Zero or a negative count
         // hides it.
         if (item.unread > 0) {
-            unreadVisibility.bgdc(View.VISIBLE)
-            unreadText.bgdc(if (item.unread > 99) "99+" else "${item.unread}")
+            unreadVisibility.setValue(View.VISIBLE)
+            unreadText.setValue(if (item.unread > 99) "99+" else "${item.unread}")
         } else {
-            unreadVisibility.bgdc(View.GONE)
+            unreadVisibility.setValue(View.GONE)
         }
-        subtitleColor.bgdc(context.getColor(ColorRes.color_AAAAAA))
-        ageText.bgdc("${DateUtils.getAge(item.user_birth)}岁")
-        femaleFlag.bgdc(if (item.user_gender == "female") true else false)
+        subtitleColor.setValue(context.getColor(ColorRes.color_AAAAAA))
+        ageText.setValue("${DateUtils.getAge(item.user_birth)}岁")
+        femaleFlag.setValue(if (item.user_gender == "female") true else false)
         // Only vip_status 1 gets the highlight name color. Every other value resets it to the
         // default.
         if (item.vip_status == 1) {
-            nameColor.FCg(context.getColor(ColorRes.color_FE1531))
+            nameColor.postValue(context.getColor(ColorRes.color_FE1531))
         } else {
-            nameColor.FCg(context.getColor(ColorRes.color_333333))
+            nameColor.postValue(context.getColor(ColorRes.color_333333))
         }
         if (item.isPersonAuth) {
-            personAuthVisibility.bgdc(View.VISIBLE)
+            personAuthVisibility.setValue(View.VISIBLE)
         } else {
-            personAuthVisibility.bgdc(View.GONE)
+            personAuthVisibility.setValue(View.GONE)
         }
         if (item.isRealNameAuth) {
-            realNameVisibility.bgdc(View.VISIBLE)
+            realNameVisibility.setValue(View.VISIBLE)
         } else {
-            realNameVisibility.bgdc(View.GONE)
+            realNameVisibility.setValue(View.GONE)
         }
     }
 }

@@ -64,7 +64,7 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
 
     private fun openChat() {
         // Clears the badge and count locally before the chat opens.
-        unreadText.bgdc("")
+        unreadText.setValue("")
         friend.unread = 0
         val userInfo =
             UserInfo(friend.user_id, friend.user_birth, friend.user_nickname, friend.user_avatar, friend.user_city, friend.user_gender)
@@ -74,33 +74,33 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
 
     fun bindFriend(item: SecretFriendModel) {
         friend = item
-        guardIcon.bgdc(parentViewModel.getDrawable(if (item.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
-        onlineVisibility.bgdc(if (item.online == "Y") View.VISIBLE else View.GONE)
+        guardIcon.setValue(parentViewModel.getDrawable(if (item.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
+        onlineVisibility.setValue(if (item.online == "Y") View.VISIBLE else View.GONE)
         // Any nonzero isDelete shows a fixed placeholder instead of the nickname.
-        nickname.bgdc(if (item.isDelete == 0) item.user_nickname else "用户已注销")
-        contentText.bgdc(item.content)
+        nickname.setValue(if (item.isDelete == 0) item.user_nickname else "用户已注销")
+        contentText.setValue(item.content)
         // update_time is in seconds; multiplying by 1000 gives milliseconds, e.g. 1000 becomes
         // 1000000.
-        timeText.bgdc(DateUtils.formatTime("MM-dd HH:mm", item.update_time * 1000))
+        timeText.setValue(DateUtils.formatTime("MM-dd HH:mm", item.update_time * 1000))
         if (item.unread > 0) {
-            unreadVisibility.bgdc(View.VISIBLE)
+            unreadVisibility.setValue(View.VISIBLE)
             // Counts above 99 are capped in the badge text, e.g. 150 shows "99+".
             if (item.unread > 99) {
-                unreadText.bgdc("99+")
+                unreadText.setValue("99+")
             } else {
-                unreadText.bgdc(item.unread.toString())
+                unreadText.setValue(item.unread.toString())
             }
         } else {
-            unreadVisibility.bgdc(View.GONE)
+            unreadVisibility.setValue(View.GONE)
         }
-        timeColor.bgdc(parentViewModel.getColor(ColorRes.color_AAAAAA))
-        ageText.bgdc("${DateUtils.getAge(item.user_birth)}岁")
-        femaleFlag.bgdc(item.user_gender == "female")
+        timeColor.setValue(parentViewModel.getColor(ColorRes.color_AAAAAA))
+        ageText.setValue("${DateUtils.getAge(item.user_birth)}岁")
+        femaleFlag.setValue(item.user_gender == "female")
         // vip_status 1 gets the primary color; every other value gets the default name color.
         if (item.vip_status == 1) {
-            nameColor.FCg(parentViewModel.getColor(ColorRes.color_primary))
+            nameColor.postValue(parentViewModel.getColor(ColorRes.color_primary))
         } else {
-            nameColor.FCg(parentViewModel.getColor(ColorRes.color_333333))
+            nameColor.postValue(parentViewModel.getColor(ColorRes.color_333333))
         }
     }
 }

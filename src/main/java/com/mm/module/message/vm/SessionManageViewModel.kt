@@ -28,9 +28,9 @@ class SessionManageViewModel : ToolbarViewModel() {
 
     private fun toggleSelected() {
         // A null value counts as false, so the first toggle selects.
-        selected.bgdc(!(selected.value == true))
+        selected.setValue(!(selected.value == true))
         // The icon follows the selected state just set.
-        selectIcon.bgdc(getDrawable(if (selected.value == true) DrawableRes.ic_select else DrawableRes.ic_normal))
+        selectIcon.setValue(getDrawable(if (selected.value == true) DrawableRes.ic_select else DrawableRes.ic_normal))
     }
 
     val clearCommand = Command {
@@ -38,6 +38,6 @@ class SessionManageViewModel : ToolbarViewModel() {
     }
 
     private fun clearInput() {
-        inputText.bgdc("")
+        inputText.setValue("")
     }
 }

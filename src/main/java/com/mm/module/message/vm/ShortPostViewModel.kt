@@ -21,21 +21,21 @@ class ShortPostViewModel(viewModel: BaseRefreshViewModel) : BaseMessageViewModel
 
     // Shows the first image of the post, or its video when it has no images
     fun updateMedia() {
-        imageVisibility.bgdc(View.VISIBLE)
+        imageVisibility.setValue(View.VISIBLE)
         val shortPost = shortPost.value
         shortPost?.run {
             if (short_posts_images.isNullOrEmpty()) {
                 // With no images, the video value goes into image as well.
-                image.bgdc(short_posts_video)
-                videoVisibility.bgdc(View.VISIBLE)
+                image.setValue(short_posts_video)
+                videoVisibility.setValue(View.VISIBLE)
             } else {
                 // Several images are stored as one comma-separated string, and only the first is
                 // shown, e.g. "a.jpg,b.jpg" gives "a.jpg".
                 if (short_posts_images.contains(",")) {
                     val images = short_posts_images.split(",")
-                    image.bgdc(images[0])
+                    image.setValue(images[0])
                 } else {
-                    image.bgdc(short_posts_images)
+                    image.setValue(short_posts_images)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.mm.module.message.vm
 
-import GcbDg.cgbD_2
+import io.reactivex.rxjava3.disposables.Disposable
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -173,8 +173,8 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
         simulationJob = null
     }
 
-    private var msgCommandSubscription : cgbD_2? = null
-    private var appStatusSubscription : cgbD_2? = null
+    private var msgCommandSubscription : Disposable? = null
+    private var appStatusSubscription : Disposable? = null
 
     override fun init() {
         super.init()
@@ -372,7 +372,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
     private fun requestSimulatedCall(userId: String) {
         LTLogUtil.callI("videoSimulatedCall userId=$userId")
         CallApi.fetchCallResult(userId)
-            .CEa({ callResultBean ->
+            .subscribe({ callResultBean ->
                 LTLogUtil.callI("videoSimulatedCall SUCCESS")
                 setCallResult(callResultBean)
                 overlayVisibility.value = View.GONE
@@ -431,7 +431,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
         // Does nothing when no user info was set.
         val bean = callUserInfo ?: return
         ChatRepository.fetchUserStatus(bean.female_info.user_id)
-            .CEa(
+            .subscribe(
                 {
                     LTLogUtil.msgI("pushSimulateCallMaleHangup ==> Success ${bean.female_info.user_id}")
                 },

@@ -45,9 +45,9 @@ class SincereWordsListVM : BaseRefreshViewModel() {
     private fun pickRandomWord() {
         val index = MathUtil.randomPick(MathUtil.range(0, wordList.size), RandomProvider.random)
         val word = wordList[index]
-        contentText.bgdc(word.user_sincere_words_content)
+        contentText.setValue(word.user_sincere_words_content)
         selectedWord = word
-        comboData.bgdc(word.user_sincere_words_combo)
+        comboData.setValue(word.user_sincere_words_combo)
     }
 
     /**
@@ -56,7 +56,7 @@ class SincereWordsListVM : BaseRefreshViewModel() {
     private fun onConfirm() {
         // Does nothing while no word is selected, so the screen stays open.
         selectedWord?.let {
-            resultWord.bgdc(it)
+            resultWord.setValue(it)
             finish()
         }
     }
@@ -77,9 +77,9 @@ class SincereWordsListVM : BaseRefreshViewModel() {
             if (wordList.size == 0) {
                 // Every word was flagged. Shows the first one, then clears all flags and refills
                 // the list from the whole response.
-                contentText.bgdc(body[0].user_sincere_words_content)
+                contentText.setValue(body[0].user_sincere_words_content)
                 selectedWord = body[0]
-                comboData.bgdc(body[0].user_sincere_words_combo)
+                comboData.setValue(body[0].user_sincere_words_combo)
                 body.forEach {
                     MmkvStore.putBoolean2(PreferenceKeys.sincereWordsKey(it.user_sincere_words_id), false)
                     wordList.add(it)

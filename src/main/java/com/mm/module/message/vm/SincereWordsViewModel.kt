@@ -18,7 +18,7 @@ class SincereWordsViewModel : BaseRefreshViewModel() {
         // Re-shows the first three cached words without fetching again.
         displayedWords.clear()
         displayedWords.addAll(getTopThreeWords())
-        displayedWordsData.bgdc(displayedWords)
+        displayedWordsData.setValue(displayedWords)
     }
 
     private val allSincereWords = mutableListOf<TureWordBean>()
@@ -65,7 +65,7 @@ class SincereWordsViewModel : BaseRefreshViewModel() {
                     }
                     displayedWords.clear()
                     displayedWords.addAll(getTopThreeWords())
-                    displayedWordsData.bgdc(displayedWords)
+                    displayedWordsData.setValue(displayedWords)
                 }
             },
             {

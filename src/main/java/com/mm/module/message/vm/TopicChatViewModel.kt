@@ -13,6 +13,6 @@ class TopicChatViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : ChatIte
 
     init {
         // Built once at construction as two lines, the question then the answer.
-        topicText.bgdc("问:${imMessage.topic_question}\n答:${imMessage.topic_true_words}")
+        topicText.setValue("问:${imMessage.topic_question}\n答:${imMessage.topic_true_words}")
     }
 }

@@ -25,28 +25,28 @@ class UpdateInputModeAction(
             // the hint text and colour.
             if (viewModel.getHintVisible()!!.value == true) {
                 MmkvStore.putBoolean2(PrefKeys.messageProbeGuideKey, false)
-                viewModel.getHintVisible()!!.bgdc(false)
-                viewModel.getInputHint()!!.bgdc("请输入消息")
-                viewModel.getHintColor()!!.bgdc(viewModel.getColor(ColorRes.color_hint_text))
+                viewModel.getHintVisible()!!.setValue(false)
+                viewModel.getInputHint()!!.setValue("请输入消息")
+                viewModel.getHintColor()!!.setValue(viewModel.getColor(ColorRes.color_hint_text))
             }
-            viewModel.getInputMode()!!.bgdc(ChatViewModel.keyboardMode)
+            viewModel.getInputMode()!!.setValue(ChatViewModel.keyboardMode)
             val icon = viewModel.getDrawable(MessageDrawableIds.msg_input_keyboard)
             // A missing drawable leaves the current right icon in place.
             if (icon != null) {
-                viewModel.getRightIcon()!!.bgdc(icon)
+                viewModel.getRightIcon()!!.setValue(icon)
             }
-            viewModel.getKeyboardIconVisibility()!!.bgdc(View.VISIBLE)
-            viewModel.getVoiceButtonVisibility()!!.bgdc(View.GONE)
-            viewModel.getMoreButtonVisibility()!!.bgdc(View.GONE)
+            viewModel.getKeyboardIconVisibility()!!.setValue(View.VISIBLE)
+            viewModel.getVoiceButtonVisibility()!!.setValue(View.GONE)
+            viewModel.getMoreButtonVisibility()!!.setValue(View.GONE)
             return
         }
-        viewModel.getInputMode()!!.bgdc(ChatViewModel.voiceMode)
+        viewModel.getInputMode()!!.setValue(ChatViewModel.voiceMode)
         val icon2 = viewModel.getDrawable(MessageDrawableIds.msg_input_voice)
         if (icon2 != null) {
-            viewModel.getRightIcon()!!.bgdc(icon2)
+            viewModel.getRightIcon()!!.setValue(icon2)
         }
-        viewModel.getKeyboardIconVisibility()!!.bgdc(View.GONE)
-        viewModel.getVoiceButtonVisibility()!!.bgdc(View.VISIBLE)
-        viewModel.getMoreButtonVisibility()!!.bgdc(View.VISIBLE)
+        viewModel.getKeyboardIconVisibility()!!.setValue(View.GONE)
+        viewModel.getVoiceButtonVisibility()!!.setValue(View.VISIBLE)
+        viewModel.getMoreButtonVisibility()!!.setValue(View.VISIBLE)
     }
 }

@@ -59,7 +59,7 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
     init {
 
         // 背景
-        cardBackground.bgdc(
+        cardBackground.setValue(
             owner.getDrawable(
                 if (chatSetting.getTo_user_member_flg() == "Y") MessageDrawableIds.ic_data_card_vip_bg
                 else DrawableRes.shape_white_radius12
@@ -67,9 +67,9 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
         )
 
         // 是否真人认证
-        realCertVisibility.bgdc(if (chatSetting.getUser_real_certification_flg() == "Y") View.VISIBLE else View.GONE)
+        realCertVisibility.setValue(if (chatSetting.getUser_real_certification_flg() == "Y") View.VISIBLE else View.GONE)
         // 是否实名认证
-        realnameVisibility.bgdc(if (chatSetting.getUser_realname_certification_flg() == "Y") View.VISIBLE else View.GONE)
+        realnameVisibility.setValue(if (chatSetting.getUser_realname_certification_flg() == "Y") View.VISIBLE else View.GONE)
         // 兴趣
         interestText.append("${chatSetting.getUser_interest_data()}")
         // 年龄 身高 职业
@@ -122,13 +122,13 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
                     introText.append("\"${s}\"")
                 }
             }
-            introVisibility.bgdc(View.VISIBLE)
+            introVisibility.setValue(View.VISIBLE)
         } else if (!chatSetting.getUser_intro().isNullOrEmpty()) {
             introText.append("交友心声:")
             introText.append(chatSetting.getUser_intro())
-            introVisibility.bgdc(View.VISIBLE)
+            introVisibility.setValue(View.VISIBLE)
         } else {
-            introVisibility.bgdc(View.GONE)
+            introVisibility.setValue(View.GONE)
         }
 
         // 照片墙
@@ -138,24 +138,24 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
             // Each slot is filled only if the list reaches it. Slots beyond the list size keep
             // their initial "".
             if (photoWallList.size > 0) {
-                photo1.bgdc(photoWallList[0])
+                photo1.setValue(photoWallList[0])
             }
             if (photoWallList.size > 1) {
-                photo2.bgdc(photoWallList[1])
+                photo2.setValue(photoWallList[1])
             }
             if (photoWallList.size > 2) {
-                photo3.bgdc(photoWallList[2])
+                photo3.setValue(photoWallList[2])
             }
             // The more icon appears only once there are at least four photos.
             if (photoWallList.size > 3) {
-                moreIcon.bgdc(owner.getDrawable(MessageDrawableIds.message_ic_more_photo))
-                photo4.bgdc(photoWallList[3])
+                moreIcon.setValue(owner.getDrawable(MessageDrawableIds.message_ic_more_photo))
+                photo4.setValue(photoWallList[3])
             }
             if (photoWallList.size > 4) {
-                photo5.bgdc(photoWallList[4])
+                photo5.setValue(photoWallList[4])
             }
             if (photoWallList.size > 5) {
-                photo6.bgdc(photoWallList[5])
+                photo6.setValue(photoWallList[5])
             }
         } else {
             // With no photos, a VIP card switches to a shorter background: the middle one when
@@ -164,14 +164,14 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
                     .isNullOrEmpty() && !chatSetting.getForm_user_constellation().isNullOrEmpty()
                 && chatSetting.getUser_constellation() == chatSetting.getForm_user_constellation()
             ) {
-                cardBackground.bgdc(
+                cardBackground.setValue(
                     owner.getDrawable(
                         if (chatSetting.getTo_user_member_flg() == "Y") MessageDrawableIds.ic_data_card_vip_bg_midder
                         else DrawableRes.shape_white_radius12
                     )
                 )
             } else {
-                cardBackground.bgdc(
+                cardBackground.setValue(
                     owner.getDrawable(
                         if (chatSetting.getTo_user_member_flg() == "Y") MessageDrawableIds.ic_data_card_vip_bg_min
                         else DrawableRes.shape_white_radius12
@@ -184,9 +184,9 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
         // The empty area is hidden only when there are no photos, no common hint and no intro
         // text.
         if ((photoWallList.isNullOrEmpty()) && commonHint.isEmpty() && introText.isEmpty()) {
-            emptyVisibility.bgdc(View.GONE)
+            emptyVisibility.setValue(View.GONE)
         } else {
-            emptyVisibility.bgdc(View.VISIBLE)
+            emptyVisibility.setValue(View.VISIBLE)
         }
     }
 

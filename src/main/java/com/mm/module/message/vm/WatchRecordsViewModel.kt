@@ -19,18 +19,18 @@ class WatchRecordsViewModel : ToolbarViewModel() {
 
     fun loadWatchLogs(userId: String) {
         LTLogUtil.msgI("getWatchLogs --> Start userId=${userId}")
-        MessageRepository.loadUserList(userId).CEa(object : bcAgb.dcE_2<List<GuardLogBean>>{
+        MessageRepository.loadUserList(userId).subscribe(object : io.reactivex.rxjava3.functions.Consumer<List<GuardLogBean>>{
             override fun accept(t: List<GuardLogBean>) {
                 LTLogUtil.msgI("getWatchLogs --> Success")
                 // Results are appended to watchLogs; the existing entries are kept.
                 for (item in t) watchLogs.add(GuardLogItemVM(this@WatchRecordsViewModel, item))
                 // The empty view is visible only when the call returns no records.
-                emptyVM.refreshLiveData.bgdc(if(t.isEmpty()) View.VISIBLE else View.GONE)
+                emptyVM.refreshLiveData.setValue(if(t.isEmpty()) View.VISIBLE else View.GONE)
             }
         }, WatchLogsErrorConsumer)
     }
 
-    object WatchLogsErrorConsumer : bcAgb.dcE_2<Throwable> {
+    object WatchLogsErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun accept(t: Throwable?) {
             // The cause's message is preferred, falling back to the throwable's own message.
             var message = t?.cause?.message ?: t?.message

@@ -49,7 +49,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         viewModel = ViewModelProvider(getContext() as ViewModelStoreOwner)[
                 MovingPicPreviewViewModel::class.java]
         viewModel?.setLifecycleOwner(this)
-        binding = androidx.databinding.eeA_2.fcA(EAgAd)
+        binding = androidx.databinding.DataBindingUtil.fcA(EAgAd)
         binding?.setLifecycleOwner(this)
         binding?.setViewModel(viewModel)
         CEcDC_2.Dgcb(getContext() as Activity)
@@ -57,8 +57,8 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
             .eEed(com.mm.lib.common.R.color.transparent)
             .AfA()
         // The displayed index is 1-based, so real position 0 shows "1".
-        viewModel?.currentIndex?.bgdc("${(getRealPosition() + 1)}")
-        viewModel?.totalCount?.bgdc("${EDbfd.size}")
+        viewModel?.currentIndex?.setValue("${(getRealPosition() + 1)}")
+        viewModel?.totalCount?.setValue("${EDbfd.size}")
         viewModel?.setMovingBean(movingBean)
         ddacF.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -66,7 +66,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
             }
 
             override fun onPageSelected(position: Int) {
-                viewModel?.currentIndex?.bgdc("${(getRealPosition() + 1)}")
+                viewModel?.currentIndex?.setValue("${(getRealPosition() + 1)}")
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -101,12 +101,12 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
     override fun FCg() {
         // 关闭时若出现空指针，直接隐藏相关视图并结束关闭流程
         try {
-            super.FCg()
+            super.dismiss()
         } catch (e: NullPointerException) {
             e.printStackTrace()
             LTLogUtil.dynamicE("图片浏览弹窗退出空指针，已捕获")
             // These are the same steps as the no-source branch of fGdeC(), so the views still end
-            // up hidden when super.FCg() fails.
+            // up hidden when super.dismiss() fails.
             Fbfb?.setBackgroundColor(Color.TRANSPARENT)
             bgdc()
             ddacF?.visibility = View.INVISIBLE
@@ -175,7 +175,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
     // 大图过渡回源视图所在的位置和大小，同时淡出背景
     private fun startExitTransition() {
         ddacF_2()
-            .CEa(getAnimationDuration().toLong())
+            .subscribe(getAnimationDuration().toLong())
             .Cfcde(bgfgb.dgEFc_2())
             .Cfcde(cEcFf_2())
             .Cfcde(bgfgb.eeA_2())

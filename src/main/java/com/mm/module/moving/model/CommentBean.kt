@@ -1,12 +1,12 @@
 package com.mm.module.moving.model
 
-import dcE.fcA_2
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * 留言
  */
-@fcA_2
+@Keep
 open class CommentBean: Serializable {
     var vip_status = 0
     var comment_content = ""

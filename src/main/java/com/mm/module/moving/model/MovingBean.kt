@@ -1,17 +1,17 @@
 package com.mm.module.moving.model
 
 import android.graphics.drawable.Drawable
-import beEdC.EGcAb_2
+import com.google.gson.annotations.SerializedName
 import compat.cgbD_2
 import com.mm.lib.common.AppContext
-import dcE.fcA_2
+import androidx.annotation.Keep
 import app.res.ColorRes
 import java.io.Serializable
 
 /**
  * 动态
  */
-@fcA_2
+@Keep
 class MovingBean : Serializable {
     var vip_status = 0
     var short_posts_id = ""
@@ -23,11 +23,11 @@ class MovingBean : Serializable {
     var short_posts_word: String = ""
     var short_posts_comment_num = 0
     var short_posts_like_num = 0
-    @EGcAb_2(value="short_posts_update_time", alternate = [
+    @SerializedName(value="short_posts_update_time", alternate = [
         "short_posts_create_time"
     ])
     var short_posts_update_time: Long = 0
-    @EGcAb_2(value = "user_city", alternate = [
+    @SerializedName(value = "user_city", alternate = [
         "short_posts_city"
     ])
     var user_city = ""

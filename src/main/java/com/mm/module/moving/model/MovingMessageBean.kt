@@ -1,11 +1,11 @@
 package com.mm.module.moving.model
 
-import dcE.fcA_2
+import androidx.annotation.Keep
 
 /**
  * 动态消息
  */
-@fcA_2
+@Keep
 class MovingMessageBean {
     var dailyNoticeId = ""
     var short_posts_notice_short_posts_id = "" // 动态ID

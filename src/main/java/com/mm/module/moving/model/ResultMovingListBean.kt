@@ -1,6 +1,6 @@
 package com.mm.module.moving.model
 
-import beEdC.EGcAb_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @Description 请求返回的列表bean
@@ -12,10 +12,10 @@ open class ResultMovingListBean<T> {
         const val NOTICE_READ_FLG_DATA = "notice_read_flg"
     }
 
-    @EGcAb_2(NAME_DATA)
+    @SerializedName(NAME_DATA)
     var list: T? = null
 
-    @EGcAb_2(NOTICE_READ_FLG_DATA)
+    @SerializedName(NOTICE_READ_FLG_DATA)
     var notice_read_flg: Int = 0
 
     /**

@@ -98,7 +98,7 @@ class MovingCommentView @JvmOverloads constructor(
                     return@setOnTouchListener false
                 }
                 hideKeyboard()
-                vm?.eventLiveData?.bgdc(true)
+                vm?.eventLiveData?.setValue(true)
                 return@setOnTouchListener true
             }
             return@setOnTouchListener false

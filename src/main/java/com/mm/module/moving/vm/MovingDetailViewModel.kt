@@ -36,7 +36,7 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
         RouterUtil.build("/module_user/userMain/activity")
             .withObject("userId", movingBean.user_id)
             .launch()
-        dialogVisible.bgdc(false)
+        dialogVisible.setValue(false)
     }
 
     /**
@@ -77,7 +77,7 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
         this.movingBean =
             gson.fromJson<MovingBean>(gson.toJson(movingBean), MovingBean::class.java)
         // 数据加载完成 计算各项数量
-        imageCount.bgdc(this.movingBean.short_posts_images.split(",").size.toString())
+        imageCount.setValue(this.movingBean.short_posts_images.split(",").size.toString())
         imageItems.addAll(
             this.movingBean.short_posts_images.split(",").map { PicPreviewItemViewModel(this, it) }
         )
@@ -93,27 +93,27 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
             true,
             "moving"
         )
-        userId.bgdc(this.movingBean.user_id)
-        userAvatar.bgdc(this.movingBean.user_avatar)
-        userNickname.bgdc(this.movingBean.user_nickname)
-        userIpAddress.bgdc(this.movingBean.short_posts_user_ip_address)
-        realCertVisibility.bgdc(if (this.movingBean.user_real_certification_flg == "Y") View.VISIBLE else View.GONE)
-        realnameCertVisibility.bgdc(if (this.movingBean.user_realname_certification_flg == "Y") View.VISIBLE else View.GONE)
-        postWord.bgdc(this.movingBean.short_posts_word)
-        wordCountVisibility.bgdc(if (this.movingBean.short_posts_word.isEmpty()) View.GONE else View.VISIBLE)
-        updateTime.bgdc(DateUtils.formatNearTime(this.movingBean.short_posts_update_time))
+        userId.setValue(this.movingBean.user_id)
+        userAvatar.setValue(this.movingBean.user_avatar)
+        userNickname.setValue(this.movingBean.user_nickname)
+        userIpAddress.setValue(this.movingBean.short_posts_user_ip_address)
+        realCertVisibility.setValue(if (this.movingBean.user_real_certification_flg == "Y") View.VISIBLE else View.GONE)
+        realnameCertVisibility.setValue(if (this.movingBean.user_realname_certification_flg == "Y") View.VISIBLE else View.GONE)
+        postWord.setValue(this.movingBean.short_posts_word)
+        wordCountVisibility.setValue(if (this.movingBean.short_posts_word.isEmpty()) View.GONE else View.VISIBLE)
+        updateTime.setValue(DateUtils.formatNearTime(this.movingBean.short_posts_update_time))
         setLikeNum(this.movingBean.short_posts_like_num)
-        liked.bgdc(this.movingBean.is_like == "Y")
+        liked.setValue(this.movingBean.is_like == "Y")
         setCommentNum(this.movingBean.short_posts_comment_num)
     }
 
     private fun setLikeNum(num: Int) {
-        likeNumText.bgdc(if (num > 99) "99+" else num.toString())
+        likeNumText.setValue(if (num > 99) "99+" else num.toString())
     }
 
     private fun setCommentNum(num: Int) {
-        commentNumText.bgdc(if (num <= 0) "评论" else if (num > 99) "99+" else "$num")
-        commentCount.bgdc(num)
+        commentNumText.setValue(if (num <= 0) "评论" else if (num > 99) "99+" else "$num")
+        commentCount.setValue(num)
     }
 
 }

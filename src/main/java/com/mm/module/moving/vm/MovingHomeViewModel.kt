@@ -50,13 +50,13 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
     private fun loadCarousel() {
         LTLogUtil.dynamicI("getCarouselList  -->START")
         MovingRepository.getCarouselList()
-            .CEa({ list ->
+            .subscribe({ list ->
                 LTLogUtil.dynamicI("getCarouselList SUCCESS ${list.size}")
                 if (list.isNotEmpty()) {
-                    carouselList.bgdc(list)
-                    noticeVisible.bgdc(View.VISIBLE)
+                    carouselList.setValue(list)
+                    noticeVisible.setValue(View.VISIBLE)
                 } else {
-                    noticeVisible.bgdc(View.GONE)
+                    noticeVisible.setValue(View.GONE)
                 }
             }, { throwable ->
                 LTLogUtil.dynamicE("getCarouselList ERROR " + throwable.message)
@@ -94,19 +94,19 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
         }
 
         if (!MmkvStore.getBoolean2(PrefKeys.movingRedBagDayKey(), true) || taskFlg <= 0) {
-            dynamicVisible.bgdc(View.GONE)
+            dynamicVisible.setValue(View.GONE)
             return
         }
-        dynamicVisible.bgdc(View.VISIBLE)
+        dynamicVisible.setValue(View.VISIBLE)
 
         if (taskFlg == 2) {
             val movingRedBagToDayKey = MmkvStore.getBoolean2(PrefKeys.movingRedBagToDayKey(), true)
             if (movingRedBagToDayKey) {
                 MmkvStore.putBoolean2(PrefKeys.movingRedBagToDayKey(), false)
-                bddb.eeA_2
+                io.reactivex.rxjava3.core.Observable
                     .eFFEd(10000, TimeUnit.MILLISECONDS)
-                    .eEed(bDedg.cgbD_2.dcE())
-                    .DefG { dynamicVisible.bgdc(View.GONE) }
+                    .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .DefG { dynamicVisible.setValue(View.GONE) }
             }
         }
     }
@@ -117,7 +117,7 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
      */
     fun loadUnreadStatus() {
         MovingRepository.hasUnreadNotice()
-            .CEa({ hasNotice ->
+            .subscribe({ hasNotice ->
                 LTLogUtil.dynamicI("接口获取到动态通知未读状态 = $hasNotice")
                 LiveDataBus.get().getChannel("dynamic_has_notice").postValue(hasNotice)
             }, { throwable ->
@@ -133,7 +133,7 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
                 .observe(owner) {
                     val hasNotice = it as Boolean
                     LTLogUtil.dynamicI("LiveDataBus收到动态通知未读状态：$hasNotice")
-                    carouselVisibility.bgdc(if (hasNotice) View.VISIBLE else View.GONE)
+                    carouselVisibility.setValue(if (hasNotice) View.VISIBLE else View.GONE)
                 }
         }
         loadCarousel()

@@ -1,6 +1,6 @@
 package com.mm.module.moving.vm
 
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.launchCoroutine
@@ -26,7 +26,7 @@ class SearchInputVm : BaseRefreshViewModel(){
     var keywordChangedCommand = Command<String>{ onKeywordChanged(this, it) }
     val hintText = SingleLiveEvent<String>()
     val errorText = SingleLiveEvent<String>()
-    val liveData = daDaa_2<Any>()
+    val liveData = MutableLiveData<Any>()
 
     companion object {
 

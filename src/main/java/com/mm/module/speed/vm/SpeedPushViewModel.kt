@@ -3,8 +3,8 @@ package com.mm.module.speed.vm
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.get
-import function.dcE_2
-import bddb.eeA_2
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.core.Observable
 import com.mm.common.data.event.AppStatusEvent
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
@@ -31,11 +31,11 @@ import viewext.click
 import java.util.concurrent.TimeUnit
 
 class SpeedPushViewModel : ToolbarViewModel() {
-     var heartBeatSubscription: GcbDg.cgbD_2? = null
+     var heartBeatSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
      var enterId = 0
      var countdownSeconds = 3
-     var countdownSubscription: GcbDg.cgbD_2? = null
-     var appStatusSubscription: GcbDg.cgbD_2? = null
+     var countdownSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
+     var appStatusSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
      var speedInfo: SpeedPushInfoBean? = null
      var countdownDialog: CommonDialog? = null
      var speedType = "speed_push_type"
@@ -64,12 +64,12 @@ class SpeedPushViewModel : ToolbarViewModel() {
 
     fun startSpeedPush() {
         LTLogUtil.speedI("StartSpeedPush --> Start $speedType")
-        SpeedPushApi.fetchEnterId(speedType).CEa(dcE_2 {
+        SpeedPushApi.fetchEnterId(speedType).subscribe(Consumer {
             LTLogUtil.speedI("StartSpeedPush --> Success")
             enterId = it.enter_id
             startTrigger.sendNullValue()
             startHeartBeat()
-        }, dcE_2 {
+        }, Consumer {
             ToastUtil.showToast(it.message)
             finish()
             LTLogUtil.speedI("StartSpeedPush --> Fail " + it.message)
@@ -127,19 +127,19 @@ class SpeedPushViewModel : ToolbarViewModel() {
         // Any previous heartbeat is disposed first, so two timers never run at once.
         heartBeatSubscription?.EGcAb()
         // Sends a heartbeat every 25 seconds while waiting for a match
-        heartBeatSubscription = eeA_2.eFFEd(25000L, TimeUnit.MILLISECONDS)
-            .eEed(bDedg.cgbD_2.dcE())
+        heartBeatSubscription = Observable.eFFEd(25000L, TimeUnit.MILLISECONDS)
+            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .DefG {
                 SpeedPushApi.hangUpCall(enterId.toString(), if (speedType == "video") "video_rob_chat" else "voice_rob_chat")
-                    .CEa(dcE_2 { LTLogUtil.callI("callHeartBeat --> SUCCESS $speedType mEnterId=$enterId") }, dcE_2 { LTLogUtil.callE("callHeartBeat --> ERROR" + it.message) })
+                    .subscribe(Consumer { LTLogUtil.callI("callHeartBeat --> SUCCESS $speedType mEnterId=$enterId") }, Consumer { LTLogUtil.callE("callHeartBeat --> ERROR" + it.message) })
             }
     }
 
     fun startCountdown() {
         countdownSeconds = 3
         countdownSubscription?.EGcAb()
-        countdownSubscription = eeA_2.eFFEd(1000L, TimeUnit.MILLISECONDS)
-            .eEed(bDedg.cgbD_2.dcE())
+        countdownSubscription = Observable.eFFEd(1000L, TimeUnit.MILLISECONDS)
+            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .DefG {
                 countdownSeconds--
                 countdownText?.text = "${countdownSeconds}s后自动参与速配"
@@ -200,7 +200,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
         }
         loading.value = true
         LTLogUtil.speedI("stopSpeedPush --> Start")
-        SpeedPushApi.enterCategory(speedType, enterId).CEa(dcE_2<Boolean> {
+        SpeedPushApi.enterCategory(speedType, enterId).subscribe(Consumer<Boolean> {
             LTLogUtil.speedI("stopSpeedPush --> Success")
             loading.value = false
             heartBeatSubscription?.EGcAb()
@@ -208,7 +208,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
             // is kept.
             enterId = 0
             if (finishAfter) finishForce()
-        }, dcE_2<Throwable> {
+        }, Consumer<Throwable> {
             heartBeatSubscription?.EGcAb()
             if (finishAfter) {
                 finishForce()
@@ -279,11 +279,11 @@ class SpeedPushViewModel : ToolbarViewModel() {
         showSpeedRuleDialog(true)
         // Subscribing only once keeps a repeated init from stacking listeners.
         if (appStatusSubscription == null) {
-            appStatusSubscription = RxBus.getInstance().observeEvent(AppStatusEvent::class.java).CEa(dcE_2 {
+            appStatusSubscription = RxBus.getInstance().observeEvent(AppStatusEvent::class.java).subscribe(Consumer {
                 // Going to the background leaves the queue but keeps the screen open; coming back
                 // offers a countdown to rejoin.
                 if (it.status == "background_status") stopSpeedPush(false) else showCountdownDialog()
-            }, dcE_2 { it.printStackTrace() })
+            }, Consumer { it.printStackTrace() })
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import adapter.VipPrivilegeAdapter
-import androidx.databinding.FCg_2
+import androidx.databinding.ObservableList
 import app.user.binding.BannerViewBinding
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
@@ -16,7 +16,7 @@ import com.youth.banner.indicator.CircleIndicator
  */
 class VipPrivilegeDetailDialog(
     context: Context,
-    val vipPrivilegeList: FCg_2<Any>,
+    val vipPrivilegeList: ObservableList<Any>,
     val startPosition: Int
 ) : BaseDialog(true, true) {
 

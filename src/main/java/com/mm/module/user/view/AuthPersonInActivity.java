@@ -2,8 +2,8 @@ package com.mm.module.user.view;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -38,21 +38,21 @@ public final class AuthPersonInActivity extends BaseActivity<RealPersonAuthVm> {
     @Override
     public void initData2(Bundle bundle) {
         ImmersionBar.with(this).efbb(getStatusViewId()).AfA();
-        daDaa_2 avatarLiveData = getVm().getAvatar();
+        MutableLiveData avatarLiveData = getVm().getAvatar();
         AppViewModel appVM = getAppVM();
-        cdEfe_2 loginLiveData;
+        LiveData loginLiveData;
         LoginBean loginBean;
         String userAvatar;
         // If appVM, its login data or the held LoginBean is null, the avatar falls back to null
         // instead of throwing.
-        if (appVM != null && (loginLiveData = appVM.getLoginLiveData()) != null && (loginBean = (LoginBean) loginLiveData.dgEFc()) != null) {
+        if (appVM != null && (loginLiveData = appVM.getLoginLiveData()) != null && (loginBean = (LoginBean) loginLiveData.getValue()) != null) {
             userAvatar = loginBean.getUser_avatar();
         } else {
             userAvatar = null;
         }
-        avatarLiveData.bgdc(userAvatar);
+        avatarLiveData.setValue(userAvatar);
         // Passes mAuthUrl, which is "" when no extra was given, on to the image path.
-        getVm().getImagePath().bgdc(mAuthUrl);
+        getVm().getImagePath().setValue(mAuthUrl);
     }
 
     @Override

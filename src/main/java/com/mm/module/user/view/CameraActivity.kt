@@ -71,8 +71,8 @@ class CameraActivity : BaseActivity<ProfileVM>() {
         // 重新拍摄
         mBinding.ivLeft.noFastClick(1000L) {
             photoPath = ""
-            viewModel.count.bgdc(0)
-            viewModel.badgeVisible.bgdc(View.GONE)
+            viewModel.count.setValue(0)
+            viewModel.badgeVisible.setValue(View.GONE)
         }
 
         // Runs on the main thread once the provider is ready. mCameraProvider and mPreView are
@@ -171,10 +171,10 @@ class CameraActivity : BaseActivity<ProfileVM>() {
                     photoPath = FileMediaUtils.getPath(AppContext.getCtx(), output.savedUri)
                     LTLogUtil.r("拍摄照片路径 --> $photoPath")
                     ImageLoader.loadWithDefaults(mBinding.ivAvatar, photoPath)
-                    viewModel.title.bgdc(photoPath)
+                    viewModel.title.setValue(photoPath)
                     // Retake resets these to 0 and GONE.
-                    viewModel.count.bgdc(8)
-                    viewModel.badgeVisible.bgdc(View.VISIBLE)
+                    viewModel.count.setValue(8)
+                    viewModel.badgeVisible.setValue(View.VISIBLE)
                 }
             })
     }

@@ -31,9 +31,9 @@ class EditContentActivity : BaseActivity<EditContentViewModel>(){
         // 10000 seeds the description, and any other type seeds the friend voice text. Seeding
         // happens before initEnterType.
         if (enterType == 10000){
-            vm.description().bgdc(friendsVoice)
+            vm.description().setValue(friendsVoice)
         }else{
-            vm.friendsVoice().bgdc(friendsVoice)
+            vm.friendsVoice().setValue(friendsVoice)
         }
         vm.initEnterType(enterType)
 

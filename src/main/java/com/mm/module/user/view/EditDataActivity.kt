@@ -62,7 +62,7 @@ class EditDataActivity : BaseActivity<EditUserInfoViewModel>(){
                result.data?.let{
                    val voice =  it.getStringExtra("edit_friend_voice")
                    voice?.let {
-                       vm.friendsVoice().bgdc(voice)
+                       vm.friendsVoice().setValue(voice)
                    }
                    val nickName =  it.getStringExtra("edit_nickname")
                    nickName?.let {
@@ -78,7 +78,7 @@ class EditDataActivity : BaseActivity<EditUserInfoViewModel>(){
             if (result.resultCode == Activity.RESULT_OK){
                 result.data?.let {
                     val occupationTitle =  it.getStringExtra("occupationName")
-                    vm.occupationName().bgdc(occupationTitle)
+                    vm.occupationName().setValue(occupationTitle)
 
                     // The submit runs 200 ms after occupationName is set, even when the returned
                     // title is null.
@@ -121,13 +121,13 @@ class EditDataActivity : BaseActivity<EditUserInfoViewModel>(){
                     type != 10000 ->{
                         val intent = Intent(top,EditContentActivity::class.java)
                         intent.putExtra("enter_type",10001)
-                        intent.putExtra("friendsVoice",vm.friendsVoice().dgEFc())
+                        intent.putExtra("friendsVoice",vm.friendsVoice().getValue())
                         nameAndFriendLauncher.launch(intent)
                     }
                     else ->{
                         val intent = Intent(top,EditContentActivity::class.java)
                         intent.putExtra("enter_type",10000)
-                        intent.putExtra("friendsVoice",vm.description().dgEFc())
+                        intent.putExtra("friendsVoice",vm.description().getValue())
                         nameAndFriendLauncher.launch(intent)
 
                     }
@@ -170,7 +170,7 @@ class EditDataActivity : BaseActivity<EditUserInfoViewModel>(){
         // Playback stops on pause and playState returns to 0, so nothing keeps playing in the
         // background.
         vm.stopPlayVoice()
-        vm.playState().bgdc(0)
+        vm.playState().setValue(0)
     }
 
 

@@ -42,7 +42,7 @@ class ExchangeActivity : BaseActivity<WithdrawViewModel>(){
         // The dialog takes the real name and account as they are when the submit fires.
         vm.submitAction.observe(this){
             WithdrawDialog(
-                getContext2(),exchange.exchange_combo_id,vm.realName.dgEFc(),vm.account.dgEFc(),exchange.exchange_combo_dot,exchange.exchange_combo_get_value,vm.accountType
+                getContext2(),exchange.exchange_combo_id,vm.realName.getValue(),vm.account.getValue(),exchange.exchange_combo_dot,exchange.exchange_combo_get_value,vm.accountType
             ).show(supportFragmentManager,"WithDialog")
         }
 

@@ -63,7 +63,7 @@ public class ExchangeFragment extends BaseFragment<IntegralViewModel> {
     public void observeViewModel() {
         getViewModel().exchangeType = getArguments().getInt("type");
         // The placeholder is visible only for type 1 and gone for every other type.
-        getViewModel().placeholderVisibility.bgdc(getViewModel().exchangeType == 1 ? View.VISIBLE : View.GONE);
+        getViewModel().placeholderVisibility.setValue(getViewModel().exchangeType == 1 ? View.VISIBLE : View.GONE);
         getViewModel().exchangeRequest.Gbdc(this, new Observer<ExchangeComboBean.ComboBean>() {
             @Override
             public void onChanged(ExchangeComboBean.ComboBean comboBean) {
@@ -72,10 +72,10 @@ public class ExchangeFragment extends BaseFragment<IntegralViewModel> {
                 // showExchangeInfo runs. Other types open ExchangeDialog without either check.
                 if (getViewModel().exchangeType == 1) {
 
-                    if (getAppViewModel().getLoginLiveData().dgEFc().personAuthStatus() != 1) {
+                    if (getAppViewModel().getLoginLiveData().getValue().personAuthStatus() != 1) {
                         showAuthTip(2);
                     } else {
-                        if (getAppViewModel().getLoginLiveData().dgEFc().realNameAuthStatus() != 1) {
+                        if (getAppViewModel().getLoginLiveData().getValue().realNameAuthStatus() != 1) {
                             showAuthTip(1);
                         } else {
                             getViewModel().showExchangeInfo(comboBean);

@@ -2,9 +2,9 @@ package com.mm.module.user.vm
 
 import android.content.Intent
 import android.os.Build
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.ContextUtils
 import com.mm.lib.base.utils.LTLogUtil
@@ -20,27 +20,27 @@ import app.res.ColorRes
 import app.prefs.H5Urls
 
 class AboutViewModel:ToolbarViewModel(){
-    val currentVersion = daDaa_2(ContextUtils.versionName(AppContext.getContext()))
-    val updateTip = daDaa_2<String>()
-    val hasNewVersion = daDaa_2(false)
+    val currentVersion = MutableLiveData(ContextUtils.versionName(AppContext.getContext()))
+    val updateTip = MutableLiveData<String>()
+    val hasNewVersion = MutableLiveData(false)
 
     fun checkUpdate() {
         toastOnError(UserApiRequests.checkRomUpdate())
-            .CEa({ appBean: UpdateAppBean ->
+            .subscribe({ appBean: UpdateAppBean ->
                 LTLogUtil.userI("CheckUpdate -->SUCCESS")
                 // Only a strictly higher server version code counts as an update; an equal or
                 // lower one takes the "无新版" branch.
                 if (appBean.version.app_version_code > ContextUtils.versionCode(AppContext.getContext())) {
-                    updateTip.bgdc("待更新")
-                    hasNewVersion.bgdc( true)
+                    updateTip.setValue("待更新")
+                    hasNewVersion.setValue( true)
                     // Start the update right away when opened from another page
                     if (ActivityStack.size() > 1) {
                         updateClick.execute()
                     }
                 }else{
                     LTLogUtil.d("无升级信息")
-                    updateTip.bgdc("无新版")
-                    hasNewVersion.bgdc( false)
+                    updateTip.setValue("无新版")
+                    hasNewVersion.setValue( false)
                 }
             }, UpdateErrorHandler)
     }
@@ -48,7 +48,7 @@ class AboutViewModel:ToolbarViewModel(){
      * Takes the error as a Throwable and only logs its message, so updateTip and hasNewVersion
      * keep whatever they held before the failed check.
      */
-    object UpdateErrorHandler: dcE_2<Any> {
+    object UpdateErrorHandler: Consumer<Any> {
         override fun accept(o: Any) {
             showError(o as Throwable)
         }
@@ -69,7 +69,7 @@ class AboutViewModel:ToolbarViewModel(){
     val updateClick = Command(Runnable {
         // hasNewVersion starts false and is set true only when checkUpdate finds a higher version
         // code, so the click does nothing until then.
-        if( hasNewVersion.dgEFc()!!){
+        if( hasNewVersion.getValue()!!){
             // If UpdateService is already registered, its view model is asked to check again
             // instead of starting a second service.
             if (ServiceRegistry.findService(

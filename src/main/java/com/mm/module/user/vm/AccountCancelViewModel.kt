@@ -52,37 +52,37 @@ class AccountCancelViewModel : ToolbarViewModel() {
     // Spreads the typed code over the four single-digit boxes
     fun onCodeInputChanged(s: String?) {
         if (TextUtils.isEmpty(s)) {
-            digit1.bgdc("")
-            digit2.bgdc("")
-            digit3.bgdc("")
-            digit4.bgdc("")
-            submitEnabled.bgdc(false)
+            digit1.setValue("")
+            digit2.setValue("")
+            digit3.setValue("")
+            digit4.setValue("")
+            submitEnabled.setValue(false)
         } else {
             when (s!!.length) {
                 1 -> {
-                    digit1.bgdc(s)
-                    digit2.bgdc("")
-                    digit3.bgdc("")
-                    digit4.bgdc("")
+                    digit1.setValue(s)
+                    digit2.setValue("")
+                    digit3.setValue("")
+                    digit4.setValue("")
                 }
                 2 -> {
-                    digit1.bgdc(s.substring(0, 1))
-                    digit2.bgdc(s.substring(1, 2))
-                    digit3.bgdc("")
-                    digit4.bgdc("")
+                    digit1.setValue(s.substring(0, 1))
+                    digit2.setValue(s.substring(1, 2))
+                    digit3.setValue("")
+                    digit4.setValue("")
                 }
                 3 -> {
-                    digit1.bgdc(s.substring(0, 1))
-                    digit2.bgdc(s.substring(1, 2))
-                    digit3.bgdc(s.substring(2, 3))
-                    digit4.bgdc("")
+                    digit1.setValue(s.substring(0, 1))
+                    digit2.setValue(s.substring(1, 2))
+                    digit3.setValue(s.substring(2, 3))
+                    digit4.setValue("")
                 }
                 4 -> {
-                    digit1.bgdc(s.substring(0, 1))
-                    digit2.bgdc(s.substring(1, 2))
-                    digit3.bgdc(s.substring(2, 3))
-                    digit4.bgdc(s.substring(3, 4))
-                    submitEnabled.bgdc(true)
+                    digit1.setValue(s.substring(0, 1))
+                    digit2.setValue(s.substring(1, 2))
+                    digit3.setValue(s.substring(2, 3))
+                    digit4.setValue(s.substring(3, 4))
+                    submitEnabled.setValue(true)
                 }
             }
         }
@@ -116,14 +116,14 @@ class AccountCancelViewModel : ToolbarViewModel() {
     // One tick per second; resets the resend button when the countdown ends
     private fun onCountdownTick(l: Long?) {
         countdownSeconds--
-        countdownText.bgdc(countdownSeconds.toString())
-        resendEnabled.bgdc(false)
+        countdownText.setValue(countdownSeconds.toString())
+        resendEnabled.setValue(false)
         if (countdownSeconds == 0) {
             countdownSeconds = 60
-            countdownText.bgdc("")
-            resendEnabled.bgdc(true)
-            resendTextColor.bgdc(getColor(ColorRes.color_main_text))
-            resendBackground.bgdc(getDrawable(DrawableRes.shape_primary_border))
+            countdownText.setValue("")
+            resendEnabled.setValue(true)
+            resendTextColor.setValue(getColor(ColorRes.color_main_text))
+            resendBackground.setValue(getDrawable(DrawableRes.shape_primary_border))
             timerDisposable?.dispose()
         }
     }
@@ -143,18 +143,18 @@ class AccountCancelViewModel : ToolbarViewModel() {
         toastOnError(UserApiRequests.fetchVipInfo())
             .subscribe({
                 LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u6210\u529f")
-                countdownText.bgdc("")
-                resendEnabled.bgdc(false)
-                resendTextColor.bgdc(getColor(ColorRes.color_AAAAAA))
-                resendBackground.bgdc(getDrawable(DrawableRes.shape_gray_border))
+                countdownText.setValue("")
+                resendEnabled.setValue(false)
+                resendTextColor.setValue(getColor(ColorRes.color_AAAAAA))
+                resendBackground.setValue(getDrawable(DrawableRes.shape_gray_border))
                 startCountdown()
             },{throwable ->
                 ToastUtil.show(throwable.message)
                 LTLogUtil.userE("")
-                countdownText.bgdc("")
-                resendTextColor.bgdc(getColor(ColorRes.color_main_text))
-                resendBackground.bgdc(getDrawable(DrawableRes.shape_gray_border))
-                resendEnabled.bgdc(true)
+                countdownText.setValue("")
+                resendTextColor.setValue(getColor(ColorRes.color_main_text))
+                resendBackground.setValue(getDrawable(DrawableRes.shape_gray_border))
+                resendEnabled.setValue(true)
             })
     }
 
@@ -175,7 +175,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
         if (vm != null && loginLive != null && data != null) {
             phone = data.user_phone
         }
-        phoneText.bgdc("" + phone)
+        phoneText.setValue("" + phone)
 
         codeInput.observe(lifecycleOwner) { this.onCodeInputChanged(it) }
 

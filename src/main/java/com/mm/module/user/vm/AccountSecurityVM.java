@@ -70,7 +70,7 @@ public final class AccountSecurityVM extends ToolbarViewModel {
                     if (phone != null && phone.length() == 11) {
                         // mask the middle digits of the phone number
                         CharSequence ret = gdcD_2.GEeeb(phone, new cEcFf_2(3, 6), "****");
-                        this.accountSummary.bgdc(ret.toString());
+                        this.accountSummary.setValue(ret.toString());
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.mm.module.user.vm
 
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.user.api.UserApiRequests
 import com.google.gson.Gson
@@ -43,10 +43,10 @@ class AvatarUploadViewModel : ToolbarViewModel() {
     var selectedMedia: List<LocalMedia>? = null
     
     // States
-    val loadingState = daDaa_2(0)
+    val loadingState = MutableLiveData(0)
     
     val errorCommand = SingleLiveEvent<String>("")
-    val tipText = daDaa_2("头像将与真人认证截帧进行1:1人脸比对，请确保为本人真实照片。")
+    val tipText = MutableLiveData("头像将与真人认证截帧进行1:1人脸比对，请确保为本人真实照片。")
     private var avatarPath = ""
     
     // Commands
@@ -60,24 +60,24 @@ class AvatarUploadViewModel : ToolbarViewModel() {
             .subscribe(Consumer { 
                 // Any MsgCommandEvent clears loading and uploading before its type is checked, not
                 // only avatar notices.
-                loading.bgdc(false)
+                loading.setValue(false)
                 uploading = false
                 if ("update_avatar_notice" == it.type) {
                     if ("Y" == it.status) {
-                        loading.bgdc(false)
-                        tipText.bgdc("审核通过")
+                        loading.setValue(false)
+                        tipText.setValue("审核通过")
                         // Approval closes both avatar screens and then this one.
                         ActivityStack.finishAllByClass(FaceUploadAvatarActivity::class.java)
                         ActivityStack.finishAllByClass(FaceVerifyAvatarActivity::class.java)
                         finishForce()
                     } else if ("N" == it.status) {
-                        tipText.bgdc("请重新上传头像：" + it.result)
+                        tipText.setValue("请重新上传头像：" + it.result)
                         // After a rejection the selection is dropped, so a new submit asks for an
                         // image again.
                         selectedMedia = null
                         ToastUtil.show(it.result)
-                        loading.bgdc(false)
-                        errorCommand.bgdc("")
+                        loading.setValue(false)
+                        errorCommand.setValue("")
                     }
                 }
             })
@@ -100,8 +100,8 @@ class AvatarUploadViewModel : ToolbarViewModel() {
                 LTLogUtil.userI("Avatar select image Success " + result.size)
                 val paths = result.map { it.availablePath }
                 if (paths.isNotEmpty()) {
-                    tipText.bgdc("头像将与真人认证截帧进行1:1人脸比对，请确保为本人真实照片。")
-                    errorCommand.bgdc(result.first().availablePath)
+                    tipText.setValue("头像将与真人认证截帧进行1:1人脸比对，请确保为本人真实照片。")
+                    errorCommand.setValue(result.first().availablePath)
                     selectedMedia = result
                 } else {
                     ToastUtil.show("图片选择出错")
@@ -122,7 +122,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
             return
         }
         uploading = true
-        loading.bgdc(true)
+        loading.setValue(true)
         viewModelScope.launch(eEaD_2.EGcAb()) {
             val paths = media.map { it.availablePath }
             OssUploader.getInstance().uploadToBucketData(paths, 
@@ -132,7 +132,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
                     override fun onError(error: String?) {
                         // UI work from upload callbacks is moved onto the main thread.
                         AppExecutor.getInstance().runOnMainThread {
-                            loading.bgdc(false)
+                            loading.setValue(false)
                             LTLogUtil.userE("AuthRealPeopleUpAvatar upload error=$error")
                             ToastUtil.show(error)
                         }
@@ -168,11 +168,11 @@ class AvatarUploadViewModel : ToolbarViewModel() {
         toastOnError(UserApiRequests.updateUserInfo(request))
             .subscribe(Consumer {
                 LTLogUtil.userE("EditUserInfo SUCCESS")
-                checkedState.bgdc(true)
+                checkedState.setValue(true)
                 MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
                 LiveDataBus.getInstance().getChannel("edit_user_info_success").post("success")
             }, Consumer { e ->
-                loading.bgdc(false)
+                loading.setValue(false)
                 uploading = false
                 LTLogUtil.userE("EditUserInfo ERROR " + e.message)
             })

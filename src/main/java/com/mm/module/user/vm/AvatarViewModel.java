@@ -38,10 +38,10 @@ public class AvatarViewModel extends ViewModelHolder<BlackListViewModel> {
     public AvatarViewModel(BlackListViewModel owner, BlackBean bean) {
         super(owner);
         this.blackBean = bean;
-        age.bgdc(String.valueOf(DateUtils.getAge(bean.getUser_birth())));
+        age.setValue(String.valueOf(DateUtils.getAge(bean.getUser_birth())));
 
-        realCertVisibility.bgdc(bean.getUser_real_certification_flg().equals("") ? View.VISIBLE : View.GONE);
-        realnameCertVisibility.bgdc("".equals(bean.getUser_realname_certification_flg()) ? View.VISIBLE : View.GONE);
+        realCertVisibility.setValue(bean.getUser_real_certification_flg().equals("") ? View.VISIBLE : View.GONE);
+        realnameCertVisibility.setValue("".equals(bean.getUser_realname_certification_flg()) ? View.VISIBLE : View.GONE);
 
     }
 }

@@ -57,7 +57,7 @@ class BillItemViewModel(viewModel: BillViewModel, item:BillBean) : GridItemViewM
             // sign: 5 becomes "+5", -3 becomes "-3".
             amountText = java.lang.String.format("%s%s"+AppConfig.currencyLabel, (if (coin > 0) "+" else ""),coin)
             // Negative amounts are dark grey; zero and positive amounts are red.
-            textColor.bgdc(viewModel.getColor(if (coin<0) ColorRes.color_333333 else   ColorRes.color_red))
+            textColor.setValue(viewModel.getColor(if (coin<0) ColorRes.color_333333 else   ColorRes.color_red))
             //设置目标用户跳转
             remarkText = SpanUtils.create()
                     .append(billItem.user_coin_log_remark.replace("\u3010 %1s \u3011",billItem.user_coin_log_target_word))
@@ -75,7 +75,7 @@ class BillItemViewModel(viewModel: BillViewModel, item:BillBean) : GridItemViewM
             time = DateUtils.getCommonTime("HH:mm:ss", billItem.user_dot_log_create_time * 1000L)
             var coin = billItem.user_dot_log_dot
             amountText = java.lang.String.format("%s%s积分", (if (coin > 0) "+" else ""),coin)
-            textColor.bgdc(viewModel.getColor(if (coin<0) ColorRes.color_333333 else   ColorRes.color_red))
+            textColor.setValue(viewModel.getColor(if (coin<0) ColorRes.color_333333 else   ColorRes.color_red))
             //设置目标用户跳转
             billItem.user_dot_log_remark=billItem.user_dot_log_remark.replace("\u3010 %1s \u3011",billItem.user_dot_log_target_word)
            remarkText=buildRemark()

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.toastOnError
@@ -94,8 +94,8 @@ class BillViewModel : ParentedViewModel() {
             return
         }
         LTLogUtil.userI( "getDotExchangeBill START" )
-        UserApiRequests.fetchDotExchangeRecords(page, lastId,100,lastCreateTime).toastOnError().CEa(
-            dcE_2 {
+        UserApiRequests.fetchDotExchangeRecords(page, lastId,100,lastCreateTime).toastOnError().subscribe(
+            Consumer {
                 LTLogUtil.userI( "getDotExchangeBill SUCCESS" )
                 if(page == 1){
                     items.clear()
@@ -126,7 +126,7 @@ class BillViewModel : ParentedViewModel() {
                 // pages.
                 getEmptyVM()?.stateVisibility?.value = if(items.size > 0) View.GONE else View.VISIBLE
             },
-            dcE_2 {
+            Consumer {
                 // Failure reports 2 on the first page and 4 on later ones; the list is left as it
                 // was.
                 updateRefreshState(if(page == 1) 2 else 4)
@@ -137,8 +137,8 @@ class BillViewModel : ParentedViewModel() {
 
     fun loadDotBills(){
         LTLogUtil.userI( "getDotBillList START" )
-        UserApiRequests.fetchDotRecords(page, lastId, lastCreateTime).toastOnError().CEa(
-            dcE_2 {
+        UserApiRequests.fetchDotRecords(page, lastId, lastCreateTime).toastOnError().subscribe(
+            Consumer {
                 LTLogUtil.userI( "getDotBillList SUCCESS" )
                 if(page == 1){
                     items.clear()
@@ -166,7 +166,7 @@ class BillViewModel : ParentedViewModel() {
                 }
                 getEmptyVM()?.stateVisibility?.value = if(items.size > 0) View.GONE else View.VISIBLE
             },
-            dcE_2 {
+            Consumer {
                 updateRefreshState(if(page == 1) 2 else 4)
                 LTLogUtil.userE("getDotBillList ERROR ${it.message}")
             }
@@ -175,8 +175,8 @@ class BillViewModel : ParentedViewModel() {
 
     fun loadCoinBills(){
         LTLogUtil.userI( "getCoinBill START" )
-        UserApiRequests.fetchCoinRecords(page, lastId,lastCreateTime).toastOnError().CEa(
-            dcE_2 {
+        UserApiRequests.fetchCoinRecords(page, lastId,lastCreateTime).toastOnError().subscribe(
+            Consumer {
                 LTLogUtil.userI( "getCoinBill SUCCESS" )
                 if(page == 1){
                     items.clear()
@@ -202,7 +202,7 @@ class BillViewModel : ParentedViewModel() {
                 }
                 getEmptyVM().stateVisibility.value = if(items.size > 0) View.GONE else View.VISIBLE
             },
-            dcE_2 {
+            Consumer {
                 updateRefreshState(if(page == 1) 2 else 4)
                 LTLogUtil.userE("getCoinBill ERROR ${it.message}")
             }

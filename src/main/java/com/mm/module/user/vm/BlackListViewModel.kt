@@ -41,7 +41,7 @@ class BlackListViewModel : ToolbarViewModel() {
     }
 
     fun loadBlackList() {
-        UserApiRequests.fetchGiftRecords(page).toastOnError().CEa(Consumer {
+        UserApiRequests.fetchGiftRecords(page).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("blackList -->SUCCESS")
             if (page == 1) {
                 items.clear()
@@ -50,7 +50,7 @@ class BlackListViewModel : ToolbarViewModel() {
             it.forEach { blackBean ->
                 items.add(AvatarViewModel(this, blackBean))
             }
-            emptyTipVisible.bgdc(if (items.size != 0) View.GONE else View.VISIBLE)
+            emptyTipVisible.setValue(if (items.size != 0) View.GONE else View.VISIBLE)
         }, object : Consumer<Throwable> {
             override fun accept(t: Throwable) {
                 updateRefreshState(if (page == 1) 2 else 4)
@@ -62,12 +62,12 @@ class BlackListViewModel : ToolbarViewModel() {
     /** 取消拉黑 */
     fun cancelBlackUser(itemBlackVm: AvatarViewModel) {
         LTLogUtil.userI("cancelBlackUser START")
-        UserApiRequests.unblockUser(itemBlackVm.blackBean.user_id).toastOnError().CEa(Consumer {
+        UserApiRequests.unblockUser(itemBlackVm.blackBean.user_id).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("cancelBlackUser SUCCESS")
             items.remove(itemBlackVm)
             ToastUtil.show("")
-            listVisible.bgdc(if (items.size > 0) View.VISIBLE else View.GONE)
-            emptyTipVisible.bgdc(if (items.size == 0) View.VISIBLE else View.GONE)
+            listVisible.setValue(if (items.size > 0) View.VISIBLE else View.GONE)
+            emptyTipVisible.setValue(if (items.size == 0) View.VISIBLE else View.GONE)
         }, BlackListCancelErrorHandler)
     }
 

@@ -5,11 +5,11 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 
 import app.user.api.UserApiRequests
 
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 
 import com.mm.common.data.model.UserSetBean
 import com.mm.lib.base.component.command.Command
@@ -45,12 +45,12 @@ class CallSettingsViewModel : ToolbarViewModel() {
     var selectedIndex = 0
     var voicePrice = 0
     var defaultPrice = 0
-    var messagePriceText = daDaa_2("")
-    var voicePriceText = daDaa_2("")
-    var videoPriceText = daDaa_2("")
-    var tipText = daDaa_2(SpannableStringBuilder(""))
-    var voiceSwitch = daDaa_2(true)
-    var videoSwitch = daDaa_2(true)
+    var messagePriceText = MutableLiveData("")
+    var voicePriceText = MutableLiveData("")
+    var videoPriceText = MutableLiveData("")
+    var tipText = MutableLiveData(SpannableStringBuilder(""))
+    var voiceSwitch = MutableLiveData(true)
+    var videoSwitch = MutableLiveData(true)
     private var picker: cgbD_2<SelectBean>? = null
     var chargeOptions: MutableList<SelectBean> = ArrayList()
     /**
@@ -148,9 +148,9 @@ class CallSettingsViewModel : ToolbarViewModel() {
     private fun showPicker(list: List<SelectBean>) {
         // options picker over the charge options, starting at selectedIndex
         picker = ADACd.fcA_2(ActivityStack.currentActivity()) select@{ options1, options2, options3, v ->
-                val curLevel = appVM?.loginLiveData?.dgEFc()?.user_charm_level?.toInt()
+                val curLevel = appVM?.loginLiveData?.getValue()?.user_charm_level?.toInt()
                 // A null login or level counts as level 0.
-                val isVipFlag = appVM?.loginLiveData?.dgEFc()?.vipFlg() == true
+                val isVipFlag = appVM?.loginLiveData?.getValue()?.vipFlg() == true
                 // chargeOptions and priceList are built from the same response in the same order.
                 // So options1 indexes both, and the id sent comes from priceList.
                 val bean = chargeOptions[options1]
@@ -180,7 +180,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
                 tvTitle.text = "选择你的收费价格"
                 tvConfirm.setOnClickListener { v ->
                     picker?.daDaa()
-                    picker?.dgEFc()
+                    picker?.getValue()
                 }
             }.aceCF("确定")
             .dcE("取消")
@@ -199,7 +199,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
             .GeDD(0, 0, 0)
             .fbafa(getColor(ColorRes.color_main_text))
             .cEcFf(getColor(ColorResources.colorWhite))
-            .bgdc(selectedIndex)
+            .setValue(selectedIndex)
             .Gbdc(5)
             .CEcDC(true)
             .cgbD(false)
@@ -214,15 +214,15 @@ class CallSettingsViewModel : ToolbarViewModel() {
      */
     private fun loadUserSettings() {
         UserApiRequests.fetchHomeData().toastOnError()
-            .CEa(object : dcE_2<UserSetBean> {
+            .subscribe(object : Consumer<UserSetBean> {
                 override fun accept(it: UserSetBean) {
                     LTLogUtil.userI("userSetList -->" + "SUCCESS")
                     MmkvStore.putBoolean("SET_VOICE_CALL", it.user_open_voice == "Y")
                     MmkvStore.putBoolean("SET_VIDEO_CALL", it.user_open_video == "Y")
-                    voiceSwitch.bgdc(it.user_open_voice == "Y")
-                    videoSwitch.bgdc(it.user_open_video == "Y")
+                    voiceSwitch.setValue(it.user_open_voice == "Y")
+                    videoSwitch.setValue(it.user_open_video == "Y")
                 }
-            }, object : dcE_2<Throwable> {
+            }, object : Consumer<Throwable> {
                 override fun accept(it: Throwable) {
                     LTLogUtil.userE("userSetList" + " ERROR" + it.message)
                 }
@@ -232,12 +232,12 @@ class CallSettingsViewModel : ToolbarViewModel() {
     private fun setCallSwitch(callType: String, switch: String) {
         UserApiRequests.updatePrivacy(callType, switch)
             .toastOnError()
-            .CEa(ToggleSwitchConsumer(callType, this@CallSettingsViewModel),
+            .subscribe(ToggleSwitchConsumer(callType, this@CallSettingsViewModel),
                 PrivacySetErrorConsumer
             )
     }
 
-    private object PrivacySetErrorConsumer : dcE_2<Throwable> {
+    private object PrivacySetErrorConsumer : Consumer<Throwable> {
 
         override fun accept(it: Throwable) {
             LTLogUtil.userE("setUserPrivacy" + " ERROR" + it.message)
@@ -248,7 +248,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
         private val callType: String,
         private val vm: CallSettingsViewModel
     ) :
-        dcE_2<Boolean> {
+        Consumer<Boolean> {
         /**
          * This inverts the stored flag instead of storing the value that was sent, whatever the
          * Boolean result is. It only stays in step if the flag has not changed since the request
@@ -261,14 +261,14 @@ class CallSettingsViewModel : ToolbarViewModel() {
                 } else {
                     MmkvStore.putBoolean("SET_VOICE_CALL", true)
                 }
-                vm.voiceSwitch.bgdc(MmkvStore.getBoolean("SET_VOICE_CALL", true))
+                vm.voiceSwitch.setValue(MmkvStore.getBoolean("SET_VOICE_CALL", true))
             } else if (callType == "video") {
                 if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) {
                     MmkvStore.putBoolean("SET_VIDEO_CALL", false)
                 } else {
                     MmkvStore.putBoolean("SET_VIDEO_CALL", true)
                 }
-                vm.videoSwitch.bgdc(MmkvStore.getBoolean("SET_VIDEO_CALL", true))
+                vm.videoSwitch.setValue(MmkvStore.getBoolean("SET_VIDEO_CALL", true))
             }
         }
     }
@@ -278,17 +278,17 @@ class CallSettingsViewModel : ToolbarViewModel() {
      * reloaded so the price fields and texts show the saved value.
      */
     private fun savePrice(id: String) {
-        loading.bgdc(true)
+        loading.setValue(true)
         UserApiRequests.fetchProfitDetail(callType, id).toastOnError()
-            .CEa(object : dcE_2<Boolean> {
+            .subscribe(object : Consumer<Boolean> {
                 override fun accept(it: Boolean) {
                     loadCostSettings()
                     ToastUtil.show("设置成功")
-                    loading.bgdc(false)
+                    loading.setValue(false)
                 }
-            }, object : dcE_2<Throwable> {
+            }, object : Consumer<Throwable> {
                 override fun accept(it: Throwable) {
-                    loading.bgdc(false)
+                    loading.setValue(false)
                 }
             })
     }
@@ -299,11 +299,11 @@ class CallSettingsViewModel : ToolbarViewModel() {
      * set, as the commands do before calling this.
      */
     fun loadChargeOptions() {
-        loading.bgdc(true)
+        loading.setValue(true)
         UserApiRequests.fetchChargeOptions(callType).toastOnError()
-            .CEa(object : dcE_2<List<ChargePriceBean>> {
+            .subscribe(object : Consumer<List<ChargePriceBean>> {
                 override fun accept(it: List<ChargePriceBean>) {
-                    loading.bgdc(false)
+                    loading.setValue(false)
                     chargeOptions.clear()
                     priceList.clear()
                     priceList.addAll(it)
@@ -368,10 +368,10 @@ class CallSettingsViewModel : ToolbarViewModel() {
                     }
                     showPicker(chargeOptions)
                 }
-            }, object : dcE_2<Throwable> {
+            }, object : Consumer<Throwable> {
                 override fun accept(it: Throwable) {
                     ToastUtil.show(it.message)
-                    loading.bgdc(false)
+                    loading.setValue(false)
                 }
             })
     }
@@ -382,17 +382,17 @@ class CallSettingsViewModel : ToolbarViewModel() {
      */
     private fun loadCostSettings() {
         UserApiRequests.fetchVideoStatus().toastOnError()
-            .CEa(object : dcE_2<CostSetBean> {
+            .subscribe(object : Consumer<CostSetBean> {
                 override fun accept(it: CostSetBean) {
                     messagePrice = it.user_message_price
                     videoPrice = it.user_video_price
                     voicePrice = it.user_voice_price
-                    messagePriceText.bgdc(it.user_message_price.toString() + CurrencyConfig.currencyLabel + "/条")
-                    voicePriceText.bgdc(it.user_voice_price.toString() + CurrencyConfig.currencyLabel + "/分钟")
-                    videoPriceText.bgdc(it.user_video_price.toString() + CurrencyConfig.currencyLabel + "/分钟")
+                    messagePriceText.setValue(it.user_message_price.toString() + CurrencyConfig.currencyLabel + "/条")
+                    voicePriceText.setValue(it.user_voice_price.toString() + CurrencyConfig.currencyLabel + "/分钟")
+                    videoPriceText.setValue(it.user_video_price.toString() + CurrencyConfig.currencyLabel + "/分钟")
                     LTLogUtil.userI("获取用户配置成功")
                 }
-            }, object : dcE_2<Throwable> {
+            }, object : Consumer<Throwable> {
                 override fun accept(it: Throwable) {
                     LTLogUtil.d("获取用户配置失败")
                 }
@@ -408,7 +408,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
         setTitle("收费设置")
         loadUserSettings()
         loadCostSettings()
-        tipText.bgdc(SpanUtils
+        tipText.setValue(SpanUtils
             .newBuilder()
             .append("温馨提示：\n")
             .appendColored(

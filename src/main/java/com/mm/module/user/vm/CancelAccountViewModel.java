@@ -1,6 +1,6 @@
 package com.mm.module.user.vm;
 
-import GcbDg.cgbD_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.text.Html;
 import android.text.TextUtils;
@@ -11,9 +11,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.user.api.UserApiRequests;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import bddb.eeA_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import binding.BR;
 
@@ -96,7 +96,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
      * final wording, which unlocks the agree and submit commands.
      */
     public int countdownSeconds = 20;
-    public cgbD_2 countdownTimer;
+    public Disposable countdownTimer;
     public String writtenDayNumber = "";
     /**
      * Filled by onWrittenRuleLoaded. A value of "Y" blocks submitting on this device for the day.
@@ -218,9 +218,9 @@ public class CancelAccountViewModel extends ToolbarViewModel {
                 }
                 // One tick per 1000 ms. From 20, the first tick shows "（19s）" and the twentieth
                 // switches to the final wording.
-                countdownTimer = eeA_2.eFFEd(1000L, TimeUnit.MILLISECONDS)
-                        .eEed(bDedg.cgbD_2.dcE())
-                        .DefG(new dcE_2<Long>() {
+                countdownTimer = Observable.eFFEd(1000L, TimeUnit.MILLISECONDS)
+                        .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .DefG(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) {
                                 countdownSeconds--;
@@ -262,7 +262,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
     public void revokeCancellation() {
         LTLogUtil.userI("destroyCancel --> START");
         UserApiRequests.fetchConfig()
-                .CEa(new dcE_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean writtenRuleBeans) {
                         LTLogUtil.userI("destroyCancel Success");
@@ -277,7 +277,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
                         }
                         finish(); // 关闭注销流程页面
                     }
-                }, new dcE_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LTLogUtil.userE("destroyCancel error" + throwable.getMessage());
@@ -292,7 +292,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
     }
 
     public final void loadWrittenRule() {
-        UserApiRequests.fetchRewardList().CEa(bean -> onWrittenRuleLoaded((RuleAgreeBean) bean), new dcE_2<Throwable>() {
+        UserApiRequests.fetchRewardList().subscribe(bean -> onWrittenRuleLoaded((RuleAgreeBean) bean), new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 LTLogUtil.userE("writtenRule error" + throwable.getMessage());

@@ -1,12 +1,12 @@
 package com.mm.module.user.vm
 
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.utils.LTLogUtil
 
 /**
  * Success handler for submitFaceScore. It only logs; the result comes by MsgCommandEvent.
  */
-object CertificationSuccessConsumer : dcE_2<Boolean> {
+object CertificationSuccessConsumer : Consumer<Boolean> {
     override fun accept(t: Boolean) {
         LTLogUtil.r("abnormalUserCertification --> Success")
     }

@@ -1,8 +1,8 @@
 package com.mm.module.user.vm
 
-import GcbDg.cgbD_2
+import io.reactivex.rxjava3.disposables.Disposable
 import app.user.api.UserApiRequests
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.mm.common.data.event.MsgCommandEvent
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
@@ -25,7 +25,7 @@ import toast.ToastUtil
  * MsgCommandEvent on RxBus, not in the upload response.
  */
 class CertificationViewModel : ToolbarViewModel() {
-    private var subscription: cgbD_2? = null
+    private var subscription: Disposable? = null
     private var featureImageId = ""
     var cachedToken = ""
     private var authToken = ""
@@ -102,12 +102,12 @@ class CertificationViewModel : ToolbarViewModel() {
     }
 
     private fun fetchCLAuthToken() {
-        UserApiRequests.fetchCategoryDetail("abnormal").CEa(
-                dcE_2 { authToken ->
+        UserApiRequests.fetchCategoryDetail("abnormal").subscribe(
+                Consumer { authToken ->
                     LTLogUtil.userI("getCLAuthToken --> Success")
                     startFaceVerification(authToken.token)
                 },
-                dcE_2 { exception ->
+                Consumer { exception ->
                     if (exception is ServerException){
                         exception.code?.let {
                             // A 403 ServerException opens the recharge dialog; other errors are
@@ -128,9 +128,9 @@ class CertificationViewModel : ToolbarViewModel() {
     fun uploadAbnormalCertification(score: Double) {
         LTLogUtil.r("abnormalUserCertification --> Start")
         // The success consumer only logs. The outcome is handled in subscribeMsgCommands.
-        UserApiRequests.submitFaceScore(score, authToken, featureImageId).CEa(
+        UserApiRequests.submitFaceScore(score, authToken, featureImageId).subscribe(
                 CertificationSuccessConsumer,
-                dcE_2 { exception ->
+                Consumer { exception ->
                     ToastUtil.showToast(exception.message)
                     LTLogUtil.r("abnormalUserCertification --> Error ${exception.message}")
                     // Cleared here because, apart from this, only a MsgCommandEvent turns loading

@@ -1,7 +1,7 @@
 package com.mm.module.user.vm
 
 import android.graphics.drawable.Drawable
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.LTLogUtil
@@ -21,12 +21,12 @@ import toast.ToastUtil
 class CertificationViewModel : ToolbarViewModel() {
     
     // States
-    var realNameStatusText = daDaa_2<String>()
-    var realNameEnabled = daDaa_2(false)
-    var realNameIcon = daDaa_2<Drawable?>()
-    var avatarStatusText = daDaa_2<String>()
-    var avatarEnabled = daDaa_2(false)
-    var avatarIcon = daDaa_2<Drawable?>()
+    var realNameStatusText = MutableLiveData<String>()
+    var realNameEnabled = MutableLiveData(false)
+    var realNameIcon = MutableLiveData<Drawable?>()
+    var avatarStatusText = MutableLiveData<String>()
+    var avatarEnabled = MutableLiveData(false)
+    var avatarIcon = MutableLiveData<Drawable?>()
     /**
      * These stay empty until the first successful fetch. Until then openFaceVerify opens the
      * verify screen, and openRealNameResult shows its "pass real-person check first" toast.
@@ -86,47 +86,47 @@ class CertificationViewModel : ToolbarViewModel() {
                 // shows the failure icon.
                 when {
                     status.user_certification_status == "Y" -> {
-                        avatarStatusText.bgdc("已认证")
-                        avatarIcon.bgdc(getDrawable(UserDrawableIds.user_person_auth_success))
-                        avatarEnabled.bgdc(false)
+                        avatarStatusText.setValue("已认证")
+                        avatarIcon.setValue(getDrawable(UserDrawableIds.user_person_auth_success))
+                        avatarEnabled.setValue(false)
                     }
                     status.user_certification_status == "C" -> {
-                        avatarStatusText.bgdc("审核中")
-                        avatarIcon.bgdc(getDrawable(ColorRes.transparent))
-                        avatarEnabled.bgdc(false)
+                        avatarStatusText.setValue("审核中")
+                        avatarIcon.setValue(getDrawable(ColorRes.transparent))
+                        avatarEnabled.setValue(false)
                     }
                     status.user_certification_status == "R" -> {
-                        avatarStatusText.bgdc("重新认证")
-                        avatarIcon.bgdc(getDrawable(UserDrawableIds.user_auth_fail))
-                        avatarEnabled.bgdc(true)
+                        avatarStatusText.setValue("重新认证")
+                        avatarIcon.setValue(getDrawable(UserDrawableIds.user_auth_fail))
+                        avatarEnabled.setValue(true)
                     }
                     else -> {
-                        avatarStatusText.bgdc("立即认证")
-                        avatarIcon.bgdc(getDrawable(ColorRes.transparent))
-                        avatarEnabled.bgdc(true)
+                        avatarStatusText.setValue("立即认证")
+                        avatarIcon.setValue(getDrawable(ColorRes.transparent))
+                        avatarEnabled.setValue(true)
                     }
                 }
                 
                 when {
                     status.user_real_certification_status == "Y" -> {
-                        realNameStatusText.bgdc("已认证")
-                        realNameEnabled.bgdc(false)
-                        realNameIcon.bgdc(getDrawable(UserDrawableIds.user_person_auth_success))
+                        realNameStatusText.setValue("已认证")
+                        realNameEnabled.setValue(false)
+                        realNameIcon.setValue(getDrawable(UserDrawableIds.user_person_auth_success))
                     }
                     status.user_real_certification_status == "C" -> {
-                        realNameStatusText.bgdc("审核中")
-                        realNameIcon.bgdc(getDrawable(ColorRes.transparent))
-                        realNameEnabled.bgdc(false)
+                        realNameStatusText.setValue("审核中")
+                        realNameIcon.setValue(getDrawable(ColorRes.transparent))
+                        realNameEnabled.setValue(false)
                     }
                     status.user_real_certification_status == "R" -> {
-                        realNameStatusText.bgdc("重新认证")
-                        realNameIcon.bgdc(getDrawable(UserDrawableIds.user_auth_fail))
-                        realNameEnabled.bgdc(true)
+                        realNameStatusText.setValue("重新认证")
+                        realNameIcon.setValue(getDrawable(UserDrawableIds.user_auth_fail))
+                        realNameEnabled.setValue(true)
                     }
                     else -> {
-                        realNameStatusText.bgdc("立即认证")
-                        realNameIcon.bgdc(getDrawable(ColorRes.transparent))
-                        realNameEnabled.bgdc(true)
+                        realNameStatusText.setValue("立即认证")
+                        realNameIcon.setValue(getDrawable(ColorRes.transparent))
+                        realNameEnabled.setValue(true)
                     }
                 }
             }, AuthStatusErrorHandler)

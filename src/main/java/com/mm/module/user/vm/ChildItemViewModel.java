@@ -45,15 +45,15 @@ public class ChildItemViewModel extends ViewModelHolder {
 
     public ChildItemViewModel(BaseRefreshViewModel owner, String title) {
         super(owner);
-        this.title.bgdc(title);
+        this.title.setValue(title);
         // The action is shown only for a non-empty title under a report owner. The delete control
         // depends on the title alone.
         if (TextUtils.isEmpty(title) || !(owner instanceof ReportUserViewModel)) {
-            actionVisibility.bgdc(View.GONE);
+            actionVisibility.setValue(View.GONE);
         } else {
-            actionVisibility.bgdc(View.VISIBLE);
+            actionVisibility.setValue(View.VISIBLE);
         }
-        deleteVisibility.bgdc(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        deleteVisibility.setValue(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
     }
 
 }

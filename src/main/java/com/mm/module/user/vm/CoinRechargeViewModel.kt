@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
 import com.mm.common.data.event.ClickPayEvent
@@ -43,32 +43,32 @@ import toast.ToastUtil
 
 class CoinRechargeViewModel : ToolbarViewModel() {
     var cancelPayConfirmed:Boolean = false
-    val coinBalance = daDaa_2<Any>()
-    val avatar = daDaa_2<Any>()
+    val coinBalance = MutableLiveData<Any>()
+    val avatar = MutableLiveData<Any>()
     val selectComboCommand:SingleLiveEvent<Int> = SingleLiveEvent<Int>()
 
     val items: ObservableList<RechargeComboItemVm> = ObservableArrayList()
     val rechargeItem: ItemBinding<RechargeComboItemVm> = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_gold_recharge)
-    val vipBannerVisibility = daDaa_2(View.GONE)
+    val vipBannerVisibility = MutableLiveData(View.GONE)
 
     var selectedComboId = 0
     var selectedCombo:CoinRechargeBean.RechargeComboBean? = null
 
-    val selectIcon = daDaa_2(getDrawable(DrawableRes.ic_select))
-    val normalIcon = daDaa_2(getDrawable(DrawableRes.ic_normal))
-    val aliPaySelected = daDaa_2(false)
-    val wechatPaySelected = daDaa_2(true)
+    val selectIcon = MutableLiveData(getDrawable(DrawableRes.ic_select))
+    val normalIcon = MutableLiveData(getDrawable(DrawableRes.ic_normal))
+    val aliPaySelected = MutableLiveData(false)
+    val wechatPaySelected = MutableLiveData(true)
 
     val userProvider = RouterUtil.load(IUserProvider::class.java)
 
-    val zfbIcon = daDaa_2(getDrawable(DrawableRes.ic_pay_white_zfb))
-    val zfbIconState = daDaa_2(getDrawable(ColorRes.transparent))
+    val zfbIcon = MutableLiveData(getDrawable(DrawableRes.ic_pay_white_zfb))
+    val zfbIconState = MutableLiveData(getDrawable(ColorRes.transparent))
 
-    val wxIcon = daDaa_2(getDrawable(DrawableRes.ic_pay_white_vx))
+    val wxIcon = MutableLiveData(getDrawable(DrawableRes.ic_pay_white_vx))
 
-    val wxIconState = daDaa_2(getDrawable(ColorRes.transparent))
+    val wxIconState = MutableLiveData(getDrawable(ColorRes.transparent))
 
-    val remindText = daDaa_2<CharSequence>()
+    val remindText = MutableLiveData<CharSequence>()
 
     val zfbVisibility: SingleLiveEvent<Int> = SingleLiveEvent<Int>(View.VISIBLE)
     val wxVisibility: SingleLiveEvent<Int> = SingleLiveEvent<Int>(View.VISIBLE)
@@ -101,18 +101,18 @@ class CoinRechargeViewModel : ToolbarViewModel() {
         rightIcon.dAFb(getDrawable(CommonColors.transparent))
 
         val appVM = getAppVM()
-        if ((appVM?.loginLiveData?.dgEFc() as LoginBean?)?.userSex() == 1) {
-            vipBannerVisibility.bgdc(View.VISIBLE)
+        if ((appVM?.loginLiveData?.getValue() as LoginBean?)?.userSex() == 1) {
+            vipBannerVisibility.setValue(View.VISIBLE)
         }
 
         val configString = MmkvStore.getString("base_config", "")
         if (!configString.isNullOrEmpty()) {
             val config = GsonUtils.getGson().fromJson(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
-            wxVisibility.bgdc(if(config.freeze_wx_recharge == "") View.GONE else View.VISIBLE)
-            zfbVisibility.bgdc(if(config.freeze_zfb_recharge == "") View.GONE else View.VISIBLE)
-            if (zfbVisibility.dgEFc() != null && zfbVisibility.dgEFc() == View.VISIBLE) {
+            wxVisibility.setValue(if(config.freeze_wx_recharge == "") View.GONE else View.VISIBLE)
+            zfbVisibility.setValue(if(config.freeze_zfb_recharge == "") View.GONE else View.VISIBLE)
+            if (zfbVisibility.getValue() != null && zfbVisibility.getValue() == View.VISIBLE) {
                 selectAliPayCommand.call()
-            } else if (wxVisibility.dgEFc() != null && wxVisibility.dgEFc() == View.VISIBLE) {
+            } else if (wxVisibility.getValue() != null && wxVisibility.getValue() == View.VISIBLE) {
                 selectWechatPayCommand.call()
             }
         } else {
@@ -133,7 +133,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
                 LTLogUtil.userI("getRechargeList SUCCESS")
                 zfbPayCategory = res.zfb_available_pay_category
                 wxPayCategory = res.wx_available_pay_category
-                coinBalance.bgdc(res.user.user_coin)
+                coinBalance.setValue(res.user.user_coin)
                 items.clear()
                 if (res.recharge_combo.isNotEmpty()) {
                     for (item in res.recharge_combo) {
@@ -147,9 +147,9 @@ class CoinRechargeViewModel : ToolbarViewModel() {
                         items.add(RechargeComboItemVm(this, item))
                     }
                 }
-                if (remindText.dgEFc().isNullOrEmpty()) {
-                    coinBalance.bgdc(res.user.user_coin)
-                    avatar.bgdc(res.user.user_avatar)
+                if (remindText.getValue().isNullOrEmpty()) {
+                    coinBalance.setValue(res.user.user_coin)
+                    avatar.setValue(res.user.user_avatar)
                     // Reads reminders at index 1 and 2, so three entries are needed
                     if (res.recharge_remind.size >= 3) {
                         val sp = SpanUtils.factory.create()
@@ -161,7 +161,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
                             .append("\n", getColor(ColorRes.color_AAAAAA), null)
                             .append((res.recharge_remind[2]), getColor(ColorRes.color_AAAAAA), null)
                             .build()
-                        remindText.bgdc(sp)
+                        remindText.setValue(sp)
                     }
                 }
             }, RechargeListErrorConsumer)
@@ -178,9 +178,9 @@ class CoinRechargeViewModel : ToolbarViewModel() {
         super.onResume()
         val appVM = getAppVM()
         if (appVM != null) {
-            val loginLiveData = appVM.loginLiveData?.dgEFc() as LoginBean?
+            val loginLiveData = appVM.loginLiveData?.getValue() as LoginBean?
             if (loginLiveData != null && loginLiveData.vipFlg()) {
-                vipBannerVisibility.bgdc(View.GONE)
+                vipBannerVisibility.setValue(View.GONE)
             }
         }
 
@@ -260,7 +260,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
         if (selectedComboId <= 0) {
             ToastUtil.showToast("")
         } else {
-            selectComboCommand.bgdc(selectedComboId)
+            selectComboCommand.setValue(selectedComboId)
         }
 
     }
@@ -275,18 +275,18 @@ class CoinRechargeViewModel : ToolbarViewModel() {
 
     private fun selectAliPay() {
         payType = "ali_pay_type"
-        aliPaySelected.bgdc(true)
-        wechatPaySelected.bgdc(false)
-        zfbIconState.bgdc(selectIcon.dgEFc())
-        wxIconState.bgdc(normalIcon.dgEFc())
+        aliPaySelected.setValue(true)
+        wechatPaySelected.setValue(false)
+        zfbIconState.setValue(selectIcon.getValue())
+        wxIconState.setValue(normalIcon.getValue())
     }
 
     private fun selectWechatPay() {
-        aliPaySelected.bgdc(false)
-        wechatPaySelected.bgdc(true)
+        aliPaySelected.setValue(false)
+        wechatPaySelected.setValue(true)
         payType = "wechat_pay_type"
-        wxIconState.bgdc(selectIcon.dgEFc())
-        zfbIconState.bgdc(normalIcon.dgEFc())
+        wxIconState.setValue(selectIcon.getValue())
+        zfbIconState.setValue(normalIcon.getValue())
     }
 
     object RechargeListErrorConsumer : Consumer<Throwable> {

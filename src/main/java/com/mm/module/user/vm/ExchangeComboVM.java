@@ -47,37 +47,37 @@ public class ExchangeComboVM extends ViewModelHolder<ExchangeListVm> {
         // Only the exact category "coin" takes this branch; every other category uses the cash
         // branch, and a null category throws.
         if(combo.getExchange_combo_category().equals("coin")){
-            coinVisible.bgdc(View.VISIBLE);
-            priceText.bgdc(new SpannableString(String.format("%s枚金币", combo.getExchange_combo_get_value())));
+            coinVisible.setValue(View.VISIBLE);
+            priceText.setValue(new SpannableString(String.format("%s枚金币", combo.getExchange_combo_get_value())));
             if(DecimalUtils.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
-                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
+                itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
             }else{
-                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
+                itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
             }
-            actionText.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "兑换" : "积分不足");
+            actionText.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "兑换" : "积分不足");
             // Enabling needs points strictly above the cost: 100 points against a 100-point combo
             // shows 积分不足 and stays disabled.
-            actionEnabled.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+            actionEnabled.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
         }else{
-            pointVisible.bgdc(View.VISIBLE);
-            priceText.bgdc(new SpannableString(String.format("%s元人民币", combo.getExchange_combo_get_value())));
+            pointVisible.setValue(View.VISIBLE);
+            priceText.setValue(new SpannableString(String.format("%s元人民币", combo.getExchange_combo_get_value())));
             // The 元 unit is passed to setTextSize on its own, with 16sp converted to pixels for
             // the current screen.
-            rmbPriceText.bgdc(
+            rmbPriceText.setValue(
                     SpanUtils.Companion.builder()
                             .append(String.format("%s元", combo.getExchange_combo_get_value()))
                             .setTextSize("元", AutoSizeUtils.sp2px(AppContext.instance, 16))
                             .create());
             if(DecimalUtils.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
-                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
+                itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
             }else{
-                itemBackground.bgdc(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
+                itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
             }
-            actionText.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "提现" : "积分不足");
-            actionEnabled.bgdc(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+            actionText.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "提现" : "积分不足");
+            actionEnabled.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
         }
         // The int cast drops any fractional part, so a cost of 99.5 shows as 99积分.
-        dotText.bgdc(String.format("%s积分", (int) combo.getExchange_combo_dot()));
+        dotText.setValue(String.format("%s积分", (int) combo.getExchange_combo_dot()));
     }
 
     /**

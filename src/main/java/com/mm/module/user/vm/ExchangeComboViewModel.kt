@@ -38,17 +38,17 @@ class ExchangeComboViewModel : ToolbarViewModel() {
     /** 获取兑换套餐 */
     fun loadExchangeCombo() {
         LTLogUtil.userI("getExchangeCombo START")
-        UserApiRequests.fetchCreditScore().toastOnError().CEa(Consumer {
+        UserApiRequests.fetchCreditScore().toastOnError().subscribe(Consumer {
             LTLogUtil.userI("getExchangeCombo SUCCESS")
-            comboDetail.bgdc(it)
+            comboDetail.setValue(it)
             userDot = it.user_dot
-            userDotText.bgdc(it.user_dot.toString())
-            normalDotText.bgdc("${it.normal_dot}${it.additional_dot}")
-            accostChatCount.bgdc(it.accost_chat_number)
-            collectAccostChatCount.bgdc(it.collect_accost_chat_number)
+            userDotText.setValue(it.user_dot.toString())
+            normalDotText.setValue("${it.normal_dot}${it.additional_dot}")
+            accostChatCount.setValue(it.accost_chat_number)
+            collectAccostChatCount.setValue(it.collect_accost_chat_number)
             exchangeCombo = it
-            comboSummary.bgdc(it)
-            loadingState.bgdc(true)
+            comboSummary.setValue(it)
+            loadingState.setValue(true)
         }, ExchangeComboErrorHandler)
     }
 
@@ -66,7 +66,7 @@ class ExchangeComboViewModel : ToolbarViewModel() {
         rightTextColor.dAFb(getColor(ColorRes.color_main_text))
         rightIcon.dAFb(getDrawable(ColorResources.transparent))
         loadExchangeCombo()
-        realNameTipVisible.bgdc(
+        realNameTipVisible.setValue(
             if (getAppVM()?.loginLiveData?.value?.userSex() == 2
                 && getAppVM()?.loginLiveData?.value?.realNameAuthStatus() == 1)
                 View.VISIBLE else View.GONE

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import gbeCa.dgEFc_2;
 
@@ -60,9 +60,9 @@ public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
         if (exchangeCombo.getFrozen_dot() == -1) {
             ToastUtil.showToast("您的积分已被冻结");
         } else if (exchangeCombo.getFrozen_dot() == 0 && exchangeCombo.getUser_dot() >= exchangeComboVM.combo.getExchange_combo_dot()) {
-            exchangeRequest.bgdc(exchangeComboVM.combo);
+            exchangeRequest.setValue(exchangeComboVM.combo);
         } else if (DecimalUtils.subtract2(exchangeCombo.getUser_dot(), exchangeCombo.getFrozen_dot()) >= exchangeComboVM.combo.getExchange_combo_dot()) {
-            exchangeRequest.bgdc(exchangeComboVM.combo);
+            exchangeRequest.setValue(exchangeComboVM.combo);
         } else {
             ToastUtil.showToast("您的可兑换积分不足");
         }
@@ -74,7 +74,7 @@ public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
      */
     public void showExchangeInfo(ExchangeComboBean.ComboBean combo) {
         LTLogUtil.userI("ExchangeInfo START");
-        UserApiRequests.fetchComboDetail("" + combo.getExchange_combo_id()).CEa(new dcE_2<WithDrawInfoBean>() {
+        UserApiRequests.fetchComboDetail("" + combo.getExchange_combo_id()).subscribe(new Consumer<WithDrawInfoBean>() {
             @Override
             public void accept(WithDrawInfoBean data) {
                 LTLogUtil.userI("ExchangeInfo Success");
@@ -82,7 +82,7 @@ public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
                 // dialog to attach correctly.
                 new ExchangeDialog(ActivityStack.getTopFragmentActivity(), combo).show(ActivityStack.getTopFragmentActivity().getSupportFragmentManager(), "ExchangeDialog");
             }
-        }, new dcE_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable t) {
                 ToastUtil.showToast(t.getMessage());
@@ -109,7 +109,7 @@ public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
                     sb.append("\n");
                 }
             }
-            rulesText.bgdc(sb.toString());
+            rulesText.setValue(sb.toString());
 
             if (!getParent().getExchangeCombo().getRmb_list().isEmpty()) {
                 for (int i = 0; i < getParent().getExchangeCombo().getRmb_list().size(); i++) {

@@ -2,7 +2,7 @@ package com.mm.module.user.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.LiveDataBus;
@@ -41,7 +41,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
 
     public final void onExchangeSuccess(ExchangeResultBean bean) {
         ToastUtil.show("");
-        LiveDataBus.COMPANION.getInstance().getChannel("exchange_success").bgdc(bean);
+        LiveDataBus.COMPANION.getInstance().getChannel("exchange_success").setValue(bean);
         finish();
         ActivityStack.finishAllByClass(ExchangeActivity.class);
 
@@ -50,7 +50,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
 
     public void submitExchange() {
         UserApiRequests.bindAccount("dot", "" + dotCount, account, realName, note)
-                .CEa(bean -> onExchangeSuccess((ExchangeResultBean) bean), new dcE_2() {
+                .subscribe(bean -> onExchangeSuccess((ExchangeResultBean) bean), new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onError((Throwable) o);

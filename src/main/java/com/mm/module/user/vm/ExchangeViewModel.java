@@ -33,7 +33,7 @@ import com.mm.module.user.model.WithDrawInfoBean;
 
 import app.user.api.UserApiRequests;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import Fcbce.CDD_2;
 
@@ -142,7 +142,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
         LTLogUtil.userI("ExchangeInfo START");
 
         UserApiRequests.fetchComboDetail("" + exchangeCombo.getExchange_combo_id())
-                .CEa(new dcE_2() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onInfoLoaded((WithDrawInfoBean) obj);
@@ -152,7 +152,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
                         LTLogUtil.userI("ExchangeInfo Success");
                         withDrawInfo = bean;
                     }
-                }, new dcE_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onInfoError((Throwable) obj);
@@ -173,7 +173,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
         LTLogUtil.userI("Exchange Coin START");
 
         UserApiRequests.exchangeCoin("" + exchangeCombo.getExchange_combo_id())
-                .CEa(new dcE_2() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onExchangeSuccess((ExchangeResultBean) obj);
@@ -184,10 +184,10 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
                         ToastUtil.show("兑换成功");
                         // Publishes the result on the "exchange_success" channel before finishing,
                         // so listeners receive it.
-                        LiveDataBus.COMPANION.getInstance().getChannel("exchange_success").bgdc(result);
+                        LiveDataBus.COMPANION.getInstance().getChannel("exchange_success").setValue(result);
                         finish();
                     }
-                }, new dcE_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onExchangeError((Throwable) obj);
@@ -204,21 +204,21 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
     // 绑定兑换档位数据
     public void bindCombo(ExchangeComboBean.ComboBean combo) {
         exchangeCombo = combo;
-        comboIcon.bgdc(combo.getExchange_combo_icon());
+        comboIcon.setValue(combo.getExchange_combo_icon());
 
         // Any category other than "coin" counts as a withdrawal. The same check appears in init
         // and confirmCommand.
         int iconRes = combo.getExchange_combo_category().equals("coin")
                 ? DrawableRes.ic_gold_item
                 : UserDrawableIds.ic_mine_yuan;
-        currencyIcon.bgdc(getDrawable(iconRes));
+        currencyIcon.setValue(getDrawable(iconRes));
 
         if (combo.getExchange_combo_category().equals("coin")) {
-            comboTitle.bgdc(String.format("兑换%s%s", combo.getExchange_combo_get_value(), AppConfig.currencyLabel));
-            tipVisible.bgdc(android.view.View.GONE);
+            comboTitle.setValue(String.format("兑换%s%s", combo.getExchange_combo_get_value(), AppConfig.currencyLabel));
+            tipVisible.setValue(android.view.View.GONE);
         } else {
-            comboTitle.bgdc(String.format("提现%s元", combo.getExchange_combo_get_value()));
-            tipVisible.bgdc(android.view.View.VISIBLE);
+            comboTitle.setValue(String.format("提现%s元", combo.getExchange_combo_get_value()));
+            tipVisible.setValue(android.view.View.VISIBLE);
         }
 
         // For example, a cost of 50 yields the two-part label "花费：50积分".
@@ -231,7 +231,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
                 ColorRes.color_primary,
                 true
         );
-        dotCost.bgdc(dotText);
+        dotCost.setValue(dotText);
     }
 
     @Override

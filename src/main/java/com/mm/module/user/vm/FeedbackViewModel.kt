@@ -33,13 +33,13 @@ class FeedbackViewModel : BaseRefreshViewModel() {
 
     fun setText(text: String) {
         this.text = text
-        counterText.bgdc(text.length.toString() + "/30")
+        counterText.setValue(text.length.toString() + "/30")
         if (text.length > 0) {
-            textColor.bgdc(getColor(ColorRes.color_main_text))
-            submitBackground.bgdc(getDrawable(DrawableRes.shape_primary_left_gradient))
+            textColor.setValue(getColor(ColorRes.color_main_text))
+            submitBackground.setValue(getDrawable(DrawableRes.shape_primary_left_gradient))
         } else {
-            textColor.bgdc(getColor(ColorRes.color_AAAAAA))
-            submitBackground.bgdc(getDrawable(ColorRes.color_primary_alpha))
+            textColor.setValue(getColor(ColorRes.color_AAAAAA))
+            submitBackground.setValue(getDrawable(ColorRes.color_primary_alpha))
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.VoidAction;
@@ -84,7 +84,7 @@ public class FollowFansViewModel extends ParentedViewModel {
     // 切换关注/取消关注
     public void toggleFollow(final UserProfileViewModel item) {
         UserApiRequests.fetchUserProfile(item.friend.getUser_id())
-                .CEa(new dcE_2() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onFollowResult((Boolean) obj);
@@ -96,17 +96,17 @@ public class FollowFansViewModel extends ParentedViewModel {
                         if (relationType == 1) {
                             // 取消关注后从列表移除
                             items.remove(item);
-                            emptyVisible.bgdc(items.size() == 0 ? View.VISIBLE : View.GONE);
-                            emptyText.bgdc("暂无关注");
+                            emptyVisible.setValue(items.size() == 0 ? View.VISIBLE : View.GONE);
+                            emptyText.setValue("暂无关注");
                         } else {
                             // 更新关注状态
-                            item.followIcon.bgdc(
+                            item.followIcon.setValue(
                                     getDrawable(DrawableRes.shape_gray_bg_radius20)
                             );
-                            item.followText.bgdc("已关注");
+                            item.followText.setValue("已关注");
                         }
                     }
-                }, new dcE_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onFollowError((Throwable) obj);
@@ -131,7 +131,7 @@ public class FollowFansViewModel extends ParentedViewModel {
         }
 
         UserApiRequests.fetchPagedByUrl(apiPath, page)
-                .CEa(new dcE_2() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onListLoaded((List) obj);
@@ -157,23 +157,23 @@ public class FollowFansViewModel extends ParentedViewModel {
                         }
 
                         // 处理空状态
-                        emptyVisible.bgdc(items.size() == 0 ? View.VISIBLE : View.GONE);
+                        emptyVisible.setValue(items.size() == 0 ? View.VISIBLE : View.GONE);
                         // The empty text and footer change only when the list is empty. The footer
                         // is shown only for the friend list.
                         if (items.size() == 0) {
                             if (relationType == 1) {
-                                emptyText.bgdc("暂无关注");
-                                footerVisible.bgdc(View.GONE);
+                                emptyText.setValue("暂无关注");
+                                footerVisible.setValue(View.GONE);
                             } else if (relationType == 2) {
-                                emptyText.bgdc("暂无好友");
-                                footerVisible.bgdc(View.VISIBLE);
+                                emptyText.setValue("暂无好友");
+                                footerVisible.setValue(View.VISIBLE);
                             } else {
-                                emptyText.bgdc("暂无粉丝");
-                                footerVisible.bgdc(View.GONE);
+                                emptyText.setValue("暂无粉丝");
+                                footerVisible.setValue(View.GONE);
                             }
                         }
                     }
-                }, new dcE_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object obj) {
                         onListError((Throwable) obj);

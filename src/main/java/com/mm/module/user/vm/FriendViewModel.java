@@ -57,27 +57,27 @@ public class FriendViewModel extends ViewModelHolder<FollowFansViewModel> {
         super(owner);
         this.friend = bean;
         if (!TextUtils.isEmpty(bean.getUser_birth())) {
-            age.bgdc(String.valueOf(DateUtils.getAge(bean.getUser_birth())));
+            age.setValue(String.valueOf(DateUtils.getAge(bean.getUser_birth())));
         }
-        avatarDrawable.bgdc(owner.getDrawable(bean.getUser_gender()
+        avatarDrawable.setValue(owner.getDrawable(bean.getUser_gender()
                 .equals("male") ? R.drawable.login_white_man_ic
                 : R.drawable.login_white_woman_ic));
-        background.bgdc(owner.getDrawable(R.drawable.shape_gray_border));
+        background.setValue(owner.getDrawable(R.drawable.shape_gray_border));
 
-        realNameVisibility.bgdc((bean.getUser_certification_flg().equals("") && !bean.getUser_real_certification_flg().equals(""))
+        realNameVisibility.setValue((bean.getUser_certification_flg().equals("") && !bean.getUser_real_certification_flg().equals(""))
                 ? View.VISIBLE : View.GONE);
-        realnameVisibility.bgdc((bean.getUser_real_certification_flg().equals("")) ? View.VISIBLE : View.GONE);
+        realnameVisibility.setValue((bean.getUser_real_certification_flg().equals("")) ? View.VISIBLE : View.GONE);
 
         if (bean.getUser_friend_flg().equals("")) {
-            friendVisibility.bgdc(View.GONE);
+            friendVisibility.setValue(View.GONE);
         } else if (owner.relationType == 1) {
-            friendText.bgdc("");
-            friendVisibility.bgdc(View.VISIBLE);
+            friendText.setValue("");
+            friendVisibility.setValue(View.VISIBLE);
         } else if (owner.relationType == 3) {
-            friendText.bgdc("");
-            friendVisibility.bgdc(View.VISIBLE);
+            friendText.setValue("");
+            friendVisibility.setValue(View.VISIBLE);
         } else {
-            friendVisibility.bgdc(View.GONE);
+            friendVisibility.setValue(View.GONE);
         }
 
     }

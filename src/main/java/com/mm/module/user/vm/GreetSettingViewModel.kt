@@ -98,7 +98,7 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
                                     // and the trace is printed.
                                     viewModel.remark = remark
                                     viewModel.updateRemarkText(remark)
-                                    customPopupViewRef.element?.FCg()
+                                    customPopupViewRef.element?.dismiss()
                                     it
                                 }.toastOnError()
                                 .subscribe({ }, {

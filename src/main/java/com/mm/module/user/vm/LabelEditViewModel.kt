@@ -76,7 +76,7 @@ class LabelEditViewModel : ToolbarViewModel() {
             }
         }
         LTLogUtil.userI("labelList --> Start")
-        toastOnError(UserApiRequests.submitFeedback(content.toString(), type, category)).CEa(
+        toastOnError(UserApiRequests.submitFeedback(content.toString(), type, category)).subscribe(
             {
                 LTLogUtil.userI("labelList --> Success")
                 fbEgf.fcA_2.cgbD("")
@@ -90,7 +90,7 @@ class LabelEditViewModel : ToolbarViewModel() {
 
     fun loadLabels() {
         LTLogUtil.userI("labelList --> Start")
-        toastOnError(UserApiRequests.fetchCategoryList(type)).CEa(
+        toastOnError(UserApiRequests.fetchCategoryList(type)).subscribe(
             {
                 LTLogUtil.userI("labelList --> Success")
                 if (type != "interest") {

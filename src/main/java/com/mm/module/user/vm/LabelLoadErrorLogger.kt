@@ -1,12 +1,12 @@
 package com.mm.module.user.vm
 
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.utils.LTLogUtil
 
 /**
  * 接口失败时打印日志
  */
-object LabelLoadErrorLogger : dcE_2<Throwable> {
+object LabelLoadErrorLogger : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         LTLogUtil.userI("labelList --> Error")
     }

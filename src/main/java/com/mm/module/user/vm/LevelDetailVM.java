@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.user.api.UserApiRequests;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.common.ColorResources;
@@ -51,14 +51,14 @@ public class LevelDetailVM extends ParentedViewModel {
     public SingleLiveEvent detailData = new SingleLiveEvent();
 
     public void applyLevelTheme(int type){
-        levelBgIcon.bgdc(getDrawable(type == 1 ? UserDrawableIds.user_ic_rich_bg : UserDrawableIds.user_ic_charm_bg));
-        levelBg.bgdc(getDrawable(type == 1 ? UserDrawableIds.user_rich_level_bg : UserDrawableIds.user_charm_level_bg));
-        textColor.bgdc(getColor(ColorResources.colorWhite));
-        richVisible.bgdc(levelType == 1 ? View.VISIBLE : View.GONE);
-        charmVisible.bgdc(levelType == 2 ? View.VISIBLE : View.GONE);
-        levelText.bgdc("");
-        levelTitle.bgdc(type == 1 ? "什么是财富等级" : "什么是魅力等级");
-        levelDesc.bgdc(type == 1 ? "财富等级是您在平台中财富实力的象征，等级越高越容易获得异性的关注" : "魅力等级是您在平台中魅力的象征，等级越高表示您越受欢迎！");
+        levelBgIcon.setValue(getDrawable(type == 1 ? UserDrawableIds.user_ic_rich_bg : UserDrawableIds.user_ic_charm_bg));
+        levelBg.setValue(getDrawable(type == 1 ? UserDrawableIds.user_rich_level_bg : UserDrawableIds.user_charm_level_bg));
+        textColor.setValue(getColor(ColorResources.colorWhite));
+        richVisible.setValue(levelType == 1 ? View.VISIBLE : View.GONE);
+        charmVisible.setValue(levelType == 2 ? View.VISIBLE : View.GONE);
+        levelText.setValue("");
+        levelTitle.setValue(type == 1 ? "什么是财富等级" : "什么是魅力等级");
+        levelDesc.setValue(type == 1 ? "财富等级是您在平台中财富实力的象征，等级越高越容易获得异性的关注" : "魅力等级是您在平台中魅力的象征，等级越高表示您越受欢迎！");
     }
 
     /**
@@ -71,39 +71,39 @@ public class LevelDetailVM extends ParentedViewModel {
         } else if(levelType == 2) {
             apiPath = "profile/charmLevel";
         }
-        UserApiRequests.fetchLevelDetail(apiPath, userId).CEa(new dcE_2<LevelDetailBean>() {
+        UserApiRequests.fetchLevelDetail(apiPath, userId).subscribe(new Consumer<LevelDetailBean>() {
             @Override
             public void accept(LevelDetailBean value) {
                 // This must run before levelText is set below, because applyLevelTheme clears
                 // levelText to an empty string.
                 applyLevelTheme(levelType);
-                avatar.bgdc(value.getUser_avatar());
-                nickname.bgdc(value.getUser_nickname());
-                currentLevelText.bgdc(String.format("Lv.%s", value.getUser_level()));
-                nextLevelText.bgdc(String.format("Lv.%s", value.getUser_level() + 1));
+                avatar.setValue(value.getUser_avatar());
+                nickname.setValue(value.getUser_nickname());
+                currentLevelText.setValue(String.format("Lv.%s", value.getUser_level()));
+                nextLevelText.setValue(String.format("Lv.%s", value.getUser_level() + 1));
                 // Both branches cast getParent() to LevelConfigHolder, so a parent of any other
                 // type throws ClassCastException here.
                 if(levelType == 1){
-                    levelText.bgdc(String.format("Lv.%s", value.getUser_level()));
+                    levelText.setValue(String.format("Lv.%s", value.getUser_level()));
                     // A negative distance shows as 0: next_level_exp 500 with user_exp 620 gives
                     // -120 and displays 0.
                     int distance = value.getNext_level_exp() - value.getUser_exp();
-                    distanceText.bgdc(String.format("距离升级还差：%s", distance < 0 ? 0 : distance));
+                    distanceText.setValue(String.format("距离升级还差：%s", distance < 0 ? 0 : distance));
                     ((LevelConfigHolder)getParent()).setRichLevelConfig(value.getLevel_config());
                 }else{
-                    levelText.bgdc(String.format("Lv.%s", value.getUser_level()));
+                    levelText.setValue(String.format("Lv.%s", value.getUser_level()));
                     int distance = value.getNext_level_exp() - value.getUser_exp();
-                    distanceText.bgdc(String.format("距离升级还差：%s", distance < 0 ? 0 : distance));
+                    distanceText.setValue(String.format("距离升级还差：%s", distance < 0 ? 0 : distance));
                     ((LevelConfigHolder)getParent()).setCharmLevelConfig(value.getLevel_config());
                 }
-                detailData.bgdc(value);
+                detailData.setValue(value);
                 // getUpgrade() must be non-null; each load appends to upgradeItems and removes no
                 // earlier entries.
                 for(int i = 0; i < value.getUpgrade().size(); i++){
                     upgradeItems.add(new UpgradeItemViewModel(LevelDetailVM.this, value.getUpgrade().get(i)));
                 }
             }
-        }, new dcE_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable value) {
                 ToastUtil.show(value.getMessage());

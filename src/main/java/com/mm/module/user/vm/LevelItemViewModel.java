@@ -13,8 +13,8 @@ public class LevelItemViewModel extends ViewModelHolder<BaseRefreshViewModel> {
     public LevelItemViewModel(BaseRefreshViewModel owner, LevelDetailBean.LevelConfigBean bean) {
         super(owner);
 
-        expText.bgdc(String.valueOf(bean.getLevel_exp()));
-        levelBean.bgdc(bean);
+        expText.setValue(String.valueOf(bean.getLevel_exp()));
+        levelBean.setValue(bean);
 
     }
 }

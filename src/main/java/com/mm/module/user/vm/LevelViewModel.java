@@ -3,7 +3,7 @@ package com.mm.module.user.vm;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
@@ -25,7 +25,7 @@ public class LevelViewModel extends ToolbarViewModel {
     public void loadLevels(Integer type) {
         String url = (type == 0) ? "profile/richLevel" : "profile/charmLevel";
         UserApiRequests.fetchLevelConfig(url, MmkvStore.getString("login_user_id", ""))
-                .CEa(new dcE_2() {
+                .subscribe(new Consumer() {
                     public final void addLevel(LevelDetailBean.LevelConfigBean bean) {
                         levelItems.add(new LevelItemViewModel(LevelViewModel.this, bean));
                     }
@@ -43,7 +43,7 @@ public class LevelViewModel extends ToolbarViewModel {
                                 }
                         );
                     }
-                }, new dcE_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onError((Throwable) o);

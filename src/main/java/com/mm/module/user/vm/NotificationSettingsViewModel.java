@@ -39,7 +39,7 @@ public class NotificationSettingsViewModel extends ToolbarViewModel {
             } else {
                 MmkvStore.putBoolean2("set_shock_set", true);
             }
-            shockOn.bgdc(MmkvStore.getBoolean2("set_shock_set", true));
+            shockOn.setValue(MmkvStore.getBoolean2("set_shock_set", true));
         }
     });
     public Command toggleSound = new Command(new VoidAction() {
@@ -50,7 +50,7 @@ public class NotificationSettingsViewModel extends ToolbarViewModel {
             } else {
                 MmkvStore.putBoolean2("set_sound_set", true);
             }
-            soundOn.bgdc(MmkvStore.getBoolean2("set_sound_set", true));
+            soundOn.setValue(MmkvStore.getBoolean2("set_sound_set", true));
         }
     });
     public Command toggleShockCall = new Command(new VoidAction() {
@@ -61,7 +61,7 @@ public class NotificationSettingsViewModel extends ToolbarViewModel {
             } else {
                 MmkvStore.putBoolean2("set_shock_call_set", true);
             }
-            shockCallOn.bgdc(MmkvStore.getBoolean2("set_shock_call_set", true));
+            shockCallOn.setValue(MmkvStore.getBoolean2("set_shock_call_set", true));
         }
     });
     public Command toggleSoundCall = new Command(new VoidAction() {
@@ -72,7 +72,7 @@ public class NotificationSettingsViewModel extends ToolbarViewModel {
             } else {
                 MmkvStore.putBoolean2("set_sound_call_set", true);
             }
-            soundCallOn.bgdc(MmkvStore.getBoolean2("set_sound_call_set", true));
+            soundCallOn.setValue(MmkvStore.getBoolean2("set_sound_call_set", true));
         }
     });
     public Command toggleNotice = new Command(new VoidAction() {
@@ -83,7 +83,7 @@ public class NotificationSettingsViewModel extends ToolbarViewModel {
             } else {
                 MmkvStore.putBoolean2("set_notice_set", true);
             }
-            noticeOn.bgdc(MmkvStore.getBoolean2("set_notice_set", true));
+            noticeOn.setValue(MmkvStore.getBoolean2("set_notice_set", true));
         }
     });
     public Command toggleBackgroundNotice = new Command(new VoidAction() {
@@ -94,7 +94,7 @@ public class NotificationSettingsViewModel extends ToolbarViewModel {
             } else {
                 MmkvStore.putBoolean2("set_background_notice_set", true);
             }
-            backgroundNoticeOn.bgdc(MmkvStore.getBoolean2("set_background_notice_set", true));
+            backgroundNoticeOn.setValue(MmkvStore.getBoolean2("set_background_notice_set", true));
         }
     });
     public Command openSystemNotification = new Command(new VoidAction() {
@@ -112,7 +112,7 @@ public class NotificationSettingsViewModel extends ToolbarViewModel {
         // are disabled.
         int visible = NotificationSettingsHelper.isNotificationEnabled() ? View.GONE : View.VISIBLE;
 
-        loginHintVisible.bgdc(visible);
+        loginHintVisible.setValue(visible);
     }
 
     @Override

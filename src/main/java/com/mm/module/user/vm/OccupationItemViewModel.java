@@ -26,8 +26,8 @@ public class OccupationItemViewModel extends ViewModelHolder<OccupationViewModel
         fromBean = true;
         // The title is copied once at construction, so later changes to the bean do not reach it.
         title = occupation.getUser_profession_stair_title();
-        titleColor.bgdc(vm.getColor(ColorRes.color_main_text));
-        checkVisible.bgdc(View.GONE);
+        titleColor.setValue(vm.getColor(ColorRes.color_main_text));
+        checkVisible.setValue(View.GONE);
     }
 
     public boolean fromBean;
@@ -40,8 +40,8 @@ public class OccupationItemViewModel extends ViewModelHolder<OccupationViewModel
         super(vm);
         fromBean = false;
         this.title = title;
-        titleColor.bgdc(vm.getColor(ColorRes.color_main_text));
-        checkVisible.bgdc(View.GONE);
+        titleColor.setValue(vm.getColor(ColorRes.color_main_text));
+        checkVisible.setValue(View.GONE);
     }
 
     public Command clickCommand = new Command(new VoidAction() {

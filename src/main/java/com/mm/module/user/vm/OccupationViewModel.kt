@@ -64,11 +64,11 @@ class OccupationViewModel : ToolbarViewModel() {
             // Every item is reset before the chosen one is highlighted, so only one stays
             // highlighted.
             for (i in 0 until len){
-                occupations[i].titleColor.bgdc(getColor(ColorRes.color_main_text))
-                occupations[i].checkVisible.bgdc(View.GONE)
+                occupations[i].titleColor.setValue(getColor(ColorRes.color_main_text))
+                occupations[i].checkVisible.setValue(View.GONE)
             }
-            itemOccupationVm.titleColor.bgdc(getColor(ColorRes.color_primary))
-            itemOccupationVm.checkVisible.bgdc(View.VISIBLE)
+            itemOccupationVm.titleColor.setValue(getColor(ColorRes.color_primary))
+            itemOccupationVm.checkVisible.setValue(View.VISIBLE)
             var subList=itemOccupationVm.occupation.user_profession_second_title.split(",")
             selectedOccupations.clear()
             for (name in subList){

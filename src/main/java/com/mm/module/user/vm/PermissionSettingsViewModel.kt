@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import CEa.bdEb_2
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
@@ -120,14 +120,14 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
                 // The cast fails unless the top activity is a FragmentActivity, which
                 // RxPermissions needs to host its request.
                 RxPermissions(ActivityStack.getTopFragmentActivity() as FragmentActivity).request(Manifest.permission.CAMERA)
-                    .CEa({ granted ->
+                    .subscribe({ granted ->
                         // 权限申请后刷新权限状态
                         refreshPermissions()
                     }, CameraPermissionErrorLogger)
             }
             AUDIO -> {
                 RxPermissions(ActivityStack.getTopFragmentActivity() as FragmentActivity).request(Manifest.permission.RECORD_AUDIO)
-                    .CEa({ granted ->
+                    .subscribe({ granted ->
                         // 权限申请后刷新权限状态
                         refreshPermissions()
                     }, AudioPermissionErrorLogger)
@@ -136,14 +136,14 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
                 RxPermissions(ActivityStack.getTopFragmentActivity() as FragmentActivity).request(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ).CEa({ granted ->
+                ).subscribe({ granted ->
                     // 权限申请后刷新权限状态
                     refreshPermissions()
                 }, LocationPermissionErrorLogger)
             }
             PHONE -> {
                 RxPermissions(ActivityStack.getTopFragmentActivity() as FragmentActivity).request(Manifest.permission.READ_PHONE_STATE)
-                    .CEa({ granted ->
+                    .subscribe({ granted ->
                         // 权限申请后刷新权限状态
                         refreshPermissions()
                     }, PhonePermissionErrorLogger)
@@ -151,7 +151,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
             STORAGE -> {
                 RxPermissions(ActivityStack.getTopFragmentActivity() as FragmentActivity).request(
                     *PermCommonUtils.mStoragePermissions
-                ).CEa({ granted ->
+                ).subscribe({ granted ->
                     // 权限申请后刷新权限状态
                     refreshPermissions()
                 }, StoragePermissionErrorLogger)
@@ -242,7 +242,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
      * Error sink for the camera request. It only prints the stack trace, so failures never reach
      * the UI.
      */
-    object CameraPermissionErrorLogger: dcE_2<Throwable> {
+    object CameraPermissionErrorLogger: Consumer<Throwable> {
         override fun accept(t: Throwable) {
             logError(t)
         }
@@ -255,7 +255,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
     /**
      * Same behaviour as the camera logger. Each request type passes its own instance.
      */
-    private object AudioPermissionErrorLogger: dcE_2<Throwable> {
+    private object AudioPermissionErrorLogger: Consumer<Throwable> {
         override fun accept(t: Throwable) {
             logError(t)
         }
@@ -265,7 +265,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
         }
     }
 
-    private object LocationPermissionErrorLogger: dcE_2<Throwable> {
+    private object LocationPermissionErrorLogger: Consumer<Throwable> {
         override fun accept(t: Throwable) {
             logError(t)
         }
@@ -275,7 +275,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
         }
     }
 
-    private object PhonePermissionErrorLogger: dcE_2<Throwable> {
+    private object PhonePermissionErrorLogger: Consumer<Throwable> {
         override fun accept(t: Throwable) {
             logError(t)
         }
@@ -285,7 +285,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
         }
     }
 
-    private object StoragePermissionErrorLogger: dcE_2<Throwable> {
+    private object StoragePermissionErrorLogger: Consumer<Throwable> {
         override fun accept(t: Throwable) {
             logError(t)
         }

@@ -55,13 +55,13 @@ class PersonPhotoViewModel : ToolbarViewModel() {
             // Placeholders never show a delete button. Other items show it only in edit mode and
             // only when status() is not 2. 8 is View.GONE and 0 is View.VISIBLE.
             if (TextUtils.isEmpty(personPhotoVms[i].photo.getPhoto_wall_images())){
-                personPhotoVms[i].deleteVisible.bgdc(8)
+                personPhotoVms[i].deleteVisible.setValue(8)
                 continue
             }
             if (personPhotoVms[i].photo.status() != 2){
-                personPhotoVms[i].deleteVisible.bgdc(if(moreText.eFagC() == "完成"){ 0} else { 8})
+                personPhotoVms[i].deleteVisible.setValue(if(moreText.eFagC() == "完成"){ 0} else { 8})
             }else{
-                personPhotoVms[i].deleteVisible.bgdc(8)
+                personPhotoVms[i].deleteVisible.setValue(8)
             }
         }
     }
@@ -92,14 +92,14 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         ).subscribe({
             LTLogUtil.r("delPhoto SUCCESS")
             ToastUtil.show("删除成功")
-            LiveDataBus.getInstance().getChannel("upload_photo").bgdc("DELETE")
+            LiveDataBus.getInstance().getChannel("upload_photo").setValue("DELETE")
             getPhotoVms().remove(personPhotoVm)
             // After removal the toolbar button stays visible only if the first item is a real
             // photo. An empty list hides it.
             val i = if (getPhotoVms().size == 0) {
                 8
             } else {
-                if (TextUtils.isEmpty(getPhotoVms()[0].photoWallImages.dgEFc() as CharSequence?)) 8 else 0
+                if (TextUtils.isEmpty(getPhotoVms()[0].photoWallImages.getValue() as CharSequence?)) 8 else 0
             }
             setMoreVisibility(i)
 
@@ -129,10 +129,10 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         val sb = StringBuilder()
         for (item in personPhotoVms) {
             if (sb.isEmpty()) {
-                sb.append(item.photoWallImages.dgEFc() as String?)
+                sb.append(item.photoWallImages.getValue() as String?)
             } else {
                 sb.append(",")
-                    .append(item.photoWallImages.dgEFc() as String?)
+                    .append(item.photoWallImages.getValue() as String?)
             }
         }
         RouterUtil.build("/module_home/image/activity")
@@ -209,7 +209,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
     }
 
     fun onImagesSelected(result: MutableList<LocalMedia?>) {
-        getLoading().FCg(true)
+        getLoading().postValue(true)
         val index = currentIndex
         // indexOf gives -1 when the tapped item is no longer in the list, so there is no slot to
         // fill.
@@ -244,12 +244,12 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                 object : UploadListener {
                     override fun onError(message: String?) {
                         ToastUtil.show(message)
-                        getLoading().FCg(false)
+                        getLoading().postValue(false)
                         ToastUtil.show(message)
                         // On failure every hint overlay set by setPhotoAt is hidden again.
                         AppExecutor.getInstance().runOnMainThread {
                             for (photoVm in personPhotoVms) {
-                                photoVm.hintVisible.bgdc(View.GONE)
+                                photoVm.hintVisible.setValue(View.GONE)
                             }
                         }
                     }
@@ -258,7 +258,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                         // The photo list is only updated when at least one URL came back.
                         if (urls != null && !urls.isEmpty()) {
                             AppExecutor.getInstance().runOnMainThread {
-                                getLoading().FCg(false)
+                                getLoading().postValue(false)
                                 uploadPhotos(urls)
                             }
                         }
@@ -292,15 +292,15 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                     sucUrl.entries.toList()[i]
                 val index = i + getCurrentIndex()
                 if (index >= 0 && index < getPhotoVms().size) {
-                    getPhotoVms()[index].statusText.bgdc("审核中")
+                    getPhotoVms()[index].statusText.setValue("审核中")
                     getPhotoVms()[index].photo.setPhoto_wall_images(item.value)
                     getPhotoVms()[index].photo.setPhoto_wall_status("N")
-                    getPhotoVms()[index].photoWallImages.bgdc(item.value)
-                    getPhotoVms()[index].hintVisible.bgdc(View.GONE)
-                    getPhotoVms()[index].actionVisible.bgdc( View.VISIBLE)
+                    getPhotoVms()[index].photoWallImages.setValue(item.value)
+                    getPhotoVms()[index].hintVisible.setValue(View.GONE)
+                    getPhotoVms()[index].actionVisible.setValue( View.VISIBLE)
                 }
             }
-            LiveDataBus.getInstance().getChannel("upload_photo").bgdc( "UPLOAD")
+            LiveDataBus.getInstance().getChannel("upload_photo").setValue( "UPLOAD")
             ToastUtil.show("上传成功")
             LTLogUtil.r("upPhoto SUCCESS")
 
@@ -329,12 +329,12 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         if (s == null) return
         if (i >= 0 && i < personPhotoVms.size) {
             personPhotoVms[i].photo.setPhoto_wall_images(s)
-            personPhotoVms[i].photoWallImages.bgdc(s)
-            personPhotoVms[i].photoVisible.bgdc(View.VISIBLE)
+            personPhotoVms[i].photoWallImages.setValue(s)
+            personPhotoVms[i].photoVisible.setValue(View.VISIBLE)
             // Locally picked images are marked "N" straight away, and the hint overlay stays on
             // until the upload result arrives.
             personPhotoVms[i].photo.setPhoto_wall_status("N")
-            personPhotoVms[i].hintVisible.bgdc(View.VISIBLE)
+            personPhotoVms[i].hintVisible.setValue(View.VISIBLE)
         }
     }
 

@@ -54,7 +54,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
                     
                     // 设置隐藏等级开关
                     gradeHidden = userSetBean.user_open_hide_grade == "Y"
-                    gradeState.bgdc(gradeHidden)
+                    gradeState.setValue(gradeHidden)
                     
                     // 设置缘分天使开关
                     MmkvStore.putBoolean2("SET_NO_PROBE", userSetBean.user_accost_open == "Y")
@@ -65,11 +65,11 @@ class PrivacySettingsVm : ToolbarViewModel() {
                     // 设置隐藏在线状态
                     MmkvStore.putBoolean2("SET_HIDE_ONLINE_STATE", userSetBean.user_open_hide_online == "N")
                     
-                    accostState.bgdc(MmkvStore.getBoolean2("SET_NO_PROBE", true))
-                    locationState.bgdc(MmkvStore.getBoolean2("SET_NO_LOCATION", true))
+                    accostState.setValue(MmkvStore.getBoolean2("SET_NO_PROBE", true))
+                    locationState.setValue(MmkvStore.getBoolean2("SET_NO_LOCATION", true))
                     // SET_HIDE_ONLINE_STATE is stored as true when the server reports
                     // user_open_hide_online as "N".
-                    hideOnlineState.bgdc(MmkvStore.getBoolean2("SET_HIDE_ONLINE_STATE", false))
+                    hideOnlineState.setValue(MmkvStore.getBoolean2("SET_HIDE_ONLINE_STATE", false))
                 }
             }, UserSetErrorConsumer)
     }
@@ -150,7 +150,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
         } else {
             MmkvStore.putBoolean2("set_recommend", true)
         }
-        recommendState.bgdc(MmkvStore.getBoolean2("set_recommend", true))
+        recommendState.setValue(MmkvStore.getBoolean2("set_recommend", true))
     }
 
     /**
@@ -167,7 +167,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
                     when (type) {
                         "grade" -> {
                             gradeHidden = !gradeHidden
-                            gradeState.bgdc(gradeHidden)
+                            gradeState.setValue(gradeHidden)
                         }
                         "accost" -> {
                             if (MmkvStore.getBoolean2("SET_NO_PROBE", true)) {
@@ -177,7 +177,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
                                 MmkvStore.putBoolean2("SET_NO_PROBE", true)
                                 ToastUtil.show("已开启缘分天使推荐")
                             }
-                            accostState.bgdc(MmkvStore.getBoolean2("SET_NO_PROBE", true))
+                            accostState.setValue(MmkvStore.getBoolean2("SET_NO_PROBE", true))
                         }
                         "location" -> {
                             if (MmkvStore.getBoolean2("SET_NO_LOCATION", true)) {
@@ -185,7 +185,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
                             } else {
                                 MmkvStore.putBoolean2("SET_NO_LOCATION", true)
                             }
-                            locationState.bgdc(MmkvStore.getBoolean2("SET_NO_LOCATION", true))
+                            locationState.setValue(MmkvStore.getBoolean2("SET_NO_LOCATION", true))
                         }
                         "user_open_hide_online" -> {
                             if (MmkvStore.getBoolean2("SET_HIDE_ONLINE_STATE", true)) {
@@ -195,7 +195,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
                                 MmkvStore.putBoolean2("SET_HIDE_ONLINE_STATE", true)
                                 ToastUtil.show("已隐藏在线状态")
                             }
-                            hideOnlineState.bgdc(MmkvStore.getBoolean2("SET_HIDE_ONLINE_STATE", true))
+                            hideOnlineState.setValue(MmkvStore.getBoolean2("SET_HIDE_ONLINE_STATE", true))
                         }
                     }
                 },
@@ -228,7 +228,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
         val userBean = loginVM?.loginLiveData?.value as LoginBean?
         val isMale = userBean != null && userBean.userSex() == 1
         // A user with userSex 1 gets visibility 8. Other values and a missing login value get 0.
-        recommendVisibility.bgdc(if (isMale) 8 else 0)
+        recommendVisibility.setValue(if (isMale) 8 else 0)
         
         // 加载用户设置
         loadUserSettings()

@@ -1,6 +1,6 @@
 package com.mm.module.user.vm
 
-import GcbDg.cgbD_2
+import io.reactivex.rxjava3.disposables.Disposable
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -95,20 +95,20 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         // is enabled only when both are non-empty.
         realNameInput.observe(getLifecycleOwner()!!) { value ->
             if (TextUtils.isEmpty(value) || TextUtils.isEmpty(idCardInput.value)) {
-                submitEnabled.bgdc(false)
-                submitBackground.bgdc(getDrawable(R.drawable.shape_gray_bg_radius20))
+                submitEnabled.setValue(false)
+                submitBackground.setValue(getDrawable(R.drawable.shape_gray_bg_radius20))
             } else {
-                submitEnabled.bgdc(true)
-                submitBackground.bgdc(getDrawable(R.drawable.shape_primary_left_gradient))
+                submitEnabled.setValue(true)
+                submitBackground.setValue(getDrawable(R.drawable.shape_primary_left_gradient))
             }
         }
         idCardInput.observe(getLifecycleOwner()!!) { value ->
             if (TextUtils.isEmpty(value) || TextUtils.isEmpty(realNameInput.value)) {
-                submitEnabled.bgdc(false)
-                submitBackground.bgdc(getDrawable(R.drawable.shape_gray_bg_radius20))
+                submitEnabled.setValue(false)
+                submitBackground.setValue(getDrawable(R.drawable.shape_gray_bg_radius20))
             } else {
-                submitEnabled.bgdc(true)
-                submitBackground.bgdc(getDrawable(R.drawable.shape_primary_left_gradient))
+                submitEnabled.setValue(true)
+                submitBackground.setValue(getDrawable(R.drawable.shape_primary_left_gradient))
             }
         }
         subscribeCertificationEvents()
@@ -121,7 +121,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         SubscriptionHelper.subscribe(msgSubscription)
     }
 
-    private var msgSubscription: cgbD_2? = null
+    private var msgSubscription: Disposable? = null
 
     private fun subscribeCertificationEvents() {
         // The living event picks a match call by certification_change_type: "2" calls
@@ -140,18 +140,18 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                     else matchRealName()
                 } else {
                     ToastUtil.showSecondToast("实名认证失败")
-                    getLoading().bgdc(false)
+                    getLoading().setValue(false)
                 }
             } else if (type === "user_certification_chuang_lan") {
                 // This event is the final outcome. "Y" closes the screen, and any other result
                 // shows the server message.
                 if (cmd.result == "Y") {
                     ToastUtil.showSecondToast("实名认证成功")
-                    getLoading().bgdc(false)
+                    getLoading().setValue(false)
                     finish()
                 } else {
                     ToastUtil.showSecondToast(cmd.message)
-                    getLoading().bgdc(false)
+                    getLoading().setValue(false)
                 }
             }
         }
@@ -164,19 +164,19 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     private fun updateStepViews() {
         val isStep1 = stepType == 1
-        stepVisibility.bgdc(if (isStep1) View.GONE else View.VISIBLE)
+        stepVisibility.setValue(if (isStep1) View.GONE else View.VISIBLE)
         if (isStep1) {
-            tabOneBackground.bgdc(getDrawable(R.color.color_primary))
-            tabTwoBackground.bgdc(getDrawable(R.color.color_F6F7F9))
-            faceVerifyTextColor.bgdc(getColor(R.color.white))
-            tabTwoTextColor.bgdc(getColor(R.color.color_main_text))
-            nextButtonText.bgdc("下一步")
+            tabOneBackground.setValue(getDrawable(R.color.color_primary))
+            tabTwoBackground.setValue(getDrawable(R.color.color_F6F7F9))
+            faceVerifyTextColor.setValue(getColor(R.color.white))
+            tabTwoTextColor.setValue(getColor(R.color.color_main_text))
+            nextButtonText.setValue("下一步")
         } else {
-            tabTwoBackground.bgdc(getDrawable(R.color.color_primary))
-            tabOneBackground.bgdc(getDrawable(R.color.color_F6F7F9))
-            faceVerifyTextColor.bgdc(getColor(R.color.color_main_text))
-            tabTwoTextColor.bgdc(getColor(R.color.white))
-            nextButtonText.bgdc("提交")
+            tabTwoBackground.setValue(getDrawable(R.color.color_primary))
+            tabOneBackground.setValue(getDrawable(R.color.color_F6F7F9))
+            faceVerifyTextColor.setValue(getColor(R.color.color_main_text))
+            tabTwoTextColor.setValue(getColor(R.color.white))
+            nextButtonText.setValue("提交")
         }
     }
 
@@ -220,7 +220,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                 override fun success(score: Double, imageId: String) {
                     LTLogUtil.userI("success score = $score  featureImageId=$imageId")
                     ToastUtil.showSecondToast("正在查询检测结果~")
-                    getLoading().bgdc(true)
+                    getLoading().setValue(true)
                     setQuickId(imageId)
                     submitLivingResult(score)
                 }
@@ -235,27 +235,27 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun checkRealNameStatus() {
         LTLogUtil.userI("checkRealNameStatus --> START")
-        getLoading().bgdc(true)
-        requestRealNameStatus(realNameInput.value!!, idCardInput.value!!).CEa({
+        getLoading().setValue(true)
+        requestRealNameStatus(realNameInput.value!!, idCardInput.value!!).subscribe({
             LTLogUtil.userI("checkRealNameStatus --> Success")
             setRealName(realNameInput.value)
             setCardNo(idCardInput.value)
             if (stepType == 1) {
                 LTLogUtil.userI("getCLAuthToken --> START")
-                requestCLAuthToken().CEa({ authToken ->
+                requestCLAuthToken().subscribe({ authToken ->
                     LTLogUtil.userI("getCLAuthToken --> Success")
-                    getLoading().bgdc(false)
+                    getLoading().setValue(false)
                     startFaceLivenessWithToken(authToken.token)
                 }, { err ->
                     ToastUtil.showSecondToast(err.message)
-                    getLoading().bgdc(false)
+                    getLoading().setValue(false)
                     LTLogUtil.userI("getCLAuthToken --> Error")
                 })
             } else {
                 submitRealAuth()
             }
         }, { err ->
-            getLoading().bgdc(false)
+            getLoading().setValue(false)
             LTLogUtil.userE("checkRealNameStatus --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
         })
@@ -267,7 +267,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun checkRealNameStatusAndSubmit() {
         LTLogUtil.userI("checkRealNameStatus --> START")
-        requestRealNameStatus(realNameInput.value!!, idCardInput.value!!).CEa({
+        requestRealNameStatus(realNameInput.value!!, idCardInput.value!!).subscribe({
             LTLogUtil.userI("checkRealNameStatus --> Success")
             setRealName(realNameInput.value)
             setCardNo(idCardInput.value)
@@ -295,7 +295,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                         // Only code 10000 continues. The video and bitmap uploads then run at the
                         // same time, and whichever finishes second sends submitLivingVerify.
                         if (10000 == response.code) {
-                            getLoading().bgdc(true)
+                            getLoading().setValue(true)
                             setQuickId(response.certifyId)
                             uploadVideoToServer(response.videoFilePath)
                             uploadFaceBitmapToServer(response.bitmap)
@@ -304,7 +304,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        getLoading().bgdc(false)
+                        getLoading().setValue(false)
                         LTLogUtil.userE("FaceVerification-faceVerify --> error=" + e.message)
                     }
                 }
@@ -332,22 +332,22 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      * uploaded, so the first map value is its URL.
      */
     fun uploadImage(imageType: Int, filePath: String) {
-        getLoading().bgdc(true)
+        getLoading().setValue(true)
         val files = ArrayList<String>()
         files.add(filePath)
         OssUploader.getInstance().uploadToBucketData(files, "example-bucket-1000000000", "image/", false, object : UploadCallback {
             override fun onKeysResolved(fileMap: Map<String, String>) {}
             override fun onError(error: String) {
                 ToastUtil.showSecondToast(error)
-                getLoading().FCg(false)
+                getLoading().postValue(false)
             }
             override fun onFinished(urls: Map<String, String>?, errors: List<String>) {
-                getLoading().FCg(false)
+                getLoading().postValue(false)
                 if (urls != null) {
                     when (imageType) {
-                        1 -> { frontImage.FCg(filePath); setFrontImageUrl(urls.values.first()) }
-                        2 -> { backImage.FCg(filePath); setBackImageUrl(urls.values.first()) }
-                        3 -> { holdImage.FCg(filePath); setHoldImageUrl(urls.values.first()) }
+                        1 -> { frontImage.postValue(filePath); setFrontImageUrl(urls.values.first()) }
+                        2 -> { backImage.postValue(filePath); setBackImageUrl(urls.values.first()) }
+                        3 -> { holdImage.postValue(filePath); setHoldImageUrl(urls.values.first()) }
                         4 -> setHandImageUrl(urls.values.first())
                     }
                 }
@@ -362,12 +362,12 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         val p0 = livingVerifyToken ?: ""
         val p1 = livingToken ?: ""
         val p2 = quickId ?: ""
-        requestFaceCertificationLiving(p0, p1, p2).CEa({
+        requestFaceCertificationLiving(p0, p1, p2).subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().bgdc(false)
+            getLoading().setValue(false)
         })
     }
 
@@ -377,12 +377,12 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         val p0 = livingVerifyToken ?: ""
         val p1 = livingToken ?: ""
         val p2 = quickId ?: ""
-        requestAliveCertificationLiving(p0, p1, p2, score).CEa({
+        requestAliveCertificationLiving(p0, p1, p2, score).subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().bgdc(false)
+            getLoading().setValue(false)
         })
     }
 
@@ -391,12 +391,12 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun matchCertification() {
         LTLogUtil.userI("clCertificationMatch --> START")
-        requestFaceCertificationMatch(realName, cardNo).CEa({
+        requestFaceCertificationMatch(realName, cardNo).subscribe({
             LTLogUtil.userI("clCertificationMatch --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationMatch --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().bgdc(false)
+            getLoading().setValue(false)
         })
     }
 
@@ -411,15 +411,15 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         val p2 = frontImageUrl!!
         val p3 = backImageUrl!!
         val p4 = holdImageUrl!!
-        requestSubmitRealAuth(p0, p1, p2, p3, p4).CEa({
+        requestSubmitRealAuth(p0, p1, p2, p3, p4).subscribe({
             LTLogUtil.userI("submitRealAuth  Success")
             ToastUtil.showSecondToast("请等待审核")
             finish()
-            getLoading().bgdc(false)
+            getLoading().setValue(false)
         }, { err ->
             LTLogUtil.userE("submitRealAuth ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().bgdc(false)
+            getLoading().setValue(false)
         })
     }
 
@@ -428,12 +428,12 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun matchRealName() {
         LTLogUtil.userI("clCertificationMatch --> START")
-        requestAliveCertificationMatch(realName, cardNo).CEa({
+        requestAliveCertificationMatch(realName, cardNo).subscribe({
             LTLogUtil.userI("clCertificationMatch --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationMatch --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().bgdc(false)
+            getLoading().setValue(false)
         })
     }
 
@@ -444,7 +444,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
             override fun onKeysResolved(fileMap: Map<String, String>) {}
             override fun onError(error: String) {
                 ToastUtil.showSecondToast(error)
-                getLoading().FCg(false)
+                getLoading().postValue(false)
             }
             // Sets livingVerifyToken, then submits only if the bitmap upload already set
             // livingToken. For example, video first: livingToken is "", so nothing is sent. The
@@ -465,7 +465,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
             override fun onKeysResolved(fileMap: Map<String, String>) {}
             override fun onError(error: String) {
                 ToastUtil.showSecondToast(error)
-                getLoading().FCg(false)
+                getLoading().postValue(false)
             }
             // Mirror of the video callback: sets livingToken and submits only once
             // livingVerifyToken is non-empty.
@@ -499,7 +499,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
          */
         private fun toggleAgreement(this0: RealNameAuthViewModel) {
             this0.agreementChecked = !this0.agreementChecked
-            this0.agreementIcon.bgdc(
+            this0.agreementIcon.setValue(
                 this0.getDrawable(if (this0.agreementChecked) R.drawable.ic_select else R.drawable.ic_normal)
             )
         }
@@ -514,7 +514,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
          * Values that are not Int are ignored, so imageType keeps its previous value.
          */
         private fun onImageTypeChanged(this0: RealNameAuthViewModel, type: Any?) {
-            if (type is Int) this0.imageType.bgdc(type)
+            if (type is Int) this0.imageType.setValue(type)
         }
 
         /**

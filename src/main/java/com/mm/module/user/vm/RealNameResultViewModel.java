@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.google.gson.Gson;
 import com.mm.lib.base.component.command.Command;
@@ -49,7 +49,7 @@ public class RealNameResultViewModel extends ToolbarViewModel {
     public void loadRealNameStatus() {
         LTLogUtil.userI("AuthRealStatus START ");
         UserApiRequests.fetchBlacklist()
-                .CEa(bean -> showStatus((RealNameStatusBean) bean), new dcE_2() {
+                .subscribe(bean -> showStatus((RealNameStatusBean) bean), new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onError((Throwable) o);
@@ -65,54 +65,54 @@ public class RealNameResultViewModel extends ToolbarViewModel {
     public final void showStatus(RealNameStatusBean bean) {
         LTLogUtil.userI("AuthRealStatus SUCCESS " + new Gson().gdcD(bean));
         if (bean.getUser_certification_flg().equals("")) {
-            iconDrawable.bgdc(getDrawable(com.mm.module.user.R.drawable.ic_real_success));
-            titleText.bgdc("实名认证成功");
-            titleColor.bgdc(getColor(R.color.color_333333));
-            subtitleText.bgdc("");
-            realName.bgdc(String.format("", bean.getReal_name()));
-            idNumber.bgdc(String.format("", bean.getId_number()));
+            iconDrawable.setValue(getDrawable(com.mm.module.user.R.drawable.ic_real_success));
+            titleText.setValue("实名认证成功");
+            titleColor.setValue(getColor(R.color.color_333333));
+            subtitleText.setValue("");
+            realName.setValue(String.format("", bean.getReal_name()));
+            idNumber.setValue(String.format("", bean.getId_number()));
 
-            iconVisibility.bgdc(View.INVISIBLE);
-            realNameVisibility.bgdc(View.VISIBLE);
-            idVisibility.bgdc(View.VISIBLE);
-            actionVisibility.bgdc(View.GONE);
+            iconVisibility.setValue(View.INVISIBLE);
+            realNameVisibility.setValue(View.VISIBLE);
+            idVisibility.setValue(View.VISIBLE);
+            actionVisibility.setValue(View.GONE);
         } else if (bean.getUser_certification_flg().equals("")) {
-            iconDrawable.bgdc(getDrawable(com.mm.module.user.R.drawable.ic_real_check));
-            titleText.bgdc("实名认证审核中");
-            titleColor.bgdc(getColor(R.color.color_333333));
-            subtitleText.bgdc("我们将在1~3工作日内完成审核，请耐心等待");
-            realName.bgdc(String.format("", bean.getReal_name()));
-            idNumber.bgdc(String.format("", bean.getId_number()));
+            iconDrawable.setValue(getDrawable(com.mm.module.user.R.drawable.ic_real_check));
+            titleText.setValue("实名认证审核中");
+            titleColor.setValue(getColor(R.color.color_333333));
+            subtitleText.setValue("我们将在1~3工作日内完成审核，请耐心等待");
+            realName.setValue(String.format("", bean.getReal_name()));
+            idNumber.setValue(String.format("", bean.getId_number()));
 
-            iconVisibility.bgdc(View.VISIBLE);
-            realNameVisibility.bgdc(View.VISIBLE);
-            idVisibility.bgdc(View.VISIBLE);
-            actionVisibility.bgdc(View.GONE);
+            iconVisibility.setValue(View.VISIBLE);
+            realNameVisibility.setValue(View.VISIBLE);
+            idVisibility.setValue(View.VISIBLE);
+            actionVisibility.setValue(View.GONE);
         } else if (bean.getUser_certification_flg().equals("")) {
-            iconDrawable.bgdc(getDrawable(com.mm.module.user.R.drawable.ic_real_fail));
-            titleText.bgdc("");
-            titleColor.bgdc(getColor(R.color.color_red));
-            subtitleText.bgdc(bean.getRemark());
-            realName.bgdc(String.format("", bean.getReal_name()));
-            idNumber.bgdc(String.format("", bean.getId_number()));
-            actionText.bgdc("");
+            iconDrawable.setValue(getDrawable(com.mm.module.user.R.drawable.ic_real_fail));
+            titleText.setValue("");
+            titleColor.setValue(getColor(R.color.color_red));
+            subtitleText.setValue(bean.getRemark());
+            realName.setValue(String.format("", bean.getReal_name()));
+            idNumber.setValue(String.format("", bean.getId_number()));
+            actionText.setValue("");
 
-            iconVisibility.bgdc(View.VISIBLE);
-            realNameVisibility.bgdc(View.VISIBLE);
-            idVisibility.bgdc(View.VISIBLE);
-            actionVisibility.bgdc(View.VISIBLE);
+            iconVisibility.setValue(View.VISIBLE);
+            realNameVisibility.setValue(View.VISIBLE);
+            idVisibility.setValue(View.VISIBLE);
+            actionVisibility.setValue(View.VISIBLE);
         } else if (bean.getUser_certification_flg().equals("")) {
-            iconDrawable.bgdc(getDrawable(com.mm.module.user.R.drawable.ic_real_success));
-            titleText.bgdc("您还没有实名认证");
-            titleColor.bgdc(getColor(R.color.color_333333));
-            subtitleText.bgdc("为了您的账户安全，提现需要实名认证");
-            actionText.bgdc("");
-            background.bgdc(getDrawable(R.drawable.shape_primary_left_gradient));
+            iconDrawable.setValue(getDrawable(com.mm.module.user.R.drawable.ic_real_success));
+            titleText.setValue("您还没有实名认证");
+            titleColor.setValue(getColor(R.color.color_333333));
+            subtitleText.setValue("为了您的账户安全，提现需要实名认证");
+            actionText.setValue("");
+            background.setValue(getDrawable(R.drawable.shape_primary_left_gradient));
 
-            iconVisibility.bgdc(View.VISIBLE);
-            realNameVisibility.bgdc(View.GONE);
-            idVisibility.bgdc(View.GONE);
-            actionVisibility.bgdc(View.VISIBLE);
+            iconVisibility.setValue(View.VISIBLE);
+            realNameVisibility.setValue(View.GONE);
+            idVisibility.setValue(View.GONE);
+            actionVisibility.setValue(View.VISIBLE);
         }
     }
 

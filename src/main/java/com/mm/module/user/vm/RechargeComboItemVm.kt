@@ -81,7 +81,7 @@ class RechargeComboItemVm(
             item.user_recharge_combo_fee.toDouble().toString()
         }
 
-        vipCoinText.bgdc(item.user_recharge_combo_vip_coin)
+        vipCoinText.setValue(item.user_recharge_combo_vip_coin)
         
         // VIP金币标签处理
         when (item.is_vip_coin_status) {
@@ -89,18 +89,18 @@ class RechargeComboItemVm(
             // text. Any other value sets visibility to 8 and leaves the text color at its initial
             // value.
             1 -> {
-                labelBackground.bgdc(viewModel.getDrawable(DrawableRes.shape_recharge_label_bg3))
-                labelVisibility.bgdc(0)
-                labelTextColor.bgdc(Color.parseColor("#AAAAAA"))
+                labelBackground.setValue(viewModel.getDrawable(DrawableRes.shape_recharge_label_bg3))
+                labelVisibility.setValue(0)
+                labelTextColor.setValue(Color.parseColor("#AAAAAA"))
             }
             2 -> {
-                labelBackground.bgdc(viewModel.getDrawable(DrawableRes.shape_recharge_label_bg))
-                labelVisibility.bgdc(0)
-                labelTextColor.bgdc(Color.parseColor("#333333"))
+                labelBackground.setValue(viewModel.getDrawable(DrawableRes.shape_recharge_label_bg))
+                labelVisibility.setValue(0)
+                labelTextColor.setValue(Color.parseColor("#333333"))
             }
             else -> {
-                labelBackground.bgdc(viewModel.getDrawable(DrawableRes.shape_recharge_label_bg))
-                labelVisibility.bgdc(8)
+                labelBackground.setValue(viewModel.getDrawable(DrawableRes.shape_recharge_label_bg))
+                labelVisibility.setValue(8)
             }
         }
         
@@ -109,18 +109,18 @@ class RechargeComboItemVm(
         // Only the exact string "Y" shows the first-charge tag; any other value, including empty,
         // sets visibility to 8.
         if (isFirst == "Y") {
-            firstChargeVisibility.bgdc(0)
-            firstChargeText.bgdc("首充特惠")
+            firstChargeVisibility.setValue(0)
+            firstChargeText.setValue("首充特惠")
         } else {
-            firstChargeVisibility.bgdc(8)
+            firstChargeVisibility.setValue(8)
         }
         
         // 标签处理
         if (!item.user_recharge_tag.isBlank()) {
-            tagVisibility.bgdc(0)
-            tagText.bgdc(item.user_recharge_tag)
+            tagVisibility.setValue(0)
+            tagText.setValue(item.user_recharge_tag)
         } else {
-            tagVisibility.bgdc(8)
+            tagVisibility.setValue(8)
         }
 
         // 解析费用，结果未使用
@@ -133,15 +133,15 @@ class RechargeComboItemVm(
         updateCoinText(this)
         // selected must be set before updateCoinText and this block. These selected/unselected
         // color pairs mirror the ones selectCombo applies, so change both together.
-        borderColor.bgdc(viewModel.getColor(
+        borderColor.setValue(viewModel.getColor(
             if (selected) ColorRes.color_primary_text else ColorRes.color_F6F7F9
         ))
 
-        titleColor.bgdc(viewModel.getColor(
+        titleColor.setValue(viewModel.getColor(
             if (selected) ColorRes.color_primary_text else ColorRes.color_main_text
         ))
         
-        backgroundDrawable.bgdc(viewModel.getDrawable(
+        backgroundDrawable.setValue(viewModel.getDrawable(
             if (selected) UserDrawableIds.bg_fff7f9 else UserDrawableIds.bg_f3f5f9
         ))
     }
@@ -169,10 +169,10 @@ class RechargeComboItemVm(
                 } else {
                     (combo.user_recharge_combo_coin - combo.user_recharge_combo_additional_coin).toString()
                 }
-                comboItem.coinText.bgdc(coinCount)
+                comboItem.coinText.setValue(coinCount)
             } else {
                 // A negative fee shows the base coin count unchanged.
-                comboItem.coinText.bgdc(combo.user_recharge_combo_coin.toString())
+                comboItem.coinText.setValue(combo.user_recharge_combo_coin.toString())
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -200,17 +200,17 @@ class RechargeComboItemVm(
             // 取消其他选中
             for (i in 0 until itemCount) {
                 val item = viewModel.items[i] as RechargeComboItemVm
-                item.borderColor.bgdc(viewModel.getColor(ColorRes.color_F6F7F9))
-                item.titleColor.bgdc(viewModel.getColor(ColorRes.color_main_text))
-                item.backgroundDrawable.bgdc(viewModel.getDrawable(UserDrawableIds.bg_f3f5f9))
+                item.borderColor.setValue(viewModel.getColor(ColorRes.color_F6F7F9))
+                item.titleColor.setValue(viewModel.getColor(ColorRes.color_main_text))
+                item.backgroundDrawable.setValue(viewModel.getDrawable(UserDrawableIds.bg_f3f5f9))
                 item.selected = false
                 item.updateCoinText(item)
             }
             
             // 选中当前项
-            comboItem.borderColor.bgdc(viewModel.getColor(ColorRes.color_primary_text))
-            comboItem.backgroundDrawable.bgdc(viewModel.getDrawable(UserDrawableIds.bg_fff7f9))
-            comboItem.titleColor.bgdc(viewModel.getColor(ColorRes.color_primary_text))
+            comboItem.borderColor.setValue(viewModel.getColor(ColorRes.color_primary_text))
+            comboItem.backgroundDrawable.setValue(viewModel.getDrawable(UserDrawableIds.bg_fff7f9))
+            comboItem.titleColor.setValue(viewModel.getColor(ColorRes.color_primary_text))
             comboItem.selected = true
             comboItem.updateCoinText(comboItem)
         }

@@ -32,16 +32,16 @@ class RegisterTaskViewModel : BaseRefreshViewModel() {
      * "X" plus the number: 3 becomes "X3", and 0 becomes "X0" while hidden.
      */
     fun bindTask(taskBean: TaskBean) {
-        taskData.bgdc(taskBean)
+        taskData.setValue(taskBean)
 
-        tryTicketVisible.bgdc(taskBean.registerTryTicketNum>0)
-        tryTicketCount.bgdc("X" + taskBean.registerTryTicketNum)
-        msgTicketVisible.bgdc(taskBean.registerMsgTicketNum>0)
-        msgTicketCount.bgdc("X" + taskBean.registerMsgTicketNum)
-        speedDatingVisible.bgdc(taskBean.registerSpeedDatingTicketNum>0)
-        speedDatingCount.bgdc("X" + taskBean.registerSpeedDatingTicketNum)
-        privateCallVisible.bgdc(taskBean.user_private_call_volume>0)
-        privateCallCount.bgdc("X" + taskBean.user_private_call_volume)
+        tryTicketVisible.setValue(taskBean.registerTryTicketNum>0)
+        tryTicketCount.setValue("X" + taskBean.registerTryTicketNum)
+        msgTicketVisible.setValue(taskBean.registerMsgTicketNum>0)
+        msgTicketCount.setValue("X" + taskBean.registerMsgTicketNum)
+        speedDatingVisible.setValue(taskBean.registerSpeedDatingTicketNum>0)
+        speedDatingCount.setValue("X" + taskBean.registerSpeedDatingTicketNum)
+        privateCallVisible.setValue(taskBean.user_private_call_volume>0)
+        privateCallCount.setValue("X" + taskBean.user_private_call_volume)
     }
 
     fun getTaskData() = taskData

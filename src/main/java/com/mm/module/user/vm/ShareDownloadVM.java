@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.user.api.UserApiRequests;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
@@ -27,13 +27,13 @@ public class ShareDownloadVM extends BaseRefreshViewModel {
     public Command statusCommand = new Command(new ValueConsumer<Integer>() {
         @Override
         public void accept(Integer value) {
-            shareStatus.bgdc(value);
+            shareStatus.setValue(value);
         }
     });
 
     public void downloadShare(String place){
         LTLogUtil.userI("shareSuccess -->START");
-        UserApiRequests.submitPayment("download", place, "").CEa(new dcE_2<Object>() {
+        UserApiRequests.submitPayment("download", place, "").subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object value) {
                 // finish() runs on both success and error, so anything waiting on it sees
@@ -41,7 +41,7 @@ public class ShareDownloadVM extends BaseRefreshViewModel {
                 finish();
                 LTLogUtil.userI("shareSuccess -->SUCCESS");
             }
-        }, new dcE_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable value) {
                 finish();

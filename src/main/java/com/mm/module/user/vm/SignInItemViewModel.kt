@@ -1,7 +1,7 @@
 package com.mm.module.user.vm
 
 import android.graphics.drawable.Drawable
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.model.SignInBean
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
@@ -19,52 +19,52 @@ class SignInItemViewModel internal constructor(
     signedDays:Int
 ) : ViewModelHolder(viewModel){
 
-    private val signStatus = daDaa_2<String>()
-    val claimedText= daDaa_2<String>()
-    val statusColor= daDaa_2<Int>()
-    val textColor= daDaa_2<Int>()
-    val rewardText= daDaa_2<String>()
+    private val signStatus = MutableLiveData<String>()
+    val claimedText= MutableLiveData<String>()
+    val statusColor= MutableLiveData<Int>()
+    val textColor= MutableLiveData<Int>()
+    val rewardText= MutableLiveData<String>()
     private val signIcon= SingleLiveEvent<Drawable>(viewModel.getDrawable(UserDrawableIds.user_sign_ic))
-    val rewardImage= daDaa_2<String>()
+    val rewardImage= MutableLiveData<String>()
     val successIcon= SingleLiveEvent<Drawable>()
     val selectBg= SingleLiveEvent<Drawable>()
     private val secondaryBg= SingleLiveEvent<Drawable>()
-    private val spanCount= daDaa_2(4)
-    private val offset= daDaa_2(4)
+    private val spanCount= MutableLiveData(4)
+    private val offset= MutableLiveData(4)
 
     init {
         // Wraps the index into a seven-day week, e.g. dayIndex 9 gives day 2.
         val day = dayIndex%7
-        if( viewModel.signedInEnabled.dgEFc() == true){
-            signStatus.bgdc("签到可领")
+        if( viewModel.signedInEnabled.getValue() == true){
+            signStatus.setValue("签到可领")
         }else{
-            signStatus.bgdc("明天可领")
+            signStatus.setValue("明天可领")
         }
         // Days at or past signedDays get the "已领" text and selected styling; earlier days show the
         // signed count, e.g. signedDays 3 styles days 3 to 6 as claimed.
         if( day >= signedDays){
-            claimedText.bgdc("已领")
-            textColor.bgdc(viewModel.getColor(ColorRes.color_666666))
-            selectBg.bgdc(viewModel.getDrawable(UserDrawableIds.shape_user_sign_select_bg))
-            secondaryBg.bgdc(viewModel.getDrawable(UserDrawableIds.shape_user_sign_select_bg2))
-            successIcon.bgdc( viewModel.getDrawable(UserDrawableIds.ic_sign_success))
-            statusColor.bgdc(viewModel.getColor(ColorRes.color_f58d11))
+            claimedText.setValue("已领")
+            textColor.setValue(viewModel.getColor(ColorRes.color_666666))
+            selectBg.setValue(viewModel.getDrawable(UserDrawableIds.shape_user_sign_select_bg))
+            secondaryBg.setValue(viewModel.getDrawable(UserDrawableIds.shape_user_sign_select_bg2))
+            successIcon.setValue( viewModel.getDrawable(UserDrawableIds.ic_sign_success))
+            statusColor.setValue(viewModel.getColor(ColorRes.color_f58d11))
         }else{
-            statusColor.bgdc(viewModel.getColor(ColorRes.color_666666))
-            successIcon.bgdc( viewModel.getDrawable(ColorRes.transparent))
-            textColor.bgdc(viewModel.getColor(ColorRes.color_666666))
-            selectBg.bgdc(viewModel.getDrawable(UserDrawableIds.shape_user_sign_normal_bg))
-            secondaryBg.bgdc(viewModel.getDrawable(UserDrawableIds.shape_user_sign_normal_bg2))
-            claimedText.bgdc(signedDays.toString()+"天")
+            statusColor.setValue(viewModel.getColor(ColorRes.color_666666))
+            successIcon.setValue( viewModel.getDrawable(ColorRes.transparent))
+            textColor.setValue(viewModel.getColor(ColorRes.color_666666))
+            selectBg.setValue(viewModel.getDrawable(UserDrawableIds.shape_user_sign_normal_bg))
+            secondaryBg.setValue(viewModel.getDrawable(UserDrawableIds.shape_user_sign_normal_bg2))
+            claimedText.setValue(signedDays.toString()+"天")
         }
         // Replaces the initial offset of 4 with 0.
-        spanCount.bgdc(4)
-        offset.bgdc(0)
+        spanCount.setValue(4)
+        offset.setValue(0)
         // With an empty data list both parts are null and Kotlin string concatenation yields
         // "nullxnull".
-        rewardText.bgdc(clockItem.data.getOrNull(0)?.text+"x"+ clockItem.data.getOrNull(0)?.num)
+        rewardText.setValue(clockItem.data.getOrNull(0)?.text+"x"+ clockItem.data.getOrNull(0)?.num)
         // Falls back to an empty string when there is no first reward or it has no image.
-        rewardImage.bgdc(clockItem.data.getOrNull(0)?.image?:"")
+        rewardImage.setValue(clockItem.data.getOrNull(0)?.image?:"")
     }
 
 

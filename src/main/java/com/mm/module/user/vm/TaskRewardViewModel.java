@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
@@ -43,7 +43,7 @@ public class TaskRewardViewModel extends BaseRefreshViewModel {
         }
         LTLogUtil.userI("receiver Task  ->START");
         UserApiRequests.fetchTaskResult("" + recordId)
-                .CEa(new dcE_2() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onSuccess((TaskSuccessBean) o);
@@ -60,7 +60,7 @@ public class TaskRewardViewModel extends BaseRefreshViewModel {
                         rewardText.set(prefix);
                         score.set(bean.getScore());
                     }
-                }, new dcE_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onError((Throwable) o);

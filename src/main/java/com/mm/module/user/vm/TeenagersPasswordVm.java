@@ -1,6 +1,6 @@
 package com.mm.module.user.vm;
 
-import GcbDg.cgbD_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import bddb.eeA_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.component.command.Command;
@@ -27,7 +27,7 @@ import app.user.api.UserApiRequests;
 
 import toast.ToastUtil;
 
-import function.dcE_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -87,7 +87,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
      * Kept so a running countdown can be cancelled before a new one starts and when the view model
      * is torn down.
      */
-    public cgbD_2 countdownSubscription;
+    public Disposable countdownSubscription;
     //发送验证码按钮
     public Command sendCodeCommand = new Command(new VoidAction() {
         @Override
@@ -115,11 +115,11 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
             // confirmation. Changing either label text breaks this branching.
             if (nextText.getValue().equals("下一步")) {
                 firstPassword = codeInput.getValue();
-                tipText.bgdc("确认密码");
-                nextText.bgdc("确定");
+                tipText.setValue("确认密码");
+                nextText.setValue("确定");
                 // Clearing the input also clears the four digit boxes through the codeInput
                 // observer, so the second entry starts empty.
-                codeInput.bgdc("");
+                codeInput.setValue("");
             } else if (nextText.getValue().equals("确定")) {
                 // With an existing password there is no second entry, so one input serves as both
                 // the first and the confirmed password.
@@ -142,7 +142,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
                         // On a mismatch only the confirmation is cleared. firstPassword and the
                         // "确定" label stay, so the user re-enters just the confirmation.
                         confirmPassword = "";
-                        codeInput.bgdc("");
+                        codeInput.setValue("");
                     }
                 }
             }
@@ -157,8 +157,8 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
     public Command showInputCommand = new Command(new VoidAction() {
         @Override
         public void call() {
-            inputVisibility.bgdc(View.VISIBLE);
-            panelVisibility.bgdc(View.GONE);
+            inputVisibility.setValue(View.VISIBLE);
+            panelVisibility.setValue(View.GONE);
             closeRequest.sendNullValue();
         }
     });
@@ -173,21 +173,21 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
             countdownSubscription.EGcAb();
         }
         countdownSubscription = null;
-        countdownSubscription = eeA_2.eFFEd(1000L, TimeUnit.MILLISECONDS)
-                .eEed(bDedg.cgbD_2.dcE()).DefG(new dcE_2<Long>() {
+        countdownSubscription = Observable.eFFEd(1000L, TimeUnit.MILLISECONDS)
+                .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).DefG(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         // The decrement comes before formatting, so the first value shown is 59,
                         // not 60.
                         countdownSeconds--;
 
-                        sendCodeText.bgdc(String.format("%sS后重新获取", countdownSeconds));
-                        sendEnabled.bgdc(false);
+                        sendCodeText.setValue(String.format("%sS后重新获取", countdownSeconds));
+                        sendEnabled.setValue(false);
                         if (countdownSeconds == 0) {
                             // Reset here so the next countdown starts again from 60.
                             countdownSeconds = 60;
-                            sendCodeText.bgdc("获取验证码");
-                            sendEnabled.bgdc(true);
+                            sendCodeText.setValue("获取验证码");
+                            sendEnabled.setValue(true);
                             countdownSubscription.EGcAb();
                         }
                     }
@@ -200,13 +200,13 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
      */
     public void requestTeenagersCode() {
         UserApiRequests.getTeenagersCode()
-                .CEa(new dcE_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean data) {
                         LTLogUtil.userI("getTeenagersCode Success");
                         startCountdown();
                     }
-                }, new dcE_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable t) {
                         ToastUtil.showToast(t.getMessage());
@@ -219,7 +219,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
      * The SMS code checked is the one held in fullCode, not codeInput.
      */
     public void closeTeenagersByCode() {
-        UserApiRequests.verifySmsCode(fullCode.getValue()).CEa(new dcE_2<TeenagersStatusBean>() {
+        UserApiRequests.verifySmsCode(fullCode.getValue()).subscribe(new Consumer<TeenagersStatusBean>() {
             @Override
             public void accept(TeenagersStatusBean data) {
                 LTLogUtil.userI("teenagersCodeClose SUCCESS");
@@ -227,11 +227,11 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
                 ToastUtil.showToast("青少年模式已关闭");
                 finish();
             }
-        }, new dcE_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable t) {
                 // The input is cleared so the user types the code again after a failed check.
-                codeInput.bgdc("");
+                codeInput.setValue("");
                 LTLogUtil.userI("teenagersCodeClose ERROR" + t.getMessage());
                 ToastUtil.showToast(t.getMessage());
             }
@@ -240,7 +240,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
     }
 
     public void closeTeenagersByPassword(String password) {
-        UserApiRequests.verifyPassword(password).CEa(new dcE_2<TeenagersStatusBean>() {
+        UserApiRequests.verifyPassword(password).subscribe(new Consumer<TeenagersStatusBean>() {
             @Override
             public void accept(TeenagersStatusBean data) {
                 LTLogUtil.userI("teenagersPwdClose SUCCESS");
@@ -254,10 +254,10 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
                 }
                 finish();
             }
-        }, new dcE_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable t) {
-                codeInput.bgdc("");
+                codeInput.setValue("");
                 LTLogUtil.userI("teenagersPwdClose ERROR" + t.getMessage());
                 ToastUtil.showToast(t.getMessage());
             }
@@ -270,7 +270,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
      * Sends confirmPassword, so callers must set it before calling.
      */
     public void enableTeenagers() {
-        UserApiRequests.openTeenagersByPassword(confirmPassword).CEa(new dcE_2<TeenagersStatusBean>() {
+        UserApiRequests.openTeenagersByPassword(confirmPassword).subscribe(new Consumer<TeenagersStatusBean>() {
             @Override
             public void accept(TeenagersStatusBean data) {
                 LTLogUtil.userI("teenagersOpen SUCCESS");
@@ -278,10 +278,10 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
                 ToastUtil.showToast("已开启青少年模式");
                 finish();
             }
-        }, new dcE_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable t) {
-                codeInput.bgdc("");
+                codeInput.setValue("");
                 LTLogUtil.userE("teenagersOpen ERROR" + t.getMessage());
                 ToastUtil.showToast(t.getMessage());
             }
@@ -295,7 +295,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
         super.init();
         StatusBarUtil.setBackground(getDrawable(ColorResources.transparent));
         // Assumes login info is already present when the screen opens.
-        phone.bgdc(((LoginBean) getAppVM().getLoginInfo().getValue()).getUser_phone());
+        phone.setValue(((LoginBean) getAppVM().getLoginInfo().getValue()).getUser_phone());
         // Mirrors codeInput into four single-character boxes, e.g. "12" gives "1", "2", "", "".
         // Input longer than 4 leaves the boxes unchanged, and codeComplete is false.
         codeInput.observe(getLifecycleOwner(), new Observer<String>() {
@@ -304,27 +304,27 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
                 //输入框内输入信息
                 if (!TextUtils.isEmpty(data)) {
                     if (data.length() == 1) {
-                        digitOne.bgdc(data);
-                        digitTwo.bgdc("");
-                        digitThree.bgdc("");
-                        digitFour.bgdc("");
+                        digitOne.setValue(data);
+                        digitTwo.setValue("");
+                        digitThree.setValue("");
+                        digitFour.setValue("");
                     } else if (data.length() == 2) {
-                        digitOne.bgdc(data.substring(0, 1));
-                        digitTwo.bgdc(data.substring(1, 2));
-                        digitThree.bgdc("");
-                        digitFour.bgdc("");
+                        digitOne.setValue(data.substring(0, 1));
+                        digitTwo.setValue(data.substring(1, 2));
+                        digitThree.setValue("");
+                        digitFour.setValue("");
                     } else if (data.length() == 3) {
-                        digitOne.bgdc(data.substring(0, 1));
-                        digitTwo.bgdc(data.substring(1, 2));
-                        digitThree.bgdc(data.substring(2, 3));
-                        digitFour.bgdc("");
+                        digitOne.setValue(data.substring(0, 1));
+                        digitTwo.setValue(data.substring(1, 2));
+                        digitThree.setValue(data.substring(2, 3));
+                        digitFour.setValue("");
                     } else if (data.length() == 4) {
-                        digitOne.bgdc(data.substring(0, 1));
-                        digitTwo.bgdc(data.substring(1, 2));
-                        digitThree.bgdc(data.substring(2, 3));
-                        digitFour.bgdc(data.substring(3, 4));
+                        digitOne.setValue(data.substring(0, 1));
+                        digitTwo.setValue(data.substring(1, 2));
+                        digitThree.setValue(data.substring(2, 3));
+                        digitFour.setValue(data.substring(3, 4));
                     }
-                    codeComplete.bgdc(data.length() == 4);
+                    codeComplete.setValue(data.length() == 4);
                     // With an existing password, the fourth digit submits at once without pressing
                     // next.
                     if (hasPassword && codeComplete.getValue()) {
@@ -337,11 +337,11 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
                         }
                     }
                 } else {
-                    digitOne.bgdc("");
-                    digitTwo.bgdc("");
-                    digitThree.bgdc("");
-                    digitFour.bgdc("");
-                    codeComplete.bgdc(false);
+                    digitOne.setValue("");
+                    digitTwo.setValue("");
+                    digitThree.setValue("");
+                    digitFour.setValue("");
+                    codeComplete.setValue(false);
                 }
             }
         });
@@ -351,31 +351,31 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
             public void onChanged(String data) {
                 // Submitting is enabled only at exactly 4 characters.
                 if (!TextUtils.isEmpty(data) && data.length() == 4) {
-                    submitEnabled.bgdc(true);
+                    submitEnabled.setValue(true);
                 } else {
-                    submitEnabled.bgdc(false);
+                    submitEnabled.setValue(false);
                 }
             }
         });
         // The screen opens on the code panel with the password input hidden, and the countdown
         // starts at once.
-        panelVisibility.bgdc(View.VISIBLE);
-        inputVisibility.bgdc(View.GONE);
+        panelVisibility.setValue(View.VISIBLE);
+        inputVisibility.setValue(View.GONE);
         startCountdownCommand.sendNullValue();
         // teenagersOpen is checked before hasPassword, so an open mode always shows the close
         // prompt.
         if (teenagersOpen) {
-            tipText.bgdc("请输入密码确认关闭青少年模式");
-            pwdHintVisibility.bgdc(View.VISIBLE);
+            tipText.setValue("请输入密码确认关闭青少年模式");
+            pwdHintVisibility.setValue(View.VISIBLE);
 
         } else {
             if (!hasPassword) {
-                tipText.bgdc("设置独立密码开启青少年");
-                pwdHintVisibility.bgdc(View.GONE);
-                tipVisibility.bgdc(View.VISIBLE);
+                tipText.setValue("设置独立密码开启青少年");
+                pwdHintVisibility.setValue(View.GONE);
+                tipVisibility.setValue(View.VISIBLE);
             } else {
-                tipText.bgdc("请输入密码确认开启青少年模式");
-                pwdHintVisibility.bgdc(View.VISIBLE);
+                tipText.setValue("请输入密码确认开启青少年模式");
+                pwdHintVisibility.setValue(View.VISIBLE);
             }
         }
     }

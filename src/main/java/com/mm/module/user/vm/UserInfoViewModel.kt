@@ -1,6 +1,6 @@
 package com.mm.module.user.vm
 
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 
 import app.user.api.UserApiRequests
 
@@ -30,18 +30,18 @@ class UserInfoViewModel: ToolbarViewModel() {
         LTLogUtil.userI("getUserInfo Start")
         UserApiRequests.fetchBlockList()
             .toastOnError()
-            .CEa(dcE_2 {
+            .subscribe(Consumer {
                 val loginBean = it.list
                 LTLogUtil.userI("getUserInfo SUCCESS userId=${loginBean.user_id} numberNo=${loginBean.user_number} nickname=${loginBean.user_nickname}")
                 userProvider?.saveLoginBean(loginBean)
                 // Posted after the provider save, so the stored bean is already in place when this
                 // value goes out.
-                getAppVM()?.loginLiveData?.bgdc(loginBean)
+                getAppVM()?.loginLiveData?.setValue(loginBean)
             }, UserInfoErrorHandler)
     }
 
 
-    object UserInfoErrorHandler : dcE_2<Throwable> {
+    object UserInfoErrorHandler : Consumer<Throwable> {
         override fun accept(it: Throwable) {
             // Failures are only logged here; nothing is saved or posted.
             handleError(it)

@@ -3,7 +3,7 @@ package com.mm.module.user.vm
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
 import com.mm.common.data.model.LoginBean
@@ -53,7 +53,7 @@ class UserSettingViewModel : ToolbarViewModel() {
 
         loadUserSetList()
         val size = CacheUtils.getCacheSize(AppContext.instance)
-        userSetLiveData.bgdc(size)
+        userSetLiveData.setValue(size)
     }
 
     // Dispatches a click on a settings item by its id
@@ -95,7 +95,7 @@ class UserSettingViewModel : ToolbarViewModel() {
             13 -> {
                 CacheUtils.clearInternalCache(AppContext.instance)
                 CacheUtils.clearExternalCache(AppContext.instance)
-                userSetLiveData.bgdc(CacheUtils.getCacheSize(AppContext.instance))
+                userSetLiveData.setValue(CacheUtils.getCacheSize(AppContext.instance))
                 ToastUtil.show("")
             }
         }
@@ -105,12 +105,12 @@ class UserSettingViewModel : ToolbarViewModel() {
         LTLogUtil.userI("userSetList --> START")
         LifecycleBinder.bind(UserApiRequests.fetchHomeData(), lifecycleOwner!!)
             .toastOnError()
-            .CEa(dcE_2<UserSetBean> {
+            .subscribe(Consumer<UserSetBean> {
                 LTLogUtil.userI("userSetList --> SUCCESS")
                 robChatValue = it.user_open_rob_chat
                 MmkvStore.putString2(PrefKeys.currentUserRobStatusKey, it.user_open_rob_chat)
                 robChatCommand.set(it.user_open_rob_chat == "")
-            }, object : dcE_2<Throwable> {
+            }, object : Consumer<Throwable> {
                 override fun accept(error: Throwable) {
                     LTLogUtil.userE("userSetList ERROR" + error.message)
                 }

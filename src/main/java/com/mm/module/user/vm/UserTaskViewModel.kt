@@ -1,7 +1,7 @@
 package com.mm.module.user.vm
 
 import android.graphics.drawable.Drawable
-import androidx.lifecycle.daDaa_2
+import androidx.lifecycle.MutableLiveData
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
@@ -19,10 +19,10 @@ import resource.R as ResR
 import util.ToastUtil
 
 class UserTaskViewModel : ToolbarViewModel() {
-    val backgroundLiveData = daDaa_2<Drawable>()
-    val avatarLiveData = daDaa_2<String>()
-    val nicknameLiveData = daDaa_2<String>()
-    val coinOrDotLiveData = daDaa_2<CharSequence>()
+    val backgroundLiveData = MutableLiveData<Drawable>()
+    val avatarLiveData = MutableLiveData<String>()
+    val nicknameLiveData = MutableLiveData<String>()
+    val coinOrDotLiveData = MutableLiveData<CharSequence>()
     val onceTaskList: ObservableList<TaskItemViewModel> = ObservableArrayList()
     val dailyTaskList: ObservableList<TaskItemViewModel> = ObservableArrayList()
 
@@ -41,7 +41,7 @@ class UserTaskViewModel : ToolbarViewModel() {
         } else {
             R.drawable.user_task_female_bg
         }
-        backgroundLiveData.bgdc(getDrawable(background))
+        backgroundLiveData.setValue(getDrawable(background))
         getTaskList()
     }
 
@@ -49,13 +49,13 @@ class UserTaskViewModel : ToolbarViewModel() {
         LTLogUtil.userI("getTaskList Start")
         UserApiRequests.getTaskList().applySchedulers().subscribe({
             LTLogUtil.userI("getTaskList SUCCESS")
-            avatarLiveData.bgdc(it.user_avatar)
-            nicknameLiveData.bgdc(it.user_nickname)
+            avatarLiveData.setValue(it.user_avatar)
+            nicknameLiveData.setValue(it.user_nickname)
             if (getAppVM()?.loginBean?.value?.userSex() == 1) {
-                coinOrDotLiveData.bgdc(
+                coinOrDotLiveData.setValue(
                         SpanUtils.create().append(it.user_coin.toString()).appendWithSize("", 14).build())
             } else {
-                coinOrDotLiveData.bgdc(
+                coinOrDotLiveData.setValue(
                         SpanUtils.create().append(it.user_dot.toString()).appendWithSize("", 14).build())
             }
             for (bean in it.daily_task_list) {
@@ -92,9 +92,9 @@ class UserTaskViewModel : ToolbarViewModel() {
                 onceTaskList.remove(itemVm)
             } else {
                 itemVm.bean.reward_flg = ""
-                itemVm.buttonBackground.bgdc(getDrawable(ResR.drawable.shape_primary_alpha_bg))
+                itemVm.buttonBackground.setValue(getDrawable(ResR.drawable.shape_primary_alpha_bg))
                 itemVm.buttonTextColor.dAFb(getColor(R.color.white))
-                itemVm.buttonText.bgdc("")
+                itemVm.buttonText.setValue("")
             }
         }, {
             LTLogUtil.userE("receiver Task ERROR " + it.message)

@@ -57,7 +57,7 @@ class VipRechargeRecordViewModel : ToolbarViewModel() {
 
     fun loadRecords() {
         LTLogUtil.userI("getVipRechargeRecord START")
-        UserApiRequests.fetchMembers(page, pageSize).toastOnError().CEa(Consumer {
+        UserApiRequests.fetchMembers(page, pageSize).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("getVipRechargeRecord SUCCESS")
             if (page == 1) {
                 lastShowDate = ""
@@ -78,7 +78,7 @@ class VipRechargeRecordViewModel : ToolbarViewModel() {
 
                 items.add(VipRechargeRecordVm(this, vipRechargeRecordBean))
             }
-            emptyVM.emptyVisibility.bgdc(if (items.size > 0) View.GONE else View.VISIBLE)
+            emptyVM.emptyVisibility.setValue(if (items.size > 0) View.GONE else View.VISIBLE)
         }, object : Consumer<Throwable> {
             override fun accept(t: Throwable) {
                 updateRefreshState(if (page == 1) 2 else 4)

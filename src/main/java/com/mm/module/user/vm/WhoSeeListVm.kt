@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.user.api.UserApiRequests
-import function.dcE_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
@@ -100,8 +100,8 @@ class WhoSeeListVm : ToolbarViewModel() {
 
     private fun loadWhoSeeList() {
         LTLogUtil.r("get Who See List Start")
-        UserApiRequests.instance.fetchPostList(pageIndex).CEa(
-            dcE_2<List<WhoSeeBean>> {
+        UserApiRequests.instance.fetchPostList(pageIndex).subscribe(
+            Consumer<List<WhoSeeBean>> {
                 LTLogUtil.r("get Who See List Success")
                 // Page 1 replaces the list, and later pages append to it.
                 if (pageIndex == 1) {
@@ -135,7 +135,7 @@ class WhoSeeListVm : ToolbarViewModel() {
     /**
      * One shared handler for failed list loads. It toasts the message and logs it.
      */
-    private object WhoSeeErrorHandler : dcE_2<Throwable> {
+    private object WhoSeeErrorHandler : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             onError(throwable)
         }

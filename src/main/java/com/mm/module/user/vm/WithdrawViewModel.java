@@ -95,21 +95,21 @@ public class WithdrawViewModel extends ToolbarViewModel {
                 // Swaps the tab visuals to bank. Saved bank details are copied only when
                 // withDrawInfo is set; otherwise the previous tab's name and account stay. Null
                 // fields become "" so the empty checks in submitCommand catch them.
-                bankTabBackground.bgdc(getDrawable(UserDrawableIds.sel_exchange_bank_or_ali));
-                bankTextColor.bgdc(getColor(ResourceIds.color_333333));
-                bankIcon.bgdc(getDrawable(UserDrawableIds.ic_bank_chose));
-                zfbTabBackground.bgdc(null);
-                zfbTextColor.bgdc(getColor(ResourceIds.color_999999));
-                zfbIcon.bgdc(getDrawable(UserDrawableIds.ic_ali_unchose));
-                accountLabel.bgdc("银行卡账号");
-                accountHint.bgdc("请填写本人的银行卡账号");
-                accountNameHint.bgdc("请填写本人的银行卡账号姓名");
+                bankTabBackground.setValue(getDrawable(UserDrawableIds.sel_exchange_bank_or_ali));
+                bankTextColor.setValue(getColor(ResourceIds.color_333333));
+                bankIcon.setValue(getDrawable(UserDrawableIds.ic_bank_chose));
+                zfbTabBackground.setValue(null);
+                zfbTextColor.setValue(getColor(ResourceIds.color_999999));
+                zfbIcon.setValue(getDrawable(UserDrawableIds.ic_ali_unchose));
+                accountLabel.setValue("银行卡账号");
+                accountHint.setValue("请填写本人的银行卡账号");
+                accountNameHint.setValue("请填写本人的银行卡账号姓名");
                 accountType = "bank";
                 if (withDrawInfo != null) {
                     String bankName = withDrawInfo.getReal_name_bank();
                     String bankAccount = withDrawInfo.getAccount_bank();
-                    realName.bgdc(bankName == null ? "" : bankName);
-                    accountNumber.bgdc(bankAccount == null ? "" : bankAccount);
+                    realName.setValue(bankName == null ? "" : bankName);
+                    accountNumber.setValue(bankAccount == null ? "" : bankAccount);
                 }
             }
         });
@@ -118,21 +118,21 @@ public class WithdrawViewModel extends ToolbarViewModel {
             public void call() {
                 // Mirror of selectBankCommand for the Alipay tab, using the non-bank name and
                 // account fields.
-                zfbTabBackground.bgdc(getDrawable(UserDrawableIds.sel_exchange_bank_or_ali));
-                zfbTextColor.bgdc(getColor(ResourceIds.color_333333));
-                zfbIcon.bgdc(getDrawable(UserDrawableIds.ic_ali_chose));
-                bankTabBackground.bgdc(null);
-                bankTextColor.bgdc(getColor(ResourceIds.color_999999));
-                bankIcon.bgdc(getDrawable(UserDrawableIds.ic_bank_unchose));
-                accountLabel.bgdc("支付宝账号");
-                accountHint.bgdc("请填写本人的支付宝账号");
-                accountNameHint.bgdc("请填写本人的支付宝账号姓名");
+                zfbTabBackground.setValue(getDrawable(UserDrawableIds.sel_exchange_bank_or_ali));
+                zfbTextColor.setValue(getColor(ResourceIds.color_333333));
+                zfbIcon.setValue(getDrawable(UserDrawableIds.ic_ali_chose));
+                bankTabBackground.setValue(null);
+                bankTextColor.setValue(getColor(ResourceIds.color_999999));
+                bankIcon.setValue(getDrawable(UserDrawableIds.ic_bank_unchose));
+                accountLabel.setValue("支付宝账号");
+                accountHint.setValue("请填写本人的支付宝账号");
+                accountNameHint.setValue("请填写本人的支付宝账号姓名");
                 accountType = "zfb";
                 if (withDrawInfo != null) {
                     String zfbName = withDrawInfo.getReal_name();
                     String zfbAccount = withDrawInfo.getAccount();
-                    realName.bgdc(zfbName == null ? "" : zfbName);
-                    accountNumber.bgdc(zfbAccount == null ? "" : zfbAccount);
+                    realName.setValue(zfbName == null ? "" : zfbName);
+                    accountNumber.setValue(zfbAccount == null ? "" : zfbAccount);
                 }
             }
         });
@@ -152,31 +152,31 @@ public class WithdrawViewModel extends ToolbarViewModel {
         // name and account from it. A null argument keeps any previously stored info.
         if (withDrawInfoBean != null) {
             this.withDrawInfo = withDrawInfoBean;
-            actualValue.bgdc(String.format("%s元", withDrawInfoBean.getActual_value()));
+            actualValue.setValue(String.format("%s元", withDrawInfoBean.getActual_value()));
         }
         if (comboBean != null) {
             this.selectedCombo = comboBean;
-            comboIcon.bgdc(comboBean.getExchange_combo_icon());
-            comboAmount.bgdc(String.format("%s元", comboBean.getExchange_combo_get_value()));
-            comboPoints.bgdc(String.format("%s积分", comboBean.getExchange_combo_dot()));
+            comboIcon.setValue(comboBean.getExchange_combo_icon());
+            comboAmount.setValue(String.format("%s元", comboBean.getExchange_combo_get_value()));
+            comboPoints.setValue(String.format("%s积分", comboBean.getExchange_combo_dot()));
             // An empty type is treated like "all", with both tabs shown and bank preselected. An
             // unmatched type leaves visibility and selection unchanged, and a null type throws
             // NullPointerException.
             switch (comboBean.getExchange_combo_type()) {
                 case "":
                 case "all":
-                    zfbVisibility.bgdc(View.VISIBLE);
-                    bankVisibility.bgdc(View.VISIBLE);
+                    zfbVisibility.setValue(View.VISIBLE);
+                    bankVisibility.setValue(View.VISIBLE);
                     selectBankCommand.execute();
                     break;
                 case "zfb":
-                    zfbVisibility.bgdc(View.VISIBLE);
-                    bankVisibility.bgdc(View.GONE);
+                    zfbVisibility.setValue(View.VISIBLE);
+                    bankVisibility.setValue(View.GONE);
                     selectZfbCommand.execute();
                     break;
                 case "bank":
-                    zfbVisibility.bgdc(View.GONE);
-                    bankVisibility.bgdc(View.VISIBLE);
+                    zfbVisibility.setValue(View.GONE);
+                    bankVisibility.setValue(View.VISIBLE);
                     selectBankCommand.execute();
                     break;
             }
@@ -186,7 +186,7 @@ public class WithdrawViewModel extends ToolbarViewModel {
         // service charge is not an integer string.
         if (withDrawInfoBean != null && comboBean != null) {
             serviceCharge
-                    .bgdc(String.format("%s元", ArithUtil.subtract2(comboBean.getExchange_combo_get_value(), ArithUtil.multiply2(comboBean.getExchange_combo_get_value(),
+                    .setValue(String.format("%s元", ArithUtil.subtract2(comboBean.getExchange_combo_get_value(), ArithUtil.multiply2(comboBean.getExchange_combo_get_value(),
                             ArithUtil.divide2(Integer.parseInt(withDrawInfoBean.getService_charge()), 100.0, 2)))));
         }
     }

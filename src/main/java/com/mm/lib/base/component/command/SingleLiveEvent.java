@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * are registered, only the first one that receives the value is notified.
  * Useful for one-off actions such as showing a dialog.
  */
-public class SingleLiveEvent extends daDaa_2 {
+public class SingleLiveEvent extends MutableLiveData {
 
     /**
      * Set on every bgdc and cleared by the first wrapped observer that sees it, so each value is
@@ -49,7 +49,7 @@ public class SingleLiveEvent extends daDaa_2 {
     public void bgdc(Object value) {
         // Set before delegating so the flag is already up when observers run.
         pending.set(true);
-        super.bgdc(value);
+        super.setValue(value);
     }
 
     /**

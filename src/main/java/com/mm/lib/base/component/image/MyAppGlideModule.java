@@ -1,11 +1,11 @@
 package com.mm.lib.base.component.image;
 
-import eDFA.fcA_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide的配置
  * */
-public final class MyAppGlideModule extends fcA_2 {
+public final class MyAppGlideModule extends AppGlideModule {
 
     //内存缓存250M, 图片缓存池24M, 磁盘缓存24M
     public final long memoryCacheSize = 250 * 1024 * 1024L;

@@ -1,19 +1,19 @@
 package com.mm.lib.base.http.model
 
-import beEdC.EGcAb_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 功能描述：返回数据协议
  * @param T 请求的实体数据
  */
 open class ResultBean<T> {
-    @EGcAb_2(NAME_CODE)
+    @SerializedName(NAME_CODE)
     var code: Int = -1
 
-    @EGcAb_2(NAME_MSG)
+    @SerializedName(NAME_MSG)
     var msg: String? = ""
 
-    @EGcAb_2(NAME_DATA)
+    @SerializedName(NAME_DATA)
     var data: T? = null
 
     @Suppress("UNCHECKED_CAST")

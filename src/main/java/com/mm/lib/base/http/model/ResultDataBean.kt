@@ -1,9 +1,9 @@
 package com.mm.lib.base.http.model
 
-import beEdC.EGcAb_2
+import com.google.gson.annotations.SerializedName
 
 class ResultDataBean<T> {
-    @EGcAb_2(NAME_DATA)
+    @SerializedName(NAME_DATA)
     var data: T? = null
 
     @Suppress("UNCHECKED_CAST")

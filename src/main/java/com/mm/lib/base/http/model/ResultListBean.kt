@@ -1,10 +1,10 @@
 package com.mm.lib.base.http.model
 
-import beEdC.EGcAb_2
+import com.google.gson.annotations.SerializedName
 
 open class ResultListBean<T> {
 
-    @EGcAb_2(NAME_DATA)
+    @SerializedName(NAME_DATA)
     var list: T? = null
 
     @Suppress("UNCHECKED_CAST")
