@@ -1,0 +1,7 @@
+package home;
+
+/** Data-binding variable ids (the same numbers in every BR of the app). */
+public final class BR {
+    public static final int _all = 0;
+    public static final int viewModel = 6;
+}

@@ -1,0 +1,6 @@
+package homeres;
+
+/** Data-binding variable ids (the same numbers in every BR of the app). */
+public final class BR {
+    public static final int vm = 7;
+}

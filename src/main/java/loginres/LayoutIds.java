@@ -1,0 +1,8 @@
+package loginres;
+
+import com.syvotix.app.R;
+
+/** Resource ids; each field takes the R value of the resource of the same name. */
+public final class LayoutIds {
+
+}
