@@ -108,7 +108,7 @@ object GiftNotifier {
             }
 
             override fun onComplete() {
-                AppExecutor.instance.execute {
+                AppExecutor.getInstance().execute {
                     removeGiftView(activity, giftView)
                 }
             }

@@ -1,6 +1,6 @@
 package compat;
 
-import app.compat.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package fabd
 
 import android.text.TextUtils
-import appconfig.RealNameConfig
+import config.RealNameConfig
 import com.mm.lib.base.utils.JsonUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore

@@ -368,7 +368,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         if ((dirtyFlags & 0x320L) != 0) {
             // ivCallRoom gets its drawable from backIcon (0x320) and its click from the close
             // command (0x300). A backIcon change therefore leaves the click untouched.
-            cbeg.EGcAb_2.fcA(this.ivCallRoom, viewModelBackIconAndroidGraphicsDrawableDrawableViewModelBackIconGetValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCallRoom, viewModelBackIconAndroidGraphicsDrawableDrawableViewModelBackIconGetValue);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.ivCallRoom, (com.mm.lib.base.component.command.Command)viewModelCloseCommandComMmLibBaseComponentCommand, null, null);
@@ -380,14 +380,14 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         if ((dirtyFlags & 0x302L) != 0) {
             // nameText takes intimacyBackground under 0x302 and title under 0x301. The two update
             // independently of each other.
-            cbeg.dgEFc_2.fcA(this.nameText, viewModelIntimacyBackgroundAndroidGraphicsDrawableDrawableViewModelIntimacyBackgroundGetValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nameText, viewModelIntimacyBackgroundAndroidGraphicsDrawableDrawableViewModelIntimacyBackgroundGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            cbeg.dcE_2.AbdCc(this.nameText, viewModelTitleJavaLangStringViewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelTitleJavaLangStringViewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             // actionButton text comes from intimacyDisplay under 0x310.
-            cbeg.dcE_2.AbdCc(this.actionButton, viewModelIntimacyDisplayJavaLangStringViewModelIntimacyDisplayGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, viewModelIntimacyDisplayJavaLangStringViewModelIntimacyDisplayGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // A 12f radius is applied only on full invalidation. Setting a new model does not
@@ -395,16 +395,16 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters.setRoundCornersLater(this.actionButton, 12f);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            cbeg.dgEFc_2.fcA(this.llSend, viewModelBackgroundDrawableAndroidGraphicsDrawableDrawableViewModelBackgroundDrawableGetValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llSend, viewModelBackgroundDrawableAndroidGraphicsDrawableDrawableViewModelBackgroundDrawableGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // tvPendingReplies text comes from pendingReplies under 0x308.
-            cbeg.dcE_2.AbdCc(this.tvPendingReplies, viewModelPendingRepliesJavaLangStringViewModelPendingRepliesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPendingReplies, viewModelPendingRepliesJavaLangStringViewModelPendingRepliesGetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // tvCallTime text comes from nickname (0x304) and its color from titleColor (0x340).
             // Each is rebound only when its own bit, the model bit or the full bit is set.
-            cbeg.dcE_2.AbdCc(this.tvCallTime, viewModelNicknameJavaLangStringViewModelNicknameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCallTime, viewModelNicknameJavaLangStringViewModelNicknameGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             this.tvCallTime.setTextColor(viewModelTitleColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelTitleColorJavaLangIntegerGetValue);

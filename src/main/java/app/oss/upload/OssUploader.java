@@ -102,7 +102,7 @@ public class OssUploader {
                 .addHeader("x-cos-forbid-overwrite", "true")
                 .builder();
 
-        cosService = new CosXmlService(AppContext.instance, serviceConfig, credentialProvider);
+        cosService = new CosXmlService(AppContext.getInstance(), serviceConfig, credentialProvider);
 
         httpClient = ApiClient.Companion.getInstance().buildOkHttpClient(
                 15000L,

@@ -173,7 +173,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
             this.recyclerEmptyText.setOnClickListener(this.clickListener);
         }
         if ((j & 13) != 0) {
-            cbeg.dcE_2.AbdCc(this.recyclerFooterText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recyclerFooterText, str);
         }
     }
 

@@ -371,22 +371,22 @@ public class TaskItemBinding3 extends StatsBindingBase {
             ImageBindingAdapter.loadImage(this.iconView, str4, 0, false);
             ViewAdapters.setSelectedState(this.titleView, z2);
             ViewAdapters2.bindDebouncedClick(this.titleView, command, null, null);
-            cbeg.dcE_2.AbdCc(this.subtitleView, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, str3);
         }
         if ((194 & j) != 0) {
-            cbeg.dgEFc_2.fcA(this.titleView, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, drawable);
         }
         if ((224 & j) != 0) {
-            cbeg.dcE_2.AbdCc(this.titleView, str7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str7);
         }
         if ((196 & j) != 0) {
             this.titleView.setTextColor(i2);
         }
         if ((j & 208) != 0) {
-            cbeg.dcE_2.AbdCc(this.countView, str6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, str6);
         }
         if ((193 & j) != 0) {
-            cbeg.dcE_2.AbdCc(this.actionView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, str);
         }
         if ((j & 200) != 0) {
             this.actionView.setTextColor(i);

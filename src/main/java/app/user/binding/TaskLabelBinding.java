@@ -136,12 +136,12 @@ public class TaskLabelBinding extends UserListBaseBinding {
             }
         }
         if ((13 & j) != 0) {
-            cbeg.EGcAb_2.fcA(this.iconView, null);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, null);
         }
         if ((12 & j) != 0) {
             ViewAdapters2.bindDebouncedClick(this.rootLayout, null, null, null);
             ViewAdapters2.bindDebouncedClick(this.recyclerView, null, null, null);
-            cbeg.dcE_2.AbdCc(this.titleView, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
         }
         // The recycler click is set only on a full rebind, not when the header model changes.
         if ((j & 8) != 0) {

@@ -732,14 +732,14 @@ public class UserDetailBinding extends MineFragmentBinding {
         if ((dirtyFlags & 0xc04000L) != 0) {
             // mboundView5 takes its text from id 14 and its visibility from id 13; the two use
             // separate bits, so either can update without the other.
-            cbeg.dcE_2.AbdCc(this.mboundView5, viewModelSelectedCityGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSelectedCityGetValue);
         }
         if ((dirtyFlags & 0xc02000L) != 0) {
             this.mboundView5.setVisibility(safeUnboxViewModelSelectedProvinceGetValue);
         }
         // mboundView7's text (id 10) and visibility (id 3) likewise update independently.
         if ((dirtyFlags & 0xc00400L) != 0) {
-            cbeg.dcE_2.AbdCc(this.mboundView7, viewModelRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelRemarkGetValue);
         }
         if ((dirtyFlags & 0xc00008L) != 0) {
             this.mboundView7.setVisibility(safeUnboxViewModelUserIndexGetValue);
@@ -770,37 +770,37 @@ public class UserDetailBinding extends MineFragmentBinding {
             gbeCa.dcE_2.fcA(this.rvTitle, viewModelTitleItemBinding, viewModelTitle, null, null, null, null);
         }
         if ((dirtyFlags & 0xc80000L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvCountDown, viewModelCountDownUpdateTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountDown, viewModelCountDownUpdateTimeGetValue);
         }
         if ((dirtyFlags & 0xc00800L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvStatus, viewModelStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelStatusGetValue);
         }
         if ((dirtyFlags & 0xc00200L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvSubtitle, viewModelSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0xc00004L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvUserPhone, viewModelUserPhoneGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserPhone, viewModelUserPhoneGetValue);
         }
         if ((dirtyFlags & 0xc10000L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvFeedback, viewModelFeedbackGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedback, viewModelFeedbackGetValue);
         }
         if ((dirtyFlags & 0xc01000L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvPlayCount, viewModelPlayCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayCount, viewModelPlayCountGetValue);
         }
         if ((dirtyFlags & 0xe00000L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvTime, viewModelTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelTimeGetValue);
         }
         if ((dirtyFlags & 0xc00040L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvDescription, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xc00002L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvUserName, viewModelUserNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGetValue);
         }
         if ((dirtyFlags & 0xd00000L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvLikeCount, viewModelLikeCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikeCount, viewModelLikeCountGetValue);
         }
         if ((dirtyFlags & 0xc00010L) != 0) {
-            cbeg.dcE_2.AbdCc(this.tvLoadOptions, viewModelLoadOptionsCommandGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoadOptions, viewModelLoadOptionsCommandGetValue);
         }
         // Runs after setViewModel on the header above, so the header binds the new view model in
         // the same pass.

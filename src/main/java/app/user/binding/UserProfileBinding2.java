@@ -1043,40 +1043,40 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		// These texts and visibilities all come from the same UserMainBean read, so they are
 		// always applied as one group.
 		if ((dirtyFlags & 0x310000L) != 0L) {
-			cbeg.dcE_2.AbdCc(incomeView, userIncome);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(incomeView, userIncome);
 			incomeView.setVisibility(incomeVisibility);
 			locationLayout.setVisibility(gradeVisibility);
 			avatarImage.setVisibility(gradeVisibility);
-			cbeg.dcE_2.AbdCc(introView, userIntro);
-			cbeg.dcE_2.AbdCc(constellationView, userConstellation);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(introView, userIntro);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(constellationView, userConstellation);
 			constellationView.setVisibility(constellationVisibility);
-			cbeg.dcE_2.AbdCc(hometownView, hometownText);
-			cbeg.dcE_2.AbdCc(locationView, locationText);
-			cbeg.dcE_2.AbdCc(educationView, userEducation);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(hometownView, hometownText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(locationView, locationText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(educationView, userEducation);
 			educationView.setVisibility(educationVisibility);
-			cbeg.dcE_2.AbdCc(professionView, userProfession);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(professionView, userProfession);
 			professionView.setVisibility(professionVisibility);
 		}
 		if ((dirtyFlags & 0x300040L) != 0L) {
-			cbeg.dcE_2.AbdCc(labelButton, labelText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(labelButton, labelText);
 		}
 		if ((dirtyFlags & 0x300010L) != 0L) {
 			ViewAddons.setCompoundDrawables(labelButton, null, null, labelIcon, null);
 		}
 		if ((0x320000L & dirtyFlags) != 0L) {
-			cbeg.dcE_2.AbdCc(rightDescView, ageText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(rightDescView, ageText);
 		}
 		if ((dirtyFlags & 0x300002L) != 0L) {
 			ViewAddons.setCompoundDrawables(rightDescView, sexIcon, null, null, null);
 		}
 		if ((dirtyFlags & 0x308000L) != 0L) {
-			cbeg.dcE_2.AbdCc(likeButton, likeText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(likeButton, likeText);
 		}
 		if ((dirtyFlags & 0x300004L) != 0L) {
 			ViewAddons.setCompoundDrawables(likeButton, null, null, likeIcon, null);
 		}
 		if ((dirtyFlags & 0x304000L) != 0L) {
-			cbeg.dcE_2.AbdCc(interestButton, interestText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(interestButton, interestText);
 		}
 		if ((dirtyFlags & 0x300200L) != 0L) {
 			ViewAddons.setCompoundDrawables(interestButton, null, null, interestIcon, null);
@@ -1085,7 +1085,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			gbeCa.dcE_2.fcA(rvTags, itemBinding, tags, null, null, null, null);
 		}
 		if ((0x300100L & dirtyFlags) != 0L) {
-			cbeg.dcE_2.AbdCc(heightWeightView, heightWeight);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(heightWeightView, heightWeight);
 		}
 		if ((0x302000L & dirtyFlags) != 0L) {
 			// Text and visibility of heightWeightView use separate fields (8 and 13), so either
@@ -1108,10 +1108,10 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			gbeCa.dcE_2.fcA(rvGiftsHorizontal, horizontalItemBinding, horizontalItems, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x300008L) != 0L) {
-			cbeg.dcE_2.AbdCc(viewRichLevel, richLevelText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(viewRichLevel, richLevelText);
 		}
 		if ((dirtyFlags & 0x300080L) != 0L) {
-			cbeg.dcE_2.AbdCc(viewCharmLevel, charmLevelText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(viewCharmLevel, charmLevelText);
 		}
 	}
 

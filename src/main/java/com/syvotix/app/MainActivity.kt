@@ -202,7 +202,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
 
         // 刷新或前后台切换观察
         getVm().refreshCommand.observe(this) { cmd ->
-            if (cmd == "foreground_status" && NetworkUtils.isNetworkAvailable(AppContext.getInstance())) {
+            if (cmd == "foreground_status" && NetworkUtils.isNetworkAvailable(AppContext.instance)) {
                 // The IM login is re-sent with the last argument true only if the app came to the
                 // foreground, the network is up, and the last stored connection status was
                 // CONNECTION_FAILED.

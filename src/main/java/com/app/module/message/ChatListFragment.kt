@@ -14,8 +14,8 @@ import com.tencent.bugly.crashreport.CrashReport
 
 @Route(path = "/module_message/chatList/fragment")
 class ChatListFragment : BaseFragment<ConversationListVM2>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_chat_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_chat_list
 
     override fun getViewModelClass(): Class<*> {
         return ConversationListVM2::class.java

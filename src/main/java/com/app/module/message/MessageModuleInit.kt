@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import appinit.ModuleInitializer
-import appinit.RealNameConfig
+import config.RealNameConfig
 import com.mm.common.data.event.CallFloatHangupEvent
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.utils.DateUtils
@@ -115,7 +115,7 @@ class MessageModuleInit : ModuleInitializer {
                     "app_release_environment"
                 ))
                 V2TIMManager.getInstance().initSDK(
-                    AppContext.getContext(),
+                    AppContext.instance,
                     0, // SDKAppID (placeholder)
                     config
                 )
@@ -123,14 +123,14 @@ class MessageModuleInit : ModuleInitializer {
             else -> {
                 LTLogUtil.r("正式环境  --> BuildConfig")
                 V2TIMManager.getInstance().initSDK(
-                    AppContext.getContext(),
+                    AppContext.instance,
                     0, // SDKAppID (placeholder)
                     config
                 )
             }
         }
         // Runs after initSDK whichever branch was taken.
-        MessageSetup.init(AppContext.getContext())
+        MessageSetup.init(AppContext.instance)
     }
 
     private object DialogButtonConfigurer {

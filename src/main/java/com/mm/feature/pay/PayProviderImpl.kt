@@ -469,7 +469,7 @@ class PayProviderImpl : IPayProvider {
     }
 
     override fun showPayTypeDialog(payId: Int) {
-        val activity = ActivityStack.topFragmentActivity ?: return
+        val activity = ActivityStack.getTopFragmentActivity() ?: return
         val dialog= PayTypeDialog()
         val bundle=Bundle().apply {
             putInt("payId", payId)

@@ -47,11 +47,12 @@ object ActivityStack {
         LTLogUtil.d("stack finishAll剩余Activity=" + activityStack)
     }
 
+    @JvmStatic
     fun finishAllByClass(clazz: Class<*>) {
         val iterator = activityStack.iterator()
         while (iterator.hasNext()) {
             // Every class whose name matches is finished, not only the first one.
-            val act = iterator.next() as BaseActivity
+            val act = iterator.next() as BaseActivity<*>
             if (TextUtils.equals(act.javaClass.name, clazz.name)) {
                 iterator.remove()
                 act.execute2()
@@ -64,7 +65,7 @@ object ActivityStack {
     }
 
     //移除Activity
-    fun removeActivity(activity: BaseActivity?) {
+    fun removeActivity(activity: BaseActivity<*>?) {
         activity?.let {
             activityStack.remove(activity)
             LTLogUtil.d("stack removeActivity剩余Activity=" + activityStack)
@@ -79,7 +80,7 @@ object ActivityStack {
     fun containsActivity(clazzName: String): Boolean {
         val iterator = activityStack.iterator()
         while (iterator.hasNext()) {
-            val act = iterator.next() as BaseActivity
+            val act = iterator.next() as BaseActivity<*>
             if (TextUtils.equals(act.javaClass.getName(), clazzName)) {
                 return true
             }
@@ -88,15 +89,17 @@ object ActivityStack {
     }
 
     //获得当前activity
-    fun getTopActivity(): BaseActivity? {
+    @JvmStatic
+    fun getTopActivity(): BaseActivity<*>? {
         if (activityStack.isNotEmpty()) {
             // The last pushed entry is treated as the current page.
-            return activityStack[activityStack.size - 1] as BaseActivity
+            return activityStack[activityStack.size - 1] as BaseActivity<*>
         }
         return null
     }
 
-    fun finishActivity(activity: BaseActivity?) {
+    @JvmStatic
+    fun finishActivity(activity: BaseActivity<*>?) {
         activity?.let {
             // The entry leaves the stack before execute2 runs. An activity that is not in the
             // stack still gets execute2.
@@ -109,13 +112,13 @@ object ActivityStack {
     /**
      * 通过类名查找Activity
      */
-    fun findActivity(clazzName: String): BaseActivity? {
+    fun findActivity(clazzName: String): BaseActivity<*>? {
         if (activityStack.isEmpty()) {
             return null
         }
         val iterator = activityStack.iterator()
         while (iterator.hasNext()) {
-            val act = iterator.next() as BaseActivity
+            val act = iterator.next() as BaseActivity<*>
             if (TextUtils.equals(act.javaClass.getName(), clazzName)) {
                 return act
             }
@@ -123,10 +126,11 @@ object ActivityStack {
         return null
     }
 
-    fun findActivityByName(clazzName: String): BaseActivity? {
+    @JvmStatic
+    fun findActivityByName(clazzName: String): BaseActivity<*>? {
         val iterator = activityStack.iterator()
         while (iterator.hasNext()) {
-            val act = iterator.next() as BaseActivity
+            val act = iterator.next() as BaseActivity<*>
             if (TextUtils.equals(act.javaClass.name, clazzName)) {
                 return act
             }
@@ -135,6 +139,7 @@ object ActivityStack {
     }
 
     //获取当前的FragmentActivity，取不到时返回栈顶的Activity
+    @JvmStatic
     fun getTopFragmentActivity(): FragmentActivity? {
         val holder = CurrentActivityHolder.getInstance()
         val activity = holder.getActivity()
@@ -143,7 +148,7 @@ object ActivityStack {
         return activity as? FragmentActivity ?: getTopActivity()
     }
 
-    fun pushActivity(activity: BaseActivity?) {
+    fun pushActivity(activity: BaseActivity<*>?) {
         activity?.let {
             activityStack.add(activity)
             LTLogUtil.d("stack add剩余Activity=" + activityStack)

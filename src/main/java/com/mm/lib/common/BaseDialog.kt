@@ -26,7 +26,7 @@ abstract class BaseDialog protected constructor(
     private val canceledOnTouchOutside: Boolean
 ) :
     DialogFragment() {
-    lateinit var mBinding: ViewDataBinding
+    lateinit var binding: ViewDataBinding
     private val viewModelLazy: Lazy<BaseRefreshViewModel>
     val viewModel: BaseRefreshViewModel
         get() = viewModelLazy.value
@@ -62,15 +62,15 @@ abstract class BaseDialog protected constructor(
     ): View? {
         val inflatedBinding: ViewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            layoutId, container, false
+            getLayoutId(), container, false
         )
-        mBinding = inflatedBinding
-        mBinding.setVariable(BindingVariables.viewModel, viewModel)
-        mBinding.setLifecycleOwner(viewLifecycleOwner)
+        binding = inflatedBinding
+        binding.setVariable(BindingVariables.viewModel, viewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         // Tied to the view lifecycle, so it ends with each onDestroyView.
-        viewModel.setLifecycleOwner(viewLifecycleOwner)
-        viewModel.setAppVM(AppContext.founder.appVM)
-        return mBinding.root
+        viewModel.lifecycleOwner = viewLifecycleOwner
+        viewModel.appVM = AppContext.instance.appVM
+        return binding.root
     }
 
     /**
@@ -103,8 +103,11 @@ abstract class BaseDialog protected constructor(
         LTLogUtil.mainI("Dialog -->  show name=" + javaClass.name)
     }
 
-    protected abstract val viewModelClass: Class<*>?
-    abstract val layoutId: Int
+    @Suppress("UNCHECKED_CAST")
+    val vm: BaseRefreshViewModel
+        get() = viewModel
+    protected abstract fun getViewModelClass(): Class<*>?
+    abstract fun getLayoutId(): Int
 
     /**
      * 观察ViewModel事件
@@ -112,19 +115,19 @@ abstract class BaseDialog protected constructor(
     protected fun observeViewModel() {
         // Uses viewLifecycleOwner, so call it only once the view exists, as onViewCreated does.
         viewModel.loading.observe(viewLifecycleOwner, LoadingObserver(requireContext()))
-        viewModel.finishEvent.observe(viewLifecycleOwner) { aVoid: Void? ->
+        viewModel.finishEvent.observe(viewLifecycleOwner) { aVoid: Any? ->
             dismissOnFinish(
-                aVoid
+                aVoid as Void?
             )
         }
-        viewModel.onBackPressedEvent.observe(viewLifecycleOwner) { aVoid: Void? ->
+        viewModel.onBackPressedEvent.observe(viewLifecycleOwner) { aVoid: Any? ->
             dismissOnBackPressed(
-                aVoid
+                aVoid as Void?
             )
         }
-        viewModel.finishForceEvent.observe(viewLifecycleOwner) { aVoid: Void? ->
+        viewModel.finishForceEvent.observe(viewLifecycleOwner) { aVoid: Any? ->
             dismissOnForceFinish(
-                aVoid
+                aVoid as Void?
             )
         }
     }
@@ -180,7 +183,7 @@ abstract class BaseDialog protected constructor(
         viewModelLazy = lazy {
             @Suppress("UNCHECKED_CAST")
             val viewModel =
-                ViewModelProvider(this).get(viewModelClass as Class<BaseRefreshViewModel>)
+                ViewModelProvider(this).get(getViewModelClass() as Class<BaseRefreshViewModel>)
             viewModel
         }
     }

@@ -37,8 +37,8 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
 
     private fun initImmersionBar() {
         val with = ImmersionBar.with(this)
-        with.bGFEe(true)
-            .dDGd(false).eEed(ColorRes.white)
+        with.statusBarDarkFont(true)
+            .fitsSystemWindows(false).statusBarColor(ColorRes.white)
         // Subclasses may add to the builder before init applies it.
         configureImmersionBar(with)
         with.init()
@@ -48,7 +48,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
         if (rootView != null) {
             val statusView = rootView!!.findViewById<View>(IdResources.statusView)
             if (statusView != null) {
-                ib.GcaF(statusView).init()
+                ib.statusBarView(statusView).init()
             }
         }
     }
@@ -58,16 +58,25 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
         return true
     }
 
-    open fun onInitView() {}
-    abstract fun observeViewModel()
-    fun onBindingDestroyed() {}
-    abstract fun onViewModelDestroy()
+    open fun initView() {}
+    open fun initData() {}
+    open fun unInit() {}
+    open fun releaseView() {}
+    open fun onLazyLoad() {}
+    open fun observeViewModel() {}
+    open fun onBindingDestroyed() {}
+    open fun onViewModelDestroy() {}
     val viewModel: BaseRefreshViewModel
         get() {
             return viewModelLazy.value
         }
-    protected abstract val viewModelClass: Class<*>
-    protected abstract val layoutId: Int
+    @Suppress("UNCHECKED_CAST")
+    val vm: T
+        get() = viewModel as T
+    val isFirstResume: Boolean
+        get() = firstResume
+    abstract fun getViewModelClass(): Class<*>
+    abstract fun getLayoutId(): Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,6 +84,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         RouterUtil.inject(this)
+        val layoutId = getLayoutId()
         if (layoutId != 0) {
             // Inflates only when either is missing; otherwise the earlier tree is kept.
             if (binding == null || rootView == null) {
@@ -112,6 +122,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
 
     override fun onDestroy() {
         onViewModelDestroy()
+        unInit()
         // unUnit runs once, at fragment destroy, while init() below runs on every onViewCreated.
         viewModel.unUnit()
         super.onDestroy()
@@ -119,6 +130,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
 
     override fun onDestroyView() {
         onBindingDestroyed()
+        releaseView()
         super.onDestroyView()
     }
 
@@ -129,6 +141,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
     override fun onResume() {
         if (firstResume) {
             firstResume = false
+            onLazyLoad()
         }
         super.onResume()
     }
@@ -138,8 +151,9 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
         initImmersionBar()
         // onInitView and observeViewModel run only after fresh inflation.
         if (newlyInflated) {
-            onInitView()
+            initView()
             observeViewModel()
+            initData()
         }
         onViewReady()
         viewModel.init()
@@ -168,7 +182,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
         val hostActivity = this.activity
         // Null when the host is not a BaseActivity.
         val baseActivity = if (hostActivity is BaseActivity<*>) hostActivity else null
-        return baseActivity?.viewModelClass
+        return baseActivity?.getViewModelClass()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -181,9 +195,9 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
         // ParentedViewModel gets the activity ViewModel as its parent, which may be null.
         viewModelLazy = lazy {
             val viewModel =
-                createViewModel(viewModelClass)
-            viewModel.setLifecycleOwner(this)
-            viewModel.setAppVM(appViewModel)
+                createViewModel(getViewModelClass())
+            viewModel.lifecycleOwner = this
+            viewModel.appVM = appViewModel
             if (viewModel is ParentedViewModel) {
                 viewModel.setParent(activityViewModel)
             }
@@ -203,7 +217,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
                 @Suppress("UNCHECKED_CAST")
                 val viewModel =
                     ViewModelProvider(viewModelStoreOwner).get(activityVmClass as Class<BaseRefreshViewModel>)
-                viewModel.setLifecycleOwner(viewModelStoreOwner)
+                viewModel.lifecycleOwner = viewModelStoreOwner
                 return@lazy viewModel
             }
             null

@@ -16,7 +16,8 @@ open class BaseService<T : BaseRefreshViewModel> : LifecycleService(), ResultCal
     private val viewModelLazy: Lazy<T>
     private val appViewModelLazy: Lazy<MainViewModel>
     private var started = false
-    override val viewModelStore = ViewModelStore()
+    private val ownViewModelStore = ViewModelStore()
+    override fun getViewModelStore(): ViewModelStore = ownViewModelStore
     val viewModel: T
         get() = viewModelLazy.value
     val appViewModel: MainViewModel
@@ -67,8 +68,8 @@ open class BaseService<T : BaseRefreshViewModel> : LifecycleService(), ResultCal
         viewModelLazy = lazy {
             val viewModel =
                 ViewModelProvider(this).get(viewModelClass) as T
-            viewModel.setLifecycleOwner(this)
-            viewModel.setAppVM(appViewModel)
+            viewModel.lifecycleOwner = this
+            viewModel.appVM = appViewModel
             viewModel
         }
         // This service owns viewModelStore, so nothing else clears it.

@@ -389,7 +389,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                     }
 
                                     //APP在后台时，本次模拟通话作废
-                                    if (AppContext.getInstance().isAppInForeground(activity)) {
+                                    if (AppContext.instance.isAppInForeground(activity)) {
 
                                         //当准备进入通话页面时，不处理
                                         if (MmkvStore.getBoolean2("enter_mic_ing", false)) {
@@ -600,7 +600,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 LTLogUtil.callE("收到视频通话消息，但上一通通话尚未彻底销毁完成，拒收 callID=" + callResult.match_call_id)
                                 return
                             }
-                            if (AppContext.getInstance()
+                            if (AppContext.instance
                                     .isAppInForeground(ActivityStack.getTopFragmentActivity())
                             ) {
                                 if (ActivityStack.getTopFragmentActivity() is CallActivity) {
@@ -655,7 +655,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 LTLogUtil.callE("收到语音通话消息，但上一通通话尚未彻底销毁完成，拒收 callID=" + callResult.match_call_id)
                                 return
                             }
-                            if (AppContext.getInstance()
+                            if (AppContext.instance
                                     .isAppInForeground(ActivityStack.getTopActivity())
                             ) {
                                 if (ActivityStack.getTopFragmentActivity() is CallActivity) {
@@ -756,7 +756,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                             RxBus.getInstance().postEvent(NewMessageEvent(message))
 
                             if (!message.isSender) {
-                                if (AppContext.getInstance()
+                                if (AppContext.instance
                                         .isAppInForeground(ActivityStack.getTopFragmentActivity())
                                 ) {
                                     if (!ChatNoticeManager.floatShowing

@@ -59,7 +59,7 @@ class LoginProviderImpl : ILoginProvider {
             //先获取当前Activity，再跳转到登录页
             val intent = Intent(ActivityStack.getTopActivity(), LoginActivity::class.java)
             ActivityStack.getTopActivity()?.startActivity(intent)
-            PictureCacheManager.deleteAllCacheDirFile(AppContext.appContext)
+            PictureCacheManager.deleteAllCacheDirFile(AppContext.instance)
             LTLogUtil.loginE("AccountLogout SUCCESS ")
         }
     }

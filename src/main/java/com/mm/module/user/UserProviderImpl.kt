@@ -297,7 +297,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun refreshTasks() {
-        if (ActivityStack.instance != null) {
+        if (ActivityStack.getTopActivity() != null) {
             ActivityStack.getTopFragmentActivity()?.let { activity ->
                 val payDialog = CancelPayDialog()
 
@@ -363,7 +363,7 @@ class UserProviderImpl : IUserProvider {
             canJump = true
         }
         if (canJump) {
-            if (ActivityStack.instance != null) {
+            if (ActivityStack.getTopActivity() != null) {
                 ActivityStack.getTopFragmentActivity()?.let { activity ->
                     val cancelPayDiscountDialog = CancelPayDiscountDialog()
                     // The dialog receives its values only through these argument keys. Renaming a
@@ -540,7 +540,7 @@ class UserProviderImpl : IUserProvider {
             LTLogUtil.userI("CheckUpdate -->SUCCESS " + it.version.app_version_code)
             // Updates only when the server's version code is strictly greater than the installed
             // one. An equal code does nothing.
-            if (it.version.app_version_code > ContextUtils.versionCode(AppContext.appContext)) {
+            if (it.version.app_version_code > ContextUtils.versionCode(AppContext.instance)) {
                 val updateService =
                     ServiceRegistry.findService(UpdateService::class.java)
                 // If no UpdateService is registered, the service is started. Otherwise the running

@@ -255,7 +255,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
                     if (boxId.isEmpty()) {
                         boxId = it.boxId
                         LTLogUtil.r("当前渠道信息 --> ${ChannelUtils.getChannel(
-                            ApplicationUtils.getInstance().application)}")
+                            ApplicationUtils.instance.application)}")
                         getBaseConfig()
                     }
                 }
@@ -270,7 +270,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
             return
         }
         LTLogUtil.r("check policy enable FALSE")
-        val act = ActivityStack.topActivity
+        val act = ActivityStack.getTopActivity()
         // With no top activity, no dialog is shown and neither proceeding nor finishing happens.
         if (act != null) {
             PolicyDialog(act) { isConfirm ->
@@ -279,7 +279,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
                     // Consent is saved before onPrivacyAgreed, so later launches take the early
                     // branch above.
                     MmkvStore.putBoolean2("privacy_policy_enable", true)
-                    AppContext.getInstance().onPrivacyAgreed()
+                    AppContext.instance.onPrivacyAgreed()
                     proceedAfterPolicy()
                 } else {
                     LTLogUtil.r("check policy dialog CANCEL")
@@ -295,10 +295,10 @@ class LaunchViewModel : BaseRefreshViewModel() {
     }
 
     private fun showAgreementDialog() {
-        val act = ActivityStack.topFragmentActivity
+        val act = ActivityStack.getTopFragmentActivity()
         if (act != null) {
             val dialog = AgreementDialog()
-            AgreementHelper.start(AppContext.getInstance(), dialog, act)
+            AgreementHelper.start(AppContext.instance, dialog, act)
         }
     }
 

@@ -257,7 +257,7 @@ class MainViewModel : BaseRefreshViewModel() {
         appStatusSubscription = RxBus.getInstance().observeEvent(AppStatusEvent::class.java)
             .subscribe({ event ->
                 if (event.status == "background_status") {
-                    CrashReport.setUserSceneTag(AppContext.context, 235754)
+                    CrashReport.setUserSceneTag(AppContext.instance, 235754)
                     heartbeatSubscription?.EGcAb()
                 } else {
                     refreshCommand.value = event.status

@@ -19,7 +19,7 @@ import com.umeng.commonsdk.UMConfigure;
 public class LoginModuleInit implements ModuleInitializer {
 
     private void initSYan() {
-        OneKeyLoginManager.getInstance().init(AppContext.instance, "YOUR_SHANYAN_APP_ID", new InitListener() {
+        OneKeyLoginManager.getInstance().init(AppContext.getInstance(), "YOUR_SHANYAN_APP_ID", new InitListener() {
             @Override
             public void getInitStatus(int index, String result) {
                 MmkvStore.putBoolean2("one_key_int_success", index == 1022);
@@ -56,7 +56,7 @@ public class LoginModuleInit implements ModuleInitializer {
         option.setOrganization("YOUR_SHUMEI_ORGANIZATION");
         option.setAppId("default");
         option.setPublicKey("YOUR_SHUMEI_PUBLIC_KEY");
-        boolean isSuccess = SmAntiFraud.create(AppContext.instance, option);
+        boolean isSuccess = SmAntiFraud.create(AppContext.getInstance(), option);
         LTLogUtil.loginI("Login ShuMei init success=" + isSuccess);
         MmkvStore.putBoolean2("sm_success", isSuccess);
     }

@@ -102,7 +102,7 @@ public abstract class FragmentWrapper {
 		// Order matters: EffectConfig is read before EffectDataManager is built from its region,
 		// and the store is initialised before remove is called on it.
 		mEffectConfig = mFeatureConfig.getEffectConfig();
-		EffectResConfigStore.init2(AppContext.instance);
+		EffectResConfigStore.init2(AppContext.getInstance());
 		EffectUpdateHelper.setEnabled(true);
 		// Each new wrapper drops the stored beauty-lite record.
 		EffectResConfigStore.getInstance().remove(FeatureData.FEATURE_BEAUTY_LITE);

@@ -58,7 +58,7 @@ public class ThirdRTCEffectManager {
         mImageUtil = new TextureRenderer();
 
         mEffectDataManager = new EffectDataManager(config.Region.LITE_ASIA);
-        EffectResConfigStore.init(AppContext.context);
+        EffectResConfigStore.init(AppContext.getInstance());
         EffectUpdateHelper.setEnabled(true);
 
         //清空旧内容

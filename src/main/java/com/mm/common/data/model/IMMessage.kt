@@ -53,7 +53,7 @@ class IMMessage() {
     /**
      * Defaults to SENT, so a new message counts as sent until state is set otherwise.
      */
-    var state: Int = SentStatus.SENT.getValue()
+    var state: Int = SentStatus.SENT.value
     var user_group_assistant_log_id: String = "" //最新聊天记录s_id
     var remoteUri: String = ""
     var localUri: String = ""

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 
 import adapter.GiftPagerAdapter
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.gift.databinding.GiftPanelBaseBinding
 import giftres.GiftIds
 import giftres.Id
@@ -176,7 +176,7 @@ class GiftDialogFragment : DialogFragment() {
                         viewModel.sendText.value = "1"
                         viewModel.sendVisibility.value = View.GONE
                         viewModel.moreIcon.value =
-                            ContextResources.getDrawable(AppContext.instance, DrawableRes.ic_white_bt_more)
+                            ContextCompat.getDrawable(AppContext.instance, DrawableRes.ic_white_bt_more)
 
                     }
                 }

@@ -186,7 +186,7 @@ class GiftPanelViewModel : ParentedViewModel() {
         // A missing controller counts as a chat value of 0.
         if (mode == 10002 && itemGiftVM.gift.gift_unlock_chatting_value > (comboController?.getChatValue()?:0)) {
             // With no top activity no dialog opens, and the selection stays as it was.
-            ActivityStack.topFragmentActivity?.let {
+            ActivityStack.getTopFragmentActivity()?.let {
                 val spannableStringBuilder =
                     SpanUtils.getFactory().newBuilder("需要${itemGiftVM.gift.gift_unlock_chatting_value}陪聊值,解锁后可免费发送,您也可以通过${itemGiftVM.gift.gift_coin}金币购买发送\n(说明:自行购买赠送,不会增加陪聊值)")
                         .appendColor(

@@ -160,7 +160,7 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
                         if (it.rechargeOrderStatus == "") {
                             AppConfig.channel = ""
                             userProvider?.checkUserQualify(payType, firstChargeActivityId, wxPayCategory, zfbPayCategory, firstChargeAmount)
-                            (ActivityStack.topFragmentActivity?.supportFragmentManager?.findFragmentByTag("FirstRechargeDialog") as? FirstRechargeDialog)?.dismissAllowingStateLoss()
+                            (ActivityStack.getTopFragmentActivity()?.supportFragmentManager?.findFragmentByTag("FirstRechargeDialog") as? FirstRechargeDialog)?.dismissAllowingStateLoss()
                         }
                     }, {
                         LTLogUtil.userE("checkOrderPayStatus --> ERROR " + it.message)
@@ -201,7 +201,7 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
         if (!DeviceUtils.isAppInstalled(AppContext.instance, "" + "com.eg.android.AlipayGphone") && payType == "ali_pay_type") {
             ToastUtil.showToast("")
         }
-        payProvider?.loadRechargePage(ActivityStack.topFragmentActivity!!, payType, firstChargeActivityId, wxPayCategory, zfbPayCategory, firstChargeAmount)
+        payProvider?.loadRechargePage(ActivityStack.getTopFragmentActivity()!!, payType, firstChargeActivityId, wxPayCategory, zfbPayCategory, firstChargeAmount)
     }
 
     public override fun unUnit() {

@@ -118,7 +118,7 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
 
     private fun startPay(b: Boolean) {
         AppConfig.setRelease(b)
-        val context = AppContext.getInstance()
+        val context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.show("")
         }

@@ -160,8 +160,8 @@ class RechargeComboItem(
                 val all = coin + fee
                 item.coinSpanned.value = SpanUtils.newBuilder().appendForeground(coin, owner.getColor(ColorRes.color_main_text))
                         .appendForeground(fee, owner.getColor(ColorRes.color_666666))
-                        .setAbsoluteSize(AutoSizeUtils.dp2px(AppContext.getInstance(), 18f), 0, coin.length)
-                        .setAbsoluteSize(AutoSizeUtils.dp2px(AppContext.getInstance(), 12f), coin.length, all.length)
+                        .setAbsoluteSize(AutoSizeUtils.dp2px(AppContext.instance, 18f), 0, coin.length)
+                        .setAbsoluteSize(AutoSizeUtils.dp2px(AppContext.instance, 12f), coin.length, all.length)
                         .getText()
             } else {
                 item.coinSpanned.value = SpanUtils.newBuilder().appendForeground(rechargeCombo.user_recharge_combo_coin.toString(), owner.getColor(if (select) ColorRes.color_primary_text else ColorRes.color_main_text))

@@ -112,7 +112,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     }
 
     private fun startPay() {
-        val context = AppContext.getInstance()
+        val context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.show("")
             return

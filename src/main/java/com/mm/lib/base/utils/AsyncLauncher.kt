@@ -12,11 +12,11 @@ object AsyncLauncher {
     @JvmField
     val dispatcher: MainCoroutineDispatcher = Dispatchers.Main
     @JvmField
-    val scope: CoroutineDispatcher = Dispatchers.cgbD()
+    val scope: CoroutineDispatcher = Dispatchers.IO
     @JvmField
-    val mainScope: CoroutineDispatcher = Dispatchers.fcA()
+    val mainScope: CoroutineDispatcher = Dispatchers.Main
     @JvmField
-    val defaultScope: CoroutineDispatcher = Dispatchers.AbdCc()
+    val defaultScope: CoroutineDispatcher = Dispatchers.Default
 
     /**
      * Each call builds a new scope on the scope dispatcher, so the job has no parent. Exceptions

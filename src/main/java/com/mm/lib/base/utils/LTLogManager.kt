@@ -3,6 +3,9 @@ package com.mm.lib.base.utils
 import android.app.Application
 import config.RealNameConfig
 import app.prefs.AppConfig
+import com.mm.lib.base.utils.FileUtils2.copyFile
+import com.mm.lib.base.utils.FileUtils2.getStorageDir
+import com.mm.lib.base.utils.FileUtils2.zipFolder
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -24,7 +27,7 @@ class LTLogManager {
     fun deleteLogFile() {
         val logDir =
             File(
-                getStorageDir(ApplicationUtils.getInstance().application) + "/" + LOG_FOLDER_NAME
+                getStorageDir(ApplicationUtils.instance.getApplication()) + "/" + LOG_FOLDER_NAME
             )
         if (logDir.exists()) {
             val logFileList = logDir.listFiles()
@@ -49,10 +52,10 @@ class LTLogManager {
         try {
             LTLogUtil.msgI("packZipIMSDKLog --> START")
             val file =
-                File(getStorageDir(ApplicationUtils.getInstance().application).toString() + "/log/tencent/imsdk")
+                File(getStorageDir(ApplicationUtils.instance.getApplication()).toString() + "/log/tencent/imsdk")
             if (file.exists()) {
                 val file2 =
-                    File(getStorageDir(ApplicationUtils.getInstance().application).toString() + "/ImLog")
+                    File(getStorageDir(ApplicationUtils.instance.getApplication()).toString() + "/ImLog")
                 if (!file2.exists()) {
                     file2.mkdir()
                 }
@@ -81,10 +84,10 @@ class LTLogManager {
         try {
             LTLogUtil.msgI("packZipZEGOLog --> START")
             val file =
-                File(getStorageDir(ApplicationUtils.getInstance().application).toString())
+                File(getStorageDir(ApplicationUtils.instance.getApplication()).toString())
             if (file.exists()) {
                 val dir =
-                    File(getStorageDir(ApplicationUtils.getInstance().application).toString() + "/CallLog")
+                    File(getStorageDir(ApplicationUtils.instance.getApplication()).toString() + "/CallLog")
                 if (!dir.exists()) {
                     dir.mkdir()
                 }
@@ -110,7 +113,7 @@ class LTLogManager {
     /** * 将log信息写入文件中  */
     fun writeLogText(msg: String) {
 
-        ThreadPoolManager.getInstance().getExecutor().execute {
+        AppLayouts.getInstance().getBackgroundExecutor().execute {
             try {
                 val sb = String.format("%s--%s \n", DateUtils.getLogTime(), msg)
                 // Release builds append gzip members; other builds append plain UTF-8 text.

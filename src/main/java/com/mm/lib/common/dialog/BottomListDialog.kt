@@ -22,7 +22,7 @@ class BottomListDialog(
     private val firstText: String,
     private val secondText: String,
     private val cancelText: String
-) : BaseDialog(useDataBinding = true, overCustomCreate = true) {
+) : BaseDialog(true, true) {
 
     private var builder: DialogBuilder? = null
 

@@ -45,7 +45,7 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
             deviceName = DeviceUtils.deviceName ?: ""
             deviceType = "Android"
             public_app_id = AppConfig.configNumber
-            appId = ApplicationUtils.getInstance().application.applicationInfo.packageName
+            appId = ApplicationUtils.instance.application.applicationInfo.packageName
             token = MmkvStore.getString("login_user_token", "")
             channelId = ChannelUtils.getChannel(AppContext.instance)
         }
@@ -86,22 +86,22 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
         params["public_device_id"] = MmkvStore.getString("service_device_id", "")
         params["public_app_os"] = "android"
         params["public_app_build_version_code"] =
-            ContextUtils.versionCode(ApplicationUtils.getInstance().application)
+            ContextUtils.versionCode(ApplicationUtils.instance.application)
                 .toString()
         params["public_app_version_code"] =
-            ContextUtils.versionCode(ApplicationUtils.getInstance().application)
+            ContextUtils.versionCode(ApplicationUtils.instance.application)
                 .toString()
         params["public_app_version"] =
-            ContextUtils.versionName(ApplicationUtils.getInstance().application)
+            ContextUtils.versionName(ApplicationUtils.instance.application)
         if (MmkvStore.getBoolean("privacy_policy_enable", false)) {
             params["public_app_agent_id"] =
-                ChannelUtils.getChannel(ApplicationUtils.getInstance().application)
+                ChannelUtils.getChannel(ApplicationUtils.instance.application)
             params["public_android_id"] =
-                DeviceIds.getAndroidID(ApplicationUtils.getInstance().application)
+                DeviceIds.getAndroidID(ApplicationUtils.instance.application)
             params["public_uuid"] = ""
-            params["public_oaid"] = DeviceIds.getOAID(ApplicationUtils.getInstance().application)
+            params["public_oaid"] = DeviceIds.getOAID(ApplicationUtils.instance.application)
             params["public_oaid_new"] = MmkvStore.getString("UMENT_OAID", "")
-            params["public_imei"] = DeviceIds.getIMEI(ApplicationUtils.getInstance().application)
+            params["public_imei"] = DeviceIds.getIMEI(ApplicationUtils.instance.application)
             if (MmkvStore.getBoolean("sm_success", false)){
                 params["shumei_device_id"] = SmAntiFraud.getDeviceId()
             }

@@ -31,7 +31,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         }
     }
 
-    private var isForeground = false
+    var isForeground = false
     private var isPaused = true
     /**
      * Handler() binds to the looper of the thread that first creates the instance; the delayed

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.prefs.AppConfig
+import com.mm.lib.common.AppContext
 
 object DeviceUtils {
     private val TAG: String? = DeviceUtils::class.java.simpleName
@@ -16,7 +16,7 @@ object DeviceUtils {
      * @return 包名
      */
     fun getAppIdentifier(): String {
-        return AppConfig.instance.packageName
+        return AppContext.instance.packageName
     }
 
     private val currentProcessNameReflect: String?

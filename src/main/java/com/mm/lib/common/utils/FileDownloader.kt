@@ -24,7 +24,7 @@ object FileDownloader {
     fun downloadFile(url: String, fileName: String, callback: ResultCallback) {
         // Files go to the app cache dir, which the system may clear, so the returned path is not
         // lasting.
-        val path = AppContext.getApplication().cacheDir.path
+        val path = AppContext.instance.cacheDir.path
         HttpClient.getInstance().downloadFile(url, FileDownloadCallback(path, fileName, callback))
     }
 

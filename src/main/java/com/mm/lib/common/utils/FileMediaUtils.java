@@ -33,7 +33,7 @@ import okhttp3.eFagC_2;
 
 public abstract class FileMediaUtils {
 
-    public static String formatsDirPath = AppContext.instance.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath()
+    public static String formatsDirPath = AppContext.getInstance().getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath()
             + "/formats/";
 
     public static long getFileSize(File file) {
@@ -81,7 +81,7 @@ public abstract class FileMediaUtils {
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Stranger/Image");
 
-            ContentResolver resolver = AppContext.instance.getContentResolver();
+            ContentResolver resolver = AppContext.getInstance().getContentResolver();
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
             OutputStream outputStream = resolver.openOutputStream(uri);
@@ -192,9 +192,9 @@ public abstract class FileMediaUtils {
     public static String getAvailableCacheDir(long maxSpace) {
         String resultCacheDir = null;
         if (StorageSpace.getExternalCacheSpace() > maxSpace) {
-            resultCacheDir = AppContext.instance.getExternalCacheDir().getPath();
+            resultCacheDir = AppContext.getInstance().getExternalCacheDir().getPath();
             if (TextUtils.isEmpty(resultCacheDir)) {
-                resultCacheDir = FileMediaUtils.getAppFilesPath(AppContext.instance);
+                resultCacheDir = FileMediaUtils.getAppFilesPath(AppContext.getInstance());
             }
             // 确保目录存在
             File dir = new File(resultCacheDir);

@@ -132,7 +132,7 @@ fun FragmentActivity.safeShowDialog(
     }
 
     val fm = supportFragmentManager
-    if (fm.eecg()) {
+    if (fm.isStateSaved) {
         LTLogUtil.mainI("safeShowDialog --> ${dialog::class.simpleName}  isStateSaved return")
         return
     }

@@ -2,7 +2,7 @@ package com.mm.lib.common.utils
 
 import android.content.Intent
 import android.provider.Settings
-import app.compat.NotificationManagerCompat
+import androidx.core.app.NotificationManagerCompat
 import com.mm.lib.common.ActivityStack
 
 object NotificationSettingsHelper {

@@ -30,7 +30,7 @@ import java.util.ArrayList
  * 拍照,这种方式系统提供拍照页面,图片返回后再进行裁剪
  */
 fun openCameraWithFacing(isFontCamera: Boolean = false, callback: (ArrayList<LocalMedia>) -> Unit) {
-    val fragmentActivity = ActivityStack.topFragmentActivity
+    val fragmentActivity = ActivityStack.getTopFragmentActivity()
     if (fragmentActivity != null) {
         // Type 1 asks for camera and storage together, so a denial of either blocks the camera.
         requestPermission(1) {
@@ -74,8 +74,8 @@ fun openCameraWithFacing(isFontCamera: Boolean = false, callback: (ArrayList<Loc
  * 直接跳转相机拍照
  */
 fun openCamera2(callback: (ArrayList<LocalMedia>) -> Unit) {
-    if (ActivityStack.topFragmentActivity != null) {
-        val topFragmentActivity = ActivityStack.topFragmentActivity
+    if (ActivityStack.getTopFragmentActivity() != null) {
+        val topFragmentActivity = ActivityStack.getTopFragmentActivity()
         if (topFragmentActivity != null) {
             // Same camera and storage request as openCameraWithFacing. No crop engine is set here,
             // so the photo comes back compressed but uncropped.
@@ -130,7 +130,7 @@ fun openPreview2(index: Int = 0, list: ArrayList<LocalMedia>, listener: OnExtern
  * @param selectMimeType ofAll（） 图片+视频 | ofImage（）图片 |  ofVideo（）视频 | ofAudio()音频
  */
 fun pickImages(selectNum: Int, selectMimeType: Int = SelectMimeType.ofImage(), callback: (ArrayList<LocalMedia>) -> Unit) {
-    val fragmentActivity = ActivityStack.topFragmentActivity
+    val fragmentActivity = ActivityStack.getTopFragmentActivity()
     if (fragmentActivity != null) {
         // Default type 0 asks for storage only, since the gallery needs no camera.
         requestPermission {
@@ -166,7 +166,7 @@ fun pickImages(selectNum: Int, selectMimeType: Int = SelectMimeType.ofImage(), c
  * 预选视频规则: 时长5-30秒, 文件不超过30M, 最多选1个视频
  */
 fun pickVideo(selectNum: Int, selectMimeType: Int, callback: (ArrayList<LocalMedia>) -> Unit) {
-    val fragmentActivity = ActivityStack.topFragmentActivity
+    val fragmentActivity = ActivityStack.getTopFragmentActivity()
     if (fragmentActivity != null) {
         // Type 1 asks for camera and storage, even though this opens the gallery rather than the
         // camera.
@@ -228,7 +228,7 @@ fun pickVideo(selectNum: Int, selectMimeType: Int, callback: (ArrayList<LocalMed
  * 从相册选择图片并裁剪
  */
 fun pickImagesAndCrop(selectNum: Int, callback: (ArrayList<LocalMedia>) -> Unit) {
-    val fragmentActivity = ActivityStack.topFragmentActivity
+    val fragmentActivity = ActivityStack.getTopFragmentActivity()
     if (fragmentActivity != null) {
         // Storage only, like pickImages. The crop engine is applied to the picked images before
         // they are returned.
@@ -308,7 +308,7 @@ fun requestPermission(permissionType: Int = 0, callback: (Boolean) -> Unit) {
 
         }
         LTLogUtil.mainI("请求权限 --> title=" + title)
-        val activity = ActivityStack.topFragmentActivity
+        val activity = ActivityStack.getTopFragmentActivity()
         // If there is no top FragmentActivity, the callback is never invoked, so callers waiting
         // on it get no answer at all, not even false.
         if (activity != null) {

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import compat.cgbD_2
+import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IMessageProvider
@@ -29,8 +29,8 @@ open class AccostViewModel : ViewModelHolder {
      */
     private val iconDrawable: ObservableField<Drawable> =
         ObservableField<Drawable>(
-            cgbD_2.AbdCc(
-                AppContext.getContext(),
+            ContextCompat.getDrawable(
+                AppContext.instance,
                 DrawableRes.ic_hello_word
             )
         )

@@ -2,6 +2,7 @@ package com.mm.lib.common.viewmodel
 
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -53,13 +54,13 @@ open class BaseRefreshViewModel: ViewModel(),LifecycleCallbacks {
     }
 
     open fun getString(redId:Int):String{
-        return AppContext.getIns().getString(redId)
+        return AppContext.instance.getString(redId)
     }
     open fun getDrawable(redId:Int):Drawable?{
-        return ContextCompat.getDrawable(AppContext.getIns(),redId)
+        return ContextCompat.getDrawable(AppContext.instance,redId)
     }
     open fun getColor(redId:Int):Int{
-        return ContextCompat.getColor(AppContext.getIns(),redId)
+        return ContextCompat.getColor(AppContext.instance,redId)
     }
     open fun onBackPressed()
     {
@@ -74,20 +75,20 @@ open class BaseRefreshViewModel: ViewModel(),LifecycleCallbacks {
             refreshState.observe(it) { state ->
                 when (state) {
                     REFRESH_SUCCESS -> {
-                        refreshLayout.fDdbF(false)
-                        refreshLayout.daDaa(true)
+                        refreshLayout.setNoMoreData(false)
+                        refreshLayout.finishRefresh(true)
                     }
                     REFRESH_FAIL -> {
-                        refreshLayout.daDaa(false)
+                        refreshLayout.finishRefresh(false)
                     }
                     LOAD_SUCCESS -> {
-                        refreshLayout.gdcD(true)
+                        refreshLayout.finishLoadMore(true)
                     }
                     LOAD_FAIL -> {
-                        refreshLayout.gdcD(false)
+                        refreshLayout.finishLoadMore(false)
                     }
                     LOAD_ALL_DATA -> {
-                        refreshLayout.cdEfe()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
             }
@@ -121,6 +122,10 @@ open class BaseRefreshViewModel: ViewModel(),LifecycleCallbacks {
             }else
                 updateRefreshState(LOAD_SUCCESS)
         }
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        LifecycleCallbacks.LifecycleDispatcher.dispatchLifecycleEvent(this, source, event)
     }
 
     override fun onStart() {}

@@ -17,7 +17,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Has no initial value, so observers receive nothing until the first post.
      */
-    val messageLiveData = MutableLiveData<MessageUpdate>()
+    val messageLiveData = MutableLiveData<String>()
 
     val titleLiveData = MutableLiveData("")
 

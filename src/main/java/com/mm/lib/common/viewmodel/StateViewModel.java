@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.common.AppContext;
 
-import compat.ResourceLoader;
+import androidx.core.content.ContextCompat;
 import app.res.DrawableRes;
 
 /**
@@ -41,5 +41,5 @@ public final class StateViewModel extends ViewModel {
      */
     public SingleLiveEvent emptyText = new SingleLiveEvent("没有找到相关信息~");
 
-    public SingleLiveEvent emptyImage = new SingleLiveEvent(ResourceLoader.getDrawable(AppContext.Companion.getAppContext(), DrawableRes.ic_empty_bg));
+    public SingleLiveEvent emptyImage = new SingleLiveEvent(ContextCompat.getDrawable(AppContext.getInstance(), DrawableRes.ic_empty_bg));
 }

@@ -502,7 +502,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
 
             // Taken from the application context, so the manager does not hold the activity.
             this.locationManager =
-                AppContext.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+                AppContext.instance.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
             this.locationListener = object : LocationListener {
 
                 override fun onProviderDisabled(provider: String) {

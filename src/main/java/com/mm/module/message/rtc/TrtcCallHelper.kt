@@ -211,7 +211,7 @@ class TrtcCallHelper private constructor() {
             if (!isReady) return@observe
 
             // ① 创建 ThirdRTCEffectManager 实例负责美颜帧处理
-            effectManager = ThirdRTCEffectManager(AppContext.context.applicationContext)
+            effectManager = ThirdRTCEffectManager(AppContext.instance.applicationContext)
 
             LTLogUtil.callDebug("黑屏日志排查==> TCallHelper 本地美颜 listener 已就绪")
 
@@ -232,7 +232,7 @@ class TrtcCallHelper private constructor() {
     private fun initTrtc() {
         // A fresh shared instance is obtained after each destroyTrtc, because
         // destroySharedInstance is called there.
-        trtcCloud = TRTCCloud.sharedInstance(AppContext.context)
+        trtcCloud = TRTCCloud.sharedInstance(AppContext.instance)
         LTLogUtil.callDebug("黑屏日志排查==> 初始化腾讯云TRTC ")
 
         // 关闭控制台日志
@@ -618,7 +618,7 @@ class TrtcCallHelper private constructor() {
                 effectManager?.init()
 
                 // 启动方向监听
-                OrientationMonitor.start(AppContext.context.applicationContext)
+                OrientationMonitor.start(AppContext.instance.applicationContext)
             }
 
             override fun onGLContextDestory() {

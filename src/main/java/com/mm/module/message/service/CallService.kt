@@ -85,7 +85,7 @@ class CallService : BaseService<CallViewModel>() {
 	fun startForegroundNotification() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			val notification = NotificationHelper.instance.buildCallAlertNotification(
-				AppContext.getInstance(), "音视频通话中",
+				AppContext.instance, "音视频通话中",
 				"聊天中", getRoomInfo()?.fromUserId?.toInt() ?: 0
 			)
 			// The id is fixed at 1, so repeated calls update the same notification.

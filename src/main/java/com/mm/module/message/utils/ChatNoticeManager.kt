@@ -110,7 +110,7 @@ object ChatNoticeManager {
         if (shown is BaseActivity<*>) {
             // The ringtone and vibration run before the set_notice_set check, so they still fire
             // when the banner itself is switched off.
-            NotificationHelper.playRingtoneAsync(AppContext.getInstance())
+            NotificationHelper.playRingtoneAsync(AppContext.instance)
             NotificationHelper.vibrate(-1)
             if (!MmkvStore.getBoolean2("set_notice_set", true)) {
                 floatShowing=false
@@ -352,7 +352,7 @@ object ChatNoticeManager {
                 // The float is registered under the tag "RTC_FLOAT". answerCall, hangupCall and
                 // the timeout all refer to it by this tag, so the three must stay in step.
                 DbaE.fcA_2
-                    .dcE(AppContext.getInstance())
+                    .dcE(AppContext.instance)
                     .Gcfg(LayoutRes.view_rtc_float)
                     { view ->
                         bindRtcFloatView(
@@ -434,7 +434,7 @@ object ChatNoticeManager {
         if (!TextUtils.isEmpty(bean.getSender_match_user().getUser_avatar())) {
             ImageLoader
                 .loadWithPlaceholder(
-                    AppContext.getInstance(),
+                    AppContext.instance,
                     ivAvatar,
                     bean.getSender_match_user().getUser_avatar(),
                     0

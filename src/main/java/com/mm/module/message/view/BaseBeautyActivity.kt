@@ -426,7 +426,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         effectConfig.setRegion(Region.LITE_ASIA)
         effectConfig.setFeature("feature_beauty_lite")
         effectConfig.setDebug(false)
-        EffectResConfigStore.init(AppContext.getAppContext())
+        EffectResConfigStore.init(AppContext.instance)
         EGcAb_2.dgEFc( true)
         EffectResConfigStore.getInstance().setFeature(effectConfig.getFeature())
 

@@ -17,8 +17,8 @@ import databinding.FragmentCallRecordBinding
 class CallRecordFragment : BaseFragment<CallRecordVM>() {
     private lateinit var mBinding: FragmentCallRecordBinding
 
-    override val viewModelClass: Class<CallRecordVM>
-        get() = CallRecordVM::class.java
+    override fun getViewModelClass(): Class<CallRecordVM>
+        = CallRecordVM::class.java
 
 
     @Autowired

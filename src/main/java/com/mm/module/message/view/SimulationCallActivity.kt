@@ -107,7 +107,7 @@ class SimulationCallActivity : BaseBeautyActivity<SimulationCallViewModel>() {
         // video is shown.
         if (videoUrl.isNullOrEmpty()) {
 
-            SoundPoolPlayer.getInstance().load(AppContext.appContext, R.raw.game_bg, -1)
+            SoundPoolPlayer.getInstance().load(AppContext.instance, R.raw.game_bg, -1)
 
             loadPhotoWall()
         } else {

@@ -26,7 +26,7 @@ import com.mm.module.message.vm.CallViewModel2
 import app.util.Logger
 import permission.EffectSettings
 import app.resource2.AnimIds
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 视频聊天 Fragment - 适配 TRTC
@@ -35,11 +35,11 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
 
     lateinit var mBinding: FragmentVideoChatBinding
 
-    override val layoutId: Int
-        get() = LayoutRes.fragment_video_chat
+    override fun getLayoutId(): Int
+        = LayoutRes.fragment_video_chat
 
-    override val viewModelClass: Class<CallViewModel2>
-        get() = CallViewModel2::class.java
+    override fun getViewModelClass(): Class<CallViewModel2>
+        = CallViewModel2::class.java
 
     private var fullParams: RelativeLayout.LayoutParams? = null
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import app.api2.ChatRepository
 
-import util.ToastUtil
+import toast.ToastUtil
 
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IGiftProvider

@@ -252,7 +252,7 @@ class CallViewModel : BaseRefreshViewModel() {
         observeFloat()
         registerCommandEvent()
         if (MmkvStore.getBoolean("set_sound_call_set", true)) {
-            SoundPoolPlayer.getInstance().play(AppContext.getInstance(), R.raw.game_bg, -1)
+            SoundPoolPlayer.getInstance().play(AppContext.instance, R.raw.game_bg, -1)
         }
         // Preview starts here when permission turns true after the views exist. updateVideoView
         // covers the other order, where permission was granted first.
@@ -734,9 +734,9 @@ class CallViewModel : BaseRefreshViewModel() {
                 // above the vertical middle. For example, a 1080px-wide screen at density 3 gives
                 // x = 1080 - 255 = 825.
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.getInstance()) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.getInstance()) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
@@ -769,7 +769,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 val builder = EasyFloat.with(activity)
                     .setLayout(R.layout.view_video_call_float) { view ->
                         avatarView = view.findViewById(R.id.iv_avatar)
-                        ImageLoader.load(AppContext.getInstance(), avatarView, roomInfoLiveData.value?.user_avatar)
+                        ImageLoader.load(AppContext.instance, avatarView, roomInfoLiveData.value?.user_avatar)
                         LTLogUtil.callDebug("黑屏日志排查==> 打开悬浮窗 ")
                         LTLogUtil.callE("VideoChatFragment updateVideoView --> 更新渲染视频")
                         val smallView = view.findViewById<TXCloudVideoView>(R.id.smallGlTexture)
@@ -800,9 +800,9 @@ class CallViewModel : BaseRefreshViewModel() {
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
                     .cEcFf(true)
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.getInstance()) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.getInstance()) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")

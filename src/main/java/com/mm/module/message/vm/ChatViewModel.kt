@@ -66,7 +66,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import player.AudioPlayer
 import resource.R as ResourceR
-import toast.ToastUtils
+import toast.ToastUtil
 import java.util.concurrent.TimeUnit
 
 /**
@@ -217,7 +217,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         // When both genders are null (login info or partner not loaded), they compare equal and
         // the action is blocked too.
         if (myGender == toGender) {
-            ToastUtils.show("同性之间暂不可发送语音消息")
+            ToastUtil.show("同性之间暂不可发送语音消息")
             return@BindingCommand
         }
         if (userProvider?.checkAccountLimit() == true) return@BindingCommand
@@ -227,7 +227,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val unlockIntimacy =
             (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy ?: 0
         if (intimacy < unlockIntimacy) {
-            ToastUtils.show("解锁语音条需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy}陪聊值")
+            ToastUtil.show("解锁语音条需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy}陪聊值")
         } else if (AppManager.getTopActivity() != null) {
             // The mode flips only inside the callback given to requestPermission, and each call
             // toggles between the two input modes.
@@ -243,7 +243,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
         val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
-            ToastUtils.show("同性之间暂不可发送消息")
+            ToastUtil.show("同性之间暂不可发送消息")
             return@BindingCommand
         }
         // The gender and account-limit returns happen before the clear, so the typed text is kept.
@@ -273,7 +273,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
         val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
-            ToastUtils.show("同性之间暂不可发送图片")
+            ToastUtil.show("同性之间暂不可发送图片")
             return@BindingCommand
         }
         if (userProvider?.checkAccountLimit() == true) return@BindingCommand
@@ -281,7 +281,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val unlockIntimacy =
             (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy ?: 0
         if (intimacy < unlockIntimacy) {
-            ToastUtils.show("解锁图片需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy}陪聊值")
+            ToastUtil.show("解锁图片需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy}陪聊值")
         } else {
             selectImage()
         }
@@ -302,7 +302,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
         val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
-            ToastUtils.show("同性之间暂不可发送消息")
+            ToastUtil.show("同性之间暂不可发送消息")
             return@BindingCommand
         }
         if (userProvider?.checkAccountLimit() == true) return@BindingCommand
@@ -342,7 +342,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
         val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
-            ToastUtils.show("同性之间暂不可进行视频通话")
+            ToastUtil.show("同性之间暂不可进行视频通话")
             return@BindingCommand
         }
         val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
@@ -370,7 +370,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
         val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
-            ToastUtils.show("同性之间暂不可进行语音通话")
+            ToastUtil.show("同性之间暂不可进行语音通话")
             return@BindingCommand
         }
         val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
@@ -575,7 +575,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     }
                 }
             } else {
-                ToastUtils.show("图片选择错误")
+                ToastUtil.show("图片选择错误")
                 LTLogUtil.msgE("ChatFragmentVM 图片选择错误")
             }
         }
@@ -1036,7 +1036,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val watchSuccess = LiveDataBus.get().withType("watch_success", String::class.java)
         if (watchSuccess != null) {
             watchSuccess.observe(getLifecycleOwner()!!) { it: String ->
-                ToastUtils.show("开通守护成功")
+                ToastUtil.show("开通守护成功")
                 loadChatSettings()
                 val activity = AppManager.getTopActivity()
                 if (activity != null) {

@@ -155,7 +155,7 @@ class ConversationItemVm(val strangeVm: MessageVm, var conversation: Conversatio
             }
         }
         updateTime.value = RelativeTimeFormatter.formatDate(
-            conversation.update_time, AppContext.getAppContext()
+            conversation.update_time, AppContext.instance
         )
         backgroundDrawable.value =
             viewModel.getDrawable(R.color.white)

@@ -146,7 +146,7 @@ class GuardCenterViewModel : BaseRefreshViewModel() {
     val payCommand = Command {
         watchCenterData.value?.let {
             if (!DeviceUtils.isAppInstalled(
-                            AppContext.getInstance(),
+                            AppContext.instance,
                             "com.tencent.mm"
                     ) && payType == "wechat_pay_type"
             ) {
@@ -154,7 +154,7 @@ class GuardCenterViewModel : BaseRefreshViewModel() {
                 return@Command
             }
             if (!DeviceUtils.isAppInstalled(
-                            AppContext.getInstance(),
+                            AppContext.instance,
                             "com.eg.android.AlipayGphone"
                     ) && payType == "ali_pay_type"
             ) {

@@ -16,7 +16,7 @@ class ItemGroupListVM(
     vm : MessageListViewModel,
     val item: GroupListBean
 ) : ViewModelHolder(vm) {
-    val createTime = MutableLiveData(RelativeTimeFormatter.formatDate(item.user_group_assistant_log_create_time,AppContext.appVM))
+    val createTime = MutableLiveData(RelativeTimeFormatter.formatDate(item.user_group_assistant_log_create_time,AppContext.instance))
     val avatar = MutableLiveData<String>()
     val title = MutableLiveData<String>()
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import app.api2.ChatRepository
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import schedulers.AppSchedulers
-import util.ToastUtil
+import toast.ToastUtil
 
 class OnlineNoticeListVM : ToolbarViewModel() {
     private var lastMessageIndex = 0
@@ -126,7 +126,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
                 }
                 updateRefreshState(1)
                 val dbList = withContext(Dispatchers.IO) {
-                    OnlineNoticeDB.instance(AppContext.appVM).dao().all
+                    OnlineNoticeDB.instance(AppContext.instance).dao().all
                 }
                 val coverList = ArrayList<CoverListViewModel>()
                 if(dbList.isNotEmpty()){

@@ -26,7 +26,7 @@ class SystemMessageVM(viewModel: ListViewModel, item: SystemListBean) : ViewMode
     init {
         // update_time is in seconds and the formatter takes milliseconds, e.g. 90 becomes 90000.
         timeText.value =
-            RelativeTimeFormatter.formatDateTime(item.update_time * 1000, AppContext.getInstance())
+            RelativeTimeFormatter.formatDateTime(item.update_time * 1000, AppContext.instance)
         // Links are appended after the plain content, in the order the extras list gives them.
         val spanBuilder = SpanUtils.getFactory().newBuilder(item.content)
         // Each extra entry becomes a highlighted, clickable link

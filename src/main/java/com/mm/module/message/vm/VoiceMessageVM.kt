@@ -61,8 +61,8 @@ class VoiceMessageVM(groupFVM: GroupChatFragmentVM, msg: GroupMsgBean) : ViewMod
                 AudioPlayer.getInstance().stop()
             } else {
                 val player = AudioPlayer.getInstance()
-                if (!player.isPhoneCallBusy(AppContext.getInstance()) && AudioPlayer.getInstance()
-                        .isVoipBusy(AppContext.getInstance())
+                if (!player.isPhoneCallBusy(AppContext.instance) && AudioPlayer.getInstance()
+                        .isVoipBusy(AppContext.instance)
                 ) {
                     ToastUtil.show("声音通道被占用")
                     return@Command
@@ -78,7 +78,7 @@ class VoiceMessageVM(groupFVM: GroupChatFragmentVM, msg: GroupMsgBean) : ViewMod
         // with no '/' is used whole.
         val fileName: String =
             msg.user_group_assistant_chat_log_id_file_url.substring(msg.user_group_assistant_chat_log_id_file_url.lastIndexOf("/") + 1)
-        val file = File(AppContext.getInstance().cacheDir.path + "/" + fileName)
+        val file = File(AppContext.instance.cacheDir.path + "/" + fileName)
         if (file.isFile && file.exists()) {
             val uri = Uri.parse(file.path)
             playVoice(uri)
@@ -96,7 +96,7 @@ class VoiceMessageVM(groupFVM: GroupChatFragmentVM, msg: GroupMsgBean) : ViewMod
         }
 
         AudioPlayer.getInstance()
-            .play(AppContext.getInstance(), uri, object : AudioPlayerListener {
+            .play(AppContext.instance, uri, object : AudioPlayerListener {
                 // onStart shows the running animation; onStop and onComplete both stop it and
                 // restore the play drawable.
                 override fun onStart(uri: Uri) {

@@ -20,7 +20,7 @@ import toast.ToastUtil
 import function.Consumer
 import android.view.Gravity
 
-internal class MovingMoreDialog(context: Context, val moving: MovingBean) : BaseDialog(canceledOnTouchOutside = true, needDim = true) {
+internal class MovingMoreDialog(context: Context, val moving: MovingBean) : BaseDialog(true, true) {
 
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         dialog?.window!!.run {

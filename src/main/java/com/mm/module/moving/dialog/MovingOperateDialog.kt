@@ -12,7 +12,7 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
-internal class MovingOperateDialog(context: Context, private val showDelete: Boolean) : BaseDialog(canceledOnTouchOutside = true, needDim = true) {
+internal class MovingOperateDialog(context: Context, private val showDelete: Boolean) : BaseDialog(true, true) {
     var firstAction: (() -> Unit)? = null
     var secondAction: (() -> Unit)? = null
     var deleteAction: (() -> Unit)? = null

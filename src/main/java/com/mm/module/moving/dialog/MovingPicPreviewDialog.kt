@@ -49,7 +49,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         viewModel = ViewModelProvider(getContext() as ViewModelStoreOwner)[
                 MovingPicPreviewViewModel::class.java]
         viewModel?.setLifecycleOwner(this)
-        binding = androidx.databinding.DataBindingUtil.fcA(EAgAd)
+        binding = androidx.databinding.DataBindingUtil.bind(EAgAd)
         binding?.setLifecycleOwner(this)
         binding?.setViewModel(viewModel)
         CEcDC_2.Dgcb(getContext() as Activity)

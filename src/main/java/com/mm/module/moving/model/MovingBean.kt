@@ -2,7 +2,7 @@ package com.mm.module.moving.model
 
 import android.graphics.drawable.Drawable
 import com.google.gson.annotations.SerializedName
-import compat.cgbD_2
+import androidx.core.content.ContextCompat
 import com.mm.lib.common.AppContext
 import androidx.annotation.Keep
 import app.res.ColorRes
@@ -59,23 +59,23 @@ class MovingBean : Serializable {
 
     fun getMovingStatusColor(): Drawable? {
         return if (short_posts_status == "Y")
-            cgbD_2.AbdCc(
-                AppContext.context,
+            ContextCompat.getDrawable(
+                AppContext.instance,
                 ColorRes.color_main_text
             )
         else if (short_posts_status == "N")
-            cgbD_2.AbdCc(
-                AppContext.context,
+            ContextCompat.getDrawable(
+                AppContext.instance,
                 ColorRes.color_main_text
             )
         else if (short_posts_status == "C")
-            cgbD_2.AbdCc(
-                AppContext.context,
+            ContextCompat.getDrawable(
+                AppContext.instance,
                 ColorRes.color_main_text
             )
         else
-            cgbD_2.AbdCc(
-                AppContext.context,
+            ContextCompat.getDrawable(
+                AppContext.instance,
                 ColorRes.color_main_text
             )
     }

@@ -5,7 +5,7 @@ import app.moving.binding.AbstractPublishMovingBinding
 import app.prefs.PrefKeys
 import app.res.DrawableRes
 import app.resources.ViewResources
-import app.toast.ToastUtil
+import toast.ToastUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.luck.picture.lib.config.SelectMimeType

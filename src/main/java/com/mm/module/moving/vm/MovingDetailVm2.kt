@@ -458,7 +458,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
     override fun onRightIconClick() {
         super.onRightIconClick()
         val currentUserId = userId.value
-        val loginBean = AppContext.getInstance().appVM.loginUser.value as LoginBean?
+        val loginBean = AppContext.instance.appVM.loginUser.value as LoginBean?
         if (currentUserId == loginBean?.user_id.toString()) {
             movingBean?.let {
                 // The owner gets the delete action, but not while the post is under review.

@@ -14,7 +14,7 @@ import function.Consumer
 import EEabe.MovingRepository
 import res.BR
 import res.R
-import util.ToastUtil
+import toast.ToastUtil
 
 class NoticeListViewModel : ToolbarViewModel() {
     private var pageIndex = 1

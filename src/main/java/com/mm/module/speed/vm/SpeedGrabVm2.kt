@@ -61,7 +61,7 @@ class SpeedGrabVm2 : BaseRefreshViewModel() {
 
         inviteText.value = with(SpanUtils.getBuilder()) {
             append("邀请视频通话\n${video.user_video_price}${AppConfig.currencyLabel}/分钟")
-            applySizeToLast("(${video.user_video_price}${AppConfig.currencyLabel}/分钟)", AutoSizeUtils.sp2px(AppContext.context, 14f))
+            applySizeToLast("(${video.user_video_price}${AppConfig.currencyLabel}/分钟)", AutoSizeUtils.sp2px(AppContext.instance, 14f))
             return@with text
         }
 

@@ -18,8 +18,8 @@ class CancelPayDiscountDialog : BaseDialog(
     false,
     false,
 ) {
-    override val viewModelClass: Class<*>?
-        get() = PayCancelDiscountViewModel::class.java
+    override fun getViewModelClass(): Class<*>?
+        = PayCancelDiscountViewModel::class.java
 
     override fun applyLayoutParams(lp: WindowManager.LayoutParams) {
         // Fixed 295 x 380 dp size, set before the base class applies the layout params.
@@ -28,8 +28,8 @@ class CancelPayDiscountDialog : BaseDialog(
         super.applyLayoutParams(lp)
     }
 
-    override val layoutId: Int
-        get() = UserLayoutIds.dialog_cancelpay_discount
+    override fun getLayoutId(): Int
+        = UserLayoutIds.dialog_cancelpay_discount
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,8 +23,8 @@ class CancelPayFlashConfirmDialog : BaseDialog(
     false,
     false,
 ) {
-    override val viewModelClass: Class<*>?
-        get() = PayCancelViewModel::class.java
+    override fun getViewModelClass(): Class<*>?
+        = PayCancelViewModel::class.java
 
     override fun applyLayoutParams(lp: WindowManager.LayoutParams) {
         // Fixed 295 x 380 dp size, set before the base class applies the layout params.
@@ -33,8 +33,8 @@ class CancelPayFlashConfirmDialog : BaseDialog(
         super.applyLayoutParams(lp)
     }
 
-    override val layoutId: Int
-        get() = UserLayoutIds.dialog_cancelpay_flash_confirm
+    override fun getLayoutId(): Int
+        = UserLayoutIds.dialog_cancelpay_flash_confirm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,8 +23,8 @@ class InviteRulesDialog(context: Context, val content: String, val skipConfirm: 
     false,
 ) {
 
-    override val viewModelClass: Class<*>?
-        get() = BaseRefreshViewModel::class.java
+    override fun getViewModelClass(): Class<*>?
+        = BaseRefreshViewModel::class.java
 
     override fun applyLayoutParams(lp: WindowManager.LayoutParams) {
         // Dialog is 56 dp narrower than the screen, e.g. 1080 px at 3x density gives 1080 - 168 =
@@ -33,8 +33,8 @@ class InviteRulesDialog(context: Context, val content: String, val skipConfirm: 
         super.applyLayoutParams(lp)
     }
 
-    override val layoutId: Int
-        get() = UserLayoutIds.dialog_invite_rules
+    override fun getLayoutId(): Int
+        = UserLayoutIds.dialog_invite_rules
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -25,7 +25,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
 import app.user.binding.FrameImageBinding;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class PosterShareDialog extends BaseDialog {
     public ShareBean share;

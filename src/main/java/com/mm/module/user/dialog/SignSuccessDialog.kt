@@ -22,7 +22,7 @@ class SignSuccessDialog : BaseDialog(true, true) {
 
     override fun applyLayoutParams(lp: WindowManager.LayoutParams) {
         // Fixed 308dp width, for example 924px at density 3.
-        lp.width = ScreenUtils2.dpToPx(AppContext.getAppContext(), 308f)
+        lp.width = ScreenUtils2.dpToPx(AppContext.instance, 308f)
         super.applyLayoutParams(lp)
     }
 

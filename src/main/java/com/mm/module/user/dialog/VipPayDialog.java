@@ -25,7 +25,7 @@ import app.user.binding.BottomActionsBinding;
 import app.api.AppExecutor;
 import reactive.Subscription;
 import app.res.StyleRes;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class VipPayDialog extends BaseDialog {
 

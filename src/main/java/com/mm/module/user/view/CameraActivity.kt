@@ -48,7 +48,7 @@ class CameraActivity : BaseActivity<ProfileVM>() {
     private var photoPath: String = ""
 
     private val providerFuture by lazy {
-        ProcessCameraProvider.getInstance(AppContext.getCtx())
+        ProcessCameraProvider.getInstance(AppContext.instance)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -168,7 +168,7 @@ class CameraActivity : BaseActivity<ProfileVM>() {
                     LTLogUtil.r("拍摄照片成功 --> ${output.savedUri}")
                     // The content URI is turned into a file path. That path is what confirmPhoto
                     // hands back to the caller.
-                    photoPath = FileMediaUtils.getPath(AppContext.getCtx(), output.savedUri)
+                    photoPath = FileMediaUtils.getPath(AppContext.instance, output.savedUri)
                     LTLogUtil.r("拍摄照片路径 --> $photoPath")
                     ImageLoader.loadWithDefaults(mBinding.ivAvatar, photoPath)
                     viewModel.title.setValue(photoPath)

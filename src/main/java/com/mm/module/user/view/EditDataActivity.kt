@@ -103,7 +103,7 @@ class EditDataActivity : BaseActivity<EditUserInfoViewModel>(){
         vm.recordVoiceEvent().observe(this@EditDataActivity){
             if (it){
                 //录制介绍语音
-                val intent = Intent(AppContext.getAppContext(),RecordVoiceActivity::class.java)
+                val intent = Intent(AppContext.instance,RecordVoiceActivity::class.java)
 
                 recordVoiceLauncher.launch(intent)
             }

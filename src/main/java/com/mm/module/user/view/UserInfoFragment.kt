@@ -10,11 +10,11 @@ import com.mm.module.user.vm.UserProfileViewModel2
 
 @Route(path = "/module_user/userInfo/fragment")
 class UserInfoFragment : BaseFragment<UserProfileViewModel2>() {
-    override val layoutId: Int
-        get() = UserLayoutIds.fragment_user_info
+    override fun getLayoutId(): Int
+        = UserLayoutIds.fragment_user_info
 
-    override val viewModelClass: Class<*>
-        get() = UserProfileViewModel2::class.java
+    override fun getViewModelClass(): Class<*>
+        = UserProfileViewModel2::class.java
 
     override fun observeViewModel() {
         val b = binding as FragmentUserInfoBinding

@@ -20,7 +20,7 @@ import app.res.ColorRes
 import app.prefs.H5Urls
 
 class AboutViewModel:ToolbarViewModel(){
-    val currentVersion = MutableLiveData(ContextUtils.versionName(AppContext.getContext()))
+    val currentVersion = MutableLiveData(ContextUtils.versionName(AppContext.instance))
     val updateTip = MutableLiveData<String>()
     val hasNewVersion = MutableLiveData(false)
 
@@ -30,7 +30,7 @@ class AboutViewModel:ToolbarViewModel(){
                 LTLogUtil.userI("CheckUpdate -->SUCCESS")
                 // Only a strictly higher server version code counts as an update; an equal or
                 // lower one takes the "无新版" branch.
-                if (appBean.version.app_version_code > ContextUtils.versionCode(AppContext.getContext())) {
+                if (appBean.version.app_version_code > ContextUtils.versionCode(AppContext.instance)) {
                     updateTip.setValue("待更新")
                     hasNewVersion.setValue( true)
                     // Start the update right away when opened from another page

@@ -77,7 +77,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
         // switch off needs a confirm dialog; turning it on sends the request at once. With no
         // current activity, nothing is sent.
         if (MmkvStore.getBoolean("SET_VOICE_CALL", true)) {
-            val activity = ActivityStack.currentActivity()
+            val activity = ActivityStack.getTopFragmentActivity()
             if (activity != null) {
                 DialogHelper.stringContainsTitle(
                     activity,
@@ -113,7 +113,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
     val videoSwitchCommand = Command {
         // Same flow as the voice switch, using the "SET_VIDEO_CALL" flag and the "video" type.
         if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) {
-            val activity = ActivityStack.currentActivity()
+            val activity = ActivityStack.getTopFragmentActivity()
             if (activity != null) {
                 DialogHelper.stringContainsTitle(
                     activity,
@@ -147,7 +147,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
 
     private fun showPicker(list: List<SelectBean>) {
         // options picker over the charge options, starting at selectedIndex
-        picker = ADACd.fcA_2(ActivityStack.currentActivity()) select@{ options1, options2, options3, v ->
+        picker = ADACd.fcA_2(ActivityStack.getTopFragmentActivity()) select@{ options1, options2, options3, v ->
                 val curLevel = appVM?.loginLiveData?.getValue()?.user_charm_level?.toInt()
                 // A null login or level counts as level 0.
                 val isVipFlag = appVM?.loginLiveData?.getValue()?.vipFlg() == true

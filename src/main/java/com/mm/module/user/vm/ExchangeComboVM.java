@@ -66,7 +66,7 @@ public class ExchangeComboVM extends ViewModelHolder<ExchangeListVm> {
             rmbPriceText.setValue(
                     SpanUtils.Companion.builder()
                             .append(String.format("%s元", combo.getExchange_combo_get_value()))
-                            .setTextSize("元", AutoSizeUtils.sp2px(AppContext.instance, 16))
+                            .setTextSize("元", AutoSizeUtils.sp2px(AppContext.getInstance(), 16))
                             .create());
             if(DecimalUtils.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));

@@ -14,7 +14,7 @@ import com.mm.module.user.model.ExchangeResultBean;
 import com.mm.module.user.view.ExchangeActivity;
 
 import app.user.api.UserApiRequests;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class ExchangeViewModel extends BaseRefreshViewModel {
     public int count;

@@ -223,7 +223,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
 
         // For example, a cost of 50 yields the two-part label "花费：50积分".
         SpannableString dotText = TextSpanUtils.styleTwoPartText(
-                AppContext.context,
+                AppContext.getInstance(),
                 3,
                 String.format("花费：%s积分", combo.getExchange_combo_dot()),
                 14, 18,

@@ -20,7 +20,7 @@ import app.api.AppExecutor
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Feedback form. Submitting first uploads the log file, then posts the description, contact,

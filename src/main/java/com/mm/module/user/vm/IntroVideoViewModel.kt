@@ -75,7 +75,7 @@ class IntroVideoViewModel : ToolbarViewModel() {
     }
 
     private fun showDeleteConfirm() {
-        val currentPage = ActivityStack.topFragmentActivity
+        val currentPage = ActivityStack.getTopFragmentActivity()
         // Without a foreground activity the dialog cannot be shown, so the delete request is
         // dropped.
         if (currentPage == null) {
@@ -153,7 +153,7 @@ class IntroVideoViewModel : ToolbarViewModel() {
                 .subscribe(Consumer { dataSuccessRequest ->
                     updateStatus("C")
                     // The picker cache is cleared only after the server accepts the submission.
-                    PictureCacheManager.deleteAllCacheDirFile(AppContext.context)
+                    PictureCacheManager.deleteAllCacheDirFile(AppContext.instance)
                 }, ERROR_LOG_CONSUMER)
         } else {
             UserApiRequests.fetchShareInfo()

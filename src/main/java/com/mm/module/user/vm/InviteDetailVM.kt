@@ -103,7 +103,7 @@ class InviteDetailVM : ToolbarViewModel() {
         val endDate = Calendar.getInstance()
         endDate.set(calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH),calendar.get(Calendar.DAY_OF_MONTH))
         pickerDialog = DatePickerBuilder(
-            ActivityStack.getTopContext()
+            ActivityStack.getTopFragmentActivity()
         ) { date, v ->
             changedEvent.value = true
             if(datePickerType == 1){

@@ -38,7 +38,7 @@ class InviteShareViewModel : BaseRefreshViewModel() {
                 inviteDialog.show(ActivityStack.getTopFragmentActivity()!!.supportFragmentManager, "PosterDialog")
             }
             4 -> {
-                FormUtils.copyToClipboard(AppContext.getInstance(), detail.share_content.share_link)
+                FormUtils.copyToClipboard(AppContext.instance, detail.share_content.share_link)
                 ToastUtil.show("复制成功，分享给好友下载吧~")
             }
         }

@@ -13,7 +13,7 @@ import com.mm.module.user.model.LevelDetailBean;
 
 import app.user.api.UserApiRequests;
 import gbeCa.dgEFc_2;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class LevelViewModel extends ToolbarViewModel {
 

@@ -17,7 +17,7 @@ import com.mm.module.user.model.RealNameStatusBean;
 
 import app.user.api.UserApiRequests;
 import res.R;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class RealNameResultViewModel extends ToolbarViewModel {
     public MutableLiveData<Drawable> iconDrawable = new MutableLiveData<>(getDrawable(com.mm.module.user.R.drawable.ic_real_fail));

@@ -15,7 +15,7 @@ import com.mm.module.user.model.TaskSuccessBean;
 
 import app.user.api.UserApiRequests;
 import app.prefs.AppConfig;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class TaskRewardViewModel extends BaseRefreshViewModel {
     public int recordId;

@@ -16,7 +16,7 @@ import com.mm.module.user.BR
 import com.mm.module.user.R
 import gbeCa.dgEFc_2
 import resource.R as ResR
-import util.ToastUtil
+import toast.ToastUtil
 
 class UserTaskViewModel : ToolbarViewModel() {
     val backgroundLiveData = MutableLiveData<Drawable>()

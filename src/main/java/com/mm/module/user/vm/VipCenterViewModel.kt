@@ -98,7 +98,7 @@ class VipCenterViewModel : ToolbarViewModel() {
             ToastUtil.show("无法获取选中套餐，请稍后再试")
             return@Command
         }
-        val activity = ActivityStack.topFragmentActivity()
+        val activity = ActivityStack.getTopFragmentActivity()
         val combo = selectedCombo?.bean ?: VipCenterBean.UserMemberComboListBean()
         // The dialog is shown only when a FragmentActivity is on top of the stack.
         activity?.let { shown ->
@@ -254,7 +254,7 @@ class VipCenterViewModel : ToolbarViewModel() {
     }
 
     private fun startPay() {
-        val app: Context = AppContext.getInstance()
+        val app: Context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(app, "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.show("请先安装微信客户端")
         }
@@ -266,7 +266,7 @@ class VipCenterViewModel : ToolbarViewModel() {
             // Loading is cleared after 2 seconds whatever the payment outcome, so the spinner
             // never waits for the result.
             AppExecutor.getInstance().postDelayed({ loading.value = false }, 2000)
-            val activity = ActivityStack.topFragmentActivity() as FragmentActivity
+            val activity = ActivityStack.getTopFragmentActivity() as FragmentActivity
             provider.loadAliPayRecharge(
                 activity,
                 payType,
@@ -285,7 +285,7 @@ class VipCenterViewModel : ToolbarViewModel() {
 
     override fun onRightClick() {
         super.onRightClick()
-        val activity =  ActivityStack.topFragmentActivity() ?: return
+        val activity =  ActivityStack.getTopFragmentActivity() ?: return
         XPopup.Builder(activity)
             .hasShadowBg(false)
             .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
@@ -339,7 +339,7 @@ class VipCenterViewModel : ToolbarViewModel() {
                     // The channel is cleared before the dialog is shown, so an unpaid order brings
                     // up the cancel dialog only once.
                     AppConfig.channel = ""
-                    val activity = ActivityStack.topFragmentActivity()
+                    val activity = ActivityStack.getTopFragmentActivity()
                     if (activity != null) {
                         val dialog = CancelPayVipDialog()
                         dialog.setListener(

@@ -408,7 +408,7 @@ class VoiceRecordViewModel : ToolbarViewModel() {
         // In greeting mode, leaving with a finished take asks first. The right button leaves and
         // the left one stays.
         if (isGreetingMode && recordState.value == stateStopped) {
-            val activity = ActivityStack.currentActivity()!!
+            val activity = ActivityStack.getTopFragmentActivity()!!
             DialogHelper.stringContainsTitle(
                 activity,
                 "温馨提示",
@@ -420,7 +420,7 @@ class VoiceRecordViewModel : ToolbarViewModel() {
                     it.dismiss()
                 }
                 onRightClick {
-                    ActivityStack.currentActivity()?.finish()
+                    ActivityStack.getTopFragmentActivity()?.finish()
                     it.dismiss()
                 }
             }.show()
@@ -429,14 +429,14 @@ class VoiceRecordViewModel : ToolbarViewModel() {
         // An empty voiceIntro means the take was never uploaded. In this dialog the buttons are
         // reversed: left leaves and right stays.
         if (voiceIntro.isEmpty() && recordedSeconds > 0 && recordState.value == stateStopped) {
-            val activity = ActivityStack.currentActivity()!!
+            val activity = ActivityStack.getTopFragmentActivity()!!
             DialogHelper.stringContainsTitle(
                 activity,
                 "温馨提示",
                 "已录制好的语音，退出将会清除当前语音，是否确认退出"
             ) {
                 onLeftClick {
-                    ActivityStack.currentActivity()?.finish()
+                    ActivityStack.getTopFragmentActivity()?.finish()
                     it.dismiss()
                 }
                 onRightClick {

@@ -34,10 +34,10 @@ class WhoSeeItemViewModel(viewVm: WhoSeeListVm, wheSeeModel: WhoSeeBean) :
 
     init {
         levelIcons.value = LevelResourceHelper.getWealthLevelDrawable(
-            ActivityStack.topActivity!!, whoSee.user_rich_level
+            ActivityStack.getTopActivity()!!, whoSee.user_rich_level
         )
         levelIcons.value = LevelResourceHelper.getWealthLevelDrawable(
-            ActivityStack.topActivity!!, whoSee.user_rich_level
+            ActivityStack.getTopActivity()!!, whoSee.user_rich_level
         )
         levelText = "${whoSee.user_rich_level}"
         lastVisitText = "最后访问时间：${DateUtils.formatTime("", whoSee.time * 1000)}"

@@ -16,7 +16,7 @@ import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.model.WhoSeeBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.res.DrawableRes
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Screen model for the list of users who viewed this profile. It loads the list page by page and

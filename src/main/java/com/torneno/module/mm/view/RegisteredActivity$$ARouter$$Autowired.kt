@@ -2,7 +2,7 @@ package com.torneno.module.mm.view
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import routing.RouterServiceHub
+import router.RouterServiceHub
 
 class `RegisteredActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

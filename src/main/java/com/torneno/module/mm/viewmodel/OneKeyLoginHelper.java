@@ -116,7 +116,7 @@ public abstract class OneKeyLoginHelper {
                 .setLogoHeight(80)
                 .setLogoWidth(80)
                 .setLogoOffsetY(ScreenUtils2.designHeightToPx(context, 97, false))
-                .setLogoImgPath(AppContext.instance.getDrawable(DrawableRes.app_logo))
+                .setLogoImgPath(AppContext.getInstance().getDrawable(DrawableRes.app_logo))
 
                 .setNumFieldOffsetY(ScreenUtils2.designHeightToPx(context, 318, false))
                 .setNumberBold(true)

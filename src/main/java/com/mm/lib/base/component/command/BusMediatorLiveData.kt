@@ -67,7 +67,7 @@ class BusMediatorLiveData : MediatorLiveData<Any?>() {
     }
 
     private inner class PostValueRunnable : Runnable {
-        var pendingValue: Any? = null
+        private var pendingValue: Any? = null
 
         fun setPendingValue(value: Any?) {
             pendingValue = value
@@ -93,8 +93,7 @@ class BusMediatorLiveData : MediatorLiveData<Any?>() {
             mFunction.invoke(value)
         }
 
-        override val functionDelegate: Function<*>
-            get() {
+        override fun getFunctionDelegate(): Function<*> {
                 return mFunction
             }
 

@@ -23,6 +23,11 @@ class Command {
         }
     }
 
+    /** Called with a value, as the binding adapters do: hands it to the consumer. */
+    fun execute(t: Any?) {
+        accept(t)
+    }
+
     fun execute() {
         val action: VoidAction? = this.action
         if (action != null && isActive()) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.common.LayoutIds
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import app.ui.binding.TitleBinding
 import res.DrawableIds
 
@@ -41,10 +41,10 @@ class TagSexView : ConstraintLayout {
                 // female icon and selected state.
                 if (sex == "male") {
                     it.titleView?.isSelected = false
-                    it.titleView?.setCompoundDrawablesWithIntrinsicBounds(DrawableLoader.getDrawable(tagSexView.context, DrawableIds.ic_user_sex_male), null, null, null)
+                    it.titleView?.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(tagSexView.context, DrawableIds.ic_user_sex_male), null, null, null)
                 } else {
                     it.titleView?.isSelected = true;
-                    it.titleView?.setCompoundDrawablesWithIntrinsicBounds(DrawableLoader.getDrawable(tagSexView.context, DrawableIds.ic_user_sex_female), null, null, null)
+                    it.titleView?.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(tagSexView.context, DrawableIds.ic_user_sex_female), null, null, null)
                 }
 
                 // Birthday wins over age, and if both are empty the previous text stays. For

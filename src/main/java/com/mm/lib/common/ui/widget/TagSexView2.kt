@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.common.LayoutIds
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import app.ui.binding.DrawableTextBaseBinding
 import res.DrawableIds
 
@@ -47,11 +47,11 @@ class TagSexView2 : ConstraintLayout {
                     // This sets the selected state of the whole view, not the text view as
                     // TagSexView does.
                     tagSexView.setSelected(false)
-                    it.drawableTextView?.setCompoundDrawablesWithIntrinsicBounds(DrawableLoader.getDrawable(tagSexView.context, DrawableIds.user_man), null, null, null)
+                    it.drawableTextView?.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(tagSexView.context, DrawableIds.user_man), null, null, null)
                     tagSexView.binding?.drawableTextView?.setTextColor(Color.parseColor("#7940FF"))
                 } else {
                     tagSexView.setSelected(true)
-                    it.drawableTextView?.setCompoundDrawablesWithIntrinsicBounds(DrawableLoader.getDrawable(tagSexView.context, DrawableIds.user_woman), null, null, null)
+                    it.drawableTextView?.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(tagSexView.context, DrawableIds.user_woman), null, null, null)
                     tagSexView.binding?.drawableTextView?.setTextColor(Color.parseColor("#ff4b75"))
                 }
 

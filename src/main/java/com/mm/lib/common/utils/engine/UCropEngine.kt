@@ -57,7 +57,7 @@ class UCropEngine : CropFileEngine {
         options.setHideBottomControls(true)
         options.isDarkStatusBarBlack(true)
         options.isForbidSkipMultipleCrop(false) //多选时是否可以跳过裁剪
-        options.setStatusBarColor(AppContext.getContext().resources.getColor(ColorRes.white))
+        options.setStatusBarColor(AppContext.instance.resources.getColor(ColorRes.white))
         uCrop.withOptions(options)
         // The result returns to the fragment with requestCode, not to the hosting activity.
         uCrop.start(fragment.requireActivity(), fragment, requestCode)

@@ -1,7 +1,7 @@
 package com.mm.lib.base.component.viewadapter.view
 
 import android.view.View
-import click.onDebouncedClick
+import extensions.clickWithDebounce
 import com.mm.lib.base.component.command.Command
 
 fun View.setViewPadding(left:Int?,right:Int?,top:Int?,bottom:Int?){
@@ -38,7 +38,7 @@ fun View.bindTouchCommand(onTouchCommand: Command?) {
 // 防抖点击：isKeyBack 为 true 时间隔 100ms，否则 1000ms
 fun bindDebouncedClick(view: View, clickable_cmd: Command?, isKeyBack: Boolean?, params: Any?) {
     val interval = if (isKeyBack == true) 100L else 1000L
-    view.onDebouncedClick(interval) {
+    view.clickWithDebounce(interval) {
         if (params != null) {
             clickable_cmd?.execute(params)
         } else {

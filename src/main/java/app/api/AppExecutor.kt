@@ -1,0 +1,52 @@
+package app.api
+
+import android.os.Handler
+import android.os.Looper
+import com.mm.lib.base.utils.AppLayouts
+
+/**
+ * Runs work off the main thread (the shared executors of AppLayouts) or posts it to the main thread.
+ */
+class AppExecutor private constructor() {
+
+    companion object {
+        private val instance = AppExecutor()
+
+        @JvmStatic
+        fun getInstance(): AppExecutor = instance
+
+        @JvmStatic
+        fun get(): AppExecutor = instance
+    }
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    fun execute(runnable: Runnable) {
+        AppLayouts.getInstance().getCachedExecutor().execute(runnable)
+    }
+
+    fun runOnIo(runnable: Runnable) {
+        AppLayouts.getInstance().ioExecutor.execute(runnable)
+    }
+
+    fun post(runnable: Runnable) {
+        mainHandler.post(runnable)
+    }
+
+    fun postDelayed(runnable: Runnable, delayMillis: Long) {
+        mainHandler.postDelayed(runnable, delayMillis)
+    }
+
+    fun runOnMainThread(runnable: Runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) runnable.run() else mainHandler.post(runnable)
+    }
+
+    fun runOnUiThread(runnable: Runnable) {
+        runOnMainThread(runnable)
+    }
+
+    /** Drops the main-thread work not yet run. */
+    fun cancelAll() {
+        mainHandler.removeCallbacksAndMessages(null)
+    }
+}
