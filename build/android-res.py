@@ -74,7 +74,7 @@ def run_aapt(packages):
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     extra = [p for p, _ in packages] + read_list("r-packages.txt")
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "--non-constant-id", "-M", manifest,
            "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(T, "resources.ap_")]
     if os.path.isdir(os.path.join(BASE, "src/main/res")):
         cmd += ["-S", os.path.join(BASE, "src/main/res")]
