@@ -4,5 +4,11 @@ import com.syvotix.app.R;
 
 /** Resource ids; each field takes the R value of the resource of the same name. */
 public final class ViewIds {
-
+    public static int bg_cancel = R.id.bg_cancel;
+    public static int bg_confirm = R.id.bg_confirm;
+    public static int iv_close = R.id.iv_close;
+    public static int tv_cancel = R.id.tv_cancel;
+    public static int tv_confirm = R.id.tv_confirm;
+    public static int tv_message = R.id.tv_message;
+    public static int tv_title = R.id.tv_title;
 }

@@ -4,5 +4,6 @@ import com.syvotix.app.R;
 
 /** Resource ids; each field takes the R value of the resource of the same name. */
 public final class ViewIds {
-
+    public static int tvAge = R.id.tvAge;
+    public static int tvConfirm = R.id.tvConfirm;
 }
