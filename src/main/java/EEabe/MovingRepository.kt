@@ -2,7 +2,7 @@ package EEabe
 
 import androidx.lifecycle.LiveData
 
-import api.ApiClient
+import app.api.ApiClient
 
 import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.base.http.ServerException
@@ -29,7 +29,7 @@ object MovingRepository{
      * The service is built on the first getService call, not when the object loads.
      */
     private val service = lazy {
-        ApiClient.getInstance().createService(MovingService::class.java)
+        ApiClient.instance.createService(MovingService::class.java)
     }
 
     @JvmStatic

@@ -13,7 +13,7 @@ import com.mm.module.home.model.UserListBean
 import com.mm.module.home.model.UserRegisterBean
 import io.reactivex.rxjava3.core.Observable
 import function.Function
-import network.ApiClient
+import app.api.ApiClient
 import java.util.ArrayList
 
 /**
@@ -24,7 +24,7 @@ object HomeRepository {
      * The service is created on first access, not when the object loads. Kotlin's default lazy is
      * synchronized, so concurrent first calls share one instance.
      */
-    val api: UserApi by lazy { ApiClient.getInstance().createService(UserApi::class.java) }
+    val api: UserApi by lazy { ApiClient.instance.createService(UserApi::class.java) }
 
     @JvmStatic
     fun updateLocation(

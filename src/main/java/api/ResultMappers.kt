@@ -92,7 +92,7 @@ internal class ResultMappers private constructor() {
          * object.
          */
         override fun invoke(): MessageApi {
-            return ApiClient.getInstance().createService(MessageApi::class.java)
+            return ApiClient.instance.createService(MessageApi::class.java)
         }
     }
 

@@ -1,6 +1,6 @@
 package api;
 
-import rx.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.common.data.model.CarouselModel;
 import com.mm.common.data.model.OneKeyProbeUserBean;
@@ -13,9 +13,9 @@ import com.mm.module.home.model.RegisterPackageBean;
 import com.mm.module.home.model.UserListBean;
 import com.mm.module.home.model.UserRegisterBean;
 
-import http.ApiPath;
+import retrofit2.http.POST;
 
-import http.BodyParam;
+import retrofit2.http.Body;
 
 import java.util.List;
 
@@ -29,36 +29,36 @@ import okhttp3.RequestBody;
 public interface UserApi {
 
 
-    @ApiPath("profile/UpdateUserGeoAddress")
-    RxObservable<ResultBean<Boolean>> updateUserGeoAddress(@BodyParam RequestBody body);
+    @POST("profile/UpdateUserGeoAddress")
+    Observable<ResultBean<Boolean>> updateUserGeoAddress(@Body RequestBody body);
 
-    @ApiPath("activity/todayFate")
-    RxObservable<ResultBean<OneKeyProbeUserBean>> getTodayFate(@BodyParam RequestBody body);
+    @POST("activity/todayFate")
+    Observable<ResultBean<OneKeyProbeUserBean>> getTodayFate(@Body RequestBody body);
 
-    @ApiPath("user/examine")
-    RxObservable<ResultBean<ResultListBean<List<UserBean>>>> getExamineUsers(@BodyParam RequestBody body);
+    @POST("user/examine")
+    Observable<ResultBean<ResultListBean<List<UserBean>>>> getExamineUsers(@Body RequestBody body);
 
-    @ApiPath("user/offlineRecommendList")
-    RxObservable<ResultBean<ResultListBean<List<UserBean>>>> getOfflineRecommendList(@BodyParam RequestBody body);
+    @POST("user/offlineRecommendList")
+    Observable<ResultBean<ResultListBean<List<UserBean>>>> getOfflineRecommendList(@Body RequestBody body);
 
-    @ApiPath("profile/userRegisterPop")
-    RxObservable<ResultBean<UserRegisterBean>> getUserRegisterPop(@BodyParam RequestBody body);
+    @POST("profile/userRegisterPop")
+    Observable<ResultBean<UserRegisterBean>> getUserRegisterPop(@Body RequestBody body);
 
-    @ApiPath("call/appointmentList")
-    RxObservable<ResultBean<ResultListBean<List<HomeVideoBean>>>> getAppointmentList(@BodyParam RequestBody body);
+    @POST("call/appointmentList")
+    Observable<ResultBean<ResultListBean<List<HomeVideoBean>>>> getAppointmentList(@Body RequestBody body);
 
-    @ApiPath("user/signInInfo")
-    RxObservable<ResultBean<ResultListBean<SignInBean>>> getSignInInfo(@BodyParam RequestBody body);
+    @POST("user/signInInfo")
+    Observable<ResultBean<ResultListBean<SignInBean>>> getSignInInfo(@Body RequestBody body);
 
-    @ApiPath("user/searchUser")
-    RxObservable<ResultBean<UserBean>> searchUser(@BodyParam RequestBody body);
+    @POST("user/searchUser")
+    Observable<ResultBean<UserBean>> searchUser(@Body RequestBody body);
 
-    @ApiPath("user/RecommendList")
-    RxObservable<ResultBean<UserListBean>> getRecommendList(@BodyParam RequestBody body);
+    @POST("user/RecommendList")
+    Observable<ResultBean<UserListBean>> getRecommendList(@Body RequestBody body);
 
-    @ApiPath("profile/registerRedPacket")
-    RxObservable<ResultBean<RegisterPackageBean>> registerRedPacket(@BodyParam RequestBody body);
+    @POST("profile/registerRedPacket")
+    Observable<ResultBean<RegisterPackageBean>> registerRedPacket(@Body RequestBody body);
 
-    @ApiPath("basic/carousel")
-    RxObservable<ResultBean<ResultListBean<List<CarouselModel>>>> getCarousel(@BodyParam RequestBody body);
+    @POST("basic/carousel")
+    Observable<ResultBean<ResultListBean<List<CarouselModel>>>> getCarousel(@Body RequestBody body);
 }

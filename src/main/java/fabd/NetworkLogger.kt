@@ -1,13 +1,13 @@
 package fabd
 
 import android.text.TextUtils
-import appconfig.RealNameConfig
+import config.RealNameConfig
 import com.mm.lib.base.utils.JsonUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
-import httplog.EffectDataManager
+import okhttp3.logging.HttpLoggingInterceptor
 
-class NetworkLogger : EffectDataManager.LogSink {
+class NetworkLogger : HttpLoggingInterceptor.Logger {
     override fun log(message: String) {
         // Empty or non-JSON messages go to plain debug output; only parseable JSON reaches
         // LTLogUtil.json, so it never receives empty text.

@@ -1,6 +1,6 @@
 package app.account
 
-import api.ApiClient
+import app.api.ApiClient
 import com.torneno.module.mm.model.DeviceBean
 import com.torneno.module.mm.model.ProfileOpenBean
 import com.mm.common.data.model.ConfigBean
@@ -17,7 +17,7 @@ object AccountApi {
      * directly.
      */
     @JvmField
-    val apiLazy: Lazy<AccountService> = lazy { ApiClient.instance.create(AccountService::class.java) }
+    val apiLazy: Lazy<AccountService> = lazy { ApiClient.instance.createService(AccountService::class.java) }
 
     /**
      * Each read goes through apiLazy, so every call shares one service instance.

@@ -1,6 +1,6 @@
 package app.account;
 
-import rx.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.torneno.module.mm.model.DeviceBean;
 import com.torneno.module.mm.model.ProfileOpenBean;
@@ -9,13 +9,13 @@ import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultListBean;
 
-import api.ApiPath;
-import api.BodyParam;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
-import okhttp3.CbADF_2;
+import okhttp3.RequestBody;
 
 /**
- * Every call takes its body as a CbADF_2 and returns an RxObservable of a ResultBean. Only the
+ * Every call takes its body as a RequestBody and returns an Observable of a ResultBean. Only the
  * path strings tell the endpoints apart.
  */
 public interface AccountService {
@@ -23,39 +23,39 @@ public interface AccountService {
     /**
      * register and login wrap their LoginBean in a ResultListBean, not a single bean.
      */
-    @ApiPath("account/register")
-    RxObservable<ResultBean<ResultListBean<LoginBean>>> register(@BodyParam CbADF_2 body);
+    @POST("account/register")
+    Observable<ResultBean<ResultListBean<LoginBean>>> register(@Body RequestBody body);
 
-    @ApiPath("app/active")
-    RxObservable<ResultBean<Boolean>> activateApp(@BodyParam CbADF_2 body);
+    @POST("app/active")
+    Observable<ResultBean<Boolean>> activateApp(@Body RequestBody body);
 
-    @ApiPath("verify/register")
-    RxObservable<ResultBean<Boolean>> verifyRegister(@BodyParam CbADF_2 body);
+    @POST("verify/register")
+    Observable<ResultBean<Boolean>> verifyRegister(@Body RequestBody body);
 
-    @ApiPath("account/login")
-    RxObservable<ResultBean<ResultListBean<LoginBean>>> login(@BodyParam CbADF_2 body);
+    @POST("account/login")
+    Observable<ResultBean<ResultListBean<LoginBean>>> login(@Body RequestBody body);
 
-    @ApiPath("bind/change")
-    RxObservable<ResultBean<Boolean>> changeBinding(@BodyParam CbADF_2 body);
+    @POST("bind/change")
+    Observable<ResultBean<Boolean>> changeBinding(@Body RequestBody body);
 
     /**
      * The payload type is Object, so callers must cast the data or ignore it.
      */
-    @ApiPath("account/checkUserPhoneCode")//校验手机验证码
-    RxObservable<ResultBean<Object>> checkPhoneCode(@BodyParam CbADF_2 body);
+    @POST("account/checkUserPhoneCode")//校验手机验证码
+    Observable<ResultBean<Object>> checkPhoneCode(@Body RequestBody body);
 
-    @ApiPath("account/logout")
-    RxObservable<ResultBean<Boolean>> logout(@BodyParam CbADF_2 body);
+    @POST("account/logout")
+    Observable<ResultBean<Boolean>> logout(@Body RequestBody body);
 
-    @ApiPath("verify/bindPhone")
-    RxObservable<ResultBean<Boolean>> bindPhone(@BodyParam CbADF_2 body);
+    @POST("verify/bindPhone")
+    Observable<ResultBean<Boolean>> bindPhone(@Body RequestBody body);
 
-    @ApiPath("profile/open")
-    RxObservable<ResultBean<ProfileOpenBean>> openProfile(@BodyParam CbADF_2 body);
+    @POST("profile/open")
+    Observable<ResultBean<ProfileOpenBean>> openProfile(@Body RequestBody body);
 
-    @ApiPath("app/config")
-    RxObservable<ResultBean<ConfigBean>> fetchConfig(@BodyParam CbADF_2 body);
+    @POST("app/config")
+    Observable<ResultBean<ConfigBean>> fetchConfig(@Body RequestBody body);
 
-    @ApiPath("app/getDeviceToken")
-    RxObservable<ResultBean<ResultListBean<DeviceBean>>> getDeviceToken(@BodyParam CbADF_2 body);
+    @POST("app/getDeviceToken")
+    Observable<ResultBean<ResultListBean<DeviceBean>>> getDeviceToken(@Body RequestBody body);
 }

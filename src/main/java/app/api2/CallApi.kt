@@ -1,7 +1,7 @@
 package app.api2
 
-import api.ApiClient
-import rx.RxObservable
+import app.api.ApiClient
+import io.reactivex.rxjava3.core.Observable
 import com.mm.module.message.model.CallAnswerBean
 import com.mm.module.message.model.CallHeartBeatBean
 import com.mm.module.message.model.CallScoreBean
@@ -26,7 +26,7 @@ object CallApi {
      * INSTANCE. The same applies to every method below.
      */
     @JvmStatic
-    fun checkUserCategory(userId : String, type : String, category : String): RxObservable<Boolean> {
+    fun checkUserCategory(userId : String, type : String, category : String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         body["type"] = type
@@ -43,7 +43,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchVideoComment(userId: String): RxObservable<VideoCommentBean> {
+    fun fetchVideoComment(userId: String): Observable<VideoCommentBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         return service.fetchVideoComment(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -53,7 +53,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchCallResult(to_user_id: String): RxObservable<CallResultBean> {
+    fun fetchCallResult(to_user_id: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         return service.fetchCallResult(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -66,7 +66,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchEnterNotify(category: String, enterId: Int): RxObservable<Boolean> {
+    fun fetchEnterNotify(category: String, enterId: Int): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["category"] = category
         body["enter_id"] = enterId
@@ -78,7 +78,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchUserCallResult(userId: String): RxObservable<CallResultBean> {
+    fun fetchUserCallResult(userId: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         return service.fetchUserCallResult(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -88,7 +88,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchUserCallInfo(userId: String): RxObservable<CallResultBean> {
+    fun fetchUserCallInfo(userId: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         return service.fetchUserCallInfo(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -98,7 +98,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchLatestCall(userId: String): RxObservable<CallResultBean> {
+    fun fetchLatestCall(userId: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         return service.fetchLatestCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -108,7 +108,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchUserCall(userId: String): RxObservable<CallResultBean> {
+    fun fetchUserCall(userId: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         return service.fetchUserCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -118,7 +118,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchCallAnswerById(callId: String): RxObservable<CallAnswerBean> {
+    fun fetchCallAnswerById(callId: String): Observable<CallAnswerBean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.fetchCallAnswerById(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -128,7 +128,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun hasCallRecord(callId: String): RxObservable<Boolean> {
+    fun hasCallRecord(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.hasCallRecord(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -138,7 +138,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchCallAnswer(callId: String): RxObservable<CallAnswerBean> {
+    fun fetchCallAnswer(callId: String): Observable<CallAnswerBean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.fetchCallAnswer(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -148,7 +148,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun submitItemChoice(item : String, callId : String) : RxObservable<Boolean> {
+    fun submitItemChoice(item : String, callId : String) : Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["item"] = item
         body["call_id"] = callId
@@ -161,7 +161,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun endCall(callId: String): RxObservable<Boolean> {
+    fun endCall(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.endCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -174,7 +174,7 @@ object CallApi {
      * callId is an Int here, while the other call endpoints take it as a String.
      */
     @JvmStatic
-    fun submitScore(callId: Int, score: Int, userId: String, label: String): RxObservable<CallScoreBean> {
+    fun submitScore(callId: Int, score: Int, userId: String, label: String): Observable<CallScoreBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         body["score"] = score
@@ -191,7 +191,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun notifyUser(to_user_id: String): RxObservable<Any> {
+    fun notifyUser(to_user_id: String): Observable<Any> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         return service.notifyUser(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -203,7 +203,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun queryCallStatus(callId: String): RxObservable<Boolean> {
+    fun queryCallStatus(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.queryCallStatus(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -216,7 +216,7 @@ object CallApi {
      * This emits a Boolean, not a list of answers, and an absent list counts as true.
      */
     @JvmStatic
-    fun fetchCallAnswerList(callId: String): RxObservable<Boolean> {
+    fun fetchCallAnswerList(callId: String): Observable<Boolean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         return service.fetchCallAnswerList(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -226,7 +226,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun sendCallHeartBeat(callId: String, category: String): RxObservable<CallHeartBeatBean> {
+    fun sendCallHeartBeat(callId: String, category: String): Observable<CallHeartBeatBean> {
         val body = HashMap<String, Any>()
         body["call_id"] = callId
         body["category"] = category
@@ -239,7 +239,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchEnterId(): RxObservable<EnterIdBean> {
+    fun fetchEnterId(): Observable<EnterIdBean> {
         // An empty map is still turned into a request body, so the request is sent with a body
         // that has no fields.
         val body = HashMap<String, Any>()
@@ -250,7 +250,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchUserCallRecord(userId: String): RxObservable<CallResultBean> {
+    fun fetchUserCallRecord(userId: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         return service.fetchUserCallRecord(IBaseHttpService.mapToRequestBody(body)).toObservable().map {
@@ -260,7 +260,7 @@ object CallApi {
     }
 
     @JvmStatic
-    fun fetchPendingCall(userId: String): RxObservable<CallResultBean> {
+    fun fetchPendingCall(userId: String): Observable<CallResultBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = userId
         return service.fetchPendingCall(IBaseHttpService.mapToRequestBody(body)).toObservable().map {

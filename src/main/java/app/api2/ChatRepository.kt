@@ -1,7 +1,7 @@
 package app.api2
 
 import lazyinit.ApiClient
-import rx.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.common.utils.toObservable
 
@@ -22,14 +22,14 @@ object ChatRepository {
         get() = serviceLazy.value
 
     @JvmStatic
-    fun fetchRemarkTarget(toUserId: String): RxObservable<ChatSettingBean> {
+    fun fetchRemarkTarget(toUserId: String): Observable<ChatSettingBean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.getChatSettings(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ChatSettingMapper)
     }
 
     @JvmStatic
-    fun fetchPagedList(page: Int): RxObservable<List<GateListBean>> {
+    fun fetchPagedList(page: Int): Observable<List<GateListBean>> {
         // The page size is 20 here and in fetchChatHistory and fetchSystemMessages.
         // fetchIntimacyList, fetchChatPage and fetchGiftHistory ask for 200, so changing one
         // leaves the others as they are.
@@ -42,14 +42,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchFriendStatus(toUserId: String): RxObservable<Boolean> {
+    fun fetchFriendStatus(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.deleteCloseFriend(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanDataMapper)
     }
 
     @JvmStatic
-    fun fetchMessageSeq(userId: String, msgSeq: String): RxObservable<List<Boolean>> {
+    fun fetchMessageSeq(userId: String, msgSeq: String): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>(
             "to_user_id" to userId,
             "user_chat_message_seq" to msgSeq
@@ -59,21 +59,21 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserStatus(toUserId: String): RxObservable<List<Boolean>> {
+    fun fetchUserStatus(toUserId: String): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.moveBlack(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper2)
     }
 
     @JvmStatic
-    fun fetchUserBlock(toUserId: String): RxObservable<Boolean> {
+    fun fetchUserBlock(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.acceptMoraSincereWords(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper3)
     }
 
     @JvmStatic
-    fun fetchOnlineStatus(): RxObservable<Boolean> {
+    fun fetchOnlineStatus(): Observable<Boolean> {
         // Calls with no arguments still send a body, built from an empty map. The body is never
         // left out.
         val params = hashMapOf<String, Any>()
@@ -83,14 +83,14 @@ object ChatRepository {
 
     // The target URL is passed in; only the "open" flag goes into the body.
     @JvmStatic
-    fun fetchWebOpen(url: String, open: String): RxObservable<Any> {
+    fun fetchWebOpen(url: String, open: String): Observable<Any> {
         val params = hashMapOf<String, Any>("open" to open)
         return service.getMessagesForUser(url, IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper)
     }
 
     @JvmStatic
-    fun fetchChatHistory(lastChatId: String, userId: String): RxObservable<List<ChatListBean>> {
+    fun fetchChatHistory(lastChatId: String, userId: String): Observable<List<ChatListBean>> {
         // The next page is chosen by last_chat_id rather than by a page number, 20 items at a
         // time.
         val params = hashMapOf<String, Any>(
@@ -107,7 +107,7 @@ object ChatRepository {
         page: Int,
         online: String,
         intimacy: String
-    ): RxObservable<List<SecretFriendBean>> {
+    ): Observable<List<SecretFriendBean>> {
         // page is sent as an Int, while online and intimacy go out as the strings the caller
         // passes in, with no conversion.
         val params = hashMapOf<String, Any>(
@@ -121,14 +121,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPreferenceList(): RxObservable<List<PriorityBean>> {
+    fun fetchPreferenceList(): Observable<List<PriorityBean>> {
         val params = hashMapOf<String, Any>()
         return service.getGroupAssistantList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListResponseMapper)
     }
 
     @JvmStatic
-    fun fetchTypedRecords(type: String, userId: String): RxObservable<List<Boolean>> {
+    fun fetchTypedRecords(type: String, userId: String): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>(
             "type" to type,
             "to_user_id" to userId
@@ -138,28 +138,28 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchCallRecords(toUserId: String): RxObservable<List<Boolean>> {
+    fun fetchCallRecords(toUserId: String): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.setBlack(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListFlagFallbackTrueMapper)
     }
 
     @JvmStatic
-    fun fetchUserRecords(toUserId: String): RxObservable<List<Boolean>> {
+    fun fetchUserRecords(toUserId: String): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.removeDialog(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListBooleanFlagMapper)
     }
 
     @JvmStatic
-    fun fetchDailyTasks(): RxObservable<PriorityRule> {
+    fun fetchDailyTasks(): Observable<PriorityRule> {
         val params = hashMapOf<String, Any>()
         return service.getPriorityIndex(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(PriorityRuleMapper)
     }
 
     @JvmStatic
-    fun fetchInsideUsers(userId: String): RxObservable<List<Boolean>> {
+    fun fetchInsideUsers(userId: String): Observable<List<Boolean>> {
         // The one string goes out unchanged under the plural key inside_user_ids. Nothing here
         // splits or joins ids.
         val params = hashMapOf<String, Any>("inside_user_ids" to userId)
@@ -168,28 +168,28 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchCallDialog(id: String): RxObservable<Boolean> {
+    fun fetchCallDialog(id: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("user_call_dialog_id" to id)
         return service.deleteUserCall(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FlagDefaultTrueMapper)
     }
 
     @JvmStatic
-    fun fetchAssistantLogs(): RxObservable<List<GroupAssistantListBean>> {
+    fun fetchAssistantLogs(): Observable<List<GroupAssistantListBean>> {
         val params = hashMapOf<String, Any>()
         return service.getOnlineNotificationConfig(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(OnlineNoticeConfigMapper)
     }
 
     @JvmStatic
-    fun fetchAssistantLog(groupId: String): RxObservable<List<ChatListNewBean>> {
+    fun fetchAssistantLog(groupId: String): Observable<List<ChatListNewBean>> {
         val params = hashMapOf<String, Any>("user_group_assistant_log_id" to groupId)
         return service.getGroupAssistantChatRoomList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListPayloadMapper)
     }
 
     @JvmStatic
-    fun fetchChatPage(page: Int): RxObservable<List<ChatPageBean>> {
+    fun fetchChatPage(page: Int): Observable<List<ChatPageBean>> {
         val params = hashMapOf<String, Any>(
             "page" to page,
             "pagesize" to 200
@@ -203,7 +203,7 @@ object ChatRepository {
         type: String,
         content: String,
         groupId: String
-    ): RxObservable<String> {
+    ): Observable<String> {
         val params = hashMapOf<String, Any>(
             "type" to type,
             "content" to content,
@@ -214,21 +214,21 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchGiftList(): RxObservable<String> {
+    fun fetchGiftList(): Observable<String> {
         val params = hashMapOf<String, Any>()
         return service.cleanFailureMessage(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(StringDataMapper)
     }
 
     @JvmStatic
-    fun fetchSettings(): RxObservable<SettingsFemaleTodayFateMaleUser?> {
+    fun fetchSettings(): Observable<SettingsFemaleTodayFateMaleUser?> {
         val params = hashMapOf<String, Any>()
         return service.getFemaleTodayFateMaleUser(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FemaleProbeMapper)
     }
 
     @JvmStatic
-    fun fetchFateLog(id: String): RxObservable<ReplyBean?> {
+    fun fetchFateLog(id: String): Observable<ReplyBean?> {
         val params = hashMapOf<String, Any>("user_female_today_fate_log_id" to id)
         return service.closeFemaleTodayFate(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(NullableObjectMapper)
@@ -237,7 +237,7 @@ object ChatRepository {
     @JvmStatic
     fun fetchPriorityItems(
         priorityId: Int
-    ): RxObservable<List<PriorityItemBean>> {
+    ): Observable<List<PriorityItemBean>> {
         // priorityId is sent as a number, not a string, so the body carries an Int value for
         // priority_id.
         val params = hashMapOf<String, Any>("priority_id" to priorityId)
@@ -246,49 +246,49 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPriorityDetail(priorityId: Int): RxObservable<*> {
+    fun fetchPriorityDetail(priorityId: Int): Observable<*> {
         val params = hashMapOf<String, Any>("priority_id" to priorityId)
         return service.getPriorityDetail(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(PriorityDetailMapper)
     }
 
     @JvmStatic
-    fun fetchTaskCenter(): RxObservable<ShowPhoneSystemNotice?> {
+    fun fetchTaskCenter(): Observable<ShowPhoneSystemNotice?> {
         val params = hashMapOf<String, Any>()
         return service.getUserPhoneSystemNotice(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectPayloadMapper)
     }
 
     @JvmStatic
-    fun fetchRechargeSigns(): RxObservable<ReplyBean> {
+    fun fetchRechargeSigns(): Observable<ReplyBean> {
         val params = hashMapOf<String, Any>()
         return service.getMessageQuickNew(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ReplyMapper)
     }
 
     @JvmStatic
-    fun fetchPhoneNumbers(): RxObservable<List<CheapPhoneNumber>> {
+    fun fetchPhoneNumbers(): Observable<List<CheapPhoneNumber>> {
         val params = hashMapOf<String, Any>()
         return service.getTreatMyReplies(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListItemsMapper)
     }
 
     @JvmStatic
-    fun fetchMessageBoard(): RxObservable<List<Boolean>> {
+    fun fetchMessageBoard(): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>()
         return service.clearAllDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListFlagDefaultTrueMapper)
     }
 
     @JvmStatic
-    fun fetchByCategory(category: String): RxObservable<List<SincereScene>> {
+    fun fetchByCategory(category: String): Observable<List<SincereScene>> {
         val params = hashMapOf<String, Any>("category" to category)
         return service.getUserChatSincereWordsList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListResultMapper)
     }
 
     @JvmStatic
-    fun fetchCarousel(type: String): RxObservable<List<ActiveBanner>> {
+    fun fetchCarousel(type: String): Observable<List<ActiveBanner>> {
         val params = hashMapOf<String, Any>("carousel_type" to type)
         return service.getActivityCarousel(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListUnwrapper5)
@@ -302,7 +302,7 @@ object ChatRepository {
         callId: String,
         log_url: String,
         chat_create_time: Long
-    ): RxObservable<Any> {
+    ): Observable<Any> {
         // userChatSeq and chat_create_time are sent as Long numbers, not strings. The other values
         // are sent exactly as given.
         val params = hashMapOf<String, Any>(
@@ -318,14 +318,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserDetail(toUserId: String): RxObservable<ArrayList<AccostContentBean>?> {
+    fun fetchUserDetail(toUserId: String): Observable<ArrayList<AccostContentBean>?> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.getAccostContent(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(AccostContentUnwrapper)
     }
 
     @JvmStatic
-    fun fetchBanners(): RxObservable<List<HomeNoticeBean>> {
+    fun fetchBanners(): Observable<List<HomeNoticeBean>> {
         val params = hashMapOf<String, Any>()
 
         return service.getTreatOtherReplies(IBaseHttpService.mapToRequestBody(params)).toObservable()
@@ -333,7 +333,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchHomeBanners(): RxObservable<List<HomeNoticeBean>> {
+    fun fetchHomeBanners(): Observable<List<HomeNoticeBean>> {
         val params = hashMapOf<String, Any>()
         return service.removeAllDialog(
             IBaseHttpService.mapToRequestBody(params)
@@ -345,7 +345,7 @@ object ChatRepository {
     fun fetchSystemMessages(
         page: Int,
         lastSystemMessageId: Int
-    ): RxObservable<List<SystemMessageBean>> {
+    ): Observable<List<SystemMessageBean>> {
         // Each request carries both the page number and last_system_message_id.
         val params = hashMapOf<String, Any>(
             "last_system_message_id" to lastSystemMessageId,
@@ -358,28 +358,28 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserChats(toUserId: String): RxObservable<List<Boolean>> {
+    fun fetchUserChats(toUserId: String): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.deleteDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper4)
     }
 
     @JvmStatic
-    fun fetchFeatureList(): RxObservable<List<Boolean>> {
+    fun fetchFeatureList(): Observable<List<Boolean>> {
         val params = hashMapOf<String, Any>()
         return service.clearSystemDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper3)
     }
 
     @JvmStatic
-    fun fetchCategories(): RxObservable<List<MessageIndexStatusBean>> {
+    fun fetchCategories(): Observable<List<MessageIndexStatusBean>> {
         val params = hashMapOf<String, Any>()
         return service.getMessageIndex(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(UnReadUnwrapper)
     }
 
     @JvmStatic
-    fun fetchOpenState(toUserId: String): RxObservable<String> {
+    fun fetchOpenState(toUserId: String): Observable<String> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.sendMoraSincereWords(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(SincereSendMapper)
@@ -389,7 +389,7 @@ object ChatRepository {
     fun updateOnlinePushSettings(
         onlinePushId: String,
         userIds: String
-    ): RxObservable<PushSettingBean?> {
+    ): Observable<PushSettingBean?> {
         // userIds is sent unchanged as user_set_arr. Nothing here formats it as an array.
         val params = hashMapOf<String, Any>(
             "user_online_push_id" to onlinePushId,
@@ -400,7 +400,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchRechargeCarousel(type: String = "home_activity"): RxObservable<List<ActiveBanner>> {
+    fun fetchRechargeCarousel(type: String = "home_activity"): Observable<List<ActiveBanner>> {
         val params = hashMapOf<String, Any>("carousel_type" to type,
             "activity_carousel_category" to "recharge_sign"
             )
@@ -409,7 +409,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUrlState(): RxObservable<SettingsFemaleTodayFateMaleUserTtl?> {
+    fun fetchUrlState(): Observable<SettingsFemaleTodayFateMaleUserTtl?> {
         val params = hashMapOf<String, Any>()
         return service.getFemaleTodayFateMaleUserTtl(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FemaleProbeTimeUnwrapper)
@@ -419,7 +419,7 @@ object ChatRepository {
     fun setUserRemark(
         userId: String,
         remark: String
-    ): RxObservable<Boolean> {
+    ): Observable<Boolean> {
         val params = hashMapOf<String, Any>(
             "to_user_id" to userId,
             "content" to remark
@@ -429,7 +429,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun updateNumbers(number: Int, freeNumber: Int): RxObservable<*> {
+    fun updateNumbers(number: Int, freeNumber: Int): Observable<*> {
         val params = hashMapOf<String, Any>(
             "number" to number,
             "free_number" to freeNumber
@@ -439,21 +439,21 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserFlags(): RxObservable<Boolean> {
+    fun fetchUserFlags(): Observable<Boolean> {
         val params = hashMapOf<String, Any>()
         return service.getPriorityFeature(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(PriorityModeUnwrapper)
     }
 
     @JvmStatic
-    fun fetchSimulateCallMaleHangup(toUserId: String): RxObservable<String> {
+    fun fetchSimulateCallMaleHangup(toUserId: String): Observable<String> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.pushSimulateCallMaleHangup(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper2)
     }
 
     @JvmStatic
-    fun sendCallContent(content: String, callId: String): RxObservable<String> {
+    fun sendCallContent(content: String, callId: String): Observable<String> {
         val params = hashMapOf<String, Any>(
             "content" to content,
             "call_id" to callId
@@ -464,7 +464,7 @@ object ChatRepository {
 
     // The id is sent as a family id or as a user id, depending on isFamily.
     @JvmStatic
-    fun checkRelation(userId: String, isFamily: Boolean): RxObservable<List<Boolean>> {
+    fun checkRelation(userId: String, isFamily: Boolean): Observable<List<Boolean>> {
         // The map only ever holds one of the two keys, so the body never carries both family_id
         // and to_user_id.
         val params = hashMapOf<String, Any>(
@@ -478,7 +478,7 @@ object ChatRepository {
     fun fetchGiftHistory(
         page: Int,
         userId: String
-    ): RxObservable<GiftListBean?> {
+    ): Observable<GiftListBean?> {
         // This sends the same 200-item page size as fetchIntimacyList, together with the user the
         // history belongs to.
         val params = hashMapOf<String, Any>(
@@ -491,7 +491,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchOnlineUsers(): RxObservable<Map<String, String>> {
+    fun fetchOnlineUsers(): Observable<Map<String, String>> {
         val params = hashMapOf<String, Any>()
         return service.getSystemList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(OnlineUsersMapper)

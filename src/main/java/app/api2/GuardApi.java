@@ -1,6 +1,6 @@
 package app.api2;
 
-import reactive.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultListBean;
@@ -8,8 +8,8 @@ import com.mm.module.message.model.GuardLogBean;
 import com.mm.module.message.model.SecretFriendModel;
 import com.mm.module.message.model.WatchCenterBean;
 
-import http.ApiPath;
-import http.BodyParam;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 import java.util.List;
 
@@ -20,23 +20,23 @@ import okhttp3.RequestBody;
  */
 public interface GuardApi {
     //守护记录
-    @ApiPath(value = "guard/guardLog")
-    RxObservable<ResultBean<ResultListBean<List<GuardLogBean>>>> getGuardLog(@BodyParam RequestBody body);
+    @POST(value = "guard/guardLog")
+    Observable<ResultBean<ResultListBean<List<GuardLogBean>>>> getGuardLog(@Body RequestBody body);
 
     //守护列表
-    @ApiPath(value = "guard/guardList")
-    RxObservable<ResultBean<ResultListBean<List<SecretFriendModel>>>> getGuardList(@BodyParam RequestBody body);
+    @POST(value = "guard/guardList")
+    Observable<ResultBean<ResultListBean<List<SecretFriendModel>>>> getGuardList(@Body RequestBody body);
 
     /**
      * 守护中心
      */
-    @ApiPath(value = "guard/guardCenter")
-    RxObservable<ResultBean<WatchCenterBean>> getGuardCenter(@BodyParam RequestBody body);
+    @POST(value = "guard/guardCenter")
+    Observable<ResultBean<WatchCenterBean>> getGuardCenter(@Body RequestBody body);
 
     /**
      * Payload is untyped, so callers must read the response shape themselves.
      */
-    @ApiPath(value = "guard/guardCenterPopStatus")
-    RxObservable<ResultBean<Object>> getGuardCenterPopStatus(@BodyParam RequestBody body);
+    @POST(value = "guard/guardCenterPopStatus")
+    Observable<ResultBean<Object>> getGuardCenterPopStatus(@Body RequestBody body);
 
 }

@@ -1,6 +1,6 @@
 package app.api2;
 
-import reactive.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.module.message.model.ChatItemBean;
 import com.mm.module.message.model.ChatSettingBean;
@@ -28,9 +28,9 @@ import com.mm.common.data.model.UnReadBean;
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultListBean;
 
-import http.ApiPath;
-import http.BodyParam;
-import http.PathParam;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Url;
 
 import java.util.List;
 
@@ -45,28 +45,28 @@ public interface MessageApi {
     /**
      * The list wrapper holds a single UnReadBean, not a List.
      */
-    @ApiPath(value = "message/index")
-    RxObservable<ResultBean<ResultListBean<UnReadBean>>> getMessageIndex(@BodyParam RequestBody body);
+    @POST(value = "message/index")
+    Observable<ResultBean<ResultListBean<UnReadBean>>> getMessageIndex(@Body RequestBody body);
 
-    @ApiPath(value = "message/chatSettings")
-    RxObservable<ResultBean<ChatSettingBean>> getChatSettings(@BodyParam RequestBody body);
+    @POST(value = "message/chatSettings")
+    Observable<ResultBean<ChatSettingBean>> getChatSettings(@Body RequestBody body);
 
     /**
      * Lives under profile/, unlike the other unread-clearing calls under message/.
      */
-    @ApiPath(value = "profile/deleteUserSystemDialogUnread")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> clearSystemDialogUnread(@BodyParam RequestBody body);
+    @POST(value = "profile/deleteUserSystemDialogUnread")
+    Observable<ResultBean<ResultListBean<Boolean>>> clearSystemDialogUnread(@Body RequestBody body);
 
-    @ApiPath(value = "message/deleteAllDialogUnread")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> clearAllDialogUnread(@BodyParam RequestBody body);
-
-
-    @ApiPath(value = "message/removeDialog")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> removeDialog(@BodyParam RequestBody body);
+    @POST(value = "message/deleteAllDialogUnread")
+    Observable<ResultBean<ResultListBean<Boolean>>> clearAllDialogUnread(@Body RequestBody body);
 
 
-    @ApiPath(value = "message/removeAllDialog")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> removeAllDialog(@BodyParam RequestBody body);
+    @POST(value = "message/removeDialog")
+    Observable<ResultBean<ResultListBean<Boolean>>> removeDialog(@Body RequestBody body);
+
+
+    @POST(value = "message/removeAllDialog")
+    Observable<ResultBean<ResultListBean<Boolean>>> removeAllDialog(@Body RequestBody body);
 
 
     /**
@@ -75,209 +75,209 @@ public interface MessageApi {
      * @param path 请求路径
      * @param body 请求体
      */
-    @ApiPath
-    RxObservable<ResultBean<Object>> getMessagesForUser(@PathParam String path, @BodyParam RequestBody body);
+    @POST
+    Observable<ResultBean<Object>> getMessagesForUser(@Url String path, @Body RequestBody body);
 
 
-    @ApiPath(value = "message/messageQuickNew")
-    RxObservable<ResultBean<ReplyBean>> getMessageQuickNew(@BodyParam RequestBody body);
+    @POST(value = "message/messageQuickNew")
+    Observable<ResultBean<ReplyBean>> getMessageQuickNew(@Body RequestBody body);
 
-    @ApiPath(value = "message/chatList")
-    RxObservable<ResultBean<ResultListBean<List<ChatBean>>>> getChatList(@BodyParam RequestBody body);
+    @POST(value = "message/chatList")
+    Observable<ResultBean<ResultListBean<List<ChatBean>>>> getChatList(@Body RequestBody body);
 
-    @ApiPath(value = "message/strangers")
-    RxObservable<ResultBean<ResultListBean<List<ChatItemBean>>>> getStrangers(@BodyParam RequestBody body);
+    @POST(value = "message/strangers")
+    Observable<ResultBean<ResultListBean<List<ChatItemBean>>>> getStrangers(@Body RequestBody body);
 
-    @ApiPath(value = "message/system")
-    RxObservable<ResultBean<ResultListBean<List<SystemListBean>>>> getSystemMessages(@BodyParam RequestBody body);
+    @POST(value = "message/system")
+    Observable<ResultBean<ResultListBean<List<SystemListBean>>>> getSystemMessages(@Body RequestBody body);
 
     /**
      * Holds a single SystemLastMessageBean, whereas getSystemMessages returns a List.
      */
-    @ApiPath(value = "message/systemList")
-    RxObservable<ResultBean<ResultListBean<SystemLastMessageBean>>> getSystemList(@BodyParam RequestBody body);
+    @POST(value = "message/systemList")
+    Observable<ResultBean<ResultListBean<SystemLastMessageBean>>> getSystemList(@Body RequestBody body);
 
-    @ApiPath(value = "message/newList")
-    RxObservable<ResultBean<ResultListBean<List<ConversationBean>>>> getNewList(@BodyParam RequestBody body);
+    @POST(value = "message/newList")
+    Observable<ResultBean<ResultListBean<List<ConversationBean>>>> getNewList(@Body RequestBody body);
 
-    @ApiPath(value = "message/treatMyReply")
-    RxObservable<ResultBean<ResultListBean<List<ConversationBean>>>> getTreatMyReplies(@BodyParam RequestBody body);
+    @POST(value = "message/treatMyReply")
+    Observable<ResultBean<ResultListBean<List<ConversationBean>>>> getTreatMyReplies(@Body RequestBody body);
 
-    @ApiPath(value = "message/treatOtherReply")
-    RxObservable<ResultBean<ResultListBean<List<ConversationBean>>>> getTreatOtherReplies(@BodyParam RequestBody body);
+    @POST(value = "message/treatOtherReply")
+    Observable<ResultBean<ResultListBean<List<ConversationBean>>>> getTreatOtherReplies(@Body RequestBody body);
 
     /**
      * Bare Boolean without the ResultListBean wrapper most boolean calls use.
      */
-    @ApiPath(value = "message/notes")
-    RxObservable<ResultBean<Boolean>> getNotes(@BodyParam RequestBody body);
+    @POST(value = "message/notes")
+    Observable<ResultBean<Boolean>> getNotes(@Body RequestBody body);
 
     /**
      * The capital T is part of the path as written; keep it when editing.
      */
-    @ApiPath(value = "message/Topping")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> setTopping(@BodyParam RequestBody body);
+    @POST(value = "message/Topping")
+    Observable<ResultBean<ResultListBean<Boolean>>> setTopping(@Body RequestBody body);
 
     /**
      * Uses the profile/ prefix like setBlack and returns the same boolean list shape.
      */
-    @ApiPath(value = "profile/moveBlack")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> moveBlack(@BodyParam RequestBody body);
+    @POST(value = "profile/moveBlack")
+    Observable<ResultBean<ResultListBean<Boolean>>> moveBlack(@Body RequestBody body);
 
     /**
      * 拉黑
      *
      * @param body 请求体
      */
-    @ApiPath(value = "profile/setBlack")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> setBlack(@BodyParam RequestBody body);
+    @POST(value = "profile/setBlack")
+    Observable<ResultBean<ResultListBean<Boolean>>> setBlack(@Body RequestBody body);
 
-    @ApiPath(value = "message/deleteDialogUnread")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> deleteDialogUnread(@BodyParam RequestBody body);
+    @POST(value = "message/deleteDialogUnread")
+    Observable<ResultBean<ResultListBean<Boolean>>> deleteDialogUnread(@Body RequestBody body);
 
     /**
      * 删除会话
      *
      * @param body 请求体
      */
-    @ApiPath(value = "message/delete")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> deleteMessage(@BodyParam RequestBody body);
+    @POST(value = "message/delete")
+    Observable<ResultBean<ResultListBean<Boolean>>> deleteMessage(@Body RequestBody body);
 
     /**
      * A call/ endpoint kept in the message API; it returns the boolean list shape.
      */
-    @ApiPath(value = "call/callSendChat")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> sendCallChat(@BodyParam RequestBody body);
+    @POST(value = "call/callSendChat")
+    Observable<ResultBean<ResultListBean<Boolean>>> sendCallChat(@Body RequestBody body);
 
 
     /**
      * 拉取系统通知
      */
-    @ApiPath(value = "profile/userPhoneSystemNotice")
-    RxObservable<ResultBean<Object>> getUserPhoneSystemNotice(@BodyParam RequestBody body);
+    @POST(value = "profile/userPhoneSystemNotice")
+    Observable<ResultBean<Object>> getUserPhoneSystemNotice(@Body RequestBody body);
 
 
     /**
      * 通话记录
      */
-    @ApiPath(value = "call/callList")
-    RxObservable<ResultBean<ResultListBean<List<RecordModel>>>> getCallList(@BodyParam RequestBody body);
+    @POST(value = "call/callList")
+    Observable<ResultBean<ResultListBean<List<RecordModel>>>> getCallList(@Body RequestBody body);
 
     /**
      * 删除通话记录
      */
-    @ApiPath(value = "call/deleteUserCall")
-    RxObservable<ResultBean<Boolean>> deleteUserCall(@BodyParam RequestBody body);
+    @POST(value = "call/deleteUserCall")
+    Observable<ResultBean<Boolean>> deleteUserCall(@Body RequestBody body);
 
     /**
      * 提交异常反馈
      */
-    @ApiPath(value = "call/submitAnomalyFeedback")
-    RxObservable<ResultBean<Object>> submitAnomalyFeedback(@BodyParam RequestBody body);
+    @POST(value = "call/submitAnomalyFeedback")
+    Observable<ResultBean<Object>> submitAnomalyFeedback(@Body RequestBody body);
 
     /**
      * Payload is untyped; callers read only the response status.
      */
-    @ApiPath(value = "call/pushSimulateCallMaleHangup")
-    RxObservable<ResultBean<Object>> pushSimulateCallMaleHangup(@BodyParam RequestBody body);
+    @POST(value = "call/pushSimulateCallMaleHangup")
+    Observable<ResultBean<Object>> pushSimulateCallMaleHangup(@Body RequestBody body);
 
-    @ApiPath(value = "activity/activityCarousel")
-    RxObservable<ResultBean<ResultListBean<List<CarouselModel>>>> getActivityCarousel(@BodyParam RequestBody body);
+    @POST(value = "activity/activityCarousel")
+    Observable<ResultBean<ResultListBean<List<CarouselModel>>>> getActivityCarousel(@Body RequestBody body);
 
     /**
      * Same response type as getActivityCarousel; only the path differs.
      */
-    @ApiPath(value = "activity/activityCarouselNew")
-    RxObservable<ResultBean<ResultListBean<List<CarouselModel>>>> getActivityCarouselNew(@BodyParam RequestBody body);
+    @POST(value = "activity/activityCarouselNew")
+    Observable<ResultBean<ResultListBean<List<CarouselModel>>>> getActivityCarouselNew(@Body RequestBody body);
 
     /**
      * getFemaleTodayFateMaleUserTtl uses a sibling path but returns FemaleProbeTimeBean instead.
      */
-    @ApiPath(value = "activity/getFemaleTodayFateMaleUser")
-    RxObservable<ResultBean<FemaleProbeBean>> getFemaleTodayFateMaleUser(@BodyParam RequestBody body);
+    @POST(value = "activity/getFemaleTodayFateMaleUser")
+    Observable<ResultBean<FemaleProbeBean>> getFemaleTodayFateMaleUser(@Body RequestBody body);
 
-    @ApiPath(value = "message/userChatSincereWordsList")
-    RxObservable<ResultBean<ResultListBean<List<TureWordBean>>>> getUserChatSincereWordsList(@BodyParam RequestBody body);
+    @POST(value = "message/userChatSincereWordsList")
+    Observable<ResultBean<ResultListBean<List<TureWordBean>>>> getUserChatSincereWordsList(@Body RequestBody body);
 
     /**
      * Accepting returns an untyped payload, while sendMoraSincereWords returns a SincereSendBean.
      */
-    @ApiPath(value = "message/acceptMoraSincereWords")
-    RxObservable<ResultBean<Object>> acceptMoraSincereWords(@BodyParam RequestBody body);
+    @POST(value = "message/acceptMoraSincereWords")
+    Observable<ResultBean<Object>> acceptMoraSincereWords(@Body RequestBody body);
 
-    @ApiPath(value = "activity/closeFemaleTodayFate")
-    RxObservable<ResultBean<Object>> closeFemaleTodayFate(@BodyParam RequestBody body);
+    @POST(value = "activity/closeFemaleTodayFate")
+    Observable<ResultBean<Object>> closeFemaleTodayFate(@Body RequestBody body);
 
-    @ApiPath(value = "message/sendMoraSincereWords")
-    RxObservable<ResultBean<SincereSendBean>> sendMoraSincereWords(@BodyParam RequestBody body);
+    @POST(value = "message/sendMoraSincereWords")
+    Observable<ResultBean<SincereSendBean>> sendMoraSincereWords(@Body RequestBody body);
 
-    @ApiPath(value = "priority/enableFeature")
-    RxObservable<ResultBean<PriorityModeBean>> getPriorityFeature(@BodyParam RequestBody body);
+    @POST(value = "priority/enableFeature")
+    Observable<ResultBean<PriorityModeBean>> getPriorityFeature(@Body RequestBody body);
 
-    @ApiPath(value = "priority/index")
-    RxObservable<ResultBean<PriorityRuleBean>> getPriorityIndex(@BodyParam RequestBody body);
+    @POST(value = "priority/index")
+    Observable<ResultBean<PriorityRuleBean>> getPriorityIndex(@Body RequestBody body);
 
     /**
      * Payload is untyped, so any check result must be read from the raw object.
      */
-    @ApiPath(value = "onlineNotify/checkCustomMessage")
-    RxObservable<ResultBean<Object>> checkCustomMessage(@BodyParam RequestBody body);
+    @POST(value = "onlineNotify/checkCustomMessage")
+    Observable<ResultBean<Object>> checkCustomMessage(@Body RequestBody body);
 
-    @ApiPath(value = "onlineNotify/groupAssistantList")
-    RxObservable<ResultBean<ResultListBean<List<GroupListBean>>>> getGroupAssistantList(@BodyParam RequestBody body);
+    @POST(value = "onlineNotify/groupAssistantList")
+    Observable<ResultBean<ResultListBean<List<GroupListBean>>>> getGroupAssistantList(@Body RequestBody body);
 
     /**
      * 获取群消息列表
      **/
-    @ApiPath(value = "onlineNotify/groupAssistantChatRoomList")
-    RxObservable<ResultBean<ResultListBean<List<GroupMsgBean>>>> getGroupAssistantChatRoomList(@BodyParam RequestBody body);
+    @POST(value = "onlineNotify/groupAssistantChatRoomList")
+    Observable<ResultBean<ResultListBean<List<GroupMsgBean>>>> getGroupAssistantChatRoomList(@Body RequestBody body);
 
-    @ApiPath(value = "onlineNotify/oneClickGreeting")
-    RxObservable<ResultBean<Object>> sendOneClickGreeting(@BodyParam RequestBody body);
+    @POST(value = "onlineNotify/oneClickGreeting")
+    Observable<ResultBean<Object>> sendOneClickGreeting(@Body RequestBody body);
 
-    @ApiPath(value = "priority/enableFeatureHeartbeat")
-    RxObservable<ResultBean<Object>> enableFeatureHeartbeat(@BodyParam RequestBody body);
+    @POST(value = "priority/enableFeatureHeartbeat")
+    Observable<ResultBean<Object>> enableFeatureHeartbeat(@Body RequestBody body);
 
     /**
      * The capital A is part of the path; the list wrapper holds a single AccostContentBean.
      */
-    @ApiPath(value = "message/AccostContent")
-    RxObservable<ResultBean<ResultListBean<AccostContentBean>>> getAccostContent(@BodyParam RequestBody body);
+    @POST(value = "message/AccostContent")
+    Observable<ResultBean<ResultListBean<AccostContentBean>>> getAccostContent(@Body RequestBody body);
 
     /**
      * Returns CommonResultBean rather than a Boolean.
      */
-    @ApiPath(value = "activity/isSendTodayFate")
-    RxObservable<ResultBean<CommonResultBean>> isSendTodayFate(@BodyParam RequestBody body);
+    @POST(value = "activity/isSendTodayFate")
+    Observable<ResultBean<CommonResultBean>> isSendTodayFate(@Body RequestBody body);
 
-    @ApiPath(value = "activity/todayFate")
-    RxObservable<ResultBean<OneKeyProbeUserBean>> getTodayFate(@BodyParam RequestBody body);
+    @POST(value = "activity/todayFate")
+    Observable<ResultBean<OneKeyProbeUserBean>> getTodayFate(@Body RequestBody body);
 
-    @ApiPath(value = "activity/getFemaleTodayFateMaleUserTtl")
-    RxObservable<ResultBean<FemaleProbeTimeBean>> getFemaleTodayFateMaleUserTtl(@BodyParam RequestBody body);
+    @POST(value = "activity/getFemaleTodayFateMaleUserTtl")
+    Observable<ResultBean<FemaleProbeTimeBean>> getFemaleTodayFateMaleUserTtl(@Body RequestBody body);
 
-    @ApiPath(value = "message/intimacy")
-    RxObservable<ResultBean<SecretFriendBean>> getIntimacy(@BodyParam RequestBody body);
+    @POST(value = "message/intimacy")
+    Observable<ResultBean<SecretFriendBean>> getIntimacy(@Body RequestBody body);
 
-    @ApiPath(value = "onlineNotify/onlineNotificationConfig")
-    RxObservable<ResultBean<OnlineNoticeConfigBean>> getOnlineNotificationConfig(@BodyParam RequestBody body);
+    @POST(value = "onlineNotify/onlineNotificationConfig")
+    Observable<ResultBean<OnlineNoticeConfigBean>> getOnlineNotificationConfig(@Body RequestBody body);
 
-    @ApiPath(value = "priority/closeEnableFeature")
-    RxObservable<ResultBean<Object>> closeEnableFeature(@BodyParam RequestBody body);
+    @POST(value = "priority/closeEnableFeature")
+    Observable<ResultBean<Object>> closeEnableFeature(@Body RequestBody body);
 
-    @ApiPath(value = "message/check")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> checkMessage(@BodyParam RequestBody body);
+    @POST(value = "message/check")
+    Observable<ResultBean<ResultListBean<Boolean>>> checkMessage(@Body RequestBody body);
 
-    @ApiPath(value = "message/cleanFailureMessage")
-    RxObservable<ResultBean<Object>> cleanFailureMessage(@BodyParam RequestBody body);
+    @POST(value = "message/cleanFailureMessage")
+    Observable<ResultBean<Object>> cleanFailureMessage(@Body RequestBody body);
 
     /**
      * Bare Boolean, unlike kickMoreUserDialog, which wraps its Boolean in ResultListBean.
      */
-    @ApiPath(value = "message/deleteCloseFriend")
-    RxObservable<ResultBean<Boolean>> deleteCloseFriend(@BodyParam RequestBody body);
+    @POST(value = "message/deleteCloseFriend")
+    Observable<ResultBean<Boolean>> deleteCloseFriend(@Body RequestBody body);
 
-    @ApiPath(value = "message/userDialogKickMore")
-    RxObservable<ResultBean<ResultListBean<Boolean>>> kickMoreUserDialog(@BodyParam RequestBody body);
+    @POST(value = "message/userDialogKickMore")
+    Observable<ResultBean<ResultListBean<Boolean>>> kickMoreUserDialog(@Body RequestBody body);
 
 }

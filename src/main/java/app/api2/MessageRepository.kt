@@ -18,7 +18,7 @@ object MessageRepository {
      * The service is built on the first getApi() call and then reused. Kotlin's default lazy is
      * synchronized, so concurrent first calls still create one instance.
      */
-    private val api: Lazy<EffectSettings> = lazy { ApiClient.getInstance().createService(EffectSettings::class.java) }
+    private val api: Lazy<EffectSettings> = lazy { ApiClient.instance.createService(EffectSettings::class.java) }
     fun getApi(): EffectSettings = api.value
 
     /** 分页列表 */

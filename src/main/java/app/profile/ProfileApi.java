@@ -1,20 +1,20 @@
 package app.profile;
 
-import reactive.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultListBean;
 
-import http.ApiPath;
+import retrofit2.http.POST;
 
-import http.BodyParam;
+import retrofit2.http.Body;
 
-import okhttp3.CbADF_2;
+import okhttp3.RequestBody;
 
 /**
  * Posts a page heartbeat; the reply wraps a list of integers.
  */
 public interface ProfileApi {
-    @ApiPath("profile/pageHeartBeat")
-    RxObservable<ResultBean<ResultListBean<Integer>>> pageHeartBeat(@BodyParam CbADF_2 body);
+    @POST("profile/pageHeartBeat")
+    Observable<ResultBean<ResultListBean<Integer>>> pageHeartBeat(@Body RequestBody body);
 }

@@ -9,7 +9,7 @@ import com.mm.lib.base.http.model.ResultListBean
 import com.mm.lib.common.utils.toObservable
 import io.reactivex.rxjava3.core.Observable
 import function.Function
-import network.ApiClient
+import app.api.ApiClient
 
 object GiftApi {
     /**

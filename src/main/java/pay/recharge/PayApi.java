@@ -1,6 +1,6 @@
 package pay.recharge;
 
-import rx.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.common.data.model.CoinRechargeBean;
 import com.mm.feature.pay.bean.AliFYPayBean;
@@ -12,14 +12,14 @@ import com.mm.feature.pay.bean.WxPayBean;
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultListBean;
 
-import http.ApiPath;
+import retrofit2.http.POST;
 
-import http.BodyParam;
+import retrofit2.http.Body;
 
-import okhttp3.CbADF_2;
+import okhttp3.RequestBody;
 
 /**
- * Each call posts a CbADF_2 body to the relative path in its ApiPath and returns the reply wrapped
+ * Each call posts a RequestBody body to the relative path in its ApiPath and returns the reply wrapped
  * in ResultBean. Alipay and WeChat calls come in pairs for each flow: plain recharge, first
  * recharge, signing, membership and guard. The FuYou variants return AliFYPayBean or WxFYPayBean
  * rather than AliPayBean or WxPayBean, so callers must parse them separately.
@@ -32,117 +32,117 @@ public interface PayApi {
     /**
      * 获取支付首页的数据
      */
-    @ApiPath("recharge/index")
-    RxObservable<ResultBean<CoinRechargeBean>> getRechargeIndex(@BodyParam CbADF_2 param);
+    @POST("recharge/index")
+    Observable<ResultBean<CoinRechargeBean>> getRechargeIndex(@Body RequestBody param);
 
 
     /**
      * 充值确认弹窗
      */
-    @ApiPath("recharge/userSendRechargeConfirmPop")
-    RxObservable<ResultBean<Object>> getRechargeConfirmPop(@BodyParam CbADF_2 param);
+    @POST("recharge/userSendRechargeConfirmPop")
+    Observable<ResultBean<Object>> getRechargeConfirmPop(@Body RequestBody param);
 
     /**
      * 获取首充限时活动列表
      */
-    @ApiPath("recharge/firstChargeLimitActivityList")
-    RxObservable<ResultBean<ResultListBean<RechargeActivityBean>>> getFirstChargeActivities(@BodyParam CbADF_2 param);
+    @POST("recharge/firstChargeLimitActivityList")
+    Observable<ResultBean<ResultListBean<RechargeActivityBean>>> getFirstChargeActivities(@Body RequestBody param);
 
     /**
      * 支付宝充值
      */
-    @ApiPath("recharge/zfb")
-    RxObservable<ResultBean<AliPayBean>> rechargeAli(@BodyParam CbADF_2 param);
+    @POST("recharge/zfb")
+    Observable<ResultBean<AliPayBean>> rechargeAli(@Body RequestBody param);
 
 
     /**
      * 微信充值
      */
-    @ApiPath("recharge/wx")
-    RxObservable<ResultBean<WxPayBean>> rechargeWx(@BodyParam CbADF_2 param);
+    @POST("recharge/wx")
+    Observable<ResultBean<WxPayBean>> rechargeWx(@Body RequestBody param);
 
     /**
      * 支付宝充值（首充）
      */
-    @ApiPath("recharge/zfbFirst")
-    RxObservable<ResultBean<AliPayBean>> rechargeAliFirst(@BodyParam CbADF_2 param);
+    @POST("recharge/zfbFirst")
+    Observable<ResultBean<AliPayBean>> rechargeAliFirst(@Body RequestBody param);
 
 
     /**
      * 微信充值（首充）
      */
-    @ApiPath("recharge/wxFirst")
-    RxObservable<ResultBean<WxPayBean>> rechargeWxFirst(@BodyParam CbADF_2 param);
+    @POST("recharge/wxFirst")
+    Observable<ResultBean<WxPayBean>> rechargeWxFirst(@Body RequestBody param);
 
 
     /**
      * 支付宝充值(富友)
      */
-    @ApiPath("recharge/zfbFuYou")
-    RxObservable<ResultBean<AliFYPayBean>> rechargeAliFuYou(@BodyParam CbADF_2 param);
+    @POST("recharge/zfbFuYou")
+    Observable<ResultBean<AliFYPayBean>> rechargeAliFuYou(@Body RequestBody param);
 
     /**
      * 微信充值(富友)
      */
-    @ApiPath("recharge/wxFuYou")
-    RxObservable<ResultBean<WxFYPayBean>> rechargeWxFuYou(@BodyParam CbADF_2 param);
+    @POST("recharge/wxFuYou")
+    Observable<ResultBean<WxFYPayBean>> rechargeWxFuYou(@Body RequestBody param);
 
 
     /**
      * 支付宝(签约)
      */
-    @ApiPath("recharge/signZfb")
-    RxObservable<ResultBean<AliPayBean>> signAli(@BodyParam CbADF_2 param);
+    @POST("recharge/signZfb")
+    Observable<ResultBean<AliPayBean>> signAli(@Body RequestBody param);
 
     /**
      * 微信(签约)
      */
-    @ApiPath("recharge/signWx")
-    RxObservable<ResultBean<WxPayBean>> signWx(@BodyParam CbADF_2 param);
+    @POST("recharge/signWx")
+    Observable<ResultBean<WxPayBean>> signWx(@Body RequestBody param);
 
 
     /**
      * 开通会员支付宝充值
      */
-    @ApiPath("member/zfb")
-    RxObservable<ResultBean<AliPayBean>> memberAli(@BodyParam CbADF_2 param);
+    @POST("member/zfb")
+    Observable<ResultBean<AliPayBean>> memberAli(@Body RequestBody param);
 
     /**
      * 开通会员微信充值
      */
-    @ApiPath("member/wx")
-    RxObservable<ResultBean<WxPayBean>> memberWx(@BodyParam CbADF_2 param);
+    @POST("member/wx")
+    Observable<ResultBean<WxPayBean>> memberWx(@Body RequestBody param);
 
 
     /**
      * 开通守护支付宝充值
      */
-    @ApiPath("guard/zfb")
-    RxObservable<ResultBean<AliPayBean>> guardAli(@BodyParam CbADF_2 param);
+    @POST("guard/zfb")
+    Observable<ResultBean<AliPayBean>> guardAli(@Body RequestBody param);
 
     /**
      * 开通守护微信充值
      */
-    @ApiPath("guard/wx")
-    RxObservable<ResultBean<WxPayBean>> guardWx(@BodyParam CbADF_2 param);
+    @POST("guard/wx")
+    Observable<ResultBean<WxPayBean>> guardWx(@Body RequestBody param);
 
 
     /**
      * 富友开通守护支付宝
      */
-    @ApiPath("guard/zfbFuYou")
-    RxObservable<ResultBean<AliFYPayBean>> guardAliFuYou(@BodyParam CbADF_2 param);
+    @POST("guard/zfbFuYou")
+    Observable<ResultBean<AliFYPayBean>> guardAliFuYou(@Body RequestBody param);
 
     /**
      * 富友开通守护微信
      */
-    @ApiPath("guard/wxFuYou")
-    RxObservable<ResultBean<WxFYPayBean>> guardWxFuYou(@BodyParam CbADF_2 param);
+    @POST("guard/wxFuYou")
+    Observable<ResultBean<WxFYPayBean>> guardWxFuYou(@Body RequestBody param);
 
 
     /**
      * 检测订单支付状态
      */
-    @ApiPath("recharge/checkOrderPayStatus")
-    RxObservable<ResultBean<CheckRechargeOrderStatusBean>> checkOrderPayStatus(@BodyParam CbADF_2 param);
+    @POST("recharge/checkOrderPayStatus")
+    Observable<ResultBean<CheckRechargeOrderStatusBean>> checkOrderPayStatus(@Body RequestBody param);
 }

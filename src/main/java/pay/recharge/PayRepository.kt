@@ -2,7 +2,7 @@ package pay.recharge
 
 import app.api.ApiClient
 import app.prefs.H5Urls
-import rx.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import com.mm.common.data.model.CoinRechargeBean
 import com.mm.feature.pay.bean.AliFYPayBean
 import com.mm.feature.pay.bean.AliPayBean
@@ -30,7 +30,7 @@ object PayRepository {
         ApiClient.instance.createService(PayApi::class.java)
     }
 
-    fun fetchRechargeActivity(): RxObservable<RechargeActivityBean> {
+    fun fetchRechargeActivity(): Observable<RechargeActivityBean> {
         val body = HashMap<String, Any>()
         return apiService.getFirstChargeActivities(IBaseHttpService.mapToRequestBody(body))
             .toObservable()
@@ -46,7 +46,7 @@ object PayRepository {
             }
     }
 
-    fun fetchRawData(): RxObservable<Any?> {
+    fun fetchRawData(): Observable<Any?> {
         val body = HashMap<String, Any>()
         return apiService.getRechargeConfirmPop(IBaseHttpService.mapToRequestBody(body))
             .toObservable()
@@ -65,7 +65,7 @@ object PayRepository {
      * the object instance.
      */
     @JvmStatic
-    fun fetchCoinRecharge(): RxObservable<CoinRechargeBean> {
+    fun fetchCoinRecharge(): Observable<CoinRechargeBean> {
         val body = HashMap<String, Any>()
         return apiService.getRechargeIndex(IBaseHttpService.mapToRequestBody(body))
             .toObservable()
@@ -87,7 +87,7 @@ object PayRepository {
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app",
         single_check_flg: String = "N"
-    ): RxObservable<WxPayBean> {
+    ): Observable<WxPayBean> {
         val body = HashMap<String, Any>()
         body["sign_combo_id"] = sign_combo_id
         body["trade_type"] = tradeType
@@ -108,7 +108,7 @@ object PayRepository {
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app",
         single_check_flg: String = "N"
-    ): RxObservable<AliPayBean> {
+    ): Observable<AliPayBean> {
         val body = HashMap<String, Any>()
         body["sign_combo_id"] = sign_combo_id
         body["trade_type"] = tradeType
@@ -133,7 +133,7 @@ object PayRepository {
         returnUrl: String = "",
         location: String = "app",
         scene: String = ""
-    ): RxObservable<AliPayBean> {
+    ): Observable<AliPayBean> {
         val body = HashMap<String, Any>()
         body["user_recharge_combo_id"] = user_recharge_combo_id
         body["trade_type"] = tradeType
@@ -158,7 +158,7 @@ object PayRepository {
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app",
         single_check_flg: String = "N"
-    ): RxObservable<AliFYPayBean> {
+    ): Observable<AliFYPayBean> {
         val body = HashMap<String, Any>()
         body["recharge_combo_id"] = recharge_combo_id
         body["trade_type"] = tradeType
@@ -181,7 +181,7 @@ object PayRepository {
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app",
         single_check_flg: String = "N"
-    ): RxObservable<AliPayBean> {
+    ): Observable<AliPayBean> {
         val body = HashMap<String, Any>()
         body["recharge_combo_id"] = recharge_combo_id
         body["trade_type"] = tradeType
@@ -200,7 +200,7 @@ object PayRepository {
      * This request is keyed by orderId in camelCase, unlike the snake_case keys used by every
      * other request here.
      */
-    fun checkRechargeOrderStatus(orderId: String): RxObservable<CheckRechargeOrderStatusBean?> {
+    fun checkRechargeOrderStatus(orderId: String): Observable<CheckRechargeOrderStatusBean?> {
         val body = HashMap<String, Any>()
         body["orderId"] = orderId
         // The service already returns an observable here, so no conversion is needed
@@ -219,7 +219,7 @@ object PayRepository {
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app",
         single_check_flg: String = "N"
-    ): RxObservable<WxFYPayBean> {
+    ): Observable<WxFYPayBean> {
         val body = HashMap<String, Any>()
         body["recharge_combo_id"] = recharge_combo_id
         body["trade_type"] = tradeType
@@ -246,7 +246,7 @@ object PayRepository {
         returnUrl: String = "",
         location: String = "app",
         scene: String = ""
-    ): RxObservable<WxPayBean> {
+    ): Observable<WxPayBean> {
         val body = HashMap<String, Any>()
         body["user_recharge_combo_id"] = user_recharge_combo_id
         body["trade_type"] = tradeType
@@ -275,7 +275,7 @@ object PayRepository {
         tradeType: String = "APP",
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app"
-    ): RxObservable<WxFYPayBean?> {
+    ): Observable<WxFYPayBean?> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         body["guard_category"] = guard_category
@@ -299,7 +299,7 @@ object PayRepository {
         tradeType: String = "MWEB",
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app"
-    ): RxObservable<AliFYPayBean> {
+    ): Observable<AliFYPayBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         body["guard_category"] = guard_category
@@ -324,7 +324,7 @@ object PayRepository {
         tradeType: String,
         returnUrl: String = "",
         location: String = "app"
-    ): RxObservable<AliPayBean> {
+    ): Observable<AliPayBean> {
         val body = HashMap<String, Any>()
         body["member_combo_id"] = member_combo_id
         body["trade_type"] = tradeType
@@ -344,7 +344,7 @@ object PayRepository {
         tradeType: String = "APP",
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app"
-    ): RxObservable<WxPayBean?> {
+    ): Observable<WxPayBean?> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         body["guard_category"] = guard_category
@@ -369,7 +369,7 @@ object PayRepository {
         tradeType: String,
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app"
-    ): RxObservable<AliPayBean?> {
+    ): Observable<AliPayBean?> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         body["guard_category"] = guard_category
@@ -390,7 +390,7 @@ object PayRepository {
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app",
         single_check_flg: String = "N"
-    ): RxObservable<WxPayBean> {
+    ): Observable<WxPayBean> {
         val body = HashMap<String, Any>()
         body["recharge_combo_id"] = recharge_combo_id
         body["trade_type"] = tradeType
@@ -414,7 +414,7 @@ object PayRepository {
         tradeType: String,
         returnUrl: String = "",
         location: String = "app"
-    ): RxObservable<WxPayBean?> {
+    ): Observable<WxPayBean?> {
         val body = HashMap<String, Any>()
         body["member_combo_id"] = member_combo_id
         body["trade_type"] = tradeType

@@ -1,16 +1,15 @@
 package app.api
 
-import adapter2.StringIds
 import android.app.Application
 import android.util.ArrayMap
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
-import convert.ApiConverterFactory
-import factory.AppStrings
+import app.net.convert.GsonConverterFactory
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import fabd.NetworkErrorInterceptor
 import fabd.NetworkLogger
 import interceptor.ParamsInterceptor
-import logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import app.ssl.SslUtil
 import java.net.SocketException
 import java.util.concurrent.TimeUnit
@@ -36,9 +35,11 @@ class ApiClient {
         private val serviceCache = HashMap<String, Any>()
     }
 
-    private var  loggingInterceptor= LoggingInterceptor(NetworkLogger());
+    private var  loggingInterceptor= HttpLoggingInterceptor(NetworkLogger());
     fun <T> createService(clazz: Class<T>, baseUrl: String = prodBaseUrl): T {
         if (baseUrl.isEmpty()) throw NullPointerException()
+        // The setting "app.api.baseUrl" (a system property) points every service at another server.
+        val baseUrl = System.getProperty("app.api.baseUrl") ?: baseUrl
         if (serviceCache.containsKey(baseUrl)) {
             val retrofit = serviceCache[baseUrl] as Retrofit
             return retrofit.create(clazz)
@@ -55,10 +56,10 @@ class ApiClient {
         val  buildStatus =  MmkvStore.getString("app_environment", "app_release_environment")
          return Retrofit.Builder()
             // 非正式环境统一使用测试地址
-            .baseUrl(if(buildStatus== "app_release_environment") baseUrl else testBaseUrl)
-            .addConverterFactory(ApiConverterFactory.gson())
-            .addCallAdapterFactory(StringIds())
-            .addCallAdapterFactory(AppStrings.create())
+            .baseUrl(if(buildStatus== "app_release_environment" || System.getProperty("app.api.baseUrl") != null) baseUrl else testBaseUrl)
+            .addConverterFactory(GsonConverterFactory.createDefault())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(buildOkHttpClient(
                 15000,    // connectTimeout
                 15000,   // readTimeout
@@ -73,7 +74,7 @@ class ApiClient {
     fun init(application: Application) {
         this.application = application
         // Every client shares this logger instance, so the level set here applies to all of them.
-        loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
     }
 
 
@@ -84,7 +85,7 @@ class ApiClient {
                           keepAliveDuration: Long,
                           customInterceptor: Interceptor? = null):OkHttpClient{
         // application stays null until init runs.
-        val socketConfig = SslUtil.instance.createSocketConfig(application,null,0,null)
+        val socketConfig = SslUtil.createSocketConfig(application,null,0,null)
         val builder = OkHttpClient.Builder()
         // Interceptors run in the order added, so a custom one would be outermost and
         // RefreshTokenInterceptor innermost.

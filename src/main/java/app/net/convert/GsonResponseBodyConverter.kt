@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonToken
 import com.mm.lib.base.utils.CryptoUtils
 import com.mm.lib.base.utils.MmkvStore
-import app.net.convert.AppConfig
+import config.RealNameConfig
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import java.io.IOException
@@ -27,7 +27,7 @@ class GsonResponseBodyConverter<T> constructor(
         var t: T? = null
 
         // Release builds and the release environment may receive encrypted bodies; otherwise the body is read as plain JSON.
-        if (AppConfig.isRelease || MmkvStore.getString("app_environment", "app_release_environment") == "app_release_environment") {
+        if (RealNameConfig.isRelease || MmkvStore.getString("app_environment", "app_release_environment") == "app_release_environment") {
             // string() reads the whole body into memory once, and the body cannot be read again
             // afterwards.
             val result = value.string()

@@ -11,7 +11,7 @@ import com.mm.module.speed.model.SpeedPushInfoBean
 import com.mm.module.speed.model.VideoPushBean
 import io.reactivex.rxjava3.core.Observable
 import function.Function
-import network.ApiClient
+import app.api.ApiClient
 
 /**
  * 刷刷API接口
@@ -23,7 +23,7 @@ object SpeedPushApi {
      * default lazy is synchronized, so concurrent first calls still build a single instance.
      */
     private val serviceLazy: Lazy<EffectDataManager> = lazy {
-        ApiClient.instance.create(EffectDataManager::class.java)
+        ApiClient.instance.createService(EffectDataManager::class.java)
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.user.api;
 
-import rx.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.common.data.model.UserCustomSayBean;
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultListBean;
 import com.mm.module.user.model.GreetModel;
 
-import http.ApiPath;
-import http.BodyParam;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 import java.util.List;
 
@@ -23,34 +23,34 @@ public interface CustomSayApi2 {
     /**
      * 获取用户自定义招呼语
      */
-    @ApiPath("profile/getUserCustomSay")
-    RxObservable<ResultBean<UserCustomSayBean>> getCustomSay(@BodyParam RequestBody body);
+    @POST("profile/getUserCustomSay")
+    Observable<ResultBean<UserCustomSayBean>> getCustomSay(@Body RequestBody body);
 
 
     /**
      * Returns a list of GreetModel, while getCustomSay returns a single UserCustomSayBean.
      */
-    @ApiPath("profile/userListCustomSay")
-    RxObservable<ResultBean<ResultListBean<List<GreetModel>>>> getUserCustomSayList(@BodyParam RequestBody body);
+    @POST("profile/userListCustomSay")
+    Observable<ResultBean<ResultListBean<List<GreetModel>>>> getUserCustomSayList(@Body RequestBody body);
 
     /**
      * 添加自定义招呼语
      */
-    @ApiPath("profile/userAddCustomSay")
-    RxObservable<ResultBean<Boolean>> addCustomSay(@BodyParam RequestBody body);
+    @POST("profile/userAddCustomSay")
+    Observable<ResultBean<Boolean>> addCustomSay(@Body RequestBody body);
 
     /**
      * 删除自定义招呼语
      */
-    @ApiPath("profile/userDelCustomSay")
-    RxObservable<ResultBean<Boolean>> deleteCustomSay(@BodyParam RequestBody body);
+    @POST("profile/userDelCustomSay")
+    Observable<ResultBean<Boolean>> deleteCustomSay(@Body RequestBody body);
 
 
     /**
      * 修改自定义招呼语
      */
-    @ApiPath("profile/updateVoiceCustomSay")
-    RxObservable<ResultBean<Boolean>> updateVoiceCustomSay(@BodyParam RequestBody body);
+    @POST("profile/updateVoiceCustomSay")
+    Observable<ResultBean<Boolean>> updateVoiceCustomSay(@Body RequestBody body);
 
 
 

@@ -10,7 +10,7 @@ import app.prefs.PrefKeys
 import popup.XPopup
 import app.user.api.CustomSayApi
 import app.user.api.UserApiRequests
-import reactive.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.mm.common.data.event.ClickPayEvent
@@ -233,7 +233,7 @@ class UserProviderImpl : IUserProvider {
 
     }
 
-    override fun getUserProfile(userId: String): RxObservable<*> {
+    override fun getUserProfile(userId: String): Observable<*> {
         return UserApiRequests.fetchUserCard(userId)
     }
 
@@ -344,7 +344,7 @@ class UserProviderImpl : IUserProvider {
         }
     }
 
-    override fun getUserSettings(): RxObservable<*> {
+    override fun getUserSettings(): Observable<*> {
         return CustomSayApi.getInstance().fetchCustomSay()
     }
 

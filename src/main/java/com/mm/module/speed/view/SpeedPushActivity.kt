@@ -3,7 +3,7 @@ package com.mm.module.speed.view
 import android.os.Bundle
 import android.view.WindowManager
 import android.view.animation.Animation
-import rxcore.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import rxschedulers.Schedulers
 import databinding.ImActivitySpeedPushBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -43,7 +43,7 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
         // add 2000 ms per second.
         countDownDisposable?.cancel()
         countDownDisposable = null
-        countDownDisposable = RxObservable.interval(
+        countDownDisposable = Observable.interval(
             1000,
             TimeUnit.MILLISECONDS
         ).observeOn(Schedulers.mainThread()).subscribe { updateCountDown(it) }

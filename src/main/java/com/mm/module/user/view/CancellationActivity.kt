@@ -15,7 +15,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.databinding.ActivityCancellationBinding
 import com.mm.module.user.vm.CancellationVM
-import api.ApiClient
+import app.api.ApiClient
 import app.prefs.PrefKeys
 
 /**

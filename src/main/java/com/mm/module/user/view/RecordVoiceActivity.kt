@@ -11,7 +11,7 @@ import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.VoiceRecordViewModel
 import app.user.binding.CountdownTaskBinding
 import disposable.Subscription
-import reactive.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import scheduler.SchedulerProvider
 import java.util.concurrent.TimeUnit
 
@@ -64,7 +64,7 @@ class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
             countdownDisposable!!.cancel()
         }
         countdownDisposable = null
-        countdownDisposable = RxObservable.interval(1000, TimeUnit.MILLISECONDS)
+        countdownDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS)
             .observeOn(SchedulerProvider.main())
             .subscribe {
                 // The view's time is read, raised by 1000 ms and written back, so it counts up

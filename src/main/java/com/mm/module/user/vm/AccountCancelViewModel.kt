@@ -13,7 +13,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import disposables.Subscription
 import function.Consumer
-import observables.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import app.res.ColorRes
 import app.res.DrawableRes
 import schedulers.UiSchedulers
@@ -92,7 +92,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
         timerDisposable?.dispose()
         timerDisposable = null
         timerDisposable =
-            RxObservable.interval(1000, TimeUnit.MILLISECONDS)
+            Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe { t -> onCountdownTick(t) }
     }

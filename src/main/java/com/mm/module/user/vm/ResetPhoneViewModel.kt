@@ -11,7 +11,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.CheckFlgBean
 import disposables.Subscription
 import function.Consumer
-import observables.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import schedulers.ThreadSchedulers
 import toast.ToastUtil
 import java.util.concurrent.TimeUnit
@@ -63,7 +63,7 @@ class ResetPhoneViewModel : ToolbarViewModel() {
     private fun startCountdown() {
         countdownDisposable?.cancel()
         countdownDisposable = null
-        countdownDisposable = RxObservable.interval(1000, TimeUnit.MILLISECONDS, ThreadSchedulers.mainThread())
+        countdownDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS, ThreadSchedulers.mainThread())
             .subscribe { time: Long ->
                 countdownSeconds--
                 countdownText.value = String.format("", countdownSeconds)

@@ -1,0 +1,621 @@
+// Stands in for the app's backend API (https://api.service.example/api/), which can't be had:
+// a small working HTTP server on 127.0.0.1 that keeps what the app sends and answers from it in
+// the backend's envelope {code, message, result}. 200 = success, 404 = log in again.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+    /** The setting ApiClient reads for its base URL. */
+    public static final String BASE_URL_PROPERTY = "app.api.baseUrl";
+    private static BackendServer shared;
+
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+    private final File dataDir;
+    private JsonObject seed;
+    private Map<String, String> shapes;
+
+    // state: everything the app sent
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    private final Map<String, Set<String>> blacks = new HashMap<>();
+    private final Map<String, List<JsonObject>> lookers = new HashMap<>();
+    private final Map<String, JsonObject> posts = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> comments = new HashMap<>();
+    private final Map<String, Set<String>> likes = new HashMap<>();
+    private final List<JsonObject> messages = new ArrayList<>();
+    private final List<JsonObject> calls = new ArrayList<>();
+    private final List<JsonObject> gifts = new ArrayList<>();
+    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    private final Map<String, JsonElement> stored = new HashMap<>();
+    private final List<String> requests = new ArrayList<>();
+    private int nextId = 100001;
+
+    private BackendServer(int port, File dir) throws IOException {
+        this.dataDir = dir;
+        reset();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1 (port 0 = a free port), data files from dir (stubs/server). */
+    public static BackendServer start(int port, File dir) throws IOException {
+        return new BackendServer(port, dir);
+    }
+
+    /**
+     * For tests: one server per class loader, started on a free port, and the app's base URL
+     * setting pointed at it. State is cleared on each call, so every test starts empty.
+     */
+    public static synchronized BackendServer startForApp() {
+        try {
+            if (shared == null) {
+                shared = start(0, new File("stubs/server"));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shared.reset();
+        System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
+        return shared;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer server = start(port, new File(args.length > 1 ? args[1] : "stubs/server"));
+        System.out.println("backend on " + server.baseUrl() + "  (app: -D" + BASE_URL_PROPERTY + "=" + server.baseUrl() + ")");
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Forgets everything the app sent and reloads the data files. */
+    public synchronized void reset() {
+        users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
+        posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear();
+        orders.clear(); stored.clear(); requests.clear();
+        nextId = 100001;
+        seed = readJson(new File(dataDir, "seed.json"));
+        shapes = new HashMap<>();
+        File shapeFile = new File(dataDir, "shapes.tsv");
+        if (shapeFile.exists()) {
+            try {
+                for (String line : Files.readAllLines(shapeFile.toPath())) {
+                    String[] cols = line.split("\t");
+                    if (cols.length == 2) shapes.put(cols[0], cols[1]);
+                }
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /** Stores what a path answers from now on (generic paths only). */
+    public synchronized void put(String path, JsonElement result) {
+        stored.put(path, result);
+    }
+
+    /** The SMS code last sent to a phone (the SMS gateway is not here). */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public synchronized JsonObject user(String userId) {
+        return users.get(userId);
+    }
+
+    /** Paths requested so far, in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    private JsonObject readJson(File file) {
+        try {
+            return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            return new JsonObject();
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        int api = path.indexOf("/api/");
+        path = api >= 0 ? path.substring(api + 5) : path.replaceFirst("^/", "");
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        JsonObject body;
+        try {
+            JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+            body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        } catch (Exception e) {
+            body = new JsonObject();
+        }
+        JsonObject reply;
+        String refreshToken = null;
+        synchronized (this) {
+            requests.add(path);
+            JsonObject me = userByToken(ex.getRequestHeaders().getFirst("token"));
+            try {
+                reply = route(path, body, me);
+            } catch (ApiError e) {
+                reply = envelope(e.code, e.getMessage(), JsonNull.INSTANCE);
+            }
+            if (me != null && reply.get("code").getAsInt() == 200 && path.equals("profile/open")) {
+                // a fresh token each time the app opens with a session; RefreshTokenInterceptor keeps it
+                refreshToken = newToken(me);
+            }
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        if (refreshToken != null) ex.getResponseHeaders().set("Refresh-Token", refreshToken);
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private JsonObject envelope(int code, String message, JsonElement result) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.add("result", result);
+        return o;
+    }
+
+    private JsonObject ok(JsonElement result) {
+        return envelope(200, "success", result);
+    }
+
+    private static JsonObject listOf(JsonElement list) {
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return o;
+    }
+
+    private static String str(JsonObject o, String... keys) {
+        for (String k : keys) {
+            JsonElement e = o.get(k);
+            if (e != null && !e.isJsonNull()) {
+                String s = e.isJsonPrimitive() ? e.getAsString() : e.toString();
+                if (!s.isEmpty()) return s;
+            }
+        }
+        return "";
+    }
+
+    private static int num(JsonObject o, String key, int def) {
+        try {
+            return o.has(key) ? o.get(key).getAsInt() : def;
+        } catch (Exception e) {
+            return def;
+        }
+    }
+
+    private static JsonArray page(List<JsonObject> all, JsonObject body) {
+        int page = Math.max(1, num(body, "page", 1));
+        int size = num(body, "pagesize", all.size() == 0 ? 20 : all.size());
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * size; i < all.size() && i < page * size; i++) out.add(all.get(i));
+        return out;
+    }
+
+    private JsonObject userByToken(String token) {
+        String id = token == null ? null : tokens.get(token);
+        return id == null ? null : users.get(id);
+    }
+
+    private JsonObject need(JsonObject me) {
+        if (me == null) throw new ApiError(404, "请重新登录");
+        return me;
+    }
+
+    private String newToken(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("user_id").getAsString());
+        user.addProperty("access_token", token);
+        return token;
+    }
+
+    private JsonObject target(JsonObject body, JsonObject me) {
+        String id = str(body, "to_user_id", "user_id", "userId");
+        JsonObject u = id.isEmpty() ? me : users.get(id);
+        if (u == null) throw new ApiError(400, "用户不存在");
+        return u;
+    }
+
+    private JsonObject card(JsonObject u) {
+        JsonObject c = new JsonObject();
+        for (String k : new String[]{"user_id", "user_number", "user_nickname", "user_avatar", "user_gender", "user_birth",
+                "user_city", "user_intro", "user_real_certification_flg", "user_realname_certification_flg", "vip_status"}) {
+            if (u.has(k)) c.add(k, u.get(k));
+        }
+        return c;
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private JsonObject route(String path, JsonObject body, JsonObject me) {
+        switch (path) {
+            case "verify/register":
+                return ok(new JsonPrimitive(findByPhone(str(body, "phone")) != null));
+            case "verify/bindPhone":
+            case "verify/changePhone": {
+                String phone = str(body, "phone");
+                if (phone.isEmpty()) throw new ApiError(400, "请输入手机号");
+                String code = String.format("%04d", new Random().nextInt(10000));
+                smsCodes.put(phone, code);
+                System.out.println("backend: SMS code for " + phone + " is " + code);
+                return ok(new JsonPrimitive(true));
+            }
+            case "bind/change":
+                checkCode(str(body, "phone"), str(body, "code"));
+                return ok(new JsonPrimitive(true));
+            case "account/login":
+            case "account/register":
+                return login(path, body);
+            case "account/logout": {
+                if (me != null) tokens.values().remove(me.get("user_id").getAsString());
+                return ok(new JsonPrimitive(true));
+            }
+            case "profile/open":
+                return ok(need(me));
+            case "profile/index": {
+                JsonObject info = new JsonObject();
+                info.add("list", target(body, need(me)));
+                info.add("signinRow", JsonNull.INSTANCE);
+                return ok(info);
+            }
+            case "profile/personal": {
+                JsonObject u = target(body, need(me)).deepCopy();
+                String uid = u.get("user_id").getAsString();
+                String myId = me.get("user_id").getAsString();
+                if (!uid.equals(myId)) {
+                    JsonObject look = card(me);
+                    look.addProperty("time", System.currentTimeMillis() / 1000);
+                    List<JsonObject> list = lookers.computeIfAbsent(uid, k -> new ArrayList<>());
+                    list.removeIf(o -> o.get("user_id").getAsString().equals(myId));
+                    list.add(0, look);
+                }
+                u.addProperty("be_follow", follows.getOrDefault(myId, Set.of()).contains(uid) ? 1 : 0);
+                u.addProperty("be_black", blacks.getOrDefault(myId, Set.of()).contains(uid) ? 1 : 0);
+                return ok(listOf(u));
+            }
+            case "profile/update":
+            case "profile/editInfo": {
+                JsonObject u = need(me);
+                for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                    if (!e.getKey().equals("user_id") && !e.getKey().equals("access_token")) u.add(e.getKey(), e.getValue());
+                }
+                return ok(path.equals("profile/update") ? new JsonPrimitive(true) : u);
+            }
+            case "profile/setFollow": {
+                String myId = need(me).get("user_id").getAsString();
+                String uid = target(body, null).get("user_id").getAsString();
+                Set<String> mine = follows.computeIfAbsent(myId, k -> new LinkedHashSet<>());
+                boolean now = mine.add(uid) || !mine.remove(uid);
+                JsonObject r = new JsonObject();
+                r.addProperty("follow", now ? "1" : "0");
+                r.addProperty("user_follow_total", String.valueOf(mine.size()));
+                r.addProperty("user_fans_total", String.valueOf(follows.values().stream().filter(s -> s.contains(myId)).count()));
+                r.addProperty("user_friend_total", String.valueOf(mine.stream().filter(f -> follows.getOrDefault(f, Set.of()).contains(myId)).count()));
+                return ok(r);
+            }
+            case "profile/setBlack":
+            case "profile/moveBlack": {
+                Set<String> mine = blacks.computeIfAbsent(need(me).get("user_id").getAsString(), k -> new LinkedHashSet<>());
+                String uid = target(body, null).get("user_id").getAsString();
+                if (path.endsWith("setBlack")) mine.add(uid); else mine.remove(uid);
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "profile/BlackList": {
+                List<JsonObject> list = new ArrayList<>();
+                for (String id : blacks.getOrDefault(need(me).get("user_id").getAsString(), Set.of())) list.add(card(users.get(id)));
+                return ok(listOf(page(list, body)));
+            }
+            case "profile/lookMe":
+                return ok(listOf(page(lookers.getOrDefault(need(me).get("user_id").getAsString(), List.of()), body)));
+            default:
+                break;
+        }
+        if (path.startsWith("moving/")) return moving(path, body, me);
+        if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")
+                || path.equals("call/callSendChat") || path.equals("call/callList")) {
+            return message(path, body, need(me));
+        }
+        if (path.equals("gift/send")) {
+            JsonObject g = body.deepCopy();
+            g.addProperty("from_user_id", need(me).get("user_id").getAsString());
+            gifts.add(g);
+            return ok(new JsonPrimitive(true));
+        }
+        if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)|exchange/withdraw")) {
+            // orders are created but never paid: there is no payment here
+            JsonObject order = body.deepCopy();
+            String no = "NO" + (orders.size() + 1) + System.currentTimeMillis();
+            order.addProperty("order_no", no);
+            order.addProperty("pay_status", 0);
+            order.addProperty("status", 0);
+            order.addProperty("user_id", need(me).get("user_id").getAsString());
+            orders.put(no, order);
+            return ok(order);
+        }
+        if (path.equals("recharge/checkOrderPayStatus")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("order_no", str(body, "order_no"));
+            r.addProperty("pay_status", 0);
+            r.addProperty("status", 0);
+            return ok(r);
+        }
+        return generic(path, body);
+    }
+
+    private JsonObject findByPhone(String phone) {
+        if (phone.isEmpty()) return null;
+        for (JsonObject u : users.values()) if (phone.equals(str(u, "user_phone"))) return u;
+        return null;
+    }
+
+    private void checkCode(String phone, String code) {
+        String sent = smsCodes.get(phone);
+        if (sent == null || !sent.equals(code)) throw new ApiError(400, "验证码错误");
+    }
+
+    private JsonObject login(String path, JsonObject body) {
+        String phone = str(body, "phone", "user_phone");
+        String key = phone;
+        if (key.isEmpty()) {
+            String openId = str(body, "open_id", "login_token");
+            if (openId.isEmpty()) throw new ApiError(400, "请输入手机号");
+            key = "open:" + openId;
+        }
+        if (!phone.isEmpty() && smsCodes.containsKey(phone)) checkCode(phone, str(body, "code"));
+        JsonObject u = null;
+        for (JsonObject o : users.values()) if (key.equals(str(o, "user_phone")) || key.equals(str(o, "login_key"))) u = o;
+        if (u == null) {
+            String id = String.valueOf(nextId++);
+            u = new JsonObject();
+            u.addProperty("user_id", id);
+            u.addProperty("user_number", id);
+            u.addProperty("user_phone", phone);
+            u.addProperty("login_key", key);
+            u.addProperty("user_nickname", "");
+            u.addProperty("user_avatar", "");
+            u.addProperty("user_gender", 0);
+            u.addProperty("user_birth", "");
+            u.addProperty("register_process", 0);
+            u.addProperty("user_coin", 0);
+            u.addProperty("vip_status", 0);
+            u.addProperty("user_create_time", System.currentTimeMillis() / 1000);
+            users.put(id, u);
+        }
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getKey().startsWith("user_") || e.getKey().equals("invite_code")) u.add(e.getKey(), e.getValue());
+        }
+        if (path.equals("account/register")) u.addProperty("register_process", 1);
+        newToken(u);
+        return ok(listOf(u));
+    }
+
+    private JsonObject moving(String path, JsonObject body, JsonObject me) {
+        String action = path.substring("moving/".length());
+        String postId = str(body, "posts_id", "short_posts_id");
+        switch (action) {
+            case "publish":
+            case "edit": {
+                JsonObject u = need(me);
+                JsonObject p = action.equals("edit") ? posts.get(postId) : null;
+                if (action.equals("edit") && p == null) throw new ApiError(400, "动态不存在");
+                if (p == null) {
+                    p = card(u);
+                    p.addProperty("short_posts_id", String.valueOf(nextId++));
+                    p.addProperty("short_posts_status", 1);
+                    p.addProperty("short_posts_comment_num", 0);
+                    p.addProperty("short_posts_like_num", 0);
+                    posts.put(p.get("short_posts_id").getAsString(), p);
+                }
+                p.addProperty("short_posts_word", str(body, "posts_content"));
+                p.addProperty("short_posts_type", str(body, "posts_type"));
+                p.add("short_posts_images", body.has("images") ? body.get("images") : new JsonArray());
+                p.addProperty("short_posts_video", str(body, "video"));
+                p.addProperty("user_city", str(body, "city"));
+                p.addProperty("short_posts_update_time", System.currentTimeMillis() / 1000);
+                return ok(p);
+            }
+            case "delete":
+                if (posts.remove(postId) == null) throw new ApiError(400, "动态不存在");
+                return ok(new JsonPrimitive(true));
+            case "detail":
+                return ok(withLike(existing(postId), me));
+            case "like": {
+                JsonObject p = existing(postId);
+                Set<String> set = likes.computeIfAbsent(postId, k -> new LinkedHashSet<>());
+                String myId = need(me).get("user_id").getAsString();
+                if (!set.add(myId)) set.remove(myId);
+                p.addProperty("short_posts_like_num", set.size());
+                JsonObject r = new JsonObject();
+                r.addProperty("like_num", set.size());
+                return ok(r);
+            }
+            case "comment": {
+                JsonObject p = existing(postId);
+                JsonObject c = card(need(me));
+                c.addProperty("comment_id", String.valueOf(nextId++));
+                c.addProperty("comment_content", str(body, "posts_content", "comment_content"));
+                c.addProperty("reply_comment_id", str(body, "comment_id"));
+                c.addProperty("create_time", System.currentTimeMillis() / 1000);
+                List<JsonObject> list = comments.computeIfAbsent(postId, k -> new ArrayList<>());
+                list.add(c);
+                p.addProperty("short_posts_comment_num", list.size());
+                JsonObject r = c.deepCopy();
+                r.addProperty("posts_comment_num", list.size());
+                return ok(r);
+            }
+            case "deleteComment": {
+                JsonObject p = existing(postId);
+                List<JsonObject> list = comments.getOrDefault(postId, new ArrayList<>());
+                String cid = str(body, "comment_id");
+                list.removeIf(c -> cid.equals(str(c, "comment_id")) || cid.equals(str(c, "reply_comment_id")));
+                p.addProperty("short_posts_comment_num", list.size());
+                return ok(new JsonPrimitive(true));
+            }
+            case "commentList":
+            case "replyList": {
+                String parent = action.equals("replyList") ? str(body, "comment_id") : "";
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject c : comments.getOrDefault(postId, List.of())) if (parent.equals(str(c, "reply_comment_id"))) list.add(c);
+                return ok(listOf(page(list, body)));
+            }
+            default: {
+                // feeds: index/newList (all), friendList (followed users), userList (one user)
+                List<JsonObject> list = new ArrayList<>();
+                String myId = me == null ? "" : me.get("user_id").getAsString();
+                String only = action.equals("userList") ? str(body, "user_id", "to_user_id") : null;
+                for (JsonObject p : posts.values()) {
+                    String author = p.get("user_id").getAsString();
+                    if (only != null && !only.equals(author)) continue;
+                    if (action.equals("friendList") && !follows.getOrDefault(myId, Set.of()).contains(author)) continue;
+                    list.add(0, withLike(p, me));
+                }
+                if (action.equals("category")) return generic(path, body);
+                return ok(listOf(page(list, body)));
+            }
+        }
+    }
+
+    private JsonObject existing(String postId) {
+        JsonObject p = posts.get(postId);
+        if (p == null) throw new ApiError(400, "动态不存在");
+        return p;
+    }
+
+    private JsonObject withLike(JsonObject p, JsonObject me) {
+        JsonObject c = p.deepCopy();
+        boolean liked = me != null && likes.getOrDefault(str(p, "short_posts_id"), Set.of()).contains(me.get("user_id").getAsString());
+        c.addProperty("is_like", liked ? 1 : 0);
+        return c;
+    }
+
+    private JsonObject message(String path, JsonObject body, JsonObject me) {
+        String myId = me.get("user_id").getAsString();
+        switch (path) {
+            case "message/send": {
+                JsonObject to = target(body, null);
+                JsonObject m = card(me);
+                m.addProperty("user_chat_id", String.valueOf(nextId++));
+                m.addProperty("to_user_id", to.get("user_id").getAsString());
+                m.addProperty("user_chat_type", str(body, "type").isEmpty() ? "text" : str(body, "type"));
+                m.addProperty("user_chat_extra", str(body, "content"));
+                m.addProperty("user_chat_message_read", 0);
+                m.addProperty("time", System.currentTimeMillis() / 1000);
+                messages.add(m);
+                return ok(m);
+            }
+            case "message/chatList": {
+                String other = str(body, "to_user_id");
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject m : messages) {
+                    String from = str(m, "user_id"), to = str(m, "to_user_id");
+                    if ((from.equals(myId) && to.equals(other)) || (from.equals(other) && to.equals(myId))) list.add(m);
+                }
+                return ok(listOf(page(list, body)));
+            }
+            case "message/newList": {
+                Map<String, JsonObject> dialogs = new LinkedHashMap<>();
+                for (JsonObject m : messages) {
+                    String from = str(m, "user_id"), to = str(m, "to_user_id");
+                    if (!from.equals(myId) && !to.equals(myId)) continue;
+                    String other = from.equals(myId) ? to : from;
+                    JsonObject d = card(users.get(other));
+                    d.addProperty("content", str(m, "user_chat_extra"));
+                    d.addProperty("last_send_user", from);
+                    d.addProperty("update_time", str(m, "time"));
+                    dialogs.remove(other);
+                    dialogs.put(other, d);
+                }
+                List<JsonObject> list = new ArrayList<>(dialogs.values());
+                java.util.Collections.reverse(list);
+                return ok(listOf(page(list, body)));
+            }
+            case "call/callSendChat": {
+                JsonObject c = card(me);
+                c.addProperty("user_call_dialog_id", str(body, "call_id"));
+                c.addProperty("user_call_dialog_call_note", str(body, "content"));
+                c.addProperty("user_call_dialog_update_time", System.currentTimeMillis() / 1000);
+                calls.add(0, c);
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            default: // call/callList
+                return ok(listOf(page(calls, body)));
+        }
+    }
+
+    /** Any other path: what was stored under it, the data file's entry, or an empty result of its shape. */
+    private JsonObject generic(String path, JsonObject body) {
+        if (stored.containsKey(path)) return ok(stored.get(path));
+        JsonObject paths = seed.has("paths") ? seed.getAsJsonObject("paths") : new JsonObject();
+        if (paths.has(path)) return ok(paths.get(path));
+        return ok(empty(shapes.getOrDefault(path, "object")));
+    }
+
+    private static JsonElement empty(String shape) {
+        switch (shape) {
+            case "bool": return new JsonPrimitive(true);
+            case "number": return new JsonPrimitive(0);
+            case "string": return new JsonPrimitive("");
+            case "array": return new JsonArray();
+            case "list-array": return listOf(new JsonArray());
+            case "list-bool": return listOf(new JsonPrimitive(true));
+            case "list-object": return listOf(new JsonObject());
+            default: return new JsonObject();
+        }
+    }
+}
