@@ -58,10 +58,13 @@ public final class BackendServer {
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonElement> stored = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
+    private final Set<String> stsTokens = new LinkedHashSet<>();
+    private final File uploadDir;
     private int nextId = 100001;
 
     private BackendServer(int port, File dir) throws IOException {
         this.dataDir = dir;
+        this.uploadDir = Files.createTempDirectory("backend-uploads").toFile();
         reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
@@ -113,7 +116,7 @@ public final class BackendServer {
     public synchronized void reset() {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear();
-        orders.clear(); stored.clear(); requests.clear();
+        orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
         shapes = new HashMap<>();
@@ -163,6 +166,10 @@ public final class BackendServer {
         int api = path.indexOf("/api/");
         path = api >= 0 ? path.substring(api + 5) : path.replaceFirst("^/", "");
         byte[] raw = ex.getRequestBody().readAllBytes();
+        if (path.startsWith("cos/")) {
+            storage(ex, path.substring(4), raw);
+            return;
+        }
         JsonObject body;
         try {
             JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
@@ -191,6 +198,49 @@ public final class BackendServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** Object storage (the COS stand-in): PUT keeps the bytes on disk, GET hands them back. */
+    private void storage(HttpExchange ex, String key, byte[] raw) throws IOException {
+        File file = new File(uploadDir, key);
+        int code;
+        byte[] out = new byte[0];
+        synchronized (this) {
+            requests.add("cos/" + key);
+            if (ex.getRequestMethod().equals("PUT")) {
+                if (!stsTokens.contains(String.valueOf(ex.getRequestHeaders().getFirst("x-cos-security-token")))) {
+                    code = 403;
+                    out = "InvalidAccessKeyId".getBytes(StandardCharsets.UTF_8);
+                } else if (file.exists() && "true".equals(ex.getRequestHeaders().getFirst("x-cos-forbid-overwrite"))) {
+                    code = 409;
+                    out = "FileAlreadyExists".getBytes(StandardCharsets.UTF_8);
+                } else {
+                    file.getParentFile().mkdirs();
+                    Files.write(file.toPath(), raw);
+                    code = 200;
+                }
+            } else if (file.isFile()) {
+                code = 200;
+                out = Files.readAllBytes(file.toPath());
+            } else {
+                code = 404;
+            }
+        }
+        ex.getResponseHeaders().set("x-cos-request-id", UUID.randomUUID().toString());
+        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The bytes stored under bucket/key, or null. */
+    public synchronized byte[] upload(String bucketAndKey) {
+        try {
+            File file = new File(uploadDir, bucketAndKey);
+            return file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+        } catch (IOException e) {
+            return null;
         }
     }
 
@@ -361,6 +411,19 @@ public final class BackendServer {
                 for (String id : blacks.getOrDefault(need(me).get("user_id").getAsString(), Set.of())) list.add(card(users.get(id)));
                 return ok(listOf(page(list, body)));
             }
+            case "user/getTxStsToken": {
+                need(me);
+                long now = System.currentTimeMillis() / 1000;
+                JsonObject sts = new JsonObject();
+                String token = UUID.randomUUID().toString();
+                stsTokens.add(token);
+                sts.addProperty("sessionToken", token);
+                sts.addProperty("tmpSecretId", "id-" + UUID.randomUUID());
+                sts.addProperty("tmpSecretKey", "key-" + UUID.randomUUID());
+                sts.addProperty("startTime", now);
+                sts.addProperty("expiredTime", now + 1800);
+                return ok(listOf(sts));
+            }
             case "profile/lookMe":
                 return ok(listOf(page(lookers.getOrDefault(need(me).get("user_id").getAsString(), List.of()), body)));
             default:
@@ -429,9 +492,9 @@ public final class BackendServer {
             u.addProperty("login_key", key);
             u.addProperty("user_nickname", "");
             u.addProperty("user_avatar", "");
-            u.addProperty("user_gender", 0);
+            u.addProperty("user_gender", "");
             u.addProperty("user_birth", "");
-            u.addProperty("register_process", 0);
+            u.addProperty("register_process", "N");
             u.addProperty("user_coin", 0);
             u.addProperty("vip_status", 0);
             u.addProperty("user_create_time", System.currentTimeMillis() / 1000);
@@ -440,7 +503,7 @@ public final class BackendServer {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (e.getKey().startsWith("user_") || e.getKey().equals("invite_code")) u.add(e.getKey(), e.getValue());
         }
-        if (path.equals("account/register")) u.addProperty("register_process", 1);
+        if (path.equals("account/register")) u.addProperty("register_process", "Y");
         newToken(u);
         return ok(listOf(u));
     }

@@ -43,7 +43,7 @@ import config.RealNameConfig;
 
 import toast.ToastUtil;
 
-import okhttp3.cDeFF_2;
+import okhttp3.OkHttpClient;
 
 /**
  * One shared uploader. The fields from uploadResults through unUploadCount hold the state of the
@@ -53,7 +53,7 @@ public class OssUploader {
 
     public static OssUploader instance;
     public final CosXmlService cosService;
-    public final cDeFF_2.fcA_2 httpClient;
+    public final OkHttpClient.Builder httpClient;
     public final List<Object> uploadResults = new ArrayList<>();
     /**
      * Written from COS result callbacks, hence a concurrent map.
@@ -70,7 +70,7 @@ public class OssUploader {
         @Override
         public QCloudLifecycleCredentials fetchNewCredentials() {
             try {
-                SessionTokenData value = ((SessionTokenBean) OssRepository.getTxStsToken().eeA()).getList();
+                SessionTokenData value = ((SessionTokenBean) OssRepository.getTxStsToken().blockingFirst()).getList();
                 // Empty fields or an expiry before the start only produce a toast and a log;
                 // credentials are still built from the values received.
                 if (value.getTmpSecretId().isEmpty() || value.getTmpSecretKey().isEmpty() || value.getSessionToken().isEmpty() || value.getExpiredTime() < value.getStartTime()) {
@@ -102,7 +102,7 @@ public class OssUploader {
                 .addHeader("x-cos-forbid-overwrite", "true")
                 .builder();
 
-        cosService = new CosXmlService(AppContext.instance, serviceConfig, credentialProvider);
+        cosService = new CosXmlService(AppContext.getInstance(), serviceConfig, credentialProvider);
 
         httpClient = ApiClient.Companion.getInstance().buildOkHttpClient(
                 15000L,
@@ -111,7 +111,7 @@ public class OssUploader {
                 8,
                 270000L,
                 null
-        ).eacb();
+        ).newBuilder();
     }
 
     /**
@@ -153,9 +153,9 @@ public class OssUploader {
             // passed to onFinished.
             newCosPathMap.put(itemPath, objectKey);
 
-            Observable.Adbe(file)
-                    .eEed(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                    .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            Observable.just(file)
+                    .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<File>() {
                         @Override
                         public void accept(File file1) {
@@ -221,7 +221,7 @@ public class OssUploader {
                 // the successful ones.
                 successCount++;
                 failedKeys.add((String) request.getMetadata().getUserMetadata().get("objectKey"));
-                LTLogUtil.error("OssUpload onFailure number:" + successCount + ";unUpload:" + unUploadCount + ";failure:" + GsonUtils.getGson().gdcD(failedKeys));
+                LTLogUtil.error("OssUpload onFailure number:" + successCount + ";unUpload:" + unUploadCount + ";failure:" + GsonUtils.getGson().toJson(failedKeys));
                 // all files have been handled once finished and skipped uploads add up to the total
                 if (successCount + unUploadCount == totalFiles) {
                     callback.onFinished(uploadedUrls, failedKeys);
@@ -236,7 +236,7 @@ public class OssUploader {
                 // The result is keyed by object key and maps to the public URL built from the
                 // request's COS path.
                 uploadedUrls.put((String) request.getMetadata().getUserMetadata().get("objectKey"), OssPaths.getResourceUrl(request.getCosPath()));
-                LTLogUtil.userI("OssUpload onSuccess number:" + successCount + ";unUpload:" + unUploadCount + ";success:" + GsonUtils.getGson().gdcD(uploadedUrls));
+                LTLogUtil.userI("OssUpload onSuccess number:" + successCount + ";unUpload:" + unUploadCount + ";success:" + GsonUtils.getGson().toJson(uploadedUrls));
                 if (successCount + unUploadCount == totalFiles) {
                     callback.onFinished(uploadedUrls, failedKeys);
                 }
@@ -336,7 +336,7 @@ public class OssUploader {
                 Map<String, String> newCosPathMap = new ConcurrentHashMap<>();
                 newCosPathMap.put(objectKey, OssPaths.getResourceUrl(request1.getCosPath()));
 
-                LTLogUtil.userI("UploadByteTask --> onSuccess number:" + successCount + ";unUpload:" + unUploadCount + ";success:" + GsonUtils.getGson().gdcD(newCosPathMap));
+                LTLogUtil.userI("UploadByteTask --> onSuccess number:" + successCount + ";unUpload:" + unUploadCount + ";success:" + GsonUtils.getGson().toJson(newCosPathMap));
                 callback.onFinished(newCosPathMap, failedKeys);
             }
 
