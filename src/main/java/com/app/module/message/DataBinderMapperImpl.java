@@ -1,62 +1,26 @@
 package com.app.module.message;
 
-import binding.ActivityBaseBeautyBinding;
-import binding.BekonScoreTipBinding;
 import app.message.binding.CallBindingImpl;
 import app.message.binding.CallButtonsBinding;
-import binding.CallListBinding;
 import app.message.binding.CallRoomBinding;
 import app.message.binding.CallViewBindingImpl;
 import app.message.binding.ChatBottomBinding;
 import app.message.binding.ChatItemBinding;
 import app.message.binding.ChatItemBinding3;
-import app.message.binding.ChatSettingBinding;
 import app.message.binding.CoinRatingBinding;
 import app.message.binding.ContainerStatusBinding;
 import app.message.binding.EmptyListBinding;
-import binding.FateVideoTipsBinding;
 import app.message.binding.FemaleProbeBinding;
 import app.message.binding.GoldRemindBinding;
 import app.message.binding.GroupChatFragmentBindingImpl;
 import app.message.binding.GuardLogItemBinding;
 import binding.ImDialogEditAppBinding;
-import binding.ImDialogSuspensionBinding;
-import binding.ImDialogTureWordBinding;
-import binding.ImDialogTureWordItemBinding;
 import app.message.binding.IntimacyLevelAltBinding;
 import app.message.binding.ItemCallRecordBinding;
 import binding.ItemCallRoomMsgBinding;
-import binding.ItemChatCallBinding;
-import binding.ItemChatCallFeedbackBinding;
-import binding.ItemChatCardBinding;
-import binding.ItemChatGiftBinding;
-import binding.ItemChatImageBinding;
-import binding.ItemChatListBinding;
-import binding.ItemChatMoraDiceBinding;
-import binding.ItemChatMovingBinding;
-import binding.ItemChatNoticeBinding;
-import binding.ItemChatReplyTopicAcceptBinding;
-import binding.ItemChatReplyTopicSendBinding;
-import binding.ItemChatTopicABinding;
-import binding.ItemChatTopicQBinding;
-import binding.ItemChatUserCardBinding;
-import binding.ItemChatVoiceBinding;
-import binding.ItemChatWordBinding;
 import app.message.binding.ItemConversation2Binding;
-import app.message.binding.ItemConversationBinding;
 import app.message.binding.ItemCountdownBinding;
-import binding.ItemGroupChatMsgBinding;
-import binding.ItemGroupListBinding;
 import app.message.binding.ItemMessageBinding;
-import binding.ItemOneKeyProbeBinding;
-import binding.ItemOnlineNoticeListBinding;
-import binding.ItemOnlineNoticeUserBinding;
-import binding.ItemReplyBinding;
-import binding.ItemSecretFriendBinding;
-import binding.ItemStrangeBinding;
-import binding.ItemSystemListBinding;
-import binding.ItemVideoCommentBinding;
-import binding.ItemWatchListBinding;
 import app.message.binding.MessageFragmentBinding;
 import app.message.binding.MessageFragmentBinding2;
 import app.message.binding.MessageHeaderBinding2;
@@ -67,7 +31,6 @@ import app.message.binding.NotifyBannerBinding;
 import app.message.binding.OnlineNoticeListBinding;
 import app.message.binding.OnlineStatusBinding;
 import binding.OptionsUserBinding;
-import binding.PopupSecretSortBinding;
 import app.message.binding.PreventDialogBinding;
 import app.message.binding.PriorityExposureBinding;
 import app.message.binding.RemarkEditBinding;
@@ -80,15 +43,49 @@ import app.message.binding.TitleBannerBinding;
 import app.message.binding.TitleBarBinding;
 import app.message.binding.TitleContainerBinding;
 import app.message.binding.TopicAnswerBinding;
-import binding.VideoDescBinding;
-import binding.ViewChatHeadBinding;
-import binding.ViewChatHeadWomanBinding;
 import app.message.binding.WatchCardBinding;
 import app.message.binding.WatchCenterDialogBinding;
 import app.message.binding.WatchItemBinding;
 import app.message.binding.WatchLogBinding;
-import binding.WatchRecordsBinding;
+import app.message.binding.WatchRecordsBinding;
 
+import app.message.binding.EffectPreviewBinding;
+import app.message.binding.SecretFriendBinding3;
+import app.message.binding.MessageRelativeBinding;
+import app.message.binding.FateTipsBinding;
+import app.message.binding.OnlineStatusItemBindingImpl;
+import app.message.binding.ChatSettingBinding2;
+import app.message.binding.ItemNoticeBinding;
+import app.message.binding.TopicAnswerBinding2;
+import app.message.binding.IntimacyLevelBinding;
+import app.message.binding.MessageItemBinding9;
+import app.message.binding.AnomalyFeedbackBinding;
+import app.message.binding.ConversationCardBinding;
+import app.message.binding.MessageListItemBinding;
+import app.message.binding.MessageItemBinding5;
+import app.message.binding.ChatItemBinding2;
+import app.message.binding.MessageItemBinding;
+import app.message.binding.ShortPostsBinding;
+import app.message.binding.NoticeItemBinding;
+import app.message.binding.MoraTopicBinding;
+import app.message.binding.MessageItemBinding6;
+import app.message.binding.MessageItemBinding7;
+import app.message.binding.ChatSettingsBindingImpl;
+import app.message.binding.VoiceMessageItemBinding;
+import app.message.binding.MessageItemBinding10;
+import app.message.binding.ConversationItemBinding;
+import app.message.binding.GroupListItemBinding;
+import app.message.binding.UserInfoMessageBinding;
+import app.message.binding.SystemAvatarItemBinding;
+import app.message.binding.DrawableTextItemBinding;
+import app.message.binding.ReplyItemBinding;
+import app.message.binding.SecretFriendItemBinding;
+import app.message.binding.MessageItemBinding4;
+import app.message.binding.SystemMessageItemBinding;
+import app.message.binding.ScoreLabelBinding;
+import app.message.binding.MessageItemBindingImpl;
+import app.message.binding.SortOptionsBinding;
+import app.message.binding.MessageHeaderBinding;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -429,7 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // activity_beauty_set yields StatusBeautyBinding and fragment_voice_chat yields
             // ItemMessageBinding. Renaming a binding class or moving a layout means editing the
             // matching case by hand.
-            return new ActivityBaseBeautyBinding(component, view);
+            return new EffectPreviewBinding(component, view);
           }
           // The message names the layout and echoes the tag received. That makes a mismatch
           // between this case and the view's actual tag visible in the stack trace.
@@ -443,7 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCALLLIST: {
           if ("layout/activity_call_list_0".equals(tag)) {
-            return new CallListBinding(component, view);
+            return new SecretFriendBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_call_list is invalid. Received: " + tag);
         }
@@ -515,7 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGBEKONSCORETIP: {
           if ("layout/dialog_bekon_score_tip_0".equals(tag)) {
-            return new BekonScoreTipBinding(component, view);
+            return new MessageRelativeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bekon_score_tip is invalid. Received: " + tag);
         }
@@ -539,7 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGFATEVIDEOTIPS: {
           if ("layout/dialog_fate_video_tips_0".equals(tag)) {
-            return new FateVideoTipsBinding(component, view);
+            return new FateTipsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_fate_video_tips is invalid. Received: " + tag);
         }
@@ -605,7 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEODESC: {
           if ("layout/dialog_video_desc_0".equals(tag)) {
-            return new VideoDescBinding(component, view);
+            return new OnlineStatusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_video_desc is invalid. Received: " + tag);
         }
@@ -671,7 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHAT: {
           if ("layout/fragment_chat_0".equals(tag)) {
-            return new ChatSettingBinding(component, view);
+            return new ChatSettingBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
         }
@@ -737,19 +734,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMDIALOGSUSPENSION: {
           if ("layout/im_dialog_suspension_0".equals(tag)) {
-            return new ImDialogSuspensionBinding(component, view);
+            return new ItemNoticeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for im_dialog_suspension is invalid. Received: " + tag);
         }
         case  LAYOUT_IMDIALOGTUREWORD: {
           if ("layout/im_dialog_ture_word_0".equals(tag)) {
-            return new ImDialogTureWordBinding(component, view);
+            return new TopicAnswerBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for im_dialog_ture_word is invalid. Received: " + tag);
         }
         case  LAYOUT_IMDIALOGTUREWORDITEM: {
           if ("layout/im_dialog_ture_word_item_0".equals(tag)) {
-            return new ImDialogTureWordItemBinding(component, view);
+            return new IntimacyLevelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for im_dialog_ture_word_item is invalid. Received: " + tag);
         }
@@ -767,103 +764,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATCALL: {
           if ("layout/item_chat_call_0".equals(tag)) {
-            return new ItemChatCallBinding(component, view);
+            return new MessageItemBinding9(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_call is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATCALLFEEDBACK: {
           if ("layout/item_chat_call_feedback_0".equals(tag)) {
-            return new ItemChatCallFeedbackBinding(component, view);
+            return new AnomalyFeedbackBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_call_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATCARD: {
           if ("layout/item_chat_card_0".equals(tag)) {
-            return new ItemChatCardBinding(component, view);
+            return new ConversationCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATGIFT: {
           if ("layout/item_chat_gift_0".equals(tag)) {
-            return new ItemChatGiftBinding(component, view);
+            return new MessageListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_gift is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATIMAGE: {
           if ("layout/item_chat_image_0".equals(tag)) {
-            return new ItemChatImageBinding(component, view);
+            return new MessageItemBinding5(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATLIST: {
           if ("layout/item_chat_list_0".equals(tag)) {
-            return new ItemChatListBinding(component, view);
+            return new ChatItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATMORADICE: {
           if ("layout/item_chat_mora_dice_0".equals(tag)) {
-            return new ItemChatMoraDiceBinding(component, view);
+            return new MessageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_mora_dice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATMOVING: {
           if ("layout/item_chat_moving_0".equals(tag)) {
-            return new ItemChatMovingBinding(component, view);
+            return new ShortPostsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_moving is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATNOTICE: {
           if ("layout/item_chat_notice_0".equals(tag)) {
-            return new ItemChatNoticeBinding(component, view);
+            return new NoticeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_notice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATREPLYTOPICACCEPT: {
           if ("layout/item_chat_reply_topic_accept_0".equals(tag)) {
-            return new ItemChatReplyTopicAcceptBinding(component, view);
+            return new MoraTopicBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_reply_topic_accept is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATREPLYTOPICSEND: {
           if ("layout/item_chat_reply_topic_send_0".equals(tag)) {
-            return new ItemChatReplyTopicSendBinding(component, view);
+            return new MoraTopicBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_reply_topic_send is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATTOPICA: {
           if ("layout/item_chat_topic_a_0".equals(tag)) {
-            return new ItemChatTopicABinding(component, view);
+            return new MessageItemBinding6(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_topic_a is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATTOPICQ: {
           if ("layout/item_chat_topic_q_0".equals(tag)) {
-            return new ItemChatTopicQBinding(component, view);
+            return new MessageItemBinding7(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_topic_q is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATUSERCARD: {
           if ("layout/item_chat_user_card_0".equals(tag)) {
-            return new ItemChatUserCardBinding(component, view);
+            return new ChatSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_user_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATVOICE: {
           if ("layout/item_chat_voice_0".equals(tag)) {
-            return new ItemChatVoiceBinding(component, view);
+            return new VoiceMessageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_voice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATWORD: {
           if ("layout/item_chat_word_0".equals(tag)) {
-            return new ItemChatWordBinding(component, view);
+            return new MessageItemBinding10(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_word is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONVERSATION: {
           if ("layout/item_conversation_0".equals(tag)) {
-            return new ItemConversationBinding(component, view);
+            return new ConversationItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_conversation is invalid. Received: " + tag);
         }
@@ -877,85 +874,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGROUPCHATMSG: {
           if ("layout/item_group_chat_msg_0".equals(tag)) {
-            return new ItemGroupChatMsgBinding(component, view);
+            return new VoiceMessageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_chat_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPLIST: {
           if ("layout/item_group_list_0".equals(tag)) {
-            return new ItemGroupListBinding(component, view);
+            return new GroupListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONEKEYPROBE: {
           if ("layout/item_one_key_probe_0".equals(tag)) {
-            return new ItemOneKeyProbeBinding(component, view);
+            return new UserInfoMessageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_one_key_probe is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONLINENOTICELIST: {
           if ("layout/item_online_notice_list_0".equals(tag)) {
-            return new ItemOnlineNoticeListBinding(component, view);
+            return new SystemAvatarItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_online_notice_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONLINENOTICEUSER: {
           if ("layout/item_online_notice_user_0".equals(tag)) {
-            return new ItemOnlineNoticeUserBinding(component, view);
+            return new DrawableTextItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_online_notice_user is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREPLY: {
           if ("layout/item_reply_0".equals(tag)) {
-            return new ItemReplyBinding(component, view);
+            return new ReplyItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_reply is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSECRETFRIEND: {
           if ("layout/item_secret_friend_0".equals(tag)) {
-            return new ItemSecretFriendBinding(component, view);
+            return new SecretFriendItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_secret_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTRANGE: {
           if ("layout/item_strange_0".equals(tag)) {
-            return new ItemStrangeBinding(component, view);
+            return new MessageItemBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for item_strange is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSYSTEMLIST: {
           if ("layout/item_system_list_0".equals(tag)) {
-            return new ItemSystemListBinding(component, view);
+            return new SystemMessageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_system_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOCOMMENT: {
           if ("layout/item_video_comment_0".equals(tag)) {
-            return new ItemVideoCommentBinding(component, view);
+            return new ScoreLabelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_video_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWATCHLIST: {
           if ("layout/item_watch_list_0".equals(tag)) {
-            return new ItemWatchListBinding(component, view);
+            return new MessageItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_watch_list is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPSECRETSORT: {
           if ("layout/popup_secret_sort_0".equals(tag)) {
-            return new PopupSecretSortBinding(component, view);
+            return new SortOptionsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_secret_sort is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHATHEAD: {
           if ("layout/view_chat_head_0".equals(tag)) {
-            return new ViewChatHeadBinding(component, view);
+            return new MessageHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_chat_head is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHATHEADWOMAN: {
           if ("layout/view_chat_head_woman_0".equals(tag)) {
-            return new ViewChatHeadWomanBinding(component, view);
+            return new MessageHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_chat_head_woman is invalid. Received: " + tag);
         }

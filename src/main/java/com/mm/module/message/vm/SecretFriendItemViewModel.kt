@@ -8,6 +8,8 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.lib.common.viewmodel.ViewModelHolder
 import com.app.module.message.MessageDrawableIds
@@ -37,8 +39,12 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
     val guardIcon = MutableLiveData(viewModel.getDrawable(if (friend.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
     val nickname = SingleLiveEvent<String?>("")
     private val dividerVisible = SingleLiveEvent<Boolean>(true)
-    private val ageText = SingleLiveEvent<String?>("")
-    private val femaleFlag = SingleLiveEvent<Boolean>(false)
+    val ageText = SingleLiveEvent<String?>("")
+    val femaleFlag = SingleLiveEvent<Boolean>(false)
+    val subtitleColor = SingleLiveEvent(viewModel.getColor(ColorRes.color_AAAAAA))
+    val enabled = SingleLiveEvent(true)
+    val personAuthVisibility = MutableLiveData(View.GONE)
+    val realNameVisibility = MutableLiveData(View.GONE)
 
     val userCommand = Command {
         openUserMain()
@@ -60,6 +66,29 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
 
     val chatCommand = Command {
         openChat()
+    }
+    val deleteCommand = Command {
+        showDeleteDialog(viewModel)
+    }
+
+    private fun showDeleteDialog(viewModel: BaseRefreshViewModel) {
+        val topActivity = ActivityStack.getTopFragmentActivity()
+        // With no top activity, no dialog is shown and nothing is deleted.
+        topActivity?.let {
+            DialogHelper.showContentDialog(it, "确定从列表中删除密友${friend.user_nickname}吗？", "确定", "取消") {
+                setConfirmAction {
+                    it.dismiss()
+                    // Deletion happens only when the owner is a SecretFriendViewModel. Otherwise
+                    // confirming just closes the dialog.
+                    if (viewModel is SecretFriendViewModel) {
+                        viewModel.deleteFriend(this@SecretFriendItemViewModel)
+                    }
+                }
+                setCancelAction {
+                    it.dismiss()
+                }
+            }.show()
+        }
     }
 
     private fun openChat() {
@@ -94,6 +123,9 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
             unreadVisibility.bgdc(View.GONE)
         }
         timeColor.bgdc(parentViewModel.getColor(ColorRes.color_AAAAAA))
+        subtitleColor.setValue(parentViewModel.getColor(ColorRes.color_AAAAAA))
+        personAuthVisibility.setValue(if (item.isPersonAuth) View.VISIBLE else View.GONE)
+        realNameVisibility.setValue(if (item.isRealNameAuth) View.VISIBLE else View.GONE)
         ageText.bgdc("${DateUtils.getAge(item.user_birth)}岁")
         femaleFlag.bgdc(item.user_gender == "female")
         // vip_status 1 gets the primary color; every other value gets the default name color.

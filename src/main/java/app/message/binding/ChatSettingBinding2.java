@@ -45,7 +45,7 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
  * a slot from 0 to 25. A change in slot n sets bit n (1 << n) of mDirtyFlags, and executeBindings
  * then updates only the views whose mask includes a set bit.
  */
-public class ChatSettingBinding extends MessageHomeBinding  {
+public class ChatSettingBinding2 extends MessageHomeBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,7 +84,7 @@ public class ChatSettingBinding extends MessageHomeBinding  {
             String viewModelInputText = TextBindingAdapter.getText(searchInput);
             // localize variables for thread safety
             // viewModel
-            ChatViewModel viewModel = ChatSettingBinding.this.mViewModel;
+            ChatViewModel viewModel = ChatSettingBinding2.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSearchTextLiveData()
@@ -145,10 +145,10 @@ public class ChatSettingBinding extends MessageHomeBinding  {
     /**
      * Maps the inflated root into the 38-entry array and passes it to the main constructor.
      */
-    public ChatSettingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatSettingBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    public ChatSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ChatSettingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 26 is the number of observable slots and matches cases 0 to 25 in onFieldChange. Adding
         // a slot means raising this value too.
         super(bindingComponent, root, 26

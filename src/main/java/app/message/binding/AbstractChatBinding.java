@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Abstract holder for the message list views, assigned once from the subclass's binding array.
  * viewModel is a plain field, so writing it directly marks nothing dirty and schedules no rebind.
  */
-public abstract class MessageListBinding extends ViewDataBinding {
+public abstract class AbstractChatBinding extends ViewDataBinding {
     public final QMUIConstraintLayout clRoot;
 
     /**
@@ -31,7 +31,7 @@ public abstract class MessageListBinding extends ViewDataBinding {
 
     public SecretFriendViewModel viewModel;
 
-    public MessageListBinding(Object bindingComponent, View root, int localFieldCount,
+    public AbstractChatBinding(Object bindingComponent, View root, int localFieldCount,
                               QMUIConstraintLayout clRoot, SmartRefreshLayout refreshLayout, RecyclerView rvMessages, TextView tvEmpty, DrawableTextView tvLoadMore) {
         super(bindingComponent, root, localFieldCount);
         this.clRoot = clRoot;

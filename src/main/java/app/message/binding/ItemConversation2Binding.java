@@ -23,7 +23,7 @@ import listener.PositionClickListener;
  * switch state) and the click commands from the view model go onto the views held by the
  * superclass.
  */
-public class MessageItemBinding extends AbstractSwitchMessageBinding implements PositionClickListener.ItemClickCallback {
+public class ItemConversation2Binding extends AbstractSwitchMessageBinding implements PositionClickListener.ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -39,13 +39,13 @@ public class MessageItemBinding extends AbstractSwitchMessageBinding implements 
     public final ConstraintLayout mboundView0;
     public final View.OnClickListener mCallback;
 
-    public MessageItemBinding(DataBindingComponent bindingComponent, View view) {
+    public ItemConversation2Binding(DataBindingComponent bindingComponent, View view) {
         // 9 is the length of the bindings array and must cover the highest index read below, which
         // is 8.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    public MessageItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ItemConversation2Binding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 4 is the number of LiveData slots registered in executeBindings (0-3). It must equal the
         // highest slot plus one.
         super(bindingComponent, view, 4
