@@ -1,0 +1,8 @@
+// Stand-in for EasyFloat (com.github.princekin-f:EasyFloat, not served): floating windows shown through
+// the WindowManager, kept by tag.
+package com.lzf.easyfloat.enums;
+
+public enum SidePattern {
+    DEFAULT, LEFT, RIGHT, TOP, BOTTOM, AUTO_HORIZONTAL, AUTO_VERTICAL, AUTO_SIDE,
+    RESULT_LEFT, RESULT_RIGHT, RESULT_TOP, RESULT_BOTTOM, RESULT_HORIZONTAL, RESULT_VERTICAL, RESULT_SIDE
+}

@@ -1,0 +1,6 @@
+// Stand-in for EasyFloat (com.github.princekin-f:EasyFloat, not served): floating windows shown through
+// the WindowManager, kept by tag.
+package com.lzf.easyfloat.interfaces;
+
+public interface OnFloatAnimator {
+}
