@@ -2,7 +2,7 @@ package com.mm.module.user.dialog
 
 import android.view.WindowManager
 import app.prefs.AppConfig
-import databinding.DialogCancelPayVipBinding
+import app.user.binding.LabelValueBinding as DialogCancelPayVipBinding
 import utils.ClickUtils
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog

@@ -3,7 +3,7 @@ package com.mm.module.user.dialog
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.mm.module.user.UserLayoutIds
-import databinding.PopupTeenagersBinding
+import app.user.binding.TeenagerModeBinding as PopupTeenagersBinding
 
 class TeenagersPopup protected constructor() : CenterPopupView(null) {
 

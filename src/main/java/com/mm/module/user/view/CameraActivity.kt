@@ -20,7 +20,7 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.utils.FileMediaUtils
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.databinding.UserActivityCameraBinding
+import app.user.binding.AvatarCameraBinding as UserActivityCameraBinding
 import com.mm.module.user.vm.ProfileVM
 import app.image2.ImageLoader
 import toast.ToastUtil

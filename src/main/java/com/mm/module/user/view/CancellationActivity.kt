@@ -13,7 +13,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.databinding.ActivityCancellationBinding
+import app.user.binding.UserTabsBinding as ActivityCancellationBinding
 import com.mm.module.user.vm.CancellationVM
 import api.ApiClient
 import app.prefs.PrefKeys

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.api.AppExecutor
-import databinding.ActivityEditDataBinding
+import app.user.binding.MineFragmentBinding as ActivityEditDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.AppContext

@@ -13,7 +13,7 @@ import com.mm.module.user.dialog.WithdrawDialog
 import com.mm.module.user.model.ExchangeComboBean
 import com.mm.module.user.model.WithDrawInfoBean
 import com.mm.module.user.vm.WithdrawViewModel
-import databinding.ActivityExchangeBinding
+import app.user.binding.EditPairBinding as ActivityExchangeBinding
 import java.util.regex.Pattern
 
 @Route(path = "/module_user/exchange/activity")

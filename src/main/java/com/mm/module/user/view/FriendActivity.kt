@@ -21,7 +21,7 @@ import screen.ScreenUtils
 import tabs.IndicatorView
 import tabs.NavigatorAdapter
 import tabs.TitleView
-import viewbinding.TabPagerBinding
+import app.user.binding.TabPagerBinding3 as TabPagerBinding
 
 /**
  * 功能描述 好友列表

@@ -13,7 +13,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.UserProfileViewModel
-import databinding.ActivitySetGreetBinding
+import app.user.binding.UserProfileBinding8 as ActivitySetGreetBinding
 import kotlinx.coroutines.eEaD_2
 import toast.ToastUtil
 

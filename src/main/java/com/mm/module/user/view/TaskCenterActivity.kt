@@ -6,7 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.UserTaskViewModel
-import databinding.ActivityTaskCenterBinding
+import app.user.binding.UserProfileBinding7 as ActivityTaskCenterBinding
 
 @Route(path = "/module_user/taskCenter/activity")
 class TaskCenterActivity : BaseActivity<UserTaskViewModel?>() {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.IntroVideoViewModel
-import databinding.ActivityUpLoadUserVideoBinding
+import app.user.binding.ProfileHeaderBinding as ActivityUpLoadUserVideoBinding
 
 @Route(path = "/UploadUserVideo/activity")
 class UpLoadUserVideoActivity : BaseActivity<IntroVideoViewModel>() {

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseFragment
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.databinding.FragmentUserInfoBinding
+import app.user.binding.HomeSectionBinding as FragmentUserInfoBinding
 import com.mm.module.user.vm.HomeViewModel
 import com.mm.module.user.vm.UserProfileViewModel2
 

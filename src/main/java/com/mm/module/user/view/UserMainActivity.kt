@@ -23,7 +23,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.UserResourceIds
-import com.mm.module.user.databinding.ActivityUserMainBinding
+import app.user.binding.UserHomeBinding2 as ActivityUserMainBinding
 import com.mm.module.user.dialog.ReportBlackPopup
 import com.mm.module.user.vm.HomeViewModel
 import app.resources2.dgEFc_2

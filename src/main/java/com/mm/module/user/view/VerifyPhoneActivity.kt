@@ -7,7 +7,7 @@ import com.mm.lib.base.utils.FormUtils
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.AccountCancelViewModel
-import databinding.ActivityVerifyPhoneBinding
+import app.user.binding.ReportInputBinding as ActivityVerifyPhoneBinding
 
 @Route(path = "/module_user/verifyPhone/activity")
 class VerifyPhoneActivity : BaseActivity<AccountCancelViewModel>() {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserLayoutIds
-import databinding.ActivityVideoPlayBinding
+import app.user.binding.VideoPlayerBinding2 as ActivityVideoPlayBinding
 import ktx.throttleClick
 
 @Route(path = "/playUserVideo/activity")

@@ -10,7 +10,7 @@ import com.mm.lib.common.dialog.stringContainsTitle
 import com.mm.lib.common.utils.GridSpacingItemDecoration
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.VipCenterViewModel
-import databinding.ActivityVipCenterBinding
+import app.user.binding.ActivityVipCenterBinding
 
 @Route(path = "/vipCenter/activity")
 class VipCenterActivity : BaseActivity<VipCenterViewModel>() {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.VipRechargeRecordViewModel
-import databinding.ActivityVipRechargeRecordBinding
+import app.user.binding.RefreshListBinding as ActivityVipRechargeRecordBinding
 
 @Route(path = "/vipRechargeRecord/activity")
 class VipOpenRecordActivity : BaseActivity<VipRechargeRecordViewModel>() {

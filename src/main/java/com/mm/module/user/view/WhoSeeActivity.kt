@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.WhoSeeListVm
-import databinding.ActivityWhoseeBinding
+import app.user.binding.RefreshListBinding5 as ActivityWhoseeBinding
 
 @Route(path = "/module_user/whoSee/activity")
 class WhoSeeActivity : BaseActivity<WhoSeeListVm>() {

@@ -1,0 +1,22 @@
+package app.user.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import app.ui.binding.HeaderBinding;
+
+/**
+ * Base binding of PhoneBinding: the views and variables that PhoneBinding and its screen use through this type.
+ */
+public abstract class BaseTitleBinding extends ViewDataBinding {
+    public final HeaderBinding view1;
+    public final TextView tvPhone;
+    public final TextView tvUpdatePhone;
+
+    public BaseTitleBinding(Object bindingComponent, View root, int localFieldCount, HeaderBinding view1, TextView tvPhone, TextView tvUpdatePhone) {
+        super(bindingComponent, root, localFieldCount);
+        this.view1 = view1;
+        this.tvPhone = tvPhone;
+        this.tvUpdatePhone = tvUpdatePhone;
+    }
+}
