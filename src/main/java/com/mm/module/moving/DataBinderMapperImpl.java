@@ -12,13 +12,13 @@ import app.moving.binding.MovingDetailBinding2;
 import app.moving.binding.MovingDetailBinding3;
 import app.moving.binding.MovingImageBinding;
 import app.moving.binding.MovingItemBinding;
-import databinding.MovingItemDetailCommentReplyBinding;
+import app.moving.binding.CommentReplyItemBinding;
 import app.moving.binding.MovingListBinding;
 import app.moving.binding.MovingListBinding2;
 import app.moving.binding.MovingMainBinding;
 import app.moving.binding.PictureItemBinding;
 import app.moving.binding.PublishMovingBinding;
-import databinding.ViewMovingCommentBinding;
+import app.moving.binding.MovingInputBindingImpl;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_MOVINGITEMDETAILCOMMENTREPLY: {
                     if ("layout/moving_item_detail_comment_reply_0".equals(tag)) {
-                        return new MovingItemDetailCommentReplyBinding(bindingComponent, view);
+                        return new CommentReplyItemBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for moving_item_detail_comment_reply is invalid. Received: " + tag);
                 }
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_VIEWMOVINGCOMMENT: {
                     if ("layout/view_moving_comment_0".equals(tag)) {
-                        return new ViewMovingCommentBinding(bindingComponent, view);
+                        return new MovingInputBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for view_moving_comment is invalid. Received: " + tag);
                 }
