@@ -15,4 +15,6 @@ public final class ResIds {
     public static int tv_alive_title2 = R.id.tv_alive_title2;
     public static int tv_alive_title3 = R.id.tv_alive_title3;
     public static int tv_success_tip = R.id.tv_success_tip;
+    public static int tv_tips = R.id.tv_tips;
+    public static int tv_title = R.id.tv_title;
 }

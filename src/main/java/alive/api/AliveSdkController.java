@@ -10,8 +10,8 @@ import com.mitavik.sdk.android.alive.interfaces.IAliveDetectedListener;
 import com.mitavik.sdk.android.alive.interfaces.IVideoRecordListener;
 import com.mitavik.sdk.android.alive.manager.UserConfigManager;
 
-import state.AliveState;
-import effect.EffectDataManager;
+import app.alive.state.AliveState;
+import app.alive.OnlineAliveDetectedApiModel;
 
 public class AliveSdkController {
 
@@ -39,7 +39,7 @@ public class AliveSdkController {
 
     //  开始人脸识别
     public void startDetection(SdkConfiguration sdkConfiguration, IAliveDetectedListener listener){
-        EffectDataManager.getInstance().start(sdkConfiguration, listener);
+        OnlineAliveDetectedApiModel.getInstance().start(sdkConfiguration, listener);
     }
 
     public void openCamera3(SurfaceHolder holder) {

@@ -169,7 +169,7 @@ public class FaceDetectApi {
             headers.put("X-Ca-Token", auth_token);
             headers.put("X-Ca-Key", AliveManager.getInstance().getAppKey());
 
-            responseJson = HttpUtils.post(RequestUrls.getAliveHasFaceUrl(), bodyJson, headers);
+            responseJson = HttpUtils.request(RequestUrls.getAliveHasFaceUrl(), bodyJson, headers, "POST");
             LogTool.i("FaceDetectApiModel", "" + responseJson);
             if (!TextUtils.isEmpty(responseJson)) {
                 retKV.setValue(200, responseJson);

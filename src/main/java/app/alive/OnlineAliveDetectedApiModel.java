@@ -1,7 +1,7 @@
 package app.alive;
 
 import api.EffectSettings;
-import api.FaceCallback;
+import app.alive.listener.FaceCallback;
 import api.LayoutIds;
 
 import app.alive.callback.CallbackDispatcher;

@@ -8,7 +8,7 @@ import android.media.MediaMuxer;
 import media.recording.RecordTimer;
 
 import imaging.Nv21Converter;
-import state.AliveState;
+import app.alive.state.AliveState;
 
 import com.mitavik.baseui.utils.LogTool;
 import com.mitavik.sdk.android.alive.api.AliveManager;
@@ -141,7 +141,7 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
         initMuxer();
 
         // Sets the shared AliveState flag once the encoder and muxer have been set up.
-        AliveState.alive.set(true);
+        AliveState.videoRecording.set(true);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitavik.baseui.utils.ResUtils;
 import com.mitavik.sdk.android.alive.ui.api.AliveUiEngine;
 import com.mitavik.sdk.android.alive.ui.dialog.LoadingDialog;
-import com.mitavik.sdk.android.alive.ui.utils.StatusBarUtils;
+import com.mitavik.baseui.utils.StatusBarUtils;
 
 /**
  * Applies the status bar tint, inflates the subclass layout, and holds the token passed on to the
@@ -35,7 +35,7 @@ public abstract class BaseAliveActivity extends AppCompatActivity {
      */
     public boolean checkCameraPermission() {
         // The meaning is inverted: true means the camera permission is missing.
-        if (becEC.cgbD_2.fcA(this, permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         //没有权限
@@ -60,7 +60,7 @@ public abstract class BaseAliveActivity extends AppCompatActivity {
         if (checkCameraPermission()){
             // Returns right after asking. Once the permission is granted,
             // onRequestPermissionsResult calls this method again.
-            CEa.cgbD_2.fGdeC(BaseAliveActivity.this, new String[]{permission.CAMERA}, REQUEST_CODE_CAMERA);
+            androidx.core.app.ActivityCompat.requestPermissions(BaseAliveActivity.this, new String[]{permission.CAMERA}, REQUEST_CODE_CAMERA);
             return false;
         }
         Intent intent = new Intent(BaseAliveActivity.this, AliveDetectedActivity.class);
@@ -118,7 +118,7 @@ public abstract class BaseAliveActivity extends AppCompatActivity {
     public void showDialog() {
         if (!this.isFinishing() && mLoadingDialog != null) {
             mLoadingDialog = new LoadingDialog();
-            this.getSupportFragmentManager().Gcfg().add(mLoadingDialog, "loading_dialog").abFf();
+            this.getSupportFragmentManager().beginTransaction().add(mLoadingDialog, "loading_dialog").commitAllowingStateLoss();
         }
     }
 

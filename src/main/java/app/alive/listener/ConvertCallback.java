@@ -1,0 +1,5 @@
+package app.alive.listener;
+
+public interface ConvertCallback {
+    void onConvertDone();
+}

@@ -1,0 +1,5 @@
+package com.mitavik.sdk.android.alive.camera;
+
+public interface Camera1Callback {
+    void previewCallback(int previewFormat, byte[] data);
+}

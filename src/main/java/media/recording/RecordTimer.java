@@ -1,0 +1,51 @@
+package media.recording;
+
+import com.mitavik.sdk.android.alive.interfaces.MediaRecorderView;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import state.AlivePresent;
+
+/**
+ * Counts the recorded seconds for a recorder: ticks view.recordTime each second and stops the
+ * recording (stopReleaseMediaRecorder) when the given number of seconds is reached.
+ */
+public abstract class RecordTimer {
+    private final MediaRecorderView timerView;
+    private Timer timer;
+    private int seconds;
+
+    protected RecordTimer(MediaRecorderView view) {
+        this.timerView = view;
+    }
+
+    public abstract void stopReleaseMediaRecorder();
+
+    public void start2(final int totalSeconds) {
+        stop2();
+        seconds = 0;
+        AlivePresent.recording.set(true);
+        timer = new Timer("RecordTimer");
+        timer.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                seconds++;
+                if (timerView != null) {
+                    timerView.recordTime(seconds);
+                }
+                if (seconds >= totalSeconds) {
+                    stop2();
+                    stopReleaseMediaRecorder();
+                }
+            }
+        }, 1000, 1000);
+    }
+
+    public void stop2() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+}
