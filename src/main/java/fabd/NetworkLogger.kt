@@ -5,9 +5,9 @@ import config.RealNameConfig
 import com.mm.lib.base.utils.JsonUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
-import httplog.EffectDataManager
+import okhttp3.logging.HttpLoggingInterceptor
 
-class NetworkLogger : EffectDataManager.LogSink {
+class NetworkLogger : HttpLoggingInterceptor.Logger {
     override fun log(message: String) {
         // Empty or non-JSON messages go to plain debug output; only parseable JSON reaches
         // LTLogUtil.json, so it never receives empty text.

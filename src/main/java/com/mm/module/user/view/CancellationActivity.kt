@@ -13,9 +13,9 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.databinding.ActivityCancellationBinding
+import app.user.binding.UserTabsBinding as ActivityCancellationBinding
 import com.mm.module.user.vm.CancellationVM
-import api.ApiClient
+import app.api.ApiClient
 import app.prefs.PrefKeys
 
 /**
