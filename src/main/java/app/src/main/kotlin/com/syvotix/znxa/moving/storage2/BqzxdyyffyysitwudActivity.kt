@@ -11,7 +11,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.ImageButton
 import android.widget.Toast
-import slots.StringSlots
+import app.placeholder2.StringSlotsA
 import app.resources.StringResources
 import app.resources.ViewIds
 import app.resources.ViewResources
@@ -582,7 +582,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
 
         // Runs the button chain once per creation, and again each time the activity is recreated.
         logTimeThenBuildButtonA()
-        StringSlots().apply {
+        StringSlotsA().apply {
             setSlot1("jH8IY4H2GjoCwNilQQnGGX")
             setSlot2("nYyf4RKQU5L4BlqPGaPsXUuiRMcF7uhFC43eNlNzGY9K5QYtMlSNbd3TsODoHL4D3iPbsJ5014kl3PmH")
             setSlot3("z74XkS21HxKAzVvl4VDoEA0jqgZXhYqokdOzf7xgvdRNwEpSU6WIV9yPcZvikETUy0cwn4TJuddOhF9caNKHjC6kzjC9TcfKJfoDGU7YAODXpruF9lEGI1avLK6W0nHRexk31LqzAxVKhqnwhmLjpU7iqWEYeBP2kXLzH37nKF2NicqyL9FaUhhFLkGtY4")
