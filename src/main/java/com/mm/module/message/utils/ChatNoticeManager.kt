@@ -60,7 +60,9 @@ import permission.PermissionEx
 
 import ababa.MessageQueue
 
-import Deg.AbdCc_2
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.interfaces.OnFloatCallbacks
 
 import java.util.concurrent.TimeUnit
 
@@ -351,9 +353,9 @@ object ChatNoticeManager {
 
                 // The float is registered under the tag "RTC_FLOAT". answerCall, hangupCall and
                 // the timeout all refer to it by this tag, so the three must stay in step.
-                DbaE.fcA_2
-                    .dcE(AppContext.getInstance())
-                    .Gcfg(LayoutRes.view_rtc_float)
+                EasyFloat
+                    .with(AppContext.getInstance())
+                    .setLayout(LayoutRes.view_rtc_float)
                     { view ->
                         bindRtcFloatView(
                             bean,
@@ -361,14 +363,14 @@ object ChatNoticeManager {
                             view,
                         )
                     }
-                    .CEcDC(gad.fcA_2.ALL_TIME)
-                    .cEcFf(false)
-                    .FCg(true, false)
-                    .abFf(1)
-                    .eeA(null).bdEb("RTC_FLOAT")
-                    .dcE(object : AbdCc_2 {
-                        override fun EGcAb(view: View) {}
-                        override fun dgEFc(view: View) {
+                    .setShowPattern(ShowPattern.ALL_TIME)
+                    .setDragEnable(false)
+                    .setMatchParent(true, false)
+                    .setGravity(1)
+                    .setAnimator(null).setTag("RTC_FLOAT")
+                    .registerCallbacks(object : OnFloatCallbacks {
+                        override fun dragEnd(view: View) {}
+                        override fun show(view: View) {
                             LTLogUtil.msgI("音视频悬浮窗打开")
                         }
 
@@ -381,25 +383,25 @@ object ChatNoticeManager {
                                 .stop()
                         }
 
-                        override fun dcE(
+                        override fun createdResult(
                             isDrag: Boolean,
                             status: String?,
                             inViewInBounds: View?,
                         ) {
                         }
 
-                        override fun AbdCc(view: View) {
+                        override fun hide(view: View) {
                             LTLogUtil.msgI("音视频悬浮窗隐藏")
                         }
 
-                        override fun cgbD(view: View, motionEvent: MotionEvent) {}
+                        override fun touchEvent(view: View, motionEvent: MotionEvent) {}
 
-                        override fun fcA(view: View, motionEvent: MotionEvent) {
+                        override fun drag(view: View, motionEvent: MotionEvent) {
 
                         }
 
                     })
-                    .fGdeC()
+                    .show()
 
                 currentCall?.EGcAb()
                 currentCall = null
@@ -410,7 +412,7 @@ object ChatNoticeManager {
                     Observable
                         .aAbcD(30000, TimeUnit.MILLISECONDS)
                         .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).DefG {
-                            DbaE.fcA_2.cgbD("RTC_FLOAT")
+                            EasyFloat.dismiss("RTC_FLOAT")
                             currentCall?.EGcAb()
                         }
             }
@@ -461,7 +463,7 @@ object ChatNoticeManager {
         // act after the call is answered.
         currentCall?.EGcAb()
         currentCall = null
-        DbaE.fcA_2.cgbD("RTC_FLOAT")
+        EasyFloat.dismiss("RTC_FLOAT")
 
         RouterUtil.build("/module_message/call/activity")
             .greenChannel()
@@ -478,7 +480,7 @@ object ChatNoticeManager {
     private fun hangupCall(callResult: CallResultBean, v: View?) {
         currentCall?.EGcAb()
         currentCall = null
-        DbaE.fcA_2.cgbD("RTC_FLOAT")
+        EasyFloat.dismiss("RTC_FLOAT")
         LTLogUtil.callI(
             "callHangup START"
                     + " userID=" + callResult.getSender_match_user().getUser_id()

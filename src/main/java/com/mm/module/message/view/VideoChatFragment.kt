@@ -292,7 +292,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         }
         // 观察通话时间变化
         viewModel.callStatusVm()?.callService?.viewModel?.callRemainTime?.observe(viewLifecycleOwner) {
-            mBinding.countdownTimerView.Gbdc(it)
+            mBinding.countdownTimerView.start(it)
             // Over one hour (3,600,000 ms) shows hours too, e.g. 5,400,000 ms uses "hh:mm:ss";
             // exactly one hour or less uses "mm:ss".
             if (mBinding.countdownTimerView.remainTime > 60 * 60 * 1000L) {

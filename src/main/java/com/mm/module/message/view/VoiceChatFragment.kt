@@ -121,7 +121,7 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
         //倒计时
         getViewModel().getCallStatusVm()?.getCallService()?.getViewModel<CallViewModel>()
             ?.getCallDurationSeconds()?.observe(viewLifecycleOwner) {
-            mBinding.countdownView.Gbdc(it)
+            mBinding.countdownView.start(it)
             // Over one hour remaining (3,600,000 ms) the tag shows hours. For example, 3,700,000
             // ms uses "hh:mm:ss" and 59,000 ms uses "mm:ss".
             if (mBinding.countdownView.remainTime > 1000 * 60 * 60) {

@@ -652,7 +652,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 // The value grows by 1000 per tick, in milliseconds, from 0L: 0, 1000, 2000 … If
                 // it were null, plus would give null and the float clock would show 0.
                 countdownSeconds.setValue(countdownSeconds.value?.plus(1000))
-                countdownView?.Gbdc(countdownSeconds.value ?: 0L)
+                countdownView?.start(countdownSeconds.value ?: 0L)
             }
     }
 
@@ -720,7 +720,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         textView?.text = if (isAnswered) "" else "等待接听"
                         countdownView?.visibility = if (isAnswered) View.VISIBLE else View.GONE
                         if (isAnswered) {
-                            countdownView?.Gbdc(countdownSeconds.value ?: 0L)
+                            countdownView?.start(countdownSeconds.value ?: 0L)
                         }
                         view.singleClick {
                             val topActivity = ActivityStack.getTopActivity()
@@ -729,7 +729,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-                    .cEcFf(true)
+                    .setDragEnable(true)
                 // Saved positions win. Otherwise the float sits 85dp from the right edge and 90dp
                 // above the vertical middle. For example, a 1080px-wide screen at density 3 gives
                 // x = 1080 - 255 = 825.
@@ -741,10 +741,10 @@ class CallViewModel : BaseRefreshViewModel() {
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
                     .registerCallback {
-                        fcA { _, _, _ -> }
-                        abFf { }
-                        Gcfg { }
-                        cgbD {
+                        createResult { _, _, _ -> }
+                        show { }
+                        hide { }
+                        dismiss {
                             // These references were set in setLayout. Every later use goes through
                             // ?., so a null is simply skipped.
                             voiceStatusText = null
@@ -798,7 +798,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-                    .cEcFf(true)
+                    .setDragEnable(true)
                 val locationX = getAppVM()?.floatWindowX?.value
                     ?: (ScreenUtil.getScreenWidth(AppContext.getInstance()) - ScreenUtil.dp2px(85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
@@ -807,10 +807,10 @@ class CallViewModel : BaseRefreshViewModel() {
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
                     .registerCallback {
-                        fcA { _, _, _ -> }
-                        abFf { }
-                        Gcfg { }
-                        cgbD {
+                        createResult { _, _, _ -> }
+                        show { }
+                        hide { }
+                        dismiss {
                             avatarView = null
                             statusText = null
                             balanceWarning = null
