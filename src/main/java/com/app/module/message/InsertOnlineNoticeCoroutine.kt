@@ -24,7 +24,7 @@ internal suspend fun insertOnlineNotice(bean: OnlineNoticeBean) {
         )
         // The row is written before the event step, so listeners never get a notice that failed to
         // save.
-        OnlineNoticeDB.getInstance(AppContext.getContext()).dao().insert(entity)
+        OnlineNoticeDB.getDatabase(AppContext.getContext()).noticeUserDao().insert(entity)
 
         withMain {
             insertOnlineNoticeEvent(bean, entity)
