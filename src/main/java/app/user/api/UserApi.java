@@ -58,6 +58,10 @@ import retrofit2.http.Url;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+import com.mm.common.data.model.NoticeBean;
+import com.mm.module.user.model.ShareBean;
+
 import okhttp3.RequestBody;
 
 /**
@@ -585,4 +589,89 @@ public interface UserApi {
     Observable<ResultBean<Object>> reportShareSuccess(@Body RequestBody body);
     //endregion
 
+    //region calls of UserApiRequests
+    @POST("profile/privacyList")
+    Observable<ResultBean<ResultListBean<List<UserSetBean>>>> getPrivacySettings(@Body RequestBody body);
+
+    @POST("verify/sendCode")
+    Observable<ResultBean<Boolean>> sendSmsCode(@Body RequestBody body);
+
+    @POST("profile/introduceShare")
+    Observable<ResultBean<ShareBean>> getIntroduceShare(@Body RequestBody body);
+
+    @POST("profile/videoIntroduce")
+    Observable<ResultBean<JsonObject>> getVideoIntroduce(@Body RequestBody body);
+
+    @POST("recharge/myOrders")
+    Observable<ResultBean<ResultListBean<List<CheckRechargeOrderStatusBean>>>> getMyOrders(@Body RequestBody body);
+
+    @POST("member/info")
+    Observable<ResultBean<VipCenterBean>> getVipInfo(@Body RequestBody body);
+
+    @POST("exchange/profitDot")
+    Observable<ResultBean<ExchangeResultBean>> exchangeProfitDot(@Body RequestBody body);
+
+    @POST("profile/coinSet")
+    Observable<ResultBean<ResultListBean<List<CostSetBean>>>> getCoinSet(@Body RequestBody body);
+
+    @POST("profile/profitDetail")
+    Observable<ResultBean<Boolean>> getProfitDetail(@Body RequestBody body);
+
+    @POST("bind/addBindRequest")
+    Observable<ResultBean<Boolean>> addBindRequest(@Body RequestBody body);
+
+    @POST("app/evaluateWord")
+    Observable<ResultBean<String>> getEvaluateWord(@Body RequestBody body);
+
+    @POST("message/messageQuickNew")
+    Observable<ResultBean<ResultListBean<List<VoiceWordBean>>>> getMessageWord(@Body RequestBody body);
+
+    @POST("app/evaluateConfig")
+    Observable<ResultBean<String>> getEvaluateConfig(@Body RequestBody body);
+
+    @POST("member/extend")
+    Observable<ResultBean<Boolean>> vipMemberExtend(@Body RequestBody body);
+
+    @POST("member/checkOrderPayStatus")
+    Observable<ResultBean<CheckRechargeOrderStatusBean>> getPaymentStatus(@Body RequestBody body);
+
+    @POST("task/makeUpSignin")
+    Observable<ResultBean<SignInSuccessBean>> makeUpSignIn(@Body RequestBody body);
+
+    @POST("profile/userPhoneSystemNotice")
+    Observable<ResultBean<ResultListBean<List<NoticeBean>>>> getNotices(@Body RequestBody body);
+
+    @POST("profile/voiceToText")
+    Observable<ResultBean<JsonObject>> getChatVoice(@Body RequestBody body);
+
+    @POST("message/systemList")
+    Observable<ResultBean<ResultListBean<List<NoticeBean>>>> getSystemNotice(@Body RequestBody body);
+
+    @POST
+    Observable<ResultBean<JsonObject>> getPageList(@Url String url, @Body RequestBody body);
+
+    @POST("profile/updatePhoto")
+    Observable<ResultBean<Boolean>> updatePhoto(@Body RequestBody body);
+
+    @POST("realName/submit")
+    Observable<ResultBean<RealNameStatusBean>> submitRealName(@Body RequestBody body);
+
+    @POST("profile/userRelation")
+    Observable<ResultBean<FollowResultBean>> getUserRelation(@Body RequestBody body);
+
+    @POST("profile/updateAvatar")
+    Observable<ResultBean<Boolean>> updateAvatar(@Body RequestBody body);
+
+    @POST
+    Observable<ResultBean<UserInfoBean>> getUserByUrl(@Url String url, @Body RequestBody body);
+
+    @POST("recharge/comboDetail")
+    Observable<ResultBean<GreatDealComboBean>> getRechargeCombo(@Body RequestBody body);
+
+    @POST("realName/idCard")
+    Observable<ResultBean<RealNameStatusBean>> submitIdCard(@Body RequestBody body);
+
+    @POST("app/agreementSubmit")
+    Observable<ResultBean<Boolean>> submitAgreement(@Body RequestBody body);
+    //endregion
 }

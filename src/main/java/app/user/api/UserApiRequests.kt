@@ -6,6 +6,44 @@ import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.common.utils.toObservable
 import com.mm.module.user.model.RequestUserInfoBean
 import config.IdCardConfig
+import com.mm.module.user.model.AddPhotoBean
+import com.mm.module.user.model.BillBean
+import com.mm.module.user.model.BindFriendBean
+import com.mm.module.user.model.CLAuthToken
+import com.mm.module.user.model.CertificationTokenBean
+import com.mm.module.user.model.ChargePriceBean
+import com.mm.module.user.model.CheckFlgBean
+import com.mm.module.user.model.CheckRechargeOrderStatusBean
+import com.mm.common.data.model.CheckUserBean
+import com.mm.module.user.model.CostSetBean
+import com.mm.module.user.model.ExchangeComboBean
+import com.mm.module.user.model.ExchangeResultBean
+import com.mm.module.user.model.FollowResultBean
+import com.mm.module.user.model.GreatDealComboBean
+import com.mm.module.user.model.InviteDetailBean
+import com.mm.module.user.model.LabelBean
+import com.mm.module.user.model.LiveCallbackBean
+import com.mm.common.data.model.NoticeBean
+import com.mm.module.user.model.OccupationBean
+import com.mm.common.data.model.PhotoBean
+import com.mm.module.user.model.RealNameStatusBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.RuleAgreeBean
+import com.mm.module.user.model.ShareBean
+import com.mm.module.user.model.SignInSuccessBean
+import com.mm.module.user.model.SignRewardBean
+import com.mm.module.user.model.TaskListBean
+import com.mm.module.user.model.TaskSuccessBean
+import com.mm.module.user.model.TeenagersStatusBean
+import com.mm.module.user.model.UpdateAppBean
+import com.mm.common.data.model.UserInfoBean
+import com.mm.module.user.model.UserInfoDetailBean
+import com.mm.module.user.model.UserMainBean
+import com.mm.common.data.model.UserSetBean
+import com.mm.module.user.model.VipCenterBean
+import com.mm.module.user.model.VipRechargeRecordBean
+import com.mm.module.user.model.VoiceWordBean
+import com.mm.module.user.model.WhoSeeBean
 import io.reactivex.rxjava3.core.Observable
 
 object UserApiRequests {
@@ -14,15 +52,18 @@ object UserApiRequests {
      * lazy uses Kotlin's default synchronized mode, so the service is built once, on first use,
      * even if several threads call in together.
      */
-    val apiServiceLazy: Lazy<UserApi> = lazy { ApiServiceProvider.api<UserApi>("user") }
+    val apiServiceLazy: Lazy<UserApi> = lazy { ApiServiceProvider() }
 
     /**
      * Every read goes through the lazy holder. No service is built until some request is made.
      */
     val apiService: UserApi get() = apiServiceLazy.value
 
+    /** One request through the app's answer handling (login redirect, errors, io to main thread). */
+    private fun <T : Any> toObservable(request: Observable<T>): Observable<T> = request.toObservable()
+
     @JvmStatic
-    fun withdrawCoin(category: String, comboId: String, account: String, name: String, accountCategory: String): Observable<JsonObject> {
+    fun withdrawCoin(category: String, comboId: String, account: String, name: String, accountCategory: String): Observable<ExchangeResultBean> {
         // All five values are sent as given, empty strings included.
         val map = hashMapOf<String, Any>(
             "category" to category,
@@ -93,7 +134,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchCategoryDetail(category: String = ""): Observable<CLAuthTokenBean> {
+    fun fetchCategoryDetail(category: String = ""): Observable<CLAuthToken> {
         // With the default argument, the category key is still sent, holding an empty string.
         val map = hashMapOf<String, Any>(
             "category" to category
@@ -103,7 +144,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchCategoryList(category: String): Observable<ArrayList<UserLabelBean>> {
+    fun fetchCategoryList(category: String): Observable<LabelBean> {
         val map = hashMapOf<String, Any>(
             "category" to category
         )
@@ -112,7 +153,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchAuthStatus(): Observable<UserInfoBean> {
+    fun fetchAuthStatus(): Observable<UserInfoDetailBean> {
         // There are no parameters, but an empty map still goes through mapToRequestBody like every
         // other call.
         val map = HashMap<String, Any>()
@@ -144,12 +185,12 @@ object UserApiRequests {
 
     /** 只上报 certifyId 和分数，两个活体参数不发送 */
     @JvmStatic
-    fun submitCertifyRequest(livenessDataUrl: String, livenessDataImage: String, certifyId: String, score: Double): Observable<CertificationTokenBean> {
+    fun submitCertifyRequest(livenessDataUrl: String, livenessDataImage: String, certifyId: String, score: Double): Observable<Boolean> {
         val map = hashMapOf<String, Any>(
             "certifyId" to certifyId,
             "score" to score
         )
-        return toObservable(apiService.submitCertifyScore(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.submitAbnormalUserCertification(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
@@ -162,12 +203,12 @@ object UserApiRequests {
         )
         // This posts to the service's submitCertifyRequest, not to this object's method of the
         // same name. That method uses submitCertifyScore instead.
-        return toObservable(apiService.submitCertifyRequest(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.submitAbnormalUserCertification(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun submitLivingVerificationNew(livenessDataUrl: String, livenessDataImage: String, certifyId: String): Observable<RealNameStatusBean?> {
+    fun submitLivingVerificationNew(livenessDataUrl: String, livenessDataImage: String, certifyId: String): Observable<RealNameStatusBean> {
         val map = hashMapOf<String, Any>(
             "livenessDataUrl" to livenessDataUrl,
             "livenessDataImage" to livenessDataImage,
@@ -180,7 +221,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchCertifyResult(): Observable<ArrayList<CertifyResultBean>> {
+    fun fetchCertifyResult(): Observable<ResultListBean<List<OccupationBean>>> {
         // This is a parameterless request; the empty map is converted like any other.
         val map = HashMap<String, Any>()
         return toObservable(apiService.getProfessionConfig(IBaseHttpService.mapToRequestBody(map)))
@@ -188,7 +229,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchPrivacySettings(): Observable<ArrayList<PrivacyBean>> {
+    fun fetchPrivacySettings(): Observable<ResultListBean<List<UserSetBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getPrivacySettings(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
@@ -206,7 +247,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchHomeData(): Observable<SetBean> {
+    fun fetchHomeData(): Observable<UserSetBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getUserSetList(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
@@ -214,7 +255,7 @@ object UserApiRequests {
 
     /** 申请注销账号 */
     @JvmStatic
-    fun writeOffAccount(code: String, reason: String, customReason: String): Observable<Boolean> {
+    fun writeOffAccount(code: String, reason: String, customReason: String): Observable<ResultListBean<Boolean>> {
         val map = hashMapOf<String, Any>(
             "code" to code,
             "written_off_reason" to reason,
@@ -225,21 +266,21 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchRewardList(): Observable<ArrayList<Boolean?>> {
+    fun fetchRewardList(): Observable<RuleAgreeBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getWrittenRule(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchConfig(): Observable<ArrayList<Boolean>> {
+    fun fetchConfig(): Observable<ResultListBean<Boolean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.cancelWritten(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchAgreementList(): Observable<ArrayList<SettingInviteBean>> {
+    fun fetchAgreementList(): Observable<InviteDetailBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getInviteDetail(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
@@ -260,14 +301,14 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchShareInfo(): Observable<ShareChannelBean?> {
+    fun fetchShareInfo(): Observable<ShareBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getIntroduceShare(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun addVideoIntroduce(video_url: String, duration: String): Observable<Boolean> {
+    fun addVideoIntroduce(video_url: String, duration: String): Observable<Any> {
         val map = hashMapOf<String, Any>(
             "video_url" to video_url,
             "duration" to duration
@@ -277,21 +318,21 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun getVideoIntroduce(): Observable<SettingVideoBean?> {
+    fun getVideoIntroduce(): Observable<JsonObject> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun deleteVideoIntroduce(): Observable<Boolean> {
+    fun deleteVideoIntroduce(): Observable<Any> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.deleteVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun checkInviteCode(code: String): Observable<Boolean> {
+    fun checkInviteCode(code: String): Observable<CheckFlgBean> {
         val map = hashMapOf<String, Any>(
             "code" to code
         )
@@ -311,14 +352,14 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchWalletInfo(): Observable<TaskItemBean?> {
+    fun fetchWalletInfo(): Observable<TaskListBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getTaskList(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchChargeOptions(chargeType: String): Observable<ArrayList<ChargePriceBean>> {
+    fun fetchChargeOptions(chargeType: String): Observable<ResultListBean<List<ChargePriceBean>>> {
         val map = hashMapOf<String, Any>(
             "charge_type" to chargeType
         )
@@ -327,28 +368,28 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchMyOrders(): Observable<ArrayList<SignInBean>> {
+    fun fetchMyOrders(): Observable<ResultListBean<List<CheckRechargeOrderStatusBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getMyOrders(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchVipCenterTabs(): Observable<ArrayList<WalletTaskBean>> {
+    fun fetchVipCenterTabs(): Observable<VipCenterBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVipCenter(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchBindAccounts(): Observable<UserModifyPhoneBean?> {
+    fun fetchBindAccounts(): Observable<VipCenterBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVipInfo(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchExamineRecords(examine_status: String): Observable<List<UserReviewRecordBean?>> {
+    fun fetchExamineRecords(examine_status: String): Observable<List<BindFriendBean>> {
         val map = hashMapOf<String, Any>(
             "examine_status" to examine_status
         )
@@ -358,7 +399,7 @@ object UserApiRequests {
 
     /** 积分记录 */
     @JvmStatic
-    fun fetchDotRecords(page: Int, lastId: String, userDotTime: Long): Observable<DotLogBean?> {
+    fun fetchDotRecords(page: Int, lastId: String, userDotTime: Long): Observable<ResultListBean<List<BillBean>>> {
         // The page size is fixed at 20. The last id and time are sent alongside the page number.
         val map = hashMapOf<String, Any>(
             "page" to page,
@@ -371,7 +412,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchExchangeLog(page: Int, lastId: String, pagesize: Int, userDotTime: Long): Observable<ArrayList<ExchangeLogBean>> {
+    fun fetchExchangeLog(page: Int, lastId: String, pagesize: Int, userDotTime: Long): Observable<ResultListBean<List<BillBean>>> {
         // Unlike fetchDotRecords, the caller chooses the page size here.
         val map = hashMapOf<String, Any>(
             "page" to page,
@@ -384,7 +425,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun exchangeCoin(comboId: String): Observable<JsonObject> {
+    fun exchangeCoin(comboId: String): Observable<ExchangeResultBean> {
         val map = hashMapOf<String, Any>(
             "combo_id" to comboId
         )
@@ -393,14 +434,14 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchExchangeInfo(): Observable<JsonObject> {
+    fun fetchExchangeInfo(): Observable<ExchangeComboBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getExchangeIndex(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun profitExchangeDot(comboId: String): Observable<JsonObject> {
+    fun profitExchangeDot(comboId: String): Observable<ExchangeResultBean> {
         val map = hashMapOf<String, Any>(
             "combo_id" to comboId
         )
@@ -409,7 +450,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchCoinSetList(): Observable<ArrayList<CoinSetBean?>> {
+    fun fetchCoinSetList(): Observable<ResultListBean<List<CostSetBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getCoinSet(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
@@ -417,7 +458,7 @@ object UserApiRequests {
 
     /** 金币记录 */
     @JvmStatic
-    fun fetchCoinRecords(page: Int, lastId: String, userCoinTime: Long): Observable<CoinLogBean?> {
+    fun fetchCoinRecords(page: Int, lastId: String, userCoinTime: Long): Observable<ResultListBean<List<BillBean>>> {
         // This follows the same layout as fetchDotRecords, with coin keys and a fixed page size of
         // 20.
         val map = hashMapOf<String, Any>(
@@ -432,7 +473,7 @@ object UserApiRequests {
 
     /** 获取订单信息 */
     @JvmStatic
-    fun fetchOrderStatus(orderId: String): Observable<RechargeDetailBean> {
+    fun fetchOrderStatus(orderId: String): Observable<CheckRechargeOrderStatusBean> {
         val map = hashMapOf<String, Any>(
             "orderId" to orderId
         )
@@ -443,7 +484,7 @@ object UserApiRequests {
 
     /** toUserId 不会被发送 */
     @JvmStatic
-    fun reportShareSuccess(category: String = "download", method: String, toUserId: String = ""): Observable<Boolean> {
+    fun reportShareSuccess(category: String = "download", method: String, toUserId: String = ""): Observable<Any> {
         // category defaults to "download" when the caller omits it.
         val map = hashMapOf<String, Any>(
             "category" to category,
@@ -484,7 +525,7 @@ object UserApiRequests {
 
     /** 发送消息 */
     @JvmStatic
-    fun sendMessage(message: String, imageId: String, scene: String): Observable<LiveCallbackBean?> {
+    fun sendMessage(message: String, imageId: String, scene: String): Observable<LiveCallbackBean> {
         val map = hashMapOf<String, Any>(
             "message" to message,
             "imageId" to imageId,
@@ -496,14 +537,14 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchQuickMessage(): Observable<ArrayList<WordBean>> {
+    fun fetchQuickMessage(): Observable<ResultListBean<List<VoiceWordBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getMessageWord(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun exchangeDiamond(): Observable<String?> {
+    fun exchangeDiamond(): Observable<String> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getEvaluateConfig(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
@@ -517,35 +558,35 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun checkPaymentStatus(): Observable<MemberPackageOrderStatusBean?> {
+    fun checkPaymentStatus(): Observable<CheckRechargeOrderStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getPaymentStatus(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun signIn(): Observable<SignInBean?> {
+    fun signIn(): Observable<SignInSuccessBean> {
         val map = HashMap<String, Any>()
-        return toObservable(apiService.user_signin(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.signIn(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun makeUpSignIn(): Observable<ArrayList<MakeUpSignInBean?>> {
+    fun makeUpSignIn(): Observable<SignInSuccessBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.makeUpSignIn(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchTaskList(): Observable<ArrayList<GiftPackageBean>> {
+    fun fetchTaskList(): Observable<ResultListBean<List<SignRewardBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getSigninGiftPack(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchTaskResult(taskId: String): Observable<GiftPackageBean?> {
+    fun fetchTaskResult(taskId: String): Observable<TaskSuccessBean> {
         val map = hashMapOf<String, Any>(
             "task_id" to taskId
         )
@@ -565,7 +606,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun verifyPassword(pwd: String): Observable<ArrayList<TeenagersStatusBean>> {
+    fun verifyPassword(pwd: String): Observable<ResultListBean<TeenagersStatusBean>> {
         val map = hashMapOf<String, Any>(
             "pwd" to pwd
         )
@@ -575,14 +616,14 @@ object UserApiRequests {
 
     /** 提交举报请求 */
     @JvmStatic
-    fun submitReport(userId: String, reason: String, detail: String, imgs: String): Observable<Boolean?> {
+    fun submitReport(userId: String, reason: String, detail: String, imgs: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to userId,
             "report_reason" to reason,
             "reason_details" to detail,
             "reason_details_img" to imgs
         )
-        return toObservable(apiService.userReport(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.reportMessage(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
@@ -599,7 +640,7 @@ object UserApiRequests {
             .map { it.data }
     }
 
-    fun fetchPostList(page: Int): Observable<ArrayList<AddressBean>?> {
+    fun fetchPostList(page: Int): Observable<ResultListBean<List<WhoSeeBean>>> {
         val map = hashMapOf<String, Any>(
             "page" to page,
             "pagesize" to 20
@@ -609,14 +650,14 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchNotices(): Observable<ArrayList<NoticeBean>> {
+    fun fetchNotices(): Observable<ResultListBean<List<NoticeBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getNotices(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchUserPhotoAlbum(userId: String): Observable<ArrayList<PhotoWallBean>> {
+    fun fetchUserPhotoAlbum(userId: String): Observable<ResultListBean<List<PhotoBean>>> {
         val map = hashMapOf<String, Any>(
             "user_id" to userId
         )
@@ -625,7 +666,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun setFollowStatus(userId: String): Observable<Boolean> {
+    fun setFollowStatus(userId: String): Observable<FollowResultBean> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to userId
         )
@@ -634,16 +675,16 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun submitPassword(pwd: String): Observable<Boolean> {
+    fun submitPassword(pwd: String): Observable<ResultListBean<Boolean>> {
         val map = hashMapOf<String, Any>(
             "pwd" to pwd
         )
-        return toObservable(apiService.addPasswordRecord(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.verifyTeenagers(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun uploadVoiceToText(url: String): Observable<VoiceBean?> {
+    fun uploadVoiceToText(url: String): Observable<JsonObject> {
         val map = hashMapOf<String, Any>(
             "url" to url
         )
@@ -652,7 +693,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun moveToBlack(userId: String): Observable<Boolean> {
+    fun moveToBlack(userId: String): Observable<ResultListBean<Boolean>> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to userId
         )
@@ -662,7 +703,7 @@ object UserApiRequests {
 
     /** 个人相册-上传图片 */
     @JvmStatic
-    fun uploadPhotoWallImages(image: String): Observable<Boolean> {
+    fun uploadPhotoWallImages(image: String): Observable<ResultListBean<AddPhotoBean>> {
         val map = hashMapOf<String, Any>(
             "photo_wall_images" to image
         )
@@ -672,7 +713,7 @@ object UserApiRequests {
 
     /** 个人相册-删除图片 */
     @JvmStatic
-    fun updatePhotoWall(imageId: String): Observable<Boolean> {
+    fun updatePhotoWall(imageId: String): Observable<Any> {
         val map = hashMapOf<String, Any>(
             "photo_wall_id" to imageId
         )
@@ -681,7 +722,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchSystemNotices(page: Int): Observable<ArrayList<SystemNoticeBean>> {
+    fun fetchSystemNotices(page: Int): Observable<ResultListBean<List<NoticeBean>>> {
         // This request spells the key pageSize, while the other paged calls here use pagesize.
         val map = hashMapOf<String, Any>(
             "page" to page,
@@ -693,7 +734,7 @@ object UserApiRequests {
 
     /** 检查更新，上报手机品牌 */
     @JvmStatic
-    fun checkUpdate(): Observable<AppUnit> {
+    fun checkUpdate(): Observable<UpdateAppBean> {
         // Build.BRAND is the device brand string provided by Android.
         val map = hashMapOf<String, Any>(
             "rom" to Build.BRAND
@@ -703,7 +744,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchPageList(url: String, page: Int): Observable<Any> {
+    fun fetchPageList(url: String, page: Int): Observable<JsonObject> {
         val map = hashMapOf<String, Any>(
             "page" to page
         )
@@ -713,7 +754,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun updatePhoto(photo: String): Observable<Any> {
+    fun updatePhoto(photo: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>(
             "photo" to photo
         )
@@ -733,19 +774,19 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchMemberList(page: Int, pagesize: Int): Observable<Any> {
+    fun fetchMemberList(page: Int, pagesize: Int): Observable<ResultListBean<List<VipRechargeRecordBean>>> {
         // user_member_id is always sent as 0 by this method.
         val map = hashMapOf<String, Any>(
             "page" to page,
             "pagesize" to pagesize,
             "user_member_id" to 0
         )
-        return toObservable(apiService.getMemberList(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.getVipOpenList(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun submitRealName(realName: String, number: String): Observable<Any> {
+    fun submitRealName(realName: String, number: String): Observable<RealNameStatusBean> {
         val map = hashMapOf<String, Any>(
             "realname" to realName,
             "number" to number
@@ -755,7 +796,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchUserInfo(to_user_id: String): Observable<Any> {
+    fun fetchUserInfo(to_user_id: String): Observable<UserInfoBean> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to to_user_id
         )
@@ -764,7 +805,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchUserRelation(userId: String): Observable<Any> {
+    fun fetchUserRelation(userId: String): Observable<FollowResultBean> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to userId
         )
@@ -774,7 +815,7 @@ object UserApiRequests {
 
     /** updateFlg 为空时不发送 update_flg */
     @JvmStatic
-    fun updateAvatar(userAvatar: String, updateFlg: String): Observable<Any> {
+    fun updateAvatar(userAvatar: String, updateFlg: String): Observable<Boolean> {
         val map = HashMap<String, Any>()
         if (updateFlg.isNotEmpty()) {
             map["update_flg"] = updateFlg
@@ -786,11 +827,11 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun verifyCode(code: String): Observable<Any> {
+    fun verifyCode(code: String): Observable<ResultListBean<TeenagersStatusBean>> {
         val map = hashMapOf<String, Any>(
             "code" to code
         )
-        return toObservable(apiService.verifyCode(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.verifyTeenagersCode(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
@@ -801,12 +842,12 @@ object UserApiRequests {
             "user_number" to userNumber,
             "type" to 1
         )
-        return toObservable(apiService.getBindUser(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.bindUser(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun submitLiveResult(code: String, message: String, certifyId: String, livenessDataImage: String, scene: String): Observable<Any> {
+    fun submitLiveResult(code: String, message: String, certifyId: String, livenessDataImage: String, scene: String): Observable<LiveCallbackBean> {
         val map = hashMapOf<String, Any>(
             "code" to code,
             "message" to message,
@@ -815,12 +856,12 @@ object UserApiRequests {
             "scene" to scene
         )
         // The service result is mapped directly without toObservable, as in sendMessage.
-        return apiService.submitLiveResult(IBaseHttpService.mapToRequestBody(map))
+        return apiService.submitChuanglanLiving(IBaseHttpService.mapToRequestBody(map))
             .map { it.data }
     }
 
     @JvmStatic
-    fun fetchUserByUrl(url: String, userId: String): Observable<Any> {
+    fun fetchUserByUrl(url: String, userId: String): Observable<UserInfoBean> {
         val map = hashMapOf<String, Any>(
             "user_id" to userId
         )
@@ -830,7 +871,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchRechargeCombo(): Observable<Any> {
+    fun fetchRechargeCombo(): Observable<GreatDealComboBean> {
         // The combo id is fixed and sent as the string "1", not a number.
         val map = hashMapOf<String, Any>(
             "recharge_combo_id" to "1"
@@ -841,7 +882,7 @@ object UserApiRequests {
 
     /** 身份证校验关闭时附带 card_check = "N" */
     @JvmStatic
-    fun submitIdCard(realName: String, number: String, frontImg: String, backImg: String, userImg: String): Observable<Any> {
+    fun submitIdCard(realName: String, number: String, frontImg: String, backImg: String, userImg: String): Observable<RealNameStatusBean> {
         val map = HashMap<String, Any>()
         map["real_name"] = realName
         map["number"] = number
@@ -858,16 +899,16 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchUserStatus(userId: String): Observable<Any> {
+    fun fetchUserStatus(userId: String): Observable<CheckUserBean> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to userId
         )
-        return toObservable(apiService.getUserStatus(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.checkUserForbidden(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 
     @JvmStatic
-    fun submitAgreement(appName: String, agreementFlg: String): Observable<Any> {
+    fun submitAgreement(appName: String, agreementFlg: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>(
             "app_name" to appName,
             "app_agreement_flg" to agreementFlg
@@ -877,11 +918,11 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchUserProfile(userId: String): Observable<Any> {
+    fun fetchUserProfile(userId: String): Observable<ResultListBean<UserMainBean>> {
         val map = hashMapOf<String, Any>(
             "user_id" to userId
         )
-        return toObservable(apiService.getUserProfile(IBaseHttpService.mapToRequestBody(map)))
+        return toObservable(apiService.getPersonalMain(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
 }
