@@ -34,14 +34,14 @@ import org.robolectric.shadows.ShadowCamera;
 
 import java.util.function.BooleanSupplier;
 
-import vendor.AliveServerStandIn;
+import vendor.VendorServerStandIn;
 
 /** The liveness check as the real-name screen starts it, over the vendor server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = JpegYuvImageShadow.class)
 public class AliveDetectedFlowTest {
-    private AliveServerStandIn server;
+    private VendorServerStandIn server;
     private final StringBuilder result = new StringBuilder();
     private final AliveDetectedResultListener listener = new AliveDetectedResultListener() {
         @Override public void cancel(String msg) { result.append("cancel:").append(msg); }
@@ -51,7 +51,7 @@ public class AliveDetectedFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AliveServerStandIn.start();
+        server = VendorServerStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         SpTool.putString(app, "sp_back_up", server.baseUrl());
         AliveUiManager.getInstance().init(app, false, "test-app-key", "mchInfo", "riskInfo");

@@ -120,7 +120,7 @@ public class OcrManager {
      */
     public void bankVerify(String authToken, String bankCard, byte[] faceImg, IBankListener
             bankListener) {
-        ProviderFactory.create().verifyBankCard(authToken, bankCard, faceImg, bankListener);
+        ProviderFactory.create().recognize(authToken, bankCard, faceImg, bankListener);
     }
 
     /**
@@ -128,7 +128,7 @@ public class OcrManager {
      */
     public void vehicleVerify(String authToken, String driverLicenseNo, byte[] faceImg,
                               IVehicleListener vehicleListener) {
-        ComponentFactory.create().verifyVehicle(authToken, driverLicenseNo, faceImg, vehicleListener);
+        ComponentFactory.create().recognize(authToken, driverLicenseNo, faceImg, vehicleListener);
     }
 
     /**
@@ -136,7 +136,7 @@ public class OcrManager {
      */
     public void drivingVerify(String authToken, String driverLicenseNo, byte[] faceImg,
                               IDrivingListener drivingListener) {
-        CodecFactory.create().verifyDriving(authToken, driverLicenseNo, faceImg, drivingListener);
+        CodecFactory.create().recognize(authToken, driverLicenseNo, faceImg, drivingListener);
     }
 
     /**
@@ -144,7 +144,7 @@ public class OcrManager {
      */
     public void singleSide(String authToken, String type, byte[] faceImg, IDetectedListener
             detectListener) {
-        ObjectFactory.createDeserializer().detectSingleSide(authToken, type, faceImg, detectListener);
+        ObjectFactory.createDeserializer().detectFromImageAndText(authToken, type, faceImg, detectListener);
     }
 
     /**
@@ -152,6 +152,6 @@ public class OcrManager {
      */
     public void doubleSide(String authToken, byte[] FrontImg, byte[] backImg, IDetectedListener
             detectedListener) {
-        ObjectFactory.createDeserializer().detectDoubleSide(authToken, FrontImg, backImg, detectedListener);
+        ObjectFactory.createDeserializer().detectFromImages(authToken, FrontImg, backImg, detectedListener);
     }
 }

@@ -9,14 +9,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
-import app.compat.ActivityCompatHelper2;
+import androidx.core.app.ActivityCompat;
 
 import com.mitavik.baseui.utils.LogTool;
 import com.mitavik.sdk.android.ocr.ui.dialog.LoadingDialog;
 import com.mitavik.sdk.android.ocr.ui.listener.OnPermissionListener;
-import com.mitavik.sdk.android.ocr.ui.utils.StatusBarUtils;
+import com.mitavik.baseui.utils.StatusBarUtils;
 
 /**
  * Base for the OCR screens. It reads authToken from the "authToken" extra and owns the loading
@@ -88,7 +88,7 @@ public abstract class BaseOcrActivity extends AppCompatActivity {
      */
     public boolean checkCameraPermission() {
         // The sense is inverted: true means the camera permission is not granted.
-        return PermissionHelper.checkPermission(this, Manifest.permission.CAMERA) != PackageManager
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager
                 .PERMISSION_GRANTED;
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseOcrActivity extends AppCompatActivity {
         this.permissionListener = permissionListener;
 
         if (checkCameraPermission()) {
-            ActivityCompatHelper2.requestPermissionsFiltered(this, new String[]{Manifest.permission
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission
                     .CAMERA}, REQUEST_CODE_CAMERA);
             return;
         }
@@ -132,7 +132,7 @@ public abstract class BaseOcrActivity extends AppCompatActivity {
         if (mLoadingDialog == null) {
             mLoadingDialog = new LoadingDialog();
         }
-        getSupportFragmentManager().Gcfg().dcE(mLoadingDialog, "loading_dialog").abFf();
+        getSupportFragmentManager().beginTransaction().add(mLoadingDialog, "loading_dialog").commitAllowingStateLoss();
     }
 
     /**

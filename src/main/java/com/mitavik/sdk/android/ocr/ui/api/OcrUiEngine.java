@@ -1,7 +1,7 @@
 package com.mitavik.sdk.android.ocr.ui.api;
 
 import res.DrawableIds;
-import resource.LayoutIds;
+import res.LayoutIds;
 
 /**
  * Holds process-wide UI configuration and the result listener. Setters only affect pages created

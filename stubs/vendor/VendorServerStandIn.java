@@ -1,8 +1,9 @@
-// Stands in for the liveness vendor's verification server (face quality, random actions, video
-// liveness, portrait comparison), which can't be had: a small HTTP server on 127.0.0.1 that
-// answers the SDK's requests in the vendor's envelope {code, message, data}. Every face it is
-// shown passes the quality check, the actions it asks for are drawn at random, and a video passes
-// while `passVideo` is on. It answers the SDK's host probe, so the SDK keeps it once its host
+// Stands in for the liveness/OCR vendor's verification server (face quality, random actions,
+// video liveness, portrait comparison, id card recognition and name/id number check), which
+// can't be had: a small HTTP server on 127.0.0.1 that answers the SDK's requests in the vendor's
+// envelope {code, message, data}. Every face it is shown passes the quality check, the actions it
+// asks for are drawn at random, a video passes while `passVideo` is on, every id card picture
+// reads as `idCard`, and a name/id number pair matches when it is the card's. It answers the SDK's host probe, so the SDK keeps it once its host
 // list setting ("sp_back_up") names it.
 package vendor;
 
@@ -24,20 +25,28 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
-public final class AliveServerStandIn {
+public final class VendorServerStandIn {
     private static final String[] ACTIONS = {"BLINK", "MOUTH", "NOD", "YAW"};
     private final HttpServer http;
     private final Random random = new Random();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     public volatile boolean passVideo = true;
+    /** The card every id card picture reads as. */
+    public final JSONObject idCard = new JSONObject();
 
-    private AliveServerStandIn(HttpServer http) {
+    private VendorServerStandIn(HttpServer http) {
         this.http = http;
+        try {
+            idCard.put("name", "张三").put("gender", "男").put("nation", "汉").put("birthday", "19900307")
+                    .put("address", "北京市东城区1号").put("idNum", "11010119900307002X")
+                    .put("authority", "北京市公安局东城分局").put("issueDate", "20200101").put("validDate", "20400101");
+        } catch (Exception ignored) {
+        }
     }
 
-    public static AliveServerStandIn start() throws IOException {
+    public static VendorServerStandIn start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        AliveServerStandIn server = new AliveServerStandIn(http);
+        VendorServerStandIn server = new VendorServerStandIn(http);
         http.createContext("/", server::handle);
         http.start();
         return server;
@@ -113,6 +122,14 @@ public final class AliveServerStandIn {
             }
             data.put("detail", new JSONObject().put("passed", String.valueOf(passVideo))
                     .put("featureImageId", UUID.randomUUID().toString()).put("motions", scores));
+        } else if (path.endsWith("/ocr/idcard/sides")) {
+            data.put("idCard", idCard.toString());
+        } else if (path.endsWith("/ocr/idcard")) {
+            data.put("detail", idCard.toString());
+        } else if (path.endsWith("/idcard/check")) {
+            boolean same = idCard.optString("name").equals(AesUtils.decrypt(request.optString("name")))
+                    && idCard.optString("idNum").equals(AesUtils.decrypt(request.optString("idNum")));
+            data.put("result", same ? "01" : "02").put("detail", new JSONObject().put("match", same));
         } else if (path.endsWith("/alive/compare")) {
             data.put("score", 90);
         } else {

@@ -1,0 +1,7 @@
+package com.mitavik.sdk.android.ocr.interfaces;
+
+public interface IDetectedListener {
+    void onSuccess(String result);
+
+    void onFailed(String errorCode, String errorMsg);
+}

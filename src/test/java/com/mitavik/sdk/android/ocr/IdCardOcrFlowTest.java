@@ -1,0 +1,114 @@
+package com.mitavik.sdk.android.ocr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.mitavik.baseui.net.HttpUtils;
+import com.mitavik.baseui.utils.SpTool;
+import com.mitavik.sdk.android.ocr.api.OcrManager;
+import com.mitavik.sdk.android.ocr.ui.activity.IdCardOcrActivity;
+import com.mitavik.sdk.android.ocr.ui.activity.RealPeopleVerifyActivity;
+import com.mitavik.sdk.android.ocr.ui.activity.RealPeopleVerifyFailedActivity;
+import com.mitavik.sdk.android.ocr.ui.activity.TakePhotoActivity;
+import com.syvotix.app.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import vendor.VendorServerStandIn;
+
+/** The id card screens as a host opens them, over the vendor server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class IdCardOcrFlowTest {
+    private VendorServerStandIn server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = VendorServerStandIn.start();
+        app = RuntimeEnvironment.getApplication();
+        SpTool.putString(app, "sp_back_up", server.baseUrl());
+        OcrManager.getInstance().init(app, false, "test-app-key", "mchInfo", "riskInfo");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        waitFor(() -> server.baseUrl().equals(HttpUtils.getDefaultHost()));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private File photo(String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    private void takePhoto(Activity screen, int viewId, File file) {
+        screen.findViewById(viewId).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(TakePhotoActivity.class.getName(), request.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("filePath", file.getPath()));
+    }
+
+    @Test
+    public void bothSidesAreRecognizedAndReturnedToTheCaller() throws Exception {
+        Intent intent = new Intent(app, IdCardOcrActivity.class).putExtra("authToken", "token-1").putExtra("showResultPage", false);
+        IdCardOcrActivity screen = Robolectric.buildActivity(IdCardOcrActivity.class, intent).setup().get();
+        takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_front, photo("front.jpg"));
+        takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_back, photo("back.jpg"));
+        screen.findViewById(R.id.jm_ocr_ui_id_ocr_btn_recognize).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        JSONObject card = new JSONObject(shadowOf(screen).getResultIntent().getStringExtra("result"));
+        assertEquals("张三", card.getString("name"));
+        assertEquals("11010119900307002X", card.getString("idNum"));
+    }
+
+    @Test
+    public void aNameThatIsNotTheCardHoldersOpensTheFailedScreen() throws Exception {
+        Intent intent = new Intent(app, RealPeopleVerifyActivity.class).putExtra("authToken", "token-1");
+        RealPeopleVerifyActivity screen = Robolectric.buildActivity(RealPeopleVerifyActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.jm_ocr_ui_id_real_people_verify_et_name)).setText("李四");
+        ((EditText) screen.findViewById(R.id.jm_ocr_ui_id_real_people_verify_et_id_num)).setText("11010119900307002X");
+        screen.findViewById(R.id.jm_ocr_ui_id_real_people_verify_btn_verify).performClick();
+        waitFor(screen::isFinishing);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RealPeopleVerifyFailedActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("姓名、身份证号码不一致", next.getStringExtra("errorMsg"));
+        assertTrue(server.requests().contains("/apis/sdk/idcard/check"));
+    }
+}
