@@ -13,11 +13,11 @@ object AppConfig {
 
     val brandName: String = "中年惜爱"
 
-    val appCode: String = "znxa"
+    const val appCode: String = "znxa"
 
     val configNumber: String = "3"
 
-    val currencyLabel: String = "金币"
+    const val currencyLabel: String = "金币"
 
     val scoreLabel: String = "积分"
 

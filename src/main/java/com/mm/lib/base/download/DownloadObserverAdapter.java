@@ -15,19 +15,19 @@ public class DownloadObserverAdapter extends io.reactivex.rxjava3.observers.Defa
     }
 
     @Override
-    public void AbdCc(Object t) {
+    public void onNext(Object t) {
         if (null != listener) listener.onNext(t);
     }
 
     @Override
-    public void eeA() {
+    public void onStart() {
         // Base start handling runs before the listener's onStart.
-        super.eeA();
+        super.onStart();
         if (null != listener) listener.onStart();
     }
 
     @Override
-    public void fcA(Throwable e) {
+    public void onError(Throwable e) {
         if (null != listener) listener.onError(e);
     }
 

@@ -44,7 +44,7 @@ public class RxBus { // volatile 定义的变量保证读写上的共享，会�
      * 订阅事件源
      */
     public Observable observeEvent(Class eventType) {
-        return subject.EGeE(eventType);
+        return subject.ofType(eventType);
     }
 
     /**
@@ -71,15 +71,15 @@ public class RxBus { // volatile 定义的变量保证读写上的共享，会�
      */
     public Observable observeSticky(final Class eventType) {
         synchronized (stickyEvents) {
-            Observable observable = subject.EGeE(eventType);
+            Observable observable = subject.ofType(eventType);
             // Lookup is by exact class; an event stored under a subclass is not found.
             final Object event = stickyEvents.get(eventType);
 
             if (event != null) {
-                return Observable.aAc(observable, Observable.GeDD(new ObservableOnSubscribe() {
+                return Observable.merge(observable, Observable.create(new ObservableOnSubscribe() {
                     @Override
-                    public void fcA(ObservableEmitter subscriber) {
-                        subscriber.AbdCc(eventType.cast(event));
+                    public void subscribe(ObservableEmitter subscriber) {
+                        subscriber.onNext(eventType.cast(event));
                     }
                 }));
             } else {

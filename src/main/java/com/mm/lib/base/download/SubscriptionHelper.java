@@ -12,13 +12,13 @@ public abstract class SubscriptionHelper {
      */
     public static void subscribe(io.reactivex.rxjava3.disposables.Disposable ps) {
         if (null != ps) {
-            subscriber.AbdCc(ps);
+            subscriber.add(ps);
         }
     }
 
     public static void unsubscribe(io.reactivex.rxjava3.disposables.Disposable ps) {
         if (null != ps) {
-            subscriber.cgbD(ps);
+            subscriber.remove(ps);
         }
     }
 }

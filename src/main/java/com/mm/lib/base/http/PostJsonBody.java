@@ -3,7 +3,7 @@ package com.mm.lib.base.http;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import dcA.cgbD_2;
+import okhttp3.internal.Util;
 
 import kotlin.text.Charsets;
 
@@ -14,9 +14,9 @@ import okio.BufferedSink;
 @androidx.annotation.Keep
 public class PostJsonBody extends RequestBody {
 
-    private static final MediaType JSON = MediaType.dgEFc("application/json");
+    private static final MediaType JSON = MediaType.parse("application/json");
     private String content;
-    private static final Charset charset= Charsets.cgbD;
+    private static final Charset charset= Charsets.UTF_8;
 
     public static RequestBody create(String content){
         return new PostJsonBody(content);
@@ -43,7 +43,7 @@ public class PostJsonBody extends RequestBody {
         if (content == null) {
             throw new NullPointerException("content == null");
         }
-        cgbD_2.Gbdc(content.length, 0L, content.length);
+        Util.checkOffsetAndCount(content.length, 0L, content.length);
         sink.write(content, 0, content.length);
     }
 }

@@ -394,14 +394,6 @@ public class LTLogUtil {
                 Log.v(tag, content);
                 break;
         }
-        if (logListenerList != null && !logListenerList.isEmpty()) {
-            Iterator<LogListener> iterator = logListenerList.iterator();
-            if (iterator.hasNext()) {
-                // 监听器接口没有回调方法
-                android.support.v4.media.session.cgbD_2.fcA(iterator.next());
-                throw null;
-            }
-        }
     }
 
     public static void printf(int type, String tag, String msg) {

@@ -17,12 +17,12 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import app.call.CallManager
-import app.config.RealNameConfig
+import config.RealNameConfig
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
 import app.res.ColorRes
 import app.res.DrawableRes
-import app.toast.ToastUtil
+import toast.ToastUtil
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.model.SignInBean
 import com.mm.common.data.model.UserInfoBean
@@ -226,7 +226,7 @@ class UserViewModel : BaseRefreshViewModel() {
         // The streak area is hidden while the examine flag is set or on channel 16.
         signinStreak.setValue(
             if (MmkvStore.getBoolean2("app_is_examine_flg", false) ||
-                ChannelUtils.getChannel(AppContext.getInstance()) == "16"
+                ChannelUtils.getChannel(AppContext.instance) == "16"
             ) View.GONE else View.VISIBLE
         )
     }
@@ -334,19 +334,19 @@ class UserViewModel : BaseRefreshViewModel() {
         // 统计数据
         followText.setValue(
             SpanUtils.newBuilder().append("关注 " + loginBean.user_follow_total)
-                .applySizeToLast("关注", AutoSizeUtils.sp2px(AppContext.getInstance(), 12f))
+                .applySizeToLast("关注", AutoSizeUtils.sp2px(AppContext.instance, 12f))
                 .appendColor("关注", getColor(ColorRes.color_666666)).text
         )
 
         friendText.setValue(
             SpanUtils.newBuilder().append("好友 " + loginBean.user_friend_total)
-                .applySizeToLast("好友", AutoSizeUtils.sp2px(AppContext.getInstance(), 12f))
+                .applySizeToLast("好友", AutoSizeUtils.sp2px(AppContext.instance, 12f))
                 .appendColor("好友", getColor(ColorRes.color_666666)).text
         )
 
         fansText.setValue(
             SpanUtils.newBuilder().append("粉丝 " + loginBean.user_fans_total)
-                .applySizeToLast("粉丝", AutoSizeUtils.sp2px(AppContext.getInstance(), 12f))
+                .applySizeToLast("粉丝", AutoSizeUtils.sp2px(AppContext.instance, 12f))
                 .appendColor("粉丝", getColor(ColorRes.color_666666)).text
         )
 
@@ -550,7 +550,7 @@ class UserViewModel : BaseRefreshViewModel() {
         // Reads the loginBean field, which stays a default LoginBean until the first load
         // succeeds.
         FormUtils.copyToClipboard(
-            AppContext.getInstance(),
+            AppContext.instance,
             if (RealNameConfig.isRelease) loginBean.user_number else loginBean.user_id
         )
         ToastUtil.showToast("复制成功")

@@ -30,7 +30,7 @@ public class SingleLiveEvent extends MutableLiveData {
 
     @Override
     public void observe(final LifecycleOwner owner, final Observer observer) {
-        if (cEcFf()) {
+        if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         // Every observer is wrapped; compareAndSet lets only one wrapper through per value, even
@@ -46,7 +46,7 @@ public class SingleLiveEvent extends MutableLiveData {
     }
 
     @Override
-    public void bgdc(Object value) {
+    public void setValue(Object value) {
         // Set before delegating so the flag is already up when observers run.
         pending.set(true);
         super.setValue(value);
@@ -56,6 +56,6 @@ public class SingleLiveEvent extends MutableLiveData {
      * Used for cases where no value is needed, to make calls cleaner.
      */
     public void sendNullValue() {
-        bgdc(null);
+        setValue(null);
     }
 }
