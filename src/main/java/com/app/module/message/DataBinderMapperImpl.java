@@ -14,7 +14,6 @@ import app.message.binding.FemaleProbeBinding;
 import app.message.binding.GoldRemindBinding;
 import app.message.binding.GroupChatFragmentBindingImpl;
 import app.message.binding.GuardLogItemBinding;
-import binding.ImDialogEditAppBinding;
 import app.message.binding.IntimacyLevelAltBinding;
 import app.message.binding.ItemCallRecordBinding;
 import binding.ItemCallRoomMsgBinding;
@@ -51,7 +50,6 @@ import app.message.binding.WatchRecordsBinding;
 
 import app.message.binding.EffectPreviewBinding;
 import app.message.binding.SecretFriendBinding3;
-import app.message.binding.MessageRelativeBinding;
 import app.message.binding.FateTipsBinding;
 import app.message.binding.OnlineStatusItemBindingImpl;
 import app.message.binding.ChatSettingBinding2;
@@ -86,6 +84,7 @@ import app.message.binding.ScoreLabelBinding;
 import app.message.binding.MessageItemBindingImpl;
 import app.message.binding.SortOptionsBinding;
 import app.message.binding.MessageHeaderBinding;
+import binding.ImDialogSuspensionBinding;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -512,7 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGBEKONSCORETIP: {
           if ("layout/dialog_bekon_score_tip_0".equals(tag)) {
-            return new MessageRelativeBinding(component, view);
+            return new OnlineStatusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bekon_score_tip is invalid. Received: " + tag);
         }
@@ -602,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEODESC: {
           if ("layout/dialog_video_desc_0".equals(tag)) {
-            return new OnlineStatusItemBindingImpl(component, view);
+            return new ItemNoticeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_video_desc is invalid. Received: " + tag);
         }
@@ -728,13 +727,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMDIALOGEDITAPP: {
           if ("layout/im_dialog_edit_app_0".equals(tag)) {
-            return new ImDialogEditAppBinding(component, view);
+            return new MessageItemBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for im_dialog_edit_app is invalid. Received: " + tag);
         }
         case  LAYOUT_IMDIALOGSUSPENSION: {
           if ("layout/im_dialog_suspension_0".equals(tag)) {
-            return new ItemNoticeBinding(component, view);
+            return new ImDialogSuspensionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for im_dialog_suspension is invalid. Received: " + tag);
         }
@@ -916,7 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSTRANGE: {
           if ("layout/item_strange_0".equals(tag)) {
-            return new MessageItemBinding4(component, view);
+            return new ConversationItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_strange is invalid. Received: " + tag);
         }

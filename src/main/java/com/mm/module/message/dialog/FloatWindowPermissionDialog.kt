@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.ViewModel
-import databinding.ImDialogSuspensionBinding
+import app.message.binding.CallItemBinding as ImDialogSuspensionBinding
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageDrawableIds
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel

@@ -3,7 +3,7 @@ package com.mm.module.message.dialog
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import databinding.DialogNewOneKeyProbeBinding
+import app.message.binding.AdapterListBinding as DialogNewOneKeyProbeBinding
 import com.app.module.message.LayoutRes
 import com.mm.module.message.model.ContactUserListBean
 import com.mm.module.message.vm.OneKeyProbeViewModel

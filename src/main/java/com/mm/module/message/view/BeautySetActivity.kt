@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.BeautySettingsVM
-import databinding.ActivityBeautySetBinding
+import app.message.binding.ImmersiveBaseBinding as ActivityBeautySetBinding
 
 @Route(path = "/module_message/beautySet/activity")
 class BeautySetActivity : BaseBeautyActivity<BeautySettingsVM>() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.module.message.R
-import com.mm.module.message.databinding.ActivityCallListBinding
+import app.message.binding.AbstractFrameSlotBinding as ActivityCallListBinding
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.viewmodel.ToolbarViewModel

@@ -11,7 +11,7 @@ import com.mm.lib.common.dialog.DialogHelper
 import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.CallRecordVM
 import com.mm.module.message.vm.CallVm
-import databinding.FragmentCallRecordBinding
+import app.message.binding.AbstractRefreshListBinding as FragmentCallRecordBinding
 
 @Route(path = "/module_message/callRecord/fragment")
 class CallRecordFragment : BaseFragment<CallRecordVM>() {

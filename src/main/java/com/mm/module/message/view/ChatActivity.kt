@@ -20,7 +20,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.app.module.message.R
-import com.mm.module.message.databinding.ActivityChatBinding
+import app.message.binding.CallRoomBottomBinding as ActivityChatBinding
 import com.mm.module.message.vm.ChatSettingsViewModel
 import com.tencent.bugly.crashreport.CrashReport
 import app.image2.ImageLoader

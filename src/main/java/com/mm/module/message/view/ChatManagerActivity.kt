@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseActivity
 import com.app.module.message.R
-import com.mm.module.message.databinding.ActivityChatManagerBinding
+import app.message.binding.PlayerContainerBinding as ActivityChatManagerBinding
 import com.mm.module.message.vm.SessionManageViewModel
 
 @Route(path = "/module_message/chatManager/activity")

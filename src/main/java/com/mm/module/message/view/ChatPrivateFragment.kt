@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.R
-import com.mm.module.message.databinding.FragmentChatPrivateBinding
+import app.message.binding.AbstractRecyclerMessageBinding as FragmentChatPrivateBinding
 import com.mm.module.message.vm.ConversationListVM
 
 /**

@@ -1,6 +1,6 @@
 package com.mm.module.message.view
 
-import databinding.FragmentCommonChatListBinding
+import app.message.binding.ListBinding as FragmentCommonChatListBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.StrangersVm

@@ -22,7 +22,7 @@ import com.mm.module.message.vm.ChatViewModel
 import com.mm.module.message.vm.GroupChatFragmentVM
 import com.mm.module.message.vm.ListViewModel2
 import compat.ResourceCompat
-import databinding.FragmentGroupChatBinding
+import app.message.binding.GroupChatFragmentBinding as FragmentGroupChatBinding
 import input.InputBoardHelper
 import input.InputMode
 import keyboard.KeyboardUtil

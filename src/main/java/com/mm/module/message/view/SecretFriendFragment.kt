@@ -5,7 +5,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.SecretFriendViewModel
-import databinding.FragmentSecretFriendBinding
+import app.message.binding.AbstractChatBinding as FragmentSecretFriendBinding
 
 @Route(path = "/module_message/secretFriend/fragment")
 class SecretFriendFragment : BaseFragment<SecretFriendViewModel>() {

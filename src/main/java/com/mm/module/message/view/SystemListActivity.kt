@@ -1,7 +1,7 @@
 package com.mm.module.message.view
 
 import android.os.Bundle
-import databinding.ActivitySystemListBinding
+import app.message.binding.RefreshListBinding as ActivitySystemListBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.module.message.LayoutRes
 import com.mm.module.message.event.UiPageEvent

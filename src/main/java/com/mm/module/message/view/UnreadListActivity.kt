@@ -2,7 +2,7 @@ package com.mm.module.message.view
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import databinding.ActivityUnreadListBinding
+import app.message.binding.AbstractFrameBinding as ActivityUnreadListBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.module.message.LayoutRes
 import com.app.module.message.ResourceIds

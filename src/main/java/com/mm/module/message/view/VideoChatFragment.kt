@@ -19,7 +19,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
 import com.app.module.message.ResourceIds
-import com.mm.module.message.databinding.FragmentVideoChatBinding
+import app.message.binding.VideoCallBinding as FragmentVideoChatBinding
 import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.rtc.TrtcCallHelper
 import com.mm.module.message.vm.CallViewModel2

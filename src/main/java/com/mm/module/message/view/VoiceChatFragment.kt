@@ -11,7 +11,7 @@ import com.app.module.message.LayoutRes
 import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.vm.CallViewModel
 import com.mm.module.message.vm.CallViewModel2
-import databinding.FragmentVoiceChatBinding
+import app.message.binding.CountdownCardBinding as FragmentVoiceChatBinding
 import app.image2.ImageLoader
 import permission.EffectSettings
 import toast.ToastUtil

@@ -5,7 +5,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.WatchListViewModel
-import databinding.FragmentWatchListBinding
+import app.message.binding.RefreshListBinding2 as FragmentWatchListBinding
 
 @Route(path = "/module_message/watchList/fragment")
 class WatchListFragment : BaseFragment<WatchListViewModel>() {
