@@ -8,7 +8,7 @@ import com.mm.lib.base.http.model.ResultListBean
 
 object AccostContentUnwrapper:Function<ResultBean<*>,AccostContentBean>{
     override fun apply(it:ResultBean<*>):AccostContentBean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // The bean is read from the ResultListBean's list field; null data or a null list gives a

@@ -7,7 +7,7 @@ import com.mm.lib.base.http.model.ResultListBean
 
 object BooleanListUnwrapper6:Function<ResultBean<*>,Boolean>{
     override fun apply(it:ResultBean<*>):Boolean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // The flag is read from the list field; null data or a null list returns true.

@@ -6,7 +6,7 @@ import com.mm.lib.base.http.model.ResultBean
 
 object BooleanUnwrapper:Function<ResultBean<*>,Boolean>{
     override fun apply(it:ResultBean<*>):Boolean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data counts as true; non-Boolean data fails the cast with ClassCastException.

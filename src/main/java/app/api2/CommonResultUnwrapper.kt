@@ -7,7 +7,7 @@ import com.mm.lib.base.http.model.ResultBean
 
 object CommonResultUnwrapper:Function<ResultBean<*>,CommonResultBean>{
     override fun apply(it:ResultBean<*>):CommonResultBean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data becomes a fresh default CommonResultBean, so callers never receive null.

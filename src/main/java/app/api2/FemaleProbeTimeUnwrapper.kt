@@ -7,7 +7,7 @@ import com.mm.module.message.model.FemaleProbeTimeBean
 
 object FemaleProbeTimeUnwrapper:Function<ResultBean<*>,FemaleProbeTimeBean>{
     override fun apply(it:ResultBean<*>):FemaleProbeTimeBean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data becomes a fresh default FemaleProbeTimeBean, so callers never receive null.

@@ -7,7 +7,7 @@ import com.mm.lib.base.http.model.ResultListBean
 
 object ListUnwrapper5:Function<ResultBean<*>,List<*>>{
     override fun apply(it:ResultBean<*>):List<*>{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data or a null list yields a new empty ArrayList, so the result is never null.

@@ -6,7 +6,7 @@ import com.mm.lib.base.http.model.ResultBean
 
 object ObjectUnwrapper3:Function<ResultBean<*>,Any>{
     override fun apply(it:ResultBean<*>):Any{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data becomes a plain Any(), so the result is never null.

@@ -7,7 +7,7 @@ import com.mm.lib.base.http.model.ResultBean
 
 object OneKeyProbeUserUnwrapper:Function<ResultBean<*>,OneKeyProbeUserBean>{
     override fun apply(it:ResultBean<*>):OneKeyProbeUserBean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data becomes a fresh default OneKeyProbeUserBean, so callers never receive null.

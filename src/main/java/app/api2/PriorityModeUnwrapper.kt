@@ -7,7 +7,7 @@ import com.mm.module.message.model.PriorityModeBean
 
 object PriorityModeUnwrapper:Function<ResultBean<*>,PriorityModeBean>{
     override fun apply(it:ResultBean<*>):PriorityModeBean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data becomes a fresh default PriorityModeBean, so callers never receive null.

@@ -7,7 +7,7 @@ import com.mm.module.message.model.SecretFriendBean
 
 object SecretFriendUnwrapper:Function<ResultBean<*>,SecretFriendBean>{
     override fun apply(it:ResultBean<*>):SecretFriendBean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // Null data becomes a fresh default SecretFriendBean, so callers never receive null.

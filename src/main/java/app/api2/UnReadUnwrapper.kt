@@ -8,7 +8,7 @@ import com.mm.lib.base.http.model.ResultListBean
 
 object UnReadUnwrapper:Function<ResultBean<*>,UnReadBean>{
     override fun apply(it:ResultBean<*>):UnReadBean{
-        if(!it.isSuccess()){
+        if(!it.isSuccess){
             throw ServerException(it.code,it.msg,it)
         }
         // The bean is read from the ResultListBean's list field; null data or list yields a new
