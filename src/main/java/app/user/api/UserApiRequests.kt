@@ -44,6 +44,12 @@ import com.mm.module.user.model.VipCenterBean
 import com.mm.module.user.model.VipRechargeRecordBean
 import com.mm.module.user.model.VoiceWordBean
 import com.mm.module.user.model.WhoSeeBean
+import com.mm.module.user.model.FemaleTaskBean
+import com.mm.module.user.model.AgreementBean
+import com.mm.module.user.model.BlackBean
+import com.mm.module.user.model.LevelDetailBean
+import com.mm.common.data.model.CoinRechargeBean
+import com.mm.module.user.model.UserAuthStatusBean
 import io.reactivex.rxjava3.core.Observable
 
 object UserApiRequests {
@@ -796,7 +802,7 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchUserInfo(to_user_id: String): Observable<UserInfoBean> {
+    fun fetchUserInfo(to_user_id: String = ""): Observable<UserInfoBean> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to to_user_id
         )
@@ -925,4 +931,150 @@ object UserApiRequests {
         return toObservable(apiService.getPersonalMain(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data }
     }
+
+    //region calls the screens name
+
+    @JvmStatic
+    fun fetchAccountSummary(): Observable<FemaleTaskBean> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getFemaleNewHandGuide(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun fetchAgreement(appName: String, agreement: String): Observable<AgreementBean> {
+        val map = hashMapOf<String, Any>(
+            "app_name" to appName,
+            "agreement" to agreement
+        )
+        return toObservable(apiService.getAgreement(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun fetchBlacklist(): Observable<RealNameStatusBean> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getRealNameStatus(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun fetchCouponList(): Observable<Any> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getInviteFriendsRiskPrompt(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun fetchGiftRecords(page: Int): Observable<List<BlackBean>> {
+        val map = hashMapOf<String, Any>(
+            "page" to page,
+            "pagesize" to 20
+        )
+        return toObservable(apiService.getBlackList(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data?.list ?: listOf() }
+    }
+
+    @JvmStatic
+    fun fetchLevelConfig(url: String, userId: String): Observable<LevelDetailBean.LevelConfigBean> {
+        return fetchLevelDetail(url, userId).flatMapIterable { it.level_config }
+    }
+
+    @JvmStatic
+    fun fetchLevelDetail(url: String, userId: String): Observable<LevelDetailBean> {
+        val map = hashMapOf<String, Any>(
+            "to_user_id" to userId
+        )
+        return toObservable(apiService.getLevelDetail(url, IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun fetchLikeList(): Observable<CoinRechargeBean> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getCoinRecharge(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun fetchRechargeRecords(): Observable<TeenagersStatusBean> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getTeenagersStatus(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data?.list }
+    }
+
+    @JvmStatic
+    fun fetchVideoStatus(): Observable<CostSetBean> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getChargeSetList(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data?.list }
+    }
+
+    @JvmStatic
+    fun getTeenagersCode(): Observable<Boolean> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.verifyTeenagers(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data?.list }
+    }
+
+    @JvmStatic
+    fun openTeenagersByPassword(pwd: String): Observable<TeenagersStatusBean> {
+        val map = hashMapOf<String, Any>(
+            "pwd" to pwd
+        )
+        return toObservable(apiService.getTeenagersIndex(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data?.list }
+    }
+
+    @JvmStatic
+    fun verifySmsCode(code: String): Observable<TeenagersStatusBean> {
+        val map = hashMapOf<String, Any>(
+            "code" to code
+        )
+        return toObservable(apiService.verifyTeenagersCode(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data?.list }
+    }
+
+    @JvmStatic
+    fun getUserAuthStatus(): Observable<UserAuthStatusBean> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getUserAuthStatus(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun getVoiceWord(): Observable<List<VoiceWordBean>> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getVoiceWords(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data?.list ?: listOf() }
+    }
+
+    @JvmStatic
+    fun reportShare(shareId: String): Observable<Any> {
+        val map = hashMapOf<String, Any>(
+            "category" to "share",
+            "method" to shareId
+        )
+        return toObservable(apiService.reportShareSuccess(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun submitPhoto(certificateId: String): Observable<RealNameStatusBean> {
+        val map = hashMapOf<String, Any>(
+            "certificate_id" to certificateId
+        )
+        return toObservable(apiService.submitRealPersonCertification(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+
+    @JvmStatic
+    fun uploadUrl(url: String): Observable<Boolean> {
+        val map = hashMapOf<String, Any>(
+            "url" to url
+        )
+        return toObservable(apiService.uploadUserDailyRecord(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data }
+    }
+    //endregion
 }

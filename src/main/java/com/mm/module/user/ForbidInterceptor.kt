@@ -105,7 +105,7 @@ class ForbidInterceptor : IInterceptor {
             postcard: Postcard?
         ) {
             LTLogUtil.error("PreCheckBan --> Start=$userId")
-            UserApiRequests.fetchUserCard(userId)
+            UserApiRequests.fetchUserStatus(userId)
                 .subscribe(
                     UserCheckResult(interceptor, callback, postcard),
                     ToastAndInterruptOnError(callback)
@@ -155,7 +155,7 @@ class ForbidInterceptor : IInterceptor {
             postcard: Postcard?
         ) {
             LTLogUtil.error("PreCheckBan --> Start=${info.user_id}")
-            UserApiRequests.fetchUserCard(info.user_id)
+            UserApiRequests.fetchUserStatus(info.user_id)
                 .subscribe(
                     UserCheck(interceptor, callback, postcard),
                     InterruptOnError(callback)

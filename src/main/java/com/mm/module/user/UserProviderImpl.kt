@@ -197,7 +197,7 @@ class UserProviderImpl : IUserProvider {
 
     override fun clearUserCache() {
         LTLogUtil.userI("CheckUpdate -->Start")
-        UserApiRequests.checkRomUpdate().toastOnError()
+        UserApiRequests.checkUpdate().toastOnError()
             .subscribe(CheckUpdateSuccessAction(), CheckUpdateErrorAction())
     }
 
@@ -234,7 +234,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun getUserProfile(userId: String): Observable<*> {
-        return UserApiRequests.fetchUserCard(userId)
+        return UserApiRequests.fetchUserStatus(userId)
     }
 
     override fun showUserRechargeDialog(
@@ -318,7 +318,7 @@ class UserProviderImpl : IUserProvider {
 
     override fun getUserInfo(requestType: Int) {
         LTLogUtil.userI("getUserInfo Start  requestType = $requestType")
-        UserApiRequests.fetchBlockList().toastOnError().subscribe(
+        UserApiRequests.fetchUserInfo().toastOnError().subscribe(
             FetchUserInfoSuccessAction(requestType, this),
             FetchUserInfoErrorAction(),
         )
@@ -388,7 +388,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun checkVipExpire() {
-        UserApiRequests.fetchBlockList().subscribe(object : Consumer<UserInfoBean> {
+        UserApiRequests.fetchUserInfo().subscribe(object : Consumer<UserInfoBean> {
             override fun accept(it: UserInfoBean) {
                 LTLogUtil.homeI(
                     "getUserInfo Success force_user_sign=" +

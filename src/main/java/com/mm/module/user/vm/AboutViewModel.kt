@@ -25,7 +25,7 @@ class AboutViewModel:ToolbarViewModel(){
     val hasNewVersion = MutableLiveData(false)
 
     fun checkUpdate() {
-        toastOnError(UserApiRequests.checkRomUpdate())
+        toastOnError(UserApiRequests.checkUpdate())
             .subscribe({ appBean: UpdateAppBean ->
                 LTLogUtil.userI("CheckUpdate -->SUCCESS")
                 // Only a strictly higher server version code counts as an update; an equal or

@@ -140,7 +140,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
 
     fun sendCancelCode() {
         LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u5f00\u59cb");
-        toastOnError(UserApiRequests.fetchVipInfo())
+        toastOnError(UserApiRequests.sendSmsCode())
             .subscribe({
                 LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u6210\u529f")
                 countdownText.setValue("")

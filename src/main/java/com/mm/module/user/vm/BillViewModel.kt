@@ -94,7 +94,7 @@ class BillViewModel : ParentedViewModel() {
             return
         }
         LTLogUtil.userI( "getDotExchangeBill START" )
-        UserApiRequests.fetchDotExchangeRecords(page, lastId,100,lastCreateTime).toastOnError().subscribe(
+        UserApiRequests.fetchExchangeLog(page, lastId,100,lastCreateTime).toastOnError().subscribe(
             Consumer {
                 LTLogUtil.userI( "getDotExchangeBill SUCCESS" )
                 if(page == 1){

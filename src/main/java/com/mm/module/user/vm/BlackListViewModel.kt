@@ -62,7 +62,7 @@ class BlackListViewModel : ToolbarViewModel() {
     /** 取消拉黑 */
     fun cancelBlackUser(itemBlackVm: AvatarViewModel) {
         LTLogUtil.userI("cancelBlackUser START")
-        UserApiRequests.unblockUser(itemBlackVm.blackBean.user_id).toastOnError().subscribe(Consumer {
+        UserApiRequests.moveToBlack(itemBlackVm.blackBean.user_id).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("cancelBlackUser SUCCESS")
             items.remove(itemBlackVm)
             ToastUtil.show("")

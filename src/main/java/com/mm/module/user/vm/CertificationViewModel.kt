@@ -283,7 +283,7 @@ class FaceVerifyViewModel : ToolbarViewModel() {
     fun uploadAbnormalCertification(score: Double) {
         LTLogUtil.r("abnormalUserCertification --> Start")
         // The success consumer only logs. The outcome is handled in subscribeMsgCommands.
-        UserApiRequests.submitFaceScore(score, authToken, featureImageId).subscribe(
+        UserApiRequests.submitAbnormalUserCertification(score, authToken, featureImageId).subscribe(
                 CertificationSuccessConsumer,
                 Consumer { exception ->
                     ToastUtil.showToast(exception.message)

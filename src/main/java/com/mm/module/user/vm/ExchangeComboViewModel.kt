@@ -38,7 +38,7 @@ class ExchangeComboViewModel : ToolbarViewModel() {
     /** 获取兑换套餐 */
     fun loadExchangeCombo() {
         LTLogUtil.userI("getExchangeCombo START")
-        UserApiRequests.fetchCreditScore().toastOnError().subscribe(Consumer {
+        UserApiRequests.fetchExchangeInfo().toastOnError().subscribe(Consumer {
             LTLogUtil.userI("getExchangeCombo SUCCESS")
             comboDetail.setValue(it)
             userDot = it.user_dot

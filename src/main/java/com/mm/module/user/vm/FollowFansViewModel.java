@@ -130,7 +130,7 @@ public class FollowFansViewModel extends ParentedViewModel {
             apiPath = "profile/fans";    // 粉丝列表
         }
 
-        UserApiRequests.fetchPagedByUrl(apiPath, page)
+        UserApiRequests.fetchPageList(apiPath, page)
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {

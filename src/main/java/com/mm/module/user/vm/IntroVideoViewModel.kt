@@ -148,7 +148,7 @@ class IntroVideoViewModel : ToolbarViewModel() {
      */
     private fun saveVideoToNet(videoPath: String, duration: String = "10") {
         if (videoPath.length > 0) {
-            UserApiRequests.submitVideo(videoPath, duration)
+            UserApiRequests.addVideoIntroduce(videoPath, duration)
                 .toastOnError()
                 .subscribe(Consumer { dataSuccessRequest ->
                     updateStatus("C")

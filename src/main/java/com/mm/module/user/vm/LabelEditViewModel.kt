@@ -76,7 +76,7 @@ class LabelEditViewModel : ToolbarViewModel() {
             }
         }
         LTLogUtil.userI("labelList --> Start")
-        toastOnError(UserApiRequests.submitFeedback(content.toString(), type, category)).subscribe(
+        toastOnError(UserApiRequests.submitLabel(content.toString(), type = type, category = category)).subscribe(
             {
                 LTLogUtil.userI("labelList --> Success")
                 fbEgf.fcA_2.cgbD("")

@@ -88,7 +88,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
     fun deletePhoto(personPhotoVm: PhotoWallViewModel) {
         LTLogUtil.r("delPhoto Start")
         toastOnError(
-            UserApiRequests.deleteWallPhoto("${personPhotoVm.photo.getPhoto_wall_id()}")
+            UserApiRequests.updatePhotoWall("${personPhotoVm.photo.getPhoto_wall_id()}")
         ).subscribe({
             LTLogUtil.r("delPhoto SUCCESS")
             ToastUtil.show("删除成功")
@@ -281,7 +281,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         }
 
         toastOnError(
-            UserApiRequests.uploadWallImage(sb.toString())
+            UserApiRequests.uploadPhotoWallImages(sb.toString())
         ).subscribe({ _: AddPhotoBean ->
             setMoreVisibility(View.VISIBLE)
             // Returned URLs are written to slots in the map's entry order, starting at
@@ -342,7 +342,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         LTLogUtil.r("getPhoto Start")
         val userId = MmkvStore.getString("login_user_id", "")
         toastOnError(
-            UserApiRequests.fetchUserBlockStatus(userId)
+            UserApiRequests.fetchUserPhotoAlbum(userId)
         ).subscribe({
             LTLogUtil.r("getPhoto SUCCESS")
             replacePhotos(it)

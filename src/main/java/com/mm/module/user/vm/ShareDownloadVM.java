@@ -33,7 +33,7 @@ public class ShareDownloadVM extends BaseRefreshViewModel {
 
     public void downloadShare(String place){
         LTLogUtil.userI("shareSuccess -->START");
-        UserApiRequests.submitPayment("download", place, "").subscribe(new Consumer<Object>() {
+        UserApiRequests.reportShareSuccess("download", place, "").subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object value) {
                 // finish() runs on both success and error, so anything waiting on it sees

@@ -69,7 +69,7 @@ class UserInfoViewModel: ToolbarViewModel() {
      */
     private fun loadUserInfo() {
         LTLogUtil.userI("getUserInfo Start")
-        UserApiRequests.fetchBlockList()
+        UserApiRequests.fetchUserInfo()
             .toastOnError()
             .subscribe(Consumer {
                 val loginBean = it.list
@@ -246,7 +246,7 @@ class UserViewModel : BaseRefreshViewModel() {
     private fun loadUserInfo() {
         LTLogUtil.userI("getUserInfo Start")
 
-        UserApiRequests.fetchBlockList()
+        UserApiRequests.fetchUserInfo()
             .toastOnError()
             .subscribe(
                 { userData ->

@@ -47,7 +47,7 @@ class UserTaskViewModel : ToolbarViewModel() {
 
     fun getTaskList() {
         LTLogUtil.userI("getTaskList Start")
-        UserApiRequests.getTaskList().applySchedulers().subscribe({
+        UserApiRequests.fetchWalletInfo().applySchedulers().subscribe({
             LTLogUtil.userI("getTaskList SUCCESS")
             avatarLiveData.setValue(it.user_avatar)
             nicknameLiveData.setValue(it.user_nickname)
@@ -85,7 +85,7 @@ class UserTaskViewModel : ToolbarViewModel() {
 
     fun receiveTask(itemVm: TaskItemViewModel) {
         LTLogUtil.userE("receiver Task START")
-        UserApiRequests.receiveTask(itemVm.bean.task_id.toString()).applySchedulers().subscribe({
+        UserApiRequests.fetchTaskResult(itemVm.bean.task_id.toString()).applySchedulers().subscribe({
             ToastUtil.show("")
             LTLogUtil.userE("receiver Task SUCCESS")
             if (itemVm.bean.task_type == "once") {

@@ -57,7 +57,7 @@ class VipRechargeRecordViewModel : ToolbarViewModel() {
 
     fun loadRecords() {
         LTLogUtil.userI("getVipRechargeRecord START")
-        UserApiRequests.fetchMembers(page, pageSize).toastOnError().subscribe(Consumer {
+        UserApiRequests.fetchMemberList(page, pageSize).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("getVipRechargeRecord SUCCESS")
             if (page == 1) {
                 lastShowDate = ""

@@ -100,7 +100,7 @@ class WhoSeeListVm : ToolbarViewModel() {
 
     private fun loadWhoSeeList() {
         LTLogUtil.r("get Who See List Start")
-        UserApiRequests.instance.fetchPostList(pageIndex).subscribe(
+        UserApiRequests.fetchPostList(pageIndex).subscribe(
             Consumer<List<WhoSeeBean>> {
                 LTLogUtil.r("get Who See List Success")
                 // Page 1 replaces the list, and later pages append to it.

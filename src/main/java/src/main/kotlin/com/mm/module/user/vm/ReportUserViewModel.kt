@@ -445,7 +445,7 @@ class ReportUserViewModel : ToolbarViewModel() {
         val reasonDes: String? = description.getValue()
         // The URLs are joined as a comma list by stripping the list brackets and spaces, e.g. [a,
         // b] becomes "a,b".
-        UserApiRequests.reportUser(targetId, reason, reasonDes.orEmpty(), imageUrls.toString().replace("[", "").replace("]", "").replace(" ", ""))
+        UserApiRequests.submitReport(targetId, reason, reasonDes.orEmpty(), imageUrls.toString().replace("[", "").replace("]", "").replace(" ", ""))
             .subscribe(
                 object : Consumer<Boolean> {
                     override fun accept(o: Boolean) {
