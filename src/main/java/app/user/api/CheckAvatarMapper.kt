@@ -4,7 +4,7 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.module.user.model.CheckAvatarBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Unwraps the single bean held in the list wrapper; missing data or list yields an empty

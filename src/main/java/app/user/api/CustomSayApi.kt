@@ -7,8 +7,8 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.lib.common.utils.toObservable
 import io.reactivex.rxjava3.core.Observable
-import function.Function
-import net.ServiceManager
+import io.reactivex.rxjava3.functions.Function
+import app.api.ApiClient
 
 object CustomSayApi {
 
@@ -16,7 +16,7 @@ object CustomSayApi {
      * The service is created on first use and only once, even if first accessed from several
      * threads.
      */
-    private val serviceLazy = lazy { ServiceManager.getInstance().createService(CustomSayApi2::class.java) }
+    private val serviceLazy = lazy { ApiClient.instance.createService(CustomSayApi2::class.java) }
 
     val service: CustomSayApi2
         get() = serviceLazy.value

@@ -3,7 +3,7 @@ package app.user.api
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.ExchangeResultBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 object ExchangeResultMapper : Function<ResultBean<ExchangeResultBean>, ExchangeResultBean> {
     override fun apply(it: ResultBean<ExchangeResultBean>): ExchangeResultBean {

@@ -3,7 +3,7 @@ package app.user.api
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object ResultListMapperF : Function<ResultBean, MutableList<*>?> {
     override fun apply(result: ResultBean): MutableList<*>? {

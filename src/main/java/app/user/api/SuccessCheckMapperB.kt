@@ -2,7 +2,7 @@ package app.user.api
 
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object SuccessCheckMapperB : Function<ResultBean, Boolean> {
     override fun apply(result: ResultBean): Boolean {

@@ -3,7 +3,7 @@ package app.user.api
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.UpdateAppBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 object UpdateAppMapper : Function<ResultBean<UpdateAppBean>, UpdateAppBean> {
     override fun apply(it: ResultBean<UpdateAppBean>): UpdateAppBean {

@@ -4,7 +4,7 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.module.user.model.UserMainBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object UserMainMapper : Function<ResultBean, UserMainBean?> {
     override fun apply(result: ResultBean): UserMainBean {

@@ -3,7 +3,7 @@ package app.user.api
 import com.mm.common.data.model.UserBean
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 object UserMapper : Function<ResultBean<UserBean>, UserBean> {
 

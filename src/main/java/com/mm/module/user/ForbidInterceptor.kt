@@ -16,7 +16,7 @@ import com.mm.lib.base.utils.RouterUtil
 import app.api.AppExecutor
 import app.user.api.UserApiRequests
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Suppressed because the value returned by each subscribe call below is not kept.

@@ -54,7 +54,7 @@ import com.mm.module.user.model.TeenagersStatusBean
 import com.mm.module.user.model.UpdateAppBean
 import com.mm.module.user.vm.UpdateVM
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * subscribe return values are dropped throughout, so these requests are not disposed with any
@@ -345,7 +345,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun getUserSettings(): Observable<*> {
-        return CustomSayApi.getInstance().fetchCustomSay()
+        return CustomSayApi.getCustomSay()
     }
 
     override fun checkUserQualify(

@@ -2,7 +2,7 @@ package com.mm.module.user.dialog
 
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.prefs.PrefKeys
 
 class ConfirmRulesSuccessConsumer(private val dialog: InviteRulesDialog) : Consumer<Any> {

@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.AvatarEditBinding
 import ext.clickDebounce
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import keyboard.KeyboardUtil
 
 class EditGreetRemarkDialog(context: Context, var confirmConsumer: Consumer<String>) : CenterPopupView(context) {

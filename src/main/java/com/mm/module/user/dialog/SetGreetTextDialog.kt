@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.launchOn
 import com.mm.lib.common.BaseDialog

@@ -20,7 +20,7 @@ import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.UserInfoViewModel
 import com.tbruyelle.rxpermissions3.Permission
 import com.tbruyelle.rxpermissions3.RxPermissions
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.user.binding.AbstractUserBinding
 import toast.ToastUtil
 

@@ -18,7 +18,7 @@ import com.mm.module.user.R
 import com.mm.module.user.vm.CoinRechargeViewModel
 import app.prefs.AppConfig
 import app.api.AppExecutor
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import subscription.Subscription
 import toast.ToastUtil
 

@@ -12,7 +12,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import disposables.Subscription
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
 import app.res.ColorRes
 import app.res.DrawableRes

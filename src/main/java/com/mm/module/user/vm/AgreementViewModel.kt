@@ -7,7 +7,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.AgreementBean
 import app.prefs.AppConfig
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class AgreementViewModel : ToolbarViewModel() {
     val agreementEvent = SingleLiveEvent<AgreementBean>()

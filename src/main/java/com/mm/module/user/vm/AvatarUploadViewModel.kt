@@ -23,7 +23,7 @@ import com.mm.module.user.view.FaceUploadAvatarActivity
 import com.mm.module.user.view.FaceVerifyAvatarActivity
 import disposable.Subscription
 import app.api.AppExecutor
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.eEaD_2
 import kotlinx.coroutines.launch
 import app.prefs.PrefKeys

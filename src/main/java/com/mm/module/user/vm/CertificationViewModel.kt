@@ -10,7 +10,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.UserDrawableIds
 import com.mm.module.user.model.UserAuthStatusBean
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.res.ColorRes
 import toast.ToastUtil
 import io.reactivex.rxjava3.disposables.Disposable

@@ -35,7 +35,7 @@ import bindings.ItemBinding
 import app.prefs.AppConfig
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import lifecycle.RxLifecycleHelper
 import app.res.ColorRes
 import app.res.DrawableRes

@@ -11,7 +11,7 @@ import com.mm.lib.common.ColorResources
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.ExchangeComboBean
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.res.ColorRes
 import app.res.DrawableRes
 

@@ -91,7 +91,7 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
             customPopupViewRef.element = fcA_2(ActivityStack.getTopFragmentActivity()!!)
                     .dcE(true)
                     .fcA(EditGreetRemarkDialog(ActivityStack.getTopFragmentActivity()!!, { remark ->
-                        CustomSayApi.updateCustomSay(viewModel.greetId, remark)
+                        CustomSayApi.updateVoiceCustomSay(viewModel.greetId, remark)
                                 .map {
                                     // The remark and its label change only after updateCustomSay
                                     // emits; on error they keep their old values, a toast is shown

@@ -19,7 +19,7 @@ import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import app.user.api.UserApiRequests
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
 import app.res.ColorRes

@@ -16,7 +16,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.res.DrawableRes
 import toast.ToastUtil
 

@@ -13,7 +13,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import binding.ItemBinding
 
 /**

@@ -29,7 +29,7 @@ import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.dialog.OptionSelectDialog
 import com.mm.module.user.model.AddPhotoBean
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import toast.ToastUtil

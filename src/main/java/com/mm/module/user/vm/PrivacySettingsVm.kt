@@ -11,7 +11,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.dialog.stringContainsTitle
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import toast.ToastUtil
 
 /**

@@ -10,7 +10,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.CheckFlgBean
 import disposables.Subscription
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
 import schedulers.ThreadSchedulers
 import toast.ToastUtil

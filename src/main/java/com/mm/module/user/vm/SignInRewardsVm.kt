@@ -10,7 +10,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.model.SignRewardBean
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * 签到奖励页

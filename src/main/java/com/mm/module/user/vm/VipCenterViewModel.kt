@@ -38,7 +38,7 @@ import com.mm.module.user.dialog.VipMorePopup
 import com.mm.module.user.dialog.VipPayDialog
 import com.mm.module.user.model.VipCenterBean
 import io.reactivex.rxjava3.disposables.Disposable
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class VipCenterViewModel : ToolbarViewModel() {

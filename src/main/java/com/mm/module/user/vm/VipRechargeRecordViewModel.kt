@@ -11,7 +11,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.GridItemViewModel
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.UserLayoutIds
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class VipRechargeRecordViewModel : ToolbarViewModel() {
