@@ -11,7 +11,7 @@ import com.mm.lib.common.ColorResources
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.ExchangeComboBean
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.res.ColorRes
 import app.res.DrawableRes
 
@@ -38,7 +38,7 @@ class ExchangeComboViewModel : ToolbarViewModel() {
     /** 获取兑换套餐 */
     fun loadExchangeCombo() {
         LTLogUtil.userI("getExchangeCombo START")
-        UserApiRequests.fetchCreditScore().toastOnError().subscribe(Consumer {
+        UserApiRequests.fetchExchangeInfo().toastOnError().subscribe(Consumer {
             LTLogUtil.userI("getExchangeCombo SUCCESS")
             comboDetail.setValue(it)
             userDot = it.user_dot
