@@ -12,7 +12,7 @@ import click.xClick
 import com.jaygoo.widget.RangeSeekBar
 import com.mm.lib.common.BaseDialog
 import com.mm.module.home.vm.HomeSwitchViewModel
-import gbgF.fcA_2
+import com.jaygoo.widget.OnRangeChangedListener
 
 /**
  * 底部筛选弹窗
@@ -43,10 +43,10 @@ class ScreenFilterDialog(context: Context, val callback: (Int, Int, String) -> U
 
         // Both calls take the same 18 to 60 bounds, so the slider starts covering the whole age
         // range.
-        binding.ageSeekBar.aceCF(18f, 60f)
-        binding.ageSeekBar.fGdeC(18f, 60f)
-        binding.ageSeekBar.setOnRangeChangedListener(object : fcA_2 {
-            override fun fcA(view: RangeSeekBar?, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
+        binding.ageSeekBar.setRange(18f, 60f)
+        binding.ageSeekBar.setProgress(18f, 60f)
+        binding.ageSeekBar.setOnRangeChangedListener(object : OnRangeChangedListener {
+            override fun onRangeChanged(view: RangeSeekBar?, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
                 // When both thumbs meet, a single age is shown, e.g. 25 instead of 25-25. toInt
                 // truncates, so 25.7 shows as 25.
                 if (leftValue == rightValue) {
@@ -59,10 +59,10 @@ class ScreenFilterDialog(context: Context, val callback: (Int, Int, String) -> U
                 callback(leftValue.toInt(), rightValue.toInt(), if (viewModel.visible.value == true) "N" else "Y")
             }
 
-            override fun EGcAb(view: RangeSeekBar?, isLeft: Boolean) {
+            override fun onStartTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {
             }
 
-            override fun cgbD(view: RangeSeekBar?, isLeft: Boolean) {
+            override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {
             }
         })
 

@@ -1,0 +1,6 @@
+// Stand-in for the Shanyan (Chuanglan) one-key login SDK, which is not served: no carrier sign-in here.
+package com.chuanglan.shanyan_sdk.listener;
+
+public interface OnClickPrivacyListener {
+    void onClick(String name, String url);
+}
