@@ -4,6 +4,8 @@ import com.syvotix.app.R;
 
 /** View ids; each field takes the R value of the resource of the same name. */
 public final class ViewIds {
+    public static int img_ad_loading = R.id.img_ad_loading;
+    public static int tv_title = R.id.tv_title;
     public static int jm_alive_ui_id_alive_cs_view = R.id.jm_alive_ui_id_alive_cs_view;
     public static int jm_alive_ui_id_alive_gif_image_view = R.id.jm_alive_ui_id_alive_gif_image_view;
     public static int jm_alive_ui_id_alive_iv_face_outline = R.id.jm_alive_ui_id_alive_iv_face_outline;

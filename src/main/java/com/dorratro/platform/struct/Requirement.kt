@@ -2,7 +2,7 @@ package com.dorratro.platform.struct
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.Keep
+import androidx.annotation.Keep
 
 @Keep
 class Requirement() : Parcelable {
