@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import source.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Adapts drawable transitions to bitmap data: a subclass turns the data into a Bitmap, which is

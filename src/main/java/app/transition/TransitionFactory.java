@@ -1,6 +1,6 @@
 package app.transition;
 
-import source.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public interface TransitionFactory {
 
