@@ -1,11 +1,11 @@
 package app.model;
 
-import pair.BasePair;
+import androidx.core.util.Pair;
 
 /**
  * Pair of two strings; all behavior comes from BasePair.
  */
-public final class NamedPair extends BasePair {
+public final class NamedPair extends Pair<String, String> {
     public NamedPair(String first, String second) {
         super(first, second);
     }
