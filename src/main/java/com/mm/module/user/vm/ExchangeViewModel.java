@@ -141,7 +141,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
     public void loadExchangeInfo() {
         LTLogUtil.userI("ExchangeInfo START");
 
-        UserApiRequests.fetchComboDetail("" + exchangeCombo.getExchange_combo_id())
+        UserApiRequests.exchangeCoin("" + exchangeCombo.getExchange_combo_id())
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
@@ -223,7 +223,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
 
         // For example, a cost of 50 yields the two-part label "花费：50积分".
         SpannableString dotText = TextSpanUtils.styleTwoPartText(
-                AppContext.context,
+                AppContext.getInstance(),
                 3,
                 String.format("花费：%s积分", combo.getExchange_combo_dot()),
                 14, 18,

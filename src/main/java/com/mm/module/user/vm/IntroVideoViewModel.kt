@@ -19,7 +19,7 @@ import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import app.user.api.UserApiRequests
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
 import app.res.ColorRes
@@ -75,7 +75,7 @@ class IntroVideoViewModel : ToolbarViewModel() {
     }
 
     private fun showDeleteConfirm() {
-        val currentPage = ActivityStack.topFragmentActivity
+        val currentPage = ActivityStack.getTopFragmentActivity()
         // Without a foreground activity the dialog cannot be shown, so the delete request is
         // dropped.
         if (currentPage == null) {
@@ -148,12 +148,12 @@ class IntroVideoViewModel : ToolbarViewModel() {
      */
     private fun saveVideoToNet(videoPath: String, duration: String = "10") {
         if (videoPath.length > 0) {
-            UserApiRequests.submitVideo(videoPath, duration)
+            UserApiRequests.addVideoIntroduce(videoPath, duration)
                 .toastOnError()
                 .subscribe(Consumer { dataSuccessRequest ->
                     updateStatus("C")
                     // The picker cache is cleared only after the server accepts the submission.
-                    PictureCacheManager.deleteAllCacheDirFile(AppContext.context)
+                    PictureCacheManager.deleteAllCacheDirFile(AppContext.instance)
                 }, ERROR_LOG_CONSUMER)
         } else {
             UserApiRequests.fetchShareInfo()

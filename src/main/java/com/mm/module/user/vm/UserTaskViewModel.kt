@@ -16,7 +16,7 @@ import com.mm.module.user.BR
 import com.mm.module.user.R
 import gbeCa.dgEFc_2
 import resource.R as ResR
-import util.ToastUtil
+import toast.ToastUtil
 
 class UserTaskViewModel : ToolbarViewModel() {
     val backgroundLiveData = MutableLiveData<Drawable>()
@@ -47,7 +47,7 @@ class UserTaskViewModel : ToolbarViewModel() {
 
     fun getTaskList() {
         LTLogUtil.userI("getTaskList Start")
-        UserApiRequests.getTaskList().applySchedulers().subscribe({
+        UserApiRequests.fetchWalletInfo().applySchedulers().subscribe({
             LTLogUtil.userI("getTaskList SUCCESS")
             avatarLiveData.setValue(it.user_avatar)
             nicknameLiveData.setValue(it.user_nickname)
@@ -85,7 +85,7 @@ class UserTaskViewModel : ToolbarViewModel() {
 
     fun receiveTask(itemVm: TaskItemViewModel) {
         LTLogUtil.userE("receiver Task START")
-        UserApiRequests.receiveTask(itemVm.bean.task_id.toString()).applySchedulers().subscribe({
+        UserApiRequests.fetchTaskResult(itemVm.bean.task_id.toString()).applySchedulers().subscribe({
             ToastUtil.show("")
             LTLogUtil.userE("receiver Task SUCCESS")
             if (itemVm.bean.task_type == "once") {
