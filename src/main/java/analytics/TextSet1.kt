@@ -5,4 +5,6 @@ package analytics
  */
 class TextSet1{
     var text1: String = ""
+    @JvmName("setText1_")
+    fun setText1(value: String) { this.text1 = value }
 }

@@ -15,4 +15,26 @@ class ContactFormData {
     var textNinth: String = ""
     var textTenth: String = ""
     var textEleventh: String = ""
+    @JvmName("setTextEighth_")
+    fun setTextEighth(value: String) { this.textEighth = value }
+    @JvmName("setTextEleventh_")
+    fun setTextEleventh(value: String) { this.textEleventh = value }
+    @JvmName("setTextFifth_")
+    fun setTextFifth(value: String) { this.textFifth = value }
+    @JvmName("setTextFirst_")
+    fun setTextFirst(value: String) { this.textFirst = value }
+    @JvmName("setTextFourth_")
+    fun setTextFourth(value: String) { this.textFourth = value }
+    @JvmName("setTextNinth_")
+    fun setTextNinth(value: String) { this.textNinth = value }
+    @JvmName("setTextSecond_")
+    fun setTextSecond(value: String) { this.textSecond = value }
+    @JvmName("setTextSeventh_")
+    fun setTextSeventh(value: String) { this.textSeventh = value }
+    @JvmName("setTextSixth_")
+    fun setTextSixth(value: String) { this.textSixth = value }
+    @JvmName("setTextTenth_")
+    fun setTextTenth(value: String) { this.textTenth = value }
+    @JvmName("setTextThird_")
+    fun setTextThird(value: String) { this.textThird = value }
 }

@@ -10,4 +10,5 @@ class StringHolderH {
     var value4: String = ""
     var value5: String = ""
     var value6: String = ""
+    var keyFour: Any? = null
 }

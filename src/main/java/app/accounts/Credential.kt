@@ -6,4 +6,8 @@ package app.accounts
 class Credential {
     var name: String = ""
     var label: String = ""
+    @JvmName("setLabel_")
+    fun setLabel(value: String) { this.label = value }
+    @JvmName("setName_")
+    fun setName(value: String) { this.name = value }
 }

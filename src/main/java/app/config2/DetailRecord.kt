@@ -23,4 +23,40 @@ class DetailRecord {
     var path: String = ""
     var token: String = ""
     var keyword: String = ""
+    @JvmName("setAuthor_")
+    fun setAuthor(value: String) { this.author = value }
+    @JvmName("setCategory_")
+    fun setCategory(value: String) { this.category = value }
+    @JvmName("setDescription_")
+    fun setDescription(value: String) { this.description = value }
+    @JvmName("setKeyword_")
+    fun setKeyword(value: String) { this.keyword = value }
+    @JvmName("setLabel_")
+    fun setLabel(value: String) { this.label = value }
+    @JvmName("setLink_")
+    fun setLink(value: String) { this.link = value }
+    @JvmName("setLocale_")
+    fun setLocale(value: String) { this.locale = value }
+    @JvmName("setNotes_")
+    fun setNotes(value: String) { this.notes = value }
+    @JvmName("setPath_")
+    fun setPath(value: String) { this.path = value }
+    @JvmName("setRegion_")
+    fun setRegion(value: String) { this.region = value }
+    @JvmName("setSortKey_")
+    fun setSortKey(value: String) { this.sortKey = value }
+    @JvmName("setSource_")
+    fun setSource(value: String) { this.source = value }
+    @JvmName("setSubtitle_")
+    fun setSubtitle(value: String) { this.subtitle = value }
+    @JvmName("setSummary_")
+    fun setSummary(value: String) { this.summary = value }
+    @JvmName("setTag_")
+    fun setTag(value: String) { this.tag = value }
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { this.title = value }
+    @JvmName("setToken_")
+    fun setToken(value: String) { this.token = value }
+    @JvmName("setVersion_")
+    fun setVersion(value: String) { this.version = value }
 }

@@ -12,4 +12,20 @@ class ShortRecord {
     var category: String = ""
     var label: String = ""
     var tag: String = ""
+    @JvmName("setAuthor_")
+    fun setAuthor(value: String) { this.author = value }
+    @JvmName("setCategory_")
+    fun setCategory(value: String) { this.category = value }
+    @JvmName("setDescription_")
+    fun setDescription(value: String) { this.description = value }
+    @JvmName("setLabel_")
+    fun setLabel(value: String) { this.label = value }
+    @JvmName("setSubtitle_")
+    fun setSubtitle(value: String) { this.subtitle = value }
+    @JvmName("setSummary_")
+    fun setSummary(value: String) { this.summary = value }
+    @JvmName("setTag_")
+    fun setTag(value: String) { this.tag = value }
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { this.title = value }
 }

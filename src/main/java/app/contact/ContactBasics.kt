@@ -10,4 +10,16 @@ class ContactBasics {
     var phone: String = ""
     var city: String = ""
     var country: String = ""
+    @JvmName("setAddress_")
+    fun setAddress(value: String) { this.address = value }
+    @JvmName("setCity_")
+    fun setCity(value: String) { this.city = value }
+    @JvmName("setCountry_")
+    fun setCountry(value: String) { this.country = value }
+    @JvmName("setEmail_")
+    fun setEmail(value: String) { this.email = value }
+    @JvmName("setName_")
+    fun setName(value: String) { this.name = value }
+    @JvmName("setPhone_")
+    fun setPhone(value: String) { this.phone = value }
 }

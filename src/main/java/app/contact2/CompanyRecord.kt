@@ -16,4 +16,6 @@ class CompanyRecord {
     var company: String = ""
     var department: String = ""
     var jobTitle: String = ""
+    var position: String = ""
+    var postalCode: String = ""
 }

@@ -24,4 +24,7 @@ class ContactRecord {
     var mobile: String = ""
     var extra: String = ""
     var nickname: String = ""
+    var division: String = ""
+    var homepage: String = ""
+    var name: String = ""
 }

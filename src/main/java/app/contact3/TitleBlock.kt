@@ -6,4 +6,6 @@ package app.contact3
 class TitleBlock {
     var title: String = ""
     var subtitle: String = ""
+    @JvmName("setSubtitle_")
+    fun setSubtitle(value: String) { this.subtitle = value }
 }

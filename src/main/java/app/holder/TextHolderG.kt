@@ -9,4 +9,14 @@ class TextHolderG{
     var text3: String = ""
     var text4: String = ""
     var text5: String = ""
+    @JvmName("setText1_")
+    fun setText1(value: String) { this.text1 = value }
+    @JvmName("setText2_")
+    fun setText2(value: String) { this.text2 = value }
+    @JvmName("setText3_")
+    fun setText3(value: String) { this.text3 = value }
+    @JvmName("setText4_")
+    fun setText4(value: String) { this.text4 = value }
+    @JvmName("setText5_")
+    fun setText5(value: String) { this.text5 = value }
 }

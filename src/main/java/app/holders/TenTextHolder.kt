@@ -14,4 +14,24 @@ public class TenTextHolder {
     var eighthText: String = ""
     var ninthText: String = ""
     var tenthText: String = ""
+    @JvmName("setEighthText_")
+    fun setEighthText(value: String) { this.eighthText = value }
+    @JvmName("setFifthText_")
+    fun setFifthText(value: String) { this.fifthText = value }
+    @JvmName("setFirstText_")
+    fun setFirstText(value: String) { this.firstText = value }
+    @JvmName("setFourthText_")
+    fun setFourthText(value: String) { this.fourthText = value }
+    @JvmName("setNinthText_")
+    fun setNinthText(value: String) { this.ninthText = value }
+    @JvmName("setSecondText_")
+    fun setSecondText(value: String) { this.secondText = value }
+    @JvmName("setSeventhText_")
+    fun setSeventhText(value: String) { this.seventhText = value }
+    @JvmName("setSixthText_")
+    fun setSixthText(value: String) { this.sixthText = value }
+    @JvmName("setTenthText_")
+    fun setTenthText(value: String) { this.tenthText = value }
+    @JvmName("setThirdText_")
+    fun setThirdText(value: String) { this.thirdText = value }
 }

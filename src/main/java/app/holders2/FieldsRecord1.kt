@@ -5,4 +5,6 @@ package app.holders2
  */
 class FieldsRecord1 {
     var f01: String = ""
+    private var value01Value: String = ""
+    fun setValue01(value: String) { value01Value = value }
 }

@@ -8,4 +8,7 @@ class Session {
   var string2: String = ""
   var string3: String = ""
   var string: String = ""
+    var author: String = ""
+    var label: String = ""
+    var summary: String = ""
 }

@@ -5,4 +5,6 @@ package app.model3
  */
 class Tag {
   var title: String = ""
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { this.title = value }
 }

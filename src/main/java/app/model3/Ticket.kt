@@ -14,4 +14,13 @@ class Ticket {
   var string6: String = ""
   var string7: String = ""
   var string8: String = ""
+    var author: String = ""
+    var label: String = ""
+    var note: String = ""
+    var owner: String = ""
+    var region: String = ""
+    var source: String = ""
+    var status: String = ""
+    var summary: String = ""
+    var target: String = ""
 }

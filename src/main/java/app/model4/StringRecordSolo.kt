@@ -5,4 +5,6 @@ package app.model4
  */
 class StringRecordSolo {
     var label: String = ""
+    @JvmName("setLabel_")
+    fun setLabel(value: String) { this.label = value }
 }

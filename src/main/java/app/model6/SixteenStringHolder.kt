@@ -21,5 +21,36 @@ class SixteenStringHolder {
     var fourteenthValue = ""
     var fifteenthValue = ""
     var sixteenthValue  = ""
-
+    @JvmName("setEighthValue_")
+    fun setEighthValue(value: String) { this.eighthValue = value }
+    @JvmName("setEleventhValue_")
+    fun setEleventhValue(value: String) { this.eleventhValue = value }
+    @JvmName("setFifteenthValue_")
+    fun setFifteenthValue(value: String) { this.fifteenthValue = value }
+    @JvmName("setFifthValue_")
+    fun setFifthValue(value: String) { this.fifthValue = value }
+    @JvmName("setFirstValue_")
+    fun setFirstValue(value: String) { this.firstValue = value }
+    @JvmName("setFourteenthValue_")
+    fun setFourteenthValue(value: String) { this.fourteenthValue = value }
+    @JvmName("setFourthValue_")
+    fun setFourthValue(value: String) { this.fourthValue = value }
+    @JvmName("setNinthValue_")
+    fun setNinthValue(value: String) { this.ninthValue = value }
+    @JvmName("setSecondValue_")
+    fun setSecondValue(value: String) { this.secondValue = value }
+    @JvmName("setSeventhValue_")
+    fun setSeventhValue(value: String) { this.seventhValue = value }
+    @JvmName("setSixteenthValue_")
+    fun setSixteenthValue(value: String) { this.sixteenthValue = value }
+    @JvmName("setSixthValue_")
+    fun setSixthValue(value: String) { this.sixthValue = value }
+    @JvmName("setTenthValue_")
+    fun setTenthValue(value: String) { this.tenthValue = value }
+    @JvmName("setThirdValue_")
+    fun setThirdValue(value: String) { this.thirdValue = value }
+    @JvmName("setThirteenthValue_")
+    fun setThirteenthValue(value: String) { this.thirteenthValue = value }
+    @JvmName("setTwelfthValue_")
+    fun setTwelfthValue(value: String) { this.twelfthValue = value }
 }

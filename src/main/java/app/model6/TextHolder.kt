@@ -6,4 +6,6 @@ package app.model6
  */
 class TextHolder {
     var text: String = ""
+    @JvmName("setText_")
+    fun setText(value: String) { this.text = value }
 }

@@ -23,4 +23,5 @@ class ContactRecord {
     var currency: String = ""
     var department: String = ""
     var jobTitle: String = ""
+    var ownerAlias: String = ""
 }

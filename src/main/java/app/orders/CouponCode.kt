@@ -5,4 +5,6 @@ package app.orders
  */
 class CouponCode {
     var title: String = ""
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { this.title = value }
 }

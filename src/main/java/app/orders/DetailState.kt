@@ -23,4 +23,8 @@ class DetailState {
     var postcode = ""
     var notes = ""
     var source = ""
+    var address2: String = ""
+    var company2: String = ""
+    var fax2: String = ""
+    var website2: String = ""
 }

@@ -6,4 +6,8 @@ package app.orders
 class KeyValueState {
     var name = ""
     var value = ""
+    @JvmName("setName_")
+    fun setName(value: String) { this.name = value }
+    @JvmName("setValue_")
+    fun setValue(value: String) { this.value = value }
 }

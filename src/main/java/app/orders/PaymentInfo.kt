@@ -13,4 +13,13 @@ class PaymentInfo {
     var url: String = ""
     var summary: String = ""
     var tag: String = ""
+    var aliPay: String = ""
+    var alipay: String = ""
+    var dipoll: String = ""
+    var guoquan: String = ""
+    var meituan: String = ""
+    var pdd: String = ""
+    var taobao: String = ""
+    var wechat: String = ""
+    var zhuanke: String = ""
 }

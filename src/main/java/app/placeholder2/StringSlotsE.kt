@@ -16,4 +16,28 @@ class StringSlotsE {
     var slot10: String = ""
     var slot11: String = ""
     var slot12: String = ""
+    @JvmName("setSlot1_")
+    fun setSlot1(value: String) { this.slot1 = value }
+    @JvmName("setSlot10_")
+    fun setSlot10(value: String) { this.slot10 = value }
+    @JvmName("setSlot11_")
+    fun setSlot11(value: String) { this.slot11 = value }
+    @JvmName("setSlot12_")
+    fun setSlot12(value: String) { this.slot12 = value }
+    @JvmName("setSlot2_")
+    fun setSlot2(value: String) { this.slot2 = value }
+    @JvmName("setSlot3_")
+    fun setSlot3(value: String) { this.slot3 = value }
+    @JvmName("setSlot4_")
+    fun setSlot4(value: String) { this.slot4 = value }
+    @JvmName("setSlot5_")
+    fun setSlot5(value: String) { this.slot5 = value }
+    @JvmName("setSlot6_")
+    fun setSlot6(value: String) { this.slot6 = value }
+    @JvmName("setSlot7_")
+    fun setSlot7(value: String) { this.slot7 = value }
+    @JvmName("setSlot8_")
+    fun setSlot8(value: String) { this.slot8 = value }
+    @JvmName("setSlot9_")
+    fun setSlot9(value: String) { this.slot9 = value }
 }

@@ -6,4 +6,8 @@ package app.placeholder2
 class StringSlotsI {
     var slot1: String = ""
     var slot2: String = ""
+    @JvmName("setSlot1_")
+    fun setSlot1(value: String) { this.slot1 = value }
+    @JvmName("setSlot2_")
+    fun setSlot2(value: String) { this.slot2 = value }
 }

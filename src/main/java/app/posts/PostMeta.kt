@@ -8,4 +8,10 @@ class PostMeta {
     var title: String = ""
     var body: String = ""
     var author: String = ""
+    @JvmName("putBody_")
+    fun putBody(value: String) { this.body = value }
+    private var idValue: String = ""
+    fun putId(value: String) { idValue = value }
+    @JvmName("putTitle_")
+    fun putTitle(value: String) { this.title = value }
 }

@@ -8,4 +8,12 @@ class ArticleHeader {
     var subtitle: String = ""
     var body: String = ""
     var footer: String = ""
+    @JvmName("setBody_")
+    fun setBody(value: String) { this.body = value }
+    @JvmName("setFooter_")
+    fun setFooter(value: String) { this.footer = value }
+    @JvmName("setSubtitle_")
+    fun setSubtitle(value: String) { this.subtitle = value }
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { this.title = value }
 }

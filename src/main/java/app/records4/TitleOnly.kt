@@ -5,4 +5,6 @@ package app.records4
  */
 class TitleOnly {
     var title: String = ""
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { this.title = value }
 }

@@ -21,4 +21,38 @@ class Invoice {
     var level: String = ""
     var mode: String = ""
     var extra: String = ""
+    @JvmName("setCode_")
+    fun setCode(value: String) { this.code = value }
+    @JvmName("setColor_")
+    fun setColor(value: String) { this.color = value }
+    @JvmName("setDetail_")
+    fun setDetail(value: String) { this.detail = value }
+    @JvmName("setExtra_")
+    fun setExtra(value: String) { this.extra = value }
+    @JvmName("setKind_")
+    fun setKind(value: String) { this.kind = value }
+    @JvmName("setLabel_")
+    fun setLabel(value: String) { this.label = value }
+    @JvmName("setLevel_")
+    fun setLevel(value: String) { this.level = value }
+    @JvmName("setMode_")
+    fun setMode(value: String) { this.mode = value }
+    @JvmName("setName_")
+    fun setName(value: String) { this.name = value }
+    @JvmName("setNote_")
+    fun setNote(value: String) { this.note = value }
+    @JvmName("setOwner_")
+    fun setOwner(value: String) { this.owner = value }
+    @JvmName("setPath_")
+    fun setPath(value: String) { this.path = value }
+    @JvmName("setRegion_")
+    fun setRegion(value: String) { this.region = value }
+    @JvmName("setSize_")
+    fun setSize(value: String) { this.size = value }
+    @JvmName("setStatus_")
+    fun setStatus(value: String) { this.status = value }
+    @JvmName("setSummary_")
+    fun setSummary(value: String) { this.summary = value }
+    @JvmName("setToken_")
+    fun setToken(value: String) { this.token = value }
 }

@@ -10,4 +10,16 @@ class Ticket {
     var kind: String = ""
     var size: String = ""
     var color: String = ""
+    @JvmName("setColor_")
+    fun setColor(value: String) { this.color = value }
+    @JvmName("setKind_")
+    fun setKind(value: String) { this.kind = value }
+    @JvmName("setLabel_")
+    fun setLabel(value: String) { this.label = value }
+    @JvmName("setName_")
+    fun setName(value: String) { this.name = value }
+    @JvmName("setPath_")
+    fun setPath(value: String) { this.path = value }
+    @JvmName("setSize_")
+    fun setSize(value: String) { this.size = value }
 }

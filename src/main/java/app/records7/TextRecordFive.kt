@@ -9,4 +9,14 @@ public class TextRecordFive {
     public var third: String = ""
     public var fourth: String = ""
     public var fifth: String = ""
+    @JvmName("setFifth_")
+    fun setFifth(value: String) { this.fifth = value }
+    @JvmName("setFirst_")
+    fun setFirst(value: String) { this.first = value }
+    @JvmName("setFourth_")
+    fun setFourth(value: String) { this.fourth = value }
+    @JvmName("setSecond_")
+    fun setSecond(value: String) { this.second = value }
+    @JvmName("setThird_")
+    fun setThird(value: String) { this.third = value }
 }

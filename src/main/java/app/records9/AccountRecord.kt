@@ -14,4 +14,22 @@ class AccountRecord {
     var region: String = ""
     var locale: String = ""
     var source: String = ""
+    @JvmName("setAuthor_")
+    fun setAuthor(value: String) { this.author = value }
+    @JvmName("setBody_")
+    fun setBody(value: String) { this.body = value }
+    @JvmName("setLocale_")
+    fun setLocale(value: String) { this.locale = value }
+    @JvmName("setPath_")
+    fun setPath(value: String) { this.path = value }
+    @JvmName("setRegion_")
+    fun setRegion(value: String) { this.region = value }
+    @JvmName("setSource_")
+    fun setSource(value: String) { this.source = value }
+    @JvmName("setSummary_")
+    fun setSummary(value: String) { this.summary = value }
+    @JvmName("setToken_")
+    fun setToken(value: String) { this.token = value }
+    @JvmName("setUrl_")
+    fun setUrl(value: String) { this.url = value }
 }

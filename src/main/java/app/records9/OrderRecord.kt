@@ -18,4 +18,32 @@ class OrderRecord {
     var comment: String = ""
     var tag: String = ""
     var note: String = ""
+    @JvmName("setAuthor_")
+    fun setAuthor(value: String) { this.author = value }
+    @JvmName("setBody_")
+    fun setBody(value: String) { this.body = value }
+    @JvmName("setComment_")
+    fun setComment(value: String) { this.comment = value }
+    @JvmName("setLocale_")
+    fun setLocale(value: String) { this.locale = value }
+    @JvmName("setNote_")
+    fun setNote(value: String) { this.note = value }
+    @JvmName("setOwner_")
+    fun setOwner(value: String) { this.owner = value }
+    @JvmName("setPath_")
+    fun setPath(value: String) { this.path = value }
+    @JvmName("setRegion_")
+    fun setRegion(value: String) { this.region = value }
+    @JvmName("setSource_")
+    fun setSource(value: String) { this.source = value }
+    @JvmName("setSummary_")
+    fun setSummary(value: String) { this.summary = value }
+    @JvmName("setTag_")
+    fun setTag(value: String) { this.tag = value }
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { this.title = value }
+    @JvmName("setToken_")
+    fun setToken(value: String) { this.token = value }
+    @JvmName("setUrl_")
+    fun setUrl(value: String) { this.url = value }
 }

@@ -7,4 +7,5 @@ class PairRecord {
     var title: String = ""
     var author: String = ""
     var summary: String = ""
+    var description: String = ""
 }

@@ -78,4 +78,9 @@ public abstract class StringResources {
      * This is the highest value, one above the previous field's 0x7f130b4a.
      */
     public static int zjtklwcauhmvkdinbcpnkvfe = 0x7f130b4b;
+    public static int hub_start_message = com.syvotix.app.R.string.hub_start_message;
+    public static int startMessage = com.syvotix.app.R.string.startMessage;
+    public static int startupToast = com.syvotix.app.R.string.startupToast;
+    public static int startup_message = com.syvotix.app.R.string.startup_message;
+    public static int toast_message = com.syvotix.app.R.string.toast_message;
 }

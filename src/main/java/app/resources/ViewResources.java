@@ -102,4 +102,10 @@ public abstract class ViewResources {
      * This is the last and largest value, 0x7f0d0480.
      */
     public static int view_moving_comment = 0x7f0d0480;
+    public static int activity_animation_menu = com.syvotix.app.R.layout.activity_animation_menu;
+    public static int layout_button_panel = com.syvotix.app.R.layout.layout_button_panel;
+    public static int layout_data_tools = com.syvotix.app.R.layout.layout_data_tools;
+    public static int layout_hub = com.syvotix.app.R.layout.layout_hub;
+    public static int layout_main_menu = com.syvotix.app.R.layout.layout_main_menu;
+    public static int layout_storage = com.syvotix.app.R.layout.layout_storage;
 }

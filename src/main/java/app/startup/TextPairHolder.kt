@@ -6,4 +6,8 @@ package app.startup
 class TextPairHolder {
     var fieldOne: String = ""
     var fieldTwo: String = ""
+    @JvmName("setFieldOne_")
+    fun setFieldOne(value: String) { this.fieldOne = value }
+    @JvmName("setFieldTwo_")
+    fun setFieldTwo(value: String) { this.fieldTwo = value }
 }

@@ -6,5 +6,6 @@ package app.state
 class TitleHolder {
 
     var textOne = ""
-
+    @JvmName("setTextOne_")
+    fun setTextOne(value: String) { this.textOne = value }
 }

@@ -23,4 +23,40 @@ class TextBlockJ {
     var text16: String = ""
     var text17: String = ""
     var text18: String = ""
+    @JvmName("setText01_")
+    fun setText01(value: String) { this.text01 = value }
+    @JvmName("setText02_")
+    fun setText02(value: String) { this.text02 = value }
+    @JvmName("setText03_")
+    fun setText03(value: String) { this.text03 = value }
+    @JvmName("setText04_")
+    fun setText04(value: String) { this.text04 = value }
+    @JvmName("setText05_")
+    fun setText05(value: String) { this.text05 = value }
+    @JvmName("setText06_")
+    fun setText06(value: String) { this.text06 = value }
+    @JvmName("setText07_")
+    fun setText07(value: String) { this.text07 = value }
+    @JvmName("setText08_")
+    fun setText08(value: String) { this.text08 = value }
+    @JvmName("setText09_")
+    fun setText09(value: String) { this.text09 = value }
+    @JvmName("setText10_")
+    fun setText10(value: String) { this.text10 = value }
+    @JvmName("setText11_")
+    fun setText11(value: String) { this.text11 = value }
+    @JvmName("setText12_")
+    fun setText12(value: String) { this.text12 = value }
+    @JvmName("setText13_")
+    fun setText13(value: String) { this.text13 = value }
+    @JvmName("setText14_")
+    fun setText14(value: String) { this.text14 = value }
+    @JvmName("setText15_")
+    fun setText15(value: String) { this.text15 = value }
+    @JvmName("setText16_")
+    fun setText16(value: String) { this.text16 = value }
+    @JvmName("setText17_")
+    fun setText17(value: String) { this.text17 = value }
+    @JvmName("setText18_")
+    fun setText18(value: String) { this.text18 = value }
 }

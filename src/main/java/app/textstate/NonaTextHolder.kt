@@ -21,4 +21,22 @@ public class NonaTextHolder {
   public var text8: String = ""
 
   public var text9: String = ""
+    @JvmName("setText1_")
+    fun setText1(value: String) { this.text1 = value }
+    @JvmName("setText2_")
+    fun setText2(value: String) { this.text2 = value }
+    @JvmName("setText3_")
+    fun setText3(value: String) { this.text3 = value }
+    @JvmName("setText4_")
+    fun setText4(value: String) { this.text4 = value }
+    @JvmName("setText5_")
+    fun setText5(value: String) { this.text5 = value }
+    @JvmName("setText6_")
+    fun setText6(value: String) { this.text6 = value }
+    @JvmName("setText7_")
+    fun setText7(value: String) { this.text7 = value }
+    @JvmName("setText8_")
+    fun setText8(value: String) { this.text8 = value }
+    @JvmName("setText9_")
+    fun setText9(value: String) { this.text9 = value }
 }

@@ -18,4 +18,8 @@ public class QuadTextBean {
     text3 = ""
     text4 = ""
   }
+    var firstText: String = ""
+    var fourthText: String = ""
+    var secondText: String = ""
+    var thirdText: String = ""
 }

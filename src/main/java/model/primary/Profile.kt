@@ -11,4 +11,18 @@ class Profile {
     var type: String = ""
     var status: String = ""
     var note: String = ""
+    @JvmName("setCode_")
+    fun setCode(value: String) { this.code = value }
+    @JvmName("setDetail_")
+    fun setDetail(value: String) { this.detail = value }
+    @JvmName("setName_")
+    fun setName(value: String) { this.name = value }
+    @JvmName("setNote_")
+    fun setNote(value: String) { this.note = value }
+    @JvmName("setStatus_")
+    fun setStatus(value: String) { this.status = value }
+    @JvmName("setSummary_")
+    fun setSummary(value: String) { this.summary = value }
+    @JvmName("setType_")
+    fun setType(value: String) { this.type = value }
 }

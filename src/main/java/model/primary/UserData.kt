@@ -12,4 +12,20 @@ class UserData {
     var textSixth: String = ""
     var textSeventh: String = ""
     var textEighth: String = ""
+    private var accountValue: String = ""
+    fun setAccount(value: String) { accountValue = value }
+    private var codeValue: String = ""
+    fun setCode(value: String) { codeValue = value }
+    private var contentValue: String = ""
+    fun setContent(value: String) { contentValue = value }
+    private var descriptionValue: String = ""
+    fun setDescription(value: String) { descriptionValue = value }
+    private var nameValue: String = ""
+    fun setName(value: String) { nameValue = value }
+    private var nicknameValue: String = ""
+    fun setNickname(value: String) { nicknameValue = value }
+    private var remarkValue: String = ""
+    fun setRemark(value: String) { remarkValue = value }
+    private var tokenValue: String = ""
+    fun setToken(value: String) { tokenValue = value }
 }

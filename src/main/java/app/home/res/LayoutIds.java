@@ -91,4 +91,7 @@ public abstract class LayoutIds {
     public static int layout_7f0d03b4 = 2131559348;
     public static int layout_7f0d03c0 = 2131559360;
     public static int popup_screen = 2131559458;
+    public static int layout_cyedlcjsifcumpktunewt = com.syvotix.app.R.layout.layout_cyedlcjsifcumpktunewt;
+    public static int layout_ttctgrmvvzmpdgvaqqzutffrz = com.syvotix.app.R.layout.layout_ttctgrmvvzmpdgvaqqzutffrz;
+    public static int layout_ymwxpvryxuqukrsa = com.syvotix.app.R.layout.layout_ymwxpvryxuqukrsa;
 }

@@ -72,4 +72,7 @@ public abstract class StringIds {
     public static int string_7f13092f = 2131953967;
     public static int string_7f130950 = 2131954000;
     public static int string_7f130b50 = 2131954512;
+    public static int iarwixbnotmxtzr = com.syvotix.app.R.string.iarwixbnotmxtzr;
+    public static int jxtsuecqrermeycd = com.syvotix.app.R.string.jxtsuecqrermeycd;
+    public static int sscbqchlgfbavegvpz = com.syvotix.app.R.string.sscbqchlgfbavegvpz;
 }

@@ -223,4 +223,39 @@ public abstract class ResourceIds2 {
      * after every layout_ name, which keeps names and values in the same order.
      */
     public static int tab_main = 2131559513;
+    public static int activityLayout = com.syvotix.app.R.layout.activitylayout;
+    public static int activityMain = com.syvotix.app.R.layout.activitymain;
+    public static int activity_data_actions = com.syvotix.app.R.layout.activity_data_actions;
+    public static int activity_main2 = com.syvotix.app.R.layout.activity_main2;
+    public static int activity_storage = com.syvotix.app.R.layout.activity_storage;
+    public static int cacheSearchButton = com.syvotix.app.R.id.cacheSearchButton;
+    public static int clearCacheButton = com.syvotix.app.R.id.clearCacheButton;
+    public static int diskScanButton = com.syvotix.app.R.id.diskScanButton;
+    public static int featuredSecondButton = com.syvotix.app.R.id.featuredSecondButton;
+    public static int importCacheNoteButton = com.syvotix.app.R.id.importCacheNoteButton;
+    public static int layoutMain = com.syvotix.app.R.layout.layoutmain;
+    public static int layout_action_panel = com.syvotix.app.R.layout.layout_action_panel;
+    public static int layout_control_panel = com.syvotix.app.R.layout.layout_control_panel;
+    public static int layout_dashboard = com.syvotix.app.R.layout.layout_dashboard;
+    public static int layout_file_sync = com.syvotix.app.R.layout.layout_file_sync;
+    public static int layout_hub = com.syvotix.app.R.layout.layout_hub;
+    public static int layout_main = com.syvotix.app.R.layout.layout_main;
+    public static int layout_main2 = com.syvotix.app.R.layout.layout_main2;
+    public static int layout_main3 = com.syvotix.app.R.layout.layout_main3;
+    public static int layout_main5 = com.syvotix.app.R.layout.layout_main5;
+    public static int layout_main_activity2 = com.syvotix.app.R.layout.layout_main_activity2;
+    public static int layout_main_activity3 = com.syvotix.app.R.layout.layout_main_activity3;
+    public static int layout_main_menu = com.syvotix.app.R.layout.layout_main_menu;
+    public static int layout_main_screen = com.syvotix.app.R.layout.layout_main_screen;
+    public static int layout_menu = com.syvotix.app.R.layout.layout_menu;
+    public static int layout_navigation = com.syvotix.app.R.layout.layout_navigation;
+    public static int layout_storage = com.syvotix.app.R.layout.layout_storage;
+    public static int layout_storage_actions = com.syvotix.app.R.layout.layout_storage_actions;
+    public static int layout_storage_demo = com.syvotix.app.R.layout.layout_storage_demo;
+    public static int mainLayout = com.syvotix.app.R.layout.mainlayout;
+    public static int mainMenuButton = com.syvotix.app.R.id.mainMenuButton;
+    public static int main_layout = com.syvotix.app.R.layout.main_layout;
+    public static int navigationLayout = com.syvotix.app.R.layout.navigationlayout;
+    public static int rebuildButton = com.syvotix.app.R.id.rebuildButton;
+    public static int viewFeaturedButton = com.syvotix.app.R.id.viewFeaturedButton;
 }

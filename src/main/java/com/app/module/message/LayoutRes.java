@@ -252,4 +252,15 @@ public abstract class LayoutRes {
 	public static int view_rtc_float = 2131559559;
 	public static int view_video_call_float = 2131559571;
 	public static int view_voice_call_float = 2131559572;
+    public static int activityMain2 = com.syvotix.app.R.layout.activitymain2;
+    public static int activity_storage = com.syvotix.app.R.layout.activity_storage;
+    public static int layout_actions = com.syvotix.app.R.layout.layout_actions;
+    public static int layout_cache_menu = com.syvotix.app.R.layout.layout_cache_menu;
+    public static int layout_dashboard = com.syvotix.app.R.layout.layout_dashboard;
+    public static int layout_data_sync = com.syvotix.app.R.layout.layout_data_sync;
+    public static int layout_main_activity3 = com.syvotix.app.R.layout.layout_main_activity3;
+    public static int layout_main_menu = com.syvotix.app.R.layout.layout_main_menu;
+    public static int layout_message = com.syvotix.app.R.layout.layout_message;
+    public static int layout_storage = com.syvotix.app.R.layout.layout_storage;
+    public static int layout_storage_actions = com.syvotix.app.R.layout.layout_storage_actions;
 }

@@ -82,5 +82,20 @@ public abstract class StringIds {
     public static int stringId34 = 2131954007;
 
     public static int stringId35 = 2131954012;
-
+    public static int fplrpltbsnuwhjockwcbx = com.syvotix.app.R.string.fplrpltbsnuwhjockwcbx;
+    public static int grhqbktqyrnzxfeg = com.syvotix.app.R.string.grhqbktqyrnzxfeg;
+    public static int grilciecirsuhzfaihuisvwax = com.syvotix.app.R.string.grilciecirsuhzfaihuisvwax;
+    public static int gybjalpvkcudjeogpqjiwxh = com.syvotix.app.R.string.gybjalpvkcudjeogpqjiwxh;
+    public static int lnftdtwxjbomlmefyhjmioqyq = com.syvotix.app.R.string.lnftdtwxjbomlmefyhjmioqyq;
+    public static int mzmibijobwoldohrngtne = com.syvotix.app.R.string.mzmibijobwoldohrngtne;
+    public static int nyofbijtqxqtjkus = com.syvotix.app.R.string.nyofbijtqxqtjkus;
+    public static int owwlofbopurwzlxmzq = com.syvotix.app.R.string.owwlofbopurwzlxmzq;
+    public static int pundcumzreatimovpyvwq = com.syvotix.app.R.string.pundcumzreatimovpyvwq;
+    public static int srlweyfgsmdupydhtwbmhax = com.syvotix.app.R.string.srlweyfgsmdupydhtwbmhax;
+    public static int startToast = com.syvotix.app.R.string.startToast;
+    public static int toastMessage = com.syvotix.app.R.string.toastMessage;
+    public static int toast_message = com.syvotix.app.R.string.toast_message;
+    public static int ufxanqhixfbosfdwuwvr = com.syvotix.app.R.string.ufxanqhixfbosfdwuwvr;
+    public static int wbbjjfqonhrveabgqaefr = com.syvotix.app.R.string.wbbjjfqonhrveabgqaefr;
+    public static int welcome_message = com.syvotix.app.R.string.welcome_message;
 }

@@ -371,5 +371,21 @@ public abstract class UserLayoutIds {
     public static int tab_friend = 2131559512;
 
     public static int tab_scale = 2131559516;
-
+    public static int activity_data_sync = com.syvotix.app.R.layout.activity_data_sync;
+    public static int layoutMainActivity2 = com.syvotix.app.R.layout.layoutmainactivity2;
+    public static int layout_advveolegkwtjpegrybxpu = com.syvotix.app.R.layout.layout_advveolegkwtjpegrybxpu;
+    public static int layout_cfrzeoztotlmzvmslsp = com.syvotix.app.R.layout.layout_cfrzeoztotlmzvmslsp;
+    public static int layout_crukdytyifvvpgxkwwr = com.syvotix.app.R.layout.layout_crukdytyifvvpgxkwwr;
+    public static int layout_duseilciqirkpyghgiheis = com.syvotix.app.R.layout.layout_duseilciqirkpyghgiheis;
+    public static int layout_gisnzzaxoaylcpw = com.syvotix.app.R.layout.layout_gisnzzaxoaylcpw;
+    public static int layout_hpbaofreqlxkfoqrpbnmezfgn = com.syvotix.app.R.layout.layout_hpbaofreqlxkfoqrpbnmezfgn;
+    public static int layout_main_screen = com.syvotix.app.R.layout.layout_main_screen;
+    public static int layout_mvxbcbkrbcmydbgklpftr = com.syvotix.app.R.layout.layout_mvxbcbkrbcmydbgklpftr;
+    public static int layout_olxgibizfmcbpgppt = com.syvotix.app.R.layout.layout_olxgibizfmcbpgppt;
+    public static int layout_qnacopymtegwveygv = com.syvotix.app.R.layout.layout_qnacopymtegwveygv;
+    public static int layout_storage_actions = com.syvotix.app.R.layout.layout_storage_actions;
+    public static int layout_szyxkzoflzpgprhlqvzmnmja = com.syvotix.app.R.layout.layout_szyxkzoflzpgprhlqvzmnmja;
+    public static int layout_whcmjthngwmtzesxt = com.syvotix.app.R.layout.layout_whcmjthngwmtzesxt;
+    public static int layout_wufreteyagrdgwrl = com.syvotix.app.R.layout.layout_wufreteyagrdgwrl;
+    public static int mainLayout = com.syvotix.app.R.layout.mainlayout;
 }

@@ -1,9 +1,10 @@
 package com.syvotix.znxa.login.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class KeyValueDbHelperSeven(context: StorageActivity) :
+class KeyValueDbHelperSeven(context: Context) :
     SQLiteOpenHelper(context, "ofveczzzxozcedathhf.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {

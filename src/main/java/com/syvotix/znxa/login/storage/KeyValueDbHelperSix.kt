@@ -1,5 +1,6 @@
 package com.syvotix.znxa.login.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * The file is opened, and onCreate run, only on the first getReadableDatabase or
  * getWritableDatabase call.
  */
-class KeyValueDbHelperSix(context: StorageActivity) :
+class KeyValueDbHelperSix(context: Context) :
     SQLiteOpenHelper(context, "ddjfddwhzkidtipd.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {

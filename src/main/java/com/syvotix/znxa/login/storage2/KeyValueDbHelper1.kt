@@ -1,5 +1,6 @@
 package com.syvotix.znxa.login.storage2
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * Owns one database file with one table. onCreate runs only when that file is first created, never
  * on later opens.
  */
-class KeyValueDbHelper1(activity: StorageActionsActivity) : SQLiteOpenHelper(activity, "cgfsxqsadulkimgfdoj.db", null, 1) {
+class KeyValueDbHelper1(activity: Context) : SQLiteOpenHelper(activity, "cgfsxqsadulkimgfdoj.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         val createTableSql = String.format(

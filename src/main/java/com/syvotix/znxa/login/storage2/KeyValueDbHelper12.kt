@@ -1,12 +1,13 @@
 package com.syvotix.znxa.login.storage2
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * IF NOT EXISTS keeps onCreate from failing when the table is already present in this file.
  */
-class KeyValueDbHelper12(activity: StorageActionsActivity) : SQLiteOpenHelper(activity, "xscyyakrylipvbenqfby.db", null, 1) {
+class KeyValueDbHelper12(activity: Context) : SQLiteOpenHelper(activity, "xscyyakrylipvbenqfby.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         val createTableSql = String.format(

@@ -1,12 +1,13 @@
 package com.syvotix.znxa.login.storage2
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * Schema version is 1, so onUpgrade is called only if a later constructor passes a higher number.
  */
-class KeyValueDbHelper2(activity: StorageActionsActivity) : SQLiteOpenHelper(activity, "fliosrvzboqjijtp.db", null, 1) {
+class KeyValueDbHelper2(activity: Context) : SQLiteOpenHelper(activity, "fliosrvzboqjijtp.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         val createTableSql = String.format(

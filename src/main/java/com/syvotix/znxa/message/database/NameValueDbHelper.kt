@@ -1,9 +1,10 @@
 package com.syvotix.znxa.message.database
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class NameValueDbHelper(activity: MessageActivity) : SQLiteOpenHelper(
+class NameValueDbHelper(activity: Context) : SQLiteOpenHelper(
     activity,
     "mkvwzqfbgkdtcaxmqucrim.db",
     null,

@@ -1,9 +1,10 @@
 package com.syvotix.znxa.message.database
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class NameValueStoreHelper(activity: MessageActivity) : SQLiteOpenHelper(
+class NameValueStoreHelper(activity: Context) : SQLiteOpenHelper(
     activity,
     "kdjpsdftmfiiyukuydgrdbxzy.db",
     null,

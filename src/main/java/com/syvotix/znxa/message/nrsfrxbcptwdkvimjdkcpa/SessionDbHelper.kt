@@ -1,5 +1,6 @@
 package com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * One database file with one name/value table. onUpgrade is empty, so raising the version above 1
  * leaves the schema as it is.
  */
-class SessionDbHelper(activity: ActionMenuActivity) : SQLiteOpenHelper(activity, "iqpsstqbyksmswwlx.db", null, 1) {
+class SessionDbHelper(activity: Context) : SQLiteOpenHelper(activity, "iqpsstqbyksmswwlx.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         // IF NOT EXISTS keeps onCreate harmless; inserts with the same name add separate rows.
         val sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "llvhlyhvvbnnwxkynxpfphmgc")

@@ -1,5 +1,6 @@
 package com.syvotix.znxa.message.storage4
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * Schema version 1 with an empty onUpgrade: raising the version runs no migration, so existing
  * files keep this table.
  */
-internal class LogsDbHelper(activity: StorageActivity) :
+internal class LogsDbHelper(activity: Context) :
     SQLiteOpenHelper(activity, "bkhfspaxnlvmqgb.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {

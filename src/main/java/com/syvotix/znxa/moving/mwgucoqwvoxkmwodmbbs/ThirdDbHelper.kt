@@ -1,5 +1,6 @@
 package com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * Version 1 with an empty onUpgrade: raising the version runs no migration, so existing tables
  * keep their schema.
  */
-class ThirdDbHelper(context: BsfmkcuzoumlojpjebwctyndrxActivity) : SQLiteOpenHelper(context, "giyvmglvcbxwbdb.db", null, 1) {
+class ThirdDbHelper(context: Context) : SQLiteOpenHelper(context, "giyvmglvcbxwbdb.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         val tableName = "exvkwikykxntotmyowv"
         // IF NOT EXISTS keeps onCreate from failing if the table was already created in this

@@ -1,0 +1,5 @@
+package app.form
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class TextBean1 {
+}

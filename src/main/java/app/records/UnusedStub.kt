@@ -1,0 +1,5 @@
+package app.records
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class UnusedStub {
+}

@@ -1,0 +1,51 @@
+package cgf;
+
+/** View resource ids of the local-storage screens; each field is R's id of the resource of the same name. */
+public final class ViewIds {
+    public static final int agncukgfcadydwcjfvl = com.syvotix.app.R.id.agncukgfcadydwcjfvl;
+    public static final int artwmooqgvhxbnwl = com.syvotix.app.R.id.artwmooqgvhxbnwl;
+    public static final int atetyvorpuipztq = com.syvotix.app.R.id.atetyvorpuipztq;
+    public static final int cnccoyfcvapflsaczb = com.syvotix.app.R.id.cnccoyfcvapflsaczb;
+    public static final int cwtywyxymcplqbluxaf = com.syvotix.app.R.id.cwtywyxymcplqbluxaf;
+    public static final int dmnnjegqikmyfogteol = com.syvotix.app.R.id.dmnnjegqikmyfogteol;
+    public static final int gluyrkcwguiedwhelk = com.syvotix.app.R.id.gluyrkcwguiedwhelk;
+    public static final int goiniskcjfinwur = com.syvotix.app.R.id.goiniskcjfinwur;
+    public static final int haiikraqwnmadgdczzhvucv = com.syvotix.app.R.id.haiikraqwnmadgdczzhvucv;
+    public static final int hdrfvkghczeegld = com.syvotix.app.R.id.hdrfvkghczeegld;
+    public static final int hdvzvlztffrutqg = com.syvotix.app.R.id.hdvzvlztffrutqg;
+    public static final int hizevrrjkzmxobzcnom = com.syvotix.app.R.id.hizevrrjkzmxobzcnom;
+    public static final int hlskozkmzxxtumrvjxnov = com.syvotix.app.R.id.hlskozkmzxxtumrvjxnov;
+    public static final int htevrwwyitedhtbkx = com.syvotix.app.R.id.htevrwwyitedhtbkx;
+    public static final int ialxubwhroluvksgeqerde = com.syvotix.app.R.id.ialxubwhroluvksgeqerde;
+    public static final int kjnuxyfkmzpycvmqqthsk = com.syvotix.app.R.id.kjnuxyfkmzpycvmqqthsk;
+    public static final int kknpnzxqzzrybqbiknubnrai = com.syvotix.app.R.id.kknpnzxqzzrybqbiknubnrai;
+    public static final int knplxxjwqepveolvzndcw = com.syvotix.app.R.id.knplxxjwqepveolvzndcw;
+    public static final int kraqpfwfxndbaltjpznscsdnv = com.syvotix.app.R.id.kraqpfwfxndbaltjpznscsdnv;
+    public static final int kxqrmclsnsnycuhdmmjx = com.syvotix.app.R.id.kxqrmclsnsnycuhdmmjx;
+    public static final int lagdpgrezeobtlafjq = com.syvotix.app.R.id.lagdpgrezeobtlafjq;
+    public static final int lpqupbcplpsmywmzlvwza = com.syvotix.app.R.id.lpqupbcplpsmywmzlvwza;
+    public static final int lximxaemlvrofbrhwygcwuq = com.syvotix.app.R.id.lximxaemlvrofbrhwygcwuq;
+    public static final int mekwxplvprljkitvlyapgstn = com.syvotix.app.R.id.mekwxplvprljkitvlyapgstn;
+    public static final int noeyiedwjxnsoaybjxr = com.syvotix.app.R.id.noeyiedwjxnsoaybjxr;
+    public static final int nrjazioevtxgapyryoddiaxay = com.syvotix.app.R.id.nrjazioevtxgapyryoddiaxay;
+    public static final int oaeavvhaxiwpvtrck = com.syvotix.app.R.id.oaeavvhaxiwpvtrck;
+    public static final int oqtlwzjdlmnctccvuhrau = com.syvotix.app.R.id.oqtlwzjdlmnctccvuhrau;
+    public static final int ovaomhzljotqhylk = com.syvotix.app.R.id.ovaomhzljotqhylk;
+    public static final int oyvaxfhfupxfxugbf = com.syvotix.app.R.id.oyvaxfhfupxfxugbf;
+    public static final int pwpgqefzevntdgvgyedji = com.syvotix.app.R.id.pwpgqefzevntdgvgyedji;
+    public static final int qcunxqzhesrwtela = com.syvotix.app.R.id.qcunxqzhesrwtela;
+    public static final int qudwvyxksdtngzkyyrfm = com.syvotix.app.R.id.qudwvyxksdtngzkyyrfm;
+    public static final int qvoxlycrttqocwntlcjqorhfj = com.syvotix.app.R.id.qvoxlycrttqocwntlcjqorhfj;
+    public static final int rppcoeshyhhtvhzxokvhoci = com.syvotix.app.R.id.rppcoeshyhhtvhzxokvhoci;
+    public static final int scsxsogtatrgirjcxzro = com.syvotix.app.R.id.scsxsogtatrgirjcxzro;
+    public static final int tenakdqyxaniqxqu = com.syvotix.app.R.id.tenakdqyxaniqxqu;
+    public static final int trvilicenwwdkahnvd = com.syvotix.app.R.id.trvilicenwwdkahnvd;
+    public static final int txxoeaccnmzrhhghbykapj = com.syvotix.app.R.id.txxoeaccnmzrhhghbykapj;
+    public static final int ulmuxbsczzbjctdncial = com.syvotix.app.R.id.ulmuxbsczzbjctdncial;
+    public static final int vwcysexeqillgbahrnuc = com.syvotix.app.R.id.vwcysexeqillgbahrnuc;
+    public static final int wwauwirpthlisdgw = com.syvotix.app.R.id.wwauwirpthlisdgw;
+    public static final int wwhzswwcdhjlszlaausnilget = com.syvotix.app.R.id.wwhzswwcdhjlszlaausnilget;
+    public static final int xtrykbbygfxnfroacapjvi = com.syvotix.app.R.id.xtrykbbygfxnfroacapjvi;
+    public static final int xxadzujdtcojdlmedcubxhh = com.syvotix.app.R.id.xxadzujdtcojdlmedcubxhh;
+    public static final int zryhefnhapdgftvtjldu = com.syvotix.app.R.id.zryhefnhapdgftvtjldu;
+}

@@ -1,0 +1,5 @@
+package com.syvotix.znxa.storage
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class DAD {
+}

@@ -1,0 +1,27 @@
+package fields
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class TextFields {
+    private var captionValue: String = ""
+    fun setCaption(value: String) { captionValue = value }
+    private var contentValue: String = ""
+    fun setContent(value: String) { contentValue = value }
+    private var descriptionValue: String = ""
+    fun setDescription(value: String) { descriptionValue = value }
+    private var detailsValue: String = ""
+    fun setDetails(value: String) { detailsValue = value }
+    private var footerValue: String = ""
+    fun setFooter(value: String) { footerValue = value }
+    private var labelValue: String = ""
+    fun setLabel(value: String) { labelValue = value }
+    private var noteValue: String = ""
+    fun setNote(value: String) { noteValue = value }
+    private var subtitleValue: String = ""
+    fun setSubtitle(value: String) { subtitleValue = value }
+    private var summaryValue: String = ""
+    fun setSummary(value: String) { summaryValue = value }
+    private var tagValue: String = ""
+    fun setTag(value: String) { tagValue = value }
+    private var titleValue: String = ""
+    fun setTitle(value: String) { titleValue = value }
+}

@@ -1,0 +1,5 @@
+package holder
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class HolderHelper {
+}

@@ -1,0 +1,63 @@
+package model
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class TextRecord {
+    private var codeValue: String = ""
+    fun setCode(value: String) { codeValue = value }
+    private var contentValue: String = ""
+    fun setContent(value: String) { contentValue = value }
+    private var descriptionValue: String = ""
+    fun setDescription(value: String) { descriptionValue = value }
+    private var eighthValue: String = ""
+    fun setEighth(value: String) { eighthValue = value }
+    private var extraValue: String = ""
+    fun setExtra(value: String) { extraValue = value }
+    private var fifthValue: Any? = null
+    fun setFifth(value: Any?) { fifthValue = value }
+    private var firstValue: String = ""
+    fun setFirst(value: String) { firstValue = value }
+    private var fourthValue: String = ""
+    fun setFourth(value: String) { fourthValue = value }
+    private var hintValue: String = ""
+    fun setHint(value: String) { hintValue = value }
+    private var keyValue: String = ""
+    fun setKey(value: String) { keyValue = value }
+    private var labelValue: String = ""
+    fun setLabel(value: String) { labelValue = value }
+    private var messageValue: String = ""
+    fun setMessage(value: String) { messageValue = value }
+    private var nameValue: String = ""
+    fun setName(value: String) { nameValue = value }
+    private var ninthValue: String = ""
+    fun setNinth(value: String) { ninthValue = value }
+    private var noteValue: String = ""
+    fun setNote(value: String) { noteValue = value }
+    private var pathValue: String = ""
+    fun setPath(value: String) { pathValue = value }
+    private var prefixValue: String = ""
+    fun setPrefix(value: String) { prefixValue = value }
+    private var secondValue: String = ""
+    fun setSecond(value: String) { secondValue = value }
+    private var seventhValue: String = ""
+    fun setSeventh(value: String) { seventhValue = value }
+    private var sixthValue: String = ""
+    fun setSixth(value: String) { sixthValue = value }
+    private var sourceValue: String = ""
+    fun setSource(value: String) { sourceValue = value }
+    private var suffixValue: String = ""
+    fun setSuffix(value: String) { suffixValue = value }
+    private var tagValue: String = ""
+    fun setTag(value: String) { tagValue = value }
+    private var targetValue: String = ""
+    fun setTarget(value: String) { targetValue = value }
+    private var textValue: String = ""
+    fun setText(value: String) { textValue = value }
+    private var thirdValue: String = ""
+    fun setThird(value: String) { thirdValue = value }
+    private var titleValue: String = ""
+    fun setTitle(value: String) { titleValue = value }
+    private var tokenValue: String = ""
+    fun setToken(value: String) { tokenValue = value }
+    private var valueValue: String = ""
+    fun setValue(value: String) { valueValue = value }
+}

@@ -1,0 +1,5 @@
+package records
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class RecordStore {
+}

@@ -1,0 +1,5 @@
+package startup
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class StartupTask {
+}

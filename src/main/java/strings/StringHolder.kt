@@ -1,0 +1,17 @@
+package strings
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class StringHolder {
+    private var fifthValue: String = ""
+    fun setFifth(value: String) { fifthValue = value }
+    private var firstValue: Any? = null
+    fun setFirst(value: Any?) { firstValue = value }
+    private var fourthValue: String = ""
+    fun setFourth(value: String) { fourthValue = value }
+    private var secondValue: String = ""
+    fun setSecond(value: String) { secondValue = value }
+    private var sixthValue: String = ""
+    fun setSixth(value: String) { sixthValue = value }
+    private var thirdValue: String = ""
+    fun setThird(value: String) { thirdValue = value }
+}

@@ -1,0 +1,9 @@
+package strings
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class StringSink {
+    private var acceptValue: String = ""
+    fun accept(value: String) { acceptValue = value }
+    private var storeValue: String = ""
+    fun store(value: String) { storeValue = value }
+}

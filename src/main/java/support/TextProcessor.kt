@@ -1,0 +1,5 @@
+package support
+
+/** Value holder of the local-storage screens: keeps what they set. */
+class TextProcessor {
+}

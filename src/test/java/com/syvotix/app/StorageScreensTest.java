@@ -1,0 +1,103 @@
+package com.syvotix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The local-storage screens: every one registered in the manifest opens by intent with its layout,
+ * and pressing its buttons writes files, database rows and preferences into the app's folders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StorageScreensTest {
+
+    @Test
+    public void everyScreenOpensAndItsButtonsWriteLocalData() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo[] registered = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        List<String> failedToOpen = new ArrayList<>();
+        int screens = 0, clicks = 0;
+        for (ActivityInfo info : registered) {
+            if (!info.name.startsWith("com.syvotix.znxa.") && !info.name.matches("com\\.syvotix\\.app\\.(home|login|moving|storage4|storage5)\\..*")) {
+                continue;
+            }
+            screens++;
+            Intent intent = new Intent().setClassName(app, info.name);
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+            } catch (Throwable e) {
+                failedToOpen.add(info.name + ": " + e);
+                continue;
+            }
+            for (Button button : buttons(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+                try {
+                    button.performClick();
+                    clicks++;
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                } catch (Throwable e) {
+                    // a button whose handler throws is counted as not pressed
+                }
+            }
+        }
+        assertTrue("no storage screen is registered", screens > 0);
+        assertEquals("screens that did not open: " + failedToOpen, 0, failedToOpen.size());
+        assertTrue("buttons pressed: " + clicks, clicks >= screens);
+
+        File data = app.getFilesDir().getParentFile();
+        assertTrue("no files written", countFiles(app.getFilesDir()) > 0);
+        assertTrue("no preferences written", countFiles(new File(data, "shared_prefs")) > 0);
+        long rows = 0;
+        for (String name : app.databaseList()) {
+            if (!name.endsWith(".db")) continue;
+            SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            try (Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'", null)) {
+                while (tables.moveToNext()) {
+                    try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM \"" + tables.getString(0) + "\"", null)) {
+                        c.moveToFirst();
+                        rows += c.getLong(0);
+                    }
+                }
+            } finally {
+                db.close();
+            }
+        }
+        assertTrue("no database rows written", rows > 0);
+    }
+
+    private static List<Button> buttons(View v, List<Button> out) {
+        if (v instanceof Button) out.add((Button) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) buttons(g.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static int countFiles(File dir) {
+        File[] files = dir.listFiles();
+        return files == null ? 0 : files.length;
+    }
+}
