@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.BaseFragment
 import com.mm.module.message.adapter.MessageBannerBinder
-import com.mm.module.message.databinding.FragmentChatListBinding
+import app.message.binding.AbstractRefreshBinding as FragmentChatListBinding
 import com.mm.module.message.vm.ConversationListVM2
 import com.tencent.bugly.crashreport.CrashReport
 
