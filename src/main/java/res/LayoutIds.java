@@ -6,6 +6,21 @@ package res;
  * inlined constant.
  */
 public abstract class LayoutIds {
+    public static int activity_general_select = com.syvotix.app.R.layout.activity_general_select;
+    public static int activity_home_search = com.syvotix.app.R.layout.activity_home_search;
+    public static int activity_image_page = com.syvotix.app.R.layout.activity_image_page;
+    public static int activity_login = com.syvotix.app.R.layout.activity_login;
+    public static int activity_phone_login = com.syvotix.app.R.layout.activity_phone_login;
+    public static int activity_registered = com.syvotix.app.R.layout.activity_registered;
+    public static int dialog_home_call_video = com.syvotix.app.R.layout.dialog_home_call_video;
+    public static int fragment_home = com.syvotix.app.R.layout.fragment_home;
+    public static int fragment_home_user = com.syvotix.app.R.layout.fragment_home_user;
+    public static int fragment_home_video = com.syvotix.app.R.layout.fragment_home_video;
+    public static int fragment_image_page = com.syvotix.app.R.layout.fragment_image_page;
+    public static int item_banner = com.syvotix.app.R.layout.item_banner;
+    public static int item_home = com.syvotix.app.R.layout.item_home;
+    public static int item_home_video = com.syvotix.app.R.layout.item_home_video;
+    public static int popup_screen = com.syvotix.app.R.layout.popup_screen;
     public static int abc_action_bar_title_item;
     public static int abc_action_bar_up_container;
     public static int abc_action_menu_item_layout;
