@@ -13,7 +13,7 @@ class AliActRechargeSuccessHandler(
 ) : Consumer<AliPayBean> {
     override fun accept(it: AliPayBean) {
         LTLogUtil.userI("actRechargeZfb  --> $payType" + "=SUCCESS")
-        RechargeLauncher.instanceLazy.launchPay(activity, it.data)
+        RechargeLauncher.instance.launchPay(activity, it.data)
         if (scene.isNullOrEmpty()) {
                 AppConfig.instance.channel = it.user_recharge_order_id
         }

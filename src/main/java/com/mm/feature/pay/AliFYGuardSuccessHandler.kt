@@ -11,5 +11,5 @@ class AliFYGuardSuccessHandler(private val activity: FragmentActivity):Consumer<
         LTLogUtil.userI("aliFYGuard  --> SUCCESS")
         val fyPayBean =
             GsonUtils.gson.fromJson(it.data, AliFYPayBean.FYPayBean::class.java)
-        RechargeLauncher.instanceLazy.launchPay(activity, fyPayBean.data.payurl)    }
+        RechargeLauncher.instance.launchPay(activity, fyPayBean.data.payurl)    }
 }

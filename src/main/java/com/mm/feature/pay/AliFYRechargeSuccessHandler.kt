@@ -12,7 +12,7 @@ class AliFYRechargeSuccessHandler(private val payType: String,
         LTLogUtil.userI("aliFYRecharge  --> $payType" + "=SUCCESS")
         val fyPayBean =
             GsonUtils.gson.fromJson(it.data, AliFYPayBean.FYPayBean::class.java)
-        RechargeLauncher.instanceLazy.launchPay(
+        RechargeLauncher.instance.launchPay(
             activity,
             fyPayBean.data.payurl
         )

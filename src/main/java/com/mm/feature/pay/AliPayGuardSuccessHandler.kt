@@ -8,6 +8,6 @@ import function.Consumer
 class AliPayGuardSuccessHandler(private val activity: FragmentActivity): Consumer<AliPayBean> {
     override fun accept(it: AliPayBean) {
         LTLogUtil.userI("alipayGuard  --> SUCCESS")
-        RechargeLauncher.instanceLazy.launchPay(activity, it.data)
+        RechargeLauncher.instance.launchPay(activity, it.data)
     }
 }

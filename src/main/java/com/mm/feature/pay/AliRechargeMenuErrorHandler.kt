@@ -58,7 +58,7 @@ class AliRechargeMenuErrorHandler(
         private fun onConfirm(confirm: Boolean) {
             when {
                 confirm -> {
-                    PayRepository.instance.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
+                    PayRepository.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
                     payProvider.loadH5RechargeWebView(
                         activity, payType, rechargeMenuId, payAmount,
                         ""

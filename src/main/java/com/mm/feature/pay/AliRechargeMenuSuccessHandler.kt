@@ -17,6 +17,6 @@ class AliRechargeMenuSuccessHandler(
             config.isRelease=false
             config.setChannel(it.user_recharge_order_id)
         }
-        RechargeLauncher.instanceLazy.launchPay(activity, it.data)
+        RechargeLauncher.instance.launchPay(activity, it.data)
     }
 }

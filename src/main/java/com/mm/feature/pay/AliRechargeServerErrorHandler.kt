@@ -57,7 +57,7 @@ class AliRechargeServerErrorHandler(
         private fun onConfirm(confirm: Boolean) {
             when {
                 confirm -> {
-                    PayRepository.instance.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
+                    PayRepository.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
                     payProvider.loadH5RechargeWebView(
                         activity,
                         payType,

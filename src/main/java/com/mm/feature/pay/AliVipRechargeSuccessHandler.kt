@@ -12,7 +12,7 @@ class AliVipRechargeSuccessHandler(
 ) : Consumer<AliPayBean> {
     override fun accept(it: AliPayBean) {
         LTLogUtil.userI("aliPayVipRecharge  --> $payType" + "=SUCCESS")
-        RechargeLauncher.instanceLazy.launchPay(activity, it.data)
+        RechargeLauncher.instance.launchPay(activity, it.data)
         val config = AppConfig.instance
         if (config.isRelease) {
             config.isRelease = false

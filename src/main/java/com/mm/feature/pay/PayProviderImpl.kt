@@ -29,7 +29,7 @@ class PayProviderImpl : IPayProvider {
         rechargeMenuId: Int,
         pay_amount: String
     ) {
-        PayRepository.instance.createRechargeAliVipOrder(
+        PayRepository.createMemberComboAliPayOrder(
             rechargeMenuId, "", H5Urls.instance.rechargeSuccessUrl
         ).subscribe(
             AliVipRechargeSuccessHandler(payType, activity),
@@ -46,7 +46,7 @@ class PayProviderImpl : IPayProvider {
         rechargeMenuId: Int,
         pay_amount: String
     ) {
-        PayRepository.instance.createRechargeVipOrder(
+        PayRepository.fetchMemberComboWxOrder(
             rechargeMenuId, "APP"
         ).subscribe(
             WxAppVipRechargeSuccessHandler(payType, activity),
@@ -60,7 +60,7 @@ class PayProviderImpl : IPayProvider {
 
     private fun wechatFyGuard(activity: FragmentActivity, userId: String, category: String) {
         LTLogUtil.userI("wechatFYGuard  --> START userId= $userId category=$category")
-        PayRepository.instance.createGuardWxFYOrder(
+        PayRepository.createGuardWxFYPayOrder(
             userId, category
         ).subscribe(
             WechatFYGuardSuccessHandler(activity),
@@ -73,7 +73,7 @@ class PayProviderImpl : IPayProvider {
      */
     private fun alipayGuard(activity: FragmentActivity, userId: String, category: String) {
         LTLogUtil.userI("alipayGuard  -->START userId= $userId category=$category")
-        PayRepository.instance.createGuardAliPayOrder(
+        PayRepository.createGuardAliPayOrder(
             userId,
             category,
             "",
@@ -88,7 +88,7 @@ class PayProviderImpl : IPayProvider {
      */
     private fun aliFyGuard(activity: FragmentActivity, userId: String, category: String) {
         LTLogUtil.userI("aliFYGuard  -->START userId= $userId category=$category")
-        PayRepository.instance.createGuardAliFYOrder(
+        PayRepository.createGuardAliFYOrder(
             userId, category, "", H5Urls.instance.rechargeSuccessUrl
         ).subscribe(
             AliFYGuardSuccessHandler(activity),
@@ -101,7 +101,7 @@ class PayProviderImpl : IPayProvider {
      */
     private fun wechatGuard(activity: FragmentActivity, userId: String, category: String) {
         LTLogUtil.userI("wechatGuard  --> START userId= $userId category=$category")
-        PayRepository.instance.createGuardWxPayOrder(
+        PayRepository.createGuardWxPayOrder(
             userId, category
         ).subscribe(
             WechatGuardSuccessHandler(activity),
@@ -119,10 +119,10 @@ class PayProviderImpl : IPayProvider {
         scene: String
     ) {
 
-        PayRepository.instance.createSceneWxOrder(
+        PayRepository.createUserRechargeWxPayOrder(
             rechargeMenuId,
             "APP",
-            null, null, scene
+            scene = scene
         ).subscribe(
             WechatActRechargeSuccessHandler(payType, activity, scene),
             WechatRechargeErrorHandler(payType)
@@ -140,11 +140,11 @@ class PayProviderImpl : IPayProvider {
         rechargeMenuId: Int,
         scene: String
     ) {
-        PayRepository.instance.createAliSceneOrder(
+        PayRepository.createUserRechargeAliPayOrder(
             rechargeMenuId,
             "",
             H5Urls.instance.rechargeSuccessUrl,
-            null, scene
+            scene = scene
         ).subscribe(
             AliActRechargeSuccessHandler(payType, activity, scene),
             AliRechargeErrorHandler(payType)
@@ -160,24 +160,22 @@ class PayProviderImpl : IPayProvider {
     ) {
         if (payType == "wechat_pay_type") {
             LTLogUtil.userI("loadWechatFYRecharge  --> $payType" + "START")
-            PayRepository.instance.createRechargeWxFYOrder(
+            PayRepository.createRechargeWxFYOrder(
                 rechargeMenuId,
                 "APP",
                 H5Urls.instance.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
-                null,
-                single_check_flg
+                single_check_flg = single_check_flg
             ).subscribe(
                 WechatFYRechargeSuccessHandler(payType, activity),
                 WechatFYRechargeServerErrorHandler(activity, payType, this, rechargeMenuId, pay_amount)
             )
         } else {
             LTLogUtil.userI("aliFYRecharge  --> $payType" + "START")
-            PayRepository.instance.createRechargeAliFYOrder(
+            PayRepository.createRechargeAliFYOrder(
                 rechargeMenuId,
                 "APP",
                 H5Urls.instance.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
-                null,
-                single_check_flg
+                single_check_flg = single_check_flg
             ).subscribe(
                 AliFYRechargeSuccessHandler(payType, activity),
                 AliFYRechargeServerErrorHandler(activity, payType, this, rechargeMenuId, pay_amount)
@@ -197,12 +195,11 @@ class PayProviderImpl : IPayProvider {
     ) {
         if (payType == "ali_pay_type") {
             LTLogUtil.userI("aliPayRecharge  --> $payType" + "START")
-            PayRepository.instance.createRechargeAliOrder(
+            PayRepository.createRechargeAliPayOrder(
                 rechargeMenuId,
                 "",
                 H5Urls.instance.rechargeSuccessUrl,
-                null,
-                single_check_flg
+                single_check_flg = single_check_flg
             ).subscribe(
                 AliRechargeMenuSuccessHandler(payType, activity),
                 AliRechargeMenuErrorHandler(
@@ -228,12 +225,10 @@ class PayProviderImpl : IPayProvider {
     ) {
         if (payType == "wechat_pay_type") {
             LTLogUtil.userI("wxAppPayRecharge  --> $payType" + "START")
-            PayRepository.instance.createWxAppConfirmOrder(
+            PayRepository.createRechargeWxPayOrder(
                 rechargeMenuId,
                 "APP",
-                null,
-                null,
-                single_check_flg
+                single_check_flg = single_check_flg
             ).subscribe(
                 WxAppConfirmRechargeSuccessHandler(payType, activity),
                 WechatRechargeServerErrorHandler(activity, payType, this, rechargeMenuId, pay_amount)
@@ -253,12 +248,11 @@ class PayProviderImpl : IPayProvider {
     ) {
         if (payType == "ali_pay_type") {
             LTLogUtil.userI("aliPayRecharge  --> $payType" + "START")
-            PayRepository.instance.createAliPayOrder(
+            PayRepository.createSignAliPayOrder(
                 rechargeMenuId,
                 "",
                 H5Urls.instance.rechargeSuccessUrl,
-                null,
-                single_check_flg
+                single_check_flg = single_check_flg
             ).subscribe(
                 AliPayRechargeSuccessHandler(payType, activity),
                 AliRechargeServerErrorHandler(
@@ -284,8 +278,8 @@ class PayProviderImpl : IPayProvider {
     ) {
         if (payType == "wechat_pay_type") {
             LTLogUtil.userI("wxAppPayRecharge  --> $payType" + "START")
-            PayRepository.instance.createWxAppRechargeOrder(
-                rechargeMenuId, "APP", null, null, single_check_flg
+            PayRepository.createSignWxPayOrder(
+                rechargeMenuId, "APP", single_check_flg = single_check_flg
             ).subscribe(
                 WxAppRechargeSuccessHandler(payType, activity),
                 WxAppRechargeServerErrorHandler(

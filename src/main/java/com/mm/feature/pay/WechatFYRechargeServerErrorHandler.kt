@@ -57,7 +57,7 @@ class WechatFYRechargeServerErrorHandler(
         private fun onConfirm(confirm: Boolean) {
             when {
                 confirm -> {
-                    PayRepository.instance.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
+                    PayRepository.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
                     payProvider.loadFYRecharge(
                         activity,
                         payType,

@@ -58,7 +58,7 @@ class WechatRechargeServerErrorHandler(
         private fun onConfirm(confirm: Boolean) {
             when {
                 confirm -> {
-                    PayRepository.instance.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
+                    PayRepository.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
                     payProvider.loadAPPRecharge(
                         activity,
                         payType,

@@ -46,7 +46,7 @@ class WxAppRechargeServerErrorHandler(
         private fun onConfirm(confirm: Boolean) {
             when {
                 confirm -> {
-                    PayRepository.instance.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
+                    PayRepository.fetchRawData().subscribe(NoopConsumer, NoopErrorConsumer)
                     payProvider.loadAPPRecharge(
                         activity,
                         payType,

@@ -123,7 +123,7 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
             selectAliCommand.execute()
         }
         subscribePayEvent()
-        PayRepository.instance.fetchRechargeActivity()
+        PayRepository.fetchRechargeActivity()
             .toastOnError()
             .subscribe({ activityBean ->
                 LTLogUtil.userI("Pay --> success= " + GsonUtils.getGson().toJson(activityBean))
@@ -153,7 +153,7 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
         super.onResume()
         if (!AppConfig.channel.isNullOrEmpty()) {
             if (userProvider?.getLoginBean()?.userSex() != 2) {
-                PayRepository.instance.checkRechargeOrderStatus(AppConfig.channel)
+                PayRepository.checkRechargeOrderStatus(AppConfig.channel)
                     .toastOnError()
                     .subscribe({
                         LTLogUtil.userI("checkOrderPayStatus --> SUCCESS")
