@@ -2,9 +2,9 @@ package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import stream.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -85,9 +85,9 @@ public abstract class fcA_2 {
 
             ImageHeaderParser.ImageType type;
             try {
-               // Each parser gets its own buffered stream over the descriptor from rewinder.fcA(),
+               // Each parser gets its own buffered stream over the descriptor from rewinder.rewindAndGet(),
                // so no parser sees another's read position.
-               stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.fcA().getFileDescriptor()), pool);
+               stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
                type = parser.getType(stream);
             } finally {
                try {
@@ -100,7 +100,7 @@ public abstract class fcA_2 {
 
                // Called after every attempt, whether the parser returned or threw, and only after
                // the stream is closed.
-               rewinder.fcA();
+               rewinder.rewindAndGet();
             }
 
             return type;
@@ -172,7 +172,7 @@ public abstract class fcA_2 {
 
             int orientation;
             try {
-               stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.fcA().getFileDescriptor()), pool);
+               stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
                orientation = parser.getOrientation(stream, pool);
             } finally {
                try {
@@ -183,7 +183,7 @@ public abstract class fcA_2 {
                   // A failed close does not affect the result.
                }
 
-               rewinder.fcA();
+               rewinder.rewindAndGet();
             }
 
             return orientation;

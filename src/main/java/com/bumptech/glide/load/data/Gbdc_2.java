@@ -8,13 +8,13 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class Gbdc_2 extends CDD_2 {
+public class Gbdc_2 extends LocalUriFetcher {
    public Gbdc_2(ContentResolver resolver, Uri uri) {
       super(resolver, uri);
    }
 
    @Override
-   public void EGcAb(Object data) throws IOException {
+   public void close(Object data) throws IOException {
       this.eeA((ParcelFileDescriptor)data);
    }
 
@@ -26,12 +26,12 @@ public class Gbdc_2 extends CDD_2 {
    }
 
    @Override
-   public Class fcA() {
+   public Class getDataClass() {
       return ParcelFileDescriptor.class;
    }
 
    @Override
-   public ParcelFileDescriptor dgEFc(Uri uri, ContentResolver resolver) throws FileNotFoundException {
+   public ParcelFileDescriptor loadResource(Uri uri, ContentResolver resolver) throws FileNotFoundException {
       // Opened read-only. A null result becomes a FileNotFoundException naming the uri, so null is
       // never returned.
       AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");

@@ -1,12 +1,12 @@
 package com.bumptech.glide.load.data;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import stream.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.InputStream;
 
-public final class Gcfg_2 implements dcE_2 {
+public final class Gcfg_2 implements DataRewinder {
    public final RecyclableBufferedInputStream fcA;
 
    /**
@@ -19,12 +19,12 @@ public final class Gcfg_2 implements dcE_2 {
    }
 
    @Override
-   public void cgbD() {
+   public void cleanup() {
       this.fcA.release();
    }
 
    @Override
-   public InputStream fcA() {
+   public InputStream rewindAndGet() throws java.io.IOException {
       // Resets before each return, so every caller starts reading at the marked position.
       this.fcA.reset();
       return this.fcA;
@@ -34,25 +34,25 @@ public final class Gcfg_2 implements dcE_2 {
       this.fcA.fixMarkLimit();
    }
 
-   public static final class fcA_2 implements dcE_2.fcA_2 {
+   public static final class fcA_2 implements DataRewinder.Factory {
       public final ArrayPool fcA;
 
       public fcA_2(ArrayPool pool) {
          this.fcA = pool;
       }
 
-      public dcE_2 EGcAb(InputStream stream) {
+      public DataRewinder EGcAb(InputStream stream) {
          return new Gcfg_2(stream, this.fcA);
       }
 
       @Override
-      public dcE_2 cgbD(Object data) {
+      public DataRewinder build(Object data) {
          // The data must be an InputStream; any other type throws ClassCastException.
          return this.EGcAb((InputStream)data);
       }
 
       @Override
-      public Class fcA() {
+      public Class getDataClass() {
          return InputStream.class;
       }
    }
