@@ -1,7 +1,7 @@
 package media;
 
-import util.Checks;
-import util.MediaUtil;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * PlaybackParameters
@@ -23,8 +23,8 @@ public final class PlaybackParameters {
 
     public PlaybackParameters(float speed, float pitch) {
         // Zero, negative values and NaN all fail these comparisons.
-        Checks.checkArgument(speed > 0);
-        Checks.checkArgument(pitch > 0);
+        Assertions.checkArgument(speed > 0);
+        Assertions.checkArgument(pitch > 0);
         this.speed = speed;
         this.pitch = pitch;
         // Speed in thousandths, rounded, e.g. 1.5 gives 1500 and 0.0004 gives 0.
@@ -57,10 +57,10 @@ public final class PlaybackParameters {
     }
 
     public String toString() {
-        return MediaUtil.format("PlaybackParameters(speed=%.2f, pitch=%.2f)", this.speed, this.pitch);
+        return Util.formatInvariant("PlaybackParameters(speed=%.2f, pitch=%.2f)", this.speed, this.pitch);
     }
 
-    public static final String FIELD_SPEED = MediaUtil.keyOf(0);
-    public static final String FIELD_PITCH = MediaUtil.keyOf(1);
+    public static final String FIELD_SPEED = Util.intToStringMaxRadix(0);
+    public static final String FIELD_PITCH = Util.intToStringMaxRadix(1);
 
 }

@@ -1,24 +1,26 @@
 package media;
 
+import androidx.media3.common.TrackGroup;
+
 import com.google.common.collect.ImmutableList;
 
 import java.util.Collections;
 import java.util.List;
 
-import util.MediaUtil;
+import androidx.media3.common.util.Util;
 
 /**
  * TrackSelectionOverride
  **/
 public final class TrackSelectionOverride {
-    public final MediaTrackGroup trackGroup;
+    public final TrackGroup trackGroup;
     public final ImmutableList trackSelected;
 
     /**
      * Every index must lie in 0 to trackGroup.length - 1, and elements must be Integers. For
      * example, [0, 2] on a 3-track group passes and [3] throws. An empty list skips the check.
      */
-    public TrackSelectionOverride(MediaTrackGroup trackGroup, List track) {
+    public TrackSelectionOverride(TrackGroup trackGroup, List track) {
         if (!track.isEmpty() && (((Integer) Collections.min(track)) < 0 || ((Integer) Collections.max(track)) >= trackGroup.length)) {
             throw new IndexOutOfBoundsException();
         }
@@ -51,7 +53,7 @@ public final class TrackSelectionOverride {
         return this.trackGroup.hashCode() + (this.trackSelected.hashCode() * 31);
     }
 
-    public static final String FIELD_TRACKS = MediaUtil.keyOf(1);
-    public static final String FIELD_TRACK_GROUP = MediaUtil.keyOf(0);
+    public static final String FIELD_TRACKS = Util.intToStringMaxRadix(1);
+    public static final String FIELD_TRACK_GROUP = Util.intToStringMaxRadix(0);
 
 }

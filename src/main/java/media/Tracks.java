@@ -1,13 +1,15 @@
 package media;
 
+import androidx.media3.common.TrackGroup;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
 
 import java.util.Arrays;
 import java.util.List;
 
-import util.Checks;
-import util.MediaUtil;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Tracks
@@ -18,16 +20,16 @@ public final class Tracks {
      * ClassCastException.
      */
     public final ImmutableList groups;
-    public static final String FIELD_GROUPS = MediaUtil.keyOf(0);
+    public static final String FIELD_GROUPS = Util.intToStringMaxRadix(0);
     public static final Tracks EMPTY = new Tracks(ImmutableList.of());
 
     public static final class Group2 {
-        public static final String FIELD_FIRST = MediaUtil.keyOf(0);
-        public static final String FIELD_SECOND = MediaUtil.keyOf(1);
-        public static final String FIELD_FOURTH = MediaUtil.keyOf(3);
-        public static final String FIELD_FIFTH = MediaUtil.keyOf(4);
+        public static final String FIELD_FIRST = Util.intToStringMaxRadix(0);
+        public static final String FIELD_SECOND = Util.intToStringMaxRadix(1);
+        public static final String FIELD_FOURTH = Util.intToStringMaxRadix(3);
+        public static final String FIELD_FIFTH = Util.intToStringMaxRadix(4);
         public final int length;
-        public final MediaTrackGroup group;
+        public final TrackGroup group;
         public final boolean adaptive;
         public final int[] trackSupport;
         public final boolean[] trackSelected;
@@ -35,9 +37,9 @@ public final class Tracks {
         /**
          * Both arrays must have exactly group.length entries.
          */
-        public Group2(MediaTrackGroup group, boolean adaptive, int[] trackSupport, boolean[] trackSelected) {
+        public Group2(TrackGroup group, boolean adaptive, int[] trackSupport, boolean[] trackSelected) {
             length = group.length;
-            Checks.checkArgument(length == trackSupport.length && length == trackSelected.length);
+            Assertions.checkArgument(length == trackSupport.length && length == trackSelected.length);
             this.group = group;
             // A single-track group is never adaptive, whatever the argument says.
             this.adaptive = adaptive && length > 1;
@@ -67,8 +69,8 @@ public final class Tracks {
             return this.isTrackSupported(trackIndex, false);
         }
 
-        public androidx.media3.common.fcA_2 getTrack(int trackIndex) {
-            return this.group.getTrack(trackIndex);
+        public androidx.media3.common.Format getTrack(int trackIndex) {
+            return this.group.getFormat(trackIndex);
         }
 
         public boolean isAnyTrackSelected() {
@@ -103,7 +105,7 @@ public final class Tracks {
             }
         }
 
-        public MediaTrackGroup getGroup() {
+        public TrackGroup getGroup() {
             return this.group;
         }
 
