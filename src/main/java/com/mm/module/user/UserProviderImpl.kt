@@ -10,7 +10,7 @@ import app.prefs.PrefKeys
 import popup.XPopup
 import app.user.api.CustomSayApi
 import app.user.api.UserApiRequests
-import reactive.RxObservable
+import io.reactivex.rxjava3.core.Observable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.mm.common.data.event.ClickPayEvent
@@ -54,7 +54,7 @@ import com.mm.module.user.model.TeenagersStatusBean
 import com.mm.module.user.model.UpdateAppBean
 import com.mm.module.user.vm.UpdateVM
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * subscribe return values are dropped throughout, so these requests are not disposed with any
@@ -197,7 +197,7 @@ class UserProviderImpl : IUserProvider {
 
     override fun clearUserCache() {
         LTLogUtil.userI("CheckUpdate -->Start")
-        UserApiRequests.checkRomUpdate().toastOnError()
+        UserApiRequests.checkUpdate().toastOnError()
             .subscribe(CheckUpdateSuccessAction(), CheckUpdateErrorAction())
     }
 
@@ -233,8 +233,8 @@ class UserProviderImpl : IUserProvider {
 
     }
 
-    override fun getUserProfile(userId: String): RxObservable<*> {
-        return UserApiRequests.fetchUserCard(userId)
+    override fun getUserProfile(userId: String): Observable<*> {
+        return UserApiRequests.fetchUserStatus(userId)
     }
 
     override fun showUserRechargeDialog(
@@ -297,7 +297,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun refreshTasks() {
-        if (ActivityStack.instance != null) {
+        if (ActivityStack.getTopActivity() != null) {
             ActivityStack.getTopFragmentActivity()?.let { activity ->
                 val payDialog = CancelPayDialog()
 
@@ -318,7 +318,7 @@ class UserProviderImpl : IUserProvider {
 
     override fun getUserInfo(requestType: Int) {
         LTLogUtil.userI("getUserInfo Start  requestType = $requestType")
-        UserApiRequests.fetchBlockList().toastOnError().subscribe(
+        UserApiRequests.fetchUserInfo().toastOnError().subscribe(
             FetchUserInfoSuccessAction(requestType, this),
             FetchUserInfoErrorAction(),
         )
@@ -344,8 +344,8 @@ class UserProviderImpl : IUserProvider {
         }
     }
 
-    override fun getUserSettings(): RxObservable<*> {
-        return CustomSayApi.getInstance().fetchCustomSay()
+    override fun getUserSettings(): Observable<*> {
+        return CustomSayApi.getCustomSay()
     }
 
     override fun checkUserQualify(
@@ -363,7 +363,7 @@ class UserProviderImpl : IUserProvider {
             canJump = true
         }
         if (canJump) {
-            if (ActivityStack.instance != null) {
+            if (ActivityStack.getTopActivity() != null) {
                 ActivityStack.getTopFragmentActivity()?.let { activity ->
                     val cancelPayDiscountDialog = CancelPayDiscountDialog()
                     // The dialog receives its values only through these argument keys. Renaming a
@@ -388,7 +388,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun checkVipExpire() {
-        UserApiRequests.fetchBlockList().subscribe(object : Consumer<UserInfoBean> {
+        UserApiRequests.fetchUserInfo().subscribe(object : Consumer<UserInfoBean> {
             override fun accept(it: UserInfoBean) {
                 LTLogUtil.homeI(
                     "getUserInfo Success force_user_sign=" +
@@ -540,7 +540,7 @@ class UserProviderImpl : IUserProvider {
             LTLogUtil.userI("CheckUpdate -->SUCCESS " + it.version.app_version_code)
             // Updates only when the server's version code is strictly greater than the installed
             // one. An equal code does nothing.
-            if (it.version.app_version_code > ContextUtils.versionCode(AppContext.appContext)) {
+            if (it.version.app_version_code > ContextUtils.versionCode(AppContext.instance)) {
                 val updateService =
                     ServiceRegistry.findService(UpdateService::class.java)
                 // If no UpdateService is registered, the service is started. Otherwise the running

@@ -19,14 +19,14 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
 import com.app.module.message.ResourceIds
-import com.mm.module.message.databinding.FragmentVideoChatBinding
+import app.message.binding.VideoCallBinding as FragmentVideoChatBinding
 import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.rtc.TrtcCallHelper
 import com.mm.module.message.vm.CallViewModel2
 import app.util.Logger
 import permission.EffectSettings
 import app.resource2.AnimIds
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 视频聊天 Fragment - 适配 TRTC
@@ -35,11 +35,11 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
 
     lateinit var mBinding: FragmentVideoChatBinding
 
-    override val layoutId: Int
-        get() = LayoutRes.fragment_video_chat
+    override fun getLayoutId(): Int
+        = LayoutRes.fragment_video_chat
 
-    override val viewModelClass: Class<CallViewModel2>
-        get() = CallViewModel2::class.java
+    override fun getViewModelClass(): Class<CallViewModel2>
+        = CallViewModel2::class.java
 
     private var fullParams: RelativeLayout.LayoutParams? = null
 
@@ -292,7 +292,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         }
         // 观察通话时间变化
         viewModel.callStatusVm()?.callService?.viewModel?.callRemainTime?.observe(viewLifecycleOwner) {
-            mBinding.countdownTimerView.Gbdc(it)
+            mBinding.countdownTimerView.start(it)
             // Over one hour (3,600,000 ms) shows hours too, e.g. 5,400,000 ms uses "hh:mm:ss";
             // exactly one hour or less uses "mm:ss".
             if (mBinding.countdownTimerView.remainTime > 60 * 60 * 1000L) {

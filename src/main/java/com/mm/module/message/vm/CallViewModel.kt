@@ -252,7 +252,7 @@ class CallViewModel : BaseRefreshViewModel() {
         observeFloat()
         registerCommandEvent()
         if (MmkvStore.getBoolean("set_sound_call_set", true)) {
-            SoundPoolPlayer.getInstance().play(AppContext.getInstance(), R.raw.game_bg, -1)
+            SoundPoolPlayer.getInstance().play(AppContext.instance, R.raw.game_bg, -1)
         }
         // Preview starts here when permission turns true after the views exist. updateVideoView
         // covers the other order, where permission was granted first.
@@ -652,7 +652,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 // The value grows by 1000 per tick, in milliseconds, from 0L: 0, 1000, 2000 … If
                 // it were null, plus would give null and the float clock would show 0.
                 countdownSeconds.setValue(countdownSeconds.value?.plus(1000))
-                countdownView?.Gbdc(countdownSeconds.value ?: 0L)
+                countdownView?.start(countdownSeconds.value ?: 0L)
             }
     }
 
@@ -720,7 +720,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         textView?.text = if (isAnswered) "" else "等待接听"
                         countdownView?.visibility = if (isAnswered) View.VISIBLE else View.GONE
                         if (isAnswered) {
-                            countdownView?.Gbdc(countdownSeconds.value ?: 0L)
+                            countdownView?.start(countdownSeconds.value ?: 0L)
                         }
                         view.singleClick {
                             val topActivity = ActivityStack.getTopActivity()
@@ -729,22 +729,22 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-                    .cEcFf(true)
+                    .setDragEnable(true)
                 // Saved positions win. Otherwise the float sits 85dp from the right edge and 90dp
                 // above the vertical middle. For example, a 1080px-wide screen at density 3 gives
                 // x = 1080 - 255 = 825.
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.getInstance()) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.getInstance()) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
                     .registerCallback {
-                        fcA { _, _, _ -> }
-                        abFf { }
-                        Gcfg { }
-                        cgbD {
+                        createResult { _, _, _ -> }
+                        show { }
+                        hide { }
+                        dismiss {
                             // These references were set in setLayout. Every later use goes through
                             // ?., so a null is simply skipped.
                             voiceStatusText = null
@@ -769,7 +769,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 val builder = EasyFloat.with(activity)
                     .setLayout(R.layout.view_video_call_float) { view ->
                         avatarView = view.findViewById(R.id.iv_avatar)
-                        ImageLoader.load(AppContext.getInstance(), avatarView, roomInfoLiveData.value?.user_avatar)
+                        ImageLoader.load(AppContext.instance, avatarView, roomInfoLiveData.value?.user_avatar)
                         LTLogUtil.callDebug("黑屏日志排查==> 打开悬浮窗 ")
                         LTLogUtil.callE("VideoChatFragment updateVideoView --> 更新渲染视频")
                         val smallView = view.findViewById<TXCloudVideoView>(R.id.smallGlTexture)
@@ -798,19 +798,19 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-                    .cEcFf(true)
+                    .setDragEnable(true)
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.getInstance()) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.getInstance()) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
                     .registerCallback {
-                        fcA { _, _, _ -> }
-                        abFf { }
-                        Gcfg { }
-                        cgbD {
+                        createResult { _, _, _ -> }
+                        show { }
+                        hide { }
+                        dismiss {
                             avatarView = null
                             statusText = null
                             balanceWarning = null

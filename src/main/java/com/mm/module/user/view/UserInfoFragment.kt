@@ -4,17 +4,17 @@ import android.view.MotionEvent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseFragment
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.databinding.FragmentUserInfoBinding
+import app.user.binding.HomeSectionBinding as FragmentUserInfoBinding
 import com.mm.module.user.vm.HomeViewModel
 import com.mm.module.user.vm.UserProfileViewModel2
 
 @Route(path = "/module_user/userInfo/fragment")
 class UserInfoFragment : BaseFragment<UserProfileViewModel2>() {
-    override val layoutId: Int
-        get() = UserLayoutIds.fragment_user_info
+    override fun getLayoutId(): Int
+        = UserLayoutIds.fragment_user_info
 
-    override val viewModelClass: Class<*>
-        get() = UserProfileViewModel2::class.java
+    override fun getViewModelClass(): Class<*>
+        = UserProfileViewModel2::class.java
 
     override fun observeViewModel() {
         val b = binding as FragmentUserInfoBinding
