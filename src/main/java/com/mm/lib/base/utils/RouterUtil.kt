@@ -9,6 +9,7 @@ import android.os.Looper
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.DefaultLogger
 import java.util.concurrent.ThreadPoolExecutor
 
 /**
@@ -28,6 +29,7 @@ object RouterUtil {
 
     @JvmStatic
     fun init(app: Application) {
+        ARouter.logger = DefaultLogger()
         val center = LogisticsCenter::class.java
         val register = center.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
