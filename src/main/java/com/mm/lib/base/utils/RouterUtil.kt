@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.template.ILogger
 import com.alibaba.android.arouter.launcher.ARouter
 import java.util.concurrent.ThreadPoolExecutor
 
@@ -28,6 +29,8 @@ object RouterUtil {
 
     @JvmStatic
     fun init(app: Application) {
+        val inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        ARouter.logger = inner.getDeclaredField("logger").apply { isAccessible = true }.get(null) as ILogger
         val center = LogisticsCenter::class.java
         val register = center.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
@@ -36,7 +39,6 @@ object RouterUtil {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$$kind$$$module")
             }
         }
-        val inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
         val executor = inner.getDeclaredField("executor").apply { isAccessible = true }.get(null)
         center.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         center.getDeclaredField("executor").apply { isAccessible = true }.set(null, executor as ThreadPoolExecutor)
