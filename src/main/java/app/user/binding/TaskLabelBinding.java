@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -59,7 +59,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
         invalidateAll();
     }
 
-    public final boolean onChangeHeaderLiveData(daDaa_2 liveData, int i) {
+    public final boolean onChangeHeaderLiveData(MutableLiveData liveData, int i) {
         if (i == UserFlagConstants.defaultValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -101,7 +101,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeHeaderLiveData((daDaa_2) obj, i2);
+                return onChangeHeaderLiveData((MutableLiveData) obj, i2);
             case 1:
                 return onChangeHeaderObservable((ObservableList) obj, i2);
             default:
@@ -136,12 +136,12 @@ public class TaskLabelBinding extends UserListBaseBinding {
             }
         }
         if ((13 & j) != 0) {
-            cbeg.EGcAb_2.fcA(this.iconView, null);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, null);
         }
         if ((12 & j) != 0) {
             ViewAdapters2.bindDebouncedClick(this.rootLayout, null, null, null);
             ViewAdapters2.bindDebouncedClick(this.recyclerView, null, null, null);
-            cbeg.dcE_2.AbdCc(this.titleView, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
         }
         // The recycler click is set only on a full rebind, not when the header model changes.
         if ((j & 8) != 0) {

@@ -16,7 +16,7 @@ import com.mm.lib.base.utils.RouterUtil
 import app.api.AppExecutor
 import app.user.api.UserApiRequests
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Suppressed because the value returned by each subscribe call below is not kept.
@@ -105,7 +105,7 @@ class ForbidInterceptor : IInterceptor {
             postcard: Postcard?
         ) {
             LTLogUtil.error("PreCheckBan --> Start=$userId")
-            UserApiRequests.fetchUserCard(userId)
+            UserApiRequests.fetchUserStatus(userId)
                 .subscribe(
                     UserCheckResult(interceptor, callback, postcard),
                     ToastAndInterruptOnError(callback)
@@ -155,7 +155,7 @@ class ForbidInterceptor : IInterceptor {
             postcard: Postcard?
         ) {
             LTLogUtil.error("PreCheckBan --> Start=${info.user_id}")
-            UserApiRequests.fetchUserCard(info.user_id)
+            UserApiRequests.fetchUserStatus(info.user_id)
                 .subscribe(
                     UserCheck(interceptor, callback, postcard),
                     InterruptOnError(callback)

@@ -3,7 +3,7 @@ package com.mm.lib.base.download;
 /**
  * 下載監聽的代理
  */
-public class DownloadObserverAdapter extends fGCea.fcA_2 {
+public class DownloadObserverAdapter extends io.reactivex.rxjava3.observers.DefaultObserver {
 
     /**
      * May be null; every callback checks it, so a null listener makes them no-ops.
@@ -15,19 +15,19 @@ public class DownloadObserverAdapter extends fGCea.fcA_2 {
     }
 
     @Override
-    public void AbdCc(Object t) {
+    public void onNext(Object t) {
         if (null != listener) listener.onNext(t);
     }
 
     @Override
-    public void eeA() {
+    public void onStart() {
         // Base start handling runs before the listener's onStart.
-        super.eeA();
+        super.onStart();
         if (null != listener) listener.onStart();
     }
 
     @Override
-    public void fcA(Throwable e) {
+    public void onError(Throwable e) {
         if (null != listener) listener.onError(e);
     }
 

@@ -11,7 +11,7 @@ import com.app.module.message.LayoutRes
 import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.vm.CallViewModel
 import com.mm.module.message.vm.CallViewModel2
-import databinding.FragmentVoiceChatBinding
+import app.message.binding.CountdownCardBinding as FragmentVoiceChatBinding
 import app.image2.ImageLoader
 import permission.EffectSettings
 import toast.ToastUtil
@@ -121,7 +121,7 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
         //倒计时
         getViewModel().getCallStatusVm()?.getCallService()?.getViewModel<CallViewModel>()
             ?.getCallDurationSeconds()?.observe(viewLifecycleOwner) {
-            mBinding.countdownView.Gbdc(it)
+            mBinding.countdownView.start(it)
             // Over one hour remaining (3,600,000 ms) the tag shows hours. For example, 3,700,000
             // ms uses "hh:mm:ss" and 59,000 ms uses "mm:ss".
             if (mBinding.countdownView.remainTime > 1000 * 60 * 60) {
@@ -141,7 +141,7 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
             }
             // Exact match, so this fires only when a tick lands on exactly 60,000 ms remaining.
             if (mBinding.countdownView.remainTime==60000L){
-                getViewModel().getCameraSwitchCommand().bgdc(8)
+                getViewModel().getCameraSwitchCommand().setValue(8)
             }
 
 

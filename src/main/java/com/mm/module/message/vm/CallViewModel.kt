@@ -252,7 +252,7 @@ class CallViewModel : BaseRefreshViewModel() {
         observeFloat()
         registerCommandEvent()
         if (MmkvStore.getBoolean("set_sound_call_set", true)) {
-            SoundPoolPlayer.getInstance().play(AppContext.getInstance(), R.raw.game_bg, -1)
+            SoundPoolPlayer.getInstance().play(AppContext.instance, R.raw.game_bg, -1)
         }
         // Preview starts here when permission turns true after the views exist. updateVideoView
         // covers the other order, where permission was granted first.
@@ -614,7 +614,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     // and then disposes itself. The balance-lack handlers return early while the
                     // value is above 0.
                     i--
-                    balanceLiveData.bgdc(i)
+                    balanceLiveData.setValue(i)
                     if (i <= 0) {
                         countDisposable?.dispose()
                     }
@@ -651,8 +651,8 @@ class CallViewModel : BaseRefreshViewModel() {
                 checkFaceShow(TrtcCallHelper.instance.getFaceTracking())
                 // The value grows by 1000 per tick, in milliseconds, from 0L: 0, 1000, 2000 … If
                 // it were null, plus would give null and the float clock would show 0.
-                countdownSeconds.bgdc(countdownSeconds.value?.plus(1000))
-                countdownView?.Gbdc(countdownSeconds.value ?: 0L)
+                countdownSeconds.setValue(countdownSeconds.value?.plus(1000))
+                countdownView?.start(countdownSeconds.value ?: 0L)
             }
     }
 
@@ -720,7 +720,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         textView?.text = if (isAnswered) "" else "等待接听"
                         countdownView?.visibility = if (isAnswered) View.VISIBLE else View.GONE
                         if (isAnswered) {
-                            countdownView?.Gbdc(countdownSeconds.value ?: 0L)
+                            countdownView?.start(countdownSeconds.value ?: 0L)
                         }
                         view.singleClick {
                             val topActivity = ActivityStack.getTopActivity()
@@ -729,22 +729,22 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-                    .cEcFf(true)
+                    .setDragEnable(true)
                 // Saved positions win. Otherwise the float sits 85dp from the right edge and 90dp
                 // above the vertical middle. For example, a 1080px-wide screen at density 3 gives
                 // x = 1080 - 255 = 825.
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.getInstance()) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.getInstance()) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
                     .registerCallback {
-                        fcA { _, _, _ -> }
-                        abFf { }
-                        Gcfg { }
-                        cgbD {
+                        createResult { _, _, _ -> }
+                        show { }
+                        hide { }
+                        dismiss {
                             // These references were set in setLayout. Every later use goes through
                             // ?., so a null is simply skipped.
                             voiceStatusText = null
@@ -769,7 +769,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 val builder = EasyFloat.with(activity)
                     .setLayout(R.layout.view_video_call_float) { view ->
                         avatarView = view.findViewById(R.id.iv_avatar)
-                        ImageLoader.load(AppContext.getInstance(), avatarView, roomInfoLiveData.value?.user_avatar)
+                        ImageLoader.load(AppContext.instance, avatarView, roomInfoLiveData.value?.user_avatar)
                         LTLogUtil.callDebug("黑屏日志排查==> 打开悬浮窗 ")
                         LTLogUtil.callE("VideoChatFragment updateVideoView --> 更新渲染视频")
                         val smallView = view.findViewById<TXCloudVideoView>(R.id.smallGlTexture)
@@ -798,19 +798,19 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     .setShowPattern(ShowPattern.ALL_TIME)
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
-                    .cEcFf(true)
+                    .setDragEnable(true)
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.getInstance()) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.getInstance()) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
                     .registerCallback {
-                        fcA { _, _, _ -> }
-                        abFf { }
-                        Gcfg { }
-                        cgbD {
+                        createResult { _, _, _ -> }
+                        show { }
+                        hide { }
+                        dismiss {
                             avatarView = null
                             statusText = null
                             balanceWarning = null
@@ -891,7 +891,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 ) {
                     loginBean.knapsack_item_number = loginBean.knapsack_item_number - 1
                     LTLogUtil.callI("当前速配劵数量 --> ${loginBean.knapsack_item_number}")
-                    getAppVM()?.userLiveData?.bgdc(loginBean)
+                    getAppVM()?.userLiveData?.setValue(loginBean)
                 }
             }
             needsExit = false
@@ -1037,7 +1037,7 @@ class CallViewModel : BaseRefreshViewModel() {
             }
             // Updates both the stored remote camera state and the float text.
             onRemoteCameraStateUpdate { _, available ->
-                remoteCameraOpen.bgdc(available)
+                remoteCameraOpen.setValue(available)
                 updateCallStatusView(available)
             }
         }
@@ -1049,7 +1049,7 @@ class CallViewModel : BaseRefreshViewModel() {
         roomMessageDisposable =
             RxBus.getDefault().observeEvent(RoomMessageEvent::class.java).subscribe { event ->
                 imMessages.add(event.imMessage)
-                newRoomMessage.bgdc(event.imMessage)
+                newRoomMessage.setValue(event.imMessage)
             }
         SubscriptionHelper.addSubscription(roomMessageDisposable)
     }
@@ -1085,7 +1085,7 @@ class CallViewModel : BaseRefreshViewModel() {
             if (event.type == "user_violation_black_screen") {
                 LTLogUtil.callI("USER_VIOLATION_BLACK_SCREEN --> second =" + event.black_screen_second)
                 if (event.black_screen_second > 0) {
-                    blackScreenSeconds.bgdc(event.black_screen_second)
+                    blackScreenSeconds.setValue(event.black_screen_second)
                 }
             }
             // Ids are compared as strings. Events for any other call stop here.
@@ -1174,7 +1174,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     if (isSender && enterType != "mic_enter_simulation_call") {
                         startCall()
                     } else {
-                        answerState.bgdc(true)
+                        answerState.setValue(true)
                     }
                 }
 
@@ -1189,7 +1189,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     )
                     SoundPoolPlayer.getInstance().stop()
                     startFaceCheckTimer()
-                    timingStarted.bgdc(true)
+                    timingStarted.setValue(true)
                     setAnswered(true)
                     val info = roomInfo
                     if (info != null) {
@@ -1219,7 +1219,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     val loginBean = getAppVM()?.userLiveData?.value
                     if (loginBean != null && loginBean.userSex() == 2 && event.call_in_type == "simulate_call") {
-                        getAppVM()?.simulateCallClosed?.bgdc(true)
+                        getAppVM()?.simulateCallClosed?.setValue(true)
                     }
                 }
 
@@ -1231,7 +1231,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     }
                     val loginBean = getAppVM()?.userLiveData?.value
                     if (loginBean != null && loginBean.userSex() == 2 && event.call_in_type == "simulate_call") {
-                        getAppVM()?.simulateCallClosed?.bgdc(true)
+                        getAppVM()?.simulateCallClosed?.setValue(true)
                     }
                 }
             }

@@ -8,6 +8,8 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.lib.common.viewmodel.ViewModelHolder
 import com.app.module.message.MessageDrawableIds
@@ -37,8 +39,12 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
     val guardIcon = MutableLiveData(viewModel.getDrawable(if (friend.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
     val nickname = SingleLiveEvent<String?>("")
     private val dividerVisible = SingleLiveEvent<Boolean>(true)
-    private val ageText = SingleLiveEvent<String?>("")
-    private val femaleFlag = SingleLiveEvent<Boolean>(false)
+    val ageText = SingleLiveEvent<String?>("")
+    val femaleFlag = SingleLiveEvent<Boolean>(false)
+    val subtitleColor = SingleLiveEvent(viewModel.getColor(ColorRes.color_AAAAAA))
+    val enabled = SingleLiveEvent(true)
+    val personAuthVisibility = MutableLiveData(View.GONE)
+    val realNameVisibility = MutableLiveData(View.GONE)
 
     val userCommand = Command {
         openUserMain()
@@ -61,10 +67,33 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
     val chatCommand = Command {
         openChat()
     }
+    val deleteCommand = Command {
+        showDeleteDialog(viewModel)
+    }
+
+    private fun showDeleteDialog(viewModel: BaseRefreshViewModel) {
+        val topActivity = ActivityStack.getTopFragmentActivity()
+        // With no top activity, no dialog is shown and nothing is deleted.
+        topActivity?.let {
+            DialogHelper.showContentDialog(it, "确定从列表中删除密友${friend.user_nickname}吗？", "确定", "取消") {
+                setConfirmAction {
+                    it.dismiss()
+                    // Deletion happens only when the owner is a SecretFriendViewModel. Otherwise
+                    // confirming just closes the dialog.
+                    if (viewModel is SecretFriendViewModel) {
+                        viewModel.deleteFriend(this@SecretFriendItemViewModel)
+                    }
+                }
+                setCancelAction {
+                    it.dismiss()
+                }
+            }.show()
+        }
+    }
 
     private fun openChat() {
         // Clears the badge and count locally before the chat opens.
-        unreadText.bgdc("")
+        unreadText.setValue("")
         friend.unread = 0
         val userInfo =
             UserInfo(friend.user_id, friend.user_birth, friend.user_nickname, friend.user_avatar, friend.user_city, friend.user_gender)
@@ -74,33 +103,36 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
 
     fun bindFriend(item: SecretFriendModel) {
         friend = item
-        guardIcon.bgdc(parentViewModel.getDrawable(if (item.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
-        onlineVisibility.bgdc(if (item.online == "Y") View.VISIBLE else View.GONE)
+        guardIcon.setValue(parentViewModel.getDrawable(if (item.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
+        onlineVisibility.setValue(if (item.online == "Y") View.VISIBLE else View.GONE)
         // Any nonzero isDelete shows a fixed placeholder instead of the nickname.
-        nickname.bgdc(if (item.isDelete == 0) item.user_nickname else "用户已注销")
-        contentText.bgdc(item.content)
+        nickname.setValue(if (item.isDelete == 0) item.user_nickname else "用户已注销")
+        contentText.setValue(item.content)
         // update_time is in seconds; multiplying by 1000 gives milliseconds, e.g. 1000 becomes
         // 1000000.
-        timeText.bgdc(DateUtils.formatTime("MM-dd HH:mm", item.update_time * 1000))
+        timeText.setValue(DateUtils.formatTime("MM-dd HH:mm", item.update_time * 1000))
         if (item.unread > 0) {
-            unreadVisibility.bgdc(View.VISIBLE)
+            unreadVisibility.setValue(View.VISIBLE)
             // Counts above 99 are capped in the badge text, e.g. 150 shows "99+".
             if (item.unread > 99) {
-                unreadText.bgdc("99+")
+                unreadText.setValue("99+")
             } else {
-                unreadText.bgdc(item.unread.toString())
+                unreadText.setValue(item.unread.toString())
             }
         } else {
-            unreadVisibility.bgdc(View.GONE)
+            unreadVisibility.setValue(View.GONE)
         }
-        timeColor.bgdc(parentViewModel.getColor(ColorRes.color_AAAAAA))
-        ageText.bgdc("${DateUtils.getAge(item.user_birth)}岁")
-        femaleFlag.bgdc(item.user_gender == "female")
+        timeColor.setValue(parentViewModel.getColor(ColorRes.color_AAAAAA))
+        subtitleColor.setValue(parentViewModel.getColor(ColorRes.color_AAAAAA))
+        personAuthVisibility.setValue(if (item.isPersonAuth) View.VISIBLE else View.GONE)
+        realNameVisibility.setValue(if (item.isRealNameAuth) View.VISIBLE else View.GONE)
+        ageText.setValue("${DateUtils.getAge(item.user_birth)}岁")
+        femaleFlag.setValue(item.user_gender == "female")
         // vip_status 1 gets the primary color; every other value gets the default name color.
         if (item.vip_status == 1) {
-            nameColor.FCg(parentViewModel.getColor(ColorRes.color_primary))
+            nameColor.postValue(parentViewModel.getColor(ColorRes.color_primary))
         } else {
-            nameColor.FCg(parentViewModel.getColor(ColorRes.color_333333))
+            nameColor.postValue(parentViewModel.getColor(ColorRes.color_333333))
         }
     }
 }

@@ -20,7 +20,7 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.utils.FileMediaUtils
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.databinding.UserActivityCameraBinding
+import app.user.binding.AvatarCameraBinding as UserActivityCameraBinding
 import com.mm.module.user.vm.ProfileVM
 import app.image2.ImageLoader
 import toast.ToastUtil
@@ -48,7 +48,7 @@ class CameraActivity : BaseActivity<ProfileVM>() {
     private var photoPath: String = ""
 
     private val providerFuture by lazy {
-        ProcessCameraProvider.getInstance(AppContext.getCtx())
+        ProcessCameraProvider.getInstance(AppContext.instance)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -71,8 +71,8 @@ class CameraActivity : BaseActivity<ProfileVM>() {
         // 重新拍摄
         mBinding.ivLeft.noFastClick(1000L) {
             photoPath = ""
-            viewModel.count.bgdc(0)
-            viewModel.badgeVisible.bgdc(View.GONE)
+            viewModel.count.setValue(0)
+            viewModel.badgeVisible.setValue(View.GONE)
         }
 
         // Runs on the main thread once the provider is ready. mCameraProvider and mPreView are
@@ -168,13 +168,13 @@ class CameraActivity : BaseActivity<ProfileVM>() {
                     LTLogUtil.r("拍摄照片成功 --> ${output.savedUri}")
                     // The content URI is turned into a file path. That path is what confirmPhoto
                     // hands back to the caller.
-                    photoPath = FileMediaUtils.getPath(AppContext.getCtx(), output.savedUri)
+                    photoPath = FileMediaUtils.getPath(AppContext.instance, output.savedUri)
                     LTLogUtil.r("拍摄照片路径 --> $photoPath")
                     ImageLoader.loadWithDefaults(mBinding.ivAvatar, photoPath)
-                    viewModel.title.bgdc(photoPath)
+                    viewModel.title.setValue(photoPath)
                     // Retake resets these to 0 and GONE.
-                    viewModel.count.bgdc(8)
-                    viewModel.badgeVisible.bgdc(View.VISIBLE)
+                    viewModel.count.setValue(8)
+                    viewModel.badgeVisible.setValue(View.VISIBLE)
                 }
             })
     }

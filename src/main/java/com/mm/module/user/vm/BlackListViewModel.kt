@@ -11,7 +11,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.UserFlagConstants
 import com.mm.module.user.UserLayoutIds
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import toast.ToastUtil
 
@@ -41,7 +41,7 @@ class BlackListViewModel : ToolbarViewModel() {
     }
 
     fun loadBlackList() {
-        UserApiRequests.fetchGiftRecords(page).toastOnError().CEa(Consumer {
+        UserApiRequests.fetchGiftRecords(page).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("blackList -->SUCCESS")
             if (page == 1) {
                 items.clear()
@@ -50,7 +50,7 @@ class BlackListViewModel : ToolbarViewModel() {
             it.forEach { blackBean ->
                 items.add(AvatarViewModel(this, blackBean))
             }
-            emptyTipVisible.bgdc(if (items.size != 0) View.GONE else View.VISIBLE)
+            emptyTipVisible.setValue(if (items.size != 0) View.GONE else View.VISIBLE)
         }, object : Consumer<Throwable> {
             override fun accept(t: Throwable) {
                 updateRefreshState(if (page == 1) 2 else 4)
@@ -62,12 +62,12 @@ class BlackListViewModel : ToolbarViewModel() {
     /** 取消拉黑 */
     fun cancelBlackUser(itemBlackVm: AvatarViewModel) {
         LTLogUtil.userI("cancelBlackUser START")
-        UserApiRequests.unblockUser(itemBlackVm.blackBean.user_id).toastOnError().CEa(Consumer {
+        UserApiRequests.moveToBlack(itemBlackVm.blackBean.user_id).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("cancelBlackUser SUCCESS")
             items.remove(itemBlackVm)
             ToastUtil.show("")
-            listVisible.bgdc(if (items.size > 0) View.VISIBLE else View.GONE)
-            emptyTipVisible.bgdc(if (items.size == 0) View.VISIBLE else View.GONE)
+            listVisible.setValue(if (items.size > 0) View.VISIBLE else View.GONE)
+            emptyTipVisible.setValue(if (items.size == 0) View.VISIBLE else View.GONE)
         }, BlackListCancelErrorHandler)
     }
 

@@ -91,14 +91,14 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
             customPopupViewRef.element = fcA_2(ActivityStack.getTopFragmentActivity()!!)
                     .dcE(true)
                     .fcA(EditGreetRemarkDialog(ActivityStack.getTopFragmentActivity()!!, { remark ->
-                        CustomSayApi.updateCustomSay(viewModel.greetId, remark)
+                        CustomSayApi.updateVoiceCustomSay(viewModel.greetId, remark)
                                 .map {
                                     // The remark and its label change only after updateCustomSay
                                     // emits; on error they keep their old values, a toast is shown
                                     // and the trace is printed.
                                     viewModel.remark = remark
                                     viewModel.updateRemarkText(remark)
-                                    customPopupViewRef.element?.FCg()
+                                    customPopupViewRef.element?.dismiss()
                                     it
                                 }.toastOnError()
                                 .subscribe({ }, {

@@ -16,7 +16,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.res.DrawableRes
 import toast.ToastUtil
 
@@ -38,7 +38,7 @@ class InviteShareViewModel : BaseRefreshViewModel() {
                 inviteDialog.show(ActivityStack.getTopFragmentActivity()!!.supportFragmentManager, "PosterDialog")
             }
             4 -> {
-                FormUtils.copyToClipboard(AppContext.getInstance(), detail.share_content.share_link)
+                FormUtils.copyToClipboard(AppContext.instance, detail.share_content.share_link)
                 ToastUtil.show("复制成功，分享给好友下载吧~")
             }
         }
