@@ -4,13 +4,13 @@ import com.syvotix.app.R;
 
 /** Resource ids; each field takes the R value of the resource of the same name. */
 public final class ViewIds {
-    public static int tvAge = R.id.tvAge;
-    public static int tvConfirm = R.id.tvConfirm;
     public static int iv_screen_close = R.id.iv_screen_close;
     public static int iv_search_bg = R.id.iv_search_bg;
     public static int ll_screen_location = R.id.ll_screen_location;
     public static int seekBarAge = R.id.seekBarAge;
+    public static int tvAge = R.id.tvAge;
     public static int tvAgeText = R.id.tvAgeText;
+    public static int tvConfirm = R.id.tvConfirm;
     public static int tv_call_video = R.id.tv_call_video;
     public static int tv_call_video_cancel = R.id.tv_call_video_cancel;
     public static int tv_call_video_content = R.id.tv_call_video_content;

@@ -19,7 +19,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
 import com.app.module.message.ResourceIds
-import com.mm.module.message.databinding.FragmentVideoChatBinding
+import app.message.binding.VideoCallBinding as FragmentVideoChatBinding
 import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.rtc.TrtcCallHelper
 import com.mm.module.message.vm.CallViewModel2
@@ -292,7 +292,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         }
         // 观察通话时间变化
         viewModel.callStatusVm()?.callService?.viewModel?.callRemainTime?.observe(viewLifecycleOwner) {
-            mBinding.countdownTimerView.Gbdc(it)
+            mBinding.countdownTimerView.start(it)
             // Over one hour (3,600,000 ms) shows hours too, e.g. 5,400,000 ms uses "hh:mm:ss";
             // exactly one hour or less uses "mm:ss".
             if (mBinding.countdownTimerView.remainTime > 60 * 60 * 1000L) {
