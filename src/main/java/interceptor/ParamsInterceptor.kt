@@ -15,7 +15,7 @@ class ParamsInterceptor(private val params: ArrayMap<String, Any>) : Interceptor
         for ((key, value) in params) {
             builder.header(key, value.toString())
         }
-        val token = MmkvStore.getString("login_user_token", "")
+        val token = MmkvStore.getString3("login_user_token", "")
         if (!token.isNullOrEmpty()) {
             builder.header("token", token)
         }

@@ -53,7 +53,7 @@ class ApiClient {
     private fun buildRetrofit(baseUrl: String): Retrofit{
         // The environment is read only when a baseUrl is first built; later calls reuse the cached
         // Retrofit, so the host chosen then stays for that key.
-        val  buildStatus =  MmkvStore.getString("app_environment", "app_release_environment")
+        val  buildStatus =  MmkvStore.getString3("app_environment", "app_release_environment")
          return Retrofit.Builder()
             // 非正式环境统一使用测试地址
             .baseUrl(if(buildStatus== "app_release_environment" || System.getProperty("app.api.baseUrl") != null) baseUrl else testBaseUrl)
@@ -141,7 +141,7 @@ class ApiClient {
                 val refreshToken = response.header("Refresh-Token")
                 if (!refreshToken.isNullOrEmpty()) {
                     LTLogUtil.mainE("刷新Token --> refreshToken=***")
-                    MmkvStore.putString("login_user_token", refreshToken)
+                    MmkvStore.putString2("login_user_token", refreshToken)
                 }
                 response
             } catch (e: SocketException) {

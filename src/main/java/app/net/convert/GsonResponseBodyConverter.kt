@@ -27,7 +27,7 @@ class GsonResponseBodyConverter<T> constructor(
         var t: T? = null
 
         // Release builds and the release environment may receive encrypted bodies; otherwise the body is read as plain JSON.
-        if (RealNameConfig.isRelease || MmkvStore.getString("app_environment", "app_release_environment") == "app_release_environment") {
+        if (RealNameConfig.isRelease || MmkvStore.getString3("app_environment", "app_release_environment") == "app_release_environment") {
             // string() reads the whole body into memory once, and the body cannot be read again
             // afterwards.
             val result = value.string()

@@ -20,10 +20,10 @@ public abstract class OssPaths {
         if (folder.equals("app-log/")) {
             // Log files keep their name, prefixed by the user id, or by the current millis when
             // none is stored.
-            key.append(MmkvStore.getString("login_user_id", String.valueOf(System.currentTimeMillis()))).append("_").append(fileName);
+            key.append(MmkvStore.getString3("login_user_id", String.valueOf(System.currentTimeMillis()))).append("_").append(fileName);
         } else {
             key.append(System.currentTimeMillis());
-            key.append(MmkvStore.getString("login_user_id", "")).append(RandomUtils.INSTANCE.getRandomString(4));
+            key.append(MmkvStore.getString3("login_user_id", "")).append(RandomUtils.INSTANCE.getRandomString(4));
             // keep the original file extension, if any
             int position = fileName.lastIndexOf(".");
             // position > 0 skips names whose only dot is the first character, such as ".nomedia".

@@ -1,5 +1,6 @@
 package com.mm.lib.common
 
+import app.api.ApiClient
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.ViewModelProvider
@@ -62,7 +63,7 @@ open class AppContext : Application(), ViewModelStoreOwner {
         LTLogManager.init(this)
         ActivityLifecycleTracker.register(this)
         RouterUtil.init(this)
-        callStatic("app.app.api.ApiClient", "init", this)
+        ApiClient.instance.init(this)
         modules.forEach { callModule(it, "onInitAhead") }
         // Vendor SDKs start only once the user has agreed to the privacy policy.
         if (MmkvStore.getBoolean2("privacy_policy_enable", false)) {

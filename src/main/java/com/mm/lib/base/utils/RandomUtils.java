@@ -1,6 +1,6 @@
 package com.mm.lib.base.utils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import random.RandomProvider;
 
 @Keep

@@ -5,17 +5,17 @@ import io.reactivex.rxjava3.core.Observable;
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.common.model.SessionTokenBean;
 
-import fcE.bgdc;
-import fcE.fcA_2;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
-import okhttp3.CbADF_2;
+import okhttp3.RequestBody;
 
 public interface OssApi {
 
     /**
      * Sends the given body to user/getTxStsToken; the reply wraps a SessionTokenBean.
      */
-    @bgdc("user/getTxStsToken")
-    Observable<ResultBean<SessionTokenBean>> getTxStsToken(@fcA_2 CbADF_2 body);
+    @POST("user/getTxStsToken")
+    Observable<ResultBean<SessionTokenBean>> getTxStsToken(@Body RequestBody body);
 
 }

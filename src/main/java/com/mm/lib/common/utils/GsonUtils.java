@@ -1,6 +1,6 @@
 package com.mm.lib.common.utils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -19,17 +19,17 @@ public class GsonUtils {
      */
     public static Gson getGson() {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.dcE(ToNumberPolicy.LONG_OR_DOUBLE);
-        gsonBuilder.dgEFc(ToNumberPolicy.LONG_OR_DOUBLE);
-        gsonBuilder.AbdCc(Integer.class, new adapter2.IntegerTypeAdapter());
-        gsonBuilder.AbdCc(Integer.TYPE, new adapter2.IntegerTypeAdapter());
-        gsonBuilder.AbdCc(Double.class, new adapter2.DoubleTypeAdapter());
-        gsonBuilder.AbdCc(Double.TYPE, new adapter2.DoubleTypeAdapter());
-        gsonBuilder.AbdCc(Long.class, new adapter2.LongTypeAdapter());
-        gsonBuilder.AbdCc(Long.TYPE, new adapter2.LongTypeAdapter());
-        gsonBuilder.AbdCc(Float.class, new adapter2.FloatTypeAdapter());
-        gsonBuilder.AbdCc(Float.TYPE, new adapter2.FloatTypeAdapter());
-        return gsonBuilder.cgbD();
+        gsonBuilder.setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE);
+        gsonBuilder.setNumberToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE);
+        gsonBuilder.registerTypeAdapter(Integer.class, new adapter2.IntegerTypeAdapter());
+        gsonBuilder.registerTypeAdapter(Integer.TYPE, new adapter2.IntegerTypeAdapter());
+        gsonBuilder.registerTypeAdapter(Double.class, new adapter2.DoubleTypeAdapter());
+        gsonBuilder.registerTypeAdapter(Double.TYPE, new adapter2.DoubleTypeAdapter());
+        gsonBuilder.registerTypeAdapter(Long.class, new adapter2.LongTypeAdapter());
+        gsonBuilder.registerTypeAdapter(Long.TYPE, new adapter2.LongTypeAdapter());
+        gsonBuilder.registerTypeAdapter(Float.class, new adapter2.FloatTypeAdapter());
+        gsonBuilder.registerTypeAdapter(Float.TYPE, new adapter2.FloatTypeAdapter());
+        return gsonBuilder.create();
     }
 
 }
