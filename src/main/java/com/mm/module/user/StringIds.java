@@ -83,4 +83,8 @@ public abstract class StringIds {
 
     public static int stringId35 = 2131954012;
 
+    // Read by the storage screens of this module.
+    public static int fimempjjsgqorgaknhq = R.string.fimempjjsgqorgaknhq;
+    public static int startupToast = R.string.startupToast;
+    public static int vinrmljactcnbfbrjnqkwxdtz = R.string.vinrmljactcnbfbrjnqkwxdtz;
 }

@@ -372,4 +372,8 @@ public abstract class UserLayoutIds {
 
     public static int tab_scale = 2131559516;
 
+    // Read by the storage screens of this module.
+    public static int layout_znrcpjspwvwmvnnlikwaf = R.layout.layout_znrcpjspwvwmvnnlikwaf;
+    public static int storageDemoLayout = R.layout.storage_demo_layout;
+    public static int layout_slbhmzxyhmqykvrojcwasned = R.layout.layout_slbhmzxyhmqykvrojcwasned;
 }

@@ -672,23 +672,23 @@ class StorageDemoActivity : Activity() {
         runChecks()
         
         val obj1 = ExtendedContactForm()
-        obj1.setFirstName("CoVD31tt5iri7txqHdsRvX5csw4TOEU68hym0TLMP1DDTrSN7x63fsfs1meZVZoplsllavGKkFewAChz4Lr8WLmKZLmyXoCEfWn")
-        obj1.setLastName("loksTcpvh8CsE5EprF0ZnBNt83Is0VAldawu7EqVKcN1uzYe8CjlTKo00VM6wey7HPsaeyiKvEuHhEC2L43p2qoVizsCssy42RWAURDmNsn60onVHf8MlhWQ8EpDad8IGrUuhKm0Oh")
-        obj1.setCity("orF4ZW4gXQzvcceoSvG5T")
-        obj1.setCountry("hGgKNvdwPrlAksOr2Z5A46Br4NLm8Ue8ByNIhslJCl65SYLwlP8vckMMddtRjIX8S54aNyHZnWcNikS7jOhjZiQ7PS2CguFAotZk0vLyK8rlwgVJye2pV5mCCX4w4VhB15U4AlqjPV9CHLiASwjmWtxVQKDgHu8UuN8ilHMuMMTsu7tREyQ5e71drOl9Gm")
-        obj1.setZipCode("FHttcL0YJyh1pZxJ9SbpuSEpFEJPRs8Sf8mwwuVpGvFy7FAuG6RPfXDXVwbDWbHoISu2D1H3W5MDqX8DcFLmARqXddk8dYUjgDe3tVI2Mz6AMOkrbLTjflwpWUK5HciJtLxcBWRzIHxuk2KP2aNrWJfmxOz5EJEKoTBDWne4xxZo")
-        obj1.setStreet("pR8wx56kYySsq7L2ewtyRcaAOUlH8mV1KqG3qHbXJuVhcMXhWNSF946mIvg0qiyMJAwlLNawdArkowgZXZVltx6yQ6zpVEoNEwQYlNL2s")
-        obj1.setPhone("oc6l3E0NMzbR4cd3UqCay3FJgbsFfBNaFKNJtHaf30vENCAX3IHt0GpmZBIfnFdm38PR1LE2fgHwuCdEvOAV7OVPUi1pbjExaiwxpuHFhNgnAOGdgmIQuVY")
-        obj1.setEmail("jAyD4MnYvddqu8FH3WN0WvUhKOnHDzuYXsaL7Y7Dd8WRIbODsvRmv6wZ3MPm1WsNovybxqf3abVqRjN6RwNttAhyrr1QMIl8Dr")
-        obj1.setCompany("Md57qJKNOZCxNqqsmJLOh35DMMrzWqoRYyBTRJZGeEjPdYyv3MNt")
-        obj1.setDepartment("VkbawJnHuoy4orUumn4GDouNoebFbXxrZyLmlD24y6dHgptaYLaoCO4mKypgh9nQNfjWjNFfqrgJ")
-        obj1.setJobTitle("hX51juUKU39Ur3Zsu7oO9wYC0KPAp6j0tFgPXM2C6SfU9dYNxj1ENRgsnJF3WZeEVRSv1YQwJjlOP6r3QSo4nMKMWkeOXhkjpseHKVofyAhhXWylWazhjHWX7BzbtezMqXFrFyoE1VkFlULKDvRMa8OL51d9GG")
-        obj1.setNickname("3U6mXwoMeiLXQqIk2VBZY6Tjel")
-        obj1.setWebsite("DtsiOwyKKoYf1aiBTmYkV85kLrBbqFnNiDrkGTJkWM16AD8kIL2g6wkIq8TMjyeqDISePo9MPs9yXmEgPOhmPIL9C70ehF0yy2OHq85PbdhZNvAuY1Hz8s0HCcA6cfImuOdz6VuOdGbRM1LfYaKyu0NQF7d8U4TNFzhbfEkZts4cuPyrg1wvpfm4cH6BSHneos")
-        obj1.setFax("t8w990jmo22HVv8Ii2P1ZkympGC3oDltNRXMVOoBuIBBwSCx7H9sEcFGE7SFtFTVaL60gOBYel4viHrjytcMNHvlDN2NMcwWo8WPEHuo3H8fGuf6UEyTwVbeoAUuxlYhFZkozCDvxAGh7GSUZn2seK6pZwPp70")
-        obj1.setMobile("SP8npzNDlc6WS4js6mhtKsRmdUnkHHmhjwNSCDMCHdnnz7J8nVSmHqc4SjRuUXEHlvW0vbwMdOHjaWdwNSooCb7iqFwOesVLE9t3Qrs7aDVlIzvnj43SNu7AkXdDg3ePta8E5cf5aAhDUHmuHNVdcyUBgm86lRSvB85IZ7")
-        obj1.setRegion("5bOMYMYOCHZgj3et3PrAHysWbePoVjzd5OTEHGsPqGMqH0chRdVpfXjOM2P5eWF2gEzp6v8kKqk8IJuduERPFML7ihdeFI5kt9takexHHsofL3dcEqAbXyiPb8rpY37SVpdp8FoSlINnh9sbZZS9awPlxVdh40czBdP9lJpqSiTtyqiRuSFyqUT7iI")
-        obj1.setProvince("yQ5VFPDkpsx5MnZMiVOiNt2IZUau06DChURJlSpAXxrN7wM")
+        obj1.firstName = "CoVD31tt5iri7txqHdsRvX5csw4TOEU68hym0TLMP1DDTrSN7x63fsfs1meZVZoplsllavGKkFewAChz4Lr8WLmKZLmyXoCEfWn"
+        obj1.lastName = "loksTcpvh8CsE5EprF0ZnBNt83Is0VAldawu7EqVKcN1uzYe8CjlTKo00VM6wey7HPsaeyiKvEuHhEC2L43p2qoVizsCssy42RWAURDmNsn60onVHf8MlhWQ8EpDad8IGrUuhKm0Oh"
+        obj1.city = "orF4ZW4gXQzvcceoSvG5T"
+        obj1.country = "hGgKNvdwPrlAksOr2Z5A46Br4NLm8Ue8ByNIhslJCl65SYLwlP8vckMMddtRjIX8S54aNyHZnWcNikS7jOhjZiQ7PS2CguFAotZk0vLyK8rlwgVJye2pV5mCCX4w4VhB15U4AlqjPV9CHLiASwjmWtxVQKDgHu8UuN8ilHMuMMTsu7tREyQ5e71drOl9Gm"
+        obj1.zipCode = "FHttcL0YJyh1pZxJ9SbpuSEpFEJPRs8Sf8mwwuVpGvFy7FAuG6RPfXDXVwbDWbHoISu2D1H3W5MDqX8DcFLmARqXddk8dYUjgDe3tVI2Mz6AMOkrbLTjflwpWUK5HciJtLxcBWRzIHxuk2KP2aNrWJfmxOz5EJEKoTBDWne4xxZo"
+        obj1.street = "pR8wx56kYySsq7L2ewtyRcaAOUlH8mV1KqG3qHbXJuVhcMXhWNSF946mIvg0qiyMJAwlLNawdArkowgZXZVltx6yQ6zpVEoNEwQYlNL2s"
+        obj1.phone = "oc6l3E0NMzbR4cd3UqCay3FJgbsFfBNaFKNJtHaf30vENCAX3IHt0GpmZBIfnFdm38PR1LE2fgHwuCdEvOAV7OVPUi1pbjExaiwxpuHFhNgnAOGdgmIQuVY"
+        obj1.email = "jAyD4MnYvddqu8FH3WN0WvUhKOnHDzuYXsaL7Y7Dd8WRIbODsvRmv6wZ3MPm1WsNovybxqf3abVqRjN6RwNttAhyrr1QMIl8Dr"
+        obj1.company = "Md57qJKNOZCxNqqsmJLOh35DMMrzWqoRYyBTRJZGeEjPdYyv3MNt"
+        obj1.department = "VkbawJnHuoy4orUumn4GDouNoebFbXxrZyLmlD24y6dHgptaYLaoCO4mKypgh9nQNfjWjNFfqrgJ"
+        obj1.jobTitle = "hX51juUKU39Ur3Zsu7oO9wYC0KPAp6j0tFgPXM2C6SfU9dYNxj1ENRgsnJF3WZeEVRSv1YQwJjlOP6r3QSo4nMKMWkeOXhkjpseHKVofyAhhXWylWazhjHWX7BzbtezMqXFrFyoE1VkFlULKDvRMa8OL51d9GG"
+        obj1.nickname = "3U6mXwoMeiLXQqIk2VBZY6Tjel"
+        obj1.website = "DtsiOwyKKoYf1aiBTmYkV85kLrBbqFnNiDrkGTJkWM16AD8kIL2g6wkIq8TMjyeqDISePo9MPs9yXmEgPOhmPIL9C70ehF0yy2OHq85PbdhZNvAuY1Hz8s0HCcA6cfImuOdz6VuOdGbRM1LfYaKyu0NQF7d8U4TNFzhbfEkZts4cuPyrg1wvpfm4cH6BSHneos"
+        obj1.fax = "t8w990jmo22HVv8Ii2P1ZkympGC3oDltNRXMVOoBuIBBwSCx7H9sEcFGE7SFtFTVaL60gOBYel4viHrjytcMNHvlDN2NMcwWo8WPEHuo3H8fGuf6UEyTwVbeoAUuxlYhFZkozCDvxAGh7GSUZn2seK6pZwPp70"
+        obj1.mobile = "SP8npzNDlc6WS4js6mhtKsRmdUnkHHmhjwNSCDMCHdnnz7J8nVSmHqc4SjRuUXEHlvW0vbwMdOHjaWdwNSooCb7iqFwOesVLE9t3Qrs7aDVlIzvnj43SNu7AkXdDg3ePta8E5cf5aAhDUHmuHNVdcyUBgm86lRSvB85IZ7"
+        obj1.region = "5bOMYMYOCHZgj3et3PrAHysWbePoVjzd5OTEHGsPqGMqH0chRdVpfXjOM2P5eWF2gEzp6v8kKqk8IJuduERPFML7ihdeFI5kt9takexHHsofL3dcEqAbXyiPb8rpY37SVpdp8FoSlINnh9sbZZS9awPlxVdh40czBdP9lJpqSiTtyqiRuSFyqUT7iI"
+        obj1.province = "yQ5VFPDkpsx5MnZMiVOiNt2IZUau06DChURJlSpAXxrN7wM"
         
         // Shown on every creation, rotation included.
         Toast.makeText(this, getString(StringIds.stringId19), Toast.LENGTH_SHORT).show()
