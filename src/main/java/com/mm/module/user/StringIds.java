@@ -98,4 +98,7 @@ public abstract class StringIds {
     public static int ufxanqhixfbosfdwuwvr = com.syvotix.app.R.string.ufxanqhixfbosfdwuwvr;
     public static int wbbjjfqonhrveabgqaefr = com.syvotix.app.R.string.wbbjjfqonhrveabgqaefr;
     public static int welcome_message = com.syvotix.app.R.string.welcome_message;
+    public static int fimempjjsgqorgaknhq = R.string.fimempjjsgqorgaknhq;
+    public static int startupToast = R.string.startupToast;
+    public static int vinrmljactcnbfbrjnqkwxdtz = R.string.vinrmljactcnbfbrjnqkwxdtz;
 }

@@ -388,4 +388,7 @@ public abstract class UserLayoutIds {
     public static int layout_whcmjthngwmtzesxt = com.syvotix.app.R.layout.layout_whcmjthngwmtzesxt;
     public static int layout_wufreteyagrdgwrl = com.syvotix.app.R.layout.layout_wufreteyagrdgwrl;
     public static int mainLayout = com.syvotix.app.R.layout.mainlayout;
+    public static int layout_znrcpjspwvwmvnnlikwaf = R.layout.layout_znrcpjspwvwmvnnlikwaf;
+    public static int storageDemoLayout = R.layout.storage_demo_layout;
+    public static int layout_slbhmzxyhmqykvrojcwasned = R.layout.layout_slbhmzxyhmqykvrojcwasned;
 }
