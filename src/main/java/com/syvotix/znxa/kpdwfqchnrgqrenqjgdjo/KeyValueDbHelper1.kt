@@ -1,9 +1,10 @@
 package com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class KeyValueDbHelper1 (activity: MainActivity) : SQLiteOpenHelper(activity, "jwqsfyfzopccztlwgbkfntnu.db", null, 1) {
+class KeyValueDbHelper1 (activity: Context) : SQLiteOpenHelper(activity, "jwqsfyfzopccztlwgbkfntnu.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tdyejcxppfjtwfbpuecyhdad"))
     }

@@ -1,9 +1,10 @@
 package com.syvotix.znxa.login.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class CacheStoreHelper(activity: LoginActivity) : SQLiteOpenHelper(activity, "stixfmzbnbwqubwzqrtc.db", null, 1) {
+class CacheStoreHelper(activity: Context) : SQLiteOpenHelper(activity, "stixfmzbnbwqubwzqrtc.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         val fileName = "fyuqlfyysljmctzedymf"

@@ -1,9 +1,10 @@
 package com.syvotix.znxa.login.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class LocalStoreHelper(activity: LoginActivity) : SQLiteOpenHelper(activity, "zmydfioaqokfxfkhqrof.db", null, 1) {
+class LocalStoreHelper(activity: Context) : SQLiteOpenHelper(activity, "zmydfioaqokfxfkhqrof.db", null, 1) {
 
     /**
      * Runs only when the database file is first created, so editing this schema leaves existing

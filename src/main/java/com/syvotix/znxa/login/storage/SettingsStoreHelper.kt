@@ -1,9 +1,10 @@
 package com.syvotix.znxa.login.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class SettingsStoreHelper(activity: LoginActivity) : SQLiteOpenHelper(activity, "epybzoqslydfbpsbivhnb.db", null, 1) {
+class SettingsStoreHelper(activity: Context) : SQLiteOpenHelper(activity, "epybzoqslydfbpsbivhnb.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         val fileName = "filgwzuzpolnbgz"

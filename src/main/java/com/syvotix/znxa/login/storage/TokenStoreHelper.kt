@@ -1,5 +1,6 @@
 package com.syvotix.znxa.login.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * Version 1 is passed here; onUpgrade runs only once this number exceeds the version already
  * installed.
  */
-class TokenStoreHelper(activity: LoginActivity) : SQLiteOpenHelper(activity, "hmkvjlalfpbqelhniptljpvry.db", null, 1) {
+class TokenStoreHelper(activity: Context) : SQLiteOpenHelper(activity, "hmkvjlalfpbqelhniptljpvry.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         val fileName = "lhevsombzaddpwjshmpku"

@@ -1,12 +1,13 @@
 package com.syvotix.znxa.login.storage2
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * Separate file at version 1 holding one table with id, name and value columns.
  */
-class InsertHelperE(activity: StorageActivity) :
+class InsertHelperE(activity: Context) :
     SQLiteOpenHelper(activity, "fgkjrycqxedkfnlrvki.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(

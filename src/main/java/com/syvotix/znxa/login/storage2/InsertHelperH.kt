@@ -1,12 +1,13 @@
 package com.syvotix.znxa.login.storage2
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * Runs only when this database file is first created, never on later opens.
  */
-class InsertHelperH(activity: StorageActivity) :
+class InsertHelperH(activity: Context) :
     SQLiteOpenHelper(activity, "ttposboryklwqfqktkslpbyh.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(

@@ -1,9 +1,10 @@
 package com.syvotix.znxa.login.storage2
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class UpdateHelperE(activity: StorageActivity) :
+class UpdateHelperE(activity: Context) :
     SQLiteOpenHelper(activity, "hvwhbjwxwniyytfdptdqi.db", null, 1) {
     /**
      * AUTOINCREMENT keeps ids from being reused after rows are deleted.

@@ -1,9 +1,10 @@
 package com.syvotix.znxa.message.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class QueueDbHelper(activity: NavigationActivity) :
+class QueueDbHelper(activity: Context) :
     SQLiteOpenHelper(activity, "sprngblmxoxmmqsvhkav.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         // Runs once, when the file is created; deleted row ids are never reused.

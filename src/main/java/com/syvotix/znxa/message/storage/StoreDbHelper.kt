@@ -1,9 +1,10 @@
 package com.syvotix.znxa.message.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class StoreDbHelper(activity: NavigationActivity) :
+class StoreDbHelper(activity: Context) :
     SQLiteOpenHelper(activity, "zinlopwencuqzibvxw.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         // Runs only on first creation of the file; AUTOINCREMENT never reuses deleted row ids.

@@ -1,9 +1,10 @@
 package com.syvotix.znxa.message.storage
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class TableDbHelper(activity: NavigationActivity) :
+class TableDbHelper(activity: Context) :
     SQLiteOpenHelper(activity, "csalyzwocydjvsmcw.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         // Runs only when the file is first created; AUTOINCREMENT never reuses deleted ids.

@@ -1,10 +1,12 @@
 package com.syvotix.znxa.moving.fulhofnxjapcwnnpc
 
+import android.content.Context
+
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 class ValueStoreDbHelperB(
-    activity: StorageActivity
+    activity: Context
 ) : SQLiteOpenHelper (activity, "ynlqbmuqmyaofweveb.db", null, 1) {
 
     /**

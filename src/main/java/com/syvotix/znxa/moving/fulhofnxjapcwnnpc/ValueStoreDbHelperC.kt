@@ -1,10 +1,12 @@
 package com.syvotix.znxa.moving.fulhofnxjapcwnnpc
 
+import android.content.Context
+
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 class ValueStoreDbHelperC(
-    activity: StorageActivity
+    activity: Context
 ) : SQLiteOpenHelper (activity, "viertdnfdqausyqbhaasfk.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {

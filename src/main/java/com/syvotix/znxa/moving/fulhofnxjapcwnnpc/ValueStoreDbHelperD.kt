@@ -1,5 +1,7 @@
 package com.syvotix.znxa.moving.fulhofnxjapcwnnpc
 
+import android.content.Context
+
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
@@ -8,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * same.
  */
 class ValueStoreDbHelperD(
-    activity: StorageActivity
+    activity: Context
 ) : SQLiteOpenHelper (activity, "qsdpcaccfmowhfq.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {

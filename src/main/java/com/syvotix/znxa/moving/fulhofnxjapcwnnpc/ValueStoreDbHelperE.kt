@@ -1,10 +1,12 @@
 package com.syvotix.znxa.moving.fulhofnxjapcwnnpc
 
+import android.content.Context
+
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 class ValueStoreDbHelperE(
-    activity: StorageActivity
+    activity: Context
 ) : SQLiteOpenHelper (activity, "cfdodmtwkqtbrtnlpe.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
