@@ -18,7 +18,7 @@ import com.mm.module.moving.model.ResultMovingListBean
 
 import io.reactivex.rxjava3.core.Observable
 
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 import java.util.ArrayList
 import java.util.HashMap

@@ -12,7 +12,7 @@ import com.mm.module.home.model.RegisterPackageBean
 import com.mm.module.home.model.UserListBean
 import com.mm.module.home.model.UserRegisterBean
 import io.reactivex.rxjava3.core.Observable
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 import app.api.ApiClient
 import java.util.ArrayList
 

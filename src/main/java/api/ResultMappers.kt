@@ -10,7 +10,7 @@ import com.mm.module.message.model.OnlineNoticeConfigBean
 import com.mm.module.message.model.PriorityRuleBean
 import com.mm.module.message.model.ReplyBean
 import com.mm.module.message.model.SincereSendBean
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 
 // Each mapper throws a ServerException for a failed result and otherwise
 // returns the payload, or a default value when the payload is missing.

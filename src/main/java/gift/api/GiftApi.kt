@@ -8,7 +8,7 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.lib.common.utils.toObservable
 import io.reactivex.rxjava3.core.Observable
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 import app.api.ApiClient
 
 object GiftApi {

@@ -10,7 +10,7 @@ import com.mm.lib.common.utils.toObservable
 import com.mm.module.speed.model.SpeedPushInfoBean
 import com.mm.module.speed.model.VideoPushBean
 import io.reactivex.rxjava3.core.Observable
-import function.Function
+import io.reactivex.rxjava3.functions.Function
 import app.api.ApiClient
 
 /**

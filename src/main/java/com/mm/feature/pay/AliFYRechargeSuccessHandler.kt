@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.mm.feature.pay.bean.AliFYPayBean
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.GsonUtils
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class AliFYRechargeSuccessHandler(private val payType: String,
                                   private val activity: FragmentActivity):Consumer<AliFYPayBean>{

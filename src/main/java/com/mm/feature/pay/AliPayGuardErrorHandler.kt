@@ -2,7 +2,7 @@ package com.mm.feature.pay
 
 import com.mm.lib.base.utils.LTLogUtil
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 object AliPayGuardErrorHandler:Consumer<Throwable>{
     override fun accept(error: Throwable) {

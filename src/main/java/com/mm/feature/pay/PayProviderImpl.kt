@@ -30,7 +30,7 @@ class PayProviderImpl : IPayProvider {
         pay_amount: String
     ) {
         PayRepository.createMemberComboAliPayOrder(
-            rechargeMenuId, "", H5Urls.instance.rechargeSuccessUrl
+            rechargeMenuId, "", H5Urls.rechargeSuccessUrl
         ).subscribe(
             AliVipRechargeSuccessHandler(payType, activity),
             AliVipRechargeErrorHandler(payType)
@@ -77,7 +77,7 @@ class PayProviderImpl : IPayProvider {
             userId,
             category,
             "",
-            H5Urls.instance.rechargeSuccessUrl
+            H5Urls.rechargeSuccessUrl
         ).subscribe(
             AliPayGuardSuccessHandler(activity), AliPayGuardErrorHandler
         )
@@ -89,7 +89,7 @@ class PayProviderImpl : IPayProvider {
     private fun aliFyGuard(activity: FragmentActivity, userId: String, category: String) {
         LTLogUtil.userI("aliFYGuard  -->START userId= $userId category=$category")
         PayRepository.createGuardAliFYOrder(
-            userId, category, "", H5Urls.instance.rechargeSuccessUrl
+            userId, category, "", H5Urls.rechargeSuccessUrl
         ).subscribe(
             AliFYGuardSuccessHandler(activity),
             AliFYGuardErrorHandler
@@ -143,7 +143,7 @@ class PayProviderImpl : IPayProvider {
         PayRepository.createUserRechargeAliPayOrder(
             rechargeMenuId,
             "",
-            H5Urls.instance.rechargeSuccessUrl,
+            H5Urls.rechargeSuccessUrl,
             scene = scene
         ).subscribe(
             AliActRechargeSuccessHandler(payType, activity, scene),
@@ -163,7 +163,7 @@ class PayProviderImpl : IPayProvider {
             PayRepository.createRechargeWxFYOrder(
                 rechargeMenuId,
                 "APP",
-                H5Urls.instance.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
+                H5Urls.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
                 single_check_flg = single_check_flg
             ).subscribe(
                 WechatFYRechargeSuccessHandler(payType, activity),
@@ -174,7 +174,7 @@ class PayProviderImpl : IPayProvider {
             PayRepository.createRechargeAliFYOrder(
                 rechargeMenuId,
                 "APP",
-                H5Urls.instance.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
+                H5Urls.rechargeSuccessUrl + "?returnUrl=stranger://app.example",
                 single_check_flg = single_check_flg
             ).subscribe(
                 AliFYRechargeSuccessHandler(payType, activity),
@@ -198,7 +198,7 @@ class PayProviderImpl : IPayProvider {
             PayRepository.createRechargeAliPayOrder(
                 rechargeMenuId,
                 "",
-                H5Urls.instance.rechargeSuccessUrl,
+                H5Urls.rechargeSuccessUrl,
                 single_check_flg = single_check_flg
             ).subscribe(
                 AliRechargeMenuSuccessHandler(payType, activity),
@@ -251,7 +251,7 @@ class PayProviderImpl : IPayProvider {
             PayRepository.createSignAliPayOrder(
                 rechargeMenuId,
                 "",
-                H5Urls.instance.rechargeSuccessUrl,
+                H5Urls.rechargeSuccessUrl,
                 single_check_flg = single_check_flg
             ).subscribe(
                 AliPayRechargeSuccessHandler(payType, activity),

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import app.prefs.AppConfig
 import com.mm.feature.pay.bean.WxPayBean
 import com.mm.lib.base.utils.LTLogUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class WechatActRechargeSuccessHandler(
     private val payType: String,
@@ -15,7 +15,7 @@ class WechatActRechargeSuccessHandler(
         LTLogUtil.userI("actRechargeWechat  --> $payType" + "=SUCCESS")
         WxPayClient(activity, it.data)
         if (scene.isNullOrEmpty()) {
-            AppConfig.instance.channel = it.user_recharge_order_id
+            AppConfig.channel = it.user_recharge_order_id
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.mm.feature.pay.bean.WxFYPayBean
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.GsonUtils
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class WechatFYGuardSuccessHandler(private val activity: FragmentActivity):Consumer<WxFYPayBean>{
     override fun accept(it: WxFYPayBean) {

@@ -5,7 +5,7 @@ import com.mm.feature.pay.dialog.RechargeConfirmDialog
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import pay.recharge.PayRepository
 
 class WechatFYRechargeServerErrorHandler(

@@ -7,7 +7,7 @@ import app.prefs.AppConfig
 import com.mm.feature.pay.bean.WxFYPayBean
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.GsonUtils
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class WechatFYRechargeSuccessHandler(
     private val payType: String,

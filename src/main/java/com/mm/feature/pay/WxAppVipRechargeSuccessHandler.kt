@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import app.prefs.AppConfig
 import com.mm.feature.pay.bean.WxPayBean
 import com.mm.lib.base.utils.LTLogUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class WxAppVipRechargeSuccessHandler(
     private val payType: String,

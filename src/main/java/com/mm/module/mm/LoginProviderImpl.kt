@@ -13,7 +13,7 @@ import com.qiyukf.nimlib.sdk.RequestCallback
 import com.qiyukf.unicorn.api.Unicorn
 import android.content.Intent
 import app.account.AccountApi
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 @Route(path = "/module_login/provider")
 class LoginProviderImpl : ILoginProvider {

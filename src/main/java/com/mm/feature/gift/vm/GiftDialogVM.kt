@@ -12,7 +12,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.dialog.DialogConfig
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import ababa.GiftNotifier
 import app.prefs.PrefKeys
 import toast.ToastUtil

@@ -22,7 +22,7 @@ import com.mm.lib.common.utils.DeviceUtils
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import rx.Subscription
 
 class RechargePayViewModel : BaseRefreshViewModel() {

@@ -17,7 +17,7 @@ import com.mm.module.moving.model.MovingBean
 import com.mm.module.moving.view.MovingDetailActivity
 import EEabe.MovingRepository
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import android.view.Gravity
 
 internal class MovingMoreDialog(context: Context, val moving: MovingBean) : BaseDialog(true, true) {

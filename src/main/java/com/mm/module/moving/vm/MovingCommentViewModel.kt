@@ -19,7 +19,7 @@ import com.mm.lib.common.viewmodel.ViewModelHolder
 import com.mm.module.moving.dialog.MovingOperateDialog
 import com.mm.module.moving.model.CommentBean
 import common.R as CommonR
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import moving.BR
 import moving.R

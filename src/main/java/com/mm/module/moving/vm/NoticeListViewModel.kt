@@ -10,7 +10,7 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.common.ColorResources
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.moving.model.MovingMessageBean
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import EEabe.MovingRepository
 import res.BR
 import res.R

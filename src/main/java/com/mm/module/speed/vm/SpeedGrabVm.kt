@@ -31,7 +31,7 @@ import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.speed.model.SpeedPushBean
 import disposable.Subscription
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.prefs.PrefKeys
 import app.res.ColorRes
 import app.res.DrawableRes

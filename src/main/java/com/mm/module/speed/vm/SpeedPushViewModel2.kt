@@ -11,7 +11,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.speed.model.SpeedPushInfoBean
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class SpeedPushViewModel2 : BaseRefreshViewModel() {
     var pushMode = 0

@@ -36,7 +36,7 @@ import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
 import com.umeng.socialize.bean.SHARE_MEDIA
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import lifecycle.bindLifecycle
 import org.json.JSONException
 import org.json.JSONObject

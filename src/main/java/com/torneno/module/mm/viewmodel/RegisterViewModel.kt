@@ -30,7 +30,7 @@ import com.tencent.bugly.crashreport.CrashReport
 
 import app.account.AccountApi
 
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * @title 用户注册
