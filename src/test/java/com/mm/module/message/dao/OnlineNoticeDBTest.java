@@ -1,0 +1,43 @@
+package com.mm.module.message.dao;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import notice.dao.NoticeUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The online-notice store: the schema keys a notice by its push id, so a notice pushed again
+ * replaces the stored one, and the list reads oldest first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineNoticeDBTest {
+    @Test
+    public void repushedNoticeReplacesTheStoredOne() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        OnlineNoticeDB db = OnlineNoticeDB.Companion.getDatabase(context);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        List<NoticeUser> all = io.submit(() -> {
+            db.noticeUserDao().insert(new NoticeUser("p2", 2000L, 0, "[]"));
+            db.noticeUserDao().insert(new NoticeUser("p1", 1000L, 0, "[]"));
+            db.noticeUserDao().insert(new NoticeUser("p1", 3000L, 1, "[{}]"));
+            return db.noticeUserDao().getAll();
+        }).get();
+        io.shutdown();
+        assertEquals(2, all.size());
+        assertEquals("p2", all.get(0).getUid());
+        assertEquals("p1", all.get(1).getUid());
+        assertEquals(1, all.get(1).isRead());
+        assertEquals("[{}]", all.get(1).getUserInfo());
+    }
+}
