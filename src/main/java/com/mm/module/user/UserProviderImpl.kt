@@ -54,7 +54,7 @@ import com.mm.module.user.model.TeenagersStatusBean
 import com.mm.module.user.model.UpdateAppBean
 import com.mm.module.user.vm.UpdateVM
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * subscribe return values are dropped throughout, so these requests are not disposed with any
@@ -197,7 +197,7 @@ class UserProviderImpl : IUserProvider {
 
     override fun clearUserCache() {
         LTLogUtil.userI("CheckUpdate -->Start")
-        UserApiRequests.checkRomUpdate().toastOnError()
+        UserApiRequests.checkUpdate().toastOnError()
             .subscribe(CheckUpdateSuccessAction(), CheckUpdateErrorAction())
     }
 
@@ -234,7 +234,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun getUserProfile(userId: String): Observable<*> {
-        return UserApiRequests.fetchUserCard(userId)
+        return UserApiRequests.fetchUserStatus(userId)
     }
 
     override fun showUserRechargeDialog(
@@ -318,7 +318,7 @@ class UserProviderImpl : IUserProvider {
 
     override fun getUserInfo(requestType: Int) {
         LTLogUtil.userI("getUserInfo Start  requestType = $requestType")
-        UserApiRequests.fetchBlockList().toastOnError().subscribe(
+        UserApiRequests.fetchUserInfo().toastOnError().subscribe(
             FetchUserInfoSuccessAction(requestType, this),
             FetchUserInfoErrorAction(),
         )
@@ -345,7 +345,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun getUserSettings(): Observable<*> {
-        return CustomSayApi.getInstance().fetchCustomSay()
+        return CustomSayApi.getCustomSay()
     }
 
     override fun checkUserQualify(
@@ -388,7 +388,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun checkVipExpire() {
-        UserApiRequests.fetchBlockList().subscribe(object : Consumer<UserInfoBean> {
+        UserApiRequests.fetchUserInfo().subscribe(object : Consumer<UserInfoBean> {
             override fun accept(it: UserInfoBean) {
                 LTLogUtil.homeI(
                     "getUserInfo Success force_user_sign=" +

@@ -12,7 +12,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import disposables.Subscription
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
 import app.res.ColorRes
 import app.res.DrawableRes
@@ -140,7 +140,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
 
     fun sendCancelCode() {
         LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u5f00\u59cb");
-        toastOnError(UserApiRequests.fetchVipInfo())
+        toastOnError(UserApiRequests.sendSmsCode())
             .subscribe({
                 LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u6210\u529f")
                 countdownText.setValue("")

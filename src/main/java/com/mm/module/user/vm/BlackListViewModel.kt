@@ -11,7 +11,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.UserFlagConstants
 import com.mm.module.user.UserLayoutIds
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import toast.ToastUtil
 
@@ -62,7 +62,7 @@ class BlackListViewModel : ToolbarViewModel() {
     /** 取消拉黑 */
     fun cancelBlackUser(itemBlackVm: AvatarViewModel) {
         LTLogUtil.userI("cancelBlackUser START")
-        UserApiRequests.unblockUser(itemBlackVm.blackBean.user_id).toastOnError().subscribe(Consumer {
+        UserApiRequests.moveToBlack(itemBlackVm.blackBean.user_id).toastOnError().subscribe(Consumer {
             LTLogUtil.userI("cancelBlackUser SUCCESS")
             items.remove(itemBlackVm)
             ToastUtil.show("")
