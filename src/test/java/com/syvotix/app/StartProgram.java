@@ -30,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The program's start command (see README): {@code mvn -B -o test -Dtest=StartProgram
  * [-Dstart.activity=CLASS]}. Launches the manifest's launcher activity (or the named class) by
  * intent, runs the main looper until the screen settles, follows the screens the app opens, prints
- * the activity in front with its visible texts and writes the window to target/screen.png.
+ * the activity in front with its visible texts and writes the window to target/screen.png. The
+ * backend replacement of stubs/server runs on 127.0.0.1 first and the app's base URL points at it.
  * Its name does not end in Test, so normal test runs leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        System.out.println("START: backend replacement at " + server.BackendServer.startForApp().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = firstIntent(app);
         Activity front = null;
