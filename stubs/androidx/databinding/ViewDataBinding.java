@@ -173,7 +173,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    private void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
         if (onFieldChange(mLocalFieldId, object, fieldId)) {
             requestRebind();
         }
@@ -432,7 +432,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
-            String[] includedNames = indexInIncludes >= 0 && indexInIncludes < includes.layouts.length
+            String[] includedNames = includes != null && indexInIncludes >= 0 && indexInIncludes < includes.layouts.length
                     ? includes.layouts[indexInIncludes] : null;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 View child = viewGroup.getChildAt(i);

@@ -322,13 +322,13 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         }
         if ((unbindFlags & 0x62L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage ( this . roundAvatar , vm1UserAvatar , 0 , false ) ;
+            bindingadapter.ImageBindingAdapter.loadImage ( this . roundAvatar , vm1UserAvatar , 0 , false ) ;
         }
         // timeText takes both voiceData text and videoData visibility. Separate bits let either
         // one update alone.
         if ((unbindFlags & 0x61L) != 0) {
 
-            textbinding.TextBindingAdapter.setText ( this.timeText , voiceDataValue );
+            bindingadapter.TextBindingAdapter.setText ( this.timeText , voiceDataValue );
         }
         if ((unbindFlags & 0x64L) != 0) {
 
@@ -336,7 +336,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         }
         if ((unbindFlags & 0x70L) != 0) {
 
-            textbinding.TextBindingAdapter.setText ( this.titleText , voiceStateValue );
+            bindingadapter.TextBindingAdapter.setText ( this.titleText , voiceStateValue );
         }
         if ((unbindFlags & 0x60L) != 0) {
 
@@ -345,7 +345,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         }
         if ((unbindFlags & 0x68L) != 0) {
 
-            textbinding.TextBindingAdapter.setText ( this.statusText , videoStateValue );
+            bindingadapter.TextBindingAdapter.setText ( this.statusText , videoStateValue );
 
         }
     }

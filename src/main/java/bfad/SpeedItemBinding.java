@@ -175,13 +175,13 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         // text are set to null.
         if ((unbindFlags & 0x6L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage ( this . avatar , viewModelPushBeanUserAvatar , 0 , false ) ;
+            bindingadapter.ImageBindingAdapter.loadImage ( this . avatar , viewModelPushBeanUserAvatar , 0 , false ) ;
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand ( this.ivBadge , ViewModelClickCommand , null , null ) ;
-            textbinding.TextBindingAdapter.setText ( this.tvFollow , ViewModelTitle );
+            bindingadapter.TextBindingAdapter.setText ( this.tvFollow , ViewModelTitle );
         }
         if ((unbindFlags & 0x7L) != 0) {
 
-            textbinding.TextBindingAdapter.setText ( this.tvName , ViewModelIncomeTextValue );
+            bindingadapter.TextBindingAdapter.setText ( this.tvName , ViewModelIncomeTextValue );
 
         }
     }

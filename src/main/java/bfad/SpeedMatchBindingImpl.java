@@ -376,7 +376,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         // batch finished
         if ((dirtyFlags & 0x182L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage(this.ivAvatar, appVMLoginLiveDataGetValueUser_avatar, 0, false);
+            bindingadapter.ImageBindingAdapter.loadImage(this.ivAvatar, appVMLoginLiveDataGetValueUser_avatar, 0, false);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -387,19 +387,19 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.tvMatchIng, sloganTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.tvMatchIng, sloganTextGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.tvTitle, tipTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.tvTitle, tipTextGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.tvPrice, priceTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.tvPrice, priceTextGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.tvMatchTips, freeCountTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.tvMatchTips, freeCountTextGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

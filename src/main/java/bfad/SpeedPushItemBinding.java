@@ -171,13 +171,13 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
         // null.
         if ((unbindFlags & 0x6L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage ( this . avatarImage , vm1UserAvatar , 0 , false ) ;
+            bindingadapter.ImageBindingAdapter.loadImage ( this . avatarImage , vm1UserAvatar , 0 , false ) ;
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand ( this.nameText2 , Vm1ClickCommand , null , null ) ;
-            textbinding.TextBindingAdapter.setText ( this.nameText , Vm1Title );
+            bindingadapter.TextBindingAdapter.setText ( this.nameText , Vm1Title );
         }
         if ((unbindFlags & 0x7L) != 0) {
 
-            textbinding.TextBindingAdapter.setText ( this.speedValue , vm1IncomeTextValue );
+            bindingadapter.TextBindingAdapter.setText ( this.speedValue , vm1IncomeTextValue );
 
         }
     }

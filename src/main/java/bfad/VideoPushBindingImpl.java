@@ -297,12 +297,12 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage(this.ivAvatar, videoDataUser_avatar, 0, false);
-            textbinding.TextBindingAdapter.setText(this.nicknameText, videoDataUser_nickname);
+            bindingadapter.ImageBindingAdapter.loadImage(this.ivAvatar, videoDataUser_avatar, 0, false);
+            bindingadapter.TextBindingAdapter.setText(this.nicknameText, videoDataUser_nickname);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.descText, inviteTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.descText, inviteTextGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -312,7 +312,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.tvDesc, freeCardHintGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.tvDesc, freeCardHintGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.DrawableBindingAdapter;
-import adapters.ImageViewAdapters;
-import adapters.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.ImageViewAdapters;
+import bindingadapter.TextBindingAdapter;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.ConversationViewModel;
@@ -27,7 +27,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.ui.widget.TagAvatarView;
 import com.mm.lib.common.ui.widget.TagVip;
 import com.mm.lib.common.widget.DrawableTextView;
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import widget.ViewUtils;
 
 public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {

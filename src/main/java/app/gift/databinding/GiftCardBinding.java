@@ -16,7 +16,7 @@ import itembinding.BindingAdapters;
 import itembinding.ItemTemplate;
 import layoutbinding.ColorResolver;
 import layoutbinding.ViewBindingAdapters;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public class GiftCardBinding extends BaseBinding {
 

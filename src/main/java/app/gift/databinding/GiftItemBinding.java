@@ -204,7 +204,7 @@ public class GiftItemBinding extends GiftItemBaseBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null logo is passed through as it is when there is no gift.
-            image.ImageBindingAdapter.loadImage(this.giftImage, itemGetGiftGift_logo, 0, false);
+            bindingadapter.ImageBindingAdapter.loadImage(this.giftImage, itemGetGiftGift_logo, 0, false);
             this.timeBgView.setVisibility(itemGetGiftIsBagGiftViewVISIBLEViewGONE);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.rootLayout, itemGetCommand, null, null);
             adapters.TextAdapter.setText(this.countText, stringValueOfItemGetGiftGiftNum);

@@ -19,7 +19,7 @@ import com.mm.module.home.vm.HomeSwitchViewModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 
 import adapters.ColorConverters;
-import adapters.DrawableBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
 import app.res.ColorRes;
 import home.BR;
 import home.ViewIds;

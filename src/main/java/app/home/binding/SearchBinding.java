@@ -19,7 +19,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.home.vm.HomeSearchViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import collection.BindingAdapters;
 import collection.ItemBinding;
 import app.ui.binding.HeaderBinding;

@@ -31,9 +31,9 @@ import com.mm.module.home.vm.HomeUserViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapter.DrawableBindingAdapter;
-import adapter.TextBindingAdapter;
-import image.ImageBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import widget.ViewUtils;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import res.BR;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;

@@ -371,11 +371,11 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.actionText, vmLabelValue);
+            bindingadapter.TextBindingAdapter.setText(this.actionText, vmLabelValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.nameText, vmCountValue);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, vmCountValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -21,9 +21,9 @@ import androidx.media3.ui.PlayerView;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import drawable.DrawableBindingAdapter;
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -1637,18 +1637,18 @@ public class CallViewBindingImpl extends VideoCallBinding {
         // Click handlers are rebound only for a new view model (bit 39) or a full invalidate (bit
         // 40). ownerAvatarImage and cameraImage share the same avatar click command.
         if ((dirtyFlags & 0x18000000000L) != 0L) {
-            ViewAdapters2.onClickCommand(this.videoView, viewModelVideoClickCommand, null, null);
-            ViewAdapters2.onClickCommand(this.ownerAvatarImage, viewModelAvatarClickCommand, null, null);
-            ViewAdapters2.onClickCommand(this.cameraImage, viewModelAvatarClickCommand, null, null);
-            ViewAdapters2.onClickCommand(this.avatarView, viewModelAvatarViewClickCommand, null, null);
-            ViewAdapters2.onClickCommand(this.hangupView, viewModelHangupIconCommand, null, null);
-            ViewAdapters2.onClickCommand(this.durationText, viewModelDurationClickCommand, null, null);
-            ViewAdapters2.onClickCommand(this.hangUpText, viewModelHangUpCommand, null, null);
-            ViewAdapters2.onClickCommand(this.acceptText, viewModelAcceptCommand, null, null);
-            ViewAdapters2.onClickCommand(this.remoteVideoView, viewModelRemoteVideoClickCommand, null, null);
-            ViewAdapters2.onClickCommand(this.leftTextView, viewModelLeftTextCommand, null, null);
-            ViewAdapters2.onClickCommand(this.cameraText, viewModelCameraTextCommand, null, null);
-            ViewAdapters2.onClickCommand(this.cameraButton, viewModelCameraButtonCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.videoView, viewModelVideoClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.ownerAvatarImage, viewModelAvatarClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.cameraImage, viewModelAvatarClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.avatarView, viewModelAvatarViewClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.hangupView, viewModelHangupIconCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.durationText, viewModelDurationClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.hangUpText, viewModelHangUpCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.acceptText, viewModelAcceptCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.remoteVideoView, viewModelRemoteVideoClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.leftTextView, viewModelLeftTextCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.cameraText, viewModelCameraTextCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.cameraButton, viewModelCameraButtonCommand, null, null);
         }
         if ((dirtyFlags & 0x18000000800L) != 0L) {
             this.callMsgView.setVisibility(viewModelCallMsgVisibility);

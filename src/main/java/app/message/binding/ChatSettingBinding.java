@@ -24,8 +24,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.youth.banner.Banner;
 
 import compat2.ResourceCompat;
-import drawableadapter.DrawableBindingAdapter;
-import textadapter.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public class ChatSettingBinding extends ChatSettingBaseBinding {
     

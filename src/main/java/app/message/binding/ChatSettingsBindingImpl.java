@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ImageViewAdapter;
-import adapter.TextBindingAdapter;
-import image.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;

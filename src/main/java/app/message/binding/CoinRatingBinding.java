@@ -27,11 +27,11 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.LabelSelectViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapter.DrawableBindingAdapter;
-import adapter.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import collection.BindingAdapters;
 import collection.ItemBinding;
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import listener.ViewClickListener;
 import recycler.RecyclerBindingAdapter;
 import widget.ViewUtils;

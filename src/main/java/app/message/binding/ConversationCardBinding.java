@@ -18,9 +18,9 @@ import com.mm.module.message.vm.ReplyTopicVM;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapter.ImageViewAdapters;
-import adapter.TextBindingAdapter;
-import image.ImageBindingAdapter;
+import bindingadapter.ImageViewAdapters;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import widget.ViewUtils;
 
 // CHECKSTYLE:OFF

@@ -22,8 +22,8 @@ import com.mm.module.message.model.ConversationBean;
 import com.mm.module.message.vm.ConversationItemVm;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapter.TextBindingAdapter;
-import image.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 // CHECKSTYLE:OFF
 public class ConversationItemBinding extends ContactItemBinding  {

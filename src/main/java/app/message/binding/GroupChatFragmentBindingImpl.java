@@ -27,8 +27,8 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import adapters.ImageViewAdapters;
-import adapters.TextBindingAdapter;
+import bindingadapter.ImageViewAdapters;
+import bindingadapter.TextBindingAdapter;
 import collection.BindingAdapters;
 import collection.ItemBinding;
 

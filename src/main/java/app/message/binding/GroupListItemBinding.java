@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.app.module.message.MessageBR;
 
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds one group row to ItemGroupListVM: avatar image, three texts and a debounced click on the

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageViewAdapters;
+import bindingadapter.ImageViewAdapters;
 import adapters.TextViewAdapters;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
@@ -244,11 +244,11 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
       // Clicks, image, texts and visibility are set only on bit 2 or 4. Bit 1 alone recolors just
       // the time text.
       if ((6L & dirtyFlags) != 0L) {
-         ViewAdapters2.onClickCommand(this.avatarView, avatarViewClick, null, null);
-         ViewAdapters2.onLongClickCommand(this.itemLayout, itemLongClick);
-         ViewAdapters2.onClickCommand(this.itemLayout, itemClick, null, null);
+         ViewAdapters2.bindDebouncedClick(this.avatarView, avatarViewClick, null, null);
+         ViewAdapters2.bindLongClickCommand(this.itemLayout, itemLongClick);
+         ViewAdapters2.bindDebouncedClick(this.itemLayout, itemClick, null, null);
          ImageAdapters.loadImage(this.leftAvatar, avatarUrl, 0, false);
-         ViewAdapters2.onClickCommand(this.leftAvatar, leftAvatarClick, null, null);
+         ViewAdapters2.bindDebouncedClick(this.leftAvatar, leftAvatarClick, null, null);
          this.rightAvatar.setVisibility(rightAvatarVisibility);
          ImageViewAdapters.setImageDrawable(this.iconImage, iconDrawable);
          TextViewAdapters.setText(this.titleText, title);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import adapter.ViewBindingAdapters;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -15,7 +15,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.MessageItemViewModel;
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import listener.PositionClickListener;
 
 /**
@@ -183,12 +183,12 @@ public class ItemConversation2Binding extends AbstractSwitchMessageBinding imple
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapters2.onClickCommand(this.avatarImage, avatarCommand, null, null);
-            ViewAdapters2.onClickCommand(this.switchView, switchCommand, null, null);
-            ViewAdapters2.onClickCommand(this.actionOne, actionOneCommand, null, null);
-            ViewAdapters2.onClickCommand(this.actionThree, avatarCommand, null, null);
-            ViewAdapters2.onClickCommand(this.actionFour, actionFourCommand, null, null);
-            ViewAdapters2.onClickCommand(this.actionFive, actionFiveCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.avatarImage, avatarCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.switchView, switchCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.actionOne, actionOneCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.actionThree, avatarCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.actionFour, actionFourCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.actionFive, actionFiveCommand, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -22,8 +22,8 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.CallViewModel2;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 
-import adapter.TextBindingAdapter;
-import image.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import widget.ViewUtils;
 
 /**
@@ -1148,12 +1148,12 @@ public class ItemMessageBinding extends CountdownCardBinding {
             if ((dirtyFlags & 0x180000000L) != 0L) {
                 // Click handlers are rebound only on bit 31 or bit 32. Null commands are passed
                 // through as they are.
-                ViewAdapters2.onClickCommand(this.moreView, moreCommand, null, null);
-                ViewAdapters2.onClickCommand(this.avatarView, avatarCommand, null, null);
-                ViewAdapters2.onClickCommand(this.iconView, iconCommand, null, null);
-                ViewAdapters2.onClickCommand(this.secondaryButton, secondaryCommand, null, null);
-                ViewAdapters2.onClickCommand(this.statusText, statusCommand, null, null);
-                ViewAdapters2.onClickCommand(this.actionText, actionCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.moreView, moreCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.avatarView, avatarCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.iconView, iconCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.secondaryButton, secondaryCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.statusText, statusCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.actionText, actionCommand, null, null);
             }
             if ((dirtyFlags & 0x180000400L) != 0L) {
                 // Text and visibility come from the same slot 10 read, so they always change

@@ -25,8 +25,8 @@ import com.mm.module.message.vm.MessageHomeViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapter.DrawableBindingAdapter;
-import adapter.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindings.DrawableBindingAdapter;
-import bindings.TextBindingAdapter;
-import image.ImageBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import text.TextViewBindingAdapter;
 
 import com.app.module.message.MessageBR;
@@ -1014,9 +1014,9 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// One avatar command serves both avatars; only the last argument, 1 or 2, tells them
 			// apart.
 			if (((dirtyFlags & 0x1800000000L) != 0)) {
-				ViewAdapters2.onClickCommand(this.contentLayout, contentClickCommand, null, null);
-				ViewAdapters2.onClickCommand(this.senderAvatar, avatarClickCommand, null, 1);
-				ViewAdapters2.onClickCommand(this.receiverAvatar, avatarClickCommand, null, 2);
+				ViewAdapters2.bindDebouncedClick(this.contentLayout, contentClickCommand, null, null);
+				ViewAdapters2.bindDebouncedClick(this.senderAvatar, avatarClickCommand, null, 1);
+				ViewAdapters2.bindDebouncedClick(this.receiverAvatar, avatarClickCommand, null, 2);
 				this.contentText.setTextColor(contentTextColor);
 			}
 			if (((dirtyFlags & 0x1900000000L) != 0)) {

@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 import compat2.ResourceCompat;
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds an ExitViewModel to a message row. The dirtyFlags bits are: 1 content visibility, 2 action

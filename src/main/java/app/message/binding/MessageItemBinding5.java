@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
@@ -28,7 +28,7 @@ import com.mm.lib.common.ui.widget.TagVip;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import drawable.DrawableBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
 
 /**
  * Binds one message-item layout to an ImageMessageVM. Each observed value owns one bit in

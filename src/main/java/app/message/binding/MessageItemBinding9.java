@@ -743,10 +743,10 @@ public class MessageItemBinding9 extends MessageItemBinding {
         // pass, the drawable is set first and the URL load runs after it. Reordering these two
         // changes which one is applied last.
         if ((dirtyFlags & 0x602000L) != 0L) {
-            adapter.DrawableBindingAdapter.setDrawable(this.iconImage, iconDrawable);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.iconImage, iconDrawable);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
-            image.ImageBindingAdapter.loadImage(this.iconImage, iconUrl, 0, ViewDataBinding.safeUnbox(Boolean.TRUE));
+            bindingadapter.ImageBindingAdapter.loadImage(this.iconImage, iconUrl, 0, ViewDataBinding.safeUnbox(Boolean.TRUE));
         }
         if ((dirtyFlags & 0x610000L) != 0L) {
             adapter.SrcBindingAdapter.setSrc(this.thumbImage, thumbDrawable);
@@ -757,9 +757,9 @@ public class MessageItemBinding9 extends MessageItemBinding {
         // The same avatar command goes to both avatars. Only the last argument, 1 for the left and
         // 2 for the right, tells them apart.
         if ((dirtyFlags & 0x600000L) != 0L) {
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand(this.leftLayout, itemClickCommand, null, null);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand(this.leftAvatar, avatarClickCommand, null, 1);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand(this.rightAvatar, avatarClickCommand, null, 2);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.leftLayout, itemClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.leftAvatar, avatarClickCommand, null, 1);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.rightAvatar, avatarClickCommand, null, 2);
         }
         if ((dirtyFlags & 0x640000L) != 0L) {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters.setValue(this.stateView, stateValue);
@@ -782,13 +782,13 @@ public class MessageItemBinding9 extends MessageItemBinding {
             TagAvatarView.setAvatar(this.rightAvatar, rightAvatarUrl, rightAvatarTag);
         }
         if ((dirtyFlags & 0x680000L) != 0L) {
-            adapter.TextBindingAdapter.setText(this.nameTextView, nameText);
+            bindingadapter.TextBindingAdapter.setText(this.nameTextView, nameText);
         }
         if ((dirtyFlags & 0x600100L) != 0L) {
             this.nameTextView.setTextColor(nameTextColor);
         }
         if ((dirtyFlags & 0x620000L) != 0L) {
-            adapter.TextBindingAdapter.setText(this.tipTextView, tipText);
+            bindingadapter.TextBindingAdapter.setText(this.tipTextView, tipText);
         }
         if ((dirtyFlags & 0x600800L) != 0L) {
             this.tipTextView.setTextColor(tipTextColor);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;

@@ -26,7 +26,7 @@ import collection.ItemBinding;
 import listbinding.ColorResolver;
 import listbinding.ViewBindingAdapters;
 import listener.PositionClickListener;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public class MessageListBinding2 extends AbstractRecyclerBinding implements PositionClickListener.ItemClickCallback {
 

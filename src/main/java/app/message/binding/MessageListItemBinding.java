@@ -22,8 +22,8 @@ import com.mm.lib.common.ui.widget.TagAvatarView;
 import com.app.module.message.BR;
 import com.mm.module.message.vm.GiftItemViewModel;
 
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a GiftItemViewModel to one message list item. Each observed value has its own dirty bit,

@@ -16,7 +16,7 @@ import com.mm.lib.common.widget.DrawableTextView;
 import com.app.module.message.MessageBR;
 import com.mm.module.message.vm.CardMessageViewModel;
 
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public class MessageRelativeBinding extends AbstractTextBinding {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.DrawableBindingAdapter;
-import adapter.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.app.module.message.MessageBR;
@@ -122,7 +122,7 @@ public class ScoreLabelBinding extends EmptyStateBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             TextBindingAdapter.setText(this.mboundView1, vmScoreUserCallScoreLabelName);
-            ViewAdapters2.onClickCommand(this.mboundView1, vmScoreClick, null, null);
+            ViewAdapters2.bindDebouncedClick(this.mboundView1, vmScoreClick, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -18,8 +18,8 @@ import com.mm.module.message.model.ChatSettingBean;
 import com.mm.module.message.vm.ShortPostViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a ShortPostViewModel to a card layout. The bindings array has 7 slots: 0 is the root, 1 to

@@ -16,7 +16,7 @@ import com.mm.module.message.vm.CoverListViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import bindings.HorizontalRecyclerViewBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import widget.ViewUtils;
 
 /**

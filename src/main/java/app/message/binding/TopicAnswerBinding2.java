@@ -21,7 +21,7 @@ import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.SincereWordsListVM;
 import listener.PositionClickListener;
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds the topic answer screen. Back finishes the view model, tvSubmit and tvTime1 run its

@@ -19,8 +19,8 @@ import com.app.module.message.MessageBR;
 import com.mm.module.message.vm.UserItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 public class UserInfoMessageBinding extends ItemAvatarBinding2 {
 

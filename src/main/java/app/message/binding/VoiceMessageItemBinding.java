@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -19,7 +19,7 @@ import com.app.module.message.BR;
 import com.mm.module.message.model.GroupMsgBean;
 import com.mm.module.message.vm.VoiceMessageViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import images.ImageViewAdapters;
+import bindingadapter.ImageViewAdapters;
 
 /**
  * Binding for a voice-message item. Dirty bits: 0x1 badgeVisibility, 0x2 voiceIcon, 0x4

@@ -21,7 +21,7 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.GuardCenterViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.res.ColorRes;
 import widget.ViewUtils;
 
@@ -419,9 +419,9 @@ public class WatchCardBinding extends AbstractMessageBinding {
             this.statusText.setTextColor(ordinaryGuardVisibleMaleTextColor);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewAdapters2.bindCommand(this.statusText, ordinaryGuardCommandViewModelTime, null, null);
-            ViewAdapters2.bindCommand(this.comboText, supremeGuardCommandViewModelTime, null, null);
-            ViewAdapters2.bindCommand(this.watchTypeButton, guardRemindCommandViewModelTime, null, null);
+            ViewAdapters2.bindDebouncedClick(this.statusText, ordinaryGuardCommandViewModelTime, null, null);
+            ViewAdapters2.bindDebouncedClick(this.comboText, supremeGuardCommandViewModelTime, null, null);
+            ViewAdapters2.bindDebouncedClick(this.watchTypeButton, guardRemindCommandViewModelTime, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             this.comboText.setTextColor(supremeGuardVisibleFemaleTextColor);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.viewadapter.view.ClickViewAdapter;
 import com.mm.lib.base.component.viewadapter.view.RadiusImageViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;

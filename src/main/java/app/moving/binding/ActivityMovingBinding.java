@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.resources.ModeFlags;
 import app.resources.ViewIds;
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.module.moving.vm.MovingDetailViewModel;
 
 public class ActivityMovingBinding extends MovingItemBindingBase {

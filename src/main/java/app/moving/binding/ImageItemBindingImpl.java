@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import app.resources.ModeFlags;
 
 import com.mm.lib.base.component.command.BindingCommand;

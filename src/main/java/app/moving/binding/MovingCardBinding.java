@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import app.resources.ModeFlags;
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -388,11 +388,11 @@ public class MovingCardBinding extends UserItemBinding {
             ImageBindingAdapter.setImageUrl(this.avatarView, vmAvatarGet, 0, false);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            ViewAdapters2.onClickCommand(this.avatarView, vmUserClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.avatarView, vmUserClickCommand, null, null);
             // The card root and titleView both fire the detail command; the avatar fires the user
             // command.
-            ViewAdapters2.onClickCommand(this.rootLayout, vmDetailClickCommand, null, null);
-            ViewAdapters2.onClickCommand(this.titleView, vmDetailClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.rootLayout, vmDetailClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.titleView, vmDetailClickCommand, null, null);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
             this.mediaView.setVisibility(vmMediaVisibilityGet);

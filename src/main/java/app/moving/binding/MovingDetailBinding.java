@@ -18,8 +18,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.DrawableBindingAdapter;
-import adapter.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.resources.ModeFlags;
 import app.resources.ViewIds;
 import com.mm.lib.base.component.command.Command;
@@ -32,7 +32,7 @@ import com.mm.lib.common.viewmodel.AccostViewModel;
 import com.mm.module.moving.vm.MovingDetailVm;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import listbinding.ListItemBinding;
 import listbinding.RecyclerBindingAdapters;
 

@@ -22,9 +22,9 @@ import com.vanniktech.emoji.EmojiTextView;
 import collectionadapter.BindingAdapters;
 import collectionadapter.ItemBinding;
 import commentadapter.CommentTextAdapter;
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import moving.BR;
-import textadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a MovingCommentViewModel to a comment row. Nine observed fields (ids 0 to 8) each own one
@@ -404,9 +404,9 @@ public class MovingDetailBinding3 extends TextItemBinding  {
             ImageBindingAdapter.loadImage(this.avatarView, VmAvatarGet, 0, false);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            ViewAdapters2.onClickCommand(this.rootLayout, VmProfileCommand, null, null);
-            ViewAdapters2.onClickCommand(this.divider, VmReplyCommand, null, null);
-            ViewAdapters2.onClickCommand(this.timeText, VmMoreCommand, Boolean.TRUE, null);
+            ViewAdapters2.bindDebouncedClick(this.rootLayout, VmProfileCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.divider, VmReplyCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.timeText, VmMoreCommand, Boolean.TRUE, null);
 
                 // Gender and birth are both null when the vm or its commentBean is null.
                 TagSexView.bindSex(this.tagView, VmCommentBeanUserGender, null, VmCommentBeanUserBirth);

@@ -16,7 +16,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.moving.vm.LinkItemVm;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means vm was replaced and 0x2 means full invalidation. Either one reloads the

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.ColorStateUtils;
-import adapters.ImageViewAdapters;
+import bindingadapter.ImageViewAdapters;
 import app.res.ColorRes;
 import app.resources.ModeFlags;
 import app.resources.ViewIds;

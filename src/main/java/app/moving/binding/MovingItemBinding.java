@@ -111,7 +111,7 @@ public class MovingItemBinding  extends ItemBaseBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            imagebinding.ImageBindingAdapter.loadImage(this.imageView, vmUrl, 0, false);
+            bindingadapter.ImageBindingAdapter.loadImage(this.imageView, vmUrl, 0, false);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.imageView, vmCloseCommand, null, null);
         }
     }

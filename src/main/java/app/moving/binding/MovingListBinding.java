@@ -212,7 +212,7 @@ public class MovingListBinding  extends RefreshListBinding {
             refreshbinding.RefreshBindingAdapter.bindRefreshCommands(this.refreshLayout, vmLoadMoreCommand, vmRefreshCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            textbinding.TextBindingAdapter.setText(this.titleText, vmEmptyTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.titleText, vmEmptyTextGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.emptyLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibilityGetValue);

@@ -21,7 +21,7 @@ import app.ui.binding.HeaderBinding;
 import recycler.BindingAdapters;
 import recycler.ItemBinding;
 import refresh.RefreshBindingAdapter;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.common.LayoutIds;

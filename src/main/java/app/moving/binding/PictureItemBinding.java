@@ -122,7 +122,7 @@ public class PictureItemBinding  extends AbstractMovingAvatarBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            imagebinding.ImageBindingAdapter.loadImage(this.avatarView, vmMediaRealPath, 0, false);
+            bindingadapter.ImageBindingAdapter.loadImage(this.avatarView, vmMediaRealPath, 0, false);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.contentLayout, vmPreviewCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.thumbImage, vmDeleteCommand, null, null);
         }

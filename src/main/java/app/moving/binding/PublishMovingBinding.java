@@ -21,7 +21,7 @@ import app.ui.binding.HeaderBinding;
 
 import recycler.BindingAdapters;
 import recycler.ItemBinding;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.moving.vm.PublishMovingVm;

@@ -29,8 +29,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import recycler.ColorResolver;
 import recycler.ViewBindingAdapters;
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import collection.BindingAdapters;
 import collection.ItemBinding;
 import widget.ViewUtils;

@@ -22,7 +22,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import app.listener.ItemClickListener;
 
 /**
@@ -278,11 +278,11 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
             this.arrowImage.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            ViewAdapters2.setOnClick(this.tvTitle, payCommand, null, null);
-            ViewAdapters2.setOnClick(this.titleText, coinRechargeCommand, null, null);
-            ViewAdapters2.setOnClick(this.contentText, openRechargeWebCommand, null, null);
-            ViewAdapters2.setOnClick(this.aliPayButton, selectAliCommand, null, null);
-            ViewAdapters2.setOnClick(this.wechatPayButton, selectWechatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.tvTitle, payCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.titleText, coinRechargeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.contentText, openRechargeWebCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.aliPayButton, selectAliCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.wechatPayButton, selectWechatCommand, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             ViewAdapters.setSelectedState(this.aliPayButton, isAliSelected);

@@ -20,7 +20,7 @@ import app.adapter.ViewBindingAdapters;
 import app.collection.BindingAdapters;
 import app.collection.ItemBinding;
 import app.listener.ItemClickListener;
-import app.text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.feature.pay.VisibilityValues;
 import com.mm.feature.pay.ViewIds;
 import com.mm.feature.pay.vm.FirstRechargeViewModel;
@@ -387,13 +387,13 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
             tvOption1.setVisibility(zfbVisibility);
         }
         if ((flags & 400L) != 0L) {
-            ViewAdapters2.setSelected(tvOption1, zfbSelected);
+            ViewAdapters2.setSelectedState(tvOption1, zfbSelected);
         }
         if ((flags & 448L) != 0L) {
             tvOption2.setVisibility(wxVisibility);
         }
         if ((flags & 416L) != 0L) {
-            ViewAdapters2.setSelected(tvOption2, wechatSelected);
+            ViewAdapters2.setSelectedState(tvOption2, wechatSelected);
         }
     }
 

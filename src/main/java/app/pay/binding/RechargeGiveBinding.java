@@ -14,8 +14,8 @@ import com.mm.feature.pay.VisibilityValues;
 import com.mm.feature.pay.bean.RechargeGiveBean;
 import com.mm.feature.pay.vm.RechargeGiveItemViewModel;
 
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a RechargeGiveItemViewModel's giveBean to a background image and two text views. Nothing

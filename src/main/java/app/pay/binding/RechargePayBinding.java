@@ -27,7 +27,7 @@ import com.mm.lib.common.widget.DrawableTextView;
 import app.listener.ItemClickListener;
 import recycler.RecyclerLayouts;
 import recycler.ViewBindingAdapters;
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds the recharge layout to a RechargeViewModel and receives clicks on ivIcon through
@@ -391,10 +391,10 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             ViewAdapters.setSelectedState(this.btnFirst, wechatSelect);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            ViewAdapters2.setOnClick(this.btnFirst, firstChargeCommand, null, null);
-            ViewAdapters2.setOnClick(this.btnSecond, secondChargeCommand, null, null);
-            ViewAdapters2.setOnClick(this.tvTitle, titleCommand, null, null);
-            ViewAdapters2.setOnClick(this.btnRecharge, rechargeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.btnFirst, firstChargeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.btnSecond, secondChargeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.tvTitle, titleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.btnRecharge, rechargeCommand, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
             this.btnSecond.setVisibility(btnSecondVisibility);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import generated.BindingVariables;
 import generated.ViewIds;
 

@@ -22,8 +22,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import constants.BR;
 import constants.ViewIds;
-import imageadapters.ImageBindingAdapter;
-import textadapters.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds this layout to a RegisterViewModel2. It observes five LiveData slots and writes edits from

@@ -24,7 +24,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import callback.ViewClickHandler;
 import constants.BR;
 import constants.ViewIds;
-import textadapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import widget.ViewUtils;
 
 /**

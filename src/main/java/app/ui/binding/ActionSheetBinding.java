@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -8,14 +9,24 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.lib.common.BR;
 
 /**
- * Binding of layout dialog_bottom_list: holds its root and the view model set as the {@code vm} variable;
- * no view of the layout reads from the model.
+ * Binding of layout dialog_bottom_list: the first, second and cancel items (tagged binding_1 to 3);
+ * holds the view model set as the {@code vm} variable.
  */
 public class ActionSheetBinding extends ViewDataBinding {
     public Object vm;
+    public final TextView tvFirst;
+    public final TextView tvSecond;
+    public final TextView tvCancel;
 
     public ActionSheetBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private ActionSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        tvFirst = (TextView) bindings[1];
+        tvSecond = (TextView) bindings[2];
+        tvCancel = (TextView) bindings[3];
         setRootTag(root);
     }
 

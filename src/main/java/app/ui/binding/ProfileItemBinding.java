@@ -54,31 +54,31 @@ public class ProfileItemBinding extends ItemBinding  {
         setRootTag(root);
         // mDirtyFlags starts at -1, so every bit is set until caccd narrows it to 0x10. Every mask
         // in fda includes 0x10.
-        caccd();
+        invalidateAll();
     }
 
     @Override
     public void setItemViewModel(@Nullable AccostViewModel itemViewModel) {
-        this.itemViewModel = itemViewModel;
+        this.viewModel = itemViewModel;
         synchronized(this) {
             // 0x8 is part of every mask in fda, so a new model refreshes all four outputs on the
             // next pass.
             mDirtyFlags |= 0x8L;
         }
-        GeDD(BR.viewModel);
-        super.CgEdc();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -147,7 +147,7 @@ public class ProfileItemBinding extends ItemBinding  {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A change that arrives during this pass sets
         // new bits for the next pass and is not lost.
@@ -157,7 +157,7 @@ public class ProfileItemBinding extends ItemBinding  {
         }
         Drawable viewModelIconValue = null;
         int itemViewModelGreetVisibleInt = 0;
-        AccostViewModel itemViewModel = this.itemViewModel;
+        AccostViewModel itemViewModel = this.viewModel;
         String itemViewModelChatButtonTextValue = null;
         ObservableField itemViewModelIcon = null;
         Integer itemViewModelGreetVisibleValue = null;
@@ -176,7 +176,7 @@ public class ProfileItemBinding extends ItemBinding  {
             updateRegistration(2, itemViewModelIcon);
 
             if (itemViewModelIcon != null) {
-                viewModelIconValue = (Drawable) itemViewModelIcon.eFagC();
+                viewModelIconValue = (Drawable) itemViewModelIcon.get();
             }
         }
         // 0x19 = 0x10 | 0x8 | 0x1, so this covers a full rebind, a new model or a greet visibility
@@ -209,7 +209,7 @@ public class ProfileItemBinding extends ItemBinding  {
             updateRegistration(1, itemViewModelChatButtonText);
 
             if (itemViewModelChatButtonText != null) {
-                itemViewModelChatButtonTextValue = (String) itemViewModelChatButtonText.eFagC();
+                itemViewModelChatButtonTextValue = (String) itemViewModelChatButtonText.get();
             }
         }
         // Views are written only after all values are read, using the same masks as the reads
@@ -221,10 +221,10 @@ public class ProfileItemBinding extends ItemBinding  {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.rootLayout, itemViewModelClickCommand, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            adapters.ImageViewAdapter.setImageDrawable(this.avatarImage, viewModelIconValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarImage, viewModelIconValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            adapters.TextViewAdapter.setText(this.nameText, itemViewModelChatButtonTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemViewModelChatButtonTextValue);
         }
     }
 }

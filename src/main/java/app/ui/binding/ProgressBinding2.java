@@ -53,7 +53,7 @@ public class ProgressBinding2 extends ProgressBinding  {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 
     public void setViewModel(@Nullable BaseRefreshViewModel viewModel)  {
@@ -61,16 +61,16 @@ public class ProgressBinding2 extends ProgressBinding  {
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes feabb report pending work until fda clears it.
             mDirtyFlags = 0x2L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class ProgressBinding2 extends ProgressBinding  {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,20 +42,20 @@ public class SexTagBinding extends DrawableTextBaseBinding  {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // Nonzero so that feabb reports work until fda runs. fda only clears the flags.
             mDirtyFlags = 0x1L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class SexTagBinding extends DrawableTextBaseBinding  {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

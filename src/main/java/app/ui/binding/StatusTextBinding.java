@@ -162,7 +162,7 @@ public class StatusTextBinding extends BaseBindingImpl {
 
                 if (viewModel0 != null) {
                     // read viewModel.getStatus()
-                    status = viewModel0.getStatus();
+                    status = viewModel0.getCountdown();
                 }
             // The registration happens before the value is read, so later changes set bit 0x1. A
             // null status drops the earlier registration.
@@ -184,7 +184,7 @@ public class StatusTextBinding extends BaseBindingImpl {
 
                 if (viewModel0 != null) {
                     // read viewModel.getFlow()
-                    flow = viewModel0.getFlow();
+                    flow = viewModel0.getCountdownFlow();
                 }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow);
 
@@ -200,7 +200,7 @@ public class StatusTextBinding extends BaseBindingImpl {
 
                 if (viewModel0 != null) {
                     // read viewModel.getRefresh()
-                    command = viewModel0.getRefresh();
+                    command = viewModel0.getRefreshCommand();
                 }
         }
     }

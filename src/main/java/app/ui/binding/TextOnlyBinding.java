@@ -3,19 +3,21 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.BR;
 
 /**
- * Binding of layout dialog_content_string: holds its root and the view model set as the {@code vm} variable;
- * no view of the layout reads from the model.
+ * Binding of layout dialog_content_string: the text is the view tagged binding_1; holds the view model set as the {@code vm} variable.
  */
-public class TextOnlyBinding extends ViewDataBinding {
+public class TextOnlyBinding extends TextBaseBinding {
     public Object vm;
 
     public TextOnlyBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private TextOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
         setRootTag(root);
     }
 

@@ -3,19 +3,21 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.BR;
 
 /**
- * Binding of layout dialog_scroll_content_string_title: holds its root and the view model set as the {@code vm} variable;
- * no view of the layout reads from the model.
+ * Binding of layout dialog_scroll_content_string_title: label and value texts tagged binding_1 and binding_2; holds the view model set as the {@code vm} variable.
  */
-public class TitleContentBinding2 extends ViewDataBinding {
+public class TitleContentBinding2 extends TwoTextBinding {
     public Object vm;
 
     public TitleContentBinding2(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private TitleContentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
         setRootTag(root);
     }
 

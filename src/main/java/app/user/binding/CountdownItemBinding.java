@@ -30,8 +30,8 @@ import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.VoiceRecordViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.ImageViewAdapters;
-import adapters.TextBindingAdapter;
+import bindingadapter.ImageViewAdapters;
+import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import app.ui.binding.HeaderBinding;
 

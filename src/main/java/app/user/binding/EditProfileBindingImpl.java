@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
-import images.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import com.mm.common.data.model.UserBean;
 import com.mm.lib.base.component.command.BindingCommand;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;

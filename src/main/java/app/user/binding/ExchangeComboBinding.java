@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.DrawableBindingAdapter;
-import adapter.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.ExchangeComboVM;

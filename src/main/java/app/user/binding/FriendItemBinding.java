@@ -17,8 +17,8 @@ import com.mm.module.user.model.BindFriendBean;
 import com.mm.module.user.vm.BindFriendItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.TextBindingAdapter;
-import imageloader.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one friend row from BindFriendItemViewModel. It observes no LiveData, so the row refreshes

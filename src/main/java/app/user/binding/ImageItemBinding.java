@@ -144,7 +144,7 @@ public class ImageItemBinding extends AvatarBinding3 {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      image.ImageBindingAdapter.loadImage(this.roundImage, vmTitleGetValue, 0, false);
+      bindingadapter.ImageBindingAdapter.loadImage(this.roundImage, vmTitleGetValue, 0, false);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.BR;
 import com.mm.module.user.R;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a GreetItemVM to the audit status row, where visibility and the label follow the status

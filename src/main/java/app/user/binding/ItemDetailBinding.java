@@ -12,8 +12,8 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 
-import adapters.TextBindingAdapter;
-import imageloader.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binding for an item layout that has no id-only views and no includes, which is why both lookup
@@ -172,7 +172,7 @@ public class ItemDetailBinding extends ImageTextBinding {
             // click command on tvValue is cleared.
             ImageBindingAdapter.loadImage(this.iconView, null, 0, false);
             TextBindingAdapter.setText(this.tvTitle, viewIviewTvTitleIntAndroidStringCs);
-            ViewAdapters2.onClickCommand(this.tvValue, null, null, null);
+            ViewAdapters2.bindDebouncedClick(this.tvValue, null, null, null);
             TextBindingAdapter.setText(this.titleView, null);
             TextBindingAdapter.setText(this.subtitleView, null);
         }

@@ -10,7 +10,7 @@ import collectionbinding.BindingAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.BR;
 import com.mm.module.user.R;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a SignInViewModel to the sign panel. Dirty bits: 0x1 tipText, 0x2 buttonText, 0x4 items,

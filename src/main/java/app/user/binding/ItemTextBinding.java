@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.ItemTextViewModel;
 

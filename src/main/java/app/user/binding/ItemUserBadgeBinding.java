@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.BR;
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a GreatDealGiftVm to the avatar and the name. Dirty bits: 0x1 nameData changed, 0x2

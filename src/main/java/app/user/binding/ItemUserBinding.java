@@ -123,11 +123,11 @@ public class ItemUserBinding extends AbstractTwoTextBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.mboundView0, viewModelClickCommand, null, null);
-        image.ImageBindingAdapter.setImageUrl(this.mboundView1, viewModelIcon, 0, false);
+        bindingadapter.ImageBindingAdapter.setImageUrl(this.mboundView1, viewModelIcon, 0, false);
         // Content goes to firstText and title goes to secondText; swapping them swaps what the row
         // shows.
-        text.TextBindingAdapter.setText(this.firstText, viewModelContent);
-        text.TextBindingAdapter.setText(this.secondText, viewModelTitle);
+        bindingadapter.TextBindingAdapter.setText(this.firstText, viewModelContent);
+        bindingadapter.TextBindingAdapter.setText(this.secondText, viewModelTitle);
     }
   }
 }

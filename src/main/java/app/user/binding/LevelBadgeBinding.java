@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.common.ui.widget.TagLevelView;
 import com.mm.module.user.UserFlagConstants;

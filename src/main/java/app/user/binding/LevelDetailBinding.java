@@ -130,9 +130,9 @@ public class LevelDetailBinding extends ProfileHeaderBinding4  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage(this.avatarView, viewModelUpgradeIcon, 0, false);
-            textbinding.TextBindingAdapter.setText(this.detailText, viewModelUpgradeDetail);
-            textbinding.TextBindingAdapter.setText(this.nameView, viewModelUpgradeTitle);
+            bindingadapter.ImageBindingAdapter.loadImage(this.avatarView, viewModelUpgradeIcon, 0, false);
+            bindingadapter.TextBindingAdapter.setText(this.detailText, viewModelUpgradeDetail);
+            bindingadapter.TextBindingAdapter.setText(this.nameView, viewModelUpgradeTitle);
         }
     }
 }

@@ -256,11 +256,11 @@ public class LoadingItemBinding extends ToolbarBinding {
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-        image.ImageBindingAdapter.setImageUrl(this.coverView, viewModelCoverUrlGetValue5, 0, false);
+        bindingadapter.ImageBindingAdapter.setImageUrl(this.coverView, viewModelCoverUrlGetValue5, 0, false);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-        text.TextBindingAdapter.setText(this.messageView, viewModelMessageGetValue7);
+        bindingadapter.TextBindingAdapter.setText(this.messageView, viewModelMessageGetValue7);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 

@@ -19,12 +19,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
-import imageadapters.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import itembinding.BindingAdapters;
 import itembinding.ItemBinding;
 import viewadapters.ViewBindingAdapters;
-import widgetadapters.DrawableBindingAdapter;
-import widgetadapters.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;

@@ -483,7 +483,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         }
         if ((dirtyFlags & 0xc00) != 0) {
 
-            ViewAdapters2.onClickCommand(this.titleView, viewModelVmOpenWebCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.titleView, viewModelVmOpenWebCommand, null, null);
                 // The header's view model is set before executeBindingsOn below, so the header
                 // binds with the current value.
                 this.bindingHandler.setViewModel(viewModelVmSelf);

@@ -25,7 +25,7 @@ import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.ProfileCardViewModel;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -230,9 +230,9 @@ public class ProfileCardBinding extends ProfileCardBinding2  {
         if ((dirtyFlags & 0x18L) != 0) {
             // api target 1
 
-            ViewAdapters2.onClickCommand(this.avatarView, chooseAvatarCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.avatarView, chooseAvatarCommand, null, null);
             this.badge.setViewModel(viewModelSelf);
-            ViewAdapters2.onClickCommand(this.nameView, submitCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.nameView, submitCommand, null, null);
         }
         // Only a full rebind (0x10) applies the corner radii: 16 for statusLayout and 12 for
         // infoView. View model changes leave them as set.

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import collection.BindingAdapters;
 import collection.ItemBinding;
 import com.mm.lib.base.component.command.Command;

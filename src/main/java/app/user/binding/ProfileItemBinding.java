@@ -305,19 +305,19 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		if ((dirtyFlags & 0b1100000010L) != 0) {
 
 			// Drawables and the icon string go to the adapters as read, null included.
-			viewadapter.DrawableBindingAdapter.setDrawable(this.avatarView, vmBackground);
+			bindingadapter.DrawableBindingAdapter.setDrawable(this.avatarView, vmBackground);
 		}
 		if ((dirtyFlags & 0b1100000100L) != 0) {
 
-			image.ImageBindingAdapter.loadImage(this.closeView, vmIcon, 0, false);
+			bindingadapter.ImageBindingAdapter.loadImage(this.closeView, vmIcon, 0, false);
 		}
 		if ((dirtyFlags & 0b1100010000L) != 0) {
 
-			viewadapter.ImageViewAdapters.setImage(this.shareView, vmBag);
+			bindingadapter.ImageViewAdapters.setImage(this.shareView, vmBag);
 		}
 		if ((dirtyFlags & 0b1110000000L) != 0) {
 
-			viewadapter.TextBindingAdapter.setText(this.nameView, vmName);
+			bindingadapter.TextBindingAdapter.setText(this.nameView, vmName);
 		}
 		if ((dirtyFlags & 0b1100000001L) != 0) {
 
@@ -325,7 +325,7 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		}
 		if ((dirtyFlags & 0b1100001000L) != 0) {
 
-			viewadapter.TextBindingAdapter.setText(this.descView, vmDescText);
+			bindingadapter.TextBindingAdapter.setText(this.descView, vmDescText);
 		}
 		if ((dirtyFlags & 0b1100100000L) != 0) {
 

@@ -23,10 +23,10 @@ import com.mm.module.user.vm.AuthAvatarViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import adapters.ColorDrawables;
-import adapters.DrawableBindingAdapter;
-import adapters.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import app.res.ColorRes;
 
 /**
@@ -405,8 +405,8 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
 
         if ((dirtyFlags & 0x300L) != 0) {
             // ivStatus and tvMessage both fire the same right-click command.
-            ViewAdapters2.onClickCommand(this.ivStatus, viewModelTitleBarRightClick, null, null);
-            ViewAdapters2.onClickCommand(this.tvMessage, viewModelTitleBarRightClick, null, null);
+            ViewAdapters2.bindDebouncedClick(this.ivStatus, viewModelTitleBarRightClick, null, null);
+            ViewAdapters2.bindDebouncedClick(this.tvMessage, viewModelTitleBarRightClick, null, null);
             this.titleBar.setViewModel(viewModelTitleBar);
         }
 

@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.DrawableBindingAdapter;
-import adapters.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
@@ -29,7 +29,7 @@ import com.mm.module.user.BR;
 import com.mm.module.user.R;
 import com.mm.module.user.vm.RealNameAuthViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import textdrawable.CompoundDrawableAdapter;
 
 public class RealNameAuthBinding extends AbstractUserDetailBinding {

@@ -205,7 +205,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            textbinding.TextBindingAdapter.bindText(this.amountText, vmAmountTextGetValue);
+            bindingadapter.TextBindingAdapter.bindText(this.amountText, vmAmountTextGetValue);
         }
         // Runs only on a full invalidate, not when the view model is replaced.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import recycler.LayoutManagerFactories;
 import recycler.RecyclerBindingAdapters;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a CoinRechargeViewModel to the recharge layout. Bits 0x0001 to 0x0800 of dirtyFlags track

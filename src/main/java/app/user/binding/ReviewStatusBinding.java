@@ -11,7 +11,7 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.GreetItemVm;
 
 import bindingadapter.TextBindingAdapter;
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one review entry. The status string decides which of the icon, label and clickable overlay

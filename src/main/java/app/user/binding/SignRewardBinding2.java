@@ -16,8 +16,8 @@ import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 
 import java.util.List;
 
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binding for one sign-in reward row with up to three reward slots. Dirty bits: 0x1 means the

@@ -13,7 +13,7 @@ import com.mm.module.user.vm.TaskItemViewModel;
 
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one task row from six observed values on the view model plus the task's icon URL.

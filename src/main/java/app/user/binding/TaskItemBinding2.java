@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.DrawableBindingAdapter;
-import app.adapter.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.image.ImageViewBindingAdapter;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;

@@ -22,7 +22,7 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.model.TaskListBean;
 import com.mm.module.user.vm.TaskItemViewModel;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one task row to a TaskItemViewModel. Six observed sources each own one dirty bit (1 to

@@ -125,11 +125,11 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      text.TextBindingAdapter.setText(this.subtitleText, vmSubtitleGetValue);
+      bindingadapter.TextBindingAdapter.setText(this.subtitleText, vmSubtitleGetValue);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      text.TextBindingAdapter.setText(this.timeView, vmTitleGetValue);
+      bindingadapter.TextBindingAdapter.setText(this.timeView, vmTitleGetValue);
     }
     // This runs on every pass, even when no bit here was set, so pending changes in the included
     // layout still get applied.

@@ -135,10 +135,10 @@ public class TitleTextBinding extends UserInfoBinding7 {
 		// batch finished
 		if ((dirtyFlags & 0b110L) != 0) {
 
-			viewadapter.TextBindingAdapter.setText(this.titleView, vmSpecialText);
-			viewadapter.TextBindingAdapter.setText(this.primaryText, vmRemark);
-			viewadapter.TextBindingAdapter.setText(this.secondaryText, vmAmountText);
-			viewadapter.TextBindingAdapter.setText(this.tertiaryText, vmTime);
+			bindingadapter.TextBindingAdapter.setText(this.titleView, vmSpecialText);
+			bindingadapter.TextBindingAdapter.setText(this.primaryText, vmRemark);
+			bindingadapter.TextBindingAdapter.setText(this.secondaryText, vmAmountText);
+			bindingadapter.TextBindingAdapter.setText(this.tertiaryText, vmTime);
 		}
 		if ((dirtyFlags & 0b100L) != 0) {
 

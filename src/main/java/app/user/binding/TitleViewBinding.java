@@ -23,7 +23,7 @@ import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.BR;
 import com.mm.module.user.vm.AccountSecurityVM;
 
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds an AccountSecurityVM to a title bar. titleText runs the cancel command. actionText shows
@@ -203,11 +203,11 @@ public class TitleViewBinding extends TitleActionBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
-            ViewAdapters2.onClickCommand(this.titleText, cancelCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.titleText, cancelCommand, null, null);
             // The title bar binds to the view model's self field, which stays null when there is
             // no view model.
             this.titleBar.setViewModel(viewModelSelf);
-            ViewAdapters2.onClickCommand(this.actionText, bindPhoneCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.actionText, bindPhoneCommand, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextBindingAdapter.setText(this.actionText, viewModelIdText);

@@ -279,7 +279,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            textbinding.TextBindingAdapter.bindText(this.personAuthText, vmPersonAuthGetValue);
+            bindingadapter.TextBindingAdapter.bindText(this.personAuthText, vmPersonAuthGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -289,7 +289,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         // personAuthText.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            textbinding.TextBindingAdapter.bindText(this.realAuthText, vmAuthTextGetValue);
+            bindingadapter.TextBindingAdapter.bindText(this.realAuthText, vmAuthTextGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -15,8 +15,8 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.model.BlackBean;
 import com.mm.module.user.vm.AvatarViewModel;
 
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 realNameVisibility, 0x2 realPeopleVisibility, 0x4 view model, 0x8 full

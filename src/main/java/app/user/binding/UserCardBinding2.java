@@ -16,7 +16,7 @@ import com.mm.module.user.BR;
 import com.mm.module.user.vm.PhotoWallItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds a PhotoWallItemViewModel to a frame, a rounded image, an image and a text view. Flag 0x1

@@ -30,11 +30,11 @@ import com.mm.module.user.vm.UserViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import drawable.DrawableBindingAdapter;
-import image.ImageBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import recycler.LayoutFactories;
 import recycler.ViewBindingAdapters;
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a UserViewModel to the user card layout. Each of the 19 observed sources owns one bit of

@@ -17,11 +17,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.DrawableBindingAdapter;
-import adapters.TextBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
 import drawableadapter.CompoundDrawableAdapter;
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapter;
 import com.mm.lib.common.R;

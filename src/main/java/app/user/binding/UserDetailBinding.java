@@ -26,7 +26,7 @@ import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.EditUserInfoViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import recycler.ViewBindingAdapters;
 
 public class UserDetailBinding extends MineFragmentBinding {
@@ -704,25 +704,25 @@ public class UserDetailBinding extends MineFragmentBinding {
         // When the view model is null, all commands and the header view model are null here, so
         // the click bindings and the header receive null.
         if ((dirtyFlags & 0xc00000L) != 0) {
-            ViewAdapters2.onClickCommand(this.ivAvatar, viewModelDayCountState, null, null);
+            ViewAdapters2.bindDebouncedClick(this.ivAvatar, viewModelDayCountState, null, null);
             this.llHeader.setViewModel(viewModelHeader);
             // mboundView19 and mboundView21 share the like command and differ only in the last
             // argument, "label" versus "like".
-            ViewAdapters2.onClickCommand(this.mboundView19, viewModelLike, null, "label");
-            ViewAdapters2.onClickCommand(this.mboundView21, viewModelLike, null, "like");
-            ViewAdapters2.onClickCommand(this.mboundView4, viewModelDayCountState, null, null);
+            ViewAdapters2.bindDebouncedClick(this.mboundView19, viewModelLike, null, "label");
+            ViewAdapters2.bindDebouncedClick(this.mboundView21, viewModelLike, null, "like");
+            ViewAdapters2.bindDebouncedClick(this.mboundView4, viewModelDayCountState, null, null);
             // All ten text views share one command and differ only in the last argument, 1 to 10;
             // keep these values distinct when adding or moving views.
-            ViewAdapters2.onClickCommand(this.tvCountDown, viewModelFeedBack, null, 2);
-            ViewAdapters2.onClickCommand(this.tvStatus, viewModelFeedBack, null, 10);
-            ViewAdapters2.onClickCommand(this.tvSubtitle, viewModelFeedBack, null, 7);
-            ViewAdapters2.onClickCommand(this.tvUserPhone, viewModelFeedBack, null, 5);
-            ViewAdapters2.onClickCommand(this.tvFeedback, viewModelFeedBack, null, 3);
-            ViewAdapters2.onClickCommand(this.tvPlayCount, viewModelFeedBack, null, 8);
-            ViewAdapters2.onClickCommand(this.tvTime, viewModelFeedBack, null, 9);
-            ViewAdapters2.onClickCommand(this.tvUserName, viewModelFeedBack, null, 1);
-            ViewAdapters2.onClickCommand(this.tvLikeCount, viewModelFeedBack, null, 4);
-            ViewAdapters2.onClickCommand(this.tvLoadOptions, viewModelFeedBack, null, 6);
+            ViewAdapters2.bindDebouncedClick(this.tvCountDown, viewModelFeedBack, null, 2);
+            ViewAdapters2.bindDebouncedClick(this.tvStatus, viewModelFeedBack, null, 10);
+            ViewAdapters2.bindDebouncedClick(this.tvSubtitle, viewModelFeedBack, null, 7);
+            ViewAdapters2.bindDebouncedClick(this.tvUserPhone, viewModelFeedBack, null, 5);
+            ViewAdapters2.bindDebouncedClick(this.tvFeedback, viewModelFeedBack, null, 3);
+            ViewAdapters2.bindDebouncedClick(this.tvPlayCount, viewModelFeedBack, null, 8);
+            ViewAdapters2.bindDebouncedClick(this.tvTime, viewModelFeedBack, null, 9);
+            ViewAdapters2.bindDebouncedClick(this.tvUserName, viewModelFeedBack, null, 1);
+            ViewAdapters2.bindDebouncedClick(this.tvLikeCount, viewModelFeedBack, null, 4);
+            ViewAdapters2.bindDebouncedClick(this.tvLoadOptions, viewModelFeedBack, null, 6);
         }
         if ((dirtyFlags & 0xc40000L) != 0) {
             // One Integer (id 18) sets the visibility of both mboundView2 and mboundView3.

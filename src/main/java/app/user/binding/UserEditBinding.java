@@ -309,9 +309,9 @@ public class UserEditBinding extends AbstractEditFormBinding {
             TextBindingAdapter.setText(this.confirmButton, videoTitle);
         }
         if ((dirtyFlags & 96) != 0) {
-            ViewAdapters2.onClickCommand(this.confirmButton, resetCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.confirmButton, resetCommand, null, null);
             this.toolbar.setViewModel(toolbarVm);
-            ViewAdapters2.onClickCommand(this.errorText, checkPhoneCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.errorText, checkPhoneCommand, null, null);
         }
         if ((dirtyFlags & 104) != 0) {
             TextBindingAdapter.setText(this.hintText, itemTitle);

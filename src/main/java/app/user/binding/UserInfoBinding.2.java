@@ -17,7 +17,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.UserViewModel;
-import adapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds a UserViewModel to a root layout and one text view. Bits: 0x1 is the selected LiveData in

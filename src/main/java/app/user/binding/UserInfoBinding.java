@@ -157,8 +157,8 @@ public class UserInfoBinding extends ViewModelBinding2 {
         }
 
         if ((flags & 6L) != 0L) {
-            ViewAdapters2.bindCommand(this.subtitleView, subtitleCommand, null, null);
-            ViewAdapters2.bindCommand(this.detailView, detailCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.subtitleView, subtitleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.detailView, detailCommand, null, null);
         }
 
     }

@@ -24,7 +24,7 @@ import com.mm.module.user.ResourceIds;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.AboutViewModel;
 import compat2.ResourceCompat;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import widget.ViewUtils;
 
 /**

@@ -224,7 +224,7 @@ public class UserInfoBinding5 extends ListBinding  {
         // locals are never applied to a view.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.titleText, titleDataGet);
+            bindingadapter.TextBindingAdapter.setText(this.titleText, titleDataGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.DrawableBindingAdapter;
-import adapter.ImageViewAdapters;
-import adapter.TextBindingAdapter;
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.ImageViewAdapters;
+import bindingadapter.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;

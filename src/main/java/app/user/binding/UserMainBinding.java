@@ -33,9 +33,9 @@ import com.mm.module.user.vm.HomeViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import text.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import widget.ViewUtils;
 
 /**

@@ -22,8 +22,8 @@ import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.RealPersonAuthVm;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
 import widget.ViewUtils;
 

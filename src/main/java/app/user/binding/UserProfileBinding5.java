@@ -345,11 +345,11 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         if ((dirtyFlags & 0x180L) != 0) {
 
             // With no friend, a null avatar URL and null commands are passed to the adapters.
-            imagebinding.ImageBindingAdapter.loadImage(this.avatarImage, friendUserAvatar, 0, false);
+            bindingadapter.ImageBindingAdapter.loadImage(this.avatarImage, friendUserAvatar, 0, false);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.avatarImage, viewModelAvatarCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.headerLayout, viewModelHeaderCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.nameText, viewModelNameCommand, null, null);
-            textbinding.TextBindingAdapter.setText(this.infoText, friendUserNickname);
+            bindingadapter.TextBindingAdapter.setText(this.infoText, friendUserNickname);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.actionButton, friendUserGenderFemale);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -360,11 +360,11 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         // update without the others.
         if ((dirtyFlags & 0x184L) != 0) {
 
-            textbinding.DrawableBindingAdapter.setDrawable(this.nameText, nameDrawableValue);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.nameText, nameDrawableValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.nameText, nameLabelValue);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, nameLabelValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -372,7 +372,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.actionButton, actionTextValue);
+            bindingadapter.TextBindingAdapter.setText(this.actionButton, actionTextValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -87,9 +87,9 @@ public class UserProfileBinding9 extends AbstractTextBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.nicknameView, expireVisibilityGoneViewModelExpireVisibility0);
-      text.TextBindingAdapter.setText(this.nameText, vmRemark);
-      text.TextBindingAdapter.setText(this.timeText, vmTitle);
-      text.TextBindingAdapter.setText(this.countText, vmTimeGetTime);
+      bindingadapter.TextBindingAdapter.setText(this.nameText, vmRemark);
+      bindingadapter.TextBindingAdapter.setText(this.timeText, vmTitle);
+      bindingadapter.TextBindingAdapter.setText(this.countText, vmTimeGetTime);
     }
     // Links are enabled only on a full rebind (0x2), not when only the view model changes.
     if ((dirtyFlags & 0x2L) != 0) {

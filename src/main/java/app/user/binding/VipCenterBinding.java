@@ -24,11 +24,11 @@ import com.mm.module.user.vm.VipCenterViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import app.ui.binding.HeaderBinding;
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import itembinding.BindingAdapters;
 import itembinding.ItemBinding;
 import recyclerviewadapter.RecyclerViewBindingAdapter;
-import textadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binding for the VIP center layout. It maps 13 view slots, keeps one dirty bit per observed

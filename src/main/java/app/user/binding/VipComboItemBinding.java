@@ -18,7 +18,7 @@ import com.mm.module.user.BR;
 import com.mm.module.user.model.VipCenterBean;
 import com.mm.module.user.vm.MemberComboItemVm;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
-import textbinding.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds one combo item to a MemberComboItemVm. Bits 1, 2 and 4 are observed slots 0 to 2, 8 is a

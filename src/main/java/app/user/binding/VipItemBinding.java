@@ -18,7 +18,7 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.RechargeComboItemVm;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import textadapter.TextBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binding for one recharge combo item. It has six view slots, six observed LiveData fields and one

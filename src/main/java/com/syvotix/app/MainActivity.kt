@@ -206,7 +206,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
                 // The IM login is re-sent with the last argument true only if the app came to the
                 // foreground, the network is up, and the last stored connection status was
                 // CONNECTION_FAILED.
-                val status = MmkvStore.getString("connection_status", "")
+                val status = MmkvStore.getString3("connection_status", "")
                 if (status == "CONNECTION_FAILED") {
                     msgProvider?.sendSystemMessage(loginBean?.user_id ?: "", loginBean?.tim?.sign ?: "", loginBean?.user_radio_group ?: "", true)
                 }
@@ -479,7 +479,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
     private fun refreshSpeedGrabFlag() {
         // Reads the status that initData2 stored from the login bean. "N" is used when nothing is
         // stored.
-        speedGrabFlag = MmkvStore.getString(PrefKeys.currentUserRobStatusKey, "N")
+        speedGrabFlag = MmkvStore.getString3(PrefKeys.currentUserRobStatusKey, "N")
         if(speedGrabFlag.isEmpty()){
             switchSpeedGrabFragment()
         }else{
@@ -587,8 +587,8 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
         LTLogUtil.mainI("是否异常用户   --> ${if (bean.user_abnormal_flg == "Y") "是" else "否"}")
         LTLogUtil.mainI("是否真人认证   --> ${if (bean.user_real_certification_flg == "Y") "是" else "否"}")
         LTLogUtil.mainI("是否实名认证   --> ${if (bean.user_realname_certification_flg == "Y") "是" else "否"}")
-        LTLogUtil.mainI("APP内设备ID    --> ${MmkvStore.getString("service_device_id", "")}")
-        CrashReport.putUserData(this, "mm_device_id", MmkvStore.getString("service_device_id", ""))
+        LTLogUtil.mainI("APP内设备ID    --> ${MmkvStore.getString3("service_device_id", "")}")
+        CrashReport.putUserData(this, "mm_device_id", MmkvStore.getString3("service_device_id", ""))
         CrashReport.setUserId(bean.user_id)
         CrashReport.putUserData(this, "userId", bean.user_id)
         CrashReport.putUserData(this, "userNumber", bean.user_number)

@@ -4,7 +4,7 @@ import android.app.Application
 import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import appinit.ModuleInitializer
+import startup.ModuleInitializer
 import config.RealNameConfig
 import com.mm.common.data.event.CallFloatHangupEvent
 import com.mm.lib.base.download.RxBus

@@ -10,6 +10,6 @@ class AliFYGuardSuccessHandler(private val activity: FragmentActivity):Consumer<
     override fun accept(it: AliFYPayBean) {
         LTLogUtil.userI("aliFYGuard  --> SUCCESS")
         val fyPayBean =
-            GsonUtils.gson.fromJson(it.data, AliFYPayBean.FYPayBean::class.java)
+            GsonUtils.getGson().fromJson(it.data, AliFYPayBean.FYPayBean::class.java)
         RechargeLauncher.instance.launchPay(activity, fyPayBean.data.payurl)    }
 }

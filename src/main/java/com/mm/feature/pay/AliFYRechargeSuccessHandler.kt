@@ -11,7 +11,7 @@ class AliFYRechargeSuccessHandler(private val payType: String,
     override fun accept(it: AliFYPayBean) {
         LTLogUtil.userI("aliFYRecharge  --> $payType" + "=SUCCESS")
         val fyPayBean =
-            GsonUtils.gson.fromJson(it.data, AliFYPayBean.FYPayBean::class.java)
+            GsonUtils.getGson().fromJson(it.data, AliFYPayBean.FYPayBean::class.java)
         RechargeLauncher.instance.launchPay(
             activity,
             fyPayBean.data.payurl

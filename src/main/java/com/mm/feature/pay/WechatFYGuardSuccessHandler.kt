@@ -14,7 +14,7 @@ class WechatFYGuardSuccessHandler(private val activity: FragmentActivity):Consum
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
         val fyPayBean =
-            GsonUtils.gson.fromJson(it.data, WxFYPayBean.FYPayBean::class.java)
+            GsonUtils.getGson().fromJson(it.data, WxFYPayBean.FYPayBean::class.java)
         val uri = Uri.parse(fyPayBean.data.payurl)
         intent.data = uri
         activity.startActivity(intent)

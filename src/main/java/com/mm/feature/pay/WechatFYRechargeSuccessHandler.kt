@@ -23,7 +23,7 @@ class WechatFYRechargeSuccessHandler(
             config.setChannel(it.user_recharge_order_id)
         }
         val fyPayBean =
-            GsonUtils.gson.fromJson(it.data, WxFYPayBean.FYPayBean::class.java)
+            GsonUtils.getGson().fromJson(it.data, WxFYPayBean.FYPayBean::class.java)
         val uri = Uri.parse(fyPayBean.data.payurl)
         intent.data = uri
         activity.startActivity(intent)

@@ -13,6 +13,7 @@ import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.ActivityLifecycleTracker
 import com.mm.lib.common.viewmodel.MainViewModel
+import startup.ModuleInitializer
 
 /**
  * The Application. onCreate sets up what the code expects to be ready and nothing else starts:
@@ -43,10 +44,10 @@ open class AppContext : Application(), ViewModelStoreOwner {
             .get(MainViewModel::class.java)
     }
 
-    private val modules: List<Any> by lazy {
+    private val modules: List<ModuleInitializer> by lazy {
         MODULE_INITIALIZERS.mapNotNull { name ->
             try {
-                Class.forName(name).getDeclaredConstructor().newInstance()
+                Class.forName(name).getDeclaredConstructor().newInstance() as ModuleInitializer
             } catch (e: ReflectiveOperationException) {
                 null
             } catch (e: LinkageError) {
@@ -64,7 +65,7 @@ open class AppContext : Application(), ViewModelStoreOwner {
         ActivityLifecycleTracker.register(this)
         RouterUtil.init(this)
         ApiClient.instance.init(this)
-        modules.forEach { callModule(it, "onInitAhead") }
+        modules.forEach { runModule(it) { m -> m.onInitAhead(this) } }
         // Vendor SDKs start only once the user has agreed to the privacy policy.
         if (MmkvStore.getBoolean2("privacy_policy_enable", false)) {
             onPrivacyAgreed()
@@ -73,7 +74,7 @@ open class AppContext : Application(), ViewModelStoreOwner {
 
     /** Starts the module initialisers' SDK part; LaunchViewModel calls it when the user agrees. */
     fun onPrivacyAgreed() {
-        modules.forEach { callModule(it, "onInitLow") }
+        modules.forEach { runModule(it) { m -> m.onInitLow(this) } }
     }
 
     /** True while one of the app's activities is resumed (the foreground one is [activity]). */
@@ -82,23 +83,11 @@ open class AppContext : Application(), ViewModelStoreOwner {
                 ActivityLifecycleTracker.getInstance().isForeground
     }
 
-    private fun callModule(module: Any, method: String) {
+    private fun runModule(module: ModuleInitializer, step: (ModuleInitializer) -> Unit) {
         try {
-            module.javaClass.getMethod(method, Application::class.java).invoke(module, this)
+            step(module)
         } catch (e: Exception) {
-            LTLogUtil.mainE("module init failed: " + module.javaClass.name + "." + method + " " + e.cause)
-        }
-    }
-
-    private fun callStatic(className: String, method: String, app: Application) {
-        try {
-            val cls = Class.forName(className)
-            val target = try { cls.getField("INSTANCE").get(null) } catch (e: NoSuchFieldException) { null }
-            cls.getMethod(method, Application::class.java).invoke(target, app)
-        } catch (e: ClassNotFoundException) {
-            // not in the build
-        } catch (e: Exception) {
-            LTLogUtil.mainE("init failed: $className.$method ${e.cause}")
+            LTLogUtil.mainE("module init failed: " + module.javaClass.name + " " + e)
         }
     }
 }

@@ -38,7 +38,7 @@ class ForbidInterceptor : IInterceptor {
                 val userId = postcard.extras.getString("userId")
                 if (userId.isNullOrEmpty()) return
 
-                val loginUserId = MmkvStore.getString("login_user_id", "")
+                val loginUserId = MmkvStore.getString3("login_user_id", "")
                 // Opening one's own profile skips the ban lookup.
                 if (userId == loginUserId) {
                     callback?.onContinue(postcard)

@@ -2,7 +2,7 @@ package com.mm.module.user;
 
 import app.api.AppExecutor;
 
-import initializer.ModuleInitializer;
+import startup.ModuleInitializer;
 
 import android.app.Application;
 

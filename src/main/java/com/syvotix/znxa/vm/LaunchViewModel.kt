@@ -48,7 +48,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
                 // 是否是审核服
                 val isExamine = it.is_examine_flg == "Y"
                 // The config is stored as a JSON string before the device step runs.
-                MmkvStore.putString3("base_config", s)
+                MmkvStore.putString2("base_config", s)
                 getDevice()
             }, {
                 LTLogUtil.loginE("getBaseConfig  --> ERROR${it.message}")
@@ -122,7 +122,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
             .subscribe({
                 LTLogUtil.loginI("getDevice --> SUCCESS ${it.device_id}")
                 // Stored so that later launches take the cached branch above.
-                MmkvStore.putString3("service_device_id", it.device_id)
+                MmkvStore.putString2("service_device_id", it.device_id)
                 //如果没有登录直接跳转登录
                 if (MmkvStore.getBoolean2("login_user_overdue", true)) {
                     RouterUtil

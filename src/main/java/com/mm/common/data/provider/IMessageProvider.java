@@ -1,13 +1,15 @@
 package com.mm.common.data.provider;
 
-import callback.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Notification;
 import android.content.Context;
 
-import observable.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.mm.common.data.model.AccostContentBean;
 import com.mm.common.data.model.GroupInfo;
 import com.mm.common.data.model.IMMessage;
 import com.mm.common.data.model.UserInfo;
@@ -23,7 +25,7 @@ public interface IMessageProvider extends IProvider {
 
         void setMessageRead(String chatId, boolean isFrom);
 
-        RxObservable getConversation(UserInfo userInfo, String userId);
+        Observable<AccostContentBean> getConversation(UserInfo userInfo, String userId);
 
         void sendTextMessage(String content, UserInfo user, String userId, long delay);
 
@@ -49,13 +51,13 @@ public interface IMessageProvider extends IProvider {
 
         void videoCall(String nickname, String remark, boolean star);
 
-        void sendCustomMessage(UserInfo to, String cmd, ActionCallback callback);
+        void sendCustomMessage(UserInfo to, String cmd, Function1<Integer, Unit> callback);
 
         void sendProbeTextMessage(UserInfo userInfo, String api, String type, String intimacyValue, boolean isNeedDelete);
 
         void deleteMessage(String chatId);
 
-        RxObservable getChatRecord(UserInfo chatId, String msgSeq);
+        Observable<?> getChatRecord(UserInfo chatId, String msgSeq);
 
         int getChatCount();
 
@@ -69,13 +71,16 @@ public interface IMessageProvider extends IProvider {
 
         void stopMessageService(Context context);
 
-        void sendGiftMessage(UserInfo user, boolean isCall, int isExclusive, ActionCallback callback);
+        void sendGiftMessage(UserInfo user, boolean isCall, int isExclusive, Function1<Integer, Unit> callback);
 
         int getUnreadCount();
 
         /**
          * 默认参数调用
          */
+        /** Sends a greeting to userInfo; isCustom is "Y" for the user's own greeting text. */
+        void sendAccostMessage(UserInfo userInfo, String content, String location, String isCustom);
+
         public abstract class MessageProviderDefaults {
 
             /**

@@ -2,12 +2,13 @@ package com.mm.common.data.provider;
 
 import android.content.Context;
 
-import observable.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.mm.common.data.model.LoginBean;
 import com.mm.common.data.model.SignInBean;
 import com.mm.common.data.model.TaskBean;
+import com.mm.common.data.model.UserCustomSayBean;
 
 public interface IUserProvider extends IProvider {
     void setUserPhone(String str);
@@ -51,8 +52,8 @@ public interface IUserProvider extends IProvider {
     LoginBean getLoginBean();
     void completeTask(TaskBean taskBean);
     boolean isLogin();
-    RxObservable getUserProfile(String userId);
-    RxObservable getUserSettings();
+    Observable<?> getUserProfile(String userId);
+    Observable<UserCustomSayBean> getUserSettings();
     void updateUserField(String field, int value);
     void saveToken(String token);
     void refreshUserInfo();
@@ -62,6 +63,20 @@ public interface IUserProvider extends IProvider {
     /**
      * 默认参数调用
      */
+    /** True when the user may not greet now (the provider has told the user why). */
+    boolean interceptAccost();
+
+    void showAuthTipDialog(String content);
+
+    void showSignInDialog(SignInBean signInBean);
+
+    void onPay();
+
+    /** The recharge dialog with the defaults of UserProviderDefaults.showUserRechargeDialog. */
+    default void showUserRechargeDialog() {
+        showUserRechargeDialog(0, false, false);
+    }
+
     public abstract class UserProviderDefaults {
         /**
          * Bit 1 replaces isBind with false; a non-null handler always throws

@@ -45,9 +45,9 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     override fun init() {
         super.init()
-        val baseConfig = MmkvStore.getString("base_config", "")
+        val baseConfig = MmkvStore.getString3("base_config", "")
         if (!baseConfig.isNullOrEmpty()) {
-            config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+            config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
             firstRechargeId = config.user_recharge_is_first_id
             firstChargeImage.setValue(config.first_charge_image)
             wxPayCategory = config.wx_available_pay_category
@@ -70,7 +70,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     val payCommand =
         Command {
-            if (firstRechargeId > 0 && !MmkvStore.getBoolean(PrefKeys.userRechargeKey, true)) {
+            if (firstRechargeId > 0 && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {
                 startPay()
             } else {
                 RouterUtil.build("/module_user/coinRecharge/activity").launch()
@@ -102,7 +102,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
         }
 
     fun updateFirstChargeVisibility() {
-        if(MmkvStore.getBoolean(PrefKeys.userRechargeKey, true)) {
+        if(MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {
             firstChargeVisibility.setValue(View.GONE)
             normalChargeVisibility.setValue(View.VISIBLE)
         } else {

@@ -124,7 +124,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
     private fun onPayEvent(it: PayEvent) {
 
         if (it.payResult == 1) {
-            if (getAppVM()?.getFinishLiveData()?.value == true) {
+            if (getAppVM()?.finishLiveData?.value == true) {
                 finish()
             } else {
                 loading.value = true
@@ -161,12 +161,12 @@ class RechargeViewModel : BaseRefreshViewModel() {
 
     override fun init() {
         super.init()
-        val configBeanStr = MmkvStore.getString("base_config", "") ?: ""
+        val configBeanStr = MmkvStore.getString3("base_config", "") ?: ""
 
         //读取配置支付引导
         if (configBeanStr.isNotEmpty()) {
             val configBean = GsonUtils.getGson()
-                .fromJson(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+                .fromJson(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
             wxVisibleLive.value = if (configBean.getFreeze_wx_recharge() != "") {
                 View.VISIBLE
             } else {
@@ -232,17 +232,17 @@ class RechargeViewModel : BaseRefreshViewModel() {
 
     override fun onResume() {
         super.onResume()
-        val string = MmkvStore.getString("login_user_data", "")
+        val string = MmkvStore.getString3("login_user_data", "")
         var loginUserBean: LoginBean? = null
         if (string.isNullOrEmpty()) {
             loginUserBean = LoginBean()
         } else {
             loginUserBean =
-                Gson().fromJson(MmkvStore.getString("login_user_data", ""), LoginBean::class.java)
+                Gson().fromJson(MmkvStore.getString3("login_user_data", ""), LoginBean::class.java)
         }
 
         if (loginUserBean?.getFirst_charge_limit_activity()?.getFirst_charge_limit_activity_flg() != ""
-            || MmkvStore.getBoolean(PrefKeys.userRechargeKey, false) ?: false
+            || MmkvStore.getBoolean2(PrefKeys.userRechargeKey, false) ?: false
         ) {
             if (loginUserBean?.userSex() != 2) {
                 val orderSn = AppConfig.getChannel() ?: ""

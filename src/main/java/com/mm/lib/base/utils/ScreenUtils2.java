@@ -72,4 +72,14 @@ public abstract class ScreenUtils2 {
         // 2.625 gives 26.25, which becomes 26.
         return (int) (dpValue * dm.density + 0.5F);
     }
+
+    /** Width of the screen in pixels. */
+    public static int screenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** dp to pixels at the system density. */
+    public static int dp(int dpValue) {
+        return (int) (dpValue * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5F);
+    }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.LayoutIds
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import app.ui.binding.InfoBinding
+import app.ui.binding.ActionSheetBinding
 import extensions.clickWithDebounce
 import app.res.StyleRes
 
@@ -36,24 +36,24 @@ class BottomListDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as InfoBinding).tvFirst.text = firstText
-        (binding as InfoBinding).tvSecond.text = secondText
-        (binding as InfoBinding).tvCancel.text = cancelText
+        (binding as ActionSheetBinding).tvFirst.text = firstText
+        (binding as ActionSheetBinding).tvSecond.text = secondText
+        (binding as ActionSheetBinding).tvCancel.text = cancelText
         //第一个事件
-        (binding as InfoBinding).tvFirst.clickWithDebounce {
+        (binding as ActionSheetBinding).tvFirst.clickWithDebounce {
             // The first item runs the neutral action and the second runs the negative one. Neither
             // of them dismisses the dialog.
-            builder?.getBuilder()?.getNeutralAction()?.invoke(this@BottomListDialog)
+            builder?.builder?.neutralAction?.invoke(this@BottomListDialog)
         }
         //第二个事件
-        (binding as InfoBinding).tvSecond.clickWithDebounce {
-            builder?.getBuilder()?.getNegativeAction()?.invoke(this@BottomListDialog)
+        (binding as ActionSheetBinding).tvSecond.clickWithDebounce {
+            builder?.builder?.negativeAction?.invoke(this@BottomListDialog)
         }
         //取消事件
-        (binding as InfoBinding).tvCancel.clickWithDebounce {
+        (binding as ActionSheetBinding).tvCancel.clickWithDebounce {
             // Cancel runs the positive action and then always dismisses, even when no builder is
             // set.
-            builder?.getBuilder()?.getPositiveAction()?.invoke(this@BottomListDialog)
+            builder?.builder?.positiveAction?.invoke(this@BottomListDialog)
             dismiss()
         }
     }
@@ -71,7 +71,7 @@ class BottomListDialog(
     /**
      * If the lambda throws, the error is printed and the earlier builder stays in place.
      */
-    fun configure(build: DialogBuilder.Actions.() -> Unit) {
+    fun configure(build: DialogBuilder.ButtonActions.() -> Unit) {
         try {
             val dialogBuilder = DialogBuilder()
             dialogBuilder.configure(build)

@@ -17,7 +17,7 @@ import com.mm.lib.common.LayoutIds
 import app.ui.binding.DialogBaseBinding
 import extensions.clickWithDebounce
 import app.res.StyleRes
-import util.ScreenUtils2
+import com.mm.lib.base.utils.ScreenUtils2
 
 class CommonDialog(context: Context) : Dialog(context, StyleRes.DialogTranslucentStyle) {
 
@@ -65,7 +65,7 @@ class CommonDialog(context: Context) : Dialog(context, StyleRes.DialogTranslucen
     }
 
     fun setContentText(text: String) {
-        binding.contentText.text = text
+        binding.tvConfirm.text = text
     }
 
     /**
@@ -74,16 +74,16 @@ class CommonDialog(context: Context) : Dialog(context, StyleRes.DialogTranslucen
      */
     fun showSingleButton(singleText: String) {
         binding.bgCancel.visibility = View.GONE
-        binding.firstText.visibility = View.GONE
+        binding.tvCancel.visibility = View.GONE
         binding.bgConfirm.visibility = View.GONE
-        binding.contentText.visibility = View.GONE
+        binding.tvConfirm.visibility = View.GONE
         binding.ivSingleBg.visibility = View.VISIBLE
         binding.tvSingle.visibility = View.VISIBLE
         binding.tvSingle.text = singleText
     }
 
     fun setMessage(text: String) {
-        binding.firstText.text = text
+        binding.tvCancel.text = text
     }
 
 

@@ -10,21 +10,21 @@ class DialogBuilder {
         this.builder = ButtonActions().apply { builder.invoke(this) }
     }
     inner class ButtonActions {
-        var positiveAction : ((CommonDialog) -> Unit)? = null
+        var positiveAction : ((BottomListDialog) -> Unit)? = null
             private set
-        var negativeAction : ((CommonDialog) -> Unit)? = null
+        var negativeAction : ((BottomListDialog) -> Unit)? = null
             private set
-        var neutralAction : ((CommonDialog) -> Unit)? = null
+        var neutralAction : ((BottomListDialog) -> Unit)? = null
             private set
 
         /**
          * A second call keeps only the latest action.
          */
-        fun onPositive(action: (CommonDialog) -> Unit) {
+        fun onPositive(action: (BottomListDialog) -> Unit) {
             positiveAction = action
         }
 
-        fun onNegative(action: (CommonDialog) -> Unit) {
+        fun onNegative(action: (BottomListDialog) -> Unit) {
             negativeAction = action
         }
     }

@@ -27,7 +27,7 @@ object DialogHelper {
         leftText: String = "取消",
         showCloseButton: Boolean = false,
         gravity: Int = Gravity.CENTER,
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         val dialog = CommonDialog(context)
         // Inflated with no parent and not attached, so binding.root has no parent yet and can be
@@ -46,12 +46,12 @@ object DialogHelper {
         dialog.setMessage(leftText)
         // Hidden by default here. The dismiss handler is still attached, so showing the view later
         // makes it work.
-        dialog.closeView.visibility = if (showCloseButton) View.VISIBLE else View.GONE
+        dialog.getCloseView().visibility = if (showCloseButton) View.VISIBLE else View.GONE
         // Debounced, so a rapid double tap does not call dismiss twice.
-        dialog.closeView.clickWithDebounce {
+        dialog.getCloseView().clickWithDebounce {
             dialog.dismiss()
         }
-        dialog.content = binding.root
+        dialog.setContent(binding.root)
         // Kept after every default is applied, so whatever configure does sees the fully set-up
         // dialog.
         dialog.configure(build)
@@ -65,7 +65,7 @@ object DialogHelper {
         content: SpannableStringBuilder,
         rightText: String,
         leftText: String,
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         val dialog = CommonDialog(context)
         val binding = DataBindingUtil.inflate<TwoTextBaseBinding>(
@@ -76,7 +76,7 @@ object DialogHelper {
         binding.tvContent.text = title
         dialog.setContentText(rightText)
         dialog.setMessage(leftText)
-        dialog.content = binding.root
+        dialog.setContent(binding.root)
         dialog.configure(build)
 
         return dialog
@@ -87,7 +87,7 @@ object DialogHelper {
         content: String,
         rightText: String,
         leftText: String,
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         val dialog = CommonDialog(context)
         val binding = DataBindingUtil.inflate<TextBaseBinding>(
@@ -97,7 +97,7 @@ object DialogHelper {
         binding.tvTitle.text = content
         dialog.setContentText(rightText)
         dialog.setMessage(leftText)
-        dialog.content = binding.root
+        dialog.setContent(binding.root)
         dialog.configure(build)
 
         return dialog
@@ -106,7 +106,7 @@ object DialogHelper {
     fun showSimpleDialog(
         context: Context,
         content: String,
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         val dialog = CommonDialog(context)
         val binding = DataBindingUtil.inflate<TextBaseBinding>(
@@ -114,7 +114,7 @@ object DialogHelper {
             LayoutIds.dialog_content_string, null, false
         )
         binding.tvTitle.text = content
-        dialog.content = binding.root
+        dialog.setContent(binding.root)
         dialog.configure(build)
 
         return dialog
@@ -126,7 +126,7 @@ object DialogHelper {
         content: String,
         singleText: String,
         gravity: Int,
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         val dialog = CommonDialog(context)
         val binding = DataBindingUtil.inflate<TwoTextBinding>(
@@ -138,11 +138,11 @@ object DialogHelper {
         binding.valueText.text = title
         // Visibility is not touched here, so the close view keeps whatever state CommonDialog
         // gives it.
-        dialog.closeView.clickWithDebounce {
+        dialog.getCloseView().clickWithDebounce {
             dialog.dismiss()
         }
         dialog.showSingleButton(singleText)
-        dialog.content = binding.root
+        dialog.setContent(binding.root)
         dialog.configure(build)
 
         return dialog
@@ -158,7 +158,7 @@ object DialogHelper {
         singleText: String = "我知道了",
         showCloseButton: Boolean = true,
         gravity: Int = Gravity.LEFT,
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         val dialog = CommonDialog(context)
         val binding = DataBindingUtil.inflate<TwoTextBaseBinding>(
@@ -168,12 +168,12 @@ object DialogHelper {
         binding.tvTitle.gravity = gravity
         binding.tvTitle.text = content
         binding.tvContent.text = title
-        dialog.closeView.visibility = if (showCloseButton) View.VISIBLE else View.GONE
-        dialog.closeView.clickWithDebounce {
+        dialog.getCloseView().visibility = if (showCloseButton) View.VISIBLE else View.GONE
+        dialog.getCloseView().clickWithDebounce {
             dialog.dismiss()
         }
         dialog.showSingleButton(singleText)
-        dialog.content = binding.root
+        dialog.setContent(binding.root)
         dialog.configure(build)
 
         return dialog
@@ -185,7 +185,7 @@ object DialogHelper {
         content: String,
         rightText: String = "确认",
         leftText: String = "取消",
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         val dialog = CommonDialog(context)
         val binding = DataBindingUtil.inflate<TwoTextBaseBinding>(
@@ -197,7 +197,7 @@ object DialogHelper {
         dialog.setContentText(rightText)
         dialog.setMessage(leftText)
 
-        dialog.content = binding.root
+        dialog.setContent(binding.root)
         dialog.configure(build)
 
         return dialog
@@ -209,7 +209,7 @@ object DialogHelper {
         content: String,
         singleText: String,
         gravity: Int = Gravity.CENTER,
-        build: (CommonDialog) -> Unit,
+        build: DialogConfig.ActionHolder.() -> Unit,
     ): Dialog {
         // Differs from showSingleButtonDialog only in always hiding the close view and defaulting
         // to centred text.
@@ -229,7 +229,7 @@ object DialogHelper {
         first: String,
         second: String,
         cancel: String = "取消",
-        build: (CommonDialog) -> Unit,
+        build: DialogBuilder.ButtonActions.() -> Unit,
     ): DialogFragment {
        // Unlike the other helpers, this returns a DialogFragment rather than a Dialog.
        return BottomListDialog(context, first, second, cancel).apply {

@@ -46,7 +46,7 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
             deviceType = "Android"
             public_app_id = AppConfig.configNumber
             appId = ApplicationUtils.instance.application.applicationInfo.packageName
-            token = MmkvStore.getString("login_user_token", "")
+            token = MmkvStore.getString3("login_user_token", "")
             channelId = ChannelUtils.getChannel(AppContext.instance)
         }
         val json = Gson().toJson(bean)
@@ -69,21 +69,21 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
     fun getAppToken(): String {
         LTLogUtil.userI("JsEventsInterfaceImpl -->  getAppToken")
         callBack.getBuild().getAppToken?.invoke()
-        return MmkvStore.getString("login_user_token", "")
+        return MmkvStore.getString3("login_user_token", "")
     }
 
     @JavascriptInterface
     fun getAppUserInfo(): String {
         LTLogUtil.userI("JsEventsInterfaceImpl -->  getAppUserInfo")
         callBack.getBuild().getUserInfo?.invoke()
-        return MmkvStore.getString("login_user_data", "")
+        return MmkvStore.getString3("login_user_data", "")
     }
 
     @JavascriptInterface
     fun getBaseRequestHeader(): String {
         val params = HashMap<String, String>()
         params["public_app_id"] = AppConfig.configNumber
-        params["public_device_id"] = MmkvStore.getString("service_device_id", "")
+        params["public_device_id"] = MmkvStore.getString3("service_device_id", "")
         params["public_app_os"] = "android"
         params["public_app_build_version_code"] =
             ContextUtils.versionCode(ApplicationUtils.instance.application)
@@ -93,16 +93,16 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
                 .toString()
         params["public_app_version"] =
             ContextUtils.versionName(ApplicationUtils.instance.application)
-        if (MmkvStore.getBoolean("privacy_policy_enable", false)) {
+        if (MmkvStore.getBoolean2("privacy_policy_enable", false)) {
             params["public_app_agent_id"] =
                 ChannelUtils.getChannel(ApplicationUtils.instance.application)
             params["public_android_id"] =
                 DeviceIds.getAndroidID(ApplicationUtils.instance.application)
             params["public_uuid"] = ""
             params["public_oaid"] = DeviceIds.getOAID(ApplicationUtils.instance.application)
-            params["public_oaid_new"] = MmkvStore.getString("UMENT_OAID", "")
+            params["public_oaid_new"] = MmkvStore.getString3("UMENT_OAID", "")
             params["public_imei"] = DeviceIds.getIMEI(ApplicationUtils.instance.application)
-            if (MmkvStore.getBoolean("sm_success", false)){
+            if (MmkvStore.getBoolean2("sm_success", false)){
                 params["shumei_device_id"] = SmAntiFraud.getDeviceId()
             }
         }
@@ -136,7 +136,7 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
     @JavascriptInterface
     fun paySuccess() {
         LTLogUtil.h5I("JsEventsInterfaceImpl --> paySuccess")
-        MmkvStore.putBoolean(PrefKeys.userRechargeKey(), true)
+        MmkvStore.putBoolean2(PrefKeys.userRechargeKey(), true)
         AppExecutor.getInstance().execute {
             val payEvent = PayEvent(1)
             ToastUtil.show("")

@@ -114,7 +114,7 @@ fun countdownFlow(totalSeconds: Int): Flow<Int> = flow {
 fun formatMinutesSeconds(totalSeconds: Int): String {
     val m = totalSeconds / 60
     val s = totalSeconds % 60
-    return "$m$s"
+    return String.format(Locale.US, "%02d:%02d", m, s)
 }
 
 /**

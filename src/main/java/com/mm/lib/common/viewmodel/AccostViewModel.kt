@@ -198,11 +198,11 @@ open class AccostViewModel : ViewModelHolder {
                             }
 
                             406 -> {
-                                userProvider?.showMessage("真人认证后才可进行操作哦")
+                                userProvider?.showAuthTipDialog("真人认证后才可进行操作哦")
                             }
 
                             407 -> {
-                                userProvider?.showMessage("实名认证后才可进行操作哦")
+                                userProvider?.showAuthTipDialog("实名认证后才可进行操作哦")
                             }
                         }
                     }
@@ -283,12 +283,12 @@ open class AccostViewModel : ViewModelHolder {
      */
     private fun consumeAccostCard() {
         // 更新登录信息，减少一次卡片使用
-        ResourceUtil.getAppVM()?.getLoginLiveData()?.value?.apply {
+        ResourceUtil.getAppVM()?.loginLiveData?.value?.apply {
             if (knapsack_accost_card_number > 0) {
                 knapsack_accost_card_number -= 1
                 // The same object is set again so LiveData notifies its observers. setValue must
                 // be called on the main thread.
-                ResourceUtil.getAppVM()?.getLoginLiveData()?.setValue(this)
+                ResourceUtil.getAppVM()?.loginLiveData?.setValue(this)
             }
         }
 
@@ -298,7 +298,7 @@ open class AccostViewModel : ViewModelHolder {
             "home_page" -> {
                 // Only "home_page" posts probe_success with the target's id. "dynamic" and every
                 // other location post nothing.
-                LiveDataBus.get().getChannel("probe_success")
+                LiveDataBus.instance.getChannel("probe_success")
                     .setValue(userId)
             }
 

@@ -10,7 +10,7 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
-import com.mm.lib.base.utils.getMainHandler
+import com.mm.lib.base.utils.mainHandler
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.rom.PermCommonUtils
@@ -42,7 +42,7 @@ class NoticeItemViewModel(private val viewModel: BaseRefreshViewModel) {
         }
     }
 
-    val permissionRequest = SingleLiveEvent<Any?>()
+    val permissionRequest = SingleLiveEvent()
 
     init {
         // Without a lifecycle owner, no observer is registered, and later changes to dismissed do
@@ -124,7 +124,7 @@ class NoticeItemViewModel(private val viewModel: BaseRefreshViewModel) {
             if (Looper.getMainLooper() == Looper.myLooper()) {
                 notice.invoke()
             } else {
-                getMainHandler().post { notice() }
+                mainHandler.post { notice() }
             }
         }
     }
@@ -268,7 +268,7 @@ class NoticeItemViewModel(private val viewModel: BaseRefreshViewModel) {
         }
     }
 
-    class FloatWindowPermissionCallback(private val activity: BaseActivity) :
+    class FloatWindowPermissionCallback(private val activity: BaseActivity<*>) :
         PermissionResultListener {
         override fun onResult(granted: Boolean) {
             // The callback may arrive after the activity is gone; routing is skipped then.

@@ -6,7 +6,7 @@ import com.mm.common.data.provider.IRechargeProvider
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
-import com.mm.lib.common.utils.FormatUtils
+import com.mm.lib.common.utils.formatMinutesSeconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -57,7 +57,7 @@ class RechargeViewModel {
         // Shown only with a login bean, no stored recharge flag, not under examine, and the
         // activity flag "Y".
         if (loginBean != null &&
-            !MmkvStore.getBoolean(PrefKeys.userRechargeKey(), false) &&
+            !MmkvStore.getBoolean2(PrefKeys.userRechargeKey(), false) &&
             loginBean.is_examine_flg != "Y"
         ) {
             countdown.value =
@@ -72,7 +72,7 @@ class RechargeViewModel {
     }
 
     private fun refreshRecharge() {
-        rechargeProvider?.showRechargeDialog()
+        rechargeProvider?.showRechargeDialog(false)
     }
 
     /**
@@ -91,7 +91,7 @@ class RechargeViewModel {
             var remaining = 600
 
             while (true) {
-                _countdownState.value = FormatUtils.formatMinutesSeconds(remaining)
+                _countdownState.value = formatMinutesSeconds(remaining)
 
                 delay(1000)
 

@@ -163,7 +163,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
                 startSpeed(3)
                 return@BindingCommand
             }
-            userProvider?.showAuthTip("\u771f\u4eba\u8ba4\u8bc1\u540e\u624d\u53ef\u8fdb\u884c\u64cd\u4f5c\u54e6!")
+            userProvider?.showAuthTipDialog("\u771f\u4eba\u8ba4\u8bc1\u540e\u624d\u53ef\u8fdb\u884c\u64cd\u4f5c\u54e6!")
         }
     }
 
@@ -457,7 +457,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
             LTLogUtil.homeI("getSignIn SUCCESS")
             if (bean.show_sign_in_flg == "") {
                 MmkvStore.putBoolean2(PrefKeys.login_is_show_Check_In_Prompt, false)
-                userProvider?.showSignIn(bean)
+                userProvider?.showSignInDialog(bean)
             }
         }, { t: Throwable ->
             LTLogUtil.homeE("getSignIn ERROR ${t.message}")

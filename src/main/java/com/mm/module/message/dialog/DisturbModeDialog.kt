@@ -54,7 +54,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
 
         val binding = getBinding() as UserCardBinding?
 
-        val loginBean = getViewModel().getAppVM()?.getLoginLiveData()?.getValue() as LoginBean?
+        val loginBean = getViewModel().getAppVM()?.loginLiveData?.getValue() as LoginBean?
 
 
         if (loginBean != null && loginBean.userSex() == 1) {

@@ -44,7 +44,7 @@ class WatchInfoDialog(context: Context, val chatSettings: ChatSettingBean) : Bas
             val appVM = getViewModel().getAppVM()
             // With no app view model or login value, the URL is "" and the loader's fallback of 0
             // is used.
-            val value = if (appVM == null) null else appVM.getLoginLiveData()?.value
+            val value = if (appVM == null) null else appVM.loginLiveData?.value
             val loginBean = value as LoginBean?
             ImageLoader.instance
                 .loadWithFallback(qMUIRadiusImageView2, loginBean?.getUser_avatar() ?: "", 0)

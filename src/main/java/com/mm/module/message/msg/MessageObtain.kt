@@ -270,7 +270,7 @@ object MessageObtain {
         // The sender is parsed from the JSON stored under "login_user_info", so the logged-in user
         // must be stored before this is called. An empty store gives no UserInfo to read user_id
         // from.
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
             if (fromUser.user_id.toInt() > toUser.user_id.toInt()) {
@@ -377,7 +377,7 @@ object MessageObtain {
     ): IMMessage {
         // The sender is loaded the same way as in createImageMessage, so the same stored-login
         // precondition applies.
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -415,7 +415,7 @@ object MessageObtain {
         rightMora: Int = 0,
         expirationTime: Long = 0L
     ): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -447,7 +447,7 @@ object MessageObtain {
      * dice
      */
     fun createDiceMessage(toUser: UserInfo, content: String): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -477,7 +477,7 @@ object MessageObtain {
      * mora
      */
     fun createMoraMessage(toUser: UserInfo, content: String): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -512,7 +512,7 @@ object MessageObtain {
         roomDice: Int = -1,
         roomMora: Int = -1
     ): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {

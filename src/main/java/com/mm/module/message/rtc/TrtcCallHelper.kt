@@ -121,12 +121,12 @@ class TrtcCallHelper private constructor() {
         val param = TRTCCloudDef.TRTCParams ()
         // The stored id is parsed with toInt(), so a missing key gives 0 and a non-numeric value
         // throws NumberFormatException.
-        param.sdkAppId = MmkvStore.getString("trtc_app_id", "0").toInt()
+        param.sdkAppId = MmkvStore.getString3("trtc_app_id", "0").toInt()
         param.userId = roomInfo.fromUserId
         // A room id that is not numeric or exceeds the Int range throws here, before enterRoom is
         // called.
         param.roomId = roomInfo.rtcRoomId.toInt()
-        param.userSig = MmkvStore.getString("trtc_app_sign", "")
+        param.userSig = MmkvStore.getString3("trtc_app_sign", "")
         param.streamId = "${param.sdkAppId}_${param.strRoomId}_${param.userId}_main"
 
         // The scene follows roomInfo.rtcType, not the type passed to initByCall. Any value other

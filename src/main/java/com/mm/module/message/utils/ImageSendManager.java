@@ -253,9 +253,9 @@ public class ImageSendManager {
                             if (exception.getCode() == 403) {
                                 userProvider.showUserRechargeDialog(0, false, true);
                             } else if (exception.getCode() == 406) {
-                                userProvider.showAuthTip("真人认证后才可进行操作哦~");
+                                userProvider.showAuthTipDialog("真人认证后才可进行操作哦~");
                             } else if (exception.getCode() == 407) {
-                                userProvider.showAuthTip("实名认证后才可进行操作哦~");
+                                userProvider.showAuthTipDialog("实名认证后才可进行操作哦~");
                             }
                         }
                         // Any check failure, server or not, marks the message FAILED and advances

@@ -154,7 +154,7 @@ class CallActivity :
             if (vm == null || !(vm.isCallAnswered)) {
                 // A missing sex value defaults to 1, which is treated as male. Only that path
                 // decrements knapsack_item_number by one and republishes the login bean.
-                val isMan = MmkvStore.getInt("login_user_sex", 1) == 1
+                val isMan = MmkvStore.getInt2("login_user_sex", 1) == 1
                 if (isMan) {
                     val userInfo = appVM.loginBeanStore.value
                     userInfo?.apply {
@@ -233,7 +233,7 @@ class CallActivity :
             roomInfo = RoomInfo().apply {
                 enterType = mEnterType
                 callId = mCallResult.match_call_id.toString()
-                fromUserId = MmkvStore.getString("login_user_id", "")
+                fromUserId = MmkvStore.getString3("login_user_id", "")
                 rtcRoomId = mCallResult.match_call_id.toString()
                 rtcType = mRtcType
                 callResult = mCallResult

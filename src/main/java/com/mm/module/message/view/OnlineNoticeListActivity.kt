@@ -30,7 +30,7 @@ class OnlineNoticeListActivity : BaseActivity<OnlineNoticeListVM>() {
 
         // Opening the list counts as reading it, so the stored online unread counter is reset to 0
         // before anything is shown.
-        MmkvStore.putInt(PrefKeys.onlineUnreadCountKey(), 0)
+        MmkvStore.putInt2(PrefKeys.onlineUnreadCountKey(), 0)
 
         vm.uiEvents.observe(this) {
             when (it) {

@@ -251,7 +251,7 @@ class CallViewModel : BaseRefreshViewModel() {
         observePhoneHangUp()
         observeFloat()
         registerCommandEvent()
-        if (MmkvStore.getBoolean("set_sound_call_set", true)) {
+        if (MmkvStore.getBoolean2("set_sound_call_set", true)) {
             SoundPoolPlayer.getInstance().play(AppContext.instance, R.raw.game_bg, -1)
         }
         // Preview starts here when permission turns true after the views exist. updateVideoView
@@ -865,7 +865,7 @@ class CallViewModel : BaseRefreshViewModel() {
         LTLogUtil.callI("$TAG --> unUnit  unRegister")
         // Also clears "enter_mic_ing" so the app no longer sees a call in progress.
         releaseResources()
-        MmkvStore.putBoolean(
+        MmkvStore.putBoolean2(
             "enter_mic_ing",
             false,
         )
@@ -896,7 +896,7 @@ class CallViewModel : BaseRefreshViewModel() {
             }
             needsExit = false
             // Stores the ended call id in "last_hangup_call_id".
-            MmkvStore.putInt(
+            MmkvStore.putInt2(
                 "last_hangup_call_id",
                 callResult.match_call_id,
             )
@@ -975,7 +975,7 @@ class CallViewModel : BaseRefreshViewModel() {
     fun sendHangupMessage(hangUpUserId: String, chatDurationText: String) {
         val iMMessage = IMMessage()
         // If no login id is stored, "0" is used for the team room id.
-        val myUserId = MmkvStore.getString("login_user_id", "0")
+        val myUserId = MmkvStore.getString3("login_user_id", "0")
         iMMessage.team_room_id = TeamRoomUtil.getTeamRoomId(myUserId, userId)
         iMMessage.msgType =
             if (rtcType == CallVm.getTypeVideo()) MessageObtain.TYPE_VIDEO_CHAT else MessageObtain.TYPE_VOICE_CHAT
@@ -1076,7 +1076,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 LTLogUtil.callE("露脸检测 警告弹框  --> Dialog")
                 // userSex 1, which is also the default when unset, reads the dial text. Anything
                 // else reads the answer text.
-                val message = (if (MmkvStore.getInt("login_user_sex", 1) == 1) event.data.dial
+                val message = (if (MmkvStore.getInt2("login_user_sex", 1) == 1) event.data.dial
                 else event.data.answer).message
                 val activity: FragmentActivity = ActivityStack.getTopActivity()!!
                 DialogHelper.createTipDialog(activity, "温馨提示", message, "我知道了", 17) { }.show()
@@ -1119,7 +1119,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     // The hangup toast is skipped when the local user hung up or when the float is
                     // showing.
                     endCall(getHangupCode())
-                    if (event.hangup_user_id != MmkvStore.getString("login_user_id", "") &&
+                    if (event.hangup_user_id != MmkvStore.getString3("login_user_id", "") &&
                         !EasyFloat.isShow("VIDEO_CALL_FLOAT")
                     ) {
                         ToastUtil.show("对方已挂断通话")
@@ -1132,7 +1132,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 "balance_Lack_one_min" -> {
                     // Only the paying user reacts. A running countdown (value above 0) suppresses
                     // a second float. The 60 here matches the 60L passed to the float.
-                    if (event.call_pay_user_id == MmkvStore.getString("login_user_id", "")) {
+                    if (event.call_pay_user_id == MmkvStore.getString3("login_user_id", "")) {
                         if ((balanceLiveData.value ?: 0) > 0) {
                             return@subscribe
                         }
@@ -1151,7 +1151,7 @@ class CallViewModel : BaseRefreshViewModel() {
 
                 "balance_Lack_tow_min" -> {
                     // Same rule as the one-minute warning, with 120 seconds instead.
-                    if (event.call_pay_user_id == MmkvStore.getString("login_user_id", "")) {
+                    if (event.call_pay_user_id == MmkvStore.getString3("login_user_id", "")) {
                         if ((balanceLiveData.value ?: 0) > 0) {
                             return@subscribe
                         }
@@ -1204,7 +1204,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     if (rtcType == CallVm.getTypeVideo()) {
                         CallScreenshotHelper.startCapture(
                             callResult.match_call_id.toString(),
-                            MmkvStore.getString("login_user_id", ""),
+                            MmkvStore.getString3("login_user_id", ""),
                             userId,
                         )
                     }
@@ -1214,7 +1214,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     // The toast appears only if the other side declined. Users with userSex 2 in a
                     // simulated call also get simulateCallClosed.
                     endCall(getMatchingStartCode())
-                    if (event.hangup_user_id != MmkvStore.getString("login_user_id", "")) {
+                    if (event.hangup_user_id != MmkvStore.getString3("login_user_id", "")) {
                         ToastUtil.show("对方已拒绝通话")
                     }
                     val loginBean = getAppVM()?.userLiveData?.value
@@ -1226,7 +1226,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 "matching_hangup" -> {
                     // Same rule as matching_decline, with the other side's cancel toast.
                     endCall(getMatchingCode())
-                    if (event.hangup_user_id != MmkvStore.getString("login_user_id", "")) {
+                    if (event.hangup_user_id != MmkvStore.getString3("login_user_id", "")) {
                         ToastUtil.show("对方已取消通话")
                     }
                     val loginBean = getAppVM()?.userLiveData?.value

@@ -96,10 +96,10 @@ class CallVm : BaseRefreshViewModel() {
                 if (it is ServerException) {
                     // 406: real-person verification required, 407: real-name verification required
                     if (it.code == 406) {
-                        userProvider?.showMessage(it.message ?: "真人认证后才可进行操作哦~")
+                        userProvider?.showAuthTipDialog(it.message ?: "真人认证后才可进行操作哦~")
                     }
                     if (it.code == 407) {
-                        userProvider?.showMessage(it.message ?: "实名认证后才可进行操作哦~")
+                        userProvider?.showAuthTipDialog(it.message ?: "实名认证后才可进行操作哦~")
                     }
                 }
             }
@@ -417,10 +417,10 @@ class CallVm : BaseRefreshViewModel() {
                 ToastUtil.show(it.message)
                 if (it is ServerException) {
                     if (it.code == 406) {
-                        userProvider?.showMessage("真人认证后才可进行操作哦~")
+                        userProvider?.showAuthTipDialog("真人认证后才可进行操作哦~")
                     }
                     if (it.code == 407) {
-                        userProvider?.showMessage("实名认证后才可进行操作哦~")
+                        userProvider?.showAuthTipDialog("实名认证后才可进行操作哦~")
                     }
                 }
                 LTLogUtil.callI("VoiceInviteCall ERROR ${it.message}")

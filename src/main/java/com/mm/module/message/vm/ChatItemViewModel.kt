@@ -91,7 +91,7 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
             imMessage = (GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java))
             // A message counts as sent by this user when the sender id matches the stored login
             // id.
-            selfSent =  imMessage.fromUser.user_id == MmkvStore.getString3AndEncrypt("login_user_id", "")
+            selfSent =  imMessage.fromUser.user_id == MmkvStore.getString3("login_user_id", "")
             if (imMessage.msgType != MessageObtain.TYPE_VIDEO_CHAT && imMessage.msgType != MessageObtain.TYPE_VOICE_CHAT) {
                 // This runs inside the base constructor, before subclass property initializers.
                 // Anything refreshUi reads from a subclass, such as msgType, is read at that

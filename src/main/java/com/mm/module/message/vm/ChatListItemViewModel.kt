@@ -96,7 +96,7 @@ class ChatListItemViewModel(
         readStatusText.setValue(if(item.user_chat_dialog_to_user_unread == "Y") "[已读]" else "[未读]")
         readStatusColor.setValue(ResourceUtil.getColor(if(item.user_chat_dialog_to_user_unread == "Y") Colors.color_green else Colors.color_red))
         // True when the last sender matches the user id stored under "login_user_id".
-        lastSentBySelf.setValue(item.last_send_user == MmkvStore.getString("login_user_id", ""))
+        lastSentBySelf.setValue(item.last_send_user == MmkvStore.getString3("login_user_id", ""))
     }
 
     var itemClickCommand = Command {

@@ -589,7 +589,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             LTLogUtil.msgI("getHistoryMessage --> SUCCESS ")
             updateRefreshState(1)
             val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
-            val movingId = MmkvStore.getString(PrefKeys.movingPositionKey(toUserId ?: ""), "")
+            val movingId = MmkvStore.getString3(PrefKeys.movingPositionKey(toUserId ?: ""), "")
             val unreadSeqList = ArrayList<String>()
             val newItems = ArrayList<BaseChatItemVm>()
             // The page is walked in reverse and then prepended by a single addAll at index 0. The
@@ -639,7 +639,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 } else if (bean.user_chat_type == MessageObtain.TYPE_NOTICE) {
                     val baseMessage = GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
                     val message = GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
-                    val noticeList = if (message.fromUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                    val noticeList = if (message.fromUser.user_id == MmkvStore.getString3("login_user_id", "")) {
                         message.from_user_last
                     } else {
                         message.to_user_last
@@ -737,7 +737,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 movingItem = ChatMovingItemVm(this)
                 messageItems.add(movingItem!!)
                 val currentUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
-                MmkvStore.putStringExpire(
+                MmkvStore.putStringMode(
                     PrefKeys.movingPositionKey(currentUserId ?: ""),
                     list[0].user_chat_id,
                     86400
@@ -807,9 +807,9 @@ class ChatViewModel : BaseRefreshViewModel() {
             }
             MessageObtain.TYPE_NOTICE -> {// 公告消息
                 var receiveNoticeList: List<NoticeBean>? = ArrayList<NoticeBean>()
-                if (message.fromUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                if (message.fromUser.user_id == MmkvStore.getString3("login_user_id", "")) {
                     receiveNoticeList = message.from_user_last
-                } else if (message.toUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                } else if (message.toUser.user_id == MmkvStore.getString3("login_user_id", "")) {
                     receiveNoticeList = message.to_user_last
                 }
                 if (receiveNoticeList != null && receiveNoticeList.size > 0)
@@ -1161,7 +1161,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 // or (has a say-hi packet). Only my own plain image or voice messages skip
                 // insertion, and for those a FAILED state just shows the failure icon.
                 if (imMessage.msgType != MessageObtain.TYPE_IMAGE && imMessage.msgType != MessageObtain.TYPE_VOICE
-                    || imMessage.fromUser.user_id != MmkvStore.getString("login_user_id", "")
+                    || imMessage.fromUser.user_id != MmkvStore.getString3("login_user_id", "")
                     || !TextUtils.isEmpty(imMessage.say_hi_packet)
                 ) {
                     if (imMessage.fromUser.user_id != (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id &&
@@ -1187,7 +1187,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     if (toUser != null) {
                         // Read receipts go out only for messages from the other side, never for my
                         // own echoes.
-                        if (imMessage.fromUser.user_id != MmkvStore.getString("login_user_id", "")) {
+                        if (imMessage.fromUser.user_id != MmkvStore.getString3("login_user_id", "")) {
                             messageProvider?.sendReadReceipt(
                                 toUser,
                                 imMessage.msgSeq.toString(),
@@ -1233,7 +1233,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     }
                 } else if (event.type == "intimacy_upgrade") {
                     val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: ""
-                    val loginUserId = MmkvStore.getString("login_user_id", "")
+                    val loginUserId = MmkvStore.getString3("login_user_id", "")
                     // Intimacy changes apply only when the event's user_flg matches the pair built
                     // from this partner and the login user.
                     if (event.user_flg == UserFlags.build(toUserId, loginUserId)) {

@@ -72,7 +72,7 @@ class ConversationItemVm(val strangeVm: MessageVm, var conversation: Conversatio
         // The badge follows the logged-in user's VIP status, not the conversation partner's. A
         // missing login counts as non-VIP.
         val loginBean: LoginBean? =
-            viewModel.appVM?.getLoginLiveData()?.getValue() as LoginBean?
+            viewModel.appVM?.loginLiveData?.getValue() as LoginBean?
         vipBadgeVisibility.value =
             if (loginBean != null && loginBean.vipFlg()) View.VISIBLE else View.GONE
         nickname.value = conversation.user_nickname
@@ -135,7 +135,7 @@ class ConversationItemVm(val strangeVm: MessageVm, var conversation: Conversatio
                 MmkvStore.getString3("login_user_id", "")
             ) {
                 val loginBean: LoginBean? =
-                    viewModel.appVM?.getLoginLiveData()?.getValue()
+                    viewModel.appVM?.loginLiveData?.getValue()
                 if (loginBean != null && loginBean.vipFlg()) {
                     readStatusVisible.value =true
                     if (conversation.user_chat_dialog_to_user_unread == "1") {

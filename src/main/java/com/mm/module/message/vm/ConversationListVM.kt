@@ -84,7 +84,7 @@ class ConversationListVM : ParentedViewModel() {
             // A message from another user only reveals the right-hand text. One sent by the
             // logged-in user removes its room from this list. The stored id defaults to an empty
             // string.
-            if (iMMessage.fromUser.user_id != MmkvStore.getString("login_user_id", "")) {
+            if (iMMessage.fromUser.user_id != MmkvStore.getString3("login_user_id", "")) {
                 rightTextVisible.value?.let { vis ->
                     if (vis == View.GONE) rightTextVisible.value = View.VISIBLE
                 }

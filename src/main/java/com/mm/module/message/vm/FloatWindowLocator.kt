@@ -12,7 +12,7 @@ class FloatWindowLocator(private val viewModel: CallViewModel) : Lambda<Any?>(1)
 	fun saveLocation(it: View) {
 		val location = IntArray(2)
 		it.getLocationOnScreen(location)
-		viewModel.getAppVM()?.getBalanceLiveData()?.setValue(location[0])
+		viewModel.getAppVM()?.balanceLiveData?.setValue(location[0])
 		viewModel.getAppVM()?.getTitleLiveData()?.setValue(location[1])
 	}
 }

@@ -134,7 +134,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
         if ((value is Boolean && value) && keyboardShown.value == true) {
             // Runs only when the command gets true while the keyboard is shown. It stores false
             // for the soft-input flag and restores the default hint.
-            MmkvStore.putBoolean(Extras.getShowSoftInputKey(), false)
+            MmkvStore.putBoolean2(Extras.getShowSoftInputKey(), false)
             keyboardShown.value = false
             inputHint.value = "请输入消息"
             hintColor.value = getColor(ColorRes.color_hint_text)
@@ -245,7 +245,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
         // error shows the server's message instead.
         RxLifeUtil.bindLifecycle(MessageApi.checkCustomMessage("word", msgContent, chatId), lifecycleOwner!!).subscribe({
             LTLogUtil.msgI("checkCustomMessage --> Success")
-            val me: UserInfo = Gson().fromJson(MmkvStore.getString("login_user_info", ""), UserInfo::class.java)
+            val me: UserInfo = Gson().fromJson(MmkvStore.getString3("login_user_info", ""), UserInfo::class.java)
             // Each recipient gets a separate message, but the local list gains only one entry for
             // the whole batch.
             for (user in noticeUsers) {
@@ -325,7 +325,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
         val chatId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
         RxLifeUtil.bindLifecycle(MessageApi.checkCustomMessage("voice", voiceUrl, chatId), lifecycleOwner!!).subscribe({
             LTLogUtil.msgI("checkCustomMessage --> Success")
-            val me: UserInfo = Gson().fromJson(MmkvStore.getString("login_user_info", ""), UserInfo::class.java)
+            val me: UserInfo = Gson().fromJson(MmkvStore.getString3("login_user_info", ""), UserInfo::class.java)
             for (user in noticeUsers) {
                 val obj = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
                 val groupId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""

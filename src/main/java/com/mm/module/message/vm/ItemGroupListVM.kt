@@ -31,7 +31,7 @@ class ItemGroupListVM(
         // The type token keeps the List element type past erasure, so Gson builds NoticeUserBean
         // objects.
         val matchUserType: Type = object : TypeToken<List<NoticeUserBean?>?>() {}.type
-        val onlineBean = GsonUtils.gson.fromJson<List<NoticeUserBean>>(item.user_group_assistant_log_extra,matchUserType)
+        val onlineBean = GsonUtils.getGson().fromJson<List<NoticeUserBean>>(item.user_group_assistant_log_extra,matchUserType)
         // With an empty list, the avatar and the title stay unset.
         if(onlineBean.isNotEmpty()){
             // 取一个头像进行显示

@@ -15,7 +15,7 @@ class LocationUpdater(private val viewModel: CallViewModel) : Lambda<Any?>(1), A
 		val location = IntArray(2)
 		it.getLocationOnScreen(location)
 		LTLogUtil.d("${location[0]}${location[1]}")
-		viewModel.getAppVM()?.getBalanceLiveData()?.setValue(location[0])
+		viewModel.getAppVM()?.balanceLiveData?.setValue(location[0])
 		viewModel.getAppVM()?.getTitleLiveData()?.setValue(location[1])
 	}
 }

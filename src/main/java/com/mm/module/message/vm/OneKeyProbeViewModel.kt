@@ -131,10 +131,10 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
                         userProvider?.showUserRechargeDialog()
                     }
                     406 -> {
-                        userProvider?.showMessage("真人认证后才可进行操作哦")
+                        userProvider?.showAuthTipDialog("真人认证后才可进行操作哦")
                     }
                     407 -> {
-                        userProvider?.showMessage("实名认证后才可进行操作哦")
+                        userProvider?.showAuthTipDialog("实名认证后才可进行操作哦")
                     }
                 }
                 LTLogUtil.msgE("oneKeyProbeCheck --> Error code=" + error.code)

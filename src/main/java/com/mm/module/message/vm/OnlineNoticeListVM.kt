@@ -99,7 +99,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
         LTLogUtil.msgI("onlineNotificationConfig --> Start")
         ChatRepository.fetchAssistantLogs().subscribe(
             {
-                LTLogUtil.msgI("onlineNotificationConfig --> Success data=" + GsonUtils.gson.toJson(it))
+                LTLogUtil.msgI("onlineNotificationConfig --> Success data=" + GsonUtils.getGson().toJson(it))
                 config = it
                 fetchSystemList()
             }, ConfigErrorHandler
@@ -138,7 +138,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
                         val matchUserType: Type = object : TypeToken<List<NoticeUserBean?>?>() {}.type
                         // A parse failure in extra throws and is caught below, so none of this
                         // batch is added.
-                        bean.match_user = GsonUtils.gson.fromJson<List<NoticeUserBean>>(item.extra,matchUserType)
+                        bean.match_user = GsonUtils.getGson().fromJson<List<NoticeUserBean>>(item.extra,matchUserType)
                         coverList.add(CoverListViewModel(this@OnlineNoticeListVM, bean, item))
                     }
                 }

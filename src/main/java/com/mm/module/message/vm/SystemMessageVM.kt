@@ -96,7 +96,7 @@ class SystemMessageVM(viewModel: ListViewModel, item: SystemListBean) : ViewMode
                 "earnings_value" -> {
                     // The earnings screen opens only when "app_is_examine_flg" is false or was
                     // never stored.
-                    if (!MmkvStore.getBoolean("app_is_examine_flg", false)) {
+                    if (!MmkvStore.getBoolean2("app_is_examine_flg", false)) {
                         RouterUtil.build("/module_user/earnings/activity").launch()
                     }
                 }

@@ -38,7 +38,7 @@ class VoiceMessageVM(groupFVM: GroupChatFragmentVM, msg: GroupMsgBean) : ViewMod
 
     init {
         this.msg = msg
-        avatar = MutableLiveData(groupFVM.appVM?.getLoginLiveData()?.value?.user_avatar)
+        avatar = MutableLiveData(groupFVM.appVM?.loginLiveData?.value?.user_avatar)
         createTimeText =
             FormatUtils.formatRelativeTime(msg.user_group_assistant_chat_log_id_create_time)
         // Exactly one of textVisible and voiceVisible is VISIBLE for any message.

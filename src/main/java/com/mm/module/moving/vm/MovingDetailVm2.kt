@@ -351,7 +351,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                 )
                 // The status banner is shown only to the author, and only when the status is "C".
                 // No branch here hides it again.
-                if (bean.user_id == MmkvStore.getString("login_user_id", "") && bean.short_posts_status == "C") {
+                if (bean.user_id == MmkvStore.getString3("login_user_id", "") && bean.short_posts_status == "C") {
                     statusVisibility.set(View.VISIBLE)
                     statusText.set(bean.movingStatusText)
                     statusColor.value = bean.movingStatusColor

@@ -129,7 +129,7 @@ class MovingListVm : ParentedViewModel() {
         emptyText.value = when (listType) {
             1 -> "暂无动态"
             // 某个用户的动态
-            3 -> if (userId == MmkvStore.getString("login_user_id", "")) "还没有动态，快去发布动态吧～" else "Ta当前没有发布动态哦"
+            3 -> if (userId == MmkvStore.getString3("login_user_id", "")) "还没有动态，快去发布动态吧～" else "Ta当前没有发布动态哦"
             // 关注动态
             else -> "您关注的人还没发布动态哦"
         }

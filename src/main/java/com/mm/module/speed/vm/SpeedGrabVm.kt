@@ -73,7 +73,7 @@ class SpeedGrabVm : ToolbarViewModel() {
             it: CallResultBean
         ) {
             LTLogUtil.speedI("speedPushGrab --> Success")
-            MmkvStore.putBoolean("", true)
+            MmkvStore.putBoolean2("", true)
             if (ActivityStack.containsActivity("com.mm.module.message.view.CallActivity")) {
                 LTLogUtil.callE("speedPushGrab enterMic ing --> hasContainActivity return")
                 return
@@ -202,7 +202,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     fun checkLoginState() {
-        if (MmkvStore.getString(PrefKeys.categoryKey(), "") == "") {
+        if (MmkvStore.getString3(PrefKeys.categoryKey(), "") == "") {
             refreshing.value = false
             setMoreText("")
             rightTextColor.set(getColor(ColorRes.color_main_text))
@@ -251,7 +251,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     fun showGrabSuccessDialog(category: String?) {
-        if (MmkvStore.getBoolean(PrefKeys.speedDialogKey(), true)){
+        if (MmkvStore.getBoolean2(PrefKeys.speedDialogKey(), true)){
             val message = StringBuilder()
             message.append(if (category == "voice") {
                 ""
@@ -270,7 +270,7 @@ class SpeedGrabVm : ToolbarViewModel() {
                     it.dismiss()
                 }
             }.show()
-            MmkvStore.putBoolean(PrefKeys.speedDialogKey(),false)
+            MmkvStore.putBoolean2(PrefKeys.speedDialogKey(),false)
         }
     }
 

@@ -10,7 +10,7 @@ class ConfirmRulesSuccessConsumer(private val dialog: InviteRulesDialog) : Consu
     override fun accept(t: Any) {
         LTLogUtil.userE("inviteConfirmRules --> Success")
         // Stored before dismissing, so later openings skip the scroll requirement and show "我知道了".
-        MmkvStore.putBoolean(PrefKeys.confirmInviteKey(), true)
+        MmkvStore.putBoolean2(PrefKeys.confirmInviteKey(), true)
         dialog.dismiss()
     }
 }

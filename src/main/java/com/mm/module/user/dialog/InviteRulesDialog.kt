@@ -43,7 +43,7 @@ class InviteRulesDialog(context: Context, val content: String, val skipConfirm: 
         // Until the rules are confirmed, rules under 100 characters can be confirmed at once.
         // Longer ones need scrolling to the bottom. After confirmation, the button is always
         // enabled.
-        if (!MmkvStore.getBoolean(PrefKeys.confirmInviteKey(), false)) {
+        if (!MmkvStore.getBoolean2(PrefKeys.confirmInviteKey(), false)) {
             (binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected = content.length < 100
             (binding as ScrollContentBinding2).tvInviteRulesConfirm.text =
                 if (content.length < 100) "确定" else "确认(滑动到底部)"
@@ -63,7 +63,7 @@ class InviteRulesDialog(context: Context, val content: String, val skipConfirm: 
             // The server round trip only runs for unconfirmed rules when skipConfirm is false.
             // Only success stores the flag, so an error leaves the rules unconfirmed for next
             // time.
-            if (!MmkvStore.getBoolean(PrefKeys.confirmInviteKey(), false) && !skipConfirm) {
+            if (!MmkvStore.getBoolean2(PrefKeys.confirmInviteKey(), false) && !skipConfirm) {
                 UserApiRequests.fetchCouponList()
                     .toastOnError()
                     .subscribe(ConfirmRulesSuccessConsumer(this), ConfirmRulesErrorConsumer(this))

@@ -35,7 +35,7 @@ class InviteRulesDialog2(context: Context, private val content: String, val isDi
         super.onViewCreated(view, savedInstanceState)
         binding.subtitleText.movementMethod = ScrollingMovementMethod()
         binding.subtitleText.text = Html.fromHtml(content)
-        val b = MmkvStore.getBoolean(PrefKeys.getConfirmInviteKey(), false)
+        val b = MmkvStore.getBoolean2(PrefKeys.getConfirmInviteKey(), false)
         if (!b) {
             binding.tvInviteRulesConfirm.isSelected = content.length < 100
         } else {

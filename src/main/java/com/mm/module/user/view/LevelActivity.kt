@@ -107,9 +107,9 @@ class LevelActivity : BaseActivity<LevelConfigHolder>(){
         // the logged-in user, whose own section is always visible.
         if (!TextUtils.isEmpty(userId)) {
             // visible only when the levels shown belong to the logged-in user
-            vm.selfVisibility.value=if(userId == MmkvStore.getString("login_user_id", ""))View.VISIBLE else View.GONE
+            vm.selfVisibility.value=if(userId == MmkvStore.getString3("login_user_id", ""))View.VISIBLE else View.GONE
         } else {
-            userId = MmkvStore.getString("login_user_id", "")
+            userId = MmkvStore.getString3("login_user_id", "")
             vm.selfVisibility.value = View.VISIBLE
         }
         // The view model needs the starting tab before the fragments and indicator are built.

@@ -31,7 +31,7 @@ class MyMovingActivity : BaseActivity<ToolbarViewModel>() {
             // The user id is read from the same "login_user_id" key the level screen uses for the
             // logged-in user.
             val fragment = RouterUtil.build("/module_dynamic/userMovingList/fragment")
-                .withString("userId",MmkvStore.getString(
+                .withString("userId",MmkvStore.getString3(
                     "login_user_id", ""))
                 .launch() as Fragment
         val transaction = supportFragmentManager.beginTransaction()

@@ -38,7 +38,7 @@ class UserFragment : BaseFragment<UserViewModel>() {
         val data = arrayListOf<UserMenuBean>()
         val loginBean = appViewModel?.loginLiveData?.value
         //速配中心
-        if (MmkvStore.getInt("speed_push_enable", 1) == 1
+        if (MmkvStore.getInt2("speed_push_enable", 1) == 1
             && viewModel.speedPushCommand.value == false) {
             val bean = UserMenuBean()
             bean.icon = UserDrawableIds.mine_video_match
@@ -46,7 +46,7 @@ class UserFragment : BaseFragment<UserViewModel>() {
             bean.type = 13
             data.add(bean)
         }
-        if (MmkvStore.getInt("speed_push_enable", 1) == 1
+        if (MmkvStore.getInt2("speed_push_enable", 1) == 1
             && viewModel.speedPushCommand.value == false) {
             val bean = UserMenuBean()
             bean.icon = UserDrawableIds.mine_voice_match

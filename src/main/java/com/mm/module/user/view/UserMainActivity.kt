@@ -103,7 +103,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
             // If user info is not loaded yet, nothing changes.
             if (userBean.userSex() == 2 && userBean.personAuthStatus() == 1) {
                 // Stored as "Y"/"N". A missing value counts as off.
-                val isOpenSpeedGrad = MmkvStore.getString2(
+                val isOpenSpeedGrad = MmkvStore.getString3(
                     PrefKeys.avatarCheckKey(),
                     "N"
                 ) == "Y" //是否开启速抢
@@ -141,7 +141,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
 
         mBinding = binding as ActivityUserMainBinding
         vm.userId = userId
-        vm.isSelf = userId == MmkvStore.getString2("login_user_id", "")
+        vm.isSelf = userId == MmkvStore.getString3("login_user_id", "")
         // Only entry in the one-tab title array. It is set before the indicator is built, so the
         // first tab shows the right label.
         tabTitles[0] = if (vm.isSelf) "关于我" else "关于Ta"

@@ -29,7 +29,7 @@ import com.mm.lib.base.download.SubscriptionHelper
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
-import com.mm.lib.base.utils.getMainHandler
+import com.mm.lib.base.utils.mainHandler
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.js.JsEventsInterfaceImpl
@@ -121,7 +121,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 showAppDialog { msg ->
@@ -132,7 +132,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 showSelectDate { msg ->
@@ -142,7 +142,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 showShareInfo {
@@ -160,7 +160,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 showFirstConfirm { protocol ->
@@ -196,7 +196,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 exportInvite { urls ->
@@ -217,7 +217,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 showReceiverDialog {
@@ -227,7 +227,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 goService {
@@ -237,7 +237,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
                 activityRecharge { json ->
@@ -248,7 +248,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
                     } else {
-                        getMainHandler().post { action() }
+                        mainHandler.post { action() }
                     }
                 }
 

@@ -76,7 +76,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
         // The stored flag defaults to true, so a switch never loaded counts as on. Turning a
         // switch off needs a confirm dialog; turning it on sends the request at once. With no
         // current activity, nothing is sent.
-        if (MmkvStore.getBoolean("SET_VOICE_CALL", true)) {
+        if (MmkvStore.getBoolean2("SET_VOICE_CALL", true)) {
             val activity = ActivityStack.getTopFragmentActivity()
             if (activity != null) {
                 DialogHelper.stringContainsTitle(
@@ -94,7 +94,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
                         action.dismiss()
                         setCallSwitch(
                             "voice",
-                            if (MmkvStore.getBoolean(
+                            if (MmkvStore.getBoolean2(
                                     "SET_VOICE_CALL",
                                     true
                                 )
@@ -107,12 +107,12 @@ class CallSettingsViewModel : ToolbarViewModel() {
         }
         setCallSwitch(
             "voice",
-            if (MmkvStore.getBoolean("SET_VOICE_CALL", true)) "N" else "Y"
+            if (MmkvStore.getBoolean2("SET_VOICE_CALL", true)) "N" else "Y"
         )
     }
     val videoSwitchCommand = Command {
         // Same flow as the voice switch, using the "SET_VIDEO_CALL" flag and the "video" type.
-        if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) {
+        if (MmkvStore.getBoolean2("SET_VIDEO_CALL", true)) {
             val activity = ActivityStack.getTopFragmentActivity()
             if (activity != null) {
                 DialogHelper.stringContainsTitle(
@@ -128,7 +128,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
                         action.dismiss()
                         setCallSwitch(
                             "video",
-                            if (MmkvStore.getBoolean(
+                            if (MmkvStore.getBoolean2(
                                     "SET_VIDEO_CALL",
                                     true
                                 )
@@ -141,7 +141,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
         }
         setCallSwitch(
             "video",
-            if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) "N" else "Y"
+            if (MmkvStore.getBoolean2("SET_VIDEO_CALL", true)) "N" else "Y"
         )
     }
 
@@ -217,8 +217,8 @@ class CallSettingsViewModel : ToolbarViewModel() {
             .subscribe(object : Consumer<UserSetBean> {
                 override fun accept(it: UserSetBean) {
                     LTLogUtil.userI("userSetList -->" + "SUCCESS")
-                    MmkvStore.putBoolean("SET_VOICE_CALL", it.user_open_voice == "Y")
-                    MmkvStore.putBoolean("SET_VIDEO_CALL", it.user_open_video == "Y")
+                    MmkvStore.putBoolean2("SET_VOICE_CALL", it.user_open_voice == "Y")
+                    MmkvStore.putBoolean2("SET_VIDEO_CALL", it.user_open_video == "Y")
                     voiceSwitch.setValue(it.user_open_voice == "Y")
                     videoSwitch.setValue(it.user_open_video == "Y")
                 }
@@ -256,19 +256,19 @@ class CallSettingsViewModel : ToolbarViewModel() {
          */
         override fun accept(it: Boolean) {
             if (callType == "voice") {
-                if (MmkvStore.getBoolean("SET_VOICE_CALL", true)) {
-                    MmkvStore.putBoolean("SET_VOICE_CALL", false)
+                if (MmkvStore.getBoolean2("SET_VOICE_CALL", true)) {
+                    MmkvStore.putBoolean2("SET_VOICE_CALL", false)
                 } else {
-                    MmkvStore.putBoolean("SET_VOICE_CALL", true)
+                    MmkvStore.putBoolean2("SET_VOICE_CALL", true)
                 }
-                vm.voiceSwitch.setValue(MmkvStore.getBoolean("SET_VOICE_CALL", true))
+                vm.voiceSwitch.setValue(MmkvStore.getBoolean2("SET_VOICE_CALL", true))
             } else if (callType == "video") {
-                if (MmkvStore.getBoolean("SET_VIDEO_CALL", true)) {
-                    MmkvStore.putBoolean("SET_VIDEO_CALL", false)
+                if (MmkvStore.getBoolean2("SET_VIDEO_CALL", true)) {
+                    MmkvStore.putBoolean2("SET_VIDEO_CALL", false)
                 } else {
-                    MmkvStore.putBoolean("SET_VIDEO_CALL", true)
+                    MmkvStore.putBoolean2("SET_VIDEO_CALL", true)
                 }
-                vm.videoSwitch.setValue(MmkvStore.getBoolean("SET_VIDEO_CALL", true))
+                vm.videoSwitch.setValue(MmkvStore.getBoolean2("SET_VIDEO_CALL", true))
             }
         }
     }

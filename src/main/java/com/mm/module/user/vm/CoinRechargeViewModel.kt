@@ -89,7 +89,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
 
     val confirmPayCommand: Command = Command { onPayButtonClick() }
 
-    private val isExamine = MmkvStore.getBoolean(
+    private val isExamine = MmkvStore.getBoolean2(
         "app_is_examine_flg", false
     )
 
@@ -105,9 +105,9 @@ class CoinRechargeViewModel : ToolbarViewModel() {
             vipBannerVisibility.setValue(View.VISIBLE)
         }
 
-        val configString = MmkvStore.getString("base_config", "")
+        val configString = MmkvStore.getString3("base_config", "")
         if (!configString.isNullOrEmpty()) {
-            val config = GsonUtils.getGson().fromJson(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+            val config = GsonUtils.getGson().fromJson(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
             wxVisibility.setValue(if(config.freeze_wx_recharge == "") View.GONE else View.VISIBLE)
             zfbVisibility.setValue(if(config.freeze_zfb_recharge == "") View.GONE else View.VISIBLE)
             if (zfbVisibility.getValue() != null && zfbVisibility.getValue() == View.VISIBLE) {
@@ -216,14 +216,14 @@ class CoinRechargeViewModel : ToolbarViewModel() {
             val currentActivity = ActivityStack.getTopFragmentActivity()
             if (currentActivity != null) {
                 var bean:LoginBean? = null
-                val loginJsonStr = MmkvStore.getString("login_user_data", "")
+                val loginJsonStr = MmkvStore.getString3("login_user_data", "")
                 if (loginJsonStr.isNullOrEmpty()) {
                     bean = LoginBean()
                 } else {
-                    bean = Gson().fromJson(MmkvStore.getString("login_user_data", ""), LoginBean::class.java)
+                    bean = Gson().fromJson(MmkvStore.getString3("login_user_data", ""), LoginBean::class.java)
                 }
                 if (bean?.first_charge_limit_activity?.first_charge_limit_activity_flg == ""
-                    && !MmkvStore.getBoolean(PrefKeys.userRechargeKey, false)) {
+                    && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, false)) {
                     val dialog = CancelPayFlashDialog()
                     dialog.setListener(CancelPayCallback(this))
                     val bundle = Bundle()

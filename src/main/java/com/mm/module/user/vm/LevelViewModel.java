@@ -24,7 +24,7 @@ public class LevelViewModel extends ToolbarViewModel {
 
     public void loadLevels(Integer type) {
         String url = (type == 0) ? "profile/richLevel" : "profile/charmLevel";
-        UserApiRequests.fetchLevelConfig(url, MmkvStore.getString("login_user_id", ""))
+        UserApiRequests.fetchLevelConfig(url, MmkvStore.getString3("login_user_id", ""))
                 .subscribe(new Consumer() {
                     public final void addLevel(LevelDetailBean.LevelConfigBean bean) {
                         levelItems.add(new LevelItemViewModel(LevelViewModel.this, bean));

@@ -309,12 +309,12 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                 // 406 and 407 show verification prompts. Other errors are only logged here.
                 when {
                     throwable.code == 406 -> {
-                        userProvider?.showAuthTip(
+                        userProvider?.showAuthTipDialog(
                             "真人认证后才可进行操作哦"
                         )
                     }
                     throwable.code == 407 -> {
-                        userProvider?.showAuthTip(
+                        userProvider?.showAuthTipDialog(
                             "实名认证后才可进行操作哦"
                         )
                     }
@@ -340,7 +340,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
 
     fun loadPhotos() {
         LTLogUtil.r("getPhoto Start")
-        val userId = MmkvStore.getString("login_user_id", "")
+        val userId = MmkvStore.getString3("login_user_id", "")
         toastOnError(
             UserApiRequests.fetchUserPhotoAlbum(userId)
         ).subscribe({

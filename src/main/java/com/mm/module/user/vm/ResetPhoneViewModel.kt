@@ -45,7 +45,7 @@ class ResetPhoneViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        (getAppVM()?.getLoginLiveData()?.value as LoginBean?)?.user_phone?.let {
+        (getAppVM()?.loginLiveData?.value as LoginBean?)?.user_phone?.let {
             if (it.length == 11) {
                 maskedPhone.value = it.replaceRange(3..6, "****")
             }

@@ -50,7 +50,7 @@ class SignInViewModel() : BaseRefreshViewModel() {
             // 女性用户需先完成真人认证
             val loginBean = getAppVM()?.loginLiveData?.value as LoginBean?
             if (loginBean != null && loginBean.personAuthStatus() != 1 && loginBean.userSex() == 2) {
-                userProvider?.showAuthTip("真人认证后才可进行操作哦!")
+                userProvider?.showAuthTipDialog("真人认证后才可进行操作哦!")
             } else {
                 clockIn()
             }

@@ -510,7 +510,7 @@ class UserViewModel : BaseRefreshViewModel() {
             // 未真人认证的女用户不能签到
             getAppVM()?.loginLiveData?.value?.let { bean ->
                 if (bean.personAuthStatus() != 1 && bean.userSex() == 2) {
-                    userProvider?.showAuthTip("真人认证后才可进行操作哦!")
+                    userProvider?.showAuthTipDialog("真人认证后才可进行操作哦!")
                     return@Command
                 }
             }
@@ -659,7 +659,7 @@ class UserViewModel : BaseRefreshViewModel() {
                         ?.value
                     // A missing login bean is treated as unverified.
                     if (bean == null || bean.personAuthStatus() != 1) {
-                        userProvider?.showAuthTip("真人认证后才可进行操作哦!")
+                        userProvider?.showAuthTipDialog("真人认证后才可进行操作哦!")
                         return@Command
                     }
                     requestSpeedPush(3)
@@ -674,7 +674,7 @@ class UserViewModel : BaseRefreshViewModel() {
                     val bean = getAppVM()?.loginLiveData
                         ?.value
                     if (bean == null || bean.personAuthStatus() != 1) {
-                        userProvider?.showAuthTip("真人认证后才可进行操作哦!")
+                        userProvider?.showAuthTipDialog("真人认证后才可进行操作哦!")
                         return@Command
                     }
                     requestSpeedPush(3)

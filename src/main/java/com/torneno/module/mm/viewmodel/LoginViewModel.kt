@@ -79,11 +79,11 @@ class LoginViewModel : BaseRefreshViewModel() {
 
     override fun init() {
         super.init()
-        if (MmkvStore.getBoolean("device_active", true)) {
+        if (MmkvStore.getBoolean2("device_active", true)) {
             LTLogUtil.loginI("Login First DEVICE_ACTIVE")
             checkInstall()
         }
-        if (MmkvStore.getBoolean("sm_success", false)) {
+        if (MmkvStore.getBoolean2("sm_success", false)) {
             val smId = SmAntiFraud.getDeviceId()
             LTLogUtil.r("$smId")
         }
@@ -100,7 +100,7 @@ class LoginViewModel : BaseRefreshViewModel() {
             .build()
 
         if (!oneKeyDisabled) {
-            if (NetworkUtils.isNetworkAvailable(AppContext.instance) && MmkvStore.getBoolean("one_key_int_success", false)) {
+            if (NetworkUtils.isNetworkAvailable(AppContext.instance) && MmkvStore.getBoolean2("one_key_int_success", false)) {
                 authUiConfig = OneKeyLoginHelper.buildUiConfig(AppContext.instance)
                 OneKeyLoginManager.getInstance().setAuthThemeConfig(authUiConfig, null)
                 openLoginAuth()
@@ -207,7 +207,7 @@ class LoginViewModel : BaseRefreshViewModel() {
         AccountApi.bindInviteCode(inviteCode).bindLifecycle(lifecycleOwner!!, Lifecycle.Event.ON_DESTROY)
             .subscribe({ _: Boolean ->
                 LTLogUtil.loginI("Login appActive SUCCESS")
-                MmkvStore.putBoolean("device_active", false)
+                MmkvStore.putBoolean2("device_active", false)
             }, { throwable: Throwable ->
                 LTLogUtil.loginE("Login appActive ERROR " + throwable.message)
                 if (throwable is ServerException) {
@@ -218,7 +218,7 @@ class LoginViewModel : BaseRefreshViewModel() {
 
                         402 -> {
                             LTLogUtil.loginI("Login appActive SUCCESS")
-                            MmkvStore.putBoolean("device_active", false)
+                            MmkvStore.putBoolean2("device_active", false)
                         }
                     }
                 }

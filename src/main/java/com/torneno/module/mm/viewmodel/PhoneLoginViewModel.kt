@@ -35,7 +35,7 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
      * start empty.
      */
     private var phoneInput =
-        MutableLiveData(if (RealNameConfig.isRelease) "" else MmkvStore.getString("login_user_phone_test", ""))
+        MutableLiveData(if (RealNameConfig.isRelease) "" else MmkvStore.getString3("login_user_phone_test", ""))
     private var clearVisibility = MutableLiveData(View.GONE)// 编辑框清空按钮
     private var codeInput = MutableLiveData("")
     private var accountTypeFlag = MutableLiveData(false)//显示是否是帐号登录注册
@@ -148,12 +148,12 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
         // environment key and reopens the login page.
         if (!RealNameConfig.isRelease) {
             val environment =
-                MmkvStore.getString("app_environment", "app_release_environment")
+                MmkvStore.getString3("app_environment", "app_release_environment")
             if (environment == "app_release_environment") {
-                MmkvStore.putString("app_environment", "app_debug_environment")
+                MmkvStore.putString2("app_environment", "app_debug_environment")
                 ToastUtil.show("已切换测试环境")
             } else {
-                MmkvStore.putString("app_environment", "app_release_environment")
+                MmkvStore.putString2("app_environment", "app_release_environment")
                 ToastUtil.show("已切换正式环境")
             }
 

@@ -162,7 +162,7 @@ class RegisterViewModel : BaseRefreshViewModel() {
             // Marking success blocks any later register() call on this instance.
             registerState = 2
             userProvider?.saveLoginBean(s)
-            getAppVM()?.getLoginLiveData()?.value = s
+            getAppVM()?.loginLiveData?.value = s
             if (loginType == "wx" || loginType == "qq") {
                 RouterUtil.build("/app/main/activity")
                     .withString("loginType", loginType)
@@ -179,7 +179,7 @@ class RegisterViewModel : BaseRefreshViewModel() {
             CrashReport.putUserData(
                 ActivityStack.getTopActivity(),
                 "tx_device_id",
-                MmkvStore.getString("service_device_id", "")
+                MmkvStore.getString3("service_device_id", "")
             )
             loading.value = false
             registerState = 3

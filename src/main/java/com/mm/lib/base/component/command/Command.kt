@@ -16,6 +16,9 @@ class Command {
         this.consumer = consumer
     }
 
+    /** Kotlin's `Command { ... }` without a parameter: the no-argument action. */
+    constructor(action: () -> Unit) : this(VoidAction { action() })
+
     fun accept(t: Any?) {
         val consumer: ValueConsumer? = this.consumer
         if (consumer != null && isActive()) {

@@ -21,7 +21,7 @@ class NoticeView(context: Context, attr: AttributeSet) : ConstraintLayout(contex
     companion object {
         @JvmStatic
         fun setViewModel(noticeView: NoticeView, notice_vm: NoticeItemViewModel) {
-            noticeView.binding?.userInfo = notice_vm
+            noticeView.binding?.setUserInfo(notice_vm)
         }
     }
 

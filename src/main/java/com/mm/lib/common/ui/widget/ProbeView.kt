@@ -34,7 +34,7 @@ class ProbeView : ConstraintLayout {
             val binding = view.binding
             // Binding is null in edit mode, and then the view model is dropped.
             if (binding != null) {
-                binding.itemViewModel = vm
+                binding.setItemViewModel(vm)
             }
         }
     }

@@ -1,4 +1,4 @@
-package initializer;
+package startup;
 
 import android.app.Application;
 

@@ -1,0 +1,61 @@
+package bindingadapter;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.mm.lib.base.utils.ContextExtensionKt;
+
+/**
+ * Image binding adapters: an image from a URL (with a placeholder resource, 0 for none) or a
+ * drawable.
+ */
+public class ImageBindingAdapter {
+
+    /** [circle] crops the image to a circle. Nothing is loaded for a destroyed activity. */
+    public static void loadImage(ImageView view, String url, int placeholderRes, boolean circle) {
+        if (view == null || ContextExtensionKt.isDestroy(view.getContext())) {
+            return;
+        }
+        if (TextUtils.isEmpty(url)) {
+            if (placeholderRes != 0) {
+                view.setImageResource(placeholderRes);
+            }
+            return;
+        }
+        RequestBuilder<Drawable> request = Glide.with(view).load(url);
+        if (placeholderRes != 0) {
+            request = request.placeholder(placeholderRes).error(placeholderRes);
+        }
+        if (circle) {
+            request = request.circleCrop();
+        }
+        request.into(view);
+    }
+
+    public static void setImageUrl(ImageView view, String url, int placeholderRes, boolean circle) {
+        loadImage(view, url, placeholderRes, circle);
+    }
+
+    public static void loadUrl(ImageView view, String url, int placeholderRes, boolean circle) {
+        loadImage(view, url, placeholderRes, circle);
+    }
+
+    public static void setIcon(ImageView view, String url, int placeholderRes, boolean circle) {
+        loadImage(view, url, placeholderRes, circle);
+    }
+
+    public static void loadImageWithOption(ImageView view, String url, int placeholderRes) {
+        loadImage(view, url, placeholderRes, false);
+    }
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    public static void setDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
