@@ -51,6 +51,12 @@ public abstract class DrawableIds {
     public static int jm_ocr_ui_upload_front;
     public static int jm_ocr_ui_verify_failed;
     public static int jm_ocr_ui_verify_success;
+    /** Tag icons of the base part's widgets: the R value of the same drawable. */
+    public static int ic_user_sex_male = com.syvotix.app.R.drawable.ic_user_sex_male;
+    public static int ic_user_sex_female = com.syvotix.app.R.drawable.ic_user_sex_female;
+    public static int shape_green_point = com.syvotix.app.R.drawable.shape_green_point;
+    public static int user_man = com.syvotix.app.R.drawable.user_man;
+    public static int user_woman = com.syvotix.app.R.drawable.user_woman;
 
     static {
         // After the first field, each value is one more than the one before. Each id is bound to

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DrawableTextBaseBinding extends ViewDataBinding {
   @NonNull
-  public final DrawableTextView tvPeopleOrOrderTip;
+  public final DrawableTextView drawableTextView;
 
   public DrawableTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DrawableTextView tvPeopleOrOrderTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvPeopleOrOrderTip = tvPeopleOrOrderTip;
+    this.drawableTextView = tvPeopleOrOrderTip;
   }
 }

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DrawableTextHolderBinding extends ViewDataBinding {
   @NonNull
-  public final DrawableTextView tvActive;
+  public final DrawableTextView drawableTextView;
 
   public DrawableTextHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DrawableTextView tvActive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvActive = tvActive;
+    this.drawableTextView = tvActive;
   }
 }

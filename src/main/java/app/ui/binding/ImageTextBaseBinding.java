@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivCover;
+  public final ImageView imageView;
   @NonNull
-  public final QMUIRadiusImageView2 logo;
+  public final QMUIRadiusImageView2 avatarView;
   @NonNull
-  public final TextView tvName;
+  public final TextView titleView;
 
   public ImageTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivCover, QMUIRadiusImageView2 logo, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCover = ivCover;
-    this.logo = logo;
-    this.tvName = tvName;
+    this.imageView = ivCover;
+    this.avatarView = logo;
+    this.titleView = tvName;
   }
 }

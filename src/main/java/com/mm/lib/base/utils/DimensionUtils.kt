@@ -27,16 +27,22 @@ object DimensionUtils {
     @JvmStatic
     fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
+    /** Whole dp, as most callers pass them. */
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = dpToPx(dp.toFloat())
+
     /**
-     * Converts [this] in dp to physical pixels.
+     * Converts [value] in dp to physical pixels.
      */
-    fun Number.dpToPxValue(): Int = dpToPx(this.toFloat())
+    @JvmStatic
+    fun dpToPxValue(value: Number): Int = dpToPx(value.toFloat())
     /**
-     * Converts [this] in sp to physical pixels.
+     * Converts [value] in sp to physical pixels.
      */
-    fun Number.spToPx(): Float = TypedValue.applyDimension(
+    @JvmStatic
+    fun spToPx(value: Number): Float = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_SP,
-        this.toFloat(),
+        value.toFloat(),
         Resources.getSystem().displayMetrics
     )
 }

@@ -23,18 +23,27 @@ open class BaseRefreshViewModel: ViewModel(),LifecycleCallbacks {
         const val LOAD_FAIL = 4
         const val LOAD_ALL_DATA = 5
     }
+    @get:JvmName("appVMValue")
     var appVM: MainViewModel? = null
+
+    /** The accessor form the subclasses call. */
+    fun getAppVM(): MainViewModel? = appVM
+
     val emptyVM = StateViewModel().apply {
         emptyText.value = "暂时没有数据哦~"
     }
     open var loading: MutableLiveData<Any> = MutableLiveData()
     var refreshState: MutableLiveData<Int> = MutableLiveData(REFRESH_LOAD_NONE)
     // Registers this view model as an observer of the new owner's lifecycle
+    @get:JvmName("lifecycleOwnerValue")
     var lifecycleOwner: LifecycleOwner? = null
         set(value) {
             field = value
             value?.lifecycle?.addObserver(this)
         }
+    /** The accessor form the subclasses call. */
+    fun getLifecycleOwner(): LifecycleOwner? = lifecycleOwner
+
     open var finishEvent: SingleLiveEvent = SingleLiveEvent()
     open var finishForceEvent: SingleLiveEvent = SingleLiveEvent()
     open var onBackPressedEvent: SingleLiveEvent = SingleLiveEvent()

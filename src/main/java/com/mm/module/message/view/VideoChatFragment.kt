@@ -24,7 +24,7 @@ import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.rtc.TrtcCallHelper
 import com.mm.module.message.vm.CallViewModel2
 import app.util.Logger
-import permission.EffectSettings
+import floatwindow.FloatWindowPermission
 import app.resource2.AnimIds
 import toast.ToastUtil
 
@@ -210,13 +210,13 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
     private fun observeCallData() {
         mBinding.muteImage.setOnClickListener {
             ActivityStack.getTopActivity()?.let {
-                if (EffectSettings.hasFloatPermission(it)) {
+                if (FloatWindowPermission.hasPermission(it)) {
                     LTLogUtil.callDebug("黑屏日志排查 ==> 悬浮窗权限通过，用户点击打开悬浮窗")
                     viewModel.callStatusVm()?.openCallScreen()
                 } else {
                     val dialog = FloatWindowPermissionDialog()
                     dialog.setOnConfirm {
-                        EffectSettings.requestFloatPermission(dialog.requireActivity()) { granted ->
+                        FloatWindowPermission.requestPermission(dialog.requireActivity()) { granted ->
                             if (granted) {
                                 // Re-runs this same listener; with permission now granted it takes
                                 // the openCallScreen branch.

@@ -13,7 +13,7 @@ import com.mm.module.message.vm.CallViewModel
 import com.mm.module.message.vm.CallViewModel2
 import app.message.binding.CountdownCardBinding as FragmentVoiceChatBinding
 import app.image2.ImageLoader
-import permission.EffectSettings
+import floatwindow.FloatWindowPermission
 import toast.ToastUtil
 
 /**
@@ -66,13 +66,13 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
         // With no top activity, the click does nothing.
         val activity = ActivityStack.getTopActivity()
         if (activity != null) {
-            if (EffectSettings.hasOverlayPermission(activity)) {
+            if (FloatWindowPermission.hasPermission(activity)) {
                 getViewModel().getCallStatusVm()?.openCallScreen()
             } else {
                 val dialog = FloatWindowPermissionDialog()
                 dialog.setOnConfirm {
                     val originActivity = dialog.requireActivity()
-                    EffectSettings.requestOverlayPermission(originActivity) { callBack ->
+                    FloatWindowPermission.requestPermission(originActivity) { callBack ->
                         if (callBack) {
                             // Re-enters onFloatClick, which now finds the permission granted and
                             // opens the call screen.

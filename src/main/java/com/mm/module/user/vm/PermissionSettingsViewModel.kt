@@ -14,7 +14,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.rom.PermCommonUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.tbruyelle.rxpermissions3.RxPermissions
-import floatwindow.FloatWindowUtils
+import floatwindow.FloatWindowPermission
 import java.util.Locale
 import kotlinx.coroutines.eEaD_2
 import app.prefs.AppConfig
@@ -168,7 +168,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
             // Overlay uses FloatWindowUtils instead of RxPermissions. Its result is ignored, and
             // the refresh decides the flag.
             OVERLAY -> {
-                FloatWindowUtils.checkDrawOverPermission(
+                FloatWindowPermission.requestPermission(
                     ActivityStack.getTopActivity()!!
                 ) { result ->
 
@@ -198,7 +198,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
         // The notification and overlay checks also need a top activity, so a refresh throws when
         // the stack is empty.
         notificationEnabled.value = isNotificationEnabled()
-        overlayPermission.value = FloatWindowUtils.hasPermission(
+        overlayPermission.value = FloatWindowPermission.hasPermission(
             ActivityStack.getTopActivity()!!
 
         )
