@@ -1,7 +1,5 @@
 package com.mitavik.baseui.utils
 
-import functions.ActionCallback
-import functions.ApiProvider
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -20,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
  * A click within intervalMill ms of the last accepted one is dropped; with 500, a second click 300
  * ms later is ignored. The first click always passes, and the time is taken after block returns.
  */
-fun View.clickWithLimit(intervalMill: Int = 500, block: ActionCallback) {
+fun View.clickWithLimit(intervalMill: Int = 500, block: (View?) -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         var last = 0L
 
@@ -33,7 +31,7 @@ fun View.clickWithLimit(intervalMill: Int = 500, block: ActionCallback) {
     })
 }
 
-fun View.longClickWithLimit(block: ActionCallback) {
+fun View.longClickWithLimit(block: (View?) -> Unit) {
     setOnLongClickListener {
         block.invoke(it)
         // Returning false leaves the event unconsumed, so a click listener may also fire on
@@ -46,7 +44,7 @@ fun View.longClickWithLimit(block: ActionCallback) {
  * Runs block only when no element of args is null, otherwise returns null; an empty array counts
  * as all present. The result is cast to R unchecked.
  */
-fun <R> notNull(args: Array<Any?>, block: ApiProvider): R? {
+fun <R> notNull(args: Array<Any?>, block: () -> Any?): R? {
     return if (args.filterNotNull().size == args.size) block.invoke() as R else null
 }
 
