@@ -49,6 +49,12 @@ def unpack_aars():
             values = os.path.join(out, "res")
             for root, _, files in os.walk(values):
                 for v in files:
+                    if v.endswith(".xml") and os.path.basename(root).startswith("layout"):
+                        # the old aapt wants an id declared before a layout refers to it
+                        p = os.path.join(root, v)
+                        text = open(p, encoding="utf-8").read()
+                        if '"@id/' in text:
+                            open(p, "w", encoding="utf-8").write(text.replace('"@id/', '"@+id/'))
                     if v.endswith(".xml") and os.path.basename(root).startswith("values"):
                         p = os.path.join(root, v)
                         text = open(p, encoding="utf-8").read()
