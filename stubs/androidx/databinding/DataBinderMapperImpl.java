@@ -8,7 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "com.mm.lib.common.DataBinderMapperImpl", "com.mm.lib.base.DataBinderMapperImpl",
             "com.mm.feature.gift.DataBinderMapperImpl", "com.mm.feature.pay.DataBinderMapperImpl",
             "com.mm.module.home.DataBinderMapperImpl", "com.mm.module.login.DataBinderMapperImpl",
-            "com.mm.module.message.DataBinderMapperImpl", "com.mm.module.moving.DataBinderMapperImpl",
+            "com.app.module.message.DataBinderMapperImpl", "com.mm.module.moving.DataBinderMapperImpl",
             "com.mm.module.speed.DataBinderMapperImpl", "com.mm.module.user.DataBinderMapperImpl",
             "com.dorratro.labcv.core.DataBinderMapperImpl"};
 

@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.mm.lib.common.DataBinderMapperImpl());
     result.add(new com.mm.module.home.DataBinderMapperImpl());
     result.add(new com.mm.module.login.DataBinderMapperImpl());
-    result.add(new com.mm.module.message.DataBinderMapperImpl());
+    result.add(new com.app.module.message.DataBinderMapperImpl());
     result.add(new com.mm.module.moving.DataBinderMapperImpl());
     result.add(new com.mm.module.speed.DataBinderMapperImpl());
     result.add(new com.mm.module.user.DataBinderMapperImpl());

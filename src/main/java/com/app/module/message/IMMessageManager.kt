@@ -141,7 +141,7 @@ object IMMessageManager {
             if (imMsg.msgType == "room_msg"){
                 // seq falls back to 0 when the SDK returns no message or no seq.
                 imMsg.msgSeq = message?.seq?:0
-                imMsg.sender = true
+                imMsg.isSender = true
                 RxBus.getInstance().postEvent(RoomMessageEvent(imMsg))
                 return
             }
@@ -149,7 +149,7 @@ object IMMessageManager {
             // types do.
             if (imMsg.msgType != MessageObtain.TYPE_IMAGE && imMsg.msgType != MessageObtain.TYPE_VOICE){
                 imMsg.msgSeq = message?.seq?:0
-                imMsg.sender = true
+                imMsg.isSender = true
                 RxBus.getInstance().postEvent(NewMessageEvent(imMsg))
             }
         }
@@ -162,7 +162,7 @@ object IMMessageManager {
             when (code) {
                 120006 -> {
                     imMsg.state = SentStatus.FAILED.value
-                    imMsg.sender = true
+                    imMsg.isSender = true
                     RxBus.getInstance().postEvent(NewMessageEvent(imMsg))
                 }
                 120004 -> {
@@ -186,7 +186,7 @@ object IMMessageManager {
                 }
                 10105 -> {
                     imMsg.state = SentStatus.FAILED.value
-                    imMsg.sender = true
+                    imMsg.isSender = true
                     RxBus.getInstance().postEvent(NewMessageEvent(imMsg))
                 }
                 10103 -> {

@@ -18,54 +18,54 @@ object MessageObtain {
     /**
      * 消息类型 文字
      */
-    private const val TYPE_WORD = "word"
+    const val TYPE_WORD = "word"
 
     /**
      * 消息类型 图片
      */
-    private const val TYPE_IMAGE = "image"
+    const val TYPE_IMAGE = "image"
 
     /**
      * 消息类型 表情
      */
-    private const val TYPE_EXPRESSION = "expression"
+    const val TYPE_EXPRESSION = "expression"
 
     /**
      * 消息类型 视频
      */
-    private const val TYPE_VIDEO = "video"
+    const val TYPE_VIDEO = "video"
 
     /**
      * 消息类型 语音
      */
-    private const val TYPE_VOICE = "voice"
+    const val TYPE_VOICE = "voice"
 
     /**
      * 消息类型 礼物
      */
-    private const val TYPE_GIFT = "gift"
+    const val TYPE_GIFT = "gift"
 
     /**
      * 消息类型 系统通知
      */
-    private const val TYPE_NOTICE = "notice"
+    const val TYPE_NOTICE = "notice"
 
     /**
      * 消息类型 名片消息
      */
-    private const val TYPE_CARD = "card"
+    const val TYPE_CARD = "card"
 
     /**
      * 消息类型 通话反馈
      */
-    private const val TYPE_CALL_FEEDBACK = "call_feedback"
+    const val TYPE_CALL_FEEDBACK = "call_feedback"
 
-    private const val TYPE_DATA_CARD = "data_card"
+    const val TYPE_DATA_CARD = "data_card"
 
     /**
      * 瞬间状态更新消息
      */
-    private const val TYPE_USER_MOVING = "user_moving"
+    const val TYPE_USER_MOVING = "user_moving"
 
     /**
      * 摇骰子
@@ -80,41 +80,41 @@ object MessageObtain {
     /**
      * 已读
      */
-    private const val TYPE_HAVE_READ = "message_chat_have_read"
+    const val TYPE_HAVE_READ = "message_chat_have_read"
 
     /**
      * 已读--会话
      */
-    private const val TYPE_CHAT_SESSION_READ = "message_chat_session_read"
+    const val TYPE_CHAT_SESSION_READ = "message_chat_session_read"
 
     /**
      * 已读--单条消息
      */
-    private const val TYPE_CHAT_MSG_READ = "message_chat_read"
+    const val TYPE_CHAT_MSG_READ = "message_chat_read"
 
     /**
      * 招呼红包
      */
-    private const val TYPE_SAY_HI_PACKET = "say_hi_packet"
+    const val TYPE_SAY_HI_PACKET = "say_hi_packet"
 
     /**
      * 有声速配(语音发起消息)
      */
-    private const val TYPE_VOICE_CHAT = "voice_chat"
+    const val TYPE_VOICE_CHAT = "voice_chat"
 
     /**
      * 视频速配(视频发起消息)
      */
-    private const val TYPE_VIDEO_CHAT = "video_chat"
+    const val TYPE_VIDEO_CHAT = "video_chat"
 
     /**
      * 隐私招呼红包
      */
-    private const val TYPE_HIDDEN_SAY_PACKET = "hidden_say_hi_packet"
+    const val TYPE_HIDDEN_SAY_PACKET = "hidden_say_hi_packet"
 
-    private const val TYPE_UNLOCK_CALL = "unlock_call"
+    const val TYPE_UNLOCK_CALL = "unlock_call"
 
-    private const val TYPE_FOLLOW_ONLINE = "follow_online"
+    const val TYPE_FOLLOW_ONLINE = "follow_online"
 
     /**
      * 真心话 话题消息
@@ -132,8 +132,8 @@ object MessageObtain {
     const val TYPE_ROOM_MSG = "room_msg"
 
     /**
-     * These getters expose the private type constants. The dice, mora, topic, reply-topic and room
-     * types are public constants, so they are read directly and have no getter.
+     * Getters for the type constants. The dice, mora, topic, reply-topic and room types have no
+     * getter.
      */
     fun getTYPE_WORD() = TYPE_WORD
     fun getTYPE_IMAGE() = TYPE_IMAGE
@@ -270,7 +270,7 @@ object MessageObtain {
         // The sender is parsed from the JSON stored under "login_user_info", so the logged-in user
         // must be stored before this is called. An empty store gives no UserInfo to read user_id
         // from.
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
             if (fromUser.user_id.toInt() > toUser.user_id.toInt()) {
@@ -377,7 +377,7 @@ object MessageObtain {
     ): IMMessage {
         // The sender is loaded the same way as in createImageMessage, so the same stored-login
         // precondition applies.
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -415,7 +415,7 @@ object MessageObtain {
         rightMora: Int = 0,
         expirationTime: Long = 0L
     ): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -447,7 +447,7 @@ object MessageObtain {
      * dice
      */
     fun createDiceMessage(toUser: UserInfo, content: String): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -477,7 +477,7 @@ object MessageObtain {
      * mora
      */
     fun createMoraMessage(toUser: UserInfo, content: String): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {
@@ -512,7 +512,7 @@ object MessageObtain {
         roomDice: Int = -1,
         roomMora: Int = -1
     ): IMMessage {
-        val userJson = MmkvStore.getString("login_user_info", "")
+        val userJson = MmkvStore.getString3("login_user_info", "")
         val fromUser = GsonUtils.getGson().fromJson(userJson, UserInfo::class.java)
         val message = IMMessage()
         if (!TextUtils.isEmpty(fromUser.user_id) && !TextUtils.isEmpty(toUser.user_id)) {

@@ -64,7 +64,7 @@ import config.UserFlags
 import config.WebUrls
 import io.reactivex.rxjava3.disposables.Disposable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import player.AudioPlayer
+import audio.AudioPlayer
 import resource.R as ResourceR
 import toast.ToastUtil
 import java.util.concurrent.TimeUnit
