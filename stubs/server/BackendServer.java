@@ -55,6 +55,8 @@ public final class BackendServer {
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> calls = new ArrayList<>();
     private final List<JsonObject> gifts = new ArrayList<>();
+    private final Map<String, JsonObject> matchCalls = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> notices = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonElement> stored = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
@@ -115,7 +117,7 @@ public final class BackendServer {
     /** Forgets everything the app sent and reloads the data files. */
     public synchronized void reset() {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
-        posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear();
+        posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
@@ -430,21 +432,18 @@ public final class BackendServer {
                 break;
         }
         if (path.startsWith("moving/")) return moving(path, body, me);
-        if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")
-                || path.equals("call/callSendChat") || path.equals("call/callList")) {
+        if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
             return message(path, body, need(me));
         }
-        if (path.equals("gift/send")) {
-            JsonObject g = body.deepCopy();
-            g.addProperty("from_user_id", need(me).get("user_id").getAsString());
-            gifts.add(g);
-            return ok(new JsonPrimitive(true));
-        }
+        if (path.startsWith("gift/")) return gift(path, body, need(me));
+        if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
         if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)|exchange/withdraw")) {
             // orders are created but never paid: there is no payment here
             JsonObject order = body.deepCopy();
             String no = "NO" + (orders.size() + 1) + System.currentTimeMillis();
             order.addProperty("order_no", no);
+            order.addProperty("user_recharge_order_id", no);
+            order.addProperty("data", "");
             order.addProperty("pay_status", 0);
             order.addProperty("status", 0);
             order.addProperty("user_id", need(me).get("user_id").getAsString());
@@ -452,13 +451,138 @@ public final class BackendServer {
             return ok(order);
         }
         if (path.equals("recharge/checkOrderPayStatus")) {
+            String no = str(body, "order_no", "orderId", "user_recharge_order_id");
+            JsonObject order = orders.get(no);
+            if (order == null || !order.get("user_id").getAsString().equals(need(me).get("user_id").getAsString())) {
+                throw new ApiError(400, "订单不存在");
+            }
             JsonObject r = new JsonObject();
-            r.addProperty("order_no", str(body, "order_no"));
-            r.addProperty("pay_status", 0);
-            r.addProperty("status", 0);
+            r.addProperty("order_no", no);
+            r.add("pay_status", order.get("pay_status"));
+            r.add("status", order.get("status"));
+            r.addProperty("rechargeOrderStatus", order.get("pay_status").getAsInt() == 1 ? "Y" : "N");
             return ok(r);
         }
         return generic(path, body);
+    }
+
+    /** Gifts: the list and prices come from seed.json, coins from the user; a send is kept. */
+    private JsonObject gift(String path, JsonObject body, JsonObject me) {
+        JsonObject list = seed.getAsJsonObject("paths").getAsJsonObject("gift/list");
+        switch (path) {
+            case "gift/list": {
+                JsonObject r = list.deepCopy();
+                r.addProperty("user_coin", me.has("user_coin") ? me.get("user_coin").getAsDouble() : 0);
+                return ok(r);
+            }
+            case "gift/send":
+            case "gift/sendSimple": {
+                JsonObject gift = null;
+                for (JsonElement e : list.getAsJsonArray("list")) {
+                    if (str(e.getAsJsonObject(), "gift_id").equals(str(body, "gift_id"))) gift = e.getAsJsonObject();
+                }
+                if (gift == null) throw new ApiError(400, "礼物不存在");
+                int number = Math.max(1, num(body, "number", 1));
+                double total = gift.get("gift_coin").getAsDouble() * number;
+                double coin = me.has("user_coin") ? me.get("user_coin").getAsDouble() : 0;
+                if (coin < total) throw new ApiError(400, "金币不足");
+                me.addProperty("user_coin", coin - total);
+                JsonObject g = body.deepCopy();
+                g.addProperty("from_user_id", me.get("user_id").getAsString());
+                gifts.add(g);
+                JsonObject r = new JsonObject();
+                r.add("gift_id", gift.get("gift_id"));
+                r.add("gift_logo", gift.get("gift_logo"));
+                r.add("gift_name", gift.get("gift_name"));
+                r.addProperty("gift_total_price", String.valueOf((long) total));
+                r.addProperty("total_coin", coin - total);
+                return ok(listOf(r));
+            }
+            case "gift/receivedList": {
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject g : gifts) if (me.get("user_id").getAsString().equals(str(g, "to_user_id"))) mine.add(g);
+                return ok(listOf(page(mine, body)));
+            }
+            default:
+                return generic(path, body);
+        }
+    }
+
+    /**
+     * Calls between two users: a call is made on the first request naming the other user, the
+     * call_id requests move its status (answer, start, hang up, refuse), the heartbeat reports it.
+     */
+    private JsonObject call(String path, JsonObject body, JsonObject me) {
+        String action = path.substring("call/".length());
+        String myId = me.get("user_id").getAsString();
+        if (action.matches("callResult|userCallResult|userCallInfo|latestCall|userCall|userCallRecord|pendingCall")) {
+            JsonObject other = target(body, null);
+            JsonObject c = null;
+            for (JsonObject o : matchCalls.values()) {
+                if (!"ended".equals(str(o, "status")) && str(o.getAsJsonObject("sender_match_user"), "user_id").equals(myId)
+                        && str(o.getAsJsonObject("recipient_match_user"), "user_id").equals(str(other, "user_id"))) c = o;
+            }
+            if (c == null) {
+                c = new JsonObject();
+                c.addProperty("match_call_id", nextId++);
+                c.addProperty("category", str(body, "category").isEmpty() ? "video" : str(body, "category"));
+                c.add("sender_match_user", callUser(me));
+                c.add("recipient_match_user", callUser(other));
+                c.addProperty("status", "calling");
+                matchCalls.put(c.get("match_call_id").getAsString(), c);
+            }
+            return ok(listOf(c));
+        }
+        JsonObject c = matchCalls.get(str(body, "call_id"));
+        switch (action) {
+            case "callAnswer": case "callAnswerHangup": case "chatStart": case "callHangup": case "callRefuse":
+            case "callAutomatic": case "callHeartBeat": case "callScore": case "chatAutoMatch": {
+                if (c == null) throw new ApiError(400, "通话不存在");
+                String status = str(c, "status");
+                switch (action) {
+                    case "callAnswer": c.addProperty("status", "answered"); break;
+                    case "chatStart": c.addProperty("status", "talking"); break;
+                    case "callHangup": case "callAnswerHangup": case "callRefuse": case "callAutomatic":
+                        if (!"ended".equals(status)) {
+                            c.addProperty("status", "ended");
+                            c.addProperty("end_reason", action);
+                            JsonObject record = callUser(me);
+                            record.addProperty("user_call_dialog_id", str(c, "match_call_id"));
+                            record.addProperty("user_call_dialog_call_note", action);
+                            record.addProperty("user_call_dialog_update_time", System.currentTimeMillis() / 1000);
+                            calls.add(0, record);
+                        }
+                        break;
+                    default: break;
+                }
+                if (action.equals("callHeartBeat")) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("in_call", "ended".equals(str(c, "status")) ? "N" : "Y");
+                    return ok(r);
+                }
+                if (action.equals("callAnswer") || action.equals("callAnswerHangup")) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("pay_user_id", str(c.getAsJsonObject("sender_match_user"), "user_id"));
+                    return ok(listOf(r));
+                }
+                if (action.equals("callScore")) return generic(path, body);
+                return ok(action.equals("chatAutoMatch") ? new JsonPrimitive(true) : listOf(new JsonPrimitive(true)));
+            }
+            default:
+                break;
+        }
+        if (action.equals("callSendChat") || action.equals("callList")) return message(path, body, me);
+        return generic(path, body);
+    }
+
+    private JsonObject callUser(JsonObject u) {
+        JsonObject c = new JsonObject();
+        c.addProperty("user_id", num(u, "user_id", 0));
+        c.addProperty("user_name", str(u, "user_nickname"));
+        c.addProperty("user_avatar", str(u, "user_avatar"));
+        c.addProperty("user_city", str(u, "user_city"));
+        c.addProperty("user_gender", str(u, "user_gender"));
+        return c;
     }
 
     private JsonObject findByPhone(String phone) {
@@ -527,7 +651,7 @@ public final class BackendServer {
                 }
                 p.addProperty("short_posts_word", str(body, "posts_content"));
                 p.addProperty("short_posts_type", str(body, "posts_type"));
-                p.add("short_posts_images", body.has("images") ? body.get("images") : new JsonArray());
+                p.addProperty("short_posts_images", str(body, "images"));
                 p.addProperty("short_posts_video", str(body, "video"));
                 p.addProperty("user_city", str(body, "city"));
                 p.addProperty("short_posts_update_time", System.currentTimeMillis() / 1000);
@@ -537,12 +661,12 @@ public final class BackendServer {
                 if (posts.remove(postId) == null) throw new ApiError(400, "动态不存在");
                 return ok(new JsonPrimitive(true));
             case "detail":
-                return ok(withLike(existing(postId), me));
+                return ok(listOf(withLike(existing(postId), me)));
             case "like": {
                 JsonObject p = existing(postId);
                 Set<String> set = likes.computeIfAbsent(postId, k -> new LinkedHashSet<>());
                 String myId = need(me).get("user_id").getAsString();
-                if (!set.add(myId)) set.remove(myId);
+                if (!set.add(myId)) set.remove(myId); else notify(p, me, "赞了你的动态");
                 p.addProperty("short_posts_like_num", set.size());
                 JsonObject r = new JsonObject();
                 r.addProperty("like_num", set.size());
@@ -555,12 +679,16 @@ public final class BackendServer {
                 c.addProperty("comment_content", str(body, "posts_content", "comment_content"));
                 c.addProperty("reply_comment_id", str(body, "comment_id"));
                 c.addProperty("create_time", System.currentTimeMillis() / 1000);
+                c.addProperty("comment_update_time", System.currentTimeMillis() / 1000);
+                notify(p, me, c.get("comment_content").getAsString());
                 List<JsonObject> list = comments.computeIfAbsent(postId, k -> new ArrayList<>());
                 list.add(c);
                 p.addProperty("short_posts_comment_num", list.size());
                 JsonObject r = c.deepCopy();
                 r.addProperty("posts_comment_num", list.size());
-                return ok(r);
+                JsonObject data = new JsonObject();
+                data.add("data", r);
+                return ok(data);
             }
             case "deleteComment": {
                 JsonObject p = existing(postId);
@@ -577,6 +705,12 @@ public final class BackendServer {
                 for (JsonObject c : comments.getOrDefault(postId, List.of())) if (parent.equals(str(c, "reply_comment_id"))) list.add(c);
                 return ok(listOf(page(list, body)));
             }
+            case "noticeList": {
+                List<JsonObject> list = notices.getOrDefault(need(me).get("user_id").getAsString(), new ArrayList<>());
+                JsonObject r = listOf(page(list, body).deepCopy());
+                for (JsonObject n : list) n.addProperty("short_posts_notice_read_flg", "Y");
+                return ok(r);
+            }
             default: {
                 // feeds: index/newList (all), friendList (followed users), userList (one user)
                 List<JsonObject> list = new ArrayList<>();
@@ -589,9 +723,31 @@ public final class BackendServer {
                     list.add(0, withLike(p, me));
                 }
                 if (action.equals("category")) return generic(path, body);
-                return ok(listOf(page(list, body)));
+                JsonObject r = listOf(page(list, body));
+                long unread = notices.getOrDefault(myId, List.of()).stream().filter(n -> "N".equals(str(n, "short_posts_notice_read_flg"))).count();
+                r.addProperty("notice_read_flg", unread);
+                return ok(r);
             }
         }
+    }
+
+    /** A notice for the post's author when someone else comments or likes. */
+    private void notify(JsonObject post, JsonObject from, String content) {
+        String author = str(post, "user_id");
+        if (from == null || author.equals(str(from, "user_id"))) return;
+        JsonObject n = new JsonObject();
+        n.addProperty("dailyNoticeId", String.valueOf(nextId++));
+        n.addProperty("short_posts_notice_short_posts_id", str(post, "short_posts_id"));
+        n.addProperty("short_posts_notice_send_user_id", str(from, "user_id"));
+        n.addProperty("short_posts_notice_user_id", author);
+        n.addProperty("user_avatar", str(from, "user_avatar"));
+        n.addProperty("user_nickname", str(from, "user_nickname"));
+        n.addProperty("short_posts_notice_read_flg", "N");
+        n.addProperty("short_posts_notice_create_time", System.currentTimeMillis() / 1000);
+        n.addProperty("short_posts_notice_content", content);
+        n.addProperty("short_posts_images", str(post, "short_posts_images"));
+        n.addProperty("short_posts_video", str(post, "short_posts_video"));
+        notices.computeIfAbsent(author, k -> new ArrayList<>()).add(0, n);
     }
 
     private JsonObject existing(String postId) {
@@ -603,7 +759,7 @@ public final class BackendServer {
     private JsonObject withLike(JsonObject p, JsonObject me) {
         JsonObject c = p.deepCopy();
         boolean liked = me != null && likes.getOrDefault(str(p, "short_posts_id"), Set.of()).contains(me.get("user_id").getAsString());
-        c.addProperty("is_like", liked ? 1 : 0);
+        c.addProperty("is_like", liked ? "Y" : "N");
         return c;
     }
 

@@ -11,7 +11,11 @@ import com.mm.lib.base.http.model.ResultDataBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.lib.common.utils.toObservable
 import com.mm.module.moving.model.CommentResultBean
+import com.mm.module.moving.model.CommentBean
 import com.mm.module.moving.model.LikeBean
+import com.mm.module.moving.model.MovingBean
+import com.mm.module.moving.model.MovingMessageBean
+import com.mm.module.moving.model.PublishMovingResultBean
 import com.mm.module.moving.model.RequestPageBean
 import com.mm.module.moving.model.RequestPublishMovingBean
 import com.mm.module.moving.model.ResultMovingListBean
@@ -33,19 +37,19 @@ object MovingRepository{
     }
 
     @JvmStatic
-    fun getMovingPage(page: Int, pagesize: Int): Observable<List<ResultMovingListBean.MovingBean>> {
+    fun getMovingPage(page: Int, pagesize: Int): Observable<List<MovingMessageBean>> {
         val map = HashMap<String, Any?>()
         map["page"] = page
         map["pagesize"] = pagesize
         return getService().getMovingPage(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
-            .map(object : Function<ResultBean, List<ResultMovingListBean.MovingBean>> {
-                override fun apply(it: ResultBean): List<ResultMovingListBean.MovingBean> {
+            .map(object : Function<ResultBean<*>, List<MovingMessageBean>> {
+                override fun apply(it: ResultBean<*>): List<MovingMessageBean> {
                     // On failure ServerException is thrown inside map, so subscribers get it
                     // through onError with the server's code and msg.
                     if (it.isSuccess) {
-                        val data = it.data as ResultListBean?
-                        return data?.list as List<ResultMovingListBean.MovingBean>? ?: ArrayList()
+                        val data = it.data as ResultListBean<*>?
+                        return data?.list as List<MovingMessageBean>? ?: ArrayList()
                     } else {
                         throw ServerException(it.code, it.msg, it)
                     }
@@ -62,7 +66,7 @@ object MovingRepository{
         pageSize: Int,
         childType: Int,
         userId: String
-    ): Observable<ResultBean> {
+    ): Observable<ResultBean<ResultMovingListBean<List<MovingBean>>>> {
         val service = getService()
         // Only childType 1 and 2 are special; every other value, including 0 or negatives, loads
         // the moving of userId. userId is sent only in that branch.
@@ -70,7 +74,7 @@ object MovingRepository{
             1 -> {
                 service.getMovingsByTime(
                     RequestPageBean(
-                        page = startPosition, pagesize = pageSize, order_field = "time")
+                        page = startPosition, pagesize = pageSize, position = "time")
                 )
             }
             2 -> {
@@ -78,7 +82,7 @@ object MovingRepository{
                     RequestPageBean(
                         page = startPosition,
                         pagesize = pageSize,
-                        order_field = "Friends"
+                        position = "Friends"
                     )
                 )
             }
@@ -87,8 +91,8 @@ object MovingRepository{
                     RequestPageBean(
                         page = startPosition,
                         pagesize = pageSize,
-                        order_field = "",
-                        friendid = userId
+                        position = "",
+                        user_id = userId
                     )
                 )
             }
@@ -99,15 +103,15 @@ object MovingRepository{
     fun hasUnreadNotice(): Observable<Boolean> {
         return getService().getMovingsByTime(
             RequestPageBean(
-                page = 1, pagesize = 1, order_field = "time"
+                page = 1, pagesize = 1, position = "time"
             )
-        ).toObservable().map(object : Function<ResultBean, Boolean> {
-            override fun apply(it: ResultBean): Boolean {
+        ).toObservable().map(object : Function<ResultBean<*>, Boolean> {
+            override fun apply(it: ResultBean<*>): Boolean {
                 if (it.isSuccess) {
                     // A success with no data counts as "no unread notice" rather than an error;
                     // any flag above zero counts as unread.
                     return if (it.data != null) {
-                        val data = it.data as ResultMovingListBean?
+                        val data = it.data as ResultMovingListBean<*>?
                         data?.notice_read_flg!! > 0
                     } else {
                         false
@@ -120,16 +124,16 @@ object MovingRepository{
     }
 
     @JvmStatic
-    fun getMovingCategories(categoryType: String="moving"): Observable<List<ResultMovingListBean.CategoryBean>> {
+    fun getMovingCategories(categoryType: String="moving"): Observable<List<Any>> {
         val map = HashMap<String, Any?>()
         map["type"] = categoryType
         return getService().getMovingCategories(IBaseHttpService.mapToRequestBody(map))
                 .toObservable()
-                .map(object : Function<ResultBean, List<ResultMovingListBean.CategoryBean>> {
-                    override fun apply(it: ResultBean): List<ResultMovingListBean.CategoryBean> {
+                .map(object : Function<ResultBean<*>, List<Any>> {
+                    override fun apply(it: ResultBean<*>): List<Any> {
                         if (it.isSuccess) {
-                            val data = it.data as ResultListBean?
-                            return data?.list as List<ResultMovingListBean.CategoryBean>? ?: ArrayList()
+                            val data = it.data as ResultListBean<*>?
+                            return data?.list as List<Any>? ?: ArrayList()
                         } else {
                             throw ServerException(it.code, it.msg, it)
                         }
@@ -140,13 +144,13 @@ object MovingRepository{
     @JvmStatic
     fun getMovingByShortId(
         shortPostsId: String
-    ): Observable<ResultBean> {
+    ): Observable<ResultBean<ResultListBean<MovingBean>>> {
         val map = HashMap<String, Any?>()
         map["short_posts_id"] = shortPostsId
         return getService().getMovingByShortId(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
-            .map(object : Function<ResultBean, ResultBean> {
-                override fun apply(it: ResultBean): ResultBean {
+            .map(object : Function<ResultBean<ResultListBean<MovingBean>>, ResultBean<ResultListBean<MovingBean>>> {
+                override fun apply(it: ResultBean<ResultListBean<MovingBean>>): ResultBean<ResultListBean<MovingBean>> {
                     if (it.isSuccess) {
                         // The bean passes through unchanged; this step only turns a failure into
                         // onError.
@@ -172,8 +176,8 @@ object MovingRepository{
         map["posts_id"] = postsId
         return getService().deleteMoving(IBaseHttpService.mapToRequestBody(map))
                 .toObservable()
-                .map(object : Function<ResultBean, Boolean> {
-                    override fun apply(it: ResultBean): Boolean {
+                .map(object : Function<ResultBean<*>, Boolean> {
+                    override fun apply(it: ResultBean<*>): Boolean {
                         if (it.isSuccess) {
                             // A success without a body is read as a completed delete, so this
                             // emits true.
@@ -192,8 +196,8 @@ object MovingRepository{
         map["posts_id"] = postsId
         return getService().deleteComment(IBaseHttpService.mapToRequestBody(map))
                 .toObservable()
-                .map(object : Function<ResultBean, Any> {
-                    override fun apply(it: ResultBean): Any {
+                .map(object : Function<ResultBean<*>, Any> {
+                    override fun apply(it: ResultBean<*>): Any {
                         if (it.isSuccess) {
                             // true stands in for an empty body, so map never returns null, which
                             // RxJava would reject.
@@ -206,14 +210,14 @@ object MovingRepository{
     }
 
     @JvmStatic
-    fun publishMoving(resultMovingBean: RequestPublishMovingBean): LiveData<ResultBean> {
+    fun publishMoving(resultMovingBean: RequestPublishMovingBean): LiveData<ResultBean<PublishMovingResultBean>> {
         // Returned as LiveData straight from the service, with no isSuccess check and no
         // ServerException mapping.
         return getService().publishMoving(resultMovingBean)
     }
 
     @JvmStatic
-    fun editMoving(resultMovingBean: RequestPublishMovingBean): LiveData<ResultBean> {
+    fun editMoving(resultMovingBean: RequestPublishMovingBean): LiveData<ResultBean<PublishMovingResultBean>> {
         return getService().editMoving(resultMovingBean)
     }
 
@@ -222,13 +226,13 @@ object MovingRepository{
         postsId: String,
         isLike: Boolean,
         userId: String
-    ): Observable<LikeBean?> {
+    ): Observable<LikeBean> {
         val map = HashMap<String, Any?>()
         map["posts_id"] = postsId
         return getService().getLikeInfo(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
-            .map(object : Function<ResultBean, LikeBean?> {
-                override fun apply(it: ResultBean): LikeBean? {
+            .map(object : Function<ResultBean<*>, LikeBean> {
+                override fun apply(it: ResultBean<*>): LikeBean {
                     if (it.isSuccess) {
                         // An empty LikeBean replaces missing data, so subscribers always receive
                         // an object on success.
@@ -252,7 +256,7 @@ object MovingRepository{
         postsId: String,
         postsContent: String,
         commentId: String?
-    ): Observable<CommentResultBean?> {
+    ): Observable<CommentResultBean> {
         val map = HashMap<String, Any?>()
         map["posts_content"] = postsContent
         map["posts_id"] = postsId
@@ -266,14 +270,14 @@ object MovingRepository{
             IBaseHttpService.mapToRequestBody(map)
         )
             .toObservable()
-            .map(object : Function<ResultBean, CommentResultBean?> {
-                override fun apply(it: ResultBean): CommentResultBean? {
+            .map(object : Function<ResultBean<*>, CommentResultBean> {
+                override fun apply(it: ResultBean<*>): CommentResultBean {
                     if (it.isSuccess) {
                         // Callers never get null on success: missing data yields an empty
                         // CommentResultBean.
                         return if (it.data != null) {
                             // The comment sits one level deeper, in the data of a ResultDataBean.
-                            val data = it.data as ResultDataBean?
+                            val data = it.data as ResultDataBean<*>?
                             data?.data as CommentResultBean? ?: CommentResultBean()
                         } else {
                             CommentResultBean()
@@ -294,7 +298,7 @@ object MovingRepository{
         postsId: String,
         page: Int,
         pageSize: Int
-    ): Observable<List<ResultMovingListBean.CommentBean>?> {
+    ): Observable<List<CommentBean>> {
         val map = HashMap<String, Any?>()
         map["posts_id"] = postsId
         map["page"] = page
@@ -303,11 +307,11 @@ object MovingRepository{
             IBaseHttpService.mapToRequestBody(map)
         )
             .toObservable()
-            .map(object : Function<ResultBean, List<ResultMovingListBean.CommentBean>?> {
-                override fun apply(it: ResultBean): List<ResultMovingListBean.CommentBean>? {
+            .map(object : Function<ResultBean<*>, List<CommentBean>> {
+                override fun apply(it: ResultBean<*>): List<CommentBean> {
                     if (it.isSuccess) {
-                        val data = it.data as ResultListBean?
-                        return data?.list as List<ResultMovingListBean.CommentBean>? ?: ArrayList()
+                        val data = it.data as ResultListBean<*>?
+                        return data?.list as List<CommentBean>? ?: ArrayList()
                     } else {
                         throw ServerException(it.code, it.msg, it)
                     }
@@ -324,7 +328,7 @@ object MovingRepository{
         commentId: String,
         page: Int,
         pageSize: Int
-    ): Observable<List<ResultMovingListBean.CommentBean>?> {
+    ): Observable<List<CommentBean>> {
         val map = HashMap<String, Any?>()
         map["comment_id"] = commentId
         map["page"] = page
@@ -333,11 +337,11 @@ object MovingRepository{
             IBaseHttpService.mapToRequestBody(map)
         )
             .toObservable()
-            .map(object : Function<ResultBean, List<ResultMovingListBean.CommentBean>?> {
-                override fun apply(it: ResultBean): List<ResultMovingListBean.CommentBean>? {
+            .map(object : Function<ResultBean<*>, List<CommentBean>> {
+                override fun apply(it: ResultBean<*>): List<CommentBean> {
                     if (it.isSuccess) {
-                        val data = it.data as ResultListBean?
-                        return data?.list as List<ResultMovingListBean.CommentBean>? ?: ArrayList()
+                        val data = it.data as ResultListBean<*>?
+                        return data?.list as List<CommentBean>? ?: ArrayList()
                     } else {
                         throw ServerException(it.code, it.msg, it)
                     }

@@ -1,5 +1,6 @@
 package api
 
+import com.mm.common.data.model.CarouselModel
 import com.mm.common.data.model.OneKeyProbeUserBean
 import com.mm.common.data.model.SignInBean
 import com.mm.common.data.model.UserBean
@@ -8,6 +9,7 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.lib.common.utils.toObservable
+import com.mm.module.home.model.HomeVideoBean
 import com.mm.module.home.model.RegisterPackageBean
 import com.mm.module.home.model.UserListBean
 import com.mm.module.home.model.UserRegisterBean
@@ -78,7 +80,7 @@ object HomeRepository {
     }
 
     @JvmStatic
-    fun fetchListByType(type: String = "index"): Observable<List<SignInBean>> {
+    fun fetchListByType(type: String = "index"): Observable<List<CarouselModel>> {
         val map = hashMapOf<String, Any>()
         map["type"] = type
          return api.getCarousel(IBaseHttpService.mapToRequestBody(map))
@@ -124,7 +126,7 @@ object HomeRepository {
     @JvmStatic
     fun fetchPagedList(
         page: Int,
-    ): Observable<List<UserBean>> {
+    ): Observable<List<HomeVideoBean>> {
         val map = hashMapOf<String, Any>()
         map["page"] = page
         map["pagesize"] = 20
@@ -177,8 +179,8 @@ object HomeRepository {
             .map(NearbyListMapper)
     }
 
-    object RecommendListMapper : Function<ResultBean<ResultListBean<List<Any>>>, List<Any>> {
-        override fun apply(it: ResultBean<ResultListBean<List<Any>>>): List<Any> {
+    object RecommendListMapper : Function<ResultBean<ResultListBean<List<UserBean>>>, List<Any>> {
+        override fun apply(it: ResultBean<ResultListBean<List<UserBean>>>): List<Any> {
             // Every mapper follows this rule. A failed result is thrown as ServerException
             // carrying its code, msg and the whole result, so it reaches the subscriber's onError
             // rather than onNext. A successful result with null data yields an empty default
@@ -257,16 +259,16 @@ object HomeRepository {
         }
     }
 
-    object PagedListMapper : Function<ResultBean<ResultListBean<List<UserBean>>>, List<UserBean>> {
-        override fun apply(it: ResultBean<ResultListBean<List<UserBean>>>): List<UserBean> {
+    object PagedListMapper : Function<ResultBean<ResultListBean<List<HomeVideoBean>>>, List<HomeVideoBean>> {
+        override fun apply(it: ResultBean<ResultListBean<List<HomeVideoBean>>>): List<HomeVideoBean> {
             if (!it.isSuccess) throw ServerException(
                 it.code, it.msg, it
             )
             return it.data?.list ?: ArrayList()
         }
     }
-    object TypeListMapper : Function<ResultBean<ResultListBean<List<SignInBean>>>, List<SignInBean>> {
-        override fun apply(it: ResultBean<ResultListBean<List<SignInBean>>>): List<SignInBean> {
+    object TypeListMapper : Function<ResultBean<ResultListBean<List<CarouselModel>>>, List<CarouselModel>> {
+        override fun apply(it: ResultBean<ResultListBean<List<CarouselModel>>>): List<CarouselModel> {
             if (!it.isSuccess) throw ServerException(
                 it.code, it.msg, it
             )

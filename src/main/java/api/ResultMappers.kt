@@ -1,6 +1,7 @@
 package api
 
 import app.api.ApiClient
+import app.api2.MessageApi
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
@@ -19,30 +20,30 @@ internal class ResultMappers private constructor() {
     /**
      * On success a null payload becomes a fresh FemaleProbeBean, so callers never get null here.
      */
-    internal object FemaleProbeMapper : Function<ResultBean, FemaleProbeBean> {
-        override fun apply(resultBean: ResultBean): FemaleProbeBean {
+    internal object FemaleProbeMapper : Function<ResultBean<*>, FemaleProbeBean> {
+        override fun apply(resultBean: ResultBean<*>): FemaleProbeBean {
             if (resultBean.isSuccess) {
                 // The cast accepts null but throws ClassCastException, not ServerException, when
                 // the payload is some other type.
                 val bean = resultBean.data as FemaleProbeBean?
                 return bean ?: FemaleProbeBean()
             }
-            // The whole ResultBean goes into the exception so handlers can read more than the code
+            // The whole ResultBean<*> goes into the exception so handlers can read more than the code
             // and message.
             throw ServerException(resultBean.code, resultBean.msg, resultBean)
         }
     }
 
     /**
-     * A null ResultListBean and a null list inside it both give an empty list. The element types
+     * A null ResultListBean<*> and a null list inside it both give an empty list. The element types
      * are not checked.
      */
-    internal object ListResultMapper : Function<ResultBean, List<*>> {
-        override fun apply(resultBean: ResultBean): List<*> {
+    internal object ListResultMapper : Function<ResultBean<*>, List<*>> {
+        override fun apply(resultBean: ResultBean<*>): List<*> {
             if (resultBean.isSuccess) {
-                // The payload must be a ResultListBean or null. Any other type fails the cast
+                // The payload must be a ResultListBean<*> or null. Any other type fails the cast
                 // before the list is read.
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as List<*>?
                 return list ?: mutableListOf<Any>()
             }
@@ -52,10 +53,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListItemsMapper : Function<ResultBean, List<*>> {
-        override fun apply(resultBean: ResultBean): List<*> {
+    internal object ListItemsMapper : Function<ResultBean<*>, List<*>> {
+        override fun apply(resultBean: ResultBean<*>): List<*> {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as List<*>?
                 return list ?: mutableListOf<Any>()
             }
@@ -63,8 +64,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ReplyMapper : Function<ResultBean, ReplyBean> {
-        override fun apply(resultBean: ResultBean): ReplyBean {
+    internal object ReplyMapper : Function<ResultBean<*>, ReplyBean> {
+        override fun apply(resultBean: ResultBean<*>): ReplyBean {
             if (resultBean.isSuccess) {
                 // The cast binds before the elvis operator, so only a null payload falls back to a
                 // new ReplyBean.
@@ -74,10 +75,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListBooleanMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object ListBooleanMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as Boolean?
                 return list ?: true
             }
@@ -96,8 +97,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object SincereSendMapper : Function<ResultBean, SincereSendBean> {
-        override fun apply(resultBean: ResultBean): SincereSendBean {
+    internal object SincereSendMapper : Function<ResultBean<*>, SincereSendBean> {
+        override fun apply(resultBean: ResultBean<*>): SincereSendBean {
             if (resultBean.isSuccess) {
                 val bean = resultBean.data as SincereSendBean?
                 return bean ?: SincereSendBean()
@@ -106,8 +107,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object OnlineNoticeConfigMapper : Function<ResultBean, OnlineNoticeConfigBean> {
-        override fun apply(resultBean: ResultBean): OnlineNoticeConfigBean {
+    internal object OnlineNoticeConfigMapper : Function<ResultBean<*>, OnlineNoticeConfigBean> {
+        override fun apply(resultBean: ResultBean<*>): OnlineNoticeConfigBean {
             if (resultBean.isSuccess) {
                 val bean = resultBean.data as OnlineNoticeConfigBean?
                 return bean ?: OnlineNoticeConfigBean()
@@ -116,8 +117,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object PriorityRuleMapper : Function<ResultBean, PriorityRuleBean> {
-        override fun apply(resultBean: ResultBean): PriorityRuleBean {
+    internal object PriorityRuleMapper : Function<ResultBean<*>, PriorityRuleBean> {
+        override fun apply(resultBean: ResultBean<*>): PriorityRuleBean {
             if (resultBean.isSuccess) {
                 // The fallback is a new PriorityRuleBean on each call, so changes to one result
                 // never reach another.
@@ -127,10 +128,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListResponseMapper : Function<ResultBean, List<*>> {
-        override fun apply(resultBean: ResultBean): List<*> {
+    internal object ListResponseMapper : Function<ResultBean<*>, List<*>> {
+        override fun apply(resultBean: ResultBean<*>): List<*> {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as List<*>?
                 return list ?: mutableListOf<Any>()
             }
@@ -138,10 +139,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListFlagFallbackTrueMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object ListFlagFallbackTrueMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as Boolean?
                 return list ?: true
             }
@@ -149,8 +150,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object StringDataMapper : Function<ResultBean, Any> {
-        override fun apply(resultBean: ResultBean): Any {
+    internal object StringDataMapper : Function<ResultBean<*>, Any> {
+        override fun apply(resultBean: ResultBean<*>): Any {
             if (resultBean.isSuccess) {
                 // Any non-null payload is returned as is, whatever its type. The empty string is
                 // used only when the payload is null.
@@ -160,10 +161,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListPayloadMapper : Function<ResultBean, List<*>> {
-        override fun apply(resultBean: ResultBean): List<*> {
+    internal object ListPayloadMapper : Function<ResultBean<*>, List<*>> {
+        override fun apply(resultBean: ResultBean<*>): List<*> {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as List<*>?
                 return list ?: mutableListOf<Any>()
             }
@@ -171,8 +172,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ObjectValueMapper : Function<ResultBean, Any> {
-        override fun apply(resultBean: ResultBean): Any {
+    internal object ObjectValueMapper : Function<ResultBean<*>, Any> {
+        override fun apply(resultBean: ResultBean<*>): Any {
             if (resultBean.isSuccess) {
                 // A new plain object stands in for a missing payload, so the result is never null.
                 // Each call gets its own instance.
@@ -182,10 +183,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListFlagDefaultMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object ListFlagDefaultMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as Boolean?
                 return list ?: true
             }
@@ -193,8 +194,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ChatSettingMapper : Function<ResultBean, ChatSettingBean> {
-        override fun apply(resultBean: ResultBean): ChatSettingBean {
+    internal object ChatSettingMapper : Function<ResultBean<*>, ChatSettingBean> {
+        override fun apply(resultBean: ResultBean<*>): ChatSettingBean {
             if (resultBean.isSuccess) {
                 // The cast accepts null but throws ClassCastException, not ServerException, when
                 // the payload is some other type.
@@ -204,8 +205,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object BooleanDataMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object BooleanDataMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 // A missing payload counts as true. A payload that is not a Boolean throws
                 // ClassCastException.
@@ -215,8 +216,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ObjectResponseMapper : Function<ResultBean, Any> {
-        override fun apply(resultBean: ResultBean): Any {
+    internal object ObjectResponseMapper : Function<ResultBean<*>, Any> {
+        override fun apply(resultBean: ResultBean<*>): Any {
             if (resultBean.isSuccess) {
                 return resultBean.data ?: Any()
             }
@@ -224,8 +225,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ObjectDataMapper : Function<ResultBean, Any> {
-        override fun apply(resultBean: ResultBean): Any {
+    internal object ObjectDataMapper : Function<ResultBean<*>, Any> {
+        override fun apply(resultBean: ResultBean<*>): Any {
             if (resultBean.isSuccess) {
                 return resultBean.data ?: Any()
             }
@@ -233,8 +234,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ObjectPayloadMapper : Function<ResultBean, Any> {
-        override fun apply(resultBean: ResultBean): Any {
+    internal object ObjectPayloadMapper : Function<ResultBean<*>, Any> {
+        override fun apply(resultBean: ResultBean<*>): Any {
             if (resultBean.isSuccess) {
                 return resultBean.data ?: Any()
             }
@@ -242,8 +243,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ObjectBodyMapper : Function<ResultBean, Any> {
-        override fun apply(resultBean: ResultBean): Any {
+    internal object ObjectBodyMapper : Function<ResultBean<*>, Any> {
+        override fun apply(resultBean: ResultBean<*>): Any {
             if (resultBean.isSuccess) {
                 return resultBean.data ?: Any()
             }
@@ -251,8 +252,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object FlagDefaultTrueMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object FlagDefaultTrueMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
                 // A missing payload counts as true, the same rule as BooleanDataMapper.
                 return (resultBean.data as Boolean?) ?: true
@@ -261,10 +262,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListBooleanFlagMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object ListBooleanFlagMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as Boolean?
                 return list ?: true
             }
@@ -272,10 +273,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListValuesMapper : Function<ResultBean, List<*>> {
-        override fun apply(resultBean: ResultBean): List<*> {
+    internal object ListValuesMapper : Function<ResultBean<*>, List<*>> {
+        override fun apply(resultBean: ResultBean<*>): List<*> {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as List<*>?
                 return list ?: mutableListOf<Any>()
             }
@@ -283,8 +284,8 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object NullableObjectMapper : Function<ResultBean, Any> {
-        override fun apply(resultBean: ResultBean): Any {
+    internal object NullableObjectMapper : Function<ResultBean<*>, Any> {
+        override fun apply(resultBean: ResultBean<*>): Any {
             if (resultBean.isSuccess) {
                 return resultBean.data ?: Any()
             }
@@ -292,10 +293,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListFlagTrueMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object ListFlagTrueMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as Boolean?
                 return list ?: true
             }
@@ -303,10 +304,10 @@ internal class ResultMappers private constructor() {
         }
     }
 
-    internal object ListFlagDefaultTrueMapper : Function<ResultBean, Boolean> {
-        override fun apply(resultBean: ResultBean): Boolean {
+    internal object ListFlagDefaultTrueMapper : Function<ResultBean<*>, Boolean> {
+        override fun apply(resultBean: ResultBean<*>): Boolean {
             if (resultBean.isSuccess) {
-                val data = resultBean.data as ResultListBean?
+                val data = resultBean.data as ResultListBean<*>?
                 val list = data?.list as Boolean?
                 return list ?: true
             }

@@ -1,6 +1,6 @@
 package app.api2
 
-import lazyinit.ApiClient
+import app.api.ApiClient
 import io.reactivex.rxjava3.core.Observable
 import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.common.utils.toObservable
@@ -12,7 +12,7 @@ import com.mm.lib.common.utils.toObservable
  */
 object ChatRepository {
     @JvmField
-    val serviceLazy = ApiClient.lazy { RetrofitFactory.chat() }
+    val serviceLazy = lazy { ApiClient.instance.createService(MessageApi::class.java) }
 
     /**
      * This reads serviceLazy.value on every access and keeps no copy of its own, so any caching is
@@ -293,6 +293,9 @@ object ChatRepository {
         return service.getActivityCarousel(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListUnwrapper5)
     }
+
+    @JvmStatic
+    fun fetchDefaultCarousel(): Observable<List<ActiveBanner>> = fetchRechargeCarousel()
 
     @JvmStatic
     fun submitAnomalyFeedbackDetail(

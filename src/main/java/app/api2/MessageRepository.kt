@@ -60,7 +60,7 @@ object MessageRepository {
     // ── Mappers ──
 
     private object MessagePageMapper {
-        fun extract(response: ResultBean): List<Any> {
+        fun extract(response: ResultBean<*>): List<Any> {
             // Throwing inside map turns a non-success response into onError carrying the code,
             // message and whole response. Success data is read only after this check.
             if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
@@ -71,7 +71,7 @@ object MessageRepository {
     }
 
     private object SendResultMapper {
-        fun extract(response: ResultBean): Any {
+        fun extract(response: ResultBean<*>): Any {
             if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
             // RxJava 3 rejects null from map, so a missing payload is emitted as a bare Any()
             // instead. Callers cannot tell it apart from a real result by a null check.
@@ -80,7 +80,7 @@ object MessageRepository {
     }
 
     private object WatchCenterMapper {
-        fun extract(response: ResultBean): WatchCenterBean {
+        fun extract(response: ResultBean<*>): WatchCenterBean {
             if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
             // Missing data yields a default WatchCenterBean rather than an error.
             return response.getData<WatchCenterBean>() ?: WatchCenterBean()
@@ -88,7 +88,7 @@ object MessageRepository {
     }
 
     private object UserListMapper {
-        fun extract(response: ResultBean): List<Any> {
+        fun extract(response: ResultBean<*>): List<Any> {
             if (!response.isSuccess) throw ServerException(response.code, response.msg, response)
             val data: ResultListBean<Any>? = response.getData<ResultListBean<Any>>()
             return data?.list ?: ArrayList()

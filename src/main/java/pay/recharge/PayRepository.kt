@@ -46,7 +46,7 @@ object PayRepository {
             }
     }
 
-    fun fetchRawData(): Observable<Any?> {
+    fun fetchRawData(): Observable<Any> {
         val body = HashMap<String, Any>()
         return apiService.getRechargeConfirmPop(IBaseHttpService.mapToRequestBody(body))
             .toObservable()
@@ -200,7 +200,7 @@ object PayRepository {
      * This request is keyed by orderId in camelCase, unlike the snake_case keys used by every
      * other request here.
      */
-    fun checkRechargeOrderStatus(orderId: String): Observable<CheckRechargeOrderStatusBean?> {
+    fun checkRechargeOrderStatus(orderId: String): Observable<CheckRechargeOrderStatusBean> {
         val body = HashMap<String, Any>()
         body["orderId"] = orderId
         // The service already returns an observable here, so no conversion is needed
@@ -275,7 +275,7 @@ object PayRepository {
         tradeType: String = "APP",
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app"
-    ): Observable<WxFYPayBean?> {
+    ): Observable<WxFYPayBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         body["guard_category"] = guard_category
@@ -344,7 +344,7 @@ object PayRepository {
         tradeType: String = "APP",
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app"
-    ): Observable<WxPayBean?> {
+    ): Observable<WxPayBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         body["guard_category"] = guard_category
@@ -369,7 +369,7 @@ object PayRepository {
         tradeType: String,
         returnUrl: String = H5Urls.rechargeSuccessUrl,
         location: String = "app"
-    ): Observable<AliPayBean?> {
+    ): Observable<AliPayBean> {
         val body = HashMap<String, Any>()
         body["to_user_id"] = to_user_id
         body["guard_category"] = guard_category
@@ -414,7 +414,7 @@ object PayRepository {
         tradeType: String,
         returnUrl: String = "",
         location: String = "app"
-    ): Observable<WxPayBean?> {
+    ): Observable<WxPayBean> {
         val body = HashMap<String, Any>()
         body["member_combo_id"] = member_combo_id
         body["trade_type"] = tradeType

@@ -22,8 +22,8 @@ object SpeedPushApi {
      * The service is created once, on the first getApi call rather than at object load. Kotlin's
      * default lazy is synchronized, so concurrent first calls still build a single instance.
      */
-    private val serviceLazy: Lazy<EffectDataManager> = lazy {
-        ApiClient.instance.createService(EffectDataManager::class.java)
+    private val serviceLazy: Lazy<SpeedPushService> = lazy {
+        ApiClient.instance.createService(SpeedPushService::class.java)
     }
 
     /**
@@ -149,7 +149,7 @@ object SpeedPushApi {
      * Public so callers can reach endpoints that have no wrapper here. Each call returns the same
      * shared instance.
      */
-    fun getApi(): EffectDataManager {
+    fun getApi(): SpeedPushService {
         return serviceLazy.value
     }
 

@@ -5,14 +5,14 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.CertificationTokenBean
 import io.reactivex.rxjava3.functions.Function
 
-internal object CertificationTokenMapper : Function<ResultBean, CertificationTokenBean> {
-    override fun apply(result: ResultBean): CertificationTokenBean {
-        if (result.isSuccess()) {
+internal object CertificationTokenMapper : Function<ResultBean<*>, CertificationTokenBean> {
+    override fun apply(result: ResultBean<*>): CertificationTokenBean {
+        if (result.isSuccess) {
             // No payload gives an empty CertificationTokenBean, so a non-null result does not
             // prove the server sent a token.
-            return (result.getData() as CertificationTokenBean?) ?: CertificationTokenBean()
+            return (result.data as CertificationTokenBean?) ?: CertificationTokenBean()
         } else {
-            throw ServerException(result.getCode(), result.getMsg(), result)
+            throw ServerException(result.code, result.msg, result)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.user.api
 
 import com.mm.common.data.model.UserCustomSayBean
+import com.mm.module.user.model.GreetModel
 import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
@@ -97,9 +98,9 @@ object CustomSayApi {
      * The list field holds the whole List; null data or list gives an empty ArrayList rather than
      * an error.
      */
-    object CustomSayListMapper : Function<ResultBean<ResultListBean<List<Any>>>, List<Any>> {
+    object CustomSayListMapper : Function<ResultBean<ResultListBean<List<GreetModel>>>, List<Any>> {
 
-        override fun apply(it: ResultBean<ResultListBean<List<Any>>>): List<Any> {
+        override fun apply(it: ResultBean<ResultListBean<List<GreetModel>>>): List<Any> {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             return it.data?.list ?: ArrayList()
         }

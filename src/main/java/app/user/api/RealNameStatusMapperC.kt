@@ -5,14 +5,14 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.RealNameStatusBean
 import io.reactivex.rxjava3.functions.Function
 
-internal object RealNameStatusMapperC : Function<ResultBean, RealNameStatusBean?> {
-    override fun apply(result: ResultBean): RealNameStatusBean {
-        if (result.isSuccess()) {
+internal object RealNameStatusMapperC : Function<ResultBean<*>, RealNameStatusBean> {
+    override fun apply(result: ResultBean<*>): RealNameStatusBean {
+        if (result.isSuccess) {
             // The interface allows null, but this override never returns null; missing data gives
             // a default bean.
-            return (result.getData() as RealNameStatusBean?) ?: RealNameStatusBean()
+            return (result.data as RealNameStatusBean?) ?: RealNameStatusBean()
         } else {
-            throw ServerException(result.getCode(), result.getMsg(), result)
+            throw ServerException(result.code, result.msg, result)
         }
     }
 }

@@ -5,14 +5,14 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import io.reactivex.rxjava3.functions.Function
 
-internal object ResultListMapperB : Function<ResultBean, MutableList<*>?> {
-    override fun apply(result: ResultBean): MutableList<*>? {
-        if (result.isSuccess()) {
-            // The runtime cast checks only ResultListBean, not its type argument; null data or
+internal object ResultListMapperB : Function<ResultBean<*>, MutableList<*>> {
+    override fun apply(result: ResultBean<*>): MutableList<*> {
+        if (result.isSuccess) {
+            // The runtime cast checks only ResultListBean<*>, not its type argument; null data or
             // list gives an empty list.
-            return (result.getData() as ResultListBean<MutableList<*>>?)?.getList() ?: mutableListOf<Any?>()
+            return (result.data as ResultListBean<MutableList<*>>?)?.list ?: mutableListOf<Any?>()
         } else {
-            throw ServerException(result.getCode(), result.getMsg(), result)
+            throw ServerException(result.code, result.msg, result)
         }
     }
 }

@@ -5,14 +5,14 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import io.reactivex.rxjava3.functions.Function
 
-internal object ResultListMapperD : Function<ResultBean, MutableList<*>?> {
-    override fun apply(result: ResultBean): MutableList<*>? {
-        if (result.isSuccess()) {
+internal object ResultListMapperD : Function<ResultBean<*>, MutableList<*>> {
+    override fun apply(result: ResultBean<*>): MutableList<*> {
+        if (result.isSuccess) {
             // Callers cannot tell an empty server list from missing data; both arrive as an empty
             // list.
-            return (result.getData() as ResultListBean<MutableList<*>>?)?.getList() ?: mutableListOf<Any?>()
+            return (result.data as ResultListBean<MutableList<*>>?)?.list ?: mutableListOf<Any?>()
         } else {
-            throw ServerException(result.getCode(), result.getMsg(), result)
+            throw ServerException(result.code, result.msg, result)
         }
     }
 }

@@ -4,13 +4,13 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import io.reactivex.rxjava3.functions.Function
 
-internal object SuccessCheckMapperC : Function<ResultBean, Boolean> {
-    override fun apply(result: ResultBean): Boolean {
-        if (result.isSuccess()) {
+internal object SuccessCheckMapperC : Function<ResultBean<*>, Boolean> {
+    override fun apply(result: ResultBean<*>): Boolean {
+        if (result.isSuccess) {
             return true
         } else {
             // Failure throws instead of returning false, so callers get errors as exceptions.
-            throw ServerException(result.getCode(), result.getMsg(), result)
+            throw ServerException(result.code, result.msg, result)
         }
     }
 }

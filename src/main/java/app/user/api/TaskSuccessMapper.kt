@@ -5,14 +5,14 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.module.user.model.TaskSuccessBean
 import io.reactivex.rxjava3.functions.Function
 
-internal object TaskSuccessMapper : Function<ResultBean, TaskSuccessBean> {
-    override fun apply(result: ResultBean): TaskSuccessBean {
-        if (result.isSuccess()) {
-            return (result.getData() as TaskSuccessBean?) ?: TaskSuccessBean()
+internal object TaskSuccessMapper : Function<ResultBean<*>, TaskSuccessBean> {
+    override fun apply(result: ResultBean<*>): TaskSuccessBean {
+        if (result.isSuccess) {
+            return (result.data as TaskSuccessBean?) ?: TaskSuccessBean()
         } else {
-            // Any non-success result throws, keeping the code, message and the original ResultBean
+            // Any non-success result throws, keeping the code, message and the original ResultBean<*>
             // for callers.
-            throw ServerException(result.getCode(), result.getMsg(), result)
+            throw ServerException(result.code, result.msg, result)
         }
     }
 }

@@ -81,7 +81,7 @@ object UserApiRequests {
         // RxJava 3 does not let map return null. A response whose data is null therefore ends the
         // stream with an error rather than emitting a value. This holds for every method here.
         return toObservable(apiService.withdraw(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 用户编辑-用户信息-上传用户信息（同时也是更新用户信息） */
@@ -136,7 +136,7 @@ object UserApiRequests {
             map["user_education"] = bean.user_education
         }
         return toObservable(apiService.updateProfile(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -146,7 +146,7 @@ object UserApiRequests {
             "category" to category
         )
         return toObservable(apiService.getAuthToken(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -155,7 +155,7 @@ object UserApiRequests {
             "category" to category
         )
         return toObservable(apiService.getLabelList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -164,7 +164,7 @@ object UserApiRequests {
         // other call.
         val map = HashMap<String, Any>()
         return toObservable(apiService.getEditInfo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -175,7 +175,7 @@ object UserApiRequests {
             "number" to (number ?: "")
         )
         return toObservable(apiService.submitMatchVerification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -186,7 +186,7 @@ object UserApiRequests {
         )
         // This sends the same body as verifyIdentity but posts it to submitMatchVerificationNew.
         return toObservable(apiService.submitMatchVerificationNew(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 只上报 certifyId 和分数，两个活体参数不发送 */
@@ -197,7 +197,7 @@ object UserApiRequests {
             "score" to score
         )
         return toObservable(apiService.submitAbnormalUserCertification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 只上报 certifyId 和分数，livenessDataImage 不发送 */
@@ -210,7 +210,7 @@ object UserApiRequests {
         // This posts to the service's submitCertifyRequest, not to this object's method of the
         // same name. That method uses submitCertifyScore instead.
         return toObservable(apiService.submitAbnormalUserCertification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -223,7 +223,7 @@ object UserApiRequests {
         // The return type is nullable, but RxJava 3 never lets map emit null. If data is null,
         // subscribers get an onError instead of a null item.
         return toObservable(apiService.submitLivingVerificationNew(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -231,14 +231,14 @@ object UserApiRequests {
         // This is a parameterless request; the empty map is converted like any other.
         val map = HashMap<String, Any>()
         return toObservable(apiService.getProfessionConfig(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchPrivacySettings(): Observable<ResultListBean<List<UserSetBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getPrivacySettings(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 隐私设置 设置隐私状态 */
@@ -249,14 +249,14 @@ object UserApiRequests {
             "open" to open
         )
         return toObservable(apiService.setUserPrivacy(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchHomeData(): Observable<UserSetBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getUserSetList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 申请注销账号 */
@@ -268,49 +268,49 @@ object UserApiRequests {
             "written_off_custom_reasons" to customReason
         )
         return toObservable(apiService.getWrittenStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchRewardList(): Observable<RuleAgreeBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getWrittenRule(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchConfig(): Observable<ResultListBean<Boolean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.cancelWritten(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchAgreementList(): Observable<InviteDetailBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getInviteDetail(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchVerifyStatus(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.changePhone(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun sendSmsCode(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.sendSmsCode(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchShareInfo(): Observable<ShareBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getIntroduceShare(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -320,21 +320,21 @@ object UserApiRequests {
             "duration" to duration
         )
         return toObservable(apiService.addVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun getVideoIntroduce(): Observable<JsonObject> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun deleteVideoIntroduce(): Observable<Any> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.deleteVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -343,7 +343,7 @@ object UserApiRequests {
             "code" to code
         )
         return toObservable(apiService.judgeBind(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -354,14 +354,14 @@ object UserApiRequests {
         // Unlike most calls here, this is not wrapped in toObservable. The service method's own
         // return value is mapped directly.
         return apiService.getLiveToken(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchWalletInfo(): Observable<TaskListBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getTaskList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -370,28 +370,28 @@ object UserApiRequests {
             "charge_type" to chargeType
         )
         return toObservable(apiService.getChargePriceList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchMyOrders(): Observable<ResultListBean<List<CheckRechargeOrderStatusBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getMyOrders(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchVipCenterTabs(): Observable<VipCenterBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVipCenter(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchBindAccounts(): Observable<VipCenterBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVipInfo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -400,7 +400,7 @@ object UserApiRequests {
             "examine_status" to examine_status
         )
         return toObservable(apiService.getBindRequestList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 积分记录 */
@@ -414,7 +414,7 @@ object UserApiRequests {
             "user_dot_time" to userDotTime
         )
         return toObservable(apiService.getDotLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -427,7 +427,7 @@ object UserApiRequests {
             "user_dot_time" to userDotTime
         )
         return toObservable(apiService.getExchangeLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -436,14 +436,14 @@ object UserApiRequests {
             "combo_id" to comboId
         )
         return toObservable(apiService.addCoin(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchExchangeInfo(): Observable<ExchangeComboBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getExchangeIndex(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -452,14 +452,14 @@ object UserApiRequests {
             "combo_id" to comboId
         )
         return toObservable(apiService.exchangeProfitDot(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchCoinSetList(): Observable<ResultListBean<List<CostSetBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getCoinSet(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 金币记录 */
@@ -474,7 +474,7 @@ object UserApiRequests {
             "user_coin_time" to userCoinTime
         )
         return toObservable(apiService.getCoinLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 获取订单信息 */
@@ -485,7 +485,7 @@ object UserApiRequests {
         )
         // As in fetchSceneConfig, the service result is mapped directly without toObservable.
         return apiService.checkRechargeOrderStatus(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** toUserId 不会被发送 */
@@ -497,7 +497,7 @@ object UserApiRequests {
             "method" to method
         )
         return toObservable(apiService.reportShareSuccess(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -507,7 +507,7 @@ object UserApiRequests {
             "profit_id" to profitId
         )
         return toObservable(apiService.getProfitDetail(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -519,14 +519,14 @@ object UserApiRequests {
             "video_url" to video_url
         )
         return toObservable(apiService.addBindRequest(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun exchangeCoinPrice(): Observable<String> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getEvaluateWord(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 发送消息 */
@@ -539,56 +539,56 @@ object UserApiRequests {
         )
         // The service result is mapped directly without toObservable, as in fetchOrderStatus.
         return apiService.getYdLiveCallback(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchQuickMessage(): Observable<ResultListBean<List<VoiceWordBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getMessageWord(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun exchangeDiamond(): Observable<String> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getEvaluateConfig(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun extendMemberPackage(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.vipMemberExtend(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun checkPaymentStatus(): Observable<CheckRechargeOrderStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getPaymentStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun signIn(): Observable<SignInSuccessBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.signIn(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun makeUpSignIn(): Observable<SignInSuccessBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.makeUpSignIn(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchTaskList(): Observable<ResultListBean<List<SignRewardBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getSigninGiftPack(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -597,7 +597,7 @@ object UserApiRequests {
             "task_id" to taskId
         )
         return toObservable(apiService.getNewTaskReward(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -608,7 +608,7 @@ object UserApiRequests {
         // This shares the updateProfile endpoint with updateUserInfo but sends only this single
         // key.
         return toObservable(apiService.updateProfile(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -617,7 +617,7 @@ object UserApiRequests {
             "pwd" to pwd
         )
         return toObservable(apiService.closeTeenagers(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 提交举报请求 */
@@ -630,7 +630,7 @@ object UserApiRequests {
             "reason_details_img" to imgs
         )
         return toObservable(apiService.reportMessage(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 帖子发布 */
@@ -643,7 +643,7 @@ object UserApiRequests {
             "record_address" to recordAddress
         )
         return toObservable(apiService.submitFeedback(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     fun fetchPostList(page: Int): Observable<ResultListBean<List<WhoSeeBean>>> {
@@ -652,14 +652,14 @@ object UserApiRequests {
             "pagesize" to 20
         )
         return toObservable(apiService.getWhoSeeList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchNotices(): Observable<ResultListBean<List<NoticeBean>>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getNotices(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -668,7 +668,7 @@ object UserApiRequests {
             "user_id" to userId
         )
         return toObservable(apiService.getPhotoWall(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -677,7 +677,7 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.setFollow(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -686,7 +686,7 @@ object UserApiRequests {
             "pwd" to pwd
         )
         return toObservable(apiService.verifyTeenagers(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -695,7 +695,7 @@ object UserApiRequests {
             "url" to url
         )
         return toObservable(apiService.getChatVoice(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -704,7 +704,7 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.moveToBlack(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 个人相册-上传图片 */
@@ -714,7 +714,7 @@ object UserApiRequests {
             "photo_wall_images" to image
         )
         return toObservable(apiService.addPhotoWall(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 个人相册-删除图片 */
@@ -724,7 +724,7 @@ object UserApiRequests {
             "photo_wall_id" to imageId
         )
         return toObservable(apiService.deleteUserPhotoWall(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -735,7 +735,7 @@ object UserApiRequests {
             "pageSize" to 20
         )
         return toObservable(apiService.getSystemNotice(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 检查更新，上报手机品牌 */
@@ -746,7 +746,7 @@ object UserApiRequests {
             "rom" to Build.BRAND
         )
         return toObservable(apiService.getAppVersion(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -756,7 +756,7 @@ object UserApiRequests {
         )
         // url is passed to the service next to the body, which carries only the page number.
         return toObservable(apiService.getPageList(url, IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -765,7 +765,7 @@ object UserApiRequests {
             "photo" to photo
         )
         return toObservable(apiService.updatePhoto(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -776,7 +776,7 @@ object UserApiRequests {
             "type" to type
         )
         return toObservable(apiService.setUserLabel(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -788,7 +788,7 @@ object UserApiRequests {
             "user_member_id" to 0
         )
         return toObservable(apiService.getVipOpenList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -798,7 +798,7 @@ object UserApiRequests {
             "number" to number
         )
         return toObservable(apiService.submitRealName(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -807,7 +807,7 @@ object UserApiRequests {
             "to_user_id" to to_user_id
         )
         return toObservable(apiService.getUserInfo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -816,7 +816,7 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.getUserRelation(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** updateFlg 为空时不发送 update_flg */
@@ -829,7 +829,7 @@ object UserApiRequests {
         // user_avatar is always sent, even when empty; only update_flg is conditional.
         map["user_avatar"] = userAvatar
         return toObservable(apiService.updateAvatar(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -838,7 +838,7 @@ object UserApiRequests {
             "code" to code
         )
         return toObservable(apiService.verifyTeenagersCode(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -849,7 +849,7 @@ object UserApiRequests {
             "type" to 1
         )
         return toObservable(apiService.bindUser(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -863,7 +863,7 @@ object UserApiRequests {
         )
         // The service result is mapped directly without toObservable, as in sendMessage.
         return apiService.submitChuanglanLiving(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -873,7 +873,7 @@ object UserApiRequests {
         )
         // url is passed to the service next to the body, which carries only user_id.
         return toObservable(apiService.getUserByUrl(url, IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -883,7 +883,7 @@ object UserApiRequests {
             "recharge_combo_id" to "1"
         )
         return toObservable(apiService.getRechargeCombo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     /** 身份证校验关闭时附带 card_check = "N" */
@@ -901,7 +901,7 @@ object UserApiRequests {
             map["card_check"] = "N"
         }
         return toObservable(apiService.submitIdCard(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -910,7 +910,7 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.checkUserForbidden(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -920,7 +920,7 @@ object UserApiRequests {
             "app_agreement_flg" to agreementFlg
         )
         return toObservable(apiService.submitAgreement(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -929,7 +929,7 @@ object UserApiRequests {
             "user_id" to userId
         )
         return toObservable(apiService.getPersonalMain(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     //region calls the screens name
@@ -938,7 +938,7 @@ object UserApiRequests {
     fun fetchAccountSummary(): Observable<FemaleTaskBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getFemaleNewHandGuide(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -948,21 +948,21 @@ object UserApiRequests {
             "agreement" to agreement
         )
         return toObservable(apiService.getAgreement(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchBlacklist(): Observable<RealNameStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getRealNameStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchCouponList(): Observable<Any> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getInviteFriendsRiskPrompt(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -986,35 +986,35 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.getLevelDetail(url, IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchLikeList(): Observable<CoinRechargeBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getCoinRecharge(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
     fun fetchRechargeRecords(): Observable<TeenagersStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getTeenagersStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list }
+            .map { it.data?.list!! }
     }
 
     @JvmStatic
     fun fetchVideoStatus(): Observable<CostSetBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getChargeSetList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list }
+            .map { it.data?.list!! }
     }
 
     @JvmStatic
     fun getTeenagersCode(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.verifyTeenagers(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list }
+            .map { it.data?.list!! }
     }
 
     @JvmStatic
@@ -1023,7 +1023,7 @@ object UserApiRequests {
             "pwd" to pwd
         )
         return toObservable(apiService.getTeenagersIndex(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list }
+            .map { it.data?.list!! }
     }
 
     @JvmStatic
@@ -1032,14 +1032,14 @@ object UserApiRequests {
             "code" to code
         )
         return toObservable(apiService.verifyTeenagersCode(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list }
+            .map { it.data?.list!! }
     }
 
     @JvmStatic
     fun getUserAuthStatus(): Observable<UserAuthStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getUserAuthStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -1056,7 +1056,7 @@ object UserApiRequests {
             "method" to shareId
         )
         return toObservable(apiService.reportShareSuccess(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -1065,7 +1065,7 @@ object UserApiRequests {
             "certificate_id" to certificateId
         )
         return toObservable(apiService.submitRealPersonCertification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
 
     @JvmStatic
@@ -1074,7 +1074,7 @@ object UserApiRequests {
             "url" to url
         )
         return toObservable(apiService.uploadUserDailyRecord(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data }
+            .map { it.data!! }
     }
     //endregion
 }

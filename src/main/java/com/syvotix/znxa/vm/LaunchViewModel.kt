@@ -62,7 +62,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
      */
     private fun getUserInfo() {
         LTLogUtil.loginI("getUserInfo --> Start")
-        UserApiRequests.fetchBlockList()
+        UserApiRequests.fetchUserInfo()
             .lifeCycles(getLifecycleOwner()!!)
             .applySchedulers()
             .subscribe({

@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 @Keep
 object IBaseHttpService{
     @JvmStatic
-    fun mapToRequestBody(paramsMap: HashMap<String, Any?>): RequestBody {
+    fun mapToRequestBody(paramsMap: Map<String, Any?>): RequestBody {
         // By default Gson omits null-valued entries, so they never reach the body.
         return PostJsonBody.create(Gson().toJson(paramsMap))
     }

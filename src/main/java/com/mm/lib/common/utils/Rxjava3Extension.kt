@@ -50,35 +50,35 @@ private fun showNetworkError(throwable: Throwable) {
     }
 }
 
-fun <T> Observable<T>.toastOnError(): Observable<T> = cdEfe(ErrorConsumer)
+fun <T : Any> Observable<T>.toastOnError(): Observable<T> = doOnError(ErrorConsumer)
 
 /**
  * 出错时打印异常并返回空的 Observable
  */
 @androidx.annotation.Keep
-fun <T> Observable<T>.errorEmpty(): Observable<T> = eEaD(EmptyOnErrorMapper)
+fun <T : Any> Observable<T>.errorEmpty(): Observable<T> = onErrorResumeNext(EmptyOnErrorMapper)
 
 private fun handleError(t: Throwable) {
     showNetworkError(t)
 }
 
 @androidx.annotation.Keep
-fun <T> Observable<T>.io2main(): Observable<T> =
-    ceeb(Schedulers.io()).eEed(AndroidSchedulers.mainThread())
+fun <T : Any> Observable<T>.io2main(): Observable<T> =
+    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
 @androidx.annotation.Keep
-fun <T> Observable<T>.thread2Io(): Observable<T> =
-    eEed(Schedulers.io())
+fun <T : Any> Observable<T>.thread2Io(): Observable<T> =
+    observeOn(Schedulers.io())
 
 @androidx.annotation.Keep
-fun <T> Observable<T>.thread2Main(): Observable<T> =
-    eEed(AndroidSchedulers.mainThread())
+fun <T : Any> Observable<T>.thread2Main(): Observable<T> =
+    observeOn(AndroidSchedulers.mainThread())
 
 @SuppressLint("CheckResult")
 @androidx.annotation.Keep
-fun <T> Observable<T>.toObservable(): Observable<T> {
-    return GfFf(LoginRedirectConsumer)
-        .eEaD(ErrorObservableMapper)
+fun <T : Any> Observable<T>.toObservable(): Observable<T> {
+    return doOnNext(LoginRedirectConsumer)
+        .onErrorResumeNext(ErrorObservableMapper)
         .io2main()
 }
 
@@ -88,7 +88,7 @@ private object ErrorObservableMapper : Function<Throwable, ObservableSource<Noth
     }
 
     fun errorToObservable(error: Throwable): ObservableSource<Nothing> {
-        return Observable.Fbfb(error)
+        return Observable.error(error)
     }
 }
 
@@ -99,12 +99,12 @@ private object EmptyOnErrorMapper : Function<Throwable, ObservableSource<Nothing
 
     fun printAndEmpty(it: Throwable): ObservableSource<Nothing> {
         it.printStackTrace()
-        return Observable.cDeFF()
+        return Observable.empty()
     }
 }
 
-private object LoginRedirectConsumer : Consumer<Any?> {
-    override fun accept(t: Any?) {
+private object LoginRedirectConsumer : Consumer<Any> {
+    override fun accept(t: Any) {
         if (t is ResultBean<*> && t.code == 404) {
             ToastUtil.showToast("")
             //  跳转登录页面

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import api.ChatRepository
+import app.api2.CallApi
 import cn.iwgang.countdownview.CountdownView
 import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
@@ -347,7 +347,7 @@ class CallViewModel : BaseRefreshViewModel() {
         LTLogUtil.callI("callHangup --> START userID=${userId}")
         // On success, and on a 419 server error, the call is closed locally. Any other error
         // leaves the call and its screen open.
-        ChatRepository.getCallHangup(callResult.match_call_id.toString())
+        CallApi.endCall(callResult.match_call_id.toString())
             .applySchedulers()
             .subscribe({
                 LTLogUtil.callI("callHangup --> SUCCESS userID=${userId}")
@@ -367,7 +367,7 @@ class CallViewModel : BaseRefreshViewModel() {
     fun callAnswerHangup() {
         LTLogUtil.callI("callAnswerHangup --> START userID=${userId}")
         // If this request fails, the call is not ended locally.
-        ChatRepository.getCallAnswerHangup(
+        CallApi.fetchCallAnswerById(
             callResult.match_call_id.toString(),
         )
             .applySchedulers()
@@ -386,7 +386,7 @@ class CallViewModel : BaseRefreshViewModel() {
         LTLogUtil.callI("callRefuse --> START userID=${userId}")
         // A refuse that succeeds ends the call with the answered code. A failure leaves the call
         // open.
-        ChatRepository.getCallRefuse(
+        CallApi.queryCallStatus(
             callResult.match_call_id.toString(),
         )
             .applySchedulers()
@@ -409,7 +409,7 @@ class CallViewModel : BaseRefreshViewModel() {
             LTLogUtil.callI("callCheckAnswer --> 当前通话已接通")
             return
         }
-        ChatRepository.getCallAnswer(
+        CallApi.fetchCallAnswer(
             callResult.match_call_id.toString(),
         ).applySchedulers().subscribe(
             {
@@ -442,7 +442,7 @@ class CallViewModel : BaseRefreshViewModel() {
             return
         }
         LTLogUtil.callI("startCall --> START userID=${userId}")
-        ChatRepository.getChatStart(callResult.match_call_id.toString())
+        CallApi.hasCallRecord(callResult.match_call_id.toString())
             .applySchedulers()
             .subscribe(
                 {
@@ -462,7 +462,7 @@ class CallViewModel : BaseRefreshViewModel() {
             return
         }
         // Only "mic_enter_rob" maps to "rot_chat". Every other enter type is sent as "private".
-        ChatRepository.getCallCheckAnswer(
+        CallApi.checkUserCategory(
             userId,
             rtcType,
             if (enterType == "mic_enter_rob") "rot_chat" else "private",
@@ -489,7 +489,7 @@ class CallViewModel : BaseRefreshViewModel() {
 
     fun callAutomatic() {
         LTLogUtil.callI("callAutomatic --> START userID=${userId}")
-        ChatRepository.getCallAutomatic(callResult.match_call_id.toString())
+        CallApi.fetchCallAnswerList(callResult.match_call_id.toString())
             .applySchedulers()
             .subscribe(
                 {
@@ -582,7 +582,7 @@ class CallViewModel : BaseRefreshViewModel() {
                             visibleFaces = "$visibleFaces,$it"
                         }
                     }
-                    ChatRepository.getChatAutoMatch(
+                    CallApi.submitItemChoice(
                         visibleFaces,
                         callResult.match_call_id.toString(),
                     )
@@ -633,7 +633,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 .subscribe {
                     // Beats every 25 seconds, with the first one 25 seconds after start, not
                     // immediately. Errors from a beat are ignored.
-                    ChatRepository.getCallHeartBeat(
+                    CallApi.sendCallHeartBeat(
                         callResult.match_call_id.toString(), mVisibleFaceBundle,
                     )
                         .subscribe({}, {})
@@ -828,7 +828,7 @@ class CallViewModel : BaseRefreshViewModel() {
     fun showVideoComment() {
         // The comment dialog appears only when the flag is "Y" and MainActivity is on the stack.
         // Errors are ignored.
-        ChatRepository.getVideoComment(userId).subscribe({ videoCommentBean ->
+        CallApi.fetchVideoComment(userId).subscribe({ videoCommentBean ->
             if (videoCommentBean.open_call_score_free_coin == "Y") {
                 val activity: FragmentActivity? = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
                 if (activity != null) {

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import api.GuardApi
-import app.api2.MessageApi
+import app.api2.ChatRepository
 import io.reactivex.rxjava3.core.Observable
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
@@ -322,7 +322,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 )
             } else if (o == 3) {
                 LTLogUtil.msgI("sendMoraSincereWords --> Start")
-                MessageApi.sendMoraSincereWords(toUser.user_id).applySchedulers().subscribe({
+                ChatRepository.fetchOpenState(toUser.user_id).applySchedulers().subscribe({
                     LTLogUtil.msgI("sendMoraSincereWords --> SUCCESS userId=${toUser.user_id}")
                 }, {
                 })
@@ -585,7 +585,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         LTLogUtil.msgI("getHistoryMessage  --> START lastChatId=$lastChatId")
         val chatId = lastChatId
         val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
-        MessageApi.getHistoryMessage(chatId, userId ?: "").subscribe({ list ->
+        ChatRepository.fetchChatHistory(chatId, userId ?: "").subscribe({ list ->
             LTLogUtil.msgI("getHistoryMessage --> SUCCESS ")
             updateRefreshState(1)
             val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
@@ -914,7 +914,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val userInfo = (getParentVm() as ChatUiState?)?.getToUserInfo()
         if (userInfo != null) {
             LTLogUtil.msgI("removeConversation START" + " userId=${userInfo.user_id}" + " msq=$msq")
-            MessageApi.removeConversation(userInfo.user_id, msq).subscribe({
+            ChatRepository.fetchMessageSeq(userInfo.user_id, msq).subscribe({
             }, {
             })
         }
@@ -1102,7 +1102,7 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     private fun getCarouselList() {
         LTLogUtil.msgI("getCarouselList  --> START")
-        MessageApi.getCarouselList("user").subscribe({ list ->
+        ChatRepository.fetchCarousel("user").subscribe({ list ->
             LTLogUtil.msgI("getCarouselList --> SUCCESS")
             carouselVisibility.setValue(if (!list.isEmpty()) 0 else 8)
             if (!list.isEmpty())
@@ -1307,7 +1307,7 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     fun loadChatSettings() {
         LTLogUtil.callI("chatSettings START userID=${(getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id}")
-        MessageApi.getChatSettings((getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: "")
+        ChatRepository.fetchRemarkTarget((getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: "")
             .applySchedulers()
             .subscribe({
                 (getParentVm() as ChatUiState?)?.setChatSetting(it)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
-import app.api2.MessageApi
+import app.api2.ChatRepository
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.mm.common.data.model.FileBean
@@ -216,7 +216,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
 
     fun loadChatRoomList(groupId: String) {
         LTLogUtil.msgI("groupAssistantChatRoomList --> Start")
-        MessageApi.groupAssistantChatRoomList(groupId).subscribe({
+        ChatRepository.fetchAssistantLog(groupId).subscribe({
             LTLogUtil.msgI("groupAssistantChatRoomList --> Success")
             messageItems.clear()
             for (item in it) {
@@ -243,7 +243,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
         val chatId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
         // The content is checked by the server first. Messages go out only on success, and an
         // error shows the server's message instead.
-        RxLifeUtil.bindLifecycle(MessageApi.checkCustomMessage("word", msgContent, chatId), lifecycleOwner!!).subscribe({
+        RxLifeUtil.bindLifecycle(ChatRepository.sendAssistantMessage("word", msgContent, chatId), lifecycleOwner!!).subscribe({
             LTLogUtil.msgI("checkCustomMessage --> Success")
             val me: UserInfo = Gson().fromJson(MmkvStore.getString("login_user_info", ""), UserInfo::class.java)
             // Each recipient gets a separate message, but the local list gains only one entry for
@@ -323,7 +323,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
      */
     fun checkAndSendVoice() {
         val chatId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
-        RxLifeUtil.bindLifecycle(MessageApi.checkCustomMessage("voice", voiceUrl, chatId), lifecycleOwner!!).subscribe({
+        RxLifeUtil.bindLifecycle(ChatRepository.sendAssistantMessage("voice", voiceUrl, chatId), lifecycleOwner!!).subscribe({
             LTLogUtil.msgI("checkCustomMessage --> Success")
             val me: UserInfo = Gson().fromJson(MmkvStore.getString("login_user_info", ""), UserInfo::class.java)
             for (user in noticeUsers) {

@@ -111,7 +111,7 @@ class UserMainBean {
         return if (TextUtils.isEmpty(user_intro)) {
             // An empty intro gets one text when user_id equals the id stored under "login_user_id"
             // (your own profile) and another text for any other user.
-            if (user_id == MmkvStore.getString("login_user_id", "")) {
+            if (user_id == MmkvStore.getString3("login_user_id", "")) {
                 "显示填写交友心声，获得更多关注"
             } else {
                 "对方很懒，还没有个性签名~"
