@@ -3,8 +3,11 @@
 // can't be had: a small HTTP server on 127.0.0.1 that answers the SDK's requests in the vendor's
 // envelope {code, message, data}. Every face it is shown passes the quality check, the actions it
 // asks for are drawn at random, a video passes while `passVideo` is on, every id card picture
-// reads as `idCard`, and a name/id number pair matches when it is the card's. It answers the SDK's host probe, so the SDK keeps it once its host
-// list setting ("sp_back_up") names it.
+// reads as `idCard`, and a name/id number pair matches when it is the card's. It answers the SDK's
+// host probe, so the SDK keeps it once its host list setting ("sp_back_up") names it. It also
+// answers the face verification SDK's form posts under /open/face/ (certify id, device check,
+// face check, log) in that vendor's envelope {code: "200000", data}; a face check passes while
+// `passFace` is on.
 package vendor;
 
 import com.mitavik.baseui.utils.AesUtils;
@@ -31,6 +34,7 @@ public final class VendorServerStandIn {
     private final Random random = new Random();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     public volatile boolean passVideo = true;
+    public volatile boolean passFace = true;
     /** The card every id card picture reads as. */
     public final JSONObject idCard = new JSONObject();
 
@@ -70,7 +74,8 @@ public final class VendorServerStandIn {
         requests.add(path);
         String answer;
         try {
-            answer = answer(path, body.isEmpty() ? new JSONObject() : new JSONObject(body)).toString();
+            answer = path.startsWith("/open/face/") ? faceAnswer(path).toString()
+                    : answer(path, body.isEmpty() ? new JSONObject() : new JSONObject(body)).toString();
         } catch (Exception e) {
             answer = "{\"code\":\"500\",\"message\":\"" + e.getMessage() + "\"}";
         }
@@ -90,6 +95,21 @@ public final class VendorServerStandIn {
         } catch (Exception e) {
             return new int[]{480, 640};
         }
+    }
+
+    private JSONObject faceAnswer(String path) throws Exception {
+        JSONObject answer = new JSONObject().put("code", "200000");
+        if (path.endsWith("/v2/init")) {
+            answer.put("data", new JSONObject().put("certifyId", UUID.randomUUID().toString()));
+        } else if (path.endsWith("/v3/init")) {
+            answer.put("data", new JSONObject().put("protocol", "face").toString());
+        } else if (path.endsWith("/verify")) {
+            if (!passFace) {
+                return new JSONObject().put("code", "Z5128").put("message", "face not matched");
+            }
+            answer.put("data", new JSONObject().put("passed", true).toString());
+        }
+        return answer;
     }
 
     private JSONObject answer(String path, JSONObject request) throws Exception {

@@ -1,7 +1,7 @@
 package FeedA;
 
 import app.resource2.ColorIds;
-import res.LayoutIds;
+import app.resource2.LayoutIds;
 import app.resource2.ViewIds;
 
 import android.animation.Animator;
@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorratro.labcv.common.fragment.NoAnimationViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.EffectDataManager;
+import adapters.BoardPagerAdapter;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public abstract class BoardFragment extends Fragment implements View.OnClickList
 
     public int selectedIndex;
 
-    public EffectDataManager adapter;
+    public BoardPagerAdapter adapter;
     public boolean visible = true;
 
     public abstract void prepareFragments();
@@ -124,7 +124,7 @@ public abstract class BoardFragment extends Fragment implements View.OnClickList
     public final void setupPager() {
         // fragments and tabTitles must be set here, because the adapter takes them next.
         prepareFragments();
-        this.adapter = new EffectDataManager(this.getChildFragmentManager(), this.fragments, this.tabTitles);
+        this.adapter = new BoardPagerAdapter(this.getChildFragmentManager(), this.fragments, this.tabTitles);
         this.viewPager.setAdapter(this.adapter);
         if (this.fragments != null) {
             // Keeps every page alive, so switching tabs never recreates a page fragment.

@@ -1,7 +1,7 @@
 package FeedA;
 
 import app.resource2.DimenIds;
-import res.LayoutIds;
+import app.resource2.LayoutIds;
 import app.resource2.ViewIds;
 
 import android.graphics.Rect;
@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BaseSelectAdapter;
+import adapter.BaseSelectAdapter;
 
 /**
  * The adapter must be set before the view is created. Otherwise the list is never wired to it.

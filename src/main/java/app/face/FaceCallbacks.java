@@ -6,7 +6,7 @@ import com.chuanglan.sdk.face.entity.VerifyResponse;
 import com.chuanglan.sdk.face.listener.VerifyCallback;
 import com.dtf.face.network.APICallback;
 
-import async.AsyncExecutor;
+import executor.AsyncExecutor;
 
 import logging.Logger;
 

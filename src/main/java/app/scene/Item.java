@@ -1,6 +1,6 @@
 package app.scene;
 
-import app.effect.EffectDataManager;
+import app.util.FloatUtils;
 
 public class Item extends SceneNode {
     /**
@@ -39,7 +39,7 @@ public class Item extends SceneNode {
         boolean isNearValue = false;
         if (getValues().length > 0) {
             if (isSelected()) {
-                isNearValue = EffectDataManager.isNear(getValues()[0], 0.5f);
+                isNearValue = FloatUtils.nearlyEquals(getValues()[0], 0.5f);
                 selfResult = !isNearValue;
             } else {
                 if (getValues()[0] > 0) {
@@ -64,7 +64,7 @@ public class Item extends SceneNode {
      * among the children.
      */
     public void selectChild(Item item) {
-        super.markSelected(item);
+        super.setSelectedChild(item);
         SceneNode[] items = getChildren();
         for (int i = 0; i < items.length; i++) {
             if (items[i].equals(item)) {

@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import util.AppIds;
 import util.StringUtils2;
-import log.Logger;
+import logging.Logger;
 import liveness.sdk.VerifyResult;
 
 import java.io.BufferedInputStream;

@@ -1,10 +1,10 @@
 package net.jalvovia;
 
 import util.AppIds;
-import util.EffectSettings;
+import com.mitavik.baseui.hardware.HardwareUtils;
 import util.StringUtils2;
 import app.face.FaceVerifier;
-import log.Logger;
+import logging.Logger;
 import face.res.AppConfig;
 
 import android.os.Build;
@@ -32,7 +32,7 @@ public class ParamsBuilder {
     public Map buildLogParams(String tag) {
         Map<String, Object> param = new HashMap<>(11);
         String packageName = AppConfig.getAppContext().getPackageName();
-        String packageSign = EffectSettings.getPackageSign(AppConfig.getAppContext());
+        String packageSign = HardwareUtils.getPackageSign(AppConfig.getAppContext());
         Logger.logArray("PROCESS_SDK_LOGTAG<-->", "packageName-->", packageName, packageSign);
         param.put("appId", AppConfig.getAppKey());
         param.put("packageName", packageName);
@@ -57,7 +57,7 @@ public class ParamsBuilder {
     public Map buildRequestParams(String module) {
         Map<String, Object> param = new HashMap<>(11);
         String packageName = AppConfig.getAppContext().getPackageName();
-        String packageSign = EffectSettings.getPackageSign(AppConfig.getAppContext());
+        String packageSign = HardwareUtils.getPackageSign(AppConfig.getAppContext());
         Logger.logArray("PROCESS_SDK_LOGTAG<-->", "packageName-->", packageName, packageSign);
         param.put("client", 2);
         param.put("model", module);

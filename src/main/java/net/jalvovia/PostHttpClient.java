@@ -12,7 +12,7 @@ public class PostHttpClient extends BaseHttpClient {
         super(baseUrl);
     }
 
-    public void postRequest(Map<String, Object> params, Map<String, Object> headers,
+    public void postRequest(Map params, Map headers,
                             NetConfig config, ResponseCallback callback) {
         // A null config takes the synchronous path; only a config with async set queues the
         // request.

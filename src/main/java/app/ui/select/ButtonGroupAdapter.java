@@ -66,19 +66,19 @@ public class ButtonGroupAdapter extends BaseSelectAdapter {
     public void bindButtonItem(ButtonViewHolder holder, int position, Item item) {
         Context context = holder.itemView.getContext();
 
-        holder.setIcon(item.getIconId());
+        holder.setIcon(item.getSize());
         // Position 0 keeps its resource title. Later rows show a zero-padded number when
         // mShowIndex is set, so 4 becomes "04".
         if (mShowIndex && position > 0) {
             holder.setTitle(formatIndex(position));
         } else {
-            holder.setTitle(context.getString(item.getTitleId()));
+            holder.setTitle(context.getString(item.getIndex()));
         }
         holder.setMarked(false);
         // Selected and tag state both come from the item, so changing them on the item takes
         // effect only after that row is rebound.
         holder.setSelected(item.isSelected());
-        holder.setTagVisible(item.isTagVisible());
+        holder.setTagVisible(item.isReady());
     }
 
     /**

@@ -58,17 +58,17 @@ public class ButtonListAdapter extends BaseSelectAdapter {
     public void bindButtonItem(ButtonViewHolder holder, int position, SceneNode item) {
         Context context = holder.itemView.getContext();
 
-        holder.setIcon(item.getIconId());
+        holder.setIcon(item.getSize());
         // Position 0 keeps its resource title even when numbering is on. Other rows show a padded
         // number, such as "05".
         if (mShowIndex && position > 0) {
             holder.setTitle(formatIndex(position));
         } else {
-            holder.setTitle(context.getString(item.getTitleId()));
+            holder.setTitle(context.getString(item.getIndex()));
         }
         holder.setMarked(false);
         holder.setSelected(item.isSelected());
-        holder.setTagVisible(item.isTagVisible());
+        holder.setTagVisible(item.isReady());
     }
 
     /**

@@ -76,13 +76,13 @@ public class StatusSelectAdapter extends BaseSelectAdapter {
     public void bindStatusItem(SelectStatusViewHolder holder, int position, SceneNode item) {
         Context context = holder.itemView.getContext();
 
-        holder.setIcon(item.getIconId());
+        holder.setIcon(item.getSize());
         // Position 0 always shows its resource title. Later rows show a two-digit number when
         // mShowIndex is set; position 3 shows "03".
         if (mShowIndex && position > 0) {
             holder.setTitle(formatIndex(position));
         } else {
-            holder.setTitle(context.getString(item.getTitleId()));
+            holder.setTitle(context.getString(item.getIndex()));
         }
         holder.setMarked(false);
 
@@ -94,7 +94,7 @@ public class StatusSelectAdapter extends BaseSelectAdapter {
 
         // Tag visibility is set only when tagging is enabled and the row is past position 0.
         if (mTagEnabled && position > 0) {
-            holder.setTagVisible(item.hasTag() && item.isTagActive());
+            holder.setTagVisible(item.hasVisibleContent() && item.isReady());
         }
     }
 

@@ -21,7 +21,7 @@ import net.jalvovia.ParamsBuilder;
 import net.jalvovia.PostHttpClient;
 import net.jalvovia.ResponseCallback;
 import logging.Logger;
-import util.StringUtils;
+import util.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
         try {
             this.callback = callback;
             String initDataStr = (String) params.get("data");
-            if (StringUtils.isNotEmpty(initDataStr)) {
+            if (StringUtils2.isNotEmpty(initDataStr)) {
                 JSONObject initDataJson = new JSONObject(initDataStr);
                 String metaInfo = initDataJson.optString("metaInfo");
                 String zimId = initDataJson.optString("zimId");
@@ -72,7 +72,7 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
                     @Override
                     public void onFailure(int code, String responseMessage) {
                         FaceCallbacks.reportInitFailed("zimInit" + responseMessage,
-                                VerifyResult.NET_REQUEST_FAIL_CODE.getMessage(), String.valueOf(code), callback);
+                                VerifyResult.NET_REQUEST_FAIL_CODE.getMsg(), String.valueOf(code), callback);
                     }
 
                     @Override
@@ -102,19 +102,19 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
                         } catch (Exception e) {
                             e.printStackTrace();
                             FaceCallbacks.reportInitFailed("zimInit onSuccess" + e.getMessage(),
-                                    VerifyResult.SDK_EXECPTION_CODE.getMessage(),
-                                    VerifyResult.SDK_EXECPTION_CODE.getMessage(), callback);
+                                    VerifyResult.SDK_EXECPTION_CODE.getMsg(),
+                                    VerifyResult.SDK_EXECPTION_CODE.getMsg(), callback);
                         }
                     }
                 });
             } else {
-                FaceCallbacks.reportInitFailed("zimInit" + VerifyResult.NET_PROXY_ERROR.getMessage(),
-                        VerifyResult.NET_PROXY_ERROR.getMessage(), VerifyResult.NET_PROXY_ERROR.getMessage(), callback);
+                FaceCallbacks.reportInitFailed("zimInit" + VerifyResult.NET_PROXY_ERROR.getMsg(),
+                        VerifyResult.NET_PROXY_ERROR.getMsg(), VerifyResult.NET_PROXY_ERROR.getMsg(), callback);
             }
         } catch (Exception e) {
             e.printStackTrace();
             FaceCallbacks.reportInitFailed("zimInit" + e,
-                    VerifyResult.SDK_EXECPTION_CODE.getMessage(), VerifyResult.SDK_EXECPTION_CODE.getMessage(), callback);
+                    VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), callback);
         }
         return true;
     }
@@ -124,7 +124,7 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
         Logger.debug("NET_INFO_SDK_LOGTAG<-->", "zimValidate-->" + params);
         try {
             String verifyDataStr = (String) params.get("data");
-            if (StringUtils.isNotEmpty(verifyDataStr)) {
+            if (StringUtils2.isNotEmpty(verifyDataStr)) {
                 JSONObject verifyDataJson = new JSONObject(verifyDataStr);
                 String externParam = verifyDataJson.optString("externParam");
                 String zimData = verifyDataJson.optString("zimData");
@@ -142,7 +142,7 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
                     @Override
                     public void onFailure(int code, String responseMessage) {
                         FaceCallbacks.reportInitFailed("zimValidate" + responseMessage,
-                                VerifyResult.NET_REQUEST_FAIL_CODE.getMessage(), String.valueOf(code), callback);
+                                VerifyResult.NET_REQUEST_FAIL_CODE.getMsg(), String.valueOf(code), callback);
                     }
 
                     @Override
@@ -153,13 +153,13 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
                     }
                 });
             } else {
-                FaceCallbacks.reportInitFailed("zimValidate" + VerifyResult.NET_PROXY_ERROR.getMessage(),
-                        VerifyResult.NET_PROXY_ERROR.getMessage(), VerifyResult.NET_PROXY_ERROR.getMessage(), callback);
+                FaceCallbacks.reportInitFailed("zimValidate" + VerifyResult.NET_PROXY_ERROR.getMsg(),
+                        VerifyResult.NET_PROXY_ERROR.getMsg(), VerifyResult.NET_PROXY_ERROR.getMsg(), callback);
             }
         } catch (Exception e) {
             e.printStackTrace();
             FaceCallbacks.reportInitFailed("zimValidate" + e,
-                    VerifyResult.SDK_EXECPTION_CODE.getMessage(), VerifyResult.SDK_EXECPTION_CODE.getMessage(), callback);
+                    VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), callback);
         }
 
         return true;
@@ -175,28 +175,28 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
      */
     public final void processResponse(String response, APICallback callback) {
         try {
-            if (StringUtils.isNotEmpty(response)) {
+            if (StringUtils2.isNotEmpty(response)) {
                 JSONObject responseJson = new JSONObject(response);
                 String return_code = responseJson.optString("code");
-                if (VerifyResult.ID_REQUEST_SUCCESS_CODE.getMessage().equals(return_code)) {
+                if (VerifyResult.ID_REQUEST_SUCCESS_CODE.getMsg().equals(return_code)) {
                     String data = responseJson.optString("data");
                     Map<String, String> hashMap = new HashMap<>(1);
                     hashMap.put("data", data);
                     FaceCallbacks.reportSuccess(hashMap, callback);
                 } else {
                     FaceCallbacks.reportInitFailed("handleNetworkProxy" + response,
-                            return_code, VerifyResult.NET_PROXY_ERROR.getMessage(), callback);
+                            return_code, VerifyResult.NET_PROXY_ERROR.getMsg(), callback);
                 }
             } else {
                 FaceCallbacks.reportInitFailed("handleNetworkProxy" + response,
-                        VerifyResult.NET_PROXY_ERROR.getMessage(),
-                        VerifyResult.NET_PROXY_ERROR.getMessage(), callback);
+                        VerifyResult.NET_PROXY_ERROR.getMsg(),
+                        VerifyResult.NET_PROXY_ERROR.getMsg(), callback);
             }
         } catch (Exception e) {
             e.printStackTrace();
             FaceCallbacks.reportInitFailed("handleNetworkProxy" + e,
-                    VerifyResult.SDK_EXECPTION_CODE.getMessage(),
-                    VerifyResult.SDK_EXECPTION_CODE.getMessage(), callback);
+                    VerifyResult.SDK_EXECPTION_CODE.getMsg(),
+                    VerifyResult.SDK_EXECPTION_CODE.getMsg(), callback);
         }
     }
 
@@ -217,7 +217,7 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
                 String response = intent.getStringExtra("response");
                 processResponse(response, callback);
             } else {
-                String message = StringUtils.getString(AppConfig.getAppContext(), "Z1009");
+                String message = StringUtils2.resolveMessage(AppConfig.getAppContext(), "Z1009");
                 FaceCallbacks.reportInitFailed("OnClickEventReceiverZ1009",
                         message,
                         message, callback);

@@ -7,7 +7,7 @@ import net.jalvovia.ResponseCallback;
 
 import liveness.sdk.LivenessUrls;
 
-import util.Logger;
+import logging.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -22,9 +22,9 @@ import com.dtf.face.api.DTFacadeBuilder;
 import com.dtf.face.api.DTResponse;
 
 import util.KeyValueStore;
-import util.Logger;
+import logging.Logger;
 
-import common.StringUtils2;
+import util.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -107,7 +107,7 @@ public class VerifyManager {
                     // An empty body is reported with the HTTP status, because there is no server
                     // code to parse yet.
                     if (!StringUtils2.isNotEmpty(response)) {
-                        FaceCallbacks.dispatchError(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), statusCode, "getCertifyIdRequest" + response, callback);
+                        FaceCallbacks.reportCertifyFailed(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), statusCode, "getCertifyIdRequest" + response, callback);
                         return;
                     }
 
@@ -117,17 +117,17 @@ public class VerifyManager {
                     // ID_REQUEST_SUCCESS_CODE. A code that is not numeric makes Integer.parseInt
                     // throw, and the catch below reports that.
                     if (!VerifyResult.ID_REQUEST_SUCCESS_CODE.getMsg().equals(code)) {
-                        FaceCallbacks.dispatchError(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), Integer.parseInt(code), "getCertifyIdRequest" + response, callback);
+                        FaceCallbacks.reportCertifyFailed(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), Integer.parseInt(code), "getCertifyIdRequest" + response, callback);
                         return;
                     }
                     JSONObject dataObject = jsonObject.optJSONObject("data");
                     if (dataObject == null) {
-                        FaceCallbacks.dispatchError(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), Integer.parseInt(code), "getCertifyIdRequest" + response, callback);
+                        FaceCallbacks.reportCertifyFailed(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), Integer.parseInt(code), "getCertifyIdRequest" + response, callback);
                         return;
                     }
                     String certifyId = dataObject.optString("certifyId");
                     if (!StringUtils2.isNotEmpty(certifyId)) {
-                        FaceCallbacks.dispatchError(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), Integer.parseInt(code), "getCertifyIdRequest" + response, callback);
+                        FaceCallbacks.reportCertifyFailed(VerifyResult.ID_REQUEST_FAILED_CODE.getCode(), VerifyResult.ID_REQUEST_FAILED_CODE.getMsg(), Integer.parseInt(code), "getCertifyIdRequest" + response, callback);
                         return;
                     }
                     //保存本次认证的certifyId
@@ -145,14 +145,14 @@ public class VerifyManager {
                 } catch (Exception e) {
                     // Any failure here, including JSON or number parsing, is reported as an SDK
                     // exception instead of a request failure.
-                    FaceCallbacks.dispatchError(VerifyResult.SDK_EXECPTION_CODE.getCode(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getInnerCode(), "getCertifyIdRequest" + e, callback);
+                    FaceCallbacks.reportCertifyFailed(VerifyResult.SDK_EXECPTION_CODE.getCode(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getInnerCode(), "getCertifyIdRequest" + e, callback);
                     e.printStackTrace();
                 }
             }
 
             @Override
             public void onFailure(int statusCode, String response) {
-                FaceCallbacks.dispatchError(VerifyResult.NET_REQUEST_FAIL_CODE.getCode(), VerifyResult.NET_REQUEST_FAIL_CODE.getMsg(), statusCode, "getCertifyIdRequest" + response, callback);
+                FaceCallbacks.reportCertifyFailed(VerifyResult.NET_REQUEST_FAIL_CODE.getCode(), VerifyResult.NET_REQUEST_FAIL_CODE.getMsg(), statusCode, "getCertifyIdRequest" + response, callback);
             }
         });
     }
@@ -221,7 +221,7 @@ public class VerifyManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            FaceCallbacks.dispatchError(VerifyResult.SDK_EXECPTION_CODE.getCode(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getInnerCode(), "checkCertifyId" + e, callback);
+            FaceCallbacks.reportCertifyFailed(VerifyResult.SDK_EXECPTION_CODE.getCode(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getInnerCode(), "checkCertifyId" + e, callback);
         }
     }
 
@@ -234,11 +234,11 @@ public class VerifyManager {
             // Only the caller that flips idle from true to false goes on. Concurrent callers get
             // SDK_REPEAT, and the gate stays closed for the one running.
             if (!idle.getAndSet(false)) {
-                FaceCallbacks.dispatchError(VerifyResult.SDK_REPEAT_CODE.getCode(), VerifyResult.SDK_REPEAT_CODE.getMsg(), VerifyResult.SDK_REPEAT_CODE.getInnerCode(), "verify" + VerifyResult.SDK_REPEAT_CODE.getMsg(), callback);
+                FaceCallbacks.reportCertifyFailed(VerifyResult.SDK_REPEAT_CODE.getCode(), VerifyResult.SDK_REPEAT_CODE.getMsg(), VerifyResult.SDK_REPEAT_CODE.getInnerCode(), "verify" + VerifyResult.SDK_REPEAT_CODE.getMsg(), callback);
                 return;
             }
             // The proxy is set before create/verify so that the SDK's requests use this config.
-            DTFacadeBuilder.setNetworkProxy(new VerifyNetworkProxy(verifyConfig));
+            DTFacadeBuilder.setNetworkProxy(new FaceVerifyHandler(verifyConfig));
 
             // The cached id is cleared before use, so a later submitCheck fetches a new one
             // instead of reusing it.
@@ -258,7 +258,7 @@ public class VerifyManager {
             // The gate is reopened because handleVerifyResponse will not run after a failure
             // thrown here.
             idle.set(true);
-            FaceCallbacks.dispatchError(VerifyResult.SDK_EXECPTION_CODE.getCode(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getInnerCode(), "verify" + e, callback);
+            FaceCallbacks.reportCertifyFailed(VerifyResult.SDK_EXECPTION_CODE.getCode(), VerifyResult.SDK_EXECPTION_CODE.getMsg(), VerifyResult.SDK_EXECPTION_CODE.getInnerCode(), "verify" + e, callback);
         }
     }
 }

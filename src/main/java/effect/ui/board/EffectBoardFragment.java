@@ -3,8 +3,8 @@ package effect.ui.board;
 import app.resource2.AnimIds;
 import app.resource2.DimenIds;
 import app.resource2.DrawableIds;
-import resources.LayoutIds;
-import resources.StringIds;
+import app.resource2.LayoutIds;
+import app.resource2.StringIds;
 import app.resource2.ViewIds;
 
 import FeedA.BoardFragment;
@@ -35,9 +35,9 @@ import com.dorratro.labcv.effect.manager.FilterDataManager;
 import com.dorratro.labcv.effect.view.ColorListView;
 import com.dorratro.labcv.effect.view.ProgressBar;
 
-import util.DisplayUtil;
+import com.mm.lib.base.utils.ScreenUtils2;
 
-import config.Region;
+import region.Region;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -277,7 +277,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             if (!sceneNode.hasChildren() && EffectUpdateHelper.isEnabled()) {
                 EffectUpdateHelper.removeComposerNodes(sceneNode);
             }
-            resetNodeValues(sceneNode);
+            onNodeDeselected(sceneNode);
             if (sceneNode.hasChildren()) {
                 SceneNode[] children = sceneNode.getChildren();
                 for (SceneNode chiLeaf : children) {
@@ -289,7 +289,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
 
     // resets the node's values to their neutral defaults
     @Override
-    public void resetNodeValues(SceneNode node) {
+    public void onNodeDeselected(SceneNode node) {
         if (node.getValues() != null) {
             for (int i = 0; i < node.getValues().length; i++) {
                 // Values reset to 0.5 when isSelected() holds, the case that updateProgressBar
@@ -337,20 +337,20 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             } else if (item.type == 590080
                     || item.type == 590336) {
                 fragmentList.add(new MultiSelectFragment()
-                        .bindNode((effectManager.getNodeByType(item.type)))
+                        .setNode((effectManager.getNode(item.type)))
                         .setSelectedSet(selectedItems)
                         .setMultiSelect(true)
                         .setListener(this));
             } else if (item.type == 655616
                     || item.type == 655872) {
-                SceneNode parentNode = effectManager.getNodeByType(item.type);
+                SceneNode parentNode = effectManager.getNode(item.type);
                 if (parentNode != null) {
                     for (SceneNode sceneNode : parentNode.getChildren()) {
-                        sceneNode.getData().setIndex(sceneNode.getData().getIndex());
+                        sceneNode.setIndex(sceneNode.getIndex2());
                     }
                 }
                 fragmentList.add(new MultiSelectFragment()
-                        .bindNode(parentNode)
+                        .setNode(parentNode)
                         .setSelectedSet(selectedItems)
                         .setMultiSelect(true)
                         .setListener(this));
@@ -411,14 +411,14 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 if (fragment instanceof EffectSelectFragment) {
                     ((EffectSelectFragment) fragment).applyEffectUpdate(getUpdateListener());
                 } else if (fragment instanceof FilterSelectFragment) {
-                    ((FilterSelectFragment) fragment).setRegion(getUpdateListener());
+                    ((FilterSelectFragment) fragment).applyRegion(getUpdateListener());
                 } else if (fragment instanceof MultiSelectFragment) {
                     // nothing to do
                 }
             }
             if (currentItem != null && currentItem.getData() != null) {
                 // The bar shows the first default value of the current item.
-                progressBar.setProgress(currentItem.getData().getDefaults()[0]);
+                progressBar.setProgress(currentItem.getData().getWeights()[0]);
             }
         } else {
             // 否则, 重新选择默认选中的参数
@@ -547,8 +547,8 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 refreshFragments();
             } else {
                 if (currentItem.findDataNode() != null
-                        && currentItem.findDataNode().getData().getOptions() != null
-                        && currentItem.findDataNode().getData().getOptions().length != 0
+                        && currentItem.findDataNode().getData().getValues() != null
+                        && currentItem.findDataNode().getData().getValues().length != 0
                         && currentItem.findDataNode().getValues().length > 0) {
                     currentItem.findDataNode().getValues()[0] = progress;
                     Logger.logDebug("progress = " + progress);
@@ -587,7 +587,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
         }
         // The target height is the board height plus the bar height (when used), 24dp of padding
         // and the bottom margin. Hiding returns to the board height plus the bar height.
-        float colorListTopPadding = DisplayUtil.dpToPx(getContext(), 24);
+        float colorListTopPadding = ScreenUtils2.dpToPx(getContext(), 24);
         float colorListViewBottomMargin =
                 getResources().getDimensionPixelSize(DimenIds.colorlistview_margin_bottom);
         if (show) {
@@ -627,7 +627,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
         filterMode = (type == 393216);
         if (filterMode) {
             progressBar.setNegativeable(false);
-            progressBar.setProgress(defaultFilter.getWeight());
+            progressBar.setProgress(defaultFilter.getValue());
             progressBar.setVisibility(View.VISIBLE);
             filterMode = false;
             currentItem = null;
@@ -675,7 +675,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
      * previous filter is deselected and its sticker updated before the new one is applied.
      */
     @Override
-    public void onFilterSelected(Item node, int index) {
+    public void onItemSelected(Item node, int index) {
         if (node == null) {
             return;
         }
@@ -692,8 +692,8 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 filterMode = (node.getType() == 393216);
             }
 
-            notifyTitleChanged(getString(node.getNameResId()),
-                    node.getSubtitleResId() == 0 ? "" : getString(node.getSubtitleResId()));
+            notifyTitleChanged(getString(node.getIndex()),
+                    node.getCount() == 0 ? "" : getString(node.getCount()));
             showOptionBoard(true, node);
         } else {
             filterMode = true;
@@ -704,7 +704,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 }
             }
             node.setRequired(true).setRequired(true);
-            float freq = node.getWeight();
+            float freq = node.getValue();
             String freqTxt = node.getText();
             progressBar.setProgress(freq);
             notifyFilterName(freqTxt);
@@ -716,7 +716,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 EffectUpdateHelper.updateSticker(defaultFilter);
             }
 
-            notifyTitleChanged(getContext().getString(node.getNameResId()), "");
+            notifyTitleChanged(getContext().getString(node.getIndex()), "");
         }
     }
 
@@ -740,7 +740,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             }
 
             if (listener != null) {
-                listener.onColorItemSelected(currentItem.getSubtitleResId(), (Color2) currentItem.getTags().get(index));
+                listener.onColorItemSelected(currentItem.getCount(), (Color2) currentItem.getTags().get(index));
             }
         } else {
             currentItem.getParent().setIndex(index);
@@ -776,11 +776,11 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 Logger.logDebug("update mCurrentItem = " + currentItem);
                 ArrayList<Color2> colors = selectedChild.getTags();
                 if (colors != null && colors.size() > 0) {
-                    colorListView.setSelect(node.getIndex());
+                    colorListView.setSelect(node.getIndex2());
                 }
             }
-            notifyTitleChanged(getString(node.getNameResId()),
-                    node.getSubtitleResId() != 0 ? getString(node.getSubtitleResId()) : "");
+            notifyTitleChanged(getString(node.getIndex()),
+                    node.getCount() != 0 ? getString(node.getCount()) : "");
             SceneNode activeChild = node.getSelectedChild();
             if (activeChild != null) {
                 updateProgressBar(activeChild);
@@ -832,7 +832,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                     for (int i = 0; i < suitNodes.length; i++) {
                         SceneNode suitNode = suitNodes[i];
                         if (suitNode.getData() != null) {
-                            suitNode.getData().setValues(new float[]{(Float) suitIntensities.get(suitNode)});
+                            suitNode.getData().setWeights(new float[]{(Float) suitIntensities.get(suitNode)});
                             suitNode.getValues()[0] = (Float) suitIntensities.get(suitNode);
                             updateSelection(selectedItems, suitNode, true);
                         }
@@ -844,31 +844,31 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             } else {
                 notifySelectedSet(selectedItems);
             }
-            if ((node.getType() & ~0xffff) == 655360 || node.getSubtitleResId() == 5 || node.getSubtitleResId() == 6) {
+            if ((node.getType() & ~0xffff) == 655360 || node.getCount() == 5 || node.getCount() == 6) {
                 if (node.getData() != null) {
                     ArrayList<Color2> colors = node.getTags();
                     if (colors != null && colors.size() > 0) {
                         if (node.getType() == 655872) {
                             toggleColorList(true, colors);
                         }
-                        int colorIndex = currentItem.getIndex();
+                        int colorIndex = currentItem.getIndex2();
                         if (listener != null) {
                             // A type -1 node with subtitle 6 sends the same color for each title
                             // id from 1 to 4.
-                            if (node.getType() == -1 && node.getSubtitleResId() == 6) {
+                            if (node.getType() == -1 && node.getCount() == 6) {
                                 int[] titleIds = {1, 2, 3, 4};
                                 for (int i = 0; i < 4; i++) {
                                     int titleId = titleIds[i];
                                     listener.onColorItemSelected(titleId, (Color2) node.getTags().get(colorIndex));
                                 }
                             } else {
-                                listener.onColorItemSelected(node.getSubtitleResId(), (Color2) node.getTags().get(colorIndex));
+                                listener.onColorItemSelected(node.getCount(), (Color2) node.getTags().get(colorIndex));
                             }
                         }
                         colorListView.setSelect(colorIndex);
                     }
                 }
-                notifyTitleChanged(getString(node.getNameResId()), "");
+                notifyTitleChanged(getString(node.getIndex()), "");
                 return;
             }
             if (node.getData() != null) {
@@ -881,7 +881,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                     }
                     // The color index is read from the parent, as stored by onColorSelected
                     // outside tab 655872.
-                    int colorIndex = node.getParent().getIndex();
+                    int colorIndex = node.getParent().getIndex2();
                     colorListView.setSelect(colorIndex);
                     if (node.getValues().length == 4) {
                         node.getValues()[1] = colors.get(colorIndex).getRed();
@@ -895,8 +895,8 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 if (node.getParent().getType() == 65536) {
                     notifyTitleChanged(getString(StringIds.tab_face_suit_tips), "");
                 } else {
-                    notifyTitleChanged(getString(node.getNameResId()),
-                            node.getSubtitleResId() != 0 ? getString(node.getSubtitleResId()) : "");
+                    notifyTitleChanged(getString(node.getIndex()),
+                            node.getCount() != 0 ? getString(node.getCount()) : "");
                 }
             }
         }
@@ -930,7 +930,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             closeButton.setVisibility(View.VISIBLE);
             titleView.setVisibility(View.VISIBLE);
             titleView.animate().alpha(1f).setDuration(200).start();
-            titleView.setText(node.getNameResId());
+            titleView.setText(node.getIndex());
             closeButton.animate().alpha(1f).setDuration(200).start();
 
             // With no required descendant, the first child is preselected so the overlay opens on
@@ -980,7 +980,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
                 return;
             }
             transaction.hide(fragment).commit();
-            collapseBoard(200);
+            showBoard(200);
             titleView.animate().alpha(0f).setDuration(200).start();
             closeButton.animate().alpha(0f).setDuration(200).start();
             // The views go GONE only after the 200ms fade, so they fade out instead of vanishing.
@@ -1120,7 +1120,7 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
             }
             ArrayList<Color2> colorList = currentItem.getTags();
             if (colorList != null && colorList.size() > 0 && currentItem.getParent() != null) {
-                colorListView.setSelect(currentItem.getParent().getIndex());
+                colorListView.setSelect(currentItem.getParent().getIndex2());
             }
         }
     }

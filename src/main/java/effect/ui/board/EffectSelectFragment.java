@@ -12,11 +12,11 @@ import com.dorratro.labcv.effect.manager.EffectUpdateHelper;
 import com.dorratro.labcv.effect.manager.FilterDataManager;
 import FeedA.RecyclerBoardPage;
 import region.Region;
-import resource.DimenIds;
+import app.resource2.DimenIds;
 import app.scene.Item;
-import select.BaseSelectAdapter;
+import adapter.BaseSelectAdapter;
 
-public class EffectSelectFragment extends RecyclerBoardPage<ButtonGroupAdapter> implements BaseSelectAdapter.SelectListener {
+public class EffectSelectFragment extends RecyclerBoardPage<ButtonGroupAdapter> implements BaseSelectAdapter.SelectListener<Item> {
 
     public interface OnEffectSelectedListener {
         void onItemSelected(Item node, int pos);

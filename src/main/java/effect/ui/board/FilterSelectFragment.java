@@ -15,9 +15,9 @@ import FeedA.RecyclerBoardPage;
 import region.Region;
 import app.scene.Color2;
 import app.scene.SceneNode;
-import select.BaseSelectAdapter;
+import adapter.BaseSelectAdapter;
 
-public class FilterSelectFragment extends RecyclerBoardPage<ButtonListAdapter> implements BaseSelectAdapter.SelectListener {
+public class FilterSelectFragment extends RecyclerBoardPage<ButtonListAdapter> implements BaseSelectAdapter.SelectListener<SceneNode> {
 
     public interface FilterSelectCallback {
         void onNodeSelected(SceneNode node);
@@ -97,8 +97,8 @@ public class FilterSelectFragment extends RecyclerBoardPage<ButtonListAdapter> i
                 // is visible and not enabled, then the data's values, then the defaults.
                 if (values != null && this.node.isVisible() && !this.node.isEnabled()) {
                     // reuse the backed-up values
-                } else if (node.getData().getValues() != null) {
-                    values = node.getData().getValues();
+                } else if (node.getData().getWeights() != null) {
+                    values = node.getData().getWeights();
                 } else {
                     values = EffectDataManager.getDefaultValues(node.getType(), callback.getUpdateListener(), node.isSelected());
                 }

@@ -10,11 +10,11 @@ import java.util.Set;
 
 import app.ui.select.StatusSelectAdapter;
 import FeedA.RecyclerBoardPage;
-import resource.DimenIds;
+import app.resource2.DimenIds;
 import app.scene.SceneNode;
-import select.BaseSelectAdapter;
+import adapter.BaseSelectAdapter;
 
-public class MultiSelectFragment extends RecyclerBoardPage<StatusSelectAdapter> implements BaseSelectAdapter.SelectListener {
+public class MultiSelectFragment extends RecyclerBoardPage<StatusSelectAdapter> implements BaseSelectAdapter.SelectListener<SceneNode> {
 
     public interface OnMultiSelectListener {
         void onNodeSelected(SceneNode node);

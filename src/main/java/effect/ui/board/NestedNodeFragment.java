@@ -10,11 +10,11 @@ import java.util.List;
 import app.ui.select.StatusGroupAdapter;
 import com.dorratro.labcv.effect.manager.FilterDataManager;
 import FeedA.RecyclerBoardPage;
-import resource.DimenIds;
+import app.resource2.DimenIds;
 import app.scene.Item;
-import select.BaseSelectAdapter;
+import adapter.BaseSelectAdapter;
 
-public class NestedNodeFragment extends RecyclerBoardPage<StatusGroupAdapter> implements BaseSelectAdapter.SelectListener {
+public class NestedNodeFragment extends RecyclerBoardPage<StatusGroupAdapter> implements BaseSelectAdapter.SelectListener<Item> {
 
     public interface OnNodeSelectedListener {
         void onItemSelected(Item node, int position);

@@ -16,7 +16,7 @@ import face.res.Attrs;
 import face.res.Layouts;
 import face.res.ViewIds;
 
-import log.Logger;
+import logging.Logger;
 
 import liveness.sdk.ActionKeys;
 

@@ -1,6 +1,6 @@
 package com.dorratro.labcv.effect.manager;
 
-import res.StringIds;
+import app.resource2.StringIds;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 	}
 
 	@Override
-	public void onNodeIntensityChanged(SceneNode node) {
+	public void onItemSelected(SceneNode node) {
 		// A node without data has no composer keys to push, so no event is queued.
 		if (node.getData() == null) {
 			return;
@@ -67,16 +67,16 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 			public void apply(EffectManager effectManager) {
 				// Keys and values are paired by index, so getValues must be at least as long as
 				// getKeys. Node data is read when the event runs, not when it is queued.
-				for (int j = 0; j < node.getData().getKeys().length; j++) {
-					effectManager.setComposerNodeIntensity(node.getData().getNodeName(), node.getData().getKeys()[j], node.getValues()[j]);
-					Logger.logDebug("美颜更新强度 updateComposerNodeIntensity +" + node.getData().getNodeName() + "  " + node.getData().getKeys()[j] + " " + node.getValues()[j]);
+				for (int j = 0; j < node.getData().getValues().length; j++) {
+					effectManager.updateComposerNodeIntensity(node.getData().getName(), node.getData().getValues()[j], node.getValues()[j]);
+					Logger.logDebug("美颜更新强度 updateComposerNodeIntensity +" + node.getData().getName() + "  " + node.getData().getValues()[j] + " " + node.getValues()[j]);
 				}
 			}
 		});
 	}
 
 	@Override
-	public void onMultiNodesSelected(Set nodes) {
+	public void onItemsUpdated(Set nodes) {
 		mEffectManager.registerEffectUpdateEvent(new ThirdRTCEffectManager.EffectUpdateEvent() {
 			@Override
 			public void apply(EffectManager effectManager) {
@@ -85,8 +85,8 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 						return;
 					}
 
-					for (int j = 0; j < ((SceneNode) node).getData().getKeys().length; j++) {
-						effectManager.setComposerNodeIntensity(((SceneNode) node).getData().getNodeName(), ((SceneNode) node).getData().getKeys()[j], ((SceneNode) node).getValues()[j]);
+					for (int j = 0; j < ((SceneNode) node).getData().getValues().length; j++) {
+						effectManager.updateComposerNodeIntensity(((SceneNode) node).getData().getName(), ((SceneNode) node).getData().getValues()[j], ((SceneNode) node).getValues()[j]);
 					}
 				}
 			}
@@ -95,11 +95,11 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 
 
 	@Override
-	public void onFilterIntensityChanged(float data) {
+	public void onIntensityChanged(float data) {
 		mEffectManager.registerEffectUpdateEvent(new ThirdRTCEffectManager.EffectUpdateEvent() {
 			@Override
 			public void apply(EffectManager effectManager) {
-				effectManager.setFilterIntensity(data);
+				effectManager.updateFilterIntensity(data);
 				Logger.logDebug("滤镜修改强度 nodes =" + data);
 			}
 		});
@@ -108,14 +108,14 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 
 
 	@Override
-	public void onComposerNodesSelected(Set nodes) {
+	public void onSelectedSetChanged(Set nodes) {
 
 		mEffectManager.registerEffectUpdateEvent(new ThirdRTCEffectManager.EffectUpdateEvent() {
 			@Override
 			public void apply(EffectManager effectManager) {
 				// Only the first row of the built arrays becomes the composer keys.
-				String[][] built = mEffectDataManager.buildIdArrays(nodes);
-				effectManager.setComposerNodeKeys(built[0]);
+				String[][] built = mEffectDataManager.generateComposerNodesAndTags(nodes);
+				effectManager.setComposeNodes(built[0]);
 				StringBuilder builder = new StringBuilder();
 				for (String pre : built[0]) {
 					builder.append(pre).append(" ");
@@ -127,12 +127,12 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 	}
 
 	@Override
-	public void onEffectSelected(String path, String label) {
+	public void onTitleChanged(String path, String label) {
 		EffectHelper.apply(path);
 	}
 
 	@Override
-	public void onColorSelected(final int type, Color2 color) {
+	public void onColorItemSelected(final int type, Color2 color) {
 		color.getRed();
 		color.getGreen();
 		color.getBlue();
@@ -141,13 +141,13 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 			public void apply(EffectManager effectManager) {
 				// Channels are read when the event runs, so later changes to this Color2 object
 				// are what get applied.
-				effectManager.setColor(type, color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha());
+				effectManager.setHairColorByPart(type, color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha());
 			}
 		});
 	}
 
 	@Override
-	public void onFilterSelected(final String filter) {
+	public void onFilterNameChanged(final String filter) {
 		mEffectManager.registerEffectUpdateEvent(new ThirdRTCEffectManager.EffectUpdateEvent() {
 			@Override
 			public void apply(EffectManager effectManager) {
@@ -178,11 +178,11 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 		mEffectManager.registerEffectUpdateEvent(new ThirdRTCEffectManager.EffectUpdateEvent() {
 			@Override
 			public void apply(EffectManager effectManager) {
-				effectManager.setComposerNodes(new String[0], new String[0]);
+				effectManager.setComposeNodesWithTags(new String[0], new String[0]);
 			}
 		});
 		if (fragment != null) {
-			fragment.resetBoard();
+			fragment.resetSelection();
 		}
 	}
 }

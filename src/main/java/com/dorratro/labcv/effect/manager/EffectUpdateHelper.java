@@ -41,17 +41,17 @@ public abstract class EffectUpdateHelper {
 			return;
 		}
 
-		if (TextUtils.isEmpty(node.getData().getNodeName())) {
+		if (TextUtils.isEmpty(node.getData().getName())) {
 			return;
 		}
 
 		// One store entry is written per key, paired with the value at the same index.
-		for (int i = 0; i < node.getData().getKeys().length; i++) {
+		for (int i = 0; i < node.getData().getValues().length; i++) {
 			// Last argument: false without a parent. With an enabled parent it is the node's
 			// readiness; otherwise both active-child and parent-ready must hold.
 			EffectResConfigStore.getInstance().updateEffect(
-					node.getData().getNodeName(),
-					node.getData().getKeys()[i],
+					node.getData().getName(),
+					node.getData().getValues()[i],
 					node.getValues()[i],
 					node.isSelected() ? 1 : 0,
 					node.getParent() == null ? -1 : node.getParent().getIndex2(),
@@ -77,14 +77,14 @@ public abstract class EffectUpdateHelper {
 			return;
 		}
 
-		if (TextUtils.isEmpty(node.getData().getNodeName())) {
+		if (TextUtils.isEmpty(node.getData().getName())) {
 			return;
 		}
 
-		for (int i = 0; i < node.getData().getKeys().length; i++) {
+		for (int i = 0; i < node.getData().getValues().length; i++) {
 			EffectResConfigStore.getInstance().insertEffect(
-					node.getData().getNodeName(),
-					node.getData().getKeys()[i],
+					node.getData().getName(),
+					node.getData().getValues()[i],
 					node.getValues()[i],
 					node.isSelected() ? 1 : 0,
 					node.getParent() == null ? -1 : node.getParent().getIndex2(),
@@ -124,16 +124,16 @@ public abstract class EffectUpdateHelper {
 
 		//步骤二：如果没有子节点，查询是否有记录
 		ArrayList<EffectDescriptor.EffectDescriptorNode> selected = new ArrayList<>();
-		if (sub.getData() != null && !TextUtils.isEmpty(sub.getData().getNodeName())) {
+		if (sub.getData() != null && !TextUtils.isEmpty(sub.getData().getName())) {
 			// Items and multi-value nodes are looked up by node name alone; a single-value node by
 			// its name and first key.
 			if (sub instanceof Item) {
-				selected = EffectResConfigStore.getInstance().findByKey(sub.getData().getNodeName());
+				selected = EffectResConfigStore.getInstance().findByKey(sub.getData().getName());
 			} else {
 				if (sub.getValues().length > 1) {
-					selected = EffectResConfigStore.getInstance().findByKey(sub.getData().getNodeName());
+					selected = EffectResConfigStore.getInstance().findByKey(sub.getData().getName());
 				} else {
-					selected = EffectResConfigStore.getInstance().findByPair(sub.getData().getNodeName(), sub.getData().getKeys()[0]);
+					selected = EffectResConfigStore.getInstance().findByPair(sub.getData().getName(), sub.getData().getValues()[0]);
 				}
 			}
 		}
@@ -177,7 +177,7 @@ public abstract class EffectUpdateHelper {
 				sub.updateSelection(false);
 			}
 
-			sub.setValues(EffectDataManager.resolveDefaults(sub.getType(), region, sub.isSelected()));
+			sub.setValues(EffectDataManager.getDefaultValues(sub.getType(), region, sub.isSelected()));
 		}
 	}
 
@@ -200,7 +200,7 @@ public abstract class EffectUpdateHelper {
 
 		// Sticker entries are keyed by item text, so an empty text saves nothing.
 		EffectResConfigStore.getInstance().saveConfig(item.getText(),
-				item.getWeight(),
+				item.getValue(),
 				item.isActiveChild(),
 				item.getParent() == null ? false : item.getParent().isEnabled() ? item.isReady() : item.isActiveChild() & item.getParent().isReady()
 

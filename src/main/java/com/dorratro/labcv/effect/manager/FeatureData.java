@@ -1,6 +1,6 @@
 package com.dorratro.labcv.effect.manager;
 
-import res.StringIds;
+import app.resource2.StringIds;
 
 import app.scene.FeatureItem;
 

@@ -48,19 +48,19 @@ public abstract class FragmentWrapper {
 		mEffectManager.registerEffectUpdateEvent(new ThirdRTCEffectManager.EffectUpdateEvent() {
 			@Override
 			public void apply(EffectManager effectManager) {
-				Set<SceneNode> storedNodes = mEffectDataManager.getStoredNodes(storedItemStatus);
+				Set<SceneNode> storedNodes = mEffectDataManager.getItemsByStatus(storedItemStatus);
 				Set<SceneNode> filtered = new HashSet<>();
 				filtered.addAll(storedNodes);
 				if (!force) {
 					for (SceneNode node : storedNodes) {
-						if (!mEffectDataManager.isSpecialKey(node.getType())) {
+						if (!mEffectDataManager.isStickerType(node.getType())) {
 							continue;
 						}
 						filtered.remove(node);
 					}
 				}
-				String[][] built = mEffectDataManager.buildIdArrays(filtered);
-				effectManager.setComposerNodes(built[0], built[1]);
+				String[][] built = mEffectDataManager.generateComposerNodesAndTags(filtered);
+				effectManager.setComposeNodesWithTags(built[0], built[1]);
 				boolean filterEffectConfigured = false;
 				// Enabled filter records set the filter and its intensity; enabled composer
 				// records set per-key intensity. If several filters are enabled, the last one
@@ -71,10 +71,10 @@ public abstract class FragmentWrapper {
 						EffectDescriptor.EffectDescriptorNode node = (EffectDescriptor.EffectDescriptorNode) item;
 						if (node.enabled && node.type.equals("filter")) {
 							effectManager.setFilter(node.nodeName);
-							effectManager.setFilterIntensity(node.value);
+							effectManager.updateFilterIntensity(node.value);
 							filterEffectConfigured = true;
 						} else if (node.enabled && node.type.equals("composer_node")) {
-							effectManager.setComposerNodeIntensity(node.nodeName, node.key, node.value);
+							effectManager.updateComposerNodeIntensity(node.nodeName, node.key, node.value);
 						}
 					}
 
@@ -102,7 +102,7 @@ public abstract class FragmentWrapper {
 		// Order matters: EffectConfig is read before EffectDataManager is built from its region,
 		// and the store is initialised before remove is called on it.
 		mEffectConfig = mFeatureConfig.getEffectConfig();
-		EffectResConfigStore.init2(AppContext.getInstance());
+		EffectResConfigStore.init(AppContext.getInstance());
 		EffectUpdateHelper.setEnabled(true);
 		// Each new wrapper drops the stored beauty-lite record.
 		EffectResConfigStore.getInstance().remove(FeatureData.FEATURE_BEAUTY_LITE);

@@ -57,7 +57,7 @@ public class ThirdRTCEffectManager {
                 provider.EffectProvider.getInstance(context));
         mImageUtil = new TextureRenderer();
 
-        mEffectDataManager = new EffectDataManager(config.Region.LITE_ASIA);
+        mEffectDataManager = new EffectDataManager(region.Region.LITE_ASIA);
         EffectResConfigStore.init(AppContext.getInstance());
         EffectUpdateHelper.setEnabled(true);
 
@@ -160,11 +160,11 @@ public class ThirdRTCEffectManager {
         for (SceneNode node : defaultBeautyNodes) {
             // Nodes without data only take part in the node list and get no intensities.
             if (node.getData() == null) continue;
-            for (int i = 0; i < node.getData().getKeys().length; ++i) {
+            for (int i = 0; i < node.getData().getValues().length; ++i) {
                 EffectUpdateHelper.addComposerNodes(node);
                 // getValues() is indexed in step with getKeys(), so it must be at least as long.
-                mEffectManager.updateComposerNodeIntensity(node.getData().getPath(),
-                        node.getData().getKeys()[i], node.getValues()[i]);
+                mEffectManager.updateComposerNodeIntensity(node.getData().getName(),
+                        node.getData().getValues()[i], node.getValues()[i]);
             }
         }
     }
