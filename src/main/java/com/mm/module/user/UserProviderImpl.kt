@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import app.prefs.PrefKeys
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 import app.user.api.CustomSayApi
 import app.user.api.UserApiRequests
 import io.reactivex.rxjava3.core.Observable

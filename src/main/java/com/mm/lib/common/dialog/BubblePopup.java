@@ -21,13 +21,13 @@ public final class BubblePopup extends BubbleAttachPopupView {
     public void onCreate() {
         super.onCreate();
 
-        eEed(8);
+        setBubbleShadowSize(8);
         // Sizes are given in dp and converted to pixels here, so the bubble keeps the same
         // physical size on every screen density.
-        aAc(DimensionUtils.dpToPx(14.0F));
-        AADDc(DimensionUtils.dpToPx(7.0F));
+        setArrowWidth(DimensionUtils.dpToPx(14.0F));
+        setArrowHeight(DimensionUtils.dpToPx(7.0F));
         BubbleLayout bubbleLayout = bubbleContainer;
-        bubbleLayout.eEed = 15;
+        bubbleLayout.mBubbleRadius = 15;
         bubbleLayout.setLook(BubbleLayout.Look.RIGHT);
         bubbleLayout.getLookPosition();
         bubbleLayout.setBubbleImageBgRes(DrawableRes.shape_info_bg);

@@ -315,20 +315,20 @@ public class GiftView extends FrameLayout {
             }
 
             @Override
-            public void EGcAb() {
+            public void onRepeat() {
                 LTLogUtil.d("SVGAParser礼物 动画循环onRepeat");
             }
 
             @Override
-            public void fcA() {
+            public void onFinished() {
                 LTLogUtil.msgI("SVGAParser礼物 动画结束Finish");
                 svgaView.setVideoItem(null);
                 svgaView.setImageDrawable(null);
-                svgaView.cEcFf();
+                svgaView.clear();
                 // svgaDrawable must still be set here, since it is dereferenced before being
                 // cleared. The listener is told only after the view is emptied.
-                getSvgaDrawable(GiftView.this).AbdCc().cgbD();
-                getSvgaDrawable(GiftView.this).fcA();
+                getSvgaDrawable(GiftView.this).getVideoItem().clear();
+                getSvgaDrawable(GiftView.this).clear();
                 setSvgaDrawable(GiftView.this, null);
 
                 if (listener != null) {
@@ -352,7 +352,7 @@ public class GiftView extends FrameLayout {
                         LTLogUtil.msgI("SVGAParser礼物 --> onComplete");
                         GiftView.setSvgaDrawable(GiftView.this, new SVGADrawable(videoItem));
                         svgaView.setImageDrawable(getSvgaDrawable(GiftView.this));
-                        svgaView.aceCF();
+                        svgaView.startAnimation();
 
                         // onStart is sent both here and from onPlay, so listeners may receive it
                         // more than once for one gift.
@@ -381,7 +381,7 @@ public class GiftView extends FrameLayout {
                         LTLogUtil.msgI("SVGAParser礼物 --> onComplete");
                         GiftView.setSvgaDrawable(GiftView.this, new SVGADrawable(videoItem));
                         svgaView.setImageDrawable(getSvgaDrawable(GiftView.this));
-                        svgaView.aceCF();
+                        svgaView.startAnimation();
 
                         if (listener != null) {
                             listener.onStart();

@@ -19,7 +19,7 @@ import com.mm.lib.common.utils.engine.UCropEngine
 import com.mm.lib.common.utils.engine.UriToFileEngine
 import com.tbruyelle.rxpermissions3.RxPermissions
 import app.prefs.AppConfig
-import popup.AppIds
+import com.lxj.xpopup.XPopup
 import toast.ToastUtil
 import java.io.File
 import java.util.ArrayList
@@ -314,10 +314,10 @@ fun requestPermission(permissionType: Int = 0, callback: (Boolean) -> Unit) {
         if (activity != null) {
             if (!PermCommonUtils.hasPermissions(activity, *permission)) {
                 val popupView =
-                    AppIds.Builder(activity).hasNavigationBar(CEcDC_2.CbADF(activity))
+                    XPopup.Builder(activity).hasNavigationBar(CEcDC_2.CbADF(activity))
                         .asCustom(PermissionPopup(activity, title, desc))
                 val permissionPopup = popupView as PermissionPopup
-                permissionPopup.EDbfd()
+                permissionPopup.show()
                 // The request runs against the same activity the popup was built on, so both
                 // belong to the current top screen.
                 RxPermissions(activity).request(*permission).subscribe(

@@ -48,9 +48,9 @@ import homeres.LayoutIds
 import app.image2.ImageLoader
 import app.indicator.IndicatorNavigator
 import java.util.Locale
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -317,12 +317,12 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         this.navigator!!.setAdjustMode(false)
         // getTitleView indexes titles by position, so titles must have at least getCount()
         // entries.
-        this.navigator!!.adapter = object : NavigatorAdapter() {
+        this.navigator!!.adapter = object : CommonNavigatorAdapter() {
             public override fun getCount(): Int {
                 return fragments.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val pagerTitleView: CommonPagerTitleView = CommonPagerTitleView(
                     this@HomeFragment.requireActivity()
                 )
@@ -336,20 +336,20 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                 pagerTitleView.setOnClickListener { indicatorHelper?.selectPageWithAnimation(index, false)
                     mBinding.pager.setCurrentItem(index, false) }
                 pagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                    override fun AbdCc(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
                     }
 
-                    override fun cgbD(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
                     }
 
                     // Selected style is bold at 20sp; fcA restores plain text at 16sp.
-                    override fun EGcAb(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         title_text.setSelected(true)
                         title_text.setTypeface(Typeface.DEFAULT_BOLD)
                         title_text.setTextSize(20f)
                     }
 
-                    override fun fcA(index: Int, totalCount: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                         title_text.setSelected(false)
                         title_text.setTypeface(Typeface.DEFAULT)
                         title_text.setTextSize(16f)
@@ -360,7 +360,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                 return pagerTitleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator: LinePagerIndicator = LinePagerIndicator(context)
                 // MODE_EXACTLY draws the line at the fixed 16dp width, 4dp tall with 2dp rounded
                 // ends.

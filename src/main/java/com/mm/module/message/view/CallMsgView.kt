@@ -62,17 +62,17 @@ class CallMsgView : FrameLayout {
         binding?.run {
             llCallRoomSend.clickWithTrigger {
                 viewModel.inputPanel.set(View.VISIBLE)
-                KeyboardUtils.dgEFc(editText)
+                KeyboardUtils.showSoftInput(editText)
             }
 
             ivCallRoomSend.clickWithTrigger {
                 viewModel.sendAction.send()
-                KeyboardUtils.EGcAb(editText)
+                KeyboardUtils.hideSoftInput(editText)
             }
 
             ivCallRoomBottomSend.clickWithTrigger {
                 viewModel.sendAction.send()
-                KeyboardUtils.EGcAb(editText)
+                KeyboardUtils.hideSoftInput(editText)
             }
         }
 

@@ -27,7 +27,9 @@ import bgfgb.eacb_2
 
 import com.gyf.immersionbar.CEcDC_2
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.dgEFc_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
+import com.lxj.xpopup.util.XPopupUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.module.moving.PicPreviewLoader
 import com.mm.module.moving.R
@@ -49,7 +51,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         viewModel = ViewModelProvider(getContext() as ViewModelStoreOwner)[
                 MovingPicPreviewViewModel::class.java]
         viewModel?.setLifecycleOwner(this)
-        binding = androidx.databinding.DataBindingUtil.bind(EAgAd)
+        binding = androidx.databinding.DataBindingUtil.bind(customView)
         binding?.setLifecycleOwner(this)
         binding?.setViewModel(viewModel)
         CEcDC_2.Dgcb(getContext() as Activity)
@@ -58,9 +60,9 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
             .AfA()
         // The displayed index is 1-based, so real position 0 shows "1".
         viewModel?.currentIndex?.setValue("${(getRealPosition() + 1)}")
-        viewModel?.totalCount?.setValue("${EDbfd.size}")
+        viewModel?.totalCount?.setValue("${urls.size}")
         viewModel?.setMovingBean(movingBean)
-        ddacF.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
@@ -76,12 +78,12 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         binding?.closeView?.setOnClickListener {
             onCloseClicked(it)
         }
-        // true closes through FCg(). false calls bgdc() directly.
+        // true closes through dismiss(). false calls doAfterDismiss() directly.
         viewModel?.dismissCommand?.observe(this) {
             if (it) {
-                FCg()
+                dismiss()
             } else {
-                bgdc()
+                doAfterDismiss()
             }
         }
         if (getContext() is LifecycleOwner) {
@@ -89,61 +91,61 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
                 ?.addObserver(object : DefaultLifecycleObserver {
                     override fun onStop(owner: LifecycleOwner) {
                         super.onStop(owner)
-                        // When the host stops, the dialog is closed unless cDeFF() returns true.
-                        if (!cDeFF()) {
-                            FCg()
+                        // When the host stops, the dialog is closed unless isDismiss() returns true.
+                        if (!isDismiss()) {
+                            dismiss()
                         }
                     }
                 })
         }
     }
 
-    override fun FCg() {
+    override fun dismiss() {
         // 关闭时若出现空指针，直接隐藏相关视图并结束关闭流程
         try {
             super.dismiss()
         } catch (e: NullPointerException) {
             e.printStackTrace()
             LTLogUtil.dynamicE("图片浏览弹窗退出空指针，已捕获")
-            // These are the same steps as the no-source branch of fGdeC(), so the views still end
+            // These are the same steps as the no-source branch of doDismissAnimation(), so the views still end
             // up hidden when super.dismiss() fails.
-            Fbfb?.setBackgroundColor(Color.TRANSPARENT)
-            bgdc()
-            ddacF?.visibility = View.INVISIBLE
-            CbADF?.visibility = View.INVISIBLE
-            if (EAgAd != null) {
-                EAgAd.alpha = 0f
-                EAgAd.visibility = View.INVISIBLE
+            photoViewContainer?.setBackgroundColor(Color.TRANSPARENT)
+            doAfterDismiss()
+            pager?.visibility = View.INVISIBLE
+            placeholderView?.visibility = View.INVISIBLE
+            if (customView != null) {
+                customView.alpha = 0f
+                customView.visibility = View.INVISIBLE
             }
         }
     }
 
-    override fun Gcfg() {
-        super.Gcfg()
-        // Cleared after super.Gcfg() so the binding no longer holds views.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared after super.onDestroy() so the binding no longer holds views.
         binding = null
     }
 
-    override fun fGdeC() {
-        if (fDdbF == null) {
+    override fun doDismissAnimation() {
+        if (srcView == null) {
             // 没有源视图时不做转场，直接隐藏
-            Fbfb.setBackgroundColor(Color.TRANSPARENT)
-            bgdc()
-            ddacF.visibility = View.INVISIBLE
-            CbADF.visibility = View.INVISIBLE
-            if (EAgAd != null) {
-                EAgAd.alpha = 0f
-                EAgAd.visibility = View.INVISIBLE
+            photoViewContainer.setBackgroundColor(Color.TRANSPARENT)
+            doAfterDismiss()
+            pager.visibility = View.INVISIBLE
+            placeholderView.visibility = View.INVISIBLE
+            if (customView != null) {
+                customView.alpha = 0f
+                customView.visibility = View.INVISIBLE
             }
         } else {
-            eacb.visibility = View.INVISIBLE
-            eFagC.visibility = View.INVISIBLE
-            ddacF.visibility = View.INVISIBLE
-            Fbfb.abFf = true
-            Adbe.visibility = View.VISIBLE
+            tv_pager_indicator.visibility = View.INVISIBLE
+            tv_save.visibility = View.INVISIBLE
+            pager.visibility = View.INVISIBLE
+            photoViewContainer.isReleasing = true
+            snapshotView.visibility = View.VISIBLE
             // Posted so the visibility changes above are applied before the exit transition
             // starts.
-            Adbe.post {
+            snapshotView.post {
                 startExitTransition()
             }
         }
@@ -151,23 +153,23 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
 
     private inner class TransitionResetListener : CbADF_2() {
         override fun AbdCc(transition: Fbfb_2) {
-            ddacF.scaleX = 1f
-            ddacF.scaleY = 1f
-            Adbe.scaleX = 1f
-            Adbe.scaleY = 1f
-            CbADF.visibility = View.INVISIBLE
-            Adbe.translationX = eFFEd.left.toFloat()
-            Adbe.translationY = eFFEd.top.toFloat()
-            dgEFc_2.EGeE(
-                Adbe,
-                eFFEd.width(),
-                eFFEd.height()
+            pager.scaleX = 1f
+            pager.scaleY = 1f
+            snapshotView.scaleX = 1f
+            snapshotView.scaleY = 1f
+            placeholderView.visibility = View.INVISIBLE
+            snapshotView.translationX = rect.left.toFloat()
+            snapshotView.translationY = rect.top.toFloat()
+            XPopupUtils.setWidthHeight(
+                snapshotView,
+                rect.width(),
+                rect.height()
             )
         }
 
         override fun dcE(transition: Fbfb_2) {
             super.dcE(transition)
-            this@MovingPicPreviewDialog.bgdc()
+            this@MovingPicPreviewDialog.doAfterDismiss()
         }
 
     }
@@ -182,26 +184,26 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
             .becEC(cgbD_2())
             .fcA(TransitionResetListener())
             .apply {
-                // This runs before the scale, translation and size changes below, which move Adbe
-                // to eFFEd's position and size.
-                eacb_2.fcA(Adbe.parent as ViewGroup, this)
+                // This runs before the scale, translation and size changes below, which move snapshotView
+                // to rect's position and size.
+                eacb_2.fcA(snapshotView.parent as ViewGroup, this)
             }
-        Adbe.scaleX = 1f
-        Adbe.scaleY = 1f
-        Adbe.translationX = eFFEd.left.toFloat()
-        Adbe.translationY = eFFEd.top.toFloat()
-        fDdbF?.let {
+        snapshotView.scaleX = 1f
+        snapshotView.scaleY = 1f
+        snapshotView.translationX = rect.left.toFloat()
+        snapshotView.translationY = rect.top.toFloat()
+        srcView?.let {
             // Matching the source view's scaleType keeps the shrunk image cropped the same way as
             // the source.
-            Adbe.scaleType = it.scaleType
+            snapshotView.scaleType = it.scaleType
         }
-        dgEFc_2.EGeE(
-            Adbe,
-            eFFEd.width(),
-            eFFEd.height()
+        XPopupUtils.setWidthHeight(
+            snapshotView,
+            rect.width(),
+            rect.height()
         )
         animateBackgroundColor(Color.TRANSPARENT)
-        EAgAd?.animate()?.alpha(0f)?.setDuration(getAnimationDuration().toLong())
+        customView?.animate()?.alpha(0f)?.setDuration(getAnimationDuration().toLong())
             ?.setListener(AnimationEndHider())?.start()
     }
 
@@ -209,19 +211,19 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         override fun onAnimationEnd(animation: Animator) {
             super.onAnimationEnd(animation)
             // Hidden only after the fade to alpha 0 finishes.
-            EAgAd?.visibility = View.INVISIBLE
+            customView?.visibility = View.INVISIBLE
         }
     }
 
     fun animateBackgroundColor(endColor: Int) {
-        // This assumes Fbfb's background is a ColorDrawable, otherwise the cast throws. The start
+        // This assumes photoViewContainer's background is a ColorDrawable, otherwise the cast throws. The start
         // color is read once, then blended linearly to endColor over animationDuration.
-        val bg = (Fbfb.background as ColorDrawable).color
+        val bg = (photoViewContainer.background as ColorDrawable).color
         val bgAnim = ValueAnimator.ofFloat(0f, 1f).setDuration(animationDuration.toLong())
         bgAnim.interpolator = LinearInterpolator()
         bgAnim.addUpdateListener { valueAnimator: ValueAnimator ->
-            Fbfb.setBackgroundColor(
-                gDbF.evaluate(
+            photoViewContainer.setBackgroundColor(
+                argbEvaluator.evaluate(
                     valueAnimator.animatedFraction,
                     bg,
                     endColor
@@ -232,7 +234,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
     }
 
     private fun onCloseClicked(view: View) {
-        FCg()
+        dismiss()
     }
 
     companion object {
@@ -245,7 +247,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         ) {
             val context = oneImageView.context
             val picList = movingBean.getImagesList()
-            val updateSrcView = DbdE.AbdCc_2 { popupView, p ->
+            val updateSrcView = OnSrcViewUpdateListener { popupView, p ->
                 updateSourceView(picList, recyclerView, imageViewId, popupView, p)
             }
 
@@ -258,20 +260,20 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
                 findItemImageView(recyclerView, imageViewId, position)
             }
             MovingPicPreviewDialog(context, movingBean)
-                .EAgAd(sView, position)
-                .dFadG(picList)
-                .AADDc(false)
-                .eEed(false)
-                .faaGb(PicPreviewLoader())
-                .dAFb(false)
-                .aAc(false)
-                .eEaD(becEC.cgbD_2.cgbD(context, app.res.AbdCc_2.black))
-                .dbcD(updateSrcView)
+                .setSrcView(sView, position)
+                .setImageUrls(picList)
+                .isInfinite(false)
+                .isShowPlaceholder(false)
+                .setXPopupImageLoader(PicPreviewLoader())
+                .isShowIndicator(false)
+                .isShowSaveButton(false)
+                .setBgColor(becEC.cgbD_2.cgbD(context, app.res.AbdCc_2.black))
+                .setSrcViewUpdateListener(updateSrcView)
                 .let {
-                    ecDDf.dgEFc_2.fcA_2(context)
-                        .dcE(true)
-                        .fcA(it)
-                        .EDbfd()
+                    XPopup.Builder(context)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(it)
+                        .show()
                 }
 
         }
@@ -287,7 +289,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
             // lists re-point the source to the RecyclerView item at p.
             if (list.size > 1) {
                 val sView = findItemImageView(recyclerView, imageViewId, p)
-                popupView.DefG(sView)
+                popupView.updateSrcView(sView)
             }
         }
 

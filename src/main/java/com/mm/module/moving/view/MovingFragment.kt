@@ -14,9 +14,9 @@ import app.moving.binding.MovingBaseBinding
 import app.res.ColorRes
 import app.resources.ViewIds
 import app.resources.ViewResources
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import screen.ScreenUtils2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
@@ -176,10 +176,10 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
         val commonNavigator = CommonNavigator(requireContext())
         // Titles keep their own width instead of sharing the bar evenly.
         commonNavigator.setAdjustMode(false)
-        commonNavigator.setAdapter(object : NavigatorAdapter() {
+        commonNavigator.setAdapter(object : CommonNavigatorAdapter() {
             override fun getCount(): Int = tabTitles.size
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(requireActivity())
                 commonPagerTitleView.setContentView(ViewResources.tab_moving)
                 val titleText = commonPagerTitleView.findViewById<TextView>(ViewIds.title_text)
@@ -192,23 +192,23 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
 
                 commonPagerTitleView.onPagerTitleChangeListener =
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                        override fun EGcAb(i: Int, i1: Int) {
+                        override fun onSelected(i: Int, i1: Int) {
                             titleText.setTextColor(requireContext().resources.getColor(ColorRes.color_main_text))
                             titleText.typeface = Typeface.DEFAULT_BOLD
                             titleText.textSize = 20f; // 设置选中时的字体大小
                         }
 
-                        override fun fcA(i: Int, i1: Int) {
+                        override fun onDeselected(i: Int, i1: Int) {
                             titleText.setTextColor(requireContext().resources.getColor(ColorRes.color_main_text))
                             titleText.typeface = Typeface.DEFAULT
                             titleText.textSize = 16f; // 设置未选中时的字体大小
                         }
 
-                        override fun AbdCc(i: Int, i1: Int, v: Float, b: Boolean) {
+                        override fun onLeave(i: Int, i1: Int, v: Float, b: Boolean) {
                             // 无需处理
                         }
 
-                        override fun cgbD(i: Int, i1: Int, v: Float, b: Boolean) {
+                        override fun onEnter(i: Int, i1: Int, v: Float, b: Boolean) {
                             // 无需处理
                         }
                     }
@@ -216,7 +216,7 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
                 return commonPagerTitleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 // The line is 16dp wide, 4dp high, with 2dp corners and a 5dp vertical offset.
                 indicator.lineHeight = DimensionUtils.dpToPx(4f).toFloat()// 设置lineHeight

@@ -14,8 +14,8 @@ class EditGreetRemarkDialog(context: Context, var confirmConsumer: Consumer<Stri
     private lateinit var mBinding: AvatarEditBinding
 
     // Brings up the keyboard for the remark input
-    override fun bgdc() {
-        super.bgdc()
+    override fun doAfterDismiss() {
+        super.doAfterDismiss()
         KeyboardUtil.showKeyboard(mBinding.inputEdit)
     }
 
@@ -25,15 +25,15 @@ class EditGreetRemarkDialog(context: Context, var confirmConsumer: Consumer<Stri
 
     override fun onCreate() {
         super.onCreate()
-        // The `!!` throws if bind returns null, and `bgdc()` reads `mBinding`, so this assignment
+        // The `!!` throws if bind returns null, and `doAfterDismiss()` reads `mBinding`, so this assignment
         // must happen before any later use of the lateinit field.
         mBinding = DataBindingUtil.bind<AvatarEditBinding>(popupImplView)!!
         mBinding.bgConfirm.clickDebounce {
             // The consumer gets the trimmed text, so whitespace-only input arrives as an empty
-            // string. It runs before `FCg()`.
+            // string. It runs before `dismiss()`.
             confirmConsumer.accept(mBinding.inputEdit.text.toString().trim())
-            FCg()
+            dismiss()
         }
-        mBinding.bgCancel.clickDebounce { FCg() }
+        mBinding.bgCancel.clickDebounce { dismiss() }
     }
 }

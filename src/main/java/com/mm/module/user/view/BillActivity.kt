@@ -123,13 +123,13 @@ class BillActivity : BaseActivity<DefaultViewModel>() {
                         tv.setSelected(false)
                     }
 
-                    override fun AbdCc(
+                    override fun onLeave(
                         index: Int, totalCount: Int, percent: Float,
                         leftToRight: Boolean
                     ) {
                     }
 
-                    override fun cgbD(
+                    override fun onEnter(
                         index: Int, totalCount: Int, percent: Float,
                         leftToRight: Boolean
                     ) {

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
-import navigator.NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import app.indicator.IndicatorNavigator
 import app.res.ColorRes
 import app.user.binding.FragmentTabBinding
@@ -65,7 +65,7 @@ class BindRecordActivity : BaseActivity<BindRecordViewModel>() {
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(this).apply {
             isAdjustMode = true
-            adapter = object : NavigatorAdapter() {
+            adapter = object : CommonNavigatorAdapter() {
                 // The tab count comes from tabItems, so titles needs at least as many entries or
                 // titles[index] throws.
                 override fun getCount(): Int = tabItems.size

@@ -19,9 +19,9 @@ import com.mm.module.user.vm.ExchangeComboViewModel
 import app.prefs.AppConfig
 import display.DisplayUtil
 import indicator.ViewPager2Helper
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -74,12 +74,12 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
         val magicIndicator = mBinding.magicIndicator
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adjustMode = true
-        commonNavigator.adapter = object : NavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return fragments.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(this@EarningsActivity)
 
                 commonPagerTitleView.setContentView(R.layout.tab_scale)
@@ -95,17 +95,17 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
 
                 commonPagerTitleView
                     .setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                        override fun EGcAb(index: Int, totalCount: Int) {
+                        override fun onSelected(index: Int, totalCount: Int) {
                             titleText.setTextColor(getColor(ColorRes.color_main_text))
                             titleText.typeface = Typeface.DEFAULT_BOLD
                         }
 
-                        override fun fcA(index: Int, totalCount: Int) {
+                        override fun onDeselected(index: Int, totalCount: Int) {
                             titleText.setTextColor(getColor(ColorRes.color_999999))
                             titleText.typeface = Typeface.DEFAULT
                         }
 
-                        override fun AbdCc(
+                        override fun onLeave(
                             index: Int,
                             totalCount: Int,
                             percent: Float,
@@ -113,7 +113,7 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
                         ) {
                         }
 
-                        override fun cgbD(
+                        override fun onEnter(
                             index: Int,
                             totalCount: Int,
                             percent: Float,
@@ -125,7 +125,7 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
                 return commonPagerTitleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.roundRadius = ScreenUtils2.dpToPx(2)
                 indicator.setColors(

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.res.ColorRes
 import screen.ScreenUtils
-import tabs.IndicatorView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import tabs.NavigatorAdapter
 import tabs.TitleView
 import app.user.binding.TabPagerBinding3 as TabPagerBinding
@@ -80,7 +80,7 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
         // Adjust mode spreads the three titles evenly across the width instead of letting them
         // scroll.
         navigator.setAdjustMode(true)
-        navigator.setAdapter(object : NavigatorAdapter() {
+        navigator.setAdapter(object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return fragments.size
             }
@@ -98,26 +98,26 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
                 }
 
                 commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                    override fun AbdCc(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
                     }
 
-                    override fun EGcAb(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         // Both listener methods set the same colour, so every title looks alike
                         // and only the line marks the current tab.
                         textView.setTextColor(resources.getColor(ColorRes.color_main_text))
                     }
 
-                    override fun cgbD(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
                     }
 
-                    override fun fcA(index: Int, totalCount: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                         textView.setTextColor(resources.getColor(ColorRes.color_main_text))
                     }
                 })
                 return commonPagerTitleView
             }
 
-            override fun getIndicator(context: Context): IndicatorView {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 // A 2dp radius is half of the 4dp line height, which gives the line fully rounded
                 // ends.

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.viewpager2.widget.ViewPager2
-import bGCAG.AbdCc_2
-import bGCAG.EGcAb_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
@@ -26,8 +26,8 @@ import com.mm.module.user.UserResourceIds
 import app.user.binding.UserHomeBinding2 as ActivityUserMainBinding
 import com.mm.module.user.dialog.ReportBlackPopup
 import com.mm.module.user.vm.HomeViewModel
-import app.resources2.dgEFc_2
-import app.state2.cgbD_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupAnimation
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -63,7 +63,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         "关于Ta"
     )
 
-    private val indicatorHelper = CdDFF.fcA_2()
+    private val indicatorHelper = app.indicator.IndicatorNavigator()
     private val fragments = mutableListOf<Fragment>()
 
     /**
@@ -73,12 +73,12 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         // Without a foreground FragmentActivity the popup is not shown.
         val activity =
             ActivityStack.getTopFragmentActivity() ?: return
-        dgEFc_2.fcA_2(activity)
-            .AbdCc(false)
-            .cEcFf(cgbD_2.TranslateAlphaFromTop)
-            .eeA(DimensionUtils.dpToPx(70f))
-            .dgEFc(DimensionUtils.dpToPx(245f))
-            .fcA(ReportBlackPopup(activity, vm.isBlack()) { it ->
+        XPopup.Builder(activity)
+            .hasShadowBg(false)
+            .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
+            .offsetX(DimensionUtils.dpToPx(70f))
+            .offsetY(DimensionUtils.dpToPx(245f))
+            .asCustom(ReportBlackPopup(activity, vm.isBlack()) { it ->
                 if (it == 1) {//举报
                     RouterUtil.build("/module_user/report/activity")
                         .withString("reportUserId", vm.reportUserId()).launch()
@@ -90,7 +90,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
                     }
                 }
             }
-            ).EDbfd()
+            ).show()
     }
 
     /**
@@ -157,7 +157,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         // Equals 1 with the single fragment. ViewPager2 rejects a limit below 1, so the fragment
         // must be added before this line.
         mBinding.viewPager.offscreenPageLimit = fragments.size
-        indicatorHelper.AbdCc(mBinding.tabIndicator)
+        indicatorHelper.addIndicator(mBinding.tabIndicator)
         initIndicator()
         mBinding.appBar.AbdCc(this)
         vm.fetchAppStatus().observe(this) {
@@ -182,15 +182,15 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         // 绑定指示器和Page
         val magicIndicator: MagicIndicator = mBinding.tabIndicator
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = false
-        commonNavigator.adapter = object : bGCAG.fcA_2() {
-            override fun fcA(): Int {
+        commonNavigator.isAdjustMode = false
+        commonNavigator.adapter = object : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
+            override fun getCount(): Int {
                 // Tab count comes from fragments, but titles come from tabTitles. Adding a
                 // fragment without a matching title makes tabTitles[index] go out of bounds.
                 return fragments.size
             }
 
-            override fun EGcAb(context: Context, index: Int): AbdCc_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(this@UserMainActivity)
                 val customLayout = TabRes.tab_scale
                 commonPagerTitleView.setContentView(customLayout)
@@ -206,12 +206,12 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
                     // Recorded so a rebuilt indicator selects the last clicked tab.
                     currentTab = index
                     mBinding.viewPager.currentItem = index
-                    indicatorHelper.Gbdc(index)
+                    indicatorHelper.selectPage(index)
                 }
                 commonPagerTitleView.setOnPagerTitleChangeListener(
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
 
-                        override fun EGcAb(index: Int, totalCount: Int) {
+                        override fun onSelected(index: Int, totalCount: Int) {
                             titleTextView.setTextColor(
                                 vm.getColor(ColorRes.color_main_text)
                             )
@@ -219,14 +219,14 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
                             vm.isTabSelected = index == 1
                         }
 
-                        override fun fcA(index: Int, totalCount: Int) {
+                        override fun onDeselected(index: Int, totalCount: Int) {
                             titleTextView.setTextColor(
                                 vm.getColor(ColorRes.color_666666)
                             )
                             titleTextView.typeface = Typeface.DEFAULT
                         }
 
-                        override fun AbdCc(
+                        override fun onLeave(
                             index: Int,
                             totalCount: Int,
                             percent: Float,
@@ -234,7 +234,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
                         ) {
                         }
 
-                        override fun cgbD(
+                        override fun onEnter(
                             index: Int,
                             totalCount: Int,
                             percent: Float,
@@ -246,7 +246,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
                 return commonPagerTitleView
             }
 
-            override fun cgbD(context: Context): EGcAb_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.lineWidth = DimensionUtils.dpToPx(15f).toFloat()
                 indicator.lineHeight = DimensionUtils.dpToPx(4f).toFloat()
@@ -266,13 +266,13 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                indicatorHelper.Gbdc(position)
+                indicatorHelper.selectPage(position)
             }
         }
 
 
         // Syncs the indicator to the starting tab before any page-change event arrives.
-        indicatorHelper.Gbdc(currentTab)
+        indicatorHelper.selectPage(currentTab)
         pageChangeCallback?.let { mBinding.viewPager.registerOnPageChangeCallback(it) }
     }
 

@@ -9,7 +9,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.GridItemViewModel
 import com.mm.module.user.dialog.EditGreetRemarkDialog
-import ecDDf.dgEFc_2.fcA_2
+import com.lxj.xpopup.XPopup
 import kotlin.jvm.internal.Ref
 
 class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceIndex: Int, var remark: String, val url: String, val duration: Int, val status: String) : GridItemViewModel(greetVm) {
@@ -86,11 +86,11 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
         private fun edit(viewModel: GreetSettingViewModel) {
             val customPopupViewRef = Ref.ObjectRef<BasePopupView?>()
             // The popup is stored in the ref only after the builder chain returns, so the save
-            // callback can reach it later and call FCg; a callback run before that assignment
-            // would find null and skip FCg.
-            customPopupViewRef.element = fcA_2(ActivityStack.getTopFragmentActivity()!!)
-                    .dcE(true)
-                    .fcA(EditGreetRemarkDialog(ActivityStack.getTopFragmentActivity()!!, { remark ->
+            // callback can reach it later and call dismiss; a callback run before that assignment
+            // would find null and skip dismiss.
+            customPopupViewRef.element = XPopup.Builder(ActivityStack.getTopFragmentActivity()!!)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(EditGreetRemarkDialog(ActivityStack.getTopFragmentActivity()!!, { remark ->
                         CustomSayApi.updateVoiceCustomSay(viewModel.greetId, remark)
                                 .map {
                                     // The remark and its label change only after updateCustomSay
@@ -105,7 +105,7 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
                                     it.printStackTrace()
                                 })
                     }))
-                    .EDbfd()
+                    .show()
         }
     }
 }
