@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.model.PositionData;
 
 public class IndicatorNavigator {
     /*
@@ -46,30 +47,30 @@ public class IndicatorNavigator {
     };
 
     /*
-     * public static model.PageState interpolateState(List, int)
+     * public static PositionData interpolateState(List, int)
      */
-    public static model.PageState interpolateState(java.util.List pageStates, int index) {
+    public static PositionData interpolateState(java.util.List pageStates, int index) {
         if(index >= 0 && index <= pageStates.size() - 1) {
-            return (model.PageState) pageStates.get(index);
+            return (PositionData) pageStates.get(index);
         } else {
-            model.PageState pageState = new model.PageState();
-            model.PageState base;
+            PositionData pageState = new PositionData();
+            PositionData base;
             int markIndex;
             if(index < 0) {
-                base = (model.PageState) pageStates.get(0);
+                base = (PositionData) pageStates.get(0);
                 markIndex = index;
             } else {
-                base = (model.PageState) pageStates.get(pageStates.size() - 1);
+                base = (PositionData) pageStates.get(pageStates.size() - 1);
                 markIndex = index - pageStates.size() + 1;
             }
-            pageState.left = base.left + base.width() * markIndex;
-            pageState.top = base.top;
-            pageState.right = base.right + base.width() * markIndex;
-            pageState.bottom = base.bottom;
-            pageState.contentLeft = base.contentLeft + base.width() * markIndex;
-            pageState.contentTop = base.contentTop;
-            pageState.contentRight = base.contentRight + markIndex * base.width();
-            pageState.contentBottom = base.contentBottom;
+            pageState.mLeft = base.mLeft + base.width() * markIndex;
+            pageState.mTop = base.mTop;
+            pageState.mRight = base.mRight + base.width() * markIndex;
+            pageState.mBottom = base.mBottom;
+            pageState.mContentLeft = base.mContentLeft + base.width() * markIndex;
+            pageState.mContentTop = base.mContentTop;
+            pageState.mContentRight = base.mContentRight + markIndex * base.width();
+            pageState.mContentBottom = base.mContentBottom;
             return pageState;
         }
     }
