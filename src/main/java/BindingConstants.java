@@ -1,6 +1,7 @@
 /** Resource ids of the local-storage screens by kind; each field is R's id of the resource of the same name. */
 public final class BindingConstants {
     public static final class LayoutIds {
+        public static final int layout_menu = com.syvotix.app.R.layout.layout_menu;
         public static final int activity_speed_main = com.syvotix.app.R.layout.activity_speed_main;
         public static final int layout_csakpthfrqiwcrzpsjeownup = com.syvotix.app.R.layout.layout_csakpthfrqiwcrzpsjeownup;
         public static final int layout_frcplwpncupsvveslzevoa = com.syvotix.app.R.layout.layout_frcplwpncupsvveslzevoa;
@@ -14,6 +15,7 @@ public final class BindingConstants {
         public static final int layout_ubboeoodvbcdupfvc = com.syvotix.app.R.layout.layout_ubboeoodvbcdupfvc;
     }
     public static final class StringIds {
+        public static final int startup_message = com.syvotix.app.R.string.startup_message;
         public static final int aokokcermfuwbsrfklgyov = com.syvotix.app.R.string.aokokcermfuwbsrfklgyov;
         public static final int byxzrbvxskyuuvfkojzxpyuyy = com.syvotix.app.R.string.byxzrbvxskyuuvfkojzxpyuyy;
         public static final int csdhxlcogqqezsibarq = com.syvotix.app.R.string.csdhxlcogqqezsibarq;
@@ -27,6 +29,14 @@ public final class BindingConstants {
         public static final int xigeqdwfstzmtwcjpamizjb = com.syvotix.app.R.string.xigeqdwfstzmtwcjpamizjb;
     }
     public static final class ViewIds {
+        public static final int start_button = com.syvotix.app.R.id.start_button;
+        public static final int stop_button = com.syvotix.app.R.id.stop_button;
+        public static final int action_button = com.syvotix.app.R.id.action_button;
+        public static final int about_button = com.syvotix.app.R.id.about_button;
+        public static final int backend_button = com.syvotix.app.R.id.backend_button;
+        public static final int frontend_button = com.syvotix.app.R.id.frontend_button;
+        public static final int exit_button = com.syvotix.app.R.id.exit_button;
+        public static final int public_code_button = com.syvotix.app.R.id.public_code_button;
         public static final int aaimzecxtmzltoyttuvadog = com.syvotix.app.R.id.aaimzecxtmzltoyttuvadog;
         public static final int ahqvtdbqhunzpwjwyvjyi = com.syvotix.app.R.id.ahqvtdbqhunzpwjwyvjyi;
         public static final int ammyyxeamqocepx = com.syvotix.app.R.id.ammyyxeamqocepx;

@@ -111,7 +111,7 @@ public class ImageItemBindingImpl extends ImageItemBindingBase
     {
       localCommand1 = localWebEntryViewModel.getRouteAction();
       str = localWebEntryViewModel.getLabel();
-      localCommand2 = localWebEntryViewModel.getImageAction();
+      localCommand2 = localWebEntryViewModel.getFinishAction();
     }
     if ((l & 3L) != 0L)
     {

@@ -84,4 +84,6 @@ class TextHolder {
     fun submit(value: String) { submitValue = value }
     private var takeValue: String = ""
     fun take(value: String) { takeValue = value }
+    private var appendValue: String = ""
+    fun append(value: String) { appendValue = value }
 }

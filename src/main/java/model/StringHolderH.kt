@@ -11,4 +11,9 @@ class StringHolderH {
     var value5: String = ""
     var value6: String = ""
     var keyFour: Any? = null
+    var keyOne: String = ""
+    var keyTwo: String = ""
+    var keyThree: String = ""
+    var keyFive: String = ""
+    var keySix: String = ""
 }

@@ -24,4 +24,6 @@ class StringRegistry {
     fun submit(value: String) { submitValue = value }
     private var trackValue: String = ""
     fun track(value: String) { trackValue = value }
+    private var appendValue: String = ""
+    fun append(value: String) { appendValue = value }
 }

@@ -26,4 +26,6 @@ class TextSink {
     fun submit(value: String) { submitValue = value }
     private var writeValue: String = ""
     fun write(value: String) { writeValue = value }
+    private var appendValue: String = ""
+    fun append(value: String) { appendValue = value }
 }

@@ -18,4 +18,6 @@ class StringStore {
     fun store(value: String) { storeValue = value }
     private var writeValue: String = ""
     fun write(value: String) { writeValue = value }
+    private var appendValue: String = ""
+    fun append(value: String) { appendValue = value }
 }

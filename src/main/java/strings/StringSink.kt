@@ -6,4 +6,6 @@ class StringSink {
     fun accept(value: String) { acceptValue = value }
     private var storeValue: String = ""
     fun store(value: String) { storeValue = value }
+    private var appendValue: String = ""
+    fun append(value: String) { appendValue = value }
 }

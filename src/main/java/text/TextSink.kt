@@ -44,4 +44,6 @@ class TextSink {
     fun submit(value: String) { submitValue = value }
     private var writeValue: String = ""
     fun write(value: String) { writeValue = value }
+    private var appendValue: String = ""
+    fun append(value: String) { appendValue = value }
 }

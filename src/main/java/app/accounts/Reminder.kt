@@ -5,4 +5,6 @@ package app.accounts
  */
 class Reminder {
     var name: String = ""
+    @JvmName("setName_")
+    fun setName(value: String) { name = value }
 }

@@ -6,4 +6,8 @@ package app.config2
 class PairRecord {
     var title: String = ""
     var author: String = ""
+    @JvmName("setTitle_")
+    fun setTitle(value: String) { title = value }
+    @JvmName("setAuthor_")
+    fun setAuthor(value: String) { author = value }
 }

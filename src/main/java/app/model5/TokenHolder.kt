@@ -5,4 +5,6 @@ package app.model5
  */
 class TokenHolder {
     var token: String = ""
+    @JvmName("setToken_")
+    fun setToken(value: String) { token = value }
 }

@@ -5,4 +5,5 @@ package app.model7
  */
 class CodeHolder {
     var code: String = ""
+    fun code(value: String) { this.code = value }
 }

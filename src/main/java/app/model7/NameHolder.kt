@@ -5,4 +5,5 @@ package app.model7
  */
 class NameHolder {
     var label: String = ""
+    fun label(value: String) { this.label = value }
 }

@@ -5,4 +5,5 @@ package app.model7
  */
 class TitleHolder {
     var caption: String = ""
+    fun caption(value: String) { this.caption = value }
 }

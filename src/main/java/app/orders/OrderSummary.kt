@@ -19,31 +19,31 @@ class OrderSummary {
     var note: String = ""
     var caption: String = ""
     @JvmName("setAuthor_")
-    fun setAuthor(value: String) { this.author = value }
+    fun setAuthor(value: String?) { this.author = value ?: "" }
     @JvmName("setBody_")
-    fun setBody(value: String) { this.body = value }
+    fun setBody(value: String?) { this.body = value ?: "" }
     @JvmName("setCaption_")
-    fun setCaption(value: String) { this.caption = value }
+    fun setCaption(value: String?) { this.caption = value ?: "" }
     @JvmName("setCategory_")
-    fun setCategory(value: String) { this.category = value }
+    fun setCategory(value: String?) { this.category = value ?: "" }
     @JvmName("setComment_")
-    fun setComment(value: String) { this.comment = value }
+    fun setComment(value: String?) { this.comment = value ?: "" }
     @JvmName("setDate_")
-    fun setDate(value: String) { this.date = value }
+    fun setDate(value: String?) { this.date = value ?: "" }
     @JvmName("setFooter_")
-    fun setFooter(value: String) { this.footer = value }
+    fun setFooter(value: String?) { this.footer = value ?: "" }
     @JvmName("setNote_")
-    fun setNote(value: String) { this.note = value }
+    fun setNote(value: String?) { this.note = value ?: "" }
     @JvmName("setStatus_")
-    fun setStatus(value: String) { this.status = value }
+    fun setStatus(value: String?) { this.status = value ?: "" }
     @JvmName("setSubtitle_")
-    fun setSubtitle(value: String) { this.subtitle = value }
+    fun setSubtitle(value: String?) { this.subtitle = value ?: "" }
     @JvmName("setSummary_")
-    fun setSummary(value: String) { this.summary = value }
+    fun setSummary(value: String?) { this.summary = value ?: "" }
     @JvmName("setTag_")
-    fun setTag(value: String) { this.tag = value }
+    fun setTag(value: String?) { this.tag = value ?: "" }
     @JvmName("setTitle_")
-    fun setTitle(value: String) { this.title = value }
+    fun setTitle(value: String?) { this.title = value ?: "" }
     @JvmName("setUrl_")
-    fun setUrl(value: String) { this.url = value }
+    fun setUrl(value: String?) { this.url = value ?: "" }
 }

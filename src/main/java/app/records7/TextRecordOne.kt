@@ -5,4 +5,6 @@ package app.records7
  */
 public class TextRecordOne {
     public var first: String = ""
+    private var recordValue: String = ""
+    fun record(value: String) { recordValue = value }
 }

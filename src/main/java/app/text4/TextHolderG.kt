@@ -20,4 +20,18 @@ class TextHolderG {
     var text13: String = ""
     var text14: String = ""
 
+    var text1_g: String = ""
+    var text2_g: String = ""
+    var text3_g: String = ""
+    var text4_g: String = ""
+    var text5_g: String = ""
+    var text6_g: String = ""
+    var text7_g: String = ""
+    var text8_g: String = ""
+    var text9_g: String = ""
+    var text10_g: String = ""
+    var text11_g: String = ""
+    var text12_g: String = ""
+    var text13_g: String = ""
+    var text14_g: String = ""
 }

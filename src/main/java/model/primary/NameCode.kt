@@ -6,4 +6,8 @@ package model.primary
 class NameCode {
     var name: String = ""
     var code: String = ""
+    @JvmName("setName_")
+    fun setName(value: String) { name = value }
+    @JvmName("setCode_")
+    fun setCode(value: String) { code = value }
 }

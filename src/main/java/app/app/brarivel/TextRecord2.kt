@@ -9,4 +9,8 @@ class TextRecord2 {
      */
     var textA = ""
     var textB = ""
+    @JvmName("setTextA_")
+    fun setTextA(value: String) { textA = value }
+    @JvmName("setTextB_")
+    fun setTextB(value: String) { textB = value }
 }

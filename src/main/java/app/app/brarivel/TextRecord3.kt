@@ -10,4 +10,10 @@ class TextRecord3 {
     var textA = ""
     var textB = ""
     var textC = ""
+    @JvmName("setTextA_")
+    fun setTextA(value: String) { textA = value }
+    @JvmName("setTextB_")
+    fun setTextB(value: String) { textB = value }
+    @JvmName("setTextC_")
+    fun setTextC(value: String) { textC = value }
 }

@@ -12,4 +12,14 @@ class TextRecord5 {
     var textC = ""
     var textD = ""
     var textE = ""
+    @JvmName("setTextA_")
+    fun setTextA(value: String) { textA = value }
+    @JvmName("setTextB_")
+    fun setTextB(value: String) { textB = value }
+    @JvmName("setTextC_")
+    fun setTextC(value: String) { textC = value }
+    @JvmName("setTextD_")
+    fun setTextD(value: String) { textD = value }
+    @JvmName("setTextE_")
+    fun setTextE(value: String) { textE = value }
 }

@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2
 import dcab.CarouselBannerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.syvotix.znxa.databinding.ActivityMainBinding
+import binding.BannerBindingBase as ActivityMainBinding
 import com.syvotix.znxa.vm.MainViewModel
 import com.dorratro.labcv.effectsdk.RenderManager
 import com.dorratro.labcv.licenselibrary.EffectsSDKLicenseInterface

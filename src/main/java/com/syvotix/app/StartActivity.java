@@ -30,9 +30,9 @@ public class StartActivity extends BaseActivity<LaunchViewModel> {
 
     @Override
     public void configImmersionBar(ImmersionBar mImmersionBar) {
-        mImmersionBar.CgEdc()
-                .abFf(false)
-                .AfA();
+        mImmersionBar.transparentStatusBar()
+                .navigationBarDarkIcon(false)
+                .init();
     }
 
     @Override
@@ -41,9 +41,9 @@ public class StartActivity extends BaseActivity<LaunchViewModel> {
         String env = MmkvStore.getString3("app_environment", "");
 
         // The nested if/else is the whole body of this if, so a stored environment is kept on
-        // later launches even if BuildConfig.ENABLED changes.
+        // later launches even if Flags.ENABLED changes.
         if (env.isEmpty())
-            if (BuildConfig.ENABLED){
+            if (Flags.ENABLED){
                 // A release build stores "app_release_environment", and any other build stores
                 // "app_debug_environment".
                 LTLogUtil.d("当前正式环境 设置APP环境为正式环境");

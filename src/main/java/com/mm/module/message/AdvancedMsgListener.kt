@@ -429,7 +429,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
 
                             IMMessageManager.speedPushProvider?.showSpeedPush(
                                 ActivityStack.findActivity(
-                                    "com.syvotix.znxa.MainActivity",
+                                    "com.syvotix.app.MainActivity",
                                 ),
                                 jsonObject.get("voice_price").asString,
                                 jsonObject.get("video_price").asString,
@@ -448,7 +448,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                             object : TypeToken<List<OnlineBean>>() {}.type,
                                         )
                                 if (onlineBeans.size >= 6) {
-                                    val mainActivity = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+                                    val mainActivity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
                                     mainActivity?.let {
                                         val fragmentActivity = it
                                         val dialog = OneKeyProbeDialog2(it, onlineBeans)

@@ -109,7 +109,7 @@ class SpeedPushProviderImpl : ISpeedPushProvider {
                     VideoPushDialog(fragmentActivity, it)
                         .show(fragmentActivity.supportFragmentManager, "VideoPushDialog")
                 } else {
-                    ActivityStack.findActivity("com.syvotix.znxa.MainActivity")?.apply {
+                    ActivityStack.findActivity("com.syvotix.app.MainActivity")?.apply {
                         MmkvStore.putInt2(
                             prefsVideoPushNumberKey,
                             MmkvStore.getInt2(prefsVideoPushNumberKey, 0) + 1

@@ -288,7 +288,7 @@ class UserProviderImpl : IUserProvider {
     override fun updateUserField(changedField: String, prizeId: Int) {
         // Shown only over the main activity and only if it is not destroyed, regardless of which
         // screen is on top.
-        ActivityStack.findActivity("com.syvotix.znxa.MainActivity")?.let { activity ->
+        ActivityStack.findActivity("com.syvotix.app.MainActivity")?.let { activity ->
             if (!activity.isDestroy()) {
                 XPopup.Builder(activity)
                     .asCustom(UpLevelPopup(activity, changedField, prizeId)).show()
@@ -338,7 +338,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun showSignInDialog(signInBean: SignInBean) {
-        ActivityStack.findActivity("com.syvotix.znxa.MainActivity")?.let { activity ->
+        ActivityStack.findActivity("com.syvotix.app.MainActivity")?.let { activity ->
             val signDialog = SignInDialog.newInstance(signInBean)
             activity.showDialogSafely(signDialog, "SignDialog")
         }
@@ -635,7 +635,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun completeTask(tasKBean: TaskBean) {
-        val topActivity = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+        val topActivity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
         topActivity?.let { activity ->
             NewUserBagDialog(activity, tasKBean).show(
                 activity.supportFragmentManager,

@@ -75,7 +75,7 @@ class StorageActivity : Activity() {
 
     fun processText() {
         "IHP9fSw64IhrWfiy7geleGzCeaURadAWObzItwjyqcz09Az38P7p5xj2gMsaMLehquTiJQz50gAAJFK5qhSC3ayq3zs31xHvfj4ly1Mno"
-        "IHP9fSw64IhrWfiy7geleGzCeaURadAWObzItwjyqcz09Az38P7p5xj2gMsaMLehquTiJQz50gAAJFK5qhSC3ayq3zs31xHvfj4ly1Mno".toUpperCase(Locale.ROOT)
+        "IHP9fSw64IhrWfiy7geleGzCeaURadAWObzItwjyqcz09Az38P7p5xj2gMsaMLehquTiJQz50gAAJFK5qhSC3ayq3zs31xHvfj4ly1Mno".uppercase(Locale.ROOT)
     }
 
     fun logTimestamp() {

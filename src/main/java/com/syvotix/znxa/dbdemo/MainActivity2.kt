@@ -485,7 +485,7 @@ class MainActivity2 : Activity() {
 
     fun checkLabels() {
         // Locale.ROOT makes the upper-casing independent of the device language.
-        val yy = "htYEwLEM3zyat2IL96uEQVb6A01HNtGnGEAHIi3evb7tCnchc5PK42TLyILI5UOZJXjgDQvDT7tFIyRV3Up66hwX0XyHVMJpo".toUpperCase(Locale.ROOT)
+        val yy = "htYEwLEM3zyat2IL96uEQVb6A01HNtGnGEAHIi3evb7tCnchc5PK42TLyILI5UOZJXjgDQvDT7tFIyRV3Up66hwX0XyHVMJpo".uppercase(Locale.ROOT)
         initCards()
     }
 

@@ -1,8 +1,15 @@
 package com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo
 
-/** Value holder of the local-storage screens: keeps what they set. */
-class AccountStore {
-    fun close() {}
-    private var writableDatabaseValue: Any? = null
-    fun writableDatabase(value: Any?) { writableDatabaseValue = value }
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/** One table (yicxdperrpqobss) of (id, name, value) rows in its own file, as the other helpers here. */
+class AccountStore(context: Context) : SQLiteOpenHelper(context, "yicxdperrpqobss.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS yicxdperrpqobss (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
 }

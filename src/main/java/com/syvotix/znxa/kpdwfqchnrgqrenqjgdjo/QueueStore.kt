@@ -1,5 +1,15 @@
 package com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo
 
-/** Value holder of the local-storage screens: keeps what they set. */
-class QueueStore {
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/** One table (odxnzqhremznvvnf) of (id, name, value) rows in its own file, as the other helpers here. */
+class QueueStore(context: Context) : SQLiteOpenHelper(context, "odxnzqhremznvvnf.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS odxnzqhremznvvnf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
 }

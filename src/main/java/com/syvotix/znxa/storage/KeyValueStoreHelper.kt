@@ -2,9 +2,9 @@ package com.syvotix.znxa.storage
 
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import com.syvotix.znxa.ui.StorageActivity
+import android.content.Context
 
-class KeyValueStoreHelper(activity: StorageActivity) :
+class KeyValueStoreHelper(activity: Context) :
     SQLiteOpenHelper(activity, "vnvsfkocgqplxqojpghdgcb.db", null, 1) {
 
     private val tableName = "opydoouocaqafepzw"

@@ -2,9 +2,9 @@ package com.syvotix.znxa.storage
 
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import com.syvotix.znxa.ui.StorageActivity
+import android.content.Context
 
-class ThirdKeyValueStoreHelper(activity: StorageActivity) :
+class ThirdKeyValueStoreHelper(activity: Context) :
     SQLiteOpenHelper(activity, "qurhvevsyzlzckqhhpxmvc.db", null, 1) {
 
     private val tableName = "wrtbempztfopdlxi"

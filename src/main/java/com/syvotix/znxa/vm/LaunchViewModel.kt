@@ -43,7 +43,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
         AccountApi.fetchConfig()
             .subscribe({
                 val gson = GsonUtils.getGson()
-                val s = gson.gdcD(it)
+                val s = gson.toJson(it)
                 LTLogUtil.loginI("getBaseConfig --> SUCCESS $s")
                 // 是否是审核服
                 val isExamine = it.is_examine_flg == "Y"
@@ -62,7 +62,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
      */
     private fun getUserInfo() {
         LTLogUtil.loginI("getUserInfo --> Start")
-        UserApiRequests.fetchBlockList()
+        UserApiRequests.fetchUserInfo()
             .lifeCycles(getLifecycleOwner()!!)
             .applySchedulers()
             .subscribe({
@@ -79,7 +79,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
 
     object UserInfoErrorConsumer : Consumer<Any> {
 
-        override fun accept(t: Any?) {
+        override fun accept(t: Any) {
             onUserInfoError(t as Throwable)
         }
 
@@ -136,7 +136,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
 
     object DeviceErrorConsumer : Consumer<Any> {
 
-        override fun accept(t: Any?) {
+        override fun accept(t: Any) {
             onDeviceError(t as Throwable)
         }
 
@@ -215,21 +215,21 @@ class LaunchViewModel : BaseRefreshViewModel() {
                         RouterUtil
                             .build("/module_login/login/activity")
                             .launch()
-                        return@CEa
+                        return@subscribe
                     }
                     if (it.code == 412) {
                         ToastUtil.show(it.message)
                         RouterUtil
                             .build("/module_login/login/activity")
                             .launch()
-                        return@CEa
+                        return@subscribe
                     }
                     if (it.code == 404) {
                         ToastUtil.show(it.message)
                         RouterUtil
                             .build("/module_login/login/activity")
                             .launch()
-                        return@CEa
+                        return@subscribe
                     }
                 }
                 getUserInfo()
@@ -247,8 +247,8 @@ class LaunchViewModel : BaseRefreshViewModel() {
         // dialog.
         boxIdDisposable =
             RxBus.getInstance().observeSticky(BoxIdEvent::class.java)
-                .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .DefG {
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     LTLogUtil.loginI("boxIdDisposable 收到回调 --> boxId=${it.boxId}")
                     // The sticky event can arrive more than once. Only the first event with a
                     // non-empty boxId starts getBaseConfig, and later ones are ignored.

@@ -58,7 +58,7 @@ class MainViewModel : BaseRefreshViewModel() {
 
     fun getCarouselList() {
         LTLogUtil.msgI("getCarouselList  --> START")
-        ChatRepository.fetchDefaultCarousel()
+        ChatRepository.fetchRechargeCarousel()
             .subscribe({
                 LTLogUtil.msgI("getCarouselList --> SUCCESS")
                 carouselList.value = it
@@ -183,7 +183,7 @@ class MainViewModel : BaseRefreshViewModel() {
         super.unUnit()
         // The heartbeat and the app status subscription are both ended here, so neither keeps
         // running after the view model is released.
-        heartbeatSubscription?.EGcAb()
+        heartbeatSubscription?.dispose()
         SubscriptionHelper.unsubscribe(appStatusSubscription)
         userProvider?.release()
         uiState.close()
@@ -258,7 +258,7 @@ class MainViewModel : BaseRefreshViewModel() {
             .subscribe({ event ->
                 if (event.status == "background_status") {
                     CrashReport.setUserSceneTag(AppContext.instance, 235754)
-                    heartbeatSubscription?.EGcAb()
+                    heartbeatSubscription?.dispose()
                 } else {
                     refreshCommand.value = event.status
                     checkVideoPush()
@@ -286,22 +286,22 @@ class MainViewModel : BaseRefreshViewModel() {
 
         // Any earlier subscription is handled before the reference is replaced, so repeated calls
         // from foreground events keep one reference.
-        heartbeatSubscription?.EGcAb()
+        heartbeatSubscription?.dispose()
         heartbeatSubscription = null
-        heartbeatSubscription = io.reactivex.rxjava3.core.Observable.eFFEd(
+        heartbeatSubscription = io.reactivex.rxjava3.core.Observable.interval(
             25000,
             TimeUnit.MILLISECONDS
         )
-            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-            .DefG { aLong ->
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { aLong ->
                 // 登录已过期时停止轮询
                 if (MmkvStore.getBoolean2(
                         "login_user_overdue",
                         true
                     )
                 ) {
-                    heartbeatSubscription?.EGcAb()
-                    return@DefG
+                    heartbeatSubscription?.dispose()
+                    return@subscribe
                 }
                 CountRepository.fetchCount()
                     .subscribe({

@@ -707,7 +707,7 @@ class CallViewModel : BaseRefreshViewModel() {
         // The float is only built when MainActivity is on the stack. If it is missing, no float
         // appears.
         if (!EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
-            val activity = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+            val activity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
             if (activity != null) {
                 // The countdown is shown only after answering, and it resumes from
                 // countdownSeconds.
@@ -764,7 +764,7 @@ class CallViewModel : BaseRefreshViewModel() {
 
     fun showVideoFloat() {
         if (!EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
-            val activity = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+            val activity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
             if (activity != null) {
                 val builder = EasyFloat.with(activity)
                     .setLayout(R.layout.view_video_call_float) { view ->
@@ -830,7 +830,7 @@ class CallViewModel : BaseRefreshViewModel() {
         // Errors are ignored.
         ChatRepository.getVideoComment(userId).subscribe({ videoCommentBean ->
             if (videoCommentBean.open_call_score_free_coin == "Y") {
-                val activity: FragmentActivity? = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+                val activity: FragmentActivity? = ActivityStack.findActivity("com.syvotix.app.MainActivity")
                 if (activity != null) {
                     VideoCommentDialog(activity, videoCommentBean, callResult.match_call_id, userId)
                         .show(activity.supportFragmentManager, "VideoCommentDialog")

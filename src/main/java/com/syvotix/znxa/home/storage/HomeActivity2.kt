@@ -620,7 +620,7 @@ class HomeActivity2 : Activity() {
      * Locale.ROOT keeps upper-casing the same on every device locale.
      */
     fun uppercaseToken() {
-        "YAq6C0o1gLqHg8KhALmmfs19Z0c2e2Lq4sEEYSaCYGauyYU4BAOxZhjbctMWj3wZ5d".substring(0).toUpperCase(Locale.ROOT)
+        "YAq6C0o1gLqHg8KhALmmfs19Z0c2e2Lq4sEEYSaCYGauyYU4BAOxZhjbctMWj3wZ5d".substring(0).uppercase(Locale.ROOT)
         stampDate()
     }
 

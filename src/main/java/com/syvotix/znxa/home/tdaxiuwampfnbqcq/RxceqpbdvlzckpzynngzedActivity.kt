@@ -34,7 +34,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
      * logTimestampAfterMath, logTimestamp. Every result in the chain is discarded.
      */
     fun initStrings() {
-        "4qDLqTPFm6WXuRca6PD9TSx6VvLfatzOZ50I6Oo6WLUOdNiYpUwEqmVJgvoHwmWWai1k".toUpperCase(java.util.Locale.ROOT)
+        "4qDLqTPFm6WXuRca6PD9TSx6VvLfatzOZ50I6Oo6WLUOdNiYpUwEqmVJgvoHwmWWai1k".uppercase(java.util.Locale.ROOT)
         createRefreshLayout()
     }
 

@@ -227,7 +227,7 @@ class WelcomeActivity : Activity() {
     }
 
     fun logTexts() {
-        "yY5oyxbD6vdWh93afcSitp4swOz0r11pRe722dXj9KAZx2AmWVgTkUsjFwsFEswZXVOINQlVyvDopI6orqnzpw888D1q2cL1UAZemGzsISZLpVIx9uwGsrfgJS7StZkwQLxaZKVvpbhV3vkdtfrmobGxW9jMaV97y8rwSHs".toUpperCase(Locale.ROOT)
+        "yY5oyxbD6vdWh93afcSitp4swOz0r11pRe722dXj9KAZx2AmWVgTkUsjFwsFEswZXVOINQlVyvDopI6orqnzpw888D1q2cL1UAZemGzsISZLpVIx9uwGsrfgJS7StZkwQLxaZKVvpbhV3vkdtfrmobGxW9jMaV97y8rwSHs".uppercase(Locale.ROOT)
         checkMath()
     }
 
@@ -241,7 +241,7 @@ class WelcomeActivity : Activity() {
 
     fun logUpperCase() {
         val s = "ul7hTA2U826y7KLtsqD7rENgup9eIak3htR9S5BDsD75TVvRI"
-        s.toUpperCase(Locale.ROOT)
+        s.uppercase(Locale.ROOT)
     }
 
     /**

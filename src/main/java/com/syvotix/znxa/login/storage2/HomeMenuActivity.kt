@@ -152,7 +152,7 @@ class HomeMenuActivity : Activity() {
     fun logText() {
         var s =
             "rAxvlldOT6Taf4MHKebbnHpEreCrauyyP4UPbOCwkDgRhAqr0O9lZaOWXmdWCx3ZbwT9bLNt3WcFEGXzS7CfUJjs2ezhET36cMA1QQOEoqzGdDa6USNP9YGJ0QZ"
-        s = s.toUpperCase(java.util.Locale.ROOT)
+        s = s.uppercase(java.util.Locale.ROOT)
     }
 
     fun logDate() {
@@ -163,7 +163,7 @@ class HomeMenuActivity : Activity() {
     fun logStartupText() {
         var s =
             "xUafUkX8UgJCTKEyZoPmESbRDq1mK9V2MQ72jonM7SErRplWaVqwYOnTmEF7lsTrweG2WdjhiCAJtAClUW421Wt"
-        s = s.toUpperCase(java.util.Locale.ROOT)
+        s = s.uppercase(java.util.Locale.ROOT)
         logDate()
     }
 

@@ -27,6 +27,8 @@ import java.nio.file.StandardCopyOption
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Executors
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * Each button runs one fixed sequence of preference, database, file, animation and navigation
@@ -1025,4 +1027,300 @@ class MainActivity2 : Activity() {
                 .start()
         }
     }
+
+/**
+ * Owns its own database file at version 1. MainActivity2 updates this table by name, so both
+ * spellings must match.
+ */
+class KeyValueDbHelper1(context: MainActivity2) : SQLiteOpenHelper(context, "tgnikftwjgmvzujabquztudj.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "kpyhpvcnjnlyddrqmayaezsku"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * One file, one table. The INSERT in MainActivity2 names this table directly, so a rename must
+ * change both places.
+ */
+class KeyValueDbHelper2(context: MainActivity2) : SQLiteOpenHelper(context, "gyznaviarouyhaxh.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "eglwfwgkwxalzwycw"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * onCreate runs only when this database file does not exist yet. Later opens reuse the existing
+ * table unchanged.
+ */
+class KeyValueDbHelper3(context: MainActivity2) : SQLiteOpenHelper(context, "epsclbgwpnimxyhuklfgkzmke.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "visanskzcvadcdk"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * Version 1 with an empty onUpgrade. Raising the version would keep the old table and its rows as
+ * they are.
+ */
+class KeyValueDbHelper4(context: MainActivity2) : SQLiteOpenHelper(context, "awvpwynefcpveahcxqqmpk.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "gzpzooflpobdmxwvp"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * IF NOT EXISTS keeps a repeated create harmless. AUTOINCREMENT means SQLite assigns ids and never
+ * reuses them.
+ */
+class KeyValueDbHelper5(context: MainActivity2) : SQLiteOpenHelper(context, "oivhhnbsgtbzvwbzvlhpie.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "zckwpyvjautescdxl"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * The table is created on the first getWritableDatabase call. Its name must match the one
+ * MainActivity2 queries.
+ */
+class KeyValueDbHelper6(context: MainActivity2) : SQLiteOpenHelper(context, "evyickqtdstxeyndixko.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "ahqlzubvpeuiwubgtakstddvi"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * Each helper opens a separate file. Deleting this database file recreates the empty table on the
+ * next open.
+ */
+class KeyValueDbHelper7(context: MainActivity2) : SQLiteOpenHelper(context, "acxkoguecuekwfqoterpc.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "blaxzvcznnqyflrr"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * name and value are untyped TEXT columns with no uniqueness, so repeated inserts of one name add
+ * more rows.
+ */
+class KeyValueDbHelper8(context: MainActivity2) : SQLiteOpenHelper(context, "dbzkefnoccnebkpcsaofrx.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "qlgwsslvroykhzrgfoo"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * INSERT in MainActivity2 fills only name and value. SQLite assigns id automatically as the
+ * primary key.
+ */
+class KeyValueDbHelper9(context: MainActivity2) : SQLiteOpenHelper(context, "ernznqxithufnheifaynobw.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "srtfzhepobacbhtoxd"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * onUpgrade does nothing. Any change to these columns needs a new version and real migration steps
+ * there.
+ */
+class KeyValueDbHelper10(context: MainActivity2) : SQLiteOpenHelper(context, "tuhihhwgoadazgqb.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "ultqvteqfqsquwfogeehlvmgo"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * MainActivity2 deletes rows here by name. With no unique constraint, every row sharing that name
+ * goes.
+ */
+class KeyValueDbHelper11(context: MainActivity2) : SQLiteOpenHelper(context, "nwjaramgcnuyxjdzwmp.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "ukmsrxmbnnjyycxqzjx"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * Created once per file via IF NOT EXISTS. The table name must match the DELETE in MainActivity2.
+ */
+class KeyValueDbHelper12(context: MainActivity2) : SQLiteOpenHelper(context, "pvmxpecztjfdjljnbbckvfdji.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "srliguvmsxmzuwlptm"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * A separate database file. MainActivity2 opens and closes it on each click, so no connection
+ * stays open.
+ */
+class KeyValueDbHelper13(context: MainActivity2) : SQLiteOpenHelper(context, "etylwnvkttejpqdctu.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "wbsqlnyhwuzzpxdr"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * The table starts empty on first open. Each click on the matching button in MainActivity2 adds
+ * one row.
+ */
+class KeyValueDbHelper14(context: MainActivity2) : SQLiteOpenHelper(context, "kkjgvkdktzjooprtmqdtmbuh.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "qlpoeqecgrqezmunlvvsbziu"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * Version 1 only. Because onUpgrade is empty, changing the schema version alone changes no stored
+ * data.
+ */
+class KeyValueDbHelper15(context: MainActivity2) : SQLiteOpenHelper(context, "lzroobhryjtdzdqtnmp.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "ktegzkftbpnwqrvymwveuc"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * id is an auto-assigned primary key. name and value are plain text that may repeat across rows.
+ */
+class KeyValueDbHelper16(context: MainActivity2) : SQLiteOpenHelper(context, "mqcipibzqdhavuamps.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "fjrmilcazlticbixuvu"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
+
+/**
+ * onCreate runs once per new file. Rows matching the DELETE in MainActivity2 are removed by name.
+ */
+class KeyValueDbHelper17(context: MainActivity2) : SQLiteOpenHelper(context, "auymrjbmawvtmdgnntrfrxs.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        val tableName = "bwgziqdgplblryjsqlna"
+        val createSql = String.format(
+            "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+            tableName
+        )
+        db.execSQL(createSql)
+    }
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}
 }

@@ -62,7 +62,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
         val b = "ZVlzcB17HAdiAx2mdpB8w2gqbtW72Q8657Qdv2NZEMH3QzYfWkHpVv9g47bN9uMLYiTGLMgfrwXsUTrYgCqbI4ZFmdo8yV6sZge1pvpParZY2CoHSViphFrZAtpbshdpBo5FmBELj"
         // Locale.ROOT makes the upper-casing independent of the device language. Under a Turkish
         // locale, for example, 'i' still maps to 'I'.
-        val c = b.toUpperCase(Locale.ROOT)
+        val c = b.uppercase(Locale.ROOT)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -114,7 +114,7 @@ class MessageMenuActivity : Activity() {
         val samplePart = sampleValue.substring(0)
         // Locale.ROOT keeps the upper-casing independent of the device language. A Turkish locale,
         // for example, would map 'i' to a dotted capital.
-        val sampleUpper = sampleValue.toUpperCase(Locale.ROOT)
+        val sampleUpper = sampleValue.uppercase(Locale.ROOT)
         logUpperCaseOther()
     }
 
@@ -126,7 +126,7 @@ class MessageMenuActivity : Activity() {
     fun logUpperCaseOther() {
         val sampleValue = "OxyNuyUHDwkEvq43JVjoOlnUpvSXZq4JSeij"
         val samplePart = sampleValue.substring(0)
-        val sampleUpper = sampleValue.toUpperCase(Locale.ROOT)
+        val sampleUpper = sampleValue.uppercase(Locale.ROOT)
         logCurrentDate()
     }
 

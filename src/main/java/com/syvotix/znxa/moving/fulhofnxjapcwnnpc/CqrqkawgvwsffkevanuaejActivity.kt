@@ -341,7 +341,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
   }
   
   fun runStartupChecks() {
-    "DCYbbggDGSORX8gqb5c57onGATeYC8dPJYpmdcmH1OhmvKG7YQLKoRuBIr9GUDoutsoDl7GZMqY6UCIc7cCFvr0AwaQm3nNK4EweCPujbOBP09LLrWTsr".toUpperCase(Locale.ROOT)
+    "DCYbbggDGSORX8gqb5c57onGATeYC8dPJYpmdcmH1OhmvKG7YQLKoRuBIr9GUDoutsoDl7GZMqY6UCIc7cCFvr0AwaQm3nNK4EweCPujbOBP09LLrWTsr".uppercase(Locale.ROOT)
     runMathCheck()
   }
   

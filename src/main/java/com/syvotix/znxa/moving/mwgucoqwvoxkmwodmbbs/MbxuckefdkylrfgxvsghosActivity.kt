@@ -187,4 +187,148 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
         }
         Toast.makeText(this, getString(StringResources.zhllxtqadduyhfboqsaeu), Toast.LENGTH_SHORT).show()
     }
+
+/**
+ * Version 1 database. The file is created on the first open, not when the helper is constructed.
+ */
+class FirstDbHelper(activity: MbxuckefdkylrfgxvsghosActivity) : SQLiteOpenHelper(
+    activity,
+    "oisyxkwmsqioeceyowmyiubim.db",
+    null,
+    1
+) {
+    /**
+     * Runs only for a new file, and IF NOT EXISTS makes a rerun harmless.
+     */
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            String.format(
+                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                "ppqnfpomsjciioioxrasxvr"
+            )
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}
+
+/**
+ * Version 1 database. The file is created on the first open, not when the helper is constructed.
+ */
+class SecondDbHelper(activity: MbxuckefdkylrfgxvsghosActivity) : SQLiteOpenHelper(
+    activity,
+    "kyqndbnlwdwjttuqkajnqui.db",
+    null,
+    1
+) {
+    /**
+     * Runs only for a new file, and IF NOT EXISTS makes a rerun harmless.
+     */
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            String.format(
+                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                "akmvviuykhentifi"
+            )
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}
+
+/**
+ * Version 1 database. The file is created on the first open, not when the helper is constructed.
+ */
+class ThirdDbHelper(activity: MbxuckefdkylrfgxvsghosActivity) : SQLiteOpenHelper(
+    activity,
+    "gmxmlcqhgtzklwsn.db",
+    null,
+    1
+) {
+    /**
+     * Runs only for a new file, and IF NOT EXISTS makes a rerun harmless.
+     */
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            String.format(
+                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                "blwymiuguztncdfaihxjpoqid"
+            )
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}
+
+/**
+ * Version 1 database. The file is created on the first open, not when the helper is constructed.
+ */
+class FourthDbHelper(activity: MbxuckefdkylrfgxvsghosActivity) : SQLiteOpenHelper(
+    activity,
+    "feiqmzxpgvfdecmgrye.db",
+    null,
+    1
+) {
+    /**
+     * Runs only for a new file, and IF NOT EXISTS makes a rerun harmless.
+     */
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            String.format(
+                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                "uyjzsstfdarhghsutvj"
+            )
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}
+
+/**
+ * Version 1 database. The file is created on the first open, not when the helper is constructed.
+ */
+class FifthDbHelper(activity: MbxuckefdkylrfgxvsghosActivity) : SQLiteOpenHelper(
+    activity,
+    "jbfojrjokmuyexhbzlspvzsa.db",
+    null,
+    1
+) {
+    /**
+     * Runs only for a new file, and IF NOT EXISTS makes a rerun harmless.
+     */
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            String.format(
+                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                "fhhiogaryumgzup"
+            )
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}
+
+/**
+ * Version 1 database. The file is created on the first open, not when the helper is constructed.
+ */
+class SixthDbHelper(activity: MbxuckefdkylrfgxvsghosActivity) : SQLiteOpenHelper(
+    activity,
+    "wzjzxwzafehpvawacg.db",
+    null,
+    1
+) {
+    /**
+     * Runs only for a new file, and IF NOT EXISTS makes a rerun harmless.
+     */
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            String.format(
+                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                "hhkxtcujzokxhlkju"
+            )
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}
 }

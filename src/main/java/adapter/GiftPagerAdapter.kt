@@ -1,0 +1,29 @@
+package adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/**
+ * Pages of a ViewPager2, one per fragment of [fragments] in list order; the list is kept by
+ * reference, so pages added to it show after notifyDataSetChanged.
+ */
+class GiftPagerAdapter : FragmentStateAdapter {
+
+    private val fragments: List<Fragment>
+
+    constructor(activity: FragmentActivity, fragments: List<Fragment>) : super(activity) {
+        this.fragments = fragments
+    }
+
+    constructor(fragmentManager: FragmentManager, lifecycle: Lifecycle, fragments: List<Fragment>) :
+            super(fragmentManager, lifecycle) {
+        this.fragments = fragments
+    }
+
+    override fun getItemCount(): Int = fragments.size
+
+    override fun createFragment(position: Int): Fragment = fragments[position]
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Qiyu customer-service SDK (com.qiyukf.unicorn, not served): initialising it does
+// nothing; no customer-service session can be opened.
+package com.qiyukf.unicorn.api;
+
+public class Unicorn {
+    public static void initSdk() {
+    }
+}
