@@ -14,8 +14,8 @@ internal suspend fun insertOnlineNoticeEvent(
 ) {
     // A missing key reads as 0, so the first notice stores 1; the log prints the count from before
     // the increment.
-    val onlineCount: Int = MmkvStore.getInt2(PrefKeys.onlineUnreadCountKey, 0)
-    MmkvStore.putInt2(PrefKeys.onlineUnreadCountKey, onlineCount + 1)
+    val onlineCount: Int = MmkvStore.getInt2(PrefKeys.onlineUnreadCountKey(), 0)
+    MmkvStore.putInt2(PrefKeys.onlineUnreadCountKey(), onlineCount + 1)
     RxBus.getInstance().postEvent(OnlineNoticeMessageEvent(bean, onlineNoticeEntity))
     LTLogUtil.msgI("上线通知 --> 插入数据库成功 count=$onlineCount")
 }

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import app.api2.ChatRepository
 import app.message.binding.ActionTextBinding
 import app.res.ColorRes
-import ext.clickDebounce
+import extensions.clickWithDebounce
 import com.app.module.message.LayoutRes
 import com.mm.module.message.vm.ConversationItemVM
 import com.mm.module.message.vm.ConversationListVM2
@@ -55,14 +55,14 @@ class ConversationActionDialog(
         }
 
         binding.tvDelete.setText("删除该消息")
-        binding.tvTop.clickDebounce {
+        binding.tvTop.clickWithDebounce {
             if (itemVM is ConversationItemVM) {
                 // Passes the state before toggling, so the success toast can say whether the item
                 // was pinned or unpinned.
                 toppingConversation(itemVM.item2.user_id, itemVM.item2.isTop)
             }
         }
-        binding.tvDelete.clickDebounce {
+        binding.tvDelete.clickWithDebounce {
             // The row leaves the local list and the list is refreshed first. Only
             // ConversationItemVM rows are also removed by user_id, so other item types disappear
             // only locally.
@@ -73,15 +73,15 @@ class ConversationActionDialog(
             }
             dismiss()
         }
-        binding.tvDeleteAll.clickDebounce {
+        binding.tvDeleteAll.clickWithDebounce {
             conversationVM.showClearAllDialog()
             dismiss()
         }
-        binding.tvDeleteLoseEffect.clickDebounce {
+        binding.tvDeleteLoseEffect.clickWithDebounce {
             conversationVM.clearFailureMessages()
             dismiss()
         }
-        binding.tvCleanUnRead.clickDebounce {
+        binding.tvCleanUnRead.clickWithDebounce {
             conversationVM.showIgnoreUnreadDialog()
             dismiss()
         }

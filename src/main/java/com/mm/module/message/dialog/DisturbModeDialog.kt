@@ -10,7 +10,7 @@ import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.R
 import app.message.binding.UserCardBinding
-import ext.click
+import extensions.clickWithDebounce
 import res.R as ResR
 
 /**
@@ -71,7 +71,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
             binding!!.tipText.setText("关闭缘分视频推荐\n")
         }
         val layout = binding!!.clOnlineStatus
-        layout.click {
+        layout.clickWithDebounce {
             // Leaving mode 1 is the only case reported here, so the callback never gets a
             // duplicate 0.
             if (this.mode == 1) {
@@ -81,7 +81,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
             this.dismiss()
         }
         val layout2 = binding!!.clDisturbStatus
-        layout2.click {
+        layout2.clickWithDebounce {
             // Mirror of the handler above: only a switch from 0 to 1 invokes the callback.
             if (this.mode == 0) {
                 this.applyMode(1)

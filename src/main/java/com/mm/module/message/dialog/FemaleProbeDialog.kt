@@ -8,7 +8,7 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.LayoutRes
-import ext.click
+import extensions.clickWithDebounce
 
 /**
  * Content text and callback come from the constructor, not the arguments Bundle.
@@ -37,7 +37,7 @@ class FemaleProbeDialog(private val content: String, val callBack: () -> Unit) :
         super.onViewCreated(view, arguments)
         val binding = binding as ItemAvatarBinding
         binding.descText.text = content
-        binding.tvFemaleProbe.click {
+        binding.tvFemaleProbe.clickWithDebounce {
             // The callback runs before dismiss, while the dialog is still attached.
             callBack.invoke()
             dismiss()

@@ -10,7 +10,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.R
 import com.mm.module.message.model.ChatSettingBean
 import app.message.binding.TagWatchBinding2
-import ext.click
+import extensions.clickWithDebounce
 
 class GuardEndDialog(context: Context, val chatSettings: ChatSettingBean) : BaseDialog(true, true) {
 
@@ -39,7 +39,7 @@ class GuardEndDialog(context: Context, val chatSettings: ChatSettingBean) : Base
         }
         (getBinding() as TagWatchBinding2).mTextTwo
             .setText("您对${chatSettings.getUser_nickname()}的守护已完成")
-        (getBinding() as TagWatchBinding2).tvRightWatch.click {
+        (getBinding() as TagWatchBinding2).tvRightWatch.clickWithDebounce {
             // Show the combo dialog on the activity's fragment manager first, so dismissing this
             // dialog does not remove it.
             WatchComboDialog(requireContext(), chatSettings)

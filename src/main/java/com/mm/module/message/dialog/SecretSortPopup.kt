@@ -3,7 +3,7 @@ package com.mm.module.message.dialog
 import android.content.Context
 import app.message.binding.TwoTextBinding
 import app.res.ColorRes
-import ext.clickDebounce
+import extensions.clickWithDebounce
 import com.app.module.message.LayoutRes
 import com.lxj.xpopup.core.PositionPopupView
 import androidx.databinding.DataBindingUtil
@@ -24,12 +24,12 @@ class SecretSortPopup(context: Context, val sortType:Int, val callBack: (Int) ->
         mBinding = DataBindingUtil.bind(popupImplView)!!
         mBinding.tvSortTime.setTextColor(context.getColor(if (sortType == 1) ColorRes.color_primary_text else ColorRes.color_main_text))
         mBinding.tvSortScore.setTextColor(context.getColor(if (sortType == 2) ColorRes.color_primary_text else ColorRes.color_main_text))
-        mBinding.tvSortTime.clickDebounce {
+        mBinding.tvSortTime.clickWithDebounce {
             // The callback runs before dismiss and fires even if this sort is already selected.
             callBack.invoke(1)
             dismiss()
         }
-        mBinding.tvSortScore.clickDebounce {
+        mBinding.tvSortScore.clickWithDebounce {
             callBack.invoke(2)
             dismiss()
         }

@@ -8,7 +8,7 @@ import app.message.binding.InputBarBinding
 import com.app.module.message.R
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import click.clickAction
+import extensions.clickWithDebounce
 import toast.ToastUtil
 
 class SetRemarkDialog : BaseDialog(true, true) {
@@ -45,7 +45,7 @@ class SetRemarkDialog : BaseDialog(true, true) {
         (binding as InputBarBinding).sendText.text = "${nikename}"
         (binding as InputBarBinding).inputEdit.setText(remark)
 
-        (binding as InputBarBinding).tvRemarkConfirm.clickAction {
+        (binding as InputBarBinding).tvRemarkConfirm.clickWithDebounce {
             val text = (binding as InputBarBinding).inputEdit.text
             if(!text.isNullOrEmpty()) {
                 confirmCallback?.invoke(text.toString())

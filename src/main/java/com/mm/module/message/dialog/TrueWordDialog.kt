@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import app.message.binding.BaseMsgItemBinding
 import app.message.binding.TitleLinearBinding
-import ext.debounceClick
+import extensions.clickWithDebounce
 import app.res.StyleRes
 import com.app.module.message.LayoutRes
 import com.mm.module.message.model.TureWordBean
@@ -69,7 +69,7 @@ internal class TrueWordDialog(
                     )
                     itemBinding.titleView.text = data.user_sincere_words_content
                     // The chosen bean is handed to the caller before the dialog is dismissed.
-                    itemBinding.titleView.debounceClick {
+                    itemBinding.titleView.clickWithDebounce {
                         callback.invoke(data)
                         dismiss()
                     }

@@ -11,7 +11,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.R
 import com.mm.module.message.model.ChatSettingBean
 import app.message.binding.TagItemBaseBinding
-import ext.click
+import extensions.clickWithDebounce
 import app.image2.ImageLoader
 import java.util.concurrent.TimeUnit
 
@@ -60,7 +60,7 @@ class WatchInfoDialog(context: Context, val chatSettings: ChatSettingBean) : Bas
                 "3.视频通话${chatSettings.getUser_guard_center().getUser_guard_give_video_card()}折\n" +
                 "4.语音通话${chatSettings.getUser_guard_center().getUser_guard_voice_chat_discount()}折"
         )
-        (getBinding() as TagItemBaseBinding).tvWatchLog.click {
+        (getBinding() as TagItemBaseBinding).tvWatchLog.clickWithDebounce {
             // The history dialog goes on the activity's fragment manager, so it is not a child of
             // this dialog.
             WatchRecordsDialog(requireContext(), chatSettings.getUser_id())

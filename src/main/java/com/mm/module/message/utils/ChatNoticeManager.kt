@@ -27,7 +27,7 @@ import app.res.DrawableRes
 
 import io.reactivex.rxjava3.core.Observable
 
-import click.ClickUtils
+import extensions.clickWithDebounce
 
 import com.google.gson.Gson
 import com.mm.common.data.model.CallResultBean
@@ -165,7 +165,7 @@ object ChatNoticeManager {
             }
             // Tapping the probe icon sends a "home_page" custom message and does not open the
             // chat.
-            ClickUtils.onClick(ivProbe) {
+            ivProbe.clickWithDebounce {
                 if (messageProvider != null) {
                     messageProvider!!.sendCustomMessage(toUserInfo, "home_page") { }
                 }

@@ -100,8 +100,8 @@ class CallActivity :
                     vm?.surfaceReady?.setValue(true)
                 }
                 transaction = supportFragmentManager.beginTransaction()
-                transaction.cgbD(R.id.container, fragment!!)
-                transaction.abFf()
+                transaction.replace(R.id.container, fragment!!)
+                transaction.commitAllowingStateLoss()
             } else {
                 LTLogUtil.callI("supportFragmentManager.container 不等于空 无需添加")
             }

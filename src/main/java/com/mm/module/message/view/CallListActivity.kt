@@ -33,9 +33,9 @@ class CallListActivity : BaseActivity<ToolbarViewModel>() {
         val f = supportFragmentManager.beginTransaction()
         // The router result is cast to Fragment, and the tag "CallListFragment" lets it be found
         // with findFragmentByTag.
-        f.GeDD(R.id.fl_secret_friend, RouterUtil.build("/module_message/callRecord/fragment").launch() as Fragment,
+        f.replace(R.id.fl_secret_friend, RouterUtil.build("/module_message/callRecord/fragment").launch() as Fragment,
             "CallListFragment")
-        f.Gbdc()
+        f.commit()
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import click.clickWithTrigger
+import extensions.clickWithDebounce
 import com.gyf.immersionbar.CEcDC_2
 import com.lxj.xpopup.util.KeyboardUtils
 import com.mm.lib.base.utils.DimensionUtils
@@ -60,17 +60,17 @@ class CallMsgView : FrameLayout {
         viewModel.init()
         registerKeyboardListener()
         binding?.run {
-            llCallRoomSend.clickWithTrigger {
+            llCallRoomSend.clickWithDebounce {
                 viewModel.inputPanel.set(View.VISIBLE)
                 KeyboardUtils.dgEFc(editText)
             }
 
-            ivCallRoomSend.clickWithTrigger {
+            ivCallRoomSend.clickWithDebounce {
                 viewModel.sendAction.send()
                 KeyboardUtils.EGcAb(editText)
             }
 
-            ivCallRoomBottomSend.clickWithTrigger {
+            ivCallRoomBottomSend.clickWithDebounce {
                 viewModel.sendAction.send()
                 KeyboardUtils.EGcAb(editText)
             }

@@ -120,8 +120,8 @@ class ChatActivity : BaseActivity<ChatSettingsViewModel>() {
 		chatFragment = RouterUtil.build("/module_message/chat/fragment").launch() as ChatFragment
 		mFragmentTransaction = mFragmentManager.beginTransaction()
 		//将聊天Fragment动态加入
-		mFragmentTransaction.fbafa(R.id.container, chatFragment)
-		mFragmentTransaction.abFf() //提交事务
+		mFragmentTransaction.replace(R.id.container, chatFragment)
+		mFragmentTransaction.commitAllowingStateLoss() //提交事务
 		// Registered after the fragment is committed. If no height change is ever seen,
 		// releaseResources removes it.
 		window?.decorView?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
@@ -201,7 +201,7 @@ class ChatActivity : BaseActivity<ChatSettingsViewModel>() {
 		chatFragment = RouterUtil.build("/module_message/chat/fragment").launch() as ChatFragment
 		mFragmentTransaction = mFragmentManager.beginTransaction()
 		//将聊天Fragment动态加入
-		mFragmentTransaction.fbafa(R.id.container, chatFragment)
-		mFragmentTransaction.abFf() //提交事务
+		mFragmentTransaction.replace(R.id.container, chatFragment)
+		mFragmentTransaction.commitAllowingStateLoss() //提交事务
 	}
 }

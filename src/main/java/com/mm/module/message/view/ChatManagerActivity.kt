@@ -31,14 +31,14 @@ class ChatManagerActivity : BaseActivity<SessionManageViewModel>() {
         supportFragmentManager.beginTransaction().apply {
             // Hosts ChatPrivateFragment with enterType 3 under the tag "chatManagerFragment". The
             // fragment copies that value into its view model's mode.
-            GeDD(
+            replace(
                 R.id.fl_chat,
                 RouterUtil.build("/module_message/chatPrivate/fragment")
                     .withInt("enterType", 3)
                     .launch() as Fragment,
                 "chatManagerFragment"
             )
-            Gbdc()
+            commit()
         }
     }
 }

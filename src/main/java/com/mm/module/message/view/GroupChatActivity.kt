@@ -80,8 +80,8 @@ class GroupChatActivity : BaseActivity<ListViewModel2>() {
 			RouterUtil.build("/module_message/groupChatDetail/fragment").launch() as GroupChatFragment
 		mFragmentTransaction = supportFragmentManager.beginTransaction()
 		//将聊天Fragment动态加入
-		mFragmentTransaction.fbafa(R.id.container, chatFragment)
-		mFragmentTransaction.abFf() //提交事务
+		mFragmentTransaction.replace(R.id.container, chatFragment)
+		mFragmentTransaction.commitAllowingStateLoss() //提交事务
 		// Removed either at the first height change or in releaseResources, whichever comes first.
 		window?.decorView?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
 

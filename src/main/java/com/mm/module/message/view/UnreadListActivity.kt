@@ -29,8 +29,8 @@ class UnreadListActivity : BaseActivity<ToolbarViewModel>() {
         supportFragmentManager.beginTransaction().apply {
             // This route path must map to a Fragment, or this cast throws ClassCastException.
             val item = RouterUtil.build("/module_message/commonChatList/fragment").launch() as Fragment
-            GeDD(ResourceIds.fl_secret_friend, item, "CommonChatListFragment")
-            Gbdc()
+            replace(ResourceIds.fl_secret_friend, item, "CommonChatListFragment")
+            commit()
         }
     }
 

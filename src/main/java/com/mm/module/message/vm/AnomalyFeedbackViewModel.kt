@@ -17,8 +17,8 @@ import app.oss.upload.UploadCallback
  * 通话问题反馈
  */
 class AnomalyFeedbackViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : ChatItemViewModel(vm, chatBean) {
-    override val messageType: String
-        get() = MessageObtain.TYPE_CALL_FEEDBACK
+    override fun getMessageType(): String
+        = MessageObtain.TYPE_CALL_FEEDBACK
 
     /**
      * Guards against a second upload while one is in flight; both upload callbacks reset it, and

@@ -11,8 +11,8 @@ import com.mm.module.message.msg.MessageObtain
 
 class CallMessageVM(vm: BaseRefreshViewModel, chatBean: ChatBean) :
     ChatItemViewModel(vm, chatBean) {
-    override val messageType: String
-        get() {
+    override fun getMessageType(): String
+        {
             return imMessage.msgType
         }
 
@@ -40,8 +40,8 @@ class CallMessageVM(vm: BaseRefreshViewModel, chatBean: ChatBean) :
                 imMessage.toUser = fromUser
             }
         }
-        // isSelfSent must be set before refreshIfNeeded so the refresh sees the final side.
-        isSelfSent = setSex
+        // selfSent must be set before refreshIfNeeded so the refresh sees the final side.
+        selfSent = setSex
         refreshIfNeeded()
         // Only TYPE_VIDEO_CHAT gets the video icon. Every other type gets the voice icon.
         iconCommand.value = owner.getDrawable(if (imMessage.msgType == MessageObtain.TYPE_VIDEO_CHAT) MessageDrawableIds.ic_black_video else MessageDrawableIds.ic_black_voice2)

@@ -3,8 +3,8 @@ package com.mm.module.message.vm
 import com.mm.lib.base.utils.LTLogUtil
 import toast.ToastUtil
 
-object CallScoreErrorConsumer : RxCallbacks.ConsumerCallback {
-	override fun accept(row: Any?) {
+object CallScoreErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Any> {
+	override fun accept(row: Any) {
 		logError(row as Throwable)
 	}
 

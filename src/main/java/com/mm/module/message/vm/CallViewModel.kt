@@ -52,7 +52,7 @@ import com.mm.module.message.utils.CallScreenshotHelper
 import com.mm.module.message.utils.VibrateHelper
 import com.mm.module.message.view.CallActivity
 import com.tencent.rtmp.ui.TXCloudVideoView
-import ext.singleClick
+import extensions.clickWithDebounce
 import handler.MainHandler
 import app.image2.ImageLoader
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -722,7 +722,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         if (isAnswered) {
                             countdownView?.start(countdownSeconds.value ?: 0L)
                         }
-                        view.singleClick {
+                        view.clickWithDebounce {
                             val topActivity = ActivityStack.getTopActivity()
                             topActivity?.startActivity(Intent(topActivity, CallActivity::class.java))
                         }
@@ -791,7 +791,7 @@ class CallViewModel : BaseRefreshViewModel() {
                             LTLogUtil.callE("视频悬浮窗打开时 接通后 隐藏自己渲染的TXCloudVideoView")
                             selfVideoView?.visibility = View.GONE
                         }
-                        view.singleClick {
+                        view.clickWithDebounce {
                             val topActivity = ActivityStack.getTopActivity()
                             topActivity?.startActivity(Intent(topActivity, CallActivity::class.java))
                         }

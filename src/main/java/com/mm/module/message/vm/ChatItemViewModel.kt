@@ -73,7 +73,7 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
     val subtitleText = MutableLiveData("")
     private val dateText = MutableLiveData("")
     private val timeVisibility = MutableLiveData(View.GONE)
-    abstract val msgType: String
+    abstract fun getMessageType(): String
 
     // 数据解析
     private val baseMessage = GsonUtils.getGson().fromJson(chatItem.user_chat_extra, BaseIMMessage::class.java)
@@ -91,10 +91,10 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
             imMessage = (GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java))
             // A message counts as sent by this user when the sender id matches the stored login
             // id.
-            selfSent =  imMessage.fromUser.user_id == MmkvStore.getString3AndEncrypt("login_user_id", "")
+            selfSent =  imMessage.fromUser.user_id == MmkvStore.getString3("login_user_id", "")
             if (imMessage.msgType != MessageObtain.TYPE_VIDEO_CHAT && imMessage.msgType != MessageObtain.TYPE_VOICE_CHAT) {
                 // This runs inside the base constructor, before subclass property initializers.
-                // Anything refreshUi reads from a subclass, such as msgType, is read at that
+                // Anything refreshUi reads from a subclass, such as getMessageType(), is read at that
                 // point.
                 refreshIfNeeded()
             }
@@ -218,8 +218,8 @@ abstract class ChatItemViewModel(viewModel: BaseRefreshViewModel, chatItem: Chat
         val chatMessage = chatBean
         // Image messages leave the state indicator as it is. Otherwise a warning always shows it,
         // and without a warning it shows only for a failed send.
-        if (msgType != MessageObtain.TYPE_IMAGE) {
-            if (chatMessage.isWarn) {
+        if (getMessageType() != MessageObtain.TYPE_IMAGE) {
+            if (chatMessage.isWarn()) {
                 stateVisibility.setValue(View.VISIBLE)
             } else {
                 stateVisibility.setValue(

@@ -28,7 +28,7 @@ class ChatTopicItemVM(private val vm: BaseRefreshViewModel, chatBean: ChatBean) 
      */
     fun submitAnswer(tureWords: String) {
         // Only answers to messages from the other side are submitted.
-        if(isSelfMessage()) return
+        if(selfSent) return
         val wordKey = PrefKeys.wordKey(imMessage.fromUser.user_id, imMessage.msgSeq)
         val label = MmkvStore.getString3(wordKey, "")
         // A non-empty label stored under the sender and sequence key counts as already answered. A

@@ -471,9 +471,9 @@ class ChatViewModel : BaseRefreshViewModel() {
         item: BaseChatItemVm?,
     ) {
         if (item != null) {
-            // Types are matched against getItemType(). The topic item types use their layout names
+            // Types are matched against getMessageType(). The topic item types use their layout names
             // as type strings.
-            when (item.getItemType()) {
+            when (item.getMessageType()) {
                 MessageObtain.TYPE_WORD, MessageObtain.TYPE_SAY_HI_PACKET, MessageObtain.TYPE_HIDDEN_SAY_PACKET -> {
                     itemBinding.set(BR.viewModel, R.layout.item_chat_word)
                 }
@@ -820,10 +820,10 @@ class ChatViewModel : BaseRefreshViewModel() {
                     // user_chat_message_seq. The same four item types are skipped before
                     // getMessage() is read.
                     messageItems.filter {
-                        it.getItemType() != MessageObtain.TYPE_CARD
-                                && it.getItemType() != MessageObtain.TYPE_CALL_FEEDBACK
-                                && it.getItemType() != MessageObtain.TYPE_DATA_CARD
-                                && it.getItemType() != MessageObtain.TYPE_USER_MOVING
+                        it.getMessageType() != MessageObtain.TYPE_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_CALL_FEEDBACK
+                                && it.getMessageType() != MessageObtain.TYPE_DATA_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_USER_MOVING
                     }.firstOrNull {
                         message.user_chat_message_seq == it.getMessage().msgSeq.toString()
                     }?.apply { getPointsText().setValue("${getMessage().user_chat_dot}积分已过期") }
@@ -901,7 +901,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
         while (delRawItems.hasNext()) {
             val next: BaseChatItemVm = delRawItems.next()
-            if (next.getItemType() == "item_chat_reply_topic_send" &&
+            if (next.getMessageType() == "item_chat_reply_topic_send" &&
                 (next.getMessage().msgSeq == topicMsgSeq || next.getMessage().topic_msg_seq == topicMsgSeq)
             ) {
                 removeConversation(next.getMessage().msgSeq.toString())
@@ -1120,9 +1120,9 @@ class ChatViewModel : BaseRefreshViewModel() {
                 if (event.imMessage.msgType == MessageObtain.TYPE_CHAT_SESSION_READ) {
                     if (event.imMessage.fromUser.user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id) {
                         for (item in messageItems) {
-                            if (item.getItemType() != MessageObtain.TYPE_WORD &&
-                                item.getItemType() != MessageObtain.TYPE_VOICE &&
-                                item.getItemType() != MessageObtain.TYPE_IMAGE
+                            if (item.getMessageType() != MessageObtain.TYPE_WORD &&
+                                item.getMessageType() != MessageObtain.TYPE_VOICE &&
+                                item.getMessageType() != MessageObtain.TYPE_IMAGE
                             ) {
                                 continue
                             }
@@ -1218,10 +1218,10 @@ class ChatViewModel : BaseRefreshViewModel() {
             .subscribe { event ->
                 if (event.type == "deduction_section") {
                     val items = messageItems.filter {
-                        it.getItemType() != MessageObtain.TYPE_CARD
-                                && it.getItemType() != MessageObtain.TYPE_CALL_FEEDBACK
-                                && it.getItemType() != MessageObtain.TYPE_DATA_CARD
-                                && it.getItemType() != MessageObtain.TYPE_USER_MOVING
+                        it.getMessageType() != MessageObtain.TYPE_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_CALL_FEEDBACK
+                                && it.getMessageType() != MessageObtain.TYPE_DATA_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_USER_MOVING
                     }
                     for (item in items) {
                         // Both time bounds are inclusive. Card, feedback, data card and moving
@@ -1249,8 +1249,8 @@ class ChatViewModel : BaseRefreshViewModel() {
                         for (i in messageItems.size - 1 downTo 0) {
                             val message = messageItems[i].getMessage()
                             if (message != null) {
-                                if ((messageItems[i].getItemType() == MessageObtain.TYPE_IMAGE
-                                            || messageItems[i].getItemType() == MessageObtain.TYPE_VOICE)
+                                if ((messageItems[i].getMessageType() == MessageObtain.TYPE_IMAGE
+                                            || messageItems[i].getMessageType() == MessageObtain.TYPE_VOICE)
                                     && message.localMsgSeq == event.MsgSeq
                                 ) {
                                     message.state = SentStatus.FAILED.value
@@ -1401,7 +1401,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
             while (delRawItems.hasNext()) {
                 val next: BaseChatItemVm = delRawItems.next()
-                if (next.getItemType() == MessageObtain.TYPE_USER_MOVING) {
+                if (next.getMessageType() == MessageObtain.TYPE_USER_MOVING) {
                     delRawItems.remove()
                 }
             }

@@ -21,7 +21,7 @@ import java.io.File
 
 /**
  * Voice message row. The sender or receiver layout, the static icon and the playing animation are
- * all fixed once, here, from senderFlag() and the sender's profile.
+ * all fixed once, here, from selfSent and the sender's profile.
  */
 class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : ChatItemViewModel(vm, chatBean) {
     val iconView = SingleLiveEvent<Drawable>()
@@ -33,7 +33,7 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
 
     init {
         // 发送语音和接收语音的布局互斥
-        val senderFlag = senderFlag()
+        val senderFlag = selfSent
         sendVisibility.setValue(if (senderFlag) View.VISIBLE else View.GONE)
         receiveVisibility.setValue(if (!senderFlag) View.VISIBLE else View.GONE)
 
@@ -75,7 +75,7 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
             // 停止播放
             AudioPlayer.getInstance().stop()
             // 如果点击的是我发的语音
-            if (senderFlag()) {
+            if (selfSent) {
                 // 如果点击正在播放的
                 val localFileName = imMessage.localUri.substring(imMessage.localUri.indexOf("/") + 1)
                 if (uri.path?.substring(uri.path?.indexOf("/") ?: 1) == localFileName) return
@@ -104,7 +104,7 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
 
     // 播放声音
     private fun playVoice() {
-        if (senderFlag()) {
+        if (selfSent) {
             // 发送方本地地址是否存在
             // 获取本地目录下
             val localVoiceFile = File(AppContext.instance.cacheDir.path + "/" +

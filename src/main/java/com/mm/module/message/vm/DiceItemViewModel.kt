@@ -16,7 +16,7 @@ class DiceItemViewModel(viewModel: CallRoomViewModel, val message: IMMessage) :
     init {
         if (message.roomDice > 0 || message.roomMora > 0) {
             var res = if (message.roomDice > 0) R.drawable.ic_roll_one else R.drawable.ic_mora_fist
-            when (if (message.roomDice > 0) message.getDice() else message.getMora()) {
+            when (if (message.roomDice > 0) message.dice else message.mora) {
                 6 -> {
                     res = R.drawable.ic_roll_six
                 }

@@ -1,9 +1,8 @@
 package com.mm.module.message.vm
 
-import functions.ActionCallback
 import kotlin.jvm.internal.Lambda
 
-object EmptyUserIdAction : Lambda<Any?>(1), ActionCallback {
+object EmptyUserIdAction : Lambda<Unit>(1), (Any?) -> Unit {
 	override fun invoke(row: Any?) {
 		invoke(row as String)
 	}

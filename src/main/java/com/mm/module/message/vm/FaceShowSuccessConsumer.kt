@@ -2,8 +2,8 @@ package com.mm.module.message.vm
 
 import com.mm.lib.base.utils.LTLogUtil
 
-object FaceShowSuccessConsumer : RxCallbacks.ConsumerCallback {
-	override fun accept(row: Any?) {
+object FaceShowSuccessConsumer : io.reactivex.rxjava3.functions.Consumer<Any> {
+	override fun accept(row: Any) {
 		logSuccess(row as Boolean)
 	}
 

@@ -28,11 +28,11 @@ class GiftChatItem(
 
     init {
         // Exactly one side is visible: left for own messages, right for others.
-        leftVisibility.setValue(if (isSelf()) View.VISIBLE else View.GONE)
-        rightVisibility.setValue(if (isSelf()) View.GONE else View.VISIBLE)
+        leftVisibility.setValue(if (selfSent) View.VISIBLE else View.GONE)
+        rightVisibility.setValue(if (selfSent) View.GONE else View.VISIBLE)
         val gift = imMessage.gift
         // The sender sees the recipient's nickname. The recipient sees "送给你".
-        giftTip = if (isSelf()) "送给${imMessage.toUser.user_nickname}" else "送给你"
+        giftTip = if (selfSent) "送给${imMessage.toUser.user_nickname}" else "送给你"
 
         // For example, gift_name "Rose" and gift_number 3 give "Rose X3", with " X3" in red.
         val spanUtils = SpanUtils.newBuilder()
@@ -52,6 +52,6 @@ class GiftChatItem(
         (vm as? ChatFragmentVM)?.giftClickCommand()?.execute()
     }
 
-    override val messageType: String
-        get() = MessageObtain.TYPE_GIFT
+    override fun getMessageType(): String
+        = MessageObtain.TYPE_GIFT
 }

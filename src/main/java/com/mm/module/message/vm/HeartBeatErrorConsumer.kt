@@ -2,8 +2,8 @@ package com.mm.module.message.vm
 
 import com.mm.lib.base.utils.LTLogUtil
 
-object HeartBeatErrorConsumer : RxCallbacks.ConsumerCallback {
-	override fun accept(row: Any?) {
+object HeartBeatErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Any> {
+	override fun accept(row: Any) {
 		logError(row as Throwable)
 	}
 

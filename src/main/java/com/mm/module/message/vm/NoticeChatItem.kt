@@ -31,7 +31,7 @@ class NoticeChatItem(
         extraText.setValue(imMessage.content)
         // The sender and the receiver each get their own notice list, so the same message reads
         // differently on each side.
-        val arrays = if (isSelf()) imMessage.from_user_last else imMessage.to_user_last
+        val arrays = if (selfSent) imMessage.from_user_last else imMessage.to_user_last
         // If the list is empty, styledText stays an empty builder.
         if (!arrays.isEmpty()) { // 消息体
             val spanUtils = SpanUtils.newBuilder()
@@ -129,6 +129,6 @@ class NoticeChatItem(
         }
     }
 
-    override val messageType: String
-        get() = MessageObtain.TYPE_NOTICE
+    override fun getMessageType(): String
+        = MessageObtain.TYPE_NOTICE
 }

@@ -29,7 +29,7 @@ class ReplyTopicVM(vm: BaseRefreshViewModel, message: ChatBean) : ChatItemViewMo
     init {
         // The sender's choice is the left value and the other side's is the right. The receiver
         // sees the same values swapped.
-        if (isSentByMe()) {
+        if (selfSent) {
             selfImage.setValue(vm.getDrawable(getMoraIcon(imMessage.reply_topic_left_mora)))
             opponentImage.setValue(vm.getDrawable(getMoraIcon(imMessage.reply_topic_right_mora)))
             selfResult.setValue(if (imMessage.reply_topic_left_mora > imMessage.reply_topic_right_mora) "赢" else "输")

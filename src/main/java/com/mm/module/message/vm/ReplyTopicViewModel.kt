@@ -22,8 +22,8 @@ class ReplyTopicViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) :
 
     init {
         replyTipText.value =
-            if (isSelfMessage) "已向对方发起猜拳邀请，等待对方确认" else "TA向你发来【猜拳真心话】邀请"
-        visibility.value = if (isSelfMessage) View.GONE else View.VISIBLE
+            if (selfSent) "已向对方发起猜拳邀请，等待对方确认" else "TA向你发来【猜拳真心话】邀请"
+        visibility.value = if (selfSent) View.GONE else View.VISIBLE
     }
 
     override fun getMessageType(): String {

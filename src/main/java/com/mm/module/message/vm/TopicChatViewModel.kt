@@ -6,8 +6,8 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
 class TopicChatViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : ChatItemViewModel(vm, chatBean) {
 
-    override val messageType: String
-        get() = "item_chat_topic_a"
+    override fun getMessageType(): String
+        = "item_chat_topic_a"
 
     val topicText = MutableLiveData<String>("")
 

@@ -1,0 +1,100 @@
+package com.mm.module.message.vm
+
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.MutableLiveData
+import com.mm.common.data.model.UserInfo
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
+import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.module.message.model.ChatSettingBean
+import com.mm.module.message.model.ConfigReplyBean
+import com.mm.module.message.model.ReplyBean
+
+/**
+ * View model of the one-to-one chat activity (activity_chat): the partner from the "toUserInfo"
+ * extra, the title bar (nickname, intimacy), and the state the chat list view model reads through
+ * [ChatUiState].
+ */
+class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
+    var userInfo: UserInfo? = null
+
+    val title = MutableLiveData("")
+    val nickname = MutableLiveData("")
+    val titleColor = MutableLiveData(0xFF000000.toInt())
+    val backIcon = MutableLiveData<Drawable?>(null)
+    val backgroundDrawable = MutableLiveData<Drawable?>(null)
+    val intimacyBackground = MutableLiveData<Drawable?>(null)
+    val intimacyDisplay = MutableLiveData("")
+    val pendingReplies = MutableLiveData("")
+
+    /** Height of the soft keyboard, measured once; the emoticon and more panels take it. */
+    val extensionBoardHeight = MutableLiveData(0)
+    val showReplyListEntry = MutableLiveData(false)
+
+    private var chatSetting: ChatSettingBean? = null
+    private val chatSettingData = MutableLiveData<ChatSettingBean>()
+    private var intimacy = 0.0
+    private val sayHiReply = MutableLiveData<ReplyBean>()
+    private val configReplyList = MutableLiveData<List<ConfigReplyBean>>()
+
+    val closeCommand = Command(VoidAction { finish() })
+    val optionsCommand = Command(VoidAction { })
+    val beckonTipCommand = Command(VoidAction { })
+
+    fun setExtensionBoardHeight(height: Int) {
+        MmkvStore.putInt2("keyboard_height", height)
+        extensionBoardHeight.value = height
+    }
+
+    fun setShowReplyListEntry(show: Boolean) {
+        showReplyListEntry.value = show
+    }
+
+    /** Fills the title bar from the partner. */
+    fun initStyles() {
+        val user = userInfo
+        nickname.value = user?.user_nickname ?: ""
+        title.value = user?.user_nickname ?: ""
+        intimacyDisplay.value = "${intimacy}°C"
+    }
+
+    /** Drops what was loaded for the previous partner (a new intent switches the partner). */
+    fun clear(user: UserInfo?) {
+        chatSetting = null
+        intimacy = 0.0
+        intimacyDisplay.value = ""
+        pendingReplies.value = ""
+        if (user != null) userInfo = user
+    }
+
+    override fun getToUserInfo(): UserInfo? = userInfo
+
+    override fun getChatSetting(): ChatSettingBean? = chatSetting
+
+    override fun setChatSetting(setting: ChatSettingBean) {
+        chatSetting = setting
+        setIntimacy(setting.user_intimacy.toDoubleOrNull() ?: 0.0)
+        chatSettingData.value = setting
+    }
+
+    override fun getChatSettingData(): MutableLiveData<ChatSettingBean> = chatSettingData
+
+    override fun getIntimacy(): Double = intimacy
+
+    override fun setIntimacy(intimacy: Double) {
+        this.intimacy = intimacy
+        intimacyDisplay.value = "${intimacy}°C"
+    }
+
+    override fun getIntimacyText(): MutableLiveData<String> = intimacyDisplay
+
+    override fun getSayHiReply(): MutableLiveData<ReplyBean> = sayHiReply
+
+    override fun getConfigReplyList(): MutableLiveData<List<ConfigReplyBean>> = configReplyList
+
+    override fun onHistoryFirstLoaded() {
+    }
+
+    override fun isNextUnreadShort(): Boolean = showReplyListEntry.value == true
+}
