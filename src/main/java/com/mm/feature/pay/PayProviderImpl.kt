@@ -395,17 +395,17 @@ class PayProviderImpl : IPayProvider {
             when (aliType) {
                 1 -> {
                     loadH5RechargeWebView(
-                        activity, payType, rechargeMenuId, pay_amount
+                        activity, payType, rechargeMenuId, pay_amount, "N"
                     )
                 }
                 3 -> {
                     loadH5ActivityRechargeWebView(
-                        activity, payType, rechargeMenuId, pay_amount
+                        activity, payType, rechargeMenuId, pay_amount, "N"
                     )
                 }
                 2 -> {
                     loadFYRecharge(
-                        activity, payType, rechargeMenuId, pay_amount
+                        activity, payType, rechargeMenuId, pay_amount, "N"
                     )
                 }
                 else ->{
@@ -414,12 +414,12 @@ class PayProviderImpl : IPayProvider {
                     when(i){
                         1 ->{
                             loadH5RechargeWebView(
-                                activity, payType, rechargeMenuId, pay_amount
+                                activity, payType, rechargeMenuId, pay_amount, "N"
                             )
                         }
                         else ->{
                             loadFYRecharge(
-                                activity, payType, rechargeMenuId, pay_amount
+                                activity, payType, rechargeMenuId, pay_amount, "N"
                             )
                         }
                     }
@@ -429,17 +429,17 @@ class PayProviderImpl : IPayProvider {
             when (wechatType) {
                 1 -> {
                     loadAPPRecharge(
-                        activity, payType, rechargeMenuId, pay_amount
+                        activity, payType, rechargeMenuId, pay_amount, "N"
                     )
                 }
                 3 -> {
                     loadAPPActivityRecharge(
-                        activity, payType, rechargeMenuId, pay_amount
+                        activity, payType, rechargeMenuId, pay_amount, "N"
                     )
                 }
                 2 -> {
                     loadFYRecharge(
-                        activity, payType, rechargeMenuId, pay_amount
+                        activity, payType, rechargeMenuId, pay_amount, "N"
                     )
                 }
                 else ->{
@@ -448,12 +448,12 @@ class PayProviderImpl : IPayProvider {
                     when(i){
                         1 ->{
                             loadAPPRecharge(
-                                activity, payType, rechargeMenuId, pay_amount
+                                activity, payType, rechargeMenuId, pay_amount, "N"
                             )
                         }
                         else ->{
                             loadFYRecharge(
-                                activity, payType, rechargeMenuId, pay_amount
+                                activity, payType, rechargeMenuId, pay_amount, "N"
                             )
                         }
                     }
@@ -462,7 +462,7 @@ class PayProviderImpl : IPayProvider {
         }
     }
 
-    override fun showPayTypeDialog(payId: Int) {
+    override fun handlePayResult(payId: Int) {
         val activity = ActivityStack.getTopFragmentActivity() ?: return
         val dialog= PayTypeDialog()
         val bundle=Bundle().apply {

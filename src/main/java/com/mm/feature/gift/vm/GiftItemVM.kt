@@ -3,6 +3,7 @@ package com.mm.feature.gift.vm
 import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.model.GiftImgBean
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.utils.FormatUtils
 import com.mm.lib.common.viewmodel.ViewModelHolder
 
@@ -18,5 +19,5 @@ class GiftItemVM(viewModel: GiftPanelViewModel, val item: GiftImgBean) : ViewMod
     /**
      * Passes this holder so the panel knows which item was tapped.
      */
-    val command: Command = Command { viewModel.selectGift(this) }
+    val command: Command = Command(VoidAction { viewModel.selectGift(this) })
 }

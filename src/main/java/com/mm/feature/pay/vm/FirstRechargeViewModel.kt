@@ -104,8 +104,8 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
 
     public override fun init() {
         super.init()
-        if (!MmkvStore.getString("base_config", "").isNullOrEmpty()) {
-            config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+        if (!MmkvStore.getString3("base_config", "").isNullOrEmpty()) {
+            config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
             wxPayCategory = config.wx_available_pay_category
             zfbPayCategory = config.zfb_available_pay_category
             wxVisible.setValue(if (config.freeze_wx_recharge != "") 0 else 8)

@@ -5,6 +5,7 @@ import app.api.AppExecutor
 import com.mm.common.data.event.PayEvent
 import com.mm.common.data.provider.IPayProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
 import com.mm.lib.base.utils.LTLogUtil
@@ -34,14 +35,14 @@ class OrderPayViewModel: BaseRefreshViewModel() {
         SubscriptionHelper.subscribe(paySubscription)
     }
 
-    var selectWechatCommand = Command { selectWechatPay() }
+    var selectWechatCommand = Command(VoidAction { selectWechatPay() })
 
     private fun selectWechatPay() {
         payType = "wechat_pay_type"
         startPay()
     }
 
-    var selectAliCommand = Command { selectAliPay() }
+    var selectAliCommand = Command(VoidAction { selectAliPay() })
 
     private fun selectAliPay() {
         payType = "ali_pay_type"

@@ -12,6 +12,7 @@ import com.mm.common.data.provider.IPayProvider
 import com.mm.common.data.provider.IUserProvider
 import com.mm.feature.pay.bean.CheckRechargeOrderStatusBean
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
@@ -43,11 +44,11 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
 
     override fun init() {
         super.init()
-        val baseConfig = MmkvStore.getString("base_config", "")
+        val baseConfig = MmkvStore.getString3("base_config", "")
         if (baseConfig.isNullOrEmpty()) {
             selectAliCommand.execute()
         } else {
-            var config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+            var config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
             wxVisibility.setValue(if (config.freeze_wx_recharge != "") View.VISIBLE else View.GONE)
             zfbVisibility.setValue(if (config.freeze_zfb_recharge != "") View.VISIBLE else View.GONE)
             if(zfbVisibility.getValue() == View.VISIBLE) {
@@ -60,16 +61,16 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
 
     override fun onResume() {
         super.onResume()
-        val loginUser: String? = MmkvStore.getString("login_user_data", "")
+        val loginUser: String? = MmkvStore.getString3("login_user_data", "")
         var userInfo: LoginBean?
         userInfo = if (loginUser.isNullOrEmpty()) {
             LoginBean()
         } else {
-            Gson().fromJson<LoginBean>(MmkvStore.getString("login_user_data", ""), LoginBean::class.java)
+            Gson().fromJson<LoginBean>(MmkvStore.getString3("login_user_data", ""), LoginBean::class.java)
         }
         val firstChargeFlag = userInfo?.first_charge_limit_activity?.first_charge_limit_activity_flg
         val hasFirstCharge = firstChargeFlag != ""
-        if (!hasFirstCharge && !MmkvStore.getBoolean(PrefKeys.userRechargeKey, false)) {
+        if (!hasFirstCharge && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, false)) {
             return
         }
         if (userInfo?.userSex() != 2) {
@@ -86,17 +87,17 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
     }
 
     val payCommand =
-        Command {
+        Command(VoidAction {
             if (remainingTimes <= 0) {
                 ToastUtil.show("")
             } else {
                 startPay(false)
             }
-        }
+        })
 
-    val selectAliCommand = Command { selectAliPay() }
+    val selectAliCommand = Command(VoidAction { selectAliPay() })
 
-    val selectWechatCommand = Command { selectWechatPay() }
+    val selectWechatCommand = Command(VoidAction { selectWechatPay() })
 
     var userProvider = RouterUtil.load(IUserProvider::class.java)
 

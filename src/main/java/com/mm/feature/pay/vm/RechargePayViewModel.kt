@@ -10,6 +10,7 @@ import com.mm.common.data.event.PayEvent
 import com.mm.common.data.model.ConfigBean
 import com.mm.common.data.provider.IPayProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
@@ -45,9 +46,9 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     override fun init() {
         super.init()
-        val baseConfig = MmkvStore.getString("base_config", "")
+        val baseConfig = MmkvStore.getString3("base_config", "")
         if (!baseConfig.isNullOrEmpty()) {
-            config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+            config = GsonUtils.getGson().fromJson<ConfigBean>(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
             firstRechargeId = config.user_recharge_is_first_id
             firstChargeImage.setValue(config.first_charge_image)
             wxPayCategory = config.wx_available_pay_category
@@ -63,24 +64,24 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     }
 
     val coinRechargeCommand =
-        Command {
+        Command(VoidAction {
             RouterUtil.build("/module_user/coinRecharge/activity").launch()
             finish()
-        }
+        })
 
     val payCommand =
-        Command {
-            if (firstRechargeId > 0 && !MmkvStore.getBoolean(PrefKeys.userRechargeKey, true)) {
+        Command(VoidAction {
+            if (firstRechargeId > 0 && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {
                 startPay()
             } else {
                 RouterUtil.build("/module_user/coinRecharge/activity").launch()
                 finish()
             }
-        }
+        })
 
-    var selectAliCommand = Command { selectAliPay() }
+    var selectAliCommand = Command(VoidAction { selectAliPay() })
 
-    var selectWechatCommand = Command { selectWechatPay() }
+    var selectWechatCommand = Command(VoidAction { selectWechatPay() })
 
     private fun selectAliPay() {
         payType = "ali_pay_type"
@@ -95,14 +96,14 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     }
 
     val openRechargeWebCommand =
-        Command {
+        Command(VoidAction {
             RouterUtil.build("/module_user/webEvents/activity")
                 .withString("WEB_ENTER_URL", H5Urls.getChatUrl(null, "recharge", 1, null))
                 .launch()
-        }
+        })
 
     fun updateFirstChargeVisibility() {
-        if(MmkvStore.getBoolean(PrefKeys.userRechargeKey, true)) {
+        if(MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {
             firstChargeVisibility.setValue(View.GONE)
             normalChargeVisibility.setValue(View.VISIBLE)
         } else {

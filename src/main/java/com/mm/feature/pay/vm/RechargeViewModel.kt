@@ -18,6 +18,7 @@ import com.mm.common.data.provider.IUserProvider
 import com.mm.feature.pay.BR
 import com.mm.feature.pay.LayoutIds
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
 import com.mm.lib.base.utils.LTLogUtil
@@ -110,7 +111,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
     @JvmField
     var payProvider: IPayProvider? = RouterUtil.load(IPayProvider::class.java)
 
-    val payCommand: Command = Command { openWebEvents() }
+    val payCommand: Command = Command(VoidAction { openWebEvents() })
 
     private fun openWebEvents() {
         RouterUtil.build("/module_user/webEvents/activity")
@@ -137,7 +138,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
     }
 
     // 选支付宝的item事件
-    val selectAliCommand: Command = Command { selectAli() }
+    val selectAliCommand: Command = Command(VoidAction { selectAli() })
 
     private fun selectAli() {
         payType = "ali_pay_type"
@@ -148,7 +149,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
     }
 
     // 选微信的item事件
-    val selectWechatCommand: Command = Command { selectWechat() }
+    val selectWechatCommand: Command = Command(VoidAction { selectWechat() })
 
     private fun selectWechat() {
         payType = "wechat_pay_type"
@@ -161,12 +162,12 @@ class RechargeViewModel : BaseRefreshViewModel() {
 
     override fun init() {
         super.init()
-        val configBeanStr = MmkvStore.getString("base_config", "") ?: ""
+        val configBeanStr = MmkvStore.getString3("base_config", "") ?: ""
 
         //读取配置支付引导
         if (configBeanStr.isNotEmpty()) {
             val configBean = GsonUtils.getGson()
-                .fromJson(MmkvStore.getString("base_config", ""), ConfigBean::class.java)
+                .fromJson(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
             wxVisibleLive.value = if (configBean.getFreeze_wx_recharge() != "") {
                 View.VISIBLE
             } else {
@@ -232,17 +233,17 @@ class RechargeViewModel : BaseRefreshViewModel() {
 
     override fun onResume() {
         super.onResume()
-        val string = MmkvStore.getString("login_user_data", "")
+        val string = MmkvStore.getString3("login_user_data", "")
         var loginUserBean: LoginBean? = null
         if (string.isNullOrEmpty()) {
             loginUserBean = LoginBean()
         } else {
             loginUserBean =
-                Gson().fromJson(MmkvStore.getString("login_user_data", ""), LoginBean::class.java)
+                Gson().fromJson(MmkvStore.getString3("login_user_data", ""), LoginBean::class.java)
         }
 
         if (loginUserBean?.getFirst_charge_limit_activity()?.getFirst_charge_limit_activity_flg() != ""
-            || MmkvStore.getBoolean(PrefKeys.userRechargeKey, false) ?: false
+            || MmkvStore.getBoolean2(PrefKeys.userRechargeKey, false) ?: false
         ) {
             if (loginUserBean?.userSex() != 2) {
                 val orderSn = AppConfig.getChannel() ?: ""
@@ -335,5 +336,5 @@ class RechargeViewModel : BaseRefreshViewModel() {
     @JvmField
     var userProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
 
-    val coinRechargeCommand: Command = Command { openCoinRecharge() }
+    val coinRechargeCommand: Command = Command(VoidAction { openCoinRecharge() })
 }

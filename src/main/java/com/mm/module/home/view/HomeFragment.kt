@@ -279,9 +279,9 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         LTLogUtil.homeI("HomeFragment --> OnResume")
         // On the fifth resume, ask once more for the location permission
         if (this.pendingLocation && ++this.resumeCount == 5 &&
-            MmkvStore.getBoolean(PrefKeys.locationGuideKey(), true)
+            MmkvStore.getBoolean2(PrefKeys.locationGuideKey(), true)
         ) {
-            MmkvStore.putBoolean(PrefKeys.locationGuideShownKey(), false)
+            MmkvStore.putBoolean2(PrefKeys.locationGuideShownKey(), false)
             this.checkLocationPermission()
         }
     }

@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.common.BaseFragment
-import com.mm.module.home.vm.HomeVM
+import com.mm.module.home.vm.HomeViewModel2 as HomeVM
 import com.mm.module.home.vm.HomeViewModel
-import databinding.FragmentHomeUserBinding
+import app.home.binding.HomeListBinding as FragmentHomeUserBinding
 import itembinding.ItemBinder
 import res.LayoutIds
 

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.common.BaseFragment
 import com.mm.module.home.vm.HomeDatingViewModel
-import databinding.FragmentHomeVideoBinding
+import bindings.HomeVideoBinding as FragmentHomeVideoBinding
 import res.LayoutIds
 
 @Route(path = "/module_home/homeVideo/fragment")

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
@@ -27,7 +28,7 @@ class HomeDatingItemViewModel(viewModel: HomeDatingViewModel, item: HomeVideoBea
         onlineVisibility.setValue(if (item.online == "") View.VISIBLE else View.GONE)
     }
 
-    val callCommand = Command {
+    val callCommand = Command(VoidAction {
         val activity = ActivityStack.getTopFragmentActivity()
         if (activity != null) {
             val loginBean = viewModel.getAppVM()?.loginLiveData?.value
@@ -41,11 +42,11 @@ class HomeDatingItemViewModel(viewModel: HomeDatingViewModel, item: HomeVideoBea
                 dialog.show(activity.supportFragmentManager, "HomeCallVideoDialog")
             }
         }
-    }
+    })
 
-    val profileCommand = Command {
+    val profileCommand = Command(VoidAction {
         RouterUtil.build("/module_user/userMain/activity")
                 .withObject("userId", item.user_id)
                 .launch()
-    }
+    })
 }

@@ -12,6 +12,7 @@ import api.HomeRepository
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.utils.SpanUtils
@@ -31,15 +32,15 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
 
     private var pageNumber = 1
 
-    val refreshCommand = Command {
+    val refreshCommand = Command(VoidAction {
         pageNumber = 1
         loadVideoList()
-    }
+    })
 
-    val loadMoreCommand = Command {
+    val loadMoreCommand = Command(VoidAction {
         pageNumber++
         loadVideoList()
-    }
+    })
 
     fun loadVideoList() {
         LTLogUtil.r("getHomeDatingList --> Start")

@@ -2,6 +2,7 @@ package com.mm.module.home.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
 class HomeSwitchViewModel : BaseRefreshViewModel() {
@@ -11,9 +12,9 @@ class HomeSwitchViewModel : BaseRefreshViewModel() {
     /**
      * Ignores non-Int input; 1 shows, any other Int hides.
      */
-    val command: Command = Command {
+    val command: Command = Command(VoidAction {
         if(it is Int){
             visible.setValue(it==1)
         }
-    }
+    })
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import api.HomeRepository
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
@@ -155,9 +156,9 @@ class HomeViewModel : BaseRefreshViewModel() {
                 })
     }
 
-    val resetCommand = Command {
+    val resetCommand = Command(VoidAction {
         dataChangedCommand.sendNullValue()
-    }
+    })
     //审核的用户列表
     fun loadExamineUsers() {
         LTLogUtil.homeI("getExamineUserList START")
@@ -192,7 +193,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                 })
     }
 
-    val refreshCommand = Command {
+    val refreshCommand = Command(VoidAction {
         pageNo = 1
         if (examineFlag){
             loadExamineUsers()
@@ -200,9 +201,9 @@ class HomeViewModel : BaseRefreshViewModel() {
             refreshCount = 0
             loadUserList()
         }
-    }
+    })
 
-    val loadMoreCommand = Command {
+    val loadMoreCommand = Command(VoidAction {
         if (examineFlag){
             pageNo++
             loadExamineUsers()
@@ -218,7 +219,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                 }
             }
         }
-    }
+    })
 
     override fun init() {
         super.init()

@@ -1,6 +1,7 @@
 package com.mm.module.moving.vm
 
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
 class LinkItemVm constructor(
@@ -25,5 +26,5 @@ class LinkItemVm constructor(
 
     }
 
-    var clickCommand = Command{ onItemClick(this) }
+    var clickCommand = Command(VoidAction { onItemClick(this) })
 }

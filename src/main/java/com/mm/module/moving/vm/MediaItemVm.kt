@@ -4,6 +4,7 @@ import android.content.Context
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
@@ -55,7 +56,7 @@ class MediaItemVm constructor(
     }
 
 
-    var deleteCommand = Command { onDelete(this) }
-    var previewCommand = Command { onPreview(this) }
+    var deleteCommand = Command(VoidAction { onDelete(this) })
+    var previewCommand = Command(VoidAction { onPreview(this) })
 
 }

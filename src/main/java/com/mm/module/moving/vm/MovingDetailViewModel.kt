@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.ValueConsumer
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.RouterUtil
@@ -22,22 +24,22 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
     /**
      * 命令
      */
-    val refreshCommand = Command { onRefresh() }
-    val pageChangeCommand = Command { _: Int? -> }
-    val followCommand = Command {
+    val refreshCommand = Command(VoidAction { onRefresh() })
+    val pageChangeCommand = Command(ValueConsumer { __ -> val _ = __ as Int?; })
+    val followCommand = Command(VoidAction {
         userProvider?.setUserSignature(userId.value.toString())
-    }
-    val finishCommand = Command { finish() }
+    })
+    val finishCommand = Command(VoidAction { finish() })
 
     /**
      * 查看用户信息
      */
-    var userClickCommand = Command {
+    var userClickCommand = Command(VoidAction {
         RouterUtil.build("/module_user/userMain/activity")
             .withObject("userId", movingBean.user_id)
             .launch()
         dialogVisible.setValue(false)
-    }
+    })
 
     /**
      * 可观察字段

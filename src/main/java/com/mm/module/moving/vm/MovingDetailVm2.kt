@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.http.ServerException
@@ -77,7 +78,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
 
     val postVideo = MutableLiveData("")
     val picPreviewEvent = SingleLiveEvent<PicPreviewBean>()
-    val previewCommand = Command { previewPic() }
+    val previewCommand = Command(VoidAction { previewPic() })
     val picItemBinding: dgEFc_2<PicItemViewModel> = dgEFc_2.EGcAb(BR.item, R.layout.moving_item_detail_pic)
     val picItems: ObservableList<PicItemViewModel> = ObservableArrayList()
 
@@ -89,14 +90,14 @@ class MovingDetailVm2 : ToolbarViewModel() {
 
     private val refreshFlow = MutableSharedFlow<Int>()
     val refreshEvent: SharedFlow<Int> = refreshFlow.asSharedFlow()
-    val loadMoreCommand = Command { loadNextPage() }
-    val refreshCommand = Command { reloadMovingAndComments() }
-    val openUserCommand: Command = Command { navigateToUser() }
+    val loadMoreCommand = Command(VoidAction { loadNextPage() })
+    val refreshCommand = Command(VoidAction { reloadMovingAndComments() })
+    val openUserCommand: Command = Command(VoidAction { navigateToUser() })
 
     val replyingFlow = MutableStateFlow(false)
-    val resetReplyCommand = Command { clearReplyTarget() }
-    val likeCommand = Command { requestLikeToggle() }
-    val editCommand = Command { openEditPage() }
+    val resetReplyCommand = Command(VoidAction { clearReplyTarget() })
+    val likeCommand = Command(VoidAction { requestLikeToggle() })
+    val editCommand = Command(VoidAction { openEditPage() })
     /**
      * The 0 is only an initial value. The event is fired through call().
      */
@@ -351,7 +352,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                 )
                 // The status banner is shown only to the author, and only when the status is "C".
                 // No branch here hides it again.
-                if (bean.user_id == MmkvStore.getString("login_user_id", "") && bean.short_posts_status == "C") {
+                if (bean.user_id == MmkvStore.getString3("login_user_id", "") && bean.short_posts_status == "C") {
                     statusVisibility.set(View.VISIBLE)
                     statusText.set(bean.movingStatusText)
                     statusColor.value = bean.movingStatusColor

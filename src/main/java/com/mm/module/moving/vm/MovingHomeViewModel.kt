@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
@@ -33,11 +34,11 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
     /**
      * 打开发布动态页面
      */
-    val publishCommand = Command {
+    val publishCommand = Command(VoidAction {
         if (userProvider?.isLogin() == true) return@Command
         RouterUtil.build("/module_dynamic/publish/moving/activity").launch()
-    }
-    val refreshCommand = Command { refreshTrigger.sendNullValue() }
+    })
+    val refreshCommand = Command(VoidAction { refreshTrigger.sendNullValue() })
 
     /**
      * 刷新事件触发器

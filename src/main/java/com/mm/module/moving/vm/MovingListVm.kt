@@ -8,6 +8,7 @@ import EEabe.MovingRepository
 import gbeCa.dgEFc_2
 import toast.ToastUtil
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.http.ServerException
@@ -26,9 +27,9 @@ class MovingListVm : ParentedViewModel() {
     @JvmField var userId: String? = null
 
     /** 加载下一页的命令 */
-    var refreshCommand = Command { onRefresh() }
+    var refreshCommand = Command(VoidAction { onRefresh() })
     /** 从第一页重新加载的命令 */
-    var loadMoreCommand = Command { onLoadMore() }
+    var loadMoreCommand = Command(VoidAction { onLoadMore() })
 
     /** 列表是否有数据 */
     @JvmField val emptyVisible: SingleLiveEvent<Boolean> = SingleLiveEvent(false)
@@ -129,7 +130,7 @@ class MovingListVm : ParentedViewModel() {
         emptyText.value = when (listType) {
             1 -> "暂无动态"
             // 某个用户的动态
-            3 -> if (userId == MmkvStore.getString("login_user_id", "")) "还没有动态，快去发布动态吧～" else "Ta当前没有发布动态哦"
+            3 -> if (userId == MmkvStore.getString3("login_user_id", "")) "还没有动态，快去发布动态吧～" else "Ta当前没有发布动态哦"
             // 关注动态
             else -> "您关注的人还没发布动态哦"
         }

@@ -1,6 +1,7 @@
 package com.mm.module.moving.vm
 
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.viewmodel.ViewModelHolder
 
 class MovingWebViewModel(viewModel: MovingDetailViewModel, url: String) : ViewModelHolder(viewModel) {
@@ -13,7 +14,7 @@ class MovingWebViewModel(viewModel: MovingDetailViewModel, url: String) : ViewMo
     var url: String = url
         private set
 
-    val closeCommand = Command {
+    val closeCommand = Command(VoidAction {
         (this.viewModel as MovingDetailViewModel).finish()
-    }
+    })
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateFormatUtils
 import com.mm.lib.base.utils.RouterUtil
@@ -33,18 +34,18 @@ class NoticeItemVm constructor(
     /**
      * A missing sender id is passed as an empty string rather than null.
      */
-    val userClickCommand = Command {
+    val userClickCommand = Command(VoidAction {
 
         RouterUtil.build("/module_user/userMain/activity")
             .withObject("userId", messageBean.short_posts_notice_send_user_id ?: "")
             .launch()
 
-    }
-    val detailClickCommand = Command {
+    })
+    val detailClickCommand = Command(VoidAction {
 
         RouterUtil.build("/module_dynamic/detail/activity").withObject("id", messageBean.short_posts_notice_short_posts_id).launch()
 
-    }
+    })
 
     init {
         avatar.value = messageBean.user_avatar

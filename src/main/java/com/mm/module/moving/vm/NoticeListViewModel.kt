@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import binding.ItemBinding
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.common.ColorResources
@@ -24,13 +25,13 @@ class NoticeListViewModel : ToolbarViewModel() {
      * Advances pageIndex before loading, so the next page is requested and appended after the
      * items already shown.
      */
-    var refreshCommand = Command {
+    var refreshCommand = Command(VoidAction {
         pageIndex++
         loadData()
-    }
+    })
         private set
 
-    var retryCommand = Command { reload() }
+    var retryCommand = Command(VoidAction { reload() })
         private set
 
     var messageBus: ItemBinding<NoticeItemVm> = ItemBinding.of<NoticeItemVm>(BR.viewModel, R.layout.moving_item_message)

@@ -1,13 +1,14 @@
 package com.mm.module.moving.vm
 
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.viewmodel.ViewModelHolder
 
 class PicItemViewModel(viewModel: MovingDetailVm2, url: String) : ViewModelHolder<MovingDetailVm2>(viewModel) {
 
-    var openCommand: Command = Command {
+    var openCommand: Command = Command(VoidAction {
         viewModel.previewPicItem(this)
-    }
+    })
     var url: String
 
     init {

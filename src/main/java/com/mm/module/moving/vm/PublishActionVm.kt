@@ -1,6 +1,7 @@
 package com.mm.module.moving.vm
 
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
 class PublishActionVm constructor(var viewModel: PublishMovingVm) : GridItemViewModel(viewModel) {
@@ -22,6 +23,6 @@ class PublishActionVm constructor(var viewModel: PublishMovingVm) : GridItemView
 
     }
 
-    var submitCommand = Command{ onSubmit(this) }
+    var submitCommand = Command(VoidAction { onSubmit(this) })
 
 }

@@ -2,6 +2,7 @@ package com.mm.module.moving.vm
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.JsonUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.GridItemViewModel
@@ -19,8 +20,8 @@ class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: St
     var media: LocalMedia? = url
     var ossKey = ossKey
 
-    var deleteCommand = Command { onDelete() }
-    val previewCommand = Command { onPreview() }
+    var deleteCommand = Command(VoidAction { onDelete() })
+    val previewCommand = Command(VoidAction { onPreview() })
 
     /**
      * 删除

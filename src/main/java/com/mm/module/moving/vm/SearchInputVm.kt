@@ -2,6 +2,7 @@ package com.mm.module.moving.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.launchCoroutine
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
@@ -18,7 +19,7 @@ class SearchInputVm : BaseRefreshViewModel(){
      */
     private val keywordFlow = MutableSharedFlow<String>()
     val keywordState = keywordFlow.asSharedFlow()
-    val searchCommand = Command { launchSearch(this) }
+    val searchCommand = Command(VoidAction { launchSearch(this) })
     /**
      * Only keywordChangedCommand updates this, so a search before any input emits "".
      */

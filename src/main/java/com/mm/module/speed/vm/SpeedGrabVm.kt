@@ -16,6 +16,7 @@ import com.mm.common.data.model.RobChatBean
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
 import com.mm.lib.base.http.ServerException
@@ -48,7 +49,7 @@ class SpeedGrabVm : ToolbarViewModel() {
 
     var category: String = "video"
     val launchCommand: Command =
-        Command { launchSpeedGrabActivity() }
+        Command(VoidAction { launchSpeedGrabActivity() })
 
     private var subscription: Subscription? = null
     var items: ObservableList<SpeedPushItem> = ObservableArrayList()
@@ -73,7 +74,7 @@ class SpeedGrabVm : ToolbarViewModel() {
             it: CallResultBean
         ) {
             LTLogUtil.speedI("speedPushGrab --> Success")
-            MmkvStore.putBoolean("", true)
+            MmkvStore.putBoolean2("", true)
             if (ActivityStack.containsActivity("com.mm.module.message.view.CallActivity")) {
                 LTLogUtil.callE("speedPushGrab enterMic ing --> hasContainActivity return")
                 return
@@ -139,7 +140,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     val refreshCommand: Command =
-        Command { onRefreshCommand(this) }
+        Command(VoidAction { onRefreshCommand(this) })
     var hasItems = MutableLiveData(false)
 
     var empty = MutableLiveData(false)
@@ -202,7 +203,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     fun checkLoginState() {
-        if (MmkvStore.getString(PrefKeys.categoryKey(), "") == "") {
+        if (MmkvStore.getString3(PrefKeys.categoryKey(), "") == "") {
             refreshing.value = false
             setMoreText("")
             rightTextColor.set(getColor(ColorRes.color_main_text))
@@ -251,7 +252,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     fun showGrabSuccessDialog(category: String?) {
-        if (MmkvStore.getBoolean(PrefKeys.speedDialogKey(), true)){
+        if (MmkvStore.getBoolean2(PrefKeys.speedDialogKey(), true)){
             val message = StringBuilder()
             message.append(if (category == "voice") {
                 ""
@@ -270,7 +271,7 @@ class SpeedGrabVm : ToolbarViewModel() {
                     it.dismiss()
                 }
             }.show()
-            MmkvStore.putBoolean(PrefKeys.speedDialogKey(),false)
+            MmkvStore.putBoolean2(PrefKeys.speedDialogKey(),false)
         }
     }
 

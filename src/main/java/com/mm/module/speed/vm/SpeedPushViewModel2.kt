@@ -4,6 +4,7 @@ import app.speed.api.SpeedPushApi
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
@@ -25,15 +26,15 @@ class SpeedPushViewModel2 : BaseRefreshViewModel() {
 
 
     //音频速配的点击开关
-    val voiceCommand: Command = Command {
+    val voiceCommand: Command = Command(VoidAction {
         requestSpeedPush("voice")
-    }
+    })
 
 
     //视频速配的点击开关
-    val videoCommand: Command = Command {
+    val videoCommand: Command = Command(VoidAction {
         requestSpeedPush("video")
-    }
+    })
 
     /**
      * Holds the category so the launched screen receives the same "voice" or "video" value that

@@ -12,8 +12,8 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.umeng.socialize.UMShareAPI
-import com.torneno.module.mm.view.LoginActivityBinding
-import com.torneno.module.mm.view.LoginPrefKeys
+import app.profile.databinding.LoginLogoBinding as LoginActivityBinding
+import app.prefs.PrefKeys as LoginPrefKeys
 
 @Route(path = "/module_login/login/activity")
 class LoginActivity : BaseActivity<LoginViewModel>() {
@@ -52,7 +52,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         MmkvStore.remove2("login_user_avatar_frame")
         // The selected tab is reset for the next session. Unread counts are cleared only if the
         // message provider was loaded.
-        appVM.tabLive.update("首页")
+        appVM.titleLiveData.update("首页")
         messageProvider?.clearUnread()
     }
 
@@ -70,10 +70,10 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
      * 设置状态栏
      */
     override fun configImmersionBar(immersionBar: ImmersionBar) {
-        immersionBar.CgEdc()
-                .bGFEe(false)
-                .abFf(false)
-                .AfA()
+        immersionBar.transparentStatusBar()
+                .statusBarDarkFont(false)
+                .keyboardEnable(false)
+                .init()
     }
 
     @Suppress("DEPRECATION")

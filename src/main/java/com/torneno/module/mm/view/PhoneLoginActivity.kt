@@ -10,7 +10,7 @@ import com.torneno.module.mm.viewmodel.PhoneLoginViewModel
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
-import com.torneno.module.mm.view.PhoneLoginActivityBinding
+import app.profile.databinding.DetailItemBinding as PhoneLoginActivityBinding
 import com.torneno.module.mm.view.EditTextWatcher
 
 @Route(path = "/module_login/phoneLogin/activity")
@@ -49,7 +49,7 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginViewModel>() {
     @JvmField
     var mLoginType = ""
 
-    companion object {
+    companion object enterTypes {
         const val ENTER_TYPE_DEFAULT = 10000
         const val ENTER_TYPE_BIND = 10001
         const val ENTER_TYPE_CHANGE = 10002
@@ -74,7 +74,7 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginViewModel>() {
                 EditTextWatcher(phoneBinding.nicknameInput) {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
-                vm.phoneChangedCommand.execute(s.toString())
+                vm.getPhoneChangedCommand().execute(s.toString())
             }
         })
         phoneBinding.nameInput.addTextChangedListener(object : TextWatcher{
@@ -85,7 +85,7 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginViewModel>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                vm.codeChangedCommand.execute(s.toString())
+                vm.getCodeChangedCommand().execute(s.toString())
             }
         })
         // Only the bind flow copies the name, icon, name list, invite and login type extras into
@@ -96,9 +96,9 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginViewModel>() {
             vm.nameList = mNameList
             vm.inviteVisible = mInviteVisible
             vm.loginType = mLoginType
-            vm.title.update("绑定手机")
+            vm.getTitle().update("绑定手机")
         } else if (enterType == ENTER_TYPE_CHANGE) {
-            vm.title.update("换绑手机")
+            vm.getTitle().update("换绑手机")
             vm.token = checkFlg
             vm.nextButtonText.update("确定")
         }

@@ -19,6 +19,8 @@ import com.ishumei.smantifraud.SmAntiFraud
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.ValueConsumer
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
@@ -65,25 +67,25 @@ class LoginViewModel : BaseRefreshViewModel() {
     /**
      * 点击跳转意见反馈
      */
-    val feedbackCommand = Command {
+    val feedbackCommand = Command(VoidAction {
         onFeedbackClick()
-    }
+    })
 
-    val toggleAgreeCommand = Command {
+    val toggleAgreeCommand = Command(VoidAction {
         onToggleAgree()
-    }
+    })
 
-    val loginResultCommand = Command {
+    val loginResultCommand = Command(ValueConsumer {
         loginResult(it)
-    }
+    })
 
     override fun init() {
         super.init()
-        if (MmkvStore.getBoolean("device_active", true)) {
+        if (MmkvStore.getBoolean2("device_active", true)) {
             LTLogUtil.loginI("Login First DEVICE_ACTIVE")
             checkInstall()
         }
-        if (MmkvStore.getBoolean("sm_success", false)) {
+        if (MmkvStore.getBoolean2("sm_success", false)) {
             val smId = SmAntiFraud.getDeviceId()
             LTLogUtil.r("$smId")
         }
@@ -100,7 +102,7 @@ class LoginViewModel : BaseRefreshViewModel() {
             .build()
 
         if (!oneKeyDisabled) {
-            if (NetworkUtils.isNetworkAvailable(AppContext.instance) && MmkvStore.getBoolean("one_key_int_success", false)) {
+            if (NetworkUtils.isNetworkAvailable(AppContext.instance) && MmkvStore.getBoolean2("one_key_int_success", false)) {
                 authUiConfig = OneKeyLoginHelper.buildUiConfig(AppContext.instance)
                 OneKeyLoginManager.getInstance().setAuthThemeConfig(authUiConfig, null)
                 openLoginAuth()
@@ -207,7 +209,7 @@ class LoginViewModel : BaseRefreshViewModel() {
         AccountApi.bindInviteCode(inviteCode).bindLifecycle(lifecycleOwner!!, Lifecycle.Event.ON_DESTROY)
             .subscribe({ _: Boolean ->
                 LTLogUtil.loginI("Login appActive SUCCESS")
-                MmkvStore.putBoolean("device_active", false)
+                MmkvStore.putBoolean2("device_active", false)
             }, { throwable: Throwable ->
                 LTLogUtil.loginE("Login appActive ERROR " + throwable.message)
                 if (throwable is ServerException) {
@@ -218,7 +220,7 @@ class LoginViewModel : BaseRefreshViewModel() {
 
                         402 -> {
                             LTLogUtil.loginI("Login appActive SUCCESS")
-                            MmkvStore.putBoolean("device_active", false)
+                            MmkvStore.putBoolean2("device_active", false)
                         }
                     }
                 }
@@ -231,7 +233,7 @@ class LoginViewModel : BaseRefreshViewModel() {
             return
         }
         LTLogUtil.loginI("accountLogin loginType=$loginType openId=$openId START")
-        AccountApi.thirdPartyLogin(loginType, token = loginToken, openId = openId)
+        AccountApi.thirdPartyLogin(loginType, loginToken = loginToken, openId = openId)
             .toastOnError().subscribe(object : Consumer<LoginBean> {
                 override fun accept(loginBean: LoginBean) {
                     LTLogUtil.loginI("accountLogin SUCCESS")

@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torneno.module.mm.view.PhoneLoginActivity
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.ValueConsumer
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
@@ -35,7 +37,7 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
      * start empty.
      */
     private var phoneInput =
-        MutableLiveData(if (RealNameConfig.isRelease) "" else MmkvStore.getString("login_user_phone_test", ""))
+        MutableLiveData(if (RealNameConfig.isRelease) "" else MmkvStore.getString3("login_user_phone_test", ""))
     private var clearVisibility = MutableLiveData(View.GONE)// 编辑框清空按钮
     private var codeInput = MutableLiveData("")
     private var accountTypeFlag = MutableLiveData(false)//显示是否是帐号登录注册
@@ -82,19 +84,19 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
     var userProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
 
 
-    private var backCommand = Command { handleBack() }
+    private var backCommand = Command(VoidAction { handleBack() })
 
-    private val switchEnvCommand = Command { toggleEnvironment() }
+    private val switchEnvCommand = Command(VoidAction { toggleEnvironment() })
 
-    private var clearPhoneCommand = Command { clearPhone() }
+    private var clearPhoneCommand = Command(VoidAction { clearPhone() })
 
-    private var codeCommand = Command { onGetCodeClick() }
+    private var codeCommand = Command(VoidAction { onGetCodeClick() })
 
-    private var phoneChangedCommand = Command { value: String? -> onPhoneChanged(value) }
+    private var phoneChangedCommand = Command(ValueConsumer { value_ -> val value = value_ as String?; onPhoneChanged(value) })
 
-    private var codeChangedCommand = Command { value: String? -> onCodeChanged(value) }
+    private var codeChangedCommand = Command(ValueConsumer { value_ -> val value = value_ as String?; onCodeChanged(value) })
 
-    private var submitCommand = Command { onSubmitClick() }
+    private var submitCommand = Command(VoidAction { onSubmitClick() })
 
     private var loggingIn: Boolean = false
 
@@ -148,12 +150,12 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
         // environment key and reopens the login page.
         if (!RealNameConfig.isRelease) {
             val environment =
-                MmkvStore.getString("app_environment", "app_release_environment")
+                MmkvStore.getString3("app_environment", "app_release_environment")
             if (environment == "app_release_environment") {
-                MmkvStore.putString("app_environment", "app_debug_environment")
+                MmkvStore.putString2("app_environment", "app_debug_environment")
                 ToastUtil.show("已切换测试环境")
             } else {
-                MmkvStore.putString("app_environment", "app_release_environment")
+                MmkvStore.putString2("app_environment", "app_release_environment")
                 ToastUtil.show("已切换正式环境")
             }
 
@@ -238,7 +240,7 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
         // any other enter type returns without a request or countdown.
         val apiCall = if (enterType == PhoneLoginActivity.enterTypes.defaultEnterType) {
             AccountApi.checkPhoneRegistered(phone)
-        } else if (enterType == PhoneLoginActivity.enterTypes.checkPhoneEnterType
+        } else if (enterType == PhoneLoginActivity.enterTypes.changeEnterType
             || enterType == PhoneLoginActivity.enterTypes.bindEnterType
         ) {
             AccountApi.sendSmsCode(phone)
@@ -501,7 +503,7 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
         }
         loggingIn = true
         val phone = phoneInput.value?.replace(" ", "") ?: ""
-        AccountApi.loginWithPhone("phone", phone, codeInput.value ?: "")
+        AccountApi.thirdPartyLogin("phone", phone, codeInput.value ?: "")
             .toastOnError()
             .autoDispose(lifecycleOwner!!, Lifecycle.Event.ON_DESTROY)
             .subscribe(

@@ -16,6 +16,8 @@ import com.google.gson.Gson
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.ValueConsumer
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
@@ -54,11 +56,11 @@ class RegisterViewModel : BaseRefreshViewModel() {
     var registerState = 3 //1 进行中  2 注册成功  3 注册失败
     private var userProvider: IUserProvider? = null
 
-    val genderCommand: Command = Command { obj: Any? ->
+    val genderCommand: Command = Command(ValueConsumer { obj_ -> val obj = obj_ as Any?;
         onGenderSelected(obj)
-    }
+    })
 
-    val genderDialogCommand: Command = Command { showGenderConfirmDialog() }
+    val genderDialogCommand: Command = Command(VoidAction { showGenderConfirmDialog() })
 
     init {
         userProvider = RouterUtil.load(IUserProvider::class.java)
@@ -179,7 +181,7 @@ class RegisterViewModel : BaseRefreshViewModel() {
             CrashReport.putUserData(
                 ActivityStack.getTopActivity(),
                 "tx_device_id",
-                MmkvStore.getString("service_device_id", "")
+                MmkvStore.getString3("service_device_id", "")
             )
             loading.value = false
             registerState = 3
