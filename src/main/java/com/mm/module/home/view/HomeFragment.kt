@@ -220,7 +220,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         this.addRecommendFragment()
         this.initViewPager()
 
-        val fragmentListChannel = LiveDataBus.getInstance().getChannel<UserListBean>("updata_fragemtlist")
+        val fragmentListChannel = LiveDataBus.instance.getChannel<UserListBean>("updata_fragemtlist")
         fragmentListChannel.observe(this, Observer { listBean: UserListBean ->
             this.titles = Array<String>(if (listBean.title_list.isNotEmpty()) listBean.title_list.size else 1) { "" }
             // Walks down to index 1, keeping the recommend page; with 3 pages it removes index 2,

@@ -99,7 +99,7 @@ class HomeUserFragment : BaseFragment<HomeViewModel>() {
         // binding.recyclerView.
         setupScrollListener()
 
-        LiveDataBus.default.getChannel("refresh_home_frag")
+        LiveDataBus.instance.getChannel("refresh_home_frag")
             .observe(this, Observer<Boolean> {
             }
             )

@@ -75,16 +75,16 @@ class HomeUserViewModel(
         fillIntroTips()
         // 设置用户信息
         statsHelper.setUserInfo(
-            probe = userItem.hasProbe(),
-            blindId = userItem.user_id,
-            birthday = userItem.user_birth,
-            avatar = userItem.user_avatar,
-            nickname = userItem.user_nickname,
+            chatMode = userItem.hasProbe(),
+            userId = userItem.user_id,
+            userBirth = userItem.user_birth,
+            iconUrl = userItem.user_avatar,
+            nickName = userItem.user_nickname,
             city = userItem.user_city,
-            sex = userItem.user_gender,
-            vip = if (userItem.vip_status == 1) "Y" else "N",
-            openPage = userItem.user_id?.isNotEmpty() == true,
-            actionId = "home_page"
+            gender = userItem.user_gender,
+            memberFlag = if (userItem.vip_status == 1) "Y" else "N",
+            showGreet = userItem.user_id?.isNotEmpty() == true,
+            location = "home_page"
         )
         // A location address wins over the city; the city shows as hometown only when there is no
         // address. Both stay hidden when showLocation is false.

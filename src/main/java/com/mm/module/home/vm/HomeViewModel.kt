@@ -48,8 +48,8 @@ class HomeViewModel : BaseRefreshViewModel() {
     val itemBinding: ItemBinding<GridItemViewModel> = ItemBinding.of { itemBinding, i, itemViewModel: GridItemViewModel? ->
         if (itemViewModel != null) {
             when (itemViewModel.item) {
-                HomeViewModel2.homeType -> itemBinding.set(BR.viewModel, LayoutIds.item_home)
-                HomeViewModel2.bannerType -> itemBinding.set(BR.viewModel, LayoutIds.item_banner)
+                HomeViewModel2.TYPE_HOME_USER -> itemBinding.set(BR.viewModel, LayoutIds.item_home)
+                HomeViewModel2.TYPE_HOME_BANNER -> itemBinding.set(BR.viewModel, LayoutIds.item_banner)
             }
         }
     }
@@ -86,7 +86,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                             items.clear()
                         }
                         if (!loadingMore && listType == "recommend"){
-                            LiveDataBus.getInstance().getChannel("updata_fragemtlist").post(it)
+                            LiveDataBus.instance.getChannel("updata_fragemtlist").post(it)
                         }
                     }
                     val size = it.list.size

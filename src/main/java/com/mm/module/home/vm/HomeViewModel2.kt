@@ -404,7 +404,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         })
         userProvider?.onUserRegisterPop()
         lifecycleOwner?.let { owner ->
-            LiveDataBus.get().getChannel<Boolean>("REGISTERED_ENTER_SIGN").observe(owner) {
+            LiveDataBus.instance.getChannel<Boolean>("REGISTERED_ENTER_SIGN").observe(owner) {
                 getSignIn()
             }
         }
@@ -506,17 +506,17 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         super.init()
         getCarouselList()
 
-        LiveDataBus.get().getChannel<String>("probe_success").observe(lifecycleOwner!!) {
+        LiveDataBus.instance.getChannel<String>("probe_success").observe(lifecycleOwner!!) {
             MmkvStore.putBoolean2(PrefKeys.login_user_is_close_probe, false)
             probeGuideItem?.probeGuideVisibility?.value = View.GONE
         }
 
-        LiveDataBus.get().getChannel<HomeUnreadInfo>("return_next_home_unread").observe(lifecycleOwner!!) { info ->
+        LiveDataBus.instance.getChannel<HomeUnreadInfo>("return_next_home_unread").observe(lifecycleOwner!!) { info ->
             LTLogUtil.homeI("\u6536\u5230\u4e0b\u4e00\u6761\u672a\u8bfb --> ${info?.unreadCount} ${info?.userInfo?.user_nickname}")
             nextUnreadInfo.value = info
         }
 
-        LiveDataBus.get().getChannel<Boolean>("home_task_visible").observe(lifecycleOwner!!) { }
+        LiveDataBus.instance.getChannel<Boolean>("home_task_visible").observe(lifecycleOwner!!) { }
 
         appVM?.getLoginCache()?.observe(lifecycleOwner!!) { bean ->
             searchHidden.value = if (bean.userSex() == 2) {
@@ -591,7 +591,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
             }
         }
 
-        LiveDataBus.get().getChannel<Boolean>("search_next_unread").value = true
+        LiveDataBus.instance.getChannel<Boolean>("search_next_unread").value = true
 
         noticeItem.refresh()
     }

@@ -67,7 +67,7 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
             .AfA()
 
         // --- 事件总线：刷新 MOVING_FRAGMENT（关注/推荐子页面）---
-        LiveDataBus.getInstance()
+        LiveDataBus.instance
             .getChannel<Boolean>("refresh_moving_frag")
             .observe(this) { _: Boolean ->
                 if (skipNextRefresh) {

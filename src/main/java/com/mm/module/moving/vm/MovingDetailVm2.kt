@@ -281,7 +281,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                     // Closing and broadcasting happen only when the server reports true. A false
                     // result gives no feedback.
                     finish()
-                    LiveDataBus.getInstance().getChannel("dynamic_delete").post(movingId)
+                    LiveDataBus.instance.getChannel("dynamic_delete").post(movingId)
                 }
             }, { throwable: Throwable ->
                 if (throwable is ServerException) {
@@ -315,7 +315,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
             updateLikeCount(it.short_posts_like_num)
         }
         if (!internal) {
-            LiveDataBus.getInstance().getChannel("dynamic_like")
+            LiveDataBus.instance.getChannel("dynamic_like")
                 .post(LikeEvent(movingId, movingBean?.is_like))
         }
     }
@@ -410,7 +410,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                     // broadcast as a successful deletion.
                     if (throwable.code == 414) {
                         finish()
-                        LiveDataBus.getInstance().getChannel("dynamic_delete").post(movingId)
+                        LiveDataBus.instance.getChannel("dynamic_delete").post(movingId)
                     }
                 }
                 throwable.printStackTrace()
@@ -485,7 +485,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
         refreshCommand.execute()
         userProvider = RouterUtil.load(IUserProvider::class.java)
         loginUser = userProvider?.getLoginUser()
-        LiveDataBus.getInstance().getChannel("dynamic_probe_user").observe(lifecycleOwner!!,
+        LiveDataBus.instance.getChannel("dynamic_probe_user").observe(lifecycleOwner!!,
             Observer<String> { probeUserId ->
                 val bean = movingBean
                 if (bean != null) {
@@ -509,7 +509,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                 }
             }
         )
-        LiveDataBus.getInstance().getChannel("dynamic_like").observe(lifecycleOwner!!,
+        LiveDataBus.instance.getChannel("dynamic_like").observe(lifecycleOwner!!,
             Observer<LikeEvent> { event ->
                 LTLogUtil.dynamicE("监听动态详情中的点赞, event = " + event.movingId + " : " + event.isLike)
                 // Toggles only when the incoming state differs from the local one. An event this

@@ -120,7 +120,7 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
         MovingRepository.hasUnreadNotice()
             .subscribe({ hasNotice ->
                 LTLogUtil.dynamicI("接口获取到动态通知未读状态 = $hasNotice")
-                LiveDataBus.get().getChannel("dynamic_has_notice").postValue(hasNotice)
+                LiveDataBus.instance.getChannel("dynamic_has_notice").postValue(hasNotice)
             }, { throwable ->
                 throwable.printStackTrace()
             })
@@ -130,7 +130,7 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
         super.init()
         val owner = lifecycleOwner
         if (owner != null) {
-            LiveDataBus.get().getChannel("dynamic_has_notice")
+            LiveDataBus.instance.getChannel("dynamic_has_notice")
                 .observe(owner) {
                     val hasNotice = it as Boolean
                     LTLogUtil.dynamicI("LiveDataBus收到动态通知未读状态：$hasNotice")

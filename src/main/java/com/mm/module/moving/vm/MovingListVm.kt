@@ -55,17 +55,17 @@ class MovingListVm : ParentedViewModel() {
         super.init()
         lifecycleOwner?.let { app ->
             // 删除动态
-            LiveDataBus.get().getChannel<String>("dynamic_delete")
+            LiveDataBus.instance.getChannel<String>("dynamic_delete")
                 .observe(app) { movingId ->
                     val itemMovingVm: MovingDetailVm? = items.firstOrNull { it.moving.short_posts_id == movingId }
                     // removeItem ignores null, so an id not in this list is a no-op.
                     removeItem(itemMovingVm)
                 }
             // 编辑动态后重新加载
-            LiveDataBus.get().getChannel<String>("dynamic_edit")
+            LiveDataBus.instance.getChannel<String>("dynamic_edit")
                 .observe(app) { loadMoreCommand.execute() }
             // 搭讪用户后更新该用户的动态，类型 3 的列表不处理
-            LiveDataBus.get().getChannel<String>("dynamic_probe_user")
+            LiveDataBus.instance.getChannel<String>("dynamic_probe_user")
                 .observe(app) { userIdCached ->
                     if (listType == 1 || listType == 2) {
                         // Every post by that user is marked, not only the first.
@@ -77,7 +77,7 @@ class MovingListVm : ParentedViewModel() {
                     }
                 }
             // 监听动态详情中的点赞
-            LiveDataBus.get().getChannel<LikeEvent>("dynamic_like")
+            LiveDataBus.instance.getChannel<LikeEvent>("dynamic_like")
                 .observe(app) { event ->
                     LTLogUtil.dynamicE("监听动态详情中的点赞, event = ${event.movingId} : ${event.isLike}")
                     // Only a post whose like state differs is toggled, so a post that already
@@ -184,7 +184,7 @@ class MovingListVm : ParentedViewModel() {
                 {
                     // The unread-notice flag is only published from the first page of list type 1.
                     if (pageNum == 1 && listType == 1) {
-                        LiveDataBus.get().getChannel<Boolean>("dynamic_has_notice").postValue(it.notice_read_flg > 0)
+                        LiveDataBus.instance.getChannel<Boolean>("dynamic_has_notice").postValue(it.notice_read_flg > 0)
                     }
                     // Page 1 replaces the list, so a reload never duplicates earlier items.
                     if (pageNum == 1) {

@@ -121,7 +121,7 @@ class SpeedGrabVm2 : BaseRefreshViewModel() {
         MmkvStore.putInt2(PrefKeys.refreshCountKey(), 0)
 
         // Any event on "video_push_close" finishes this screen, whatever its payload.
-        LiveDataBus.get().getChannel("video_push_close").observe(getLifecycleOwner()!!, Observer {
+        LiveDataBus.instance.getChannel("video_push_close").observe(getLifecycleOwner()!!, Observer {
             finish()
         })
     }

@@ -140,25 +140,25 @@ class AgreementDialog(context: Context, private val mScene: Int = 0, private val
         mBinding.tvOk.throttleClick {
             // Every accept posts 0 on "agree_options" first, then at most one scene value (1, 2 or
             // 3), so listeners always see 0 before any scene value. Any other mScene posts only 0.
-            LiveDataBus.getInstance().getChannel("agree_options").post(0)
+            LiveDataBus.instance.getChannel("agree_options").post(0)
             // The login library's agreement checkbox is set before any routing below, so a login
             // screen opened from here already shows consent.
             OneKeyLoginManager.getInstance().setCheckBoxValue(true)
             if (mScene == 1) {
-                LiveDataBus.getInstance().getChannel("agree_options").post(1)
+                LiveDataBus.instance.getChannel("agree_options").post(1)
             } else if (mScene == 2) {
                 // With wechat, scenes 2 and 3 open the third-party login screen (isWechat true for
                 // 2, false for 3) instead of posting their scene value.
                 if(wechat){
                     RouterUtil.build("/module_login/thirdLogin/activity").withBoolean("isWechat", true).launch()
                 }else{
-                    LiveDataBus.getInstance().getChannel("agree_options").post(2)
+                    LiveDataBus.instance.getChannel("agree_options").post(2)
                 }
             }else if (mScene == 3) {
                 if(wechat){
                     RouterUtil.build("/module_login/thirdLogin/activity").withBoolean("isWechat", false).launch()
                 }else{
-                    LiveDataBus.getInstance().getChannel("agree_options").post(3)
+                    LiveDataBus.instance.getChannel("agree_options").post(3)
                 }
             }
             dismiss()

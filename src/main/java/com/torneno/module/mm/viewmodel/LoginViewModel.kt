@@ -113,7 +113,7 @@ class LoginViewModel : BaseRefreshViewModel() {
         loginCode.observe(lifecycleOwner!!) {
             finishAuth(it)
         }
-        LiveDataBus.get().with<Int>("agree_options")
+        LiveDataBus.instance.with<Int>("agree_options")
             .observe(lifecycleOwner!!) { type: Int ->
                 when (type) {
                     0 -> {

@@ -104,7 +104,7 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
         val activity = ActivityStack.getTopFragmentActivity()
         // With no foreground FragmentActivity, the dialog is skipped silently.
         if (activity == null) return
-        DialogHelper.stringDialog(activity, contents, "申诉", "取消", {
+        DialogHelper.showContentDialog(activity, contents, "申诉", "取消", {
             setConfirmAction { dialog ->
                 dialog.dismiss()
                 RouterUtil.build("/module_user/feedback/activity").launch()
