@@ -12,6 +12,7 @@ import com.mm.common.data.provider.IPayProvider
 import com.mm.common.data.provider.IUserProvider
 import com.mm.feature.pay.bean.CheckRechargeOrderStatusBean
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
@@ -86,17 +87,17 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
     }
 
     val payCommand =
-        Command {
+        Command(VoidAction {
             if (remainingTimes <= 0) {
                 ToastUtil.show("")
             } else {
                 startPay(false)
             }
-        }
+        })
 
-    val selectAliCommand = Command { selectAliPay() }
+    val selectAliCommand = Command(VoidAction { selectAliPay() })
 
-    val selectWechatCommand = Command { selectWechatPay() }
+    val selectWechatCommand = Command(VoidAction { selectWechatPay() })
 
     var userProvider = RouterUtil.load(IUserProvider::class.java)
 

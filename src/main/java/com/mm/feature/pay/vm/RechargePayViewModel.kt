@@ -10,6 +10,7 @@ import com.mm.common.data.event.PayEvent
 import com.mm.common.data.model.ConfigBean
 import com.mm.common.data.provider.IPayProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
@@ -63,24 +64,24 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     }
 
     val coinRechargeCommand =
-        Command {
+        Command(VoidAction {
             RouterUtil.build("/module_user/coinRecharge/activity").launch()
             finish()
-        }
+        })
 
     val payCommand =
-        Command {
+        Command(VoidAction {
             if (firstRechargeId > 0 && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {
                 startPay()
             } else {
                 RouterUtil.build("/module_user/coinRecharge/activity").launch()
                 finish()
             }
-        }
+        })
 
-    var selectAliCommand = Command { selectAliPay() }
+    var selectAliCommand = Command(VoidAction { selectAliPay() })
 
-    var selectWechatCommand = Command { selectWechatPay() }
+    var selectWechatCommand = Command(VoidAction { selectWechatPay() })
 
     private fun selectAliPay() {
         payType = "ali_pay_type"
@@ -95,11 +96,11 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     }
 
     val openRechargeWebCommand =
-        Command {
+        Command(VoidAction {
             RouterUtil.build("/module_user/webEvents/activity")
                 .withString("WEB_ENTER_URL", H5Urls.getChatUrl(null, "recharge", 1, null))
                 .launch()
-        }
+        })
 
     fun updateFirstChargeVisibility() {
         if(MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.http.ServerException
@@ -77,7 +78,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
 
     val postVideo = MutableLiveData("")
     val picPreviewEvent = SingleLiveEvent<PicPreviewBean>()
-    val previewCommand = Command { previewPic() }
+    val previewCommand = Command(VoidAction { previewPic() })
     val picItemBinding: dgEFc_2<PicItemViewModel> = dgEFc_2.EGcAb(BR.item, R.layout.moving_item_detail_pic)
     val picItems: ObservableList<PicItemViewModel> = ObservableArrayList()
 
@@ -89,14 +90,14 @@ class MovingDetailVm2 : ToolbarViewModel() {
 
     private val refreshFlow = MutableSharedFlow<Int>()
     val refreshEvent: SharedFlow<Int> = refreshFlow.asSharedFlow()
-    val loadMoreCommand = Command { loadNextPage() }
-    val refreshCommand = Command { reloadMovingAndComments() }
-    val openUserCommand: Command = Command { navigateToUser() }
+    val loadMoreCommand = Command(VoidAction { loadNextPage() })
+    val refreshCommand = Command(VoidAction { reloadMovingAndComments() })
+    val openUserCommand: Command = Command(VoidAction { navigateToUser() })
 
     val replyingFlow = MutableStateFlow(false)
-    val resetReplyCommand = Command { clearReplyTarget() }
-    val likeCommand = Command { requestLikeToggle() }
-    val editCommand = Command { openEditPage() }
+    val resetReplyCommand = Command(VoidAction { clearReplyTarget() })
+    val likeCommand = Command(VoidAction { requestLikeToggle() })
+    val editCommand = Command(VoidAction { openEditPage() })
     /**
      * The 0 is only an initial value. The event is fired through call().
      */
@@ -280,7 +281,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                     // Closing and broadcasting happen only when the server reports true. A false
                     // result gives no feedback.
                     finish()
-                    LiveDataBus.getInstance().getChannel("dynamic_delete").post(movingId)
+                    LiveDataBus.instance.getChannel("dynamic_delete").post(movingId)
                 }
             }, { throwable: Throwable ->
                 if (throwable is ServerException) {
@@ -314,7 +315,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
             updateLikeCount(it.short_posts_like_num)
         }
         if (!internal) {
-            LiveDataBus.getInstance().getChannel("dynamic_like")
+            LiveDataBus.instance.getChannel("dynamic_like")
                 .post(LikeEvent(movingId, movingBean?.is_like))
         }
     }
@@ -409,7 +410,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                     // broadcast as a successful deletion.
                     if (throwable.code == 414) {
                         finish()
-                        LiveDataBus.getInstance().getChannel("dynamic_delete").post(movingId)
+                        LiveDataBus.instance.getChannel("dynamic_delete").post(movingId)
                     }
                 }
                 throwable.printStackTrace()
@@ -484,7 +485,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
         refreshCommand.execute()
         userProvider = RouterUtil.load(IUserProvider::class.java)
         loginUser = userProvider?.getLoginUser()
-        LiveDataBus.getInstance().getChannel("dynamic_probe_user").observe(lifecycleOwner!!,
+        LiveDataBus.instance.getChannel("dynamic_probe_user").observe(lifecycleOwner!!,
             Observer<String> { probeUserId ->
                 val bean = movingBean
                 if (bean != null) {
@@ -508,7 +509,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                 }
             }
         )
-        LiveDataBus.getInstance().getChannel("dynamic_like").observe(lifecycleOwner!!,
+        LiveDataBus.instance.getChannel("dynamic_like").observe(lifecycleOwner!!,
             Observer<LikeEvent> { event ->
                 LTLogUtil.dynamicE("监听动态详情中的点赞, event = " + event.movingId + " : " + event.isLike)
                 // Toggles only when the incoming state differs from the local one. An event this

@@ -8,6 +8,7 @@ import EEabe.MovingRepository
 import gbeCa.dgEFc_2
 import toast.ToastUtil
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.http.ServerException
@@ -26,9 +27,9 @@ class MovingListVm : ParentedViewModel() {
     @JvmField var userId: String? = null
 
     /** 加载下一页的命令 */
-    var refreshCommand = Command { onRefresh() }
+    var refreshCommand = Command(VoidAction { onRefresh() })
     /** 从第一页重新加载的命令 */
-    var loadMoreCommand = Command { onLoadMore() }
+    var loadMoreCommand = Command(VoidAction { onLoadMore() })
 
     /** 列表是否有数据 */
     @JvmField val emptyVisible: SingleLiveEvent<Boolean> = SingleLiveEvent(false)
@@ -54,17 +55,17 @@ class MovingListVm : ParentedViewModel() {
         super.init()
         lifecycleOwner?.let { app ->
             // 删除动态
-            LiveDataBus.get().getChannel<String>("dynamic_delete")
+            LiveDataBus.instance.getChannel<String>("dynamic_delete")
                 .observe(app) { movingId ->
                     val itemMovingVm: MovingDetailVm? = items.firstOrNull { it.moving.short_posts_id == movingId }
                     // removeItem ignores null, so an id not in this list is a no-op.
                     removeItem(itemMovingVm)
                 }
             // 编辑动态后重新加载
-            LiveDataBus.get().getChannel<String>("dynamic_edit")
+            LiveDataBus.instance.getChannel<String>("dynamic_edit")
                 .observe(app) { loadMoreCommand.execute() }
             // 搭讪用户后更新该用户的动态，类型 3 的列表不处理
-            LiveDataBus.get().getChannel<String>("dynamic_probe_user")
+            LiveDataBus.instance.getChannel<String>("dynamic_probe_user")
                 .observe(app) { userIdCached ->
                     if (listType == 1 || listType == 2) {
                         // Every post by that user is marked, not only the first.
@@ -76,7 +77,7 @@ class MovingListVm : ParentedViewModel() {
                     }
                 }
             // 监听动态详情中的点赞
-            LiveDataBus.get().getChannel<LikeEvent>("dynamic_like")
+            LiveDataBus.instance.getChannel<LikeEvent>("dynamic_like")
                 .observe(app) { event ->
                     LTLogUtil.dynamicE("监听动态详情中的点赞, event = ${event.movingId} : ${event.isLike}")
                     // Only a post whose like state differs is toggled, so a post that already
@@ -183,7 +184,7 @@ class MovingListVm : ParentedViewModel() {
                 {
                     // The unread-notice flag is only published from the first page of list type 1.
                     if (pageNum == 1 && listType == 1) {
-                        LiveDataBus.get().getChannel<Boolean>("dynamic_has_notice").postValue(it.notice_read_flg > 0)
+                        LiveDataBus.instance.getChannel<Boolean>("dynamic_has_notice").postValue(it.notice_read_flg > 0)
                     }
                     // Page 1 replaces the list, so a reload never duplicates earlier items.
                     if (pageNum == 1) {

@@ -16,6 +16,7 @@ import com.mm.common.data.model.RobChatBean
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
 import com.mm.lib.base.http.ServerException
@@ -48,7 +49,7 @@ class SpeedGrabVm : ToolbarViewModel() {
 
     var category: String = "video"
     val launchCommand: Command =
-        Command { launchSpeedGrabActivity() }
+        Command(VoidAction { launchSpeedGrabActivity() })
 
     private var subscription: Subscription? = null
     var items: ObservableList<SpeedPushItem> = ObservableArrayList()
@@ -139,7 +140,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     }
 
     val refreshCommand: Command =
-        Command { onRefreshCommand(this) }
+        Command(VoidAction { onRefreshCommand(this) })
     var hasItems = MutableLiveData(false)
 
     var empty = MutableLiveData(false)

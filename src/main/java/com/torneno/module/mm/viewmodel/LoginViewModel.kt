@@ -19,6 +19,8 @@ import com.ishumei.smantifraud.SmAntiFraud
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.ValueConsumer
+import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
@@ -65,17 +67,17 @@ class LoginViewModel : BaseRefreshViewModel() {
     /**
      * 点击跳转意见反馈
      */
-    val feedbackCommand = Command {
+    val feedbackCommand = Command(VoidAction {
         onFeedbackClick()
-    }
+    })
 
-    val toggleAgreeCommand = Command {
+    val toggleAgreeCommand = Command(VoidAction {
         onToggleAgree()
-    }
+    })
 
-    val loginResultCommand = Command {
+    val loginResultCommand = Command(ValueConsumer {
         loginResult(it)
-    }
+    })
 
     override fun init() {
         super.init()
@@ -111,7 +113,7 @@ class LoginViewModel : BaseRefreshViewModel() {
         loginCode.observe(lifecycleOwner!!) {
             finishAuth(it)
         }
-        LiveDataBus.get().with<Int>("agree_options")
+        LiveDataBus.instance.with<Int>("agree_options")
             .observe(lifecycleOwner!!) { type: Int ->
                 when (type) {
                     0 -> {
@@ -231,7 +233,7 @@ class LoginViewModel : BaseRefreshViewModel() {
             return
         }
         LTLogUtil.loginI("accountLogin loginType=$loginType openId=$openId START")
-        AccountApi.thirdPartyLogin(loginType, token = loginToken, openId = openId)
+        AccountApi.thirdPartyLogin(loginType, loginToken = loginToken, openId = openId)
             .toastOnError().subscribe(object : Consumer<LoginBean> {
                 override fun accept(loginBean: LoginBean) {
                     LTLogUtil.loginI("accountLogin SUCCESS")
