@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.airbnb.lottie.LottieComposition;
-import json.stream.JsonReader;
-import json.stream.JsonSyntaxException;
-import lottie.model.keyframe.Keyframe;
-import lottie.model.keyframe.PathKeyframe;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 
 public abstract class KeyframeParser {
 
@@ -24,7 +24,7 @@ public abstract class KeyframeParser {
     for (int i = 0; i < keyframes.size()-1; i++) {
       final Keyframe keyframe = (Keyframe) keyframes.get(i);
       final Keyframe nextKeyframe = (Keyframe) keyframes.get(i + 1);
-      keyframe.outPath=nextKeyframe.inPath;
+      keyframe.endFrame=nextKeyframe.startFrame;
       if (keyframe.endValue == null &&
               nextKeyframe.startValue != null) {
         keyframe.endValue = nextKeyframe.startValue;
@@ -47,7 +47,7 @@ public abstract class KeyframeParser {
       float scale,
       ValueFactory valueFactory,
       boolean isDp)
-      throws JsonSyntaxException, EOFException {
+      throws IOException, EOFException {
     List keyframes = new ArrayList<>();
 
     // A string value is an expression: the result is an empty list plus a warning, and the string

@@ -7,27 +7,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.airbnb.lottie.LottieComposition;
-import json.stream.JsonReader;
-import json.stream.JsonSyntaxException;
-import lottie.model.animatable.AnimatableFloat;
-import lottie.model.animatable.AnimatableValue;
-import lottie.model.animatable.KeyframeList;
-import lottie.model.animatable.SplitVector;
-import lottie.model.keyframe.Keyframe;
-import lottie.utils.Utils;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.Utils;
 
 public abstract class PathParser {
   public static final JsonReader.Options KEYS = JsonReader.Options.of("k", "x", "y");
 
   /**
-   * Returns the "k" animation when present; otherwise returns a SplitVector of x and y, either of
+   * Returns the "k" animation when present; otherwise returns a AnimatableSplitDimensionPathValue of x and y, either of
    * which may be null. A string in "x" or "y" is an expression: it is skipped and later reported.
    */
   public static AnimatableValue parseShapeData(JsonReader reader, LottieComposition composition)
-      throws JsonSyntaxException, EOFException {
-    AnimatableFloat x = null;
-    AnimatableFloat y = null;
-    KeyframeList pathAnimation = null;
+      throws IOException, EOFException {
+    AnimatableFloatValue x = null;
+    AnimatableFloatValue y = null;
+    AnimatablePathValue pathAnimation = null;
 
     boolean hasExpressions = false;
 
@@ -70,15 +70,15 @@ public abstract class PathParser {
     if (pathAnimation != null) {
       return pathAnimation;
     }
-    return new SplitVector(x, y);
+    return new AnimatableSplitDimensionPathValue(x, y);
   }
 
   /**
    * An array is a list of path keyframes, linked afterwards by fixKeyframes. Any other value
    * becomes a single static point scaled by Utils.dpScale().
    */
-  public static KeyframeList parseShapeValue(JsonReader reader, LottieComposition composition)
-      throws JsonSyntaxException, EOFException {
+  public static AnimatablePathValue parseShapeValue(JsonReader reader, LottieComposition composition)
+      throws IOException, EOFException {
     List<Keyframe<PointF>> points = new ArrayList<>();
     if(reader.peek()== JsonReader.Token.BEGIN_ARRAY) {
       reader.beginArray();
@@ -89,6 +89,6 @@ public abstract class PathParser {
       KeyframeParser.fixKeyframes(points);
     }else
       points.add(new Keyframe<>(ValueParser.parsePoint(reader, Utils.dpScale())));
-    return new KeyframeList(points);
+    return new AnimatablePathValue(points);
   }
 }

@@ -3,11 +3,11 @@ package lottie.parser;
 import java.io.EOFException;
 
 import com.airbnb.lottie.LottieComposition;
-import json.stream.JsonReader;
-import json.stream.JsonSyntaxException;
-import lottie.model.animatable.AnimatableFloat;
-import lottie.model.animatable.AnimatableTransform;
-import lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
 
 public abstract class ShapeGroupParser {
     /**
@@ -19,9 +19,9 @@ public abstract class ShapeGroupParser {
      * The reader must already be inside the group object; opening and closing it is left to the
      * caller. Keys that are absent stay null, and hidden stays false.
      */
-    public static ShapeGroup parseShapeGroup(JsonReader reader, LottieComposition composition) throws JsonSyntaxException, EOFException {
-        AnimatableFloat c = null;
-        AnimatableFloat o = null;
+    public static Repeater parseShapeGroup(JsonReader reader, LottieComposition composition) throws IOException, EOFException {
+        AnimatableFloatValue c = null;
+        AnimatableFloatValue o = null;
         AnimatableTransform tr = null;
         String name = null;
 
@@ -39,7 +39,7 @@ public abstract class ShapeGroupParser {
                     o = AnimatableValueParser.parseAnimatable(reader, composition, false);
                     break;
                 case 3:
-                    tr = EffectSettings.parseTransform(reader, composition);
+                    tr = AnimatableTransformParser.parse(reader, composition);
                     break;
                 case 4:
                     hidden = reader.nextBoolean();
@@ -50,6 +50,6 @@ public abstract class ShapeGroupParser {
             }
         }
 
-        return new ShapeGroup(name, c, o, tr, hidden);
+        return new Repeater(name, c, o, tr, hidden);
     }
 }

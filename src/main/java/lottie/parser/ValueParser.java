@@ -7,8 +7,8 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.stream.JsonReader;
-import json.stream.JsonSyntaxException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 
 /**
  * Generic value parsers.
@@ -20,7 +20,7 @@ public abstract class ValueParser {
    * the third, such as an alpha, are skipped. Scaling truncates rather than rounds: 0.5 * 255 =
    * 127.5 gives 127.
    */
-  public static int parseColor(JsonReader reader) throws JsonSyntaxException, EOFException {
+  public static int parseColor(JsonReader reader) throws IOException, EOFException {
     reader.beginArray();
     int r = (int) (reader.nextDouble() * 255);
     int g = (int) (reader.nextDouble() * 255);
@@ -37,7 +37,7 @@ public abstract class ValueParser {
    * Dispatches on the first token. Anything other than an array, an object or a bare number throws
    * IllegalArgumentException.
    */
-  public static PointF parsePoint(JsonReader reader, float scale) throws JsonSyntaxException, EOFException {
+  public static PointF parsePoint(JsonReader reader, float scale) throws IOException, EOFException {
     switch (reader.peek()) {
       case BEGIN_ARRAY:
         return parsePointArray(reader, scale);
@@ -51,7 +51,7 @@ public abstract class ValueParser {
   }
 
   // Array of x,y values.
-  public static PointF parsePointArray(JsonReader reader, float scale) throws JsonSyntaxException, EOFException {
+  public static PointF parsePointArray(JsonReader reader, float scale) throws IOException, EOFException {
     reader.beginArray();
     float x = (float) reader.nextDouble();
     float y = (float) reader.nextDouble();
@@ -68,7 +68,7 @@ public abstract class ValueParser {
    * first element is used.
    */
   public static PointF parsePointObject(JsonReader reader, float scale)
-      throws JsonSyntaxException, EOFException {
+      throws IOException, EOFException {
     reader.beginObject();
     float x = 0f;
     float y = 0f;
@@ -91,7 +91,7 @@ public abstract class ValueParser {
 
   // Only x,y and no outer object.
   public static PointF parsePointNumbers(JsonReader reader, float scale)
-      throws JsonSyntaxException, EOFException {
+      throws IOException, EOFException {
     // The caller has already opened the enclosing array and closes it afterwards. This method
     // reads through to its end but does not consume the closing token.
     float x = (float) reader.nextDouble();
@@ -102,7 +102,7 @@ public abstract class ValueParser {
     return new PointF(x * scale, y * scale);
   }
 
-  public static float parseFloat(JsonReader reader) throws JsonSyntaxException, EOFException {
+  public static float parseFloat(JsonReader reader) throws IOException, EOFException {
     final JsonReader.Token token = reader.peek();
     switch (token) {
       case NUMBER:
@@ -127,7 +127,7 @@ public abstract class ValueParser {
   public static final JsonReader.Options POINT_KEYS = JsonReader.Options.of("x", "y");
 
   public static List parsePointList(JsonReader reader, float scale)
-      throws JsonSyntaxException, EOFException {
+      throws IOException, EOFException {
     List<PointF> points = new ArrayList<>();
     reader.beginArray();
     // Each point sits in its own inner array. Reading stops at the first element that is not an

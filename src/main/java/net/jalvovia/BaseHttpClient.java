@@ -173,6 +173,7 @@ public abstract class  BaseHttpClient {
                 }
                 httpsCon.setConnectTimeout(config.getConnectTimeout());
                 httpsCon.setReadTimeout(config.getReadTimeout());
+                httpsCon.setDoOutput(true);
                 bytes = AppIds.encodeBody(params);
                 // Method, headers and timeouts must be set before getOutputStream, which connects;
                 // request properties cannot be changed after that.
@@ -190,6 +191,7 @@ public abstract class  BaseHttpClient {
                 }
                 httpCon.setConnectTimeout(config.getConnectTimeout());
                 httpCon.setReadTimeout(config.getReadTimeout());
+                httpCon.setDoOutput(true);
                 bytes = AppIds.encodeBody(params);
                 os = httpCon.getOutputStream();
                 os.write(bytes);

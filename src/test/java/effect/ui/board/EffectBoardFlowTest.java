@@ -1,0 +1,124 @@
+package effect.ui.board;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorratro.labcv.effect.manager.EffectDataManager;
+import com.dorratro.labcv.effect.manager.FilterDataManager;
+import com.dorratro.labcv.effect.view.ProgressBar;
+import com.syvotix.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import EACAF.EffectDescriptor;
+import EACAF.EffectResConfigStore;
+import app.resource2.StringIds;
+import app.scene.Color2;
+import app.scene.SceneNode;
+import region.Region;
+
+/** The beauty board as the beauty screen hosts it: a chosen item and its intensity reach the store. */
+@RunWith(RobolectricTestRunner.class)
+public class EffectBoardFlowTest {
+
+    static class Listener implements EffectBoardFragment.BoardListener {
+        final List<SceneNode> items = new ArrayList<>();
+        Set selected;
+
+        public void onItemSelected(SceneNode item) { items.add(item); }
+        public void onSelectedSetChanged(Set selectedSet) { selected = selectedSet; }
+        public void onIntensityChanged(float intensity) { }
+        public void onTitleChanged(String title, String subtitle) { }
+        public void onColorItemSelected(int titleId, Color2 color) { }
+        public void onFilterNameChanged(String name) { }
+        public void onItemsUpdated(Set items) { }
+        public Region getRegion() { return Region.LITE_ASIA; }
+    }
+
+    @Test
+    public void aChosenBeautyValueIsStored() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FrameLayout root = new FrameLayout(activity);
+        FrameLayout board = new FrameLayout(activity);
+        board.setId(R.id.fl_effect_board);
+        root.addView(board, new FrameLayout.LayoutParams(1080, 900));
+        activity.setContentView(root);
+        EffectResConfigStore.instance = null;
+        EffectResConfigStore.init(activity.getApplicationContext());
+
+        List<EffectBoardFragment.TabItem> tabs = new ArrayList<>();
+        tabs.add(new EffectBoardFragment.TabItem(131072, StringIds.tab_face_beautification));
+        tabs.add(new EffectBoardFragment.TabItem(393216, StringIds.tab_filter));
+        EffectDataManager data = new EffectDataManager(Region.LITE_ASIA);
+        Listener listener = new Listener();
+        EffectBoardFragment fragment = new EffectBoardFragment();
+        fragment.bindData(activity, data, new FilterDataManager(activity), tabs, Region.LITE_ASIA, false);
+        fragment.setListener2(listener);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_effect_board, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FilterSelectFragment page = (FilterSelectFragment) fragment.getFragment(0);
+        RecyclerView list = page.getRecyclerView();
+        // Row 1 is smoothing (row 0 turns the category off).
+        clickRow(list, 1);
+        SceneNode smooth = data.getNode(EffectDataManager.SMOOTH);
+        assertTrue(listener.selected.contains(smooth));
+        assertEquals(0.5f, storedValue("smooth"), 0.0001f);
+
+        // Dragging the bar to 80% and lifting sets the item's intensity.
+        ProgressBar bar = fragment.progressBar;
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        bar.layout(0, 0, 1000, 40);
+        touch(bar, MotionEvent.ACTION_DOWN, 800);
+        touch(bar, MotionEvent.ACTION_UP, 800);
+        assertEquals(0.8f, smooth.getValues()[0], 0.0001f);
+        assertTrue(listener.items.contains(smooth));
+
+        // Choosing whitening next writes the category's values, the new intensity with them.
+        clickRow(list, 2);
+        assertEquals(0.8f, storedValue("smooth"), 0.0001f);
+        assertFalse(EffectResConfigStore.getInstance().findByPair(EffectDataManager.NODE_BEAUTY, "whiten").isEmpty());
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static float storedValue(String key) {
+        ArrayList rows = EffectResConfigStore.getInstance().findByPair(EffectDataManager.NODE_BEAUTY, key);
+        assertNotNull(rows);
+        assertEquals(1, rows.size());
+        return ((EffectDescriptor.EffectDescriptorNode) rows.get(0)).value;
+    }
+
+    private static void touch(View view, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, 20, 0);
+        view.onTouchEvent(event);
+        event.recycle();
+    }
+}
