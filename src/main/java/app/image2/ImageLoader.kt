@@ -24,7 +24,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
-import app.transition.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.isDestroy
@@ -44,7 +44,7 @@ object ImageLoader {
     fun loadFile(imageView: ImageView?, url: String?, placeholder: Int) {
         if (imageView == null) return
         val cc = imageView.context
-        if (isDestroy(cc)) {
+        if (cc.isDestroy()) {
             return
         }
         // The image is fetched as a File and decoded here rather than by Glide, so that its
@@ -95,11 +95,11 @@ object ImageLoader {
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .transition(DrawableTransitionOptions().crossFade(100))
                 .listener(object : RequestListener<Drawable?> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable?>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable?>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         if (view != null) {
                             // The drawable is set here and false is returned, so the target
                             // receives it as well.
@@ -114,7 +114,7 @@ object ImageLoader {
 
     fun loadWithDpSize(view: ImageView?, url: String?, dpSize: Int) {
         if (view == null) return
-        if (isDestroy(view.context)) {
+        if (view.context.isDestroy()) {
             return
         }
         // A null or empty URL loads a transparent color, so any image left from an earlier bind is
@@ -138,11 +138,11 @@ object ImageLoader {
                 .dontAnimate()
                 .override(size)
                 .listener(object : RequestListener<Bitmap?> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap?>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap?>, isFirstResource: Boolean): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Bitmap, model: Any?, target: Target<Bitmap?>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap?>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         // A size of 0 (dpSize 0) skips resizing and leaves the existing layout
                         // params untouched.
                         if (size != 0) {
@@ -173,7 +173,7 @@ object ImageLoader {
 
     fun loadWithDefaults(view: ImageView?, url: String?) {
         if (view == null || view.context == null) return
-        if (isDestroy(view.context)) {
+        if (view.context.isDestroy()) {
             return
         }
         Glide.with(view.context).load(url)
@@ -183,7 +183,7 @@ object ImageLoader {
 
     fun loadBlur(view: ImageView?, url: String?) {
         if (view != null && view.context != null) {
-            if (!isDestroy(view.context) && !url.isNullOrEmpty()) {
+            if (!view.context.isDestroy() && !url.isNullOrEmpty()) {
                 Glide.with(view.context)
                         .load(url)
                         .thumbnail(buildTintedRequest(view.context, view, url))
@@ -191,14 +191,14 @@ object ImageLoader {
                                 .transform(BlurTransformation(1, 20))
                         )
                         .listener(object : RequestListener<Drawable?> {
-                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean): Boolean {
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
                                 LTLogUtil.mainE(
                                         "loadBlurImage --> onLoadFailed ${e?.message}",
                                 )
                                 return false
                             }
 
-                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable?>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                 // The current drawable is wrapped rather than the container. For
                                 // state or level drawables this is the one actually being shown.
                                 val currentDrawable = resource.current
@@ -217,7 +217,7 @@ object ImageLoader {
 
     fun loadThumbnail(view: ImageView?, url: String?) {
         if (view == null || view.context == null) return
-        if (isDestroy(view.context)) {
+        if (view.context.isDestroy()) {
             return
         }
         // The thumbnail is the same URL without options, so whichever finishes first is shown
@@ -232,7 +232,7 @@ object ImageLoader {
      */
     fun loadWithFallback(view: ImageView?, url: String?, fallbackDrawable: Int) {
         if (view == null) return
-        if (isDestroy(view.context)) {
+        if (view.context.isDestroy()) {
             return
         }
         Glide.with(view.context)
@@ -243,7 +243,7 @@ object ImageLoader {
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .transition(DrawableTransitionOptions().crossFade(100))
                 .listener(object : RequestListener<Drawable?> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
                         // The fallback is set explicitly because no error drawable is set on the
                         // request.
                         view.setImageResource(fallbackDrawable)
@@ -253,7 +253,7 @@ object ImageLoader {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable?>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable?>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         view.setImageDrawable(resource)
                         return false
                     }
@@ -267,7 +267,7 @@ object ImageLoader {
      */
     fun loadWithSize(view: ImageView?, url: String?, size: Int) {
         if (view == null) return
-        if (isDestroy(view.context)) {
+        if (view.context.isDestroy()) {
             return
         }
         // A null or empty URL loads a transparent color, so any image left from an earlier bind is
@@ -283,7 +283,7 @@ object ImageLoader {
                 .dontAnimate().also {
                     // Override is applied only for a positive pixel size. Otherwise the request is
                     // left without an override.
-                    if (DimensionUtils.dpToPxValue(size) > 0) it.override(DimensionUtils.dpToPxValue(size)).into(view)
+                    if (DimensionUtils.dpToPx(size.toFloat()) > 0) it.override(DimensionUtils.dpToPx(size.toFloat())).into(view)
                     else it.into(view)
                 }
     }
@@ -310,12 +310,12 @@ object ImageLoader {
                 .thumbnail(Glide.with(context).load(url))
                 .apply(RequestOptions().transform(BlurTransformation(1, 20)))
                 .listener(object : RequestListener<Drawable?> {
-                    override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
                         LTLogUtil.msgI("onLoadFailed --> url=$url")
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable?>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         val currentDrawable = resource.current
                         val wrapDrawable = DrawableCompat.wrap(currentDrawable)
                         // 设置滤镜
