@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * The id column uses AUTOINCREMENT, so ids of deleted rows are never reused in this table.
  */
-class TableHelper03(activity: DataSyncActivity) : SQLiteOpenHelper(activity, "ucbtkjiebwedhkzsmdwhbuud.db", null, 1) {
+class TableHelper03(activity: android.content.Context) : SQLiteOpenHelper(activity, "ucbtkjiebwedhkzsmdwhbuud.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)".format("anmtvisyxqbnijqnilklionfp"))
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * name has no unique constraint, so repeated inserts of one name create separate rows.
  */
-class TableHelper04(activity: DataSyncActivity) : SQLiteOpenHelper(activity, "hqzvhmixuuehhqh.db", null, 1) {
+class TableHelper04(activity: android.content.Context) : SQLiteOpenHelper(activity, "hqzvhmixuuehhqh.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)".format("zvbdnsrjwoeuedetmik"))
     }

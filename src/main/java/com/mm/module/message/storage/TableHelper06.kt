@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * The table name is spliced in with format, because bind arguments cannot name tables.
  */
-class TableHelper06(activity: DataSyncActivity) : SQLiteOpenHelper(activity, "vmoqhykzhgzhxvsaiu.db", null, 1) {
+class TableHelper06(activity: android.content.Context) : SQLiteOpenHelper(activity, "vmoqhykzhgzhxvsaiu.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)".format("ykhmpfvonuvrazben"))
     }

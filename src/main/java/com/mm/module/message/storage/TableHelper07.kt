@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * With version 1 and an empty onUpgrade, schema edits in onCreate reach only fresh database files.
  */
-class TableHelper07(activity: DataSyncActivity) : SQLiteOpenHelper(activity, "qebtjmwfivocjsiawk.db", null, 1) {
+class TableHelper07(activity: android.content.Context) : SQLiteOpenHelper(activity, "qebtjmwfivocjsiawk.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)".format("apbptculoxgnbanrhwezgw"))
     }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper
  * The table is created lazily, on the first getWritableDatabase call, not when the helper is
  * constructed.
  */
-class TableHelper11(activity: DataSyncActivity) : SQLiteOpenHelper(activity, "kycmpnmyrhnkitdgma.db", null, 1) {
+class TableHelper11(activity: android.content.Context) : SQLiteOpenHelper(activity, "kycmpnmyrhnkitdgma.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)".format("nzklqodinpiazquyz"))
     }

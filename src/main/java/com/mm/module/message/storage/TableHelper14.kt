@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * Renaming this file starts an empty database and leaves the old file behind on disk.
  */
-class TableHelper14(activity: DataSyncActivity) : SQLiteOpenHelper(activity, "aqgbfmuhqkmlkywxlpxgldc.db", null, 1) {
+class TableHelper14(activity: android.content.Context) : SQLiteOpenHelper(activity, "aqgbfmuhqkmlkywxlpxgldc.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)".format("qehgleuqjzosleau"))
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * Owns its own database file at version 1. onCreate runs only when that file is first created.
  */
-class ValueTableHelper2(activity: PuhyusdmnfrtpoqmsttdzwtbeActivity) : SQLiteOpenHelper(activity, "difbgfniescxewravvfhymhf.db", null, 1) {
+class ValueTableHelper2(activity: android.content.Context) : SQLiteOpenHelper(activity, "difbgfniescxewravvfhymhf.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vigmfqmslaqccbjjmnlxcde")) }
     /**
      * Empty on purpose: version 1 never upgrades.

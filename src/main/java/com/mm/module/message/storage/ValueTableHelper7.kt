@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * Owns its own database file at version 1. onCreate runs only when that file is first created.
  */
-class ValueTableHelper7(activity: PuhyusdmnfrtpoqmsttdzwtbeActivity) : SQLiteOpenHelper(activity, "zmpbpfhalgmmvwtejah.db", null, 1) {
+class ValueTableHelper7(activity: android.content.Context) : SQLiteOpenHelper(activity, "zmpbpfhalgmmvwtejah.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nymmzcavhqzwknwa")) }
     /**
      * Empty on purpose: version 1 never upgrades.
