@@ -29,7 +29,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.UserResourceIds;
-import com.mm.module.user.vm.ReasonViewModel;
+import com.mm.module.user.vm.CancelAccountViewModel;
 import app.ui.binding.HeaderBinding;
 import widget.ViewUtils;
 
@@ -342,9 +342,9 @@ public class ReasonActivityBinding extends UserTabsBinding{
             // Reads the view model at call time. Edits made while none is set, or while its
             // reasonInputText is null, are dropped.
             String input = TextBindingAdapter.getTextString(getReasonInput(ReasonActivityBinding.this));
-            ReasonViewModel ViewModel = viewModel;
+            CancelAccountViewModel ViewModel = viewModel;
             if (ViewModel != null) {
-                MutableLiveData<String> Value = ViewModel.reasonInputText;
+                MutableLiveData<String> Value = ViewModel.customReasonText;
                 if (Value != null) {
                     Value.setValue(input);
                 }
@@ -366,7 +366,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         String ViewModelHeadlineString = null;
         String ViewModelActionLabelString = null;
         Command CommandHolderToggleAgreeCommand = null;
-        ReasonViewModel ViewModel = viewModel;
+        CancelAccountViewModel ViewModel = viewModel;
         Spanned ViewModelSpecialNoteSpanned = null;
         Drawable ViewModelCheckIconDrawable = null;
         LiveData<?> ViewModelReasonIndex = null;
@@ -422,8 +422,8 @@ public class ReasonActivityBinding extends UserTabsBinding{
                 CommandHolderCloseCommand = ViewModel.closeCommand;
                 CommandHolderToggleAgreeCommand = ViewModel.toggleAgreeCommand;
                 CommandHolderNextCommand = ViewModel.nextCommand;
-                CommandHolderConfirmCommand = ViewModel.confirmCommand;
-                ViewModelToolbarToolbarViewModel = ViewModel.toolbar;
+                CommandHolderConfirmCommand = ViewModel.submitCommand;
+                ViewModelToolbarToolbarViewModel = ViewModel;
             }
 
             if ((dirtyFlags & 0x18002L) != 0) {
@@ -455,7 +455,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
 
             if ((dirtyFlags & 0x18010L) != 0) {
                 ViewModelReasonInputText = ViewModel != null
-                        ? ViewModel.reasonInputText
+                        ? ViewModel.customReasonText
                         : null;
                 updateLiveDataRegistration(4, ViewModelReasonInputText);
                 ViewModelReasonInputTextString = ViewModelReasonInputText != null ? (String) ViewModelReasonInputText.getValue() : null;
@@ -471,7 +471,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
 
             if ((dirtyFlags & 0x18040L) != 0) {
                 ViewModelFooterVisible = ViewModel != null
-                        ? ViewModel.footerVisible
+                        ? ViewModel.formVisible
                         : null;
                 updateLiveDataRegistration(6, ViewModelFooterVisible);
                 ViewModelFooterVisibleInt = safeUnbox(ViewModelFooterVisible != null ? (Integer) ViewModelFooterVisible.getValue() : null);
@@ -527,7 +527,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
 
             if ((dirtyFlags & 0x1a000L) != 0) {
                 ViewModelTitleText = ViewModel != null
-                        ? ViewModel.titleText
+                        ? ViewModel.warningText
                         : null;
                 updateLiveDataRegistration(13, ViewModelTitleText);
                 ViewModelTitleTextString = ViewModelTitleText != null ? (String) ViewModelTitleText.getValue() : null;
@@ -622,9 +622,9 @@ public class ReasonActivityBinding extends UserTabsBinding{
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only the variable id UserFlagConstants.defaultLimit is accepted; any other id returns
-        // false. A value that is not a ReasonViewModel throws ClassCastException.
+        // false. A value that is not a CancelAccountViewModel throws ClassCastException.
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((ReasonViewModel) variable);
+            setViewModel((CancelAccountViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -637,7 +637,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
      * registrations to the new view model's LiveData. Passing null makes each block register null
      * instead.
      */
-    public void setViewModel(ReasonViewModel ViewModel) {
+    public void setViewModel(CancelAccountViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8000L;

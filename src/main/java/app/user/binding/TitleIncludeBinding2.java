@@ -70,7 +70,7 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
     androidx.lifecycle.LiveData vmSubtitle = null;
     com.mm.lib.common.viewmodel.ToolbarViewModel vmToolbar = null;
     androidx.lifecycle.LiveData vmTitle = null;
-    com.mm.module.user.vm.TitleViewModel vm = viewModel;
+    com.mm.module.user.vm.TeenagersViewModel vm = viewModel;
 
     // 0x1d = 0x10|0x08|0x04|0x01. A change in the included layout alone (0x2) re-reads nothing
     // here.
@@ -168,14 +168,14 @@ public class TitleIncludeBinding2 extends MessageItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((com.mm.module.user.vm.TitleViewModel) variable);
+            setViewModel((com.mm.module.user.vm.TeenagersViewModel) variable);
         }
         else {
             variableSet = false;
         }
         return variableSet;
     }
-    public void setViewModel(com.mm.module.user.vm.TitleViewModel viewModel) {
+    public void setViewModel(com.mm.module.user.vm.TeenagersViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;

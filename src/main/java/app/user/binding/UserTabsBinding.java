@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mm.module.user.vm.DailyWrittenViewModel;
+import com.mm.module.user.vm.CancelAccountViewModel;
 
 /**
  * View fields are fixed at construction. mViewModel is null until assigned.
@@ -22,7 +22,7 @@ public abstract class UserTabsBinding extends ViewDataBinding {
 
     public final TextView tvMoreDesc;
 
-    public DailyWrittenViewModel mViewModel;
+    public CancelAccountViewModel mViewModel;
 
     /**
      * tabContent and tabRoot are both LinearLayout, so swapping them compiles but binds the wrong

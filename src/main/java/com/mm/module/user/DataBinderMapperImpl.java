@@ -12,11 +12,11 @@ import app.user.binding.ActivityTeenagersOperateBinding;
 import app.user.binding.AuthStatusBinding;
 import app.user.binding.BannerBinding;
 import binding.BindRecordFragmentBinding;
-import binding.BindRecordItemBinding;
+import app.user.binding.FriendItemBinding;
 import app.user.binding.CameraPreviewBinding;
 import binding.CancelPayCoinBinding;
 import binding.CancellationReasonBinding;
-import binding.CommonLabelBinding;
+import app.user.binding.LabelItemBinding;
 import app.user.binding.ConfirmDialogBinding;
 import app.user.binding.CountdownItemBinding;
 import app.user.binding.CouponItemBinding;
@@ -24,7 +24,7 @@ import app.user.binding.DialogConfirmBinding;
 import app.user.binding.DialogFemaleTaskBinding;
 import app.user.binding.EarningsFragmentBinding;
 import binding.EditContentBinding;
-import binding.ExchangeDialogBinding;
+import app.user.binding.ExchangeBinding;
 import binding.FaceUploadAvatarBinding;
 import app.user.binding.FaceVerifyBinding;
 import app.user.binding.ForbidDialogBinding;
@@ -53,10 +53,10 @@ import app.user.binding.NewTaskBinding;
 import app.user.binding.PayDialogBinding;
 import app.user.binding.PermissionSettingsBinding;
 import binding.PermissionStatusBinding;
-import binding.PersonBindInviteBinding;
+import app.user.binding.EditProfileBindingImpl;
 import app.user.binding.PersonalInfoBinding;
 import app.user.binding.PhoneBinding;
-import binding.PointExchangeBinding;
+import app.user.binding.ExchangeComboBinding;
 import app.user.binding.PosterQrBinding;
 import app.user.binding.PreferenceListBinding;
 import app.user.binding.PrimaryTextBinding;
@@ -76,7 +76,7 @@ import app.user.binding.RechargeDialogBinding2;
 import app.user.binding.RechargeDialogBinding3;
 import app.user.binding.RefreshListBinding2;
 import app.user.binding.RefreshListBinding6;
-import binding.ReportBinding;
+import userbinding.InputBarBindingImpl;
 import app.user.binding.ReportBlockBinding;
 import app.user.binding.ReviewStatusBinding;
 import app.user.binding.ReviewStatusBinding2;
@@ -533,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_permission_set is invalid. Received: " + obj);
             case 30:
                 if ("layout/activity_person_bind_invite_0".equals(obj)) {
-                    return new PersonBindInviteBinding(dataBindingComponent, view);
+                    return new EditProfileBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_bind_invite is invalid. Received: " + obj);
             case 31:
@@ -563,7 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_record_voice is invalid. Received: " + obj);
             case 36:
                 if ("layout/activity_report_0".equals(obj)) {
-                    return new ReportBinding(dataBindingComponent, view);
+                    return new InputBarBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + obj);
             case 37:
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_vip is invalid. Received: " + obj);
             case 58:
                 if ("layout/dialog_exchange_0".equals(obj)) {
-                    return new ExchangeDialogBinding(dataBindingComponent, view);
+                    return new ExchangeBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_exchange is invalid. Received: " + obj);
             case 59:
@@ -816,7 +816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_bill_title is invalid. Received: " + obj);
             case 84:
                 if ("layout/item_bind_record_0".equals(obj)) {
-                    return new BindRecordItemBinding(dataBindingComponent, view);
+                    return new FriendItemBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bind_record is invalid. Received: " + obj);
             case 85:
@@ -836,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_cancellation_reason is invalid. Received: " + obj);
             case 88:
                 if ("layout/item_common_label_0".equals(obj)) {
-                    return new CommonLabelBinding(dataBindingComponent, view);
+                    return new LabelItemBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_common_label is invalid. Received: " + obj);
             case 89:
@@ -915,7 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (i) {
             case 101:
                 if ("layout/item_point_exchange_0".equals(obj)) {
-                    return new PointExchangeBinding(dataBindingComponent, view);
+                    return new ExchangeComboBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_point_exchange is invalid. Received: " + obj);
             case 102:

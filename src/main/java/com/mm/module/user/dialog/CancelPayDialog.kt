@@ -6,7 +6,7 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.PlaceholderVM
-import userbinding.CancelPayBinding
+import binding.CancelPayCoinBinding as CancelPayBinding
 
 /**
  * Asks whether to abandon a payment. Only the continue button reports back, through payCallback.

@@ -15,7 +15,7 @@ import com.mm.module.user.vm.FeedbackViewModel
 import keyboard.KeyboardUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import app.user.binding.BaseInputBinding
+import app.user.binding.InputFieldBinding as BaseInputBinding
 
 /**
  * Dialog for entering greeting text. Each edit goes to FeedbackViewModel, and confirmConsumer

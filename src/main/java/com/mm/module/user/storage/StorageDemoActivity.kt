@@ -351,7 +351,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val ck = "degymzsmxwkvxbvkrvyhgc"
                 val cv = "evopnddujquvefefrixymne"
-                cdb.execSQL("DELETE FROM uwfzvvzzufhasyigakybnhsu WHERE name = ?", arrayOf(ck, cv))
+                cdb.execSQL("DELETE FROM uwfzvvzzufhasyigakybnhsu WHERE name = ?", arrayOf(ck))
             } finally {
                 cdb.close()
                 cdbHelper.close()
@@ -455,7 +455,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val bck = "raibpaucyqbccgathimmfgk"
                 val bcv = "oxkydvcbxlpwxuixa"
-                bdb.execSQL("DELETE FROM kinudyskknbjeqcmxksqm WHERE name = ?", arrayOf(bck, bcv))
+                bdb.execSQL("DELETE FROM kinudyskknbjeqcmxksqm WHERE name = ?", arrayOf(bck))
             } finally {
                 bdb.close()
                 bdbHelper.close()
@@ -476,7 +476,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val lk = "llerikigapodawvytssblc"
                 val lv = "ojngupwcplytwvqjjykexf"
-                ldb.execSQL("SELECT * FROM bewskjynbtaljskxk WHERE name = ?", arrayOf(lk, lv))
+                ldb.execSQL("SELECT * FROM bewskjynbtaljskxk WHERE name = ?", arrayOf(lk))
             } finally {
                 ldb.close()
                 ldbHelper.close()
@@ -510,7 +510,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val ck = "xzoikgdizhqmvaflfwv"
                 val cv = "kfhgpsgufsxlwfudwiqoa"
-                cdb2.execSQL("SELECT * FROM wzhxvctwevvczbrzogfltnuvo WHERE name = ?", arrayOf(ck, cv))
+                cdb2.execSQL("SELECT * FROM wzhxvctwevvczbrzogfltnuvo WHERE name = ?", arrayOf(ck))
             } finally {
                 cdb2.close()
                 cdbHelper2.close()

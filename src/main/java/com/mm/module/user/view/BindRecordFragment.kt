@@ -1,11 +1,11 @@
 package com.mm.module.user.view
 
 import android.os.Bundle
-import com.gyf.immersionbar.CEcDC_2
+import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.common.BaseFragment
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.BindRecordViewModel
-import databinding.FragmentBindRecordBinding
+import binding.BindRecordFragmentBinding as FragmentBindRecordBinding
 import app.res.ColorRes
 
 class BindRecordFragment : BaseFragment<BindRecordViewModel>() {
@@ -26,8 +26,8 @@ class BindRecordFragment : BaseFragment<BindRecordViewModel>() {
         return BindRecordViewModel::class.java
     }
 
-    override fun configureImmersionBar(immersionBar: CEcDC_2) {
-        immersionBar.caccd(ColorRes.white).abFf(true).AfA()
+    override fun configureImmersionBar(immersionBar: ImmersionBar) {
+        immersionBar.barColor(ColorRes.white).autoDarkModeEnable(true).init()
         super.configureImmersionBar(immersionBar)
     }
 

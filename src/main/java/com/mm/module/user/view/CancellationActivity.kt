@@ -14,7 +14,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.UserTabsBinding as ActivityCancellationBinding
-import com.mm.module.user.vm.CancellationVM
+import com.mm.module.user.vm.CancelAccountViewModel
 import app.api.ApiClient
 import app.prefs.PrefKeys
 
@@ -22,7 +22,7 @@ import app.prefs.PrefKeys
 注销账号
  */
 @Route(path = "/module_user/cancellation/activity")
-class CancellationActivity : BaseActivity<CancellationVM>() {
+class CancellationActivity : BaseActivity<CancelAccountViewModel>() {
 
     @Autowired(name = "status")
     @JvmField
@@ -39,14 +39,14 @@ class CancellationActivity : BaseActivity<CancellationVM>() {
     @JvmField
     var mPhone: String = ""
 
-    override fun getViewModelClass(): Class<CancellationVM> {
-        return CancellationVM::class.java
+    override fun getViewModelClass(): Class<CancelAccountViewModel> {
+        return CancelAccountViewModel::class.java
     }
 
     private lateinit var mAgentWeb: AgentWeb
 
     override fun initData(savedInstanceState: Bundle?) {
-        viewModel.status = mStatusType
+        viewModel.stage = mStatusType
 
         // 判断状态
         if (mStatusType == 10002) {

@@ -10,9 +10,9 @@ import com.mm.common.data.provider.IUserProvider;
 import com.mm.lib.common.BaseFragment;
 import com.mm.module.user.dialog.ExchangeDialog;
 import com.mm.module.user.model.ExchangeComboBean;
-import com.mm.module.user.vm.IntegralViewModel;
+import com.mm.module.user.vm.ExchangeListVm;
 
-public class ExchangeFragment extends BaseFragment<IntegralViewModel> {
+public class ExchangeFragment extends BaseFragment<ExchangeListVm> {
     @Autowired
     public IUserProvider userProvider;
 
@@ -56,7 +56,7 @@ public class ExchangeFragment extends BaseFragment<IntegralViewModel> {
     }
     @Override
     public Class getViewModelClass() {
-        return IntegralViewModel.class;
+        return ExchangeListVm.class;
     }
 
     @Override

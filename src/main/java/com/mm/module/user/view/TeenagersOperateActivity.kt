@@ -8,7 +8,7 @@ import com.mm.lib.base.utils.FormUtils
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.TeenagersPasswordVm
-import databinding.ActivityTeenagersOperateBinding
+import app.user.binding.ActivityTeenagersOperateBinding
 
 /**
  * modeStatus 1 means the mode is on; any other value, including the default 0 when the extra is

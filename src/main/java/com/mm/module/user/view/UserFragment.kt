@@ -2,7 +2,7 @@ package com.mm.module.user.view
 
 import adapter.UserMenuAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.gyf.immersionbar.CEcDC_2
+import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.BaseFragment
 import com.mm.module.user.UserDrawableIds
@@ -27,10 +27,10 @@ class UserFragment : BaseFragment<UserViewModel>() {
 
     override fun observeViewModel() {
         mBinding = binding as AbstractProfileBinding
-        CEcDC_2.cCbae(this)
-            .GcaF(mBinding.dividerView)
-            .eEed(ColorRes.white)
-            .AfA()
+        ImmersionBar.with(this)
+            .statusBarView(mBinding.dividerView)
+            .statusBarColor(ColorRes.white)
+            .init()
 
         //adapter
         val adapter = UserMenuAdapter()

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.mm.module.user.R
 
-import databinding.UserViewPermissionStatusBinding
+import binding.PermissionStatusBinding as UserViewPermissionStatusBinding
 
 import resource.R as ResR
 

@@ -1,0 +1,108 @@
+package app.user.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import android.widget.EditText;
+import app.ui.binding.HeaderBinding;
+import com.mm.lib.common.LayoutIds;
+import com.mm.module.user.vm.TeenagersPasswordVm;
+import com.mm.module.user.UserFlagConstants;
+
+/**
+ * Binding of activity_teenagers_operate: holds the views its screen reaches (codeInput, phoneInput) and the screen's view model, which the included title takes as its toolbar.
+ */
+public class ActivityTeenagersOperateBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"view_common_title"}, new int[]{3},
+                new int[]{LayoutIds.view_common_title});
+    }
+
+    public final EditText codeInput;
+    public final EditText phoneInput;
+    public final HeaderBinding titleBinding;
+    public TeenagersPasswordVm viewModel;
+    private long mDirtyFlags = -1L;
+
+    public ActivityTeenagersOperateBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
+    }
+
+    private ActivityTeenagersOperateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.codeInput = (EditText) bindings[1];
+        this.codeInput.setTag(null);
+        this.phoneInput = (EditText) bindings[2];
+        this.phoneInput.setTag(null);
+        this.titleBinding = (HeaderBinding) bindings[3];
+        setContainedBinding(titleBinding);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        titleBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return titleBinding.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (UserFlagConstants.defaultLimit == variableId) {
+            setViewModel((TeenagersPasswordVm) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(TeenagersPasswordVm viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            titleBinding.setViewModel(viewModel);
+        }
+        executeBindingsOn(titleBinding);
+    }
+}

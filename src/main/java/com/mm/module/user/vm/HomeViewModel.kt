@@ -1,0 +1,221 @@
+package com.mm.module.user.vm
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.api.ApiClient
+import app.res.DrawableRes
+import app.user.api.UserApi
+import app.user.api.UserApiRequests
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.component.command.ValueConsumer
+import com.mm.lib.base.component.command.VoidAction
+import com.mm.lib.base.http.IBaseHttpService
+import com.mm.lib.base.utils.DateUtils
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.utils.toObservable
+import com.mm.lib.common.utils.toastOnError
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.module.user.BR
+import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.model.UserMainBean
+import io.reactivex.rxjava3.functions.Consumer
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+/**
+ * View model of a user's page (UserMainActivity) and parent of its "about" tab
+ * (UserProfileViewModel2): loads the user's profile (profile/personal) and follows, blocks or
+ * unblocks that user.
+ */
+class HomeViewModel : BaseRefreshViewModel() {
+    var userId: String = ""
+    var isSelf: Boolean = false
+    var isTabSelected: Boolean = false
+
+    val userInfoLiveData = MutableLiveData<UserMainBean>()
+    private val avatarUrl = MutableLiveData<String>()
+    private val appStatus = MutableLiveData<Boolean>()
+    private val moreEvent = SingleLiveEvent()
+    private val giftVisible = MutableLiveData(false)
+    private val rootVisibility = MutableLiveData(View.GONE)
+    private val iconDrawable = MutableLiveData<Drawable>()
+    private val iconVisibility = MutableLiveData(View.GONE)
+    private val followText = MutableLiveData("关注")
+    private val vipVisibility = MutableLiveData(View.GONE)
+    private val levelVisibility = MutableLiveData(View.VISIBLE)
+    private val shopText = MutableLiveData("私信")
+    private val genderText = MutableLiveData<String>()
+    private val ageText = MutableLiveData<String>()
+    private val editText = MutableLiveData("编辑资料")
+    private val containerMargin = MutableLiveData(0)
+    private val tagVisible = MutableLiveData(false)
+    private val nameText = MutableLiveData<String>()
+    private val avatarVisibility = MutableLiveData(View.VISIBLE)
+
+    private val likeIcon = MutableLiveData<Drawable>()
+    private val labelIcon = MutableLiveData<Drawable>()
+    private val interestIcon = MutableLiveData<Drawable>()
+    private val likeText = MutableLiveData("")
+    private val labelText = MutableLiveData("")
+    private val interestText = MutableLiveData("")
+
+    private val tags: ObservableList<Any> = ObservableArrayList()
+    private val photos: ObservableList<Any> = ObservableArrayList()
+    private val gifts: ObservableList<Any> = ObservableArrayList()
+    private val horizontalItems: ObservableList<Any> = ObservableArrayList()
+    private val itemBinding: ItemBinding<Any> = ItemBinding.of { binding, _, item ->
+        if (item is UserMainBean.UserPhotoBean) {
+            binding.set(BR.viewModel, UserLayoutIds.item_user_main_photo)
+        } else {
+            binding.set(BR.viewModel, UserLayoutIds.item_common_label)
+        }
+    }
+
+    /** "label", "like" or "interest": the profile section to edit (own page only). */
+    private val itemClickCommand = Command(ValueConsumer { type ->
+        if (isSelf) {
+            RouterUtil.build("/module_user/editData/activity").withString("scrollTo", type as String?).launch()
+        }
+    })
+
+    private val editCommand = Command(VoidAction {
+        RouterUtil.build("/module_user/editData/activity").launch()
+    })
+    private val followCommand = Command(VoidAction { follow() })
+    private val actionCommand = Command(VoidAction { moreEvent.setValue(true) })
+    private val headerCommand = Command(VoidAction { finish() })
+    private val shopCommand = Command(VoidAction {
+        RouterUtil.build("/module_message/chat/activity").withString("userId", userId).launch()
+    })
+    private val nameCommand = Command(VoidAction { })
+    private val badgeCommand = Command(VoidAction {
+        RouterUtil.build("/module_user/vipCenter/activity").launch()
+    })
+    private val idCommand = Command(VoidAction { })
+
+    override fun init() {
+        super.init()
+        reloadUserInfo()
+    }
+
+    fun reloadUserInfo() {
+        UserApiRequests.fetchUserProfile(userId)
+            .toastOnError()
+            .subscribe(Consumer { result ->
+                val bean = result.list ?: return@Consumer
+                show(bean)
+                appStatus.value = true
+            }, Consumer { appStatus.value = false })
+    }
+
+    private fun show(bean: UserMainBean) {
+        userInfoLiveData.value = bean
+        avatarUrl.value = bean.user_avatar
+        nameText.value = bean.user_nickname
+        genderText.value = if (bean.userSex() == 1) "男" else "女"
+        ageText.value = DateUtils.getAge(bean.user_birth).toString()
+        iconDrawable.value = getDrawable(
+            if (bean.userSex() == 1) DrawableRes.ic_user_sex_male else DrawableRes.ic_user_sex_female
+        )
+        iconVisibility.value = View.VISIBLE
+        vipVisibility.value = if (bean.vipFlg()) View.VISIBLE else View.GONE
+        followText.value = if (bean.be_follow == "1") "已关注" else "关注"
+        rootVisibility.value = View.VISIBLE
+        // Own page: edit button instead of follow/chat.
+        editText.value = if (isSelf) "编辑资料" else ""
+        photos.clear()
+        photos.addAll(bean.user_photo_wall)
+        tags.clear()
+        tags.addAll(bean.label)
+        labelText.value = bean.label.joinToString(" ") { it.user_label_config_content }
+        likeText.value = bean.like.joinToString(" ") { it.user_label_config_content }
+        interestText.value = bean.interest.joinToString(" ") { it.user_label_config_content }
+    }
+
+    private fun follow() {
+        UserApiRequests.setFollowStatus(userId)
+            .toastOnError()
+            .subscribe(Consumer {
+                userInfoLiveData.value?.be_follow = it.follow
+                followText.value = if (it.follow == "1") "已关注" else "关注"
+            })
+    }
+
+    fun isBlack(): Boolean = userInfoLiveData.value?.be_black == "1"
+
+    fun reportUserId(): String = userId
+
+    fun block() {
+        userApi().setBlack(IBaseHttpService.mapToRequestBody(hashMapOf<String, Any>("to_user_id" to userId)))
+            .toObservable()
+            .toastOnError()
+            .subscribe(Consumer { userInfoLiveData.value?.be_black = "1" })
+    }
+
+    fun unblock() {
+        UserApiRequests.moveToBlack(userId)
+            .toastOnError()
+            .subscribe(Consumer { userInfoLiveData.value?.be_black = "0" })
+    }
+
+    private fun userApi(): UserApi = ApiClient.instance.createService(UserApi::class.java)
+
+    fun onPhotoClick(item: Any) {
+        RouterUtil.build("/module_user/personPhoto/activity").withString("userId", userId).launch()
+    }
+
+    fun onClick() {
+        RouterUtil.build("/module_user/personPhoto/activity").withString("userId", userId).launch()
+    }
+
+    fun fetchAppStatus(): LiveData<Boolean> = appStatus
+    fun refreshTrigger(): LiveData<Any> = moreEvent
+    fun avatarLiveData(): LiveData<String> = avatarUrl
+
+    fun avatarUrl(): LiveData<String> = avatarUrl
+    fun giftVisible(): LiveData<Boolean> = giftVisible
+    fun rootVisibility(): LiveData<Int> = rootVisibility
+    fun iconDrawable(): LiveData<Drawable> = iconDrawable
+    fun followText(): LiveData<String> = followText
+    fun vipVisibility(): LiveData<Int> = vipVisibility
+    fun userInfo(): LiveData<UserMainBean> = userInfoLiveData
+    fun iconVisibility(): LiveData<Int> = iconVisibility
+    fun levelVisibility(): LiveData<Int> = levelVisibility
+    fun shopText(): LiveData<String> = shopText
+    fun genderText(): LiveData<String> = genderText
+    fun ageText(): LiveData<String> = ageText
+    fun editText(): LiveData<String> = editText
+    fun containerMargin(): LiveData<Int> = containerMargin
+    fun tagVisible(): LiveData<Boolean> = tagVisible
+    fun nameText(): LiveData<String> = nameText
+    fun avatarVisibility(): LiveData<Int> = avatarVisibility
+
+    fun shopCommand(): Command = shopCommand
+    fun followCommand(): Command = followCommand
+    fun editCommand(): Command = editCommand
+    fun nameCommand(): Command = nameCommand
+    fun actionCommand(): Command = actionCommand
+    fun headerCommand(): Command = headerCommand
+    fun badgeCommand(): Command = badgeCommand
+    fun idCommand(): Command = idCommand
+
+    fun getUserInfo(): LiveData<UserMainBean> = userInfoLiveData
+    fun getLikeIcon(): LiveData<Drawable> = likeIcon
+    fun getLabelIcon(): LiveData<Drawable> = labelIcon
+    fun getInterestIcon(): LiveData<Drawable> = interestIcon
+    fun getLikeText(): LiveData<String> = likeText
+    fun getLabelText(): LiveData<String> = labelText
+    fun getInterestText(): LiveData<String> = interestText
+    fun getTags(): ObservableList<Any> = tags
+    fun getPhotos(): ObservableList<Any> = photos
+    fun getGifts(): ObservableList<Any> = gifts
+    fun getHorizontalItems(): ObservableList<Any> = horizontalItems
+    fun getItemBinding(): ItemBinding<Any> = itemBinding
+    fun getHorizontalItemBinding(): ItemBinding<Any> = itemBinding
+    fun getTagCommand(): Command = itemClickCommand
+    fun getItemClickCommand(): Command = itemClickCommand
+}

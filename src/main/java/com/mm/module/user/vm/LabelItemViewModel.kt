@@ -1,0 +1,63 @@
+package com.mm.module.user.vm
+
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.res.ColorRes
+import app.res.DrawableRes
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.VoidAction
+import com.mm.lib.common.viewmodel.ViewModelHolder
+import com.mm.module.user.model.CommonLabelModel
+import toast.ToastUtil
+
+/**
+ * One label of LabelEditViewModel's list: tapping selects or clears it, at most
+ * [LabelEditViewModel.maxLabelCount] labels selected at once.
+ */
+class LabelItemViewModel(
+    private val editViewModel: LabelEditViewModel,
+    val model: CommonLabelModel,
+    private val backgroundColor: Int
+) : ViewModelHolder(editViewModel) {
+    val name = ObservableField(model.user_label_config_content)
+    val type: String = model.user_label_config_type
+    val config: Int = model.user_label_config_id
+
+    private val textColor = MutableLiveData<Int>()
+    private val visibility = MutableLiveData<Int>()
+    private val icon = MutableLiveData<Int>()
+    private val labelText = MutableLiveData(model.user_label_config_content)
+
+    private val clickCommand = Command(VoidAction {
+        if (!model.select) {
+            val selected = editViewModel.labelItems.count { it.model.select }
+            if (selected >= editViewModel.maxLabelCount) {
+                ToastUtil.showToast("最多选择${editViewModel.maxLabelCount}个")
+                return@VoidAction
+            }
+        }
+        model.select = !model.select
+        refresh()
+    })
+
+    init {
+        refresh()
+    }
+
+    private fun refresh() {
+        textColor.value = editViewModel.getColor(
+            if (model.select) ColorRes.color_primary_text else ColorRes.color_999999
+        )
+        visibility.value = if (model.select) View.VISIBLE else View.GONE
+        icon.value = if (model.select) DrawableRes.ic_select else 0
+    }
+
+    fun getTextColor(): LiveData<Int> = textColor
+    fun getVisibility(): LiveData<Int> = visibility
+    fun getIcon(): LiveData<Int> = icon
+    fun getLabelText(): LiveData<String> = labelText
+    fun getClickCommand(): Command = clickCommand
+    fun getBackgroundColor(): Int = backgroundColor
+}
