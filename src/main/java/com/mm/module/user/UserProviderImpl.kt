@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import app.prefs.PrefKeys
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 import app.user.api.CustomSayApi
 import app.user.api.UserApiRequests
 import io.reactivex.rxjava3.core.Observable
@@ -288,7 +288,7 @@ class UserProviderImpl : IUserProvider {
     override fun updateUserField(changedField: String, prizeId: Int) {
         // Shown only over the main activity and only if it is not destroyed, regardless of which
         // screen is on top.
-        ActivityStack.findActivity("com.syvotix.znxa.MainActivity")?.let { activity ->
+        ActivityStack.findActivity("com.syvotix.app.MainActivity")?.let { activity ->
             if (!activity.isDestroy()) {
                 XPopup.Builder(activity)
                     .asCustom(UpLevelPopup(activity, changedField, prizeId)).show()
@@ -338,7 +338,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun showSignInDialog(signInBean: SignInBean) {
-        ActivityStack.findActivity("com.syvotix.znxa.MainActivity")?.let { activity ->
+        ActivityStack.findActivity("com.syvotix.app.MainActivity")?.let { activity ->
             val signDialog = SignInDialog.newInstance(signInBean)
             activity.showDialogSafely(signDialog, "SignDialog")
         }
@@ -635,7 +635,7 @@ class UserProviderImpl : IUserProvider {
     }
 
     override fun completeTask(tasKBean: TaskBean) {
-        val topActivity = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+        val topActivity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
         topActivity?.let { activity ->
             NewUserBagDialog(activity, tasKBean).show(
                 activity.supportFragmentManager,

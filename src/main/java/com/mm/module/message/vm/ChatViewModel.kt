@@ -471,9 +471,9 @@ class ChatViewModel : BaseRefreshViewModel() {
         item: BaseChatItemVm?,
     ) {
         if (item != null) {
-            // Types are matched against getItemType(). The topic item types use their layout names
+            // Types are matched against getMessageType(). The topic item types use their layout names
             // as type strings.
-            when (item.getItemType()) {
+            when (item.getMessageType()) {
                 MessageObtain.TYPE_WORD, MessageObtain.TYPE_SAY_HI_PACKET, MessageObtain.TYPE_HIDDEN_SAY_PACKET -> {
                     itemBinding.set(BR.viewModel, R.layout.item_chat_word)
                 }
@@ -589,7 +589,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             LTLogUtil.msgI("getHistoryMessage --> SUCCESS ")
             updateRefreshState(1)
             val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
-            val movingId = MmkvStore.getString(PrefKeys.movingPositionKey(toUserId ?: ""), "")
+            val movingId = MmkvStore.getString3(PrefKeys.movingPositionKey(toUserId ?: ""), "")
             val unreadSeqList = ArrayList<String>()
             val newItems = ArrayList<BaseChatItemVm>()
             // The page is walked in reverse and then prepended by a single addAll at index 0. The
@@ -639,7 +639,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 } else if (bean.user_chat_type == MessageObtain.TYPE_NOTICE) {
                     val baseMessage = GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
                     val message = GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
-                    val noticeList = if (message.fromUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                    val noticeList = if (message.fromUser.user_id == MmkvStore.getString3("login_user_id", "")) {
                         message.from_user_last
                     } else {
                         message.to_user_last
@@ -737,7 +737,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 movingItem = ChatMovingItemVm(this)
                 messageItems.add(movingItem!!)
                 val currentUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
-                MmkvStore.putStringExpire(
+                MmkvStore.putStringMode(
                     PrefKeys.movingPositionKey(currentUserId ?: ""),
                     list[0].user_chat_id,
                     86400
@@ -807,9 +807,9 @@ class ChatViewModel : BaseRefreshViewModel() {
             }
             MessageObtain.TYPE_NOTICE -> {// 公告消息
                 var receiveNoticeList: List<NoticeBean>? = ArrayList<NoticeBean>()
-                if (message.fromUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                if (message.fromUser.user_id == MmkvStore.getString3("login_user_id", "")) {
                     receiveNoticeList = message.from_user_last
-                } else if (message.toUser.user_id == MmkvStore.getString("login_user_id", "")) {
+                } else if (message.toUser.user_id == MmkvStore.getString3("login_user_id", "")) {
                     receiveNoticeList = message.to_user_last
                 }
                 if (receiveNoticeList != null && receiveNoticeList.size > 0)
@@ -820,10 +820,10 @@ class ChatViewModel : BaseRefreshViewModel() {
                     // user_chat_message_seq. The same four item types are skipped before
                     // getMessage() is read.
                     messageItems.filter {
-                        it.getItemType() != MessageObtain.TYPE_CARD
-                                && it.getItemType() != MessageObtain.TYPE_CALL_FEEDBACK
-                                && it.getItemType() != MessageObtain.TYPE_DATA_CARD
-                                && it.getItemType() != MessageObtain.TYPE_USER_MOVING
+                        it.getMessageType() != MessageObtain.TYPE_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_CALL_FEEDBACK
+                                && it.getMessageType() != MessageObtain.TYPE_DATA_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_USER_MOVING
                     }.firstOrNull {
                         message.user_chat_message_seq == it.getMessage().msgSeq.toString()
                     }?.apply { getPointsText().setValue("${getMessage().user_chat_dot}积分已过期") }
@@ -901,7 +901,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
         while (delRawItems.hasNext()) {
             val next: BaseChatItemVm = delRawItems.next()
-            if (next.getItemType() == "item_chat_reply_topic_send" &&
+            if (next.getMessageType() == "item_chat_reply_topic_send" &&
                 (next.getMessage().msgSeq == topicMsgSeq || next.getMessage().topic_msg_seq == topicMsgSeq)
             ) {
                 removeConversation(next.getMessage().msgSeq.toString())
@@ -1120,9 +1120,9 @@ class ChatViewModel : BaseRefreshViewModel() {
                 if (event.imMessage.msgType == MessageObtain.TYPE_CHAT_SESSION_READ) {
                     if (event.imMessage.fromUser.user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id) {
                         for (item in messageItems) {
-                            if (item.getItemType() != MessageObtain.TYPE_WORD &&
-                                item.getItemType() != MessageObtain.TYPE_VOICE &&
-                                item.getItemType() != MessageObtain.TYPE_IMAGE
+                            if (item.getMessageType() != MessageObtain.TYPE_WORD &&
+                                item.getMessageType() != MessageObtain.TYPE_VOICE &&
+                                item.getMessageType() != MessageObtain.TYPE_IMAGE
                             ) {
                                 continue
                             }
@@ -1161,7 +1161,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 // or (has a say-hi packet). Only my own plain image or voice messages skip
                 // insertion, and for those a FAILED state just shows the failure icon.
                 if (imMessage.msgType != MessageObtain.TYPE_IMAGE && imMessage.msgType != MessageObtain.TYPE_VOICE
-                    || imMessage.fromUser.user_id != MmkvStore.getString("login_user_id", "")
+                    || imMessage.fromUser.user_id != MmkvStore.getString3("login_user_id", "")
                     || !TextUtils.isEmpty(imMessage.say_hi_packet)
                 ) {
                     if (imMessage.fromUser.user_id != (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id &&
@@ -1187,7 +1187,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     if (toUser != null) {
                         // Read receipts go out only for messages from the other side, never for my
                         // own echoes.
-                        if (imMessage.fromUser.user_id != MmkvStore.getString("login_user_id", "")) {
+                        if (imMessage.fromUser.user_id != MmkvStore.getString3("login_user_id", "")) {
                             messageProvider?.sendReadReceipt(
                                 toUser,
                                 imMessage.msgSeq.toString(),
@@ -1218,10 +1218,10 @@ class ChatViewModel : BaseRefreshViewModel() {
             .subscribe { event ->
                 if (event.type == "deduction_section") {
                     val items = messageItems.filter {
-                        it.getItemType() != MessageObtain.TYPE_CARD
-                                && it.getItemType() != MessageObtain.TYPE_CALL_FEEDBACK
-                                && it.getItemType() != MessageObtain.TYPE_DATA_CARD
-                                && it.getItemType() != MessageObtain.TYPE_USER_MOVING
+                        it.getMessageType() != MessageObtain.TYPE_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_CALL_FEEDBACK
+                                && it.getMessageType() != MessageObtain.TYPE_DATA_CARD
+                                && it.getMessageType() != MessageObtain.TYPE_USER_MOVING
                     }
                     for (item in items) {
                         // Both time bounds are inclusive. Card, feedback, data card and moving
@@ -1233,7 +1233,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     }
                 } else if (event.type == "intimacy_upgrade") {
                     val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: ""
-                    val loginUserId = MmkvStore.getString("login_user_id", "")
+                    val loginUserId = MmkvStore.getString3("login_user_id", "")
                     // Intimacy changes apply only when the event's user_flg matches the pair built
                     // from this partner and the login user.
                     if (event.user_flg == UserFlags.build(toUserId, loginUserId)) {
@@ -1249,8 +1249,8 @@ class ChatViewModel : BaseRefreshViewModel() {
                         for (i in messageItems.size - 1 downTo 0) {
                             val message = messageItems[i].getMessage()
                             if (message != null) {
-                                if ((messageItems[i].getItemType() == MessageObtain.TYPE_IMAGE
-                                            || messageItems[i].getItemType() == MessageObtain.TYPE_VOICE)
+                                if ((messageItems[i].getMessageType() == MessageObtain.TYPE_IMAGE
+                                            || messageItems[i].getMessageType() == MessageObtain.TYPE_VOICE)
                                     && message.localMsgSeq == event.MsgSeq
                                 ) {
                                     message.state = SentStatus.FAILED.value
@@ -1401,7 +1401,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
             while (delRawItems.hasNext()) {
                 val next: BaseChatItemVm = delRawItems.next()
-                if (next.getItemType() == MessageObtain.TYPE_USER_MOVING) {
+                if (next.getMessageType() == MessageObtain.TYPE_USER_MOVING) {
                     delRawItems.remove()
                 }
             }
