@@ -125,7 +125,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
     private fun onPayEvent(it: PayEvent) {
 
         if (it.payResult == 1) {
-            if (getAppVM()?.getFinishLiveData()?.value == true) {
+            if (getAppVM()?.finishLiveData?.value == true) {
                 finish()
             } else {
                 loading.value = true

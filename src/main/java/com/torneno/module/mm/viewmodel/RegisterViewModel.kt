@@ -164,7 +164,7 @@ class RegisterViewModel : BaseRefreshViewModel() {
             // Marking success blocks any later register() call on this instance.
             registerState = 2
             userProvider?.saveLoginBean(s)
-            getAppVM()?.getLoginLiveData()?.value = s
+            getAppVM()?.loginLiveData?.value = s
             if (loginType == "wx" || loginType == "qq") {
                 RouterUtil.build("/app/main/activity")
                     .withString("loginType", loginType)
