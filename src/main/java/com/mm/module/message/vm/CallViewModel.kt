@@ -52,7 +52,7 @@ import com.mm.module.message.utils.CallScreenshotHelper
 import com.mm.module.message.utils.VibrateHelper
 import com.mm.module.message.view.CallActivity
 import com.tencent.rtmp.ui.TXCloudVideoView
-import ext.singleClick
+import extensions.clickWithDebounce
 import handler.MainHandler
 import app.image2.ImageLoader
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -707,7 +707,7 @@ class CallViewModel : BaseRefreshViewModel() {
         // The float is only built when MainActivity is on the stack. If it is missing, no float
         // appears.
         if (!EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
-            val activity = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+            val activity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
             if (activity != null) {
                 // The countdown is shown only after answering, and it resumes from
                 // countdownSeconds.
@@ -722,7 +722,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         if (isAnswered) {
                             countdownView?.start(countdownSeconds.value ?: 0L)
                         }
-                        view.singleClick {
+                        view.clickWithDebounce {
                             val topActivity = ActivityStack.getTopActivity()
                             topActivity?.startActivity(Intent(topActivity, CallActivity::class.java))
                         }
@@ -764,7 +764,7 @@ class CallViewModel : BaseRefreshViewModel() {
 
     fun showVideoFloat() {
         if (!EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
-            val activity = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+            val activity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
             if (activity != null) {
                 val builder = EasyFloat.with(activity)
                     .setLayout(R.layout.view_video_call_float) { view ->
@@ -791,7 +791,7 @@ class CallViewModel : BaseRefreshViewModel() {
                             LTLogUtil.callE("视频悬浮窗打开时 接通后 隐藏自己渲染的TXCloudVideoView")
                             selfVideoView?.visibility = View.GONE
                         }
-                        view.singleClick {
+                        view.clickWithDebounce {
                             val topActivity = ActivityStack.getTopActivity()
                             topActivity?.startActivity(Intent(topActivity, CallActivity::class.java))
                         }
@@ -830,7 +830,7 @@ class CallViewModel : BaseRefreshViewModel() {
         // Errors are ignored.
         CallApi.fetchVideoComment(userId).subscribe({ videoCommentBean ->
             if (videoCommentBean.open_call_score_free_coin == "Y") {
-                val activity: FragmentActivity? = ActivityStack.findActivity("com.syvotix.znxa.MainActivity")
+                val activity: FragmentActivity? = ActivityStack.findActivity("com.syvotix.app.MainActivity")
                 if (activity != null) {
                     VideoCommentDialog(activity, videoCommentBean, callResult.match_call_id, userId)
                         .show(activity.supportFragmentManager, "VideoCommentDialog")
