@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.syvotix.app.PolicyDialog
 import com.torneno.module.mm.event.BoxIdEvent
-import com.torneno.module.mm.view.PhoneLoginActivity
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
@@ -183,7 +182,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
             LTLogUtil.loginI("appProfileOpen --> Not BindPhone")
             RouterUtil
                 .build("/module_login/phoneLogin/activity")
-                .withInt("enterType", PhoneLoginActivity.launchNoPhoneEnterType())
+                .withInt("enterType", 10001) // PhoneLoginActivity.ENTER_TYPE_BIND (bind-phone mode; that screen is not in the build yet)
                 .launch()
             finish()
             return
@@ -255,7 +254,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
                     if (boxId.isEmpty()) {
                         boxId = it.boxId
                         LTLogUtil.r("当前渠道信息 --> ${ChannelUtils.getChannel(
-                            ApplicationUtils.instance.application)}")
+                            ApplicationUtils.instance.getApplication())}")
                         getBaseConfig()
                     }
                 }

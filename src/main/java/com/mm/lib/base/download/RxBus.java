@@ -69,7 +69,7 @@ public class RxBus { // volatile 定义的变量保证读写上的共享，会�
     /**
      * 订阅粘性事件, 已有的粘性事件会先发给订阅者
      */
-    public Observable observeSticky(final Class eventType) {
+    public <T> Observable<T> observeSticky(final Class<T> eventType) {
         synchronized (stickyEvents) {
             Observable observable = subject.ofType(eventType);
             // Lookup is by exact class; an event stored under a subclass is not found.

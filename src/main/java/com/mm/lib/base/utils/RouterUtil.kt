@@ -77,5 +77,8 @@ object RouterUtil {
 
         @JvmOverloads
         fun launch(context: Context? = null): Any? = postcard.navigation(context)
+
+        fun launch(callback: com.alibaba.android.arouter.facade.callback.NavigationCallback?): Any? =
+            postcard.navigation(null, callback)
     }
 }
