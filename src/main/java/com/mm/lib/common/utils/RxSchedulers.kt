@@ -1,11 +1,8 @@
 package com.mm.lib.common.utils
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
- * Work on the io scheduler, results on the main thread.
+ * Work on the io scheduler, results on the main thread: the name some callers use for [io2main].
  */
-fun <T : Any> Observable<T>.applySchedulers(): Observable<T> =
-    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+fun <T : Any> Observable<T>.applySchedulers(): Observable<T> = io2main()
