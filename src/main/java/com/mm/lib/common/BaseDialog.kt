@@ -25,11 +25,9 @@ abstract class BaseDialog protected constructor(
     private val cancelable: Boolean,
     private val canceledOnTouchOutside: Boolean
 ) :
-    DialogFragment() {
-    lateinit var binding: ViewDataBinding
+    BaseBindingDialog() {
     private val viewModelLazy: Lazy<BaseRefreshViewModel>
-    val viewModel: BaseRefreshViewModel
-        get() = viewModelLazy.value
+    override fun getViewModel(): BaseRefreshViewModel = viewModelLazy.value
     private var dismissCallback: (() -> Unit)? = null
     private var started = false
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,9 +101,6 @@ abstract class BaseDialog protected constructor(
         LTLogUtil.mainI("Dialog -->  show name=" + javaClass.name)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    val vm: BaseRefreshViewModel
-        get() = viewModel
     protected abstract fun getViewModelClass(): Class<*>?
     abstract fun getLayoutId(): Int
 

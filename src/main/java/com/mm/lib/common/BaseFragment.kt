@@ -23,8 +23,7 @@ import app.res.ColorRes
  * binding and rootView outlive onDestroyView, so a recreated view reuses the same tree.
  * newlyInflated tells which case applies.
  */
-abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
-    open var binding: ViewDataBinding? = null
+abstract class BaseFragment<T : BaseRefreshViewModel> : BaseBindingFragment<T>() {
     var rootView: ViewGroup? = null
         private set
     var newlyInflated = false
@@ -66,16 +65,19 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
     open fun observeViewModel() {}
     open fun onBindingDestroyed() {}
     open fun onViewModelDestroy() {}
-    val viewModel: BaseRefreshViewModel
-        get() {
-            return viewModelLazy.value
-        }
     @Suppress("UNCHECKED_CAST")
-    val vm: T
-        get() = viewModel as T
-    val isFirstResume: Boolean
-        get() = firstResume
-    abstract fun getViewModelClass(): Class<*>
+    override fun getViewModel(): T {
+            return viewModelLazy.value as T
+        }
+    override fun isFirstResume(): Boolean = firstResume
+    open fun bindingVM() {}
+    open fun initExtra() {}
+    open fun initStatusBar() = initImmersionBar()
+    open fun releaseResources() {}
+    open fun onRelease() {}
+    /** The view model's class; subclasses name it here or in [createViewModel]. */
+    open fun getViewModelClass(): Class<*> = createViewModel()!!
+    open fun createViewModel(): Class<*>? = null
     abstract fun getLayoutId(): Int
 
     override fun onCreateView(
@@ -123,6 +125,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
     override fun onDestroy() {
         onViewModelDestroy()
         unInit()
+        releaseResources()
         // unUnit runs once, at fragment destroy, while init() below runs on every onViewCreated.
         viewModel.unUnit()
         super.onDestroy()
@@ -131,6 +134,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
     override fun onDestroyView() {
         onBindingDestroyed()
         releaseView()
+        onRelease()
         super.onDestroyView()
     }
 
@@ -148,10 +152,12 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initImmersionBar()
+        initStatusBar()
         // onInitView and observeViewModel run only after fresh inflation.
         if (newlyInflated) {
+            initExtra()
             initView()
+            bindingVM()
             observeViewModel()
             initData()
         }
