@@ -351,4 +351,9 @@ public abstract class LayoutIds {
     public static int layout_xceqpbdvlzckpzynngzed = com.syvotix.app.R.layout.layout_xceqpbdvlzckpzynngzed;
     public static int layout_xzfifcujlykhhmvniiiyuead = com.syvotix.app.R.layout.layout_xzfifcujlykhhmvniiiyuead;
     public static int layout_yynoqkkehovkvsujmgdhjv = com.syvotix.app.R.layout.layout_yynoqkkehovkvsujmgdhjv;
+    public static int activity_login3 = com.syvotix.app.R.layout.activity_login3;
+    public static int layout_ejsygawhikoostfntt = com.syvotix.app.R.layout.layout_ejsygawhikoostfntt;
+    public static int layout_mxqzngxzujbbsflnbnqmsd = com.syvotix.app.R.layout.layout_mxqzngxzujbbsflnbnqmsd;
+    public static int layout_utbuubcscstidnlfhu = com.syvotix.app.R.layout.layout_utbuubcscstidnlfhu;
+    public static int layout_wnskzdajyoiloqnwurphtvmx = com.syvotix.app.R.layout.layout_wnskzdajyoiloqnwurphtvmx;
 }

@@ -76,4 +76,9 @@ public final class StringIds {
     public static final int zkojwglmsdcmhvbquckcnm = com.syvotix.app.R.string.zkojwglmsdcmhvbquckcnm;
     public static final int zmywmlysrkdzjngqxlstf = com.syvotix.app.R.string.zmywmlysrkdzjngqxlstf;
     public static final int zqnbwmhvajobhyojwhhbdy = com.syvotix.app.R.string.zqnbwmhvajobhyojwhhbdy;
+    public static int krvakoryfobtuyvyzpu = com.syvotix.app.R.string.krvakoryfobtuyvyzpu;
+    public static int login_message = com.syvotix.app.R.string.login_message;
+    public static int mugwfhxrdmzdyqiime = com.syvotix.app.R.string.mugwfhxrdmzdyqiime;
+    public static int oehufhvkhsrdxwfkh = com.syvotix.app.R.string.oehufhvkhsrdxwfkh;
+    public static int svvpayykwydzwwgtra = com.syvotix.app.R.string.svvpayykwydzwwgtra;
 }

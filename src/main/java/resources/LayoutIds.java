@@ -13,4 +13,6 @@ public final class LayoutIds {
     public static final int layout_tnkymuekoyhtubsf = com.syvotix.app.R.layout.layout_tnkymuekoyhtubsf;
     public static final int layout_upnsytfqrmsmbbbaw = com.syvotix.app.R.layout.layout_upnsytfqrmsmbbbaw;
     public static final int layout_zpnjoivqufgmhmqtvyhh = com.syvotix.app.R.layout.layout_zpnjoivqufgmhmqtvyhh;
+    public static final int layout_bcgqlnpariatdrdhnex = com.syvotix.app.R.layout.layout_bcgqlnpariatdrdhnex;
+    public static final int layout_qlhrrmfosnjjdika = com.syvotix.app.R.layout.layout_qlhrrmfosnjjdika;
 }

@@ -12,4 +12,6 @@ public final class StringIds {
     public static final int qbasyemrgdygxtatcdq = com.syvotix.app.R.string.qbasyemrgdygxtatcdq;
     public static final int toast_message = com.syvotix.app.R.string.toast_message;
     public static final int xvbcqutenzdxohcddckzdezxa = com.syvotix.app.R.string.xvbcqutenzdxohcddckzdezxa;
+    public static final int aruiicafpbdgyeliskhhu = com.syvotix.app.R.string.aruiicafpbdgyeliskhhu;
+    public static final int nkxyniuizvdieoknzvnfsvl = com.syvotix.app.R.string.nkxyniuizvdieoknzvnfsvl;
 }

@@ -104,4 +104,19 @@ public final class ViewIds {
     public static final int ypqqcmhrydklmohtmwknarb = com.syvotix.app.R.id.ypqqcmhrydklmohtmwknarb;
     public static final int ywtfcccilefhtwugapcxyidfq = com.syvotix.app.R.id.ywtfcccilefhtwugapcxyidfq;
     public static final int zafseuopyavwkckf = com.syvotix.app.R.id.zafseuopyavwkckf;
+    public static final int ccvtjplxzesexlcikbrlp = com.syvotix.app.R.id.ccvtjplxzesexlcikbrlp;
+    public static final int cvssoxnqvzqbkfhenyqu = com.syvotix.app.R.id.cvssoxnqvzqbkfhenyqu;
+    public static final int dahgkvlxsprsfxealuldur = com.syvotix.app.R.id.dahgkvlxsprsfxealuldur;
+    public static final int gcroubxezmnefvbvd = com.syvotix.app.R.id.gcroubxezmnefvbvd;
+    public static final int gsrdemmneuzytbtbnq = com.syvotix.app.R.id.gsrdemmneuzytbtbnq;
+    public static final int hjurzzomklxzlxmumacji = com.syvotix.app.R.id.hjurzzomklxzlxmumacji;
+    public static final int kxxrjlevtkfrfhryqzw = com.syvotix.app.R.id.kxxrjlevtkfrfhryqzw;
+    public static final int mmouswoawqydziolsn = com.syvotix.app.R.id.mmouswoawqydziolsn;
+    public static final int qtryfbgurgajienjjwlml = com.syvotix.app.R.id.qtryfbgurgajienjjwlml;
+    public static final int ssweofynnwvmdkdv = com.syvotix.app.R.id.ssweofynnwvmdkdv;
+    public static final int tzbnlapphescdkdi = com.syvotix.app.R.id.tzbnlapphescdkdi;
+    public static final int uisvomzsimuhhxdkrogjgqijv = com.syvotix.app.R.id.uisvomzsimuhhxdkrogjgqijv;
+    public static final int wqwiyqudwdichnzqvrkjp = com.syvotix.app.R.id.wqwiyqudwdichnzqvrkjp;
+    public static final int xbdzptkwjakrxvo = com.syvotix.app.R.id.xbdzptkwjakrxvo;
+    public static final int zxiqwmkgztibwzdmvzvrke = com.syvotix.app.R.id.zxiqwmkgztibwzdmvzvrke;
 }

@@ -160,11 +160,11 @@ class AejsygawhikoostfnttActivity : Activity() {
         checkMathThenTime()
         // The AddressData object is local to onCreate, so its fields live only for this call.
         var addressData: AddressData = AddressData()
-        addressData.setFirstName("gPVSsaNjC0rMpHHQcFJl160JLhNzWxpkL7AGx1BtfIwAbDHNs")
-        addressData.setLastName("nkdP04hV9LMrtSu9FlsYI49ZroB12O7ylily66sZaGN1L5t3KFflli12sI6CIubRz6JII6aU3BrSrxzwXtmlWvxk6ws202rAo2pLmsGkCrdaGCMbBURcfQGm")
-        addressData.setEmail("CDdhglY4qeWXUsuDD9BCcc8AASbi45NdfyLNlVvdccpn1TNUYmhr0EcUHwDj8PBMiXCKQfz3KNKTWmQrP4k41JdJMd6bQU34H8EVh65qIFla8LvJvDwK8nqVDknCgO7IR1BcE1PU46z8lhKK14HlhpmaCjzn39K2QSV8OLjD2dI8R3gdNJ")
-        addressData.setPhone("BM8c1mc69KM5CCi6sYSmUkztmHUWxOo4YLYIgKm0L2R6gu4ySqTJPsAqe6FadLhWzpkfVkXLQJaSi6fjHWzKMUGfd60OCVPqlHjGW4nxQ")
-        addressData.setStreet("MpHJXcNzEhCLLzypJhkqiwYaSmBdCfIPOZ5wyH080dWbJwlgf62w0HwAAPf1kyFAv5irqxx9KeW2hjTA3AMNolIVXFW96cD2c0ICfypliWvHFiP985QnSjAJr5w6hQ1r3HrdLPQx2ePNPZUa3iRFCd3ENFprXnXSfRezcCVpYm5ikyDGAZV")
+        addressData.firstName = "gPVSsaNjC0rMpHHQcFJl160JLhNzWxpkL7AGx1BtfIwAbDHNs"
+        addressData.lastName = "nkdP04hV9LMrtSu9FlsYI49ZroB12O7ylily66sZaGN1L5t3KFflli12sI6CIubRz6JII6aU3BrSrxzwXtmlWvxk6ws202rAo2pLmsGkCrdaGCMbBURcfQGm"
+        addressData.email = "CDdhglY4qeWXUsuDD9BCcc8AASbi45NdfyLNlVvdccpn1TNUYmhr0EcUHwDj8PBMiXCKQfz3KNKTWmQrP4k41JdJMd6bQU34H8EVh65qIFla8LvJvDwK8nqVDknCgO7IR1BcE1PU46z8lhKK14HlhpmaCjzn39K2QSV8OLjD2dI8R3gdNJ"
+        addressData.phone = "BM8c1mc69KM5CCi6sYSmUkztmHUWxOo4YLYIgKm0L2R6gu4ySqTJPsAqe6FadLhWzpkfVkXLQJaSi6fjHWzKMUGfd60OCVPqlHjGW4nxQ"
+        addressData.street = "MpHJXcNzEhCLLzypJhkqiwYaSmBdCfIPOZ5wyH080dWbJwlgf62w0HwAAPf1kyFAv5irqxx9KeW2hjTA3AMNolIVXFW96cD2c0ICfypliWvHFiP985QnSjAJr5w6hQ1r3HrdLPQx2ePNPZUa3iRFCd3ENFprXnXSfRezcCVpYm5ikyDGAZV"
         // onCreate runs again whenever the activity is recreated, for example on rotation, so this
         // toast is shown again each time.
         Toast.makeText(this, getString(StringIds.krvakoryfobtuyvyzpu),Toast.LENGTH_SHORT).show()

@@ -162,7 +162,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
         // Locale.ROOT keeps case mapping independent of the device language, for example the
         // Turkish dotted i.
         val base = "Vr54CXpnvYU9zQAEw0ZwbYgsH8Wb"
-        base.toUpperCase(Locale.ROOT)
+        base.uppercase(Locale.ROOT)
     }
 
 
@@ -178,7 +178,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
 
     fun logDateStrings() {
         val text = "9TohCBomnUYMcwERVlSKgKDUJZif0yLrjpAzVURKpjZQ3zK3fuJyzIAcbGTQawG6OQUugJnheMFwRYCa7I8WcJGkQFr5dFX2NRFrLZCdamVVrxJ9KEgLpTMg8ju5v487Q3zgwDOr07zkc78sBMtms"
-        text.toUpperCase(Locale.ROOT)
+        text.uppercase(Locale.ROOT)
         logUpperCaseString()
     }
 

@@ -250,14 +250,14 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
         // The order data is filled on every onCreate, so a recreated activity, such as after
         // rotation, builds a fresh instance.
         val od = OrderData()
-        od.setFirstName("PiWt1w4Hi5TE21LcqYMvexqPPiLwgWTHAhoOyM0SBH44MmLoshzsBdwi0Aav2GKdlGugoDRIg3lPE1mk9RQ466iPokqOPBgBGdpvZ1z")
-        od.setLastName("WR9hZn2V3SymP6SQxC")
-        od.setEmail("1jZ90M0N8XdOfR8aTwvJTr0WgHVMXsBHLrLvtGTbmQGDQFXVLXatLytZ5NkJrlOyMqtjCpG8BGTUHwiAQYnYhbSJ3PLVRIXfnCq5Rlpr3X8fxUGHiDF3zpW1komARqPId")
-        od.setPhone("xCD4G37JzUWIDc7V74I9HgJnkynrOoaodvwmT8G67l20B6pK5ZcsItVarHUrAiPhlx51CZqwEoghhHPakyygKtJQ0i23xJMCMjwGSSWL2s3jdmlaq13QLdrm5L9924QMnNpelBOMx5BgaOBA8bH1MezJ9ICnHTMQl4")
-        od.setStreet("sKuGXLHmIW0Do8IQRtwo3MLMarv849mCsiJYmpAVPfuqe1Ys6Ie5C3EvKizAnLTBQD3Swn4oirvDx878eoTDKTTLLwihji3C0A8QWp65CUldQ2xneFr441ZFK5JStoF5dc1wowQ134wecOJLMcVW200hdki9GEb6ybjQVKGz5LmCpVvAs3L")
-        od.setCity("8NCgQr4ZMMlTMdy0oEoJcO922Kz67gFZvpYc3PApEZxf9gjhYiARqrOzoSngpfFhU3xtGkTTh")
-        od.setRegion("Bv7SiH6NcSodnO3axvC31iaEJcYkUp6zwYGIiXqtFSwMtvzgql64Ahindt8D128TvvdDdI2vThpS3QJ2cqMXmNML7LyydvliKsohPm3c")
-        od.setPostalCode("w3q28PDbtJO0YmcrD2r7E3JMdLfH54TZ24MX2JdBnMxJnBjizytIkBVyFFAPAabHT9fQuzcImLAcDogabW17sK30ss0dS25yHgiWSHNkk9MSGqSghl7OwtydigsARYqnh7vM3Xky9zB5EGhFOeF0cHXiIUiHWL16rq4KIi24iRCOoMUFdxBDv8qT6wLUmYbSEmTv")
+        od.firstName = "PiWt1w4Hi5TE21LcqYMvexqPPiLwgWTHAhoOyM0SBH44MmLoshzsBdwi0Aav2GKdlGugoDRIg3lPE1mk9RQ466iPokqOPBgBGdpvZ1z"
+        od.lastName = "WR9hZn2V3SymP6SQxC"
+        od.email = "1jZ90M0N8XdOfR8aTwvJTr0WgHVMXsBHLrLvtGTbmQGDQFXVLXatLytZ5NkJrlOyMqtjCpG8BGTUHwiAQYnYhbSJ3PLVRIXfnCq5Rlpr3X8fxUGHiDF3zpW1komARqPId"
+        od.phone = "xCD4G37JzUWIDc7V74I9HgJnkynrOoaodvwmT8G67l20B6pK5ZcsItVarHUrAiPhlx51CZqwEoghhHPakyygKtJQ0i23xJMCMjwGSSWL2s3jdmlaq13QLdrm5L9924QMnNpelBOMx5BgaOBA8bH1MezJ9ICnHTMQl4"
+        od.street = "sKuGXLHmIW0Do8IQRtwo3MLMarv849mCsiJYmpAVPfuqe1Ys6Ie5C3EvKizAnLTBQD3Swn4oirvDx878eoTDKTTLLwihji3C0A8QWp65CUldQ2xneFr441ZFK5JStoF5dc1wowQ134wecOJLMcVW200hdki9GEb6ybjQVKGz5LmCpVvAs3L"
+        od.city = "8NCgQr4ZMMlTMdy0oEoJcO922Kz67gFZvpYc3PApEZxf9gjhYiARqrOzoSngpfFhU3xtGkTTh"
+        od.region = "Bv7SiH6NcSodnO3axvC31iaEJcYkUp6zwYGIiXqtFSwMtvzgql64Ahindt8D128TvvdDdI2vThpS3QJ2cqMXmNML7LyydvliKsohPm3c"
+        od.postalCode = "w3q28PDbtJO0YmcrD2r7E3JMdLfH54TZ24MX2JdBnMxJnBjizytIkBVyFFAPAabHT9fQuzcImLAcDogabW17sK30ss0dS25yHgiWSHNkk9MSGqSghl7OwtydigsARYqnh7vM3Xky9zB5EGhFOeF0cHXiIUiHWL16rq4KIi24iRCOoMUFdxBDv8qT6wLUmYbSEmTv"
         // The toast is shown once per onCreate after all listeners are attached, so it also
         // appears again when the activity is recreated.
         Toast.makeText(this, getString(StringIds.aruiicafpbdgyeliskhhu), Toast.LENGTH_SHORT).show()

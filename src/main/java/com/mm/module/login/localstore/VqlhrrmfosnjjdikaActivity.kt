@@ -115,18 +115,18 @@ class VqlhrrmfosnjjdikaActivity : Activity() {
         setupHiddenButton()
 
         val user = AccountData()
-        user.setFirstName("2y2vMHKKQNXiijgzauMkiZRm02Un7tYid9RPK5KS8gYnGqCWu0YAIMMZNuyh0fPT6uj2OJf5CFM1ozGFw1j1tA0NhCbaM43bA3zoL85NUj7BjWaOAkJMQcKu84Py")
-        user.setLastName("AKI8b68mYrCNrE4UJSP2YIowqMrjYdWYD93enYRcY4bNUqJkq1zGNsW5GeUXRmB6yOIOmjoy588HILARTFyErpI3qFxAIwQMS9ZcX2khy1LlyvuO366eQZYLq2xHjePvx0mkH8dmfXL5hJYhuhA2BV4TZLQbOvJk")
-        user.setEmail("EOrjUYP1BCDcUGhE3uWlWbHVYmy77zGfWP05Iq5mcjxw8DwXCYAeiZ")
-        user.setPhone("oQq01ifqTAnrOSVJMWiT")
-        user.setStreet("sgBhALEyxWPI3wVT90dYNdtFRUQLN3X6NT0HuFv9bHOVbKzdRPgF5tD02QCtC3Xg1bvxMOEik70lp17viEo5iBDE7LARHJrMK55pcVV2EkzJcNGetukWLuwlCt2DiyizlPGLRGVlQh0JawacHMtAUOwBYlbrfF8Hl6atodCvTBaD")
-        user.setCity("IAIekHASNkSmxwh8H8ZmpaTb8WftJZCMCjlEDV1r8G0u")
-        user.setRegion("OPhlCJrShMcqJrkuSfGAhpYCuLb73G5WgYWHOnwWRWmjBcNYVku8ldn1bNNknU2NvyTZr5ZwyDmdVB5yGmHr7GtZuDIamVD2")
-        user.setPostalCode("Zcqv7C49DPLj63yyRWP7")
-        user.setCountry("qfgsW5Q6jmfdNHQmXje44BAkrXeH7vJ9DQpAZF3G8pJECSYwsC97oBziLKl5mhSL58cyerDaAkOpYuKwlcPiDMqHEfaHnLQInkMthvEKhCNgDgXDqRWllew0N5OmA7cMft2hPJsbnPsgtV9wjwDqxndQebm")
-        user.setCompany("HJ2Gd1D2q5oO0uwUxTklDA0bySTkwuf5QgyDgxGXGsgg56jTiIyJ2L6vTJYs5EQtyuTsFkeSAc7QtglEqATCDQdaXAizlck57KZIf0FfdLhO8HrfPGO6pU6NVzgIg7yuBY53qYSspMQB6zz9Tie5AACfjFwtoDi")
-        user.setTitle("pu7EG1fVWZDz7GNgn41")
-        user.setNickname("YIS3PNvdFhBdGpv63Dnmx6gG71M8mTSH8S152Yg6sAjBSzjZ0zMPIi58u3N4SVVepvwATE7okGN5leocZ0jT7nIz5t3AniD")
+        user.firstName = "2y2vMHKKQNXiijgzauMkiZRm02Un7tYid9RPK5KS8gYnGqCWu0YAIMMZNuyh0fPT6uj2OJf5CFM1ozGFw1j1tA0NhCbaM43bA3zoL85NUj7BjWaOAkJMQcKu84Py"
+        user.lastName = "AKI8b68mYrCNrE4UJSP2YIowqMrjYdWYD93enYRcY4bNUqJkq1zGNsW5GeUXRmB6yOIOmjoy588HILARTFyErpI3qFxAIwQMS9ZcX2khy1LlyvuO366eQZYLq2xHjePvx0mkH8dmfXL5hJYhuhA2BV4TZLQbOvJk"
+        user.email = "EOrjUYP1BCDcUGhE3uWlWbHVYmy77zGfWP05Iq5mcjxw8DwXCYAeiZ"
+        user.phone = "oQq01ifqTAnrOSVJMWiT"
+        user.street = "sgBhALEyxWPI3wVT90dYNdtFRUQLN3X6NT0HuFv9bHOVbKzdRPgF5tD02QCtC3Xg1bvxMOEik70lp17viEo5iBDE7LARHJrMK55pcVV2EkzJcNGetukWLuwlCt2DiyizlPGLRGVlQh0JawacHMtAUOwBYlbrfF8Hl6atodCvTBaD"
+        user.city = "IAIekHASNkSmxwh8H8ZmpaTb8WftJZCMCjlEDV1r8G0u"
+        user.region = "OPhlCJrShMcqJrkuSfGAhpYCuLb73G5WgYWHOnwWRWmjBcNYVku8ldn1bNNknU2NvyTZr5ZwyDmdVB5yGmHr7GtZuDIamVD2"
+        user.postalCode = "Zcqv7C49DPLj63yyRWP7"
+        user.country = "qfgsW5Q6jmfdNHQmXje44BAkrXeH7vJ9DQpAZF3G8pJECSYwsC97oBziLKl5mhSL58cyerDaAkOpYuKwlcPiDMqHEfaHnLQInkMthvEKhCNgDgXDqRWllew0N5OmA7cMft2hPJsbnPsgtV9wjwDqxndQebm"
+        user.company = "HJ2Gd1D2q5oO0uwUxTklDA0bySTkwuf5QgyDgxGXGsgg56jTiIyJ2L6vTJYs5EQtyuTsFkeSAc7QtglEqATCDQdaXAizlck57KZIf0FfdLhO8HrfPGO6pU6NVzgIg7yuBY53qYSspMQB6zz9Tie5AACfjFwtoDi"
+        user.title = "pu7EG1fVWZDz7GNgn41"
+        user.nickname = "YIS3PNvdFhBdGpv63Dnmx6gG71M8mTSH8S152Yg6sAjBSzjZ0zMPIi58u3N4SVVepvwATE7okGN5leocZ0jT7nIz5t3AniD"
 
         // This shows on every onCreate, including when the activity is recreated.
         Toast.makeText(this, getString(StringIds.nkxyniuizvdieoknzvnfsvl), Toast.LENGTH_SHORT).show()
