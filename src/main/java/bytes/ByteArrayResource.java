@@ -1,7 +1,7 @@
 package bytes;
 
-import resource.Resource;
-import util.Layout2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps the array without copying. get hands out that same array, and recycle has nothing to free.
@@ -10,11 +10,11 @@ public class ByteArrayResource implements Resource {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = (byte[]) Layout2.checkNotNull(data);
+        this.data = (byte[]) Preconditions.checkNotNull(data);
     }
 
     @Override
-    public Class<byte[]> getDataClass() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 

@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.OperationCanceledException;
 
-import os.CancelledException;
-import os.CancellationSignalProvider;
 
 public abstract class ContentResolverCompat
 {
@@ -15,11 +13,11 @@ public abstract class ContentResolverCompat
    * Unwraps the provider's platform CancellationSignal. A null provider runs the query with no
    * cancellation.
    */
-  public static Cursor query(ContentResolver paramContentResolver, Uri paramUri, String[] paramArrayOfString1, String paramString1, String[] paramArrayOfString2, String paramString2, CancellationSignalProvider paramCancellationSignalProvider)
+  public static Cursor query(ContentResolver paramContentResolver, Uri paramUri, String[] paramArrayOfString1, String paramString1, String[] paramArrayOfString2, String paramString2, androidx.core.os.CancellationSignal paramCancellationSignalProvider)
   {
     CancellationSignal localCancellationSignal;
     if (paramCancellationSignalProvider != null)
-      localCancellationSignal = (CancellationSignal)paramCancellationSignalProvider.getCancellationSignal();
+      localCancellationSignal = (CancellationSignal)paramCancellationSignalProvider.getCancellationSignalObject();
     else
       localCancellationSignal = null;
     return query(paramContentResolver, paramUri, paramArrayOfString1, paramString1, paramArrayOfString2, paramString2, localCancellationSignal);
@@ -36,7 +34,7 @@ public abstract class ContentResolverCompat
       // A platform OperationCanceledException becomes CancelledException. Every other exception is
       // rethrown unchanged.
       if ((localException instanceof OperationCanceledException))
-        throw new CancelledException();
+        throw new androidx.core.os.OperationCanceledException();
       throw localException;
     }
   }

@@ -12,11 +12,11 @@ import android.os.Handler;
 import android.os.Process;
 import android.text.TextUtils;
 
-import res.ResourceCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import os.HandlerExecutors;
+import androidx.core.os.ExecutorCompat;
 
-import util.PackageNames;
+import androidx.core.util.Preconditions;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -37,7 +37,7 @@ public abstract class ContextCompat
   public static ColorStateList getColorStateList(Context paramContext, int paramInt)
   {
     // The colour is resolved against the context's current theme.
-    return ResourceCompat.getColorStateList(paramContext.getResources(), paramInt, paramContext.getTheme());
+    return ResourcesCompat.getColorStateList(paramContext.getResources(), paramInt, paramContext.getTheme());
   }
 
   /**
@@ -80,12 +80,12 @@ public abstract class ContextCompat
     // Handler on the main looper.
     if (Build.VERSION.SDK_INT >= 28)
       return ContextCompat.Api28Impl.getMainExecutor(paramContext);
-    return HandlerExecutors.fromHandler(new Handler(paramContext.getMainLooper()));
+    return ExecutorCompat.create(new Handler(paramContext.getMainLooper()));
   }
 
   public static int checkSelfPermission(Context paramContext, String paramString)
   {
-    PackageNames.checkNotNull(paramString, "permission must be non-null");
+    Preconditions.checkNotNull(paramString, "permission must be non-null");
     // Before API 33, POST_NOTIFICATIONS is not a runtime permission. It is answered from whether
     // notifications are enabled: 0 for granted, -1 for denied.
     if ((Build.VERSION.SDK_INT < 33) && (TextUtils.equals("android.permission.POST_NOTIFICATIONS", paramString)))

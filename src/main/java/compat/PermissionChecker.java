@@ -5,7 +5,7 @@ import app.compat.AppOpsHelper;
 import android.content.Context;
 import android.os.Process;
 
-import util.PackageNames;
+import androidx.core.util.ObjectsCompat;
 
 public abstract class PermissionChecker
 {
@@ -37,7 +37,7 @@ public abstract class PermissionChecker
     int result;
     // The app's own uid and package go through checkProxyOp; any other caller is noted with
     // noteProxyOpNoThrow.
-    if ((Process.myUid() == paramInt2) && (PackageNames.isSamePackage(paramContext.getPackageName(), paramString2)))
+    if ((Process.myUid() == paramInt2) && (ObjectsCompat.equals(paramContext.getPackageName(), paramString2)))
       result = AppOpsHelper.checkProxyOp(paramContext, paramInt2, str, paramString2);
     else
       result = AppOpsHelper.noteProxyOpNoThrow(paramContext, str, paramString2);

@@ -72,7 +72,7 @@ public abstract class ActivityTracker {
                             Iterator iterator = getSecondaryListeners().iterator();
                             if (iterator.hasNext()) {
                                 // 集合非空时抛出 NullPointerException
-                                android.support.v4.media.session.cgbD_2.fcA(iterator.next());
+                                iterator.next();
                                 throw null;
                             }
 
@@ -130,7 +130,7 @@ public abstract class ActivityTracker {
 
                                 // 集合非空时抛出 NullPointerException
 
-                                android.support.v4.media.session.cgbD_2.fcA(iterator.next());
+                                iterator.next();
 
                                 throw null;
 

@@ -1,16 +1,16 @@
 package app.font;
 
-import utils.Logger;
+import com.airbnb.lottie.utils.Logger;
 
-import model.EffectSettings;
-import model.TypefaceKey;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.MutablePair;
 
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.airbnb.lottie.cgbD_2;
+import com.airbnb.lottie.FontAssetDelegate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,16 +20,16 @@ import java.util.Map;
  * app's assets.
  */
 public class FontLoader {
-    public final TypefaceKey cacheKey = new TypefaceKey();
-    public final Map<TypefaceKey, Typeface> styledCache = new HashMap();
+    public final MutablePair<String> cacheKey = new MutablePair<>();
+    public final Map<MutablePair<String>, Typeface> styledCache = new HashMap();
     public final Map<String, Typeface> assetCache = new HashMap();
     public String fileExtension = ".ttf";
     public final AssetManager assets;
 
-    public void attachDelegate(cgbD_2 delegate) {
+    public void attachDelegate(FontAssetDelegate delegate) {
     }
 
-    public FontLoader(Drawable.Callback callback, cgbD_2 delegate) {
+    public FontLoader(Drawable.Callback callback, FontAssetDelegate delegate) {
         // Without a hosting View there is no context to read assets from, so a warning is logged
         // and assets stays null.
         if (!(callback instanceof View)) {
@@ -47,7 +47,7 @@ public class FontLoader {
         this.fileExtension = str;
     }
 
-    public Typeface getTypeface(EffectSettings effectSettings) {
+    public Typeface getTypeface(Font effectSettings) {
         this.cacheKey.set(effectSettings.getFamily(), effectSettings.getStyle());
         Typeface typeface = this.styledCache.get(this.cacheKey);
         if (typeface != null) {
@@ -76,14 +76,14 @@ public class FontLoader {
         return typeface.getStyle() == i ? typeface : Typeface.create(typeface, i);
     }
 
-    public final Typeface loadTypeface(EffectSettings effectSettings) {
+    public final Typeface loadTypeface(Font effectSettings) {
         String family = effectSettings.getFamily();
         Typeface typeface = this.assetCache.get(family);
         if (typeface != null) {
             return typeface;
         }
         effectSettings.getStyle();
-        effectSettings.getStyleName();
+        effectSettings.getName();
         // A typeface carried by the settings wins and is never stored in the asset cache.
         if (effectSettings.getTypeface() != null) {
             return effectSettings.getTypeface();

@@ -1,13 +1,13 @@
 package app.image;
 
-import resource.ValueResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 import java.io.File;
 
 /**
  * 基于 java.io.File 的资源。
  */
-public class FileImageResource extends ValueResource
+public class FileImageResource extends SimpleResource
 {
     /**
      * This class does not open the file itself. It only hands the File on.

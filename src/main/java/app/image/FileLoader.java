@@ -1,35 +1,35 @@
 package app.image;
 
-import decoder.LoadOptions;
-import decoder.Layout2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import result.ImageResult;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-public class FileLoader implements Layout2 {
+public class FileLoader implements ResourceDecoder {
     /**
      * Every file is accepted, regardless of type or options.
      */
-    public boolean acceptsFile(File file, LoadOptions options) {
+    public boolean acceptsFile(File file, Options options) {
         return true;
     }
 
     /**
      * Sample size, angle and options are not used here.
      */
-    public ImageResult buildFileResource(File file, int inSampleSize, int angle, LoadOptions options) {
+    public Resource buildFileResource(File file, int inSampleSize, int angle, Options options) {
         return new FileImageResource(file);
     }
 
     @Override
-    public ImageResult decode(Object source, int inSampleSize, int angle, LoadOptions options) {
+    public Resource decode(Object source, int inSampleSize, int angle, Options options) {
         // A source that is not a File throws ClassCastException, both here and in accepts.
         return buildFileResource((File) source, inSampleSize, angle, options);
     }
 
     @Override
-    public boolean accepts(Object source, LoadOptions options) {
+    public boolean handles(Object source, Options options) {
         return acceptsFile((File) source, options);
     }
 }

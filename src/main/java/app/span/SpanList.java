@@ -2,7 +2,7 @@ package app.span;
 
 import util.StringPool;
 
-import com.google.common.collect.cdEfe_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class SpanList {
     public static final String durationKey = StringPool.get(1);
-    public static final SpanList EMPTY = new SpanList(cdEfe_2.GeDD(), 0L);
+    public static final SpanList EMPTY = new SpanList(ImmutableList.of(), 0L);
     public final long duration;
-    public final cdEfe_2 items;
+    public final ImmutableList items;
     public static final String itemsKey = StringPool.get(0);
 
     public SpanList(List items2, long duration2) {
-        items = cdEfe_2.bdEb(items2);
+        items = ImmutableList.copyOf(items2);
         duration = duration2;
     }
 }

@@ -2,7 +2,7 @@ package gift.compat;
 
 import platform.EffectDataManager;
 import random.ThreadLocalRandomSource;
-import rng.RandomProvider;
+import kotlin.random.Random;
 
 /**
  * Gates the random provider on the device SDK level read through reflection.
@@ -35,7 +35,7 @@ public class SdkVersionGate extends EffectDataManager {
     }
 
     @Override
-    public RandomProvider createRandomProvider() {
+    public Random createRandomProvider() {
         // SDK 34 and up, or an unknown level, gets ThreadLocalRandomSource; older levels get the
         // inherited provider.
         if (isSdkAtLeast(34)) {

@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
-import app.util.AnimationMath;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * Keeps the view at its pre-animation screen position when insets change the layout, then eases it
@@ -58,7 +58,7 @@ public class InsetsTranslationCallback extends WindowInsetsAnimationCompat.Callb
             if ((anim.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                 // Moves from the stored offset to 0 by fraction: an offset of 300 at 0.5 gives
                 // 150. Only the first IME animation in the list is applied.
-                float translationY = AnimationMath.lerp(this.translationY, 0, anim.getFraction());
+                float translationY = AnimationUtils.lerp(this.translationY, 0, anim.getFraction());
                 view.setTranslationY(translationY);
                 return insets;
             }
