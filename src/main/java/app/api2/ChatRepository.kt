@@ -4,6 +4,13 @@ import app.api.ApiClient
 import io.reactivex.rxjava3.core.Observable
 import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.common.utils.toObservable
+import api.ResultMappers.*
+import com.mm.common.data.model.AccostContentBean
+import com.mm.common.data.model.ChatBean
+import com.mm.common.data.model.CommonResultBean
+import com.mm.common.data.model.OneKeyProbeUserBean
+import com.mm.common.data.model.UnReadBean
+import com.mm.module.message.model.*
 
 /**
  * Every method follows the same steps: it builds a map, turns it into a request body with
@@ -29,7 +36,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPagedList(page: Int): Observable<List<GateListBean>> {
+    fun fetchPagedList(page: Int): Observable<List<*>> {
         // The page size is 20 here and in fetchChatHistory and fetchSystemMessages.
         // fetchIntimacyList, fetchChatPage and fetchGiftHistory ask for 200, so changing one
         // leaves the others as they are.
@@ -49,7 +56,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchMessageSeq(userId: String, msgSeq: String): Observable<List<Boolean>> {
+    fun fetchMessageSeq(userId: String, msgSeq: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>(
             "to_user_id" to userId,
             "user_chat_message_seq" to msgSeq
@@ -59,26 +66,26 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserStatus(toUserId: String): Observable<List<Boolean>> {
+    fun fetchUserStatus(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.moveBlack(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper2)
     }
 
     @JvmStatic
-    fun fetchUserBlock(toUserId: String): Observable<Boolean> {
+    fun fetchUserBlock(toUserId: String): Observable<Any> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.acceptMoraSincereWords(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper3)
     }
 
     @JvmStatic
-    fun fetchOnlineStatus(): Observable<Boolean> {
+    fun fetchOnlineStatus(): Observable<OneKeyProbeUserBean> {
         // Calls with no arguments still send a body, built from an empty map. The body is never
         // left out.
         val params = hashMapOf<String, Any>()
         return service.getTodayFate(IBaseHttpService.mapToRequestBody(params)).toObservable()
-            .map(OnlineStatusUnwrapper)
+            .map(OneKeyProbeUserUnwrapper)
     }
 
     // The target URL is passed in; only the "open" flag goes into the body.
@@ -90,7 +97,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchChatHistory(lastChatId: String, userId: String): Observable<List<ChatListBean>> {
+    fun fetchChatHistory(lastChatId: String, userId: String): Observable<List<ChatBean>> {
         // The next page is chosen by last_chat_id rather than by a page number, 20 items at a
         // time.
         val params = hashMapOf<String, Any>(
@@ -99,7 +106,7 @@ object ChatRepository {
             "to_user_id" to userId
         )
         return service.getChatList(IBaseHttpService.mapToRequestBody(params)).toObservable()
-            .map(ListValuesMapper)
+            .map(ListValuesMapper) as Observable<List<ChatBean>>
     }
 
     @JvmStatic
@@ -107,7 +114,7 @@ object ChatRepository {
         page: Int,
         online: String,
         intimacy: String
-    ): Observable<List<SecretFriendBean>> {
+    ): Observable<SecretFriendBean> {
         // page is sent as an Int, while online and intimacy go out as the strings the caller
         // passes in, with no conversion.
         val params = hashMapOf<String, Any>(
@@ -121,14 +128,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPreferenceList(): Observable<List<PriorityBean>> {
+    fun fetchPreferenceList(): Observable<List<*>> {
         val params = hashMapOf<String, Any>()
         return service.getGroupAssistantList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListResponseMapper)
     }
 
     @JvmStatic
-    fun fetchTypedRecords(type: String, userId: String): Observable<List<Boolean>> {
+    fun fetchTypedRecords(type: String, userId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>(
             "type" to type,
             "to_user_id" to userId
@@ -138,32 +145,32 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchCallRecords(toUserId: String): Observable<List<Boolean>> {
+    fun fetchCallRecords(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.setBlack(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListFlagFallbackTrueMapper)
     }
 
     @JvmStatic
-    fun fetchUserRecords(toUserId: String): Observable<List<Boolean>> {
+    fun fetchUserRecords(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.removeDialog(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListBooleanFlagMapper)
     }
 
     @JvmStatic
-    fun fetchDailyTasks(): Observable<PriorityRule> {
+    fun fetchDailyTasks(): Observable<PriorityRuleBean> {
         val params = hashMapOf<String, Any>()
         return service.getPriorityIndex(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(PriorityRuleMapper)
     }
 
     @JvmStatic
-    fun fetchInsideUsers(userId: String): Observable<List<Boolean>> {
+    fun fetchInsideUsers(userId: String): Observable<Boolean> {
         // The one string goes out unchanged under the plural key inside_user_ids. Nothing here
         // splits or joins ids.
         val params = hashMapOf<String, Any>("inside_user_ids" to userId)
-        return service.dialogKickMore(IBaseHttpService.mapToRequestBody(params)).toObservable()
+        return service.kickMoreUserDialog(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper)
     }
 
@@ -175,21 +182,21 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchAssistantLogs(): Observable<List<GroupAssistantListBean>> {
+    fun fetchAssistantLogs(): Observable<OnlineNoticeConfigBean> {
         val params = hashMapOf<String, Any>()
         return service.getOnlineNotificationConfig(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(OnlineNoticeConfigMapper)
     }
 
     @JvmStatic
-    fun fetchAssistantLog(groupId: String): Observable<List<ChatListNewBean>> {
+    fun fetchAssistantLog(groupId: String): Observable<List<GroupMsgBean>> {
         val params = hashMapOf<String, Any>("user_group_assistant_log_id" to groupId)
         return service.getGroupAssistantChatRoomList(IBaseHttpService.mapToRequestBody(params)).toObservable()
-            .map(ListPayloadMapper)
+            .map(ListPayloadMapper) as Observable<List<GroupMsgBean>>
     }
 
     @JvmStatic
-    fun fetchChatPage(page: Int): Observable<List<ChatPageBean>> {
+    fun fetchChatPage(page: Int): Observable<List<*>> {
         val params = hashMapOf<String, Any>(
             "page" to page,
             "pagesize" to 200
@@ -203,7 +210,7 @@ object ChatRepository {
         type: String,
         content: String,
         groupId: String
-    ): Observable<String> {
+    ): Observable<Any> {
         val params = hashMapOf<String, Any>(
             "type" to type,
             "content" to content,
@@ -214,21 +221,21 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchGiftList(): Observable<String> {
+    fun fetchGiftList(): Observable<Any> {
         val params = hashMapOf<String, Any>()
         return service.cleanFailureMessage(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(StringDataMapper)
     }
 
     @JvmStatic
-    fun fetchSettings(): Observable<SettingsFemaleTodayFateMaleUser?> {
+    fun fetchSettings(): Observable<FemaleProbeBean> {
         val params = hashMapOf<String, Any>()
         return service.getFemaleTodayFateMaleUser(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FemaleProbeMapper)
     }
 
     @JvmStatic
-    fun fetchFateLog(id: String): Observable<ReplyBean?> {
+    fun fetchFateLog(id: String): Observable<Any> {
         val params = hashMapOf<String, Any>("user_female_today_fate_log_id" to id)
         return service.closeFemaleTodayFate(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(NullableObjectMapper)
@@ -237,23 +244,23 @@ object ChatRepository {
     @JvmStatic
     fun fetchPriorityItems(
         priorityId: Int
-    ): Observable<List<PriorityItemBean>> {
+    ): Observable<Any> {
         // priorityId is sent as a number, not a string, so the body carries an Int value for
         // priority_id.
         val params = hashMapOf<String, Any>("priority_id" to priorityId)
-        return service.getPriorityItems(IBaseHttpService.mapToRequestBody(params)).toObservable()
+        return service.enableFeatureHeartbeat(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectBodyMapper)
     }
 
     @JvmStatic
     fun fetchPriorityDetail(priorityId: Int): Observable<*> {
         val params = hashMapOf<String, Any>("priority_id" to priorityId)
-        return service.getPriorityDetail(IBaseHttpService.mapToRequestBody(params)).toObservable()
-            .map(PriorityDetailMapper)
+        return service.closeEnableFeature(IBaseHttpService.mapToRequestBody(params)).toObservable()
+            .map(ObjectDataMapper)
     }
 
     @JvmStatic
-    fun fetchTaskCenter(): Observable<ShowPhoneSystemNotice?> {
+    fun fetchTaskCenter(): Observable<Any> {
         val params = hashMapOf<String, Any>()
         return service.getUserPhoneSystemNotice(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectPayloadMapper)
@@ -267,38 +274,38 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchPhoneNumbers(): Observable<List<CheapPhoneNumber>> {
+    fun fetchPhoneNumbers(): Observable<List<*>> {
         val params = hashMapOf<String, Any>()
         return service.getTreatMyReplies(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListItemsMapper)
     }
 
     @JvmStatic
-    fun fetchMessageBoard(): Observable<List<Boolean>> {
+    fun fetchMessageBoard(): Observable<Boolean> {
         val params = hashMapOf<String, Any>()
         return service.clearAllDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListFlagDefaultTrueMapper)
     }
 
     @JvmStatic
-    fun fetchByCategory(category: String): Observable<List<SincereScene>> {
+    fun fetchByCategory(category: String): Observable<List<*>> {
         val params = hashMapOf<String, Any>("category" to category)
         return service.getUserChatSincereWordsList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListResultMapper)
     }
 
     @JvmStatic
-    fun fetchCarousel(type: String): Observable<List<ActiveBanner>> {
+    fun fetchCarousel(type: String): Observable<List<*>> {
         val params = hashMapOf<String, Any>("carousel_type" to type)
         return service.getActivityCarousel(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListUnwrapper5)
     }
 
     @JvmStatic
-    fun fetchDefaultCarousel(): Observable<List<ActiveBanner>> = fetchRechargeCarousel()
+    fun fetchDefaultCarousel(): Observable<List<*>> = fetchRechargeCarousel()
 
     @JvmStatic
-    fun submitAnomalyFeedbackDetail(
+    fun submitCallFeedback(
         toUserId: String,
         reason: String,
         userChatSeq: Long,
@@ -321,14 +328,14 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserDetail(toUserId: String): Observable<ArrayList<AccostContentBean>?> {
+    fun fetchUserDetail(toUserId: String): Observable<AccostContentBean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.getAccostContent(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(AccostContentUnwrapper)
     }
 
     @JvmStatic
-    fun fetchBanners(): Observable<List<HomeNoticeBean>> {
+    fun fetchBanners(): Observable<List<*>> {
         val params = hashMapOf<String, Any>()
 
         return service.getTreatOtherReplies(IBaseHttpService.mapToRequestBody(params)).toObservable()
@@ -336,19 +343,19 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchHomeBanners(): Observable<List<HomeNoticeBean>> {
+    fun fetchHomeBanners(): Observable<Boolean> {
         val params = hashMapOf<String, Any>()
         return service.removeAllDialog(
             IBaseHttpService.mapToRequestBody(params)
         ).toObservable()
-            .map(HomeBannersMapper)
+            .map(ListFlagTrueMapper)
     }
 
     @JvmStatic
     fun fetchSystemMessages(
         page: Int,
         lastSystemMessageId: Int
-    ): Observable<List<SystemMessageBean>> {
+    ): Observable<List<*>> {
         // Each request carries both the page number and last_system_message_id.
         val params = hashMapOf<String, Any>(
             "last_system_message_id" to lastSystemMessageId,
@@ -361,28 +368,28 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUserChats(toUserId: String): Observable<List<Boolean>> {
+    fun fetchUserChats(toUserId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.deleteDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper4)
     }
 
     @JvmStatic
-    fun fetchFeatureList(): Observable<List<Boolean>> {
+    fun fetchFeatureList(): Observable<Boolean> {
         val params = hashMapOf<String, Any>()
         return service.clearSystemDialogUnread(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(BooleanListUnwrapper3)
     }
 
     @JvmStatic
-    fun fetchCategories(): Observable<List<MessageIndexStatusBean>> {
+    fun fetchCategories(): Observable<UnReadBean> {
         val params = hashMapOf<String, Any>()
         return service.getMessageIndex(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(UnReadUnwrapper)
     }
 
     @JvmStatic
-    fun fetchOpenState(toUserId: String): Observable<String> {
+    fun fetchOpenState(toUserId: String): Observable<SincereSendBean> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.sendMoraSincereWords(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(SincereSendMapper)
@@ -392,7 +399,7 @@ object ChatRepository {
     fun updateOnlinePushSettings(
         onlinePushId: String,
         userIds: String
-    ): Observable<PushSettingBean?> {
+    ): Observable<Any> {
         // userIds is sent unchanged as user_set_arr. Nothing here formats it as an array.
         val params = hashMapOf<String, Any>(
             "user_online_push_id" to onlinePushId,
@@ -403,7 +410,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchRechargeCarousel(type: String = "home_activity"): Observable<List<ActiveBanner>> {
+    fun fetchRechargeCarousel(type: String = "home_activity"): Observable<List<*>> {
         val params = hashMapOf<String, Any>("carousel_type" to type,
             "activity_carousel_category" to "recharge_sign"
             )
@@ -412,7 +419,7 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchUrlState(): Observable<SettingsFemaleTodayFateMaleUserTtl?> {
+    fun fetchUrlState(): Observable<FemaleProbeTimeBean> {
         val params = hashMapOf<String, Any>()
         return service.getFemaleTodayFateMaleUserTtl(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(FemaleProbeTimeUnwrapper)
@@ -432,48 +439,48 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun updateNumbers(number: Int, freeNumber: Int): Observable<*> {
+    fun updateNumbers(number: Int, freeNumber: Int): Observable<CommonResultBean> {
         val params = hashMapOf<String, Any>(
             "number" to number,
             "free_number" to freeNumber
         )
-        return service.updateNumberSetting(IBaseHttpService.mapToRequestBody(params)).toObservable()
-            .map(NumberSettingMapper)
+        return service.isSendTodayFate(IBaseHttpService.mapToRequestBody(params)).toObservable()
+            .map(CommonResultUnwrapper)
     }
 
     @JvmStatic
-    fun fetchUserFlags(): Observable<Boolean> {
+    fun fetchUserFlags(): Observable<PriorityModeBean> {
         val params = hashMapOf<String, Any>()
         return service.getPriorityFeature(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(PriorityModeUnwrapper)
     }
 
     @JvmStatic
-    fun fetchSimulateCallMaleHangup(toUserId: String): Observable<String> {
+    fun fetchSimulateCallMaleHangup(toUserId: String): Observable<Any> {
         val params = hashMapOf<String, Any>("to_user_id" to toUserId)
         return service.pushSimulateCallMaleHangup(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ObjectUnwrapper2)
     }
 
     @JvmStatic
-    fun sendCallContent(content: String, callId: String): Observable<String> {
+    fun sendCallContent(content: String, callId: String): Observable<Boolean> {
         val params = hashMapOf<String, Any>(
             "content" to content,
             "call_id" to callId
         )
         return service.sendCallChat(IBaseHttpService.mapToRequestBody(params)).toObservable()
-            .map(ContentUnwrapper)
+            .map(BooleanListUnwrapper6)
     }
 
     // The id is sent as a family id or as a user id, depending on isFamily.
     @JvmStatic
-    fun checkRelation(userId: String, isFamily: Boolean): Observable<List<Boolean>> {
+    fun checkRelation(userId: String, isFamily: Boolean): Observable<Boolean> {
         // The map only ever holds one of the two keys, so the body never carries both family_id
         // and to_user_id.
         val params = hashMapOf<String, Any>(
             (if (isFamily) "family_id" else "to_user_id") to userId
         )
-        return service.getRelation(IBaseHttpService.mapToRequestBody(params)).toObservable()
+        return service.setTopping(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map(ListFlagDefaultMapper)
     }
 
@@ -481,7 +488,7 @@ object ChatRepository {
     fun fetchGiftHistory(
         page: Int,
         userId: String
-    ): Observable<GiftListBean?> {
+    ): Observable<List<*>> {
         // This sends the same 200-item page size as fetchIntimacyList, together with the user the
         // history belongs to.
         val params = hashMapOf<String, Any>(
@@ -494,9 +501,9 @@ object ChatRepository {
     }
 
     @JvmStatic
-    fun fetchOnlineUsers(): Observable<Map<String, String>> {
+    fun fetchOnlineUsers(): Observable<Any> {
         val params = hashMapOf<String, Any>()
         return service.getSystemList(IBaseHttpService.mapToRequestBody(params)).toObservable()
-            .map(OnlineUsersMapper)
+            .map(ObjectDataMapper)
     }
 }

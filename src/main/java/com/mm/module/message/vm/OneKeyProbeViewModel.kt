@@ -116,7 +116,7 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
         val probCount = mProbeCount
         // The first argument counts selections beyond the free count, the second those it covers.
         // With 2 free and 5 selected this sends (3, 2); with 4 free and 3 selected, (0, 3).
-        ChatRepository.fetchSystemMessages(
+        ChatRepository.updateNumbers(
             if (probCount >= selectedSize) 0 else (selectedSize - probCount),
             if (probCount >= selectedSize) selectedSize else probCount
         ).subscribe({

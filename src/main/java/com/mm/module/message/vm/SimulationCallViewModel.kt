@@ -430,7 +430,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
     private fun pushMaleHangup() {
         // Does nothing when no user info was set.
         val bean = callUserInfo ?: return
-        ChatRepository.fetchUserStatus(bean.female_info.user_id)
+        ChatRepository.fetchSimulateCallMaleHangup(bean.female_info.user_id)
             .subscribe(
                 {
                     LTLogUtil.msgI("pushSimulateCallMaleHangup ==> Success ${bean.female_info.user_id}")
