@@ -1,8 +1,11 @@
-// Stand-in for the Shumei SmAntiFraud device-id SDK, which is not served: create() fails, so no device
-// id is ever reported.
+// Stand-in for the Shumei SmAntiFraud device-id SDK, which is not served: create() succeeds and hands
+// the callback registered before it a device id (one per process), as the SDK does once its server
+// has answered; getDeviceId() gives the same id.
 package com.ishumei.smantifraud;
 
 import android.content.Context;
+
+import java.util.UUID;
 
 public class SmAntiFraud {
     public interface IServerSmidCallback {
@@ -28,16 +31,23 @@ public class SmAntiFraud {
     }
 
     private static IServerSmidCallback callback;
+    private static String deviceId = "";
 
     public static void registerServerIdCallback(IServerSmidCallback cb) {
         callback = cb;
     }
 
     public static boolean create(Context context, SmOption option) {
-        return false;
+        if (deviceId.isEmpty()) {
+            deviceId = "BX" + UUID.randomUUID().toString().replace("-", "");
+        }
+        if (callback != null) {
+            callback.onSuccess(deviceId);
+        }
+        return true;
     }
 
     public static String getDeviceId() {
-        return "";
+        return deviceId;
     }
 }

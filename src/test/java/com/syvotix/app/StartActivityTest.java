@@ -1,22 +1,42 @@
 package com.syvotix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.mm.lib.base.utils.MmkvStore;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
 
-/** The splash: the privacy policy on first start. */
+/** The splash: the privacy policy on first start, then config, device id and the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.startForApp();
+    }
 
     private static View policyButton(StartActivity activity, int id) {
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("PolicyDialog");
@@ -32,5 +52,56 @@ public class StartActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertFalse(MmkvStore.getBoolean2("privacy_policy_enable", false));
+    }
+
+    /** ARouter's hook for a path whose route table is not in the build: keeps the paths asked for. */
+    public static class LostRoutes implements DegradeService {
+        static final List<String> paths = new ArrayList<>();
+
+        @Override
+        public void onLost(Context context, Postcard postcard) {
+            paths.add(postcard.getPath());
+        }
+
+        @Override
+        public void init(Context context) {
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void registerLostRoutes() throws Exception {
+        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes.class, "/test/lost", "test", null, -1, Integer.MIN_VALUE);
+        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+        for (String name : new String[] {"providersIndex", "routes"}) {
+            Field f = warehouse.getDeclaredField(name);
+            f.setAccessible(true);
+            ((Map<String, RouteMeta>) f.get(null)).put(name.equals("routes") ? "/test/lost" : DegradeService.class.getName(), meta);
+        }
+        LostRoutes.paths.clear();
+    }
+
+    @Test
+    public void acceptedPolicyFetchesConfigAndDeviceThenOpensLogin() throws Exception {
+        registerLostRoutes();
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        policyButton(activity, R.id.tvConfirm).performClick();
+        Intent next = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (next == null && LostRoutes.paths.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(MmkvStore.getBoolean2("privacy_policy_enable", false));
+        List<String> asked = server.requests();
+        assertTrue(asked.toString(), asked.indexOf("app/config") >= 0
+                && asked.indexOf("app/config") < asked.indexOf("app/getDeviceToken"));
+        if (next != null) {
+            assertEquals("com.torneno.module.mm.view.LoginActivity", next.getComponent().getClassName());
+        } else {
+            assertTrue(LostRoutes.paths.toString(), !LostRoutes.paths.isEmpty()
+                    && LostRoutes.paths.stream().allMatch("/module_login/login/activity"::equals));
+        }
     }
 }

@@ -179,9 +179,9 @@ public class HttpUtils {
 
     public static void dnsParse(){
 
-        // The stored comma-separated host list, or the five built-in hosts when nothing has been
-        // saved yet.
-        String sp = SpTool.getString(HardwareUtils.getContext(), "sp_back_up", defaultValue);
+        // The stored comma-separated host list, or when nothing has been saved yet the setting
+        // "app.api.baseUrl" (as ApiClient reads it), else the five built-in hosts.
+        String sp = SpTool.getString(HardwareUtils.getContext(), "sp_back_up", System.getProperty("app.api.baseUrl", defaultValue));
         String[] split = sp.split(",");
         LogTool.d_m("HttpUtils", "dnsParse>>>>"+split);
 
@@ -221,9 +221,10 @@ public class HttpUtils {
 
                             LogTool.d_m("HttpUtils", "domains=" + decrypt);
 
-                            // Shadows the static field. The saved string is the five built-in
-                            // hosts plus the returned ones, not the list that was stored before.
-                            String defaultValue = HttpUtils.defaultValue;
+                            // Shadows the static field. The saved string is the setting's host
+                            // (else the five built-in hosts) plus the returned ones, not the list
+                            // that was stored before.
+                            String defaultValue = System.getProperty("app.api.baseUrl", HttpUtils.defaultValue);
                             JSONArray array = new JSONArray(decrypt);
                             // An empty array leaves both the in-memory list and the stored value
                             // unchanged.
