@@ -1068,6 +1068,14 @@ object UserApiRequests {
             .map { it.data!! }
     }
 
+    /** task/maleNewHandGuide: the new male user's task list (UserProviderImpl shows it in MaleTaskDialog). */
+    @JvmStatic
+    fun fetchMaleNewHandGuide(): Observable<List<TaskListBean.TaskContentBean>> {
+        val map = HashMap<String, Any>()
+        return toObservable(apiService.getMaleNewHandGuide(IBaseHttpService.mapToRequestBody(map)))
+            .map { it.data!!.list!! }
+    }
+
     @JvmStatic
     fun uploadUrl(url: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>(

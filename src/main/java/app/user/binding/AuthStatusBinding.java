@@ -73,7 +73,7 @@ public class AuthStatusBinding extends AbstractUserBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        super.requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AuthStatusBinding extends AbstractUserBinding {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags;
         // Read and clear under the lock, so a change that arrives during this pass sets fresh
         // bits.
@@ -104,25 +104,25 @@ public class AuthStatusBinding extends AbstractUserBinding {
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with 0x2, which is in the 0x3 mask of fda. The included layout is
             // reset too.
             this.dirtyFlags = 0x2L;
         }
-        contentBinding.caccd();
-        CgEdc();
+        contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         // Pending work in the included layout counts as well.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (contentBinding.feabb()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -137,6 +137,6 @@ public class AuthStatusBinding extends AbstractUserBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 }

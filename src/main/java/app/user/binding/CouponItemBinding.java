@@ -115,7 +115,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
     }
 
     public void setViewModel(@Nullable ListItemVm ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x4 is in every group mask, so a new model makes all fields be read again and
             // registered again.
@@ -134,7 +134,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListItemVm viewModel = mViewModel;
+        ListItemVm viewModel = this.viewModel;
         java.lang.String viewModelTitle = null;
         com.mm.lib.base.component.command.Command viewModelClickCommand = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelCheckVisible = null;

@@ -54,7 +54,7 @@ public class DialogConfirmBinding extends UserProfileBinding3 {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no expressions to evaluate, so the pass only clears the pending flag.
             this.dirtyFlags = 0;
@@ -62,16 +62,16 @@ public class DialogConfirmBinding extends UserProfileBinding3 {
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets 0x1 so feabb reports pending work until the next pass clears it.
             this.dirtyFlags = 0x1L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,6 +88,6 @@ public class DialogConfirmBinding extends UserProfileBinding3 {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 }

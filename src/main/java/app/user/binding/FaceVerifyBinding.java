@@ -31,7 +31,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {4}, new int[] {LayoutIds.view_common_title});
+        sIncludes.setIncludes(0, new String[] {"view_common_title"}, new int[] {4}, new int[] {LayoutIds.view_common_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(UserResourceIds.statusLayout, 3);
         sViewsWithIds.put(UserResourceIds.iv_face_verify, 5);
@@ -54,7 +54,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
             , (ImageView) bindings[5], (HeaderBinding) bindings[4]
             , (View) bindings[3], (TextView) bindings[1]
             , (TextView) bindings[6]);
-        Dgcb(includeTitle);
+        setContainedBinding(includeTitle);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.actionButton = (TextView) bindings[2];
@@ -62,28 +62,28 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
         // tvTitle is bindings[1], already passed to the superclass. Its tag is cleared only after
         // super returns.
         this.tvTitle.setTag(null);
-        cCbae(root);
-        caccd();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces pending bits with 0x4, which both masks in fda contain.
                 dirtyFlags = 0x4L;
         }
-        includeTitle.caccd();
-        CgEdc();
+        includeTitle.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
                 }
         }
-        if (includeTitle.feabb()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
     }
 
     @Override
-    public boolean efbb(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onIncludeTitleChange((HeaderBinding) object, fieldId);
@@ -119,12 +119,12 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
             dirtyFlags |= 0x2L;
         }
         // Variable id defaultLimit is the only one begE accepts.
-        GeDD(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
     }
 
     @Override
-    public boolean begE(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (UserFlagConstants.defaultLimit == variableId) {
             setViewModel((FaceVerifyViewModel) variable);
@@ -136,7 +136,7 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. Bits set during the pass remain for the next one.
         synchronized(this) {

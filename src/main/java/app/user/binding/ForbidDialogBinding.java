@@ -46,20 +46,20 @@ public class ForbidDialogBinding extends ItemBaseBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        cCbae(root);
-        caccd();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -69,14 +69,14 @@ public class ForbidDialogBinding extends ItemBaseBinding {
     }
 
     @Override
-    public boolean efbb(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public boolean begE(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // Returns true for every id although no variable exists, so any value is reported as set
         // and then ignored.
         boolean variableSet = true;
@@ -84,7 +84,7 @@ public class ForbidDialogBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         // Nothing to bind. The pass only clears the bits, so feabb returns false until caccd sets
         // 0x1 again.
         synchronized(this) {

@@ -49,16 +49,16 @@ public class ForbidStateBinding extends AvatarItemBinding {
         this.clContainer = (ConstraintLayout) bindings[0];
         this.clContainer.setTag(null);
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit this class uses, and fda only clears it.
             this.mDirtyFlags = 0x1L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ForbidStateBinding extends AvatarItemBinding {
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class ForbidStateBinding extends AvatarItemBinding {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         // No view depends on a variable, so a pass only resets the pending flags.
         synchronized (this) {
             mDirtyFlags = 0;

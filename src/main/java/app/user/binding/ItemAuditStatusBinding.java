@@ -93,7 +93,7 @@ public class ItemAuditStatusBinding extends ProfileBindingBase2  {
      * status as neither "Y" nor "N".
      */
     public void setViewModel(com.mm.module.user.vm.GreetItemVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class ItemAuditStatusBinding extends ProfileBindingBase2  {
         java.lang.String viewModelText = null;
         boolean viewModelStatusY = false;
         com.mm.lib.base.component.command.Command viewModelClickCommand = null;
-        com.mm.module.user.vm.GreetItemVM viewModel = mViewModel;
+        com.mm.module.user.vm.GreetItemVM viewModel = this.viewModel;
         boolean viewModelStatusN = false;
         java.lang.String viewModelStatus = null;
         int viewModelStatusYViewVISIBLEViewGONE = 0;

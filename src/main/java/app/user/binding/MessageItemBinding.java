@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.HeaderBinding;
 
-import com.mm.module.user.vm.MessageItemViewModel;
+import com.mm.module.user.vm.TeenagersViewModel;
 
 /**
  * Base for a message item binding, where the subclass supplies the views and field count.
@@ -21,7 +21,7 @@ public abstract class MessageItemBinding extends  ViewDataBinding {
     public final TextView contentView;
     public final TextView timeView;
 
-    public MessageItemViewModel viewModel;
+    public TeenagersViewModel viewModel;
 
     public MessageItemBinding(Object bindingComponent, View root, int localFieldCount,
                                  ImageView iconView, HeaderBinding detail, TextView titleView,

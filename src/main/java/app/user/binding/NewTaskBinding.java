@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.HeaderBinding;
 import bindingadapter.ImageBindingAdapter;
 import itembinding.BindingAdapters;
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import viewadapters.ViewBindingAdapters;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;

@@ -19,7 +19,7 @@ import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.WhoSeeListVm;
 
 import itembinding.BindingAdapters;
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import listbinding.ViewBindingAdapters;
 import refreshbinding.RefreshBindingAdapter;
 

@@ -98,7 +98,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
             dirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        super.requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         // Snapshot and clear under the lock, so a change that arrives during this pass sets fresh
         // bits and is not lost.
         long dirtyFlags;
@@ -319,25 +319,25 @@ public class ProfileBinding extends  TitleIncludeBinding{
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces all bits with 0x2000, which every mask in fda includes, so the next pass
             // re-reads and re-applies everything. The title bar is reset as well.
             this.dirtyFlags = 0x2000L;
         }
-        titleBar.caccd();
-        CgEdc();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in either this binding or the included title bar counts.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleBar.feabb()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -501,6 +501,6 @@ public class ProfileBinding extends  TitleIncludeBinding{
         setRootTag(root);
         // Marks everything dirty so the first pass binds all views, including the footer's
         // selected state.
-        caccd();
+        invalidateAll();
     }
 }

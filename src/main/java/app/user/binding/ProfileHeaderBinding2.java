@@ -70,12 +70,12 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         this.sexTag.setTag(null);
         this.introText.setTag(null);
         this.nicknameText.setTag(null);
-        cCbae(root);
-        caccd();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         // Every read and write of dirtyFlags holds this lock. A flag set while fda runs is either
         // cleared with its snapshot or kept for the next pass.
         synchronized (this) {
@@ -84,13 +84,13 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces rather than ORs. Bit 5 (32) is in every mask tested in fda, so every
             // view is rewritten.
             this.dirtyFlags = 32L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
@@ -111,8 +111,8 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         synchronized (this) {
             dirtyFlags |= 16L;
         }
-        GeDD(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         // With a null view model these defaults reach the views. Texts are null, and visibilities
         // and colour are 0.
         Command openProfileCommand = null;
@@ -213,7 +213,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
                 }
                 // Slot 0 is passed on every pass, null included. It must stay 0 to match
                 // onFieldChange.
-                AgAc(0, vipVisible);
+                updateLiveDataRegistration(0, vipVisible);
                 Integer vipValue = vipVisible != null ? (Integer) vipVisible.getValue() : null;
                 // safeUnbox turns null into 0, which is View.VISIBLE. The VIP tag shows when there
                 // is no model or no value.
@@ -254,20 +254,20 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
                     age = viewModel.getAge();
                     sex = viewModel.getGender();
                 }
-                gbfcG(1, age);
-                gbfcG(3, sex);
+                updateRegistration(1, age);
+                updateRegistration(3, sex);
                 if (age != null) {
-                    ageValue = (String) age.eFagC();
+                    ageValue = (String) age.get();
                 }
                 if (sex != null) {
-                    genderValue = (String) sex.eFagC();
+                    genderValue = (String) sex.get();
                 }
             }
             if ((flags & 0x34) != 0) {
                 if (viewModel != null) {
                     nameTextColor = viewModel.getNameColor();
                 }
-                AgAc(2, nameTextColor);
+                updateLiveDataRegistration(2, nameTextColor);
                 Integer nameColorValue = nameTextColor != null ? (Integer) nameTextColor.getValue() : null;
                 // A null colour unboxes to 0, which as an Android colour int is fully transparent.
                 nameColor = ViewDataBinding.safeUnbox(nameColorValue);

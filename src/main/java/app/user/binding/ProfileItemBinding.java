@@ -62,7 +62,7 @@ public class ProfileItemBinding extends UserAvatarBinding {
 		return variableSet;
 	}
 	public void setViewModel(com.mm.module.user.vm.SignInItemViewModel2 ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized (this) {
 			// Bit 8 (256) is also in every mask, so a new view model re-reads and re-registers all
 			// eight fields.
@@ -180,7 +180,7 @@ public class ProfileItemBinding extends UserAvatarBinding {
 			// pass.
 			this.dirtyFlags = 0;
 		}
-		com.mm.module.user.vm.SignInItemViewModel2   viewModel = mViewModel;
+		com.mm.module.user.vm.SignInItemViewModel2   viewModel = this.viewModel;
 		androidx.lifecycle.LiveData<java.lang.Integer> vmLabelColorLiveData = null;
 		java.lang.Integer                  vmLabelColorValue = null;
 		int vmLabelColor = 0;

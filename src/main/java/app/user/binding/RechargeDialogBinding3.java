@@ -103,7 +103,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
      * be read again and every observer be registered again.
      */
     public void setViewModel(@Nullable VipCenterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -252,7 +252,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         }
         // The model is read once into a local, so a concurrent setViewModel cannot switch it
         // partway through the pass.
-        VipCenterViewModel viewModel = mViewModel;
+        VipCenterViewModel viewModel = this.viewModel;
         java.lang.String viewModelOriginalPriceTextGetValue = null;
         androidx.databinding.ObservableList viewModelPrivilegeItems = null;
         recyclerbinding.ItemBinding viewModelDialogPriceItemView = null;
@@ -464,7 +464,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
     public final void onPositionClick(int position, android.view.View item) {
         // localize variables for thread safety
         // viewModel
-        VipCenterViewModel viewModel = mViewModel;
+        VipCenterViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.collection.BindingAdapters;
-import app.collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.ui.binding.AvatarBinding3;
 import app.ui.binding.HeaderBinding;
 import app.refresh.RefreshBindingAdapter;

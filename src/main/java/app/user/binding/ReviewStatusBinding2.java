@@ -81,24 +81,24 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
         this.hintText.setTag(null);
         this.remarkView.setTag(null);
         this.labelView.setTag(null);
-        cCbae(root);
-        caccd();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 (16) is in every mask used in fda, so every view is rewritten.
             this.dirtyFlags = 16L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
@@ -116,8 +116,8 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
             // Bit 3 is in every mask, so replacing the model, null included, refreshes all views.
             dirtyFlags |= 8L;
         }
-        GeDD(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         Command submitCommand = null;
         String durationText = null;
         String hintLabel = null;
@@ -238,7 +238,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
                 if (viewModel != null) {
                     playingFlag = viewModel.getPlayingFlag();
                 }
-                AgAc(0, playingFlag);
+                updateLiveDataRegistration(0, playingFlag);
                 // A null flag unboxes to false, so rightIcon shows unless the flag is true.
                 isPlaying = ViewDataBinding.safeUnbox(playingFlag != null ? (Boolean) playingFlag.getValue() : null);
                 long playingFlag2 = flags;
@@ -264,7 +264,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
                     final LiveData durationLabelValue = viewModel.getDurationLabel();
                     durationLabel = durationLabelValue;
                 }
-                AgAc(1, durationLabel);
+                updateLiveDataRegistration(1, durationLabel);
                 // With no model or no label, durationText stays null and is passed as null to
                 // labelView.
                 if (durationLabel != null) {
@@ -277,7 +277,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
                 if (viewModel != null) {
                     remarkText = viewModel.getRemarkText();
                 }
-                AgAc(2, remarkText);
+                updateLiveDataRegistration(2, remarkText);
                 if (remarkText != null) {
                     final String remark = (String) remarkText.getValue();
                     remarkValue = remark;

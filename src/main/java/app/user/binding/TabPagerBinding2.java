@@ -55,11 +55,11 @@ public class TabPagerBinding2 extends FragmentTabBinding {
         // Index 1 holds the included header binding, which is passed with the indicator and pager.
         // The header is the single observable slot.
         super(bindingComponent, root, 1, (HeaderBinding) bindings[1], (MagicIndicator) bindings[2], (ViewPager2) bindings[3]);
-        Dgcb(this.tabCallbackHolder);
+        setContainedBinding(this.tabCallbackHolder);
         this.llContainer = (LinearLayout) bindings[0];
         this.llContainer.setTag(null);
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 
     @Override
@@ -89,14 +89,14 @@ public class TabPagerBinding2 extends FragmentTabBinding {
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included header also counts as pending here.
-        if (tabCallbackHolder.feabb()) {
+        if (tabCallbackHolder.hasPendingBindings()) {
                 return true;
             }
         return false;
@@ -108,7 +108,7 @@ public class TabPagerBinding2 extends FragmentTabBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class TabPagerBinding2 extends FragmentTabBinding {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -144,16 +144,16 @@ public class TabPagerBinding2 extends FragmentTabBinding {
         }
         // Runs on every pass regardless of the flags, so the header's own pending changes are
         // applied too.
-        ViewDataBinding.DefG(tabCallbackHolder);
+        ViewDataBinding.executeBindingsOn(tabCallbackHolder);
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
         // The included header is reset as well, so both bindings get a full first pass.
-        tabCallbackHolder.caccd();
-        CgEdc();
+        tabCallbackHolder.invalidateAll();
+        requestRebind();
     }
 }

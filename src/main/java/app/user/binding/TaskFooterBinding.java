@@ -126,7 +126,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         SignInRewardsVm signInRewardsVm = this.recyclerViewModel;
         ObservableList<?> observableList = null;
         String str = null;
-        gbeCa.dgEFc_2 itemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
                 LiveData liveData;
@@ -165,7 +165,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
             observableList = null;
         }
         if ((j & 14) != 0) {
-            gbeCa.dcE_2.fcA(this.recyclerView, itemBinding, observableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, observableList, null, null, null, null);
         }
         if ((j & 8) != 0) {
             // The listener never changes, so it is attached only on the full rebind and later

@@ -148,7 +148,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
             ViewBindingAdapters.setOnClick(this.recyclerView, null);
         }
         if ((j & 14) != 0) {
-            gbeCa.dcE_2.fcA(this.recyclerView, null, null, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, null, null, null, null, null, null);
         }
     }
 

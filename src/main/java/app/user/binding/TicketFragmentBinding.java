@@ -100,18 +100,18 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         this.moreText.setTag(null);
         setRootTag(root);
         // Starts from bit 0x40 so the first pass sets every view.
-        caccd();
+        invalidateAll();
     }
     /**
      * Invalidates all binding expressions.
      */
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x40 is part of every mask in fda, so this bit alone forces a full pass.
             mDirtyFlags = 0x40L;
         }
-        CgEdc();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
@@ -182,7 +182,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
     }
     // Applies only the bindings whose dirty bits are set
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under one lock keeps a change made during the pass for the next
         // pass.
@@ -191,7 +191,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
             mDirtyFlags = 0;
         }
         // With a null view model every section resolves to GONE and all four counts to 0.
-        RegisterTaskViewModel viewModel = this.mViewModel;
+        RegisterTaskViewModel viewModel = this.viewModel;
         int videoVisibility = 0;
         int voiceVisibility = 0;
         Command closeCommand = null;
@@ -341,7 +341,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reads under the setters' lock. Any pending bit means fda still has work.
             if (mDirtyFlags != 0) {
@@ -370,11 +370,11 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
      * Bit 0x20 is set before CgEdc so that the pass it may start sees every view-model mask.
      */
     public void setViewModel(RegisterTaskViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.CgEdc();
+        super.requestRebind();
     }
 }

@@ -60,7 +60,7 @@ public class TitleBinding extends ReasonContentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolbarViewModel viewModel = mViewModel;
+        ToolbarViewModel viewModel = this.viewModel;
         ToolbarViewModel viewModelSelf = null;
 
         // 0x3 covers both a new view model and a full invalidate. A null view model leaves
@@ -104,7 +104,7 @@ public class TitleBinding extends ReasonContentBinding {
     }
 
     public void setTitleViewModel(CostSettingViewModel viewModel) {
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

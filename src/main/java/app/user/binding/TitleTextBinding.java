@@ -56,7 +56,7 @@ public class TitleTextBinding extends UserInfoBinding7 {
 		return variableSet;
 	}
 	public void setViewModel(com.mm.module.user.vm.BillItemViewModel ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized (this) {
 			// Bit 1 refreshes the texts and the color, but not the selected state.
 			dirtyFlags |= 0b10L;
@@ -96,7 +96,7 @@ public class TitleTextBinding extends UserInfoBinding7 {
 		androidx.lifecycle.LiveData<java.lang.Integer> vmTextColorLiveData = null;
 		java.lang.String                  vmSpecialText = null;
 		java.lang.String                  vmAmountText = null;
-		com.mm.module.user.vm.BillItemViewModel   viewModel = mViewModel;
+		com.mm.module.user.vm.BillItemViewModel   viewModel = this.viewModel;
 		int vmTextColor = 0;
 		if ((dirtyFlags & 0b111L) != 0) {
 			if ((dirtyFlags & 0b111L) != 0) {

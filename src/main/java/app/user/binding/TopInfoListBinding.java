@@ -22,7 +22,7 @@ import com.mm.module.user.vm.PersonPhotoViewModel;
 import bindingadapter.ColorResolver;
 import bindingadapter.ViewBindingAdapters;
 import itembinding.BindingAdapters;
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.ui.binding.HeaderBinding;
 
 /**

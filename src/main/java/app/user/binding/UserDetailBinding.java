@@ -457,7 +457,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         ToolbarViewModel viewModelHeader = null;
         Command viewModelLike = null;
         ObservableList viewModelTitle = null;
-        gbeCa.dgEFc_2 viewModelTitleItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTitleItemBinding = null;
         String viewModelUserNameGetValue = null;
         String viewModelUserPhoneGetValue = null;
         // These defaults are what the views get when the view model or its LiveData is null; after
@@ -467,12 +467,12 @@ public class UserDetailBinding extends MineFragmentBinding {
         ObservableList viewModelCoverImageItems = null;
         String viewModelDescriptionGetValue = null;
         ObservableList viewModelAuthorItems = null;
-        gbeCa.dgEFc_2 viewModelAuthorItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAuthorItemBinding = null;
         String viewModelVoiceUrlGetValue = null;
         String viewModelSubtitleGetValue = null;
         String viewModelRemarkGetValue = null;
         String viewModelStatusGetValue = null;
-        gbeCa.dgEFc_2 viewModelListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelListItemBinding = null;
         String viewModelPlayCountGetValue = null;
         int safeUnboxViewModelSelectedProvinceGetValue = 0;
         String viewModelSelectedCityGetValue = null;
@@ -756,18 +756,18 @@ public class UserDetailBinding extends MineFragmentBinding {
         if ((dirtyFlags & 0xc00080L) != 0) {
             // Each list is rebound with its own item binding when its list bit or the view-model
             // or full-pass bits are set.
-            gbeCa.dcE_2.fcA(this.rvAuthor, viewModelAuthorItemBinding, viewModelAuthorItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvAuthor, viewModelAuthorItemBinding, viewModelAuthorItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc20000L) != 0) {
             // rvFavorite and rvCover both use viewModelListItemBinding, which is why it is fetched
             // under the combined 0xc20020 mask.
-            gbeCa.dcE_2.fcA(this.rvFavorite, viewModelListItemBinding, viewModelFavoriteItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFavorite, viewModelListItemBinding, viewModelFavoriteItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00020L) != 0) {
-            gbeCa.dcE_2.fcA(this.rvCover, viewModelListItemBinding, viewModelCoverImageItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCover, viewModelListItemBinding, viewModelCoverImageItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00001L) != 0) {
-            gbeCa.dcE_2.fcA(this.rvTitle, viewModelTitleItemBinding, viewModelTitle, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTitle, viewModelTitleItemBinding, viewModelTitle, null, null, null, null);
         }
         if ((dirtyFlags & 0xc80000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountDown, viewModelCountDownUpdateTimeGetValue);

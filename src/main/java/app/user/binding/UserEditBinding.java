@@ -60,7 +60,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
         setRootTag(root);
         // Marks everything dirty so the first pass fills every view and attaches the text
         // watchers.
-        caccd();
+        invalidateAll();
     }
 
     static {
@@ -76,22 +76,22 @@ public class UserEditBinding extends AbstractEditFormBinding {
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so a full rebind replaces any pending bits.
             this.dirtyFlags = 64;
         }
-        this.toolbar.caccd();
-        CgEdc();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Pending work in the title bar also counts, because fda runs that binding too.
-        return this.toolbar.feabb();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
@@ -195,8 +195,8 @@ public class UserEditBinding extends AbstractEditFormBinding {
             // commands.
             this.dirtyFlags |= 32;
         }
-        GeDD(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
     }
 
     public InverseBindingListener titleAttrChanged = new InverseBindingListener() {
@@ -231,7 +231,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
     };
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. Bits set while this pass runs are kept for the

@@ -52,15 +52,15 @@ public class UserInfoBinding extends UserBaseBinding2
         this.tvContent = (TextView) bindings[1];
         this.tvContent.setTag(null);
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class UserInfoBinding extends UserBaseBinding2
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public class UserInfoBinding extends UserBaseBinding2
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        super.requestRebind();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class UserInfoBinding extends UserBaseBinding2
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -33,7 +33,7 @@ public class UserInfoBinding extends UserRankBinding {
         // Three slots in all. The include is registered under the root (slot 0) and placed at
         // index 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {2}, new int[] {LayoutIds.view_common_title});
+        sIncludes.setIncludes(0, new String[] {"view_common_title"}, new int[] {2}, new int[] {LayoutIds.view_common_title});
         sViewsWithIds = null;
     }
 
@@ -57,35 +57,35 @@ public class UserInfoBinding extends UserRankBinding {
         super(bindingComponent, root, 1
             );
         this.titleBar = (HeaderBinding) bindings[2];
-        Dgcb(titleBar);
+        setContainedBinding(titleBar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
-        cCbae(root);
-        caccd();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is an assignment, not an OR. Pending bits are replaced by 0x4, and every
                 // mask in fda (0x7, 0x6, 0x4) contains that bit, so every view is rewritten.
                 dirtyFlags = 0x4L;
         }
-        titleBar.caccd();
-        CgEdc();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 // Pending bits on either this binding or the included title count as pending.
                 if (dirtyFlags != 0) {
                     return true;
                 }
         }
-        if (titleBar.feabb()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class UserInfoBinding extends UserRankBinding {
     }
 
     @Override
-    public boolean efbb(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onUserChange((ObservableList) object, fieldId);
@@ -122,12 +122,12 @@ public class UserInfoBinding extends UserRankBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        GeDD(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
     }
 
     @Override
-    public boolean begE(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id defaultLimit is accepted. Any other id returns false and the value is
         // dropped.
@@ -141,7 +141,7 @@ public class UserInfoBinding extends UserRankBinding {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A change arriving during the pass sets bits
         // in the field and is kept for the next pass.
         long dirtyFlags = 0;
@@ -165,7 +165,7 @@ public class UserInfoBinding extends UserRankBinding {
                     }
                     // The current list, possibly null, is passed as local field 0, the index efbb
                     // handles as the list.
-                    DAb(0, items);
+                    updateRegistration(0, items);
 
 
             // The toolbar is reread only for a new view model or a full invalidation, not for list

@@ -17,7 +17,7 @@ import bindingadapter.TextBindingAdapter;
 import bindingadapter.ViewBindingAdapters;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.lib.common.widget.TextSwitch;
@@ -202,7 +202,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
     }
 
     public void setViewModel(UserSettingViewModel viewModel) {
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x10 is in every mask tested in executeBindings, so a new view model re-reads
             // all four LiveData sources and resets the click commands.
@@ -248,7 +248,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        UserSettingViewModel viewModel = mViewModel;
+        UserSettingViewModel viewModel = this.viewModel;
         boolean switchChecked;
         int tagsVisibility;
         ToolbarViewModel viewModelSelf;
@@ -340,19 +340,19 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             // same pass.
             includedTitle.setViewModel(viewModelSelf);
             // the last argument tells the command which item was clicked
-            ViewAdapters.click(this.tvNickname, viewModelClickCommand, null, 1);
-            ViewAdapters.click(this.tvAge, viewModelClickCommand, null, 7);
-            ViewAdapters.click(this.tvHeight, viewModelClickCommand, null, 8);
-            ViewAdapters.click(this.layoutSex, viewModelClickCommand, null, 13);
-            ViewAdapters.click(this.tvJob, viewModelClickCommand, null, 9);
-            ViewAdapters.click(this.tvIntro, viewModelClickCommand, null, 10);
-            ViewAdapters.click(this.tvEducation, viewModelClickCommand, null, 2);
-            ViewAdapters.click(this.tvIncome, viewModelClickCommand, null, 12);
-            ViewAdapters.click(this.tvHouse, viewModelClickCommand, null, 3);
-            ViewAdapters.click(this.tvCar, viewModelClickCommand, null, 12);
-            ViewAdapters.click(this.tvMarriage, viewModelClickCommand, null, 4);
-            ViewAdapters.click(this.tvChildren, viewModelClickCommand, null, 5);
-            ViewAdapters.click(this.switchVisible, viewModelClickCommand, null, 11);
+            ViewAdapters2.bindDebouncedClick(this.tvNickname, viewModelClickCommand, null, 1);
+            ViewAdapters2.bindDebouncedClick(this.tvAge, viewModelClickCommand, null, 7);
+            ViewAdapters2.bindDebouncedClick(this.tvHeight, viewModelClickCommand, null, 8);
+            ViewAdapters2.bindDebouncedClick(this.layoutSex, viewModelClickCommand, null, 13);
+            ViewAdapters2.bindDebouncedClick(this.tvJob, viewModelClickCommand, null, 9);
+            ViewAdapters2.bindDebouncedClick(this.tvIntro, viewModelClickCommand, null, 10);
+            ViewAdapters2.bindDebouncedClick(this.tvEducation, viewModelClickCommand, null, 2);
+            ViewAdapters2.bindDebouncedClick(this.tvIncome, viewModelClickCommand, null, 12);
+            ViewAdapters2.bindDebouncedClick(this.tvHouse, viewModelClickCommand, null, 3);
+            ViewAdapters2.bindDebouncedClick(this.tvCar, viewModelClickCommand, null, 12);
+            ViewAdapters2.bindDebouncedClick(this.tvMarriage, viewModelClickCommand, null, 4);
+            ViewAdapters2.bindDebouncedClick(this.tvChildren, viewModelClickCommand, null, 5);
+            ViewAdapters2.bindDebouncedClick(this.switchVisible, viewModelClickCommand, null, 11);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             TextBindingAdapter.setText(this.tvResidence, residenceText);

@@ -39,7 +39,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
     static {
         // Nine slots. The title include is attached under slot 0 at index 8.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.fcA(0, new String[] {"view_common_title"}, new int[] {8}, new int[] {LayoutIds.view_common_title});
+        sIncludes.setIncludes(0, new String[] {"view_common_title"}, new int[] {8}, new int[] {LayoutIds.view_common_title});
         sViewsWithIds = null;
     }
 
@@ -66,7 +66,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         super(bindingComponent, root, 3
             );
         this.titleBar = (HeaderBinding) bindings[8];
-        Dgcb(titleBar);
+        setContainedBinding(titleBar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView = (TextView) bindings[1];
@@ -83,29 +83,29 @@ public class UserInfoBinding4 extends UserSheetBinding {
         this.removeLayout.setTag(null);
         this.moreText = (DrawableTextView) bindings[7];
         this.moreText.setTag(null);
-        cCbae(root);
-        caccd();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces pending bits with 0x10, which every mask in fda contains (0x1f, 0x18,
                 // 0x19, 0x1a, 0x1c), so all views are rewritten.
                 dirtyFlags = 0x10L;
         }
-        titleBar.caccd();
-        CgEdc();
+        titleBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
                 }
         }
-        if (titleBar.feabb()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
     }
 
     @Override
-    public boolean efbb(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each case sets its own bit (0x1, 0x2 or 0x4), and only for field id defaultValue.
         switch (localFieldId) {
             case 0 :
@@ -163,12 +163,12 @@ public class UserInfoBinding4 extends UserSheetBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        GeDD(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
     }
 
     @Override
-    public boolean begE(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id defaultLimit is accepted. Other ids return false.
         if (UserFlagConstants.defaultLimit == variableId) {
@@ -181,7 +181,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         // Snapshot and clear under the lock. Changes made during the pass stay in the field for
         // the next pass.
         long dirtyFlags = 0;
@@ -227,7 +227,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                         }
                     // The version holder, possibly null, is passed as local field 0 to match efbb
                     // case 0.
-                    AgAc(0, currentVersionData);
+                    updateLiveDataRegistration(0, currentVersionData);
 
 
                         if (currentVersionData != null) {
@@ -240,12 +240,12 @@ public class UserInfoBinding4 extends UserSheetBinding {
                             // read viewModel.getHasNewVersion()
                             hasNewVersionData = viewModel.getHasNewVersion();
                         }
-                    AgAc(1, hasNewVersionData);
+                    updateLiveDataRegistration(1, hasNewVersionData);
 
 
                     // The value goes through ViewDataBinding.cFC instead of a plain unboxing cast, so a
                     // null holder or null value is never unboxed here.
-                    hasNewVersion = ViewDataBinding.cFC(hasNewVersionData != null ? (Boolean) hasNewVersionData.getValue() : null);
+                    hasNewVersion = ViewDataBinding.safeUnbox(hasNewVersionData != null ? (Boolean) hasNewVersionData.getValue() : null);
                     if((dirtyFlags & 0x1aL) != 0) {
                         if(hasNewVersion) {
                                 dirtyFlags |= 0x140L;
@@ -255,7 +255,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                     }
                     moreDrawable = hasNewVersion ? ResourceCompat.getDrawable(moreText.getContext(), DrawableIds.ic_gray_more) : ResourceCompat.getDrawable(moreText.getContext(), DrawableIds.ic_gray_more);
                     // An available update uses color_primary, otherwise color_999999.
-                    moreTextColor = hasNewVersion ? ViewDataBinding.GEeeb(moreText, ColorIds.color_primary) : ViewDataBinding.GEeeb(moreText, ResourceIds.color_999999);
+                    moreTextColor = hasNewVersion ? ViewDataBinding.getColorFromResource(moreText, ColorIds.color_primary) : ViewDataBinding.getColorFromResource(moreText, ResourceIds.color_999999);
             }
             // 0x1c is tip changed, new view model or invalidate-all. A null holder gives null tip
             // text.
@@ -264,7 +264,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                             // read viewModel.getUpdateTip()
                             updateTipData = viewModel.getUpdateTip();
                         }
-                    AgAc(2, updateTipData);
+                    updateLiveDataRegistration(2, updateTipData);
 
 
                         if (updateTipData != null) {

@@ -20,7 +20,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.ExchangeListVm;
 
-import collectionbinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import widget.ViewUtils;
 
 public class UserInfoBinding5 extends ListBinding  {
@@ -41,7 +41,7 @@ public class UserInfoBinding5 extends ListBinding  {
     public long dirtyFlags;
 
     public UserInfoBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, beCG(bindingComponent, view, 4, includedLayouts, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includedLayouts, sViewsWithIds));
     }
 
     public UserInfoBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -57,8 +57,8 @@ public class UserInfoBinding5 extends ListBinding  {
         this.actionText = (TextView) bindings[3];
         this.actionText.setTag(null);
         this.recyclerView.setTag(null);
-        cCbae(view);
-        caccd();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
@@ -80,20 +80,20 @@ public class UserInfoBinding5 extends ListBinding  {
             // Bit 3 is part of every mask in fda except the bit-4-only one.
             dirtyFlags |= 0x8L;
         }
-        GeDD(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
+        super.requestRebind();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x10L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -145,7 +145,7 @@ public class UserInfoBinding5 extends ListBinding  {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change that arrives during this pass sets a
@@ -208,7 +208,7 @@ public class UserInfoBinding5 extends ListBinding  {
 
 
                         // read viewModel.placeholderVisibility.value
-                        placeholderVisibilityValue = cbeg(visibilityData != null ? (Integer) visibilityData.getValue() : null);
+                        placeholderVisibilityValue = safeUnbox(visibilityData != null ? (Integer) visibilityData.getValue() : null);
                 }
                 // 0x18 is bits 3 and 4 only. The command is a plain field with no observer, so
                 // only a new view model or a full rebind re-reads it.

@@ -34,7 +34,7 @@ public class UserItemBinding2 extends AvatarItemBinding2 {
         this.itemLayout = (LinearLayout) bindings[0];
         this.itemLayout.setTag(null);
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 
     static {
@@ -45,15 +45,15 @@ public class UserItemBinding2 extends AvatarItemBinding2 {
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -83,7 +83,7 @@ public class UserItemBinding2 extends AvatarItemBinding2 {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the pending bits so feabb reports false until caccd runs again.
             this.dirtyFlags = 0L;

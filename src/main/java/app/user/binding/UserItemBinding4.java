@@ -16,7 +16,7 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.FollowFansViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import listbinding.BindingAdapters;
-import listbinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import refresh.RefreshBindingAdapter;
 
 /**
@@ -144,7 +144,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
      * null, each target gets 0 or null.
      */
     public void setViewModel(FollowFansViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -174,7 +174,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FollowFansViewModel viewModel = mViewModel;
+        FollowFansViewModel viewModel = this.viewModel;
         int androidxDatabindingViewDataBindingSafeUnboxVmFooterVisibleGetValue;
         java.lang.String vmEmptyText;
         Command vmRefreshCommand;

@@ -76,19 +76,19 @@ public class UserItemBinding5 extends AvatarBinding  {
         this.nameText.setTag(null);
         setRootTag(root);
         // Starts from the invalidate-all bit so the first fda pass applies every binding.
-        caccd();
+        invalidateAll();
     }
     /**
      * Invalidates all binding expressions.
      */
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning instead of OR-ing is enough, because every mask tested in fda contains
             // 0x100.
             mDirtyFlags = 0x100L;
         }
-        CgEdc();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
@@ -188,7 +188,7 @@ public class UserItemBinding5 extends AvatarBinding  {
     }
     // Applies only the bindings whose dirty bits are set
     @Override
-    public void fda() {
+    public void executeBindings() {
         // Reading and clearing happen under one lock, so a change that arrives during this pass
         // sets a fresh bit for the next pass instead of being wiped.
         long dirtyFlags = 0;
@@ -198,7 +198,7 @@ public class UserItemBinding5 extends AvatarBinding  {
         }
         // With a null view model every value below keeps its default: 0 for colors, and null for
         // drawables, text and the command.
-        SignInItemViewModel viewModel = this.mViewModel;
+        SignInItemViewModel viewModel = this.viewModel;
         int statusColor = 0;
         Drawable successIcon = null;
         Drawable selectBg = null;
@@ -323,7 +323,7 @@ public class UserItemBinding5 extends AvatarBinding  {
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reads under the same lock the setters use. Any pending bit means fda still has work.
             if (mDirtyFlags != 0) {
@@ -353,11 +353,11 @@ public class UserItemBinding5 extends AvatarBinding  {
      * include 0x80.
      */
     public void setViewModel(SignInItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.CgEdc();
+        super.requestRebind();
     }
 }

@@ -31,7 +31,7 @@ import bindingadapter.ImageBindingAdapter;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 import recycler.BindingAdapters;
-import recycler.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import widget.ViewUtils;
 
 public class UserLevelBinding extends ItemProgressBinding {

@@ -160,7 +160,7 @@ public class UserListBinding2 extends RefreshListBinding {
       mDirtyFlags = 0;
     }
     BillViewModel viewModel = this.viewModel;
-    gbeCa.dgEFc_2 itemBindingItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingItemBinding = null;
     androidx.lifecycle.LiveData emptyLiveDataGetValue1 = null;
     int androidxDatabindingViewDataBindingSafeUnboxEmptyLiveDataGetValue2 = 0;
     com.mm.lib.common.viewmodel.StateViewModel viewModelEmptyVM = null;
@@ -219,7 +219,7 @@ public class UserListBinding2 extends RefreshListBinding {
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        gbeCa.dcE_2.fcA(this.recyclerView, itemBindingItemBinding, emptyFlag, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBindingItemBinding, emptyFlag, null, null, null, null);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

@@ -515,7 +515,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		androidx.databinding.ObservableList gifts;
 		int professionVisibility;
 		androidx.databinding.ObservableList tags;
-		gbeCa.dgEFc_2 horizontalItemBinding;
+		me.tatarka.bindingcollectionadapter2.ItemBinding horizontalItemBinding;
 		Command headerCommand;
 		String charmLevelText;
 		Command tagCommand;
@@ -531,7 +531,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		String richLevelText;
 		androidx.databinding.ObservableList photos;
 		int authVisibility;
-		gbeCa.dgEFc_2 itemBinding;
+		me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
 		androidx.databinding.ObservableList horizontalItems;
 		String locationText;
 		String hometownText;
@@ -1082,7 +1082,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			ViewAddons.setCompoundDrawables(interestButton, null, null, interestIcon, null);
 		}
 		if ((dirtyFlags & 0x300020L) != 0L) {
-			gbeCa.dcE_2.fcA(rvTags, itemBinding, tags, null, null, null, null);
+			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(rvTags, itemBinding, tags, null, null, null, null);
 		}
 		if ((0x300100L & dirtyFlags) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(heightWeightView, heightWeight);
@@ -1099,13 +1099,13 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			locationView.setVisibility(ipVisibility);
 		}
 		if ((0x340000L & dirtyFlags) != 0L) {
-			gbeCa.dcE_2.fcA(rvPhotos, itemBinding, photos, null, null, null, null);
+			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(rvPhotos, itemBinding, photos, null, null, null, null);
 		}
 		if ((0x380000L & dirtyFlags) != 0L) {
-			gbeCa.dcE_2.fcA(rvGifts, itemBinding, gifts, null, null, null, null);
+			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(rvGifts, itemBinding, gifts, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x301000L) != 0L) {
-			gbeCa.dcE_2.fcA(rvGiftsHorizontal, horizontalItemBinding, horizontalItems, null, null, null, null);
+			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(rvGiftsHorizontal, horizontalItemBinding, horizontalItems, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x300008L) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(viewRichLevel, richLevelText);

@@ -65,15 +65,15 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
         this.subtitleText.setTag(null);
         this.hintText.setTag(null);
         setRootTag(root);
-        caccd();
+        invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x40L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Stays true while any bit is pending, including the 0x40 set during construction.
             if (mDirtyFlags != 0) {
@@ -167,7 +167,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
-        super.CgEdc();
+        super.requestRebind();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change that arrives while views
@@ -214,7 +214,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
 
                 if (vmName != null) {
                     // read viewModel.name.value
-                    vmNameGetValue = (String) vmName.eFagC();
+                    vmNameGetValue = (String) vmName.get();
                 } else {
                     vmNameGetValue = null;
                 }
@@ -229,7 +229,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
                 updateRegistration(1, vmLeftVisibility);
 
                 // safeUnbox turns a missing model or a null value into 0, which is View.VISIBLE.
-                leftVisibility = ViewDataBinding.safeUnbox(vmLeftVisibility != null ? (Integer) vmLeftVisibility.eFagC() : null);
+                leftVisibility = ViewDataBinding.safeUnbox(vmLeftVisibility != null ? (Integer) vmLeftVisibility.get() : null);
             } else {
                 leftVisibility = 0;
             }
@@ -243,7 +243,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
 
                 if (vmSubtitle != null) {
                     // read viewModel.subtitle.value
-                    vmSubtitleGetValue = (String) vmSubtitle.eFagC();
+                    vmSubtitleGetValue = (String) vmSubtitle.get();
                 } else {
                     vmSubtitleGetValue = null;
                 }
@@ -260,7 +260,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
 
                 if (vmTitle != null) {
                     // read viewModel.title.value
-                    vmTitleGetValue = (String) vmTitle.eFagC();
+                    vmTitleGetValue = (String) vmTitle.get();
                 } else {
                     vmTitleGetValue = null;
                 }
@@ -277,7 +277,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
                 }
                 updateRegistration(4, vmRightVisibility);
 
-                rightVisibility = ViewDataBinding.safeUnbox(vmRightVisibility != null ? (Integer) vmRightVisibility.eFagC() : null);
+                rightVisibility = ViewDataBinding.safeUnbox(vmRightVisibility != null ? (Integer) vmRightVisibility.get() : null);
             } else {
                 rightVisibility = 0;
             }

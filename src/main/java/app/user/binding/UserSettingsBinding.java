@@ -99,16 +99,16 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         this.logoutButton.setTag(null);
         this.versionText = (TextView) bindings[9];
         this.versionText.setTag(null);
-        Dgcb(this.contentView);
+        setContainedBinding(this.contentView);
         this.actionTag.setTag(null);
-        this.cCbae(root);
+        this.setRootTag(root);
         // The constructor ends with a full invalidate, which replaces the initial -1 with 0x100 so
         // the first pass writes every view.
-        this.caccd();
+        this.invalidateAll();
     }
 
     @Override
-    public void caccd() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. 0x100 is in every mask below, so the full pass covers
             // any bits it drops.
@@ -116,19 +116,19 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         }
         // The included header is invalidated too, so its views are rebound together with this
         // layout's.
-        this.contentView.caccd();
-        this.CgEdc();
+        this.contentView.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean feabb() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included header also counts as pending here.
-        if (this.contentView.feabb()) {
+        if (this.contentView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -284,12 +284,12 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        GeDD(com.mm.module.user.BR.viewModel);
-        super.CgEdc();
+        notifyPropertyChanged(com.mm.module.user.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
-    public void fda() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // sets new bits for the next pass instead of being lost.
@@ -326,7 +326,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 if (viewModel != null) {
                     logoutLiveData = viewModel.getLogoutText();
                 }
-                AgAc(0, logoutLiveData);
+                updateLiveDataRegistration(0, logoutLiveData);
                 if (logoutLiveData != null) {
                     logoutText = (String) logoutLiveData.getValue();
                 }
@@ -348,7 +348,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 if (viewModel != null) {
                     versionLiveData = viewModel.getVersionText();
                 }
-                AgAc(1, versionLiveData);
+                updateLiveDataRegistration(1, versionLiveData);
                 if (versionLiveData != null) {
                     // The value must be a SpannableStringBuilder; any other type throws
                     // ClassCastException here.
@@ -360,7 +360,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 if (viewModel != null) {
                     actionTagLiveData = viewModel.getActionTagText();
                 }
-                AgAc(2, actionTagLiveData);
+                updateLiveDataRegistration(2, actionTagLiveData);
                 if (actionTagLiveData != null) {
                     actionTagText = (String) actionTagLiveData.getValue();
                 }
@@ -370,7 +370,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 if (viewModel != null) {
                     actionLiveData = viewModel.getActionText();
                 }
-                AgAc(3, actionLiveData);
+                updateLiveDataRegistration(3, actionLiveData);
                 if (actionLiveData != null) {
                     actionText = (String) actionLiveData.getValue();
                 }
@@ -380,7 +380,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 if (viewModel != null) {
                     titleSwitchLiveData = viewModel.getTitleSwitchState();
                 }
-                AgAc(5, titleSwitchLiveData);
+                updateLiveDataRegistration(5, titleSwitchLiveData);
                 // safeUnbox turns a null Boolean into false, so a missing view model or an unset
                 // value shows the switch off.
                 titleSwitchState = ViewDataBinding.safeUnbox(
@@ -391,7 +391,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
                 if (viewModel != null) {
                     privacySwitchLiveData = viewModel.getPrivacySwitchState();
                 }
-                AgAc(6, privacySwitchLiveData);
+                updateLiveDataRegistration(6, privacySwitchLiveData);
                 privacySwitchState = ViewDataBinding.safeUnbox(
                         privacySwitchLiveData != null ? (Boolean) privacySwitchLiveData.getValue() : null);
             }
@@ -429,6 +429,6 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         if ((dirtyFlags & 0x184L) != 0) {
             TextBindingAdapter.setText(this.actionTag, actionTagText);
         }
-        ViewDataBinding.DefG(this.contentView);
+        ViewDataBinding.executeBindingsOn(this.contentView);
     }
 }

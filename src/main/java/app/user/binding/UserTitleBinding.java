@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
 import itembinding.BindingAdapters;
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import viewadapters.ViewBindingAdapters;
 
 import com.mm.lib.common.LayoutIds;

@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import app.ui.binding.HeaderBinding;
 import bindingadapter.ImageBindingAdapter;
 import itembinding.BindingAdapters;
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import recyclerviewadapter.RecyclerViewBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 

@@ -55,7 +55,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         androidx.lifecycle.LiveData title = null;
         java.lang.Boolean vmSelectedGetValue = null;
         com.mm.module.user.model.VipCenterBean.UserMemberComboListBean comboBean = null;
-        com.mm.module.user.vm.MemberComboItemVm vm = this.mViewModel;
+        com.mm.module.user.vm.MemberComboItemVm vm = this.viewModel;
         java.lang.String vmTitleGetValue = null;
         com.mm.lib.base.component.command.Command clickCommand = null;
         int vmTitleGetValueInt0 = 0;
@@ -242,7 +242,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
     }
 
     public void setViewModel(@Nullable com.mm.module.user.vm.MemberComboItemVm ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in every mask except the strike-through one, so a new view model re-reads
             // every field.

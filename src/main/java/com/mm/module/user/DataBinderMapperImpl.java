@@ -8,140 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.user.binding.ActivityTeenagersOperateBinding;
-import app.user.binding.AuthStatusBinding;
-import app.user.binding.BannerBinding;
 import binding.BindRecordFragmentBinding;
-import app.user.binding.FriendItemBinding;
-import app.user.binding.CameraPreviewBinding;
 import binding.CancelPayCoinBinding;
-import binding.CancellationReasonBinding;
-import app.user.binding.LabelItemBinding;
 import app.user.binding.ConfirmDialogBinding;
-import app.user.binding.CountdownItemBinding;
-import app.user.binding.CouponItemBinding;
-import app.user.binding.DialogConfirmBinding;
-import app.user.binding.DialogFemaleTaskBinding;
-import app.user.binding.EarningsFragmentBinding;
-import binding.EditContentBinding;
-import app.user.binding.ExchangeBinding;
-import binding.FaceUploadAvatarBinding;
-import app.user.binding.FaceVerifyBinding;
-import app.user.binding.ForbidDialogBinding;
-import app.user.binding.ForbidStateBinding;
-import app.user.binding.GreetItemBinding;
-import app.user.binding.ImageItemBinding;
 import app.user.binding.InputDialogBinding;
-import app.user.binding.InputFieldBinding;
 import app.user.binding.InviteRulesBinding;
 import app.user.binding.InviteRulesBinding2;
-import app.user.binding.ItemAuditStatusBinding;
-import app.user.binding.ItemDetailBinding;
-import app.user.binding.ItemGoldRechargeBinding;
-import app.user.binding.ItemSignBinding;
-import app.user.binding.ItemTextBinding;
-import app.user.binding.ItemUserBadgeBinding;
-import app.user.binding.ItemUserBinding;
-import app.user.binding.LevelBadgeBinding;
-import app.user.binding.LevelDetailBinding;
 import binding.LevelExplainBinding;
-import app.user.binding.LoadingImageBinding;
-import app.user.binding.LoadingItemBinding;
-import app.user.binding.MagicIndicatorBinding;
-import app.user.binding.MessageTabBinding;
-import app.user.binding.NewTaskBinding;
-import app.user.binding.PayDialogBinding;
-import app.user.binding.PermissionSettingsBinding;
 import binding.PermissionStatusBinding;
-import app.user.binding.EditProfileBindingImpl;
-import app.user.binding.PersonalInfoBinding;
-import app.user.binding.PhoneBinding;
-import app.user.binding.ExchangeComboBinding;
-import app.user.binding.PosterQrBinding;
-import app.user.binding.PreferenceListBinding;
-import app.user.binding.PrimaryTextBinding;
-import app.user.binding.ProfileBinding;
-import app.user.binding.ProfileCardBinding;
-import app.user.binding.ProfileEditBinding;
-import app.user.binding.ProfileHeaderBinding2;
-import app.user.binding.ProfileItemBinding;
-import app.user.binding.ProfileViewBinding;
-import app.user.binding.RealNameAuthBinding;
-import app.user.binding.ReasonActivityBinding;
 import app.user.binding.ReasonDialogBinding;
-import app.user.binding.RechargeBindingImpl;
-import app.user.binding.RechargeBindingImpl2;
 import app.user.binding.RechargeDialogBinding;
 import app.user.binding.RechargeDialogBinding2;
-import app.user.binding.RechargeDialogBinding3;
-import app.user.binding.RefreshListBinding2;
-import app.user.binding.RefreshListBinding6;
-import userbinding.InputBarBindingImpl;
 import app.user.binding.ReportBlockBinding;
-import app.user.binding.ReviewStatusBinding;
-import app.user.binding.ReviewStatusBinding2;
-import app.user.binding.SettingsLayoutBinding;
-import app.user.binding.SignRewardBinding;
-import app.user.binding.SignRewardBinding2;
 import app.user.binding.SimpleRootBinding;
 import app.user.binding.SimpleTextBinding;
-import app.user.binding.TabPagerBinding2;
-import app.user.binding.TaskFooterBinding;
-import app.user.binding.TaskItemBinding;
-import app.user.binding.TaskItemBinding2;
-import app.user.binding.TaskItemBinding3;
-import app.user.binding.TaskLabelBinding;
-import app.user.binding.TicketFragmentBinding;
-import app.user.binding.TitleBinding;
-import app.user.binding.TitleIncludeBinding2;
-import app.user.binding.TitleListBinding;
-import app.user.binding.TitleMessageBinding;
-import app.user.binding.TitleTextBinding;
-import app.user.binding.TitleViewBinding;
-import app.user.binding.TopInfoListBinding;
 import app.user.binding.UpdateDialogBinding;
-import app.user.binding.UserAuthBindingImpl;
-import app.user.binding.UserCardBinding;
-import app.user.binding.UserCardBinding2;
-import app.user.binding.UserCardBinding4;
-import app.user.binding.UserCenterItemBinding;
-import app.user.binding.UserDetailBinding;
-import app.user.binding.UserDetailBinding2;
-import app.user.binding.UserDetailBinding3;
-import app.user.binding.UserDialogBinding;
-import app.user.binding.UserEditBinding;
-import app.user.binding.UserInfoBinding;
-import app.user.binding.UserInfoBinding3;
-import app.user.binding.UserInfoBinding4;
-import app.user.binding.UserInfoBinding5;
-import app.user.binding.UserItemBinding2;
-import app.user.binding.UserItemBinding4;
-import app.user.binding.UserItemBinding5;
-import app.user.binding.UserLevelBinding;
-import app.user.binding.UserLevelBinding2;
-import app.user.binding.UserListBinding;
-import app.user.binding.UserListBinding2;
-import app.user.binding.UserMainBinding;
-import app.user.binding.UserProfileBinding2;
-import app.user.binding.UserProfileBinding4;
-import app.user.binding.UserProfileBinding5;
-import app.user.binding.UserProfileBinding6;
-import app.user.binding.UserProfileBinding9;
-import app.user.binding.UserProfileSheetBinding;
-import app.user.binding.UserSettingsBinding;
-import app.user.binding.UserSettingsBinding2;
-import app.user.binding.UserTaskItemBinding;
-import app.user.binding.UserTitleBinding;
-import app.user.binding.VideoPlayerBinding;
 import app.user.binding.ViewLevelBinding;
-import app.user.binding.VipCardBindingImpl;
-import app.user.binding.VipCenterBinding;
-import app.user.binding.VipComboItemBinding;
-import app.user.binding.VipItemBinding;
-import app.user.binding.VipMemberItemBinding;
-import app.user.binding.VipRecordBinding;
-import app.user.binding.WebLayoutBinding;
-import app.user.binding.WebLayoutBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -386,124 +268,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the test rather than throw NullPointerException. In practice getDataBinder has
                 // already rejected null tags before any case runs.
                 if ("layout/activity_about_0".equals(obj)) {
-                    return new UserInfoBinding4(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserInfoBinding4", dataBindingComponent, view);
                 }
                 // The message quotes the received tag, so a root tagged for a different layout can
                 // be told apart from a malformed tag when reading a crash log.
                 throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + obj);
             case 2:
                 if ("layout/activity_account_0".equals(obj)) {
-                    return new TitleViewBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TitleViewBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + obj);
             case 3:
                 if ("layout/activity_auth_avatar_0".equals(obj)) {
-                    return new ProfileViewBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ProfileViewBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auth_avatar is invalid. Received: " + obj);
             case 4:
                 if ("layout/activity_auth_center_0".equals(obj)) {
-                    return new UserAuthBindingImpl(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserAuthBindingImpl", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auth_center is invalid. Received: " + obj);
             case 5:
                 if ("layout/activity_auth_person_in_0".equals(obj)) {
-                    return new UserProfileBinding4(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserProfileBinding4", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auth_person_in is invalid. Received: " + obj);
             case 6:
                 if ("layout/activity_auth_upload_0".equals(obj)) {
-                    return new AuthStatusBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.AuthStatusBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auth_upload is invalid. Received: " + obj);
             case 7:
                 if ("layout/activity_bill_0".equals(obj)) {
-                    return new MessageTabBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.MessageTabBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + obj);
             case 8:
                 if ("layout/activity_bind_record_0".equals(obj)) {
-                    return new TabPagerBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TabPagerBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bind_record is invalid. Received: " + obj);
             case 9:
                 if ("layout/activity_black_list_0".equals(obj)) {
-                    return new TitleMessageBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TitleMessageBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + obj);
             case 10:
                 if ("layout/activity_cancellation_0".equals(obj)) {
-                    return new ReasonActivityBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ReasonActivityBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + obj);
             case 11:
                 if ("layout/activity_coin_recharge_0".equals(obj)) {
-                    return new RechargeBindingImpl2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.RechargeBindingImpl2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_coin_recharge is invalid. Received: " + obj);
             case 12:
                 if ("layout/activity_cost_explain_0".equals(obj)) {
-                    return new TitleBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TitleBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_cost_explain is invalid. Received: " + obj);
             case 13:
                 if ("layout/activity_cost_set_0".equals(obj)) {
-                    return new UserSettingsBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserSettingsBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_cost_set is invalid. Received: " + obj);
             case 14:
                 if ("layout/activity_earnings_0".equals(obj)) {
-                    return new EarningsFragmentBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.EarningsFragmentBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_earnings is invalid. Received: " + obj);
             case 15:
                 if ("layout/activity_edit_content_0".equals(obj)) {
-                    return new EditContentBinding(dataBindingComponent, view);
+                    return bindingByName("binding.EditContentBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_edit_content is invalid. Received: " + obj);
             case 16:
                 if ("layout/activity_edit_data_0".equals(obj)) {
-                    return new UserDetailBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserDetailBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + obj);
             case 17:
                 if ("layout/activity_edit_label_0".equals(obj)) {
-                    return new UserTitleBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserTitleBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_edit_label is invalid. Received: " + obj);
             case 18:
                 if ("layout/activity_exchange_0".equals(obj)) {
-                    return new UserCenterItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserCenterItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + obj);
             case 19:
                 if ("layout/activity_face_upload_avatar_0".equals(obj)) {
-                    return new FaceUploadAvatarBinding(dataBindingComponent, view);
+                    return bindingByName("binding.FaceUploadAvatarBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_face_upload_avatar is invalid. Received: " + obj);
             case 20:
                 if ("layout/activity_face_verify_0".equals(obj)) {
-                    return new FaceVerifyBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.FaceVerifyBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_face_verify is invalid. Received: " + obj);
             case 21:
                 if ("layout/activity_face_verify_avatar_0".equals(obj)) {
-                    return new UserDetailBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserDetailBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_face_verify_avatar is invalid. Received: " + obj);
             case 22:
                 if ("layout/activity_feedback_0".equals(obj)) {
-                    return new ProfileEditBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ProfileEditBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + obj);
             case 23:
                 if ("layout/activity_friend_0".equals(obj)) {
-                    return new MagicIndicatorBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.MagicIndicatorBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + obj);
             case 24:
                 if ("layout/activity_level_0".equals(obj)) {
-                    return new UserLevelBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserLevelBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_level is invalid. Received: " + obj);
             case 25:
@@ -513,127 +395,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_level_explain is invalid. Received: " + obj);
             case 26:
                 if ("layout/activity_my_moving_0".equals(obj)) {
-                    return new TitleListBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TitleListBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_moving is invalid. Received: " + obj);
             case 27:
                 if ("layout/activity_notice_set_0".equals(obj)) {
-                    return new PreferenceListBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.PreferenceListBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notice_set is invalid. Received: " + obj);
             case 28:
                 if ("layout/activity_occupation_0".equals(obj)) {
-                    return new UserListBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserListBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_occupation is invalid. Received: " + obj);
             case 29:
                 if ("layout/activity_permission_set_0".equals(obj)) {
-                    return new PermissionSettingsBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.PermissionSettingsBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_permission_set is invalid. Received: " + obj);
             case 30:
                 if ("layout/activity_person_bind_invite_0".equals(obj)) {
-                    return new EditProfileBindingImpl(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.EditProfileBindingImpl", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_bind_invite is invalid. Received: " + obj);
             case 31:
                 if ("layout/activity_person_photo_0".equals(obj)) {
-                    return new TopInfoListBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TopInfoListBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_photo is invalid. Received: " + obj);
             case 32:
                 if ("layout/activity_privacy_set_0".equals(obj)) {
-                    return new SettingsLayoutBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.SettingsLayoutBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_privacy_set is invalid. Received: " + obj);
             case 33:
                 if ("layout/activity_real_name_0".equals(obj)) {
-                    return new RealNameAuthBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.RealNameAuthBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_real_name is invalid. Received: " + obj);
             case 34:
                 if ("layout/activity_real_name_result_0".equals(obj)) {
-                    return new ProfileBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ProfileBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_real_name_result is invalid. Received: " + obj);
             case 35:
                 if ("layout/activity_record_voice_0".equals(obj)) {
-                    return new CountdownItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.CountdownItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_record_voice is invalid. Received: " + obj);
             case 36:
                 if ("layout/activity_report_0".equals(obj)) {
-                    return new InputBarBindingImpl(dataBindingComponent, view);
+                    return bindingByName("userbinding.InputBarBindingImpl", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + obj);
             case 37:
                 if ("layout/activity_set_greet_0".equals(obj)) {
-                    return new GreetItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.GreetItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_set_greet is invalid. Received: " + obj);
             case 38:
                 if ("layout/activity_setting_0".equals(obj)) {
-                    return new UserInfoBinding3(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserInfoBinding3", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + obj);
             case 39:
                 if ("layout/activity_task_center_0".equals(obj)) {
-                    return new NewTaskBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.NewTaskBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_task_center is invalid. Received: " + obj);
             case 40:
                 if ("layout/activity_teeagers_0".equals(obj)) {
-                    return new TitleIncludeBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TitleIncludeBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_teeagers is invalid. Received: " + obj);
             case 41:
                 if ("layout/activity_teenagers_operate_0".equals(obj)) {
-                    return new ActivityTeenagersOperateBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ActivityTeenagersOperateBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_teenagers_operate is invalid. Received: " + obj);
             case 42:
                 if ("layout/activity_up_load_user_video_0".equals(obj)) {
-                    return new UserProfileBinding6(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserProfileBinding6", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_up_load_user_video is invalid. Received: " + obj);
             case 43:
                 if ("layout/activity_user_main_0".equals(obj)) {
-                    return new UserMainBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserMainBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_user_main is invalid. Received: " + obj);
             case 44:
                 if ("layout/activity_verify_phone_0".equals(obj)) {
-                    return new UserDetailBinding3(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserDetailBinding3", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_verify_phone is invalid. Received: " + obj);
             case 45:
                 if ("layout/activity_video_play_0".equals(obj)) {
-                    return new VideoPlayerBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.VideoPlayerBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_video_play is invalid. Received: " + obj);
             case 46:
                 if ("layout/activity_vip_center_0".equals(obj)) {
-                    return new VipCenterBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.VipCenterBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + obj);
             case 47:
                 if ("layout/activity_vip_recharge_record_0".equals(obj)) {
-                    return new RefreshListBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.RefreshListBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_vip_recharge_record is invalid. Received: " + obj);
             case 48:
                 if ("layout/activity_web_agree_0".equals(obj)) {
-                    return new WebLayoutBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.WebLayoutBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_web_agree is invalid. Received: " + obj);
             case 49:
                 if ("layout/activity_web_events_0".equals(obj)) {
-                    return new WebLayoutBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.WebLayoutBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_web_events is invalid. Received: " + obj);
             case 50:
                 if ("layout/activity_whosee_0".equals(obj)) {
-                    return new PersonalInfoBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.PersonalInfoBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_whosee is invalid. Received: " + obj);
             // Any index outside 1 to 50 returns null. getDataBinder sends only 1 to 50 here.
@@ -661,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_coin is invalid. Received: " + obj);
             case 53:
                 if ("layout/dialog_cancelpay_discount_0".equals(obj)) {
-                    return new RechargeBindingImpl(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.RechargeBindingImpl", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_discount is invalid. Received: " + obj);
             case 54:
@@ -681,12 +563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_pay_success is invalid. Received: " + obj);
             case 57:
                 if ("layout/dialog_cancelpay_vip_0".equals(obj)) {
-                    return new PayDialogBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.PayDialogBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_vip is invalid. Received: " + obj);
             case 58:
                 if ("layout/dialog_exchange_0".equals(obj)) {
-                    return new ExchangeBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ExchangeBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_exchange is invalid. Received: " + obj);
             case 59:
@@ -696,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_face_verify is invalid. Received: " + obj);
             case 60:
                 if ("layout/dialog_female_task_0".equals(obj)) {
-                    return new DialogFemaleTaskBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.DialogFemaleTaskBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_female_task is invalid. Received: " + obj);
             case 61:
@@ -706,67 +588,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_invite_rules is invalid. Received: " + obj);
             case 62:
                 if ("layout/dialog_male_task_0".equals(obj)) {
-                    return new UserTaskItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserTaskItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_male_task is invalid. Received: " + obj);
             case 63:
                 if ("layout/dialog_poster_0".equals(obj)) {
-                    return new PosterQrBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.PosterQrBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_poster is invalid. Received: " + obj);
             case 64:
                 if ("layout/dialog_share_info_0".equals(obj)) {
-                    return new UserSettingsBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserSettingsBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_share_info is invalid. Received: " + obj);
             case 65:
                 if ("layout/dialog_sign_0".equals(obj)) {
-                    return new ItemSignBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ItemSignBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_sign is invalid. Received: " + obj);
             case 66:
                 if ("layout/dialog_sign_reward_0".equals(obj)) {
-                    return new TaskFooterBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TaskFooterBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_sign_reward is invalid. Received: " + obj);
             case 67:
                 if ("layout/dialog_sign_success_0".equals(obj)) {
-                    return new SignRewardBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.SignRewardBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_sign_success is invalid. Received: " + obj);
             case 68:
                 if ("layout/dialog_sign_vip_tips_0".equals(obj)) {
-                    return new RechargeDialogBinding3(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.RechargeDialogBinding3", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_sign_vip_tips is invalid. Received: " + obj);
             case 69:
                 if ("layout/dialog_task_0".equals(obj)) {
-                    return new UserProfileSheetBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserProfileSheetBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_task is invalid. Received: " + obj);
             case 70:
                 if ("layout/dialog_vip_guide_0".equals(obj)) {
-                    return new VipCardBindingImpl(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.VipCardBindingImpl", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_vip_guide is invalid. Received: " + obj);
             case 71:
                 if ("layout/dialog_vip_pay_0".equals(obj)) {
-                    return new UserDialogBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserDialogBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_vip_pay is invalid. Received: " + obj);
             case 72:
                 if ("layout/dialog_vip_privilege_detail_0".equals(obj)) {
-                    return new BannerBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.BannerBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_vip_privilege_detail is invalid. Received: " + obj);
             case 73:
                 if ("layout/dialog_with_0".equals(obj)) {
-                    return new UserInfoBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserInfoBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_with is invalid. Received: " + obj);
             case 74:
                 if ("layout/fragment_bill_0".equals(obj)) {
-                    return new UserListBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserListBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + obj);
             case 75:
@@ -776,127 +658,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_bind_record is invalid. Received: " + obj);
             case 76:
                 if ("layout/fragment_exchange_0".equals(obj)) {
-                    return new UserInfoBinding5(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserInfoBinding5", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + obj);
             case 77:
                 if ("layout/fragment_friend_0".equals(obj)) {
-                    return new UserItemBinding4(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserItemBinding4", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_friend is invalid. Received: " + obj);
             case 78:
                 if ("layout/fragment_level_0".equals(obj)) {
-                    return new UserLevelBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserLevelBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_level is invalid. Received: " + obj);
             case 79:
                 if ("layout/fragment_user_0".equals(obj)) {
-                    return new UserCardBinding4(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserCardBinding4", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + obj);
             case 80:
                 if ("layout/fragment_user_info_0".equals(obj)) {
-                    return new UserProfileBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserProfileBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + obj);
             case 81:
                 if ("layout/fragment_whosee_0".equals(obj)) {
-                    return new RefreshListBinding6(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.RefreshListBinding6", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_whosee is invalid. Received: " + obj);
             case 82:
                 if ("layout/item_bill_0".equals(obj)) {
-                    return new TitleTextBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TitleTextBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + obj);
             case 83:
                 if ("layout/item_bill_title_0".equals(obj)) {
-                    return new ItemTextBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ItemTextBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bill_title is invalid. Received: " + obj);
             case 84:
                 if ("layout/item_bind_record_0".equals(obj)) {
-                    return new FriendItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.FriendItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bind_record is invalid. Received: " + obj);
             case 85:
                 if ("layout/item_black_0".equals(obj)) {
-                    return new UserCardBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserCardBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + obj);
             case 86:
                 if ("layout/item_cancel_pay_discount_0".equals(obj)) {
-                    return new ItemUserBadgeBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ItemUserBadgeBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_cancel_pay_discount is invalid. Received: " + obj);
             case 87:
                 if ("layout/item_cancellation_reason_0".equals(obj)) {
-                    return new CancellationReasonBinding(dataBindingComponent, view);
+                    return bindingByName("binding.CancellationReasonBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_cancellation_reason is invalid. Received: " + obj);
             case 88:
                 if ("layout/item_common_label_0".equals(obj)) {
-                    return new LabelItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.LabelItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_common_label is invalid. Received: " + obj);
             case 89:
                 if ("layout/item_edit_photo_0".equals(obj)) {
-                    return new LoadingItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.LoadingItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_edit_photo is invalid. Received: " + obj);
             case 90:
                 if ("layout/item_female_task_0".equals(obj)) {
-                    return new TaskItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TaskItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_female_task is invalid. Received: " + obj);
             case 91:
                 if ("layout/item_friend_0".equals(obj)) {
-                    return new UserProfileBinding5(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserProfileBinding5", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + obj);
             case 92:
                 if ("layout/item_gold_hor_recharge_0".equals(obj)) {
-                    return new VipItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.VipItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_gold_hor_recharge is invalid. Received: " + obj);
             case 93:
                 if ("layout/item_gold_recharge_0".equals(obj)) {
-                    return new ItemGoldRechargeBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ItemGoldRechargeBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_gold_recharge is invalid. Received: " + obj);
             case 94:
                 if ("layout/item_label_type_0".equals(obj)) {
-                    return new TaskLabelBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TaskLabelBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_label_type is invalid. Received: " + obj);
             case 95:
                 if ("layout/item_level_desc_0".equals(obj)) {
-                    return new LevelDetailBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.LevelDetailBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_level_desc is invalid. Received: " + obj);
             case 96:
                 if ("layout/item_level_explain_0".equals(obj)) {
-                    return new LevelBadgeBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.LevelBadgeBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_level_explain is invalid. Received: " + obj);
             case 97:
                 if ("layout/item_male_task_0".equals(obj)) {
-                    return new TaskItemBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TaskItemBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_male_task is invalid. Received: " + obj);
             case 98:
                 if ("layout/item_occupation_0".equals(obj)) {
-                    return new CouponItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.CouponItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_occupation is invalid. Received: " + obj);
             case 99:
                 if ("layout/item_person_photo_0".equals(obj)) {
-                    return new LoadingImageBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.LoadingImageBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_person_photo is invalid. Received: " + obj);
             case 100:
                 if ("layout/item_photo_0".equals(obj)) {
-                    return new ImageItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ImageItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + obj);
             // Any index outside 51 to 100 returns null. getDataBinder sends only 51 to 100 here.
@@ -915,67 +797,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (i) {
             case 101:
                 if ("layout/item_point_exchange_0".equals(obj)) {
-                    return new ExchangeComboBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ExchangeComboBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_point_exchange is invalid. Received: " + obj);
             case 102:
                 if ("layout/item_point_exchange_v1_0".equals(obj)) {
-                    return new PrimaryTextBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.PrimaryTextBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_point_exchange_v1 is invalid. Received: " + obj);
             case 103:
                 if ("layout/item_sign_dialog_0".equals(obj)) {
-                    return new ProfileItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ProfileItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_sign_dialog is invalid. Received: " + obj);
             case 104:
                 if ("layout/item_sign_reward_day_0".equals(obj)) {
-                    return new SignRewardBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.SignRewardBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_sign_reward_day is invalid. Received: " + obj);
             case 105:
                 if ("layout/item_task_center_0".equals(obj)) {
-                    return new TaskItemBinding3(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TaskItemBinding3", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_task_center is invalid. Received: " + obj);
             case 106:
                 if ("layout/item_user_main_photo_0".equals(obj)) {
-                    return new UserCardBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserCardBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_user_main_photo is invalid. Received: " + obj);
             case 107:
                 if ("layout/item_user_sign_0".equals(obj)) {
-                    return new UserItemBinding5(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserItemBinding5", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_user_sign is invalid. Received: " + obj);
             case 108:
                 if ("layout/item_vip_dialog_price_0".equals(obj)) {
-                    return new VipMemberItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.VipMemberItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_vip_dialog_price is invalid. Received: " + obj);
             case 109:
                 if ("layout/item_vip_give_0".equals(obj)) {
-                    return new ItemDetailBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ItemDetailBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_vip_give is invalid. Received: " + obj);
             case 110:
                 if ("layout/item_vip_price_0".equals(obj)) {
-                    return new VipComboItemBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.VipComboItemBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + obj);
             case 111:
                 if ("layout/item_vip_privilege_0".equals(obj)) {
-                    return new ItemUserBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ItemUserBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_vip_privilege is invalid. Received: " + obj);
             case 112:
                 if ("layout/item_vip_privilege_detail_0".equals(obj)) {
-                    return new UserItemBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserItemBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_vip_privilege_detail is invalid. Received: " + obj);
             case 113:
                 if ("layout/item_vip_recharge_record_content_0".equals(obj)) {
-                    return new UserProfileBinding9(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserProfileBinding9", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_vip_recharge_record_content is invalid. Received: " + obj);
             case 114:
@@ -985,7 +867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_vip_recharge_record_title is invalid. Received: " + obj);
             case 115:
                 if ("layout/popup_forbid_0".equals(obj)) {
-                    return new ForbidStateBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ForbidStateBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_forbid is invalid. Received: " + obj);
             case 116:
@@ -1010,37 +892,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for popup_update is invalid. Received: " + obj);
             case 120:
                 if ("layout/popup_vip_more_0".equals(obj)) {
-                    return new VipRecordBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.VipRecordBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_vip_more is invalid. Received: " + obj);
             case 121:
                 if ("layout/popup_write_off_0".equals(obj)) {
-                    return new ForbidDialogBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ForbidDialogBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_write_off is invalid. Received: " + obj);
             case 122:
                 if ("layout/user_activity_bind_phone_check_0".equals(obj)) {
-                    return new UserEditBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.UserEditBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_activity_bind_phone_check is invalid. Received: " + obj);
             case 123:
                 if ("layout/user_activity_bind_phone_info_0".equals(obj)) {
-                    return new PhoneBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.PhoneBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_activity_bind_phone_info is invalid. Received: " + obj);
             case 124:
                 if ("layout/user_activity_camera_0".equals(obj)) {
-                    return new CameraPreviewBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.CameraPreviewBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_activity_camera is invalid. Received: " + obj);
             case 125:
                 if ("layout/user_dialog_auth_guide_0".equals(obj)) {
-                    return new ProfileCardBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ProfileCardBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_dialog_auth_guide is invalid. Received: " + obj);
             case 126:
                 if ("layout/user_dialog_auth_red_0".equals(obj)) {
-                    return new DialogConfirmBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.DialogConfirmBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_dialog_auth_red is invalid. Received: " + obj);
             case 127:
@@ -1050,32 +932,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for user_dialog_edit_greet_remark is invalid. Received: " + obj);
             case 128:
                 if ("layout/user_dialog_new_user_bag_0".equals(obj)) {
-                    return new TicketFragmentBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.TicketFragmentBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_dialog_new_user_bag is invalid. Received: " + obj);
             case 129:
                 if ("layout/user_dialog_set_greet_text_0".equals(obj)) {
-                    return new InputFieldBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.InputFieldBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_dialog_set_greet_text is invalid. Received: " + obj);
             case 130:
                 if ("layout/user_item_set_greet_pic_0".equals(obj)) {
-                    return new ReviewStatusBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ReviewStatusBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_item_set_greet_pic is invalid. Received: " + obj);
             case 131:
                 if ("layout/user_item_set_greet_text_0".equals(obj)) {
-                    return new ItemAuditStatusBinding(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ItemAuditStatusBinding", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_item_set_greet_text is invalid. Received: " + obj);
             case 132:
                 if ("layout/user_item_set_greet_voice_0".equals(obj)) {
-                    return new ReviewStatusBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ReviewStatusBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_item_set_greet_voice is invalid. Received: " + obj);
             case 133:
                 if ("layout/user_item_who_see_0".equals(obj)) {
-                    return new ProfileHeaderBinding2(dataBindingComponent, view);
+                    return bindingByName("app.user.binding.ProfileHeaderBinding2", dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_item_who_see is invalid. Received: " + obj);
             case 134:
@@ -1091,7 +973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public String convertBrToName(int i) {
+    public String convertBrIdToString(int i) {
         // Ids outside 0 to 3 return null, because SparseArray.get yields null for a missing key.
         return VariableNames.variableNames.get(i);
     }
@@ -1289,6 +1171,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             variableNames.put(1, "emptyVm");
             variableNames.put(2, "titleVm");
             variableNames.put(3, "vm");
+        }
+    }
+
+    /** Builds a binding of a class that is not in the build yet; only its own layout fails. */
+    private static ViewDataBinding bindingByName(String name, DataBindingComponent component, View view) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(name).getDeclaredConstructor(DataBindingComponent.class, View.class);
+            c.setAccessible(true);
+            return (ViewDataBinding) c.newInstance(component, view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name + " is not in the build", e);
         }
     }
 }

@@ -113,7 +113,7 @@ class ForbidInterceptor : IInterceptor {
         }
 
         private fun showRealNameToast(interceptor: ForbidInterceptor) {
-            interceptor.userProvider?.showToast("真人认证后才可进行操作哦!")
+            interceptor.userProvider?.showAuthTipDialog("真人认证后才可进行操作哦!")
         }
 
         private class UserCheckResult(
@@ -131,7 +131,7 @@ class ForbidInterceptor : IInterceptor {
                         callback?.onInterrupt(RuntimeException())
                     }
                     it.user_forbid_flg == "Y" -> {
-                        interceptor.userProvider?.showUserForbidDialog()
+                        interceptor.userProvider?.showForbidDialog(false)
                         callback?.onInterrupt(RuntimeException())
                     }
                     else -> callback?.onContinue(postcard)
@@ -179,7 +179,7 @@ class ForbidInterceptor : IInterceptor {
                         callback?.onInterrupt(RuntimeException())
                     }
                     it.user_forbid_flg == "Y" -> {
-                        interceptor.userProvider?.showUserForbidDialog()
+                        interceptor.userProvider?.showForbidDialog(false)
                         callback?.onInterrupt(RuntimeException())
                     }
                     else -> callback?.onContinue(postcard)

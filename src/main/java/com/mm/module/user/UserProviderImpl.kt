@@ -19,6 +19,7 @@ import com.mm.common.data.model.SignInBean
 import com.mm.common.data.model.TaskBean
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.model.UserInfoBean
+import com.mm.common.data.model.UserCustomSayBean
 import com.mm.common.data.model.UserSetBean
 import com.mm.common.data.provider.IRechargeProvider
 import com.mm.common.data.provider.IUserProvider
@@ -34,7 +35,7 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.ServiceRegistry
 import com.mm.lib.common.dialog.DialogConfig
 import com.mm.lib.common.dialog.DialogHelper
-import com.mm.lib.common.utils.showDialogSafely
+import com.mm.lib.common.utils.safeShowDialog
 import com.mm.lib.common.utils.toastOnError
 import com.mm.module.user.dialog.AuthRedPopup
 import com.mm.module.user.dialog.CancelPayDialog
@@ -50,6 +51,7 @@ import com.mm.module.user.dialog.TaskDialog
 import com.mm.module.user.dialog.UpLevelPopup
 import com.mm.module.user.dialog.WriteOffPopup
 import com.mm.module.user.model.FemaleTaskBean
+import com.mm.module.user.model.TaskListBean
 import com.mm.module.user.model.TeenagersStatusBean
 import com.mm.module.user.model.UpdateAppBean
 import com.mm.module.user.vm.UpdateVM
@@ -127,7 +129,7 @@ class UserProviderImpl : IUserProvider {
             content,
             "去上传",
             "取消",
-            configurator = object : (DialogConfig.ActionHolder) -> Unit {
+            build = object : (DialogConfig.ActionHolder) -> Unit {
                 override fun invoke(holder: DialogConfig.ActionHolder) {
                     holder.setConfirmAction { dialog ->
                         RouterUtil.build("/module_user/editData/activity").launch()
@@ -149,7 +151,7 @@ class UserProviderImpl : IUserProvider {
         if (MmkvStore.getString3("login_user_data", "")
                 .isNullOrEmpty()
         ) {
-            getUserInfo()
+            getUserInfo(0)
             return LoginBean()
         }
         return Gson().fromJson(
@@ -173,14 +175,14 @@ class UserProviderImpl : IUserProvider {
     override fun reportTask(tasKBean: TaskBean) {
         ActivityStack.getTopFragmentActivity()?.let { topActivity ->
             val taskDialog = TaskDialog.newInstance(tasKBean)
-            topActivity.showDialogSafely(taskDialog, "TaskDialog")
+            topActivity.safeShowDialog(taskDialog, "TaskDialog")
         }
     }
 
     override fun loadTaskList() {
         ActivityStack.getTopFragmentActivity()?.let { topActivity ->
             val taskDialog = SignVipTipsDialog.newInstance()
-            topActivity.showDialogSafely(taskDialog, "SignVipTipsDialog")
+            topActivity.safeShowDialog(taskDialog, "SignVipTipsDialog")
         }
     }
 
@@ -218,7 +220,7 @@ class UserProviderImpl : IUserProvider {
 
     override fun setAutoLogin(isAutoLogin: Boolean) {
         LTLogUtil.userI("maleNewHandGuide --> Start")
-        UserApiRequests.fetchNotices().subscribe(
+        UserApiRequests.fetchMaleNewHandGuide().subscribe(
             MaleTaskSuccessAction(isAutoLogin),
             MaleNewHandGuideErrorAction()
         )
@@ -301,7 +303,7 @@ class UserProviderImpl : IUserProvider {
             ActivityStack.getTopFragmentActivity()?.let { activity ->
                 val payDialog = CancelPayDialog()
 
-                    payDialog.setPayCallback(object : CancelPayDialog.PayCallback {
+                    payDialog.payCallback = (object : CancelPayDialog.PayCallback {
                         override fun onPay() {
                             // The dialog only raises the event. Whatever subscribes to
                             // ClickPayEvent on RxBus performs the payment.
@@ -332,7 +334,7 @@ class UserProviderImpl : IUserProvider {
                 content,
                 "去认证",
                 "取消",
-                configurator = AuthDialogConfigurator
+                build = AuthDialogConfigurator
             ).show()
         }
     }
@@ -340,11 +342,11 @@ class UserProviderImpl : IUserProvider {
     override fun showSignInDialog(signInBean: SignInBean) {
         ActivityStack.findActivity("com.syvotix.app.MainActivity")?.let { activity ->
             val signDialog = SignInDialog.newInstance(signInBean)
-            activity.showDialogSafely(signDialog, "SignDialog")
+            activity.safeShowDialog(signDialog, "SignDialog")
         }
     }
 
-    override fun getUserSettings(): Observable<*> {
+    override fun getUserSettings(): Observable<UserCustomSayBean> {
         return CustomSayApi.getCustomSay()
     }
 
@@ -399,7 +401,7 @@ class UserProviderImpl : IUserProvider {
                 // Observers of REGISTERED_ENTER_SIGN are signalled only after the new bean is
                 // stored, so they read fresh data. Failures are only logged here, with no toast.
                 saveLoginBean(it.list)
-                LiveDataBus.getInstance().getChannel("REGISTERED_ENTER_SIGN")
+                LiveDataBus.instance.getChannel("REGISTERED_ENTER_SIGN")
                     .postValue(true)
 
             }
@@ -413,7 +415,7 @@ class UserProviderImpl : IUserProvider {
      * re-reads and re-parses the stored JSON.
      */
     override fun isLogin(): Boolean {
-        if (getLoginBean().isAnomalyUser) {
+        if (getLoginBean().isAnomalyUser()) {
             showFaceVerifyDialog()
             return true
         } else if (getLoginBean().personAuthStatus() == 0 && getLoginBean().userSex() == 2) {
@@ -421,6 +423,22 @@ class UserProviderImpl : IUserProvider {
             return true
         }
         return false
+    }
+
+    /** The greeting check is the same check as isLogin: true when the user is blocked and told why. */
+    override fun interceptAccost(): Boolean = isLogin()
+
+    override fun setUserPhone(phone: String) {
+        MmkvStore.putString2("login_user_phone", phone)
+    }
+
+    override fun saveSignInBean(signInBean: SignInBean) {
+        MmkvStore.putString2("login_user_sign_in", Gson().toJson(signInBean))
+    }
+
+    /** Raises the same ClickPayEvent as the cancel-pay dialog's pay button. */
+    override fun onPay() {
+        RxBus.getInstance().postEvent(ClickPayEvent())
     }
 
     fun showFaceVerifyDialog() {
@@ -558,7 +576,7 @@ class UserProviderImpl : IUserProvider {
                         ActivityStack.getTopFragmentActivity()!!.startService(intent)
                     }
                 } else {
-                    val viewModel = (updateService as UpdateService).getViewModel<UpdateVM>()
+                    val viewModel = (updateService as UpdateService).viewModel
                     viewModel.checkUpdate(true)
                 }
             }
@@ -578,8 +596,8 @@ class UserProviderImpl : IUserProvider {
     }
 
     private class MaleTaskSuccessAction(private val isAutoLogin: Boolean) :
-        Consumer<List<TaskBean>> {
-        override fun accept(it: List<TaskBean>) {
+        Consumer<List<TaskListBean.TaskContentBean>> {
+        override fun accept(it: List<TaskListBean.TaskContentBean>) {
             LTLogUtil.userI("maleNewHandGuide --> Success")
             // An empty task list shows nothing.
             if (it.size > 0) {

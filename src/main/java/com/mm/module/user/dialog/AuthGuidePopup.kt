@@ -5,7 +5,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.ItemImageBinding
-import ktx.clickDelay
+import extensions.clickWithDebounce
 
 class AuthGuidePopup protected constructor() : CenterPopupView(null) {
 
@@ -24,11 +24,11 @@ class AuthGuidePopup protected constructor() : CenterPopupView(null) {
             mBinding.tvFirst.text = content
         }
 
-        mBinding.ivClose.clickDelay {
+        mBinding.ivClose.clickWithDebounce {
             dismiss()
         }
 
-        mBinding.tvGo.clickDelay {
+        mBinding.tvGo.clickWithDebounce {
             // The route is launched before dismissing.
             RouterUtil.build("/module_user/faceVerifyAvatar/activity").launch()
             dismiss()

@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.UserProfileBinding3
-import ktx.clickDelay
+import extensions.clickWithDebounce
 
 class AuthRedPopup(context: Context) : CenterPopupView(context) {
 
@@ -18,11 +18,11 @@ class AuthRedPopup(context: Context) : CenterPopupView(context) {
         // The layout must be a data-binding layout; a null binding throws here.
         mBinding = DataBindingUtil.bind(popupImplView)!!
         // The left button only closes. The right one opens face verification first.
-        mBinding.tvLeft.clickDelay {
+        mBinding.tvLeft.clickWithDebounce {
             dismiss()
         }
 
-        mBinding.tvRight.clickDelay {
+        mBinding.tvRight.clickWithDebounce {
             RouterUtil.build("/module_user/faceVerifyAvatar/activity").launch()
             dismiss()
         }

@@ -1,7 +1,7 @@
 package com.mm.module.user.dialog
 
 import android.view.WindowManager
-import click.throttleClick
+import extensions.clickWithDebounce
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
@@ -26,20 +26,20 @@ class CancelPayDialog : BaseDialog(false, false) {
 
         // 取消支付
         val tvCancel = (binding as CancelPayBinding).tvCancel
-        tvCancel.throttleClick {
+        tvCancel.clickWithDebounce {
             dismiss()
         }
 
         // 继续支付
         val tvPay = (binding as CancelPayBinding).tvPay
         // onPay runs before dismiss. With no callback set, the button only closes the dialog.
-        tvPay.throttleClick {
+        tvPay.clickWithDebounce {
             payCallback?.onPay()
             dismiss()
         }
     }
 
-    override fun getViewModelClass(): Class<PlaceholderVM?>? = PlaceholderVM::class.java
+    override fun getViewModelClass(): Class<PlaceholderVM>? = PlaceholderVM::class.java
 
     override fun getLayoutId(): Int {
         return UserLayoutIds.dialog_cancelpay_coin

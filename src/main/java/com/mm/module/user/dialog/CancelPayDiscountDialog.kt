@@ -8,7 +8,7 @@ import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.PayCancelDiscountViewModel
 import app.user.binding.RechargeBindingBase
-import ktx.clickDelay
+import extensions.clickWithDebounce
 import app.prefs.AppConfig
 
 /**
@@ -33,7 +33,7 @@ class CancelPayDiscountDialog : BaseDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppConfig.instance.setChannel("");
+        AppConfig.channel = ""
         // With a null arguments bundle every value here is null, not its default; the defaults
         // only apply when a key is missing. These values go to pay() as they are.
         val payType = arguments?.getString("mPayType", "")
@@ -42,7 +42,7 @@ class CancelPayDiscountDialog : BaseDialog(
         val zfbAvailablePayCategory = arguments?.getInt("zfbAvailablePayCategory", 0)
         val firstRechargeAmount = arguments?.getString("firstRechargeAmount", "")
 
-        (binding as RechargeBindingBase).tvPay.clickDelay({
+        (binding as RechargeBindingBase).tvPay.clickWithDebounce(action = {
 
             (viewModel as PayCancelDiscountViewModel).pay(
                 payType,
@@ -52,7 +52,7 @@ class CancelPayDiscountDialog : BaseDialog(
                 firstRechargeAmount
             )
         })
-        (binding as RechargeBindingBase).ivClose.clickDelay({
+        (binding as RechargeBindingBase).ivClose.clickWithDebounce(action = {
             dismissAllowingStateLoss()
         })
     }

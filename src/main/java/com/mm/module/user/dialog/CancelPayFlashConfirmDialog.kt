@@ -13,7 +13,7 @@ import com.mm.lib.common.utils.GsonUtils
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.PayCancelViewModel
 import app.user.binding.ImageTextItemBinding2
-import ktx.clickDelay
+import extensions.clickWithDebounce
 import app.prefs.AppConfig
 
 /**
@@ -38,7 +38,7 @@ class CancelPayFlashConfirmDialog : BaseDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppConfig.instance.setChannel("");
+        AppConfig.channel = ""
         // With no "data" argument this is null, and Gson returns null for null input, so the
         // labels keep their layout defaults.
         val dataJson = arguments?.getString("data")
@@ -50,7 +50,7 @@ class CancelPayFlashConfirmDialog : BaseDialog(
             (binding as ImageTextItemBinding2).tvValue.text = "￥${rechargeBean!!.user_recharge_combo_fee}元"
         }
 
-        (binding as ImageTextItemBinding2).tvPay.clickDelay {
+        (binding as ImageTextItemBinding2).tvPay.clickWithDebounce {
             Analytics.track(Analytics.Event.CancelPay_Flash_Confirm_Pay_Open)
             // Payment is not started here: a ClickPayEvent is posted for a subscriber to handle,
             // then the dialog closes.
@@ -58,7 +58,7 @@ class CancelPayFlashConfirmDialog : BaseDialog(
             dismissAllowingStateLoss()
         }
 
-        (binding as ImageTextItemBinding2).ivClose.clickDelay {
+        (binding as ImageTextItemBinding2).ivClose.clickWithDebounce {
             dismissAllowingStateLoss()
         }
     }

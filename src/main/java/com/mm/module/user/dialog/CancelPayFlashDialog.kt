@@ -42,7 +42,7 @@ class CancelPayFlashDialog : BaseDialog(false, false) {
     override fun getViewModelClass(): Class<*> = CancelPayViewModel::class.java
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppConfig.instance.setChannel("")
+        AppConfig.channel = ""
         val data = arguments?.getString("data")
         val comboBean =
             GsonUtils.getGson().fromJson(data, CoinRechargeBean.RechargeComboBean::class.java)

@@ -13,7 +13,7 @@ class CancelPaySuccessDialog : BaseDialog(true, true) {
     override fun getLayoutId() = UserLayoutIds.dialog_cancelpay_pay_success
     override fun getViewModelClass(): Class<*> = BaseRefreshViewModel::class.java
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
-        AppConfig.instance.setChannel("")
+        AppConfig.channel = ""
         dialog?.window?.setGravity(Gravity.BOTTOM)
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = DimensionUtils.dpToPx(300f)

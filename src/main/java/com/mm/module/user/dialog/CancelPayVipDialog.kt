@@ -15,7 +15,7 @@ class CancelPayVipDialog : BaseDialog(false, false) {
     override fun getLayoutId() = UserLayoutIds.dialog_cancelpay_vip
     override fun getViewModelClass(): Class<*> = ChatViewModel::class.java
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
-        AppConfig.instance.setChannel("")
+        AppConfig.channel = ""
 
         layoutParams.width = DimensionUtils.dpToPx(295f)
         layoutParams.height = DimensionUtils.dpToPx(380f)

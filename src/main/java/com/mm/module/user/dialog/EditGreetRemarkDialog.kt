@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.AvatarEditBinding
-import ext.clickDebounce
+import extensions.clickWithDebounce
 import io.reactivex.rxjava3.functions.Consumer
 import keyboard.KeyboardUtil
 
@@ -28,12 +28,12 @@ class EditGreetRemarkDialog(context: Context, var confirmConsumer: Consumer<Stri
         // The `!!` throws if bind returns null, and `doAfterDismiss()` reads `mBinding`, so this assignment
         // must happen before any later use of the lateinit field.
         mBinding = DataBindingUtil.bind<AvatarEditBinding>(popupImplView)!!
-        mBinding.bgConfirm.clickDebounce {
+        mBinding.bgConfirm.clickWithDebounce {
             // The consumer gets the trimmed text, so whitespace-only input arrives as an empty
             // string. It runs before `dismiss()`.
             confirmConsumer.accept(mBinding.inputEdit.text.toString().trim())
             dismiss()
         }
-        mBinding.bgCancel.clickDebounce { dismiss() }
+        mBinding.bgCancel.clickWithDebounce { dismiss() }
     }
 }

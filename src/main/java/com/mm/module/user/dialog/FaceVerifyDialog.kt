@@ -9,7 +9,7 @@ import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.ProfileDetailBinding
-import ext.clickDebounce
+import extensions.clickWithDebounce
 
 class FaceVerifyDialog(val dismissCallBack: () -> Unit) : BaseDialog(false, false) {
 
@@ -35,12 +35,12 @@ class FaceVerifyDialog(val dismissCallBack: () -> Unit) : BaseDialog(false, fals
         // If `appVM`, `loginLiveData` or its value is null, the three texts keep whatever the
         // layout sets.
         viewModel.appVM?.loginLiveData?.value?.let {
-            (binding as ProfileDetailBinding).emailText.text = "(收费：${it.user_auth_cost}金币或积分/次)"
-            (binding as ProfileDetailBinding).nicknameText.text = "真实姓名：${it.user_real_name}"
-            (binding as ProfileDetailBinding).idCardText.text = "身份证号码：${it.user_real_card_no}"
+            (binding as ProfileDetailBinding).tvFee.text = "(收费：${it.user_auth_cost}金币或积分/次)"
+            (binding as ProfileDetailBinding).tvName.text = "真实姓名：${it.user_real_name}"
+            (binding as ProfileDetailBinding).tvId.text = "身份证号码：${it.user_real_card_no}"
         }
-        (binding as ProfileDetailBinding).tvCancel.clickDebounce { dismiss() }
-        (binding as ProfileDetailBinding).tvConfirm.clickDebounce {
+        (binding as ProfileDetailBinding).tvCancel.clickWithDebounce { dismiss() }
+        (binding as ProfileDetailBinding).tvConfirm.clickWithDebounce {
             // The order is to open the face verify screen, run the callback, then close. The
             // callback runs only on confirm, never on cancel.
             RouterUtil.build("/module_user/faceVerify/activity").launch()

@@ -23,7 +23,7 @@ class FemaleTaskDialog(
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         val context = requireContext()
         // 调整Dialog大小
-        layoutParams.width = DimensionUtils.getScreenWidth(context) - DimensionUtils.dpToPx(58.0f)
+        layoutParams.width = DimensionUtils.screenWidth(context) - DimensionUtils.dpToPx(58.0f)
         // 回调基类执行布局
         super.applyLayoutParams(layoutParams)
     }
@@ -37,6 +37,6 @@ class FemaleTaskDialog(
         // construction.
         super.onViewCreated(view, savedInstanceState)
         // 加载任务
-        vm<FemaleTaskViewModel>().loadTasks(femaleTask)
+        (viewModel as FemaleTaskViewModel).loadTasks(femaleTask)
     }
 }

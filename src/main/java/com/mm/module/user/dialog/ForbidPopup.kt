@@ -8,7 +8,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.AvatarItemBinding
-import ext.clickDebounce
+import extensions.clickWithDebounce
 import app.res.ColorRes
 
 /**
@@ -25,24 +25,24 @@ class ForbidPopup(context: Context, private val logoutOnFinish: Boolean) : Cente
     override fun onCreate() {
         super.onCreate()
         mBinding = DataBindingUtil.bind<AvatarItemBinding>(popupImplView)!!
-        mBinding.tvFinish.clickDebounce {
+        mBinding.titleView.clickWithDebounce {
             // When `logoutOnFinish` is set, the top activity is finished before `FCg()` runs.
             if (logoutOnFinish) {
                 // With no top activity the handler returns at once, so `FCg()` is not called on
                 // that click.
-                val activity = ActivityStack.getTopFragmentActivity() ?: return@clickDebounce
+                val activity = ActivityStack.getTopFragmentActivity() ?: return@clickWithDebounce
                 // Only a `BaseActivity` is finished. Any other top activity is left open.
-                if (activity is BaseActivity) {
+                if (activity is BaseActivity<*>) {
                     ActivityStack.finishActivity(activity)
                 }
             }
-            FCg()
+            dismiss()
         }
         // The subtitle has three parts, and only the middle one is coloured red.
-        mBinding.subtitleView.text = SpanUtils.factory.newBuilder()
+        mBinding.subtitleView.text = SpanUtils.newBuilder()
             .append("由于该用户")
             .appendForeground("“存在严重违规行为”", context.resources.getColor(ColorRes.color_red))
             .append("严重影响社区氛围，经官方判定封号，一起维护健康文明的社区环境，人人有责。")
-            .text
+            .getText()
     }
 }

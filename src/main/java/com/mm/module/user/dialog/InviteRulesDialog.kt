@@ -15,7 +15,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.ScrollContentBinding2
 import display.ScreenUtils2
-import ktx.clickDelay
+import extensions.clickWithDebounce
 import app.prefs.PrefKeys
 
 class InviteRulesDialog(context: Context, val content: String, val skipConfirm: Boolean) : BaseDialog(
@@ -55,10 +55,10 @@ class InviteRulesDialog(context: Context, val content: String, val skipConfirm: 
             (binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected = true
             (binding as ScrollContentBinding2).tvInviteRulesConfirm.text = "我知道了"
         }
-        (binding as ScrollContentBinding2).tvInviteRulesConfirm.clickDelay {
+        (binding as ScrollContentBinding2).tvInviteRulesConfirm.clickWithDebounce {
             // isSelected doubles as the enabled flag; taps are ignored while it is false.
             if (!(binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected) {
-                return@clickDelay
+                return@clickWithDebounce
             }
             // The server round trip only runs for unconfirmed rules when skipConfirm is false.
             // Only success stores the flag, so an error leaves the rules unconfirmed for next

@@ -7,9 +7,10 @@ import android.view.WindowManager
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.model.TaskListBean
 import com.mm.module.user.vm.TaskListViewModel
 
-class MaleTaskDialog(context: Context, private val tasks: List<NewbieTaskItem>) : BaseDialog(false, false) {
+class MaleTaskDialog(context: Context, private val tasks: List<TaskListBean.TaskContentBean>) : BaseDialog(false, false) {
 
     override fun getViewModelClass(): Class<*> {
         return TaskListViewModel::class.java
@@ -31,6 +32,6 @@ class MaleTaskDialog(context: Context, private val tasks: List<NewbieTaskItem>) 
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel as TaskListViewModel).loadTasks(tasks)
+        (viewModel as TaskListViewModel).loadTasks(tasks.toMutableList())
     }
 }

@@ -28,12 +28,12 @@ class NewUserBagDialog(context: Context, val taskBean: TaskBean) : BaseDialog(fa
         // The finish observer is registered before bindTask, so the dialog is already listening
         // when the task reaches the view model.
         super.onViewCreated(view, savedInstanceState)
-        (viewModel as RegisterTaskViewModel).finishEvent.observeEvent(this
+        (viewModel as RegisterTaskViewModel).finishEvent.observe(this
         ) {
             dismiss()
         }
         (viewModel as RegisterTaskViewModel).bindTask(taskBean)
     }
 
-    override fun getViewModelClass(): Class<RegisterTaskViewModel?>? = RegisterTaskViewModel::class.java
+    override fun getViewModelClass(): Class<RegisterTaskViewModel>? = RegisterTaskViewModel::class.java
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import click.throttleClick
+import extensions.clickWithDebounce
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.LayoutIds
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
@@ -45,22 +45,22 @@ class OptionSelectDialog(context: Context) : BaseDialog(true, true) {
         val binding1 = binding as StatsBinding
         // Top option reports 1, bottom option reports 2
         val tvOptionTop = binding1.tvOptionTop
-        tvOptionTop.throttleClick {
+        tvOptionTop.clickWithDebounce {
             optionBuilder?.invoke(1)
             dismiss()
         }
         val tvOptionBottom = binding1.tvOptionBottom
-        tvOptionBottom.throttleClick {
+        tvOptionBottom.clickWithDebounce {
             optionBuilder?.invoke(2)
             dismiss()
         }
         val tvOptionCancel = binding1.tvOptionCancel
         // Cancel closes the dialog without invoking the option callback.
-        tvOptionCancel.throttleClick {
+        tvOptionCancel.clickWithDebounce {
             dismiss()
         }
     }
 
-    override fun getViewModelClass(): Class<BaseRefreshViewModel?>? = BaseRefreshViewModel::class.java
+    override fun getViewModelClass(): Class<BaseRefreshViewModel>? = BaseRefreshViewModel::class.java
 
 }

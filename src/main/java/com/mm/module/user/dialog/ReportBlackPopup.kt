@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.PositionPopupView
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.TextPairBinding
-import ext.clickDebounce
+import extensions.clickWithDebounce
 
 class ReportBlackPopup(context: Context, val blacking: Boolean, val callBack: (Int) -> Unit) : PositionPopupView(context) {
 
@@ -20,11 +20,11 @@ class ReportBlackPopup(context: Context, val blacking: Boolean, val callBack: (I
         mBinding = DataBindingUtil.bind<TextPairBinding>(popupImplView)!!
         mBinding.tvBlack.text = if (blacking) "取消拉黑" else "拉黑"
         // Callback codes: 1 means report, 2 means unblock (when `blacking`) and 3 means block.
-        mBinding.tvReport.clickDebounce {
+        mBinding.tvReport.clickWithDebounce {
             callBack.invoke(1)
             FCg()
         }
-        mBinding.tvBlack.clickDebounce {
+        mBinding.tvBlack.clickWithDebounce {
             // Here `FCg()` runs before the callback, the opposite order to the report button.
             FCg()
             if (blacking) callBack.invoke(2) else callBack.invoke(3)

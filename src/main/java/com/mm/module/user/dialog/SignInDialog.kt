@@ -51,7 +51,7 @@ class SignInDialog : BaseDialog(true, true) {
         // Four columns, where position 6 of each group of seven spans two. For example, 0–3 fill
         // row one and 4, 5 and 6 fill row two (1+1+2), so every seven cells make exactly two rows.
         manager.spanSizeLookup = SignGridSpanSizeLookup()
-        (binding as ListPanelBinding).listView.setLayoutManager(manager)
+        (binding as ListPanelBinding).itemList.setLayoutManager(manager)
         signBean?.let {
             (viewModel as SignInViewModel).updateSignInData(it)
         }

@@ -26,7 +26,7 @@ class SignRewardDialog : BaseDialog(true, true) {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel as SignInRewardsVm).titleData.setTitle("签到奖励")
+        (viewModel as SignInRewardsVm).titleData.setValue("签到奖励")
     }
     companion object {
 

@@ -8,8 +8,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.mm.lib.common.ServiceRegistry
 import com.mm.module.user.UpdateService
 import com.mm.module.user.UserLayoutIds
-import ext.click
-import utils.ScreenUtils
+import extensions.clickWithDebounce
+import com.mm.lib.base.utils.ScreenUtils2
 
 /**
  * App更新弹窗
@@ -22,7 +22,7 @@ class UpdatePopup(
 ) : CenterPopupView(context) {
     // 获取更新服务
     private val updateService: UpdateService?
-        get() = ServiceRegistry.getService(UpdateService::class.java)
+        get() = ServiceRegistry.findService(UpdateService::class.java) as UpdateService?
     // 布局绑定
     private lateinit var binding: ProgressScrollBinding
 
@@ -33,7 +33,7 @@ class UpdatePopup(
 
     // 获取布局宽度(像素)
     override fun getPopupWidth(): Int {
-        return ScreenUtils.dp(288)
+        return ScreenUtils2.dp(288)
     }
 
     // 执行布局绑定
@@ -41,23 +41,22 @@ class UpdatePopup(
         super.onCreate()
         // 初始化布局绑定
         binding = DataBindingUtil.bind<ProgressScrollBinding>(popupImplView)!!
-        binding.setPopup(this);
         // 设置版本信息
         binding.hintText.text = version
         // 设置更新描述
         binding.actionText.text = tips
         // 设置更新关闭按钮
-        binding.imgClose.visibility = if (force) View.GONE else View.VISIBLE
+        binding.closeIcon.visibility = if (force) View.GONE else View.VISIBLE
         // 重置弹窗状态
-        binding.tvConfirm.visibility = View.VISIBLE
+        binding.headerText.visibility = View.VISIBLE
         // Visibility is reset on each creation because this layout also shows download progress.
         // The progress views stay hidden until showProgress runs.
         binding.subtitleText.visibility = View.GONE
         binding.progressBar.visibility = View.GONE
         // 关闭按钮点击
-        binding.imgClose.click { dismiss() }
+        binding.closeIcon.clickWithDebounce { dismiss() }
         // 更新按钮点击
-        binding.tvConfirm.click { updateService?.viewModel?.startDownload() }
+        binding.headerText.clickWithDebounce { updateService?.viewModel?.startDownload() }
     }
 
 
@@ -67,7 +66,7 @@ class UpdatePopup(
         // repeated taps during a download. For example, progress 42 shows "42%".
         binding.subtitleText.visibility = View.VISIBLE
         binding.progressBar.visibility = View.VISIBLE
-        binding.tvConfirm.isEnabled = false
+        binding.headerText.isEnabled = false
         binding.progressBar.progress = progress
         binding.subtitleText.text = "$progress%"
     }
@@ -76,14 +75,14 @@ class UpdatePopup(
     fun resetConfirmState() {
         binding.subtitleText.visibility = View.GONE
         binding.progressBar.visibility = View.GONE
-        binding.tvConfirm.isEnabled = true
+        binding.headerText.isEnabled = true
     }
 
     // 重置弹窗状态
     fun resetDialogState() {
         binding.subtitleText.visibility = View.GONE
         binding.progressBar.visibility = View.GONE
-        binding.tvConfirm.isEnabled = true
+        binding.headerText.isEnabled = true
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import app.user.binding.DualTextBinding
 import com.lxj.xpopup.core.PositionPopupView
 import com.mm.module.user.UserLayoutIds
-import ext.click
+import extensions.clickWithDebounce
 
 /**
  * VIP身份/隐藏弹窗
@@ -44,8 +44,8 @@ class VipMorePopup(
             mBinding.tvHideVip.visibility = View.GONE
         }
         // VIP记录点击
-        mBinding.tvVipRecord.click { callBack.invoke(1); dismiss() }
+        mBinding.tvVipRecord.clickWithDebounce { callBack.invoke(1); dismiss() }
         // 隐藏VIP点击
-        mBinding.tvHideVip.click { callBack.invoke(2); dismiss() }
+        mBinding.tvHideVip.clickWithDebounce { callBack.invoke(2); dismiss() }
     }
 }

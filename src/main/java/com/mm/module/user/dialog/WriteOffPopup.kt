@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
-import ext.click
+import extensions.clickWithDebounce
 
 /**
  * 注销账号成功弹窗
@@ -28,12 +28,12 @@ class WriteOffPopup(
         // 初始化布局绑定
         mBinding = DataBindingUtil.bind<ItemBaseBinding>(popupImplView)!!
         // 关闭点击
-        mBinding.tvFinish.click {
+        mBinding.subtitleText.clickWithDebounce {
             if (finishActivity) {
                 // With no top activity the click returns early, so the popup stays open. A top
                 // activity that is not a BaseActivity stays open, but the popup still dismisses.
-                val activity = ActivityStack.getTopFragmentActivity() ?: return@click
-                if (activity is BaseActivity) ActivityStack.finishActivity(activity)
+                val activity = ActivityStack.getTopFragmentActivity() ?: return@clickWithDebounce
+                if (activity is BaseActivity<*>) ActivityStack.finishActivity(activity)
             }
             dismiss()
         }

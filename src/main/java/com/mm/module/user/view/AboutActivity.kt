@@ -25,7 +25,7 @@ class AboutActivity : BaseActivity<AboutViewModel>() {
     }
 
     override fun configImmersionBar(immersionBar: ImmersionBar) {
-        immersionBar.abFf(true).caccd(ColorRes.white)
+        immersionBar.autoDarkModeEnable(true).barColor(ColorRes.white)
         super.configImmersionBar(immersionBar)
     }
 }

@@ -7,7 +7,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.BaseTitleBinding
-import click.setDebounceClick
+import extensions.clickWithDebounce
 
 @Route(path = "/module_user/bindPhoneInfo/activity")
 class BindPhoneInfoActivity : BaseActivity<ToolbarViewModel>() {
@@ -32,7 +32,7 @@ class BindPhoneInfoActivity : BaseActivity<ToolbarViewModel>() {
                 dbbga.titleText.text = it.replaceRange(3..6,"****")
             }
         }
-        dbbga.rightText.setDebounceClick {
+        dbbga.rightText.clickWithDebounce {
             RouterUtil.build("/module_user/bindPhone/check").launch()
             vm.finish()
         }

@@ -12,7 +12,7 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import click.noFastClick
+import extensions.clickWithDebounce
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.base.utils.LTLogUtil
@@ -56,20 +56,20 @@ class CameraActivity : BaseActivity<ProfileVM>() {
         ImmersionBar.with(this).GcaF(mBinding.viewMask).AfA()
 
         // 拍照按钮
-        mBinding.ivTakePhoto.noFastClick(1000L) {
+        mBinding.ivTakePhoto.clickWithDebounce(1000L) {
             takePhoto()
         }
 
         // 确认按钮
-        mBinding.ivRight.noFastClick(1000L) {
+        mBinding.ivRight.clickWithDebounce(1000L) {
             confirmPhoto()
         }
 
         // 摄像头切换按钮
-        mBinding.ivSwitchCamera.noFastClick(1000L) { switchCamera() }
+        mBinding.ivSwitchCamera.clickWithDebounce(1000L) { switchCamera() }
 
         // 重新拍摄
-        mBinding.ivLeft.noFastClick(1000L) {
+        mBinding.ivLeft.clickWithDebounce(1000L) {
             photoPath = ""
             viewModel.count.setValue(0)
             viewModel.badgeVisible.setValue(View.GONE)

@@ -36,13 +36,13 @@ class EditDataActivity : BaseActivity<EditUserInfoViewModel>(){
         // the scroll target.
         mBinding.mHistoryList.setOnTouchListener { v, event ->
             if(event.action == MotionEvent.ACTION_UP){
-                vm.scrollTarget().EGcAb("label")
+                vm.scrollTarget().setValue("label")
             }
             false
         }
         mBinding.mFavoriteList.setOnTouchListener { v, event ->
             if(event.action == MotionEvent.ACTION_UP){
-                vm.scrollTarget().EGcAb("like")
+                vm.scrollTarget().setValue("like")
             }
             false
         }

@@ -11,16 +11,15 @@ import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.UserResourceIds
 import com.mm.module.user.vm.FriendListViewModel
-import display.PxUtils
 import app.indicator.IndicatorNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.res.ColorRes
-import screen.ScreenUtils
+import com.mm.lib.base.utils.ScreenUtils2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import tabs.NavigatorAdapter
-import tabs.TitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as TitleView
 import app.user.binding.TabPagerBinding3 as TabPagerBinding
 
 /**
@@ -29,7 +28,7 @@ import app.user.binding.TabPagerBinding3 as TabPagerBinding
 @Route(path = "/module_user/friend/activity")
 class FriendActivity : BaseActivity<FriendListViewModel>() {
 
-    private lateinit var binding: TabPagerBinding
+    private lateinit var tabBinding: TabPagerBinding
 
     /**
      * Filled from the "index" extra before initData2 runs and used as the starting page. Without
@@ -58,24 +57,24 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
     override fun getViewModelClass() = FriendListViewModel::class.java
 
     override fun initData2(savedInstanceState: Bundle?) {
-        binding = mBinding as TabPagerBinding
-        mVm.setListType(type)
+        tabBinding = getBinding() as TabPagerBinding
+        vm.setListType(type)
         // 初始化 Fragment 列表
         fragments.add(FriendFragment.newInstance(1))
         fragments.add(FriendFragment.newInstance(2))
         fragments.add(FriendFragment.newInstance(3))
         // 设置 ViewPager 适配器
-        binding!!.viewPager.adapter = GiftPagerAdapter(this, fragments)
+        tabBinding.viewPager.adapter = GiftPagerAdapter(this, fragments)
         // The page callback is not registered yet, so this initial jump never reaches the
         // indicator; selectPage(mIndex) in initMagicIndicator syncs it instead.
-        binding!!.viewPager.setCurrentItem(mIndex)
+        tabBinding.viewPager.setCurrentItem(mIndex)
         // 将 MagicIndicator 指示器添加到 IndicatorNavigator
-        navigatorHelper.addIndicator(binding!!.magicIndicator)
+        navigatorHelper.addIndicator(tabBinding.magicIndicator)
         initMagicIndicator()
     }
 
     private fun initMagicIndicator() {
-        val indicator = binding.magicIndicator
+        val indicator = tabBinding.magicIndicator
         navigator = CommonNavigator(this)
         // Adjust mode spreads the three titles evenly across the width instead of letting them
         // scroll.
@@ -93,7 +92,7 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
                 textView.text = tabTitles[i]
                 commonPagerTitleView.setOnClickListener {
                     // 点击切换到对应的页面
-                    binding.viewPager.currentItem = i
+                    tabBinding.viewPager.currentItem = i
                     navigatorHelper.selectPage(i)
                 }
 
@@ -121,9 +120,9 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
                 val indicator = LinePagerIndicator(context)
                 // A 2dp radius is half of the 4dp line height, which gives the line fully rounded
                 // ends.
-                indicator.roundRadius = ScreenUtils.dp(2).toFloat()
-                indicator.lineHeight = PxUtils.dpToPx(this@FriendActivity, 4f).toFloat()
-                indicator.lineWidth = PxUtils.dpToPx(this@FriendActivity, 16f).toFloat()
+                indicator.roundRadius = ScreenUtils2.dp(2).toFloat()
+                indicator.lineHeight = ScreenUtils2.dpToPx(this@FriendActivity, 4f).toFloat()
+                indicator.lineWidth = ScreenUtils2.dpToPx(this@FriendActivity, 16f).toFloat()
                 indicator.setColors(resources.getColor(ColorRes.color_primary))
                 // With MODE_EXACTLY the line is always lineWidth (16dp) wide, whatever the title
                 // width.
@@ -143,13 +142,13 @@ class FriendActivity : BaseActivity<FriendListViewModel>() {
         }
 
         navigatorHelper.selectPage(mIndex)
-        pageChangeCallback?.let { binding.viewPager.registerOnPageChangeCallback(it) }
+        pageChangeCallback?.let { tabBinding.viewPager.registerOnPageChangeCallback(it) }
     }
 
     override fun releaseResources() {
         // The callback stays null if initMagicIndicator never ran, and then nothing is
         // unregistered.
-        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback?.let { tabBinding.viewPager.unregisterOnPageChangeCallback(it) }
     }
 
 

@@ -27,7 +27,7 @@ class MyMovingActivity : BaseActivity<ToolbarViewModel>() {
      */
     override fun initData2(savedInstanceState: Bundle?) {
         containerBinding = getBinding() as AbstractContainerBinding
-        vm.title.value = "我的动态"
+        vm.title.set("我的动态")
             // The user id is read from the same "login_user_id" key the level screen uses for the
             // logged-in user.
             val fragment = RouterUtil.build("/module_dynamic/userMovingList/fragment")
@@ -35,8 +35,8 @@ class MyMovingActivity : BaseActivity<ToolbarViewModel>() {
                     "login_user_id", ""))
                 .launch() as Fragment
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.fbafa(R.id.fl_contain, fragment)
-        transaction.Gbdc()
+        transaction.replace(R.id.fl_contain, fragment)
+        transaction.commit()
 
     }
 

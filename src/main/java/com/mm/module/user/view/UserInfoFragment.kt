@@ -21,13 +21,13 @@ class UserInfoFragment : BaseFragment<UserProfileViewModel2>() {
         b.rvGiftsHorizontal.isNestedScrollingEnabled = false
         b.rvPhotos.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                (viewModel.getParent() as HomeViewModel?)?.getItemClickCommand()?.accept("label")
+                (viewModel.parent as HomeViewModel?)?.getItemClickCommand()?.accept("label")
             }
             false
         }
         b.rvGifts.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                (viewModel.getParent() as HomeViewModel?)?.getItemClickCommand()?.accept("like")
+                (viewModel.parent as HomeViewModel?)?.getItemClickCommand()?.accept("like")
             }
             false
         }

@@ -11,7 +11,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.VideoPlayerBinding2 as ActivityVideoPlayBinding
-import ktx.throttleClick
+import extensions.clickWithDebounce
 
 @Route(path = "/playUserVideo/activity")
 class VideoPlayActivity : BaseActivity<BaseRefreshViewModel>() {
@@ -69,7 +69,7 @@ class VideoPlayActivity : BaseActivity<BaseRefreshViewModel>() {
             repeatMode = Player.REPEAT_MODE_ALL
         }
 
-        mBinding.ivVideoBack.throttleClick {
+        mBinding.ivVideoBack.clickWithDebounce {
             finish()
         }
 
@@ -87,7 +87,7 @@ class VideoPlayActivity : BaseActivity<BaseRefreshViewModel>() {
 
         // Each press flips play and pause. The icon always shows the action the next press will
         // perform.
-        mBinding.btnPlayPause.throttleClick {
+        mBinding.btnPlayPause.clickWithDebounce {
             player?.let {
                 if (it?.isPlaying == true) {
                     it.pause()

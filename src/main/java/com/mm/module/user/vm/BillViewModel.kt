@@ -15,7 +15,7 @@ import com.mm.lib.common.viewmodel.ParentedViewModel
 import com.mm.module.user.UserFlagConstants
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.view.BillFragment
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.res.DrawableRes
 
 /**
@@ -30,11 +30,11 @@ class BillViewModel : ParentedViewModel() {
      * The layout is chosen by item.item. Items whose item is neither billTitleType nor
      * billContentType get no layout set here.
      */
-    var itemBinding = dgEFc_2.AbdCc<GridItemViewModel> { itemBinding, position, item ->
+    var itemBinding = ItemBinding.of<GridItemViewModel> { itemBinding, position, item ->
         if (item != null) {
             when(item.item) {
-                billTitleType -> itemBinding.dgEFc(UserFlagConstants.defaultLimit, UserLayoutIds.item_bill_title)
-                billContentType -> itemBinding.dgEFc(UserFlagConstants.defaultLimit, UserLayoutIds.item_bill)
+                billTitleType -> itemBinding.set(UserFlagConstants.defaultLimit, UserLayoutIds.item_bill_title)
+                billContentType -> itemBinding.set(UserFlagConstants.defaultLimit, UserLayoutIds.item_bill)
             }
         }
     }

@@ -30,7 +30,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserLayoutIds;
 import com.mm.module.user.model.RuleAgreeBean;
 
-import gbeCa.dgEFc_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.res.DrawableRes;
 
@@ -89,7 +89,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
 
     public ObservableArrayList reasonItems = new ObservableArrayList();
 
-    public dgEFc_2 reasonItemBinding = dgEFc_2.EGcAb(BR.viewModel, UserLayoutIds.item_cancellation_reason);
+    public ItemBinding reasonItemBinding = ItemBinding.of(BR.viewModel, UserLayoutIds.item_cancellation_reason);
 
     /**
      * The countdown starts at 20 and drops by one per tick. At zero agreeText switches to its

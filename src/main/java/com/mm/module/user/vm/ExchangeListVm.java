@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import gbeCa.dgEFc_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.prefs.H5Urls;
 
@@ -39,7 +39,7 @@ import toast.ToastUtil;
 public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
     public ObservableList<Object> items = new ObservableArrayList<>();
     public int exchangeType;
-    public dgEFc_2 itemViewBinding = dgEFc_2.EGcAb(UserFlagConstants.defaultLimit, UserLayoutIds.item_point_exchange_v1);
+    public ItemBinding itemViewBinding = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_point_exchange_v1);
     public MutableLiveData<String> rulesText = new MutableLiveData<>();
     public MutableLiveData<Integer> placeholderVisibility = new MutableLiveData<>(View.GONE);
     public SingleLiveEvent<ExchangeComboBean.ComboBean> exchangeRequest = new SingleLiveEvent<>();

@@ -95,7 +95,7 @@ class FemaleTaskViewModel: BaseRefreshViewModel() {
         private fun openHomeTask(vm: FemaleTaskViewModel) {
             // The bus flag is set before finish() so the home screen can react after this page
             // closes.
-            LiveDataBus.get().getChannel<Boolean>("home_task_visible").value = true
+            LiveDataBus.instance.getChannel("home_task_visible").value = true
             vm.finish()
         }
 

@@ -17,7 +17,7 @@ import com.mm.module.user.model.FriendBean;
 
 import app.user.api.UserApiRequests;
 
-import gbeCa.dgEFc_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.res.DrawableRes;
 
@@ -31,7 +31,7 @@ import java.util.List;
 public class FollowFansViewModel extends ParentedViewModel {
 
     public ObservableList items;
-    public dgEFc_2 itemBinding;
+    public ItemBinding itemBinding;
     public Command loadMoreCommand;
     public Command refreshCommand;
 
@@ -54,7 +54,7 @@ public class FollowFansViewModel extends ParentedViewModel {
 
     public FollowFansViewModel() {
         // 初始化列表
-        itemBinding = dgEFc_2.EGcAb(UserFlagConstants.defaultLimit, UserLayoutIds.item_friend);
+        itemBinding = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_friend);
         items = new ObservableArrayList();
 
         // 下拉刷新

@@ -9,13 +9,13 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.res.ColorRes
 
 class LabelEditViewModel : ToolbarViewModel() {
     val labelItems: ObservableList<LabelItemViewModel> = ObservableArrayList()
     val labelRequest =
-        dgEFc_2.EGcAb<LabelItemViewModel>(BR.viewModel, UserLayoutIds.item_common_label)
+        ItemBinding.of<LabelItemViewModel>(BR.viewModel, UserLayoutIds.item_common_label)
     var loaded = false
 
     var type = ""

@@ -18,7 +18,7 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.UserLayoutIds;
 import com.mm.module.user.model.LevelDetailBean;
 
-import gbeCa.dgEFc_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import toast.ToastUtil;
 
@@ -46,7 +46,7 @@ public class LevelDetailVM extends ParentedViewModel {
     public MutableLiveData nextLevelText = new MutableLiveData();
     public MutableLiveData levelTitle = new MutableLiveData();
     public MutableLiveData levelDesc = new MutableLiveData();
-    public dgEFc_2 configSource = dgEFc_2.EGcAb(UserFlagConstants.defaultLimit, UserLayoutIds.item_level_desc);
+    public ItemBinding configSource = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_level_desc);
     public ObservableList upgradeItems = new ObservableArrayList();
     public SingleLiveEvent detailData = new SingleLiveEvent();
 

@@ -12,13 +12,13 @@ import com.mm.module.user.R;
 import com.mm.module.user.model.LevelDetailBean;
 
 import app.user.api.UserApiRequests;
-import gbeCa.dgEFc_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import toast.ToastUtil;
 
 public class LevelViewModel extends ToolbarViewModel {
 
-    public dgEFc_2 levelItemBinding = dgEFc_2
-            .EGcAb(BR.viewModel, R.layout.item_level_explain);
+    public ItemBinding levelItemBinding = ItemBinding
+            .of(BR.viewModel, R.layout.item_level_explain);
     public ObservableList<LevelItemViewModel> levelItems = new ObservableArrayList<>();
 
 

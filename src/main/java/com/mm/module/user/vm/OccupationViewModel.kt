@@ -14,7 +14,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import io.reactivex.rxjava3.functions.Consumer
-import binding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Two-level occupation picker. The first level comes from the API; the second level is split from

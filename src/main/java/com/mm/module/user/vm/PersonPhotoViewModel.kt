@@ -11,7 +11,7 @@ import app.oss.upload.CosPaths
 import app.oss.upload.UploadListener
 import app.res.DrawableRes
 import app.user.api.UserApiRequests
-import binding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.common.data.model.PhotoBean
 import com.mm.common.data.provider.IUserProvider

@@ -13,7 +13,7 @@ import com.mm.module.user.dialog.SignInDialog
 import app.res.ColorRes
 
 class SignInItemViewModel internal constructor(
-    viewModel: UserInfoViewModel,
+    viewModel: UserViewModel,
     clockItem: SignInBean.SignInConfigBean,
     dayIndex:Int,
     signedDays:Int
@@ -35,7 +35,7 @@ class SignInItemViewModel internal constructor(
     init {
         // Wraps the index into a seven-day week, e.g. dayIndex 9 gives day 2.
         val day = dayIndex%7
-        if( viewModel.signedInEnabled.getValue() == true){
+        if( viewModel.signinEnabled.getValue() == true){
             signStatus.setValue("签到可领")
         }else{
             signStatus.setValue("明天可领")
@@ -78,7 +78,7 @@ class SignInItemViewModel internal constructor(
 
     companion object{
 
-        private fun showSignDialog(index:Int, viewModel: UserInfoViewModel){
+        private fun showSignDialog(index:Int, viewModel: UserViewModel){
             if(index < 7){
                 val activity = ActivityStack.getTopFragmentActivity()
                 if (activity != null) {

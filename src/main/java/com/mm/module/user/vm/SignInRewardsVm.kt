@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
-import bindingadapter.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.BR

@@ -3,7 +3,7 @@ package com.mm.module.user.vm
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
-import binding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel

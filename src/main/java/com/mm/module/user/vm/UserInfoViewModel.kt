@@ -16,7 +16,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
-import app.call.CallManager
+import com.lzf.easyfloat.EasyFloat
 import config.RealNameConfig
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
@@ -34,14 +34,14 @@ import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.ChannelUtils
 import com.mm.lib.base.utils.DateUtils
-import com.mm.lib.base.utils.DecimalUtils
+import com.mm.lib.base.utils.AppIds
 import com.mm.lib.base.utils.FormUtils
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.AppContext
-import com.mm.lib.common.utils.FormatUtils
-import com.mm.lib.common.utils.PermissionUtils
+import com.mm.lib.common.utils.safeShowDialog
+import com.mm.lib.common.utils.requestPermission
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserDrawableIds
 import com.mm.module.user.UserFlagConstants
@@ -55,7 +55,7 @@ class UserInfoViewModel: ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        ToolbarUtil.setTitle("真人认证")
+        setTitle("真人认证")
         loadUserInfo()
     }
 
@@ -215,7 +215,7 @@ class UserViewModel : BaseRefreshViewModel() {
         }
 
         // Observing needs a lifecycle owner; the !! throws if init runs without one.
-        LiveDataBus.getInstance().getChannel("sign_refresh")
+        LiveDataBus.instance.getChannel("sign_refresh")
             .observe(lifecycleOwner!!) {
                 // Set before loading so bindUserInfo rebuilds the sign-in list instead of keeping
                 // the old items.
@@ -335,34 +335,34 @@ class UserViewModel : BaseRefreshViewModel() {
         followText.setValue(
             SpanUtils.newBuilder().append("关注 " + loginBean.user_follow_total)
                 .applySizeToLast("关注", AutoSizeUtils.sp2px(AppContext.instance, 12f))
-                .appendColor("关注", getColor(ColorRes.color_666666)).text
+                .appendColor("关注", getColor(ColorRes.color_666666)).getText()
         )
 
         friendText.setValue(
             SpanUtils.newBuilder().append("好友 " + loginBean.user_friend_total)
                 .applySizeToLast("好友", AutoSizeUtils.sp2px(AppContext.instance, 12f))
-                .appendColor("好友", getColor(ColorRes.color_666666)).text
+                .appendColor("好友", getColor(ColorRes.color_666666)).getText()
         )
 
         fansText.setValue(
             SpanUtils.newBuilder().append("粉丝 " + loginBean.user_fans_total)
                 .applySizeToLast("粉丝", AutoSizeUtils.sp2px(AppContext.instance, 12f))
-                .appendColor("粉丝", getColor(ColorRes.color_666666)).text
+                .appendColor("粉丝", getColor(ColorRes.color_666666)).getText()
         )
 
         postsCount.setValue(loginBean.user_posts_total.toString())
         postCountDisplay.setValue(loginBean.user_posts_total.toString())
 
         // 金币和积分
-        dotCount.setValue(DecimalUtils.formatTwoDecimals(loginBean.user_dot))
-        coinCount.setValue(DecimalUtils.formatTwoDecimals(loginBean.user_coin))
+        dotCount.setValue(AppIds.formatTwoDecimals(loginBean.user_dot))
+        coinCount.setValue(AppIds.formatTwoDecimals(loginBean.user_coin))
 
         // 签到相关
         signinStreakText.setValue(
             SpanUtils.newBuilder().append("已连续签到 ").appendForeground(
                     userData.signinRow.user_signin_serial_total_new.toString(),
                     getColor(ColorRes.color_FC4F09)
-                ).append("天").text
+                ).append("天").getText()
         )
 
         signinButtonText.setValue(if (userData.signinRow.today_is_signin == "Y") "已签到" else "签到")
@@ -430,7 +430,7 @@ class UserViewModel : BaseRefreshViewModel() {
                         SpanUtils.newBuilder().append("已连续签到 ")
                             .appendForeground(
                                 signInDays.toString() + "天", Color.parseColor("#FF5061")
-                            ).text
+                            ).getText()
                     )
                     signinButtonText.setValue("已签到")
                     signinEnabled.setValue(false)
@@ -440,8 +440,8 @@ class UserViewModel : BaseRefreshViewModel() {
                     // The success dialog is skipped when no FragmentActivity is on top; the state
                     // above is still updated.
                     topActivity?.let {
-                        FormatUtils.safeShowDialog(
-                            it, SignSuccessDialog.create(result), "SignSuccessDialog"
+                        it.safeShowDialog(
+                            SignSuccessDialog.newInstance(result), "SignSuccessDialog"
                         )
                     }
 
@@ -473,7 +473,7 @@ class UserViewModel : BaseRefreshViewModel() {
         topActivity?.let {
             // Type 1 requests permission code 3, types 2 and 3 request code 5; nothing happens
             // when no FragmentActivity is on top or permission is denied.
-            PermissionUtils.requestPermission(if (type == 1) 3 else 5) { granted ->
+            requestPermission(if (type == 1) 3 else 5) { granted ->
                 if (granted) {
                     when (type) {
                         1 -> speedProvider?.removePushAlias("voice")
@@ -520,7 +520,7 @@ class UserViewModel : BaseRefreshViewModel() {
             // either way.
             userInfo?.let { info ->
                 if (signInDays < 7) {
-                    userProvider?.showSignInRow(info.signinRow)
+                    userProvider?.showSignInDialog(info.signinRow)
                 }
             }
             ToastUtil.showToast("今日已签到")
@@ -531,8 +531,8 @@ class UserViewModel : BaseRefreshViewModel() {
     val showRewardAction = Command {
         // Uses the signInBean from the latest load; before any load it is a default SignInBean.
         ActivityStack.getTopFragmentActivity()?.let { activity ->
-            FormatUtils.safeShowDialog(
-                activity, SignRewardDialog.create(signInBean.new_user_sign),
+            activity.safeShowDialog(
+                SignRewardDialog.newInstance(signInBean.new_user_sign),
                 "SignRewardDialog"
             )
         }
@@ -634,10 +634,10 @@ class UserViewModel : BaseRefreshViewModel() {
             }
             9 -> {
                 // 通话浮窗存在时不能进入美颜设置
-                if (CallManager.hasFloatWindow("VIDEO_CALL_FLOAT")) {
+                if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
                     ToastUtil.showToast("正在通话中，无法进行美颜设置")
                 } else {
-                    PermissionUtils.requestPermission(5) { granted ->
+                    requestPermission(5) { granted ->
                         if (granted) RouterUtil.build("/module_message/beautySet/activity").launch()
                     }
                 }
@@ -645,14 +645,14 @@ class UserViewModel : BaseRefreshViewModel() {
             // The help link depends on the examine flag read at construction.
             10 -> RouterUtil.build("/module_user/webEvents/activity").withString(
                 "WEB_ENTER_URL",
-                if (speedPushCommand.value == true) H5Urls.helpCenterLink else H5Urls.helpCenterUrl
+                if (speedPushCommand.value == true) H5Urls.helpCenterLink() else H5Urls.helpCenterUrl()
             ).launch()
             11 -> RouterUtil.build("/module_user/setting/activity").launch()
             12 -> RouterUtil.build("/UploadUserVideo/activity").launch()
             13 -> {
                 // 视频速配
                 if (MmkvStore.getInt2("login_user_sex", 1) == 1) {
-                    if (messageProvider?.showEditAppDialog() == true) return@Command
+                    if (messageProvider?.checkCallStatus(true) == true) return@Command
                     requestSpeedPush(2)
                 } else {
                     val bean = getAppVM()?.loginLiveData
@@ -668,7 +668,7 @@ class UserViewModel : BaseRefreshViewModel() {
             14 -> {
                 // 语音速配
                 if (MmkvStore.getInt2("login_user_sex", 1) == 1) {
-                    if (messageProvider?.showEditAppDialog() == true) return@Command
+                    if (messageProvider?.checkCallStatus(true) == true) return@Command
                     requestSpeedPush(1)
                 } else {
                     val bean = getAppVM()?.loginLiveData

@@ -21,7 +21,7 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.utils.CacheUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import rx.LifecycleBinder
+import lifecycle.lifeCycles
 import toast.ToastUtil
 
 class UserSettingViewModel : ToolbarViewModel() {
@@ -46,9 +46,9 @@ class UserSettingViewModel : ToolbarViewModel() {
 
         if ((appVM?.loginLiveData?.value as LoginBean?)?.userSex() == 2) {
             if ((appVM?.loginLiveData?.value as LoginBean?)?.personAuthStatus() == 1) {
-                authHintCommand.set(View.VISIBLE)
+                authHintCommand.setValue(View.VISIBLE)
             }
-            sexHintCommand.set(View.VISIBLE)
+            sexHintCommand.setValue(View.VISIBLE)
         }
 
         loadUserSetList()
@@ -69,7 +69,7 @@ class UserSettingViewModel : ToolbarViewModel() {
                 val bean = appVM?.loginLiveData?.value as LoginBean?
                 if (bean != null) {
                     if (bean.personAuthStatus() != 1) {
-                        userProvider?.showToast("真人认证后才可进行操作哦~")
+                        userProvider?.showAuthTipDialog("真人认证后才可进行操作哦~")
                     } else {
                         RouterUtil.build("/module_user/costSet/activity").launch()
                     }
@@ -77,19 +77,19 @@ class UserSettingViewModel : ToolbarViewModel() {
             }
             9 -> RouterUtil.build("/module_user/about/activity").launch()
             10 -> {
-                if (messageProvider?.checkEditAppAllowed() != true) {
+                if (messageProvider?.checkCallStatus(true) != true) {
                     messageProvider?.showEditAppDialog(true)
                 }
             }
             11 -> {
                 robChatValue = if (robChatValue == "") "" else ""
-                robChatCommand.set(robChatValue == "")
+                robChatCommand.setValue(robChatValue == "")
                 speedPushProvider?.bindPushAlias(robChatValue)
             }
             12 -> {
                 RouterUtil.build("/module_user/webEvents/activity")
                     .withString("enterPage", "report_center")
-                    .withString("WEB_ENTER_URL", H5Urls.reportCenterUrl)
+                    .withString("WEB_ENTER_URL", H5Urls.reportCenterUrl())
                     .launch()
             }
             13 -> {
@@ -103,13 +103,13 @@ class UserSettingViewModel : ToolbarViewModel() {
 
     private fun loadUserSetList() {
         LTLogUtil.userI("userSetList --> START")
-        LifecycleBinder.bind(UserApiRequests.fetchHomeData(), lifecycleOwner!!)
+        UserApiRequests.fetchHomeData().lifeCycles(lifecycleOwner!!)
             .toastOnError()
             .subscribe(Consumer<UserSetBean> {
                 LTLogUtil.userI("userSetList --> SUCCESS")
                 robChatValue = it.user_open_rob_chat
-                MmkvStore.putString2(PrefKeys.currentUserRobStatusKey, it.user_open_rob_chat)
-                robChatCommand.set(it.user_open_rob_chat == "")
+                MmkvStore.putString2(PrefKeys.currentUserRobStatusKey(), it.user_open_rob_chat)
+                robChatCommand.setValue(it.user_open_rob_chat == "")
             }, object : Consumer<Throwable> {
                 override fun accept(error: Throwable) {
                     LTLogUtil.userE("userSetList ERROR" + error.message)

@@ -14,7 +14,7 @@ import com.mm.lib.common.utils.applySchedulers
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.BR
 import com.mm.module.user.R
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import resource.R as ResR
 import toast.ToastUtil
 
@@ -26,7 +26,7 @@ class UserTaskViewModel : ToolbarViewModel() {
     val onceTaskList: ObservableList<TaskItemViewModel> = ObservableArrayList()
     val dailyTaskList: ObservableList<TaskItemViewModel> = ObservableArrayList()
 
-    val itemBinding: dgEFc_2<TaskItemViewModel> = dgEFc_2.EGcAb(BR.vm, R.layout.item_task_center)
+    val itemBinding: ItemBinding<TaskItemViewModel> = ItemBinding.of(BR.vm, R.layout.item_task_center)
 
     private val userProvider = RouterUtil.load(IUserProvider::class.java)
 
