@@ -12,6 +12,7 @@ public abstract class LayoutIds {
     public static int activity_login = com.syvotix.app.R.layout.activity_login;
     public static int activity_phone_login = com.syvotix.app.R.layout.activity_phone_login;
     public static int activity_registered = com.syvotix.app.R.layout.activity_registered;
+    public static int activity_third_login = com.syvotix.app.R.layout.activity_third_login;
     public static int dialog_home_call_video = com.syvotix.app.R.layout.dialog_home_call_video;
     public static int fragment_home = com.syvotix.app.R.layout.fragment_home;
     public static int fragment_home_user = com.syvotix.app.R.layout.fragment_home_user;

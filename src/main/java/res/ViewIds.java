@@ -18,6 +18,7 @@ public final class ViewIds {
     public static final int avvduzguliwzstaoaavnr = com.syvotix.app.R.id.avvduzguliwzstaoaavnr;
     public static final int axwlrrehqkrrxidoeqxvpzbmf = com.syvotix.app.R.id.axwlrrehqkrrxidoeqxvpzbmf;
     public static final int back_view = com.syvotix.app.R.id.back_view;
+    public static final int fl_content = com.syvotix.app.R.id.fl_content;
     public static final int backup_button = com.syvotix.app.R.id.backup_button;
     public static final int bfaxyegszybbmef = com.syvotix.app.R.id.bfaxyegszybbmef;
     public static final int bgmtewigjvtaorbzkm = com.syvotix.app.R.id.bgmtewigjvtaorbzkm;

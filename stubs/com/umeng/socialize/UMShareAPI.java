@@ -26,6 +26,9 @@ public class UMShareAPI {
         listener.onError(platform, 0, new UnsupportedOperationException(platform + " sign-in is not available"));
     }
 
+    public void release() {
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

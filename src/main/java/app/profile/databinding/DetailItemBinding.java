@@ -46,7 +46,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
             // Writes the text of nameInput back into viewModel.codeInput
             String text = TextBindingAdapter.getText(nameInput);
             // viewModel
-            PhoneLoginViewModel viewModel = mViewModel;
+            PhoneLoginViewModel viewModel = viewModel2;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             // If there is no view model, or codeInput is null, the typed text is dropped rather
@@ -66,7 +66,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
             // Writes the text of nicknameInput back into viewModel.phoneInput
             String text = TextBindingAdapter.getText(nicknameInput);
             // viewModel
-            PhoneLoginViewModel viewModel = mViewModel;
+            PhoneLoginViewModel viewModel = viewModel2;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             // Same rule as above: without a view model or phoneInput, the edit is dropped.
@@ -119,7 +119,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
         this.genderLabel.setTag(null);
         this.birthdayLabel.setTag(null);
         this.hintLabel.setTag(null);
-        this.titleLabel.setTag(null);
+        this.footerLabel.setTag(null);
         // Links the root view to this binding.
         setRootTag(root);
         // Narrows the initial -1L to the full-rebind bit, so the first pass binds every view.
@@ -134,7 +134,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 0x800L;
         }
-        CgEdc();
+        requestRebind();
     }
 
     @Override
@@ -288,12 +288,12 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
     public void setViewModel(PhoneLoginViewModel ViewModel) {
         // The field is assigned before the bit is set, so the pass the bit triggers reads the new
         // view model.
-        this.mViewModel = ViewModel;
+        this.viewModel2 = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        GeDD(BindingVariables.VIEW_MODEL);
-        super.CgEdc();
+        notifyPropertyChanged(BindingVariables.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
@@ -306,7 +306,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
             mDirtyFlags = 0;
         }
         // viewModel
-        PhoneLoginViewModel viewModel = mViewModel;
+        PhoneLoginViewModel viewModel = viewModel2;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.agreementChecked
@@ -431,7 +431,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // read viewModel.selectedFlag
-                    selectedFlag = viewModel.getSelectedFlag();
+                    selectedFlag = viewModel.getNextEnabled();
                 }
                 updateLiveDataRegistration(5, selectedFlag);
                 if (selectedFlag != null) {
@@ -536,7 +536,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
             TextBindingAdapter.setText(this.hintLabel, viewModelSecondaryInputGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextBindingAdapter.setText(this.titleLabel, viewModelTitleGetValue);
+            TextBindingAdapter.setText(this.footerLabel, viewModelTitleGetValue);
         }
     }
 }

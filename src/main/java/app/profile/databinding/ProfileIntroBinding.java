@@ -58,7 +58,7 @@ public class ProfileIntroBinding extends ItemViewDataBinding {
         @Override
         public void onChange() {
             String textValue = TextBindingAdapter.getTextValue(titleView);
-            RegisterViewModel2 viewModel = ProfileIntroBinding.this.viewModel;
+            RegisterViewModel2 viewModel = ProfileIntroBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> liveData = viewModel.getBirthdayLive();
                 if (liveData != null) {
@@ -76,7 +76,7 @@ public class ProfileIntroBinding extends ItemViewDataBinding {
         @Override
         public void onChange() {
             String textValue = TextBindingAdapter.getTextValue(inputView);
-            RegisterViewModel2 viewModel = ProfileIntroBinding.this.viewModel;
+            RegisterViewModel2 viewModel = ProfileIntroBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> liveData = viewModel.getNicknameLive();
                 if (liveData != null) {
@@ -174,7 +174,7 @@ public class ProfileIntroBinding extends ItemViewDataBinding {
      * re-registers all five LiveData and rebinds every command.
      */
     public void setViewModel(RegisterViewModel2 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 32;
         }
@@ -274,7 +274,7 @@ public class ProfileIntroBinding extends ItemViewDataBinding {
         Command randomCommand = null;
         Command refreshNicknameCommand = null;
         java.lang.String avatarLiveGet = null;
-        RegisterViewModel2 viewModel = this.viewModel;
+        RegisterViewModel2 viewModel = this.mViewModel;
         Command avatarPickCommand = null;
         java.lang.String nicknameLiveGet = null;
         LiveData<String> nicknameLive = null;

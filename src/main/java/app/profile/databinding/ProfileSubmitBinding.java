@@ -21,7 +21,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import callback.ViewClickHandler;
+import zalviVia.PositionClickListener;
 import constants.BR;
 import constants.ViewIds;
 import bindingadapter.TextBindingAdapter;
@@ -31,7 +31,7 @@ import widget.ViewUtils;
  * Binds a RegisterViewModel to this layout with four LiveData slots, two-way text on nameInput,
  * and a click on clearIcon that finishes the view model.
  */
-public class ProfileSubmitBinding extends EditItemViewDataBinding implements ViewClickHandler.ClickCallback {
+public class ProfileSubmitBinding extends EditItemViewDataBinding implements PositionClickListener.ClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
@@ -55,7 +55,7 @@ public class ProfileSubmitBinding extends EditItemViewDataBinding implements Vie
         @Override
         public void onChange() {
             String textValue = TextBindingAdapter.getTextValue(nameInput);
-            RegisterViewModel viewModel = ProfileSubmitBinding.this.viewModel;
+            RegisterViewModel viewModel = ProfileSubmitBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> liveData = viewModel.getInviteCode();
                 if (liveData != null) {
@@ -93,7 +93,7 @@ public class ProfileSubmitBinding extends EditItemViewDataBinding implements Vie
         setRootTag(root);
         // Created before invalidateAll, so the listener exists when the first pass attaches it to
         // clearIcon. The 1 comes back to onClick as sourceId.
-        finishClickListener = new ViewClickHandler(this, 1);
+        finishClickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -137,7 +137,7 @@ public class ProfileSubmitBinding extends EditItemViewDataBinding implements Vie
      * are reread.
      */
     public void setViewModel(RegisterViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 16;
         }
@@ -223,7 +223,7 @@ public class ProfileSubmitBinding extends EditItemViewDataBinding implements Vie
         Command genderCommand = null;
         Command genderDialogCommand = null;
         Drawable femaleIconLiveGet = null;
-        RegisterViewModel viewModel = this.viewModel;
+        RegisterViewModel viewModel = this.mViewModel;
         int inviteVisibilityLiveViewModelInviteVisibilityLiveGetJavaLangInteger = 0;
         LiveData<Drawable> femaleIcon = null;
         LiveData<String> inviteCode = null;
@@ -327,9 +327,9 @@ public class ProfileSubmitBinding extends EditItemViewDataBinding implements Vie
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onPositionClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        BaseRefreshViewModel viewModel = this.viewModel;
+        BaseRefreshViewModel viewModel = this.mViewModel;
         // Reads the field once, so the null check and the call use the same view model. sourceId
         // is ignored because only one click handler is created.
         if (viewModel != null) {

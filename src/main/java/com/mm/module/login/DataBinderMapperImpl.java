@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrToName(int localId) {
+  public String convertBrIdToString(int localId) {
     // Returns null for any id outside 0 to 3.
     String tmpVal = VariableNames.idToVariableName.get(localId);
     return tmpVal;

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import click.throttleClick
+import extensions.clickWithDebounce
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.utils.DimensionUtils
@@ -18,7 +18,7 @@ import app.profile.databinding.DialogCloseBaseBinding
 import layouts.LayoutIds
 import app.res.ColorRes
 import app.res.StyleRes
-import util.ResUtils
+import androidx.core.content.ContextCompat
 import app.prefs.H5Urls
 import kotlin.system.exitProcess
 
@@ -47,27 +47,27 @@ class AgreementDialog(context: Context, private val mScene: Int = 0, private val
             linkText = "《天翼服务及隐私协议》"
             linkUrl = "https://e.189.cn/sdk/agreement/detail.do?hidetop=true"
         }
-        return SpanUtils.factory.newBuilder()
+        return SpanUtils.newBuilder()
                 .append("注册登录前您需阅读并同意")
-                .appendClickable("《用户协议》", color,
-                        object : SpanUtils.OnSpanClickListener {
+                .appendForeground("《用户协议》", color,
+                        object : SpanUtils.ClickCallback {
                             override fun onClick(view: View) {
                                 RouterUtil.build("/module_user/webEvents/activity")
-                                        .withString("WEB_ENTER_URL", H5Urls.agreementUrl(type = "userAgree"))
+                                        .withString("WEB_ENTER_URL", H5Urls.agreementUrl(agreementFlg = "userAgree"))
                                         .launch()
                             }
                         }
                 )
                 .append("和")
-                .appendClickable("《隐私协议》", color,
-                        object : SpanUtils.OnSpanClickListener {
+                .appendForeground("《隐私协议》", color,
+                        object : SpanUtils.ClickCallback {
                             override fun onClick(view: View) {
                                 RouterUtil.build("/module_user/web/activity").withString("mLoadAgree", "privacy")
                                         .launch()
                             }
                         }
                 )
-                .appendClickable(linkText, color, object : SpanUtils.OnSpanClickListener {
+                .appendForeground(linkText, color, object : SpanUtils.ClickCallback {
                     override fun onClick(view: View) {
                         RouterUtil.build("/module_user/webEvents/activity")
                                 .withString("WEB_ENTER_URL", linkUrl)
@@ -75,7 +75,7 @@ class AgreementDialog(context: Context, private val mScene: Int = 0, private val
                                 .launch()
                     }
                 })
-                .build()
+                .getText()!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,7 +102,7 @@ class AgreementDialog(context: Context, private val mScene: Int = 0, private val
             view.setPadding(0, 0, 0, 0)
             val lp = window.attributes
             // Leaves 28dp on each side; e.g. 1080px wide at density 3 gives 1080 - 168 = 912px.
-            lp.width = DimensionUtils.getScreenWidth(window.context) - DimensionUtils.dpToPx(56f)
+            lp.width = DimensionUtils.screenWidth(window.context) - DimensionUtils.dpToPx(56f)
             // -2 is WRAP_CONTENT.
             lp.height = -2
             window.attributes = lp
@@ -111,65 +111,65 @@ class AgreementDialog(context: Context, private val mScene: Int = 0, private val
 
     fun initView() {
         //协议
-        val color = ResUtils.getColor(context, ColorRes.color_primary)
+        val color = ContextCompat.getColor(context, ColorRes.color_primary)
         if (wechat) {
             mBinding.tvTitle.text = buildAgreementText(color)
         } else {
-            mBinding.tvTitle.text = SpanUtils.factory.newBuilder()
+            mBinding.tvTitle.text = SpanUtils.newBuilder()
                     .append("注册登录前您需阅读并同意")
-                    .appendClickable("《用户协议》", color,
-                            object : SpanUtils.OnSpanClickListener {
+                    .appendForeground("《用户协议》", color,
+                            object : SpanUtils.ClickCallback {
                                 override fun onClick(view: View) {
                                     RouterUtil.build("/module_user/webEvents/activity")
-                                            .withString("WEB_ENTER_URL", H5Urls.agreementUrl(type = "userAgree"))
+                                            .withString("WEB_ENTER_URL", H5Urls.agreementUrl(agreementFlg = "userAgree"))
                                             .launch()
                                 }
                             }
                     )
                     .append("和")
-                    .appendClickable("《隐私协议》", color,
-                            object : SpanUtils.OnSpanClickListener {
+                    .appendForeground("《隐私协议》", color,
+                            object : SpanUtils.ClickCallback {
                                 override fun onClick(view: View) {
                                     RouterUtil.build("/module_user/web/activity").withString("mLoadAgree", "privacy")
                                             .launch()
                                 }
                             }
                     )
-                    .build()
+                    .getText()
         }
-        mBinding.tvOk.throttleClick {
+        mBinding.tvOk.clickWithDebounce {
             // Every accept posts 0 on "agree_options" first, then at most one scene value (1, 2 or
             // 3), so listeners always see 0 before any scene value. Any other mScene posts only 0.
-            LiveDataBus.instance.getChannel("agree_options").post(0)
+            LiveDataBus.instance.getChannel("agree_options").postValue(0)
             // The login library's agreement checkbox is set before any routing below, so a login
             // screen opened from here already shows consent.
             OneKeyLoginManager.getInstance().setCheckBoxValue(true)
             if (mScene == 1) {
-                LiveDataBus.instance.getChannel("agree_options").post(1)
+                LiveDataBus.instance.getChannel("agree_options").postValue(1)
             } else if (mScene == 2) {
                 // With wechat, scenes 2 and 3 open the third-party login screen (isWechat true for
                 // 2, false for 3) instead of posting their scene value.
                 if(wechat){
                     RouterUtil.build("/module_login/thirdLogin/activity").withBoolean("isWechat", true).launch()
                 }else{
-                    LiveDataBus.instance.getChannel("agree_options").post(2)
+                    LiveDataBus.instance.getChannel("agree_options").postValue(2)
                 }
             }else if (mScene == 3) {
                 if(wechat){
                     RouterUtil.build("/module_login/thirdLogin/activity").withBoolean("isWechat", false).launch()
                 }else{
-                    LiveDataBus.instance.getChannel("agree_options").post(3)
+                    LiveDataBus.instance.getChannel("agree_options").postValue(3)
                 }
             }
             dismiss()
         }
         // 不同意则退出应用
-        mBinding.tvNo.throttleClick {
+        mBinding.tvNo.clickWithDebounce {
             dismiss()
             // Declining ends the whole process with status 0, not just this dialog.
             exitProcess(0)
         }
-        mBinding.ivClose.throttleClick {
+        mBinding.ivClose.clickWithDebounce {
             // Closing posts nothing and leaves the checkbox untouched, unlike accept or decline.
             dismiss()
         }

@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         // The selected tab is reset for the next session. Unread counts are cleared only if the
         // message provider was loaded.
         appVM.titleLiveData.update("首页")
-        messageProvider?.clearUnread()
+        messageProvider?.clearMessages()
     }
 
     override fun getLayoutId(): Int {

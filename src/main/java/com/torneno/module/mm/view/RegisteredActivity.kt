@@ -15,7 +15,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
-import com.torneno.module.mm.view.RegisteredActivityBinding
+import app.profile.databinding.ProfileIntroBinding as RegisteredActivityBinding
 
 @Route(path = "/module_login/registered/activity")
 class RegisteredActivity : BaseActivity<RegisterViewModel2>() {

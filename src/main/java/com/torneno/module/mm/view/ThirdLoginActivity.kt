@@ -22,7 +22,7 @@ class ThirdLoginActivity : BaseActivity<LoginViewModel>() {
     var isWechat: Boolean = true
     override fun initData2(savedInstanceState: Bundle?) {
         // One-key login is disabled before the third-party login is started.
-        vm.setOneKeyDisabled(true)
+        vm.oneKeyDisabled = true
         vm.pullThirdLogin(isWechat);
         // Tapping the content frame closes the screen.
         findViewById<FrameLayout>(ViewIds.fl_content).setOnClickListener {

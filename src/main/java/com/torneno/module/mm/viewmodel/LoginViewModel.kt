@@ -30,7 +30,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.AppContext
-import com.mm.lib.common.dialog.stringDialog
+import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.utils.DeviceUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
@@ -52,7 +52,7 @@ class LoginViewModel : BaseRefreshViewModel() {
     val loginCode = MutableLiveData(CODE_I_PHONE)
     val agreeChecked = MutableLiveData(false)
     val protocolText = MutableLiveData<CharSequence>()
-    val privacyText = MutableLiveData<CharSequence>()
+    val privacyText = MutableLiveData<android.text.SpannableStringBuilder>()
     var oneKeySuccess: Boolean = false
     var oneKeyDisabled = false
     private var userName: String = ""
@@ -93,13 +93,13 @@ class LoginViewModel : BaseRefreshViewModel() {
             .append("")
             .appendForeground(RandomProvider.instance.nextInt(521, 5210).toString(), getColor(ColorRes.color_primary))
             .append("")
-            .build()
+            .getText()
         privacyText.value = SpanUtils.newBuilder()
             .append("")
-            .appendClickable("《用户协议》", getColor(ColorRes.color_primary), OpenUserAgreementListener())
+            .appendForeground("《用户协议》", getColor(ColorRes.color_primary), OpenUserAgreementListener())
             .append("")
-            .appendClickable("", getColor(ColorRes.color_primary), OpenPrivacyPolicyListener())
-            .build()
+            .appendForeground("", getColor(ColorRes.color_primary), OpenPrivacyPolicyListener())
+            .getText()
 
         if (!oneKeyDisabled) {
             if (NetworkUtils.isNetworkAvailable(AppContext.instance) && MmkvStore.getBoolean2("one_key_int_success", false)) {
@@ -113,8 +113,8 @@ class LoginViewModel : BaseRefreshViewModel() {
         loginCode.observe(lifecycleOwner!!) {
             finishAuth(it)
         }
-        LiveDataBus.instance.with<Int>("agree_options")
-            .observe(lifecycleOwner!!) { type: Int ->
+        LiveDataBus.instance.getChannel("agree_options")
+            .observe(lifecycleOwner!!) { type: Any? ->
                 when (type) {
                     0 -> {
                         toggleAgreeCommand.execute()
@@ -213,7 +213,7 @@ class LoginViewModel : BaseRefreshViewModel() {
             }, { throwable: Throwable ->
                 LTLogUtil.loginE("Login appActive ERROR " + throwable.message)
                 if (throwable is ServerException) {
-                    when (throwable.getCode()) {
+                    when (throwable.code) {
                         401 -> {
                             accountLoginEnabled = false
                         }
@@ -237,23 +237,23 @@ class LoginViewModel : BaseRefreshViewModel() {
             .toastOnError().subscribe(object : Consumer<LoginBean> {
                 override fun accept(loginBean: LoginBean) {
                     LTLogUtil.loginI("accountLogin SUCCESS")
-                    if (loginBean.getRegister_flg() == "") {
+                    if (loginBean.register_flg == "") {
                         if (loginType == "click_phone") {
                             RouterUtil.build("/module_login/generalSelect/activity")
                                 .withString("loginType", loginType)
                                 .withString("iconUrl", "")
                                 .withBoolean("inviteVisible", loginBean.inviteVisible())
-                                .withString("nameList", loginBean.getNickname_list())
+                                .withString("nameList", loginBean.nickname_list)
                                 .withString("name", userName)
                                 .launch()
-                            ActivityStack.getTopActivity()?.finishForce()
+                            finishForce()
                         } else {
                             RouterUtil.build("/module_login/phoneLogin/activity")
-                                .withInt("enterType", PhoneLoginActivity.enterTypeBind())
+                                .withInt("enterType", PhoneLoginActivity.bindEnterType)
                                 .withString("loginType", loginType)
                                 .withString("iconUrl", "")
                                 .withBoolean("inviteVisible", loginBean.inviteVisible())
-                                .withString("nameList", loginBean.getNickname_list())
+                                .withString("nameList", loginBean.nickname_list)
                                 .withString("name", userName)
                                 .launch()
                             finish()
@@ -261,13 +261,13 @@ class LoginViewModel : BaseRefreshViewModel() {
                     } else {
                         userProvider?.saveLoginBean(loginBean)
                         appVM?.loginLiveData?.value = loginBean
-                        if (loginBean.getUser_phone()
+                        if (loginBean.user_phone
                                 .isNotEmpty()
                         ) {
-                            if (loginBean.getWritten_off_status() == "") {
+                            if (loginBean.written_off_status == "") {
                                 RouterUtil.build("/module_user/cancellation/activity")
                                     .withInt("status", 10002)
-                                    .withLong("time", loginBean.getWritten_off_expiration_time())
+                                    .withLong("time", loginBean.written_off_expiration_time)
                                     .launch()
                                 finish()
                             } else {
@@ -277,7 +277,7 @@ class LoginViewModel : BaseRefreshViewModel() {
                             }
                         } else {
                             RouterUtil.build("/module_login/phoneLogin/activity")
-                                .withInt("enterType", PhoneLoginActivity.enterTypeBind())
+                                .withInt("enterType", PhoneLoginActivity.bindEnterType)
                                 .launch()
                             finish()
                         }
@@ -290,7 +290,7 @@ class LoginViewModel : BaseRefreshViewModel() {
                         OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                     }
                     if (throwable is ServerException) {
-                        when (throwable.getCode()) {
+                        when (throwable.code) {
                             421 -> {
                                 showStringDialog(throwable.message ?: "")
                             }
@@ -352,20 +352,19 @@ class LoginViewModel : BaseRefreshViewModel() {
 
     private fun showStringDialog(message: String) {
         ActivityStack.getTopFragmentActivity()?.let {
-            stringDialog(
+            DialogHelper.showContentDialog(
                 it,
                 message,
                 "",
-                ""
-            ) {
-                cancelAction { dialog ->
+                "", {
+                setCancelAction { dialog ->
                     dialog.dismiss()
                 }
-                confirmAction { dialog ->
+                setConfirmAction { dialog ->
                     dialog.dismiss()
                     RouterUtil.build("/module_user/feedback/activity").launch()
                 }
-            }.show()
+            }).show()
         }
     }
 
@@ -390,7 +389,7 @@ class LoginViewModel : BaseRefreshViewModel() {
                 }
                 if (type == 1) {
                     RouterUtil.build("/module_login/phoneLogin/activity")
-                        .withInt("enterType", PhoneLoginActivity.enterTypeLogin())
+                        .withInt("enterType", PhoneLoginActivity.defaultEnterType)
                         .launch()
                 } else if (type == 2) {
                     pullThirdLogin(true)
@@ -415,7 +414,7 @@ class LoginViewModel : BaseRefreshViewModel() {
     class OpenUserAgreementListener : SpanUtils.ClickCallback {
         override fun onClick(view: View) {
             RouterUtil.build("/module_user/webEvents/activity")
-                .withString("WEB_ENTER_URL", H5Urls.urlOf(key = "userAgree"))
+                .withString("WEB_ENTER_URL", H5Urls.agreementUrl(agreementFlg = "userAgree"))
                 .launch()
         }
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import bGcC.gdcD_2;
+import kotlin.Unit;
 
 import loginres.LayoutIds;
 
@@ -53,10 +53,10 @@ public abstract class OneKeyLoginHelper {
 
         OneKeyLoginManager.getInstance().setLoadingVisibility(true);
 
-        Drawable logDrawable = becEC.cgbD_2.AbdCc(context, DrawableRes.shape_primary_left_gradient);
-        Drawable authBg = becEC.cgbD_2.AbdCc(context, DrawableRes.ac_page_bg);
-        Drawable checkedImg = becEC.cgbD_2.AbdCc(context, DrawableRes.ic_select);
-        Drawable normalImg = becEC.cgbD_2.AbdCc(context, DrawableRes.ic_normal);
+        Drawable logDrawable = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.shape_primary_left_gradient);
+        Drawable authBg = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.ac_page_bg);
+        Drawable checkedImg = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.ic_select);
+        Drawable normalImg = androidx.core.content.ContextCompat.getDrawable(context, DrawableRes.ic_normal);
 
         // 隐私弹窗
         final RelativeLayout agreeView = (RelativeLayout) LayoutInflater.from(context).inflate(LayoutIds.dialog_onekey_agree, null);
@@ -139,7 +139,7 @@ public abstract class OneKeyLoginHelper {
                         // setPrivacyState, which only sets the initial unchecked state.
                         if (OneKeyLoginManager.getInstance().getPrivacyCheckBox().isChecked()) {
                             RouterUtil.build("/module_login/phoneLogin/activity")
-                                    .withInt("enterType", PhoneLoginActivity.enterTypes.getEnterType())
+                                    .withInt("enterType", PhoneLoginActivity.getDefaultEnterType())
                                     .launch();
                         } else {
                             // With no current activity no dialog opens, but the toast is still
@@ -227,7 +227,7 @@ public abstract class OneKeyLoginHelper {
             public void onClick(View v) {
                 // The WeChat install check comes before the privacy check, so a missing client
                 // never opens the agreement dialog.
-                if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm")) {
+                if (!DeviceUtils.INSTANCE.isAppInstalled(context, "com.tencent.mm")) {
                     ToastUtil.show("请先安装微信客户端");
                     return;
                 }
@@ -249,9 +249,9 @@ public abstract class OneKeyLoginHelper {
         // The type given here is also captured by the dismiss callback to choose the follow-up
         // route.
         AgreementDialog dialog = new AgreementDialog(context, type, true);
-        dialog.setDismissCallback(new callback.ApiProvider() {
+        dialog.setOnDismissCallback(new kotlin.jvm.functions.Function0<Unit>() {
             @Override
-            public gdcD_2 invoke() {
+            public Unit invoke() {
                 layout.setVisibility(View.GONE);
                 // After dismissal the action runs only if the checkbox is now checked. A dismissal
                 // without agreeing only hides the overlay.

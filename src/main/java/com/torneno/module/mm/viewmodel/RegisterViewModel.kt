@@ -23,8 +23,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
-import com.mm.lib.common.dialog.stringContainsTitle
-import com.mm.lib.common.dialog.stringDialog
+import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
@@ -78,7 +77,7 @@ class RegisterViewModel : BaseRefreshViewModel() {
         // Any value other than 1 is shown as "女性".
         val genderText = if (selectedGender == 1) "男性" else "女性"
 
-        stringContainsTitle(
+        DialogHelper.showTitledDialog(
             currentActivity,
             "性别选择提示",
             "性别选择后不可更改，确认选择当前性别为$genderText",
@@ -150,15 +149,15 @@ class RegisterViewModel : BaseRefreshViewModel() {
             "tcxy${System.currentTimeMillis() / 1000}"
         }
         val url = "https://resources.example/male1.png"
-        toastOnError(
+        (
             AccountApi.completeProfile(
-                avatarUrl = url,
+                avatar = url,
                 nickname = item,
-                birthday = "1990-01-01",
+                birth = "1990-01-01",
                 gender = "male",
-                invitationCode = inviteCode.value ?: ""
+                inviteCode = inviteCode.value ?: ""
             )
-        ).subscribe(Consumer { s: LoginBean ->
+        ).toastOnError().subscribe(Consumer { s: LoginBean ->
             LTLogUtil.loginI("Registered SUCCESS " + GsonUtils.getGson().toJson(s))
             loading.value = false
             // Marking success blocks any later register() call on this instance.
@@ -212,7 +211,7 @@ class RegisterViewModel : BaseRefreshViewModel() {
         // 获取当前顶部Activity
         val currentActivity = ActivityStack.getTopFragmentActivity()
         currentActivity?.let { activity ->
-            stringDialog(
+            DialogHelper.showContentDialog(
                 activity,
                 errorMsg,
                 "申诉",
