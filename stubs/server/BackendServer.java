@@ -351,8 +351,17 @@ public final class BackendServer {
             case "bind/change":
                 checkCode(str(body, "phone"), str(body, "code"));
                 return ok(new JsonPrimitive(true));
-            case "account/login":
             case "account/register":
+                if (me != null) {
+                    // completing the profile of the signed-in user (the app sends no phone here)
+                    for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                        if (e.getKey().startsWith("user_") || e.getKey().equals("invite_code")) me.add(e.getKey(), e.getValue());
+                    }
+                    me.addProperty("register_process", "Y");
+                    return ok(listOf(me));
+                }
+                return login(path, body);
+            case "account/login":
                 return login(path, body);
             case "account/logout": {
                 if (me != null) tokens.values().remove(me.get("user_id").getAsString());

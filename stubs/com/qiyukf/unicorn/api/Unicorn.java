@@ -5,4 +5,9 @@ package com.qiyukf.unicorn.api;
 public class Unicorn {
     public static void initSdk() {
     }
+
+    /** Leaving customer service: there is no session, so it always succeeds. */
+    public static void logout(com.qiyukf.nimlib.sdk.RequestCallback<Void> callback) {
+        if (callback != null) callback.onSuccess(null);
+    }
 }

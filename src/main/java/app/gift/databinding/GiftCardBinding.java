@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.feature.gift.vm.BaseGiftViewModel;
 
-import itembinding.BindingAdapters;
-import itembinding.ItemTemplate;
-import layoutbinding.ColorResolver;
-import layoutbinding.ViewBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 import bindingadapter.TextBindingAdapter;
 
 public class GiftCardBinding extends BaseBinding {
@@ -120,7 +120,7 @@ public class GiftCardBinding extends BaseBinding {
             mDirtyFlags = 0L;
         }
 
-        ItemTemplate glueItemBinding = null;
+        ItemBinding glueItemBinding = null;
         // Both stay null in this method, so field 0 registers null and bindItems gets no list.
         ObservableList giftItems = null;
 
@@ -131,11 +131,11 @@ public class GiftCardBinding extends BaseBinding {
 
         if ((dirty & 4L) != 0L) {
             // Runs only on a full rebind (bit 4).
-            ViewBindingAdapters.bindRecyclerView(recyclerView, ColorResolver.resolve(4));
+            ViewBindingAdapters.setLayoutManager(recyclerView, RecyclerLayouts.grid(4));
         }
 
         if ((dirty & 7L) != 0L) {
-            BindingAdapters.bindItems(recyclerView, glueItemBinding, giftItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, glueItemBinding, giftItems, null, null, null, null);
         }
 
         // 6 is 2 and 4. The tips text is set to null after a view model set or a full rebind.

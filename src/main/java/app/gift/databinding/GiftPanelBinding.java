@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mm.feature.gift.vm.GiftPanelViewModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 
-import itembinding.BindingAdapters;
-import itembinding.ItemTemplate;
-import layoutbinding.ColorResolver;
-import layoutbinding.ViewBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 
 public class GiftPanelBinding extends GiftPanelBindingBase {
 
@@ -139,7 +139,7 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
         }
         GiftPanelViewModel vm = viewModel;
 
-        ItemTemplate glueItemBinding = null;
+        ItemBinding glueItemBinding = null;
         ObservableList itemBindingOptionsGiftPanel = null;
         int tipsVisibility = 0;
 
@@ -176,10 +176,10 @@ public class GiftPanelBinding extends GiftPanelBindingBase {
         }
         if ((dirty & 8L) != 0L) {
             // Runs only on a full rebind (bit 8), not on data changes.
-            ViewBindingAdapters.bindRecyclerView(recyclerView, ColorResolver.resolve(4));
+            ViewBindingAdapters.setLayoutManager(recyclerView, RecyclerLayouts.grid(4));
         }
         if ((dirty & 14L) != 0L) {
-            BindingAdapters.bindItems(recyclerView, glueItemBinding, itemBindingOptionsGiftPanel, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, glueItemBinding, itemBindingOptionsGiftPanel, null, null, null, null);
         }
     }
 }

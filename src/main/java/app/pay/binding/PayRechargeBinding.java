@@ -27,12 +27,12 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import recycler.ColorResolver;
+import recycler.RecyclerLayouts;
 import recycler.ViewBindingAdapters;
 import bindingadapter.ImageBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import widget.ViewUtils;
 
 /**
@@ -400,7 +400,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         // new view model does not reset them.
         if ((dirtyFlags & 0x400L) != 0) {
             this.ivIcon.setOnClickListener(this.mCallback);
-            ViewBindingAdapters.setLayoutManager(this.recyclerView, ColorResolver.createLayoutManager(3));
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, RecyclerLayouts.grid(3));
         }
         if ((dirtyFlags & 0x604L) != 0) {
             ViewAdapters.setSelectedState(this.tvOption1, option1Selected);
@@ -413,7 +413,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         }
         if ((dirtyFlags & 0x620L) != 0) {
             // itemBinding and items both come from mask 0x620, and both are null when vm is null.
-            BindingAdapters.bindItems(this.recyclerView, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             TextBindingAdapter.setText(this.rechargeButton, rechargeButtonText);

@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ColorResolver;
-import app.adapter.ViewBindingAdapters;
-import app.collection.BindingAdapters;
-import app.collection.ItemBinding;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.listener.ItemClickListener;
 import bindingadapter.TextBindingAdapter;
 import com.mm.feature.pay.VisibilityValues;
@@ -363,7 +363,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         // The click listener and the list setup are applied only on a full rebind.
         if ((flags & 256L) != 0L) {
             ivLogo.setOnClickListener(clickListener);
-            ViewBindingAdapters.bind(rvList, ColorResolver.resolve(3));
+            ViewBindingAdapters.setLayoutManager(rvList, RecyclerLayouts.grid(3));
         }
         if ((flags & 384L) != 0L) {
             // With no view model, every command here is passed as null.
@@ -377,7 +377,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
             TextBindingAdapter.setText(valueText, countdownText);
         }
         if ((flags & 388L) != 0L) {
-            BindingAdapters.setAdapter(rvList, rechargeGiveInfo, rewardList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(rvList, rechargeGiveInfo, rewardList, null, null, null, null);
         }
         if ((flags & 386L) != 0L) {
             // tvTitle also carries the WeChat select command bound above.

@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.feature.pay.ViewIds;
 import com.mm.feature.pay.VisibilityValues;
 import com.mm.feature.pay.vm.RechargeViewModel;
@@ -408,7 +408,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
         if ((dirtyFlags & 0xc4L) != 0L) {
             // The item binding and the list are always passed together from the same pass, since
             // both are only computed under 0xc4.
-            BindingAdapters.setItems(this.rvPayTypes, payTypeBinding, payTypes, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvPayTypes, payTypeBinding, payTypes, null, null, null, null);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import app.pay.binding.RechargeItemBinding
-import extensions.clicks
+import extensions.clickWithDebounce
 import app.prefs.H5Urls
 import app.res.ColorRes
 
@@ -53,10 +53,10 @@ class RechargeConfirmDialog(context: Context, val content: String, val callback:
 
                     }
                 }).build()
-        (binding as RechargeItemBinding).tvRechargeConfirmCancel.clicks {
+        (binding as RechargeItemBinding).tvRechargeConfirmCancel.clickWithDebounce {
             viewModel.finish()
         }
-        (binding as RechargeItemBinding).tvRechargeConfirmConfirm.clicks {
+        (binding as RechargeItemBinding).tvRechargeConfirmConfirm.clickWithDebounce {
             // callback runs before finish, while the dialog is still open.
             callback.invoke(true)
             viewModel.finish()

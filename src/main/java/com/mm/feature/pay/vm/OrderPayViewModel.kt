@@ -15,7 +15,7 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.utils.DeviceUtils
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import toast.ToastUtil
-import rx.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 
 class OrderPayViewModel: BaseRefreshViewModel() {
     var rechargeId = 0

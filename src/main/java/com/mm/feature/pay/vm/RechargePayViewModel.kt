@@ -24,7 +24,7 @@ import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import toast.ToastUtil
 import io.reactivex.rxjava3.functions.Consumer
-import rx.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 
 class RechargePayViewModel : BaseRefreshViewModel() {
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import binding.ListItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ListItemBinding
 import com.google.gson.Gson
 import com.mm.common.data.event.ClickPayEvent
 import com.mm.common.data.event.PayEvent
@@ -31,11 +31,12 @@ import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import app.api.AppExecutor
-import function.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import app.prefs.AppConfig
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
-import reactive.EventSubscription
+import io.reactivex.rxjava3.disposables.Disposable as EventSubscription
+import com.mm.feature.pay.vm.RechargeComboItem as RechargeComboItemViewModel
 import pay.recharge.PayRepository
 import app.res.ColorRes
 import app.res.DrawableRes
@@ -190,11 +191,11 @@ class RechargeViewModel : BaseRefreshViewModel() {
         loadCoinRecharge()
 
         // 注册支付事件
-        payEventSubscription = RxBus.getDefault().observeEvent(PayEvent::class.java)
+        payEventSubscription = RxBus.getInstance().observeEvent(PayEvent::class.java)
             .subscribe { onPayEvent(it) }
         SubscriptionHelper.subscribe(payEventSubscription)
 
-        clickPayEventSubscription = RxBus.getDefault().observeEvent(ClickPayEvent::class.java)
+        clickPayEventSubscription = RxBus.getInstance().observeEvent(ClickPayEvent::class.java)
             .subscribe { startPayment() }
         SubscriptionHelper.subscribe(clickPayEventSubscription)
     }

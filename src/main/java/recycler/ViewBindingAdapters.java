@@ -1,0 +1,13 @@
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding adapter of the layoutManager attribute: no factory means a vertical list. */
+public final class ViewBindingAdapters {
+    private ViewBindingAdapters() {
+    }
+
+    public static void setLayoutManager(RecyclerView recyclerView, RecyclerLayouts.LayoutManagerFactory factory) {
+        recyclerView.setLayoutManager((factory != null ? factory : RecyclerLayouts.linear()).create(recyclerView));
+    }
+}
