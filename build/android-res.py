@@ -24,6 +24,37 @@ def read_list(name):
     return [l.strip() for l in open(path) if l.strip() and not l.startswith("#")]
 
 
+# What an Android build's jetifier does for libraries built on the old support library (ARouter
+# starts activities through ActivityCompat and hands arguments to support Fragments): their class
+# references are pointed at the AndroidX classes.
+SUPPORT = re.compile(r"android/support/(annotation/|v4/app/(?=(?:ActivityCompat|ActivityOptionsCompat|Fragment)[;$]|(?:ActivityCompat|ActivityOptionsCompat|Fragment)$))")
+ANDROIDX = {"annotation/": "androidx/annotation/"}
+
+
+def jetify(path):
+    data = open(path, "rb").read()
+    if b"android/support/" not in data:
+        return
+    out, i, count = bytearray(data[:10]), 10, int.from_bytes(data[8:10], "big")
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = int.from_bytes(data[i + 1:i + 3], "big")
+            text = data[i + 3:i + 3 + n].decode("latin-1")
+            text = SUPPORT.sub(lambda m: ANDROIDX.get(m.group(1)) or ("androidx/fragment/app/" if text[m.end():].startswith("Fragment") else "androidx/core/app/"), text)
+            b = text.encode("latin-1")
+            out += bytes([1]) + len(b).to_bytes(2, "big") + b
+            i += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out += data[i:i + size]
+            i += size
+            k += 1 if tag in (5, 6) else 0
+        k += 1
+    open(path, "wb").write(bytes(out + data[i:]))
+
+
 def unpack_aars():
     src, dst, classes = os.path.join(T, "aar-files"), os.path.join(T, "aars"), os.path.join(T, "classes")
     os.makedirs(classes, exist_ok=True)
@@ -46,6 +77,8 @@ def unpack_aars():
                         for n in z.namelist():
                             if n.endswith(".class") or n.startswith("META-INF/") and n.endswith(".kotlin_module"):
                                 z.extract(n, classes)
+                                if n.endswith(".class"):
+                                    jetify(os.path.join(classes, n))
             values = os.path.join(out, "res")
             for root, _, files in os.walk(values):
                 for v in files:
