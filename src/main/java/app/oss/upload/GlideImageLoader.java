@@ -1,6 +1,8 @@
 package app.oss.upload;
 
-import FCD.dgEFc_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,32 +25,32 @@ public class GlideImageLoader implements UnicornImageLoader {
 
     @Override
     public void loadImage(String str, int width, int height, final ImageLoaderListener imageListener) {
-        com.bumptech.glide.cgbD_2.GeDD(context)
-                .AbdCc().Aagbb(str)
-                .gbfcG(new FCACe.EGcAb_2(width <= 0 ? Integer.MIN_VALUE : width, height <= 0 ? Integer.MIN_VALUE : height) {
+        Glide.with(context)
+                .asBitmap().load(str)
+                .into(new CustomTarget(width <= 0 ? Integer.MIN_VALUE : width, height <= 0 ? Integer.MIN_VALUE : height) {
                     @Override
-                    public void eeA(Object resource, dgEFc_2 transition) {
+                    public void onResourceReady(Object resource, Transition transition) {
                         deliverBitmap((Bitmap) resource, transition);
                     }
 
                     // The listener hears only of loaded bitmaps; the placeholder and failure
                     // callbacks do nothing.
                     @Override
-                    public void Gcfg(Drawable placeholder) {
+                    public void onLoadStarted(Drawable placeholder) {
                     }
 
                     @Override
-                    public void cEcFf(Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                     }
 
-                    public void deliverBitmap(final Bitmap resource, final dgEFc_2 transition) {
+                    public void deliverBitmap(final Bitmap resource, final Transition transition) {
                         if (imageListener != null) {
                             imageListener.onLoadComplete(resource);
                         }
                     }
 
                     @Override
-                    public void dgEFc(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
                     }
                 });
 
@@ -58,8 +60,8 @@ public class GlideImageLoader implements UnicornImageLoader {
     public Bitmap loadImageSync(String s, int i, int i1) {
         // Waits for the load; returns null if it fails or the thread is interrupted.
         try {
-            return (Bitmap) com.bumptech.glide.cgbD_2.GeDD(context).AbdCc().Aagbb(s)
-                    .FCfDA(i, i1).get();
+            return (Bitmap) Glide.with(context).asBitmap().load(s)
+                    .submit(i, i1).get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {
