@@ -1,13 +1,14 @@
 package app.barcode.pdf417;
 
-import encoder.CompactionMode;
-import encoder.Pdf417Encoder;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.PDF417;
 
-import encoding.BarcodeEncoder;
-import encoding.EncodeHint;
-import encoding.SymbolFormat;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
 
-import grid.ModuleMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
@@ -16,11 +17,16 @@ import java.util.Map;
 /**
  * Encodes text as a PDF417 symbol; any other format throws IllegalArgumentException.
  */
-public final class Pdf417Writer implements BarcodeEncoder {
+public final class Pdf417Writer implements Writer {
     @Override
-    public ModuleMatrix encode(String content, SymbolFormat format, int width, int height, Map hints) {
-        if (format == SymbolFormat.PDF_417) {
-            Pdf417Encoder writer = new Pdf417Encoder();
+    public BitMatrix encode(String content, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(content, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String content, BarcodeFormat format, int width, int height, Map hints) throws WriterException {
+        if (format == BarcodeFormat.PDF_417) {
+            PDF417 writer = new PDF417();
             // Defaults used when no hint overrides them: a 30-module margin and error correction
             // level 2.
             int margin = 30;
@@ -28,28 +34,28 @@ public final class Pdf417Writer implements BarcodeEncoder {
             // Hint values are read through toString. A margin or level that is not an integer, an
             // unknown compaction name or an unsupported charset throws.
             if (hints != null) {
-                EncodeHint compaction = EncodeHint.PDF417_COMPACT;
+                EncodeHintType compaction = EncodeHintType.PDF417_COMPACT;
                 if (hints.containsKey(compaction)) {
                     writer.setCompact(Boolean.valueOf(hints.get(compaction).toString()));
                 }
-                EncodeHint key = EncodeHint.PDF417_COMPACTION;
+                EncodeHintType key = EncodeHintType.PDF417_COMPACTION;
                 if (hints.containsKey(key)) {
-                    writer.setCompaction(CompactionMode.valueOf(hints.get(key).toString()));
+                    writer.setCompaction(Compaction.valueOf(hints.get(key).toString()));
                 }
-                EncodeHint dimensions = EncodeHint.PDF417_DIMENSIONS;
+                EncodeHintType dimensions = EncodeHintType.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensions)) {
-                    android.support.v4.media.session.cgbD_2.fcA(hints.get(dimensions));
+                    hints.get(dimensions);
                     throw null;
                 }
-                EncodeHint marginKey = EncodeHint.MARGIN;
+                EncodeHintType marginKey = EncodeHintType.MARGIN;
                 if (hints.containsKey(marginKey)) {
                     margin = Integer.parseInt(hints.get(marginKey).toString());
                 }
-                EncodeHint errorCorrectionKey = EncodeHint.ERROR_CORRECTION;
+                EncodeHintType errorCorrectionKey = EncodeHintType.ERROR_CORRECTION;
                 if (hints.containsKey(errorCorrectionKey)) {
                     errorCorrection = Integer.parseInt(hints.get(errorCorrectionKey).toString());
                 }
-                EncodeHint characterSet = EncodeHint.CHARACTER_SET;
+                EncodeHintType characterSet = EncodeHintType.CHARACTER_SET;
                 if (hints.containsKey(characterSet)) {
                     writer.setEncoding(Charset.forName(hints.get(characterSet).toString()));
                 }
@@ -71,9 +77,9 @@ public final class Pdf417Writer implements BarcodeEncoder {
         return rotated;
     }
 
-    public static ModuleMatrix encodeMatrix(Pdf417Encoder writer, String content, int errorCorrection, int width, int height, int margin) {
+    public static BitMatrix encodeMatrix(PDF417 writer, String content, int errorCorrection, int width, int height, int margin) throws WriterException {
         byte[][] matrix;
-        writer.generateBarcode(content, errorCorrection);
+        writer.generateBarcodeLogic(content, errorCorrection);
         // Base matrix with each row drawn 4 modules tall.
         byte[][] heatmap = writer.getBarcodeMatrix().getScaledMatrix(1, 4);
         boolean rotated = false;
@@ -115,10 +121,10 @@ public final class Pdf417Writer implements BarcodeEncoder {
     /**
      * Adds the margin on every side; for example, 100x30 with margin 30 gives 160x90.
      */
-    public static ModuleMatrix renderMatrix(byte[][] matrix, int margin) {
+    public static BitMatrix renderMatrix(byte[][] matrix, int margin) {
         int width = (margin * 2) + matrix[0].length;
         int height = (margin * 2) + matrix.length;
-        ModuleMatrix bitMatrix = new ModuleMatrix(width, height);
+        BitMatrix bitMatrix = new BitMatrix(width, height);
         bitMatrix.clear();
         // Rows are written bottom-up, so matrix row 0 lands on the lowest row inside the margin.
         // Only byte value 1 sets a module.
