@@ -279,10 +279,10 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchConfig(): Observable<ResultListBean<Boolean>> {
+    fun fetchConfig(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.cancelWritten(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: true }
     }
 
     @JvmStatic
@@ -365,12 +365,12 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchChargeOptions(chargeType: String): Observable<ResultListBean<List<ChargePriceBean>>> {
+    fun fetchChargeOptions(chargeType: String): Observable<List<ChargePriceBean>> {
         val map = hashMapOf<String, Any>(
             "charge_type" to chargeType
         )
         return toObservable(apiService.getChargePriceList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: ArrayList() }
     }
 
     @JvmStatic
@@ -585,10 +585,10 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchTaskList(): Observable<ResultListBean<List<SignRewardBean>>> {
+    fun fetchTaskList(): Observable<List<SignRewardBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getSigninGiftPack(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: ArrayList() }
     }
 
     @JvmStatic
@@ -612,12 +612,12 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun verifyPassword(pwd: String): Observable<ResultListBean<TeenagersStatusBean>> {
+    fun verifyPassword(pwd: String): Observable<TeenagersStatusBean> {
         val map = hashMapOf<String, Any>(
             "pwd" to pwd
         )
         return toObservable(apiService.closeTeenagers(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: TeenagersStatusBean() }
     }
 
     /** 提交举报请求 */
@@ -646,13 +646,13 @@ object UserApiRequests {
             .map { it.data!! }
     }
 
-    fun fetchPostList(page: Int): Observable<ResultListBean<List<WhoSeeBean>>> {
+    fun fetchPostList(page: Int): Observable<List<WhoSeeBean>> {
         val map = hashMapOf<String, Any>(
             "page" to page,
             "pagesize" to 20
         )
         return toObservable(apiService.getWhoSeeList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: ArrayList() }
     }
 
     @JvmStatic

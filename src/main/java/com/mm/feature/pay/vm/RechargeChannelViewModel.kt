@@ -76,7 +76,7 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
         if (userInfo?.userSex() != 2) {
             val channel = AppConfig.getChannel()
             if (!channel.isNullOrEmpty()) {
-                PayRepository.Api
+                PayRepository
                     .checkRechargeOrderStatus(channel)
                     .toastOnError()
                     .subscribe(

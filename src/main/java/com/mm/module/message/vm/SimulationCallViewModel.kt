@@ -156,7 +156,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
 
     private suspend fun callAutoHangupApi() : Boolean {
         return try {
-            CallApi.fetchEnterScore("video",enterId).awaitFirst()
+            CallApi.fetchEnterNotify("video",enterId).awaitFirst()
             LTLogUtil.callI("callAutoHangupApi Success: mEnterId=$enterId")
             true
         }catch (e : Exception){
