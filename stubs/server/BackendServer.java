@@ -61,6 +61,10 @@ public final class BackendServer {
     private final Map<String, JsonElement> stored = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
     private final Set<String> stsTokens = new LinkedHashSet<>();
+    // per user and partner ("me|other"): remark, pinned flag, messages hidden by a removal
+    private final Map<String, JsonObject> dialogs = new HashMap<>();
+    private final Map<String, List<JsonObject>> groupChats = new HashMap<>();
+    private final Map<String, Integer> fateUsed = new HashMap<>();
     private final File uploadDir;
     private int nextId = 100001;
 
@@ -119,6 +123,7 @@ public final class BackendServer {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
+        dialogs.clear(); groupChats.clear(); fateUsed.clear();
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
         shapes = new HashMap<>();
@@ -434,6 +439,10 @@ public final class BackendServer {
         if (path.startsWith("moving/")) return moving(path, body, me);
         if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
             return message(path, body, need(me));
+        }
+        if (path.startsWith("message/") || path.startsWith("onlineNotify/") || path.startsWith("guard/")
+                || path.equals("activity/todayFate") || path.equals("activity/isSendTodayFate")) {
+            return chat(path, body, need(me));
         }
         if (path.startsWith("gift/")) return gift(path, body, need(me));
         if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
@@ -788,20 +797,26 @@ public final class BackendServer {
                 return ok(listOf(page(list, body)));
             }
             case "message/newList": {
-                Map<String, JsonObject> dialogs = new LinkedHashMap<>();
+                Map<String, JsonObject> dialogList = new LinkedHashMap<>();
                 for (JsonObject m : messages) {
                     String from = str(m, "user_id"), to = str(m, "to_user_id");
                     if (!from.equals(myId) && !to.equals(myId)) continue;
                     String other = from.equals(myId) ? to : from;
+                    if (messages.indexOf(m) < num(dialog(myId, other), "removed_at", 0)) continue;
                     JsonObject d = card(users.get(other));
+                    JsonObject st = dialog(myId, other);
+                    d.addProperty("user_chat_dialog_reply_notes", str(st, "notes"));
+                    d.addProperty("top_flg", str(st, "top_flg").isEmpty() ? "N" : str(st, "top_flg"));
+                    d.addProperty("unread", unread(myId, other));
                     d.addProperty("content", str(m, "user_chat_extra"));
                     d.addProperty("last_send_user", from);
                     d.addProperty("update_time", str(m, "time"));
-                    dialogs.remove(other);
-                    dialogs.put(other, d);
+                    dialogList.remove(other);
+                    dialogList.put(other, d);
                 }
-                List<JsonObject> list = new ArrayList<>(dialogs.values());
+                List<JsonObject> list = new ArrayList<>(dialogList.values());
                 java.util.Collections.reverse(list);
+                list.sort((a, b) -> Boolean.compare("Y".equals(str(b, "top_flg")), "Y".equals(str(a, "top_flg"))));
                 return ok(listOf(page(list, body)));
             }
             case "call/callSendChat": {
@@ -814,6 +829,207 @@ public final class BackendServer {
             }
             default: // call/callList
                 return ok(listOf(page(calls, body)));
+        }
+    }
+
+    private JsonObject dialog(String myId, String other) {
+        return dialogs.computeIfAbsent(myId + "|" + other, k -> new JsonObject());
+    }
+
+    private int unread(String myId, String other) {
+        int n = 0;
+        for (JsonObject m : messages) {
+            if (str(m, "user_id").equals(other) && str(m, "to_user_id").equals(myId) && num(m, "user_chat_message_read", 0) == 0) n++;
+        }
+        return n;
+    }
+
+    private int intimacy(String a, String b) {
+        int n = 0;
+        for (JsonObject m : messages) {
+            String from = str(m, "user_id"), to = str(m, "to_user_id");
+            if ((from.equals(a) && to.equals(b)) || (from.equals(b) && to.equals(a))) n++;
+        }
+        return n;
+    }
+
+    private JsonObject addMessage(JsonObject from, String toId, String type, String extra) {
+        JsonObject m = card(from);
+        m.addProperty("user_chat_id", String.valueOf(nextId++));
+        m.addProperty("to_user_id", toId);
+        m.addProperty("user_chat_type", type);
+        m.addProperty("user_chat_extra", extra);
+        m.addProperty("user_chat_message_read", 0);
+        m.addProperty("time", System.currentTimeMillis() / 1000);
+        messages.add(m);
+        return m;
+    }
+
+    /** Ids sent as one string ("a,b", "[a, b]"). */
+    private static List<String> ids(String s) {
+        List<String> out = new ArrayList<>();
+        for (String id : s.split("[^A-Za-z0-9_]+")) if (!id.isEmpty()) out.add(id);
+        return out;
+    }
+
+    /**
+     * The message screens: conversation extras (remark, pin, removal, unread), chat settings,
+     * intimacy, true words, today's fate (probe) paid from coins, quick replies, greetings and
+     * the group assistant's chat.
+     */
+    private JsonObject chat(String path, JsonObject body, JsonObject me) {
+        String myId = me.get("user_id").getAsString();
+        switch (path) {
+            case "message/chatSettings": {
+                JsonObject u = target(body, null);
+                String other = u.get("user_id").getAsString();
+                JsonObject r = card(u);
+                JsonObject st = dialog(myId, other);
+                r.addProperty("user_chat_dialog_reply_notes", str(st, "notes"));
+                r.addProperty("top_flg", str(st, "top_flg").isEmpty() ? "N" : str(st, "top_flg"));
+                r.addProperty("is_black", blacks.getOrDefault(myId, Set.of()).contains(other) ? "Y" : "N");
+                r.addProperty("user_intimacy", String.valueOf(intimacy(myId, other)));
+                return ok(r);
+            }
+            case "message/notes": {
+                String other = target(body, null).get("user_id").getAsString();
+                dialog(myId, other).addProperty("notes", str(body, "content"));
+                return ok(new JsonPrimitive(true));
+            }
+            case "message/Topping": {
+                String other = str(body, "family_id", "to_user_id");
+                JsonObject st = dialog(myId, other);
+                st.addProperty("top_flg", "Y".equals(str(st, "top_flg")) ? "N" : "Y");
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "message/removeDialog":
+                dialog(myId, target(body, null).get("user_id").getAsString()).addProperty("removed_at", messages.size());
+                return ok(listOf(new JsonPrimitive(true)));
+            case "message/userDialogKickMore":
+            case "message/removeAllDialog": {
+                List<String> others = path.endsWith("KickMore") ? ids(str(body, "inside_user_ids")) : new ArrayList<>(users.keySet());
+                for (String other : others) dialog(myId, other).addProperty("removed_at", messages.size());
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "message/deleteDialogUnread":
+            case "message/deleteAllDialogUnread": {
+                String other = path.endsWith("AllDialogUnread") ? null : target(body, null).get("user_id").getAsString();
+                for (JsonObject m : messages) {
+                    if (str(m, "to_user_id").equals(myId) && (other == null || str(m, "user_id").equals(other))) {
+                        m.addProperty("user_chat_message_read", 1);
+                    }
+                }
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "message/delete": {
+                String seq = str(body, "user_chat_message_seq");
+                messages.removeIf(m -> str(m, "user_chat_id").equals(seq) || str(m, "user_chat_message_seq").equals(seq));
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "message/check": {
+                // no message or call to someone who has blacked you
+                String other = target(body, null).get("user_id").getAsString();
+                if (blacks.getOrDefault(other, Set.of()).contains(myId)) throw new ApiError(400, "对方已将你拉黑");
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "message/intimacy": {
+                JsonArray list = new JsonArray();
+                for (String other : users.keySet()) {
+                    int n = intimacy(myId, other);
+                    if (other.equals(myId) || n == 0) continue;
+                    JsonObject f = card(users.get(other));
+                    f.addProperty("user_intimacy", n);
+                    f.addProperty("user_chat_dialog_reply_notes", str(dialog(myId, other), "notes"));
+                    list.add(f);
+                }
+                JsonObject r = new JsonObject();
+                r.add("list", list);
+                r.addProperty("achieve_how_intimacy_friend", "1");
+                return ok(r);
+            }
+            case "message/userChatSincereWordsList": {
+                JsonArray list = new JsonArray();
+                String category = str(body, "category");
+                for (JsonElement e : seed.getAsJsonArray("sincere_words")) {
+                    if (category.isEmpty() || category.equals(str(e.getAsJsonObject(), "user_sincere_words_category"))) list.add(e);
+                }
+                return ok(listOf(list));
+            }
+            case "message/sendMoraSincereWords": {
+                JsonObject m = addMessage(me, target(body, null).get("user_id").getAsString(), "mora_sincere_words", "");
+                m.addProperty("mora_sincere_words_expiration_time", System.currentTimeMillis() / 1000 + 86400);
+                return ok(m);
+            }
+            case "message/acceptMoraSincereWords": {
+                String other = target(body, null).get("user_id").getAsString();
+                for (int i = messages.size() - 1; i >= 0; i--) {
+                    JsonObject m = messages.get(i);
+                    if (str(m, "user_id").equals(other) && str(m, "to_user_id").equals(myId)
+                            && str(m, "user_chat_type").equals("mora_sincere_words") && !m.has("accepted")) {
+                        m.addProperty("accepted", 1);
+                        return ok(m);
+                    }
+                }
+                throw new ApiError(400, "没有待接受的真心话");
+            }
+            case "message/messageQuickNew":
+                return ok(seed.getAsJsonObject("quick_replies"));
+            case "message/index": {
+                int total = 0;
+                for (String other : users.keySet()) total += unread(myId, other);
+                JsonObject r = new JsonObject();
+                r.addProperty("unread", total);
+                return ok(listOf(r));
+            }
+            case "activity/todayFate": {
+                // today's fate: other users not on my black list, the free count left today
+                JsonObject fate = seed.getAsJsonObject("today_fate");
+                JsonArray list = new JsonArray();
+                for (JsonObject u : users.values()) {
+                    String id = u.get("user_id").getAsString();
+                    if (!id.equals(myId) && !blacks.getOrDefault(myId, Set.of()).contains(id) && list.size() < 6) list.add(card(u));
+                }
+                JsonObject r = new JsonObject();
+                r.addProperty("free_accost_number", Math.max(0, num(fate, "free_accost_number", 0) - fateUsed.getOrDefault(myId, 0)));
+                r.add("list", list);
+                return ok(r);
+            }
+            case "activity/isSendTodayFate": {
+                // paid users cost coins (403 when short), free ones use up today's free count
+                JsonObject fate = seed.getAsJsonObject("today_fate");
+                int paid = num(body, "number", 0), free = num(body, "free_number", 0);
+                int freeLeft = num(fate, "free_accost_number", 0) - fateUsed.getOrDefault(myId, 0);
+                if (free > freeLeft) throw new ApiError(400, "今日免费次数已用完");
+                double cost = paid * num(fate, "coin_per_user", 0);
+                double coin = me.has("user_coin") ? me.get("user_coin").getAsDouble() : 0;
+                if (coin < cost) throw new ApiError(403, "余额不足");
+                me.addProperty("user_coin", coin - cost);
+                fateUsed.merge(myId, free, Integer::sum);
+                return ok(new JsonObject());
+            }
+            case "onlineNotify/oneClickGreeting": {
+                // a greeting from me to each chosen user
+                String hi = str(seed.getAsJsonObject("quick_replies"), "say_hi_content");
+                for (String id : ids(str(body, "user_set_arr"))) if (users.containsKey(id)) addMessage(me, id, "text", hi);
+                return ok(new JsonObject());
+            }
+            case "onlineNotify/checkCustomMessage": {
+                if (str(body, "content").isEmpty()) throw new ApiError(400, "内容不能为空");
+                String group = str(body, "group_assistant_id");
+                JsonObject m = new JsonObject();
+                m.addProperty("user_group_assistant_chat_log_id", String.valueOf(nextId++));
+                m.addProperty("user_group_assistant_log_id", group);
+                m.addProperty("user_group_assistant_chat_log_id_user_id", myId);
+                m.addProperty("user_group_assistant_chat_log_id_type", str(body, "type"));
+                m.addProperty("user_group_assistant_chat_log_id_content", str(body, "content"));
+                m.addProperty("user_group_assistant_chat_log_id_create_time", System.currentTimeMillis() / 1000);
+                groupChats.computeIfAbsent(group, k -> new ArrayList<>()).add(m);
+                return ok(m);
+            }
+            case "onlineNotify/groupAssistantChatRoomList":
+                return ok(listOf(page(groupChats.getOrDefault(str(body, "user_group_assistant_log_id"), List.of()), body)));
+            default:
+                return generic(path, body);
         }
     }
 
