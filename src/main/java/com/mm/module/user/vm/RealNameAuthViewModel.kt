@@ -4,13 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import api.requestAliveCertificationLiving
-import api.requestAliveCertificationMatch
-import api.requestCLAuthToken
-import api.requestFaceCertificationLiving
-import api.requestFaceCertificationMatch
-import api.requestRealNameStatus
-import api.requestSubmitRealAuth
+import app.user.api.UserApiRequests
 import com.chuanglan.sdk.face.api.FaceVerification
 import com.chuanglan.sdk.face.entity.VerifyResponse
 import com.chuanglan.sdk.face.listener.VerifyCallback
@@ -236,13 +230,13 @@ class RealNameAuthViewModel : ToolbarViewModel() {
     fun checkRealNameStatus() {
         LTLogUtil.userI("checkRealNameStatus --> START")
         getLoading().setValue(true)
-        requestRealNameStatus(realNameInput.value!!, idCardInput.value!!).subscribe({
+        UserApiRequests.submitRealName(realNameInput.value!!, idCardInput.value!!).subscribe({
             LTLogUtil.userI("checkRealNameStatus --> Success")
             setRealName(realNameInput.value)
             setCardNo(idCardInput.value)
             if (stepType == 1) {
                 LTLogUtil.userI("getCLAuthToken --> START")
-                requestCLAuthToken().subscribe({ authToken ->
+                UserApiRequests.fetchCategoryDetail().subscribe({ authToken ->
                     LTLogUtil.userI("getCLAuthToken --> Success")
                     getLoading().setValue(false)
                     startFaceLivenessWithToken(authToken.token)
@@ -267,7 +261,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun checkRealNameStatusAndSubmit() {
         LTLogUtil.userI("checkRealNameStatus --> START")
-        requestRealNameStatus(realNameInput.value!!, idCardInput.value!!).subscribe({
+        UserApiRequests.submitRealName(realNameInput.value!!, idCardInput.value!!).subscribe({
             LTLogUtil.userI("checkRealNameStatus --> Success")
             setRealName(realNameInput.value)
             setCardNo(idCardInput.value)
@@ -362,7 +356,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         val p0 = livingVerifyToken ?: ""
         val p1 = livingToken ?: ""
         val p2 = quickId ?: ""
-        requestFaceCertificationLiving(p0, p1, p2).subscribe({
+        UserApiRequests.submitLivingVerificationNew(p0, p1, p2).subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
@@ -377,7 +371,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         val p0 = livingVerifyToken ?: ""
         val p1 = livingToken ?: ""
         val p2 = quickId ?: ""
-        requestAliveCertificationLiving(p0, p1, p2, score).subscribe({
+        UserApiRequests.submitCertifyRequest(p0, p1, p2, score).subscribe({
             LTLogUtil.userI("clCertificationLiving --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
@@ -391,7 +385,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun matchCertification() {
         LTLogUtil.userI("clCertificationMatch --> START")
-        requestFaceCertificationMatch(realName, cardNo).subscribe({
+        UserApiRequests.verifyIdentity(realName, cardNo).subscribe({
             LTLogUtil.userI("clCertificationMatch --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationMatch --> ERROR" + err.message)
@@ -411,7 +405,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         val p2 = frontImageUrl!!
         val p3 = backImageUrl!!
         val p4 = holdImageUrl!!
-        requestSubmitRealAuth(p0, p1, p2, p3, p4).subscribe({
+        UserApiRequests.submitIdCard(p0, p1, p2, p3, p4).subscribe({
             LTLogUtil.userI("submitRealAuth  Success")
             ToastUtil.showSecondToast("请等待审核")
             finish()
@@ -428,7 +422,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun matchRealName() {
         LTLogUtil.userI("clCertificationMatch --> START")
-        requestAliveCertificationMatch(realName, cardNo).subscribe({
+        UserApiRequests.updateRealName(realName, cardNo).subscribe({
             LTLogUtil.userI("clCertificationMatch --> Success")
         }, { err ->
             LTLogUtil.userE("clCertificationMatch --> ERROR" + err.message)
