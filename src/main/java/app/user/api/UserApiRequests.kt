@@ -4,6 +4,7 @@ import android.os.Build
 import com.google.gson.JsonObject
 import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.common.utils.toObservable
+import com.mm.module.user.model.WithDrawInfoBean
 import com.mm.module.user.model.RequestUserInfoBean
 import config.IdCardConfig
 import com.mm.module.user.model.AddPhotoBean
@@ -437,6 +438,13 @@ object UserApiRequests {
         )
         return toObservable(apiService.addCoin(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data!! }
+    }
+
+    /** exchange/withdrawInfo: what withdrawing the chosen combo needs (ExchangeViewModel, ExchangeListVm). */
+    @JvmStatic
+    fun fetchWithdrawInfo(comboId: String): Observable<WithDrawInfoBean> {
+        val map = hashMapOf<String, Any>("combo_id" to comboId)
+        return toObservable(apiService.getWithdrawInfo(IBaseHttpService.mapToRequestBody(map))).map(WithDrawInfoMapper)
     }
 
     @JvmStatic

@@ -74,7 +74,7 @@ public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
      */
     public void showExchangeInfo(ExchangeComboBean.ComboBean combo) {
         LTLogUtil.userI("ExchangeInfo START");
-        UserApiRequests.exchangeCoin("" + combo.getExchange_combo_id()).subscribe(new Consumer<WithDrawInfoBean>() {
+        UserApiRequests.fetchWithdrawInfo("" + combo.getExchange_combo_id()).subscribe(new Consumer<WithDrawInfoBean>() {
             @Override
             public void accept(WithDrawInfoBean data) {
                 LTLogUtil.userI("ExchangeInfo Success");

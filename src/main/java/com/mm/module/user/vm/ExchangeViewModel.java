@@ -141,7 +141,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
     public void loadExchangeInfo() {
         LTLogUtil.userI("ExchangeInfo START");
 
-        UserApiRequests.exchangeCoin("" + exchangeCombo.getExchange_combo_id())
+        UserApiRequests.fetchWithdrawInfo("" + exchangeCombo.getExchange_combo_id())
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
