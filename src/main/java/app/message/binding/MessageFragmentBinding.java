@@ -34,7 +34,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Binds MessageHomeViewModel to the message home layout. Six observed values live in local field
  * slots 0-5, each with one dirty bit, and executeBindings only writes views whose bits are set.
  */
-public class MessageFragmentBinding extends MessageHomeBinding {
+public class MessageFragmentBinding extends FragmentMessageBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**

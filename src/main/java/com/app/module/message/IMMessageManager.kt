@@ -1,6 +1,7 @@
 package com.app.module.message
 
 import android.app.Dialog
+import com.mm.module.message.AdvancedMsgListener
 import com.mm.module.message.event.NewMessageEvent
 import com.mm.module.message.event.RoomMessageEvent
 import com.mm.module.message.model.OfflineMessageBean
@@ -85,7 +86,7 @@ object IMMessageManager {
     fun sendChatMessage(imMessage: IMMessage, receiverUserId: String, msgType: String = "send_chat") {
         val baseMsg = BaseIMMessage<IMMessage>()
         baseMsg.type = msgType
-        baseMsg.iMMessage = imMessage
+        baseMsg.setIMMessage(imMessage)
         val content = Gson().toJson(baseMsg)
         // The payload is the BaseIMMessage wrapper (type plus iMMessage) as UTF-8 JSON, so
         // receivers must parse that same wrapper.
@@ -167,7 +168,7 @@ object IMMessageManager {
                 }
                 120004 -> {
                     // Posts true on the "coin_balance_dialog" channel.
-                    LiveDataBus.getInstance().getChannel("coin_balance_dialog").post(true)
+                    LiveDataBus.instance.getChannel("coin_balance_dialog").post(true)
                 }
                 120003 -> {
                     ToastUtil.showToast(msg)
@@ -190,10 +191,10 @@ object IMMessageManager {
                     RxBus.getInstance().postEvent(NewMessageEvent(imMsg))
                 }
                 10103 -> {
-                    userProvider?.showTip("您还没有通过实名认证，快去认证吧")
+                    userProvider?.showAuthTipDialog("您还没有通过实名认证，快去认证吧")
                 }
                 10104 -> {
-                    userProvider?.showTip("您还没有通过真人认证，快去认证吧")
+                    userProvider?.showAuthTipDialog("您还没有通过真人认证，快去认证吧")
                 }
                 10102 -> {
                     ToastUtil.showToast(msg)
@@ -261,11 +262,12 @@ object IMMessageManager {
         // No dialog is shown when there is no top FragmentActivity.
         ActivityStack.getTopFragmentActivity()?.let { activity ->
             DialogHelper.showScrollableDialog(
-                activity = activity,
+                context = activity,
                 title = title,
-                msg = msg,
-                actionText = "我知道了",
-                configurer = SingleButtonDialogConfigurer
+                content = msg,
+                singleText = "我知道了",
+                gravity = android.view.Gravity.CENTER,
+                build = SingleButtonDialogConfigurer
             ).show()
         }
     }
@@ -301,7 +303,7 @@ object IMMessageManager {
      */
     fun showBannedDialog() {
         // Unread counts are cleared before the ban dialog appears.
-        messageProvider?.clearUnread()
+        messageProvider?.clearMessages()
         // The float-window hangup event is posted only when a CallService is registered.
         val callService = ServiceRegistry.findService(CallService::class.java)
         if (callService != null) {
@@ -312,12 +314,12 @@ object IMMessageManager {
         val currentTime = com.mm.lib.base.utils.DateUtils.getCurrentDateTime()
         val banMessage = "您的账号${currentTime}于被平台封禁。当前登录已退出"
         val dialog = DialogHelper.showNonCancelableDialog(
-            activity = topActivity,
+            context = topActivity,
             title = "账号封禁通知",
-            msg = banMessage,
-            actionText = "我知道了",
-            msgGravity = android.view.Gravity.CENTER,
-            configurer = BannedDialogConfigurer
+            content = banMessage,
+            singleText = "我知道了",
+            gravity = android.view.Gravity.CENTER,
+            build = BannedDialogConfigurer
         )
         // Back and outside taps cannot close the dialog, so it closes only through its cancel or
         // confirm action.
@@ -368,7 +370,7 @@ object IMMessageManager {
     fun uploadLog(date: String) {
         // The path is storage dir + "/" + log dir name + "/" + date + ".log". For example, date
         // "d1" gives ".../<logDir>/d1.log". The top activity serves as the context.
-        val file = FileUtils2.getStorageDir(ActivityStack.getTopActivity()) + "/" + LTLogManager.getLogDirName() + "/" + date + ".log"
+        val file = FileUtils2.getStorageDir(ActivityStack.getTopActivity()) + "/" + LTLogManager.LOG_FOLDER_NAME + "/" + date + ".log"
         LTLogUtil.msgI("UploadLog --> Start")
         val files = ArrayList<String>()
         files.add(file)

@@ -16,7 +16,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.ServiceRegistry
 import com.mm.lib.common.dialog.DialogConfig
-import com.mm.lib.common.dialog.stringContainsTitleSingleBtn
+import com.mm.lib.common.dialog.DialogHelper.showSingleButtonDialog as stringContainsTitleSingleBtn
 import com.mm.module.message.event.ConnectionStatusEvent
 import com.mm.module.message.service.CallService
 import com.tencent.imsdk.v2.V2TIMLogListener
@@ -187,8 +187,8 @@ class MessageModuleInit : ModuleInitializer {
                 title,
                 msg,
                 "我知道了",
-                Gravity.CENTER,
-                DialogButtonConfigurer::configureSingleButton
+                gravity = Gravity.CENTER,
+                build = DialogButtonConfigurer::configureSingleButton
             )
             // Back and outside taps can't close it, so the button and its login redirect are the
             // only way out.

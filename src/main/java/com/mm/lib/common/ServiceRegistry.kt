@@ -39,11 +39,12 @@ object ServiceRegistry {
     }
 
     @JvmStatic
-    fun findService(serviceClass: Class<*>?): ResultCallback? {
+    fun <T> findService(serviceClass: Class<T>?): T? {
         for (cls in services) {
             // Returns the first registered instance of exactly that class.
             if (cls.javaClass == serviceClass) {
-                return cls
+                @Suppress("UNCHECKED_CAST")
+                return cls as T
             }
         }
         return null

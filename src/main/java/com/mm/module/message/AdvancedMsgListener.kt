@@ -363,7 +363,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                         }
 
                         "short_posts_notice" -> { //有新的动态
-                            LiveDataBus.getInstance().getChannel("dynamic_has_notice").post(true)
+                            LiveDataBus.instance.getChannel("dynamic_has_notice").post(true)
                         }
 
                         "simulated_call_female_info" -> { //模拟通话推送

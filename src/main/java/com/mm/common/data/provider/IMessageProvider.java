@@ -41,7 +41,12 @@ public interface IMessageProvider extends IProvider {
 
         boolean checkCallStatus(boolean isShowMsg);
 
-        void showEditAppDialog(boolean isTop);
+        /** True when the edit-app dialog is shown (the caller then stops). */
+        boolean showEditAppDialog(boolean isTop);
+
+        default boolean showEditAppDialog() {
+            return showEditAppDialog(false);
+        }
 
         void removeConversation(String userId);
 

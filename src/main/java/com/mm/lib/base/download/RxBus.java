@@ -43,7 +43,7 @@ public class RxBus { // volatile 定义的变量保证读写上的共享，会�
     /**
      * 订阅事件源
      */
-    public Observable observeEvent(Class eventType) {
+    public <T> Observable<T> observeEvent(Class<T> eventType) {
         return subject.ofType(eventType);
     }
 

@@ -73,7 +73,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
         // The span builder may call back later, after this view has been recycled for another
         // message. The msgSeq tag check drops such stale results, and post() applies the text on
         // the view's UI thread.
-        if (binding.timeText.tag == item.getImMessage().msgSeq) {
+        if (binding.timeText.tag == item.imMessage.msgSeq) {
             // 如果 TextView 的 tag 与当前消息的 MsgSeq 一致，则执行文本绑定
             binding.timeText.post {
                 // 传入 TextView 所在的绑定对象和文本内容
@@ -204,11 +204,11 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                 // Values under 13 digits are taken as seconds and scaled to milliseconds, e.g. a
                 // 10-digit seconds value times 1000 gives a 13-digit millisecond value. A
                 // non-positive time becomes 0.
-                val timestamp = if (item.getImMessage().time > 0) {
-                    if (item.getImMessage().time.toString().length < 13) {
-                        item.getImMessage().time * 1000
+                val timestamp = if (item.imMessage.time > 0) {
+                    if (item.imMessage.time.toString().length < 13) {
+                        item.imMessage.time * 1000
                     } else {
-                        item.getImMessage().time
+                        item.imMessage.time
                     }
                 } else {
                     0L
@@ -231,16 +231,16 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                 ) {
                     // Both times go through the same seconds-to-milliseconds rule so the gap is
                     // compared in one unit.
-                    val lastTime = if (lastItem.getImMessage().time.toString().length < 13) {
-                        lastItem.getImMessage().time * 1000
+                    val lastTime = if (lastItem.imMessage.time.toString().length < 13) {
+                        lastItem.imMessage.time * 1000
                     } else {
-                        lastItem.getImMessage().time
+                        lastItem.imMessage.time
                     }
                     
-                    val currentTime = if (item.getImMessage().time.toString().length < 13) {
-                        item.getImMessage().time * 1000
+                    val currentTime = if (item.imMessage.time.toString().length < 13) {
+                        item.imMessage.time * 1000
                     } else {
-                        item.getImMessage().time
+                        item.imMessage.time
                     }
 
                     // 判断两条消息的时间间隔是否需要重新显示时间（间隔参数 180）
@@ -264,7 +264,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
             item.getMessageType() == MessageObtain.TYPE_WORD || item.getMessageType() == MessageObtain.TYPE_SAY_HI_PACKET -> {
                 // Only messages whose alter_flg is exactly "N" get their text bound. Any other
                 // value returns before the text is touched.
-                if (item.getImMessage().alter_flg != "N") {
+                if (item.imMessage.alter_flg != "N") {
                     return
                 }
 
@@ -272,7 +272,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
 
                 // The tag must be set before getSpannable runs, because its callback compares
                 // against it.
-                binding.timeText.tag = item.getImMessage().msgSeq
+                binding.timeText.tag = item.imMessage.msgSeq
 
 
                 val spannableStringBuilder =
@@ -314,7 +314,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     // 存入到本地缓存，每个消息固定显示一遍猜拳动画
                     // 通过指定消息类型 和 时间戳 来显示猜拳动画
                     val hasShownAnim = MmkvStore.getBoolean2(
-                        "${item.getImMessage().msgType}_${item.getImMessage().time}",
+                        "${item.imMessage.msgType}_${item.imMessage.time}",
                         true
                     )
                     // The flag defaults to true, so a key never stored means the animation has not
@@ -323,16 +323,16 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     if (hasShownAnim) {
                         // playAnimation's end callback reads this tag back as Long to choose the
                         // final icon.
-                        binding.rcIvGame.tag = item.getImMessage().time
-                        if (item.getImMessage().msgType == "dice") {
-                            LTLogUtil.msgI("第一次猜拳 时间戳-->${item.getImMessage().time}")
+                        binding.rcIvGame.tag = item.imMessage.time
+                        if (item.imMessage.msgType == "dice") {
+                            LTLogUtil.msgI("第一次猜拳 时间戳-->${item.imMessage.time}")
                             playAnimation(
                                 binding.rcIvGame,
                                 MessageDrawableIds.ic_roll_anim,
                                 item,
                                 3
                             ) // 播放 3 次
-                        } else if (item.getImMessage().msgType == "mora") {
+                        } else if (item.imMessage.msgType == "mora") {
                             playAnimation(
                                 binding.rcIvGame,
                                 MessageDrawableIds.ic_mora_anim,
@@ -343,7 +343,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                         // The flag is cleared as soon as playback starts, so rebinding (e.g. after
                         // scrolling) shows the static icon instead of replaying.
                         MmkvStore.putBoolean2(
-                            "${item.getImMessage().msgType}_${item.getImMessage().time}",
+                            "${item.imMessage.msgType}_${item.imMessage.time}",
                             false
                         )
                     } else {
@@ -363,7 +363,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     }
                     // topic_answer is comma-separated with one row per entry. An empty string
                     // still yields one empty row, since split returns [""].
-                    item.getImMessage().topic_answer.split(",").forEach { topic ->
+                    item.imMessage.topic_answer.split(",").forEach { topic ->
                         // 动态加载子布局并添加到根容器中
                         val itemBinding = DataBindingUtil.inflate<LinearTextBinding>(
                             // 加载子布局
@@ -377,13 +377,13 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                         // This picks the other party's id: the sender when the message is not
                         // self, otherwise the receiver. A null id throws at the !! below.
                         val userId = if (!item.isSelf()) {
-                            item.getImMessage().fromUser.user_id
+                            item.imMessage.fromUser.user_id
                         } else {
-                            item.getImMessage().toUser.user_id
+                            item.imMessage.toUser.user_id
                         }
                         // A stored answer is keyed per peer and msgSeq. Only the option equal to
                         // it gets the highlighted style; all others get the plain style.
-                        val key = PrefKeys.wordKey(userId!!, item.getImMessage().msgSeq)
+                        val key = PrefKeys.wordKey(userId!!, item.imMessage.msgSeq)
 
                         val localAnswer =
                             MmkvStore.getString3(key, "")
@@ -464,7 +464,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                             item.getStateVisibility().setValue(View.VISIBLE)
                         } else {
                             item.getStateVisibility().setValue(
-                                if (item.getImMessage().state == SentStatus.FAILED.value) View.VISIBLE else View.GONE
+                                if (item.imMessage.state == SentStatus.FAILED.value) View.VISIBLE else View.GONE
                             )
                         }
                         // Returning false lets Glide put the loaded drawable into imageView.

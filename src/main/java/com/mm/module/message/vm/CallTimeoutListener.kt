@@ -1,11 +1,10 @@
 package com.mm.module.message.vm
 
-import functions.ActionCallback
 import com.mm.lib.base.utils.LTLogUtil
 import toast.ToastUtil
 import kotlin.jvm.internal.Lambda
 
-class CallTimeoutListener(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+class CallTimeoutListener(private val viewModel: CallViewModel) : Lambda<Unit>(1), (Any?) -> Unit {
 	override fun invoke(row: Any?) {
 		onCountdown((row as Number).toLong())
 	}

@@ -314,7 +314,7 @@ class CallViewModel : BaseRefreshViewModel() {
     fun observeFloat() {
         // Acts only while the call float is showing. A call that has started is ended with the
         // answer-hangup request, and any other call with the plain hangup request.
-        floatHangupDisposable = RxBus.getDefault().observeEvent(CallFloatHangupEvent::class.java).subscribe {
+        floatHangupDisposable = RxBus.getInstance().observeEvent(CallFloatHangupEvent::class.java).subscribe {
             if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
                 removeFloatViews()
                 if (isStart()) {
@@ -1007,7 +1007,7 @@ class CallViewModel : BaseRefreshViewModel() {
             loginBean?.user_city,
             loginBean?.user_gender,
         )
-        RxBus.getDefault().postEvent(NewMessageEvent(iMMessage))
+        RxBus.getInstance().postEvent(NewMessageEvent(iMMessage))
     }
 
     fun initEngine(roomInfo: RoomInfo) {
@@ -1047,7 +1047,7 @@ class CallViewModel : BaseRefreshViewModel() {
         roomMessageDisposable = null
         // Every room message is kept in imMessages and also posted to newRoomMessage.
         roomMessageDisposable =
-            RxBus.getDefault().observeEvent(RoomMessageEvent::class.java).subscribe { event ->
+            RxBus.getInstance().observeEvent(RoomMessageEvent::class.java).subscribe { event ->
                 imMessages.add(event.imMessage)
                 newRoomMessage.setValue(event.imMessage)
             }
@@ -1056,7 +1056,7 @@ class CallViewModel : BaseRefreshViewModel() {
 
     fun observePhoneHangUp() {
         phoneHangUpEventDisposable =
-            RxBus.getDefault().observeEvent(PhoneHangUpEvent::class.java).subscribe {
+            RxBus.getInstance().observeEvent(PhoneHangUpEvent::class.java).subscribe {
                 LTLogUtil.callE("PhoneHangUp --> 电话中断 isStartCall=$isStart")
                 if (isStart) {
                     callAnswerHangup()
@@ -1071,7 +1071,7 @@ class CallViewModel : BaseRefreshViewModel() {
         // user_video_check and user_violation_black_screen are handled before the call-id filter.
         // They act even for another match_call_id. Black-screen events then fall through to the
         // filter.
-        commandDisposable = RxBus.getDefault().observeEvent(MsgCommandEvent::class.java).subscribe { event ->
+        commandDisposable = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java).subscribe { event ->
             if (event.type == "user_video_check") {
                 LTLogUtil.callE("露脸检测 警告弹框  --> Dialog")
                 // userSex 1, which is also the default when unset, reads the dial text. Anything

@@ -24,18 +24,19 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
-import com.mm.lib.base.utils.JsonUtil
+import com.mm.lib.base.utils.JsonUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.utils.TimeUtils
-import com.mm.lib.common.AppManager
+import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.applySchedulers
 import com.mm.lib.common.utils.showDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import com.mm.lib.common.viewmodel.ParentedViewModel
 import com.mm.lib.common.viewmodel.ChildViewModel
 import com.app.module.message.BR
 import com.app.module.message.R
@@ -72,7 +73,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 会话聊天界面视图模型
  */
-class ChatViewModel : BaseRefreshViewModel() {
+class ChatViewModel : ParentedViewModel() {
 
     companion object {
         //文字输入模式
@@ -212,8 +213,8 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //语音条
     val onVoiceInputCommand = BindingCommand<Any> { ->
-        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
-        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        val myGender = getAppVM()?.loginLiveData?.value?.user_gender
+        val toGender = (getParent() as ChatUiState?)?.getToUserInfo()?.user_gender
         // When both genders are null (login info or partner not loaded), they compare equal and
         // the action is blocked too.
         if (myGender == toGender) {
@@ -223,12 +224,12 @@ class ChatViewModel : BaseRefreshViewModel() {
         if (userProvider?.checkAccountLimit() == true) return@BindingCommand
         // Missing settings give an unlock threshold of 0, so a 0.0 intimacy passes and the feature
         // is unlocked.
-        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val intimacy = (getParent() as ChatUiState?)?.getIntimacy() ?: 0.0
         val unlockIntimacy =
-            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy ?: 0
+            (getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy ?: 0
         if (intimacy < unlockIntimacy) {
-            ToastUtil.show("解锁语音条需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy}陪聊值")
-        } else if (AppManager.getTopActivity() != null) {
+            ToastUtil.show("解锁语音条需要${(getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_strip_intimacy}陪聊值")
+        } else if (ActivityStack.getTopActivity() != null) {
             // The mode flips only inside the callback given to requestPermission, and each call
             // toggles between the two input modes.
             PictureSelectUtils.requestPermission(3) {
@@ -240,8 +241,8 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //发送文字消息
     val onSendCommand = BindingCommand<Any> { ->
-        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
-        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        val myGender = getAppVM()?.loginLiveData?.value?.user_gender
+        val toGender = (getParent() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
             ToastUtil.show("同性之间暂不可发送消息")
             return@BindingCommand
@@ -260,7 +261,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             }
             messageProvider?.sendText(
                 "chat",
-                (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
+                (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
                 inputText.value ?: ""
             )
         }
@@ -270,18 +271,18 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //打开图库
     val onImageCommand = BindingCommand<Any> { ->
-        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
-        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        val myGender = getAppVM()?.loginLiveData?.value?.user_gender
+        val toGender = (getParent() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
             ToastUtil.show("同性之间暂不可发送图片")
             return@BindingCommand
         }
         if (userProvider?.checkAccountLimit() == true) return@BindingCommand
-        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val intimacy = (getParent() as ChatUiState?)?.getIntimacy() ?: 0.0
         val unlockIntimacy =
-            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy ?: 0
+            (getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy ?: 0
         if (intimacy < unlockIntimacy) {
-            ToastUtil.show("解锁图片需要${(getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy}陪聊值")
+            ToastUtil.show("解锁图片需要${(getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy}陪聊值")
         } else {
             selectImage()
         }
@@ -299,26 +300,26 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //互动游戏：1 骰子，2 猜拳，3 真心话冒险，4 真心话弹窗
     val onGameCommand = BindingCommand<Any> { o ->
-        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
-        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        val myGender = getAppVM()?.loginLiveData?.value?.user_gender
+        val toGender = (getParent() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
             ToastUtil.show("同性之间暂不可发送消息")
             return@BindingCommand
         }
         if (userProvider?.checkAccountLimit() == true) return@BindingCommand
-        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
             // Game codes: 1 sends a dice message, 2 a rock-paper-scissors message, 3 requests
             // truth-or-dare from the server, 4 opens the truth dialog. Other values do nothing.
             if (o == 1) {
                 val message = MessageObtain.createDiceMessage(toUser, "掷骰子")
                 messageProvider?.sendMessage(
-                    "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+                    "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
                 )
             } else if (o == 2) {
                 val message = MessageObtain.createMoraMessage(toUser, "猜拳")
                 messageProvider?.sendMessage(
-                    "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+                    "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
                 )
             } else if (o == 3) {
                 LTLogUtil.msgI("sendMoraSincereWords --> Start")
@@ -327,7 +328,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 }, {
                 })
             } else if (o == 4) {
-                val activity = AppManager.getTopActivity()
+                val activity = ActivityStack.getTopActivity()
                 if (activity != null) {
                     TureWordDialog(activity) { q: String, a: String, tureWords: String, replyTopicMsgSeq: Long ->
                         sendTopicMessage(q, a, tureWords, replyTopicMsgSeq)
@@ -339,26 +340,26 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //视频通话
     val onVideoCallCommand = BindingCommand<Any> { ->
-        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
-        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        val myGender = getAppVM()?.loginLiveData?.value?.user_gender
+        val toGender = (getParent() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
             ToastUtil.show("同性之间暂不可进行视频通话")
             return@BindingCommand
         }
-        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val intimacy = (getParent() as ChatUiState?)?.getIntimacy() ?: 0.0
         val unlockIntimacy =
-            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_video_intimacy ?: 0
+            (getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_video_intimacy ?: 0
         // Intimacy gating and the cost dialog apply only when the stored "login_user_sex" is 1,
         // which is also the default when unset. Any other value starts the video call directly.
         if (intimacy < unlockIntimacy && MmkvStore.getInt2("login_user_sex", 1) == 1) {
             callVm?.showIntimacyTip(
                 CallVm.TYPE_VIDEO,
-                (getParentVm() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
+                (getParent() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
             )
         } else if (MmkvStore.getInt2("login_user_sex", 1) == 1) {
             showPrivateCallTipDialog()
         } else {
-            val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+            val userId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
             if (userId != null) {
                 callVm?.startVideoCall(userId)
             }
@@ -367,27 +368,27 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //语音通话
     val onVoiceCallCommand = BindingCommand<Any> { ->
-        val myGender = getAppVM()?.getLoginInfo()?.value?.user_gender
-        val toGender = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_gender
+        val myGender = getAppVM()?.loginLiveData?.value?.user_gender
+        val toGender = (getParent() as ChatUiState?)?.getToUserInfo()?.user_gender
         if (myGender == toGender) {
             ToastUtil.show("同性之间暂不可进行语音通话")
             return@BindingCommand
         }
-        val intimacy = (getParentVm() as ChatUiState?)?.getIntimacy() ?: 0.0
+        val intimacy = (getParent() as ChatUiState?)?.getIntimacy() ?: 0.0
         val unlockIntimacy =
-            (getParentVm() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_intimacy ?: 0
+            (getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_intimacy ?: 0
         if (intimacy < unlockIntimacy && MmkvStore.getInt2("login_user_sex", 1) == 1) {
             callVm?.showIntimacyTip(
                 CallVm.TYPE_VOICE,
-                (getParentVm() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
+                (getParent() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
             )
         } else {
             // Unlike the video path, the cost dialog here is chosen by the login gender string,
             // not the stored sex value.
-            if (getAppVM()?.getLoginInfo()?.value?.user_gender == "male") {
+            if (getAppVM()?.loginLiveData?.value?.user_gender == "male") {
                 showPrivateCallTipDialog()
             } else {
-                val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                val userId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
                 if (userId != null) {
                     callVm?.startVoiceCall(userId)
                 }
@@ -423,13 +424,13 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     //守护
     val onGuardCommand = BindingCommand<Any> { ->
-        val activity = AppManager.getTopActivity()
+        val activity = ActivityStack.getTopActivity()
         if (activity != null) {
-            val setting = (getParentVm() as ChatUiState?)?.getChatSetting()
+            val setting = (getParent() as ChatUiState?)?.getChatSetting()
             if (setting != null) {
                 // The userSex() value 2 always gets the equity dialog. The flag passed in is
                 // whether guardStatusText differs from "缺守护".
-                if (getAppVM()?.getLoginInfo()?.value?.userSex() == 2) {
+                if (getAppVM()?.loginLiveData?.value?.userSex() == 2) {
                     WatchEquityDialog(activity, setting, guardStatusText.value != "缺守护")
                         .show(activity.supportFragmentManager, "WatchEquityDialog")
                     return@BindingCommand
@@ -542,18 +543,18 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     private fun showGiftDialog() {
-        val activity = AppManager.getTopActivity()
+        val activity = ActivityStack.getTopActivity()
         if (activity != null && activity is BaseActivity<*>) {
-            val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+            val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
             if (toUser != null) {
                 val provider = giftProvider
                 if (provider != null) {
                     val openFigureGiftFlag =
-                        (getParentVm() as ChatUiState?)?.getChatSetting()?.open_figure_gift_flg ?: "N"
+                        (getParent() as ChatUiState?)?.getChatSetting()?.open_figure_gift_flg ?: "N"
                     provider.showGiftDialog(
                         toUser,
                         openFigureGiftFlag == "Y",
-                        (getParentVm() as ChatUiState?)?.getIntimacy()?.toInt() ?: 0
+                        (getParent() as ChatUiState?)?.getIntimacy()?.toInt() ?: 0
                     )
                 }
             }
@@ -570,7 +571,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     // A null mimeType throws here. Non-image picks are skipped without a message.
                     if (media.mimeType!!.startsWith("image")) {
                         MediaMessageHelper.getInstance().sendImage(
-                            (getParentVm() as ChatUiState?)?.getToUserInfo(), null, media, false
+                            (getParent() as ChatUiState?)?.getToUserInfo(), null, media, false
                         )
                     }
                 }
@@ -584,11 +585,11 @@ class ChatViewModel : BaseRefreshViewModel() {
     fun getHistoryMessage() {
         LTLogUtil.msgI("getHistoryMessage  --> START lastChatId=$lastChatId")
         val chatId = lastChatId
-        val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+        val userId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
         ChatRepository.fetchChatHistory(chatId, userId ?: "").subscribe({ list ->
             LTLogUtil.msgI("getHistoryMessage --> SUCCESS ")
             updateRefreshState(1)
-            val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+            val toUserId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
             val movingId = MmkvStore.getString3(PrefKeys.movingPositionKey(toUserId ?: ""), "")
             val unreadSeqList = ArrayList<String>()
             val newItems = ArrayList<BaseChatItemVm>()
@@ -725,9 +726,9 @@ class ChatViewModel : BaseRefreshViewModel() {
             }
             messageItems.addAll(0, newItems)
             if (unreadSeqList.size > 0) {
-                val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+                val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
                 if (toUser != null) {
-                    messageProvider?.markRead(toUser, JsonUtil.toJson(unreadSeqList))
+                    messageProvider?.markRead(toUser, JsonUtils.toJson(unreadSeqList))
                 }
             }
             // With no stored position, the moving item goes at the bottom. list[0]'s id is then
@@ -736,7 +737,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             if (movingId == null || movingId.length == 0) {
                 movingItem = ChatMovingItemVm(this)
                 messageItems.add(movingItem!!)
-                val currentUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                val currentUserId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
                 MmkvStore.putStringMode(
                     PrefKeys.movingPositionKey(currentUserId ?: ""),
                     list[0].user_chat_id,
@@ -750,7 +751,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             // lastChatId is still "-1" here because the cursor is updated below.
             if (lastChatId == "-1") {
                 uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
-                (getParentVm() as ChatUiState?)?.onHistoryFirstLoaded()
+                (getParent() as ChatUiState?)?.onHistoryFirstLoaded()
             }
             // A full page of 20 means more history may exist. The cursor becomes the
             // second-to-last entry's id, e.g. 20 items give lastChatId = list[18].user_chat_id. A
@@ -886,7 +887,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         }
         //自己发送的图片、语音滚动到底部
         if (message.msgType == MessageObtain.TYPE_IMAGE || message.msgType == MessageObtain.TYPE_VOICE) {
-            if (message.fromUser.user_id == getAppVM()?.getLoginInfo()?.value?.user_id) {
+            if (message.fromUser.user_id == getAppVM()?.loginLiveData?.value?.user_id) {
                 uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
                 return
             }
@@ -911,7 +912,7 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     fun removeConversation(msq: String) {
-        val userInfo = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        val userInfo = (getParent() as ChatUiState?)?.getToUserInfo()
         if (userInfo != null) {
             LTLogUtil.msgI("removeConversation START" + " userId=${userInfo.user_id}" + " msq=$msq")
             ChatRepository.fetchMessageSeq(userInfo.user_id, msq).subscribe({
@@ -924,7 +925,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         super.init()
         childViewModel.bind(getAppVM(), getLifecycleOwner())
         mLoginBean = userProvider?.getLoginBean() ?: LoginBean()
-        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
             messageProvider?.markRead(toUser)
         }
@@ -942,7 +943,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             hasInputText.setValue(!(s == null || s.length == 0))
             emptyInputVisibility.setValue(if (s != null && s.length != 0) 8 else 0)
         }
-        val configReplyList = (getParentVm() as ChatUiState?)?.getConfigReplyList()
+        val configReplyList = (getParent() as ChatUiState?)?.getConfigReplyList()
         if (configReplyList != null) {
             configReplyList.observe(getLifecycleOwner()!!) { list ->
                 val replies = list!!
@@ -954,7 +955,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     }
                     quickReplyVisibility.setValue(0)
                 } else {
-                    val replyBean = (getParentVm() as ChatUiState?)?.getSayHiReply()?.value
+                    val replyBean = (getParent() as ChatUiState?)?.getSayHiReply()?.value
                     if (replyBean != null) {
                         val replyTextList = replyBean.list
                         // Quick replies are hidden only when both the config list and the say-hi
@@ -966,7 +967,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 }
             }
         }
-        val sayHiReply = (getParentVm() as ChatUiState?)?.getSayHiReply()
+        val sayHiReply = (getParent() as ChatUiState?)?.getSayHiReply()
         if (sayHiReply != null) {
             sayHiReply.observe(getLifecycleOwner()!!) { bean: ReplyBean ->
                 quickReplyItems.clear()
@@ -980,14 +981,14 @@ class ChatViewModel : BaseRefreshViewModel() {
                         quickReplyItems.add(QuickReplyItemVm(this, configReply))
                     }
                 } else {
-                    val list = (getParentVm() as ChatUiState?)?.getConfigReplyList()?.value
+                    val list = (getParent() as ChatUiState?)?.getConfigReplyList()?.value
                     if (list != null && list.isEmpty()) {
                         quickReplyVisibility.setValue(8)
                     }
                 }
             }
         }
-        val chatSettingData = (getParentVm() as ChatUiState?)?.getChatSettingData()
+        val chatSettingData = (getParent() as ChatUiState?)?.getChatSettingData()
         if (chatSettingData != null) {
             chatSettingData.observe(getLifecycleOwner()!!) { bean ->
                 insertChatHeader()
@@ -1023,7 +1024,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                 if (bean.user_guard_center.user_guard_expiration_pop == "N"
                     && System.currentTimeMillis() > bean.user_guard_center.user_guard_expiration_time * 1000
                 ) {
-                    val activity = AppManager.getTopActivity()
+                    val activity = ActivityStack.getTopActivity()
                     if (activity != null) {
                         WatchEndDialog(activity, bean!!).show(activity.supportFragmentManager, "WatchEndDialog")
                         guardCenterPopStatus(bean.user_id)
@@ -1038,11 +1039,11 @@ class ChatViewModel : BaseRefreshViewModel() {
             watchSuccess.observe(getLifecycleOwner()!!) { it: String ->
                 ToastUtil.show("开通守护成功")
                 loadChatSettings()
-                val activity = AppManager.getTopActivity()
+                val activity = ActivityStack.getTopActivity()
                 if (activity != null) {
                     val toAvatar =
-                        (getParentVm() as ChatUiState?)?.getChatSettingData()?.value?.user_avatar ?: ""
-                    val myAvatar = getAppVM()?.getLoginInfo()?.value?.user_avatar ?: ""
+                        (getParent() as ChatUiState?)?.getChatSettingData()?.value?.user_avatar ?: ""
+                    val myAvatar = getAppVM()?.loginLiveData?.value?.user_avatar ?: ""
                     WatchOpenSuccessDialog(activity, toAvatar, myAvatar)
                         .show(activity.supportFragmentManager, "WatchOpenSuccessDialog")
                     guardIconVisibility.setValue(0)
@@ -1073,7 +1074,7 @@ class ChatViewModel : BaseRefreshViewModel() {
     override fun unUnit() {
         super.unUnit()
         childViewModel.unbind()
-        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         // The conversation is marked read on teardown only if a message for it arrived while open.
         // init() already marked it read on entry.
         if (toUser != null && hasNewMessage) {
@@ -1094,7 +1095,7 @@ class ChatViewModel : BaseRefreshViewModel() {
             pollDisposable?.dispose()
             return
         }
-        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
             messageProvider?.markRead(toUser)
         }
@@ -1112,13 +1113,13 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     fun registerNewMessageEvent() {
-        newMessageDisposable = RxBus.getDefault().toObservable(NewMessageEvent::class.java)
+        newMessageDisposable = RxBus.getInstance().toObservable(NewMessageEvent::class.java)
             .subscribe { event ->
                 if (event.imMessage.msgType == MessageObtain.TYPE_HAVE_READ) {
                     return@subscribe
                 }
                 if (event.imMessage.msgType == MessageObtain.TYPE_CHAT_SESSION_READ) {
-                    if (event.imMessage.fromUser.user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id) {
+                    if (event.imMessage.fromUser.user_id == (getParent() as ChatUiState?)?.getToUserInfo()?.user_id) {
                         for (item in messageItems) {
                             if (item.getMessageType() != MessageObtain.TYPE_WORD &&
                                 item.getMessageType() != MessageObtain.TYPE_VOICE &&
@@ -1138,7 +1139,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     return@subscribe
                 }
                 if (event.imMessage.msgType == MessageObtain.TYPE_CHAT_MSG_READ) {
-                    if (event.imMessage.fromUser.user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id &&
+                    if (event.imMessage.fromUser.user_id == (getParent() as ChatUiState?)?.getToUserInfo()?.user_id &&
                         !event.imMessage.chat_seq.contains(",")
                     ) {
                         val iterator = messageItems.listIterator(messageItems.size)
@@ -1164,8 +1165,8 @@ class ChatViewModel : BaseRefreshViewModel() {
                     || imMessage.fromUser.user_id != MmkvStore.getString3("login_user_id", "")
                     || !TextUtils.isEmpty(imMessage.say_hi_packet)
                 ) {
-                    if (imMessage.fromUser.user_id != (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id &&
-                        imMessage.toUser.user_id != (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    if (imMessage.fromUser.user_id != (getParent() as ChatUiState?)?.getToUserInfo()?.user_id &&
+                        imMessage.toUser.user_id != (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
                     ) {
                         return@subscribe
                     }
@@ -1183,7 +1184,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                             }
                         }
                     }
-                    val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+                    val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
                     if (toUser != null) {
                         // Read receipts go out only for messages from the other side, never for my
                         // own echoes.
@@ -1206,7 +1207,7 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     fun registerInsertMessageEvent() {
-        insertDisposable = RxBus.getDefault().toObservable(InsertMessageEvent::class.java)
+        insertDisposable = RxBus.getInstance().toObservable(InsertMessageEvent::class.java)
             .subscribe { event ->
                 insertMessage(event.imMessage, true)
             }
@@ -1214,7 +1215,7 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     fun registerMsgCommandEvent() {
-        commandDisposable = RxBus.getDefault().toObservable(MsgCommandEvent::class.java)
+        commandDisposable = RxBus.getInstance().toObservable(MsgCommandEvent::class.java)
             .subscribe { event ->
                 if (event.type == "deduction_section") {
                     val items = messageItems.filter {
@@ -1232,18 +1233,18 @@ class ChatViewModel : BaseRefreshViewModel() {
                         }
                     }
                 } else if (event.type == "intimacy_upgrade") {
-                    val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: ""
+                    val toUserId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id ?: ""
                     val loginUserId = MmkvStore.getString3("login_user_id", "")
                     // Intimacy changes apply only when the event's user_flg matches the pair built
                     // from this partner and the login user.
                     if (event.user_flg == UserFlags.build(toUserId, loginUserId)) {
-                        (getParentVm() as ChatUiState?)?.setIntimacy(event.intimacy.toDouble())
-                        (getParentVm() as ChatUiState?)?.getIntimacyText()?.setValue("${event.intimacy}°C")
+                        (getParent() as ChatUiState?)?.setIntimacy(event.intimacy.toDouble())
+                        (getParent() as ChatUiState?)?.getIntimacyText()?.setValue("${event.intimacy}°C")
                         LiveDataBus.get().with<Int>("beckon_score_changed")
-                            .setValue((getParentVm() as ChatUiState?)?.getIntimacy()?.toInt())
+                            .setValue((getParent() as ChatUiState?)?.getIntimacy()?.toInt())
                     }
                 } else if (event.type == "message_forbid") {
-                    if (event.to_user_id == (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id) {
+                    if (event.to_user_id == (getParent() as ChatUiState?)?.getToUserInfo()?.user_id) {
                         // The scan goes from the newest item. Only the first image or voice item
                         // with the same localMsgSeq is marked failed, then the handler returns.
                         for (i in messageItems.size - 1 downTo 0) {
@@ -1262,7 +1263,7 @@ class ChatViewModel : BaseRefreshViewModel() {
                     }
                 } else if (event.type == "withdraw_notify_Signal_new") {
                     val roomFlag = event.user_chat_room_flg
-                    val toUserId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    val toUserId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
                     // The recall applies only when the room flag contains this partner's id.
                     if (roomFlag.contains(toUserId ?: "999999999")) {
                         // Recall removes only the newest item whose local or server seq equals
@@ -1286,12 +1287,12 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     fun initUnreadState() {
-        val rxBus = RxBus.getDefault()
+        val rxBus = RxBus.getInstance()
         val clearItemUnRead = MessageCommandEvent.CLEAR_ITEM_UN_READ
-        val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+        val userId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
         // "0" stands in for the partner id when none is set.
         rxBus.post(MessageCommandEvent(clearItemUnRead, userId ?: "0"))
-        if ((getParentVm() as ChatUiState?)?.isNextUnreadShort() == true) {
+        if ((getParent() as ChatUiState?)?.isNextUnreadShort() == true) {
             nextUnreadText.setValue(">>")
         } else {
             nextUnreadText.setValue("下一个未读")
@@ -1306,13 +1307,13 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     fun loadChatSettings() {
-        LTLogUtil.callI("chatSettings START userID=${(getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id}")
-        ChatRepository.fetchRemarkTarget((getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id ?: "")
+        LTLogUtil.callI("chatSettings START userID=${(getParent() as ChatUiState?)?.getToUserInfo()?.user_id}")
+        ChatRepository.fetchRemarkTarget((getParent() as ChatUiState?)?.getToUserInfo()?.user_id ?: "")
             .applySchedulers()
             .subscribe({
-                (getParentVm() as ChatUiState?)?.setChatSetting(it)
+                (getParent() as ChatUiState?)?.setChatSetting(it)
             }, {
-                LTLogUtil.callI("chatSettings ERROR userID=${(getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id}")
+                LTLogUtil.callI("chatSettings ERROR userID=${(getParent() as ChatUiState?)?.getToUserInfo()?.user_id}")
             })
     }
 
@@ -1320,7 +1321,7 @@ class ChatViewModel : BaseRefreshViewModel() {
         // The flag makes the header a one-time insert at index 0. It is cleared only once settings
         // exist, so a call made before settings arrive is not lost.
         if (!pendingChatHeader) return
-        val setting = (getParentVm() as ChatUiState?)?.getChatSetting()
+        val setting = (getParent() as ChatUiState?)?.getChatSetting()
         if (setting != null) {
             pendingChatHeader = false
             messageItems.add(0, ChatHeaderItemVm(this, setting))
@@ -1328,21 +1329,21 @@ class ChatViewModel : BaseRefreshViewModel() {
     }
 
     fun showPrivateCallTipDialog() {
-        val activity = AppManager.getTopActivity() ?: return
+        val activity = ActivityStack.getTopActivity() ?: return
         val bean = RtcCoinBean()
         // A missing price is passed as "0".
-        bean.setRtcCoin((getParentVm() as ChatUiState?)?.getChatSetting()?.pay_user_video_price ?: "0")
-        bean.setRtmCoin((getParentVm() as ChatUiState?)?.getChatSetting()?.pay_user_voice_price ?: "0")
+        bean.setRtcCoin((getParent() as ChatUiState?)?.getChatSetting()?.pay_user_video_price ?: "0")
+        bean.setRtmCoin((getParent() as ChatUiState?)?.getChatSetting()?.pay_user_voice_price ?: "0")
         activity.showDialog(
             PrivateCallTipDialog.newInstance(
                 bean, guardCenter,
                 {
-                    val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    val userId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
                     if (userId != null) {
                         callVm?.startVoiceCall(userId)
                     }
                 }, {
-                    val userId = (getParentVm() as ChatUiState?)?.getToUserInfo()?.user_id
+                    val userId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
                     if (userId != null) {
                         callVm?.startVideoCall(userId)
                     }
@@ -1358,31 +1359,31 @@ class ChatViewModel : BaseRefreshViewModel() {
         tureWords: String,
         replyTopicMsgSeq: Long,
     ) {
-        val toUser = (getParentVm() as ChatUiState?)?.getToUserInfo()
+        val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
             val message = MessageObtain.createTopicMessage(toUser, q, a, tureWords, replyTopicMsgSeq, "")
             messageProvider?.sendMessage(
-                "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+                "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
             )
         }
     }
 
     fun showWinTureWordDialog() {
-        val activity = AppManager.getTopActivity()
+        val activity = ActivityStack.getTopActivity()
         if (activity != null) {
             // The dialog's content goes in as the question, the combo list as JSON answer, no true
             // words, seq 0, and the sincere-words id last.
             WinTureWordDialog(activity) { bean: TureWordBean ->
                 val message = MessageObtain.createTopicMessage(
-                    (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
+                    (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
                     bean.user_sincere_words_content,
-                    JsonUtil.toJson(bean.user_sincere_words_combo),
+                    JsonUtils.toJson(bean.user_sincere_words_combo),
                     "",
                     0L,
                     bean.user_sincere_words_id
                 )
                 messageProvider?.sendMessage(
-                    "chat", (getParentVm() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
+                    "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
                 )
             }.show(activity.supportFragmentManager, "WinTureWordDialog")
         }
@@ -1390,7 +1391,7 @@ class ChatViewModel : BaseRefreshViewModel() {
 
     fun updateMovingItem() {
         val item = movingItem ?: return
-        val chatSettings = (getParentVm() as ChatUiState?)?.getChatSetting() ?: return
+        val chatSettings = (getParent() as ChatUiState?)?.getChatSetting() ?: return
         // The update time is in seconds and is scaled to milliseconds. Posts older than 15 days
         // remove every moving item from the list and clear movingItem, so later calls return
         // early.

@@ -24,7 +24,7 @@ import com.mm.module.message.event.FriendSearchRequestEvent
 import com.mm.module.message.event.MessageCommandEvent
 import com.mm.module.message.event.NewMessageEvent
 import com.mm.module.message.msg.MessageObtain
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import reactive.Subscription
 import app.res.DrawableRes
 import toast.ToastUtil
@@ -51,7 +51,7 @@ private object RemoveListErrorHandler : Consumer<Throwable> {
 
 class ConversationListVM : ParentedViewModel() {
     val refreshCommand =
-        Command<Any>(Runnable { LiveDataBus.getInstance().getChannel<Int>("new_msg_chat_sort_time").postValue(0) })
+        Command<Any>(Runnable { LiveDataBus.instance.getChannel<Int>("new_msg_chat_sort_time").postValue(0) })
     private var refresh = false
     private var createConversationSubscription: Subscription? = null
     private var notifyUiSubscription: Subscription? = null

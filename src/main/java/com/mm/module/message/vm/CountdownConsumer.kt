@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 class CountdownConsumer(
 	private val counter: Ref.IntRef,
 	private val viewModel: CallViewModel
-) : RxCallbacks.ConsumerCallback {
-	override fun accept(row: Any?) {
+) : io.reactivex.rxjava3.functions.Consumer<Any> {
+	override fun accept(row: Any) {
 		tick((row as Number).toLong())
 	}
 

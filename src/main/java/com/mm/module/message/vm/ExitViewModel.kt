@@ -37,7 +37,7 @@ class ExitViewModel : BaseRefreshViewModel() {
         // process with status 0.
         if (logout) {
             loginProvider?.startLogin()
-            messageProvider?.clearUnread()
+            messageProvider?.clearMessages()
             finish()
         } else {
             exitProcess(0)

@@ -1,10 +1,9 @@
 package com.mm.module.message.vm
 
-import functions.ActionCallback
 import android.view.View
 import kotlin.jvm.internal.Lambda
 
-class FloatWindowLocator(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+class FloatWindowLocator(private val viewModel: CallViewModel) : Lambda<Unit>(1), (Any?) -> Unit {
 	override fun invoke(row: Any?) {
 		saveLocation(row as View)
 	}

@@ -24,7 +24,7 @@ import com.mm.module.message.dialog.WatchRecordsDialog
 import com.mm.module.message.model.ChatSettingBean
 import com.mm.module.message.model.WatchCenterBean
 import toast.ToastUtil
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class GuardCenterViewModel : BaseRefreshViewModel() {
 

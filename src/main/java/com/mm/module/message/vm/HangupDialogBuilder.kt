@@ -1,10 +1,9 @@
 package com.mm.module.message.vm
 
-import functions.ActionCallback
 import com.mm.lib.common.dialog.DialogConfig
 import kotlin.jvm.internal.Lambda
 
-class HangupDialogBuilder(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+class HangupDialogBuilder(private val viewModel: CallViewModel) : Lambda<Unit>(1), (Any?) -> Unit {
 	override fun invoke(row: Any?) {
 		configureDialog(row as DialogConfig.ActionHolder)
 	}

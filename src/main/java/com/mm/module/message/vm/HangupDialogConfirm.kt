@@ -1,11 +1,10 @@
 package com.mm.module.message.vm
 
-import functions.ActionCallback
 import android.app.Dialog
 import com.mm.lib.base.utils.LTLogUtil
 import kotlin.jvm.internal.Lambda
 
-class HangupDialogConfirm(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+class HangupDialogConfirm(private val viewModel: CallViewModel) : Lambda<Unit>(1), (Any?) -> Unit {
 	override fun invoke(row: Any?) {
 		onHangupClicked(row as Dialog)
 	}

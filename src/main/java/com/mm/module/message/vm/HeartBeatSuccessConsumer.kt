@@ -6,8 +6,8 @@ import com.mm.lib.base.utils.LTLogUtil
 class HeartBeatSuccessConsumer(
 	private val callId: String,
 	private val viewModel: CallViewModel
-) : RxCallbacks.ConsumerCallback {
-	override fun accept(row: Any?) {
+) : io.reactivex.rxjava3.functions.Consumer<Any> {
+	override fun accept(row: Any) {
 		logResult(row as CallHeartBeatBean)
 	}
 

@@ -1,11 +1,10 @@
 package com.mm.module.message.vm
 
-import functions.ActionCallback
 import android.view.View
 import com.mm.lib.base.utils.LTLogUtil
 import kotlin.jvm.internal.Lambda
 
-class LocationUpdater(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+class LocationUpdater(private val viewModel: CallViewModel) : Lambda<Unit>(1), (Any?) -> Unit {
 	override fun invoke(row: Any?) {
 		saveLocation(row as View)
 	}

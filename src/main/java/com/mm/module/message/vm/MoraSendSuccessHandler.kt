@@ -7,7 +7,7 @@ import com.mm.module.message.msg.MessageObtain
 import com.mm.common.data.model.UserInfo
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class MoraSendSuccessHandler(
     val toUser: UserInfo

@@ -22,7 +22,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageBR
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import preference.PreferenceKeys
 import toast.ToastUtil
 

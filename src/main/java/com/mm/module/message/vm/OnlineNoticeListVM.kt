@@ -22,7 +22,7 @@ import com.mm.module.message.model.OnlineNoticeBean
 import com.mm.module.message.model.OnlineNoticeConfigBean
 import com.mm.module.message.dao.OnlineNoticeDB
 import disposables.Subscription
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

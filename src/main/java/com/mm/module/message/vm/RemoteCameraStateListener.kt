@@ -1,11 +1,10 @@
 package com.mm.module.message.vm
 
 import CallManager.EffectDataManager
-import functions.UnitAction
 import com.mm.lib.base.utils.LTLogUtil
 import kotlin.jvm.internal.Lambda
 
-class RemoteCameraStateListener(private val viewModel: CallViewModel) : Lambda<Any?>(2), UnitAction {
+class RemoteCameraStateListener(private val viewModel: CallViewModel) : Lambda<Unit>(2), (Any?, Any?) -> Unit {
 	override fun invoke(arg1: Any?, arg2: Any?) {
 		onRemoteCameraState(arg1 as String, arg2 as Boolean)
 	}

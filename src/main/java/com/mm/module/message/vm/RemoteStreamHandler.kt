@@ -1,10 +1,9 @@
 package com.mm.module.message.vm
 
 import CallManager.EffectDataManager
-import functions.UnitAction
 import kotlin.jvm.internal.Lambda
 
-class RemoteStreamHandler(private val viewModel: CallViewModel) : Lambda<Any?>(2), UnitAction {
+class RemoteStreamHandler(private val viewModel: CallViewModel) : Lambda<Unit>(2), (Any?, Any?) -> Unit {
 	override fun invoke(arg1: Any?, arg2: Any?) {
 		onRemoteStream(arg1 as String, arg2 as Boolean)
 	}

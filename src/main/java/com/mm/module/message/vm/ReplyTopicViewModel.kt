@@ -11,7 +11,7 @@ import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import toast.ToastUtil
 
 class ReplyTopicViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) :

@@ -8,7 +8,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.model.TureWordBean
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import prefs.PreferenceKeys
 import random.RandomProvider
 import ranges.MathUtil

@@ -1,6 +1,5 @@
 package com.mm.module.message.vm
 
-import callback.ActionCallback
 import com.mm.module.message.model.TureWordBean
 import com.mm.module.message.msg.MessageObtain
 import com.mm.common.data.model.UserInfo
@@ -9,7 +8,7 @@ import com.mm.lib.base.utils.ConvertUtil
 class SincereWordsSendAction(
     private val toUser: UserInfo,
     private val viewModel: ChatViewModel
-) : ActionCallback<TureWordBean, Unit> {
+) : (TureWordBean) -> Unit {
 
     override fun invoke(p1: TureWordBean) {
         sendSincereWords(p1)

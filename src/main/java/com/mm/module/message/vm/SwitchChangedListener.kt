@@ -1,9 +1,8 @@
 package com.mm.module.message.vm
 
-import functions.ActionCallback
 import kotlin.jvm.internal.Lambda
 
-class SwitchChangedListener(private val viewModel: CallViewModel) : Lambda<Any?>(1), ActionCallback {
+class SwitchChangedListener(private val viewModel: CallViewModel) : Lambda<Unit>(1), (Any?) -> Unit {
 	override fun invoke(row: Any?) {
 		onSwitchChanged(row as Boolean)
 	}

@@ -1,7 +1,6 @@
 package com.mm.module.message.vm
 
 import android.view.View
-import callback.ActionCallback
 import app.prefs.PrefKeys
 import app.res.ColorRes
 import com.app.module.message.MessageDrawableIds
@@ -9,7 +8,7 @@ import com.mm.lib.base.utils.MmkvStore
 
 class UpdateInputModeAction(
     private val viewModel: ChatViewModel
-) : ActionCallback<Boolean, Unit> {
+) : (Boolean) -> Unit {
 
     override fun invoke(p1: Boolean) {
         updateInputMode(p1)

@@ -1,9 +1,8 @@
 package com.mm.module.message.vm
 
-import functions.UnitAction
 import kotlin.jvm.internal.Lambda
 
-class UserCountListener(private val viewModel: CallViewModel) : Lambda<Any?>(2), UnitAction {
+class UserCountListener(private val viewModel: CallViewModel) : Lambda<Unit>(2), (Any?, Any?) -> Unit {
 	override fun invoke(arg1: Any?, arg2: Any?) {
 		onUserCount(arg1 as String, (arg2 as Number).toInt())
 	}
