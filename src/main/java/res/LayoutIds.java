@@ -12,6 +12,7 @@ public abstract class LayoutIds {
     public static int activity_login = com.syvotix.app.R.layout.activity_login;
     public static int activity_phone_login = com.syvotix.app.R.layout.activity_phone_login;
     public static int activity_registered = com.syvotix.app.R.layout.activity_registered;
+    public static int activity_third_login = com.syvotix.app.R.layout.activity_third_login;
     public static int dialog_home_call_video = com.syvotix.app.R.layout.dialog_home_call_video;
     public static int fragment_home = com.syvotix.app.R.layout.fragment_home;
     public static int fragment_home_user = com.syvotix.app.R.layout.fragment_home_user;
@@ -351,4 +352,9 @@ public abstract class LayoutIds {
     public static int layout_xceqpbdvlzckpzynngzed = com.syvotix.app.R.layout.layout_xceqpbdvlzckpzynngzed;
     public static int layout_xzfifcujlykhhmvniiiyuead = com.syvotix.app.R.layout.layout_xzfifcujlykhhmvniiiyuead;
     public static int layout_yynoqkkehovkvsujmgdhjv = com.syvotix.app.R.layout.layout_yynoqkkehovkvsujmgdhjv;
+    public static int activity_login3 = com.syvotix.app.R.layout.activity_login3;
+    public static int layout_ejsygawhikoostfntt = com.syvotix.app.R.layout.layout_ejsygawhikoostfntt;
+    public static int layout_mxqzngxzujbbsflnbnqmsd = com.syvotix.app.R.layout.layout_mxqzngxzujbbsflnbnqmsd;
+    public static int layout_utbuubcscstidnlfhu = com.syvotix.app.R.layout.layout_utbuubcscstidnlfhu;
+    public static int layout_wnskzdajyoiloqnwurphtvmx = com.syvotix.app.R.layout.layout_wnskzdajyoiloqnwurphtvmx;
 }
