@@ -168,7 +168,7 @@ object IMMessageManager {
                 }
                 120004 -> {
                     // Posts true on the "coin_balance_dialog" channel.
-                    LiveDataBus.instance.getChannel("coin_balance_dialog").post(true)
+                    LiveDataBus.instance.getChannel("coin_balance_dialog").postValue(true)
                 }
                 120003 -> {
                     ToastUtil.showToast(msg)

@@ -33,7 +33,7 @@ class ChatPrivateFragment : BaseFragment<ConversationListVM>() {
 
 	override fun observeViewModel() {
 		mBinding = binding as FragmentChatPrivateBinding
-		vm.mode = mEnterType
+		vm.mCreateOrComment = mEnterType
 	}
 
 	/**
