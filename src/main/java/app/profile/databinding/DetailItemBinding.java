@@ -153,7 +153,7 @@ public class DetailItemBinding extends ProfileFormBindingBase  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Only VIEW_MODEL is accepted. Any other id returns false and changes nothing.
-            if (BindingVariables.VIEW_MODEL == variableId) {
+            if (com.mm.lib.common.BindingVariables.viewModel == variableId) {
                 setViewModel((PhoneLoginViewModel) variable);
         }
         else {

@@ -89,7 +89,7 @@ public class LoginLogoBinding extends LoginLogoBaseBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller learns this binding does not hold that
         // variable.
-        if (BindingVariables.viewModel == variableId) {
+        if (com.mm.lib.common.BindingVariables.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         } else {
             variableSet = false;

@@ -160,7 +160,7 @@ public class ProfileIntroBinding extends ItemViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (com.mm.lib.common.BindingVariables.viewModel == variableId) {
             setViewModel((RegisterViewModel2) variable);
         }
         else {

@@ -123,7 +123,7 @@ public class ProfileSubmitBinding extends EditItemViewDataBinding implements Pos
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (com.mm.lib.common.BindingVariables.viewModel == variableId) {
             setViewModel((RegisterViewModel) variable);
         }
         else {
