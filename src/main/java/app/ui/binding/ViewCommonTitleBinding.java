@@ -1,28 +1,49 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.BR;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
+import com.mm.lib.common.widget.DrawableTextView;
 
 /**
- * Binding of layout view_common_title: holds its root and the view model set as the {@code vm} variable;
- * no view of the layout reads from the model.
+ * Binding of layout view_common_title, the HeaderBinding the screens' bindings cast their included
+ * title to: back icon (binding_1), right icon (binding_2), right text (binding_3) and title
+ * (binding_4) in the RelativeLayout root. The ToolbarViewModel (set as {@code vm} or through
+ * setViewModel) gives the title text and the back click.
  */
-public class ViewCommonTitleBinding extends ViewDataBinding {
+public class ViewCommonTitleBinding extends HeaderBinding {
     public Object vm;
 
     public ViewCommonTitleBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private ViewCommonTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2],
+                (RelativeLayout) bindings[0], (DrawableTextView) bindings[3], (TextView) bindings[4]);
         setRootTag(root);
+    }
+
+    @Override
+    public void setViewModel(@Nullable ToolbarViewModel viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.vm == variableId) {
             this.vm = variable;
+            if (variable instanceof ToolbarViewModel) {
+                setViewModel((ToolbarViewModel) variable);
+            }
             return true;
         }
         return false;
@@ -30,6 +51,7 @@ public class ViewCommonTitleBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        requestRebind();
     }
 
     @Override
@@ -44,5 +66,11 @@ public class ViewCommonTitleBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        final ToolbarViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        countText.setText(model.title.get());
+        avatarView.setOnClickListener(v -> model.backCommand.execute());
     }
 }

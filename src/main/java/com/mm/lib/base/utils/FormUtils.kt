@@ -1,5 +1,7 @@
 package com.mm.lib.base.utils
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -16,4 +18,18 @@ object FormUtils {
     /** Keeps letters (any script) and digits only. */
     @JvmStatic
     fun stripNonAlphanumeric(text: String): String = text.filter { Character.isLetterOrDigit(it) }
+
+    @JvmStatic
+    fun showKeyboard(view: View) {
+        view.requestFocus()
+        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /** Puts the text on the clipboard. */
+    @JvmStatic
+    fun copyToClipboard(context: Context, text: String?) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.prefs.AppConfig
 import app.user.binding.OrderStatusBinding
 import com.mm.common.data.model.CoinRechargeBean
-import report.EventReporter
+import analytics.Analytics
 import utils.ClickUtils
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.ActivityStack
@@ -75,7 +75,7 @@ class CancelPayFlashDialog : BaseDialog(false, false) {
         ClickUtils.click(binding.tvPay) {
             paid = true
             listener?.onPayClick()
-            EventReporter.report(EventReporter.Event.CancelPay_Flash_Pay_Open)
+            Analytics.track(Analytics.Event.CancelPay_Flash_Pay_Open)
             dismissAllowingStateLoss()
         }
     }

@@ -13,7 +13,7 @@ import extensions.clickWithDebounce
 
 class FaceVerifyDialog(val dismissCallBack: () -> Unit) : BaseDialog(false, false) {
 
-    companion object
+    companion object {}
 
     override fun getViewModelClass(): Class<*> {
         return BaseRefreshViewModel::class.java

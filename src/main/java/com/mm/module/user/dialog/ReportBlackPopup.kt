@@ -18,15 +18,15 @@ class ReportBlackPopup(context: Context, val blacking: Boolean, val callBack: (I
     override fun onCreate() {
         super.onCreate()
         mBinding = DataBindingUtil.bind<TextPairBinding>(popupImplView)!!
-        mBinding.tvBlack.text = if (blacking) "取消拉黑" else "拉黑"
+        mBinding.firstText.text = if (blacking) "取消拉黑" else "拉黑"
         // Callback codes: 1 means report, 2 means unblock (when `blacking`) and 3 means block.
-        mBinding.tvReport.clickWithDebounce {
+        mBinding.secondText.clickWithDebounce {
             callBack.invoke(1)
-            FCg()
+            dismiss()
         }
-        mBinding.tvBlack.clickWithDebounce {
+        mBinding.firstText.clickWithDebounce {
             // Here `FCg()` runs before the callback, the opposite order to the report button.
-            FCg()
+            dismiss()
             if (blacking) callBack.invoke(2) else callBack.invoke(3)
         }
     }

@@ -3,7 +3,7 @@ package com.mm.module.user.dialog
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.user.binding.DualTextBinding
+import app.user.binding.AbstractDualTextBinding
 import com.lxj.xpopup.core.PositionPopupView
 import com.mm.module.user.UserLayoutIds
 import extensions.clickWithDebounce
@@ -19,7 +19,7 @@ class VipMorePopup(
     val callBack: (Int) -> Unit,
 ) : PositionPopupView(context) {
     // 布局绑定
-    private lateinit var mBinding: DualTextBinding
+    private lateinit var mBinding: AbstractDualTextBinding
 
     // 获取布局id
     override fun getImplLayoutId(): Int {
@@ -32,7 +32,7 @@ class VipMorePopup(
         // right after either call.
         super.onCreate()
         // 初始化布局绑定
-        mBinding = DataBindingUtil.bind<DualTextBinding>(popupImplView)!!
+        mBinding = DataBindingUtil.bind<AbstractDualTextBinding>(popupImplView)!!
         // 设置文案
         mBinding.tvHideVip.text = if (vipHide) "显示VIP身份" else "隐藏VIP身份"
         // 显示隐藏

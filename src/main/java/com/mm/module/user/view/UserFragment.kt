@@ -120,11 +120,11 @@ class UserFragment : BaseFragment<UserViewModel>() {
         adapter.setOnItemClickListener { _, _, position ->
             val model = data[position]
             val type = model.type
-            viewModel.menuClickAction.postValue(type)
+            viewModel.menuClickAction.accept(type)
         }
         adapter.setOnItemLongClickListener { _, _, position ->
             if (data[position].type == 11) {
-                viewModel.switchEnvironmentAction.call()
+                viewModel.switchEnvironmentAction.execute()
             }
             false
         }

@@ -61,7 +61,7 @@ class AboutViewModel:ToolbarViewModel(){
     override fun init() {
         super.init()
         setTitle("关于我们")
-        StatusBarUtil.setBackground(getDrawable(ColorRes.white))
+        backgroundDrawable.set(getDrawable(ColorRes.white))
         checkUpdate()
     }
 

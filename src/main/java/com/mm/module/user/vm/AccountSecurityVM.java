@@ -3,7 +3,7 @@ package com.mm.module.user.vm;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import cGbcA.cEcFf_2;
+import kotlin.ranges.IntRange;
 
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.component.command.Command;
@@ -11,7 +11,7 @@ import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.viewmodel.MainViewModel;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 
-import kotlin.text.gdcD_2;
+import kotlin.text.StringsKt;
 
 public final class AccountSecurityVM extends ToolbarViewModel {
 
@@ -69,7 +69,7 @@ public final class AccountSecurityVM extends ToolbarViewModel {
                     // phone leaves the previous summary in place.
                     if (phone != null && phone.length() == 11) {
                         // mask the middle digits of the phone number
-                        CharSequence ret = gdcD_2.GEeeb(phone, new cEcFf_2(3, 6), "****");
+                        CharSequence ret = StringsKt.replaceRange(phone, new IntRange(3, 6), "****");
                         this.accountSummary.setValue(ret.toString());
                     }
                 }

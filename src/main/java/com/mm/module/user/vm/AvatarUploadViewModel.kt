@@ -180,7 +180,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        toolbarBackground.dAFb(getDrawable(ColorResources.transparent))
+        backgroundDrawable.set(getDrawable(ColorResources.transparent))
         toolbarTitle.dAFb("上传头像")
         // Subscribed here and disposed in unUnit, so the listener lives exactly as long as this
         // view model is initialised.

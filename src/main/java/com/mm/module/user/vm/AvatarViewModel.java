@@ -11,7 +11,7 @@ import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.viewmodel.ViewModelHolder;
 import com.mm.module.user.model.BlackBean;
 
-public class AvatarViewModel extends ViewModelHolder<BlackListViewModel> {
+public class AvatarViewModel extends ViewModelHolder {
     public MutableLiveData<String> age = new MutableLiveData<>();
     public MutableLiveData<Integer> realCertVisibility = new MutableLiveData<>(View.GONE);
     public MutableLiveData<Integer> realnameCertVisibility = new MutableLiveData<>(View.GONE);
@@ -31,7 +31,7 @@ public class AvatarViewModel extends ViewModelHolder<BlackListViewModel> {
     public Command blockCommand = new Command(new VoidAction() {
         @Override
         public void call() {
-            owner.cancelBlackUser(AvatarViewModel.this);
+            ((BlackListViewModel) owner).cancelBlackUser(AvatarViewModel.this);
         }
     });
 

@@ -2,7 +2,7 @@ package com.mm.module.user.vm;
 
 import com.mm.lib.common.viewmodel.GridItemViewModel;
 
-public class BillTitleItemViewModel extends GridItemViewModel<BillViewModel> {
+public class BillTitleItemViewModel extends GridItemViewModel {
     public String type;
 
     public BillTitleItemViewModel(BillViewModel owner, String type) {
@@ -13,6 +13,6 @@ public class BillTitleItemViewModel extends GridItemViewModel<BillViewModel> {
 
     @Override
     public Object getItem() {
-        return owner.getBillTitleType();
+        return ((BillViewModel) owner).getBillTitleType();
     }
 }

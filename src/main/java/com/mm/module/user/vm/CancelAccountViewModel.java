@@ -137,7 +137,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
                 }
                 // writtenDayNumber fills both placeholders and stays "" until the rules load.
                 // Confirm moves to stage 10001; cancel only dismisses.
-                DialogHelper.showContentDialog(ActivityStack.getTopFragmentActivity(), String.format("审核通过后,%s天后将正式完成账号注销，若您在%s天内重新登陆平台，则默认撤销您的注销申请", writtenDayNumber, writtenDayNumber), "注销账号", "我再想想", dialogConfig -> {
+                DialogHelper.INSTANCE.showContentDialog(ActivityStack.getTopFragmentActivity(), String.format("审核通过后,%s天后将正式完成账号注销，若您在%s天内重新登陆平台，则默认撤销您的注销申请", writtenDayNumber, writtenDayNumber), "注销账号", "我再想想", dialogConfig -> {
                     dialogConfig.updateCancelAction(v -> {
                         v.dismiss();
                         return null;

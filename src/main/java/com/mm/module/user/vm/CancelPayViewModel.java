@@ -2,7 +2,7 @@ package com.mm.module.user.vm;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 
-import tracking.EventTracker;
+import analytics.Analytics;
 
 public final class CancelPayViewModel extends BaseRefreshViewModel {
     @Override
@@ -14,6 +14,6 @@ public final class CancelPayViewModel extends BaseRefreshViewModel {
     public void unUnit() {
         super.unUnit();
         // The event is tracked after the base unUnit has run.
-        EventTracker.track(EventTracker.EventType.CancelPay_Flash_Pay_Close);
+        Analytics.track(Analytics.Event.CancelPay_Flash_Pay_Close);
     }
 }

@@ -161,7 +161,7 @@ class CertificationViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        toolbarBackground.dAFb(getDrawable(ColorRes.transparent))
+        backgroundDrawable.set(getDrawable(ColorRes.transparent))
         setTitle("认证中心")
     }
 
@@ -298,7 +298,7 @@ class FaceVerifyViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        StatusBarUtil.setBackgroundDrawable(getDrawable(ColorResources.transparent))
+        backgroundDrawable.set(getDrawable(ColorResources.transparent))
         subscribeMsgCommands()
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.VoidAction;
-import com.mm.lib.base.utils.DecimalUtils;
+import com.mm.lib.base.utils.AppIds;
 import com.mm.lib.base.utils.SpanUtils;
 import com.mm.lib.common.AppContext;
 import com.mm.lib.common.viewmodel.ViewModelHolder;
@@ -22,7 +22,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * One exchange option row. The constructor casts the list's parent to ExchangeViewModel, so the
  * list must be hosted by one.
  */
-public class ExchangeComboVM extends ViewModelHolder<ExchangeListVm> {
+public class ExchangeComboVM extends ViewModelHolder {
 
     /**
      * Field initializers run after super(vm) returns, so owner here is whatever the superclass
@@ -49,7 +49,7 @@ public class ExchangeComboVM extends ViewModelHolder<ExchangeListVm> {
         if(combo.getExchange_combo_category().equals("coin")){
             coinVisible.setValue(View.VISIBLE);
             priceText.setValue(new SpannableString(String.format("%s枚金币", combo.getExchange_combo_get_value())));
-            if(DecimalUtils.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
+            if(AppIds.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
@@ -68,7 +68,7 @@ public class ExchangeComboVM extends ViewModelHolder<ExchangeListVm> {
                             .append(String.format("%s元", combo.getExchange_combo_get_value()))
                             .setTextSize("元", AutoSizeUtils.sp2px(AppContext.getInstance(), 16))
                             .create());
-            if(DecimalUtils.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
+            if(AppIds.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
@@ -87,7 +87,7 @@ public class ExchangeComboVM extends ViewModelHolder<ExchangeListVm> {
     public Command clickCommand = new Command(new VoidAction() {
         @Override
         public void call() {
-            owner.onExchangeClick(ExchangeComboVM.this);
+            ((ExchangeListVm) owner).onExchangeClick(ExchangeComboVM.this);
         }
     });
 

@@ -19,7 +19,7 @@ import com.mm.common.data.provider.IUserProvider;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.command.VoidAction;
-import com.mm.lib.base.utils.DecimalUtils;
+import com.mm.lib.base.utils.AppIds;
 import com.mm.lib.base.utils.LTLogUtil;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.ActivityStack;
@@ -61,7 +61,7 @@ public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
             ToastUtil.showToast("您的积分已被冻结");
         } else if (exchangeCombo.getFrozen_dot() == 0 && exchangeCombo.getUser_dot() >= exchangeComboVM.combo.getExchange_combo_dot()) {
             exchangeRequest.setValue(exchangeComboVM.combo);
-        } else if (DecimalUtils.subtract2(exchangeCombo.getUser_dot(), exchangeCombo.getFrozen_dot()) >= exchangeComboVM.combo.getExchange_combo_dot()) {
+        } else if (AppIds.subtract2(exchangeCombo.getUser_dot(), exchangeCombo.getFrozen_dot()) >= exchangeComboVM.combo.getExchange_combo_dot()) {
             exchangeRequest.setValue(exchangeComboVM.combo);
         } else {
             ToastUtil.showToast("您的可兑换积分不足");

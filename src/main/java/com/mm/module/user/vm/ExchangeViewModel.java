@@ -107,7 +107,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
         @Override
         public void call() {
             if (withDrawInfo != null) {
-                CommonDialog dialog = (CommonDialog) DialogHelper.showNonCancelableDialog(
+                CommonDialog dialog = (CommonDialog) DialogHelper.INSTANCE.showNonCancelableDialog(
                         ActivityStack.getTopFragmentActivity(),
                         "提现手续费",
                         withDrawInfo.getService_charge_notice(),

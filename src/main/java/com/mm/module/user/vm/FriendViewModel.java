@@ -15,7 +15,7 @@ import com.mm.module.user.model.FriendBean;
 
 import res.R;
 
-public class FriendViewModel extends ViewModelHolder<FollowFansViewModel> {
+public class FriendViewModel extends ViewModelHolder {
     public MutableLiveData<Drawable> avatarDrawable = new MutableLiveData<>();
     public MutableLiveData<String> age = new MutableLiveData<>();
     public MutableLiveData<Integer> realNameVisibility = new MutableLiveData<>();
@@ -48,7 +48,7 @@ public class FriendViewModel extends ViewModelHolder<FollowFansViewModel> {
     public Command followClick = new Command(new VoidAction() {
         @Override
         public void call() {
-            owner.toggleFollow(FriendViewModel.this);
+            ((FollowFansViewModel) owner).toggleFollow(FriendViewModel.this);
         }
     });
 

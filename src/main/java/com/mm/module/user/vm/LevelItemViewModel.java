@@ -6,7 +6,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.viewmodel.ViewModelHolder;
 import com.mm.module.user.model.LevelDetailBean;
 
-public class LevelItemViewModel extends ViewModelHolder<BaseRefreshViewModel> {
+public class LevelItemViewModel extends ViewModelHolder {
     public MutableLiveData<String> expText = new MutableLiveData<>();
     public MutableLiveData<LevelDetailBean.LevelConfigBean> levelBean = new MutableLiveData<>();
 

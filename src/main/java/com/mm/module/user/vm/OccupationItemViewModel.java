@@ -14,7 +14,7 @@ import app.res.ColorRes;
 /**
  * fromBean tells the two constructors apart; when it is false, occupation stays null.
  */
-public class OccupationItemViewModel extends ViewModelHolder<OccupationViewModel> {
+public class OccupationItemViewModel extends ViewModelHolder {
 
     public OccupationBean occupation;
     public MutableLiveData titleColor = new MutableLiveData();
@@ -47,7 +47,7 @@ public class OccupationItemViewModel extends ViewModelHolder<OccupationViewModel
     public Command clickCommand = new Command(new VoidAction() {
         @Override
         public void call() {
-            owner.selectOccupation(OccupationItemViewModel.this);
+            ((OccupationViewModel) owner).selectOccupation(OccupationItemViewModel.this);
         }
     });
 

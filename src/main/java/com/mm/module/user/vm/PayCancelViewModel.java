@@ -1,6 +1,6 @@
 package com.mm.module.user.vm;
 
-import track.EventTracker;
+import analytics.Analytics;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 
@@ -16,6 +16,6 @@ public final class PayCancelViewModel extends BaseRefreshViewModel {
     @Override
     public void unUnit() {
         super.unUnit();
-        EventTracker.report(EventTracker.Event.CancelPay_Flash_Confirm_Pay_Close);
+        Analytics.track(Analytics.Event.CancelPay_Flash_Confirm_Pay_Close);
     }
 }

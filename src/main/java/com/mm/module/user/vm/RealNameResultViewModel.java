@@ -63,7 +63,7 @@ public class RealNameResultViewModel extends ToolbarViewModel {
     }
 
     public final void showStatus(RealNameStatusBean bean) {
-        LTLogUtil.userI("AuthRealStatus SUCCESS " + new Gson().gdcD(bean));
+        LTLogUtil.userI("AuthRealStatus SUCCESS " + new Gson().toJson(bean));
         if (bean.getUser_certification_flg().equals("")) {
             iconDrawable.setValue(getDrawable(com.mm.module.user.R.drawable.ic_real_success));
             titleText.setValue("实名认证成功");
@@ -122,7 +122,7 @@ public class RealNameResultViewModel extends ToolbarViewModel {
         super.init();
 
         setTitle("");
-        toolbarBackground.set(getDrawable(R.color.transparent));
+        backgroundDrawable.set(getDrawable(R.color.transparent));
         loadRealNameStatus();
     }
 }

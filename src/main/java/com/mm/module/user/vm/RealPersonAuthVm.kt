@@ -51,7 +51,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
     override fun init() {
         super.init()
         setTitle("")
-        StatusBarUtil.setBackground(getDrawable(ColorRes.transparent))
+        backgroundDrawable.set(getDrawable(ColorRes.transparent))
 
 
         uploadPicture()

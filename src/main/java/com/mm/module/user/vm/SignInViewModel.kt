@@ -66,12 +66,12 @@ class SignInViewModel() : BaseRefreshViewModel() {
      */
     fun clockIn() {
         LTLogUtil.userI("clock in --> Start")
-        UserApiRequests.fetchMyOrders().signIn({ signInSuccessBean ->
+        UserApiRequests.signIn().subscribe({ signInSuccessBean ->
             LTLogUtil.userI("clock in -->  Success")
 
             // Listeners on "sign_refresh" are told before this screen finishes; the success dialog
             // then goes to whatever activity is on top.
-            LiveDataBus.getInstance().getChannel("sign_refresh").post("SIGN_SUCCESS")
+            LiveDataBus.instance.getChannel("sign_refresh").postValue("SIGN_SUCCESS")
 
             finish()
 
@@ -98,9 +98,9 @@ class SignInViewModel() : BaseRefreshViewModel() {
 
         signInData = clockData
         tipText.set(
-            SpanUtils.builder().append("已连续签到 ").append(
+            SpanUtils.newBuilder().append("已连续签到 ").appendColor(
                 clockData.user_signin_serial_total_new.toString(), getColor(ColorRes.color_primary)
-            ).append("天").text
+            ).append("天").getText()
         )
 
 

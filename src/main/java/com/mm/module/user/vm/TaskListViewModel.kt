@@ -19,7 +19,7 @@ class TaskListViewModel : BaseRefreshViewModel() {
 
     private fun closePage() {
         // Publishes true on the "home_task_visible" channel before this page finishes.
-        LiveDataBus.getInstance().getChannel<Boolean>("home_task_visible").value = true
+        LiveDataBus.instance.getChannel("home_task_visible").value = true
         finish()
     }
 
@@ -50,7 +50,7 @@ class TaskListViewModel : BaseRefreshViewModel() {
             // Only the first unfinished, unrewarded task in sorted order sets the tip. Once the
             // tip is non-empty, later tasks leave it unchanged.
             if (tip.value.isNullOrEmpty() && task.task_done_num < task.task_finish_times && task.reward_flg != "Y") {
-                tip.value = "完成即可获得${item.rewardText.get()}"
+                tip.value = "完成即可获得${item.rewardText.value}"
             }
         }
     }

@@ -170,11 +170,11 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
      */
     private void startCountdown() {
         if (countdownSubscription != null) {
-            countdownSubscription.EGcAb();
+            countdownSubscription.dispose();
         }
         countdownSubscription = null;
-        countdownSubscription = Observable.eFFEd(1000L, TimeUnit.MILLISECONDS)
-                .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).DefG(new Consumer<Long>() {
+        countdownSubscription = Observable.interval(1000L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         // The decrement comes before formatting, so the first value shown is 59,
@@ -188,7 +188,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
                             countdownSeconds = 60;
                             sendCodeText.setValue("获取验证码");
                             sendEnabled.setValue(true);
-                            countdownSubscription.EGcAb();
+                            countdownSubscription.dispose();
                         }
                     }
                 });
@@ -293,9 +293,9 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
     @Override
     public void init() {
         super.init();
-        StatusBarUtil.setBackground(getDrawable(ColorResources.transparent));
+        backgroundDrawable.set(getDrawable(ColorResources.transparent));
         // Assumes login info is already present when the screen opens.
-        phone.setValue(((LoginBean) getAppVM().getLoginInfo().getValue()).getUser_phone());
+        phone.setValue(((LoginBean) getAppVM().getLoginLiveData().getValue()).getUser_phone());
         // Mirrors codeInput into four single-character boxes, e.g. "12" gives "1", "2", "", "".
         // Input longer than 4 leaves the boxes unchanged, and codeComplete is false.
         codeInput.observe(getLifecycleOwner(), new Observer<String>() {
@@ -390,6 +390,6 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
     public void unUnit() {
         super.unUnit();
         // Stops the timer so it no longer updates the text or button after teardown.
-        if (countdownSubscription != null) countdownSubscription.EGcAb();
+        if (countdownSubscription != null) countdownSubscription.dispose();
     }
 }

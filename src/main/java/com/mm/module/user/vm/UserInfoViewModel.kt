@@ -416,7 +416,7 @@ class UserViewModel : BaseRefreshViewModel() {
     fun signIn() {
         LTLogUtil.userE("signIn START")
 
-        UserApiRequests.fetchMyOrders()
+        UserApiRequests.signIn()
             .toastOnError()
             .subscribe(
                 { result ->

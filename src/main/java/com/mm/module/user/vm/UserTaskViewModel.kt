@@ -35,7 +35,7 @@ class UserTaskViewModel : ToolbarViewModel() {
         setTitle("")
         backIcon.dAFb(getDrawable(ResR.drawable.ic_black_back))
         titleColor.dAFb(getColor(ResR.color.color_000000))
-        toolbarBackground.dAFb(getDrawable(com.mm.lib.common.R.drawable.transparent))
+        backgroundDrawable.set(getDrawable(com.mm.lib.common.R.drawable.transparent))
         val background = if (getAppVM()?.loginBean?.value?.userSex() == 1) {
             R.drawable.user_task_male_bg
         } else {

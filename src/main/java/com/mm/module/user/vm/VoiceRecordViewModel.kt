@@ -91,7 +91,7 @@ class VoiceRecordViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        StatusBarUtil.setStatusBarColor(getDrawable(ColorResources.transparent))
+        backgroundDrawable.set(getDrawable(ColorResources.transparent))
         hintTextLiveData.value = SpanUtils.getBuilder().append("录制一段声音:\n")
             .appendForegroundDefaults(
                 "你可参“示例”录制，也可以自由发挥",

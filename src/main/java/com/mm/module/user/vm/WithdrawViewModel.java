@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.command.VoidAction;
-import com.mm.lib.base.utils.ArithUtil;
+import com.mm.lib.base.utils.AppIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.ResourceIds;
 import com.mm.module.user.UserDrawableIds;
@@ -186,8 +186,8 @@ public class WithdrawViewModel extends ToolbarViewModel {
         // service charge is not an integer string.
         if (withDrawInfoBean != null && comboBean != null) {
             serviceCharge
-                    .setValue(String.format("%s元", ArithUtil.subtract2(comboBean.getExchange_combo_get_value(), ArithUtil.multiply2(comboBean.getExchange_combo_get_value(),
-                            ArithUtil.divide2(Integer.parseInt(withDrawInfoBean.getService_charge()), 100.0, 2)))));
+                    .setValue(String.format("%s元", AppIds.subtract2(comboBean.getExchange_combo_get_value(), AppIds.multiply2(comboBean.getExchange_combo_get_value(),
+                            AppIds.divide2(Integer.parseInt(withDrawInfoBean.getService_charge()), 100.0, 2)))));
         }
     }
 }
