@@ -1,12 +1,12 @@
 package itembinding
 
-import adapter.LayoutIds
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as LayoutIds
 import androidx.databinding.ViewDataBinding
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
 class ItemBinder : LayoutIds<GridItemViewModel>() {
 
-    override fun bindItem(
+    override fun onBindBinding(
         binding: ViewDataBinding,
         viewType: Int,
         position: Int,
@@ -14,7 +14,7 @@ class ItemBinder : LayoutIds<GridItemViewModel>() {
         item: GridItemViewModel
     ) {
         // Runs the LayoutIds binding first, so this override extends it instead of replacing it.
-        super.bindItem(binding, viewType, position, itemCount, item)
+        super.onBindBinding(binding, viewType, position, itemCount, item)
         item.item
     }
 }

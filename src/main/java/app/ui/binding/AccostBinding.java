@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageViewAdapter;
+import bindingadapter.ImageViewAdapters;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.BR;
@@ -159,7 +159,7 @@ public class AccostBinding extends ViewModelBinding {
                 updateRegistration(1, viewModelIconDrawable);
 
                 if (viewModelIconDrawable != null) {
-                    drawable = (Drawable) viewModelIconDrawable.eFagC();
+                    drawable = (Drawable) viewModelIconDrawable.get();
                 }
             }
         }
@@ -175,7 +175,7 @@ public class AccostBinding extends ViewModelBinding {
         }
 
         if ((14L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setImageDrawable(avatar, drawable);
+            ImageViewAdapters.setImageDrawable(avatar, drawable);
         }
     }
 

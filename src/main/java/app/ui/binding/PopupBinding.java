@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,9 +14,15 @@ import com.mm.lib.common.BR;
  */
 public class PopupBinding extends ViewDataBinding {
     public Object vm;
+    /** The permission's explanation (PermissionPopup's content). */
+    public final TextView firstTextView;
+    /** The permission's title. */
+    public final TextView secondTextView;
 
     public PopupBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        firstTextView = root.findViewById(com.mm.lib.common.R.id.firstTextView);
+        secondTextView = root.findViewById(com.mm.lib.common.R.id.secondTextView);
         setRootTag(root);
     }
 

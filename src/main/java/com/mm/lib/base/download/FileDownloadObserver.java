@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
  * Start, next, error and complete are forwarded by DownloadObserverAdapter; writeToFile is called
  * separately with the response body.
  */
-public abstract class FileDownloadObserver {
+public abstract class FileDownloadObserver<T> {
     public String savePath, fileName;
 
     public FileDownloadObserver(String savePath, String filename) {
@@ -27,7 +27,14 @@ public abstract class FileDownloadObserver {
     public void onStart() {
     }
 
-    public abstract void onNext(Object t);
+    /** Hands each downloaded item to {@link #onSuccess}; callers may take the raw item here instead. */
+    @SuppressWarnings("unchecked")
+    public void onNext(Object t) {
+        onSuccess((T) t);
+    }
+
+    public void onSuccess(T t) {
+    }
 
     public abstract void onError(Throwable e);
 

@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 import com.mm.lib.base.utils.NetworkUtils;
 
-import fcE.GfFf_2;
-import fcE.daDaa_2;
-import fcE.dgEFc_2;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+import retrofit2.http.GET;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,14 +48,14 @@ public class HttpClient {
     public final void initRetrofit() {
 
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .AbdCc(20, TimeUnit.SECONDS)
+                .connectTimeout(20, TimeUnit.SECONDS)
                 .build();
 
         // Base URL comes from NetworkUtils.probeUrl.
         retrofit = new Retrofit.Builder()
-                .eeA(okHttpClient)
-                .fcA(RxJava3CallAdapterFactory.AbdCc())
-                .EGcAb(NetworkUtils.probeUrl).build();
+                .client(okHttpClient)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .baseUrl(NetworkUtils.probeUrl).build();
     }
 
     /**
@@ -64,8 +64,8 @@ public class HttpClient {
      */
     public void downloadFile(String url, final FileDownloadObserver observer) {
         retrofit.create(DownloadService.class)
-                .fetchFile(url).ceeb(io.reactivex.rxjava3.schedulers.Schedulers.io()).eEed(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .GfFf(new io.reactivex.rxjava3.functions.Consumer() {
+                .fetchFile(url).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .doOnNext(new io.reactivex.rxjava3.functions.Consumer() {
                     @Override
                     public void accept(Object responseBody) {
                         writeBody((ResponseBody) responseBody);
@@ -75,8 +75,8 @@ public class HttpClient {
                         observer.writeToFile(responseBody);
                     }
                 })
-                .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .EGcAb(new DownloadObserverAdapter(observer));
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DownloadObserverAdapter(observer));
 
     }
 
@@ -84,9 +84,9 @@ public class HttpClient {
      * 下載接口
      */
     public interface DownloadService {
-        @GfFf_2
-        @dgEFc_2
-        Observable<ResponseBody> fetchFile(@daDaa_2 String fileUrl); // 返回的响应流在订阅后写入本地文件
+        @Streaming
+        @GET
+        Observable<ResponseBody> fetchFile(@Url String fileUrl); // 返回的响应流在订阅后写入本地文件
     }
 
 }

@@ -142,15 +142,15 @@ public class GiftView extends FrameLayout {
 
         // The second argument is the last path segment of url, e.g. a/b/heart.json gives
         // heart.json.
-        lottieView.FGa(url, url.substring(url.lastIndexOf("/") + 1));
-        lottieView.aceCF(new LottieOnCompositionLoadedListener() {
+        lottieView.setAnimationFromUrl(url, url.substring(url.lastIndexOf("/") + 1));
+        lottieView.addLottieOnCompositionLoadedListener(new LottieOnCompositionLoadedListener() {
             @Override
             public void onCompositionLoaded(LottieComposition composition) {
                 LTLogUtil.d("lottie 文件加载完成");
             }
         });
 
-        lottieView.fGdeC(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 if (listener != null) {
@@ -178,7 +178,7 @@ public class GiftView extends FrameLayout {
             }
         });
 
-        lottieView.gDbF();
+        lottieView.playAnimation();
     }
 
     /**

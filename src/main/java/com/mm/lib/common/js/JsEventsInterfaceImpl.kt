@@ -21,8 +21,9 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.utils.DeviceUtils
 import com.mm.lib.common.utils.GsonUtils
-import proguard.Keep
-import device.DeviceIds
+import com.mm.lib.common.js.JsEventsBack.Builder
+import androidx.annotation.Keep
+import com.github.gzuliyujiang.oaid.DeviceIdentifier as DeviceIds
 import toast.ToastUtil
 
 @Keep
@@ -42,10 +43,10 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
     private fun getConfig(): String {
         val bean = AppConfigBean().apply {
             appVersion = ContextUtils.versionName(AppContext.instance)
-            deviceName = DeviceUtils.deviceName ?: ""
+            deviceName = DeviceUtils.getDeviceName() ?: ""
             deviceType = "Android"
             public_app_id = AppConfig.configNumber
-            appId = ApplicationUtils.instance.application.applicationInfo.packageName
+            appId = ApplicationUtils.instance.getApplication().applicationInfo.packageName
             token = MmkvStore.getString3("login_user_token", "")
             channelId = ChannelUtils.getChannel(AppContext.instance)
         }
@@ -86,22 +87,22 @@ class JsEventsInterfaceImpl(build: Builder.() -> Unit) {
         params["public_device_id"] = MmkvStore.getString3("service_device_id", "")
         params["public_app_os"] = "android"
         params["public_app_build_version_code"] =
-            ContextUtils.versionCode(ApplicationUtils.instance.application)
+            ContextUtils.versionCode(ApplicationUtils.instance.getApplication())
                 .toString()
         params["public_app_version_code"] =
-            ContextUtils.versionCode(ApplicationUtils.instance.application)
+            ContextUtils.versionCode(ApplicationUtils.instance.getApplication())
                 .toString()
         params["public_app_version"] =
-            ContextUtils.versionName(ApplicationUtils.instance.application)
+            ContextUtils.versionName(ApplicationUtils.instance.getApplication())
         if (MmkvStore.getBoolean2("privacy_policy_enable", false)) {
             params["public_app_agent_id"] =
-                ChannelUtils.getChannel(ApplicationUtils.instance.application)
+                ChannelUtils.getChannel(ApplicationUtils.instance.getApplication())
             params["public_android_id"] =
-                DeviceIds.getAndroidID(ApplicationUtils.instance.application)
+                DeviceIds.getAndroidID(ApplicationUtils.instance.getApplication())
             params["public_uuid"] = ""
-            params["public_oaid"] = DeviceIds.getOAID(ApplicationUtils.instance.application)
+            params["public_oaid"] = DeviceIds.getOAID(ApplicationUtils.instance.getApplication())
             params["public_oaid_new"] = MmkvStore.getString3("UMENT_OAID", "")
-            params["public_imei"] = DeviceIds.getIMEI(ApplicationUtils.instance.application)
+            params["public_imei"] = DeviceIds.getIMEI(ApplicationUtils.instance.getApplication())
             if (MmkvStore.getBoolean2("sm_success", false)){
                 params["shumei_device_id"] = SmAntiFraud.getDeviceId()
             }

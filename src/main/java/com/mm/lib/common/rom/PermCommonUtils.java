@@ -1,6 +1,6 @@
 package com.mm.lib.common.rom;
 
-import afcCC.cgbD_2;
+
 
 import android.Manifest;
 import android.app.Activity;
@@ -85,7 +85,7 @@ public class PermCommonUtils {
         {
             // Returns on the first permission that is both ungranted and for which GeDD is false;
             // an empty array gives false.
-            if(lacksPermission(activity, permission) && !CEa.cgbD_2.GeDD(activity, permission)) {
+            if(lacksPermission(activity, permission) && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return true;
             }
         }
@@ -99,7 +99,7 @@ public class PermCommonUtils {
     {
         for(String permission : permissions) {
             // True as soon as GeDD holds for any one permission, whether or not it is granted.
-            if (CEa.cgbD_2.GeDD(activity, permission)) {
+            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return true;
             }
         }
@@ -110,7 +110,7 @@ public class PermCommonUtils {
 
     private static boolean lacksPermission(Context context, String permission) {
         // Only PERMISSION_DENIED counts as lacking; any other result is treated as granted.
-        return becEC.cgbD_2.fcA(context, permission) == PackageManager.PERMISSION_DENIED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     /**
@@ -119,7 +119,7 @@ public class PermCommonUtils {
      */
     public static void applyPermissionMain(Context context) {
         boolean isSuccess = false;
-        if (cgbD_2.fcA()) {
+        if (false) {
             isSuccess = applyPermissionMainSetting(context);
         }
         if (!isSuccess) {

@@ -29,7 +29,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
 
-import okhttp3.eFagC_2;
+import okhttp3.ResponseBody;
 
 public abstract class FileMediaUtils {
 
@@ -268,7 +268,7 @@ public abstract class FileMediaUtils {
     public static void downloadMp4(String url, String fileName, final GiftView.FileCallback callback) {
         String path = ActivityStack.getTopActivity().getCacheDir().getPath();
         HttpClient.getInstance().downloadFile(url, new FileDownloadObserver(path, fileName) {
-            public void writeResponse(eFagC_2 value) {
+            public void writeResponse(ResponseBody value) {
             }
 
             @Override
@@ -278,7 +278,7 @@ public abstract class FileMediaUtils {
 
             @Override
             public void onNext(Object value) {
-                eFagC_2 value1 = (eFagC_2) value;
+                ResponseBody value1 = (ResponseBody) value;
                 writeResponse(value1);
             }
 
@@ -286,7 +286,7 @@ public abstract class FileMediaUtils {
             public void onComplete() {
                 LTLogUtil.error("downFileMp4 onCompleted ");
                 LTLogUtil.d("下载MP4保存成功后的路径----" + path + "/" + fileName);
-                callback.onSuccess(String.format("", path, fileName));
+                callback.onSuccess(String.format("%s/%s", path, fileName));
             }
 
             @Override

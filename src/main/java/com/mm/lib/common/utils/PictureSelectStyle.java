@@ -1,6 +1,6 @@
 package com.mm.lib.common.utils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.luck.picture.lib.style.PictureSelectorStyle;
 

@@ -2,7 +2,7 @@ package com.mm.lib.common.utils
 
 import android.Manifest
 import android.content.Context
-import com.gyf.immersionbar.CEcDC_2
+import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorConfig
@@ -13,6 +13,8 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.dialog.PermissionPopup
 import com.mm.lib.common.rom.PermCommonUtils
+import com.mm.lib.common.utils.FileMediaUtils.formatSize
+import com.mm.lib.common.utils.FileMediaUtils.getFileSize
 import com.mm.lib.common.utils.engine.CompressEngine
 import com.mm.lib.common.utils.engine.GlideEngine
 import com.mm.lib.common.utils.engine.UCropEngine
@@ -25,6 +27,7 @@ import java.io.File
 import java.util.ArrayList
 
 // 媒体选取封装工具
+object PictureSelectUtils {
 
 /**
  * 拍照,这种方式系统提供拍照页面,图片返回后再进行裁剪
@@ -40,9 +43,9 @@ fun openCameraWithFacing(isFontCamera: Boolean = false, callback: (ArrayList<Loc
                 PictureSelector.create(fragmentActivity)
                     .openCamera(SelectMimeType.ofImage())
                     .isCameraAroundState(isFontCamera)
-                    .setCompressEngine(CompressEngine.createCompressEngine()) //压缩图片 不然原图
-                    .setCropEngine(UCropEngine.createUCropEngine())
-                    .setSandboxFileEngine(UriToFileEngine.createUriToFileEngine())
+                    .setCompressEngine(CompressEngine.getInstance()) //压缩图片 不然原图
+                    .setCropEngine(UCropEngine.getInstance())
+                    .setSandboxFileEngine(UriToFileEngine.getInstance())
                     .setPermissionsInterceptListener(PicturePermission())
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         // Cancelling only logs, so callback is not called. Callers see no result
@@ -83,8 +86,8 @@ fun openCamera2(callback: (ArrayList<LocalMedia>) -> Unit) {
                 if (it) {
                     PictureSelector.create(topFragmentActivity)
                         .openCamera(SelectMimeType.ofImage())
-                        .setCompressEngine(CompressEngine.createCompressEngine()) //压缩图片
-                        .setSandboxFileEngine(UriToFileEngine.createUriToFileEngine())
+                        .setCompressEngine(CompressEngine.getInstance()) //压缩图片
+                        .setSandboxFileEngine(UriToFileEngine.getInstance())
                         .setPermissionsInterceptListener(PicturePermission())
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onCancel() {
@@ -138,8 +141,8 @@ fun pickImages(selectNum: Int, selectMimeType: Int = SelectMimeType.ofImage(), c
                 PictureSelector.create(fragmentActivity)
                     .openGallery(selectMimeType, ) //ofAll()全部 ofImage()图片 .ofVideo()视频 .ofAudio()音频
                     .setImageEngine(GlideEngine.createGlideEngine())
-                    .setCompressEngine(CompressEngine.createCompressEngine()) //压缩图片
-                    .setSandboxFileEngine(UriToFileEngine.createUriToFileEngine())
+                    .setCompressEngine(CompressEngine.getInstance()) //压缩图片
+                    .setSandboxFileEngine(UriToFileEngine.getInstance())
                     .setMaxSelectNum(selectNum)
                     .setSelectorUIStyle(PictureSelectStyle())
                     .setPermissionsInterceptListener(PicturePermission())
@@ -183,7 +186,7 @@ fun pickVideo(selectNum: Int, selectMimeType: Int, callback: (ArrayList<LocalMed
                     .setSelectMinDurationSecond(minSecond)
                     .setSelectMaxDurationSecond(maxSecond)
                     .setSelectMaxFileSize(maxFileSize)
-                    .setSelectLimitTipsListener { context: Context, media: LocalMedia, config: SelectorConfig, limitType: Int ->
+                    .setSelectLimitTipsListener { context: Context, media: LocalMedia?, config: SelectorConfig, limitType: Int ->
                         when (limitType) {
                             8 -> { //超过最大时长
                                 ToastUtil.show("暂不支持视频长度超过" + maxSecond + "秒哦")
@@ -201,8 +204,8 @@ fun pickVideo(selectNum: Int, selectMimeType: Int, callback: (ArrayList<LocalMed
                     .setMaxVideoSelectNum(1)
                     .isMaxSelectEnabledMask(true) //选满后其余置灰
                     .setImageEngine(GlideEngine.createGlideEngine())
-                    .setCompressEngine(CompressEngine.createCompressEngine()) //压缩图片
-                    .setSandboxFileEngine(UriToFileEngine.createUriToFileEngine())
+                    .setCompressEngine(CompressEngine.getInstance()) //压缩图片
+                    .setSandboxFileEngine(UriToFileEngine.getInstance())
                     .setMaxSelectNum(selectNum)
                     .setSelectorUIStyle(PictureSelectStyle())
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -237,9 +240,9 @@ fun pickImagesAndCrop(selectNum: Int, callback: (ArrayList<LocalMedia>) -> Unit)
                 PictureSelector.create(fragmentActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine())
-                    .setCompressEngine(CompressEngine.createCompressEngine()) //压缩图片
-                    .setCropEngine(UCropEngine.createUCropEngine())
-                    .setSandboxFileEngine(UriToFileEngine.createUriToFileEngine())
+                    .setCompressEngine(CompressEngine.getInstance()) //压缩图片
+                    .setCropEngine(UCropEngine.getInstance())
+                    .setSandboxFileEngine(UriToFileEngine.getInstance())
                     .setSelectorUIStyle(PictureSelectStyle())
                     .setPermissionsInterceptListener(PicturePermission())
                     .setMaxSelectNum(selectNum)
@@ -312,9 +315,9 @@ fun requestPermission(permissionType: Int = 0, callback: (Boolean) -> Unit) {
         // If there is no top FragmentActivity, the callback is never invoked, so callers waiting
         // on it get no answer at all, not even false.
         if (activity != null) {
-            if (!PermCommonUtils.hasPermissions(activity, *permission)) {
+            if (!PermCommonUtils.hasPermissions(activity, permission)) {
                 val popupView =
-                    XPopup.Builder(activity).hasNavigationBar(CEcDC_2.CbADF(activity))
+                    XPopup.Builder(activity).hasNavigationBar(ImmersionBar.hasNavigationBar(activity))
                         .asCustom(PermissionPopup(activity, title, desc))
                 val permissionPopup = popupView as PermissionPopup
                 permissionPopup.show()
@@ -349,4 +352,5 @@ fun requestPermission(permissionType: Int = 0, callback: (Boolean) -> Unit) {
         LTLogUtil.mainE("当前栈顶Activity状态是onSaveInstanceState 无法初始化权限Fragment")
         e.printStackTrace()
     }
+}
 }

@@ -2,12 +2,12 @@ package com.mm.lib.common.utils;
 
 import android.graphics.Bitmap;
 
-import barcode.BarcodeFormat;
-import barcode.EncodeHintType;
-import barcode.MultiFormatWriter;
-import barcode.WriterException;
-import matrix.BitMatrix;
-import qrcode.ErrorCorrectionLevel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
-import com.mm.lib.base.utils.AppExecutors;
+import com.mm.lib.base.utils.AppLayouts;
 import com.mm.lib.base.utils.LTLogUtil;
 
 public abstract class TextViewUtils {
@@ -54,7 +54,7 @@ public abstract class TextViewUtils {
             LTLogUtil.d("解析表情文字 长度大于150~~~");
             // long texts are linkified on a copy off the calling thread
             final SpannableStringBuilder finalResult = new SpannableStringBuilder(spannable);
-            AppExecutors.getInstance().getCachedExecutor().execute(new Runnable() {
+            AppLayouts.getInstance().getCachedExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
                     com.mm.lib.common.utils.TextViewUtils.linkifyNoUnderlineAsync(finalResult);

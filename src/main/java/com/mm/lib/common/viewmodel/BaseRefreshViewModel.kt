@@ -44,10 +44,10 @@ open class BaseRefreshViewModel: ViewModel(),LifecycleCallbacks {
     /** The accessor form the subclasses call. */
     fun getLifecycleOwner(): LifecycleOwner? = lifecycleOwner
 
-    open var finishEvent: SingleLiveEvent = SingleLiveEvent()
-    open var finishForceEvent: SingleLiveEvent = SingleLiveEvent()
-    open var onBackPressedEvent: SingleLiveEvent = SingleLiveEvent()
-    open var destroyEvent: SingleLiveEvent = SingleLiveEvent()
+    open var finishEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    open var finishForceEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    open var onBackPressedEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
+    open var destroyEvent: SingleLiveEvent<Any?> = SingleLiveEvent()
 
     open fun init(){
 

@@ -42,7 +42,7 @@ class NoticeItemViewModel(private val viewModel: BaseRefreshViewModel) {
         }
     }
 
-    val permissionRequest = SingleLiveEvent()
+    val permissionRequest = SingleLiveEvent<Any?>()
 
     init {
         // Without a lifecycle owner, no observer is registered, and later changes to dismissed do

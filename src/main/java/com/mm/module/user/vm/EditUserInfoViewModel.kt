@@ -59,11 +59,11 @@ class EditUserInfoViewModel : ToolbarViewModel() {
     private val labelBinding: ItemBinding<Any> = ItemBinding.of(BR.viewModel, UserLayoutIds.item_common_label)
 
     private val scrollTarget = MutableLiveData<String>()
-    private val editTypeEvent = SingleLiveEvent()
+    private val editTypeEvent = SingleLiveEvent<Any>()
     private val playState = MutableLiveData(0)
-    private val recordVoiceEvent = SingleLiveEvent()
-    private val editContentEvent = SingleLiveEvent()
-    private val selectOccupationEvent = SingleLiveEvent()
+    private val recordVoiceEvent = SingleLiveEvent<Any>()
+    private val editContentEvent = SingleLiveEvent<Any>()
+    private val selectOccupationEvent = SingleLiveEvent<Any>()
 
     /** Set once a field was changed and not saved yet. */
     private var changed = false

@@ -39,7 +39,7 @@ class HomeViewModel : BaseRefreshViewModel() {
     val userInfoLiveData = MutableLiveData<UserMainBean>()
     private val avatarUrl = MutableLiveData<String>()
     private val appStatus = MutableLiveData<Boolean>()
-    private val moreEvent = SingleLiveEvent()
+    private val moreEvent = SingleLiveEvent<Any>()
     private val giftVisible = MutableLiveData(false)
     private val rootVisibility = MutableLiveData(View.GONE)
     private val iconDrawable = MutableLiveData<Drawable>()

@@ -4,7 +4,7 @@ package com.mm.lib.base.component.command
  * Holds either a no-argument action or a value consumer. execute runs only the action and accept
  * only the consumer, so calling the other one does nothing.
  */
-class Command {
+open class Command {
     private var action: VoidAction? = null
     private var consumer: ValueConsumer? = null
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * are registered, only the first one that receives the value is notified.
  * Useful for one-off actions such as showing a dialog.
  */
-public class SingleLiveEvent extends MutableLiveData {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     /**
      * Set on every bgdc and cleared by the first wrapped observer that sees it, so each value is
@@ -24,20 +24,20 @@ public class SingleLiveEvent extends MutableLiveData {
     public SingleLiveEvent() {
     }
 
-    public SingleLiveEvent(Object value) {
+    public SingleLiveEvent(T value) {
         super(value);
     }
 
     @Override
-    public void observe(final LifecycleOwner owner, final Observer observer) {
+    public void observe(final LifecycleOwner owner, final Observer<? super T> observer) {
         if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         // Every observer is wrapped; compareAndSet lets only one wrapper through per value, even
         // across threads.
-        super.observe(owner, new Observer() {
+        super.observe(owner, new Observer<T>() {
             @Override
-            public void onChanged(Object t) {
+            public void onChanged(T t) {
                 if (pending.compareAndSet(true, false)) {
                     observer.onChanged(t);
                 }
@@ -46,7 +46,7 @@ public class SingleLiveEvent extends MutableLiveData {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         // Set before delegating so the flag is already up when observers run.
         pending.set(true);
         super.setValue(value);

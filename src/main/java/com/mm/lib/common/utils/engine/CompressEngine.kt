@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import annotations.Keep
+import androidx.annotation.Keep
 import java.io.File
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener

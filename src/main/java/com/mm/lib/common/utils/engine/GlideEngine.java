@@ -1,7 +1,7 @@
 package com.mm.lib.common.utils.engine;
 
-import transform.CropTransform;
-import transform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -10,14 +10,14 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import annotation.KeepClass;
+import androidx.annotation.Keep;
 import app.res.DrawableRes;
 
 /**
  * Single shared image engine; the private constructor leaves createGlideEngine() as the only way
  * to get it.
  */
-@KeepClass
+@Keep
 public class GlideEngine implements ImageEngine {
     private GlideEngine() {
     }
@@ -80,7 +80,7 @@ public class GlideEngine implements ImageEngine {
                 .load(url)
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transform(new CropTransform(), new RoundCornerTransform(8))
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(DrawableRes.placeholder_img)
                 .into(imageView);
     }

@@ -7,15 +7,15 @@ import android.net.Uri
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.res.ColorRes
-import app.transition.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.CropFileEngine
 import com.mm.lib.base.utils.isDestroy
 import com.mm.lib.common.AppContext
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
-import annotations.Keep
-import target.ImageTarget
+import androidx.annotation.Keep
+import com.bumptech.glide.request.target.SimpleTarget
 
 /**
  * 图片裁剪
@@ -78,7 +78,7 @@ class UCropEngine : CropFileEngine {
             call: UCropImageEngine.OnCallbackListener,
         ) {
             // When the context is destroyed, loading is skipped and call is never invoked.
-            if (isDestroy(context)) {
+            if (context.isDestroy()) {
                 return
             }
             // override() makes Glide decode no larger than maxWidth × maxHeight, which keeps large
@@ -91,9 +91,9 @@ class UCropEngine : CropFileEngine {
         }
 
         private class ImageLoadCallback(private val listener: UCropImageEngine.OnCallbackListener?) :
-            ImageTarget<Bitmap>() {
+            SimpleTarget<Bitmap>() {
 
-            override fun onBitmapReady(resource: Bitmap,
+            override fun onResourceReady(resource: Bitmap,
                               transition: Transition<in Bitmap>?,) {
                 listener?.onCall(resource)
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import annotations.Keep
+import androidx.annotation.Keep
 
 /**
  * 处理压缩,裁剪要返回的uri为File
