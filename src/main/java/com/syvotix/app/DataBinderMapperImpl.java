@@ -119,18 +119,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dorratro.labcv.core.DataBinderMapperImpl());
-    result.add(new com.mm.feature.pay.DataBinderMapperImpl());
+    addByName(result, "com.mm.feature.pay.DataBinderMapperImpl");
     result.add(new com.mm.lib.base.DataBinderMapperImpl());
     result.add(new com.mm.lib.common.DataBinderMapperImpl());
-    result.add(new com.mm.module.home.DataBinderMapperImpl());
+    addByName(result, "com.mm.module.home.DataBinderMapperImpl");
     result.add(new com.mm.module.login.DataBinderMapperImpl());
-    result.add(new com.app.module.message.DataBinderMapperImpl());
-    result.add(new com.mm.module.moving.DataBinderMapperImpl());
-    result.add(new com.mm.module.speed.DataBinderMapperImpl());
+    addByName(result, "com.app.module.message.DataBinderMapperImpl");
+    addByName(result, "com.mm.module.moving.DataBinderMapperImpl");
+    addByName(result, "com.mm.module.speed.DataBinderMapperImpl");
     result.add(new com.mm.module.user.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
+  }
+
+  /** A module whose mapper is not in the build yet is left out. */
+  private static void addByName(List<DataBinderMapper> result, String name) {
+    try {
+      result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError e) {
+      // not in the build
+    }
   }
 
   /**

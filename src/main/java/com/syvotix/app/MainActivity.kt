@@ -160,10 +160,10 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
 
         // Publish the login bean app-wide. switchSpeedGrabFragment later reads it from here, not
         // from userProvider.
-        getAppVM().loginBean.value = loginBean
+        getAppVM().loginLiveData.value = loginBean
 
         // 用户抢单状态更新
-        MmkvStore.putString2(PrefKeys.currentUserRobStatusKey, loginBean?.user_open_rob_chat)
+        MmkvStore.putString2(PrefKeys.currentUserRobStatusKey(), loginBean?.user_open_rob_chat)
 
         // An empty LoginBean stands in when nobody is logged in, so the log lines need no null
         // checks.
@@ -181,7 +181,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
         }
 
         MmkvStore.putBoolean2("enter_mic_ing", false)
-        getVm().setPendingLogUpload(isRegistered)
+        getVm().pendingLogUpload = isRegistered
         getVm().setCacheDir(loginType)
 
         // The registration event is reported only when the caller passed isRegistered=true.
@@ -214,7 +214,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
         }
 
         // 从其他页面跳转过来
-        getAppVM().goIndexEvent.observe(this) { title ->
+        getAppVM().messageLiveData.observe(this) { title ->
             LTLogUtil.mainE("MainActivity goIndex = $title")
             if (indicatorHelper != null && binding != null) {
                 // titles.indexOf returns -1 for a title not in the list.
@@ -227,11 +227,11 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
         OpenInstall.getWakeUp(intent, wakeUpListener!!)
 
         // 未读消息数量同步
-        LiveDataBus.getInstance().with<Int>("msg_unread_num").observe(this) { count ->
+        LiveDataBus.instance.getChannel("msg_unread_num").observe(this) { count ->
             if(mBinding.magicIndicator.navigator != null){
                 // The count is stored first because notifyDataSetChanged rebuilds the title views,
                 // and getTitleView reads messageCount.
-                messageCount = count
+                messageCount = count as Int
                 val msgIndicator = mBinding.magicIndicator.navigator
                 (msgIndicator as CommonNavigator).adapter.notifyDataSetChanged()
             }
@@ -241,7 +241,8 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
 
         // 轮播
         getVm().carouselList.observe(this) { carouselList ->
-            updateBanner(carouselList!!)
+            @Suppress("UNCHECKED_CAST")
+            updateBanner(carouselList!! as List<CarouselModel>)
         }
 
         // 注册流程未完成时跳转对应页面
@@ -267,7 +268,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
      */
     private fun updateBanner(list: List<CarouselModel>) {
         val finalCarouselList = mutableListOf<CarouselModel>()
-        if (getVm().uiState.placeholderFlag.value == 0) {
+        if (getVm().uiState.countdown.value == 0) {
             val placeholder = CarouselModel()
             placeholder.type = "0"
             finalCarouselList.add(placeholder)
@@ -285,7 +286,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
                     // Tapping the type "0" placeholder starts the speed push flow. Any other item
                     // opens the web page from activity_content.
                     if(carousel?.type == "0"){
-                        getVm().uiState.speedPushProvider.start()
+                        getVm().uiState.refreshCommand.execute()
                     }else{
                         RouterUtil.build("/module_user/webEvents/activity")
                             .withString("WEB_ENTER_URL", carousel?.activity_content)
@@ -300,10 +301,10 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
                 // Collection runs only while the activity is STARTED, and restarts on every return
                 // to STARTED.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    getVm().uiState.titleFlow.collect { title ->
+                    getVm().uiState.countdownFlow.collect { title ->
                         val rv = mBinding.banner.viewPager2.getChildAt(0) as RecyclerView
                         val holder = rv.findViewHolderForAdapterPosition(mBinding.banner.currentItem)
-                        (holder as? CarouselBannerAdapter.BannerViewHolder)?.getTextView()?.text = title
+                        (holder as? CarouselBannerAdapter.BannerViewHolder)?.textView?.text = title
                     }
                 }
             }
@@ -479,7 +480,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
     private fun refreshSpeedGrabFlag() {
         // Reads the status that initData2 stored from the login bean. "N" is used when nothing is
         // stored.
-        speedGrabFlag = MmkvStore.getString3(PrefKeys.currentUserRobStatusKey, "N")
+        speedGrabFlag = MmkvStore.getString3(PrefKeys.currentUserRobStatusKey(), "N")
         if(speedGrabFlag.isEmpty()){
             switchSpeedGrabFragment()
         }else{
@@ -488,7 +489,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
     }
 
     private fun switchSpeedGrabFragment(){
-        val loginBean = getAppVM().loginBean.value as LoginBean?
+        val loginBean = getAppVM().loginLiveData.value as LoginBean?
 
         if (loginBean != null && loginBean.userSex() == 2 && loginBean.personAuthStatus() == 1){
             if("Y" == speedGrabFlag){
@@ -523,7 +524,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Back is consumed and shows the dialog, so the activity is not finished by the back key.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            msgProvider?.showEditAppDialog()
+            msgProvider?.showEditAppDialog(false)
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -657,9 +658,9 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
      */
     private fun checkRenderLicense() {
         try {
-            FaceDetectMode(getContext2())
-            val manager = LicenseHelper.getInstance(getContext2())
-            val am = this.getContext2().getSystemService(ACTIVITY_SERVICE) as ActivityManager
+            FaceDetectMode(this)
+            val manager = LicenseHelper.getInstance(this)
+            val am = this.getSystemService(ACTIVITY_SERVICE) as ActivityManager
             val deviceConfigurationInfo = am.getDeviceConfigurationInfo()
             val renderAbility = deviceConfigurationInfo.reqGlEsVersion
             val licenseUrl = manager.getLicensePath(EffectsSDKLicenseInterface.LICENSE_FUNCTION_NAME.EFFECT)

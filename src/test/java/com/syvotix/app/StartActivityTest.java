@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** The splash: the privacy policy on first start, then config, device id and the next screen. */
@@ -100,7 +101,7 @@ public class StartActivityTest {
         if (next != null) {
             assertEquals("com.torneno.module.mm.view.LoginActivity", next.getComponent().getClassName());
         } else {
-            assertTrue(LostRoutes.paths.toString(), !LostRoutes.paths.isEmpty()
+            assertTrue(server.requests() + " " + ShadowToast.getTextOfLatestToast(), !LostRoutes.paths.isEmpty()
                     && LostRoutes.paths.stream().allMatch("/module_login/login/activity"::equals));
         }
     }

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.syvotix.app.PolicyDialog
 import com.torneno.module.mm.event.BoxIdEvent
+import com.torneno.module.mm.view.PhoneLoginActivity
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
@@ -182,7 +183,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
             LTLogUtil.loginI("appProfileOpen --> Not BindPhone")
             RouterUtil
                 .build("/module_login/phoneLogin/activity")
-                .withInt("enterType", 10001) // PhoneLoginActivity.ENTER_TYPE_BIND (bind-phone mode; that screen is not in the build yet)
+                .withInt("enterType", PhoneLoginActivity.bindEnterType)
                 .launch()
             finish()
             return

@@ -24,7 +24,7 @@ import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.utils.ErrorReporter
-import com.mm.lib.common.utils.FormatUtils
+import com.mm.lib.common.utils.countdownFlow
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.lib.common.viewmodel.RechargeViewModel
@@ -102,7 +102,7 @@ class MainViewModel : BaseRefreshViewModel() {
                 )
             }"
         )
-        if (!MmkvStore.getBoolean2(PrefKeys.strategyKey, false)
+        if (!MmkvStore.getBoolean2(PrefKeys.strategyKey(), false)
             && (getAppVM()?.loginLiveData?.value as LoginBean?)?.userSex() == 2
         ) {
             DateUtils.isWithinDaysOfTimestamp(
@@ -128,12 +128,12 @@ class MainViewModel : BaseRefreshViewModel() {
         manager.deleteLogFile() // 删除日志文件
 
         // getLifecycleOwner() must be non-null before init, or these observers throw.
-        LiveDataBus.instance.getChannel<Int>("video_push_timing")
+        LiveDataBus.instance.getChannel("video_push_timing")
             .observe(getLifecycleOwner()!!, Observer { type ->
                 if (type == 1) {
                     //记录上次推送时间
                     MmkvStore.putLong2(
-                        PrefKeys.videoPushLastTimeKey,
+                        PrefKeys.videoPushLastTimeKey(),
                         System.currentTimeMillis()
                     )
                 }
@@ -193,9 +193,9 @@ class MainViewModel : BaseRefreshViewModel() {
         val loginBea = getAppVM()?.loginLiveData?.value as LoginBean?
         if (loginBea != null) {
             val sendNum =
-                MmkvStore.getInt2(PrefKeys.videoPushNumberKey, 0)
+                MmkvStore.getInt2(PrefKeys.videoPushNumberKey(), 0)
             val time =
-                MmkvStore.getLong2(PrefKeys.videoPushLastTimeKey, 0)
+                MmkvStore.getLong2(PrefKeys.videoPushLastTimeKey(), 0)
 
             // When userSex() returns 2, the method always stops here, before any stored value is
             // written.
@@ -225,7 +225,7 @@ class MainViewModel : BaseRefreshViewModel() {
             // A stored time of 0 means no time was recorded yet. The recursive call then sees time
             // > 0 with almost no time elapsed, so it goes on to start the countdown.
             if (time == 0L) {
-                MmkvStore.putLong2(PrefKeys.videoPushLastTimeKey, System.currentTimeMillis())
+                MmkvStore.putLong2(PrefKeys.videoPushLastTimeKey(), System.currentTimeMillis())
                 LTLogUtil.speedI("第一次触发 --> Return")
                 checkVideoPush()
                 return
@@ -244,7 +244,7 @@ class MainViewModel : BaseRefreshViewModel() {
             videoPushJob = viewModelScope.launch {
                 // The interval is passed times 60 (30 gives 1800), and only the tick where the
                 // remaining time reaches 0 stops the push.
-                FormatUtils.countdownFlow(loginBea.video_push_interval_time * 60)
+                countdownFlow(loginBea.video_push_interval_time * 60)
                     .filter { remainingTime -> remainingTime == 0 }
                     .collect {
                         speedPushProvider?.stopSpeedPush()
@@ -314,7 +314,7 @@ class MainViewModel : BaseRefreshViewModel() {
 
     fun uploadLogs(errorState: Boolean = false) {
         val filePaths: MutableList<String?> = ArrayList()
-        filePaths.add(LTLogManager.getLogFilePath())
+        filePaths.add(LTLogManager.LOG_PATH)
 
         val ossUploader = OssUploader.getInstance()
         val bucketName = "YOUR_BUCKET_NAME"
@@ -326,7 +326,7 @@ class MainViewModel : BaseRefreshViewModel() {
             uploadType,
             false,
             object : UploadCallback {
-                override fun onFinished(success: MutableMap<String?, String?>?, failures: List<*>?) {
+                override fun onFinished(success: MutableMap<String, String>?, failures: MutableList<String>?) {
                     // 处理日志文件的成功/失败信息
                     if (success == null || success.values.isEmpty()) return
 
@@ -337,12 +337,12 @@ class MainViewModel : BaseRefreshViewModel() {
                         ErrorReporter.reportError(
                             if (errorState) "黑屏" else "闪退",
                             logGuid,
-                            remark = "性别：" + userProvider?.loginBean?.user_gender + " 昵称：" + userProvider?.loginBean?.user_nickname
+                            userInfo = "性别：" + userProvider?.loginBean?.user_gender + " 昵称：" + userProvider?.loginBean?.user_nickname
                         )
                     })
                 }
 
-                override fun onKeysResolved(uploadedFiles: MutableMap<String?, String?>?) {}
+                override fun onKeysResolved(uploadedFiles: MutableMap<String, String>?) {}
                 override fun onError(message: String?) {
                     // A failed upload only clears loading, and no error report is sent.
                     loading.postValue(false)
@@ -352,12 +352,12 @@ class MainViewModel : BaseRefreshViewModel() {
 
 
     fun uploadCrashLog() {
-        if (MmkvStore.getBoolean2(PrefKeys.dayBugUploadKey, false)) {
+        if (MmkvStore.getBoolean2(PrefKeys.dayBugUploadKey(), false)) {
             LTLogUtil.userI("发现问题 ==> 自动上传日志")
             try {
                 // The flag is cleared before uploading, so a failed or throwing upload is not
                 // retried on the next init.
-                MmkvStore.putBoolean2(PrefKeys.dayBugUploadKey, false)
+                MmkvStore.putBoolean2(PrefKeys.dayBugUploadKey(), false)
                 uploadLogs()
                 MmkvStore.getString3(
                     "CRASH_ERROR_INFO",

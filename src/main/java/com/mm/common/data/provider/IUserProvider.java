@@ -72,6 +72,10 @@ public interface IUserProvider extends IProvider {
 
     void onPay();
 
+    /** Called when the main screen's view model ends; the provider keeps nothing tied to it. */
+    default void release() {
+    }
+
     /** The recharge dialog with the defaults of UserProviderDefaults.showUserRechargeDialog. */
     default void showUserRechargeDialog() {
         showUserRechargeDialog(0, false, false);

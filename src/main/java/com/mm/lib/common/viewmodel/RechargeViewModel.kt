@@ -52,7 +52,7 @@ class RechargeViewModel {
         countdownJob = null
     }
 
-    private fun updateRechargeVisibility() {
+    fun updateRechargeVisibility() {
         val loginBean = userViewModel?.loginLiveData?.value
         // Shown only with a login bean, no stored recharge flag, not under examine, and the
         // activity flag "Y".
