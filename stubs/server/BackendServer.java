@@ -440,6 +440,7 @@ public final class BackendServer {
             default:
                 break;
         }
+        if (path.matches("user/(RecommendList|offlineRecommendList|examine|searchUser)")) return homeUsers(path, body, need(me));
         if (path.startsWith("moving/")) return moving(path, body, me);
         if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
             return message(path, body, need(me));
@@ -844,6 +845,41 @@ public final class BackendServer {
             case "list-bool": return listOf(new JsonPrimitive(true));
             case "list-object": return listOf(new JsonObject());
             default: return new JsonObject();
+        }
+    }
+
+    // ---------------------------------------------------------------- home lists and search
+
+    /** The other users the server holds, newest first, as the home lists and the search by number see them. */
+    private JsonObject homeUsers(String path, JsonObject body, JsonObject me) {
+        String myId = me.get("user_id").getAsString();
+        List<JsonObject> others = new ArrayList<>();
+        for (JsonObject u : users.values()) {
+            if (!u.get("user_id").getAsString().equals(myId)) others.add(0, card(u));
+        }
+        switch (path) {
+            case "user/searchUser": {
+                String number = str(body, "user_number");
+                for (JsonObject u : others) if (number.equals(str(u, "user_number"))) return ok(u);
+                throw new ApiError(400, "用户不存在");
+            }
+            case "user/RecommendList": {
+                JsonObject r = new JsonObject();
+                r.add("list", page(others, body));
+                JsonArray titles = new JsonArray();
+                JsonObject title = new JsonObject();
+                title.addProperty("title_name", "推荐");
+                title.addProperty("type", "recommend");
+                titles.add(title);
+                r.add("title_list", titles);
+                r.addProperty("nearby_count", "0");
+                return ok(r);
+            }
+            case "user/offlineRecommendList":
+                // no one is kept as offline: the recommend list holds every user
+                return ok(listOf(new JsonArray()));
+            default:
+                return ok(listOf(page(others, body)));
         }
     }
 }

@@ -3,6 +3,8 @@ public final class BindingConstants {
     public static final class LayoutIds {
         public static final int layout_menu = com.syvotix.app.R.layout.layout_menu;
         public static final int activity_speed_main = com.syvotix.app.R.layout.activity_speed_main;
+        public static final int dialog_video_push = com.syvotix.app.R.layout.dialog_video_push;
+        public static final int im_dialog_speed_push = com.syvotix.app.R.layout.im_dialog_speed_push;
         public static final int layout_csakpthfrqiwcrzpsjeownup = com.syvotix.app.R.layout.layout_csakpthfrqiwcrzpsjeownup;
         public static final int layout_frcplwpncupsvveslzevoa = com.syvotix.app.R.layout.layout_frcplwpncupsvveslzevoa;
         public static final int layout_jkllvoynwjqheywclidqr = com.syvotix.app.R.layout.layout_jkllvoynwjqheywclidqr;

@@ -12,6 +12,7 @@ import com.mm.lib.base.http.model.ResultListBean
 import com.mm.lib.common.utils.toObservable
 import com.mm.module.moving.model.CommentResultBean
 import com.mm.module.moving.model.CommentBean
+import com.mm.module.moving.model.CommentReplyBean
 import com.mm.module.moving.model.LikeBean
 import com.mm.module.moving.model.MovingBean
 import com.mm.module.moving.model.MovingMessageBean
@@ -328,7 +329,7 @@ object MovingRepository{
         commentId: String,
         page: Int,
         pageSize: Int
-    ): Observable<List<CommentBean>> {
+    ): Observable<List<CommentReplyBean>> {
         val map = HashMap<String, Any?>()
         map["comment_id"] = commentId
         map["page"] = page
@@ -337,11 +338,11 @@ object MovingRepository{
             IBaseHttpService.mapToRequestBody(map)
         )
             .toObservable()
-            .map(object : Function<ResultBean<*>, List<CommentBean>> {
-                override fun apply(it: ResultBean<*>): List<CommentBean> {
+            .map(object : Function<ResultBean<*>, List<CommentReplyBean>> {
+                override fun apply(it: ResultBean<*>): List<CommentReplyBean> {
                     if (it.isSuccess) {
                         val data = it.data as ResultListBean<*>?
-                        return data?.list as List<CommentBean>? ?: ArrayList()
+                        return data?.list as List<CommentReplyBean>? ?: ArrayList()
                     } else {
                         throw ServerException(it.code, it.msg, it)
                     }

@@ -8,6 +8,7 @@ import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultDataBean;
 import com.mm.lib.base.http.model.ResultListBean;
 import com.mm.module.moving.model.CommentBean;
+import com.mm.module.moving.model.CommentReplyBean;
 import com.mm.module.moving.model.CommentResultBean;
 import com.mm.module.moving.model.LikeBean;
 import com.mm.module.moving.model.MovingBean;
@@ -70,5 +71,5 @@ public interface MovingService {
     Observable<ResultBean<ResultListBean<List<CommentBean>>>> getComments(@Body RequestBody body);
 
     @POST("moving/replyList")
-    Observable<ResultBean<ResultListBean<List<CommentBean>>>> getReplies(@Body RequestBody body);
+    Observable<ResultBean<ResultListBean<List<CommentReplyBean>>>> getReplies(@Body RequestBody body);
 }

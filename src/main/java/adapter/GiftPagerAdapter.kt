@@ -12,7 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 class GiftPagerAdapter : FragmentStateAdapter {
 
-    private val fragments: List<Fragment>
+    private var fragments: List<Fragment>
 
     constructor(activity: FragmentActivity, fragments: List<Fragment>) : super(activity) {
         this.fragments = fragments
@@ -26,4 +26,10 @@ class GiftPagerAdapter : FragmentStateAdapter {
     override fun getItemCount(): Int = fragments.size
 
     override fun createFragment(position: Int): Fragment = fragments[position]
+
+    /** Shows [list] as the pages from now on. */
+    fun updateFragments(list: List<Fragment>) {
+        fragments = list
+        notifyDataSetChanged()
+    }
 }

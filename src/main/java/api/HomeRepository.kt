@@ -141,7 +141,7 @@ object HomeRepository {
         page: Int,
         user_min_birth: Int,
         user_max_birth: Int,
-    ): Observable<List<Any>> {
+    ): Observable<List<UserBean>> {
         // Unlike the search and nearby calls, the age bounds pass through unclamped here, so a max
         // of 75 is sent as 75.
         val map = hashMapOf<String, Any>()
@@ -179,8 +179,8 @@ object HomeRepository {
             .map(NearbyListMapper)
     }
 
-    object RecommendListMapper : Function<ResultBean<ResultListBean<List<UserBean>>>, List<Any>> {
-        override fun apply(it: ResultBean<ResultListBean<List<UserBean>>>): List<Any> {
+    object RecommendListMapper : Function<ResultBean<ResultListBean<List<UserBean>>>, List<UserBean>> {
+        override fun apply(it: ResultBean<ResultListBean<List<UserBean>>>): List<UserBean> {
             // Every mapper follows this rule. A failed result is thrown as ServerException
             // carrying its code, msg and the whole result, so it reaches the subscriber's onError
             // rather than onNext. A successful result with null data yields an empty default

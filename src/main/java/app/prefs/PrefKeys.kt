@@ -141,4 +141,12 @@ object PrefKeys {
      */
     @JvmStatic fun movingRedBagDayKey() = "%s_moving_red_bag_day_${DateUtils.getCurrentDate()}".format(MmkvStore.getString3("login_user_id", ""))
 
+
+    // Flags of the home screen, one value for the device (the key is the name)
+    const val login_user_is_close_probe = "login_user_is_close_probe"
+    const val login_is_show_Check_In_Prompt = "login_is_show_Check_In_Prompt"
+    const val login_is_show_new_task_go_to_home = "login_is_show_new_task_go_to_home"
+    const val login_Open_Today_Fate = "login_Open_Today_Fate"
+    @JvmStatic fun refreshCountKey() = "%s_%s_video_push_refresh_count".format(MmkvStore.getString3("login_user_id", ""), DateUtils.getCurrentDate())
+    @JvmStatic fun locationGuideKey() = "%s_location_guide".format(MmkvStore.getString3("login_user_id", ""))
 }

@@ -10,7 +10,7 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseDialog
 import com.mm.module.speed.vm.SpeedPushViewModel2
 import app.prefs.AppConfig
-import utils.ScreenUtils2
+import com.mm.lib.base.utils.DimensionUtils
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class SpeedPushDialog(
@@ -18,7 +18,7 @@ class SpeedPushDialog(
     val voicePrice: String,
     val videoPrice: String,
     val remaining: Int
-) : BaseDialog<SpeedPushViewModel2>(false, false) {
+) : BaseDialog(false, false) {
     override fun getLayoutId(): Int {
         return LayoutIds.im_dialog_speed_push
     }
@@ -30,12 +30,13 @@ class SpeedPushDialog(
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         // Width is the screen width minus 94dp. For example, a 1080px screen at 3x density gives
         // 1080 - 282 = 798px.
-        layoutParams.width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(AppContext.instance, 94.0)
+        layoutParams.width = DimensionUtils.screenWidth(requireContext()) - AutoSizeUtils.dp2px(AppContext.instance, 94f)
         super.applyLayoutParams(layoutParams)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val viewModel = viewModel as SpeedPushViewModel2
         // The remaining coupon count doubles as the push mode.
         viewModel.pushMode = remaining
         // View.VISIBLE while coupons remain, otherwise View.GONE
@@ -48,13 +49,13 @@ class SpeedPushDialog(
                 .applySizeToLast(
                     "($videoPrice${AppConfig.currencyLabel}/分钟)",
                     AutoSizeUtils.sp2px(AppContext.instance, 11F)
-                ).text
+                ).getText()
 
-        viewModel.videoCommand.value =
+        viewModel.videoState.value =
             SpanUtils.newBuilder().append("发起语音速配\n($voicePrice${AppConfig.currencyLabel}/分钟)")
                 .applySizeToLast(
                     "($voicePrice${AppConfig.currencyLabel}/分钟)",
                     AutoSizeUtils.sp2px(AppContext.instance, 11F)
-                ).text
+                ).getText()
     }
 }

@@ -11,22 +11,23 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseDialog
 import com.mm.module.speed.model.VideoPushBean
 import com.mm.module.speed.vm.SpeedGrabVm2
-import utils.ScreenUtils2
+import com.mm.lib.base.utils.DimensionUtils
+import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
  * Width is the screen width minus 84dp. For example, a 1080px screen at 3x density gives 1080 -
  * 252 = 828px.
  */
 class VideoPushDialog(context: Context, val videoPush: VideoPushBean) :
-    BaseDialog<SpeedGrabVm2>(false, false) {
+    BaseDialog(false, false) {
     override fun getViewModelClass(): Class<SpeedGrabVm2> = SpeedGrabVm2::class.java
 
     public override fun getLayoutId(): Int = LayoutIds.dialog_video_push
 
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
-        layoutParams.width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(
+        layoutParams.width = DimensionUtils.screenWidth(requireContext()) - AutoSizeUtils.dp2px(
             AppContext.instance,
-            84.0
+            84f
         )
         super.applyLayoutParams(layoutParams)
     }
@@ -34,10 +35,10 @@ class VideoPushDialog(context: Context, val videoPush: VideoPushBean) :
     override fun dismiss() {
         // Polling restarts only when the view model allows refresh. This happens before
         // super.dismiss, so the flag is read while the dialog is still showing.
-        if (viewModel.refreshable) {
+        if ((viewModel as SpeedGrabVm2).canRefresh) {
             LTLogUtil.speedI("视频推送轮询 --> Start")
             // Restart the video push polling
-            LiveDataBus.instance.channel("video_push_timing").value = 1
+            LiveDataBus.instance.getChannel("video_push_timing").value = 1
         }
         super.dismiss()
     }
@@ -45,6 +46,6 @@ class VideoPushDialog(context: Context, val videoPush: VideoPushBean) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The bean is passed on only after base setup has run.
-        viewModel.onVideoPush(videoPush)
+        (viewModel as SpeedGrabVm2).onVideoPush(videoPush)
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.mm.module.home.vm.HomeHeaderViewModel;
+import com.mm.module.home.vm.HomeViewModel2;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.youth.banner.Banner;
 
@@ -25,7 +25,7 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
     public final MagicIndicator indicatorView;
     public final QMUIRadiusImageView2 portraitImage;
 
-    public HomeHeaderViewModel viewModel;
+    public HomeViewModel2 viewModel;
 
     public final Banner bannerView;
     public final ImageView logoImage;

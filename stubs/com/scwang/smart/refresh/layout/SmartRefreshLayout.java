@@ -68,4 +68,45 @@ public class SmartRefreshLayout extends FrameLayout {
     public boolean isLastLoadMoreSuccess() {
         return lastLoadMoreSuccess;
     }
+
+    private boolean enableRefresh = true;
+    private boolean enableLoadMore = true;
+    private com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener;
+    private com.scwang.smart.refresh.layout.listener.OnLoadMoreListener loadMoreListener;
+
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
+        return this;
+    }
+
+    public SmartRefreshLayout setOnRefreshListener(com.scwang.smart.refresh.layout.listener.OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout setOnLoadMoreListener(com.scwang.smart.refresh.layout.listener.OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+        return this;
+    }
+
+    /** Starts a refresh at once (no pull animation): the refresh listener is told. */
+    public boolean autoRefresh() {
+        if (!enableRefresh || refreshing) return false;
+        refreshing = true;
+        if (refreshListener != null) refreshListener.onRefresh(this);
+        return true;
+    }
+
+    /** Starts a load-more at once, as a scroll to the end does. */
+    public boolean autoLoadMore() {
+        if (!enableLoadMore || loading || noMoreData) return false;
+        loading = true;
+        if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+        return true;
+    }
 }

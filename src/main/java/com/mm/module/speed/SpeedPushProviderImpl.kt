@@ -14,9 +14,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
 import speed.dialog.SpeedPushDialog
 import speed.dialog.VideoPushDialog
-import prefs.prefsCurrentUserRobStatusKey
-import prefs.prefsVideoPushKey
-import prefs.prefsVideoPushNumberKey
+import app.prefs.PrefKeys
 import toast.ToastUtil
 
 /**
@@ -46,7 +44,7 @@ class SpeedPushProviderImpl : ISpeedPushProvider {
                 LTLogUtil.speedI("speedPushSet --> Success")
                 // The status is stored only after the server accepts it; on failure the stored
                 // value stays as it was.
-                MmkvStore.putString2(prefsCurrentUserRobStatusKey, status)
+                MmkvStore.putString2(PrefKeys.currentUserRobStatusKey(), status)
             }, {
                 LTLogUtil.speedE("speedPushSet --> ERROR ${it.message}")
             })
@@ -89,11 +87,11 @@ class SpeedPushProviderImpl : ISpeedPushProvider {
 
     override fun stopSpeedPush() {
         LTLogUtil.speedI("videoPush -->  Start")
-        SpeedPushApi.fetchVideoPush()
+        SpeedPushApi.fetchVideoPushByCategory()
             .subscribe({
                 LTLogUtil.speedI("videoPush -->  SUCCESS")
                 // The flag is cleared only on success.
-                MmkvStore.putBoolean2(prefsVideoPushKey,false)
+                MmkvStore.putBoolean2(PrefKeys.videoPushKey(),false)
                 val topActivity = ActivityStack.getTopFragmentActivity()
                 // The dialog goes on the user main activity when it is on top. Otherwise it falls
                 // back to a MainActivity found in the stack. If neither exists, no dialog is shown
@@ -101,8 +99,8 @@ class SpeedPushProviderImpl : ISpeedPushProvider {
                 if (topActivity?.javaClass?.name == "com.mm.module.user.view.UserMainActivity") {
                     // The counter starts at 0, so the first shown dialog stores 1.
                     MmkvStore.putInt2(
-                        prefsVideoPushNumberKey,
-                        MmkvStore.getInt2(prefsVideoPushNumberKey, 0) + 1
+                        PrefKeys.videoPushNumberKey(),
+                        MmkvStore.getInt2(PrefKeys.videoPushNumberKey(), 0) + 1
                     )
                     // This is non-null here, since a null activity cannot match the class name.
                     val fragmentActivity = topActivity!!
@@ -111,8 +109,8 @@ class SpeedPushProviderImpl : ISpeedPushProvider {
                 } else {
                     ActivityStack.findActivity("com.syvotix.app.MainActivity")?.apply {
                         MmkvStore.putInt2(
-                            prefsVideoPushNumberKey,
-                            MmkvStore.getInt2(prefsVideoPushNumberKey, 0) + 1
+                            PrefKeys.videoPushNumberKey(),
+                            MmkvStore.getInt2(PrefKeys.videoPushNumberKey(), 0) + 1
                         )
                         VideoPushDialog(this, it)
                             .show(this.supportFragmentManager, "VideoPushDialog")

@@ -61,6 +61,9 @@ public interface IMessageProvider extends IProvider {
 
         int getChatCount();
 
+        /** Shows the today-fate (one-key greeting) dialog with the free greeting count and the users. */
+        void showTodayFate(int freeAccostNumber, List<?> users);
+
         void refreshMessages();
 
         void messageCheck(String fromId, UserInfo user, String toId, String toNickname);

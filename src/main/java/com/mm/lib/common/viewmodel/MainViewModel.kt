@@ -50,4 +50,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     //结束界面
     val finishLiveData = MutableLiveData<Boolean>()
+
+    //今日免费搭讪次数
+    val freeMsgCountLiveData = MutableLiveData<Int>()
 }

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.WindowManager
 import app.home.binding.CallVideoBaseBinding
 import layouts.LayoutIds
-import click.xClick
+import extensions.clickWithDebounce
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 
-class CallVideoDialog(context: Context, val coin: String, val userId: String) : BaseDialog<CallVideoBaseBinding, BaseRefreshViewModel>(animCancel = false, touchCancel = false) {
+class CallVideoDialog(context: Context, val coin: String, val userId: String) : BaseDialog(false, false) {
     /**
      * Nullable. When no provider is loaded, the go button just dismisses without sending.
      */
@@ -24,7 +24,7 @@ class CallVideoDialog(context: Context, val coin: String, val userId: String) : 
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         // Set before super so the base applies this width. For example, a 1080px screen at density
         // 3 loses 222px and gets 858px.
-        layoutParams.width = DimensionUtils.getScreenWidth(requireContext()) - DimensionUtils.dp2px(74f)
+        layoutParams.width = DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dpToPx(74f)
         super.applyLayoutParams(layoutParams)
     }
 
@@ -32,15 +32,16 @@ class CallVideoDialog(context: Context, val coin: String, val userId: String) : 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = binding as CallVideoBaseBinding
         // coin is inserted as given, without formatting.
         binding.contentText.text = "仅需${coin}金币/分钟即可立即视频哦~"
 
-        binding.tvCallVideoCancel.xClick {
+        binding.cancelText.clickWithDebounce {
             dismiss()
         }
 
-        binding.tvCallVideoGo.xClick {
-            messageProvider?.sendSystemMessage(userId, "MIC_ENTER_PAGE_MAIN_VIDEO")
+        binding.goButton.clickWithDebounce {
+            messageProvider?.videoCall(userId, "MIC_ENTER_PAGE_MAIN_VIDEO", true)
             dismiss()
         }
     }

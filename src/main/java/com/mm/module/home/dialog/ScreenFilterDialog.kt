@@ -8,7 +8,7 @@ import android.view.WindowManager
 import app.home.binding.AgeSettingBaseBinding
 import layouts.LayoutIds
 import app.res.StyleRes
-import click.xClick
+import extensions.clickWithDebounce
 import com.jaygoo.widget.RangeSeekBar
 import com.mm.lib.common.BaseDialog
 import com.mm.module.home.vm.HomeSwitchViewModel
@@ -17,7 +17,7 @@ import com.jaygoo.widget.OnRangeChangedListener
 /**
  * 底部筛选弹窗
  */
-class ScreenFilterDialog(context: Context, val callback: (Int, Int, String) -> Unit) : BaseDialog<AgeSettingBaseBinding, HomeSwitchViewModel>(animCancel = false, touchCancel = false) {
+class ScreenFilterDialog(context: Context, val callback: (Int, Int, String) -> Unit) : BaseDialog(false, false) {
 
     override fun getViewModelClass(): Class<HomeSwitchViewModel> = HomeSwitchViewModel::class.java
 
@@ -36,8 +36,10 @@ class ScreenFilterDialog(context: Context, val callback: (Int, Int, String) -> U
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = binding as AgeSettingBaseBinding
+        val viewModel = viewModel as HomeSwitchViewModel
         //关闭
-        binding.ivScreenClose.xClick {
+        binding.iconImage.clickWithDebounce {
             dismiss()
         }
 
@@ -66,7 +68,7 @@ class ScreenFilterDialog(context: Context, val callback: (Int, Int, String) -> U
             }
         })
 
-        binding.tvConfirm.xClick {
+        binding.confirmText.clickWithDebounce {
             // Confirm always sends 0 for both ages. The chosen range reaches callback only through
             // the slider listener.
             callback(0, 0, if (viewModel.visible.value == true) "N" else "Y")

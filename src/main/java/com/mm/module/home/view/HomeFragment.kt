@@ -1,6 +1,6 @@
 package com.mm.module.home.view
 
-import activityresult.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import adapter.CarouselBaseAdapter
 import adapter.GiftPagerAdapter
 import android.annotation.SuppressLint
@@ -35,7 +35,7 @@ import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.dialog.PermissionPopup
 import com.mm.lib.common.rom.PermCommonUtils
 import com.mm.module.home.model.UserListBean
-import com.mm.module.home.vm.HomeUserViewModel
+import com.mm.module.home.vm.HomeViewModel
 import com.mm.module.home.vm.HomeViewModel2
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.youth.banner.indicator.CircleIndicator
@@ -54,10 +54,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import popup.PopupLauncher
+import com.lxj.xpopup.XPopup as PopupLauncher
 import app.prefs.PrefKeys
-import resultcontract.StartForResultContract
-import screen.ScreenUtils2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import com.mm.lib.base.utils.ScreenUtils2
 
 /**
  * Registered with ARouter under this path; callers create the fragment by path, and the generated
@@ -122,7 +122,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
             return
         }
         if (!PermCommonUtils.hasPermissions(this.requireActivity(), PermCommonUtils.mLocationPermissions)) {
-            this.permissionDialog = DialogHelper.stringContainsTitle(
+            this.permissionDialog = DialogHelper.showTitledDialog(
                 this.requireActivity(),
                 "权限申请",
                 "需要获取您的定位权限，以方便向您推荐更优质更精准的异性",
@@ -146,7 +146,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         return LayoutIds.fragment_home
     }
 
-    override fun getViewModelClass(): Class<HomeViewModel2?> {
+    override fun getViewModelClass(): Class<HomeViewModel2> {
         return HomeViewModel2::class.java
     }
 
@@ -169,22 +169,22 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         // Must stay first: everything below reads mBinding.
         this.mBinding = this.getBinding() as HomeHeaderBinding
         if (this.isRegister) {
-            this.viewModel.loadRegisterPopup()
+            this.viewModel.userRegisterPop()
         } else {
-            this.viewModel.loadDefaultData()
+            this.viewModel.getSignIn()
         }
-        ImmersionBar.cCbae(this).GcaF(mBinding.divider).eEed(ColorRes.white).AfA()
+        ImmersionBar.with(this).statusBarView(mBinding.divider).statusBarColor(ColorRes.white).init()
         if (PermCommonUtils.hasPermissions(this.activity, PermCommonUtils.mLocationPermissions)) {
             this.requestLocationPermission()
         } else {
             this.pendingLocation = true
         }
         // Any event triggers a recheck; the emitted value is ignored.
-        this.viewModel.speedPushHelper.locationCheckEvent
+        this.viewModel.speedPushHelper.permissionRequest
             .observe(this, Observer<Any> { aBoolean: Any? -> this.checkLocationPermission() })
-        this.viewModel.carouselItems.observe(
+        this.viewModel.bannerList.observe(
             this,
-            Observer<List<CarouselModel>> { datas: List<CarouselModel>? ->
+            Observer<List<Any?>> { items: List<Any?>? -> val datas = items?.filterIsInstance<CarouselModel>()
                 if (this.bannerAdapter == null) {
                     this.bannerAdapter =
                         object : CarouselBaseAdapter(datas!!) {
@@ -194,7 +194,8 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                                 position: Int,
                                 pagerSize: Int
                             ) {
-                                ImageLoader.loadImage(
+                                ImageLoader.loadWithPlaceholder(
+                                    holder.itemView.context,
                                     holder.binding.bannerView,
                                     data.carousel_url,
                                     0
@@ -220,8 +221,8 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         this.addRecommendFragment()
         this.initViewPager()
 
-        val fragmentListChannel = LiveDataBus.instance.getChannel<UserListBean>("updata_fragemtlist")
-        fragmentListChannel.observe(this, Observer { listBean: UserListBean ->
+        val fragmentListChannel = LiveDataBus.instance.getChannel("updata_fragemtlist")
+        fragmentListChannel.observe(this, Observer { value: Any? -> val listBean = value as UserListBean
             this.titles = Array<String>(if (listBean.title_list.isNotEmpty()) listBean.title_list.size else 1) { "" }
             // Walks down to index 1, keeping the recommend page; with 3 pages it removes index 2,
             // then 1.
@@ -281,7 +282,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         if (this.pendingLocation && ++this.resumeCount == 5 &&
             MmkvStore.getBoolean2(PrefKeys.locationGuideKey(), true)
         ) {
-            MmkvStore.putBoolean2(PrefKeys.locationGuideShownKey(), false)
+            MmkvStore.putBoolean2(PrefKeys.locationGuideKey(), false)
             this.checkLocationPermission()
         }
     }
@@ -327,7 +328,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                     this@HomeFragment.requireActivity()
                 )
                 pagerTitleView.setContentView(TabRes.tab_message)
-                val padding: Int = DimensionUtils.dp(10f)
+                val padding: Int = DimensionUtils.dpToPx(10f)
                 pagerTitleView.setPadding(padding, 0, padding, 0)
                 val title_text = pagerTitleView.findViewById<TextView>(IdRes.title_text)
                 title_text.text = this@HomeFragment.titles[index]
@@ -364,12 +365,12 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                 val indicator: LinePagerIndicator = LinePagerIndicator(context)
                 // MODE_EXACTLY draws the line at the fixed 16dp width, 4dp tall with 2dp rounded
                 // ends.
-                indicator.setLineHeight(DimensionUtils.dp(4f).toFloat())
-                indicator.setLineWidth(DimensionUtils.dp(16f).toFloat())
-                indicator.setRoundRadius(ScreenUtils2.dpToPx(2).toFloat())
+                indicator.setLineHeight(DimensionUtils.dpToPx(4f).toFloat())
+                indicator.setLineWidth(DimensionUtils.dpToPx(16f).toFloat())
+                indicator.setRoundRadius(ScreenUtils2.dp(2).toFloat())
                 indicator.setColors(resources.getColor(ColorRes.color_000000).toInt())
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.setYOffset(DimensionUtils.dp(10f).toFloat())
+                indicator.setYOffset(DimensionUtils.dpToPx(10f).toFloat())
                 return indicator
             }
         }
@@ -383,10 +384,10 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         this.pageChangeCallback = object : OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                this@HomeFragment.viewModel.setRefreshMode(if (position == 0) 0 else 1)
+                this@HomeFragment.viewModel.homeUserType = if (position == 0) 0 else 1
                 this@HomeFragment.indicatorHelper?.selectPage(position)
                 if (position == 1 && fragments.getOrNull(position) is HomeUserFragment) {
-                    val vm = (fragments[position] as HomeUserFragment).viewModel as HomeUserViewModel?
+                    val vm = (fragments[position] as HomeUserFragment).viewModel as HomeViewModel?
                     vm?.refreshCommand?.execute()
                 }
             }
@@ -404,9 +405,9 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         RxPermissions(this).requestEachCombined(
             *PermCommonUtils.mLocationPermissions
         )
-            .DefG { it ->
+            .subscribe { it ->
                 if (it.granted) {
-                    this.viewModel.speedPushHelper.onLocationGranted()
+                    this.viewModel.speedPushHelper.checkNoticeStatus()
                     LTLogUtil.homeI(
                         "get location permission granted"
                     )
@@ -456,12 +457,12 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
             this.locationPopup =
                 PopupLauncher
                     .Builder(this.requireActivity())
-                    .statusBarHeight(ImmersionBar.CbADF(this.requireActivity())).asCustom(
+                    .hasNavigationBar(ImmersionBar.hasNavigationBar(this.requireActivity())).asCustom(
                         PermissionPopup(this.requireActivity(),
                             "位置权限说明",
                             "授予地理位置权限，为您推荐更优质以及附近的用户哦~"
                         )
-                    ).EDbfd() as PermissionPopup
+                    ).show() as PermissionPopup
         }
     }
 
@@ -482,7 +483,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                 val district = if (address.subLocality != null) address.subLocality else ""
                 // Longitude goes first, then latitude, both as decimal strings.
                 AppExecutor.getInstance()
-                    .runOnMain { this.viewModel.updateUserGeoAddress(location.longitude.toString(), location.latitude.toString(), province + city + district) }
+                    .runOnMainThread { this.viewModel.updateUserGeoAddress(location.longitude.toString(), location.latitude.toString(), province + city + district) }
                 LTLogUtil.homeI(
                     "当前定位信息 --> Province: " + province + " City: " + city + " District: " + district
                 )
@@ -547,7 +548,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         } else {
             this.locationHintDialog =
                 DialogHelper
-                    .stringDialog(
+                    .showContentDialog(
                         this.requireActivity(),
                         "还未获取您的地理位置，授权后展示更精准哦~",
                         "立即开启",

@@ -42,7 +42,7 @@ class HomeUserFragment : BaseFragment<HomeViewModel>() {
 
         // On a data change, the list jumps to index 19 and then smooth-scrolls to 0. The smooth
         // scroll therefore crosses at most 20 items, however far down the list was.
-        viewModel.dataChangedCommand.observe(this, Observer { state ->
+        viewModel.dataChangedCommand.observe(this, Observer<Any?> { state ->
 
             var view = binding.recyclerView;
             // 滑动到第20条
@@ -50,7 +50,7 @@ class HomeUserFragment : BaseFragment<HomeViewModel>() {
             // 再通知到0位置
             view.post { view.smoothScrollToPosition(0) }
             view.postDelayed({
-                binding.refreshLayout.fGdeC()
+                binding.refreshLayout.autoRefresh()
             }, 300)
         })
 
@@ -83,10 +83,10 @@ class HomeUserFragment : BaseFragment<HomeViewModel>() {
         // Copies the injected route arguments into the view model before the refresh observer is
         // wired up.
         viewModel.homeUserType = mHomeUserType
-        viewModel.type = type
-        viewModel.isUpData = isUpData
-        binding.refreshLayout.FGa(true)
-        binding.refreshLayout.eFFEd(true)
+        viewModel.listType = type
+        viewModel.loadingMore = isUpData
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         viewModel.initRefreshViewObserver(binding.refreshLayout)
         // Throws ClassCastException if the parent's view model is not a HomeVM.
         viewModel.screenVm = getParentViewModel(HomeVM::class.java) as HomeVM
@@ -100,7 +100,7 @@ class HomeUserFragment : BaseFragment<HomeViewModel>() {
         setupScrollListener()
 
         LiveDataBus.instance.getChannel("refresh_home_frag")
-            .observe(this, Observer<Boolean> {
+            .observe(this, Observer<Any?> {
             }
             )
 

@@ -27,7 +27,7 @@ class HomeVideoFragment : BaseFragment<HomeDatingViewModel>() {
 
     override fun observeViewModel() {
         binding = getBinding() as FragmentHomeVideoBinding
-        ImmersionBar.with(this).GcaF(binding.statusBarView).AfA()
+        ImmersionBar.with(this).statusBarView(binding.statusBarView).init()
         viewModel.initRefreshViewObserver(binding.refreshLayout)
 
         // Bounces bottomLayout's bottom margin between 0 and 15 px. Each 800 ms leg reverses, so

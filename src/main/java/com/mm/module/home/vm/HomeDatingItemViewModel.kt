@@ -35,7 +35,7 @@ class HomeDatingItemViewModel(viewModel: HomeDatingViewModel, item: HomeVideoBea
             val itemNumber = if (loginBean != null) loginBean!!.knapsack_item_number else 0
             if (itemNumber > 0) {
                 if (viewModel.messageProvider != null) {
-                    viewModel.messageProvider.sendEnterMessage(item.user_id, "MIC_ENTER_PAGE_MAIN_VIDEO")
+                    viewModel.messageProvider.videoCall(item.user_id, "MIC_ENTER_PAGE_MAIN_VIDEO", true)
                 }
             } else {
                 val dialog = CallVideoDialog(activity, item.appointment_video_coin, item.user_id)

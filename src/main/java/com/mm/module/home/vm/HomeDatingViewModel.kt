@@ -17,14 +17,14 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import gbeCa.cgbD_2
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import res.BR
 import toast.ToastUtil
 
 class HomeDatingViewModel : BaseRefreshViewModel() {
     val messageProvider = RouterUtil.load(IMessageProvider::class.java)
 
-    val itemBinding = dgEFc_2.EGcAb<HomeDatingItemViewModel>(cgbD_2.fcA, LayoutIds.item_home_video)
+    val itemBinding = ItemBinding.of<HomeDatingItemViewModel>(BR.viewModel, LayoutIds.item_home_video)
     val items: ObservableList<HomeDatingItemViewModel> = ObservableArrayList()
 
     val tipVisibility = MutableLiveData(View.GONE)
@@ -64,7 +64,7 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
                 items.add(HomeDatingItemViewModel(this, item))
             }
 
-            getEmptyVM().emptyVisibility.setValue(if (items.isNotEmpty()) View.GONE else View.VISIBLE)
+            emptyVM.stateVisibility.setValue(if (items.isNotEmpty()) View.GONE else View.VISIBLE)
         }, { throwable ->
             updateRefreshState(if (pageNumber == 1) 2
             else 4)
@@ -80,11 +80,11 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
         getAppVM()?.loginLiveData?.observe(lifecycleOwner!!, Observer<LoginBean?> { loginBean ->
             tipVisibility.setValue(if ((loginBean?.knapsack_item_number
                             ?: 0) > 0) View.VISIBLE else View.GONE)
-            tipText.setValue(SpanUtils.factory.newBuilder()
+            tipText.setValue(SpanUtils.newBuilder()
                     .append(loginBean?.knapsack_item_number.toString()
                             + "次免费视频机会,快来试试吧")
-                    .appendColorDefaults("", getColor(ColorRes.color_red))
-                    .text)
+                    .appendColor("", getColor(ColorRes.color_red))
+                    .getText())
         })
     }
 
@@ -92,11 +92,11 @@ class HomeDatingViewModel : BaseRefreshViewModel() {
         super.onResume()
         getAppVM()?.loginLiveData?.value?.let { loginBean: LoginBean ->
             tipVisibility.setValue(if (loginBean.knapsack_item_number > 0) View.VISIBLE else View.GONE)
-            tipText.setValue(SpanUtils.factory.newBuilder()
+            tipText.setValue(SpanUtils.newBuilder()
                     .append(loginBean.knapsack_item_number.toString()
                             + "次免费视频机会,快来试试吧")
-                    .appendColorDefaults("", getColor(ColorRes.color_red))
-                    .text)
+                    .appendColor("", getColor(ColorRes.color_red))
+                    .getText())
         }
     }
 }

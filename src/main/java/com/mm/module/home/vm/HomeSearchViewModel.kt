@@ -4,13 +4,13 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
-import app.home.res.ConstantIds
+import res.BR
 import app.home.res.LayoutIds
 import api.HomeRepository
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.viewmodel.GridItemViewModel
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import toast.ToastUtil
 
 class HomeSearchViewModel : ToolbarViewModel() {
@@ -20,9 +20,9 @@ class HomeSearchViewModel : ToolbarViewModel() {
         setMoreText("")
     }
 
-    val itemBinding = dgEFc_2.AbdCc<GridItemViewModel<*>> { itemBinding, position, item ->
-        if (item != null && item.item == HomeViewModel2.ITEM_TYPE) {
-            itemBinding.dgEFc(ConstantIds.viewModel, LayoutIds.item_home)
+    val itemBinding = ItemBinding.of<GridItemViewModel> { itemBinding, position, item ->
+        if (item != null && item.item == HomeViewModel2.TYPE_HOME_USER) {
+            itemBinding.set(BR.viewModel, LayoutIds.item_home)
         }
     }
     val items: ObservableList<HomeUserViewModel> = ObservableArrayList()

@@ -120,14 +120,14 @@ class HomeUserViewModel(
         if ("N" == userItem.user_open_hide_online && userItem.vip_status == 1) {
             onlineVisibility.setValue(View.GONE)
         } else {
-            onlineVisibility.setValue(if (userItem.isOnline) View.VISIBLE else View.GONE)
+            onlineVisibility.setValue(if (userItem.isOnline()) View.VISIBLE else View.GONE)
         }
-        if (userItem.isPersonAuth) {
+        if (userItem.isPersonAuth()) {
             personAuthVisibility.setValue(View.VISIBLE)
         }else {
             personAuthVisibility.setValue(View.GONE)
         }
-        if (userItem.isRealNameAuth) {
+        if (userItem.isRealNameAuth()) {
             realNameVisibility.setValue(View.VISIBLE)
         }else {
             realNameVisibility.setValue(View.GONE)
@@ -198,8 +198,8 @@ class HomeUserViewModel(
             // Swings from -2dp to 10dp and back every 600 ms without end. At density 3 that is
             // -6px to 30px.
             pulseAnimator = ValueAnimator.ofInt(
-                -DimensionUtils.instance.dpToPxValue(2),
-                DimensionUtils.instance.dpToPxValue(10)
+                -DimensionUtils.dpToPxValue(2),
+                DimensionUtils.dpToPxValue(10)
             )
             pulseAnimator?.apply {
                 repeatMode = ValueAnimator.REVERSE
@@ -215,7 +215,7 @@ class HomeUserViewModel(
     }
 
     override fun getItem(): Any? {
-        return HomeViewModel2.COMPANION.getOpenChatCommand()
+        return HomeViewModel2.TYPE_HOME_USER
     }
 
     fun fillIntroTips() {

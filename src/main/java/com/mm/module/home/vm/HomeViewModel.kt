@@ -86,7 +86,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                             items.clear()
                         }
                         if (!loadingMore && listType == "recommend"){
-                            LiveDataBus.instance.getChannel("updata_fragemtlist").post(it)
+                            LiveDataBus.instance.getChannel("updata_fragemtlist").postValue(it)
                         }
                     }
                     val size = it.list.size
@@ -94,12 +94,12 @@ class HomeViewModel : BaseRefreshViewModel() {
                     for (i in 0 until size) {
                         userVm = HomeUserViewModel(this, it.list[i], listType == "nearby")
                         userIds.add(it.list[i].user_id)
-                        if (i >= 3 && MmkvStore.getBoolean2(PrefKeys.homeProbeGuideKey, true)) {
+                        if (i >= 3 && MmkvStore.getBoolean2(PrefKeys.homeProbeGuideKey(), true)) {
                             val cardNumber: Int = appVM?.loginLiveData?.value?.knapsack_accost_card_number ?: 0
                             if (cardNumber > 0 && canShowCard) {
                                 canShowCard = false
                                 popupItem = userVm
-                                userVm.pulseFlag.set(0)
+                                userVm.pulseFlag.setValue(0)
                             }
                         }
                         items.add(userVm)

@@ -5,18 +5,18 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.mm.common.data.model.HomeUnreadInfo
 import com.mm.common.data.model.TaskBean
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.ISpeedPushProvider
 import com.mm.common.data.provider.IUserProvider
-import com.mm.lib.base.component.command.BindingCommand
+import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
-import com.mm.lib.common.MainActivityHolder
+import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.applySchedulers
@@ -83,7 +83,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     private val isExamine = MmkvStore.getBoolean2("app_is_examine_flg", false)
 
-    val noticeItem = NoticeItemViewModel(this)
+    val speedPushHelper = NoticeItemViewModel(this)
 
     val bannerVisibility: MutableLiveData<Int> = MutableLiveData(View.GONE)
 
@@ -125,15 +125,15 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     val nextUnreadInfo = MutableLiveData<HomeUnreadInfo?>()
     val screenParams = MutableLiveData<ScreenParams>()
 
-    val searchCommand = BindingCommand<Any> {
+    val searchCommand = Command {
         RouterUtil.build("/module_home/homeSearch/fragment").launch()
     }
 
     /**
      * Opens the screen filter dialog
      */
-    val screenCommand = BindingCommand<Any> {
-        val activity = MainActivityHolder.current()
+    val screenCommand = Command {
+        val activity = ActivityStack.getTopFragmentActivity()
         if (activity != null) {
             if (screenDialog == null) {
                 screenDialog = ScreenFilterDialog(activity) { ageFrom, ageTo, city ->
@@ -152,16 +152,16 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     /**
      * First speed entry: video for male users, speed grab for female users
      */
-    val speedFirstCommand = BindingCommand<Any> {
+    val speedFirstCommand = Command {
         if (MmkvStore.getInt2("login_user_sex", 1) == 1) {
             val provider = messageProvider
-            if (provider != null && provider.isInCall()) return@BindingCommand
+            if (provider != null && provider.checkCallStatus(true)) return@Command
             startSpeed(2)
         } else {
-            val bean = appVM?.getLoginCache()?.value
+            val bean = appVM?.loginLiveData?.value
             if (bean != null && bean.personAuthStatus() == 1) {
                 startSpeed(3)
-                return@BindingCommand
+                return@Command
             }
             userProvider?.showAuthTipDialog("\u771f\u4eba\u8ba4\u8bc1\u540e\u624d\u53ef\u8fdb\u884c\u64cd\u4f5c\u54e6!")
         }
@@ -170,10 +170,10 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     /**
      * Second speed entry: voice for male users, invite friends for female users
      */
-    val speedSecondCommand = BindingCommand<Any> {
+    val speedSecondCommand = Command {
         if (MmkvStore.getInt2("login_user_sex", 1) == 1) {
             val provider = messageProvider
-            if (provider != null && provider.isInCall()) return@BindingCommand
+            if (provider != null && provider.checkCallStatus(true)) return@Command
             startSpeed(1)
         } else {
             RouterUtil.build("/module_user/webEvents/activity")
@@ -182,30 +182,30 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         }
     }
 
-    val newUserTaskCommand = BindingCommand<Any> {
-        val bean = appVM?.getLoginCache()?.value
+    val newUserTaskCommand = Command {
+        val bean = appVM?.loginLiveData?.value
         if (bean != null && bean.user_open_new_user_task == "") {
             if (bean.userSex() == 1) {
-                userProvider?.showMaleNewTask(false)
+                userProvider?.setAutoLogin(false)
             } else {
-                userProvider?.showFemaleNewTask(false)
+                userProvider?.setNotifyEnabled(false)
             }
         }
     }
 
-    val closeNewTaskGuideCommand = BindingCommand<Any> {
+    val closeNewTaskGuideCommand = Command {
         newTaskGuideVisibility.value = View.GONE
         MmkvStore.putBoolean2(PrefKeys.login_is_show_new_task_go_to_home, false)
     }
 
-    val todayFateCommand = BindingCommand<Any> {
+    val todayFateCommand = Command {
         todayFate()
     }
 
     /**
      * Opens the chat of the next unread message
      */
-    val unreadChatCommand = BindingCommand<Any> {
+    val unreadChatCommand = Command {
         val info = nextUnreadInfo.value
         if (info != null) {
             unreadTipVisibility.value = View.GONE
@@ -215,7 +215,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         }
     }
 
-    val refreshCommand = BindingCommand<Any> {
+    val refreshCommand = Command {
         page = 1
         if (isExamine) {
             getExamineUserList()
@@ -225,7 +225,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         }
     }
 
-    val loadMoreCommand = BindingCommand<Any> {
+    val loadMoreCommand = Command {
         if (isExamine) {
             page++
             getExamineUserList()
@@ -251,7 +251,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     private fun getExamineUserList() {
         LTLogUtil.homeI("getExamineUserList START")
-        HomeRepository.getExamineUserList(page, minAge, maxAge).applySchedulers()
+        HomeRepository.fetchRecommendList(page, minAge, maxAge).applySchedulers()
             .subscribe({ list ->
                 LTLogUtil.homeI("getExamineUserList SUCCESS")
                 if (page == 1 && items.size > 0) {
@@ -278,7 +278,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     private fun getUserList() {
         LTLogUtil.homeI("getUserList START")
-        HomeRepository.getUserList(page, minAge, maxAge, sameCity, longitude, latitude, "").applySchedulers()
+        HomeRepository.searchUsersByType(page, minAge, maxAge, sameCity, longitude, latitude, "").applySchedulers()
             .subscribe({ bean ->
                 LTLogUtil.homeI("getUserList SUCCESS")
                 if (page == 1) {
@@ -293,11 +293,11 @@ class HomeViewModel2 : BaseRefreshViewModel() {
                     userIds.add(bean.list[i].user_id)
                     // The probe guide goes on the first eligible item from the fourth one on
                     if (i >= 3 && MmkvStore.getBoolean2(PrefKeys.login_user_is_close_probe, true)) {
-                        val cardNumber = appVM?.getLoginCache()?.value?.knapsack_accost_card_number ?: 0
+                        val cardNumber = appVM?.loginLiveData?.value?.knapsack_accost_card_number ?: 0
                         if (cardNumber > 0 && canShowProbeGuide) {
                             canShowProbeGuide = false
                             probeGuideItem = homeUserViewModel
-                            homeUserViewModel.probeGuideVisibility.value = View.VISIBLE
+                            homeUserViewModel.pulseFlag.value = View.VISIBLE
                         }
                     }
                     items.add(homeUserViewModel)
@@ -319,12 +319,12 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     }
 
     private fun startSpeed(goType: Int) {
-        if (MainActivityHolder.current() != null) {
-            PictureSelectUtils.openCamera2(if (goType == 1) 3 else 5) { granted: Boolean ->
+        if (ActivityStack.getTopFragmentActivity() != null) {
+            PictureSelectUtils.requestPermission(if (goType == 1) 3 else 5) { granted: Boolean ->
                 if (granted) {
                     when (goType) {
-                        1 -> speedPushProvider?.startSpeedPush("voice")
-                        2 -> speedPushProvider?.startSpeedPush("video")
+                        1 -> speedPushProvider?.removePushAlias("voice")
+                        2 -> speedPushProvider?.removePushAlias("video")
                         3 -> RouterUtil.build("/module_speed/speedGrab/activity").launch()
                     }
                 }
@@ -334,7 +334,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     private fun getCarouselList() {
         LTLogUtil.userI("getCarouselList  -->START")
-        HomeRepository.getCarouselList().subscribe({ list ->
+        HomeRepository.fetchListByType().subscribe({ list ->
             LTLogUtil.userI("getCarouselList SUCCESS ${list.size}")
             if (list.isNotEmpty()) {
                 bannerList.value = list
@@ -350,7 +350,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     private fun getOfflineUserList() {
         LTLogUtil.homeI("getOfflineUserList START")
-        HomeRepository.getOfflineUserList(offlinePage, minAge, maxAge, sameCity, longitude, latitude).applySchedulers()
+        HomeRepository.fetchNearbyUsers(offlinePage, minAge, maxAge, sameCity, longitude, latitude).applySchedulers()
             .subscribe({ list ->
                 LTLogUtil.homeI("getOfflineUserList SUCCESS")
                 if (offlinePage == 1) {
@@ -382,7 +382,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     }
 
     fun todayFate() {
-        HomeRepository.getTodayFate().applySchedulers()
+        HomeRepository.fetchSwitchStatus().applySchedulers()
             .subscribe({ bean ->
                 LTLogUtil.homeI("todayFate \u6210\u529f --> ${bean.free_accost_number}")
                 freeAccostCount.value = bean.free_accost_number
@@ -394,7 +394,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     fun userRegisterPop() {
         LTLogUtil.homeI("userRegisterPop START")
-        HomeRepository.getUserRegisterPop().subscribe({ bean ->
+        HomeRepository.fetchHomeConfig().subscribe({ bean ->
             LTLogUtil.homeI("userRegisterPop SUCCESS")
             if (bean.show_popup_user_flg == "") {
                 registerRedPacket()
@@ -402,9 +402,9 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         }, { t: Throwable ->
             LTLogUtil.homeE("userRegisterPop ERROR ${t.message}")
         })
-        userProvider?.onUserRegisterPop()
+        userProvider?.checkVipExpire()
         lifecycleOwner?.let { owner ->
-            LiveDataBus.instance.getChannel<Boolean>("REGISTERED_ENTER_SIGN").observe(owner) {
+            LiveDataBus.instance.getChannel("REGISTERED_ENTER_SIGN").observe(owner) {
                 getSignIn()
             }
         }
@@ -453,7 +453,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     fun getSignIn() {
         if (!MmkvStore.getBoolean2(PrefKeys.login_is_show_Check_In_Prompt, true)) return
         LTLogUtil.homeI("getSignIn START")
-        HomeRepository.getSignIn().subscribe({ bean ->
+        HomeRepository.fetchSignInInfo().subscribe({ bean ->
             LTLogUtil.homeI("getSignIn SUCCESS")
             if (bean.show_sign_in_flg == "") {
                 MmkvStore.putBoolean2(PrefKeys.login_is_show_Check_In_Prompt, false)
@@ -466,7 +466,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
 
     fun registerRedPacket() {
         LTLogUtil.homeI("registerRedPacket START")
-        HomeRepository.getRegisterRedPacket().subscribe({ bean ->
+        HomeRepository.fetchCurrentUser().subscribe({ bean ->
             LTLogUtil.homeI("registerRedPacket SUCCESS" + GsonUtils.getGson().toJson(bean))
             if (bean.packet_currency == "coupons") {
                 val registerTaskBean = TaskBean()
@@ -474,7 +474,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
                 registerTaskBean.registerTryTicketNum = bean.user_accost_card
                 registerTaskBean.registerMsgTicketNum = bean.user_chat_card
                 registerTaskBean.user_private_call_volume = bean.user_call_card
-                userProvider?.showRegisterCoupon(registerTaskBean)
+                userProvider?.completeTask(registerTaskBean)
             } else {
                 val rewardTaskBean = TaskBean()
                 rewardTaskBean.taskName = "\u65b0\u4eba\u6ce8\u518c\u7ea2\u5305"
@@ -484,7 +484,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
                     rewardTaskBean.rewardType = 2
                 }
                 rewardTaskBean.taskReward = bean.packet_value.toString()
-                userProvider?.showRegisterReward(rewardTaskBean)
+                userProvider?.completeTask(rewardTaskBean)
             }
         }, { t: Throwable ->
             LTLogUtil.homeE("registerRedPacket ERROR ${t.message}")
@@ -495,7 +495,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         longitude = lng
         latitude = lat
         LTLogUtil.homeI("updateUserGeoAddress --> START $location")
-        HomeRepository.updateUserGeoAddress(lng, lat, location).subscribe({ _: Boolean ->
+        HomeRepository.updateLocation(lng, lat, location).subscribe({ _: Boolean ->
             LTLogUtil.userI("updateUserGeoAddress --> SUCCESS")
         }, { t: Throwable ->
             LTLogUtil.homeE("updateUserGeoAddress --> ERROR ${t.message}")
@@ -506,26 +506,27 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         super.init()
         getCarouselList()
 
-        LiveDataBus.instance.getChannel<String>("probe_success").observe(lifecycleOwner!!) {
+        LiveDataBus.instance.getChannel("probe_success").observe(lifecycleOwner!!) {
             MmkvStore.putBoolean2(PrefKeys.login_user_is_close_probe, false)
-            probeGuideItem?.probeGuideVisibility?.value = View.GONE
+            probeGuideItem?.pulseFlag?.value = View.GONE
         }
 
-        LiveDataBus.instance.getChannel<HomeUnreadInfo>("return_next_home_unread").observe(lifecycleOwner!!) { info ->
+        LiveDataBus.instance.getChannel("return_next_home_unread").observe(lifecycleOwner!!) { info ->
+            info as HomeUnreadInfo?
             LTLogUtil.homeI("\u6536\u5230\u4e0b\u4e00\u6761\u672a\u8bfb --> ${info?.unreadCount} ${info?.userInfo?.user_nickname}")
             nextUnreadInfo.value = info
         }
 
-        LiveDataBus.instance.getChannel<Boolean>("home_task_visible").observe(lifecycleOwner!!) { }
+        LiveDataBus.instance.getChannel("home_task_visible").observe(lifecycleOwner!!) { }
 
-        appVM?.getLoginCache()?.observe(lifecycleOwner!!) { bean ->
+        appVM?.loginLiveData?.observe(lifecycleOwner!!) { bean ->
             searchHidden.value = if (bean.userSex() == 2) {
                 true
             } else bean.male_is_hidden_search_module == ""
 
             if (MmkvStore.getBoolean2(PrefKeys.login_user_is_close_probe, true) && bean.knapsack_accost_card_number <= 0) {
                 MmkvStore.putBoolean2(PrefKeys.login_user_is_close_probe, false)
-                probeGuideItem?.probeGuideVisibility?.value = View.GONE
+                probeGuideItem?.pulseFlag?.value = View.GONE
             }
 
             if (todayFateVisibility.value == View.VISIBLE) {
@@ -537,7 +538,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
             }
         }
 
-        appVM?.getFreeMsgCount()?.observe(lifecycleOwner!!) {
+        appVM?.freeMsgCountLiveData?.observe(lifecycleOwner!!) {
             LTLogUtil.homeI("toDayProbeCount --> free count=$it")
             freeAccostCount.value = it
         }
@@ -551,7 +552,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
         }
 
         if (!isExamine) {
-            appVM?.getLoginCache()?.value?.let { bean ->
+            appVM?.loginLiveData?.value?.let { bean ->
                 bean.user_open_new_user_task == ""
                 if (bean.is_open_today_fate == "" && bean.userSex() == 1) {
                     todayFateVisibility.value = View.VISIBLE
@@ -573,7 +574,7 @@ class HomeViewModel2 : BaseRefreshViewModel() {
     override fun onResume() {
         super.onResume()
 
-        appVM?.getLoginCache()?.value?.let {
+        appVM?.loginLiveData?.value?.let {
             speedCouponVisibility.value =
                 if ((it.knapsack_item_number > 0) && (it.userSex() == 1) && !isExamine) View.VISIBLE else View.INVISIBLE
             LTLogUtil.callI("\u5f53\u524d\u901f\u914d\u52b5\u6570\u91cf --> ${it.knapsack_item_number}")
@@ -591,14 +592,14 @@ class HomeViewModel2 : BaseRefreshViewModel() {
             }
         }
 
-        LiveDataBus.instance.getChannel<Boolean>("search_next_unread").value = true
+        LiveDataBus.instance.getChannel("search_next_unread").value = true
 
-        noticeItem.refresh()
+        speedPushHelper.checkNoticeStatus()
     }
 
     override fun unUnit() {
         super.unUnit()
-        probeGuideItem?.animator?.cancel()
+        probeGuideItem?.pulseAnimator?.cancel()
     }
 
     companion object {

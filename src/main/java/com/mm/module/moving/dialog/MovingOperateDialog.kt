@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import app.moving.binding.AbstractMovingHeaderBinding
 import app.resources.ViewResources
-import extension.click
+import extensions.clickWithDebounce
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
@@ -32,11 +32,11 @@ internal class MovingOperateDialog(context: Context, private val showDelete: Boo
         val binding = binding as AbstractMovingHeaderBinding
         binding.locationText.setOnClickListener(::onFirstClick)
         binding.ageText.setOnClickListener(::onSecondClick)
-        binding.tvDelete.click{
+        binding.contentText.clickWithDebounce{
             deleteAction?.invoke()
             dismiss()
         }
-        binding.tvDelete.visibility = if (showDelete) View.VISIBLE else View.GONE
+        binding.contentText.visibility = if (showDelete) View.VISIBLE else View.GONE
         binding.ageText.visibility = if (!showDelete) View.VISIBLE else View.GONE
         // 取消
         binding.nicknameText.setOnClickListener(::onCancelClick)

@@ -8,23 +8,24 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.moving.binding.AbstractMovingDetailBinding
-import click.safeClick
+import extensions.clickWithDebounce
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.launchOnMain
 import com.mm.lib.common.BaseActivity
-import com.mm.lib.common.dialog.stringDialog
+import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.viewmodel.AccostViewModel
 import com.mm.module.moving.dialog.MovingPicPreviewDialog
-import com.mm.module.moving.vm.MovingDetailVm
+import com.mm.module.moving.vm.MovingDetailVm2
+import com.mm.module.moving.model.PicPreviewBean
 import kotlinx.coroutines.Dispatchers
 import res.BindingIds
 import app.resources.ViewIds
 import app.resources.ViewResources
 
 @Route(path = "/module_dynamic/detail/activity")
-class MovingDetailActivity : BaseActivity<MovingDetailVm>() {
+class MovingDetailActivity : BaseActivity<MovingDetailVm2>() {
 
     @JvmField
     @Autowired
@@ -52,7 +53,7 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm>() {
     }
 
     override fun getViewModelClass(): Class<*> {
-        return MovingDetailVm::class.java
+        return MovingDetailVm2::class.java
     }
 
     private fun showOperateMenu() {
@@ -77,10 +78,10 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm>() {
         } else {
             tvEdit?.visibility = View.GONE
         }
-        tvDelete?.safeClick {
+        tvDelete?.clickWithDebounce {
             popupWindow?.dismiss()
             // Deletion goes through a confirmation dialog, and cancelling only closes the dialog.
-            stringDialog(this, "确认删除当前动态吗？") {
+            DialogHelper.showSimpleDialog(this, "确认删除当前动态吗？") {
                 setCancelAction {
                     it.dismiss()
                 }
@@ -90,7 +91,7 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm>() {
                 }
             }.show()
         }
-        tvEdit?.safeClick {
+        tvEdit?.clickWithDebounce {
             popupWindow?.dismiss()
             vm.editCommand.execute()
         }
@@ -114,7 +115,7 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm>() {
     }
 
     override fun initData2(savedInstanceState: Bundle?) {
-        mBinding = getBinding() as AbstractMovingDetailBinding
+        mBinding = binding as AbstractMovingDetailBinding
         vm.movingId = id
         vm.initRefreshViewObserver(mBinding.refreshLayout)
         vm.deleteCommand.observe(this) {
@@ -125,11 +126,12 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm>() {
         vm.chatCallback = commandViewModel
         // Every emission of the refresh flow switches the comment input state on
         launchOnMain(Dispatchers.Main) {
-            vm.refreshFlowReadOnly.collect {
-                vm.commentInputVm.getInputState().value = true
+            vm.refreshEvent.collect {
+                vm.commentInputVm.liveData.value = true
             }
         }
         vm.picPreviewEvent.observe(this) {
+            it as PicPreviewBean
             MovingPicPreviewDialog.show(
                 mBinding.imgPicOnce,
                 mBinding.recyclerMovingPicList,

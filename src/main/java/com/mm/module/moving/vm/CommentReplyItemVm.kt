@@ -19,7 +19,7 @@ class CommentReplyItemVm constructor(
     val gender = SingleLiveEvent(0)
     val updateTime = SingleLiveEvent("")
     val content = SingleLiveEvent("")
-    val userClickListener = object : SpanUtils.ClickCallback() {
+    val userClickListener = object : SpanUtils.ClickCallback {
         override fun onClick(widget: View) {
             // Only opens the profile of a user whose gender differs from the logged-in user's
             val sex = MmkvStore.getInt2("login_user_sex", 1)

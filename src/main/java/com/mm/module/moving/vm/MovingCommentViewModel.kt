@@ -26,25 +26,25 @@ import moving.R
 import EEabe.MovingRepository
 import toast.ToastUtil
 
-class MovingCommentViewModel(viewModel: MovingDetailVm2, var commentBean: CommentBean) :
+class MovingCommentViewModel(val viewModel: MovingDetailVm2, var commentBean: CommentBean) :
     ViewModelHolder(viewModel) {
 
-    val avatarUrl = SingleLiveEvent<String>("")
-    val nickname = SingleLiveEvent<String>("")
-    var nameColor = SingleLiveEvent<Int>(viewModel.getColor(CommonR.color.color_main_text))
-    val gender = SingleLiveEvent<Int>(0)
-    val realCertVisible = SingleLiveEvent<Int>(8)
-    val realnameCertVisible = SingleLiveEvent<Int>(8)
-    val onlineVisible = SingleLiveEvent<Int>(
+    val avatarUrl = SingleLiveEvent("")
+    val nickname = SingleLiveEvent("")
+    var nameColor = SingleLiveEvent(viewModel.getColor(CommonR.color.color_main_text))
+    val gender = SingleLiveEvent(0)
+    val realCertVisible = SingleLiveEvent(8)
+    val realnameCertVisible = SingleLiveEvent(8)
+    val onlineVisible = SingleLiveEvent(
         if (commentBean.user_online == "N") {
             View.GONE
         } else {
             View.VISIBLE
         }
     )
-    val updateTime = SingleLiveEvent<String>("")
-    val content = SingleLiveEvent<String>("")
-    val replyUserName = SingleLiveEvent<String>("")
+    val updateTime = SingleLiveEvent("")
+    val content = SingleLiveEvent("")
+    val replyUserName = SingleLiveEvent("")
 
     /**
      * 回复列表。
@@ -64,7 +64,7 @@ class MovingCommentViewModel(viewModel: MovingDetailVm2, var commentBean: Commen
 
     var pageSize = 20
 
-    val moreVisible: SingleLiveEvent<Int> = SingleLiveEvent(8)
+    val moreVisible = SingleLiveEvent(8)
 
 
     init {
@@ -200,13 +200,13 @@ class MovingCommentViewModel(viewModel: MovingDetailVm2, var commentBean: Commen
             val isSelf =
                 vm.commentBean.user_id == (vm.viewModel as MovingDetailVm2).appVM?.loginLiveData?.value?.user_id
             val movingReplyOrOperateDialog = MovingOperateDialog(this, isSelf).apply {
-                setFirstAction {
-                    (vm.viewModel as MovingDetailVm2).replyToComment(vm)
+                firstAction = {
+                    (vm.viewModel as MovingDetailVm2).replyComment(vm)
                 }
-                setSecondAction {
+                secondAction = {
                     RouterUtil.load(IUserProvider::class.java)?.setUserSignature(vm.commentBean.user_id)
                 }
-                setDeleteAction {
+                deleteAction = {
                     MovingRepository
                         .deleteComment(
                             (vm.viewModel as MovingDetailVm2).movingId,
@@ -218,7 +218,7 @@ class MovingCommentViewModel(viewModel: MovingDetailVm2, var commentBean: Commen
                                 LTLogUtil.dynamicI("deleteComment --> Sucuess comment_id=${vm.commentBean.comment_id}")
                                 (vm.viewModel as MovingDetailVm2).commentItems.remove(vm)
                                 (vm.viewModel as MovingDetailVm2).updateCommentCount(
-                                    checkNotNull((vm.viewModel as MovingDetailVm2).commentCountValue.value) - 1
+                                    checkNotNull((vm.viewModel as MovingDetailVm2).commentCountValue.value as Int?) - 1
                                 )
                             },
                             {

@@ -1,5 +1,6 @@
 package com.mm.module.moving.vm
 
+import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -31,7 +32,7 @@ import com.mm.module.moving.model.LikeEvent
 import com.mm.module.moving.model.MovingBean
 import com.mm.module.moving.model.PicPreviewBean
 import common.R as CommonR
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -47,7 +48,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
     var chatCallback: AccostViewModel? = null
     private var loginUser: LoginBean? = null
 
-    var statusColor = SingleLiveEvent<Int>()
+    var statusColor = SingleLiveEvent(null as Drawable?)
     var statusText = ObservableField<String>()
     var statusVisibility = ObservableField(View.GONE)
     var onlineVisibility = ObservableField(View.GONE)
@@ -77,13 +78,13 @@ class MovingDetailVm2 : ToolbarViewModel() {
     val postImages = SingleLiveEvent("")
 
     val postVideo = MutableLiveData("")
-    val picPreviewEvent = SingleLiveEvent<PicPreviewBean>()
+    val picPreviewEvent = SingleLiveEvent(null as PicPreviewBean?)
     val previewCommand = Command(VoidAction { previewPic() })
-    val picItemBinding: dgEFc_2<PicItemViewModel> = dgEFc_2.EGcAb(BR.item, R.layout.moving_item_detail_pic)
+    val picItemBinding: ItemBinding<PicItemViewModel> = ItemBinding.of(BR.item, R.layout.moving_item_detail_pic)
     val picItems: ObservableList<PicItemViewModel> = ObservableArrayList()
 
-    val commentItemBinding: dgEFc_2<MovingCommentViewModel> =
-        dgEFc_2.EGcAb(BR.item, R.layout.moving_item_detail_comment)
+    val commentItemBinding: ItemBinding<MovingCommentViewModel> =
+        ItemBinding.of(BR.item, R.layout.moving_item_detail_comment)
     val commentItems: ObservableList<MovingCommentViewModel> = ObservableArrayList()
     var commentEmptyVisibility = MutableLiveData<Int>()
     var emptyCommentText = MutableLiveData("没有人评论哦~\n抢占沙发")
@@ -110,7 +111,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
     // Id of the comment being replied to; empty when posting a top-level comment
     private var replyToId = ""
 
-    val commentInputVm = CommentInputVm()
+    val commentInputVm = SearchInputVm()
 
     private fun updateCommentEmptyState() {
         commentEmptyVisibility.value = if (commentItems.isEmpty()) View.VISIBLE else View.GONE
@@ -147,7 +148,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
     private fun openEditPage() {
         movingBean?.let {
             // Editing is blocked only while the status is "审核中". "审核不通过" still allows editing.
-            if (it.movingStatusText == "审核中") {
+            if (it.getMovingStatusText() == "审核中") {
                 ToastUtil.showToast("动态审核中，暂不可进行操作")
                 return
             }
@@ -171,8 +172,8 @@ class MovingDetailVm2 : ToolbarViewModel() {
     }
 
     fun replyComment(itemVm: MovingCommentViewModel) {
-        replyToId = itemVm.bean.comment_id
-        setCommentHint("回复 " + itemVm.bean.user_nickname + "：")
+        replyToId = itemVm.commentBean.comment_id
+        setCommentHint("回复 " + itemVm.commentBean.user_nickname + "：")
         launchSafe {
             replyingFlow.emit(true)
         }
@@ -185,7 +186,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
         }
         // Posting stops quietly when a login is still required. With no provider, posting goes
         // ahead.
-        if (userProvider?.needLogin() == true) return
+        if (userProvider?.isLogin() == true) return
 
         MovingRepository.addComment(
             movingBean?.user_id ?: "",
@@ -234,10 +235,10 @@ class MovingDetailVm2 : ToolbarViewModel() {
 
         // The reply goes first in its parent's reply list. If the parent comment is not among the
         // loaded pages, nothing is shown, but the count still rises.
-        val parent = commentItems.firstOrNull { it.bean.comment_id == replyId }
-        parent?.replyItems?.add(0, ReplyItemViewModel(this, reply))
+        val parent = commentItems.firstOrNull { it.commentBean.comment_id == replyId }
+        parent?.replyItems?.add(0, CommentReplyItemVm(this, reply))
 
-        val currentCount = commentCountValue.value
+        val currentCount = commentCountValue.value as Int?
         // The local count is preferred so the label moves by exactly 1. The server's
         // posts_comment_num is used only when no count has been set yet.
         updateCommentCount(if (currentCount != null) currentCount + 1 else response.posts_comment_num)
@@ -261,7 +262,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
         comment.comment_update_time = response.create_time.toLong()
         commentItems.add(0, MovingCommentViewModel(this, comment))
 
-        val currentCount = commentCountValue.value
+        val currentCount = commentCountValue.value as Int?
         updateCommentCount(if (currentCount != null) currentCount + 1 else response.posts_comment_num)
         updateCommentEmptyState()
     }
@@ -269,8 +270,8 @@ class MovingDetailVm2 : ToolbarViewModel() {
     private fun onCommentPosted() {
         // Setting sendSuccess triggers the observer that clears replyToId, so this runs after the
         // new item has been inserted.
-        commentInputVm.sendSuccess.value = true
-        commentInputVm.clearInputEvent.call()
+        commentInputVm.liveData.value = true
+        commentInputVm.liveData.value = true
     }
 
     fun deleteMoving() {
@@ -281,7 +282,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                     // Closing and broadcasting happen only when the server reports true. A false
                     // result gives no feedback.
                     finish()
-                    LiveDataBus.instance.getChannel("dynamic_delete").post(movingId)
+                    LiveDataBus.instance.getChannel("dynamic_delete").postValue(movingId)
                 }
             }, { throwable: Throwable ->
                 if (throwable is ServerException) {
@@ -292,7 +293,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
 
     fun isInReviewState(): Boolean {
         // Returns false when no moving has been loaded yet.
-        val status = movingBean?.movingStatusText ?: return false
+        val status = movingBean?.getMovingStatusText() ?: return false
         return status == "审核中" || status == "审核不通过"
     }
 
@@ -316,7 +317,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
         }
         if (!internal) {
             LiveDataBus.instance.getChannel("dynamic_like")
-                .post(LikeEvent(movingId, movingBean?.is_like))
+                .postValue(LikeEvent(movingId, movingBean?.is_like))
         }
     }
 
@@ -354,8 +355,8 @@ class MovingDetailVm2 : ToolbarViewModel() {
                 // No branch here hides it again.
                 if (bean.user_id == MmkvStore.getString3("login_user_id", "") && bean.short_posts_status == "C") {
                     statusVisibility.set(View.VISIBLE)
-                    statusText.set(bean.movingStatusText)
-                    statusColor.value = bean.movingStatusColor
+                    statusText.set(bean.getMovingStatusText())
+                    statusColor.value = bean.getMovingStatusColor()
                 }
                 userId.value = bean.user_id
                 userAvatar.value = bean.user_avatar
@@ -410,7 +411,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
                     // broadcast as a successful deletion.
                     if (throwable.code == 414) {
                         finish()
-                        LiveDataBus.instance.getChannel("dynamic_delete").post(movingId)
+                        LiveDataBus.instance.getChannel("dynamic_delete").postValue(movingId)
                     }
                 }
                 throwable.printStackTrace()
@@ -453,22 +454,22 @@ class MovingDetailVm2 : ToolbarViewModel() {
     }
 
     fun setCommentHint(hint: String) {
-        commentInputVm.hint.value = hint
+        commentInputVm.hintText.value = hint
     }
 
-    override fun onRightIconClick() {
-        super.onRightIconClick()
+    override fun onRightClick() {
+        super.onRightClick()
         val currentUserId = userId.value
-        val loginBean = AppContext.instance.appVM.loginUser.value as LoginBean?
+        val loginBean = AppContext.instance.appVM.loginLiveData.value as LoginBean?
         if (currentUserId == loginBean?.user_id.toString()) {
             movingBean?.let {
                 // The owner gets the delete action, but not while the post is under review.
                 // Everyone else is sent to the report page.
-                if (it.movingStatusText == "审核中") {
+                if (it.getMovingStatusText() == "审核中") {
                     ToastUtil.showToast("动态审核中，暂不可进行操作")
                     return
                 }
-                deleteCommand.call()
+                deleteCommand.sendNullValue()
             }
         } else {
             RouterUtil.build("/module_user/report/activity").launch()
@@ -484,9 +485,9 @@ class MovingDetailVm2 : ToolbarViewModel() {
         // comment is posted.
         refreshCommand.execute()
         userProvider = RouterUtil.load(IUserProvider::class.java)
-        loginUser = userProvider?.getLoginUser()
+        loginUser = userProvider?.getLoginBean()
         LiveDataBus.instance.getChannel("dynamic_probe_user").observe(lifecycleOwner!!,
-            Observer<String> { probeUserId ->
+            Observer<Any?> { probeUserId ->
                 val bean = movingBean
                 if (bean != null) {
                     // Chat-up is marked on every event while a moving is loaded. The chat callback
@@ -510,7 +511,8 @@ class MovingDetailVm2 : ToolbarViewModel() {
             }
         )
         LiveDataBus.instance.getChannel("dynamic_like").observe(lifecycleOwner!!,
-            Observer<LikeEvent> { event ->
+            Observer<Any?> { event ->
+                event as LikeEvent
                 LTLogUtil.dynamicE("监听动态详情中的点赞, event = " + event.movingId + " : " + event.isLike)
                 // Toggles only when the incoming state differs from the local one. An event this
                 // instance posted itself already matches movingBean.is_like, so it is ignored.
@@ -519,13 +521,13 @@ class MovingDetailVm2 : ToolbarViewModel() {
                 }
             }
         )
-        lifecycleOwner?.launchOnLifecycle(kotlinx.coroutines.eEaD_2.EGcAb()) {
-            commentInputVm.sendFlow.collect { addComment(it) }
+        lifecycleOwner?.launchOnLifecycle(kotlinx.coroutines.Dispatchers.Main) {
+            commentInputVm.keywordState.collect { addComment(it) }
         }
 
         // After a successful send the reply target is cleared, so the next comment is top-level
         // unless replyComment is called again. The hint is not reset here.
-        commentInputVm.sendSuccess.observe(lifecycleOwner!!, Observer {
+        commentInputVm.liveData.observe(lifecycleOwner!!, Observer<Any?> {
             replyToId = ""
         })
     }

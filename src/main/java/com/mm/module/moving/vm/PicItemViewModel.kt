@@ -4,10 +4,10 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.viewmodel.ViewModelHolder
 
-class PicItemViewModel(viewModel: MovingDetailVm2, url: String) : ViewModelHolder<MovingDetailVm2>(viewModel) {
+class PicItemViewModel(viewModel: MovingDetailVm2, url: String) : ViewModelHolder(viewModel) {
 
     var openCommand: Command = Command(VoidAction {
-        viewModel.previewPicItem(this)
+        viewModel.onPicItemClick(this)
     })
     var url: String
 

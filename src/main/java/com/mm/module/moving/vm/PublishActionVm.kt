@@ -9,8 +9,7 @@ class PublishActionVm constructor(var viewModel: PublishMovingVm) : GridItemView
     /**
      * Type 99 marks the submit cell.
      */
-    override val item: Any
-        get() = 99
+    override fun getItem(): Any = 99
 
     companion object {
 

@@ -3,14 +3,14 @@ package com.mm.module.moving.vm
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
-import com.mm.lib.base.utils.JsonUtil
+import com.mm.lib.base.utils.JsonUtils
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
 /**
  * Description: 已选中的图片
  */
-class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: String) : GridItemViewModel<PublishMovingVm>(viewModel) {
+class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: String) : GridItemViewModel(viewModel) {
     override fun getItem(): Any {
         return 0
     }
@@ -27,7 +27,7 @@ class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: St
      * 删除
      */
     private fun onDelete() {
-        owner.removeMediaItem(this)
+        publishVm.removeMediaItem(this)
     }
 
     /**
@@ -36,7 +36,7 @@ class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: St
     private fun onPreview() {
         val pictures = ArrayList<String>()
         // Only media items with a non-empty path are previewed; other grid entries are skipped.
-        for (item in owner.mediaItems) {
+        for (item in publishVm.mediaItems) {
             if (item is PublishMediaItemVm) {
                 val media = item.media
                 if (media != null && !media.availablePath.isNullOrEmpty()) {
@@ -48,8 +48,8 @@ class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: St
         if (pictures.size > 0) {
             // The index is this item's position in mediaItems.
             RouterUtil.build("/module_home/image/activity")
-                .withInt("index", owner.mediaItems.indexOf(this))
-                .withString("pics", JsonUtil.toJson(pictures))
+                .withInt("index", publishVm.mediaItems.indexOf(this))
+                .withString("pics", JsonUtils.toJson(pictures))
                 .launch()
         }
     }

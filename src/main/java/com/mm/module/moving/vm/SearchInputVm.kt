@@ -6,7 +6,8 @@ import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.launchCoroutine
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import kotlinx.coroutines.eEaD_2
+import kotlinx.coroutines.Dispatchers
+import com.mm.lib.base.component.command.ValueConsumer
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
@@ -24,9 +25,9 @@ class SearchInputVm : BaseRefreshViewModel(){
      * Only keywordChangedCommand updates this, so a search before any input emits "".
      */
     private var keyword = ""
-    var keywordChangedCommand = Command<String>{ onKeywordChanged(this, it) }
-    val hintText = SingleLiveEvent<String>()
-    val errorText = SingleLiveEvent<String>()
+    var keywordChangedCommand = Command(ValueConsumer { onKeywordChanged(this, it as String) })
+    val hintText = SingleLiveEvent(null as String?)
+    val errorText = SingleLiveEvent(null as String?)
     val liveData = MutableLiveData<Any>()
 
     companion object {
@@ -40,7 +41,7 @@ class SearchInputVm : BaseRefreshViewModel(){
         @JvmStatic
         fun launchSearch(vm: SearchInputVm){
             // emit suspends, so it must run inside a coroutine.
-            launchCoroutine(eEaD_2.EGcAb()){
+            launchCoroutine(Dispatchers.Main){
                 vm.keywordFlow.emit(vm.keyword)
             }
         }

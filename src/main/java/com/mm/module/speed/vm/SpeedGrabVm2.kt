@@ -59,10 +59,10 @@ class SpeedGrabVm2 : BaseRefreshViewModel() {
         // Stored first so that sendResponse answers the user of the latest push.
         videoData.value = video
 
-        inviteText.value = with(SpanUtils.getBuilder()) {
+        inviteText.value = with(SpanUtils.newBuilder()) {
             append("邀请视频通话\n${video.user_video_price}${AppConfig.currencyLabel}/分钟")
             applySizeToLast("(${video.user_video_price}${AppConfig.currencyLabel}/分钟)", AutoSizeUtils.sp2px(AppContext.instance, 14f))
-            return@with text
+            return@with getText()
         }
 
         with (getAppVM()?.loginLiveData?.value as LoginBean?) {

@@ -67,7 +67,7 @@ class SpeedPushViewModel2 : BaseRefreshViewModel() {
         val messageProvider = messageProvider
         // If the message provider shows its edit-app dialog, no request is sent. A missing
         // provider never blocks the request.
-        if (messageProvider != null && messageProvider.showEditAppDialog()) {
+        if (messageProvider != null && messageProvider.checkCallStatus(true)) {
             return
         }
         SpeedPushApi.fetchSpeedPushInfo(category).subscribe(SpeedPushSuccessConsumer(category, this), Consumer {
@@ -78,7 +78,7 @@ class SpeedPushViewModel2 : BaseRefreshViewModel() {
                 // failure just shows the toast and logs the error.
                 if (code != null && code == 403) {
                     // only the third argument is passed, the first two keep their defaults
-                    userProvider?.showUserRechargeDialog(showClose = true)
+                    userProvider?.showUserRechargeDialog(0, false, true)
                 }
             }
             LTLogUtil.speedI("speedPushInfo -->  ERROR ${it.message}")
