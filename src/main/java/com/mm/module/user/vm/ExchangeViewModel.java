@@ -107,7 +107,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
         @Override
         public void call() {
             if (withDrawInfo != null) {
-                CommonDialog dialog = (CommonDialog) DialogHelper.showNonCancelableDialog(
+                CommonDialog dialog = (CommonDialog) DialogHelper.INSTANCE.showNonCancelableDialog(
                         ActivityStack.getTopFragmentActivity(),
                         "提现手续费",
                         withDrawInfo.getService_charge_notice(),
@@ -141,7 +141,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
     public void loadExchangeInfo() {
         LTLogUtil.userI("ExchangeInfo START");
 
-        UserApiRequests.exchangeCoin("" + exchangeCombo.getExchange_combo_id())
+        UserApiRequests.fetchWithdrawInfo("" + exchangeCombo.getExchange_combo_id())
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
