@@ -16,6 +16,12 @@ open class Command {
         this.consumer = consumer
     }
 
+    /** Both at once: the typed command's lambda runs on execute() and on execute(value). */
+    constructor(action: VoidAction?, consumer: ValueConsumer?) {
+        this.action = action
+        this.consumer = consumer
+    }
+
     /** Kotlin's `Command { ... }` without a parameter: the no-argument action. */
     constructor(action: () -> Unit) : this(VoidAction { action() })
 
