@@ -27,8 +27,13 @@ def read_list(name):
 # What an Android build's jetifier does for libraries built on the old support library (ARouter
 # starts activities through ActivityCompat and hands arguments to support Fragments): their class
 # references are pointed at the AndroidX classes.
-SUPPORT = re.compile(r"android/support/(annotation/|v4/app/(?=(?:ActivityCompat|ActivityOptionsCompat|Fragment)[;$]|(?:ActivityCompat|ActivityOptionsCompat|Fragment)$))")
-ANDROIDX = {"annotation/": "androidx/annotation/"}
+JETIFIER = {
+    "android/support/annotation/": "androidx/annotation/",
+    "android/support/v4/app/ActivityCompat": "androidx/core/app/ActivityCompat",
+    "android/support/v4/app/ActivityOptionsCompat": "androidx/core/app/ActivityOptionsCompat",
+    "android/support/v4/app/Fragment": "androidx/fragment/app/Fragment",
+}
+SUPPORT = re.compile("|".join(re.escape(k) + ("" if k.endswith("/") else r"\b") for k in JETIFIER))
 
 
 def jetify(path):
@@ -42,7 +47,7 @@ def jetify(path):
         if tag == 1:
             n = int.from_bytes(data[i + 1:i + 3], "big")
             text = data[i + 3:i + 3 + n].decode("latin-1")
-            text = SUPPORT.sub(lambda m: ANDROIDX.get(m.group(1)) or ("androidx/fragment/app/" if text[m.end():].startswith("Fragment") else "androidx/core/app/"), text)
+            text = SUPPORT.sub(lambda m: JETIFIER[m.group(0)], text)
             b = text.encode("latin-1")
             out += bytes([1]) + len(b).to_bytes(2, "big") + b
             i += 3 + n
