@@ -2,5 +2,5 @@ package gift;
 
 /** Data-binding variable ids (the same numbers in every BR of the app). */
 public final class BR {
-    public static final int viewModel = 6;
+    public static final int viewModel = 4;
 }

@@ -3,5 +3,5 @@ package home;
 /** Data-binding variable ids (the same numbers in every BR of the app). */
 public final class BR {
     public static final int _all = 0;
-    public static final int viewModel = 6;
+    public static final int viewModel = 4;
 }

@@ -2,5 +2,5 @@ package homeres;
 
 /** Data-binding variable ids (the same numbers in every BR of the app). */
 public final class BR {
-    public static final int vm = 7;
+    public static final int vm = 4;
 }

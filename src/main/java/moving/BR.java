@@ -2,10 +2,10 @@ package moving;
 
 /** Data-binding variable ids (the same numbers in every BR of the app). */
 public final class BR {
-    public static final int VM = 7;
+    public static final int VM = 4;
     public static final int _all = 0;
     public static final int eventHandler = 3;
     public static final int item = 4;
-    public static final int viewModel = 6;
-    public static final int vm = 7;
+    public static final int viewModel = 4;
+    public static final int vm = 4;
 }

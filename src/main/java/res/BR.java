@@ -4,5 +4,5 @@ package res;
 public final class BR {
     public static final int _all = 0;
     public static final int item = 4;
-    public static final int viewModel = 6;
+    public static final int viewModel = 4;
 }

@@ -3,5 +3,5 @@ package speedmodule;
 /** Data-binding variable ids (the same numbers in every BR of the app). */
 public final class BR {
     public static final int _all = 0;
-    public static final int vm = 7;
+    public static final int vm = 4;
 }

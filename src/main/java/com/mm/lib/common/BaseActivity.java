@@ -25,6 +25,7 @@ public abstract class BaseActivity<VM extends BaseRefreshViewModel> extends AppC
 
     private ViewDataBinding binding;
     private VM viewModelInstance;
+    private boolean backEnabled = true;
 
     public ViewDataBinding getBinding() {
         return binding;
@@ -94,6 +95,22 @@ public abstract class BaseActivity<VM extends BaseRefreshViewModel> extends AppC
     }
 
     public void configImmersionBar(ImmersionBar immersionBar) {
+    }
+
+    /**
+     * Whether the screen may be left or covered from outside: call, chat, recharge and pay screens
+     * turn it off while they run; a simulated call is only shown over a screen that has it on.
+     */
+    public boolean isBackEnabled() {
+        return backEnabled;
+    }
+
+    public void setBackEnabled(boolean backEnabled) {
+        this.backEnabled = backEnabled;
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return isBackEnabled();
     }
 
     /** Back key and the view model's back event: closes the screen unless a subclass says otherwise. */
