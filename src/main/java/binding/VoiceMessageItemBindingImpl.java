@@ -22,7 +22,7 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.ConversationViewModel;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
-import com.mm.lib.base.component.viewadapter.view.CommonViewAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.ui.widget.TagAvatarView;
 import com.mm.lib.common.ui.widget.TagVip;
@@ -639,10 +639,10 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         if ((dirtyFlags & 0x3000000000L) != 0) {
             // The same command is bound to both avatars, differing only in the last argument. A
             // null command from a null view model is passed through as is.
-            CommonViewAdapter.onClickCommand(this.avatarView, userProfileCommand, null, 1);
-            CommonViewAdapter.onClickCommand(this.avatarView2, userProfileCommand, null, 2);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.avatarView, userProfileCommand, null, 1);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.avatarView2, userProfileCommand, null, 2);
             this.subtitleText.setTextColor(subtitleTextColor);
-            CommonViewAdapter.onClickCommand(this.containerLayout, containerCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.containerLayout, containerCommand, null, null);
         }
         if ((dirtyFlags & 0x3020000020L) != 0) {
             TagAvatarView.bindAvatar(this.avatarView, otherAvatarFrameUrl, selfAvatarUrl);
@@ -698,7 +698,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
             ImageViewAdapters.setImageDrawable(this.checkIcon, selfSentArrowDrawable);
         }
         if ((dirtyFlags & 0x300000014aL) != 0) {
-            CommonViewAdapter.setPadding(this.actionLayout, paddingLeft, paddingTop, paddingRight, paddingBottom);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setPadding(this.actionLayout, paddingLeft, paddingTop, paddingRight, paddingBottom);
         }
         if ((dirtyFlags & 0x3800000000L) != 0) {
             this.closeIcon.setVisibility(stateVisibility);

@@ -17,6 +17,10 @@ public final class RecyclerLayouts {
         return rv -> new LinearLayoutManager(rv.getContext());
     }
 
+    public static LayoutManagerFactory linear(int orientation, boolean reverseLayout) {
+        return rv -> new LinearLayoutManager(rv.getContext(), orientation, reverseLayout);
+    }
+
     public static LayoutManagerFactory grid(int spanCount) {
         return rv -> new GridLayoutManager(rv.getContext(), spanCount);
     }

@@ -16,17 +16,18 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.DrawableAdapter;
+import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ListItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.ui.binding.HeaderBinding;
-import recycler.ColorResolver;
+import app.user.binding.InputBarBinding;
+import recycler.RecyclerLayouts;
 import recycler.ViewBindingAdapters;
 
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.DebounceClickListenerAdapters;
-import com.mm.lib.base.component.viewadapter.view.ViewStateAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.BR;
 import com.mm.module.user.vm.ReportUserViewModel;
@@ -57,7 +58,7 @@ public class InputBarBindingImpl extends InputBarBinding  {
             // Inverse of viewModel.getDescription().getValue()
             //         is viewModel.getDescription().setValue(callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputEdit);
-            ReportUserViewModel viewModel = mViewModel;
+            ReportUserViewModel viewModel = viewModel;
             if (viewModel != null) {
                 MutableLiveData viewModelDescription = viewModel.getDescription();
                 if (viewModelDescription != null) {
@@ -197,7 +198,7 @@ public class InputBarBindingImpl extends InputBarBinding  {
      * model. A null model leaves blank text, null drawables and color 0 on every bound view.
      */
     public void setViewModel(ReportUserViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -407,9 +408,9 @@ public class InputBarBindingImpl extends InputBarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReportUserViewModel viewModel = mViewModel;
+        ReportUserViewModel viewModel = viewModel;
         ToolbarViewModel viewModelToolbarViewModel = null;
-        ListItemBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         int viewModelOption1TextColorValue = 0;
         Command viewModelCateCommand = null;
         int viewModelOption2TextColorValue = 0;
@@ -638,56 +639,56 @@ public class InputBarBindingImpl extends InputBarBinding  {
             // description LiveData, whose change then rebinds the edit text and the counter
             // through bit 6.
             TextBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, textCallback);
-            ViewBindingAdapters.setBackgroundTint(this.recyclerView, ColorResolver.resolveColor(4));
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, recycler.RecyclerLayouts.grid(4));
         }
         if ((dirtyFlags & 0x30000L) != 0) {
             this.titleBar.setViewModel(viewModelToolbarViewModel);
             // Six views share viewModelCategoryCommand, each with a different last argument from 1
             // to 6. cateText uses its own command and passes null there. Keep each number tied to
             // its view when moving listeners.
-            DebounceClickListenerAdapters.setDebounceClickListener(this.titleText, viewModelCategoryCommand, null, 1);
-            DebounceClickListenerAdapters.setDebounceClickListener(this.cateText, viewModelCateCommand, null, null);
-            DebounceClickListenerAdapters.setDebounceClickListener(this.descText, viewModelCategoryCommand, null, 2);
-            DebounceClickListenerAdapters.setDebounceClickListener(this.option1Text, viewModelCategoryCommand, null, 3);
-            DebounceClickListenerAdapters.setDebounceClickListener(this.option2Text, viewModelCategoryCommand, null, 4);
-            DebounceClickListenerAdapters.setDebounceClickListener(this.option3Text, viewModelCategoryCommand, null, 5);
-            DebounceClickListenerAdapters.setDebounceClickListener(this.option4Text, viewModelCategoryCommand, null, 6);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.titleText, viewModelCategoryCommand, null, 1);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.cateText, viewModelCateCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.descText, viewModelCategoryCommand, null, 2);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.option1Text, viewModelCategoryCommand, null, 3);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.option2Text, viewModelCategoryCommand, null, 4);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.option3Text, viewModelCategoryCommand, null, 5);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.option4Text, viewModelCategoryCommand, null, 6);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            DrawableAdapter.setDrawable(this.titleText, viewModelTypeBackground3Value);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.titleText, viewModelTypeBackground3Value);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
             this.titleText.setTextColor(viewModelTypeTextColor1Value);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            ViewStateAdapter.setSelectedState(this.cateText, viewModelSubmitEnabledValue);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.cateText, viewModelSubmitEnabledValue);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            DrawableAdapter.setDrawable(this.descText, viewModelTypeBackground2Value);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.descText, viewModelTypeBackground2Value);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
             this.descText.setTextColor(viewModelCountTextColorValue);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            DrawableAdapter.setDrawable(this.option1Text, viewModelOption1IconValue);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.option1Text, viewModelOption1IconValue);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
             this.option1Text.setTextColor(viewModelOption3TextColorValue);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            DrawableAdapter.setDrawable(this.option2Text, viewModelOption3IconValue);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.option2Text, viewModelOption3IconValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
             this.option2Text.setTextColor(viewModelOption4TextColorValue);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            DrawableAdapter.setDrawable(this.option3Text, viewModelOption4IconValue);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.option3Text, viewModelOption4IconValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             this.option3Text.setTextColor(viewModelOption2TextColorValue);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            DrawableAdapter.setDrawable(this.option4Text, viewModelOption2IconValue);
+            bindingadapter.DrawableBindingAdapter.setDrawable(this.option4Text, viewModelOption2IconValue);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
             this.option4Text.setTextColor(viewModelOption1TextColorValue);
@@ -695,7 +696,7 @@ public class InputBarBindingImpl extends InputBarBinding  {
         if ((dirtyFlags & 0x30010L) != 0) {
             // Passes the item binding and the list; a null list or null item binding reaches the
             // adapter as is when no model is set.
-            BindingAdapters.setRecyclerItems(this.recyclerView, viewModelItemBinding, viewModelPhotoList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelPhotoList, null, null, null, null);
         }
         // Runs the included title bar's own pending bindings after this binding's views are
         // updated.

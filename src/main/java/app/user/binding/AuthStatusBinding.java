@@ -68,7 +68,7 @@ public class AuthStatusBinding extends AbstractUserBinding {
     }
 
     public void setViewModel(AuthStatusViewModel authStatusViewModel) {
-        mVariable = authStatusViewModel;
+        viewModel = authStatusViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -91,11 +91,11 @@ public class AuthStatusBinding extends AbstractUserBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ToolbarViewModel viewModel = mVariable;
+        ToolbarViewModel viewModel = viewModel;
         long changed = dirtyFlags & 0x3L;
         // Either bit re-reads the toolbar model. With no view model, the included layout receives
         // null.
-        ToolbarViewModel toolbarViewModel = changed != 0L && viewModel != null ? viewModel.toolbarViewModel : null;
+        ToolbarViewModel toolbarViewModel = changed != 0L && viewModel != null ? viewModel.self : null;
         if (changed != 0L) {
             this.contentBinding.setViewModel(toolbarViewModel);
         }

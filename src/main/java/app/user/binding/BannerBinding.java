@@ -51,7 +51,7 @@ public class BannerBinding extends BannerViewBinding {
       this.dirtyFlags = 0;
     }
     com.mm.lib.base.component.command.Command vmClickCommand = null;
-    com.mm.module.user.vm.BannerViewModel vm = viewModel;
+    com.mm.module.user.vm.BannerViewModel vm = mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -100,7 +100,7 @@ public class BannerBinding extends BannerViewBinding {
         return variableSet;
     }
     public void setViewModel(com.mm.module.user.vm.BannerViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -12,6 +12,7 @@ public abstract class BaseTitleBinding extends ViewDataBinding {
     public final HeaderBinding view1;
     public final TextView tvPhone;
     public final TextView tvUpdatePhone;
+    public com.mm.lib.common.viewmodel.ToolbarViewModel mViewModel;
 
     public BaseTitleBinding(Object bindingComponent, View root, int localFieldCount, HeaderBinding view1, TextView tvPhone, TextView tvUpdatePhone) {
         super(bindingComponent, root, localFieldCount);

@@ -102,7 +102,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         this.tvFooter = (DrawableTextView) bindings[8];
         this.tvFooter.setTag(null);
         this.actionButton.setTag(null);
-        this.tvHint.setTag(null);
+        this.tipView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -458,14 +458,14 @@ public class CountdownItemBinding extends CountdownTaskBinding {
         // Click handlers, the action button state and the header's model change only with the
         // model, in the same 0x600 mask as the reads above.
         if ((dirtyFlags & 0x600L) != 0) {
-            ViewAdapters.bindDebouncedClick(this.container, viewModelContainerCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.container, viewModelContainerCommand, null, null);
             // The header receives viewModel.self, or null when there is no model.
             this.reminderView.setViewModel(viewModelSelf);
-            ViewAdapters.bindDebouncedClick(this.ivCover, viewModelCoverCommand, null, null);
-            ViewAdapters.bindDebouncedClick(this.tvAction, viewModelActionCommand, null, null);
-            ViewAdapters.bindDebouncedClick(this.tvFooter, viewModelFooterCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.ivCover, viewModelCoverCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tvAction, viewModelActionCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tvFooter, viewModelFooterCommand, null, null);
             this.actionButton.setVisibility(actionButtonVisibility);
-            ViewAdapters.bindDebouncedClick(this.actionButton, viewModelActionButtonCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.actionButton, viewModelActionButtonCommand, null, null);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // A null model or null value passes null text to the adapter.
@@ -487,7 +487,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
             this.tvFooter.setVisibility(footerVisibility);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.tvHint, viewModelHintTextValue);
+            TextBindingAdapter.setText(this.tipView, viewModelHintTextValue);
         }
         // Runs the header last, after its model was set above, so it binds the new value in this
         // same pass.

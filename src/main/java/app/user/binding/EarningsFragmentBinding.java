@@ -18,7 +18,7 @@ import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.mm.lib.common.CommonLayoutIds;
+import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.UserResourceIds;
@@ -45,7 +45,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         sIncludes.setIncludes(
             0, new String[]{"view_common_title"},
             new int[]{10},
-            new int[]{CommonLayoutIds.view_common_title});
+            new int[]{com.mm.lib.common.LayoutIds.view_common_title});
         // Views found by id take indexes 11 to 17. Indexes 1 to 9 are tagged views with no entry
         // here.
         sViewsWithIds = new SparseIntArray();
@@ -84,9 +84,9 @@ public class EarningsFragmentBinding extends UserHomeBinding {
             , (TextView) bindings[15]
             , (ViewPager2) bindings[17]
             );
-        this.setContainedBinding(titleBar);
+        this.setContainedBinding(titleLayout);
         // Clearing the tags removes the markers mapBindings used to find these views.
-        this.tabsLayout.setTag(null);
+        this.llTabs.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvRevenueTotal = (TextView) bindings[4];
@@ -101,8 +101,8 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         this.tvAccostChatNumber.setTag(null);
         this.tvAccostChatNumberAlt = (TextView) bindings[9];
         this.tvAccostChatNumberAlt.setTag(null);
-        this.userDotText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.tvCount.setTag(null);
+        this.tvDes.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         }
         // The title bar keeps its own dirty state, so it is invalidated here and counted in
         // hasPendingBindings.
-        titleBar.invalidateAll();
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,12 +142,12 @@ public class EarningsFragmentBinding extends UserHomeBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title bar observes with the same owner.
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.titleLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.viewModel == variableId) {
+        if (UserFlagConstants.defaultLimit == variableId) {
             setViewModel((ExchangeComboViewModel) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class EarningsFragmentBinding extends UserHomeBinding {
             // registration to it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(UserFlagConstants.viewModel);
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }
 
@@ -364,10 +364,10 @@ public class EarningsFragmentBinding extends UserHomeBinding {
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
             // Set before executeBindingsOn below, so the title bar binds with the current model.
-            this.titleBar.setViewModel(viewModelSelf);
+            this.titleLayout.setViewModel(viewModelSelf);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.tabsLayout.setVisibility(tabsLayoutVisibleGone);
+            this.llTabs.setVisibility(tabsLayoutVisibleGone);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextBindingAdapter.setText(this.tvRevenueTotal, viewModelComboDetailReven);
@@ -379,12 +379,12 @@ public class EarningsFragmentBinding extends UserHomeBinding {
             TextBindingAdapter.setText(this.tvAccostChatNumberAlt, accostChatNumberString);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.userDotText, dotTextString);
+            TextBindingAdapter.setText(this.tvCount, dotTextString);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, viewModelNormalDotTextString);
+            TextBindingAdapter.setText(this.tvDes, viewModelNormalDotTextString);
         }
         // Runs the included binding last, after its variable was set above.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(titleLayout);
     }
 }

@@ -156,11 +156,11 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            textbinding.TextBindingAdapters.setText(this.nameText, comboTitleGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, comboTitleGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            textbinding.TextBindingAdapters.setText(this.subtitleText, dotCostGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.subtitleText, dotCostGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -178,7 +178,7 @@ public class ExchangeBinding extends BaseViewModelBinding2  {
 
             // The icon reloads only when comboIcon changes (0x1), the view model changes or a full
             // rebind runs.
-            imagebinding.ImageBindingAdapters.loadImage(this.iconView, comboIconGetValue, 0, false);
+            bindingadapter.ImageBindingAdapter.loadImage(this.iconView, comboIconGetValue, 0, false);
         }
     }
 

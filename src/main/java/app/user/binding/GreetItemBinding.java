@@ -26,12 +26,12 @@ import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.vm.GreetViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import app.adapters.BackgroundAdapter;
-import app.adapters.TextAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 import zalviVia.PositionClickListener;
-import app.collection.BindingAdapters;
-import app.collection.ItemLayoutBinding;
-import app.compat.DrawableLoader;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.core.content.ContextCompat;
 import app.ui.binding.HeaderBinding;
 
 /**
@@ -256,7 +256,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		boolean voiceSelected;
 		Drawable textBackground;
 		ObservableList items;
-		ItemLayoutBinding itemBinding;
+		ItemBinding itemBinding;
 		BindingCommand clickCommand;
 		int picTextColor;
 		Drawable voiceBackground;
@@ -345,17 +345,17 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				// grey text and the shared grey rounded background.
 				textColor = ViewDataBinding.getColorFromResource(greetText,
 						textSelected ? com.mm.lib.common.ColorResources.colorWhite : app.res.ColorRes.color_BDBDBD);
-				textBackground = textSelected ? DrawableLoader.getDrawable(textOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_text_bg)
-						: DrawableLoader.getDrawable(textOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
+				textBackground = textSelected ? androidx.core.content.ContextCompat.getDrawable(textOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_text_bg)
+						: androidx.core.content.ContextCompat.getDrawable(textOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
 				if (picSelected) {
-					picBackground = DrawableLoader.getDrawable(picOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_pic_bg);
+					picBackground = androidx.core.content.ContextCompat.getDrawable(picOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_pic_bg);
 				} else {
-					picBackground = DrawableLoader.getDrawable(picOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
+					picBackground = androidx.core.content.ContextCompat.getDrawable(picOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
 				}
 				picTextColor = ViewDataBinding.getColorFromResource(picText,
 						picSelected ? com.mm.lib.common.ColorResources.colorWhite : app.res.ColorRes.color_BDBDBD);
-				voiceBackground = voiceSelected ? DrawableLoader.getDrawable(voiceOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_voice_bg)
-						: DrawableLoader.getDrawable(voiceOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
+				voiceBackground = voiceSelected ? androidx.core.content.ContextCompat.getDrawable(voiceOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_voice_bg)
+						: androidx.core.content.ContextCompat.getDrawable(voiceOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
 				voiceTextColor = ViewDataBinding.getColorFromResource(voiceText,
 						voiceSelected ? com.mm.lib.common.ColorResources.colorWhite : app.res.ColorRes.color_BDBDBD);
 			} else {
@@ -422,9 +422,9 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		// Backgrounds, check states and text colours are applied together under one mask, so the
 		// three options always change in step.
 		if ((dirtyFlags & 0xc4L) != 0L) {
-			BackgroundAdapter.setBackground(this.picOption, picBackground);
-			BackgroundAdapter.setBackground(this.textOption, textBackground);
-			BackgroundAdapter.setBackground(this.voiceOption, voiceBackground);
+			DrawableBindingAdapter.setBackground(this.picOption, picBackground);
+			DrawableBindingAdapter.setBackground(this.textOption, textBackground);
+			DrawableBindingAdapter.setBackground(this.voiceOption, voiceBackground);
 			ViewAdapters.setSelectedState(this.picCheck, picSelected);
 			ViewAdapters.setSelectedState(this.textCheck, textSelected);
 			ViewAdapters.setSelectedState(this.voiceCheck, voiceSelected);
@@ -445,7 +445,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 			this.includeTitle.setViewModel(toolbarViewModel);
 		}
 		if ((dirtyFlags & 0xc8L) != 0) {
-			TextAdapter.setText(this.titleView, hintText);
+			TextBindingAdapter.setText(this.titleView, hintText);
 		}
 		if ((dirtyFlags & 0xc1L) != 0) {
 			this.titleView.setVisibility(hintVisibility);
@@ -454,7 +454,7 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 			this.photoList.setLayoutManager(layoutManager);
 		}
 		if ((dirtyFlags & 0xc2L) != 0) {
-			BindingAdapters.setAdapter(this.photoList, itemBinding, items, null, null, null, null);
+			BindingRecyclerViewAdapters.setAdapter(this.photoList, itemBinding, items, null, null, null, null);
 		}
 		// Runs the included title's pending bindings after its view model was set above.
 		ViewDataBinding.executeBindingsOn(includeTitle);

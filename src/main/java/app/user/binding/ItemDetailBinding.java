@@ -50,15 +50,15 @@ public class ItemDetailBinding extends ImageTextBinding {
                 , (android.widget.TextView) bindings[3]
         );
 
-        this.iconView.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (com.qmuiteam.qmui.layout.QMUIConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTitle = (android.widget.TextView) bindings[2];
         this.tvTitle.setTag(null);
         this.tvValue = (android.widget.TextView) bindings[5];
         this.tvValue.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.textOneView.setTag(null);
+        this.textTwoView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +134,7 @@ public class ItemDetailBinding extends ImageTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (UserFlagConstants.defaultLimit == variableId) {
-            android.support.v4.media.session.cgbD_2.fcA(variable);
+            // (R8 cast helper of the removed item type: no effect of its own)
             // the layout reads nothing from the item, so only the rebind is triggered
             setItem(null);
         } else {
@@ -170,18 +170,18 @@ public class ItemDetailBinding extends ImageTextBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // The icon, title and subtitle get fixed values that do not depend on any item. The
             // click command on tvValue is cleared.
-            ImageBindingAdapter.loadImage(this.iconView, null, 0, false);
+            ImageBindingAdapter.loadImage(this.imageView, null, 0, false);
             TextBindingAdapter.setText(this.tvTitle, viewIviewTvTitleIntAndroidStringCs);
             ViewAdapters2.bindDebouncedClick(this.tvValue, null, null, null);
-            TextBindingAdapter.setText(this.titleView, null);
-            TextBindingAdapter.setText(this.subtitleView, null);
+            TextBindingAdapter.setText(this.textOneView, null);
+            TextBindingAdapter.setText(this.textTwoView, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextBindingAdapter.setText(this.tvValue, null);
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewAdapters.applyFlag(this.tvValue, null);
+            ViewAdapters.setSelectedState(this.tvValue, null);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import zalviVia.PositionClickListener;
-import collectionbinding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.BR;
 import com.mm.module.user.R;
@@ -145,7 +145,7 @@ public class ItemSignBinding extends ListPanelBinding implements PositionClickLi
             mDirtyFlags = 0;
         }
         android.text.SpannableStringBuilder signViewModelTipTextGet = null;
-        collectionbinding.ItemBinding signViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding signViewModelItemBinding = null;
         androidx.databinding.ObservableField signViewModelTipText = null;
         com.mm.lib.base.component.command.Command signViewModelRefreshCommand = null;
         androidx.databinding.ObservableField signViewModelButtonText = null;
@@ -210,7 +210,7 @@ public class ItemSignBinding extends ListPanelBinding implements PositionClickLi
             TextBindingAdapter.setText(this.mboundView2, signViewModelTipTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.bindItems(this.itemList, signViewModelItemBinding, signViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemList, signViewModelItemBinding, signViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The button text goes into emptyText, which also receives the refresh command below.

@@ -78,7 +78,7 @@ public class ItemUserBinding extends AbstractTwoTextBinding {
   }
 
   public void setViewModel(PrivilegeItemVm ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
@@ -98,7 +98,7 @@ public class ItemUserBinding extends AbstractTwoTextBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    PrivilegeItemVm viewModel = this.viewModel;
+    PrivilegeItemVm viewModel = this.mViewModel;
     java.lang.String viewModelTitle = null;
     java.lang.String viewModelContent = null;
     java.lang.String viewModelIcon = null;

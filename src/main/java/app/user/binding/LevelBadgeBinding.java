@@ -102,7 +102,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
     }
 
     public void setVm(LevelBadgeViewModel vm) {
-        this.mVm = vm;
+        this.viewModel = vm;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -118,7 +118,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
             // Copy and clear under the lock, so changes made during binding schedule another pass.
             mDirtyFlags = 0L;
         }
-        LevelBadgeViewModel viewModel = mVm;
+        LevelBadgeViewModel viewModel = viewModel;
         androidx.lifecycle.LiveData nameLiveData = null;
         String name = null;
         androidx.lifecycle.LiveData levelLiveData = null;
@@ -146,7 +146,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
             // With no level config, the tag is bound with a null type and the value 0.
             int value = level != null ? level.getLevel_value() : 0;
             String type = level != null ? level.getLevel_type() : null;
-            TagLevelView.bindLevel(levelView, type, value);
+            TagLevelView.setLevel(levelView, type, value);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             TextBindingAdapter.setText(levelNameText, name);

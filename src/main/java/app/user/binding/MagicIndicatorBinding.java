@@ -105,7 +105,7 @@ public class MagicIndicatorBinding extends TabPagerBinding3 {
 	}
 
 	public void setViewModel(com.mm.module.user.vm.FriendListViewModel ViewModel) {
-		this.viewModel = ViewModel;
+		this.titleInclude = ViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
@@ -133,7 +133,7 @@ public class MagicIndicatorBinding extends TabPagerBinding3 {
 		}
 		// The view model is handled as a ToolbarViewModel. Its self field goes to the title bar,
 		// or null when no view model is set.
-		com.mm.lib.common.viewmodel.ToolbarViewModel toolbarViewModel = this.viewModel;
+		com.mm.lib.common.viewmodel.ToolbarViewModel toolbarViewModel = this.titleInclude;
 
 		if ((dirtyFlags & 0x6L) != 0) {
 

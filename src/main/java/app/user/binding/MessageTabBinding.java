@@ -48,7 +48,7 @@ public class MessageTabBinding extends TabPagerBinding {
                 (HeaderBinding) bindings[1],
                 (ViewPager2) bindings[3]);
         // 数据赋值
-        setContainedBinding(titleLayout);
+        setContainedBinding(titleBinding);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
@@ -59,11 +59,11 @@ public class MessageTabBinding extends TabPagerBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title observes with this layout's owner.
-        titleLayout.setLifecycleOwner(lifecycleOwner);
+        titleBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     public void setTabsViewModel(@Nullable DefaultViewModel tabViewModel) {
-        this.viewModel = tabViewModel;
+        this.tabVm = tabViewModel;
         synchronized (this) {
             // 0x2 is one of the bits the 0x6 mask in executeBindings reacts to.
             mDirtyFlags |= 0x2L;
@@ -89,7 +89,7 @@ public class MessageTabBinding extends TabPagerBinding {
             mDirtyFlags = 0x4L;
         }
         // A full rebind also invalidates the included title.
-        titleLayout.invalidateAll();
+        titleBinding.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class MessageTabBinding extends TabPagerBinding {
             }
         }
         // Pending work in the title also counts as pending here.
-        if (titleLayout.hasPendingBindings()) {
+        if (titleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,7 +123,7 @@ public class MessageTabBinding extends TabPagerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ToolbarViewModel localViewModel = viewModel;
+        ToolbarViewModel localViewModel = tabVm;
         ToolbarViewModel viewModelTitleLayout = null;
         // Only a new view model or a full rebind pushes a value to the title. Without a view model
         // the title gets null.
@@ -134,10 +134,10 @@ public class MessageTabBinding extends TabPagerBinding {
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             // 放入绑定的嵌套布局
-            titleLayout.setViewModel(viewModelTitleLayout);
+            titleBinding.setViewModel(viewModelTitleLayout);
         }
         // Runs on every pass to flush the title's own pending changes.
-        ViewDataBinding.executeBindingsOn(titleLayout);  // 嵌套布局绑定
+        ViewDataBinding.executeBindingsOn(titleBinding);  // 嵌套布局绑定
     }
 
     static {

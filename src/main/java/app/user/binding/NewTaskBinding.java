@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
 import bindingadapter.ImageBindingAdapter;
-import itembinding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import viewadapters.ViewBindingAdapters;
+import recycler.ViewBindingAdapters;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 
@@ -86,7 +86,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
                 , (TextView) bindings[3]
         );
         this.avatarView.setTag(null);
-        setContainedBinding(titleInclude);
+        setContainedBinding(statusCard);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.onDeleteAndOpen = (ImageView) bindings[1];
@@ -112,7 +112,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
             dirtyFlags = 256;
         }
         // The include keeps its own flags, so it needs its own invalidation.
-        titleInclude.invalidateAll();
+        statusCard.invalidateAll();
         requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
                 return true;
             }
         }
-        if (titleInclude.hasPendingBindings()) {
+        if (statusCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,7 +164,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The include is given the same owner, so its observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        titleInclude.setLifecycleOwner(lifecycleOwner);
+        statusCard.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onNewListChanged(ObservableList itemList, int fieldId) {
@@ -243,7 +243,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
     }
 
     public void setTaskViewModel(UserTaskViewModel TaskViewModel) {
-        this.viewModel = TaskViewModel;
+        this.mViewModel = TaskViewModel;
         synchronized (this) {
             dirtyFlags |= 0x80;
         }
@@ -260,7 +260,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserTaskViewModel viewModel = this.viewModel;
+        UserTaskViewModel viewModel = this.mViewModel;
         int viewModelNewTaskListSize0 = 0;
         int secondListVisibleAndroidViewVisibleAndroidViewGone = 0;
         String vmAvatarValue = null;
@@ -458,7 +458,7 @@ public class NewTaskBinding extends UserProfileBinding7 {
             ImageBindingAdapter.loadImage(this.avatarView, vmAvatarValue, 0, false);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            titleInclude.setViewModel(vmClass);
+            statusCard.setViewModel(vmClass);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             DrawableBindingAdapter.setDrawable(this.onDeleteAndOpen, vmBackgroundValue);
@@ -466,19 +466,19 @@ public class NewTaskBinding extends UserProfileBinding7 {
         if ((dirtyFlags & 0x190L) != 0) {
             this.onWriteAndLaunch.setVisibility(secondListVisibleAndroidViewVisibleAndroidViewGone);
             // Both lists share the one item binding from the view model.
-            BindingAdapters.bindItems(this.secondList, dayItemItemBinding, mNewTaskList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.secondList, dayItemItemBinding, mNewTaskList, null, null, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.onPrefsAndOpen.setVisibility(firstListVisibleAndroidViewVisibleAndroidViewGone);
-            BindingAdapters.bindItems(this.firstList, dayItemItemBinding, mDayTaskList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.firstList, dayItemItemBinding, mDayTaskList, null, null, null, null);
         }
         if ((dirtyFlags & 0x198L) != 0) {
             this.onNotifyAndOpen.setVisibility(vmDayTask);
         }
         // These run only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters.bindView(this.firstList, null);
-            ViewBindingAdapters.bindView(this.secondList, null);
+            ViewBindingAdapters.setLayoutManager(this.firstList, null);
+            ViewBindingAdapters.setLayoutManager(this.secondList, null);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextBindingAdapter.setText(this.actionButton, vmCoinOrDotValue);
@@ -487,6 +487,6 @@ public class NewTaskBinding extends UserProfileBinding7 {
             TextBindingAdapter.setText(this.statusView, vmNickNameValue);
         }
         // The include's pending bindings are flushed after this binding's own.
-        ViewDataBinding.executeBindingsOn(titleInclude);
+        ViewDataBinding.executeBindingsOn(statusCard);
     }
 }

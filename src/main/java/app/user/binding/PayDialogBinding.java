@@ -49,7 +49,7 @@ public class PayDialogBinding extends LabelValueBinding {
 
   // Stores the view model only; nothing in this layout is bound to it.
   public void setVm(PlaceholderVM vm) {
-    this.mVm = vm;
+    this.viewModel = vm;
   }
 
   @Override

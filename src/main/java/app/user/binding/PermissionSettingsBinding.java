@@ -156,7 +156,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         return variableSet;
     }
     public void setViewModel(@androidx.annotation.Nullable PermissionSettingsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x400 makes executeBindings re-read every getter on the new view model and move
             // every observer registration to it. A null view model is allowed and resets all rows
@@ -302,7 +302,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PermissionSettingsViewModel viewModel = this.viewModel;
+        PermissionSettingsViewModel viewModel = this.mViewModel;
         boolean viewModelVmNotificationEnabledBoolean80000000 = false;
         boolean viewModelVmLocationPermissionBoolean80000000 = false;
         boolean viewModelVmOverlayPermissionBoolean80000000 = false;
@@ -500,7 +500,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 // The view model is read once into a local. If it is null, the click is dropped
                 // without error.
                 if (viewModel != null) {
@@ -510,7 +510,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             }
             case 2: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.requestPermission(2);
                 }
@@ -518,7 +518,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             }
             case 3: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.requestPermission(3);
                 }
@@ -526,7 +526,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             }
             case 4: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.requestPermission(4);
                 }
@@ -534,7 +534,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             }
             case 5: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.requestPermission(5);
                 }
@@ -542,7 +542,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             }
             case 6: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.requestPermission(6);
                 }
@@ -550,7 +550,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             }
             case 7: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.requestPermission(7);
                 }
@@ -558,7 +558,7 @@ public class PermissionSettingsBinding extends TextItemBaseBinding implements Po
             }
             case 8: {
                 // localize variables for thread safety
-                PermissionSettingsViewModel viewModel = this.viewModel;
+                PermissionSettingsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.requestPermission(8);
                 }

@@ -18,10 +18,10 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.WhoSeeListVm;
 
-import itembinding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import listbinding.ViewBindingAdapters;
-import refreshbinding.RefreshBindingAdapter;
+import recycler.ViewBindingAdapters;
+import refresh.RefreshBindingAdapter;
 
 /**
  * Dirty bits: 0x1 hasData, 0x2 local field 1, 0x4 empty, 0x8 items list, 0x10 vipVisibility, 0x20
@@ -311,10 +311,10 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Runs only on a full invalidate, not when the view model changes.
-            ViewBindingAdapters.bindListView(this.listView, null);
+            ViewBindingAdapters.setLayoutManager(this.listView, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            BindingAdapters.bindItems(this.listView, viewModelWhoSeeSource, viewModelData, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelWhoSeeSource, viewModelData, null, null, null, null);
         }
         executeBindingsOn(includedBinding);
     }

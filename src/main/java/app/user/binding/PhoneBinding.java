@@ -48,7 +48,7 @@ public class PhoneBinding extends BaseTitleBinding {
         super(bindingComponent, root, 1, (HeaderBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        setContainedBinding(titleBar);
+        setContainedBinding(view1);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,10 +85,10 @@ public class PhoneBinding extends BaseTitleBinding {
         // 0x6 means the view model changed or everything was invalidated. A change flagged only by
         // bit 0x1 skips setViewModel and only runs the include below.
         if ((dirtyFlags & 0x6L) != 0) {
-            titleBar.setViewModel(viewModel);
+            view1.setViewModel(viewModel);
         }
         // Runs the title bar's pending bindings after its model was set, in the same pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(view1);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -100,7 +100,7 @@ public class PhoneBinding extends BaseTitleBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        view1.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -131,7 +131,7 @@ public class PhoneBinding extends BaseTitleBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (view1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public class PhoneBinding extends BaseTitleBinding {
                 // the title bar again.
                 mDirtyFlags = 0x4L;
         }
-        titleBar.invalidateAll();
+        view1.invalidateAll();
         requestRebind();
     }
 }

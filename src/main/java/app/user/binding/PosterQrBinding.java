@@ -49,7 +49,7 @@ public class PosterQrBinding extends FrameImageBinding {
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.LinearLayout) bindings[0]
                 );
-        this.containerLayout.setTag(null);
+        this.mboundView1.setTag(null);
         this.titleText = (android.widget.TextView) bindings[1];
         this.titleText.setTag(null);
         this.descText = (android.widget.TextView) bindings[2];
@@ -89,7 +89,7 @@ public class PosterQrBinding extends FrameImageBinding {
     }
 
     public void setViewModel(@Nullable ShareDownloadVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -106,7 +106,7 @@ public class PosterQrBinding extends FrameImageBinding {
         return false;
     }
     public final boolean onChangePercent(androidx.lifecycle.MutableLiveData Percent, int fieldId) {
-        if (fieldId == UserFlagConstants.allFields) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class PosterQrBinding extends FrameImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareDownloadVM viewModel = this.viewModel;
+        ShareDownloadVM viewModel = this.mViewModel;
         long percentDirty = dirtyFlags & 0x7L;
         java.lang.String viewModelPercentValue;
         com.mm.lib.base.component.command.Command viewModelStatusCommand;

@@ -98,7 +98,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.viewModel == variableId) {
+        if (UserFlagConstants.defaultLimit == variableId) {
             setPreferenceViewModel((com.mm.module.user.vm.NotificationSettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -109,11 +109,11 @@ public class PreferenceListBinding extends ItemHeaderBinding {
     public void setPreferenceViewModel(NotificationSettingsViewModel PreferenceViewModel) {
         // Stored in the inherited headerViewModel field, which executeBindings reads. If null,
         // null commands and off toggles are bound.
-        this.headerViewModel = PreferenceViewModel;
+        this.mHeaderViewModel = PreferenceViewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(UserFlagConstants.viewModel);
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }
 
@@ -230,7 +230,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
         androidx.lifecycle.LiveData ShockCallOn = null;
         java.lang.Boolean ShockOnGetValue = null;
         androidx.lifecycle.LiveData NoticeOn = null;
-        com.mm.module.user.vm.NotificationSettingsViewModel viewModel = this.headerViewModel;
+        com.mm.module.user.vm.NotificationSettingsViewModel viewModel = this.mHeaderViewModel;
 
         // 0xf7 leaves out 0x8, so a title-only change re-reads nothing and only the child pass
         // runs.
@@ -250,7 +250,7 @@ public class PreferenceListBinding extends ItemHeaderBinding {
                     // read viewModel.toggleNotice
                     ToggleNotice = viewModel.toggleNotice;
                     // read viewModel.titleViewModel
-                    TitleViewModel = viewModel.titleViewModel;
+                    TitleViewModel = viewModel.self;
                 }
             }
             if ((dirtyFlags & 0xc1L) != 0) {

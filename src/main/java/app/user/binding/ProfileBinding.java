@@ -18,7 +18,7 @@ import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
 
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ClickViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
@@ -93,7 +93,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
     public void setViewModel(RealNameResultViewModel realNameResultViewModel) {
         // The field is set before bit 0x1000 is raised, so the next pass reads the new model.
         // 0x1000 is in every 0x30xx mask in fda, so all values are re-read and re-registered.
-        mVariable = realNameResultViewModel;
+        viewModel = realNameResultViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
@@ -145,7 +145,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RealNameResultViewModel realNameResultViewModel = mVariable;
+        RealNameResultViewModel realNameResultViewModel = viewModel;
         int tipVisibility;
         Drawable iconDrawable;
         Command footerClickCommand;
@@ -163,7 +163,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         // from the else branch.
         if ((dirtyFlags & 0x3f7fL) != 0L) {
             if ((dirtyFlags & 0x3001L) != 0L) {
-                LiveData subtitleVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.subtitleVisibility : null;
+                LiveData subtitleVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.iconVisibility : null;
                 // Registering under id 0 routes later changes back as localFieldId 0, which sets
                 // 0x1 and re-enters this branch. A null holder, as when there is no model, drops
                 // the previous registration for that id.
@@ -189,21 +189,21 @@ public class ProfileBinding extends  TitleIncludeBinding{
                 titleColor = 0;
             }
             if ((dirtyFlags & 0x3008L) != 0L) {
-                LiveData descTextData = realNameResultViewModel != null ? realNameResultViewModel.descText : null;
+                LiveData descTextData = realNameResultViewModel != null ? realNameResultViewModel.realName : null;
                 updateLiveDataRegistration(3, descTextData);
                 descText = descTextData != null ? (String) descTextData.getValue() : null;
             } else {
                 descText = null;
             }
             if ((dirtyFlags & 0x3010L) != 0L) {
-                LiveData footerVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.footerVisibility : null;
+                LiveData footerVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.idVisibility : null;
                 updateLiveDataRegistration(4, footerVisibilityData);
                 footerVisibility = ViewDataBinding.safeUnbox(footerVisibilityData != null ? (Integer) footerVisibilityData.getValue() : null);
             } else {
                 footerVisibility = 0;
             }
             if ((dirtyFlags & 0x3020L) != 0L) {
-                LiveData footerTextData = realNameResultViewModel != null ? realNameResultViewModel.footerText : null;
+                LiveData footerTextData = realNameResultViewModel != null ? realNameResultViewModel.idNumber : null;
                 updateLiveDataRegistration(5, footerTextData);
                 footerText = footerTextData != null ? (String) footerTextData.getValue() : null;
             } else {
@@ -217,14 +217,14 @@ public class ProfileBinding extends  TitleIncludeBinding{
                 actionText = null;
             }
             if ((dirtyFlags & 0x3100L) != 0L) {
-                LiveData tipVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.tipVisibility : null;
+                LiveData tipVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.actionVisibility : null;
                 updateLiveDataRegistration(8, tipVisibilityData);
                 tipVisibility = ViewDataBinding.safeUnbox(tipVisibilityData != null ? (Integer) tipVisibilityData.getValue() : null);
             } else {
                 tipVisibility = 0;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                LiveData descVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.descVisibility : null;
+                LiveData descVisibilityData = realNameResultViewModel != null ? realNameResultViewModel.realNameVisibility : null;
                 updateLiveDataRegistration(9, descVisibilityData);
                 descVisibility = ViewDataBinding.safeUnbox(descVisibilityData != null ? (Integer) descVisibilityData.getValue() : null);
             } else {
@@ -248,8 +248,8 @@ public class ProfileBinding extends  TitleIncludeBinding{
             // replaced (0x1000) or on a full rebind (0x2000), and both are null when there is no
             // model.
             if ((dirtyFlags & 0x3000L) != 0L && realNameResultViewModel != null) {
-                footerClickCommand = realNameResultViewModel.footerClickCommand;
-                toolbarViewModel = realNameResultViewModel.toolbarViewModel;
+                footerClickCommand = realNameResultViewModel.actionCommand;
+                toolbarViewModel = realNameResultViewModel.self;
             } else {
                 toolbarViewModel = null;
                 footerClickCommand = null;
@@ -271,7 +271,7 @@ public class ProfileBinding extends  TitleIncludeBinding{
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             titleBar.setViewModel(toolbarViewModel);
-            ClickViewAdapters.onClickCommand(this.footerView, footerClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.footerView, footerClickCommand, null, null);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
             ImageViewAdapters.setImageDrawable(this.iconView, iconDrawable);

@@ -17,8 +17,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -68,7 +68,7 @@ public class ProfileEditBinding extends ListPageBinding {
         @Override
         public void onChange() {
             String titleValue = TextBindingAdapter.getText(editText);
-            FeedbackViewModel2 vmVal = ProfileEditBinding.this.vm;
+            FeedbackViewModel2 vmVal = ProfileEditBinding.this.viewModel;
             if (vmVal == null) {
                 return;
             }
@@ -86,7 +86,7 @@ public class ProfileEditBinding extends ListPageBinding {
         @Override
         public void onChange() {
             String editTextValue = TextBindingAdapter.getText(getEditText(ProfileEditBinding.this));
-            FeedbackViewModel2 vmVal = ProfileEditBinding.this.vm;
+            FeedbackViewModel2 vmVal = ProfileEditBinding.this.viewModel;
             if (vmVal == null) {
                 return;
             }
@@ -168,7 +168,7 @@ public class ProfileEditBinding extends ListPageBinding {
     }
     
     public void setVm(FeedbackViewModel2 Vm) {
-        this.vm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             // Every per-value mask includes 0x80, so a new vm re-reads and re-registers every
             // LiveData.
@@ -286,7 +286,7 @@ public class ProfileEditBinding extends ListPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FeedbackViewModel2 vm = this.vm;
+        FeedbackViewModel2 vm = this.viewModel;
         String vmContactValue = null;
         String vmPhotoCountValue = null;
         Boolean vmSubmitEnabledValue = null;
@@ -353,7 +353,7 @@ public class ProfileEditBinding extends ListPageBinding {
             // not reach the views.
             if ((dirtyFlags & 0x180L) != 0 && vm != null) {
                 vmSubmitCommand = vm.getSubmitCommand();
-                vmToolbarViewModel = vm.toolbarViewModel;
+                vmToolbarViewModel = vm.self;
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 LiveData vmDescriptionCount = null;
@@ -392,7 +392,7 @@ public class ProfileEditBinding extends ListPageBinding {
             ViewAdapters.setSelectedState(this.tvAction, vmSubmitEnabledValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            BindingAdapters.setItems(this.recyclerView, itemBinding, vmPhotoItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, vmPhotoItems, null, null, null, null);
         }
         // Runs the include's own pending bindings within this pass.
         executeBindingsOn(this.stateView);

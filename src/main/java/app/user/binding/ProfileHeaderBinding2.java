@@ -290,7 +290,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
         }
         if ((flags & 0x3a) != 0) {
             // Gender and age go to the tag in one call, so a change to either one redraws both.
-            TagSexView2.bindSex(this.sexTag, genderValue, ageValue, null);
+            TagSexView2.setSexAndAge(this.sexTag, genderValue, ageValue, null);
         }
         if ((flags & 0x34) != 0) {
             this.nicknameText.setTextColor(nameColor);

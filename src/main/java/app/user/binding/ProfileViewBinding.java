@@ -22,7 +22,7 @@ import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.AuthAvatarViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.ColorDrawables;
+import android.graphics.drawable.ColorDrawable;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
@@ -391,7 +391,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
         }
 
         if ((dirtyFlags & 0x302L) != 0) {
-            DrawableBindingAdapter.setBackground(this.ivAvatar, ColorDrawables.convertColorToDrawable(viewModelBgColorAndroidColorWhiteColor));
+            DrawableBindingAdapter.setBackground(this.ivAvatar, new android.graphics.drawable.ColorDrawable(viewModelBgColorAndroidColorWhiteColor));
             this.descText.setTextColor(viewModelAvatarIsPrivateColorColorRedColorColor35E388);
         }
 
@@ -420,7 +420,7 @@ public class ProfileViewBinding extends ProfileHeaderBinding5 {
 
         // Only a full invalidation reapplies this. Replacing the view model does not.
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewAdapters.applyFlag(this.tvMessage, Boolean.TRUE);
+            ViewAdapters.setSelectedState(this.tvMessage, Boolean.TRUE);
         }
 
         if ((dirtyFlags & 0x320L) != 0) {

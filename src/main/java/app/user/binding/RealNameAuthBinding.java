@@ -22,7 +22,7 @@ import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
-import com.mm.lib.base.component.viewadapter.view.ViewStateAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.BR;
@@ -30,7 +30,7 @@ import com.mm.module.user.R;
 import com.mm.module.user.vm.RealNameAuthViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import bindingadapter.ImageBindingAdapter;
-import textdrawable.CompoundDrawableAdapter;
+import bindingadapter.DrawableBindingAdapter;
 
 public class RealNameAuthBinding extends AbstractUserDetailBinding {
 
@@ -538,7 +538,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
                 imageSelectCommand = viewModel.getImageSelectCommand();
                 stepTwoCommand = viewModel.getStepTwoCommand();
                 actionCommand = viewModel.getActionCommand();
-                toolbarViewModel = viewModel.toolbarViewModel;
+                toolbarViewModel = viewModel.self;
             }
             if ((dirtyFlags & 0x30004L) != 0L) {
                 LiveData<String> holdImageData = null;
@@ -684,17 +684,17 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             DrawableBindingAdapter.setImageDrawable(this.ivBadge, tabTwoBackground);
         }
         if ((dirtyFlags & 0x30000L) != 0L) {
-            ViewAdapters.onClickCommand(this.ivBadge, stepOneCommand, null, null);
-            ViewAdapters.onClickCommand(this.ivMarker, markerCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.ivBadge, stepOneCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.ivMarker, markerCommand, null, null);
             this.headerBinding.setViewModel(toolbarViewModel);
             // All three layouts share submitCommand. Only the last argument, 2, 3 or 1, tells them
             // apart, so changing those numbers changes what the command receives.
-            ViewAdapters.onClickCommand(this.layoutFirst, submitCommand, null, 2);
-            ViewAdapters.onClickCommand(this.layoutSecond, submitCommand, null, 3);
-            ViewAdapters.onClickCommand(this.layoutThird, submitCommand, null, 1);
-            ViewAdapters.onClickCommand(this.btnIcon, stepTwoCommand, null, null);
-            ViewAdapters.onClickCommand(this.tvAction, actionCommand, null, null);
-            ViewAdapters.onClickCommand(this.submitButton, imageSelectCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.layoutFirst, submitCommand, null, 2);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.layoutSecond, submitCommand, null, 3);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.layoutThird, submitCommand, null, 1);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.btnIcon, stepTwoCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tvAction, actionCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.submitButton, imageSelectCommand, null, null);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
             DrawableBindingAdapter.setImageDrawable(this.ivMarker, tabOneBackground);
@@ -720,19 +720,19 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         // The matchState drawable goes on the start side of tabOneView. The other three sides are
         // cleared to null.
         if ((dirtyFlags & 0x30002L) != 0L) {
-            CompoundDrawableAdapter.setCompoundDrawables(this.tabOneView, matchState, null, null, null);
+            DrawableBindingAdapter.setCompoundDrawables(this.tabOneView, matchState, null, null, null);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
             TextBindingAdapter.setText(this.cardNoInput, cardNo);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            CompoundDrawableAdapter.setCompoundDrawables(this.btnIcon, agreementIcon, null, null, null);
+            DrawableBindingAdapter.setCompoundDrawables(this.btnIcon, agreementIcon, null, null, null);
         }
         if ((dirtyFlags & 0x38000L) != 0L) {
             this.btnAction.setTextColor(imageTypeColor);
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
-            CompoundDrawableAdapter.setCompoundDrawables(this.btnAction, livingVerifyState, null, null, null);
+            DrawableBindingAdapter.setCompoundDrawables(this.btnAction, livingVerifyState, null, null, null);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
             TextBindingAdapter.setText(this.submitButton, nextButtonText);
@@ -740,7 +740,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         if ((dirtyFlags & 0x30800L) != 0L) {
             // submitEnabled is passed as a Boolean and may be null when no view model or value is
             // present.
-            ViewStateAdapter.setEnabled(this.submitButton, submitEnabled);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setEnabled(this.submitButton, submitEnabled);
         }
         // Flush the header in the same pass so it applies the toolbar view model set above.
         executeBindingsOn(this.headerBinding);

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
@@ -90,7 +90,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
                 , (RecyclerView) bindings[2]
                 , (TextView) bindings[15]
         );
-        this.tabContainer.setTag(null);
+        this.tabRoot.setTag(null);
         // Registered as a contained binding so it is rebound together with this one.
         this.titleInclude = (HeaderBinding) bindings[13];
         setContainedBinding(this.titleInclude);
@@ -116,7 +116,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         this.footerLayout.setTag(null);
         this.titleLabel = (TextView) bindings[9];
         this.titleLabel.setTag(null);
-        this.tabList.setTag(null);
+        this.tabRv.setTag(null);
         setRootTag(root);
         // Schedules the first pass with every block in executeBindings enabled.
         invalidateAll();
@@ -342,7 +342,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
             // Reads the view model at call time. Edits made while none is set, or while its
             // reasonInputText is null, are dropped.
             String input = TextBindingAdapter.getTextString(getReasonInput(ReasonActivityBinding.this));
-            CancelAccountViewModel ViewModel = viewModel;
+            CancelAccountViewModel ViewModel = mViewModel;
             if (ViewModel != null) {
                 MutableLiveData<String> Value = ViewModel.customReasonText;
                 if (Value != null) {
@@ -366,7 +366,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         String ViewModelHeadlineString = null;
         String ViewModelActionLabelString = null;
         Command CommandHolderToggleAgreeCommand = null;
-        CancelAccountViewModel ViewModel = viewModel;
+        CancelAccountViewModel ViewModel = mViewModel;
         Spanned ViewModelSpecialNoteSpanned = null;
         Drawable ViewModelCheckIconDrawable = null;
         LiveData<?> ViewModelReasonIndex = null;
@@ -545,7 +545,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
 
         // tabContainer and actionButton share the agreementVisible value.
         if ((dirtyFlags & 0x18020L) != 0) {
-            tabContainer.setVisibility(ViewModelFormVisibleInt);
+            tabRoot.setVisibility(ViewModelFormVisibleInt);
             this.actionButton.setVisibility(ViewModelFormVisibleInt);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
@@ -588,7 +588,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
             TextBindingAdapter.setTextWatcher(this.reasonInput, null,
                     null,
                     null, editCallback);
-            recycler.ViewBindingAdapters.bindRecyclerView(tabList, recycler.ColorResolver.resolve(2));
+            recycler.ViewBindingAdapters.setLayoutManager(tabRv, recycler.RecyclerLayouts.grid(2));
         }
         if ((dirtyFlags & 0x18100L) != 0) {
             TextBindingAdapter.setText(this.headerText, ViewModelSpecialNoteSpanned);
@@ -611,7 +611,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
         if ((dirtyFlags & 0x18002L) != 0) {
             // Rebound when the view model or reasonItems (field 1) changes. Both the item binding
             // and the items are null without a view model.
-            BindingAdapters.setAdapter(this.tabList, ViewModelReasonItemBinding, CommandHolderReasonItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.tabRv, ViewModelReasonItemBinding, CommandHolderReasonItems, null, null, null, null);
         }
         // The included title binding runs its pending work last, after receiving its view model
         // above.
@@ -638,7 +638,7 @@ public class ReasonActivityBinding extends UserTabsBinding{
      * instead.
      */
     public void setViewModel(CancelAccountViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }

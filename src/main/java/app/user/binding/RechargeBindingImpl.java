@@ -60,7 +60,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         this.rootLayout.setTag(null);
         this.amountText = (android.widget.TextView) bindings[2];
         this.amountText.setTag(null);
-        this.recordList.setTag(null);
+        this.view4.setTag(null);
         this.titleTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -160,7 +160,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
             mDirtyFlags = 0;
         }
         java.lang.String vmTitleGetValue = null;
-        collectionbinding.ItemBinding vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
         java.lang.String vmAmountTextGetValue = null;
         androidx.databinding.ObservableList vmItems = null;
         androidx.lifecycle.LiveData vmTitle = null;
@@ -210,12 +210,12 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         // Runs only on a full invalidate, not when the view model is replaced.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            recyclerbinding.ViewBindingAdapters.bind(this.recordList, recyclerbinding.ColorResolver.resolve(0, false));
+            recycler.ViewBindingAdapters.setLayoutManager(this.view4, recycler.RecyclerLayouts.linear(0, false));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // With no view model, both the item binding and the items passed here are null.
-            collectionbinding.BindingAdapters.setAdapter(this.recordList, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.view4, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

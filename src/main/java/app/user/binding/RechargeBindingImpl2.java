@@ -22,7 +22,7 @@ import app.prefs.AppConfig;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
-import com.mm.lib.base.component.viewadapter.view.SelectedViewAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
@@ -31,11 +31,11 @@ import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.CoinRechargeViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
-import drawabletext.DrawableTextAdapters;
+import bindingadapter.DrawableBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import recycler.LayoutManagerFactories;
-import recycler.RecyclerBindingAdapters;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 import bindingadapter.TextBindingAdapter;
 
 /**
@@ -438,7 +438,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
                 vmSelectWechatPayCommand = viewModel.getSelectWechatPayCommand();
                 vmOpenRulesCommand = viewModel.getOpenRulesCommand();
                 vmPublishAmountCommand = viewModel.getPublishAmountCommand();
-                vmToolbarViewModel = viewModel.toolbarViewModel;
+                vmToolbarViewModel = viewModel.self;
                 vmOpenVipCommand = viewModel.getOpenVipCommand();
             } else {
                 vmSelectAliPayCommand = null;
@@ -585,12 +585,12 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         if ((dirtyFlags & 0x3000L) != 0L) {
             // The six commands and the toolbar view model change together. The included binding
             // applies the toolbar view model in executeBindingsOn at the end of this pass.
-            ViewAdapters.onClickCommand(avatarView, vmOpenVipCommand, null, null);
-            ViewAdapters.onClickCommand(rightButton, vmSelectAliPayCommand, null, null);
-            ViewAdapters.onClickCommand(bottomButton, vmSelectWechatPayCommand, null, null);
-            ViewAdapters.onClickCommand(balanceText, vmPublishAmountCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(avatarView, vmOpenVipCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(rightButton, vmSelectAliPayCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(bottomButton, vmSelectWechatPayCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(balanceText, vmPublishAmountCommand, null, null);
             includedBinding.setViewModel(vmToolbarViewModel);
-            ViewAdapters.onClickCommand(noteText, vmOpenRulesCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(noteText, vmOpenRulesCommand, null, null);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
             TextBindingAdapter.setText(leftButton, vmAmountText);
@@ -599,26 +599,26 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
             rightButton.setVisibility(vmAliPayVisibility);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            SelectedViewAdapter.setSelected(rightButton, vmAliPaySelected);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(rightButton, vmAliPaySelected);
         }
         if ((dirtyFlags & 0x3420L) != 0L) {
-            DrawableTextAdapters.setDrawables(rightButton, drawableZfb, null, drawableZfbState, null);
+            DrawableBindingAdapter.setDrawables(rightButton, drawableZfb, null, drawableZfbState, null);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
             bottomButton.setVisibility(vmWechatPayVisibility);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
-            SelectedViewAdapter.setSelected(bottomButton, vmWechatPaySelected);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(bottomButton, vmWechatPaySelected);
         }
         if ((dirtyFlags & 0x3006L) != 0L) {
-            DrawableTextAdapters.setDrawables(bottomButton, drawableWx, null, drawableWxState, null);
+            DrawableBindingAdapter.setDrawables(bottomButton, drawableWx, null, drawableWxState, null);
         }
         if (invalidateAllFlag != 0L) {
             // The layout manager is installed only on a full rebind. The adapter below is
             // reapplied on every list or view-model change.
-            RecyclerBindingAdapters.setLayoutManager(headerView, LayoutManagerFactories.create());
+            ViewBindingAdapters.setLayoutManager(headerView, recycler.RecyclerLayouts.linear());
             TextBindingAdapter.setText(balanceLabel, vmBalanceLabel);
-            DrawableTextAdapters.setBooleanAttribute(messageText, Boolean.TRUE);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(messageText, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
             BindingRecyclerViewAdapters.setAdapter(headerView, vmRechargeItem, vmItems, null, null, null, null);

@@ -75,7 +75,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         // Each view's tag is cleared once the view is captured, which leaves the tag free for
         // other use.
         this.tvPay.setTag(null);
-        this.ivClose.setTag(null);
+        this.ivArrow.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
@@ -84,12 +84,12 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.rbAli.setTag(null);
-        this.rbWx.setTag(null);
-        this.privilegeRecycler.setTag(null);
+        this.rbLeft.setTag(null);
+        this.rbRight.setTag(null);
+        this.rvContent.setTag(null);
         this.tvName.setTag(null);
         this.tvCount.setTag(null);
-        this.vipRecharge.setTag(null);
+        this.dtvAction.setTag(null);
         setRootTag(root);
         // listeners
         mCallback12 = new zalviVia.PositionClickListener(this, 1);
@@ -255,7 +255,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         VipCenterViewModel viewModel = this.viewModel;
         java.lang.String viewModelOriginalPriceTextGetValue = null;
         androidx.databinding.ObservableList viewModelPrivilegeItems = null;
-        recyclerbinding.ItemBinding viewModelDialogPriceItemView = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelDialogPriceItemView = null;
         java.lang.String viewModelPriceTextGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAliSelectedGetValue = false;
         com.mm.lib.base.component.command.Command viewModelBuyCommand = null;
@@ -417,13 +417,13 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
             // for mboundView6, tells them apart.
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.mboundView4, viewModelPayTypeCommand, null, 1);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.mboundView6, viewModelPayTypeCommand, null, 2);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.vipRecharge, viewModelBuyCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.dtvAction, viewModelBuyCommand, null, null);
         }
         // This block runs only on a full rebind. The close listener and the strike-through on
         // tvName do not depend on the model.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.ivClose.setOnClickListener(mCallback12);
+            this.ivArrow.setOnClickListener(mCallback12);
             com.mm.module.user.vm.MemberComboItemVm.setStrikeThrough(this.tvName, true);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -438,17 +438,17 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setChecked(this.rbAli, androidxDatabindingViewDataBindingSafeUnboxViewModelAliSelectedGetValue);
+            bindingadapter.ViewBindingAdapters.setToggleState(this.rbLeft, androidxDatabindingViewDataBindingSafeUnboxViewModelAliSelectedGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setChecked(this.rbWx, androidxDatabindingViewDataBindingSafeUnboxViewModelWxSelectedGetValue);
+            bindingadapter.ViewBindingAdapters.setToggleState(this.rbRight, androidxDatabindingViewDataBindingSafeUnboxViewModelWxSelectedGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
             // The item layout and the list are read together under 0x181, so the adapter is
             // rebound when either the list or the model changes.
-            recyclerbinding.BindingAdapters.bindItems(this.privilegeRecycler, viewModelDialogPriceItemView, viewModelPrivilegeItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvContent, viewModelDialogPriceItemView, viewModelPrivilegeItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collection.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.ui.binding.AvatarBinding3;
 import app.ui.binding.HeaderBinding;
-import app.refresh.RefreshBindingAdapter;
-import app.view.ViewBindingAdapters;
+import refresh.RefreshBindingAdapter;
+import recycler.ViewBindingAdapters;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.common.R;
@@ -121,7 +121,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
     }
 
     public void setVm(VipRechargeRecordViewModel vm) {
-        this.mVm = vm;
+        this.viewModel = vm;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,7 +136,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        VipRechargeRecordViewModel vm = mVm;
+        VipRechargeRecordViewModel vm = viewModel;
         ItemBinding itemBinding = null;
         StateViewModel emptyVM = null;
         androidx.databinding.ObservableList items = null;
@@ -170,10 +170,10 @@ public class RefreshListBinding2 extends RefreshListBinding {
         if ((dirtyFlags & 0x8L) != 0L) {
             // Only bit 0x8 reaches this, so setup runs after invalidateAll and not on view model
             // changes.
-            ViewBindingAdapters.setup(recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(recyclerView, null);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            BindingAdapters.setAdapter(recyclerView, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinding, items, null, null, null, null);
         }
 
         // Included bindings execute last, after their view models have been set above.

@@ -21,8 +21,8 @@ import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.WhoSeeListVm;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import collectionadapter.BindingAdapters;
-import collectionadapter.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import recycler.ViewBindingAdapters;
 import refresh.RefreshBindingAdapter;
 
@@ -298,10 +298,10 @@ public class RefreshListBinding6 extends MainPageBinding {
     if ((dirtyFlags & 0x20L) != 0) {
         // Recycler setup runs only on a full rebind. In that pass it comes before the items are
         // bound below.
-        ViewBindingAdapters.bindRecycler(this.recyclerView, null);
+        ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-        BindingAdapters.bindItems(this.recyclerView, viewModelWhoSeeSourceItemBinding8, viewModelItems6, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelWhoSeeSourceItemBinding8, viewModelItems6, null, null, null, null);
     }
   }
 }

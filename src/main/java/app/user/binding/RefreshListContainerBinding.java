@@ -132,7 +132,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
         int viewModelVisibilityValue = 0;
         com.mm.lib.base.component.command.Command viewModelRefreshCommand = null;
         androidx.databinding.ObservableList viewModelItems = null;
-        recyclerbinding.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.mm.lib.base.component.command.Command viewModelLoadMoreCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -182,11 +182,11 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Both listeners are set together. A null view model passes null for each.
-            refreshbinding.RefreshBindingAdapter.setRefreshListeners(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            refresh.RefreshBindingAdapter.bindRefresh(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            recyclerbinding.BindingAdapters.setItems(this.listView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

@@ -66,11 +66,11 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
                 (TextView) bindings[1],
                 (TextView) bindings[5]);
         this.dirtyFlags = -1L;
-        this.firstAvatar.setTag(null);
-        this.secondAvatar.setTag(null);
-        this.thirdAvatar.setTag(null);
-        this.leftIcon.setTag(null);
-        this.rightIcon.setTag(null);
+        this.itemImg2.setTag(null);
+        this.itemImg3.setTag(null);
+        this.itemImg4.setTag(null);
+        this.ivIcon1.setTag(null);
+        this.ivIcon2.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[10];
@@ -79,8 +79,8 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
         this.iconImage.setTag(null);
         this.hintText = (TextView) bindings[7];
         this.hintText.setTag(null);
-        this.remarkView.setTag(null);
-        this.labelView.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvCount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
     }
 
     public void setReviewViewModel(final GreetSettingViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 3 is in every mask, so replacing the model, null included, refreshes all views.
             dirtyFlags |= 8L;
@@ -186,7 +186,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final GreetSettingViewModel viewModel = this.viewModel;
+        final GreetSettingViewModel viewModel = this.mViewModel;
         if ((flags & 0x1f) != 0) {
             if ((flags & 0x18) != 0) {
                 String statusValue = null;
@@ -287,11 +287,11 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
         // leftIcon gets both its visibility and the submit command here. thirdAvatar only gets the
         // voice command, and its visibility is never changed.
         if ((flags & 0x18) != 0) {
-            this.firstAvatar.setVisibility(primaryVisibility);
-            this.secondAvatar.setVisibility(secondaryVisibility);
-            ViewAdapters2.bindDebouncedClick(this.thirdAvatar, voiceCommand, null, null);
-            this.leftIcon.setVisibility(thirdVisibility);
-            ViewAdapters2.bindDebouncedClick(this.leftIcon, submitCommand, null, null);
+            this.itemImg2.setVisibility(primaryVisibility);
+            this.itemImg3.setVisibility(secondaryVisibility);
+            ViewAdapters2.bindDebouncedClick(this.itemImg4, voiceCommand, null, null);
+            this.ivIcon1.setVisibility(thirdVisibility);
+            ViewAdapters2.bindDebouncedClick(this.ivIcon1, submitCommand, null, null);
             this.titleText.setVisibility(primaryVisibility);
             this.iconImage.setVisibility(primaryVisibility);
             ViewAdapters2.bindDebouncedClick(this.iconImage, remarkCommand, null, null);
@@ -299,14 +299,14 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
             this.hintText.setVisibility(secondaryVisibility);
         }
         if ((flags & 0x19) != 0) {
-            this.rightIcon.setVisibility(rightVisibility);
+            this.ivIcon2.setVisibility(rightVisibility);
         }
         // Each observed text has its own mask, so a change to one does not rewrite the others.
         if ((flags & 0x1c) != 0) {
-            TextBindingAdapter.setText(this.remarkView, remarkValue);
+            TextBindingAdapter.setText(this.tvTitle, remarkValue);
         }
         if ((flags & 0x1a) != 0) {
-            TextBindingAdapter.setText(this.labelView, durationText);
+            TextBindingAdapter.setText(this.tvCount, durationText);
         }
     }
 }

@@ -101,7 +101,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (UserFlagConstants.viewModel == variableId) {
+        if (UserFlagConstants.defaultLimit == variableId) {
             // Any other id returns false. A value of the wrong type throws ClassCastException.
             setSettingsViewModel((com.mm.module.user.vm.PrivacySettingsVm) variable);
         } else {
@@ -115,7 +115,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(UserFlagConstants.viewModel);
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class SettingsLayoutBinding extends ToolbarBindingBase {
                     // read viewModel.RecommendCommand
                     RecommendCommand = viewModel.getRecommendCommand();
                     // read viewModel.titleViewModel
-                    TitleViewModel = viewModel.titleViewModel;
+                    TitleViewModel = viewModel.self;
                 }
             }
             if ((dirtyFlags & 0xc1L) != 0) {

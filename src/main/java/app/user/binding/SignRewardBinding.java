@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import zalviVia.ClickCallback;
+import zalviVia.PositionClickListener;
 
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
@@ -22,7 +22,7 @@ import com.mm.module.user.UserResourceIds;
  * Binds the sign-in reward layout. Only two click listeners are wired here, and both end in the
  * view model's finish().
  */
-public class SignRewardBinding extends ProfileHeaderBinding6 implements ClickCallback.Listener {
+public class SignRewardBinding extends ProfileHeaderBinding6 implements PositionClickListener.ClickCallback {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids to binding slots 3 to 17. Slots 0 to 2 are filled from tagged views instead.
@@ -70,8 +70,8 @@ public class SignRewardBinding extends ProfileHeaderBinding6 implements ClickCal
         this.tvTag.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 are the sourceId values that _internalCallbackOnClick handles.
-        this.tvTagClickListener = new ClickCallback(this, 1);
-        this.closeClickListener = new ClickCallback(this, 2);
+        this.tvTagClickListener = new PositionClickListener(this, 1);
+        this.closeClickListener = new PositionClickListener(this, 2);
         // Replaces the initial all-ones flags with the full-rebind bit, so the first pass wires
         // both listeners.
         invalidateAll();
@@ -113,7 +113,7 @@ public class SignRewardBinding extends ProfileHeaderBinding6 implements ClickCal
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onPositionClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 BaseRefreshViewModel baseRefreshViewModel = this.viewModel;

@@ -46,7 +46,7 @@ public class SignRewardBinding2 extends UserInfoBinding6 {
 	}
 
 	public void setViewModel(SignRewardItemViewModel viewModel) {
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -88,7 +88,7 @@ public class SignRewardBinding2 extends UserInfoBinding6 {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		SignRewardItemViewModel viewModel = this.viewModel;
+		SignRewardItemViewModel viewModel = this.mViewModel;
 		// Either bit leads to the same full recompute.
 		long itemDirtyFlags = dirtyFlags & 0x3L;
 
@@ -247,7 +247,7 @@ public class SignRewardBinding2 extends UserInfoBinding6 {
 			TextBindingAdapter.setText(this.tvReward3, reward2Text);
 			this.llReward3.setVisibility(reward3Visibility);
 			ImageBindingAdapter.loadImage(this.ivReward3, reward3Image, 0, false);
-			TextBindingAdapter.setText(this.nameArrow, tempTextStr1_1);
+			TextBindingAdapter.setText(this.signDesc, tempTextStr1_1);
 		}
 	}
 
@@ -285,7 +285,7 @@ public class SignRewardBinding2 extends UserInfoBinding6 {
 		this.tvReward2.setTag(null);
 		this.tvReward3 = (TextView) bindings[7];
 		this.tvReward3.setTag(null);
-		this.nameArrow.setTag(null);
+		this.signDesc.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

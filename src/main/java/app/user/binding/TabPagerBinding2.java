@@ -103,7 +103,7 @@ public class TabPagerBinding2 extends FragmentTabBinding {
     }
 
     public void setViewModel(@Nullable BindRecordViewModel viewModels) {
-        this.viewModel = viewModels;
+        this.mTabViewModel = viewModels;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class TabPagerBinding2 extends FragmentTabBinding {
             mDirtyFlags = 0;
         }
         @Nullable ToolbarViewModel vmToolbar = null;
-        @Nullable ToolbarViewModel vm = this.viewModel;
+        @Nullable ToolbarViewModel vm = this.mTabViewModel;
         // vm.self is read only on the first pass or after a model change. A 0x1 change alone
         // forwards nothing to the header.
         if ((dirtyFlags & 0x6L) != 0) {

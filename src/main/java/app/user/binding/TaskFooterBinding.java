@@ -98,7 +98,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
      * The field is stored before the dirty bit, so the scheduled pass reads the new model.
      */
     public void setFooterModel(@Nullable SignInRewardsVm signInRewardsVm) {
-        this.recyclerViewModel = signInRewardsVm;
+        this.mRecyclerViewModel = signInRewardsVm;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -108,7 +108,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
 
     @Override
     public final void onPositionClick(int i, View view) {
-        SignInRewardsVm signInRewardsVm = recyclerViewModel;
+        SignInRewardsVm signInRewardsVm = mRecyclerViewModel;
         if (signInRewardsVm != null) {
             signInRewardsVm.finish();
         }
@@ -123,7 +123,7 @@ public class TaskFooterBinding extends ItemRecyclerBinding implements PositionCl
         }
         // Read once, so a setFooterModel call during the pass cannot switch models partway
         // through.
-        SignInRewardsVm signInRewardsVm = this.recyclerViewModel;
+        SignInRewardsVm signInRewardsVm = this.mRecyclerViewModel;
         ObservableList<?> observableList = null;
         String str = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;

@@ -122,7 +122,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
     public final boolean onChangeBubbleIcon(androidx.lifecycle.MutableLiveData BubbleIcon, int fieldId) {
         // Only a whole-object change marks the row dirty. Any other field id is reported as not
         // handled.
-        if (fieldId == UserFlagConstants.allFields) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         return false;
     }
     public final boolean onChangeTagColor(androidx.lifecycle.MutableLiveData TagColor, int fieldId) {
-        if (fieldId == UserFlagConstants.allFields) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +140,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         return false;
     }
     public final boolean onChangeFemaleBackground(androidx.lifecycle.MutableLiveData FemaleBackground, int fieldId) {
-        if (fieldId == UserFlagConstants.allFields) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -149,7 +149,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         return false;
     }
     public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData Title, int fieldId) {
-        if (fieldId == UserFlagConstants.allFields) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -158,7 +158,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         return false;
     }
     public final boolean onChangeRewardDescription(androidx.lifecycle.MutableLiveData RewardDescription, int fieldId) {
-        if (fieldId == UserFlagConstants.allFields) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -167,7 +167,7 @@ public class TaskItemBinding extends UserInfoBinding2 {
         return false;
     }
     public final boolean onChangeReceivedText(androidx.lifecycle.MutableLiveData ReceivedText, int fieldId) {
-        if (fieldId == UserFlagConstants.allFields) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

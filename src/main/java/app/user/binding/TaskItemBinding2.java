@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import app.image.ImageViewBindingAdapter;
+import bindingadapter.ImageViewAdapters;
 
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
@@ -163,7 +163,7 @@ public class TaskItemBinding2 extends UserItemBinding3 {
         }
 
         if ((dirtyFlags & 0x18L) != 0L) {
-            ImageViewBindingAdapter.setImageUrl(ivLeft, iconUrl, 0, false);
+            bindingadapter.ImageBindingAdapter.setImageUrl(ivLeft, iconUrl, 0, false);
             // ivRight gets its command here and its drawable under 0x1c, so each can update
             // without the other.
             ViewAdapters2.bindDebouncedClick(ivRight, rightCommand, null, null);

@@ -19,7 +19,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.BaseUserViewModel;
 
-import adapter.ViewBindingAdapters;
+import recycler.ViewBindingAdapters;
 
 /**
  * Header row binding. Bit 1 covers id 0, bit 2 the list at id 1, bit 4 a new header model and bit
@@ -145,7 +145,7 @@ public class TaskLabelBinding extends UserListBaseBinding {
         }
         // The recycler click is set only on a full rebind, not when the header model changes.
         if ((j & 8) != 0) {
-            ViewBindingAdapters.setOnClick(this.recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
         }
         if ((j & 14) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, null, null, null, null, null, null);

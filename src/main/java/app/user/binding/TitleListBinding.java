@@ -43,7 +43,7 @@ public class TitleListBinding extends AbstractContainerBinding {
         // 0.
         super(bindingComponent, root, 1, (FrameLayout) bindings[2], (HeaderBinding) bindings[1]);
         // 数据赋值
-        setContainedBinding(titleLayout);
+        setContainedBinding(toolbar);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
@@ -54,11 +54,11 @@ public class TitleListBinding extends AbstractContainerBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included title observes with the same owner as this layout.
-        titleLayout.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     public void setTitleViewModel(@Nullable ToolbarViewModel titleViewModel) {
-        this.viewModel = titleViewModel;
+        this.mViewModel = titleViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -83,7 +83,7 @@ public class TitleListBinding extends AbstractContainerBinding {
             mDirtyFlags = 0x4L;
         }
         // The included binding is invalidated too, so a full rebind also redraws the title.
-        titleLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class TitleListBinding extends AbstractContainerBinding {
             }
         }
         // Pending work in the included title also counts as pending for this layout.
-        if (titleLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public class TitleListBinding extends AbstractContainerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ToolbarViewModel localViewModel = viewModel;
+        ToolbarViewModel localViewModel = mViewModel;
         ToolbarViewModel viewModelTitleLayout = null;
         // Runs only for a new view model or a full rebind. A null view model passes null to the
         // title.
@@ -128,11 +128,11 @@ public class TitleListBinding extends AbstractContainerBinding {
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             // 放入绑定的嵌套布局
-            titleLayout.setViewModel(viewModelTitleLayout);
+            toolbar.setViewModel(viewModelTitleLayout);
         }
         // Runs on every pass, whether or not this layout's flags were set, to flush the title's
         // own pending changes.
-        ViewDataBinding.executeBindingsOn(titleLayout);  // 嵌套布局绑定
+        ViewDataBinding.executeBindingsOn(toolbar);  // 嵌套布局绑定
     }
 
     static {

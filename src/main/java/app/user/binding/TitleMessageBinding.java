@@ -142,7 +142,7 @@ public class TitleMessageBinding extends UserListBinding3 {
 		}
 		com.mm.lib.base.component.command.Command                  vmRefreshCommand = null;
 		java.lang.Integer                  vmListVisibleValue = null;
-		collection.ItemBinding vmItemBinding = null;
+		me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
 		com.mm.lib.base.component.command.Command                  vmLoadMoreCommand = null;
 		com.mm.lib.common.viewmodel.ToolbarViewModel                  vmSelf = null;
 		androidx.databinding.ObservableList vmItems = null;
@@ -214,7 +214,7 @@ public class TitleMessageBinding extends UserListBinding3 {
 			// Only bits 3 and 4 reach this block, because the title bar and refresh commands
 			// depend on the view model itself, not on any observed field.
 			this.titleBar.setViewModel(vmSelf);
-			refresh.RefreshBindingAdapter.bindRefreshCommands(this.refreshLayout, vmRefreshCommand, vmLoadMoreCommand);
+			refresh.RefreshBindingAdapter.bindRefresh(this.refreshLayout, vmRefreshCommand, vmLoadMoreCommand);
 		}
 		if ((dirtyFlags & 0b11010L) != 0) {
 
@@ -226,7 +226,7 @@ public class TitleMessageBinding extends UserListBinding3 {
 		}
 		if ((dirtyFlags & 0b11100L) != 0) {
 
-			collection.BindingAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
 		}
 		// Flush the included title bar after its view model was set above.
 		androidx.databinding.ViewDataBinding.executeBindingsOn(titleBar);

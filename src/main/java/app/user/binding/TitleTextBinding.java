@@ -144,7 +144,7 @@ public class TitleTextBinding extends UserInfoBinding7 {
 
 			// Runs only on a full rebind (bit 2): once after construction and after each
 			// invalidateAll, never on a view model change alone.
-			widget.ViewUtils.setSelected(this.primaryText, Boolean.TRUE);
+			com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.primaryText, Boolean.TRUE);
 		}
 		if ((dirtyFlags & 0b111L) != 0) {
 

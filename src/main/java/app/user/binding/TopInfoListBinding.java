@@ -19,9 +19,9 @@ import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
 import com.mm.module.user.vm.PersonPhotoViewModel;
 
-import bindingadapter.ColorResolver;
-import bindingadapter.ViewBindingAdapters;
-import itembinding.BindingAdapters;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.ui.binding.HeaderBinding;
 
@@ -53,7 +53,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
                 (HeaderBinding) bindings[2],
                 (LinearLayout) bindings[3]);
         // 数据赋值
-        setContainedBinding(titleLayout);
+        setContainedBinding(view2);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         rv = (RecyclerView) bindings[1];
@@ -65,7 +65,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleLayout.setLifecycleOwner(lifecycleOwner);
+        view2.setLifecycleOwner(lifecycleOwner);
     }
 
     public void setTopInfoViewModel(@Nullable PersonPhotoViewModel topInfoViewModel) {
@@ -96,7 +96,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
             // 0x8 alone is enough, because every mask in executeBindings includes it.
             mDirtyFlags = 0x8L;
         }
-        titleLayout.invalidateAll();
+        view2.invalidateAll();
         requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
                 return true;
             }
         }
-        if (titleLayout.hasPendingBindings()) {
+        if (view2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,16 +157,16 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             // 放入绑定的嵌套布局
-            titleLayout.setViewModel(viewModelTitleLayout);
+            view2.setViewModel(viewModelTitleLayout);
         }
         // Runs only on a full rebind, because the color does not depend on the view model.
         if ((dirtyFlags & 0x8L) != 0L) {
-            ViewBindingAdapters.applyColor(rv, ColorResolver.getColor(4));
+            ViewBindingAdapters.setLayoutManager(rv, recycler.RecyclerLayouts.grid(4));
         }
         // A list-only change (0x2) also re-applies the adapter with the current list and item
         // binding.
         if ((dirtyFlags & 0xeL) != 0L) {
-            BindingAdapters.setAdapter(rv,
+            BindingRecyclerViewAdapters.setAdapter(rv,
                     vpMessageProviderItemBinding,
                     vpMessageProviderObservableList,
                     null,
@@ -175,7 +175,7 @@ public class TopInfoListBinding extends TopInfoBaseBinding {
                     null);
         }
         // Runs on every pass to flush the title's own pending work.
-        ViewDataBinding.executeBindingsOn(titleLayout);  // 嵌套布局绑定
+        ViewDataBinding.executeBindingsOn(view2);  // 嵌套布局绑定
     }
 
     static {

@@ -51,7 +51,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
             , (com.mm.lib.common.widget.DrawableTextView) bindings[5]
             , (com.mm.lib.common.widget.DrawableTextView) bindings[6]
             );
-        this.setContainedBinding(this.includeTitle);
+        this.setContainedBinding(this.titleBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.personAuthText = (android.widget.TextView) bindings[1];
@@ -70,7 +70,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
                 mDirtyFlags = 0x40L;
         }
         // The include keeps its own dirty flags, so it is invalidated separately.
-        includeTitle.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
             }
         }
         // Pending work in the include also counts as pending here.
-        if (includeTitle.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes its values with the same lifecycle.
-        includeTitle.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
                     if (viewModel != null) {
                         vmRealAuthGetValue = viewModel.getResultCommand();
                         vmFaceVerifyCommandGetValue = viewModel.getFaceVerifyCommand();
-                        vmTitlePersonAuthViewModel = viewModel.toolbarViewModel;
+                        vmTitlePersonAuthViewModel = viewModel.self;
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -273,7 +273,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
         // Commands and the toolbar model are not observed, so only 0x20 or 0x40 rebinds them.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.includeTitle.setViewModel(vmTitlePersonAuthViewModel);
+            this.titleBar.setViewModel(vmTitlePersonAuthViewModel);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.personAuthText, vmFaceVerifyCommandGetValue, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.realAuthText, vmRealAuthGetValue, null, null);
         }
@@ -296,7 +296,7 @@ public class UserAuthBindingImpl extends TitleBarPanelBinding  {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.realAuthText, vmRealAuthEnabledGetValue1GetValue);
         }
         // Runs the include's pending bindings after this layout's own.
-        executeBindingsOn(includeTitle);
+        executeBindingsOn(titleBar);
 
     }
 }

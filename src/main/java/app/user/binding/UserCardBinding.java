@@ -99,7 +99,7 @@ public class UserCardBinding extends AvatarBinding2  {
     public void setUserViewModel(com.mm.module.user.vm.AvatarViewModel UserViewModel) {
         // Stores into the inherited viewModel field; bit 0x4 then reloads user data, commands and
         // both visibility registrations.
-        this.viewModel = UserViewModel;
+        this.mViewModel = UserViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -156,7 +156,7 @@ public class UserCardBinding extends AvatarBinding2  {
         int viewModelRealPeopleVisibilityGetValue = 0;
         java.lang.String viewModelUserUserNickname = null;
 
-        AvatarViewModel viewModel = this.viewModel;
+        AvatarViewModel viewModel = this.mViewModel;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xcL) != 0) {
                 // user and both commands are plain fields read once per pass and not observed.
@@ -164,9 +164,9 @@ public class UserCardBinding extends AvatarBinding2  {
                 // invalidateAll.
                 BlackBean viewModelUser = null;
                 if (viewModel != null) {
-                    viewModelUser = viewModel.user;
-                    viewModelAvatarCommand = viewModel.avatarCommand;
-                    viewModelBadgeCommand = viewModel.badgeCommand;
+                    viewModelUser = viewModel.blackBean;
+                    viewModelAvatarCommand = viewModel.profileCommand;
+                    viewModelBadgeCommand = viewModel.blockCommand;
                 }
                 // With no user, avatar, nickname, gender and birth stay null and are passed on as
                 // null.
@@ -180,7 +180,7 @@ public class UserCardBinding extends AvatarBinding2  {
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<Integer> viewModelRealNameVisibility = null;
                 if (viewModel != null) {
-                    viewModelRealNameVisibility = viewModel.realNameVisibility;
+                    viewModelRealNameVisibility = viewModel.realnameCertVisibility;
                 }
                 // Moves the observer to the current LiveData and drops any earlier one.
                 updateLiveDataRegistration(0, viewModelRealNameVisibility);
@@ -191,7 +191,7 @@ public class UserCardBinding extends AvatarBinding2  {
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData<Integer> viewModelRealPeopleVisibility = null;
                 if (viewModel != null) {
-                    viewModelRealPeopleVisibility = viewModel.realPeopleVisibility;
+                    viewModelRealPeopleVisibility = viewModel.realCertVisibility;
                 }
                 updateLiveDataRegistration(1, viewModelRealPeopleVisibility);
                 viewModelRealPeopleVisibilityGetValue = safeUnbox(viewModelRealPeopleVisibility != null ? viewModelRealPeopleVisibility.getValue() : null);
@@ -202,7 +202,7 @@ public class UserCardBinding extends AvatarBinding2  {
             ViewAdapters2.bindDebouncedClick(this.avatarView, viewModelAvatarCommand, null, null);
             TextBindingAdapter.setText(this.nicknameText, viewModelUserUserNickname);
             ViewAdapters2.bindDebouncedClick(this.badgeText, viewModelBadgeCommand, null, null);
-            TagSexView.bindSex(this.tagSex, viewModelUserUserGender, null, viewModelUserUserBirth);
+            TagSexView.setSexAndAge(this.tagSex, viewModelUserUserGender, null, viewModelUserUserBirth);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.realNameTag.setVisibility(viewModelRealNameVisibilityGetValue);

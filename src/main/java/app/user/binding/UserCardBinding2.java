@@ -62,7 +62,7 @@ public class UserCardBinding2 extends AbstractSimpleBinding {
     }
 
     public void setViewModel(@Nullable PhotoWallItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Set before requestRebind so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class UserCardBinding2 extends AbstractSimpleBinding {
         int status = 0;
         int videoVisibility = 0;
         // Read once so a single pass never mixes two view models.
-        PhotoWallItemViewModel localViewModel = viewModel;
+        PhotoWallItemViewModel localViewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0L) {
             // With a null view model the command and cover stay null and both visibilities stay 0,
             // which is View.VISIBLE.

@@ -16,8 +16,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.CollectionBindingAdapters;
-import collection.ItemLayoutBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -32,7 +32,7 @@ import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.ImageBindingAdapter;
-import recycler.LayoutFactories;
+import recycler.RecyclerLayouts;
 import recycler.ViewBindingAdapters;
 import bindingadapter.TextBindingAdapter;
 
@@ -163,7 +163,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Any other variable id returns false and leaves the binding unchanged. A value of the
         // wrong type for the view model id throws ClassCastException.
-        if (UserFlagConstants.viewModel != variableId) {
+        if (UserFlagConstants.defaultLimit != variableId) {
             return false;
         }
         setViewModel((UserViewModel) variable);
@@ -414,12 +414,12 @@ public class UserCardBinding4 extends AbstractProfileBinding {
     public void setViewModel(UserViewModel viewModel) {
         // The field is assigned before the flag is raised, so a pass triggered by the flag reads
         // the new model.
-        this.mViewModel = viewModel;
+        this.profileViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x80000L;
         }
         // Listeners hear about the view model property before the rebind is requested.
-        notifyPropertyChanged(UserFlagConstants.viewModel);
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }
 
@@ -432,7 +432,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        UserViewModel viewModel = this.mViewModel;
+        UserViewModel viewModel = this.profileViewModel;
         Command linkClickCommand;
         String subtitleValue;
         Drawable iconDrawableValue;
@@ -448,7 +448,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         ObservableList items;
         Command idClickCommand;
         Command coverClickCommand;
-        ItemLayoutBinding itemBinding;
+        ItemBinding itemBinding;
         SpannableStringBuilder statsValue;
         int vipTagVisibility;
         String labelValue;
@@ -835,25 +835,25 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             ImageBindingAdapter.setImageUrl(this.avatarImage, avatarUrlValue, 0, false);
         }
         if ((dirtyFlags & 0x180000L) != 0L) {
-            ViewAdapters.onClickCommand(this.avatarImage, avatarClickCommand, null, null);
-            ViewAdapters.onClickCommand(this.actionIcon, actionIconClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.avatarImage, avatarClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.actionIcon, actionIconClickCommand, null, null);
             // cardClickCommand is shared by cardLayout and optionalLayout, with final argument 6
             // here and 5 on optionalLayout.
-            ViewAdapters.onClickCommand(this.cardLayout, cardClickCommand, null, 6);
-            ViewAdapters.onLongClickCommand(this.coverImage, coverLongClickCommand);
-            ViewAdapters.onClickCommand(this.coverImage, coverClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.cardLayout, cardClickCommand, null, 6);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindLongClickCommand(this.coverImage, coverLongClickCommand);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.coverImage, coverClickCommand, null, null);
             // One countClickCommand serves all three count texts, with final argument 0 for first,
             // 1 for second and 2 for third.
-            ViewAdapters.onClickCommand(this.secondCountText, countClickCommand, null, 1);
-            ViewAdapters.onClickCommand(this.firstCountText, countClickCommand, null, 0);
-            ViewAdapters.onClickCommand(this.thirdCountText, countClickCommand, null, 2);
-            ViewAdapters.onClickCommand(this.optionalLayout, cardClickCommand, null, 5);
-            ViewAdapters.onClickCommand(this.editIcon, editClickCommand, null, null);
-            ViewAdapters.onClickCommand(this.idText, idClickCommand, null, null);
-            ViewAdapters.onClickCommand(this.actionButton, actionClickCommand, null, null);
-            ViewAdapters.onClickCommand(this.linkText, linkClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.secondCountText, countClickCommand, null, 1);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.firstCountText, countClickCommand, null, 0);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.thirdCountText, countClickCommand, null, 2);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.optionalLayout, cardClickCommand, null, 5);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.editIcon, editClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.idText, idClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.actionButton, actionClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.linkText, linkClickCommand, null, null);
             // labelText reuses editClickCommand, the same command as editIcon.
-            ViewAdapters.onClickCommand(this.labelText, editClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.labelText, editClickCommand, null, null);
         }
         if ((dirtyFlags & 0x180020L) != 0L) {
             TextBindingAdapter.setText(this.secondCountText, secondCountValue);
@@ -876,13 +876,13 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         // These run only on a full rebind, not on setViewModel, so the layout factory and
         // decoration are set once per invalidateAll.
         if ((0x100000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setItemDecoration(this.itemList, null);
-            ViewBindingAdapters.setLayoutFactory(this.itemList, LayoutFactories.create(4));
+            ViewBindingAdapters.setLayoutManager(this.itemList, null);
+            ViewBindingAdapters.setLayoutManager(this.itemList, recycler.RecyclerLayouts.grid(4));
         }
         if ((dirtyFlags & 0x180001L) != 0L) {
             // The adapter takes both the item binding and the list. It is refreshed when the list
             // reports a change (bit 0) as well as on model change.
-            CollectionBindingAdapters.setAdapter(this.itemList, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemList, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0x180004L) != 0L) {
             DrawableBindingAdapter.setDrawables(this.iconText, iconDrawableValue, null, null, null);
@@ -893,7 +893,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         if ((0x188080L & dirtyFlags) != 0L) {
             // Gender is passed first and age third. Either may be null when its LiveData or the
             // view model is null.
-            TagSexView2.bindTag(this.sexTag, genderValue, null, ageValue);
+            TagSexView2.setSexAndAge(this.sexTag, genderValue, null, ageValue);
         }
         if ((0x190000L & dirtyFlags) != 0L) {
             TextBindingAdapter.setText(this.nicknameText, nicknameValue);

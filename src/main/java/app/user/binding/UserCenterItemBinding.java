@@ -20,10 +20,10 @@ import androidx.lifecycle.MutableLiveData;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 import app.ui.binding.HeaderBinding;
-import drawableadapter.CompoundDrawableAdapter;
+import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.ImageBindingAdapter;
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.R;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
@@ -59,7 +59,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 			String value = TextBindingAdapter.getText(nameInput);
 			WithdrawViewModel vm = viewModel;
 			if (vm != null) {
-				MutableLiveData<String> liveField = vm.nickname;
+				MutableLiveData<String> liveField = vm.accountNumber;
 				if (liveField != null) {
 					liveField.setValue(value);
 				}
@@ -514,7 +514,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 				{
 					LiveData<String> viewModelFooter = null;
 					if (viewModel != null) {
-						viewModelFooter = viewModel.footer;
+						viewModelFooter = viewModel.serviceCharge;
 					}
 					// Passing null drops the observer left on the previous view model's field, so
 					// that field can no longer mark this binding dirty.
@@ -531,7 +531,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 				{
 					LiveData<String> viewModelSubtitle = null;
 					if (viewModel != null) {
-						viewModelSubtitle = viewModel.subtitle;
+						viewModelSubtitle = viewModel.accountLabel;
 					}
 					updateLiveDataRegistration(1, viewModelSubtitle);
 
@@ -647,7 +647,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 				{
 					LiveData<String> viewModelContentHint = null;
 					if (viewModel != null) {
-						viewModelContentHint = viewModel.contentHint;
+						viewModelContentHint = viewModel.accountNameHint;
 					}
 					updateLiveDataRegistration(8, viewModelContentHint);
 
@@ -796,7 +796,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 				{
 					LiveData<String> viewModelNickname = null;
 					if (viewModel != null) {
-						viewModelNickname = viewModel.nickname;
+						viewModelNickname = viewModel.accountNumber;
 					}
 					updateLiveDataRegistration(17, viewModelNickname);
 
@@ -836,9 +836,9 @@ public class UserCenterItemBinding extends EditPairBinding {
 			// The header gets its view model before executeBindingsOn(includedTitle) runs at the
 			// end, so it binds the new value in the same pass.
 			this.includedTitle.setViewModel(viewModelSelf);
-			ViewAdapter.onClickCommand(this.titleText, viewModelSubmitCommand, null, null);
-			ViewAdapter.onClickCommand(this.primaryAction, viewModelSelectZfbCommand, null, null);
-			ViewAdapter.onClickCommand(this.secondaryAction, viewModelSelectBankCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.titleText, viewModelSubmitCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.primaryAction, viewModelSelectZfbCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.secondaryAction, viewModelSelectBankCommand, null, null);
 		}
 		if ((dirtyFlags & 0xc0008L) != 0) {
 
@@ -874,7 +874,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 		}
 		if ((dirtyFlags & 0xc0040L) != 0) {
 
-			CompoundDrawableAdapter.setCompoundDrawables(this.primaryAction, viewModelBankIconGetValue, null, null, null);
+			DrawableBindingAdapter.setCompoundDrawables(this.primaryAction, viewModelBankIconGetValue, null, null, null);
 		}
 		if ((dirtyFlags & 0xc0004L) != 0) {
 
@@ -890,7 +890,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 		}
 		if ((dirtyFlags & 0xc4000L) != 0) {
 
-			CompoundDrawableAdapter.setCompoundDrawables(this.secondaryAction, viewModelZfbIconGetValue, null, null, null);
+			DrawableBindingAdapter.setCompoundDrawables(this.secondaryAction, viewModelZfbIconGetValue, null, null, null);
 		}
 		if ((dirtyFlags & 0xc0001L) != 0) {
 

@@ -74,10 +74,10 @@ public class UserDetailBinding extends MineFragmentBinding {
             , (QMUIRadiusImageView2) bindings[1], (QMUIRadiusImageView2) bindings[28], (ImageView) bindings[26], (HeaderBinding) bindings[24], (RecyclerView) bindings[23], (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[6], (DrawableTextView) bindings[9], (DrawableTextView) bindings[10], (TextView) bindings[27], (DrawableTextView) bindings[16], (DrawableTextView) bindings[14], (DrawableTextView) bindings[11], (DrawableTextView) bindings[17], (TextView) bindings[29], (DrawableTextView) bindings[18], (DrawableTextView) bindings[12], (DrawableTextView) bindings[8], (DrawableTextView) bindings[13], (TextView) bindings[25], (DrawableTextView) bindings[15]);
         // Clearing the tags mapBindings used to find each view leaves later setTag/getTag calls
         // free for other code.
-        this.ivAvatar.setTag(null);
+        this.mAvatarImage.setTag(null);
         // Registers the header as a child binding so its rebind requests and lifecycle go through
         // this binding.
-        setContainedBinding(this.llHeader);
+        setContainedBinding(this.mHeaderInclude);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView19 = (DrawableTextView) bindings[19];
@@ -94,21 +94,21 @@ public class UserDetailBinding extends MineFragmentBinding {
         this.mboundView5.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.rvAuthor.setTag(null);
-        this.rvFavorite.setTag(null);
-        this.rvCover.setTag(null);
-        this.rvTitle.setTag(null);
-        this.tvCountDown.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvUserPhone.setTag(null);
-        this.tvFeedback.setTag(null);
-        this.tvPlayCount.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvDescription.setTag(null);
-        this.tvUserName.setTag(null);
-        this.tvLikeCount.setTag(null);
-        this.tvLoadOptions.setTag(null);
+        this.mOrderList.setTag(null);
+        this.mHistoryList.setTag(null);
+        this.mFavoriteList.setTag(null);
+        this.mRecentList.setTag(null);
+        this.mLoginButton.setTag(null);
+        this.mFeedbackButton.setTag(null);
+        this.mContactButton.setTag(null);
+        this.mWithdrawButton.setTag(null);
+        this.mAddressButton.setTag(null);
+        this.mHelpButton.setTag(null);
+        this.mShareButton.setTag(null);
+        this.mLogoutButton.setTag(null);
+        this.mEditButton.setTag(null);
+        this.mCouponButton.setTag(null);
+        this.mSafeButton.setTag(null);
         // Lets code that holds only the root view find this binding again.
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass writes every view, including
@@ -123,7 +123,7 @@ public class UserDetailBinding extends MineFragmentBinding {
                 mDirtyFlags = 0x800000L;
         }
         // The header keeps its own dirty flags, so it has to be invalidated separately.
-        llHeader.invalidateAll();
+        mHeaderInclude.invalidateAll();
         requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class UserDetailBinding extends MineFragmentBinding {
                 return true;
             }
         }
-        if (llHeader.hasPendingBindings()) {
+        if (mHeaderInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -173,7 +173,7 @@ public class UserDetailBinding extends MineFragmentBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        llHeader.setLifecycleOwner(lifecycleOwner);
+        mHeaderInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -699,13 +699,13 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         if ((dirtyFlags & 0xc00100L) != 0) {
             // The avatar image follows id 8 (bit 0x100); the title and list bits do not reach it.
-            ImageBindingAdapter.setImageUrl(this.ivAvatar, viewModelVoiceUrlGetValue, 0, false);
+            ImageBindingAdapter.setImageUrl(this.mAvatarImage, viewModelVoiceUrlGetValue, 0, false);
         }
         // When the view model is null, all commands and the header view model are null here, so
         // the click bindings and the header receive null.
         if ((dirtyFlags & 0xc00000L) != 0) {
-            ViewAdapters2.bindDebouncedClick(this.ivAvatar, viewModelDayCountState, null, null);
-            this.llHeader.setViewModel(viewModelHeader);
+            ViewAdapters2.bindDebouncedClick(this.mAvatarImage, viewModelDayCountState, null, null);
+            this.mHeaderInclude.setViewModel(viewModelHeader);
             // mboundView19 and mboundView21 share the like command and differ only in the last
             // argument, "label" versus "like".
             ViewAdapters2.bindDebouncedClick(this.mboundView19, viewModelLike, null, "label");
@@ -713,16 +713,16 @@ public class UserDetailBinding extends MineFragmentBinding {
             ViewAdapters2.bindDebouncedClick(this.mboundView4, viewModelDayCountState, null, null);
             // All ten text views share one command and differ only in the last argument, 1 to 10;
             // keep these values distinct when adding or moving views.
-            ViewAdapters2.bindDebouncedClick(this.tvCountDown, viewModelFeedBack, null, 2);
-            ViewAdapters2.bindDebouncedClick(this.tvStatus, viewModelFeedBack, null, 10);
-            ViewAdapters2.bindDebouncedClick(this.tvSubtitle, viewModelFeedBack, null, 7);
-            ViewAdapters2.bindDebouncedClick(this.tvUserPhone, viewModelFeedBack, null, 5);
-            ViewAdapters2.bindDebouncedClick(this.tvFeedback, viewModelFeedBack, null, 3);
-            ViewAdapters2.bindDebouncedClick(this.tvPlayCount, viewModelFeedBack, null, 8);
-            ViewAdapters2.bindDebouncedClick(this.tvTime, viewModelFeedBack, null, 9);
-            ViewAdapters2.bindDebouncedClick(this.tvUserName, viewModelFeedBack, null, 1);
-            ViewAdapters2.bindDebouncedClick(this.tvLikeCount, viewModelFeedBack, null, 4);
-            ViewAdapters2.bindDebouncedClick(this.tvLoadOptions, viewModelFeedBack, null, 6);
+            ViewAdapters2.bindDebouncedClick(this.mLoginButton, viewModelFeedBack, null, 2);
+            ViewAdapters2.bindDebouncedClick(this.mFeedbackButton, viewModelFeedBack, null, 10);
+            ViewAdapters2.bindDebouncedClick(this.mContactButton, viewModelFeedBack, null, 7);
+            ViewAdapters2.bindDebouncedClick(this.mWithdrawButton, viewModelFeedBack, null, 5);
+            ViewAdapters2.bindDebouncedClick(this.mAddressButton, viewModelFeedBack, null, 3);
+            ViewAdapters2.bindDebouncedClick(this.mHelpButton, viewModelFeedBack, null, 8);
+            ViewAdapters2.bindDebouncedClick(this.mShareButton, viewModelFeedBack, null, 9);
+            ViewAdapters2.bindDebouncedClick(this.mEditButton, viewModelFeedBack, null, 1);
+            ViewAdapters2.bindDebouncedClick(this.mCouponButton, viewModelFeedBack, null, 4);
+            ViewAdapters2.bindDebouncedClick(this.mSafeButton, viewModelFeedBack, null, 6);
         }
         if ((dirtyFlags & 0xc40000L) != 0) {
             // One Integer (id 18) sets the visibility of both mboundView2 and mboundView3.
@@ -748,62 +748,62 @@ public class UserDetailBinding extends MineFragmentBinding {
         if ((dirtyFlags & 0x800000L) != 0) {
             // setViewModel alone never reaches this block: its bit 0x400000 is not in the 0x800000
             // mask, only invalidateAll sets it.
-            ViewBindingAdapters.setLayoutManager(this.rvAuthor, null);
-            ViewBindingAdapters.setLayoutManager(this.rvFavorite, null);
-            ViewBindingAdapters.setLayoutManager(this.rvCover, null);
-            ViewBindingAdapters.setLayoutManager(this.rvTitle, null);
+            ViewBindingAdapters.setLayoutManager(this.mOrderList, null);
+            ViewBindingAdapters.setLayoutManager(this.mHistoryList, null);
+            ViewBindingAdapters.setLayoutManager(this.mFavoriteList, null);
+            ViewBindingAdapters.setLayoutManager(this.mRecentList, null);
         }
         if ((dirtyFlags & 0xc00080L) != 0) {
             // Each list is rebound with its own item binding when its list bit or the view-model
             // or full-pass bits are set.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvAuthor, viewModelAuthorItemBinding, viewModelAuthorItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mOrderList, viewModelAuthorItemBinding, viewModelAuthorItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc20000L) != 0) {
             // rvFavorite and rvCover both use viewModelListItemBinding, which is why it is fetched
             // under the combined 0xc20020 mask.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFavorite, viewModelListItemBinding, viewModelFavoriteItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mHistoryList, viewModelListItemBinding, viewModelFavoriteItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00020L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCover, viewModelListItemBinding, viewModelCoverImageItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mFavoriteList, viewModelListItemBinding, viewModelCoverImageItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00001L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTitle, viewModelTitleItemBinding, viewModelTitle, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecentList, viewModelTitleItemBinding, viewModelTitle, null, null, null, null);
         }
         if ((dirtyFlags & 0xc80000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountDown, viewModelCountDownUpdateTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLoginButton, viewModelCountDownUpdateTimeGetValue);
         }
         if ((dirtyFlags & 0xc00800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFeedbackButton, viewModelStatusGetValue);
         }
         if ((dirtyFlags & 0xc00200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mContactButton, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0xc00004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserPhone, viewModelUserPhoneGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mWithdrawButton, viewModelUserPhoneGetValue);
         }
         if ((dirtyFlags & 0xc10000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedback, viewModelFeedbackGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAddressButton, viewModelFeedbackGetValue);
         }
         if ((dirtyFlags & 0xc01000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlayCount, viewModelPlayCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mHelpButton, viewModelPlayCountGetValue);
         }
         if ((dirtyFlags & 0xe00000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mShareButton, viewModelTimeGetValue);
         }
         if ((dirtyFlags & 0xc00040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLogoutButton, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xc00002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mEditButton, viewModelUserNameGetValue);
         }
         if ((dirtyFlags & 0xd00000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikeCount, viewModelLikeCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCouponButton, viewModelLikeCountGetValue);
         }
         if ((dirtyFlags & 0xc00010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoadOptions, viewModelLoadOptionsCommandGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSafeButton, viewModelLoadOptionsCommandGetValue);
         }
         // Runs after setViewModel on the header above, so the header binds the new view model in
         // the same pass.
-        ViewDataBinding.executeBindingsOn(llHeader);
+        ViewDataBinding.executeBindingsOn(mHeaderInclude);
     }
 }

@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.ImageAdapters;
-import adapters.TextAdapters;
+import bindingadapter.ImageViewAdapters;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -377,7 +377,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             ((UserProfileBinding)this).confirmText.setVisibility(nameVisibilityValue);
         }
         if ((dirtyFlags & 0xC2L) != 0x0L) {
-            ImageAdapters.setImageDrawable(((UserProfileBinding)this).closeImage, backgroundDrawable);
+            bindingadapter.ImageViewAdapters.setImageDrawable(((UserProfileBinding)this).closeImage, backgroundDrawable);
         }
         if ((dirtyFlags & 0xC0L) != 0x0L) {
             ((UserProfileBinding)this).includedTitle.setViewModel(self);
@@ -391,7 +391,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             this.descriptionText.setVisibility(countVisibilityValue);
         }
         if ((dirtyFlags & 0xD0L) != 0x0L) {
-            TextAdapters.setText(((UserProfileBinding)this).nameText, nameTextValue);
+            bindingadapter.TextBindingAdapter.setText(((UserProfileBinding)this).nameText, nameTextValue);
         }
         // Only a full refresh sets 0x80, so the corners are applied after invalidateAll but not
         // when the view model is swapped.

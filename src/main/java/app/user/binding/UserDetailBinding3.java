@@ -382,7 +382,7 @@ public class UserDetailBinding3 extends ReportInputBinding {
                 submitCommand = src.getSubmitCommand();
                 clearCodeCommand = src.getClearCodeCommand();
                 sendCodeCommand = src.getSendCodeCommand();
-                toolbarViewModel = src.toolbarViewModel;
+                toolbarViewModel = src.self;
             } else {
                 toolbarViewModel = null;
                 submitCommand = null;

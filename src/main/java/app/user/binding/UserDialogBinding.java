@@ -49,8 +49,8 @@ public class UserDialogBinding extends BottomActionsBinding {
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[1]
             );
-        this.leftButton.setTag(null);
-        this.rightButton.setTag(null);
+        this.leftBtn.setTag(null);
+        this.rightBtn.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -180,10 +180,10 @@ public class UserDialogBinding extends BottomActionsBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.leftButton.setVisibility(leftButtonVisibility);
+            this.leftBtn.setVisibility(leftButtonVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.rightButton.setVisibility(rightButtonVisibility);
+            this.rightBtn.setVisibility(rightButtonVisibility);
         }
     }
     // dirty flag

@@ -189,7 +189,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
     }
 
     public void setViewModel(ResetPhoneViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 32 is in every group mask, so a new model re-reads all four LiveData and the
             // commands.
@@ -205,7 +205,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
             // Two-way path that pushes the edited text back into the phone LiveData. It does
             // nothing while the model or the LiveData is null.
             String titleValue = TextBindingAdapter.getTextString(inputField);
-            ResetPhoneViewModel vm = viewModel;
+            ResetPhoneViewModel vm = mViewModel;
             if (vm != null) {
                 MutableLiveData liveData = vm.getPhone();
                 if (liveData != null) {
@@ -220,7 +220,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
         public void onChange() {
             // Same two-way path, from the confirm button's text into the countdown LiveData.
             String subtitleValue = TextBindingAdapter.getTextString(UserEditBinding.getConfirmButton(UserEditBinding.this));
-            ResetPhoneViewModel vm = viewModel;
+            ResetPhoneViewModel vm = mViewModel;
             if (vm != null) {
                 MutableLiveData liveData = vm.getCountdownText();
                 if (liveData != null) {
@@ -247,7 +247,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
         Command resetCommand = null;
         ToolbarViewModel toolbarVm = null;
         String titleValue = null;
-        ResetPhoneViewModel vm = this.viewModel;
+        ResetPhoneViewModel vm = this.mViewModel;
         // 111 is 64|32|8|4|2|1. Each inner mask is 96 plus that field's own bit, for example 97
         // for the enabled state.
         if ((dirtyFlags & 111) != 0) {
@@ -290,7 +290,7 @@ public class UserEditBinding extends AbstractEditFormBinding {
                 if (vm != null) {
                     checkPhoneCommand = vm.getCheckPhoneCommand();
                     resetCommand = vm.getChangePhoneCommand();
-                    toolbarVm = vm.toolbarViewModel;
+                    toolbarVm = vm.self;
                 }
             }
         }

@@ -11,14 +11,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
-import collectionadapter.BindingAdapters;
-import collectionadapter.ItemLayoutBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.UserInfoViewModel;
-import listbinding.ColorResolver;
-import listbinding.ViewBindingAdapters;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 
 /**
  * Binding for a layout with a root at slot 0, a RecyclerView at slot 1 and the common title
@@ -149,7 +149,7 @@ public class UserInfoBinding extends UserRankBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ItemLayoutBinding itemBinding = null;
+        ItemBinding itemBinding = null;
         ObservableList items = null;
         ToolbarViewModel toolbar = null;
         UserInfoViewModel viewModel = this.viewModel;
@@ -184,11 +184,11 @@ public class UserInfoBinding extends UserRankBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on a full invalidation.
-            ViewBindingAdapters.bind(this.recyclerView, ColorResolver.of(5));
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, RecyclerLayouts.grid(5));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.bindItems(this.recyclerView, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
         }
        ViewDataBinding.executeBindingsOn(this.titleBar);
     }

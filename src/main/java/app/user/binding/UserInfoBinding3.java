@@ -364,7 +364,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             this.layoutTags.setVisibility(tagsVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            ViewBindingAdapters.setVisible(this.switchVisible, switchChecked);
+            ViewBindingAdapters.setToggleState(this.switchVisible, switchChecked);
         }
         // Runs the include's pending bindings now, after its view model was set above.
         executeBindingsOn(includedTitle);

@@ -159,7 +159,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
     }
 
     public void setViewModel(AboutViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -200,7 +200,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
         LiveData currentVersionData = null;
         LiveData hasNewVersionData = null;
         LiveData updateTipData = null;
-        AboutViewModel viewModel = this.viewModel;
+        AboutViewModel viewModel = this.mViewModel;
 
         // 0x1f covers bits 0 to 4. With none set, no value is read.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -215,7 +215,7 @@ public class UserInfoBinding4 extends UserSheetBinding {
                         // read viewModel.getRemoveCommand()
                         removeCommand = viewModel.getRemoveCommand();
                         // read viewModel.toolbar
-                        toolbar = viewModel.toolbar;
+                        toolbar = viewModel.self;
                     }
             }
             // 0x19 is version changed, new view model or invalidate-all. A null view model or a

@@ -75,7 +75,7 @@ public class UserInfoBinding5 extends ListBinding  {
     }
 
     public void setViewModel(@Nullable ExchangeListVm viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 3 is part of every mask in fda except the bit-4-only one.
             dirtyFlags |= 0x8L;
@@ -160,7 +160,7 @@ public class UserInfoBinding5 extends ListBinding  {
         int placeholderVisibilityValue = 0;
         ItemBinding itemViewBinding = null;
         LiveData titleData = null;
-        ExchangeListVm viewModel = this.viewModel;
+        ExchangeListVm viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -235,7 +235,7 @@ public class UserInfoBinding5 extends ListBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
             ViewUtils.setTextStyle(this.actionText, Typeface.BOLD);
-            recyclerbinding.ViewBindingAdapters.setLayoutManager(this.recyclerView, recyclerbinding.LayoutManagerFactory.create());
+            recycler.ViewBindingAdapters.setLayoutManager(this.recyclerView, recycler.RecyclerLayouts.linear());
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -243,7 +243,7 @@ public class UserInfoBinding5 extends ListBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            collectionbinding.BindingAdapters.setAdapter(this.recyclerView, itemViewBinding, sourceData, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemViewBinding, sourceData, null, null, null, null);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.FollowFansViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import listbinding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import refresh.RefreshBindingAdapter;
 
@@ -70,7 +70,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
      * rebind.
      */
     public final boolean onChangeVmCount(androidx.lifecycle.MutableLiveData vmCount, int fieldId) {
-        if (fieldId == UserFlagConstants._all) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -79,7 +79,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         return false;
     }
     private boolean onChangeVmStatus(androidx.lifecycle.MutableLiveData vmStatus, int fieldId) {
-        if (fieldId == UserFlagConstants._all) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -88,7 +88,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         return false;
     }
     private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData vmTitle, int fieldId) {
-        if (fieldId == UserFlagConstants._all) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -97,7 +97,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         return false;
     }
     private boolean onChangeVmFlag(androidx.databinding.ObservableList vmFlag, int fieldId) {
-        if (fieldId == UserFlagConstants._all) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -148,7 +148,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(UserFlagConstants.vm);
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class UserItemBinding4 extends RefreshListBinding4  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.vm == variableId) {
+        if (UserFlagConstants.defaultLimit == variableId) {
             setViewModel((FollowFansViewModel) variable);
         }
         else {
@@ -274,11 +274,11 @@ public class UserItemBinding4 extends RefreshListBinding4  {
             this.mboundView5.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmFooterVisibleGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            RefreshBindingAdapter.setRefreshCommands(this.refreshLayout, vmRefreshCommand, vmLoadMoreCommand);
+            RefreshBindingAdapter.bindRefresh(this.refreshLayout, vmRefreshCommand, vmLoadMoreCommand);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The four trailing nulls leave the optional adapter settings unset.
-            BindingAdapters.setAdapter(this.recyclerView, vmItemItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextBindingAdapter.setText(this.tvEmpty, vmEmptyText);

@@ -30,7 +30,7 @@ import compat2.ResourceCompat;
 import bindingadapter.ImageBindingAdapter;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import recycler.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import widget.ViewUtils;
 
@@ -103,7 +103,7 @@ public class UserLevelBinding extends ItemProgressBinding {
    * inside this call.
    */
   public void setVm(@Nullable LevelDetailVM Vm) {
-    this.vm = Vm;
+    this.mViewModel = Vm;
     synchronized(this) {
       dirtyFlags |= 0x8000L;
     }
@@ -372,7 +372,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    LevelDetailVM vm = this.vm;
+    LevelDetailVM vm = this.mViewModel;
     java.lang.String vmAvatarUrlGetValue = null;
     int levelConfigPanelVisibilityGetValue = 0;
     java.lang.String vmHintGetValue = null;
@@ -598,7 +598,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       TextBindingAdapter.setText(this.titleText, vmLabelGetValue);
     }
     if ((dirtyFlags & 0x18010L) != 0) {
-      BindingAdapters.bindRecyclerView(this.rewardList, vmListBinding, vmList, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.rewardList, vmListBinding, vmList, null, null, null, null);
     }
     if ((dirtyFlags & 0x18800L) != 0) {
       TextBindingAdapter.setText(this.descText, vmTitleGetValue);

@@ -71,7 +71,7 @@ public class UserLevelBinding2 extends TabPagerBinding4  {
      * Only the all-properties id marks bit 0x1. Other fieldIds are ignored.
      */
     public final boolean onChangeVmState(androidx.lifecycle.MutableLiveData vmState, int fieldId) {
-        if (fieldId == UserFlagConstants._all) {
+        if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class UserLevelBinding2 extends TabPagerBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(UserFlagConstants.vm);
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class UserLevelBinding2 extends TabPagerBinding4  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (UserFlagConstants.vm == variableId) {
+        if (UserFlagConstants.defaultLimit == variableId) {
             setViewModel((LevelConfigHolder) variable);
         }
         else {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
@@ -203,10 +203,10 @@ public class UserListBinding extends BaseListBinding {
             ((BaseListBinding)this).titleBarBinding.setViewModel(self);
         }
         if ((dirtyFlags & 0x19L) != 0x0L) {
-            BindingAdapters.setItems(((BaseListBinding)this).listView, itemBinding, selectedOccupations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(((BaseListBinding)this).listView, itemBinding, selectedOccupations, null, null, null, null);
         }
         if ((dirtyFlags & 0x1CL) != 0x0L) {
-            BindingAdapters.setItems(((BaseListBinding)this).gridView, itemBinding, occupations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(((BaseListBinding)this).gridView, itemBinding, occupations, null, null, null, null);
         }
         // Runs last, so pending title changes, including the model set above, land in this pass.
         ViewDataBinding.executeBindingsOn(((BaseListBinding)this).titleBarBinding);

@@ -208,13 +208,13 @@ public class UserListBinding2 extends RefreshListBinding {
     if ((dirtyFlags & 0xcL) != 0) {
 
         this.mboundView1.setViewModel(viewModelEmptyVM);
-        refresh.RefreshBindingAdapter.bindCommands(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
+        refresh.RefreshBindingAdapter.bindRefresh(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
         // This runs only on a full invalidation, not when the view model or its data change.
         recycler.ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
-        recycler.ViewBindingAdapters.setDivider(this.recyclerView, recycler.ColorResolver.resolveDivider());
+        recycler.ViewBindingAdapters.setLayoutManager(this.recyclerView, recycler.RecyclerLayouts.linear());
 
     }
     if ((dirtyFlags & 0xeL) != 0) {

@@ -130,7 +130,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
      * LiveData observer is re-registered against the new instance.
      */
     public void setViewModel(HomeViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x20000L;
         }
@@ -401,7 +401,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         }
         // The field is read once, so a single pass binds from one view model even if setViewModel
         // runs on another thread meanwhile.
-        HomeViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.mViewModel;
         Command shopCommand;
         Drawable iconDrawable;
         Command accostClickCommand;
@@ -791,7 +791,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
 
     @Override
     public final void onPositionClick(int position, View view) {
-        HomeViewModel homeViewModel = this.viewModel;
+        HomeViewModel homeViewModel = this.mViewModel;
         if (homeViewModel != null) {
             homeViewModel.onClick();
         }

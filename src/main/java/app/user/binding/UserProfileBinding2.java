@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.user.binding.view.ViewAddons;
+import bindingadapter.DrawableBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -177,7 +177,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			// observer registration to the new sources.
 			dirtyFlags |= 0x100000L;
 		}
-		notifyPropertyChanged(UserFlagConstants.viewModel);
+		notifyPropertyChanged(UserFlagConstants.defaultLimit);
 		super.requestRebind();
 	}
 
@@ -209,7 +209,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		boolean variableSet = true;
 		// The view model is the only variable. Any other id returns false, telling the caller this
 		// layout does not use it.
-		if (UserFlagConstants.viewModel == variableId) {
+		if (UserFlagConstants.defaultLimit == variableId) {
 			setViewModel((UserProfileViewModel2) variable);
 		} else {
 			variableSet = false;
@@ -1022,10 +1022,10 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		if ((dirtyFlags & 0x200000L) != 0L) {
 			ViewAdapters.setRoundCornersLater(layoutHeader, 8.0F);
 			ViewAdapters.setRoundCornersLater(layoutContent, 8.0F);
-			Gacac.cgbD_2.fcA(rvTags, null);
-			Gacac.cgbD_2.fcA(rvPhotos, null);
-			Gacac.cgbD_2.fcA(rvGifts, null);
-			Gacac.cgbD_2.cgbD(rvGiftsHorizontal, Gacac.fcA_2.EGcAb(0, false));
+			recycler.ViewBindingAdapters.setLayoutManager(rvTags, null);
+			recycler.ViewBindingAdapters.setLayoutManager(rvPhotos, null);
+			recycler.ViewBindingAdapters.setLayoutManager(rvGifts, null);
+			recycler.ViewBindingAdapters.setLayoutManager(rvGiftsHorizontal, recycler.RecyclerLayouts.linear(0, false));
 		}
 		if ((dirtyFlags & 0x300000L) != 0L) {
 			// All three tag buttons share tagCommand, and the last argument ("label", "like",
@@ -1061,25 +1061,25 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(labelButton, labelText);
 		}
 		if ((dirtyFlags & 0x300010L) != 0L) {
-			ViewAddons.setCompoundDrawables(labelButton, null, null, labelIcon, null);
+			bindingadapter.DrawableBindingAdapter.setCompoundDrawables(labelButton, null, null, labelIcon, null);
 		}
 		if ((0x320000L & dirtyFlags) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(rightDescView, ageText);
 		}
 		if ((dirtyFlags & 0x300002L) != 0L) {
-			ViewAddons.setCompoundDrawables(rightDescView, sexIcon, null, null, null);
+			bindingadapter.DrawableBindingAdapter.setCompoundDrawables(rightDescView, sexIcon, null, null, null);
 		}
 		if ((dirtyFlags & 0x308000L) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(likeButton, likeText);
 		}
 		if ((dirtyFlags & 0x300004L) != 0L) {
-			ViewAddons.setCompoundDrawables(likeButton, null, null, likeIcon, null);
+			bindingadapter.DrawableBindingAdapter.setCompoundDrawables(likeButton, null, null, likeIcon, null);
 		}
 		if ((dirtyFlags & 0x304000L) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(interestButton, interestText);
 		}
 		if ((dirtyFlags & 0x300200L) != 0L) {
-			ViewAddons.setCompoundDrawables(interestButton, null, null, interestIcon, null);
+			bindingadapter.DrawableBindingAdapter.setCompoundDrawables(interestButton, null, null, interestIcon, null);
 		}
 		if ((dirtyFlags & 0x300020L) != 0L) {
 			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(rvTags, itemBinding, tags, null, null, null, null);

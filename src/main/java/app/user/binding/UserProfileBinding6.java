@@ -364,12 +364,12 @@ public class UserProfileBinding6 extends ProfileHeaderBinding {
         }
 
         if ((dirtyFlags & 384L) != 0) {
-            ViewAdapters.bindDebouncedClick(this.avatarView, playCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.avatarView, playCommand, null, null);
             // Runs before executeBindingsOn below, so the contained binding binds against this
             // model in the same pass.
             this.detailData.setViewModel(content);
-            ViewAdapters.bindDebouncedClick(this.nameText, uploadCommand, null, null);
-            ViewAdapters.bindDebouncedClick(this.leftButton, deleteCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.nameText, uploadCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.leftButton, deleteCommand, null, null);
         }
         if ((dirtyFlags & 448L) != 0) {
             qmuiLayout.setVisibility(uploadVis_IsGone);

@@ -407,13 +407,13 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             this.contentView.setViewModel(toolbarViewModel);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            ViewBindingAdapters.setSwitchState(this.titleSwitch, titleSwitchState);
+            ViewBindingAdapters.setToggleState(this.titleSwitch, titleSwitchState);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             TextBindingAdapter.setText(this.actionButton, actionText);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            ViewBindingAdapters.setSwitchState(this.privacySwitch, privacySwitchState);
+            ViewBindingAdapters.setToggleState(this.privacySwitch, privacySwitchState);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             TextBindingAdapter.setText(this.logoutButton, logoutText);

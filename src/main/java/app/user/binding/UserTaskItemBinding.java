@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import adapters.TextAdapters;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import bindingadapter.TextBindingAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.UserFlagConstants;
@@ -131,7 +131,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final TaskListViewModel viewModel = ((AbstractAvatarBinding)this).viewModel;
+        final TaskListViewModel viewModel = ((AbstractAvatarBinding)this).mVm;
         Command closeCommand;
         String tip;
         ItemBinding itemBinding;
@@ -187,10 +187,10 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
             ViewAdapters2.bindDebouncedClick(this.redBgImage, closeCommand, null, null);
         }
         if ((dirtyFlags & 0xEL) != 0x0L) {
-            BindingAdapters.setItems(this.taskList, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.taskList, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            TextAdapters.setText(((AbstractAvatarBinding)this).nameText, tip);
+            bindingadapter.TextBindingAdapter.setText(((AbstractAvatarBinding)this).nameText, tip);
         }
     }
 
@@ -203,7 +203,7 @@ public class UserTaskItemBinding extends AbstractAvatarBinding {
     }
 
     public void setViewModel(final TaskListViewModel viewModel) {
-        ((AbstractAvatarBinding)this).viewModel = viewModel;
+        ((AbstractAvatarBinding)this).mVm = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }

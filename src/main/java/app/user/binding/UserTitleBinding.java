@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
-import itembinding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import viewadapters.ViewBindingAdapters;
+import recycler.ViewBindingAdapters;
 
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
@@ -182,10 +182,10 @@ public class UserTitleBinding extends ListLayoutBinding {
         }
         // This runs only on a full rebind, never on a list or view-model change.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.bindView(this.recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.bindItems(this.recyclerView, labelRequest, mLabelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, labelRequest, mLabelItems, null, null, null, null);
         }
         // The include's pending bindings run after this binding's own.
         ViewDataBinding.executeBindingsOn(titleInclude);

@@ -25,9 +25,9 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import app.ui.binding.HeaderBinding;
 import bindingadapter.ImageBindingAdapter;
-import itembinding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import recyclerviewadapter.RecyclerViewBindingAdapter;
+import recycler.ViewBindingAdapters;
 import bindingadapter.TextBindingAdapter;
 
 /**
@@ -413,12 +413,12 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         // the same pass.
         if ((dirtyFlags & 0x200) != 0) {
 
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, null);
-            RecyclerViewBindingAdapter.setAdapter(this.priceContainer, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(super.recyclerView, null);
         }
         if ((dirtyFlags & 0x380) != 0) {
 
-            BindingAdapters.bindItems(this.recyclerView, vmPrivilegeItemView, vmPrivilegeList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmPrivilegeItemView, vmPrivilegeList, null, null, null, null);
         }
         if ((dirtyFlags & 0x300) != 0) {
 
@@ -429,7 +429,7 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
         }
         if ((dirtyFlags & 0x301) != 0) {
 
-            BindingAdapters.bindItems(this.priceContainer, vmPriceItemView, vmPriceItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(super.recyclerView, vmPriceItemView, vmPriceItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x304) != 0) {
 

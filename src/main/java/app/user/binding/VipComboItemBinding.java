@@ -111,7 +111,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
     }
 
     public void setComboViewModel(MemberComboItemVm comboViewModel) {
-        this.viewModel = comboViewModel;
+        this.mViewModel = comboViewModel;
         synchronized (this) {
             // Bit 8 re-reads the bean and the click command. Neither is observed, so they change
             // only with a new view model.
@@ -178,7 +178,7 @@ public class VipComboItemBinding extends AbstractViewModelBinding {
         String value2 = null;
         Command onClickListener = null;
 
-        MemberComboItemVm comboViewModel = this.viewModel;
+        MemberComboItemVm comboViewModel = this.mViewModel;
         String comboViewModelTitleEmp = null;
         String comboViewModelTitle0 = null;
         double comboItemBeanUserMemberComboSave = 0;

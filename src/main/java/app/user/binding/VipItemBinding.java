@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.RadiusImageViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.RadiusImageViewAdaptersKt;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.UserFlagConstants;
@@ -325,7 +325,7 @@ public class VipItemBinding extends ImageButtonBinding{
         }
         if ((dirtyFlags & 0xc1) != 0) {
 
-            RadiusImageViewAdapters.setBorderColor(this.avatarView, vmBorderColorGetValue);
+            com.mm.lib.base.component.viewadapter.view.RadiusImageViewAdaptersKt.setBorderColor(this.avatarView, vmBorderColorGetValue);
         }
         if ((dirtyFlags & 0xc0) != 0) {
 

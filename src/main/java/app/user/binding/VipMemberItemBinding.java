@@ -156,8 +156,8 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.rootLayout, clickCommand, null, null);
-            textbinding.TextBindingAdapters.setText(this.titleText, user_member_combo_title);
-            textbinding.TextBindingAdapters.setText(this.priceText, user_member_combo_price);
+            bindingadapter.TextBindingAdapter.setText(this.titleText, user_member_combo_title);
+            bindingadapter.TextBindingAdapter.setText(this.priceText, user_member_combo_price);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -167,7 +167,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            textbinding.TextBindingAdapters.setText(this.descText, vmTotalPriceGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.descText, vmTotalPriceGetValue);
         }
         // Strike-through is set only on a full rebind (0x10). A new view model alone (0x8) does
         // not reapply it.
@@ -179,7 +179,7 @@ public class VipMemberItemBinding extends UserBaseBinding  {
 
             // INVISIBLE rather than GONE, so the status text keeps its space while the title is
             // empty.
-            textbinding.TextBindingAdapters.setText(this.statusText, vmTitleGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.statusText, vmTitleGetValue);
             this.statusText.setVisibility(vmTitleGetValueInt0);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.mm.module.user.ViewIds;
+import com.mm.module.user.UserResourceIds;
 
 /**
  * This layout has no bound expressions. It only locates two text views by id and passes them to
@@ -25,8 +25,8 @@ public class VipRecordBinding extends AbstractDualTextBinding {
   static {
     // The two ids fill slots 1 and 2. The constructor hands slot 2 to the base before slot 1, so
     // this order must stay in step with it.
-    sViewsWithIds.put(ViewIds.tvVipRecord, 1);
-    sViewsWithIds.put(ViewIds.tvHideVip, 2);
+    sViewsWithIds.put(UserResourceIds.tvVipRecord, 1);
+    sViewsWithIds.put(UserResourceIds.tvHideVip, 2);
   }
 
   public VipRecordBinding(DataBindingComponent bindingComponent, View root) {

@@ -41,7 +41,7 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
 	public WebLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// One observed field, the included title at localFieldId 0.
 		super(bindingComponent, root, 1, (HeaderBinding) bindings[1], (LinearLayout) bindings[2]);
-		setContainedBinding(this.includeTitle);
+		setContainedBinding(this.bindingHandler);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);
@@ -55,7 +55,7 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
             // the title view model.
             dirtyFlags = 0x4L;
 		}
-		this.includeTitle.invalidateAll();
+		this.bindingHandler.invalidateAll();
 		requestRebind();
 	}
 
@@ -66,7 +66,7 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
 				return true;
 			}
 		}
-		if (this.includeTitle.hasPendingBindings()) {
+		if (this.bindingHandler.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -75,7 +75,7 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
 	@Override
 	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		this.includeTitle.setLifecycleOwner(lifecycleOwner);
+		this.bindingHandler.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
 	 * Marking 0x2 makes the next pass hand the new view model's self field to the title bar.
 	 */
 	public void setViewModel(InviteDetailVM ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
@@ -129,7 +129,7 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
 		}
 		// The view model is handled as a ToolbarViewModel. Its self field goes to the title bar,
 		// or null when no view model is set.
-		com.mm.lib.common.viewmodel.ToolbarViewModel viewModelViewModel = this.viewModel;
+		com.mm.lib.common.viewmodel.ToolbarViewModel viewModelViewModel = this.mViewModel;
 
 		if ((dirtyFlags & 0x6L) != 0) {
 
@@ -141,8 +141,8 @@ public class WebLayoutBinding extends LinearItemBaseBinding {
         // A change to only the title (0x1) skips this step and just runs the title's own bindings
         // below.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.includeTitle.setViewModel(viewModelViewModel);
+            this.bindingHandler.setViewModel(viewModelViewModel);
         }
-        ViewDataBinding.executeBindingsOn(includeTitle);
+        ViewDataBinding.executeBindingsOn(bindingHandler);
     }
 }

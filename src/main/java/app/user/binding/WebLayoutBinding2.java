@@ -88,7 +88,7 @@ public class WebLayoutBinding2 extends SectionBinding {
         boolean variableSet = true;
         // Any other id returns false so the caller knows it was not handled. A value of the wrong
         // type throws ClassCastException.
-        if (UserFlagConstants.viewModel == variableId) {
+        if (UserFlagConstants.defaultLimit == variableId) {
             setViewModel((AgreementViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class WebLayoutBinding2 extends SectionBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(UserFlagConstants.viewModel);
+        notifyPropertyChanged(UserFlagConstants.defaultLimit);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class WebLayoutBinding2 extends SectionBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.titleViewModel
-                TitleViewModel = viewModel.titleViewModel;
+                TitleViewModel = viewModel.self;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

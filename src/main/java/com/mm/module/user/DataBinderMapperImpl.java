@@ -14,17 +14,33 @@ import app.user.binding.ConfirmDialogBinding;
 import app.user.binding.InputDialogBinding;
 import app.user.binding.InviteRulesBinding;
 import app.user.binding.InviteRulesBinding2;
+import app.user.binding.ItemDetailBinding;
 import binding.LevelExplainBinding;
+import app.user.binding.MagicIndicatorBinding;
+import app.user.binding.MessageTabBinding;
+import app.user.binding.PayDialogBinding;
 import binding.PermissionStatusBinding;
+import app.user.binding.PhoneBinding;
+import app.user.binding.PreferenceListBinding;
+import app.user.binding.ProfileBinding;
 import app.user.binding.ReasonDialogBinding;
 import app.user.binding.RechargeDialogBinding;
 import app.user.binding.RechargeDialogBinding2;
 import app.user.binding.ReportBlockBinding;
+import app.user.binding.SignRewardBinding;
+import app.user.binding.SignRewardBinding2;
 import app.user.binding.SimpleRootBinding;
 import app.user.binding.SimpleTextBinding;
+import app.user.binding.TabPagerBinding2;
+import app.user.binding.TaskLabelBinding;
+import app.user.binding.TitleListBinding;
 import app.user.binding.UpdateDialogBinding;
+import app.user.binding.UserCardBinding;
+import app.user.binding.UserCenterItemBinding;
+import app.user.binding.UserDetailBinding;
 import app.user.binding.ViewLevelBinding;
 
+import app.user.binding.VipRecordBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -300,12 +316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_auth_upload is invalid. Received: " + obj);
             case 7:
                 if ("layout/activity_bill_0".equals(obj)) {
-                    return bindingByName("app.user.binding.MessageTabBinding", dataBindingComponent, view);
+                    return new MessageTabBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + obj);
             case 8:
                 if ("layout/activity_bind_record_0".equals(obj)) {
-                    return bindingByName("app.user.binding.TabPagerBinding2", dataBindingComponent, view);
+                    return new TabPagerBinding2(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bind_record is invalid. Received: " + obj);
             case 9:
@@ -345,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_edit_content is invalid. Received: " + obj);
             case 16:
                 if ("layout/activity_edit_data_0".equals(obj)) {
-                    return bindingByName("app.user.binding.UserDetailBinding", dataBindingComponent, view);
+                    return new UserDetailBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + obj);
             case 17:
@@ -355,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_edit_label is invalid. Received: " + obj);
             case 18:
                 if ("layout/activity_exchange_0".equals(obj)) {
-                    return bindingByName("app.user.binding.UserCenterItemBinding", dataBindingComponent, view);
+                    return new UserCenterItemBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + obj);
             case 19:
@@ -380,7 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + obj);
             case 23:
                 if ("layout/activity_friend_0".equals(obj)) {
-                    return bindingByName("app.user.binding.MagicIndicatorBinding", dataBindingComponent, view);
+                    return new MagicIndicatorBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + obj);
             case 24:
@@ -395,12 +411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_level_explain is invalid. Received: " + obj);
             case 26:
                 if ("layout/activity_my_moving_0".equals(obj)) {
-                    return bindingByName("app.user.binding.TitleListBinding", dataBindingComponent, view);
+                    return new TitleListBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_moving is invalid. Received: " + obj);
             case 27:
                 if ("layout/activity_notice_set_0".equals(obj)) {
-                    return bindingByName("app.user.binding.PreferenceListBinding", dataBindingComponent, view);
+                    return new PreferenceListBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notice_set is invalid. Received: " + obj);
             case 28:
@@ -435,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_real_name is invalid. Received: " + obj);
             case 34:
                 if ("layout/activity_real_name_result_0".equals(obj)) {
-                    return bindingByName("app.user.binding.ProfileBinding", dataBindingComponent, view);
+                    return new ProfileBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_real_name_result is invalid. Received: " + obj);
             case 35:
@@ -563,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_pay_success is invalid. Received: " + obj);
             case 57:
                 if ("layout/dialog_cancelpay_vip_0".equals(obj)) {
-                    return bindingByName("app.user.binding.PayDialogBinding", dataBindingComponent, view);
+                    return new PayDialogBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_vip is invalid. Received: " + obj);
             case 58:
@@ -613,7 +629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_sign_reward is invalid. Received: " + obj);
             case 67:
                 if ("layout/dialog_sign_success_0".equals(obj)) {
-                    return bindingByName("app.user.binding.SignRewardBinding", dataBindingComponent, view);
+                    return new SignRewardBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_sign_success is invalid. Received: " + obj);
             case 68:
@@ -703,7 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_bind_record is invalid. Received: " + obj);
             case 85:
                 if ("layout/item_black_0".equals(obj)) {
-                    return bindingByName("app.user.binding.UserCardBinding", dataBindingComponent, view);
+                    return new UserCardBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + obj);
             case 86:
@@ -748,7 +764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_gold_recharge is invalid. Received: " + obj);
             case 94:
                 if ("layout/item_label_type_0".equals(obj)) {
-                    return bindingByName("app.user.binding.TaskLabelBinding", dataBindingComponent, view);
+                    return new TaskLabelBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_label_type is invalid. Received: " + obj);
             case 95:
@@ -812,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_sign_dialog is invalid. Received: " + obj);
             case 104:
                 if ("layout/item_sign_reward_day_0".equals(obj)) {
-                    return bindingByName("app.user.binding.SignRewardBinding2", dataBindingComponent, view);
+                    return new SignRewardBinding2(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_sign_reward_day is invalid. Received: " + obj);
             case 105:
@@ -837,7 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_vip_dialog_price is invalid. Received: " + obj);
             case 109:
                 if ("layout/item_vip_give_0".equals(obj)) {
-                    return bindingByName("app.user.binding.ItemDetailBinding", dataBindingComponent, view);
+                    return new ItemDetailBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_vip_give is invalid. Received: " + obj);
             case 110:
@@ -892,7 +908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for popup_update is invalid. Received: " + obj);
             case 120:
                 if ("layout/popup_vip_more_0".equals(obj)) {
-                    return bindingByName("app.user.binding.VipRecordBinding", dataBindingComponent, view);
+                    return new VipRecordBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for popup_vip_more is invalid. Received: " + obj);
             case 121:
@@ -907,7 +923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for user_activity_bind_phone_check is invalid. Received: " + obj);
             case 123:
                 if ("layout/user_activity_bind_phone_info_0".equals(obj)) {
-                    return bindingByName("app.user.binding.PhoneBinding", dataBindingComponent, view);
+                    return new PhoneBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_activity_bind_phone_info is invalid. Received: " + obj);
             case 124:
