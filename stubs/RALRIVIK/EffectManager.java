@@ -100,4 +100,14 @@ public class EffectManager {
 
     public void setFrontCamera(boolean front) {
     }
+
+    /** Faces found in the last processed frame: the engine never runs without a licence, so none. */
+    public FaceInfo getFaceInfo() {
+        return null;
+    }
+
+    /** The face result of a frame (the 106-point faces). */
+    public static class FaceInfo {
+        public Object[] face106s;
+    }
 }

@@ -46,7 +46,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageExtension
 import com.tencent.imsdk.v2.V2TIMMessageReceipt
-import floating.FloatConfig
+import com.lzf.easyfloat.EasyFloat
 import app.prefs.PrefKeys
 import toast.ToastUtil
 
@@ -125,7 +125,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 }
                             RxBus.getInstance().postEvent(event)
                             if (event.call_pay_user_id == MmkvStore.getString3("login_user_id", "")) {
-                                if (FloatConfig.isEnabled("VIDEO_CALL_FLOAT")) {
+                                if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
                                     ToastUtil.showToast("您的金币余额不足，1分钟后通话自动挂断")
                                 }
                             }
@@ -142,7 +142,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 }
                             RxBus.getInstance().postEvent(event)
                             if (event.call_pay_user_id == MmkvStore.getString3("login_user_id", "")) {
-                                if (FloatConfig.isEnabled("VIDEO_CALL_FLOAT")) {
+                                if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
                                     ToastUtil.showToast("您的金币余额不足，2分钟后通话自动挂断")
                                 }
                             }
@@ -184,7 +184,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 return
                             }
                             val callHelper = TrtcCallHelper.getInstance()
-                            if (callHelper.isBusy) {
+                            if (callHelper.busy) {
                                 LTLogUtil.callE(
                                     "收到语音通话消息，但上一通通话尚未彻底销毁完成，拒收 callID=" + callResult.match_call_id,
                                 )
@@ -363,7 +363,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                         }
 
                         "short_posts_notice" -> { //有新的动态
-                            LiveDataBus.instance.getChannel("dynamic_has_notice").post(true)
+                            LiveDataBus.instance.getChannel("dynamic_has_notice").postValue(true)
                         }
 
                         "simulated_call_female_info" -> { //模拟通话推送
@@ -373,7 +373,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                             )
                             var currentActivity = ActivityStack.getTopFragmentActivity()
                             currentActivity?.let { activity ->
-                                if (activity is BaseActivity) {
+                                if (activity is BaseActivity<*>) {
                                     if (!activity.isSwipeBackEnabled) {
                                         IMMessageManager.noticeServiceCallVoided(callUserInfo.female_info.user_id)
                                         LTLogUtil.msgE("当前页面不支持模拟通话 模拟通话作废 --> Return")
@@ -596,7 +596,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 return
                             }
                             val callHelper = TrtcCallHelper.getInstance()
-                            if (callHelper.isBusy) {
+                            if (callHelper.busy) {
                                 LTLogUtil.callE("收到视频通话消息，但上一通通话尚未彻底销毁完成，拒收 callID=" + callResult.match_call_id)
                                 return
                             }
@@ -629,12 +629,12 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 RouterUtil.build("/module_message/call/activity")
                                     .greenChannel()
                                     .withString("mic_enter_type", micEnterType)
-                                    .withString("rtcType", CallVm.videoCallType)
+                                    .withString("rtcType", CallVm.videoType)
                                     .withString("toUserId", callResult.sender_match_user.user_id.toString())
                                     .withObject("callResult", callResult)
                                     .launch()
                             } else {
-                                ChatNoticeManager.showRtcFloat(callResult, CallVm.videoCallType)
+                                ChatNoticeManager.showRtcFloat(callResult, CallVm.videoType)
                             }
                         }
 
@@ -651,7 +651,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 return
                             }
                             val callHelper = TrtcCallHelper.getInstance()
-                            if (callHelper.isBusy) {
+                            if (callHelper.busy) {
                                 LTLogUtil.callE("收到语音通话消息，但上一通通话尚未彻底销毁完成，拒收 callID=" + callResult.match_call_id)
                                 return
                             }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.model.LoginBean
+import com.mm.common.data.model.RoomInfo
 import com.mm.common.data.model.UnReadBean
 
 /**
@@ -53,4 +54,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     //今日免费搭讪次数
     val freeMsgCountLiveData = MutableLiveData<Int>()
+
+    /** The call room in progress (set by the call service, cleared when it leaves the room). */
+    val roomInfoLiveData = MutableLiveData<RoomInfo?>()
+
+    /** Last position of the call float window; unset until one is kept. */
+    val floatWindowX = MutableLiveData<Int>()
+    val floatWindowY = MutableLiveData<Int>()
+
+    /** A simulated call was closed by the other side. */
+    val simulateCallClosed = MutableLiveData<Boolean>()
 }

@@ -1,7 +1,5 @@
 package com.mm.module.message.rtc
 
-import Fcbce.CDD_2
-import Fcbce.bdEb_2
 
 /**
  * RTC 设置回调
@@ -26,7 +24,7 @@ class EventCallback {
 	/**
 	 * Each call builds a fresh Builder, so earlier registrations are replaced, not merged.
 	 */
-	fun configure(block: CDD_2) {
+	fun configure(block: Builder.() -> Unit) {
 		val builder = Builder()
 		block(builder)
 		setBuilder(builder)
@@ -42,27 +40,27 @@ class EventCallback {
 		 * Every handler stays null until registered, so the getters return null for unregistered
 		 * events.
 		 */
-		private var enterRoomStatus: CDD_2? = null
-		private var remoteUserEnterRoom: CDD_2? = null
-		private var remoteUserExitRoom: bdEb_2? = null
-		private var kickout: CDD_2? = null
-		private var publisherCapturedVideoFirstFrame: CDD_2? = null
-		private var playerRenderVideoFirstFrame: CDD_2? = null
-		private var cameraStateUpdate: bdEb_2? = null
-		private var audioStateUpdate: bdEb_2? = null
-		private var pullStreamError: bdEb_2? = null
-		private var publishStreamError: bdEb_2? = null
+		private var enterRoomStatus: ((Long) -> Unit)? = null
+		private var remoteUserEnterRoom: ((String) -> Unit)? = null
+		private var remoteUserExitRoom: ((String, Int) -> Unit)? = null
+		private var kickout: ((String) -> Unit)? = null
+		private var publisherCapturedVideoFirstFrame: ((Boolean) -> Unit)? = null
+		private var playerRenderVideoFirstFrame: ((String) -> Unit)? = null
+		private var cameraStateUpdate: ((String, Boolean) -> Unit)? = null
+		private var audioStateUpdate: ((String, Boolean) -> Unit)? = null
+		private var pullStreamError: ((Int, String) -> Unit)? = null
+		private var publishStreamError: ((Int, String) -> Unit)? = null
 
-		fun pullStreamError( block: bdEb_2) {
+		fun pullStreamError( block: (Int, String) -> Unit) {
 			this.pullStreamError = block
 		}
 
-		fun publishStreamError( block: bdEb_2) {
+		fun publishStreamError( block: (Int, String) -> Unit) {
 			this.publishStreamError = block
 		}
 
 
-		fun enterRoomStatus(block: CDD_2) {
+		fun enterRoomStatus( block: (Long) -> Unit) {
 			this.enterRoomStatus = block
 		}
 
@@ -70,71 +68,71 @@ class EventCallback {
 		 * Getters are internal, so only this module reads handlers, while registration stays
 		 * public.
 		 */
-		internal fun getEnterRoomStatus(): CDD_2? {
+		internal fun getEnterRoomStatus(): ((Long) -> Unit)? {
 			return enterRoomStatus
 		}
 
-		fun remoteUserEnterRoom(block: CDD_2) {
+		fun remoteUserEnterRoom( block: (String) -> Unit) {
 			this.remoteUserEnterRoom = block
 		}
 
-		internal fun getRemoteUserEnterRoom(): CDD_2? {
+		internal fun getRemoteUserEnterRoom(): ((String) -> Unit)? {
 			return remoteUserEnterRoom
 		}
 
-		fun remoteUserExitRoom(block: bdEb_2) {
+		fun remoteUserExitRoom( block: (String, Int) -> Unit) {
 			this.remoteUserExitRoom = block
 		}
 
-		internal fun getRemoteUserExitRoom(): bdEb_2? {
+		internal fun getRemoteUserExitRoom(): ((String, Int) -> Unit)? {
 			return remoteUserExitRoom
 		}
 
-		fun kickOut(block: CDD_2) {
+		fun kickOut( block: (String) -> Unit) {
 			this.kickout = block
 		}
 
-		internal fun getKickout(): CDD_2? {
+		internal fun getKickout(): ((String) -> Unit)? {
 			return kickout
 		}
 
-		fun onPublisherCapturedVideoFirstFrame( block: CDD_2) {
+		fun onPublisherCapturedVideoFirstFrame( block: (Boolean) -> Unit) {
 			this.publisherCapturedVideoFirstFrame = block
 		}
 
-		internal fun getPublisherCapturedVideoFirstFrame(): CDD_2? {
+		internal fun getPublisherCapturedVideoFirstFrame(): ((Boolean) -> Unit)? {
 			return publisherCapturedVideoFirstFrame
 		}
 
-		fun onPlayerRenderVideoFirstFrame( block: CDD_2) {
+		fun onPlayerRenderVideoFirstFrame( block: (String) -> Unit) {
 			this.playerRenderVideoFirstFrame = block
 		}
 
-		internal fun getPlayerRenderVideoFirstFrame(): CDD_2? {
+		internal fun getPlayerRenderVideoFirstFrame(): ((String) -> Unit)? {
 			return playerRenderVideoFirstFrame
 		}
 
-		fun onRemoteCameraStateUpdate( block: bdEb_2) {
+		fun onRemoteCameraStateUpdate( block: (String, Boolean) -> Unit) {
 			this.cameraStateUpdate = block
 		}
 
-		internal fun getCameraStateUpdate(): bdEb_2? {
+		internal fun getCameraStateUpdate(): ((String, Boolean) -> Unit)? {
 			return cameraStateUpdate
 		}
 
-		fun onRemoteAudioStateUpdate( block: bdEb_2) {
+		fun onRemoteAudioStateUpdate( block: (String, Boolean) -> Unit) {
 			this.audioStateUpdate = block
 		}
 
-		internal fun getAudioStateUpdate(): bdEb_2? {
+		internal fun getAudioStateUpdate(): ((String, Boolean) -> Unit)? {
 			return audioStateUpdate
 		}
 
-		internal fun getPullStreamError(): bdEb_2? {
+		internal fun getPullStreamError(): ((Int, String) -> Unit)? {
 			return pullStreamError
 		}
 
-		internal fun getPublishStreamError(): bdEb_2? {
+		internal fun getPublishStreamError(): ((Int, String) -> Unit)? {
 			return publishStreamError
 		}
 	}

@@ -202,12 +202,12 @@ class TrtcCallHelper private constructor() {
         if (topActivity !is CallActivity) return
 
         // 获取 CallStatusVM → 通话 Service → CallViewModel
-        val callStatusVm = topActivity.getVm<CallStatusVM>() ?: return
-        val callService = callStatusVm.getCallService() ?: return
-        val callViewModel = callService.getViewModel<CallViewModel>() ?: return
+        val callStatusVm = topActivity.vm ?: return
+        val callService = callStatusVm.callService ?: return
+        val callViewModel = callService.viewModel ?: return
 
         // 订阅就绪状态：为 true 时创建 ThirdRTCEffectManager 并注册 TRTC 视频帧监听器。
-        callViewModel.getSurfaceReady()?.observe(topActivity) { isReady ->
+        callViewModel.permissionGranted.observe(topActivity) { isReady ->
             if (!isReady) return@observe
 
             // ① 创建 ThirdRTCEffectManager 实例负责美颜帧处理
@@ -452,7 +452,7 @@ class TrtcCallHelper private constructor() {
 
         override fun onFirstVideoFrame(userId: String, streamType: Int, width: Int, height: Int) {
             LTLogUtil.callDebug("黑屏日志排查 ==> onFirstVideoFrame --> 开始渲染首帧视频 userId=$userId streamType=$streamType width=$width height=$height")
-            eventCallback?.builder?.playerRenderVideoFirstFrame?.invoke(userId)
+            eventCallback?.getBuilder()?.getPlayerRenderVideoFirstFrame()?.invoke(userId)
         }
 
         override fun onFirstAudioFrame(userId: String?) {
@@ -463,7 +463,7 @@ class TrtcCallHelper private constructor() {
         override fun onSendFirstLocalVideoFrame(streamType: Int) {
             //【本端推送本地音视频】
             LTLogUtil.callI("onSendFirstLocalVideoFrame --> 开始发布首帧视频 streamType=$streamType")
-            eventCallback?.builder?.publisherCapturedVideoFirstFrame?.invoke(true)
+            eventCallback?.getBuilder()?.getPublisherCapturedVideoFirstFrame()?.invoke(true)
         }
 
         override fun onSendFirstLocalAudioFrame() {
@@ -478,7 +478,7 @@ class TrtcCallHelper private constructor() {
 
         override fun onStartPublishMediaStream(taskId: String?, code: Int, msg: String?, extraInfo: Bundle?) {
             //【本端推送本地音视频】
-            LTLogUtil.callI("onStartPublishMediaStream --> taskId=$taskId code=$code message=$msg extraInfo=${GsonUtils.getGson().gdcD(extraInfo)}")
+            LTLogUtil.callI("onStartPublishMediaStream --> taskId=$taskId code=$code message=$msg extraInfo=${GsonUtils.getGson().toJson(extraInfo)}")
         }
 
         override fun onStopPublishing(errCode: Int, errMsg: String?) {
@@ -488,7 +488,7 @@ class TrtcCallHelper private constructor() {
 
         override fun onEnterRoom(result: Long) {
             //【房间状态业务逻辑处理】
-            eventCallback?.builder?.enterRoomStatus?.invoke(result)
+            eventCallback?.getBuilder()?.getEnterRoomStatus()?.invoke(result)
             // A positive result is the time taken to enter, in ms. Zero or below is treated as
             // failure. The callback receives the raw value before callState changes.
             if (result > 0) {
@@ -505,20 +505,20 @@ class TrtcCallHelper private constructor() {
             // Only reason 2 is forwarded as a kickout, with its string form "2". Other reasons
             // just set the state.
             if (reason == 2) {
-                eventCallback?.builder?.kickout?.invoke(reason.toString())
+                eventCallback?.getBuilder()?.getKickout()?.invoke(reason.toString())
             }
             callState = 5
         }
 
         override fun onRemoteUserEnterRoom(userId: String) {
             LTLogUtil.callDebug("黑屏日志排查==> userId=$userId 进入了房间")
-            eventCallback?.builder?.remoteUserEnterRoom?.invoke(userId)
+            eventCallback?.getBuilder()?.getRemoteUserEnterRoom()?.invoke(userId)
         }
 
         override fun onRemoteUserLeaveRoom(userId: String?, reason: Int) {
             LTLogUtil.callI("onRemoteUserLeaveRoom --> userId=$userId 退出了房间 reason=$reason")
             // A null userId is forwarded as an empty string.
-            eventCallback?.builder?.remoteUserExitRoom?.invoke(userId ?: "", reason)
+            eventCallback?.getBuilder()?.getRemoteUserExitRoom()?.invoke(userId ?: "", reason)
         }
 
         override fun onNetworkQuality(localQuality: TRTCCloudDef.TRTCQuality, remoteQuality: ArrayList<TRTCCloudDef.TRTCQuality>?) {
@@ -536,12 +536,12 @@ class TrtcCallHelper private constructor() {
 
         override fun onUserVideoAvailable(userId: String, available: Boolean) {
             LTLogUtil.callI("onUserVideoAvailable --> userId=$userId 摄像头可用状态=$available")
-            eventCallback?.builder?.cameraStateUpdate?.invoke(userId, available)
+            eventCallback?.getBuilder()?.getCameraStateUpdate()?.invoke(userId, available)
         }
 
         override fun onUserAudioAvailable(userId: String, available: Boolean) {
             LTLogUtil.callI("onUserAudioAvailable --> userId=$userId 麦克风可用状态=$available")
-            eventCallback?.builder?.audioStateUpdate?.invoke(userId, available)
+            eventCallback?.getBuilder()?.getAudioStateUpdate()?.invoke(userId, available)
         }
 
         override fun onRemoteVideoStatusUpdated(userId: String?, streamType: Int, status: Int, reason: Int, extraInfo: Bundle?) {

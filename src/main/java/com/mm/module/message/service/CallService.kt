@@ -30,7 +30,7 @@ class CallService : BaseService<CallViewModel>() {
 		LTLogUtil.callI("CallService -->  service unInit")
 		viewModel.stopRtcPreview()
 		// Clearing the holder lets enterRoom accept the same room id again.
-		appViewModel.getRoomInfoHolder().setValue(null)
+		appViewModel.roomInfoLiveData.setValue(null)
 		resetRoom()
 		initialized = false
 	}
@@ -41,7 +41,7 @@ class CallService : BaseService<CallViewModel>() {
 	fun ensureBinder() {
 		if (binder == null) {
 			binder = ServiceBinder(this)
-			viewModel.callServiceHolder = binder
+			viewModel.setCallServiceHolder(binder)
 		}
 	}
 
@@ -60,13 +60,13 @@ class CallService : BaseService<CallViewModel>() {
 			return
 		}
 		LTLogUtil.callI("CallService -->  service init")
-		appViewModel.getRoomInfoHolder().setValue(roomInfo)
-		viewModel.initEngine(roomInfo)
+		appViewModel.roomInfoLiveData.setValue(roomInfo)
+		viewModel.initEngine(roomInfo!!)
 		initialized = true
 	}
 
 	fun getRoomInfo(): RoomInfo? {
-		return appViewModel.getRoomInfoHolder().getValue() as RoomInfo?
+		return appViewModel.roomInfoLiveData.getValue() as RoomInfo?
 	}
 
 	fun enterRoom(roomInfo: RoomInfo?) {
@@ -77,7 +77,7 @@ class CallService : BaseService<CallViewModel>() {
 			LTLogUtil.callE("CallService -->  enterRoom 没必要进入相同的房间")
 			return
 		}
-		LTLogUtil.callDebug("黑屏日志排查==> 进入Service enterRoom=${GsonUtils.getGson().gdcD(roomInfo)}")
+		LTLogUtil.callDebug("黑屏日志排查==> 进入Service enterRoom=${GsonUtils.getGson().toJson(roomInfo)}")
 		initService(roomInfo)
 		viewModel.initRoom(roomInfo)
 	}
@@ -97,7 +97,7 @@ class CallService : BaseService<CallViewModel>() {
 		LTLogUtil.callI("CallService -->  --> Stop")
 		// Only a true result triggers noop; cmdStop passes false.
 		if (data == true) {
-			viewModel.noop()
+			viewModel.releaseResources()
 		}
 		super.onResult(data)
 	}

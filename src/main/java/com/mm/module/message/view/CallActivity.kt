@@ -81,7 +81,7 @@ class CallActivity :
                 return
             }
             roomInfo?.let {
-                serviceBinder?.service?.enterRoom(it)
+                serviceBinder?.getService()?.enterRoom(it)
             }
             // The container can already hold a fragment, for example one restored after
             // recreation. A new one is added only when the container is empty.
@@ -94,10 +94,10 @@ class CallActivity :
                     VideoChatFragment()
                 }
                 val vm = vm.callService?.viewModel as CallViewModel?
-                if (vm?.isCallAnswered == false) {
+                if (vm?.isAnswered() == false) {
                     requestCallPermission(false)
                 } else {
-                    vm?.surfaceReady?.setValue(true)
+                    vm?.permissionGranted?.setValue(true)
                 }
                 transaction = supportFragmentManager.beginTransaction()
                 transaction.replace(R.id.container, fragment!!)
@@ -151,15 +151,15 @@ class CallActivity :
             // bindService has only just been called, and onServiceConnected cannot run before
             // initData2 returns, so callService may still be null. Null counts as not answered.
             val vm = vm.callService?.viewModel as CallViewModel?
-            if (vm == null || !(vm.isCallAnswered)) {
+            if (vm == null || !(vm.isAnswered())) {
                 // A missing sex value defaults to 1, which is treated as male. Only that path
                 // decrements knapsack_item_number by one and republishes the login bean.
                 val isMan = MmkvStore.getInt2("login_user_sex", 1) == 1
                 if (isMan) {
-                    val userInfo = appVM.loginBeanStore.value
+                    val userInfo = appVM.loginLiveData.value
                     userInfo?.apply {
                         knapsack_item_number--
-                        appVM.loginBeanStore.setValue(this)
+                        appVM.loginLiveData.setValue(this)
                         LTLogUtil.callI("当前速配劵数量 --> ${knapsack_item_number}")
                     }
                     if (mEnterType == "mic_enter_rob") {
@@ -181,7 +181,7 @@ class CallActivity :
         // A simulated call only logs here; an already answered one returns silently.
         if (mEnterType == "mic_enter_simulation_call") {
             val vm = vm.callService?.viewModel as CallViewModel?
-            if (vm != null && vm.isCallAnswered) {
+            if (vm != null && vm.isAnswered()) {
                 return
             }
             LTLogUtil.callI("模拟通话成功连通 --> 等待发送方请求startCall")
@@ -200,7 +200,7 @@ class CallActivity :
         PictureSelectUtils.requestPermission(permission) { isGranted ->
             if (isGranted) {
                 val callViewModel = vm.callService?.viewModel as CallViewModel?
-                callViewModel?.surfaceReady?.setValue(true)
+                callViewModel?.permissionGranted?.setValue(true)
                 if (isAnswer) {
                     if (vm.male) {
                         vm.switchCamera()
@@ -226,10 +226,10 @@ class CallActivity :
     }
 
     private fun initData() {
-        // A room already in appVM.roomInfoStore takes precedence over the intent extras. The built
+        // A room already in appVM.roomInfoLiveData takes precedence over the intent extras. The built
         // RoomInfo is not written back to the store. callId and rtcRoomId both come from
         // match_call_id; for example, 42 gives "42" for both.
-        if (appVM.roomInfoStore.value == null) {
+        if (appVM.roomInfoLiveData.value == null) {
             roomInfo = RoomInfo().apply {
                 enterType = mEnterType
                 callId = mCallResult.match_call_id.toString()
@@ -241,18 +241,18 @@ class CallActivity :
                 toUserId = this@CallActivity.toUserId
             }
         }
-        val appRoomInfo = appVM.roomInfoStore.value
+        val appRoomInfo = appVM.roomInfoLiveData.value
         appRoomInfo?.let {
             roomInfo = it
         }
         // openCamera comes from the intent even when roomInfo comes from the store.
         // isFloatWindowOpen takes isSender.
         roomInfo?.apply {
-            vm.isEnabled = openCamera
+            vm.enabled = openCamera
             vm.micEnterScene = enterType
             vm.callType = rtcType
             vm.userId = toUserId
-            vm.isFloatWindowOpen = isSender
+            vm.floatWindowOpen = isSender
             vm.callResult = callResult
         }
     }
@@ -297,7 +297,7 @@ class CallActivity :
         LTLogUtil.callI("MicActivity --> onRestart")
         // The room is reset only while bound.
         serviceBinder?.let {
-            it.service?.resetRoom()
+            it.getService()?.resetRoom()
         }
     }
 }

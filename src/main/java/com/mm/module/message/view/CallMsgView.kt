@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import extensions.clickWithDebounce
-import com.gyf.immersionbar.CEcDC_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.util.KeyboardUtils
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.LTLogUtil
@@ -90,7 +90,7 @@ class CallMsgView : FrameLayout {
 
     /**
      * While the keyboard is open, the message list is hidden and the panel's bottom margin becomes
-     * the keyboard height minus CEcDC_2.gdcD(context). On close, the list comes back and the
+     * the keyboard height minus ImmersionBar.getNavigationBarHeight(context). On close, the list comes back and the
      * margin resets to 10 dp. The panel's layout params must be MarginLayoutParams for the cast to
      * succeed.
      */
@@ -101,7 +101,7 @@ class CallMsgView : FrameLayout {
             binding?.messageList?.visibility = View.GONE
             layoutParams?.run {
                 (this as ViewGroup.MarginLayoutParams).bottomMargin =
-                    height - CEcDC_2.gdcD(context)
+                    height - ImmersionBar.getNavigationBarHeight(context)
                 binding?.panelLayout?.layoutParams = this
             }
 

@@ -9,16 +9,16 @@ import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseFragment
 import com.mm.lib.common.dialog.DialogHelper
 import com.app.module.message.LayoutRes
-import com.mm.module.message.vm.CallRecordVM
+import com.mm.module.message.vm.CallRecordViewModel
 import com.mm.module.message.vm.CallVm
 import app.message.binding.AbstractRefreshListBinding as FragmentCallRecordBinding
 
 @Route(path = "/module_message/callRecord/fragment")
-class CallRecordFragment : BaseFragment<CallRecordVM>() {
+class CallRecordFragment : BaseFragment<CallRecordViewModel>() {
     private lateinit var mBinding: FragmentCallRecordBinding
 
-    override fun getViewModelClass(): Class<CallRecordVM>
-        = CallRecordVM::class.java
+    override fun getViewModelClass(): Class<CallRecordViewModel>
+        = CallRecordViewModel::class.java
 
 
     @Autowired
@@ -31,7 +31,7 @@ class CallRecordFragment : BaseFragment<CallRecordVM>() {
     private val callVmLazy = lazy {
         val vm = ViewModelProvider(this)[CallVm::class.java]
         vm.lifecycleOwner = this
-        vm.setAppVM(AppContext.instance.appVM)
+        vm.appVM = AppContext.instance.appVM
         return@lazy vm
     }
     val callVm: CallVm
@@ -63,8 +63,8 @@ class CallRecordFragment : BaseFragment<CallRecordVM>() {
 
         viewModel.apply {
             itemSelectCommand.observe(this@CallRecordFragment) { element ->
-                if (element.isDeleted) {
-                    DialogHelper.stringContainsTitle(
+                if (element.deleted) {
+                    DialogHelper.showTitledDialog(
                         requireContext(),
                         "系统提示",
                         "对方账号已注销，是否删除通话记录？",

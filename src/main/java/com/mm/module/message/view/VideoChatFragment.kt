@@ -56,13 +56,13 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         mBinding = binding as FragmentVideoChatBinding
 
         // 初始化 TRTC 视频显示
-        viewModel.callStatusVm()?.callService?.viewModel?.surfaceReady?.observe(viewLifecycleOwner) {
+        viewModel.callStatusVm()?.callService?.viewModel?.permissionGranted?.observe(viewLifecycleOwner) {
             if (it) {
                 bindListeners()
             }
         }
         LTLogUtil.callDebug("黑屏日志排查 ==> 音视频通话页面初始化")
-        viewModel.callStatusVm()?.callService?.viewModel?.updateVideoViews(
+        viewModel.callStatusVm()?.callService?.viewModel?.updateVideoView(
             mBinding.bigGlTexture,
             mBinding.smallGlTexture
         )
@@ -107,7 +107,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
     private fun bindListeners() {
         mBinding.closeButton.setOnClickListener {
             // The board needs an effect manager; without one the click does nothing.
-            if (TrtcCallHelper.getInstance().effectManager == null) return@setOnClickListener
+            if (TrtcCallHelper.getInstance().getEffectManager() == null) return@setOnClickListener
             showEffectBoard()
         }
         mBinding.touchView.setOnTouchListener { _, _ ->
@@ -163,8 +163,8 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         }
         effectFragment?.let {
             showFragment(it, ResourceIds.fl_effect_board, effectTag, true)
-            TrtcCallHelper.getInstance().effectManager?.checkIsFirstLaunch()
-            (effectFragment as EffectFragment).DefG(TrtcCallHelper.getInstance().effectManager?.isFirstLaunch == true)
+            TrtcCallHelper.getInstance().getEffectManager()?.checkIsFirstLaunch()
+            (effectFragment as EffectFragment).DefG(TrtcCallHelper.getInstance().getEffectManager()?.isFirstLaunch == true)
         }
         boardVisible = true
     }
@@ -178,7 +178,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         }
         return EffectFragmentWrapperFactory.create(
             requireContext(),
-            TrtcCallHelper.getInstance().effectManager,
+            TrtcCallHelper.getInstance().getEffectManager(),
             FeatureData.featureItemMap["feature_beauty_lite"]?.config
         ).fragment
     }
@@ -231,13 +231,13 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
             }
         }
 
-        viewModel.callStatusVm()?.callService?.viewModel?.speakerState?.observe(viewLifecycleOwner) {
+        viewModel.callStatusVm()?.callService?.viewModel?.speakerStatus?.observe(viewLifecycleOwner) {
             LTLogUtil.callDebug("黑屏日志排查 ==> 摄像头切换 it=$it")
         }
 
         // 观察TRTC视频View准备就绪状态
         viewModel.extraText.observe(viewLifecycleOwner) {
-            viewModel.callStatusVm()?.callService?.viewModel?.selfVideoView?.let {
+            viewModel.callStatusVm()?.callService?.viewModel?.getSelfVideoView()?.let {
                 TrtcCallHelper.getInstance().startLocalPreview(it)
             }
         }
@@ -285,24 +285,24 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         viewModel.callStatusVm()?.callService?.viewModel?.answerState?.observe(viewLifecycleOwner) {
             viewModel.resetCallUi()
         }
-        viewModel.callStatusVm()?.callService?.viewModel?.hangUpEvent?.observe(viewLifecycleOwner) {
+        viewModel.callStatusVm()?.callService?.viewModel?.freeCountdown?.observe(viewLifecycleOwner) {
             viewModel.refreshFreeCallState()
             // Hang-up ends the video playback along with the call state refresh.
             releasePlayer()
         }
         // 观察通话时间变化
-        viewModel.callStatusVm()?.callService?.viewModel?.callRemainTime?.observe(viewLifecycleOwner) {
+        viewModel.callStatusVm()?.callService?.viewModel?.countdownSeconds?.observe(viewLifecycleOwner) {
             mBinding.countdownTimerView.start(it)
             // Over one hour (3,600,000 ms) shows hours too, e.g. 5,400,000 ms uses "hh:mm:ss";
             // exactly one hour or less uses "mm:ss".
             if (mBinding.countdownTimerView.remainTime > 60 * 60 * 1000L) {
-                val formattedRemainingString = DateUtils.getCommonTime(
+                val formattedRemainingString = DateUtils.formatTime(
                     "hh:mm:ss",
                     mBinding.countdownTimerView.remainTime
                 )
                 viewModel.setPageTag(formattedRemainingString)
             } else {
-                val formattedRemainingString = DateUtils.getCommonTime(
+                val formattedRemainingString = DateUtils.formatTime(
                     "mm:ss",
                     mBinding.countdownTimerView.remainTime
                 )
@@ -319,14 +319,14 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
             if (!url.isNullOrEmpty()) {
                 val callViewModel = viewModel.callStatusVm()?.callService?.viewModel
                 // An answered call hides the video and skips creating a player.
-                if (callViewModel != null && callViewModel.isCallAnswered()) {
+                if (callViewModel != null && callViewModel.isAnswered()) {
                     mBinding.videoContainer.visibility = View.GONE
                     return@observe
                 }
                 mBinding.videoContainer.visibility = View.VISIBLE
                 val player = ExoPlayer.Builder(requireActivity()).build()
                 val currentCallViewModel = viewModel.callStatusVm()?.callService?.viewModel
-                if (currentCallViewModel != null && !currentCallViewModel.isCallAnswered()) {
+                if (currentCallViewModel != null && !currentCallViewModel.isAnswered()) {
                     mBinding.playerView.player = player
                     val mediaItem = MediaItem.fromUri(url)
                     player.setMediaItem(mediaItem)
@@ -354,7 +354,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
 
     override fun onPause() {
         super.onPause()
-        TrtcCallHelper.getInstance().effectManager?.checkIsFirstLaunch()
+        TrtcCallHelper.getInstance().getEffectManager()?.checkIsFirstLaunch()
     }
 
     override fun onResume() {
@@ -364,14 +364,14 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         if (TrtcCallHelper.getInstance().isLocalPreviewStopped()) {
             TrtcCallHelper.getInstance().setLocalPreviewStopped(false)
             LTLogUtil.callDebug("黑屏日志排查 ==> 摄像头被系统关闭 自动修复")
-            viewModel.callStatusVm()?.callService?.viewModel?.selfVideoView?.let {
+            viewModel.callStatusVm()?.callService?.viewModel?.getSelfVideoView()?.let {
                 LTLogUtil.callDebug("黑屏日志排查 ==> 自动修复 停止预览后重新预览 ${it == mBinding.bigGlTexture}")
                 it.postDelayed({
                     viewModel.extraText.value = true
                 }, 500)
             }
             if (effectFragment != null) {
-                (effectFragment as EffectFragment).DefG(TrtcCallHelper.getInstance().effectManager?.isFirstLaunch == true)
+                (effectFragment as EffectFragment).DefG(TrtcCallHelper.getInstance().getEffectManager()?.isFirstLaunch == true)
             }
         }
     }

@@ -110,30 +110,30 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
         }
 
         // If any link in this chain is null, no observer is registered.
-        getViewModel().getCallStatusVm()?.getCallService()?.getViewModel<CallViewModel>()
-            ?.getAnswerState()?.observe(viewLifecycleOwner) {
+        getViewModel().getCallStatusVm()?.callService?.viewModel
+            ?.answerState?.observe(viewLifecycleOwner) {
                 getViewModel().resetCallUi()
             }
-        getViewModel().getCallStatusVm()?.getCallService()?.getViewModel<CallViewModel>()
-            ?.getFreeCallSignal()?.observe(viewLifecycleOwner) {
+        getViewModel().getCallStatusVm()?.callService?.viewModel
+            ?.freeCountdown?.observe(viewLifecycleOwner) {
                 getViewModel().refreshFreeCallState()
             }
         //倒计时
-        getViewModel().getCallStatusVm()?.getCallService()?.getViewModel<CallViewModel>()
-            ?.getCallDurationSeconds()?.observe(viewLifecycleOwner) {
+        getViewModel().getCallStatusVm()?.callService?.viewModel
+            ?.countdownSeconds?.observe(viewLifecycleOwner) {
             mBinding.countdownView.start(it)
             // Over one hour remaining (3,600,000 ms) the tag shows hours. For example, 3,700,000
             // ms uses "hh:mm:ss" and 59,000 ms uses "mm:ss".
             if (mBinding.countdownView.remainTime > 1000 * 60 * 60) {
                 getViewModel().setPageTag(
-                    DateUtils.getCommonTime(
+                    DateUtils.formatTime(
                         "hh:mm:ss",
                         mBinding.countdownView.remainTime
                     )
                 )
             } else {
                 getViewModel().setPageTag(
-                    DateUtils.getCommonTime(
+                    DateUtils.formatTime(
                         "mm:ss",
                         mBinding.countdownView.remainTime
                     )

@@ -14,7 +14,7 @@ import com.mm.lib.common.viewmodel.ParentedViewModel
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageBR
 import com.mm.module.message.model.RecordModel
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import toast.ToastUtil
 
 class CallRecordViewModel : ParentedViewModel() {
@@ -23,9 +23,9 @@ class CallRecordViewModel : ParentedViewModel() {
     val loadingState = SingleLiveEvent<Boolean>(false)
     val emptyVisibility = MutableLiveData<Int>()
     var page = 1
-    val callRecordQuery = dgEFc_2.EGcAb<ItemCallRecordVM>(MessageBR.item, LayoutRes.item_call_record)
+    val callRecordQuery = ItemBinding.of<ItemCallRecordVM>(MessageBR.item, LayoutRes.item_call_record)
     val items: ObservableList<ItemCallRecordVM> = ObservableArrayList<ItemCallRecordVM>()
-    val itemSelectCommand = SingleLiveEvent<Any>()
+    val itemSelectCommand = SingleLiveEvent<ItemCallRecordVM>()
 
     fun loadCallRecords() {
         LTLogUtil.msgI("getCallRecordList -->Start")
@@ -88,7 +88,7 @@ class CallRecordViewModel : ParentedViewModel() {
         }else if(!noticeHelper.hasFloatWindowPermission()){
             noticeHelper.updateStatus("notice_open_float_window")
         }else{
-            noticeHelper.rootVisibility.set(View.GONE)
+            noticeHelper.rootVisibility.setValue(View.GONE)
         }
     }
 

@@ -15,14 +15,14 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.model.ChatSettingBean
 import com.mm.module.message.service.CallService
-import disposable.SubscriptionHandle
-import floatwindow.FloatWindowManager
-import permission.FloatPermissionUtil
+import io.reactivex.rxjava3.disposables.Disposable
+import com.lzf.easyfloat.EasyFloat
+import floatwindow.FloatWindowPermission
 
 class CallStatusVM: BaseRefreshViewModel() {
     val callService: CallService? get() = ServiceRegistry.findService(CallService::class.java)
     val chatSettings = MutableLiveData<ChatSettingBean>()
-    private var eventSubscription: SubscriptionHandle? = null
+    private var eventSubscription: Disposable? = null
     var floatWindowOpen = false
     /**
      * This is read once, when the view model is built, and defaults to 1 when nothing is stored.
@@ -47,7 +47,7 @@ class CallStatusVM: BaseRefreshViewModel() {
                 { result ->
                     LTLogUtil.callI("chatSettings --> SUCCESS userID=$userId result=${Gson().toJson(result)}")
                     chatSettings.value = result
-                    (callService?.viewModel as CallViewModel?)?.chatSettings?.value = result
+                    (callService?.viewModel as CallViewModel?)?.roomInfoLiveData?.value = result
                     // The literal "false" and any unparsable value both give an intimacy of 0.0.
                     intimacy = if (result.user_intimacy != "false") {
                         try { result.user_intimacy.toDouble() } catch (e: Exception) { 0.0 }
@@ -72,7 +72,7 @@ class CallStatusVM: BaseRefreshViewModel() {
     }
 
     fun showFloatWindow() {
-        (callService?.viewModel as CallViewModel?)?.showFloatWindow()
+        (callService?.viewModel as CallViewModel?)?.showVoiceFloat()
     }
 
     /**
@@ -80,7 +80,7 @@ class CallStatusVM: BaseRefreshViewModel() {
      * whatever the wrapper is called. Each does nothing when the service is absent.
      */
     fun setAppearanceCheck(z: Boolean) {
-        (callService?.viewModel as CallViewModel?)?.setFaceChecking(z)
+        (callService?.viewModel as CallViewModel?)?.setFaceDetected(z)
     }
 
     fun endCall() {
@@ -88,15 +88,15 @@ class CallStatusVM: BaseRefreshViewModel() {
     }
 
     fun setCameraEnabled(z: Boolean) {
-        (callService?.viewModel as CallViewModel?)?.setAutoCalling(z)
+        (callService?.viewModel as CallViewModel?)?.setAutoChat(z)
     }
 
     fun setMuted(z: Boolean) {
-        (callService?.viewModel as CallViewModel?)?.setCallStarted(z)
+        (callService?.viewModel as CallViewModel?)?.setStart(z)
     }
 
     fun switchCamera() {
-        (callService?.viewModel as CallViewModel?)?.checkCallAnswer()
+        (callService?.viewModel as CallViewModel?)?.callCheckAnswer()
     }
 
     fun hideCallWindow() {
@@ -119,13 +119,13 @@ class CallStatusVM: BaseRefreshViewModel() {
                     // A float window is auto-opened on backgrounding only if none is already
                     // showing and the engine is active, the surface is ready and the call is
                     // answered.
-                    if (!FloatWindowManager.isShowing("VIDEO_CALL_FLOAT")) {
+                    if (!EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
                         if ((callService?.viewModel as CallViewModel?)?.isEngineActive() == true &&
-                            (callService?.viewModel as CallViewModel?)?.surfaceReady?.value == true &&
-                            (callService?.viewModel as CallViewModel?)?.isCallAnswered() == true) {
+                            (callService?.viewModel as CallViewModel?)?.permissionGranted?.value == true &&
+                            (callService?.viewModel as CallViewModel?)?.isAnswered() == true) {
                             // This needs a top fragment activity, and the `!!` throws when there
                             // is none.
-                            if (FloatPermissionUtil.hasPermission(ActivityStack.getTopFragmentActivity()!!)) {
+                            if (FloatWindowPermission.hasPermission(ActivityStack.getTopFragmentActivity()!!)) {
                                 LTLogUtil.callDebug("黑屏日志排查 ==> 悬浮窗权限通过，回到后台状态自动打开悬浮窗")
                                 // The monitoring call type opens the call screen instead of the
                                 // video float window.
@@ -141,7 +141,7 @@ class CallStatusVM: BaseRefreshViewModel() {
             }
         // Registering the handle here lets unUnit dispose it. Otherwise the bus subscription would
         // outlive the view model.
-        SubscriptionHelper.add(eventSubscription)
+        SubscriptionHelper.subscribe(eventSubscription)
     }
 
     override fun init() {
@@ -151,7 +151,7 @@ class CallStatusVM: BaseRefreshViewModel() {
     }
 
     override fun unUnit() {
-        SubscriptionHelper.dispose(eventSubscription)
+        SubscriptionHelper.unsubscribe(eventSubscription)
     }
 
     fun showVideoFloatWindow() {

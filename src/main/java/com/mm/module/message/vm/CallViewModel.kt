@@ -30,7 +30,7 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
-import com.mm.lib.base.utils.ScreenUtil
+import com.mm.lib.base.utils.ScreenUtils2
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.ServiceRegistry
@@ -49,18 +49,17 @@ import com.mm.module.message.msg.MessageObtain
 import com.mm.module.message.rtc.TrtcCallHelper
 import com.mm.module.message.service.CallService
 import com.mm.module.message.utils.CallScreenshotHelper
-import com.mm.module.message.utils.VibrateHelper
+import com.mm.module.message.utils.NotificationHelper
 import com.mm.module.message.view.CallActivity
 import com.tencent.rtmp.ui.TXCloudVideoView
 import extensions.clickWithDebounce
-import handler.MainHandler
+import com.mm.lib.base.utils.mainHandler
 import app.image2.ImageLoader
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import res.R as ResR
 import toast.ToastUtil
-import util.TeamRoomUtil
 import java.util.concurrent.TimeUnit
 
 class CallViewModel : BaseRefreshViewModel() {
@@ -324,7 +323,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 }
             }
         }
-        SubscriptionHelper.addSubscription(floatHangupDisposable)
+        SubscriptionHelper.subscribe(floatHangupDisposable)
     }
 
     fun removeFloatViews() {
@@ -421,7 +420,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         // A 403 opens the recharge dialog without ending the call. A 419 means the
                         // call is no longer valid and ends it.
                         403 -> {
-                            userProvider?.showRechargeDialog(isCall = true)
+                            rechargeProvider?.showRechargeDialog(true)
                         }
 
                         419 -> {
@@ -478,7 +477,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     if (it is ServerException) {
                         when (it.code) {
                             403 -> {
-                                userProvider?.showRechargeDialog(isCall = true)
+                                rechargeProvider?.showRechargeDialog(true)
                             }
                         }
                     }
@@ -647,8 +646,8 @@ class CallViewModel : BaseRefreshViewModel() {
         disposableCheckFaceShow = Observable.interval(1000L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                LTLogUtil.callI("检测人脸状态：" + TrtcCallHelper.instance.getFaceTracking())
-                checkFaceShow(TrtcCallHelper.instance.getFaceTracking())
+                LTLogUtil.callI("检测人脸状态：" + TrtcCallHelper.getInstance().getFaceDetected())
+                checkFaceShow(TrtcCallHelper.getInstance().getFaceDetected())
                 // The value grows by 1000 per tick, in milliseconds, from 0L: 0, 1000, 2000 … If
                 // it were null, plus would give null and the float clock would show 0.
                 countdownSeconds.setValue(countdownSeconds.value?.plus(1000))
@@ -662,7 +661,7 @@ class CallViewModel : BaseRefreshViewModel() {
     }
 
     fun stopRtcPreview() {
-        rtcEngine.stopLocalPreview()
+        rtcEngine.leaveRoom()
     }
 
     fun updateVideoView(selfVideoView: TXCloudVideoView, remoteVideoView: TXCloudVideoView) {
@@ -734,9 +733,9 @@ class CallViewModel : BaseRefreshViewModel() {
                 // above the vertical middle. For example, a 1080px-wide screen at density 3 gives
                 // x = 1080 - 255 = 825.
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtils2.screenWidth(AppContext.instance) - ScreenUtils2.dpToPx(AppContext.instance, 85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtils2.getScreenHeight(AppContext.instance, false) / 2 - ScreenUtils2.dpToPx(AppContext.instance, 90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
@@ -759,7 +758,7 @@ class CallViewModel : BaseRefreshViewModel() {
         }
         // CallActivity is finished whether or not a float was actually shown.
         val callActivity = ActivityStack.findActivity(CallActivity::class.java.name)
-        callActivity?.finishForce()
+        callActivity?.finish()
     }
 
     fun showVideoFloat() {
@@ -769,7 +768,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 val builder = EasyFloat.with(activity)
                     .setLayout(R.layout.view_video_call_float) { view ->
                         avatarView = view.findViewById(R.id.iv_avatar)
-                        ImageLoader.load(AppContext.instance, avatarView, roomInfoLiveData.value?.user_avatar)
+                        ImageLoader.loadWithDefaults(avatarView, roomInfoLiveData.value?.user_avatar)
                         LTLogUtil.callDebug("黑屏日志排查==> 打开悬浮窗 ")
                         LTLogUtil.callE("VideoChatFragment updateVideoView --> 更新渲染视频")
                         val smallView = view.findViewById<TXCloudVideoView>(R.id.smallGlTexture)
@@ -800,9 +799,9 @@ class CallViewModel : BaseRefreshViewModel() {
                     .setSidePattern(SidePattern.RESULT_HORIZONTAL)
                     .setDragEnable(true)
                 val locationX = getAppVM()?.floatWindowX?.value
-                    ?: (ScreenUtil.getScreenWidth(AppContext.instance) - ScreenUtil.dp2px(85.0f))
+                    ?: (ScreenUtils2.screenWidth(AppContext.instance) - ScreenUtils2.dpToPx(AppContext.instance, 85.0f))
                 val locationY = getAppVM()?.floatWindowY?.value
-                    ?: (ScreenUtil.getScreenHeight(AppContext.instance) / 2 - ScreenUtil.dp2px(90.0f))
+                    ?: (ScreenUtils2.getScreenHeight(AppContext.instance, false) / 2 - ScreenUtils2.dpToPx(AppContext.instance, 90.0f))
                 builder.setLocation(locationX, locationY)
                     .setDisplayHeight(DefaultDisplayHeight())
                     .setTag("VIDEO_CALL_FLOAT")
@@ -822,7 +821,7 @@ class CallViewModel : BaseRefreshViewModel() {
             LTLogUtil.callDebug("黑屏日志排查==> 当前已存在视频通话悬浮窗")
         }
         val callActivity = ActivityStack.findActivity(CallActivity::class.java.name)
-        callActivity?.finishForce()
+        callActivity?.finish()
     }
 
     fun showVideoComment() {
@@ -844,7 +843,7 @@ class CallViewModel : BaseRefreshViewModel() {
         // Stops the ringtone, leaves the room, stops every timer and unregisters every bus
         // listener. It then restarts the "video_push_timing" command with 1.
         SoundPoolPlayer.getInstance().stop()
-        callServiceHolder?.fetchService()?.exitRoom()
+        callServiceHolder?.getService()?.exitRoom()
         this.disposableCheckFaceShow?.dispose()
         this.disposableHeartBeat?.dispose()
         this.countDisposable?.dispose()
@@ -853,10 +852,10 @@ class CallViewModel : BaseRefreshViewModel() {
         this.selfVideoView = null
         this.remoteVideoView = null
         CallScreenshotHelper.cancelPendingCapture()
-        SubscriptionHelper.unSubscription(roomMessageDisposable)
-        SubscriptionHelper.unSubscription(floatHangupDisposable)
-        SubscriptionHelper.unSubscription(phoneHangUpEventDisposable)
-        SubscriptionHelper.unSubscription(commandDisposable)
+        SubscriptionHelper.unsubscribe(roomMessageDisposable)
+        SubscriptionHelper.unsubscribe(floatHangupDisposable)
+        SubscriptionHelper.unsubscribe(phoneHangUpEventDisposable)
+        SubscriptionHelper.unsubscribe(commandDisposable)
         LTLogUtil.speedI("视频推送轮询 --> Start")
         CommandManager.getInstance().getCommand("video_push_timing").start(1)
     }
@@ -881,7 +880,7 @@ class CallViewModel : BaseRefreshViewModel() {
         if (needsExit) {
             val appVM = getAppVM()
             if (appVM != null) {
-                val loginBean: LoginBean? = appVM.userLiveData?.value
+                val loginBean: LoginBean? = appVM.loginLiveData?.value
                 // The item count drops by one only for a started call, userSex 1, a main-video or
                 // video-push entry, and a positive count. For example, 2 becomes 1, and it never
                 // goes below 0.
@@ -891,7 +890,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 ) {
                     loginBean.knapsack_item_number = loginBean.knapsack_item_number - 1
                     LTLogUtil.callI("当前速配劵数量 --> ${loginBean.knapsack_item_number}")
-                    getAppVM()?.userLiveData?.setValue(loginBean)
+                    getAppVM()?.loginLiveData?.setValue(loginBean)
                 }
             }
             needsExit = false
@@ -904,11 +903,11 @@ class CallViewModel : BaseRefreshViewModel() {
             val activity = ActivityStack.findActivity(
                 CallActivity::class.java.name,
             )
-            activity?.finishForce()
+            activity?.finish()
             val callService =
                 ServiceRegistry.findService(CallService::class.java)
             // The call screen is finished before the service is stopped.
-            callService?.stop(true)
+            callService?.onResult(true)
         }
     }
 
@@ -916,7 +915,7 @@ class CallViewModel : BaseRefreshViewModel() {
         // Nothing changes unless the call float is showing.
         if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
             val endText = "通话结束"
-            if (rtcType == CallVm.getTypeVoice()) {
+            if (rtcType == CallVm.voiceType) {
                 voiceStatusText?.text = if (isAnswered) "" else endText
                 voiceStatusText?.setTextColor(
                     getColor(if (isAnswered) ResR.color.color_green else ResR.color.color_red),
@@ -945,25 +944,25 @@ class CallViewModel : BaseRefreshViewModel() {
     }
 
     private var rtcEngine: TrtcCallHelper =
-        TrtcCallHelper.instance
+        TrtcCallHelper.getInstance()
 
     fun initRoom(roomInfo: RoomInfo) {
         this.roomInfo = roomInfo
         rtcType = roomInfo.rtcType
         enterType = roomInfo.enterType
 
-        isSender = roomInfo.isSender()
+        isSender = roomInfo.isSender
 
         userId = roomInfo.toUserId
         callResult = roomInfo.callResult
 
         // The caller enters the RTC room right away. The callee vibrates here and only enters the
         // room on start_timing.
-        if (roomInfo.isSender()) {
+        if (roomInfo.isSender) {
             LTLogUtil.callDebug("黑屏日志排查==> 通话拨打方进入房间")
             rtcEngine.enterRoom(roomInfo)
         } else {
-            vibrator = VibrateHelper.startVibrate(0, true)
+            vibrator = NotificationHelper.startVibration(0, true)
         }
         val iMMessage = IMMessage()
         // The call's remind text is always the first entry in imMessages.
@@ -976,11 +975,11 @@ class CallViewModel : BaseRefreshViewModel() {
         val iMMessage = IMMessage()
         // If no login id is stored, "0" is used for the team room id.
         val myUserId = MmkvStore.getString3("login_user_id", "0")
-        iMMessage.team_room_id = TeamRoomUtil.getTeamRoomId(myUserId, userId)
+        iMMessage.team_room_id = MessageObtain.checkUserIdSort(myUserId, userId)
         iMMessage.msgType =
-            if (rtcType == CallVm.getTypeVideo()) MessageObtain.TYPE_VIDEO_CHAT else MessageObtain.TYPE_VOICE_CHAT
+            if (rtcType == CallVm.videoType) MessageObtain.TYPE_VIDEO_CHAT else MessageObtain.TYPE_VOICE_CHAT
         iMMessage.callType =
-            if (rtcType == CallVm.getTypeVideo()) "video_chat_answer_hang_up" else "voice_chat_answer_hang_up"
+            if (rtcType == CallVm.videoType) "video_chat_answer_hang_up" else "voice_chat_answer_hang_up"
         iMMessage.user_chat_duration = chatDurationText
         // time and msgSeq come from separate clock reads, so they can differ by a millisecond.
         iMMessage.time = System.currentTimeMillis()
@@ -997,7 +996,7 @@ class CallViewModel : BaseRefreshViewModel() {
             userSettings?.user_gender,
         )
         val loginBean: LoginBean? =
-            userProvider?.getLoginUser()
+            userProvider?.getLoginBean()
 
         iMMessage.toUser = UserInfo(
             loginBean?.user_id,
@@ -1013,13 +1012,13 @@ class CallViewModel : BaseRefreshViewModel() {
     fun initEngine(roomInfo: RoomInfo) {
         LTLogUtil.callDebug("黑屏日志排查==> 初始化音视频通话引擎")
         LTLogUtil.callDebug("DEBUG_35370f [H-E] initEngine called, about to call mTCallHelper.init()")
-        rtcEngine.init(roomInfo.rtcType)
-        rtcEngine.registerEventCallback {
+        rtcEngine.initByCall(roomInfo.rtcType)
+        rtcEngine.attachEventCallback {
             enterRoomStatus { result ->
                 LTLogUtil.callDebug("enterRoomStatus --> $result userID=$userId")
             }
             remoteUserEnterRoom { }
-            remoteUserExitRoom {
+            remoteUserExitRoom { _, _ ->
                 // When the remote user leaves the room, the same answer-hangup or plain hangup
                 // choice is made as for the float and phone events.
                 if (isStart) {
@@ -1051,7 +1050,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 imMessages.add(event.imMessage)
                 newRoomMessage.setValue(event.imMessage)
             }
-        SubscriptionHelper.addSubscription(roomMessageDisposable)
+        SubscriptionHelper.subscribe(roomMessageDisposable)
     }
 
     fun observePhoneHangUp() {
@@ -1064,7 +1063,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     callHangup()
                 }
             }
-        SubscriptionHelper.addSubscription(phoneHangUpEventDisposable)
+        SubscriptionHelper.subscribe(phoneHangUpEventDisposable)
     }
 
     private fun registerCommandEvent() {
@@ -1079,7 +1078,7 @@ class CallViewModel : BaseRefreshViewModel() {
                 val message = (if (MmkvStore.getInt2("login_user_sex", 1) == 1) event.data.dial
                 else event.data.answer).message
                 val activity: FragmentActivity = ActivityStack.getTopActivity()!!
-                DialogHelper.createTipDialog(activity, "温馨提示", message, "我知道了", 17) { }.show()
+                DialogHelper.showSingleButtonDialog(activity, "温馨提示", message, "我知道了", gravity = 17) { }.show()
                 return@subscribe
             }
             if (event.type == "user_violation_black_screen") {
@@ -1101,7 +1100,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     // hangup message nor the comment dialog follows.
                     if (event.location == "face") {
                         LTLogUtil.callE("露脸挂断延时3S挂断  --> HANGUP")
-                        MainHandler.getInstance().postDelayed({ endCall(getMatchCode()) }, 3000L)
+                        mainHandler.postDelayed({ endCall(getMatchCode()) }, 3000L)
                         return@subscribe
                     }
                     // The hangup message is sent before endCall runs.
@@ -1139,7 +1138,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         val provider = rechargeProvider
                         if (provider != null) {
                             val userAvatar = roomInfoLiveData.value?.user_avatar ?: ""
-                            val myAvatar = getAppVM()?.userLiveData?.value?.user_avatar ?: ""
+                            val myAvatar = getAppVM()?.loginLiveData?.value?.user_avatar ?: ""
                             provider.showBalanceLackFloat(
                                 userAvatar, myAvatar, 60L,
                                 if (rtcType == "video") "视频中..." else "语音中...",
@@ -1158,7 +1157,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         val provider = rechargeProvider
                         if (provider != null) {
                             val userAvatar = roomInfoLiveData.value?.user_avatar ?: ""
-                            val myAvatar = getAppVM()?.userLiveData?.value?.user_avatar ?: ""
+                            val myAvatar = getAppVM()?.loginLiveData?.value?.user_avatar ?: ""
                             provider.showBalanceLackFloat(
                                 userAvatar, myAvatar, 120L,
                                 if (rtcType == "video") "视频中..." else "语音中...",
@@ -1185,7 +1184,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     vibrator?.cancel()
                     stopCheckAnswer()
                     startHeartBeat(
-                        if (rtcType == CallVm.getTypeVideo()) CallVm.getHeartBeatVideo() else CallVm.getHeartBeatVoice(),
+                        if (rtcType == CallVm.videoType) CallVm.getHeartBeatVideo() else CallVm.getHeartBeatVoice(),
                     )
                     SoundPoolPlayer.getInstance().stop()
                     startFaceCheckTimer()
@@ -1195,13 +1194,13 @@ class CallViewModel : BaseRefreshViewModel() {
                     if (info != null) {
                         // The callee joins the room only now, while the caller has been in it
                         // since initRoom.
-                        if (!info.isSender()) {
+                        if (!info.isSender) {
                             LTLogUtil.callDebug("黑屏日志排查==> 通话接受方进入房间")
                             rtcEngine.enterRoom(info)
                         }
                     }
                     // Screenshot capture runs only for video calls.
-                    if (rtcType == CallVm.getTypeVideo()) {
+                    if (rtcType == CallVm.videoType) {
                         CallScreenshotHelper.startCapture(
                             callResult.match_call_id.toString(),
                             MmkvStore.getString3("login_user_id", ""),
@@ -1217,7 +1216,7 @@ class CallViewModel : BaseRefreshViewModel() {
                     if (event.hangup_user_id != MmkvStore.getString3("login_user_id", "")) {
                         ToastUtil.show("对方已拒绝通话")
                     }
-                    val loginBean = getAppVM()?.userLiveData?.value
+                    val loginBean = getAppVM()?.loginLiveData?.value
                     if (loginBean != null && loginBean.userSex() == 2 && event.call_in_type == "simulate_call") {
                         getAppVM()?.simulateCallClosed?.setValue(true)
                     }
@@ -1229,13 +1228,13 @@ class CallViewModel : BaseRefreshViewModel() {
                     if (event.hangup_user_id != MmkvStore.getString3("login_user_id", "")) {
                         ToastUtil.show("对方已取消通话")
                     }
-                    val loginBean = getAppVM()?.userLiveData?.value
+                    val loginBean = getAppVM()?.loginLiveData?.value
                     if (loginBean != null && loginBean.userSex() == 2 && event.call_in_type == "simulate_call") {
                         getAppVM()?.simulateCallClosed?.setValue(true)
                     }
                 }
             }
         }
-        SubscriptionHelper.addSubscription(commandDisposable)
+        SubscriptionHelper.subscribe(commandDisposable)
     }
 }

@@ -22,7 +22,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.model.ChatSettingBean
 import com.mm.module.message.view.CallActivity
 import app.prefs.AppConfig
-import functions.ConsumerCallback
+import io.reactivex.rxjava3.functions.Consumer
 import toast.ToastUtil
 
 /**
@@ -149,7 +149,7 @@ class CallVm : BaseRefreshViewModel() {
                 // enterMic, so it can still stop the call after the request finishes.
                 if (msgProvider?.showEditAppDialog() == true) return@subscribe
                 // Any open video push is closed before the call starts.
-                LiveDataBus.get().with("video_push_close").post(true)
+                LiveDataBus.instance.getChannel("video_push_close").postValue(true)
                 // Voice takes priority: when type is voiceType, callPosition is not looked at and
                 // startVoiceCall is always used.
                 if (type == voiceType) {
@@ -266,7 +266,7 @@ class CallVm : BaseRefreshViewModel() {
                 if (it.user_forbid_flg == "Y") {
                     userProvider?.setAutoLogin()
                 } else {
-                    PictureSelectUtils.checkPermission(3) { granted ->
+                    PictureSelectUtils.requestPermission(3) { granted ->
                         if (granted) {
                             if (loginBean.userSex() == 1) {
                                 checkMaleCall(voiceType, userId)
@@ -287,7 +287,7 @@ class CallVm : BaseRefreshViewModel() {
     /**
      * Failures from the profile lookup are only logged; the user sees no toast.
      */
-    object PreCheckErrorLogger : ConsumerCallback<Throwable> {
+    object PreCheckErrorLogger : Consumer<Throwable> {
         override fun accept(value: Throwable) {
             logError(value)
         }
@@ -315,7 +315,7 @@ class CallVm : BaseRefreshViewModel() {
                 if (it.user_forbid_flg == "Y") {
                     userProvider?.setAutoLogin()
                 } else {
-                    PictureSelectUtils.checkPermission(5) { granted ->
+                    PictureSelectUtils.requestPermission(5) { granted ->
                         if (granted) {
                             // openCamera is set only after permission is granted. It stays on this
                             // instance, so later enterMic calls without this step reuse it.
@@ -344,7 +344,7 @@ class CallVm : BaseRefreshViewModel() {
 
     }
 
-    object PreCheckBanErrorLogger : ConsumerCallback<Throwable> {
+    object PreCheckBanErrorLogger : Consumer<Throwable> {
         override fun accept(value: Throwable) {
             logError(value)
         }
@@ -393,12 +393,12 @@ class CallVm : BaseRefreshViewModel() {
                 "陪聊值达到${chatSetBean.unlock_private_video_intimacy}解锁语音通话，聊天和送礼物可提高陪聊值哦~ 主动发起语音通话可获得收益${chatSetBean.invite_charge_user_video_price}积分/分钟"
             }
         }
-        DialogHelper.stringContainsTitleSingleBtn(
+        DialogHelper.showSingleButtonDialog(
             ActivityStack.getTopFragmentActivity()!!,
             if (type == voiceType) "语音通话未解锁" else "视频通话未解锁",
             tips,
             "已知并关闭",
-            action = UnlockDialogConfig
+            build = UnlockDialogConfig
         ).show()
     }
 

@@ -61,12 +61,12 @@ class ItemCallRecordVM(viewModel: CallRecordViewModel, item: RecordModel) : View
         // The call uses the constructor's record, not the model last passed to bind.
         callCommand = Command {
             val userInfo = UserInfo(
-                record.getUser_id(),
-                record.getUser_birth(),
-                record.getUser_nickname(),
-                record.getUser_avatar(),
-                record.getUser_city(),
-                record.getUser_gender()
+                record.user_id,
+                record.user_birth,
+                record.user_nickname,
+                record.user_avatar,
+                record.user_city,
+                record.user_gender
             )
             RouterUtil.build("/module_message/chat/activity")
                 .withString("toUserInfo", Gson().toJson(userInfo))
@@ -76,7 +76,7 @@ class ItemCallRecordVM(viewModel: CallRecordViewModel, item: RecordModel) : View
         deleteCommand = Command {
             val fragmentActivity = ActivityStack.getTopFragmentActivity()
             if (fragmentActivity != null) {
-                DialogHelper.stringContainsTitle(
+                DialogHelper.showTitledDialog(
                     fragmentActivity,
                     "删除通话记录",
                     "删除后将不在通话列表显示，确定要删除吗？",
@@ -84,7 +84,7 @@ class ItemCallRecordVM(viewModel: CallRecordViewModel, item: RecordModel) : View
                     "取消"
                 ) {
                     setConfirmAction { dialog ->
-                        viewModel.observeRecord(record.getUser_call_dialog_id().toString())
+                        viewModel.observeRecord(record.user_call_dialog_id.toString())
                             .subscribe({
                                 viewModel.items.remove(this@ItemCallRecordVM)
                                 dialog.dismiss()
@@ -99,39 +99,39 @@ class ItemCallRecordVM(viewModel: CallRecordViewModel, item: RecordModel) : View
     }
 
     fun bind(recordModel: RecordModel): ItemCallRecordVM {
-        dialogId = recordModel.getUser_call_dialog_id().toString()
-        userId = recordModel.getUser_id()
-        avatar = recordModel.getUser_avatar()
+        dialogId = recordModel.user_call_dialog_id.toString()
+        userId = recordModel.user_id
+        avatar = recordModel.user_avatar
         timeText =
-            DateUtils.getCommonTime("MM-dd HH:mm", recordModel.getUser_call_dialog_update_time() * 1000)
-        deleted = recordModel.isDelete() == 1
+            DateUtils.formatTime("MM-dd HH:mm", recordModel.user_call_dialog_update_time * 1000)
+        deleted = recordModel.isDelete == 1
         nickname =
-            if (recordModel.isDelete() == 1) "用户已注销" else recordModel.getUser_nickname()
-        online = recordModel.getOnline() == "Y"
+            if (recordModel.isDelete == 1) "用户已注销" else recordModel.user_nickname
+        online = recordModel.online == "Y"
         // When the logged-in user's sex is 2, the text uses the "邀请" wording, otherwise "拨打". Any
         // type other than "voice" counts as video. With no login bean the text stays empty.
         userprovider?.getLoginBean()?.let {
             if (it.userSex() == 2) {
                 callTypeText =
-                    if (recordModel.getUser_call_dialog_type() == "voice") "邀请语音" else "邀请视频"
+                    if (recordModel.user_call_dialog_type == "voice") "邀请语音" else "邀请视频"
             } else {
                 callTypeText =
-                    if (recordModel.getUser_call_dialog_type() == "voice") "拨打语音" else "拨打视频"
+                    if (recordModel.user_call_dialog_type == "voice") "拨打语音" else "拨打视频"
             }
         }
         // A zero duration marks a missed call and replaces the server remark.
-        if (recordModel.getUser_call_dialog_duration() == 0) {
+        if (recordModel.user_call_dialog_duration == 0) {
             remark = "[未接通话]"
         } else {
-            remark = recordModel.getUser_call_dialog_remark()
+            remark = recordModel.user_call_dialog_remark
         }
 
         // Only vip_status 1 gets the highlight name color. Every rebind resets the color to one of
         // the two values.
-        if (recordModel.getVip_status() == 1) {
-            nameColor.set(owner.getColor(ColorRes.color_FE1531))
+        if (recordModel.vip_status == 1) {
+            nameColor.setValue(owner.getColor(ColorRes.color_FE1531))
         } else {
-            nameColor.set(owner.getColor(ColorRes.color_main_text))
+            nameColor.setValue(owner.getColor(ColorRes.color_main_text))
         }
         return this
     }
