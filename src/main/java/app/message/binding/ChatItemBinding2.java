@@ -20,14 +20,14 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 import com.mm.module.message.model.ChatItemBean;
-import com.mm.module.message.vm.ChatItemViewModel;
+import com.mm.module.message.vm.ChatListItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import imageadapter.ImageViewAdapter;
-import textadapter.TextViewAdapter;
+import bindingadapter.ImageBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
- * Binds one chat list row to a ChatItemViewModel. Each observed LiveData has a local field id n
+ * Binds one chat list row to a ChatListItemViewModel. Each observed LiveData has a local field id n
  * (0..11) and dirty bit 1 << n. Only the views whose bits are set get rewritten on a pass.
  */
 public class ChatItemBinding2 extends FeedbackSheetBinding {
@@ -121,7 +121,7 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
         // Only vm is accepted here. Returning false tells the caller the id belongs to some other
         // layout.
         if (MessageBR.vm == variableId) {
-            setVm((ChatItemViewModel) variable);
+            setVm((ChatListItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -209,7 +209,7 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
      * the new model. A null model clears texts and unboxes the rest to 0 or false. The views
      * change when the rebind runs, not inside this call.
      */
-    public void setVm(@Nullable final ChatItemViewModel Vm) {
+    public void setVm(@Nullable final ChatListItemViewModel Vm) {
         this.viewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -300,7 +300,7 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatItemViewModel viewModel = this.viewModel;
+        ChatListItemViewModel viewModel = this.viewModel;
         String viewModelUnreadTextGetValue;
         int viewModelReadStatusColorGetValue;
         String viewModelChatItemUserNickname;
@@ -562,7 +562,7 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
             viewModelNameColorGetValue = 0;
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            ImageViewAdapter.setImageUrl(this.avatarImage, viewModelAvatarUrlGetValue, 0, false);
+            ImageBindingAdapter.setImageUrl(this.avatarImage, viewModelAvatarUrlGetValue, 0, false);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
             // One visibility value drives both the select image and the status text.
@@ -572,7 +572,7 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
         if ((dirtyFlags & 0x3000L) != 0L) {
             // A null command, as when the model is null, is passed through as null.
             ViewAdapters2.bindDebouncedClick(this.rootLayout, viewModelItemClickCommand, null, null);
-            TextViewAdapter.setText(this.nicknameText, viewModelChatItemUserNickname);
+            TextBindingAdapter.setText(this.nicknameText, viewModelChatItemUserNickname);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             this.avatarImage2.setVisibility(viewModelOnlineVisibilityGetValue);
@@ -580,16 +580,16 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
         if ((dirtyFlags & 0x3400L) != 0L) {
             // statusText takes its text from unreadText (field 10) and its visibility from
             // unreadVisibility (field 2). Either can change without the other.
-            TextViewAdapter.setText(this.statusText, viewModelUnreadTextGetValue);
+            TextBindingAdapter.setText(this.statusText, viewModelUnreadTextGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
-            TextViewAdapter.setText(this.textValue, viewModelContentTextGetValue);
+            TextBindingAdapter.setText(this.textValue, viewModelContentTextGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            TextViewAdapter.setText(this.timeText, viewModelTimeTextGetValue);
+            TextBindingAdapter.setText(this.timeText, viewModelTimeTextGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
-            TextViewAdapter.setText(this.readStatusText, viewModelReadStatusTextGetValue);
+            TextBindingAdapter.setText(this.readStatusText, viewModelReadStatusTextGetValue);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
             this.readStatusText.setTextColor(viewModelReadStatusColorGetValue);
@@ -600,7 +600,7 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
             this.readStatusText.setVisibility(readStatusVisibility);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
-            TextViewAdapter.setText(this.fourthOptionText, viewModelAgeTextGetValue);
+            TextBindingAdapter.setText(this.fourthOptionText, viewModelAgeTextGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
             // The Boolean is passed boxed, so null reaches the adapter as null, not false.

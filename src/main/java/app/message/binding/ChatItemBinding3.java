@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ItemViewBinder;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
 import com.app.module.message.BR;
 import com.mm.module.message.vm.ConversationListVM2;
@@ -144,7 +144,7 @@ public class ChatItemBinding3 extends AbstractRefreshBinding  {
         }
         int viewModelNameValueVISIBLEViewGONE = 0;
         ConversationListVM2 viewModel = this.vm;
-        ItemViewBinder itemBinding = null;
+        ItemBinding itemBinding = null;
         androidx.databinding.ObservableList viewModelItems = null;
         Command viewModelUnReadCommand = null;
         Command viewModelOnReFreshCommand = null;
@@ -192,16 +192,16 @@ public class ChatItemBinding3 extends AbstractRefreshBinding  {
             this.statusView.setVisibility(viewModelNameValueVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            RefreshBindingAdapter.bindCL(this.refreshLayout, viewModelUnReadCommand, viewModelOnReFreshCommand);
+            RefreshBindingAdapter.bindRefresh(this.refreshLayout, viewModelOnReFreshCommand, viewModelUnReadCommand);
         }
         // Runs only on full invalidation (0x8), not when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.setContentView(this.recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Rebinds when the list, the view model or everything changes. The item binder and
             // list are read together from the same view model.
-            BindingAdapters.bindItems(this.recyclerView, itemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

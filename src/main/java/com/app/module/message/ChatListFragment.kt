@@ -33,7 +33,7 @@ class ChatListFragment : BaseFragment<ConversationListVM2>() {
         mBinding.run {
             this@ChatListFragment.viewModel.initRefreshViewObserver(refreshLayout)
             mAdapter = MessageBannerBinder().apply {
-                setConversations(this@ChatListFragment.viewModel.filteredConversations)
+                setItems(this@ChatListFragment.viewModel.filteredConversations)
                 setItemBinding(this@ChatListFragment.viewModel.itemBinding)
             }
             recyclerView.adapter = mAdapter
@@ -41,7 +41,7 @@ class ChatListFragment : BaseFragment<ConversationListVM2>() {
 
         viewModel.chatListCommand.observe(this, Observer {
             // If there is no single-banner adapter, the banner update is skipped.
-            mAdapter.getSingleBannerAdapter()?.setDatas(viewModel.itemConversationHeadVM.getLiveData().value)
+            mAdapter.bannerAdapter?.setDatas(viewModel.itemConversationHeadVM.conversations.value as List<Any>?)
         })
 
         viewModel.loadingFinishedCommand.observe(this, Observer {

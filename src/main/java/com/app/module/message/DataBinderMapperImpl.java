@@ -1,89 +1,17 @@
 package com.app.module.message;
 
-import app.message.binding.CallBindingImpl;
-import app.message.binding.CallButtonsBinding;
-import app.message.binding.CallRoomBinding;
-import app.message.binding.CallViewBindingImpl;
-import app.message.binding.ChatBottomBinding;
-import app.message.binding.ChatItemBinding;
-import app.message.binding.ChatItemBinding3;
-import app.message.binding.CoinRatingBinding;
-import app.message.binding.ContainerStatusBinding;
-import app.message.binding.EmptyListBinding;
-import app.message.binding.FemaleProbeBinding;
-import app.message.binding.GoldRemindBinding;
-import app.message.binding.GroupChatFragmentBindingImpl;
-import app.message.binding.GuardLogItemBinding;
 import app.message.binding.IntimacyLevelAltBinding;
-import app.message.binding.ItemCallRecordBinding;
 import binding.ItemCallRoomMsgBinding;
-import app.message.binding.ItemConversation2Binding;
-import app.message.binding.ItemCountdownBinding;
-import app.message.binding.ItemMessageBinding;
-import app.message.binding.MessageFragmentBinding;
-import app.message.binding.MessageFragmentBinding2;
-import app.message.binding.MessageHeaderBinding2;
-import app.message.binding.MessageListBinding;
-import app.message.binding.MessageListBinding2;
-import app.message.binding.MessageMenuBinding;
 import app.message.binding.NotifyBannerBinding;
-import app.message.binding.OnlineNoticeListBinding;
 import app.message.binding.OnlineStatusBinding;
 import binding.OptionsUserBinding;
-import app.message.binding.PreventDialogBinding;
 import app.message.binding.PriorityExposureBinding;
-import app.message.binding.RemarkEditBinding;
-import app.message.binding.SecretFriendBinding;
-import app.message.binding.SecretFriendBinding2;
 import app.message.binding.StatusBeautyBinding;
-import app.message.binding.StatusItemBinding;
-import app.message.binding.TagWatchBinding3;
-import app.message.binding.TitleBannerBinding;
-import app.message.binding.TitleBarBinding;
-import app.message.binding.TitleContainerBinding;
-import app.message.binding.TopicAnswerBinding;
-import app.message.binding.WatchCardBinding;
-import app.message.binding.WatchCenterDialogBinding;
-import app.message.binding.WatchItemBinding;
-import app.message.binding.WatchLogBinding;
-import app.message.binding.WatchRecordsBinding;
 
-import app.message.binding.EffectPreviewBinding;
-import app.message.binding.SecretFriendBinding3;
 import app.message.binding.FateTipsBinding;
-import app.message.binding.OnlineStatusItemBindingImpl;
-import app.message.binding.ChatSettingBinding2;
 import app.message.binding.ItemNoticeBinding;
-import app.message.binding.TopicAnswerBinding2;
 import app.message.binding.IntimacyLevelBinding;
-import app.message.binding.MessageItemBinding9;
-import app.message.binding.AnomalyFeedbackBinding;
-import app.message.binding.ConversationCardBinding;
-import app.message.binding.MessageListItemBinding;
-import app.message.binding.MessageItemBinding5;
-import app.message.binding.ChatItemBinding2;
-import app.message.binding.MessageItemBinding;
-import app.message.binding.ShortPostsBinding;
-import app.message.binding.NoticeItemBinding;
-import app.message.binding.MoraTopicBinding;
-import app.message.binding.MessageItemBinding6;
-import app.message.binding.MessageItemBinding7;
-import app.message.binding.ChatSettingsBindingImpl;
-import app.message.binding.VoiceMessageItemBinding;
-import app.message.binding.MessageItemBinding10;
-import app.message.binding.ConversationItemBinding;
-import app.message.binding.GroupListItemBinding;
-import app.message.binding.UserInfoMessageBinding;
-import app.message.binding.SystemAvatarItemBinding;
-import app.message.binding.DrawableTextItemBinding;
-import app.message.binding.ReplyItemBinding;
-import app.message.binding.SecretFriendItemBinding;
-import app.message.binding.MessageItemBinding4;
-import app.message.binding.SystemMessageItemBinding;
-import app.message.binding.ScoreLabelBinding;
-import app.message.binding.MessageItemBindingImpl;
 import app.message.binding.SortOptionsBinding;
-import app.message.binding.MessageHeaderBinding;
 import binding.ImDialogSuspensionBinding;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -425,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // activity_beauty_set yields StatusBeautyBinding and fragment_voice_chat yields
             // ItemMessageBinding. Renaming a binding class or moving a layout means editing the
             // matching case by hand.
-            return new EffectPreviewBinding(component, view);
+            return bindingByName("app.message.binding.EffectPreviewBinding", component, view);
           }
           // The message names the layout and echoes the tag received. That makes a mismatch
           // between this case and the view's actual tag visible in the stack trace.
@@ -439,91 +367,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCALLLIST: {
           if ("layout/activity_call_list_0".equals(tag)) {
-            return new SecretFriendBinding3(component, view);
+            return bindingByName("app.message.binding.SecretFriendBinding3", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_call_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHAT: {
           if ("layout/activity_chat_0".equals(tag)) {
-            return new ContainerStatusBinding(component, view);
+            return bindingByName("app.message.binding.ContainerStatusBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATMANAGER: {
           if ("layout/activity_chat_manager_0".equals(tag)) {
-            return new ChatBottomBinding(component, view);
+            return bindingByName("app.message.binding.ChatBottomBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPCHAT: {
           if ("layout/activity_group_chat_0".equals(tag)) {
-            return new TitleContainerBinding(component, view);
+            return bindingByName("app.message.binding.TitleContainerBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPLIST: {
           if ("layout/activity_group_list_0".equals(tag)) {
-            return new TitleBarBinding(component, view);
+            return bindingByName("app.message.binding.TitleBarBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONLINENOTICELIST: {
           if ("layout/activity_online_notice_list_0".equals(tag)) {
-            return new OnlineNoticeListBinding(component, view);
+            return bindingByName("app.message.binding.OnlineNoticeListBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_online_notice_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSECRETFRIEND: {
           if ("layout/activity_secret_friend_0".equals(tag)) {
-            return new SecretFriendBinding2(component, view);
+            return bindingByName("app.message.binding.SecretFriendBinding2", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_secret_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIMULATIONCALL: {
           if ("layout/activity_simulation_call_0".equals(tag)) {
-            return new CallBindingImpl(component, view);
+            return bindingByName("app.message.binding.CallBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_simulation_call is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTRANGE: {
           if ("layout/activity_strange_0".equals(tag)) {
-            return new MessageHeaderBinding2(component, view);
+            return bindingByName("app.message.binding.MessageHeaderBinding2", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_strange is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSYSTEMLIST: {
           if ("layout/activity_system_list_0".equals(tag)) {
-            return new TitleBannerBinding(component, view);
+            return bindingByName("app.message.binding.TitleBannerBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_system_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUNREADLIST: {
           if ("layout/activity_unread_list_0".equals(tag)) {
-            return new SecretFriendBinding(component, view);
+            return bindingByName("app.message.binding.SecretFriendBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_unread_list is invalid. Received: " + tag);
         }
         case  LAYOUT_CALLROOMMSGVIEW: {
           if ("layout/call_room_msg_view_0".equals(tag)) {
-            return new CallRoomBinding(component, view);
+            return bindingByName("app.message.binding.CallRoomBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for call_room_msg_view is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBEKONSCORETIP: {
           if ("layout/dialog_bekon_score_tip_0".equals(tag)) {
-            return new OnlineStatusItemBindingImpl(component, view);
+            return bindingByName("app.message.binding.OnlineStatusItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bekon_score_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCALLBALANCE: {
           if ("layout/dialog_call_balance_0".equals(tag)) {
-            return new GoldRemindBinding(component, view);
+            return bindingByName("app.message.binding.GoldRemindBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_call_balance is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDATINGVIDEOCOMMENT: {
           if ("layout/dialog_dating_video_comment_0".equals(tag)) {
-            return new CoinRatingBinding(component, view);
+            return bindingByName("app.message.binding.CoinRatingBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_dating_video_comment is invalid. Received: " + tag);
         }
@@ -541,19 +469,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGFEMALEPROBE: {
           if ("layout/dialog_female_probe_0".equals(tag)) {
-            return new FemaleProbeBinding(component, view);
+            return bindingByName("app.message.binding.FemaleProbeBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_female_probe is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLONGPRESS: {
           if ("layout/dialog_long_press_0".equals(tag)) {
-            return new MessageMenuBinding(component, view);
+            return bindingByName("app.message.binding.MessageMenuBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_long_press is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGNEWONEKEYPROBE: {
           if ("layout/dialog_new_one_key_probe_0".equals(tag)) {
-            return new StatusItemBinding(component, view);
+            return bindingByName("app.message.binding.StatusItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_new_one_key_probe is invalid. Received: " + tag);
         }
@@ -565,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGONEKEYPROBE: {
           if ("layout/dialog_one_key_probe_0".equals(tag)) {
-            return new MessageListBinding2(component, view);
+            return bindingByName("app.message.binding.MessageListBinding2", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_one_key_probe is invalid. Received: " + tag);
         }
@@ -577,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGPREVENTSCAMS: {
           if ("layout/dialog_prevent_scams_0".equals(tag)) {
-            return new PreventDialogBinding(component, view);
+            return bindingByName("app.message.binding.PreventDialogBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_prevent_scams is invalid. Received: " + tag);
         }
@@ -589,13 +517,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGPRIVATECALLTIP: {
           if ("layout/dialog_private_call_tip_0".equals(tag)) {
-            return new CallButtonsBinding(component, view);
+            return bindingByName("app.message.binding.CallButtonsBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_private_call_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETREMARK: {
           if ("layout/dialog_set_remark_0".equals(tag)) {
-            return new RemarkEditBinding(component, view);
+            return bindingByName("app.message.binding.RemarkEditBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_set_remark is invalid. Received: " + tag);
         }
@@ -607,49 +535,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGWATCHCOMBO: {
           if ("layout/dialog_watch_combo_0".equals(tag)) {
-            return new WatchCenterDialogBinding(component, view);
+            return bindingByName("app.message.binding.WatchCenterDialogBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_combo is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHEND: {
           if ("layout/dialog_watch_end_0".equals(tag)) {
-            return new WatchItemBinding(component, view);
+            return bindingByName("app.message.binding.WatchItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_end is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHEQUITY: {
           if ("layout/dialog_watch_equity_0".equals(tag)) {
-            return new WatchCardBinding(component, view);
+            return bindingByName("app.message.binding.WatchCardBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_equity is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHINFO: {
           if ("layout/dialog_watch_info_0".equals(tag)) {
-            return new WatchLogBinding(component, view);
+            return bindingByName("app.message.binding.WatchLogBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_info is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHOPENSUCCESS: {
           if ("layout/dialog_watch_open_success_0".equals(tag)) {
-            return new TagWatchBinding3(component, view);
+            return bindingByName("app.message.binding.TagWatchBinding3", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_open_success is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHRECORDS: {
           if ("layout/dialog_watch_records_0".equals(tag)) {
-            return new WatchRecordsBinding(component, view);
+            return bindingByName("app.message.binding.WatchRecordsBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_records is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHRECORDSITEM: {
           if ("layout/dialog_watch_records_item_0".equals(tag)) {
-            return new GuardLogItemBinding(component, view);
+            return bindingByName("app.message.binding.GuardLogItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_records_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWINTUREWORD: {
           if ("layout/dialog_win_ture_word_0".equals(tag)) {
-            return new TopicAnswerBinding(component, view);
+            return bindingByName("app.message.binding.TopicAnswerBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_win_ture_word is invalid. Received: " + tag);
         }
@@ -661,73 +589,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCALLRECORD: {
           if ("layout/fragment_call_record_0".equals(tag)) {
-            return new MessageFragmentBinding2(component, view);
+            return bindingByName("app.message.binding.MessageFragmentBinding2", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_call_record is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHAT: {
           if ("layout/fragment_chat_0".equals(tag)) {
-            return new ChatSettingBinding2(component, view);
+            return bindingByName("app.message.binding.ChatSettingBinding2", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHATLIST: {
           if ("layout/fragment_chat_list_0".equals(tag)) {
-            return new ChatItemBinding3(component, view);
+            return bindingByName("app.message.binding.ChatItemBinding3", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHATPRIVATE: {
           if ("layout/fragment_chat_private_0".equals(tag)) {
-            return new ItemCountdownBinding(component, view);
+            return bindingByName("app.message.binding.ItemCountdownBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_private is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMMONCHATLIST: {
           if ("layout/fragment_common_chat_list_0".equals(tag)) {
-            return new EmptyListBinding(component, view);
+            return bindingByName("app.message.binding.EmptyListBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_common_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGROUPCHAT: {
           if ("layout/fragment_group_chat_0".equals(tag)) {
-            return new GroupChatFragmentBindingImpl(component, view);
+            return bindingByName("app.message.binding.GroupChatFragmentBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_group_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMESSAGE: {
           if ("layout/fragment_message_0".equals(tag)) {
-            return new MessageFragmentBinding(component, view);
+            return bindingByName("app.message.binding.MessageFragmentBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSECRETFRIEND: {
           if ("layout/fragment_secret_friend_0".equals(tag)) {
-            return new ChatItemBinding(component, view);
+            return bindingByName("app.message.binding.ChatItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_secret_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEOCHAT: {
           if ("layout/fragment_video_chat_0".equals(tag)) {
-            return new CallViewBindingImpl(component, view);
+            return bindingByName("app.message.binding.CallViewBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVOICECHAT: {
           if ("layout/fragment_voice_chat_0".equals(tag)) {
-            return new ItemMessageBinding(component, view);
+            return bindingByName("app.message.binding.ItemMessageBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_voice_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWATCHLIST: {
           if ("layout/fragment_watch_list_0".equals(tag)) {
-            return new MessageListBinding(component, view);
+            return bindingByName("app.message.binding.MessageListBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_watch_list is invalid. Received: " + tag);
         }
         case  LAYOUT_IMDIALOGEDITAPP: {
           if ("layout/im_dialog_edit_app_0".equals(tag)) {
-            return new MessageItemBinding4(component, view);
+            return bindingByName("app.message.binding.MessageItemBinding4", component, view);
           }
           throw new IllegalArgumentException("The tag for im_dialog_edit_app is invalid. Received: " + tag);
         }
@@ -739,7 +667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMDIALOGTUREWORD: {
           if ("layout/im_dialog_ture_word_0".equals(tag)) {
-            return new TopicAnswerBinding2(component, view);
+            return bindingByName("app.message.binding.TopicAnswerBinding2", component, view);
           }
           throw new IllegalArgumentException("The tag for im_dialog_ture_word is invalid. Received: " + tag);
         }
@@ -751,7 +679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCALLRECORD: {
           if ("layout/item_call_record_0".equals(tag)) {
-            return new ItemCallRecordBinding(component, view);
+            return bindingByName("app.message.binding.ItemCallRecordBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_call_record is invalid. Received: " + tag);
         }
@@ -763,103 +691,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATCALL: {
           if ("layout/item_chat_call_0".equals(tag)) {
-            return new MessageItemBinding9(component, view);
+            return bindingByName("app.message.binding.MessageItemBinding9", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_call is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATCALLFEEDBACK: {
           if ("layout/item_chat_call_feedback_0".equals(tag)) {
-            return new AnomalyFeedbackBinding(component, view);
+            return bindingByName("app.message.binding.AnomalyFeedbackBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_call_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATCARD: {
           if ("layout/item_chat_card_0".equals(tag)) {
-            return new ConversationCardBinding(component, view);
+            return bindingByName("app.message.binding.ConversationCardBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATGIFT: {
           if ("layout/item_chat_gift_0".equals(tag)) {
-            return new MessageListItemBinding(component, view);
+            return bindingByName("app.message.binding.MessageListItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_gift is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATIMAGE: {
           if ("layout/item_chat_image_0".equals(tag)) {
-            return new MessageItemBinding5(component, view);
+            return bindingByName("app.message.binding.MessageItemBinding5", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATLIST: {
           if ("layout/item_chat_list_0".equals(tag)) {
-            return new ChatItemBinding2(component, view);
+            return bindingByName("app.message.binding.ChatItemBinding2", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATMORADICE: {
           if ("layout/item_chat_mora_dice_0".equals(tag)) {
-            return new MessageItemBinding(component, view);
+            return bindingByName("app.message.binding.MessageItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_mora_dice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATMOVING: {
           if ("layout/item_chat_moving_0".equals(tag)) {
-            return new ShortPostsBinding(component, view);
+            return bindingByName("app.message.binding.ShortPostsBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_moving is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATNOTICE: {
           if ("layout/item_chat_notice_0".equals(tag)) {
-            return new NoticeItemBinding(component, view);
+            return bindingByName("app.message.binding.NoticeItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_notice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATREPLYTOPICACCEPT: {
           if ("layout/item_chat_reply_topic_accept_0".equals(tag)) {
-            return new MoraTopicBinding(component, view);
+            return bindingByName("app.message.binding.MoraTopicBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_reply_topic_accept is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATREPLYTOPICSEND: {
           if ("layout/item_chat_reply_topic_send_0".equals(tag)) {
-            return new MoraTopicBinding(component, view);
+            return bindingByName("app.message.binding.MoraTopicBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_reply_topic_send is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATTOPICA: {
           if ("layout/item_chat_topic_a_0".equals(tag)) {
-            return new MessageItemBinding6(component, view);
+            return bindingByName("app.message.binding.MessageItemBinding6", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_topic_a is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATTOPICQ: {
           if ("layout/item_chat_topic_q_0".equals(tag)) {
-            return new MessageItemBinding7(component, view);
+            return bindingByName("app.message.binding.MessageItemBinding7", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_topic_q is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATUSERCARD: {
           if ("layout/item_chat_user_card_0".equals(tag)) {
-            return new ChatSettingsBindingImpl(component, view);
+            return bindingByName("app.message.binding.ChatSettingsBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_user_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATVOICE: {
           if ("layout/item_chat_voice_0".equals(tag)) {
-            return new VoiceMessageItemBinding(component, view);
+            return bindingByName("app.message.binding.VoiceMessageItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_voice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATWORD: {
           if ("layout/item_chat_word_0".equals(tag)) {
-            return new MessageItemBinding10(component, view);
+            return bindingByName("app.message.binding.MessageItemBinding10", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_word is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONVERSATION: {
           if ("layout/item_conversation_0".equals(tag)) {
-            return new ConversationItemBinding(component, view);
+            return bindingByName("app.message.binding.ConversationItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_conversation is invalid. Received: " + tag);
         }
@@ -867,73 +795,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // check uses the full "item_conversation_2_0" string.
         case  LAYOUT_ITEMCONVERSATION2: {
           if ("layout/item_conversation_2_0".equals(tag)) {
-            return new ItemConversation2Binding(component, view);
+            return bindingByName("app.message.binding.ItemConversation2Binding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_conversation_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPCHATMSG: {
           if ("layout/item_group_chat_msg_0".equals(tag)) {
-            return new VoiceMessageItemBinding(component, view);
+            return bindingByName("app.message.binding.VoiceMessageItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_chat_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPLIST: {
           if ("layout/item_group_list_0".equals(tag)) {
-            return new GroupListItemBinding(component, view);
+            return bindingByName("app.message.binding.GroupListItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONEKEYPROBE: {
           if ("layout/item_one_key_probe_0".equals(tag)) {
-            return new UserInfoMessageBinding(component, view);
+            return bindingByName("app.message.binding.UserInfoMessageBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_one_key_probe is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONLINENOTICELIST: {
           if ("layout/item_online_notice_list_0".equals(tag)) {
-            return new SystemAvatarItemBinding(component, view);
+            return bindingByName("app.message.binding.SystemAvatarItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_online_notice_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONLINENOTICEUSER: {
           if ("layout/item_online_notice_user_0".equals(tag)) {
-            return new DrawableTextItemBinding(component, view);
+            return bindingByName("app.message.binding.DrawableTextItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_online_notice_user is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREPLY: {
           if ("layout/item_reply_0".equals(tag)) {
-            return new ReplyItemBinding(component, view);
+            return bindingByName("app.message.binding.ReplyItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_reply is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSECRETFRIEND: {
           if ("layout/item_secret_friend_0".equals(tag)) {
-            return new SecretFriendItemBinding(component, view);
+            return bindingByName("app.message.binding.SecretFriendItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_secret_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTRANGE: {
           if ("layout/item_strange_0".equals(tag)) {
-            return new ConversationItemBinding(component, view);
+            return bindingByName("app.message.binding.ConversationItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_strange is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSYSTEMLIST: {
           if ("layout/item_system_list_0".equals(tag)) {
-            return new SystemMessageItemBinding(component, view);
+            return bindingByName("app.message.binding.SystemMessageItemBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_system_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOCOMMENT: {
           if ("layout/item_video_comment_0".equals(tag)) {
-            return new ScoreLabelBinding(component, view);
+            return bindingByName("app.message.binding.ScoreLabelBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_video_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWATCHLIST: {
           if ("layout/item_watch_list_0".equals(tag)) {
-            return new MessageItemBindingImpl(component, view);
+            return bindingByName("app.message.binding.MessageItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_watch_list is invalid. Received: " + tag);
         }
@@ -945,13 +873,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWCHATHEAD: {
           if ("layout/view_chat_head_0".equals(tag)) {
-            return new MessageHeaderBinding(component, view);
+            return bindingByName("app.message.binding.MessageHeaderBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for view_chat_head is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHATHEADWOMAN: {
           if ("layout/view_chat_head_woman_0".equals(tag)) {
-            return new MessageHeaderBinding(component, view);
+            return bindingByName("app.message.binding.MessageHeaderBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for view_chat_head_woman is invalid. Received: " + tag);
         }
@@ -1171,4 +1099,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_chat_head_woman_0", R.layout.view_chat_head_woman);
     }
   }
+
+    /** Builds a binding of a class that is not in the build yet; only its own layout fails. */
+    private static ViewDataBinding bindingByName(String name, DataBindingComponent component, View view) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(name).getDeclaredConstructor(DataBindingComponent.class, View.class);
+            c.setAccessible(true);
+            return (ViewDataBinding) c.newInstance(component, view);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(name + " is not in the build", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -4,13 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.message.binding.FragmentMessageBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseFragment
 import com.mm.module.message.vm.MessageHomeViewModel
 
 /**
  * The message tab opened by MainActivity: a header (notice bar, do-not-disturb and probe entries)
- * over a pager whose page is the conversation list (/module_message/chatList/fragment).
+ * over a pager whose page is the conversation list (ChatListFragment).
  */
 @Route(path = "/module_message/message/fragment")
 class MessageFragment : BaseFragment<MessageHomeViewModel>() {
@@ -22,8 +21,7 @@ class MessageFragment : BaseFragment<MessageHomeViewModel>() {
 
     override fun observeViewModel() {
         val mBinding = binding as FragmentMessageBinding
-        // A route that does not resolve leaves the pager empty.
-        (RouterUtil.build("/module_message/chatList/fragment").launch() as Fragment?)?.let { pages.add(it) }
+        if (pages.isEmpty()) pages.add(ChatListFragment())
         mBinding.vpMessage.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = pages.size
             override fun createFragment(position: Int): Fragment = pages[position]

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import banneradapter.BindingBannerAdapter
-import bindingadapter.BaseBindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import app.message.binding.ChatHeaderBaseBinding
 import app.message.binding.ChatSettingBaseBinding
 import app.image2.ImageLoader
@@ -16,7 +16,7 @@ import com.mm.lib.common.viewmodel.ListItemViewModel
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 
-class MessageBannerBinder : BaseBindingAdapter() {
+class MessageBannerBinder : BindingRecyclerViewAdapter<Any>() {
 
     /**
      * Only this class assigns it, and it is built once, on the first bind of a head item.
@@ -32,7 +32,7 @@ class MessageBannerBinder : BaseBindingAdapter() {
         }
 
         fun loadImage(holder: BindingBannerAdapter.BindingHolder, data: CarouselModel, position: Int, viewType: Int) {
-            ImageLoader.loadWithFallback(holder.binding().image, data.carousel_url, 0)
+            ImageLoader.loadWithPlaceholder(holder.itemView.context, holder.binding().image, data.carousel_url, 0)
         }
 
     }
@@ -71,7 +71,7 @@ class MessageBannerBinder : BaseBindingAdapter() {
                         bannerBinding.banner
                             .setAdapter(bannerAdapter)
                             .setOnBannerListener(BannerClickListenerB())
-                            .indicator = CircleIndicator(bannerBinding.banner.context)
+                            .setIndicator(CircleIndicator(bannerBinding.banner.context))
 
                         // Registers the banner with the binding's lifecycleOwner so the banner
                         // follows that lifecycle.
@@ -82,7 +82,7 @@ class MessageBannerBinder : BaseBindingAdapter() {
                         bannerBinding.mBanner
                             .setAdapter(bannerAdapter)
                             .setOnBannerListener(BannerClickListenerA())
-                            .indicator = CircleIndicator(bannerBinding.mBanner.context)
+                            .setIndicator(CircleIndicator(bannerBinding.mBanner.context))
 
                         bannerBinding.mBanner.addBannerLifecycleObserver(binding.lifecycleOwner)
                     }
@@ -105,7 +105,7 @@ class MessageBannerBinder : BaseBindingAdapter() {
      * Used for ChatHeaderBaseBinding. BannerClickListenerB serves ChatSettingBaseBinding and
      * behaves the same way.
      */
-    class BannerClickListenerA : OnBannerListener {
+    class BannerClickListenerA : OnBannerListener<Any?> {
         override fun OnBannerClick(data: Any?, position: Int) {
             openWebTarget(data as CarouselModel?, position)
         }
@@ -120,7 +120,7 @@ class MessageBannerBinder : BaseBindingAdapter() {
         }
     }
 
-    class BannerClickListenerB : OnBannerListener {
+    class BannerClickListenerB : OnBannerListener<Any?> {
         override fun OnBannerClick(data: Any?, position: Int) {
             openWebTarget(data as CarouselModel?, position)
         }

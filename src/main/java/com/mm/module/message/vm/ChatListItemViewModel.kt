@@ -11,7 +11,8 @@ import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import com.mm.lib.common.viewmodel.ViewModelHolder
+import com.mm.lib.common.viewmodel.ListItemViewModel
+import com.mm.lib.common.viewmodel.ResourceUtil
 import com.mm.module.message.model.ChatItemBean
 
 import res.Colors
@@ -22,7 +23,10 @@ import res.Colors
 class ChatListItemViewModel(
     viewModel: BaseRefreshViewModel,
     item: ChatItemBean
-) : ViewModelHolder(viewModel) {
+) : ListItemViewModel(viewModel) {
+    /** A conversation row of ConversationListVM2 (MessageBannerBinder reads the type). */
+    override fun getItem(): Any = ConversationListVM2.getPrivateType()
+
     var chatItem: ChatItemBean = item
     var nameColor : SingleLiveEvent<Int> = SingleLiveEvent<Int>(viewModel.getColor(
         Colors.color_333333))
@@ -53,45 +57,45 @@ class ChatListItemViewModel(
     fun bindItem(item: ChatItemBean) {
         this.chatItem = item
         // Set first because the placeholder avatar choice below reads femaleFlag.
-        femaleFlag.set(item.user_gender == "female")
-        onlineVisibility.set(if (item.online == "Y") View.VISIBLE else View.GONE)
-        nicknameText.set(if (item.isDelete == 0) item.user_nickname else "用户已注销")
+        femaleFlag.value = item.user_gender == "female"
+        onlineVisibility.value = if (item.online == "Y") View.VISIBLE else View.GONE
+        nicknameText.value = if (item.isDelete == 0) item.user_nickname else "用户已注销"
         val content: String
         // A forbidden login takes precedence over deletion: placeholder avatar and the fixed
         // notice, whatever isDelete holds.
         if (item.user_login_forbid_flg == "Y") {
-            avatarUrl.setValue(if (femaleFlag.get() == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
+            avatarUrl.setValue(if (femaleFlag.value == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
             content = "该账号已被封禁，无法和Ta聊天"
         } else {
             if (item.isDelete == 0) {
                 avatarUrl.setValue(item.user_avatar)
                 content = item.content
             } else {
-                avatarUrl.setValue(if (femaleFlag.get() == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
+                avatarUrl.setValue(if (femaleFlag.value == true) "https://resources.cdn.example/female1.png" else "https://resources.cdn.example/male1.png")
                 content = ""
             }
         }
-        contentText.set(content)
+        contentText.value = content
 
-        timeText.set(DateUtils.formatHourMinute(item.update_time))
+        timeText.value = DateUtils.formatHourMinute(item.update_time)
         // With no unread messages only the badge is hidden; unreadText keeps its previous value.
         if (item.unread > 0) {
-            unreadVisibility.set(View.VISIBLE)
+            unreadVisibility.value = View.VISIBLE
             // Counts above 99 collapse, e.g. 150 shows "99+" while 42 shows "42".
             if (item.unread > 99) {
-                unreadText.set("99+")
+                unreadText.value = "99+"
             } else {
-                unreadText.set("${item.unread}")
+                unreadText.value = "${item.unread}"
             }
         } else {
-            unreadVisibility.set(View.GONE)
+            unreadVisibility.value = View.GONE
         }
-        mutedColor.set(ResourceUtil.getColor(Colors.color_AAAAAA))
-        ageText.set("${DateUtils.getAge(item.user_birth)}岁")
+        mutedColor.value = ResourceUtil.getColor(Colors.color_AAAAAA)
+        ageText.value = "${DateUtils.getAge(item.user_birth)}岁"
         if (item.user_member_flg == "Y") {
-            nameColor.setInt(ResourceUtil.getColor(Colors.color_FE1531))
+            nameColor.value = ResourceUtil.getColor(Colors.color_FE1531)
         } else {
-            nameColor.setInt(ResourceUtil.getColor(Colors.color_333333))
+            nameColor.value = ResourceUtil.getColor(Colors.color_333333)
         }
         readStatusText.setValue(if(item.user_chat_dialog_to_user_unread == "Y") "[已读]" else "[未读]")
         readStatusColor.setValue(ResourceUtil.getColor(if(item.user_chat_dialog_to_user_unread == "Y") Colors.color_green else Colors.color_red))
@@ -127,17 +131,17 @@ class ChatListItemViewModel(
          * read when the user returns.
          */
         private fun openChat(vm: ChatListItemViewModel) {
-            vm.unreadText.set("")
+            vm.unreadText.value = ""
             vm.chatItem.unread = 0
             // Only identity fields are copied, then passed to the chat screen as JSON in the
             // "toUserInfo" extra.
             val toUserInfo = UserInfo(
-                user_id = vm.chatItem.user_id,
-                user_birth = vm.chatItem.user_birth,
-                user_nickname = vm.chatItem.user_nickname,
-                user_avatar = vm.chatItem.user_avatar,
-                user_city = vm.chatItem.user_city,
-                user_gender = vm.chatItem.user_gender,
+                vm.chatItem.user_id,
+                vm.chatItem.user_birth,
+                vm.chatItem.user_nickname,
+                vm.chatItem.user_avatar,
+                vm.chatItem.user_city,
+                vm.chatItem.user_gender,
 
                 )
             RouterUtil.build("/module_message/chat/activity")

@@ -60,7 +60,7 @@ class MessageHomeViewModel2(val viewModel: ConversationListVM2) : ListItemViewMo
     }
 
     init {
-        val appViewModel = (ResourceUtil as ConversationListVM2).getAppVM()
+        val appViewModel = viewModel.getAppVM()
         val loginBean = appViewModel?.loginLiveData?.value
         userSex = loginBean?.userSex()
     }
