@@ -97,7 +97,7 @@ class SignSuccessDialog : BaseDialog(true, true) {
         } else if (bean.category == "gift") {
             // A gift shows its name and logo, and a transparent top drawable replaces any icon.
             binding1.btnAction.text = bean.gift_name
-            ImageLoader.instance.loadWithFallback(binding1.ivCover4, bean.gift_logo, 0)
+            ImageLoader.loadWithFallback(binding1.ivCover4, bean.gift_logo, 0)
             binding1.btnAction.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 viewModel.getDrawable(ColorResources.transparent),
@@ -109,7 +109,7 @@ class SignSuccessDialog : BaseDialog(true, true) {
             binding1.ivCover4.visibility = View.INVISIBLE
             // A gift pack hides the single-reward views and uses the pack group instead.
             binding1.btnAction.visibility = View.INVISIBLE
-            binding1.giftPackGroup.visibility = View.VISIBLE
+            binding1.layoutMiddle.visibility = View.VISIBLE
             // Slots appear by list size: 1 item shows the top slot, 2 add the extra slot, 3 add
             // the bottom slot.
             binding1.layoutTop.visibility =
@@ -123,24 +123,24 @@ class SignSuccessDialog : BaseDialog(true, true) {
             for (i in 0..<bean.gift_pack_list?.size!!) {
                 val data: SignRewardBean.SignRewardData = bean.gift_pack_list!![i]
                 if (i == 0) {
-                    ImageLoader.instance.loadWithFallback(binding1.ivCover1, data.image, 0)
+                    ImageLoader.loadWithFallback(binding1.ivCover1, data.image, 0)
                     // Slot text is text, "x", then num. For example, text "金币" and num 5 give
                     // "金币x5".
                     binding1.tvName.text = data.text + "x" + data.num
                 } else if (i == 1) {
                     // Index 1 goes to ivCover3/tvCount and index 2 to ivCover2/tvDescription,
                     // which is not the numeric order of the view names.
-                    ImageLoader.instance.loadWithFallback(binding1.ivCover3, data.image, 0)
+                    ImageLoader.loadWithFallback(binding1.ivCover3, data.image, 0)
                     binding1.tvCount.text = data.text + "x" + data.num
                 } else if (i == 2) {
-                    ImageLoader.instance.loadWithFallback(binding1.ivCover2, data.image, 0)
+                    ImageLoader.loadWithFallback(binding1.ivCover2, data.image, 0)
                     binding1.tvDescription.text = data.text + "x" + data.num
                 }
             }
         }
     }
 
-    override fun getViewModelClass(): Class<BaseRefreshViewModel?>? = BaseRefreshViewModel::class.java
+    override fun getViewModelClass(): Class<*>? = BaseRefreshViewModel::class.java
 
     companion object {
 

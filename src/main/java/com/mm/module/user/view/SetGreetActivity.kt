@@ -12,7 +12,7 @@ import com.mm.lib.base.utils.launchCoroutine
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.vm.UserProfileViewModel
+import com.mm.module.user.vm.GreetViewModel as UserProfileViewModel
 import app.user.binding.UserProfileBinding8 as ActivitySetGreetBinding
 import kotlinx.coroutines.eEaD_2
 import toast.ToastUtil

@@ -4,7 +4,7 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
 class GreetItemVM(
-    setGreetVm: SetGreetVM,
+    setGreetVm: GreetViewModel,
     val position: Int,
     val text: String,
     val status: String

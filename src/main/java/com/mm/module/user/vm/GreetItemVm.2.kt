@@ -3,7 +3,7 @@ package com.mm.module.user.vm
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
-class GreetItemVm(greetVm: GreetVm, var type:Int,var url: String, var ossKey: String,var status: String) : GridItemViewModel(greetVm) {
+class GreetItemVm(greetVm: GreetViewModel, var type:Int,var url: String, var ossKey: String,var status: String) : GridItemViewModel(greetVm) {
     val clickCommand = Command { onClick(greetVm) }
 
     /**
@@ -15,7 +15,7 @@ class GreetItemVm(greetVm: GreetVm, var type:Int,var url: String, var ossKey: St
     /**
      * Passes this item to the parent so it knows which cell was tapped.
      */
-    fun onClick(greetVm: GreetVm){
+    fun onClick(greetVm: GreetViewModel){
         greetVm.onItemClick(this@GreetItemVm)
     }
 }

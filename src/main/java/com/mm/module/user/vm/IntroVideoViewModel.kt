@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.manager.PictureCacheManager
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
@@ -33,9 +34,9 @@ class IntroVideoViewModel : ToolbarViewModel() {
     val tipVisibility = SingleLiveEvent<Int?>(View.INVISIBLE)
     val statusText = SingleLiveEvent<String?>("")
     val statusColor = SingleLiveEvent<Int?>(getColor(ColorRes.color_AAAAAA))
-    val deleteCommand = Command<Any?>(Runnable { this.showDeleteConfirm() })
-    val uploadCommand = Command<Any?>(Runnable { this.pickVideo() })
-    val playCommand = Command<Any?>(Runnable { this.playVideo() })
+    val deleteCommand = BindingCommand<Any?>(Runnable { this.showDeleteConfirm() })
+    val uploadCommand = BindingCommand<Any?>(Runnable { this.pickVideo() })
+    val playCommand = BindingCommand<Any?>(Runnable { this.playVideo() })
 
     override fun init() {
         setTitle("来电秀设置")

@@ -1,6 +1,7 @@
 package com.mm.module.user.vm
 
 import app.user.api.UserApiRequests
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.FormUtils
 import com.mm.lib.base.utils.LTLogUtil
@@ -111,5 +112,5 @@ class InviteShareViewModel : BaseRefreshViewModel() {
         shareApi?.release()
     }
 
-    val shareCommand = Command<Any?>(action = ::onShareOptionSelected)
+    val shareCommand = BindingCommand<Any?>(action = ::onShareOptionSelected)
 }

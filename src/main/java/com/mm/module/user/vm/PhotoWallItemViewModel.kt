@@ -2,6 +2,7 @@ package com.mm.module.user.vm
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.common.viewmodel.ViewModelHolder
 import com.mm.module.user.model.UserMainBean
@@ -15,7 +16,7 @@ class PhotoWallItemViewModel(viewModel: HomeViewModel, itemPhoto: UserMainBean.U
     val backgroundColor = MutableLiveData<Int>()
     var videoVisibility = View.GONE
 
-    var clickCommand = Command<UserMainBean.UserPhotoBean> {
+    var clickCommand = BindingCommand<UserMainBean.UserPhotoBean> {
         viewModel.onPhotoClick(this)
     }
 

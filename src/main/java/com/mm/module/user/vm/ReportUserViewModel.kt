@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.utils.PictureSelectUtils
@@ -87,7 +88,7 @@ class ReportUserViewModel : ToolbarViewModel() {
     /**
      * 提交按钮的点击事件
      */
-    val submitCommand = Command<Any> {
+    val submitCommand = BindingCommand<Any> {
 
         validateAndSubmit()
     }
@@ -96,7 +97,7 @@ class ReportUserViewModel : ToolbarViewModel() {
     /**
      * 举报类型的点击事件
      */
-    val categoryCommand = Command<Any> { type ->
+    val categoryCommand = BindingCommand<Any> { type ->
         onCategorySelected(type)
 
     }

@@ -71,9 +71,9 @@ class SignInItemViewModel internal constructor(
     /**
      * Passes the raw dayIndex, not the wrapped day, so only indices below 7 open the dialog.
      */
-    val clickCommand = Command(Runnable {
+    val clickCommand = Command {
         showSignDialog(dayIndex,viewModel)
-    })
+    }
 
 
     companion object{

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.model.SignInBean
-import com.mm.lib.base.component.command.CommandLiveData
+import com.mm.lib.base.component.command.SingleLiveEvent as CommandLiveData
 import com.mm.lib.common.viewmodel.ViewModelHolder
 import app.res.ColorRes
 import com.mm.module.user.UserDrawableIds
@@ -14,7 +14,7 @@ class SignInItemViewModel2(
     private val config: SignInBean.SignInConfigBean,
     private val signInData: SignInBean,
     index: Int
-) : ViewModelHolder<SignInViewModel>(viewModel) {
+) : ViewModelHolder(viewModel) {
 
     private val isClaimed = MutableLiveData(false)
 

@@ -41,7 +41,7 @@ import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.utils.safeShowDialog
-import com.mm.lib.common.utils.requestPermission
+import com.mm.lib.common.utils.PictureSelectUtils.requestPermission
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserDrawableIds
 import com.mm.module.user.UserFlagConstants

@@ -12,6 +12,7 @@ import com.mm.common.data.provider.ILoginProvider
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.ISpeedPushProvider
 import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
@@ -38,7 +39,7 @@ class UserSettingViewModel : ToolbarViewModel() {
 
     private val userSetLiveData = MutableLiveData<Any>()
 
-    private val clickCommand = Command<Any> { handleItemClick(it) }
+    private val clickCommand = BindingCommand<Any> { handleItemClick(it) }
 
     override fun init() {
         super.init()
@@ -119,7 +120,7 @@ class UserSettingViewModel : ToolbarViewModel() {
 
     fun getUserSetLiveData(): MutableLiveData<Any> = userSetLiveData
 
-    fun getClickCommand(): Command<Any> = clickCommand
+    fun getClickCommand(): BindingCommand<Any> = clickCommand
 
     fun getSexHintCommand(): SingleLiveEvent<Any> = sexHintCommand
 

@@ -2,6 +2,7 @@ package com.mm.module.user.vm
 
 import android.view.View
 import androidx.databinding.ObservableField
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
@@ -57,19 +58,19 @@ class WhoSeeItemViewModel(viewVm: WhoSeeListVm, wheSeeModel: WhoSeeBean) :
         }
     }
 
-    val avatarClickCommand = Command<WhoSeeItemViewModel> {
+    val avatarClickCommand = BindingCommand<WhoSeeItemViewModel> {
         RouterUtil.build("/module_user/userMain/activity")
             .withObject("userId", whoSee.user_id)
             .launch()
     }
 
-    val openProfileCommand = Command<WhoSeeItemViewModel> {
+    val openProfileCommand = BindingCommand<WhoSeeItemViewModel> {
         RouterUtil.build("/module_user/userMain/activity")
             .withObject("userId", whoSee.user_id)
             .launch()
     }
 
-    val playVoiceCommand = Command<WhoSeeItemViewModel> {
+    val playVoiceCommand = BindingCommand<WhoSeeItemViewModel> {
         if (playing.value == true) {
             playing.value = false
             voiceIcon.value = viewModel.getDrawable(DrawableRes.user_ic_voice_pause)
