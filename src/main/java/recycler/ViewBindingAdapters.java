@@ -10,4 +10,9 @@ public final class ViewBindingAdapters {
     public static void setLayoutManager(RecyclerView recyclerView, RecyclerLayouts.LayoutManagerFactory factory) {
         recyclerView.setLayoutManager((factory != null ? factory : RecyclerLayouts.linear()).create(recyclerView));
     }
+
+    /** Binding adapter of the itemDecoration attribute: no decoration adds none. */
+    public static void setItemDecoration(RecyclerView recyclerView, RecyclerView.ItemDecoration decoration) {
+        if (decoration != null) recyclerView.addItemDecoration(decoration);
+    }
 }

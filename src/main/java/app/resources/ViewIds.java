@@ -633,4 +633,9 @@ public final class ViewIds {
     public static final int ztiszbtahyylrwfeduub = com.syvotix.app.R.id.ztiszbtahyylrwfeduub;
     public static final int ztvamqqxtvdxuiepme = com.syvotix.app.R.id.ztvamqqxtvdxuiepme;
     public static final int zxreueojesroneqkwcp = com.syvotix.app.R.id.zxreueojesroneqkwcp;
+    public static final int refreshLayout = com.syvotix.app.R.id.refreshLayout;
+    public static final int title_text = com.syvotix.app.R.id.title_text;
+    public static final int img_pic_once = com.syvotix.app.R.id.img_pic_once;
+    public static final int recycler_item_moving = com.syvotix.app.R.id.recycler_item_moving;
+    public static final int img_item_moving_pic = com.syvotix.app.R.id.img_item_moving_pic;
 }

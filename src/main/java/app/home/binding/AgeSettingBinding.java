@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.jaygoo.widget.RangeSeekBar;
 import com.mm.lib.base.component.command.BindingCommand;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.home.vm.HomeSwitchViewModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 
-import adapters.ColorConverters;
+import adapters.ColorDrawables;
 import bindingadapter.DrawableBindingAdapter;
 import app.res.ColorRes;
 import home.BR;
@@ -202,9 +202,9 @@ public class AgeSettingBinding extends AgeSettingBaseBinding  {
                 titleTextViewBackgroundColor = ViewDataBinding.getColorFromResource(titleTextView, vmVisible ? ColorRes.white : ColorRes.color_FFF6F8);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            DrawableBindingAdapter.setBackground(this.cancelButton, ColorConverters.toDrawable(cancelButtonBackgroundColor));
+            DrawableBindingAdapter.setBackground(this.cancelButton, ColorDrawables.convertColorToDrawable(cancelButtonBackgroundColor));
             this.cancelButton.setTextColor(cancelButtonTextColor);
-            DrawableBindingAdapter.setBackground(this.titleTextView, ColorConverters.toDrawable(titleTextViewBackgroundColor));
+            DrawableBindingAdapter.setBackground(this.titleTextView, ColorDrawables.convertColorToDrawable(titleTextViewBackgroundColor));
             this.titleTextView.setTextColor(titleTextViewTextColor);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -215,8 +215,8 @@ public class AgeSettingBinding extends AgeSettingBaseBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Both views share one command and differ only in the final argument, 1 or 2.
-            ViewAdapter.bindDebouncedClick(this.cancelButton, viewModelCommand, null, 1);
-            ViewAdapter.bindDebouncedClick(this.titleTextView, viewModelCommand, null, 2);
+            ViewAdapters2.bindDebouncedClick(this.cancelButton, viewModelCommand, null, 1);
+            ViewAdapters2.bindDebouncedClick(this.titleTextView, viewModelCommand, null, 2);
         }
     }
 }

@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import refresh.RefreshBindingAdapter;
 import res.BR;
 import com.mm.lib.base.component.command.Command;
@@ -296,14 +296,14 @@ public class HomeListBinding extends HomeListBaseBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Runs only on a full rebind, so swapping the view model keeps the current background.
-            viewadapters.ViewBindingAdapters.setBackground(this.recyclerView, null);
-            viewadapters.ViewBindingAdapters.setBackgroundColor(this.recyclerView, viewadapters.ColorResolver.getDefaultColor());
+            bindingadapter.DrawableBindingAdapter.setBackground(this.recyclerView, null);
+            this.recyclerView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Reruns when the items list, the view model or everything is dirty. The four trailing
             // arguments are always null.
-            BindingAdapters.bindItems(this.recyclerView, imageModelItemBinding, imageModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, imageModelItemBinding, imageModelItems, null, null, null, null);
         }
     }
 }

@@ -20,13 +20,13 @@ import com.mm.module.home.vm.HomeSearchViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.ui.binding.HeaderBinding;
 import home.BR;
 import home.ViewIds;
-import listbinding.ColorResolver;
-import listbinding.ViewBindingAdapters;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 
 /**
  * Binds a HomeSearchViewModel to the search layout. It nests the common title bar binding and
@@ -240,15 +240,15 @@ public class SearchBinding extends SearchBaseBinding  {
             // The watcher and list managers are installed only on a full rebind. Each one is set
             // up once.
             TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchTextListener);
-            ViewBindingAdapters.setLineManager(this.resultList, null);
-            ViewBindingAdapters.setLayoutManager(this.resultList, ColorResolver.resolve());
+            ViewBindingAdapters.setItemDecoration(this.resultList, null);
+            ViewBindingAdapters.setLayoutManager(this.resultList, RecyclerLayouts.linear());
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
                 this.commonTitleBar.setViewModel(viewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Runs on every pass, whatever the flags are, so the included binding applies its own
         // pending changes.

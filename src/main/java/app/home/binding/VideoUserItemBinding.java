@@ -19,11 +19,11 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.ui.widget.TagActive;
 import com.mm.module.home.model.HomeVideoBean;
-import com.mm.module.home.vm.VideoUserViewModel;
+import com.mm.module.home.vm.HomeDatingItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 /**
- * Binds a VideoUserViewModel to one video user card. Three LiveData values are observed: local
+ * Binds a HomeDatingItemViewModel to one video user card. Three LiveData values are observed: local
  * field 0 is the age text, 1 is the avatar value and 2 is the location. Each sets its own dirty
  * bit, so executeBindings refreshes only the views that depend on it.
  */
@@ -104,14 +104,14 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         // Only the viewModel variable is accepted, and other ids return false. A value of another
         // type throws ClassCastException on the cast.
         if (BR.viewModel == variableId) {
-            setVideoViewModel((VideoUserViewModel) variable);
+            setVideoViewModel((HomeDatingItemViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setVideoViewModel(@Nullable VideoUserViewModel videoViewModel) {
+    public void setVideoViewModel(@Nullable HomeDatingItemViewModel videoViewModel) {
         // Null is allowed. The next pass then passes null registrations and binds null text and
         // visibility 0.
         this.viewModel = videoViewModel;
@@ -194,7 +194,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         String userLiveDataGetValueUserAgeTextString = null;
         LiveData videoLiveData = null;
         LiveData liveData = null;
-        VideoUserViewModel videoModel = viewModel;
+        HomeDatingItemViewModel videoModel = viewModel;
         LiveData avatarLiveData = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -205,7 +205,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
 
                     if (videoModel != null) {
                         // read videoModel.AgeText
-                        videoLiveData = videoModel.getAgeText();
+                        videoLiveData = videoModel.getBirthText();
                     }
                     // Registration runs even when the view model is null, so the observer of a
                     // previous model is dropped.
@@ -242,7 +242,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
 
                     if (videoModel != null) {
                         // read videoModel.avatarLiveData
-                        avatarLiveData = videoModel.getAvatarLiveData();
+                        avatarLiveData = videoModel.getOnlineVisibility();
                     }
                     updateLiveDataRegistration(1, avatarLiveData);
 
@@ -258,14 +258,14 @@ public class VideoUserItemBinding extends ProfileCardBinding {
 
                     if (videoModel != null) {
                         // read videoModel.locationLiveData
-                        liveData = videoModel.getLocationLiveData();
+                        liveData = videoModel.getProfessionText();
                     }
                     updateLiveDataRegistration(2, liveData);
 
 
                 if(liveData != null) {
                     // read videoModel.locationLiveData.getValue()
-                    userLiveDataGetValueUserLocationTextString = (String) liveData.getValue();
+                    userLiveDataGetValueUserLocationTextString = liveData.getValue() == null ? null : liveData.getValue().toString();
                 }
 
 
@@ -288,7 +288,7 @@ public class VideoUserItemBinding extends ProfileCardBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             ViewAdapters2.bindDebouncedClick(this.avatarView, callCommand, null, null);
-            utils.BindingAdaptersKt.coverClick(this.coverView, video_user_avatar_string, 0, false);
+            bindingadapter.ImageBindingAdapter.loadImage(this.coverView, video_user_avatar_string, 0, false);
             ViewAdapters2.bindDebouncedClick(this.userInfoLayout, profileCommand, null, null);
             TextBindingAdapter.setText(this.descText, video_user_nickname_string);
         }

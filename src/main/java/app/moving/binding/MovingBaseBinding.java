@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mm.module.moving.vm.MovingMainViewModel;
+import com.mm.module.moving.vm.MovingHomeViewModel;
 
 /**
  * Holds the views of the main moving screen, each picked by a subclass from its bindings array. It
- * also holds the MovingMainViewModel field that the subclass setVm writes.
+ * also holds the MovingHomeViewModel field that the subclass setVm writes.
  */
 public abstract class MovingBaseBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
@@ -28,7 +28,7 @@ public abstract class MovingBaseBinding extends androidx.databinding.ViewDataBin
     public final com.mm.lib.common.widget.DrawableTextView exchangeButton;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 exchangePager;
-    public MovingMainViewModel vm;
+    public MovingHomeViewModel vm;
 
     public MovingBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout toolbarLayout

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import app.resources.ModeFlags;
 import app.resources.ViewIds;
-import com.mm.module.moving.vm.MovingMainViewModel;
+import com.mm.module.moving.vm.MovingHomeViewModel;
 
 /**
- * Binds MovingMainViewModel to the main moving screen. Dirty bits: 0x1 carouselVisibility, 0x2
+ * Binds MovingHomeViewModel to the main moving screen. Dirty bits: 0x1 carouselVisibility, 0x2
  * noticeVisible and 0x4 dynamicVisible (local field ids 0–2), 0x8 a new vm, 0x10 a full rebind.
  */
 public class MovingMainBinding  extends MovingBaseBinding {
@@ -72,7 +72,7 @@ public class MovingMainBinding  extends MovingBaseBinding {
         setRootTag(root);
         invalidateAll();
     }
-    public void setVm(@Nullable MovingMainViewModel vm){
+    public void setVm(@Nullable MovingHomeViewModel vm){
         this.vm = vm;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -102,7 +102,7 @@ public class MovingMainBinding  extends MovingBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (ModeFlags.vm == variableId) {
-            setVm((MovingMainViewModel) variable);
+            setVm((MovingHomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -169,7 +169,7 @@ public class MovingMainBinding  extends MovingBaseBinding {
         androidx.lifecycle.LiveData<java.lang.Integer> vmNoticeVisible = null;
         com.mm.lib.base.component.command.Command vmRefreshCommand = null;
         com.mm.lib.base.component.command.Command vmPublishCommand = null;
-        com.mm.module.moving.vm.MovingMainViewModel vm = this.vm;
+        com.mm.module.moving.vm.MovingHomeViewModel vm = this.vm;
         // Each inner mask is one field bit plus 0x18, e.g. 0x1a = 0x10 | 0x8 | 0x2, so a new vm or
         // a full rebind refreshes every visibility.
         if ((dirtyFlags & 0x1fL) != 0) {

@@ -181,7 +181,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         }
         // Any event triggers a recheck; the emitted value is ignored.
         this.viewModel.speedPushHelper.permissionRequest
-            .observe(this, Observer<Any> { aBoolean: Any? -> this.checkLocationPermission() })
+            .observe(this, Observer<Any?> { aBoolean: Any? -> this.checkLocationPermission() })
         this.viewModel.bannerList.observe(
             this,
             Observer<List<Any?>> { items: List<Any?>? -> val datas = items?.filterIsInstance<CarouselModel>()

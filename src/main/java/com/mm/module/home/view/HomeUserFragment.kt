@@ -1,5 +1,6 @@
 package com.mm.module.home.view
 
+import com.mm.lib.common.viewmodel.GridItemViewModel
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -92,7 +93,7 @@ class HomeUserFragment : BaseFragment<HomeViewModel>() {
         viewModel.screenVm = getParentViewModel(HomeVM::class.java) as HomeVM
 
         binding.recyclerView.adapter = ItemBinder().apply {
-            setItems( viewModel.items)
+            setItems( viewModel.items as List<GridItemViewModel>)
             setItemBinding(viewModel.itemBinding)
         }
         // Must run after binding is assigned and the adapter is set, since it reads

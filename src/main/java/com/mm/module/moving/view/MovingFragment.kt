@@ -17,7 +17,6 @@ import app.resources.ViewResources
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import screen.ScreenUtils2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.common.data.model.CarouselModel
@@ -26,13 +25,13 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseFragment
-import com.mm.module.moving.vm.MovingViewModel
+import com.mm.module.moving.vm.MovingHomeViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import router.RouterServiceHub
-import routecenter.RouteCenter
-import adapter.BannerAdapterBase
+import com.alibaba.android.arouter.core.LogisticsCenter
+import adapter.CarouselBaseAdapter
 import adapter.GiftPagerAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -40,7 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 import android.content.Context
 
 @Route(path = "/module_dynamic/moving/fragment")
-class MovingFragment : BaseFragment<MovingViewModel>() {
+class MovingFragment : BaseFragment<MovingHomeViewModel>() {
 
     private lateinit var mBinding: MovingBaseBinding
     private val tabTitles = arrayOf("推荐", "关注")
@@ -50,33 +49,33 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
     private val fragments: MutableList<Fragment> = ArrayList()
     private var pagerAdapter: GiftPagerAdapter? = null
     private var currentPosition = 0
-    private var bannerAdapter: BannerAdapterBase? = null
+    private var bannerAdapter: CarouselBaseAdapter? = null
 
     // 初始为 true，跳过第一次 refresh_moving_frag 事件，后续事件正常处理。
     private var skipNextRefresh = true
 
-    override fun getViewModelClass(): Class<MovingViewModel> = MovingViewModel::class.java
+    override fun getViewModelClass(): Class<MovingHomeViewModel> = MovingHomeViewModel::class.java
 
     override fun getLayoutId(): Int = ViewResources.fragment_moving
 
     override fun observeViewModel() {
         mBinding = binding as MovingBaseBinding
-        ImmersionBar.cCbae(this)
-            .GcaF(mBinding.statusBar)
-            .eEed(ColorRes.white)
-            .AfA()
+        ImmersionBar.with(this)
+            .statusBarView(mBinding.statusBar)
+            .statusBarColor(ColorRes.white)
+            .init()
 
         // --- 事件总线：刷新 MOVING_FRAGMENT（关注/推荐子页面）---
         LiveDataBus.instance
-            .getChannel<Boolean>("refresh_moving_frag")
-            .observe(this) { _: Boolean ->
+            .getChannel("refresh_moving_frag")
+            .observe(this) { _ ->
                 if (skipNextRefresh) {
                     // The first refresh_moving_frag event is dropped; every later event refreshes
                     // only the page currently shown.
                     skipNextRefresh = false
                     return@observe
                 }
-                val currentPos = mBinding.viewPager.currentItem
+                val currentPos = mBinding.exchangePager.currentItem
                 // The list stays empty until setupViewPager runs on the first resume, so an event
                 // arriving earlier does nothing.
                 if (currentPos in fragments.indices) {
@@ -84,8 +83,8 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
                     // A child page whose view isn't created yet has no view, and the event is
                     // ignored for it.
                     frag.view?.findViewById<SmartRefreshLayout>(ViewIds.refreshLayout)?.let { refreshLayout ->
-                        if (!refreshLayout.ddacF()) {
-                            refreshLayout.fGdeC()
+                        if (!refreshLayout.isRefreshing) {
+                            refreshLayout.autoRefresh()
                         }
                     }
                 }
@@ -96,15 +95,15 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
             if (bannerAdapter == null) {
                 // Created on the first emission only; later lists go through setDatas, so the
                 // click listener, indicator and lifecycle observer are attached once.
-                bannerAdapter = object : BannerAdapterBase(list) {
+                bannerAdapter = object : CarouselBaseAdapter(list.filterIsInstance<CarouselModel>()) {
                     override fun onBindView(
-                        holder: BannerHolder,
+                        holder: ViewHolder,
                         data: CarouselModel,
                         position: Int,
                         size: Int
                     ) {
-                        ImageLoader.instance.loadWithFallback(
-                            holder.binding().image,
+                        ImageLoader.loadWithFallback(
+                            holder.binding.bannerView,
                             data.carousel_url,
                             0
                         )
@@ -122,7 +121,7 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
                     .setIndicator(CircleIndicator(requireContext()))
                     .addBannerLifecycleObserver(this)
             } else {
-                bannerAdapter?.setDatas(list)
+                bannerAdapter?.setDatas(list.filterIsInstance<CarouselModel>())
             }
         }
     }
@@ -156,11 +155,11 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
         if (pagerAdapter == null) {
             pagerAdapter = GiftPagerAdapter(childFragmentManager, lifecycle, fragments)
         }
-        mBinding.viewPager.adapter = pagerAdapter
-        mBinding.viewPager.currentItem = 0
-        mBinding.viewPager.isUserInputEnabled = true
+        mBinding.exchangePager.adapter = pagerAdapter
+        mBinding.exchangePager.currentItem = 0
+        mBinding.exchangePager.isUserInputEnabled = true
         // 设置 ViewPager2 的离屏页面限制为fragments列表的大小
-        mBinding.viewPager.offscreenPageLimit = fragments.size
+        mBinding.exchangePager.offscreenPageLimit = fragments.size
         tabHelper.addIndicator(mBinding.magicIndicator)
 
         initMagicIndicator()
@@ -186,7 +185,7 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
                 titleText.text = tabTitles[index]
                 commonPagerTitleView.setOnClickListener {
                     currentPosition = index
-                    mBinding.viewPager.currentItem = index
+                    mBinding.exchangePager.currentItem = index
                     tabHelper.selectPage(index)
                 }
 
@@ -221,7 +220,7 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
                 // The line is 16dp wide, 4dp high, with 2dp corners and a 5dp vertical offset.
                 indicator.lineHeight = DimensionUtils.dpToPx(4f).toFloat()// 设置lineHeight
                 indicator.lineWidth = DimensionUtils.dpToPx(16f).toFloat() // 设置线宽
-                indicator.roundRadius = ScreenUtils2.dpToPxValue(2).toFloat() // 设置圆角
+                indicator.roundRadius = DimensionUtils.dpToPxValue(2).toFloat() // 设置圆角
                 indicator.setColors(resources.getColor(ColorRes.color_primary)) // 设置颜色
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY // 使用固定线宽
                 indicator.yOffset = DimensionUtils.dpToPx(5f).toFloat()
@@ -246,14 +245,14 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
         // currentPosition, which is 0 on the first run.
         tabHelper.selectPage(currentPosition)
         pageChangeCallback?.let {
-            mBinding.viewPager.registerOnPageChangeCallback(it)
+            mBinding.exchangePager.registerOnPageChangeCallback(it)
         }
 
     }
 
     fun openMessageActivity() {
         val servicePostcard = RouterServiceHub.instance().build("/module_dynamic/message/activity")
-        RouteCenter.complete(servicePostcard)
+        LogisticsCenter.completion(servicePostcard)
         // The intent is built from the postcard's resolved destination and extras so the result
         // can come back to this fragment's onActivityResult.
         val intent = Intent(activity, servicePostcard.destination)
@@ -273,7 +272,7 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
         pageChangeCallback?.let {
             // Cleared so a second releaseView does not unregister again; initMagicIndicator
             // creates a fresh callback.
-            mBinding.viewPager.unregisterOnPageChangeCallback(it)
+            mBinding.exchangePager.unregisterOnPageChangeCallback(it)
             pageChangeCallback = null
         }
     }
@@ -294,8 +293,8 @@ class MovingFragment : BaseFragment<MovingViewModel>() {
             setupViewPager()
         }
         // 恢复当前Fragment的Lifecycle事件派发机制
-        if (!isFirstResume() && fragments.size >= mBinding.viewPager.currentItem) {
-            (fragments[mBinding.viewPager.currentItem] as? Fragment)?.takeIf { it.isAdded }
+        if (!isFirstResume() && fragments.size >= mBinding.exchangePager.currentItem) {
+            (fragments[mBinding.exchangePager.currentItem] as? Fragment)?.takeIf { it.isAdded }
                 ?.onResume()
         }
         super.onResume()

@@ -43,7 +43,7 @@ class MovingListFragment : BaseFragment<MovingListVm>() {
 
     override fun observeViewModel() {
         // The list type must reach the view model before the refresh observer is attached.
-        viewModel.setListType(type)
+        viewModel.listType = type
         mBinding = binding() as ListBaseBinding
         viewModel.initRefreshViewObserver(mBinding.refreshLayout)
         // A null event value would throw here because of the non-null assertion.

@@ -29,7 +29,7 @@ class UserInfoListMovingFragment : BaseFragment<MovingListVm>() {
         // binding is assigned before the preview observer is registered, so openPicPreview never
         // reads it uninitialised.
         binding = dataBinding as RefreshListBinding
-        viewModel.setListType(3)
+        viewModel.listType = 3
         viewModel.initRefreshViewObserver(binding.refreshLayout)
         viewModel.loadMoving(false, userId)
         viewModel.picPreviewEvent.observe(viewLifecycleOwner, { bean ->
@@ -68,7 +68,7 @@ class UserInfoListMovingFragment : BaseFragment<MovingListVm>() {
             val recyclerView = layoutView?.findViewById<RecyclerView>(ViewIds.recycler_item_moving)
             if (imageOnce != null && recyclerView != null) {
                 //打开图片浏览器
-                MovingPicPreviewDialog.showPreview(
+                MovingPicPreviewDialog.show(
                     imageOnce,
                     recyclerView,
                     ViewIds.img_item_moving_pic,

@@ -20,17 +20,17 @@ class ChatButtonVm constructor(mViewModel: BaseRefreshViewModel) : AccostViewMod
      */
     override fun setChatMode(chatMode: Boolean) {
         super.setChatMode(chatMode)
-        this.chatMode.value = chatMode
+        getChatMode().value = chatMode
         // Runs on every mode change, in both modes.
         setPlaySvga(true)
         if (chatMode) {
-            chatButtonText.postValue("\u79c1\u4fe1")
-            iconDrawable.postValue(owner.getDrawable(DrawableRes.ic_chat_msg))
+            getChatButtonText().set("\u79c1\u4fe1")
+            getIconDrawable().set(owner.getDrawable(DrawableRes.ic_chat_msg))
             backgroundDrawable.value = owner.getDrawable(DrawableRes.shape_gray_border)
             textColor.value = owner.getColor(ColorRes.color_666666)
         } else {
-            chatButtonText.postValue("\u642d\u8baa")
-            iconDrawable.postValue(owner.getDrawable(DrawableRes.ic_hello_word))
+            getChatButtonText().set("\u642d\u8baa")
+            getIconDrawable().set(owner.getDrawable(DrawableRes.ic_hello_word))
             backgroundDrawable.value = owner.getDrawable(DrawableRes.shape_gray_border)
             textColor.value = owner.getColor(ColorRes.color_666666)
         }

@@ -13,8 +13,7 @@ class LinkItemVm constructor(
     /**
      * Type 0 separates link cells from media cells (1) and the submit cell (99).
      */
-    override val item: Any
-        get() = 0
+    override fun getItem(): Any = 0
 
     companion object {
 

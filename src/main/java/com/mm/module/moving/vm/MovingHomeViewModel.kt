@@ -35,7 +35,7 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
      * 打开发布动态页面
      */
     val publishCommand = Command(VoidAction {
-        if (userProvider?.isLogin() == true) return@Command
+        if (userProvider?.isLogin() == true) return@VoidAction
         RouterUtil.build("/module_dynamic/publish/moving/activity").launch()
     })
     val refreshCommand = Command(VoidAction { refreshTrigger.sendNullValue() })
@@ -50,7 +50,7 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
      */
     private fun loadCarousel() {
         LTLogUtil.dynamicI("getCarouselList  -->START")
-        MovingRepository.getCarouselList()
+        MovingRepository.getMovingCategories()
             .subscribe({ list ->
                 LTLogUtil.dynamicI("getCarouselList SUCCESS ${list.size}")
                 if (list.isNotEmpty()) {
@@ -105,9 +105,9 @@ class MovingHomeViewModel : BaseRefreshViewModel() {
             if (movingRedBagToDayKey) {
                 MmkvStore.putBoolean2(PrefKeys.movingRedBagToDayKey(), false)
                 io.reactivex.rxjava3.core.Observable
-                    .eFFEd(10000, TimeUnit.MILLISECONDS)
-                    .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .DefG { dynamicVisible.setValue(View.GONE) }
+                    .interval(10000, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe { dynamicVisible.setValue(View.GONE) }
             }
         }
     }

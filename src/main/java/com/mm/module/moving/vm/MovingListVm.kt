@@ -5,7 +5,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import EEabe.MovingRepository
-import gbeCa.dgEFc_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.mm.module.moving.model.PicPreviewBean
 import toast.ToastUtil
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
@@ -16,7 +17,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.ParentedViewModel
-import com.mm.module.moving.BR
+import moving.BR
 import com.mm.module.moving.R
 import com.mm.module.moving.model.LikeEvent
 import com.mm.module.moving.model.ResultMovingListBean
@@ -31,10 +32,13 @@ class MovingListVm : ParentedViewModel() {
     /** 从第一页重新加载的命令 */
     var loadMoreCommand = Command(VoidAction { onLoadMore() })
 
+    /** 图片预览事件 */
+    val picPreviewEvent = SingleLiveEvent<PicPreviewBean>()
+
     /** 列表是否有数据 */
     @JvmField val emptyVisible: SingleLiveEvent<Boolean> = SingleLiveEvent(false)
 
-    var itemBinding = dgEFc_2.EGcAb<MovingDetailVm>(BR.item, R.layout.item_moving)
+    var itemBinding = ItemBinding.of<MovingDetailVm>(BR.viewModel, R.layout.item_moving)
     var items: ObservableList<MovingDetailVm> = ObservableArrayList()
 
     /** 加载状态 */
@@ -55,17 +59,17 @@ class MovingListVm : ParentedViewModel() {
         super.init()
         lifecycleOwner?.let { app ->
             // 删除动态
-            LiveDataBus.instance.getChannel<String>("dynamic_delete")
+            LiveDataBus.instance.getChannel("dynamic_delete")
                 .observe(app) { movingId ->
                     val itemMovingVm: MovingDetailVm? = items.firstOrNull { it.moving.short_posts_id == movingId }
                     // removeItem ignores null, so an id not in this list is a no-op.
                     removeItem(itemMovingVm)
                 }
             // 编辑动态后重新加载
-            LiveDataBus.instance.getChannel<String>("dynamic_edit")
+            LiveDataBus.instance.getChannel("dynamic_edit")
                 .observe(app) { loadMoreCommand.execute() }
             // 搭讪用户后更新该用户的动态，类型 3 的列表不处理
-            LiveDataBus.instance.getChannel<String>("dynamic_probe_user")
+            LiveDataBus.instance.getChannel("dynamic_probe_user")
                 .observe(app) { userIdCached ->
                     if (listType == 1 || listType == 2) {
                         // Every post by that user is marked, not only the first.
@@ -77,8 +81,9 @@ class MovingListVm : ParentedViewModel() {
                     }
                 }
             // 监听动态详情中的点赞
-            LiveDataBus.instance.getChannel<LikeEvent>("dynamic_like")
-                .observe(app) { event ->
+            LiveDataBus.instance.getChannel("dynamic_like")
+                .observe(app) { it ->
+                    val event = it as LikeEvent
                     LTLogUtil.dynamicE("监听动态详情中的点赞, event = ${event.movingId} : ${event.isLike}")
                     // Only a post whose like state differs is toggled, so a post that already
                     // matches is not flipped back.
@@ -184,7 +189,7 @@ class MovingListVm : ParentedViewModel() {
                 {
                     // The unread-notice flag is only published from the first page of list type 1.
                     if (pageNum == 1 && listType == 1) {
-                        LiveDataBus.instance.getChannel<Boolean>("dynamic_has_notice").postValue(it.notice_read_flg > 0)
+                        LiveDataBus.instance.getChannel("dynamic_has_notice").postValue(it.notice_read_flg > 0)
                     }
                     // Page 1 replaces the list, so a reload never duplicates earlier items.
                     if (pageNum == 1) {
