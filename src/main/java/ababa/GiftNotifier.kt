@@ -26,7 +26,7 @@ object GiftNotifier {
     fun showGiftInfo(imMessage: IMMessage) {
         val topFragmentActivity = ActivityStack.getTopFragmentActivity()
         // Only a BaseActivity top screen gets the notice; any other top activity shows nothing.
-        if (topFragmentActivity is BaseActivity) {
+        if (topFragmentActivity is BaseActivity<*>) {
             val giftView =
                 LayoutInflater.from(topFragmentActivity).inflate(R.layout.view_gift_info, null)
             val layoutParams = FrameLayout.LayoutParams(
@@ -90,7 +90,7 @@ object GiftNotifier {
     }
 
     @JvmStatic
-    fun playGiftAnimation(giftAnim: String, activity: BaseActivity) {
+    fun playGiftAnimation(giftAnim: String, activity: BaseActivity<*>) {
         // The full-screen effect is added per call, so overlapping gifts stack separate views.
         val giftView = GiftView(activity)
         //全屏播放
@@ -121,7 +121,7 @@ object GiftNotifier {
      * Besides detaching the view, this resets the MessageQueue from obtain() each time a
      * full-screen gift finishes.
      */
-    private fun removeGiftView(topFragmentActivity: BaseActivity, giftView: GiftView) {
+    private fun removeGiftView(topFragmentActivity: BaseActivity<*>, giftView: GiftView) {
         topFragmentActivity.contentView?.removeView(giftView)
         val instance: MessageQueue = MessageQueue.obtain()
         instance.reset()

@@ -36,10 +36,11 @@ public abstract class GiftPanelBaseBinding extends ViewDataBinding {
     public final android.widget.TextView noticeText;
     public final android.widget.TextView titleText;
     public final androidx.viewpager2.widget.ViewPager2 giftPager;
+    public android.widget.TextView tvGiftComboNum;
     /**
      * Set through setController in the subclass, which also flags every binding dirty and requests
      * a rebind. A direct write does not.
      */
-    public com.mm.feature.gift.vm.GiftComboController controller;
+    public com.mm.feature.gift.vm.GiftDialogVM controller;
 
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.mm.feature.gift.vm.GiftComboController;
+import com.mm.feature.gift.vm.GiftDialogVM;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
@@ -24,7 +24,7 @@ import res.BR;
 import res.Id;
 
 /**
- * Binds a GiftComboController to the gift panel. Ten observed values from the controller each own
+ * Binds a GiftDialogVM to the gift panel. Ten observed values from the controller each own
  * one registration slot (0..9) and one dirty bit. The click commands are not observed and are
  * re-read only when the controller is replaced or everything is invalidated.
  */
@@ -42,6 +42,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         sViewsWithIds.put(Id.gift_indicator, 18);
         sViewsWithIds.put(Id.vp_gift, 19);
         sViewsWithIds.put(Id.tv_confirm_send, 20);
+        sViewsWithIds.put(Id.tvGiftComboNum, 21);
     }
     // One bit per observed field (0x1..0x200), 0x400 for the controller, 0x800 after invalidateAll
     public long mDirtyFlags = -1L;
@@ -63,7 +64,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
     public GiftPanelBinding2(DataBindingComponent bindingComponent, View root) {
         // 21 is the size of the bindings array (indices 0..20). Every index cast in the next
         // constructor must fall below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     public GiftPanelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observation slots, matching the cases 0..9 in onFieldChange. Indices
@@ -80,6 +81,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         // Clears the binding tag that mapBindings used to find this view, so the view's tag is
         // free for other use.
         this.badgeView.setTag(null);
+        this.tvGiftComboNum = (TextView) bindings[21];
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.bagLayout = (QMUILinearLayout) bindings[10];
@@ -144,7 +146,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
         // Only BR.item is accepted. Any other id returns false so the caller knows this layout has
         // no such variable. A value of the wrong type throws ClassCastException in the cast.
         if (BR.item == variableId) {
-            setController((GiftComboController) variable);
+            setController((GiftDialogVM) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +154,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
             return variableSet;
     }
 
-    public void setController(GiftComboController Controller) {
+    public void setController(GiftDialogVM Controller) {
         // The field is written before the flag so the next executeBindings reads the new
         // controller. 0x400 selects every value and command below.
         this.controller = Controller;
@@ -293,7 +295,7 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GiftComboController controller = this.controller;
+        GiftDialogVM controller = this.controller;
         java.lang.String viewModelNameGetValue = null;
         int viewModelBadgeVisibilityGetValue = 0;
         int viewModelBagVisibilityGetValue = 0;

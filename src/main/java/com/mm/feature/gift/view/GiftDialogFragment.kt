@@ -36,11 +36,10 @@ import app.res.DrawableRes
 import app.res.IdRes
 import app.res.StyleRes
 import app.res.TabRes
-import screen.ScreenUtils2
 
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.common.data.model.UserInfo
-import com.mm.feature.gift.vm.GiftComboController
+import com.mm.feature.gift.vm.GiftDialogVM
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
@@ -70,9 +69,9 @@ class GiftDialogFragment : DialogFragment() {
     private lateinit var leftView: View
     var comboAnimator: Animator? = null
     private lateinit var binding: GiftPanelBaseBinding
-    private lateinit var viewModel: GiftComboController
+    private lateinit var viewModel: GiftDialogVM
     private lateinit var appViewModel: MainViewModel
-    private var activity: BaseActivity? = null
+    private var activity: BaseActivity<*>? = null
 
 
     private val indicatorBinder = IndicatorNavigator()
@@ -151,7 +150,7 @@ class GiftDialogFragment : DialogFragment() {
                 val indicator = LinePagerIndicator(context)
                 indicator.lineHeight = DimensionUtils.dpToPx(2f).toFloat()
                 indicator.lineWidth = DimensionUtils.dpToPx(16f).toFloat()
-                indicator.roundRadius = ScreenUtils2.dpToPxValue(2)
+                indicator.roundRadius = DimensionUtils.dpToPxValue(2).toFloat()
                 indicator.setColors(viewModel.getColor(ColorRes.color_primary_text))
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.yOffset = DimensionUtils.dpToPx(5f).toFloat()
@@ -208,7 +207,7 @@ class GiftDialogFragment : DialogFragment() {
             return
         }
         val topActivity = ActivityStack.getTopFragmentActivity()
-        if (topActivity is BaseActivity) {
+        if (topActivity is BaseActivity<*>) {
             activity = topActivity
             leftView = LayoutInflater.from(topActivity)
                 .inflate(GiftIds.view_gift_info, null)
@@ -300,7 +299,7 @@ class GiftDialogFragment : DialogFragment() {
                     hideGiftPanel()
                 }
                 viewModel.onComboFinished()
-                viewModel.comboState.value = GiftComboController.ComboState.COMBO_END
+                viewModel.comboState.value = GiftDialogVM.ComboState.COMBO_END
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -361,10 +360,10 @@ class GiftDialogFragment : DialogFragment() {
         // lifecycleOwner is null, none of these observe.
         viewModel.lifecycleOwner?.let { owner ->
             viewModel.comboState.observe(owner) {
-                if (it == GiftComboController.ComboState.COMBO_START) {
+                if (it == GiftDialogVM.ComboState.COMBO_START) {
                     playComboAnimation(binding.tvGiftComboNum)
                     showGiftPanel()
-                } else if (it == GiftComboController.ComboState.COMBO_ING) {
+                } else if (it == GiftDialogVM.ComboState.COMBO_ING) {
                     playComboAnimation(binding.tvGiftComboNum)
                 }
             }
@@ -397,7 +396,7 @@ class GiftDialogFragment : DialogFragment() {
             inflater, GiftIds.fragment_dialog_gift, container, false
         )
         // The controller is scoped to this fragment, so it lives as long as the dialog instance.
-        viewModel = ViewModelProvider(this)[GiftComboController::class.java]
+        viewModel = ViewModelProvider(this)[GiftDialogVM::class.java]
         viewModel.lifecycleOwner = this
 
         appViewModel = AppContext.instance.appVM
@@ -456,8 +455,8 @@ class GiftDialogFragment : DialogFragment() {
             }
         }
         ImmersionBar.with(this)
-            .bGFEe(false)
-            .abFf(true)
+            .statusBarDarkFont(false)
+            .keyboardEnable(true)
             .init()
         super.onStart()
     }

@@ -3,7 +3,7 @@ package com.mm.feature.gift.view
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mm.feature.gift.databinding.FragmentGiftBinding
+import app.gift.databinding.GiftPanelBinding as FragmentGiftBinding
 import com.mm.feature.gift.vm.GiftDialogVM
 import com.mm.feature.gift.vm.GiftPanelViewModel
 import com.mm.lib.common.BaseFragment
@@ -36,12 +36,12 @@ class GiftFragment : BaseFragment<GiftPanelViewModel>() {
         // mBinding is assigned here, so it cannot be read before observeViewModel runs.
         mBinding = binding as FragmentGiftBinding
         // 同步模式状态到ViewModel
-        viewModel.setMode(mEnterType)
+        viewModel.mode = mEnterType
         // The parent must provide a GiftDialogVM or this cast throws; it becomes the panel's combo
         // controller.
         val parentViewModel: GiftDialogVM =
             getParentViewModel(GiftDialogVM::class.java) as GiftDialogVM
-        viewModel.setComboController(parentViewModel)
+        viewModel.comboController = parentViewModel
         mBinding.alphaTextView.visibility =
             if (mEnterType == 10001) View.VISIBLE else View.GONE
     }

@@ -1,6 +1,19 @@
 package com.mm.feature.gift.vm
 
 import android.app.Dialog
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.mm.common.data.model.GiftImgBean
+import com.mm.common.data.model.UserInfo
+import com.mm.common.data.provider.IRechargeProvider
+import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.component.command.ValueConsumer
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.dialog.DialogHelper
 import androidx.lifecycle.Observer
 import gift.api.GiftApi
 import com.mm.common.data.model.GiftListBean
@@ -22,6 +35,224 @@ import toast.ToastUtil
  * 管理礼物列表、用户金币、赠送礼物、发送确认等业务
  */
 class GiftDialogVM : BaseRefreshViewModel() {
+
+    enum class ComboState(val message: String) {
+        COMBO_START("连击开始"), COMBO_ING("连击中"), COMBO_END("连击结束")
+    }
+
+    /** The receiver of the gifts; set from the dialog's arguments before [init]. */
+    lateinit var userInfo: UserInfo
+    val targetUser: UserInfo get() = userInfo
+    var selectedGift: GiftImgBean? = null
+    /** How many of the gift one tap sends (chosen in the count menu). */
+    var giftNumber = 1
+    /** Taps of the running combo, sent together when the combo ends. */
+    var comboCount = 0
+    var isSending = false
+    private var panelShowing = false
+    private var openNumberGift = false
+    private var intimacy = 0
+    private var userCoin = 0.0
+    private var giftFlag = ""
+    private var animFlag = ""
+
+    val comboState = MutableLiveData<ComboState>()
+    val comboEvent = SingleLiveEvent<Any?>()
+    val giftNumberEvent = MutableLiveData<Int>()
+    val comboCountState = MutableLiveData<Int>()
+    val coinCountState = ObservableField(0.0)
+    val userCoinLive = MutableLiveData<Double>()
+
+    val senderName = MutableLiveData<String>()
+    val titleText = MutableLiveData<String>()
+    val confirmText2 = MutableLiveData("赠送")
+    val sendText = MutableLiveData("赠送")
+    val moreIcon = MutableLiveData<Drawable?>()
+    val sendIcon: MutableLiveData<Drawable?> get() = moreIcon
+    /** The user's coins, shown on the balance bar. */
+    val price = MutableLiveData(0.0)
+    val sendVisibility = MutableLiveData(View.VISIBLE)
+    val bottomVisibility = MutableLiveData(View.INVISIBLE)
+    val badgeVisibility = MutableLiveData(View.GONE)
+    val bagVisibility = MutableLiveData(View.GONE)
+    val noticeVisibility = MutableLiveData(View.VISIBLE)
+
+    val sendCommand = Command { sendSelectedGift() }
+    val confirmCommand = Command { sendSelectedGift() }
+    val bottomCommand = Command { openRecharge() }
+    val infoCommand = Command { openRecharge() }
+    val noticeCommand = Command {
+        bagVisibility.value = if (bagVisibility.value == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+    val textCommand = Command(ValueConsumer { n ->
+        giftNumber = n as Int
+        titleText.value = "x$n"
+        bagVisibility.value = View.GONE
+    })
+    val dismissDialogCommand = Command { bagVisibility.value = View.GONE }
+
+    fun setUserInfo(user: UserInfo) {
+        userInfo = user
+        senderName.value = user.user_nickname
+    }
+
+    fun setOpenNumberGift(open: Boolean) {
+        openNumberGift = open
+    }
+
+    fun setIntimacy(value: Int) {
+        intimacy = value
+    }
+
+    fun getChatValue(): Int = intimacy
+
+    fun setGiftFlag(flag: String) {
+        giftFlag = flag
+    }
+
+    fun setAnimFlag(flag: String) {
+        animFlag = flag
+    }
+
+    fun isPanelShowing(): Boolean = panelShowing
+
+    fun setPanelVisible(visible: Boolean) {
+        panelShowing = visible
+    }
+
+    /** Loads the user's coins for the balance bar. */
+    override fun init() {
+        super.init()
+        titleText.value = "x$giftNumber"
+        loading.value = true
+        GiftApi.getGiftList(userInfo.user_id).subscribe(GiftListSuccessHandler(this), GiftListErrorHandler(this))
+    }
+
+    fun setUserCoin(coin: Double) {
+        userCoin = coin
+        price.value = coin
+    }
+
+    fun setCoinCount(coin: Double) {
+        userCoinLive.value = coin
+    }
+
+    fun updateCoin(coin: Double) {
+        setUserCoin(coin)
+    }
+
+    /** Keeps the logged-in user's balance in step with the server's answer. */
+    fun updateTotalCoin(coin: Double) {
+        coinCountState.set(coin)
+        appVM?.loginLiveData?.value?.user_coin = coin
+    }
+
+    fun refreshGiftPanel() {
+        price.value = userCoin
+    }
+
+    fun updateSelectedGift(gift: GiftImgBean?) {
+        selectedGift = gift
+    }
+
+    /** A new gift starts with no combo taps. */
+    fun prepareCombo() {
+        comboCount = 0
+        sendText.value = "赠送"
+    }
+
+    fun checkComboAvailable(): Boolean = selectedGift?.gift_continuous_flg == "Y"
+
+    fun onPageChanged(page: Int) {
+        bagVisibility.value = View.GONE
+    }
+
+    fun refreshPageTwo() {
+        val member = appVM?.loginLiveData?.value?.user_member_flg
+        bottomVisibility.value = if (member == "Y" || member == "true") View.INVISIBLE else View.VISIBLE
+    }
+
+    fun openRecharge() {
+        RouterUtil.load(IRechargeProvider::class.java)?.showRechargeDialog(false)
+    }
+
+    /**
+     * A knapsack item is used, a number gift is sent free or bought, any other gift is paid from
+     * the coins: a gift that allows combos counts taps until the combo ends, others go at once.
+     * Coins short of the price open the recharge dialog.
+     */
+    fun sendSelectedGift() {
+        val gift = selectedGift
+        if (gift == null) {
+            ToastUtil.showToast("请选择礼物")
+            return
+        }
+        if (isSending) return
+        val userId = userInfo.user_id
+        if (gift.isBagGift) {
+            GiftApi.useKnapsackItem(gift.gift_id, giftNumber, userId).subscribe({
+                val activity = ActivityStack.getTopFragmentActivity()
+                if (activity is BaseActivity<*>) GiftNotifier.playGiftAnimation(gift.gift_source ?: "", activity)
+                finish()
+            }, KnapsackGiftErrorHandler)
+            return
+        }
+        if (gift.isNumberGift && gift.isFreeGive) {
+            GiftApi.sendGiftPreview(gift.gift_id, giftNumber, userId)
+                .subscribe(FreeGiftSuccessHandler(userId, gift.gift_id, this), FreeGiftErrorHandler)
+            return
+        }
+        if (userCoin < gift.gift_coin * giftNumber * (comboCount + 1)) {
+            ToastUtil.showToast("金币不足")
+            openRecharge()
+            return
+        }
+        if (gift.isNumberGift) {
+            GiftApi.sendGiftSimple(gift.gift_id, giftNumber, userId)
+                .subscribe(NumberGiftSuccessHandler(userId, gift.gift_id, this), KnapsackGiftErrorHandler)
+            return
+        }
+        if (checkComboAvailable()) {
+            comboCount++
+            comboCountState.value = 0
+            sendText.value = "连击 x$comboCount"
+            giftNumberEvent.value = giftNumber * comboCount
+            comboState.value = if (comboCount == 1) ComboState.COMBO_START else ComboState.COMBO_ING
+            return
+        }
+        sendKnapsackGift(gift.gift_source ?: "", gift.gift_id, giftNumber, userId, true, gift.gift_coin)
+    }
+
+    /** The combo's taps go to the server as one send. */
+    fun onComboFinished() {
+        val gift = selectedGift
+        val count = comboCount
+        comboCount = 0
+        comboCountState.value = -1
+        sendText.value = "赠送"
+        if (gift == null || count == 0) return
+        sendKnapsackGift(gift.gift_source ?: "", gift.gift_id, giftNumber * count, userInfo.user_id, true, gift.gift_coin)
+    }
+
+    /**
+     * Sends a paid gift. Codes 415 and 416 ask the user to confirm the spend, and the confirmed
+     * send carries the check flags.
+     */
+    fun sendKnapsackGift(giftAnim: String, giftId: String, number: Int, userId: String, refreshCoin: Boolean, giftCoin: Double) {
+        isSending = true
+        GiftApi.sendGift(giftId, number, userId, giftFlag, animFlag, comboCount, giftCoin * number)
+            .doFinally { isSending = false }
+            .subscribe(GiftSendSuccessHandler(refreshCoin, this, giftAnim)) { t ->
+                val code = (t as? ServerException)?.code ?: 0
+                val activity = ActivityStack.getTopFragmentActivity()
+                if ((code == 415 || code == 416) && activity != null) {
+                    DialogHelper.showContentDialog(activity, t.message ?: "", "确定", "取消",
+                        GiftSendConfirmDialogBuilder(code, this, giftAnim, giftId, number, giftCoin)).show()
+                } else {
+                    ToastUtil.showToast(t.message)
+                }
+            }
+    }
 
     /**
      * Shared by every knapsack send; shows the throwable's message as a toast.
@@ -66,7 +297,7 @@ class GiftDialogVM : BaseRefreshViewModel() {
         override fun accept(sendBean: GiftSendBean) {
             LTLogUtil.msgI("giftSend --> SUCCESS ${GsonUtils.getGson().toJson(sendBean)}")
             val activity = ActivityStack.getTopFragmentActivity()
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*>) {
                 GiftNotifier.playGiftAnimation(giftAnim, activity)
                 controller.finish()
             }
@@ -89,8 +320,8 @@ class GiftDialogVM : BaseRefreshViewModel() {
          * Cancel only dismisses; confirm sends the gift and then dismisses.
          */
         override fun invoke(holder: DialogConfig.ActionHolder) {
-            holder.cancelAction = GiftSendConfirmAction.DismissDialogAction
-            holder.confirmAction = GiftSendConfirmAction(code, controller, giftAnim, giftId, number, giftCoin)
+            holder.setCancelAction(GiftSendConfirmAction.DismissDialogAction)
+            holder.setConfirmAction(GiftSendConfirmAction(code, controller, giftAnim, giftId, number, giftCoin))
         }
 
         class GiftSendConfirmAction(

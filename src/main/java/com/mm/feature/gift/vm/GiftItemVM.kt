@@ -4,18 +4,18 @@ import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.model.GiftImgBean
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
-import com.mm.lib.common.utils.FormatUtils
+import com.mm.lib.common.utils.formatNumber
 import com.mm.lib.common.viewmodel.ViewModelHolder
 
-class GiftItemVM(viewModel: GiftPanelViewModel, val item: GiftImgBean) : ViewModelHolder(viewModel) {
+class GiftItemVM(viewModel: GiftPanelViewModel, val gift: GiftImgBean) : ViewModelHolder(viewModel) {
     /**
      * Coin amount formatted by FormatUtils with the 金币 suffix.
      */
-    val label: String = FormatUtils.formatNumber(item.gift_coin) + "金币"
+    val label: String = formatNumber(gift.gift_coin) + "金币"
     /**
      * Starts from item.select.
      */
-    val selected = MutableLiveData(item.select)
+    val selected = MutableLiveData(gift.select)
     /**
      * Passes this holder so the panel knows which item was tapped.
      */

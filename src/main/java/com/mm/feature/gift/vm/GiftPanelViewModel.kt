@@ -27,7 +27,7 @@ class GiftPanelViewModel : ParentedViewModel() {
     val giftEvent = ItemBinding.of<GiftItemVM>(BR.viewModel, R.layout.item_gift)
     // 10000 礼物列表, 10001 背包, 10002 解锁礼物, 10003 会员礼物
     var mode: Int = 10000
-    var comboController: GiftComboController? = null
+    var comboController: GiftDialogVM? = null
     var selectedGift: GiftImgBean? = null
 
     val emptyVisibility = MutableLiveData(View.GONE)
@@ -51,7 +51,7 @@ class GiftPanelViewModel : ParentedViewModel() {
         // Throws if comboController is set but lifecycleOwner is null.
         comboController?.comboState?.observe(lifecycleOwner!!) { state ->
             LTLogUtil.msgI(state.message)
-            if (state == GiftComboController.ComboState.COMBO_END) {
+            if (state == GiftDialogVM.ComboState.COMBO_END) {
                 LTLogUtil.msgI("当前次数 --> ${comboController?.comboCount}")
             }
         }
@@ -188,7 +188,7 @@ class GiftPanelViewModel : ParentedViewModel() {
             // With no top activity no dialog opens, and the selection stays as it was.
             ActivityStack.getTopFragmentActivity()?.let {
                 val spannableStringBuilder =
-                    SpanUtils.getFactory().newBuilder("需要${itemGiftVM.gift.gift_unlock_chatting_value}陪聊值,解锁后可免费发送,您也可以通过${itemGiftVM.gift.gift_coin}金币购买发送\n(说明:自行购买赠送,不会增加陪聊值)")
+                    SpanUtils.newBuilder().append("需要${itemGiftVM.gift.gift_unlock_chatting_value}陪聊值,解锁后可免费发送,您也可以通过${itemGiftVM.gift.gift_coin}金币购买发送\n(说明:自行购买赠送,不会增加陪聊值)")
                         .appendColor(
                             itemGiftVM.gift.gift_unlock_chatting_value.toString(),
                             getColor(ColorRes.color_primary_text),
@@ -198,8 +198,8 @@ class GiftPanelViewModel : ParentedViewModel() {
                             getColor(ColorRes.color_primary_text),
 
                             )
-                        .text
-                DialogHelper.stringSpanContainsTitle(
+                        .getText()
+                DialogHelper.showSpannableDialog(
                     it,
                     "解锁${itemGiftVM.gift.gift_name}礼物",
                     spannableStringBuilder ?: SpannableStringBuilder(),
@@ -211,14 +211,14 @@ class GiftPanelViewModel : ParentedViewModel() {
                         // Clear every item first so only one stays selected.
                         giftItems.forEach {
                             it.gift.select = false
-                            it.selected.set(false)
+                            it.selected.value = false
                         }
                         // Confirming selects the gift as a paid send, not a free one.
                         itemGiftVM.gift.isFreeGive = false
                         comboController?.updateSelectedGift(itemGiftVM.gift)
                         comboController?.prepareCombo()
                         itemGiftVM.gift.select = true
-                        itemGiftVM.selected.set(true)
+                        itemGiftVM.selected.value = true
                         comboController?.dismissDialogCommand?.execute()
                     }
                     setCancelAction { dialog ->
@@ -229,7 +229,7 @@ class GiftPanelViewModel : ParentedViewModel() {
         } else {
             giftItems.forEach {
                 it.gift.select = false
-                it.selected.set(false)
+                it.selected.value = false
             }
             comboController?.updateSelectedGift(itemGiftVM.gift)
             selectedGift = itemGiftVM.gift
@@ -237,7 +237,7 @@ class GiftPanelViewModel : ParentedViewModel() {
             // This path marks the gift as free to give in every mode.
             itemGiftVM.gift.isFreeGive = true
             itemGiftVM.gift.select = true
-            itemGiftVM.selected.set(true)
+            itemGiftVM.selected.value = true
         }
     }
 
