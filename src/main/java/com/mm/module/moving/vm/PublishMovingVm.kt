@@ -30,6 +30,7 @@ import com.mm.lib.base.utils.launchSafe
 class PublishMovingVm : ToolbarViewModel() {
 
     /** The post being edited; empty id when publishing a new one. */
+    @set:JvmName("assignMovingBean")
     var movingBean: MovingBean = MovingBean()
 
     /** "image" or "video" once media are picked, "" before. */
