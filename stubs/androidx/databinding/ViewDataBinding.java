@@ -143,6 +143,16 @@ public abstract class ViewDataBinding extends BaseObservable {
         UI_HANDLER.post(mRebindRunnable);
     }
 
+    private final java.util.List<OnRebindCallback> mRebindCallbacks = new java.util.ArrayList<>();
+
+    public void addOnRebindCallback(OnRebindCallback listener) {
+        mRebindCallbacks.add(listener);
+    }
+
+    public void removeOnRebindCallback(OnRebindCallback listener) {
+        mRebindCallbacks.remove(listener);
+    }
+
     public void executePendingBindings() {
         if (mContainingBinding == null) {
             executeBindingsInternal();
@@ -159,11 +169,22 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (!hasPendingBindings()) {
             return;
         }
+        for (OnRebindCallback callback : new java.util.ArrayList<>(mRebindCallbacks)) {
+            if (!callback.onPreBind(this)) {
+                for (OnRebindCallback told : new java.util.ArrayList<>(mRebindCallbacks)) {
+                    told.onCanceled(this);
+                }
+                return;
+            }
+        }
         mIsExecutingPendingBindings = true;
         try {
             executeBindings();
         } finally {
             mIsExecutingPendingBindings = false;
+        }
+        for (OnRebindCallback callback : new java.util.ArrayList<>(mRebindCallbacks)) {
+            callback.onBound(this);
         }
     }
 

@@ -28,13 +28,6 @@ public abstract class BindingBannerAdapter extends BannerAdapter<Object, Binding
         return new BindingHolder(image);
     }
 
-    @Override
-    public void onBindView(BindingHolder holder, Object data, int position, int size) {
-        onBindView((Object) holder, data, position, size);
-    }
-
-    public abstract void onBindView(Object holder, Object item, int position, int size);
-
     /** A page: its views, reached through binding(). */
     public static class BindingHolder extends RecyclerView.ViewHolder {
         private final Views views;

@@ -566,13 +566,13 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
             // One visibility value drives both the select image and the status text.
-            this.selectImage.setVisibility(viewModelUnreadVisibilityGetValue);
+            this.closeIcon.setVisibility(viewModelUnreadVisibilityGetValue);
             this.statusText.setVisibility(viewModelUnreadVisibilityGetValue);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             // A null command, as when the model is null, is passed through as null.
             ViewAdapters2.bindDebouncedClick(this.rootLayout, viewModelItemClickCommand, null, null);
-            TextBindingAdapter.setText(this.nicknameText, viewModelChatItemUserNickname);
+            TextBindingAdapter.setText(this.optionText, viewModelChatItemUserNickname);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             this.avatarImage2.setVisibility(viewModelOnlineVisibilityGetValue);
@@ -583,21 +583,21 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
             TextBindingAdapter.setText(this.statusText, viewModelUnreadTextGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
-            TextBindingAdapter.setText(this.textValue, viewModelContentTextGetValue);
+            TextBindingAdapter.setText(this.firstOptionText, viewModelContentTextGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            TextBindingAdapter.setText(this.timeText, viewModelTimeTextGetValue);
+            TextBindingAdapter.setText(this.secondOptionText, viewModelTimeTextGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
-            TextBindingAdapter.setText(this.readStatusText, viewModelReadStatusTextGetValue);
+            TextBindingAdapter.setText(this.thirdOptionText, viewModelReadStatusTextGetValue);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
-            this.readStatusText.setTextColor(viewModelReadStatusColorGetValue);
+            this.thirdOptionText.setTextColor(viewModelReadStatusColorGetValue);
         }
         // readStatusText gets its text, color and visibility from three separate fields (8, 11 and
         // 9), each under its own mask.
         if ((dirtyFlags & 0x3200L) != 0L) {
-            this.readStatusText.setVisibility(readStatusVisibility);
+            this.thirdOptionText.setVisibility(readStatusVisibility);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
             TextBindingAdapter.setText(this.fourthOptionText, viewModelAgeTextGetValue);
@@ -607,7 +607,7 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
             ViewAdapters.setSelectedState(this.fourthOptionText, viewModelFemaleFlagGetValue);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            this.nicknameText.setTextColor(viewModelNameColorGetValue);
+            this.optionText.setTextColor(viewModelNameColorGetValue);
         }
     }
 
@@ -630,18 +630,18 @@ public class ChatItemBinding2 extends FeedbackSheetBinding {
         // Clearing the tags that mapBindings used to find each view leaves the tag free for other
         // uses.
         this.avatarImage.setTag(null);
-        this.selectImage.setTag(null);
+        this.closeIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.avatarImage2 = (QMUIRadiusImageView2) bindings[2];
         this.avatarImage2.setTag(null);
         this.statusText = (TextView) bindings[4];
         this.statusText.setTag(null);
-        this.textValue.setTag(null);
-        this.timeText.setTag(null);
-        this.readStatusText.setTag(null);
+        this.firstOptionText.setTag(null);
+        this.secondOptionText.setTag(null);
+        this.thirdOptionText.setTag(null);
         this.fourthOptionText.setTag(null);
-        this.nicknameText.setTag(null);
+        this.optionText.setTag(null);
         setRootTag(root);
         // Runs last so the first pass finds every view field assigned and rewrites all of them.
         invalidateAll();

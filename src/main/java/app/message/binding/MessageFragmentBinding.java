@@ -389,7 +389,7 @@ public class MessageFragmentBinding extends FragmentMessageBinding {
         // The notice model and the three click handlers are rebound together whenever the view
         // model changes.
         if ((dirtyFlags & 0xc0L) != 0) {
-            NoticeView.bindViewModel(this.noticeView, vmNoticeViewModel);
+            NoticeView.setViewModel(this.noticeView, vmNoticeViewModel);
             ViewAdapters2.bindDebouncedClick(this.avatarImage, vmPriorityRuleCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.qmuiRoot, vmDisturbDialogCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.probeLayout, vmProbeStartCommand, null, null);

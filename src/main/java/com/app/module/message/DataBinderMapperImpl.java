@@ -962,7 +962,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dorratro.labcv.core.DataBinderMapperImpl());
-    result.add(new com.mm.feature.gift.DataBinderMapperImpl());
+    try {
+      // the gift feature's mapper is not in the build yet: taken by name while it is out
+      result.add((DataBinderMapper) Class.forName("com.mm.feature.gift.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException e) {
+      // without it, the gift layouts have no binding
+    }
     result.add(new com.mm.lib.base.DataBinderMapperImpl());
     result.add(new com.mm.lib.common.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());

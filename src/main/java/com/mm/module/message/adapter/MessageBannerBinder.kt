@@ -26,7 +26,7 @@ class MessageBannerBinder : BindingRecyclerViewAdapter<Any>() {
 
     class CarouselPagerAdapter(data: List<*>) :
         BindingBannerAdapter(data) {
-        override fun onBindView(holder: Any?, item: Any?, pos: Int, type: Int) {
+        override fun onBindView(holder: BindingBannerAdapter.BindingHolder, item: Any?, pos: Int, type: Int) {
             // Every banner item must be a CarouselModel, or this cast throws.
             loadImage(holder as BindingBannerAdapter.BindingHolder, item as CarouselModel, pos, type)
         }
