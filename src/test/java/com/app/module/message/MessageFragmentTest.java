@@ -1,0 +1,98 @@
+package com.app.module.message;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.account.AccountApi;
+import app.api.ApiClient;
+import com.mm.common.data.model.LoginBean;
+import com.mm.lib.base.utils.MmkvStore;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The message tab: the conversation list shows who wrote to the logged-in user and what. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageFragmentTest {
+
+    @Test
+    public void conversationListShowsTheLastMessageOfEachConversation() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean other = login("13900000201");
+        LoginBean me = login("13900000202");
+        post(server.baseUrl() + "message/send", other.getAccess_token(),
+                "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"晚上好\"}");
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MessageFragment()).commitNow();
+
+        View root = activity.getWindow().getDecorView();
+        long end = System.currentTimeMillis() + 20000;
+        while (!texts(root).contains("晚上好") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(texts(root).toString(), texts(root).contains("晚上好"));
+        assertTrue(texts(root).contains(other.getUser_nickname()));
+        assertTrue(texts(root).contains("1"));
+    }
+
+    private static LoginBean login(String phone) throws Exception {
+        TestObserver<LoginBean> t = AccountApi.thirdPartyLogin("phone", phone, "", "", "").test();
+        long end = System.currentTimeMillis() + 20000;
+        while (!t.await(20, TimeUnit.MILLISECONDS)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) throw new AssertionError("no answer");
+        }
+        LoginBean bean = t.values().get(0);
+        MmkvStore.putString2("login_user_token", bean.getAccess_token());
+        return bean;
+    }
+
+    /** Another user's app sending a message. */
+    private static void post(String url, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(c.getResponseCode() == 200);
+        c.getInputStream().close();
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) out.add(String.valueOf(((TextView) v).getText()));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+}
