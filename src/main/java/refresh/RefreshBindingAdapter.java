@@ -15,8 +15,4 @@ public final class RefreshBindingAdapter {
         layout.setEnableLoadMore(loadMoreCommand != null);
         layout.setOnLoadMoreListener(loadMoreCommand == null ? null : l -> loadMoreCommand.execute());
     }
-
-    public static void bindRefreshCommands(SmartRefreshLayout layout, Command onRefresh, Command onLoadMore) {
-        bindRefresh(layout, onRefresh, onLoadMore);
-    }
 }

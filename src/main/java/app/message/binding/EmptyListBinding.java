@@ -190,7 +190,7 @@ public class EmptyListBinding extends ListBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.emptyView.setViewModel(emptyVm);
-            RefreshBindingAdapter.bindRefreshCommands(this.refreshLayout, refreshCommand, loadMoreCommand);
+            RefreshBindingAdapter.bindRefresh(this.refreshLayout, refreshCommand, loadMoreCommand);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Clears the recycler's click handler once, on the first bind only.

@@ -267,7 +267,7 @@ public class MovingListBinding2 extends PreviewBaseBinding {
 			TextBindingAdapter.setText(this.emptyText, viewModelEmptyTextGetValue);
 		}
 		if ((dirtyFlags & 0x30L) != 0) {
-			RefreshBindingAdapter.bindRefreshCommands(this.refreshLayout, viewModelRetryCommand, viewModelRefreshCommand);
+			RefreshBindingAdapter.bindRefresh(this.refreshLayout, viewModelRetryCommand, viewModelRefreshCommand);
 			// footer receives vm.self here, before executeBindingsOn below, so the child binds
 			// with it in the same pass.
 			this.footer.setViewModel(viewModelSelf);
