@@ -169,9 +169,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (!hasPendingBindings()) {
             return;
         }
-        for (OnRebindCallback callback : new java.util.ArrayList<>(mRebindCallbacks)) {
+        java.util.List<OnRebindCallback> callbacks = mRebindCallbacks.isEmpty()
+                ? java.util.Collections.emptyList() : new java.util.ArrayList<>(mRebindCallbacks);
+        for (OnRebindCallback callback : callbacks) {
             if (!callback.onPreBind(this)) {
-                for (OnRebindCallback told : new java.util.ArrayList<>(mRebindCallbacks)) {
+                for (OnRebindCallback told : callbacks) {
                     told.onCanceled(this);
                 }
                 return;
@@ -183,7 +185,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         } finally {
             mIsExecutingPendingBindings = false;
         }
-        for (OnRebindCallback callback : new java.util.ArrayList<>(mRebindCallbacks)) {
+        for (OnRebindCallback callback : callbacks) {
             callback.onBound(this);
         }
     }
