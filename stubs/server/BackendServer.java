@@ -153,6 +153,11 @@ public final class BackendServer {
         return users.get(userId);
     }
 
+    /** Gifts sent so far (what the app sent, with the sender). */
+    public synchronized List<JsonObject> gifts() {
+        return new ArrayList<>(gifts);
+    }
+
     /** Paths requested so far, in order. */
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
@@ -468,6 +473,13 @@ public final class BackendServer {
             order.addProperty("user_id", need(me).get("user_id").getAsString());
             orders.put(no, order);
             return ok(order);
+        }
+        if (path.equals("recharge/index")) {
+            // the combos come from seed.json, the balance from the user
+            JsonObject r = seed.getAsJsonObject("paths").getAsJsonObject("recharge/index").deepCopy();
+            JsonObject u = need(me);
+            r.getAsJsonObject("user").addProperty("user_coin", u.has("user_coin") ? u.get("user_coin").getAsString() : "0");
+            return ok(r);
         }
         if (path.equals("recharge/checkOrderPayStatus")) {
             String no = str(body, "order_no", "orderId", "user_recharge_order_id");

@@ -9,4 +9,5 @@ public final class Id {
     public static int iv_time_bg = R.id.iv_time_bg;
     public static int tv_confirm_send = R.id.tv_confirm_send;
     public static int vp_gift = R.id.vp_gift;
+    public static int tvGiftComboNum = R.id.tvGiftComboNum;
 }

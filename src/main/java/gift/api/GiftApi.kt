@@ -1,5 +1,6 @@
 package gift.api
 
+import com.mm.common.data.model.GiftBagBean
 import com.mm.common.data.model.GiftListBean
 import com.mm.common.data.model.GiftSendBean
 import com.mm.lib.base.http.IBaseHttpService
@@ -34,13 +35,13 @@ object GiftApi {
         }
     }
 
-    private object ListResultMapper : Function<ResultBean<*>, List<*>> {
-        override fun apply(result: ResultBean<*>): List<*> {
+    private object ListResultMapper : Function<ResultBean<*>, List<GiftBagBean>> {
+        override fun apply(result: ResultBean<*>): List<GiftBagBean> {
             if (!result.isSuccess) throw ServerException(result.code, result.msg, result)
             // Missing data or a missing list becomes an empty list, which keeps the stream free of
             // null.
             val listData = result.data as ResultListBean<*>?
-            return listData?.list as List<*>? ?: ArrayList<Any?>()
+            return listData?.list as List<GiftBagBean>? ?: ArrayList()
         }
     }
 
@@ -75,7 +76,7 @@ object GiftApi {
     }
 
     @JvmStatic
-    fun getGiftList(userId: String): Observable<*> {
+    fun getGiftList(userId: String): Observable<GiftListBean> {
         val params = HashMap<String, Any>().apply { put("to_user_id", userId) }
         return apiService.getGiftList(IBaseHttpService.mapToRequestBody(params))
             .toObservable()
@@ -83,7 +84,7 @@ object GiftApi {
     }
 
     @JvmStatic
-    fun getGiftItems(): Observable<*> {
+    fun getGiftItems(): Observable<List<GiftBagBean>> {
         // An empty map still produces a request body.
         val params = HashMap<String, Any>()
         return apiService.getGiftItems(IBaseHttpService.mapToRequestBody(params))
@@ -92,7 +93,7 @@ object GiftApi {
     }
 
     @JvmStatic
-    fun useKnapsackItem(giftId: String, num: Int, userId: String): Observable<*> {
+    fun useKnapsackItem(giftId: String, num: Int, userId: String): Observable<Any> {
         val params = HashMap<String, Any>().apply {
             put("knapsack_item_id", giftId)
             put("number", num)
@@ -112,7 +113,7 @@ object GiftApi {
         totalCheckFlg: String,
         cycleNum: Int,
         sum: Double
-    ): Observable<*> {
+    ): Observable<GiftSendBean> {
         val params = HashMap<String, Any>().apply {
             put("gift_id", giftId)
             put("number", num)
@@ -127,7 +128,7 @@ object GiftApi {
     }
 
     @JvmStatic
-    fun checkGiftAvailability(userId: String): Observable<*> {
+    fun checkGiftAvailability(userId: String): Observable<Boolean> {
         val params = HashMap<String, Any>().apply { put("to_user_id", userId) }
         return apiService.checkGiftAvailability(IBaseHttpService.mapToRequestBody(params))
             .toObservable()
@@ -135,7 +136,7 @@ object GiftApi {
     }
 
     @JvmStatic
-    fun sendGiftPreview(giftId: String, num: Int, userId: String): Observable<*> {
+    fun sendGiftPreview(giftId: String, num: Int, userId: String): Observable<Any> {
         val params = HashMap<String, Any>().apply {
             put("gift_id", giftId)
             put("number", num)
@@ -147,7 +148,7 @@ object GiftApi {
     }
 
     @JvmStatic
-    fun sendGiftSimple(giftId: String, num: Int, userId: String): Observable<*> {
+    fun sendGiftSimple(giftId: String, num: Int, userId: String): Observable<GiftSendBean> {
         val params = HashMap<String, Any>().apply {
             put("gift_id", giftId)
             put("number", num)

@@ -62,6 +62,11 @@ public abstract class BaseActivity<VM extends BaseRefreshViewModel> extends AppC
         return getAppVM();
     }
 
+    /** The window's content frame, where overlays (gift banners and effects) are added. */
+    public android.widget.FrameLayout getContentView() {
+        return findViewById(android.R.id.content);
+    }
+
     public abstract int getLayoutId();
 
     /** The view model's class; subclasses name it here or in {@link #createViewModel()}. */
