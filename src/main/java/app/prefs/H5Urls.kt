@@ -70,6 +70,10 @@ object H5Urls {
     var chatUrl =
         "https://uchat.im-cc.com/webchat_new/static/html/index.html?ht=YOUR_CHAT_ID"
 
+    /** The service chat page opened from the screen named by [type] ("recharge", "userAgree"). */
+    @JvmStatic
+    fun chatUrl(url: String = chatUrl, type: String): String = "$url&type=$type"
+
     /** 初始化时按是否正式包确定一次 */
     @JvmField
     var rechargeSuccessUrl: String =

@@ -91,8 +91,7 @@ public class GiftCardBinding extends BaseBinding {
     public boolean setVariable(int variableId, Object value) {
         boolean success = true;
         if (GiftBindingIds.BR.viewModel == variableId) {
-            android.support.v4.media.session.cgbD_2.fcA(value);
-            setViewModel(null);
+            setViewModel((BaseGiftViewModel) value);
         } else {
             success = false;
         }

@@ -207,10 +207,10 @@ public class GiftItemBinding extends GiftItemBaseBinding {
             bindingadapter.ImageBindingAdapter.loadImage(this.giftImage, itemGetGiftGift_logo, 0, false);
             this.timeBgView.setVisibility(itemGetGiftIsBagGiftViewVISIBLEViewGONE);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.rootLayout, itemGetCommand, null, null);
-            adapters.TextAdapter.setText(this.countText, stringValueOfItemGetGiftGiftNum);
+            bindingadapter.TextBindingAdapter.setText(this.countText, stringValueOfItemGetGiftGiftNum);
             this.countText.setVisibility(itemGetGiftIsBagGiftViewVISIBLEViewGONE);
-            adapters.TextAdapter.setText(this.senderText, itemGetLabel);
-            adapters.TextAdapter.setText(this.giftNameText, itemGetGiftGift_name);
+            bindingadapter.TextBindingAdapter.setText(this.senderText, itemGetLabel);
+            bindingadapter.TextBindingAdapter.setText(this.giftNameText, itemGetGiftGift_name);
         }
     }
 }

@@ -461,30 +461,30 @@ public class GiftPanelBinding2 extends GiftPanelBaseBinding {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tagText, controllerTextCommand, null, 1);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            adapters.TextAdapter.setText(this.senderText, viewModelNameGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.senderText, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            adapters.TextAdapter.setText(this.confirmText2, viewModelConfirm2TextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.confirmText2, viewModelConfirm2TextGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            adapters.TextAdapter.setText(this.coinText, viewModelPriceGetViewString);
+            bindingadapter.TextBindingAdapter.setText(this.coinText, viewModelPriceGetViewString);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.bottomLayout.setVisibility(viewModelBottomVisibilityGetValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            adapters.TextAdapter.setText(this.sendButton, viewModelSendTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.sendButton, viewModelSendTextGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             // Only the end drawable is set; the other three positions are passed as null.
-            widget.ViewUtils.setDrawableEndMDPI(this.sendButton, null, null, viewModelSendIconGetValue, null);
+            widget.ViewUtils.setCompoundDrawables(this.sendButton, null, null, viewModelSendIconGetValue, null);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             this.noticeText.setVisibility(viewModelNoticeVisibilityGetValue);
             this.titleText.setVisibility(viewModelNoticeVisibilityGetValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            adapters.TextAdapter.setText(this.titleText, viewModelTitleTextGetValue);
+            bindingadapter.TextBindingAdapter.setText(this.titleText, viewModelTitleTextGetValue);
         }
     }
 }

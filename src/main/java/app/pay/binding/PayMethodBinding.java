@@ -239,7 +239,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isWechatSelected
-                    viewModelIsWechatSelected = viewModel.getIsWechatSelected();
+                    viewModelIsWechatSelected = viewModel.isWechatSelected();
                 }
                 updateLiveDataRegistration(1, viewModelIsWechatSelected);
 
@@ -256,7 +256,7 @@ public class PayMethodBinding extends AbstractPayLayoutBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isAliSelected
-                    viewModelIsAliSelected = viewModel.getIsAliSelected();
+                    viewModelIsAliSelected = viewModel.isAliSelected();
                 }
                 updateLiveDataRegistration(2, viewModelIsAliSelected);
 

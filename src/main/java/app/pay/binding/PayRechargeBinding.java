@@ -85,7 +85,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
         this.tvOption3.setTag(null);
         this.recyclerView.setTag(null);
         this.rechargeButton.setTag(null);
-        this.tvRecharge.setTag(null);
+        this.tipText.setTag(null);
         setRootTag(root);
         this.mCallback = new ItemClickListener(this, 1);
         invalidateAll();
@@ -283,8 +283,8 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             // (field 5), so a change in field 5 alone rebinds only the list.
             if ((dirtyFlags & 0x620L) != 0L) {
                 if (vm != null) {
-                    itemBinding = vm.getItemBinding();
-                    items = vm.getLoading();
+                    itemBinding = vm.getCallBinding();
+                    items = vm.getComboItems();
                 }
                 // This runs with a null items when vm is null, which replaces whatever source was
                 // registered under id 5 before.
@@ -293,7 +293,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             if ((dirtyFlags & 0x601L) != 0L) {
                 LiveData<?> rechargeTextData = null;
                 if (vm != null) {
-                    rechargeTextData = vm.getRechargeText();
+                    rechargeTextData = vm.getCoinTextLive();
                 }
                 // Registering under id 0 routes later value changes to onChangeVmTitle, which sets
                 // bit 0x1 and updates tvRecharge.
@@ -307,7 +307,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             if ((dirtyFlags & 0x602L) != 0L) {
                 LiveData<?> option2SelectedData = null;
                 if (vm != null) {
-                    option2SelectedData = vm.getOption2Selected();
+                    option2SelectedData = vm.getZfbSelectedLive();
                 }
                 updateLiveDataRegistration(1, option2SelectedData);
                 if (option2SelectedData != null) {
@@ -317,7 +317,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             if ((dirtyFlags & 0x604L) != 0L) {
                 LiveData<?> option1SelectedData = null;
                 if (vm != null) {
-                    option1SelectedData = vm.getOption1Selected();
+                    option1SelectedData = vm.getWechatSelectedLive();
                 }
                 updateLiveDataRegistration(2, option1SelectedData);
                 if (option1SelectedData != null) {
@@ -327,14 +327,14 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             // The commands are not observed. They are re-read only on a new view model or a full
             // rebind.
             if ((dirtyFlags & 0x600L) != 0L && vm != null) {
-                option2Command = vm.getOption2Command();
-                balanceCommand = vm.getBalanceCommand();
-                option1Command = vm.getOption1Command();
+                option2Command = vm.getSelectAliCommand();
+                balanceCommand = vm.getCoinRechargeCommand();
+                option1Command = vm.getSelectWechatCommand();
             }
             if ((dirtyFlags & 0x608L) != 0L) {
                 LiveData<?> bannerBottomUrlData = null;
                 if (vm != null) {
-                    bannerBottomUrlData = vm.getBannerBottomUrl();
+                    bannerBottomUrlData = vm.getRewardLive();
                 }
                 updateLiveDataRegistration(3, bannerBottomUrlData);
                 if (bannerBottomUrlData != null) {
@@ -344,7 +344,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             if ((dirtyFlags & 0x610L) != 0L) {
                 LiveData<?> bannerTopUrlData = null;
                 if (vm != null) {
-                    bannerTopUrlData = vm.getBannerTopUrl();
+                    bannerTopUrlData = vm.getFirstChargeLive();
                 }
                 updateLiveDataRegistration(4, bannerTopUrlData);
                 if (bannerTopUrlData != null) {
@@ -354,7 +354,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             if ((dirtyFlags & 0x640L) != 0L) {
                 LiveData<?> rechargeDrawableData = null;
                 if (vm != null) {
-                    rechargeDrawableData = vm.getRechargeDrawable();
+                    rechargeDrawableData = vm.getZfbIconLive();
                 }
                 updateLiveDataRegistration(6, rechargeDrawableData);
                 if (rechargeDrawableData != null) {
@@ -364,7 +364,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             if ((dirtyFlags & 0x680L) != 0L) {
                 LiveData<?> option3TextData = null;
                 if (vm != null) {
-                    option3TextData = vm.getOption3Text();
+                    option3TextData = vm.getUserCoinLive();
                 }
                 updateLiveDataRegistration(7, option3TextData);
                 if (option3TextData != null) {
@@ -375,7 +375,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             if ((dirtyFlags & 0x700L) != 0L) {
                 LiveData<?> rechargeButtonTextData = null;
                 if (vm != null) {
-                    rechargeButtonTextData = vm.getRechargeButtonText();
+                    rechargeButtonTextData = vm.getGiveTextLive();
                 }
                 updateLiveDataRegistration(8, rechargeButtonTextData);
                 if (rechargeButtonTextData != null) {
@@ -424,7 +424,7 @@ public class PayRechargeBinding extends RechargeListBinding implements ItemClick
             ViewUtils.setCompoundDrawables(this.rechargeButton, rechargeDrawable, null, null, null);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.tvRecharge, rechargeText);
+            TextBindingAdapter.setText(this.tipText, rechargeText);
         }
     }
 

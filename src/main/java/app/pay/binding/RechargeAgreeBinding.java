@@ -227,7 +227,7 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
             if ((dirtyFlags & 0x34L) != 0L) {
                 LiveData aliSelectedData;
                 if (viewModel != null) {
-                    aliSelectedData = viewModel.getIsAliSelected();
+                    aliSelectedData = viewModel.isAliSelected();
                 } else {
                     aliSelectedData = null;
                 }
@@ -243,7 +243,7 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
             if ((dirtyFlags & 0x38L) != 0L) {
                 LiveData wechatSelectedData;
                 if (viewModel != null) {
-                    wechatSelectedData = viewModel.getIsWechatSelected();
+                    wechatSelectedData = viewModel.isWechatSelected();
                 } else {
                     wechatSelectedData = null;
                 }
@@ -281,14 +281,14 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
             ViewAdapters2.bindDebouncedClick(this.tvTitle, payCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.titleText, coinRechargeCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.contentText, openRechargeWebCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(this.aliPayButton, selectAliCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(this.wechatPayButton, selectWechatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.confirmButton, selectAliCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.cancelButton, selectWechatCommand, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            ViewAdapters.setSelectedState(this.aliPayButton, isAliSelected);
+            ViewAdapters.setSelectedState(this.confirmButton, isAliSelected);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            ViewAdapters.setSelectedState(this.wechatPayButton, isWechatSelected);
+            ViewAdapters.setSelectedState(this.cancelButton, isWechatSelected);
         }
     }
 
@@ -323,8 +323,8 @@ public class RechargeAgreeBinding extends AbstractPayDialogBinding implements It
         this.tvTitle.setTag(null);
         this.titleText.setTag(null);
         this.contentText.setTag(null);
-        this.aliPayButton.setTag(null);
-        this.wechatPayButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new ItemClickListener(this, 1);

@@ -29,7 +29,7 @@ import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import kotlinx.coroutines.flow.bdEb_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for the first-recharge screen. Each observed value of the view model has its own dirty
@@ -93,7 +93,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         valueText.setTag(null);
         rvList.setTag(null);
         tvTitle.setTag(null);
-        tvOption3.setTag(null);
+        tvSubtitle.setTag(null);
         tvOption1.setTag(null);
         tvOption2.setTag(null);
         setRootTag(root);
@@ -127,7 +127,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         // n sets dirty bit 1 << n.
         switch (localFieldId) {
             case 0:
-                return onChangeFlowText((bdEb_2) object, fieldId);
+                return onChangeFlowText((StateFlow) object, fieldId);
             case 1:
                 return onChangeLiveDataText((MutableLiveData) object, fieldId);
             case 2:
@@ -145,7 +145,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         }
     }
 
-    public final boolean onChangeFlowText(bdEb_2 state, int fieldId) {
+    public final boolean onChangeFlowText(StateFlow state, int fieldId) {
         // Only notifications under this id mark the field dirty. Any other id returns false and
         // causes no rebind.
         if (fieldId == VisibilityValues.VISIBLE) {
@@ -268,7 +268,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
             // Each mask is the field bit plus 128 and 256, e.g. 385 = 1 + 128 + 256. A new view
             // model or a full rebind therefore re-reads and re-registers every field.
             if ((flags & 385L) != 0L) {
-                bdEb_2 countdownState = viewModel != null ? viewModel.getCountdownState() : null;
+                StateFlow countdownState = viewModel != null ? viewModel.getCountdownState() : null;
                 // With a null view model the source is null, which drops the previous registration
                 // for slot 0.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, countdownState);
@@ -323,7 +323,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
                 zfbVisibility = 0;
             }
             if ((flags & 400L) != 0L) {
-                LiveData zfbSelectedLive = viewModel != null ? viewModel.getZfbSelected() : null;
+                LiveData zfbSelectedLive = viewModel != null ? viewModel.getAliSelected() : null;
                 updateLiveDataRegistration(4, zfbSelectedLive);
                 zfbSelected = zfbSelectedLive != null ? (Boolean) zfbSelectedLive.getValue() : null;
             } else {
@@ -367,11 +367,11 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         }
         if ((flags & 384L) != 0L) {
             // With no view model, every command here is passed as null.
-            ViewAdapters.onClickCommand(primaryText, payCommand, null, null);
-            ViewAdapters.onClickCommand(tvTitle, selectWechatCommand, null, null);
-            ViewAdapters.onClickCommand(tvOption3, coinRechargeCommand, null, null);
-            ViewAdapters.onClickCommand(tvOption1, selectAliCommand, null, null);
-            ViewAdapters.onClickCommand(tvOption2, webEventsCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(primaryText, payCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvTitle, selectWechatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvSubtitle, coinRechargeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvOption1, selectAliCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvOption2, webEventsCommand, null, null);
         }
         if ((flags & 385L) != 0L) {
             TextBindingAdapter.setText(valueText, countdownText);

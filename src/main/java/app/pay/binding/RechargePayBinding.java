@@ -262,10 +262,10 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             // Commands are not observed. They are re-read only when the view model is replaced or
             // on a full rebind.
             if ((dirtyFlags & 0xc0L) != 0L && mViewModel != null) {
-                rechargeCommand = mViewModel.getRechargeCommand();
-                secondChargeCommand = mViewModel.getSecondChargeCommand();
-                titleCommand = mViewModel.getTitleCommand();
-                firstChargeCommand = mViewModel.getFirstChargeCommand();
+                rechargeCommand = mViewModel.getCoinRechargeCommand();
+                secondChargeCommand = mViewModel.getSelectAliCommand();
+                titleCommand = mViewModel.getPayCommand();
+                firstChargeCommand = mViewModel.getSelectWechatCommand();
             } else {
                 rechargeCommand = null;
                 secondChargeCommand = null;
@@ -275,7 +275,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             if ((dirtyFlags & 0xc1L) != 0L) {
                 LiveData aliSelectData;
                 if (mViewModel != null) {
-                    aliSelectData = mViewModel.getAliSelect();
+                    aliSelectData = mViewModel.getZfbSelectedLive();
                 } else {
                     aliSelectData = null;
                 }
@@ -293,7 +293,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData wechatSelectData;
                 if (mViewModel != null) {
-                    wechatSelectData = mViewModel.getWechatSelect();
+                    wechatSelectData = mViewModel.getWechatSelectedLive();
                 } else {
                     wechatSelectData = null;
                 }
@@ -308,8 +308,8 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
                 if (mViewModel != null) {
-                    payTypes = mViewModel.getPayTypes();
-                    payTypeBinding = mViewModel.getPayTypeBinding();
+                    payTypes = mViewModel.getComboItems();
+                    payTypeBinding = mViewModel.getComboBinding();
                 } else {
                     payTypes = null;
                     payTypeBinding = null;
@@ -322,7 +322,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             if ((dirtyFlags & 0xc8L) != 0L) {
                 LiveData firstVisibilityData;
                 if (mViewModel != null) {
-                    firstVisibilityData = mViewModel.getFirstVisibility();
+                    firstVisibilityData = mViewModel.getWxVisibleLive();
                 } else {
                     firstVisibilityData = null;
                 }
@@ -337,7 +337,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LiveData thirdTextData;
                 if (mViewModel != null) {
-                    thirdTextData = mViewModel.getThirdText();
+                    thirdTextData = mViewModel.getCoinTextLive();
                 } else {
                     thirdTextData = null;
                 }
@@ -353,7 +353,7 @@ public class RechargePayBinding extends PayBaseBinding implements ItemClickListe
             if ((dirtyFlags & 0xe0L) != 0L) {
                 LiveData secondVisibilityData;
                 if (mViewModel != null) {
-                    secondVisibilityData = mViewModel.getSecondVisibility();
+                    secondVisibilityData = mViewModel.getZfbVisibleLive();
                 } else {
                     secondVisibilityData = null;
                 }

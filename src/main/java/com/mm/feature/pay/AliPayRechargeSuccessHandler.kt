@@ -12,10 +12,10 @@ class AliPayRechargeSuccessHandler(
 ) : Consumer<AliPayBean> {
     override fun accept(it: AliPayBean) {
         LTLogUtil.userI("aliPayRecharge  --> $payType" + "=SUCCESS")
-        val config = AppConfig.instance
-        if (config.isRelease) {
-            config.isRelease= false
-            config.setChannel(it.user_recharge_order_id)
+        val config = AppConfig
+        if (config.release) {
+            config.release = false
+            config.channel = it.user_recharge_order_id
         }
         RechargeLauncher.instance.launchPay(activity, it.data)
     }

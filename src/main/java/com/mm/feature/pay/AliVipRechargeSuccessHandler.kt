@@ -13,10 +13,10 @@ class AliVipRechargeSuccessHandler(
     override fun accept(it: AliPayBean) {
         LTLogUtil.userI("aliPayVipRecharge  --> $payType" + "=SUCCESS")
         RechargeLauncher.instance.launchPay(activity, it.data)
-        val config = AppConfig.instance
-        if (config.isRelease) {
-            config.isRelease = false
-            config.setChannel(it.user_recharge_order_id)
+        val config = AppConfig
+        if (config.release) {
+            config.release = false
+            config.channel = it.user_recharge_order_id
         }
     }
 }

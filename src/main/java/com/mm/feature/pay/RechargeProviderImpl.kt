@@ -80,6 +80,6 @@ class RechargeProviderImpl : IRechargeProvider {
     ) {
 
 
-        showRechargeDialog()
+        showRechargeDialog(false)
     }
 }

@@ -17,10 +17,10 @@ class WechatFYRechargeSuccessHandler(
         LTLogUtil.userI("loadWechatFYRecharge  --> $payType" + "=SUCCESS")
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
-        val config = AppConfig.instance
-        if (config.isRelease) {
-            config.isRelease = false
-            config.setChannel(it.user_recharge_order_id)
+        val config = AppConfig
+        if (config.release) {
+            config.release = false
+            config.channel = it.user_recharge_order_id
         }
         val fyPayBean =
             GsonUtils.getGson().fromJson(it.data, WxFYPayBean.FYPayBean::class.java)

@@ -12,10 +12,10 @@ class WxAppRechargeSuccessHandler(
 ) : Consumer<WxPayBean> {
     override fun accept(it: WxPayBean) {
         LTLogUtil.userI("wxAppPayRecharge  --> $payType" + "=SUCCESS")
-        val config = AppConfig.instance
-        if (config.isRelease) {
-            config.isRelease= false
-            config.setChannel(it.user_recharge_order_id)
+        val config = AppConfig
+        if (config.release) {
+            config.release = false
+            config.channel = it.user_recharge_order_id
         }
         WxPayClient(activity, it.data)
     }

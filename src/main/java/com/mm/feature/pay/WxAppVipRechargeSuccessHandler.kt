@@ -13,10 +13,10 @@ class WxAppVipRechargeSuccessHandler(
     override fun accept(it: WxPayBean) {
         LTLogUtil.userI("wxAppPayVipRecharge  --> $payType" + "=SUCCESS")
         WxPayClient(activity, it.data)
-        val config = AppConfig.instance
-        if (config.isRelease) {
-            config.isRelease=false
-            config.setChannel(it.user_recharge_order_id)
+        val config = AppConfig
+        if (config.release) {
+            config.release = false
+            config.channel = it.user_recharge_order_id
         }
     }
 }

@@ -41,7 +41,8 @@ class GiftDialogVM : BaseRefreshViewModel() {
     }
 
     /** The receiver of the gifts; set from the dialog's arguments before [init]. */
-    lateinit var userInfo: UserInfo
+    private lateinit var receiver: UserInfo
+    val userInfo: UserInfo get() = receiver
     val targetUser: UserInfo get() = userInfo
     var selectedGift: GiftImgBean? = null
     /** How many of the gift one tap sends (chosen in the count menu). */
@@ -92,7 +93,7 @@ class GiftDialogVM : BaseRefreshViewModel() {
     val dismissDialogCommand = Command { bagVisibility.value = View.GONE }
 
     fun setUserInfo(user: UserInfo) {
-        userInfo = user
+        receiver = user
         senderName.value = user.user_nickname
     }
 

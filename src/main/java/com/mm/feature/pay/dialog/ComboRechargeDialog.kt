@@ -36,18 +36,18 @@ class ComboRechargeDialog :
 
     override fun onDestroyView() {
         val activity = requireActivity()
-        if (activity is BaseActivity) {
-            (activity as BaseActivity).setBackEnabled(activityFlag)
+        if (activity is BaseActivity<*>) {
+            (activity as BaseActivity<*>).setBackEnabled(activityFlag)
         }
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppConfig.setChannel("")
+        AppConfig.channel = ""
         val activity = requireActivity()
-        if (activity is BaseActivity) {
-            val baseActivity = activity as BaseActivity
+        if (activity is BaseActivity<*>) {
+            val baseActivity = activity as BaseActivity<*>
             activityFlag = baseActivity.isBackEnabled()
             if (activityFlag) {
                 baseActivity.setBackEnabled(false)

@@ -23,7 +23,7 @@ class FirstRechargeDialog : BaseDialog(false, false) {
     }
 
     override fun onDestroyView() {
-        (requireActivity() as? BaseActivity)?.setBackEnabled(savedLoadingState)
+        (requireActivity() as? BaseActivity<*>)?.setBackEnabled(savedLoadingState)
         super.onDestroyView()
     }
 
@@ -36,8 +36,8 @@ class FirstRechargeDialog : BaseDialog(false, false) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Clears the stored channel each time the view is created.
-        AppConfig.setChannel("")
-        (requireActivity() as? BaseActivity)?.run {
+        AppConfig.channel = ""
+        (requireActivity() as? BaseActivity<*>)?.run {
             // Saves back state and disables it only if on; onDestroyView restores it.
             savedLoadingState = isBackEnabled
             if (savedLoadingState) {

@@ -36,7 +36,7 @@ class PayTypeDialog : BaseDialog(true, true) {
      * Puts back the state saved in onViewCreated before the view is torn down.
      */
     override fun onDestroyView() {
-        (requireActivity() as? BaseActivity)?.setBackEnabled(savedLoadingState)
+        (requireActivity() as? BaseActivity<*>)?.setBackEnabled(savedLoadingState)
         super.onDestroyView()
     }
 
@@ -44,8 +44,8 @@ class PayTypeDialog : BaseDialog(true, true) {
         super.onViewCreated(view, savedInstanceState)
         (viewModel as RechargeChannelViewModel).setRemainingTimes(arguments?.getInt("payId") ?: 0)
         // Clears the stored channel each time the view is created.
-        AppConfig.setChannel("")
-        (requireActivity() as? BaseActivity)?.run {
+        AppConfig.channel = ""
+        (requireActivity() as? BaseActivity<*>)?.run {
             // Saves the host's back state and turns back off only if it was on; onDestroyView
             // restores the saved value.
             savedLoadingState = isBackEnabled

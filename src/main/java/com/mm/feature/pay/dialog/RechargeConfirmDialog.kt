@@ -39,24 +39,24 @@ class RechargeConfirmDialog(context: Context, val content: String, val callback:
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as RechargeItemBinding).priceText.text = content
-        (binding as RechargeItemBinding).nameText.text = SpanUtils.factory.create()
+        (binding as RechargeItemBinding).nameText.text = SpanUtils.newBuilder()
             .append("如有任何疑问，请联系我们")
-            .appendClickable(
+            .appendForeground(
                 "在线客服",
                 viewModel.getColor(ColorRes.color_primary_text),
                 object : SpanUtils.ClickCallback {
                     override fun onClick(v: View) {
                         // Opens H5Urls.helpCenterUrl through the router as WEB_ENTER_URL.
                         RouterUtil.build("/module_user/webEvents/activity").withString("WEB_ENTER_URL",
-                            H5Urls.helpCenterUrl)
+                            H5Urls.helpCenterUrl())
                             .launch()
 
                     }
-                }).build()
-        (binding as RechargeItemBinding).tvRechargeConfirmCancel.clickWithDebounce {
+                }).getText()
+        (binding as RechargeItemBinding).titleText.clickWithDebounce {
             viewModel.finish()
         }
-        (binding as RechargeItemBinding).tvRechargeConfirmConfirm.clickWithDebounce {
+        (binding as RechargeItemBinding).subtitleText.clickWithDebounce {
             // callback runs before finish, while the dialog is still open.
             callback.invoke(true)
             viewModel.finish()

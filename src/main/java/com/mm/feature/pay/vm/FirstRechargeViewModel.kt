@@ -24,7 +24,7 @@ import com.mm.lib.common.utils.DeviceUtils
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import disposable.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -71,7 +71,7 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
 
         webEventsCommand = Command() {
             RouterUtil.build("/module_user/webEvents/activity")
-                .withString("WEB_ENTER_URL", H5Urls.chatUrl(path = "recharge"))
+                .withString("WEB_ENTER_URL", H5Urls.chatUrl(type = "recharge"))
                 .launch()
         }
 
@@ -176,7 +176,7 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
                 finish()
             }
         })
-        SubscriptionHelper.add(payEventSubscription)
+        SubscriptionHelper.subscribe(payEventSubscription)
     }
 
     // Ticks a 10-minute countdown every second and restarts it once it runs out
@@ -206,6 +206,6 @@ public class FirstRechargeViewModel : BaseRefreshViewModel() {
 
     public override fun unUnit() {
         super.unUnit()
-        SubscriptionHelper.subscribe(payEventSubscription)
+        SubscriptionHelper.unsubscribe(payEventSubscription)
     }
 }

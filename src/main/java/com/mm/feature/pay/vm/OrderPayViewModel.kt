@@ -23,7 +23,7 @@ class OrderPayViewModel: BaseRefreshViewModel() {
     var wxPayCategory = 0
     var paySubscription: Subscription? = null
     var payType:String = "wechat_pay_type"
-    var payProvider = RouterUtil.load(IPayProvider::class.java)
+    val payProvider = RouterUtil.load(IPayProvider::class.java)
 
     override fun init() {
         super.init()

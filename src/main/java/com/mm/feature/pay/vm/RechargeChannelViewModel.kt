@@ -40,7 +40,7 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
     var wechatIcon = MutableLiveData<Any>()
     var aliIcon = MutableLiveData<Any>()
     var payType:String = "ali_pay_type"
-    var payProvider = RouterUtil.load(IPayProvider::class.java)
+    val payProvider = RouterUtil.load(IPayProvider::class.java)
 
     override fun init() {
         super.init()
@@ -70,11 +70,11 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
         }
         val firstChargeFlag = userInfo?.first_charge_limit_activity?.first_charge_limit_activity_flg
         val hasFirstCharge = firstChargeFlag != ""
-        if (!hasFirstCharge && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, false)) {
+        if (!hasFirstCharge && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey(), false)) {
             return
         }
         if (userInfo?.userSex() != 2) {
-            val channel = AppConfig.getChannel()
+            val channel = AppConfig.channel
             if (!channel.isNullOrEmpty()) {
                 PayRepository
                     .checkRechargeOrderStatus(channel)
@@ -118,7 +118,7 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
     }
 
     private fun startPay(b: Boolean) {
-        AppConfig.setRelease(b)
+        AppConfig.release = b
         val context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
             ToastUtil.show("")
@@ -144,7 +144,7 @@ class RechargeChannelViewModel: BaseRefreshViewModel() {
     private fun onCheckOrderSuccess(checkRechargeOrderStatusBean: CheckRechargeOrderStatusBean) {
         LTLogUtil.userI("checkOrderPayStatus --> SUCCESS")
         if (checkRechargeOrderStatusBean.rechargeOrderStatus == "") {
-            AppConfig.setChannel("")
+            AppConfig.channel = ""
             userProvider?.refreshTasks()
         }
     }

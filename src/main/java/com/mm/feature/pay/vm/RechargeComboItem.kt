@@ -28,7 +28,8 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class RechargeComboItem(
     viewModel: RechargeViewModel,
     val rechargeCombo: CoinRechargeBean.RechargeComboBean
-) : ViewModelHolder<RechargeViewModel>(viewModel) {
+) : ViewModelHolder(viewModel) {
+    private val owner get() = super.owner as RechargeViewModel
     val emptyVisibility = MutableLiveData<Int>(View.GONE)
     val contentVisibility = MutableLiveData<Int>(View.VISIBLE)
     private var coinText: String = ""

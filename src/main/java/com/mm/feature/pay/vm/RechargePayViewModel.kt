@@ -34,7 +34,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     var paySubscription: Subscription? = null
     var payType:String = "ali_pay_type"
-    var payProvider = RouterUtil.load(IPayProvider::class.java)
+    val payProvider = RouterUtil.load(IPayProvider::class.java)
     val normalChargeVisibility = SingleLiveEvent(View.GONE)
     val firstChargeVisibility = SingleLiveEvent(View.GONE)
     val firstChargeImage = SingleLiveEvent("")
@@ -71,7 +71,7 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     val payCommand =
         Command(VoidAction {
-            if (firstRechargeId > 0 && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {
+            if (firstRechargeId > 0 && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey(), true)) {
                 startPay()
             } else {
                 RouterUtil.build("/module_user/coinRecharge/activity").launch()
@@ -98,12 +98,12 @@ class RechargePayViewModel : BaseRefreshViewModel() {
     val openRechargeWebCommand =
         Command(VoidAction {
             RouterUtil.build("/module_user/webEvents/activity")
-                .withString("WEB_ENTER_URL", H5Urls.getChatUrl(null, "recharge", 1, null))
+                .withString("WEB_ENTER_URL", H5Urls.chatUrl(type = "recharge"))
                 .launch()
         })
 
     fun updateFirstChargeVisibility() {
-        if(MmkvStore.getBoolean2(PrefKeys.userRechargeKey, true)) {
+        if(MmkvStore.getBoolean2(PrefKeys.userRechargeKey(), true)) {
             firstChargeVisibility.setValue(View.GONE)
             normalChargeVisibility.setValue(View.VISIBLE)
         } else {
@@ -136,8 +136,8 @@ class RechargePayViewModel : BaseRefreshViewModel() {
 
     private fun subscribePayEvent() {
         paySubscription = RxBus.getInstance().observeEvent(PayEvent::class.java)
-            .subscribe(object : Consumer<PayEvent?>{
-                override fun accept(payEvent: PayEvent?) {
+            .subscribe(object : Consumer<PayEvent>{
+                override fun accept(payEvent: PayEvent) {
                     LTLogUtil.userI("Pay --> status=${payEvent?.payResult}")
                     if(payEvent?.payResult == 1) {
                         finish()

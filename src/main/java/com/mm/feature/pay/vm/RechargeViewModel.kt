@@ -116,7 +116,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
 
     private fun openWebEvents() {
         RouterUtil.build("/module_user/webEvents/activity")
-            .withString("WEB_ENTER_URL", H5Urls.buildUrl(type = "recharge"))
+            .withString("WEB_ENTER_URL", H5Urls.chatUrl(type = "recharge"))
             .launch()
     }
 
@@ -169,13 +169,13 @@ class RechargeViewModel : BaseRefreshViewModel() {
         if (configBeanStr.isNotEmpty()) {
             val configBean = GsonUtils.getGson()
                 .fromJson(MmkvStore.getString3("base_config", ""), ConfigBean::class.java)
-            wxVisibleLive.value = if (configBean.getFreeze_wx_recharge() != "") {
+            wxVisibleLive.value = if (configBean.freeze_wx_recharge != "") {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
-            zfbVisibleLive.value = if (configBean.getFreeze_zfb_recharge() != "") {
+            zfbVisibleLive.value = if (configBean.freeze_zfb_recharge != "") {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -205,7 +205,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
      */
     fun startPayment(isReLease: Boolean = false) {
 
-        AppConfig.setRelease(isReLease)
+        AppConfig.release = isReLease
 
         val context = AppContext.instance
         if (!DeviceUtils.isAppInstalled(context, "com.tencent.mm") && payType == "wechat_pay_type") {
@@ -226,7 +226,7 @@ class RechargeViewModel : BaseRefreshViewModel() {
                 selectedComboId,
                 wxCategory,
                 zfbCategory,
-                selectedCombo?.getUser_recharge_combo_fee() ?: ""
+                selectedCombo?.user_recharge_combo_fee ?: ""
             )
         }
     }
@@ -243,19 +243,19 @@ class RechargeViewModel : BaseRefreshViewModel() {
                 Gson().fromJson(MmkvStore.getString3("login_user_data", ""), LoginBean::class.java)
         }
 
-        if (loginUserBean?.getFirst_charge_limit_activity()?.getFirst_charge_limit_activity_flg() != ""
-            || MmkvStore.getBoolean2(PrefKeys.userRechargeKey, false) ?: false
+        if (loginUserBean?.first_charge_limit_activity?.first_charge_limit_activity_flg != ""
+            || MmkvStore.getBoolean2(PrefKeys.userRechargeKey(), false) ?: false
         ) {
             if (loginUserBean?.userSex() != 2) {
-                val orderSn = AppConfig.getChannel() ?: ""
+                val orderSn = AppConfig.channel ?: ""
                 if (orderSn.isNotEmpty()) {
-                    toastOnError(PayRepository.checkRechargeOrderStatus(orderSn)).subscribe(
+                    PayRepository.checkRechargeOrderStatus(orderSn).toastOnError().subscribe(
                         {
                             LTLogUtil.userI("checkOrderPayStatus --> SUCCESS")
 
                             val data = it
-                            if (data.getRechargeOrderStatus() == "") {
-                                AppConfig.setChannel("")
+                            if (data.rechargeOrderStatus == "") {
+                                AppConfig.channel = ""
                                 userProvider?.refreshTasks()
                             }
                         },
@@ -276,28 +276,28 @@ class RechargeViewModel : BaseRefreshViewModel() {
         PayRepository.fetchCoinRecharge()
             .subscribe(
                 { it ->
-                    coinTextLive.value = "" + it.getUser().getUser_coin()
-                    zfbCategory = it.getZfb_available_pay_category()
-                    wxCategory = it.getWx_available_pay_category()
+                    coinTextLive.value = "" + it.user.user_coin
+                    zfbCategory = it.zfb_available_pay_category
+                    wxCategory = it.wx_available_pay_category
 
-                    if (!it.getRecharge_combo().isEmpty()) {
+                    if (!it.recharge_combo.isEmpty()) {
                         comboItems.clear()
                         if (!TextUtils.isEmpty(userIdLive.value)) {
-                            for (i in it.getRecharge_combo().indices) {
-                                comboItems.add(RechargeComboItemViewModel(this, it.getRecharge_combo()[i]))
+                            for (i in it.recharge_combo.indices) {
+                                comboItems.add(RechargeComboItemViewModel(this, it.recharge_combo[i]))
                                 if (comboItems.size == 2) {
                                     val rechargeComboBean = CoinRechargeBean.RechargeComboBean()
-                                    rechargeComboBean.setUser_recharge_combo_id(-1)
+                                    rechargeComboBean.user_recharge_combo_id = -1
 
                                     comboItems.add(RechargeComboItemViewModel(this, rechargeComboBean))
                                     break
                                 }
                             }
                         } else {
-                            for (i in it.getRecharge_combo().indices) {
-                                comboItems.add(RechargeComboItemViewModel(this, it.getRecharge_combo()[i]))
+                            for (i in it.recharge_combo.indices) {
+                                comboItems.add(RechargeComboItemViewModel(this, it.recharge_combo[i]))
                                 if (comboItems.size == 1) {
-                                    selectedComboId = comboItems[0].rechargeCombo.getUser_recharge_combo_id()
+                                    selectedComboId = comboItems[0].rechargeCombo.user_recharge_combo_id
                                     selectedCombo = comboItems[0].rechargeCombo
                                 }
                             }
@@ -310,14 +310,23 @@ class RechargeViewModel : BaseRefreshViewModel() {
     private var zfbCategory = 0
     private var wxCategory = 0
 
-    object ErrorConsumer : ValueConsumer<Any> {
-        override fun accept(throwable: Any?) {
-            logError(throwable as Throwable)
+    object ErrorConsumer : ValueConsumer<Throwable> {
+        override fun accept(throwable: Throwable) {
+            logError(throwable)
         }
 
         fun logError(throwable: Throwable) {
             ToastUtil.show(throwable.message)
         }
+    }
+
+    /** The combo chosen in the list (RechargeComboItem) is the one paid. */
+    fun updateSelectedComboId(id: Int) {
+        selectedComboId = id
+    }
+
+    fun updateSelectedCombo(combo: CoinRechargeBean.RechargeComboBean) {
+        selectedCombo = combo
     }
 
     private fun openCoinRecharge() {
