@@ -217,8 +217,9 @@ class GiftDialogVM : BaseRefreshViewModel() {
             comboCount++
             comboCountState.value = 0
             sendText.value = "连击 x$comboCount"
-            giftNumberEvent.value = giftNumber * comboCount
+            // the panel that shows the number opens on COMBO_START, so the state goes first
             comboState.value = if (comboCount == 1) ComboState.COMBO_START else ComboState.COMBO_ING
+            giftNumberEvent.value = giftNumber * comboCount
             return
         }
         sendKnapsackGift(gift.gift_source ?: "", gift.gift_id, giftNumber, userId, true, gift.gift_coin)
