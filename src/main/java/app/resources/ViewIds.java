@@ -638,4 +638,6 @@ public final class ViewIds {
     public static final int img_pic_once = com.syvotix.app.R.id.img_pic_once;
     public static final int recycler_item_moving = com.syvotix.app.R.id.recycler_item_moving;
     public static final int img_item_moving_pic = com.syvotix.app.R.id.img_item_moving_pic;
+    public static final int tvDelete = com.syvotix.app.R.id.tvDelete;
+    public static final int tvEdit = com.syvotix.app.R.id.tvEdit;
 }

@@ -147,7 +147,7 @@ public class AgeSettingBinding extends AgeSettingBaseBinding  {
             mDirtyFlags = 0;
         }
         HomeSwitchViewModel viewModel = this.viewModel;
-        BindingCommand viewModelCommand = null;
+        com.mm.lib.base.component.command.Command viewModelCommand = null;
         LiveData<Boolean> viewModelVisible = null;
         boolean vmVisible = false;
         int cancelButtonTextColor = 0;

@@ -401,7 +401,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.openChatCommand
-                    viewModelOpenChatCommand = viewModel.getOpenChatCommand();
+                    viewModelOpenChatCommand = viewModel.getUnreadChatCommand();
                     // read HomeViewModel2.todayFateCommand
                     viewModelTodayFateCommand = viewModel.getTodayFateCommand();
                     // read HomeViewModel2.searchCommand
@@ -411,9 +411,9 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
                     // read HomeViewModel2.screenCommand
                     viewModelScreenCommand = viewModel.getScreenCommand();
                     // read HomeViewModel2.inviteCommand
-                    viewModelInviteCommand = viewModel.getInviteCommand();
+                    viewModelInviteCommand = viewModel.getSpeedSecondCommand();
                     // read HomeViewModel2.speedCallCommand
-                    viewModelSpeedCallCommand = viewModel.getSpeedCallCommand();
+                    viewModelSpeedCallCommand = viewModel.getSpeedFirstCommand();
                 }
             }
             if ((dirtyFlags & 0x6001L) != 0) {
@@ -435,7 +435,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.screenLayoutVisibility
-                    viewModelScreenLayoutVisibility = viewModel.getScreenLayoutVisibility();
+                    viewModelScreenLayoutVisibility = viewModel.getUnreadTipVisibility();
                 }
                 updateLiveDataRegistration(1, viewModelScreenLayoutVisibility);
 
@@ -447,7 +447,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.speedRowVisibility
-                    viewModelSpeedRowVisibility = viewModel.getSpeedRowVisibility();
+                    viewModelSpeedRowVisibility = viewModel.getSpeedPushVisibility();
                 }
                 updateLiveDataRegistration(2, viewModelSpeedRowVisibility);
 
@@ -459,7 +459,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.logoImage
-                    viewModelLogoImage = viewModel.getLogoImage();
+                    viewModelLogoImage = viewModel.getSpeedSecondIcon();
                 }
                 updateLiveDataRegistration(3, viewModelLogoImage);
 
@@ -471,7 +471,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.unreadInfo
-                    viewModelUnreadInfo = viewModel.getUnreadInfo();
+                    viewModelUnreadInfo = viewModel.getNextUnreadInfo();
                 }
                 updateLiveDataRegistration(4, viewModelUnreadInfo);
 
@@ -515,7 +515,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.unreadBadge
-                    viewModelUnreadBadge = viewModel.getUnreadBadge();
+                    viewModelUnreadBadge = viewModel.getFirstEntryText();
                 }
                 updateLiveDataRegistration(5, viewModelUnreadBadge);
 
@@ -527,7 +527,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.speedVideoIcon
-                    viewModelSpeedVideoIcon = viewModel.getSpeedVideoIcon();
+                    viewModelSpeedVideoIcon = viewModel.getSpeedFirstIcon();
                 }
                 updateLiveDataRegistration(6, viewModelSpeedVideoIcon);
 
@@ -539,7 +539,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.badgeText
-                    viewModelBadgeText = viewModel.getBadgeText();
+                    viewModelBadgeText = viewModel.getSecondEntryText();
                 }
                 updateLiveDataRegistration(7, viewModelBadgeText);
 
@@ -551,7 +551,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.speedCountText
-                    viewModelSpeedCountText = viewModel.getSpeedCountText();
+                    viewModelSpeedCountText = viewModel.getSpeedCouponCount();
                 }
                 updateLiveDataRegistration(8, viewModelSpeedCountText);
 
@@ -563,7 +563,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.speedVisibility
-                    viewModelSpeedVisibility = viewModel.getSpeedVisibility();
+                    viewModelSpeedVisibility = viewModel.getSpeedPushSmallVisibility();
                 }
                 updateLiveDataRegistration(9, viewModelSpeedVisibility);
 
@@ -575,7 +575,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.hideSearchModule
-                    viewModelHideSearchModule = viewModel.getHideSearchModule();
+                    viewModelHideSearchModule = viewModel.getSearchHidden();
                 }
                 updateLiveDataRegistration(10, viewModelHideSearchModule);
 
@@ -599,7 +599,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.carouselVisibility
-                    viewModelCarouselVisibility = viewModel.getCarouselVisibility();
+                    viewModelCarouselVisibility = viewModel.getBannerVisibility();
                 }
                 updateLiveDataRegistration(11, viewModelCarouselVisibility);
 
@@ -611,7 +611,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
                 if (viewModel != null) {
                     // read HomeViewModel2.speedTopTitle
-                    viewModelSpeedTopTitle = viewModel.getSpeedTopTitle();
+                    viewModelSpeedTopTitle = viewModel.getSpeedTitle();
                 }
                 updateLiveDataRegistration(12, viewModelSpeedTopTitle);
 
@@ -658,7 +658,7 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
 
             // The notice view gets the helper only when the view model is replaced or everything
             // is invalidated. With no view model it receives null.
-            NoticeView.bindViewModel(this.noticeView, viewModelSpeedPushHelper);
+            NoticeView.setViewModel(this.noticeView, viewModelSpeedPushHelper);
 
             ViewAdapters2.bindDebouncedClick(this.screenLayout, viewModelOpenChatCommand, null, null);
         }

@@ -25,7 +25,7 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
     public final MagicIndicator indicatorView;
     public final QMUIRadiusImageView2 portraitImage;
 
-    public HomeViewModel2 viewModel;
+    public HomeViewModel2 mViewModel;
 
     public final Banner bannerView;
     public final ImageView logoImage;

@@ -202,7 +202,7 @@ public class HomeListBinding extends HomeListBaseBinding {
 
                     if (videoModel != null) {
                         // read videoModel.emptyLiveData
-                        emptyLiveData = videoModel.getEmptyLiveData();
+                        emptyLiveData = videoModel.getEmptyVisibility();
                     }
                     // This runs even with a null view model, so the observer of a previous model
                     // is dropped.
@@ -218,7 +218,7 @@ public class HomeListBinding extends HomeListBaseBinding {
 
                     if (videoModel != null) {
                         // read videoModel.listStateLiveData
-                        listStateLiveData = videoModel.getListStateLiveData();
+                        listStateLiveData = videoModel.getFooterVisibility();
                     }
                     updateLiveDataRegistration(1, listStateLiveData);
 
@@ -232,7 +232,7 @@ public class HomeListBinding extends HomeListBaseBinding {
 
                     if (videoModel != null) {
                         // read videoModel.titleLiveData
-                        titleLiveData = videoModel.getTitleLiveData();
+                        titleLiveData = videoModel.getFooterState();
                     }
                     updateLiveDataRegistration(2, titleLiveData);
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.home.vm.ProfileCardViewModel;
+import com.mm.module.home.vm.HomeDatingItemViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 /**
@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
  */
 public abstract class ProfileCardBinding extends ViewDataBinding {
 
-    public ProfileCardViewModel viewModel;
+    public HomeDatingItemViewModel viewModel;
 
     public final TextView nameText;
     public final TextView descText;

@@ -229,7 +229,7 @@ public class SearchBinding extends SearchBaseBinding  {
                 if ((dirtyFlags & 0x18L) != 0) {
                         if (viewModel != null) {
                                 // read viewModel.toolbarViewModel
-                            viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                            viewModelToolbarViewModel = viewModel.self;
                         }
                 }
         }

@@ -118,8 +118,8 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
     this.badgeImage.setTag(null);
     this.realPeopleTag.setTag(null);
     this.realNameTag.setTag(null);
-    this.ipAddressText.setTag(null);
-    this.personInfo.setTag(null);
+    this.ageText.setTag(null);
+    this.actionText.setTag(null);
     this.nicknameText.setTag(null);
     setRootTag(root);
     // Forces the first executeBindings to read and register every observable.
@@ -476,7 +476,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
                 }
                 // locationText and hometownText are ObservableField, so they go through
                 // updateObservableRegistration rather than the LiveData path.
-                updateObservableRegistration(3, locationText);
+                updateRegistration(3, locationText);
 
 
                 if (locationText != null) {
@@ -620,7 +620,7 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
                     // read viewModel.hometownText
                     hometownText = viewModel.getHometownText();
                 }
-                updateObservableRegistration(11, hometownText);
+                updateRegistration(11, hometownText);
 
 
                 if (hometownText != null) {
@@ -691,13 +691,13 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
         if ((dirtyFlags & 0x30000L) != 0) {
 
             ImageBindingAdapter.loadImage(this.avatarView, userUserAvatar, 0, false);
-            ProbeView.bindViewModel(this.probeView, statsHelperObject);
+            ProbeView.setViewModel(this.probeView, statsHelperObject);
             ViewAdapters2.bindDebouncedClick(this.rootLayout, viewModelClickCommand, null, null);
             // This block sets the visibility of nameText and addressText, while their text comes
             // from the separate 0x30008 and 0x30800 blocks.
             this.nameText.setVisibility(visibilityValue);
             this.addressText.setVisibility(hometownVisibilityValue);
-            TextBindingAdapter.setText(this.ipAddressText, textTextValue);
+            TextBindingAdapter.setText(this.ageText, textTextValue);
             TextBindingAdapter.setText(this.nicknameText, userObjectUserNickname);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
@@ -742,23 +742,23 @@ public class UserInfoItemBinding extends UserInfoBaseBinding {
         }
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            this.ipAddressText.setVisibility(ipVisibilityValue);
+            this.ageText.setVisibility(ipVisibilityValue);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
 
-            DrawableBindingAdapter.setDrawable(this.personInfo, sexBackgroundValue);
+            DrawableBindingAdapter.setDrawable(this.actionText, sexBackgroundValue);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
 
-            TextBindingAdapter.setText(this.personInfo, birthYearValue);
+            TextBindingAdapter.setText(this.actionText, birthYearValue);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
 
-            this.personInfo.setTextColor(sexColorValue);
+            this.actionText.setTextColor(sexColorValue);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
 
-            ViewUtils.setCompoundDrawables(this.personInfo, sexIconValue, null, null, null);
+            ViewUtils.setCompoundDrawables(this.actionText, sexIconValue, null, null, null);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
 

@@ -139,7 +139,7 @@ public class CommentReplyItemBinding extends BaseMovingBinding {
                 // read vm.content
                 vmContent = vm.getContent();
                 // read vm.vip
-                vmVip = vm.getVip();
+                vmVip = vm.isVip();
             } else {
                 vmNickname = null;
                 vmVip = null;

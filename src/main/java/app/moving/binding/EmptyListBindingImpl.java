@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import recycler.ColorResolver;
 import recycler.ViewBindingAdapters;
 import refresh.RefreshBindingAdapter;
@@ -184,9 +184,9 @@ public class EmptyListBindingImpl extends ListBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BindingCommand loadMoreCommand = null;
+        com.mm.lib.base.component.command.Command loadMoreCommand = null;
         MovingListVm vm = this.vm;
-        BindingCommand refreshCommand = null;
+        com.mm.lib.base.component.command.Command refreshCommand = null;
         java.lang.String emptyText = null;
         int androidxDatabindingViewDataBindingSafeUnboxEmptyVisibility = 0;
         ItemBinding itemBinding = null;
@@ -279,7 +279,7 @@ public class EmptyListBindingImpl extends ListBaseBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // A null vm passes null itemBinding and items.
-            BindingAdapters.bindItems(this.recyclerView, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
 
         }
     }

@@ -39,7 +39,7 @@ public class ImageItemBindingImpl extends AbstractMovingVmBinding {
         // localFieldCount 0: nothing is observed, so url and openCommand are read only when a vm
         // is set or on a full rebind.
         super(component, root, 0, (QMUIRadiusImageView2) bindings[1]);
-        this.imageView.setTag(null);
+        this.picView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -124,7 +124,7 @@ public class ImageItemBindingImpl extends AbstractMovingVmBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BindingCommand openCommand = null;
+        com.mm.lib.base.component.command.Command openCommand = null;
         PicItemViewModel Vm = this.mVm;
         java.lang.String booleanTrueVmUrlNull = null;
 
@@ -143,8 +143,8 @@ public class ImageItemBindingImpl extends AbstractMovingVmBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.imageView, booleanTrueVmUrlNull, 0, false);
-            ViewAdapters2.bindDebouncedClick(this.imageView, openCommand, null, null);
+            ImageBindingAdapter.loadImage(this.picView, booleanTrueVmUrlNull, 0, false);
+            ViewAdapters2.bindDebouncedClick(this.picView, openCommand, null, null);
         }
     }
 

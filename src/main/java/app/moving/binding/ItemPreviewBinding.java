@@ -45,7 +45,7 @@ public class ItemPreviewBinding  extends AbstractMovingImageBinding {
         invalidateAll();
     }
     public void setVm(@Nullable PublishActionVm vm){
-        this.vm = vm;
+        this.mVm = vm;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class ItemPreviewBinding  extends AbstractMovingImageBinding {
             this.dirtyFlags = 0;
         }
         com.mm.lib.base.component.command.Command vmSubmitCommand = null;
-        com.mm.module.moving.vm.PublishActionVm vm = this.vm;
+        com.mm.module.moving.vm.PublishActionVm vm = this.mVm;
         if ((dirtyFlags & 0x3L) != 0) {
             // With no vm the command stays null and is still passed to bindDebouncedClick.
             if (vm != null) {

@@ -379,7 +379,7 @@ public class MovingCardBinding extends UserItemBinding {
         if ((dirtyFlags & 0x602L) != 0L && getBuildSdkInt() >= 11) {
             // All five views share one alpha value and change together.
             this.avatarView.setAlpha(vmReadAlphaGet);
-            this.mediaView.setAlpha(vmReadAlphaGet);
+            this.coverView.setAlpha(vmReadAlphaGet);
             this.titleView.setAlpha(vmReadAlphaGet);
             this.subtitleView.setAlpha(vmReadAlphaGet);
             this.statusView.setAlpha(vmReadAlphaGet);
@@ -395,10 +395,10 @@ public class MovingCardBinding extends UserItemBinding {
             ViewAdapters2.bindDebouncedClick(this.titleView, vmDetailClickCommand, null, null);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            this.mediaView.setVisibility(vmMediaVisibilityGet);
+            this.coverView.setVisibility(vmMediaVisibilityGet);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            ImageBindingAdapter.setImageUrl(this.mediaView, vmMediaGet, 0, false);
+            ImageBindingAdapter.setImageUrl(this.coverView, vmMediaGet, 0, false);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
             this.videoIconView.setVisibility(vmVideoIconVisibilityGet);
@@ -436,7 +436,7 @@ public class MovingCardBinding extends UserItemBinding {
                 , (TextView) bindings[4]
         );
         this.avatarView.setTag(null);
-        this.mediaView.setTag(null);
+        this.coverView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         this.videoIconView = (ImageView) bindings[6];

@@ -33,8 +33,8 @@ import com.mm.module.moving.vm.MovingDetailVm;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import bindingadapter.ImageBindingAdapter;
-import listbinding.ListItemBinding;
-import listbinding.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a MovingDetailVm onto the moving detail layout. Each of the 24 observed values owns a
@@ -95,16 +95,16 @@ public class MovingDetailBinding extends DetailBinding {
 				, (QMUIAlphaTextView) bindings[9]);
 		// mapBindings finds bound views through their layout tags. Once each view is captured into
 		// a field, its tag is cleared.
-		this.countView.setTag(null);
-		this.subtitleView.setTag(null);
-		this.detailView.setTag(null);
-		this.coverImage.setTag(null);
-		this.priceView.setTag(null);
-		this.priceIcon.setTag(null);
-		this.singlePicView.setTag(null);
-		this.authorView.setTag(null);
-		this.badgeImage.setTag(null);
-		this.actionView.setTag(null);
+		this.imageThree.setTag(null);
+		this.muteIcon.setTag(null);
+		this.moreIcon.setTag(null);
+		this.likeIcon.setTag(null);
+		this.avatarView.setTag(null);
+		this.imageTwo.setTag(null);
+		this.imageOne.setTag(null);
+		this.closeIcon.setTag(null);
+		this.playIcon.setTag(null);
+		this.contentLayout.setTag(null);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.userMainView = (View) bindings[1];
@@ -113,16 +113,16 @@ public class MovingDetailBinding extends DetailBinding {
 		this.avatarImage.setTag(null);
 		this.probeView = (ProbeView) bindings[8];
 		this.probeView.setTag(null);
-		this.statusView.setTag(null);
-		this.timeView.setTag(null);
-		this.headerView.setTag(null);
-		this.nameView.setTag(null);
-		this.descView.setTag(null);
-		this.listView.setTag(null);
-		this.colorView.setTag(null);
-		this.userInfoView.setTag(null);
+		this.commentList.setTag(null);
+		this.shareIcon.setTag(null);
+		this.coverView.setTag(null);
+		this.nameText.setTag(null);
+		this.bodyText.setTag(null);
+		this.timeText.setTag(null);
+		this.followButton.setTag(null);
+		this.commentCount.setTag(null);
 		this.shareText.setTag(null);
-		this.iconView.setTag(null);
+		this.likeCount.setTag(null);
 		setRootTag(root);
 		// Marks everything dirty, so the first executeBindings pushes every value, including the
 		// nulls and 0s seen while no view model is set.
@@ -164,7 +164,7 @@ public class MovingDetailBinding extends DetailBinding {
 		return variableSet;
 	}
 	public void setViewModel(@Nullable MovingDetailVm viewModel) {
-		this.mViewModel = viewModel;
+		this.viewModel = viewModel;
 		synchronized(this) {
 			// Bit 24 is in every block's mask, so a new or null view model re-reads all values and
 			// re-registers every slot.
@@ -440,10 +440,10 @@ public class MovingDetailBinding extends DetailBinding {
 		}
 		// With a null view model, every value below falls back to null, false or 0. Each
 		// registration call then receives null, which drops the observer the slot held before.
-		MovingDetailVm viewModel = mViewModel;
+		MovingDetailVm viewModel = this.viewModel;
 		int statusVisibility;
 		ObservableList items;
-		ListItemBinding itemBinding;
+		ItemBinding itemBinding;
 		String colorText;
 		int headerVisibility;
 		Command singlePicCommand;
@@ -745,103 +745,103 @@ public class MovingDetailBinding extends DetailBinding {
 		// Each update repeats the mask of the read that produced its value. A view therefore
 		// changes only when its own slot, the view model or a full invalidation is dirty.
 		if ((dirtyFlags & 0x3000040L) != 0) {
-			ImageBindingAdapter.loadImage(this.countView, countImageUrl, 0, false);
+			ImageBindingAdapter.loadImage(this.imageThree, countImageUrl, 0, false);
 		}
 		if ((dirtyFlags & 0x3000000L) != 0) {
-			ViewAdapters2.bindDebouncedClick(this.subtitleView, authorCommand, null, null);
-			ViewAdapters2.bindDebouncedClick(this.detailView, detailCommand, null, null);
-			ViewAdapters2.bindDebouncedClick(this.coverImage, coverCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.muteIcon, authorCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.moreIcon, detailCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.likeIcon, coverCommand, null, null);
 			// priceView and priceIcon share one command and differ only in the last argument, 0
 			// versus 1.
-			ViewAdapters2.bindDebouncedClick(this.priceView, priceCommand, null, 0);
-			ViewAdapters2.bindDebouncedClick(this.priceIcon, priceCommand, null, 1);
-			ViewAdapters2.bindDebouncedClick(this.singlePicView, singlePicCommand, null, null);
-			ViewAdapters2.bindDebouncedClick(this.authorView, authorCommand, null, null);
-			ViewAdapters2.bindDebouncedClick(this.badgeImage, detailCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.avatarView, priceCommand, null, 0);
+			ViewAdapters2.bindDebouncedClick(this.imageTwo, priceCommand, null, 1);
+			ViewAdapters2.bindDebouncedClick(this.imageOne, singlePicCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.closeIcon, authorCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.playIcon, detailCommand, null, null);
 			ViewAdapters2.bindDebouncedClick(this.rootLayout, rootCommand, null, null);
 			ViewAdapters2.bindDebouncedClick(this.userMainView, userMainCommand, null, null);
-			ProbeView.bindAccostViewModel(this.probeView, accostViewModel);
-			ViewAdapters2.bindTouchCommand(this.statusView, statusTouchCommand);
-			ViewAdapters2.bindDebouncedClick(this.nameView, authorCommand, null, null);
-			ViewAdapters2.bindDebouncedClick(this.descView, detailCommand, null, null);
-			ViewAdapters2.bindDebouncedClick(this.listView, rootCommand, null, null);
+			ProbeView.setViewModel(this.probeView, accostViewModel);
+			ViewAdapters2.bindTouchCommand(this.commentList, statusTouchCommand);
+			ViewAdapters2.bindDebouncedClick(this.nameText, authorCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.bodyText, detailCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.timeText, rootCommand, null, null);
 		}
 		if ((dirtyFlags & 0x3000400L) != 0) {
 			// detailView and descView share one selected value, and a null Boolean is passed on
 			// without unboxing.
-			ViewAdapters.setSelectedState(this.detailView, selected);
-			ViewAdapters.setSelectedState(this.descView, selected);
+			ViewAdapters.setSelectedState(this.moreIcon, selected);
+			ViewAdapters.setSelectedState(this.bodyText, selected);
 		}
 		// coverImage and iconView both follow the same coverVisibility value.
 		if ((dirtyFlags & 0x3080000L) != 0) {
-			this.coverImage.setVisibility(coverVisibility);
-			this.iconView.setVisibility(coverVisibility);
+			this.likeIcon.setVisibility(coverVisibility);
+			this.likeCount.setVisibility(coverVisibility);
 		}
 		if ((dirtyFlags & 0x3004000L) != 0) {
-			this.priceView.setVisibility(priceVisibility);
-			this.priceIcon.setVisibility(priceVisibility);
+			this.avatarView.setVisibility(priceVisibility);
+			this.imageTwo.setVisibility(priceVisibility);
 		}
 		if ((dirtyFlags & 0x3100000L) != 0) {
-			ImageBindingAdapter.loadImage(this.priceView, firstPicUrl, 0, false);
+			ImageBindingAdapter.loadImage(this.avatarView, firstPicUrl, 0, false);
 		}
 		if ((dirtyFlags & 0x3000010L) != 0) {
-			ImageBindingAdapter.loadImage(this.priceIcon, priceIconUrl, 0, false);
+			ImageBindingAdapter.loadImage(this.imageTwo, priceIconUrl, 0, false);
 		}
 		if ((dirtyFlags & 0x3000020L) != 0) {
-			this.singlePicView.setVisibility(singlePicVisibility);
+			this.imageOne.setVisibility(singlePicVisibility);
 		}
 		if ((dirtyFlags & 0x3800000L) != 0) {
-			ImageBindingAdapter.loadImageWithOption(this.singlePicView, singlePicUrl, 258);
+			ImageBindingAdapter.loadImageWithOption(this.imageOne, singlePicUrl, 258);
 		}
 		if ((dirtyFlags & 0x3040000L) != 0) {
-			this.actionView.setVisibility(actionVisibility);
+			this.contentLayout.setVisibility(actionVisibility);
 		}
 		if ((dirtyFlags & 0x3000100L) != 0) {
 			this.avatarImage.setVisibility(avatarVisibility);
 		}
 		if ((dirtyFlags & 0x3000001L) != 0) {
-			this.statusView.setVisibility(statusVisibility);
+			this.commentList.setVisibility(statusVisibility);
 		}
 		if ((dirtyFlags & 0x3000002L) != 0) {
 			// The visibility and the adapter of statusView come from separate slots, 0 and 1, so
 			// either can change without touching the other.
-			RecyclerBindingAdapters.setAdapter(this.statusView, itemBinding, items, null, null, null, null);
+			BindingRecyclerViewAdapters.setAdapter(this.commentList, itemBinding, items, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x3010000L) != 0) {
-			this.timeView.setVisibility(timeVisibility);
+			this.shareIcon.setVisibility(timeVisibility);
 		}
 		if ((dirtyFlags & 0x3000008L) != 0) {
-			this.headerView.setVisibility(headerVisibility);
+			this.coverView.setVisibility(headerVisibility);
 		}
 		if ((dirtyFlags & 0x3200000L) != 0) {
-			TextBindingAdapter.setText(this.nameView, nameText);
+			TextBindingAdapter.setText(this.nameText, nameText);
 		}
 		if ((dirtyFlags & 0x3008000L) != 0) {
-			TextBindingAdapter.setText(this.descView, descText);
+			TextBindingAdapter.setText(this.bodyText, descText);
 		}
 		if ((dirtyFlags & 0x3000200L) != 0) {
-			TextBindingAdapter.setText(this.listView, listText);
+			TextBindingAdapter.setText(this.timeText, listText);
 		}
 		if ((dirtyFlags & 0x3001000L) != 0) {
-			this.listView.setVisibility(listVisibility);
+			this.timeText.setVisibility(listVisibility);
 		}
 		if ((dirtyFlags & 0x3000004L) != 0) {
-			TextBindingAdapter.setText(this.colorView, colorText);
+			TextBindingAdapter.setText(this.followButton, colorText);
 		}
 		if ((dirtyFlags & 0x3020000L) != 0) {
-			this.colorView.setTextColor(colorTextColor);
+			this.followButton.setTextColor(colorTextColor);
 		}
 		if ((dirtyFlags & 0x3400000L) != 0) {
-			TextBindingAdapter.setText(this.userInfoView, userInfoText);
+			TextBindingAdapter.setText(this.commentCount, userInfoText);
 		}
 		if ((dirtyFlags & 0x3000080L) != 0) {
 			TextBindingAdapter.setText(this.shareText, shareContent);
 		}
 		if ((dirtyFlags & 0x3002000L) != 0) {
-			DrawableBindingAdapter.setDrawable(this.iconView, iconDrawable);
+			DrawableBindingAdapter.setDrawable(this.likeCount, iconDrawable);
 		}
 		if ((dirtyFlags & 0x3000800L) != 0) {
-			TextBindingAdapter.setText(this.iconView, iconText);
+			TextBindingAdapter.setText(this.likeCount, iconText);
 		}
 	}
 }

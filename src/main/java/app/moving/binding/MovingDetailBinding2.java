@@ -18,31 +18,30 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collectionbinding.ListItemBinder;
-import collectionbinding.RecyclerAdapterBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
-import com.mm.lib.base.component.viewadapter.view.ClickBindingAdapter;
-import com.mm.lib.base.component.viewadapter.view.SelectedBindingAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.ui.widget.ProbeView;
 import com.mm.lib.common.ui.widget.TagSexView;
 import com.mm.lib.common.viewmodel.AccostViewModel;
-import com.mm.lib.common.viewmodel.TitleVm;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.moving.view.MovingCommentView;
-import com.mm.module.moving.vm.MovingCommentVm;
+import com.mm.module.moving.vm.SearchInputVm;
 import com.mm.module.moving.vm.MovingDetailVm2;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ui.binding.HeaderBinding;
-import imagebinding.ImageLoadBindings;
+import bindingadapter.ImageBindingAdapter;
 import moving.BR;
 import app.resources.ViewIds;
-import refreshbinding.RefreshLayoutBindings;
-import viewbinding.DrawableBindings;
-import viewbinding.TextBindings;
+import refresh.RefreshBindingAdapter;
+import bindingadapter.DrawableBindingAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds MovingDetailVm2 to the moving detail layout. Dirty bits 0-24 belong to observable slots,
@@ -121,13 +120,13 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         // The tags served only to locate views during mapBindings, so they are cleared once each
         // view is assigned.
         this.commentView.setTag(null);
-        this.avatarImage.setTag(null);
-        this.btnChatting.setTag(null);
-        this.imgLeftPicture.setTag(null);
-        this.layoutImageL.setTag(null);
-        this.layoutImageR.setTag(null);
-        this.imgRightPicture.setTag(null);
-        this.layoutToggle.setTag(null);
+        this.authorAvatar.setTag(null);
+        this.commentIcon.setTag(null);
+        this.shareIcon.setTag(null);
+        this.likeIcon.setTag(null);
+        this.coverAvatar.setTag(null);
+        this.commentIcon.setTag(null);
+        this.likeIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.headerArea = (View) bindings[2];
@@ -136,21 +135,21 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         this.onlineIcon.setTag(null);
         this.probeView = (ProbeView) bindings[7];
         this.probeView.setTag(null);
-        this.pictureList.setTag(null);
-        this.itemList.setTag(null);
+        this.commentList.setTag(null);
+        this.picList.setTag(null);
         this.refreshLayout.setTag(null);
         // Registers the included header as a child binding, so its rebind requests go through this
         // binding.
-        setContainedBinding(this.stateModule);
-        this.txtMovingComment.setTag(null);
-        this.txtMovingDesc.setTag(null);
-        this.txtNickname.setTag(null);
-        this.txtOnline.setTag(null);
-        this.txtSex.setTag(null);
-        this.txtThemeTitle.setTag(null);
-        this.txtTopicTags.setTag(null);
-        this.txtVoiceAge.setTag(null);
-        this.txtVoiceTime.setTag(null);
+        setContainedBinding(this.headerBinding);
+        this.emptyText.setTag(null);
+        this.commentCountView.setTag(null);
+        this.ageView.setTag(null);
+        this.locationView.setTag(null);
+        this.sexTag.setTag(null);
+        this.likeCountView.setTag(null);
+        this.contentView.setTag(null);
+        this.statusText.setTag(null);
+        this.followButton.setTag(null);
         // Attaches this binding to the root view so it can be retrieved from that view later.
         setRootTag(root);
         invalidateAll();
@@ -167,7 +166,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
                 return true;
             }
         }
-        if (stateModule.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -219,7 +218,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         synchronized (this) {
             mDirtyFlags = 0x8000000L;
         }
-        stateModule.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -229,7 +228,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        stateModule.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -539,13 +538,13 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         MovingDetailVm2 viewModel = mVm;
 
         String voiceTimeText;
-        ListItemBinder itemListBinding;
+        ItemBinding itemListBinding;
         String topicTagsText;
         Command loadMoreCommand;
         Command refreshCommand;
         String voiceAgeText;
         String sexText;
-        TitleVm titleVm;
+        ToolbarViewModel titleVm;
         int layoutImageRVisibility;
         int commentEmptyVisibility;
         Command layoutImageRCommand;
@@ -557,7 +556,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         String nicknameText;
         String onlineText;
         Command toggleCommand;
-        ListItemBinder pictureItemBinding;
+        ItemBinding pictureItemBinding;
         String movingCommentText;
         int topicTagsColor;
         String layoutImageRUrl;
@@ -570,7 +569,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         AccostViewModel accostVm;
         int voiceAgeVisibility;
         String commentCountText;
-        MovingCommentVm commentVm;
+        SearchInputVm commentVm;
         String avatarUrl;
         Boolean toggleSelected;
 
@@ -621,14 +620,14 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             // value swapped inside the same view model is not seen. With a null view model they
             // all become null, and the click targets below are bound to null.
             if ((dirtyFlags & 0xa000000L) != 0 && viewModel != null) {
-                commentVm = viewModel.getCommentVm();
-                accostVm = viewModel.getAccostVm();
+                commentVm = viewModel.getCommentInputVm();
+                accostVm = viewModel.getChatCallback();
                 loadMoreCommand = viewModel.getLoadMoreCommand();
-                layoutImageRCommand = viewModel.getLayoutImageRCommand();
-                toggleCommand = viewModel.getToggleCommand();
-                headerAreaCommand = viewModel.getHeaderAreaCommand();
-                chatCommand = viewModel.getChatCommand();
-                titleVm = viewModel.titleVm;
+                layoutImageRCommand = viewModel.getPreviewCommand();
+                toggleCommand = viewModel.getLikeCommand();
+                headerAreaCommand = viewModel.getOpenUserCommand();
+                chatCommand = viewModel.getOpenUserCommand();
+                titleVm = viewModel.self;
                 refreshCommand = viewModel.getRefreshCommand();
             } else {
                 titleVm = null;
@@ -643,8 +642,8 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             }
             if ((dirtyFlags & 0xa000004L) != 0) {
                 if (viewModel != null) {
-                    itemListItems = viewModel.getItemListItems();
-                    itemListBinding = viewModel.getItemListBinding();
+                    itemListItems = viewModel.getPicItems();
+                    itemListBinding = viewModel.getPicItemBinding();
                 } else {
                     itemListItems = null;
                     itemListBinding = null;
@@ -659,7 +658,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa000008L) != 0) {
                 LiveData<?> topicTags;
                 if (viewModel != null) {
-                    topicTags = viewModel.getTopicTagsText();
+                    topicTags = viewModel.getPostContent();
                 } else {
                     topicTags = null;
                 }
@@ -676,7 +675,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if (layoutImageRFlags != 0) {
                 LiveData<?> layoutImageRVisible;
                 if (viewModel != null) {
-                    layoutImageRVisible = viewModel.getLayoutImageRVisible();
+                    layoutImageRVisible = viewModel.getSingleImageFlag();
                 } else {
                     layoutImageRVisible = null;
                 }
@@ -692,7 +691,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa000020L) != 0) {
                 LiveData<?> avatar;
                 if (viewModel != null) {
-                    avatar = viewModel.getAvatarUrl();
+                    avatar = viewModel.getUserAvatar();
                 } else {
                     avatar = null;
                 }
@@ -708,7 +707,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa000040L) != 0) {
                 LiveData<?> voiceTime;
                 if (viewModel != null) {
-                    voiceTime = viewModel.getVoiceTimeText();
+                    voiceTime = viewModel.getPostTime();
                 } else {
                     voiceTime = null;
                 }
@@ -724,7 +723,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa000080L) != 0) {
                 LiveData<?> movingComment;
                 if (viewModel != null) {
-                    movingComment = viewModel.getMovingCommentText();
+                    movingComment = viewModel.getEmptyCommentText();
                 } else {
                     movingComment = null;
                 }
@@ -740,7 +739,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa000100L) != 0) {
                 ObservableField<?> onlineIconField;
                 if (viewModel != null) {
-                    onlineIconField = viewModel.getOnlineIconVisibility();
+                    onlineIconField = viewModel.getOnlineVisibility();
                 } else {
                     onlineIconField = null;
                 }
@@ -752,7 +751,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa000200L) != 0) {
                 LiveData<?> selected;
                 if (viewModel != null) {
-                    selected = viewModel.getToggleSelected();
+                    selected = viewModel.getLikedFlag();
                 } else {
                     selected = null;
                 }
@@ -767,8 +766,8 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             }
             if ((dirtyFlags & 0xa000400L) != 0) {
                 if (viewModel != null) {
-                    pictureItems = viewModel.getPictureItems();
-                    pictureItemBinding = viewModel.getPictureItemBinding();
+                    pictureItems = viewModel.getCommentItems();
+                    pictureItemBinding = viewModel.getCommentItemBinding();
                 } else {
                     pictureItems = null;
                     pictureItemBinding = null;
@@ -781,7 +780,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa001000L) != 0) {
                 ObservableField<?> voiceAgeField;
                 if (viewModel != null) {
-                    voiceAgeField = viewModel.getVoiceAgeText();
+                    voiceAgeField = viewModel.getStatusText();
                 } else {
                     voiceAgeField = null;
                 }
@@ -797,7 +796,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa002000L) != 0) {
                 LiveData<?> onlineTextVisible;
                 if (viewModel != null) {
-                    onlineTextVisible = viewModel.getOnlineTextVisibility();
+                    onlineTextVisible = viewModel.getContentVisibility();
                 } else {
                     onlineTextVisible = null;
                 }
@@ -809,7 +808,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa004000L) != 0) {
                 LiveData<?> voiceAgeIcon;
                 if (viewModel != null) {
-                    voiceAgeIcon = viewModel.getVoiceAgeDrawable();
+                    voiceAgeIcon = viewModel.getStatusColor();
                 } else {
                     voiceAgeIcon = null;
                 }
@@ -826,7 +825,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if (layoutImageLFlags != 0) {
                 LiveData<?> layoutImageLHidden;
                 if (viewModel != null) {
-                    layoutImageLHidden = viewModel.getLayoutImageLHidden();
+                    layoutImageLHidden = viewModel.getVideoFlag();
                 } else {
                     layoutImageLHidden = null;
                 }
@@ -845,7 +844,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa010000L) != 0) {
                 LiveData<?> commentCount;
                 if (viewModel != null) {
-                    commentCount = viewModel.getCommentCount();
+                    commentCount = viewModel.getCommentCountValue();
                 } else {
                     commentCount = null;
                 }
@@ -861,7 +860,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa020000L) != 0) {
                 LiveData<?> themeTitle;
                 if (viewModel != null) {
-                    themeTitle = viewModel.getThemeTitleText();
+                    themeTitle = viewModel.getLikeCountText();
                 } else {
                     themeTitle = null;
                 }
@@ -877,7 +876,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa040000L) != 0) {
                 LiveData<?> topicTagsColorData;
                 if (viewModel != null) {
-                    topicTagsColorData = viewModel.getTopicTagsColor();
+                    topicTagsColorData = viewModel.getNicknameColor();
                 } else {
                     topicTagsColorData = null;
                 }
@@ -893,8 +892,8 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
                 LiveData<?> sex;
                 LiveData<?> age;
                 if (viewModel != null) {
-                    sex = viewModel.getSex();
-                    age = viewModel.getAge();
+                    sex = viewModel.getUserGender();
+                    age = viewModel.getUserAge();
                 } else {
                     age = null;
                     sex = null;
@@ -924,7 +923,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa100000L) != 0) {
                 ObservableField<?> voiceAgeVisibleField;
                 if (viewModel != null) {
-                    voiceAgeVisibleField = viewModel.getVoiceAgeVisibility();
+                    voiceAgeVisibleField = viewModel.getStatusVisibility();
                 } else {
                     voiceAgeVisibleField = null;
                 }
@@ -936,7 +935,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa400000L) != 0) {
                 LiveData<?> nickname;
                 if (viewModel != null) {
-                    nickname = viewModel.getNicknameText();
+                    nickname = viewModel.getUserNickname();
                 } else {
                     nickname = null;
                 }
@@ -952,7 +951,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xa800000L) != 0) {
                 LiveData<?> layoutImageRImage;
                 if (viewModel != null) {
-                    layoutImageRImage = viewModel.getLayoutImageRUrl();
+                    layoutImageRImage = viewModel.getPostImages();
                 } else {
                     layoutImageRImage = null;
                 }
@@ -968,7 +967,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             if ((dirtyFlags & 0xb000000L) != 0) {
                 LiveData<?> online;
                 if (viewModel != null) {
-                    online = viewModel.getOnlineText();
+                    online = viewModel.getIpAddress();
                 } else {
                     online = null;
                 }
@@ -1022,92 +1021,92 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         // serves btnChatting, imgRightPicture and txtNickname. toggleCommand serves layoutImageL,
         // layoutToggle and txtThemeTitle.
         if ((dirtyFlags & 0xa000000L) != 0) {
-            MovingCommentView.setCommentVm(this.commentView, commentVm);
-            ClickBindingAdapter.onClickCommand(this.btnChatting, chatCommand, null, null);
-            ClickBindingAdapter.onClickCommand(this.layoutImageL, toggleCommand, null, null);
-            ClickBindingAdapter.onClickCommand(this.layoutImageR, layoutImageRCommand, null, null);
-            ClickBindingAdapter.onClickCommand(this.imgRightPicture, chatCommand, null, null);
-            ClickBindingAdapter.onClickCommand(this.layoutToggle, toggleCommand, null, null);
-            ClickBindingAdapter.onClickCommand(this.headerArea, headerAreaCommand, null, null);
-            ProbeView.setAccostVm(this.probeView, accostVm);
-            RefreshLayoutBindings.setCommands(this.refreshLayout, refreshCommand, loadMoreCommand);
-            this.stateModule.setTitleVm(titleVm);
-            ClickBindingAdapter.onClickCommand(this.txtNickname, chatCommand, null, null);
-            ClickBindingAdapter.onClickCommand(this.txtThemeTitle, toggleCommand, null, null);
+            MovingCommentView.bindVm(this.commentView, commentVm);
+            ViewAdapters2.bindDebouncedClick(this.commentIcon, chatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.likeIcon, toggleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.coverAvatar, layoutImageRCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.commentIcon, chatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.likeIcon, toggleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.headerArea, headerAreaCommand, null, null);
+            ProbeView.setViewModel(this.probeView, accostVm);
+            RefreshBindingAdapter.bindRefresh(this.refreshLayout, refreshCommand, loadMoreCommand);
+            this.headerBinding.setViewModel(titleVm);
+            ViewAdapters2.bindDebouncedClick(this.ageView, chatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.likeCountView, toggleCommand, null, null);
         }
         if ((dirtyFlags & 0xa000020L) != 0) {
-            ImageLoadBindings.loadImage(this.avatarImage, avatarUrl, 0, false);
+            ImageBindingAdapter.loadImage(this.authorAvatar, avatarUrl, 0, false);
         }
         if ((dirtyFlags & 0xa000002L) != 0) {
-            this.imgLeftPicture.setVisibility(commentEmptyVisibility);
-            this.txtMovingComment.setVisibility(commentEmptyVisibility);
+            this.shareIcon.setVisibility(commentEmptyVisibility);
+            this.emptyText.setVisibility(commentEmptyVisibility);
         }
         if ((dirtyFlags & 0xa008000L) != 0) {
-            this.layoutImageL.setVisibility(layoutImageLVisibility);
+            this.likeIcon.setVisibility(layoutImageLVisibility);
         }
         if ((dirtyFlags & 0xa000200L) != 0) {
-            SelectedBindingAdapter.setSelected(this.layoutImageL, toggleSelected);
-            SelectedBindingAdapter.setSelected(this.txtThemeTitle, toggleSelected);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.likeIcon, toggleSelected);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.likeCountView, toggleSelected);
         }
         if ((dirtyFlags & 0xa000010L) != 0) {
-            this.layoutImageR.setVisibility(layoutImageRVisibility);
+            this.coverAvatar.setVisibility(layoutImageRVisibility);
         }
         if ((dirtyFlags & 0xa800000L) != 0) {
-            ImageLoadBindings.loadImageWithOptions(this.layoutImageR, layoutImageRUrl, 258);
+            ImageBindingAdapter.loadImageWithOption(this.coverAvatar, layoutImageRUrl, 258);
         }
         if ((dirtyFlags & 0xa000100L) != 0) {
             this.onlineIcon.setVisibility(onlineIconVisibility);
         }
         if ((dirtyFlags & 0xa000400L) != 0) {
-            RecyclerAdapterBindings.setAdapter(this.pictureList, pictureItemBinding, pictureItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.commentList, pictureItemBinding, pictureItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xa000001L) != 0) {
-            this.itemList.setVisibility(multiImageVisibility);
+            this.picList.setVisibility(multiImageVisibility);
         }
         if ((dirtyFlags & 0xa000004L) != 0) {
-            RecyclerAdapterBindings.setAdapter(this.itemList, itemListBinding, itemListItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.picList, itemListBinding, itemListItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xa000080L) != 0) {
-            TextBindings.setText(this.txtMovingComment, movingCommentText);
+            TextBindingAdapter.setText(this.emptyText, movingCommentText);
         }
         if ((dirtyFlags & 0xa010000L) != 0) {
-            TextBindings.setText(this.txtMovingDesc, commentCountText);
+            TextBindingAdapter.setText(this.commentCountView, commentCountText);
         }
         if ((dirtyFlags & 0xa400000L) != 0) {
-            TextBindings.setText(this.txtNickname, nicknameText);
+            TextBindingAdapter.setText(this.ageView, nicknameText);
         }
         if ((dirtyFlags & 0xb000000L) != 0) {
-            TextBindings.setText(this.txtOnline, onlineText);
+            TextBindingAdapter.setText(this.locationView, onlineText);
         }
         if ((dirtyFlags & 0xa002000L) != 0) {
-            this.txtOnline.setVisibility(onlineTextVisibility);
+            this.locationView.setVisibility(onlineTextVisibility);
         }
         if ((dirtyFlags & 0xa280000L) != 0) {
-            TagSexView.setSexAge(this.txtSex, sexText, ageText, null);
+            TagSexView.setSexAndAge(this.sexTag, sexText, ageText, null);
         }
         if ((dirtyFlags & 0xa020000L) != 0) {
-            TextBindings.setText(this.txtThemeTitle, themeTitleText);
+            TextBindingAdapter.setText(this.likeCountView, themeTitleText);
         }
         if ((dirtyFlags & 0xa000008L) != 0) {
-            TextBindings.setText(this.txtTopicTags, topicTagsText);
+            TextBindingAdapter.setText(this.contentView, topicTagsText);
         }
         if ((dirtyFlags & 0xa040000L) != 0) {
-            this.txtTopicTags.setTextColor(topicTagsColor);
+            this.contentView.setTextColor(topicTagsColor);
         }
         if ((dirtyFlags & 0xa004000L) != 0) {
-            DrawableBindings.setDrawable(this.txtVoiceAge, voiceAgeDrawable);
+            DrawableBindingAdapter.setDrawable(this.statusText, voiceAgeDrawable);
         }
         if ((dirtyFlags & 0xa001000L) != 0) {
-            TextBindings.setText(this.txtVoiceAge, voiceAgeText);
+            TextBindingAdapter.setText(this.statusText, voiceAgeText);
         }
         if ((dirtyFlags & 0xa100000L) != 0) {
-            this.txtVoiceAge.setVisibility(voiceAgeVisibility);
+            this.statusText.setVisibility(voiceAgeVisibility);
         }
         if ((dirtyFlags & 0xa000040L) != 0) {
-            TextBindings.setText(this.txtVoiceTime, voiceTimeText);
+            TextBindingAdapter.setText(this.followButton, voiceTimeText);
         }
         // This runs last and on every pass, so the header binds with the titleVm handed to it
         // above in the same pass. The header's own dirty bits decide what it redraws.
-        ViewDataBinding.executeBindingsOn(this.stateModule);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 }

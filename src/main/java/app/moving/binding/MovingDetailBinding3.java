@@ -19,9 +19,9 @@ import com.mm.module.moving.vm.MovingCommentViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.vanniktech.emoji.EmojiTextView;
 
-import collectionadapter.BindingAdapters;
-import collectionadapter.ItemBinding;
-import commentadapter.CommentTextAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import comment.CommentTextAdapter;
 import bindingadapter.ImageBindingAdapter;
 import moving.BR;
 import bindingadapter.TextBindingAdapter;
@@ -120,7 +120,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
     }
 
     public void setVm(MovingCommentViewModel Vm) {
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             // 0x200 is part of every mask in executeBindings. Setting a new vm, or null, rebinds
             // all views and moves every observer registration.
@@ -270,7 +270,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
         int tagContainerVisibility = 0;
         // The vm is read once per pass. If it is null, every registration below receives null,
         // strings stay null and ints stay 0.
-        MovingCommentViewModel VmVal = mVm;
+        MovingCommentViewModel VmVal = viewModel;
 
         // 0x7ff covers bits 0 to 10: the nine fields, the vm bit and the invalidateAll bit.
         if ((dirtyFlags & 0x7ffL) != 0) {
@@ -318,7 +318,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
                 androidx.lifecycle.LiveData VmAvatar = null;
                 if (VmVal != null) {
                     // read Vm.avatar
-                    VmAvatar = VmVal.getAvatar();
+                    VmAvatar = VmVal.getAvatarUrl();
                 }
                 updateLiveDataRegistration(3, VmAvatar);
                 // read Vm.avatar.getValue()
@@ -409,7 +409,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
             ViewAdapters2.bindDebouncedClick(this.timeText, VmMoreCommand, Boolean.TRUE, null);
 
                 // Gender and birth are both null when the vm or its commentBean is null.
-                TagSexView.bindSex(this.tagView, VmCommentBeanUserGender, null, VmCommentBeanUserBirth);
+                TagSexView.setSexAndAge(this.tagView, VmCommentBeanUserGender, null, VmCommentBeanUserBirth);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             this.timeText.setVisibility(VmMoreVisibleGet);
@@ -421,7 +421,7 @@ public class MovingDetailBinding3 extends TextItemBinding  {
             this.tagContainer.setVisibility(tagContainerVisibility);
             // The adapter receives the same list whose size set the container visibility, so the
             // two stay in step.
-            BindingAdapters.setAdapter(this.commentList, VmItemBinding, VmReplyItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.commentList, VmItemBinding, VmReplyItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x642L) != 0) {
             // Content and reply user name go through one call. A change to either one (bit 0x2 or

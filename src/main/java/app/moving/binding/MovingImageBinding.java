@@ -104,7 +104,7 @@ public class MovingImageBinding extends MovingViewBinding {
 		}
 		com.mm.module.moving.vm.LinkItemVm vm = this.vm;
 		java.lang.String linkItemVmUrl = null;
-		@Nullable BindingCommand linkItemVmClickCommand = null;
+		@Nullable com.mm.lib.base.component.command.Command linkItemVmClickCommand = null;
 
 		if ((dirtyFlags & 0x3L) != 0) {
 			// With a null vm, the url and the click command stay null and are still pushed to the

@@ -53,10 +53,10 @@ public class MovingInputBindingImpl extends AbstractMovingInputBinding {
     public MovingInputBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // localFieldCount 1 covers the single hasKeyword LiveData registered in executeBindings.
         super(component, root, 1, (QMUIRadiusImageView2) bindings[1], (QMUIRadiusImageView2) bindings[5], (ConstraintLayout) bindings[0], (EmojiEditText) bindings[3], (ImageView) bindings[6], (View) bindings[4], (TextView) bindings[2]);
-        this.sendIcon.setTag(null);
-        this.inputBackground.setTag(null);
-        this.inputField.setTag(null);
-        this.sendText.setTag(null);
+        this.iconView.setTag(null);
+        this.imageView.setTag(null);
+        this.inputView.setTag(null);
+        this.errorTextView.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -140,7 +140,7 @@ public class MovingInputBindingImpl extends AbstractMovingInputBinding {
 
     @Override
     public void setVm(SearchInputVm Vm) {
-        this.viewModel = Vm;
+        this.mVm = Vm;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -160,11 +160,11 @@ public class MovingInputBindingImpl extends AbstractMovingInputBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BindingCommand keywordChangedCommand = null;
+        com.mm.lib.base.component.command.Command keywordChangedCommand = null;
         int androidxDatabindingViewDataBindingGetColorSendIcon = 0;
-        BindingCommand searchCommand = null;
+        com.mm.lib.base.component.command.Command searchCommand = null;
         int booleanTrueViewColorWhiteViewColorMainTextViewColorBDBDBD = 0;
-        SearchInputVm vm = viewModel;
+        SearchInputVm vm = mVm;
         LiveData<Boolean> vmHasKeyword = null;
         boolean androidxDatabindingViewDataBindingGetBooleanVmHasKeyword = false;
 
@@ -201,25 +201,25 @@ public class MovingInputBindingImpl extends AbstractMovingInputBinding {
 
 
                 // read hasKeyword ? color_primary : color_BDBDBD
-                androidxDatabindingViewDataBindingGetColorSendIcon = getColorFromResource(sendIcon, androidxDatabindingViewDataBindingGetBooleanVmHasKeyword ? ColorRes.color_primary : ColorRes.color_BDBDBD);
+                androidxDatabindingViewDataBindingGetColorSendIcon = getColorFromResource(iconView, androidxDatabindingViewDataBindingGetBooleanVmHasKeyword ? ColorRes.color_primary : ColorRes.color_BDBDBD);
                 // read hasKeyword ? color_main_text : white
-                booleanTrueViewColorWhiteViewColorMainTextViewColorBDBDBD = getColorFromResource(sendText, androidxDatabindingViewDataBindingGetBooleanVmHasKeyword ? ColorRes.color_main_text : ColorRes.white);
+                booleanTrueViewColorWhiteViewColorMainTextViewColorBDBDBD = getColorFromResource(errorTextView, androidxDatabindingViewDataBindingGetBooleanVmHasKeyword ? ColorRes.color_main_text : ColorRes.white);
         }
         // With a keyword, the icon is clickable and tinted color_primary and the text uses
         // color_main_text. Without one, or when the value is null (safeUnbox gives false), the
         // icon is color_BDBDBD and not clickable and the text is white.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.sendIcon.setClickable(androidxDatabindingViewDataBindingGetBooleanVmHasKeyword);
-            ImageViewAdapters.setImageTint(this.sendIcon, ColorStateUtils.getColorStateList(androidxDatabindingViewDataBindingGetColorSendIcon));
-                this.sendText.setTextColor(booleanTrueViewColorWhiteViewColorMainTextViewColorBDBDBD);
+            this.iconView.setClickable(androidxDatabindingViewDataBindingGetBooleanVmHasKeyword);
+            ImageViewAdapters.setImageTint(this.iconView, ColorStateUtils.getColorStateList(androidxDatabindingViewDataBindingGetColorSendIcon));
+                this.errorTextView.setTextColor(booleanTrueViewColorWhiteViewColorMainTextViewColorBDBDBD);
         }
         // Click and text-watcher bindings are reapplied only on a new vm or full rebind, not on
         // every keyword change.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapters2.bindDebouncedClick(this.sendIcon, searchCommand, null, null);
-            ViewUtils.addTextWatcher(this.inputField, keywordChangedCommand);
+            ViewAdapters2.bindDebouncedClick(this.iconView, searchCommand, null, null);
+            ViewUtils.addTextWatcher(this.inputView, keywordChangedCommand);
         }
     }
 

@@ -45,7 +45,7 @@ public class MovingItemBinding  extends ItemBaseBinding {
         invalidateAll();
     }
     public void setVm(@Nullable MovingWebViewModel viewModel){
-        this.vm = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class MovingItemBinding  extends ItemBaseBinding {
         }
         java.lang.String vmUrl = null;
         com.mm.lib.base.component.command.Command vmCloseCommand = null;
-        com.mm.module.moving.vm.MovingWebViewModel vm = this.vm;
+        com.mm.module.moving.vm.MovingWebViewModel vm = this.viewModel;
         // With a null vm the url and command stay null and are still passed to the adapters below.
         if ((dirtyFlags & 0x3L) != 0) {
             if (vm != null) {

@@ -150,7 +150,7 @@ public class MovingListBinding  extends RefreshListBinding {
         androidx.lifecycle.LiveData<java.lang.String> vmEmptyText = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibilityGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> vmEmptyVisibility = null;
-        listbinding.ItemBinding vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
         com.mm.lib.base.component.command.Command vmLoadMoreCommand = null;
         com.mm.lib.base.component.command.Command vmRefreshCommand = null;
         androidx.databinding.ObservableList vmItems = null;
@@ -209,7 +209,7 @@ public class MovingListBinding  extends RefreshListBinding {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            refreshbinding.RefreshBindingAdapter.bindRefreshCommands(this.refreshLayout, vmLoadMoreCommand, vmRefreshCommand);
+            refresh.RefreshBindingAdapter.bindRefresh(this.refreshLayout, vmRefreshCommand, vmLoadMoreCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             bindingadapter.TextBindingAdapter.setText(this.titleText, vmEmptyTextGetValue);
@@ -218,7 +218,7 @@ public class MovingListBinding  extends RefreshListBinding {
             this.emptyLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibilityGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            listbinding.BindingAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
     }
 }

@@ -18,14 +18,14 @@ import app.resources.ModeFlags;
 import app.resources.ViewIds;
 import app.ui.binding.HeaderBinding;
 
-import recycler.BindingAdapters;
-import recycler.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import refresh.RefreshBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.common.LayoutIds;
-import com.mm.module.moving.vm.MovingRefreshViewModel;
+import com.mm.module.moving.vm.NoticeListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -110,14 +110,14 @@ public class MovingListBinding2 extends PreviewBaseBinding {
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		if (ModeFlags.vm == variableId) {
-			setViewModel((MovingRefreshViewModel) variable);
+			setViewModel((NoticeListViewModel) variable);
 		} else {
 			variableSet = false;
 		}
 		return variableSet;
 	}
 
-	public void setViewModel(@Nullable MovingRefreshViewModel viewModel) {
+	public void setViewModel(@Nullable NoticeListViewModel viewModel) {
 		this.vm = viewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x10L;
@@ -198,7 +198,7 @@ public class MovingListBinding2 extends PreviewBaseBinding {
 		int viewModelEmptyVisibilityValue = 0;
 		com.mm.lib.common.viewmodel.ToolbarViewModel viewModelSelf = null;
 		com.mm.lib.base.component.command.BindingCommand viewModelRetryCommand = null;
-		com.mm.module.moving.vm.MovingRefreshViewModel viewModel = this.vm;
+		com.mm.module.moving.vm.NoticeListViewModel viewModel = this.vm;
 		androidx.lifecycle.LiveData viewModelEmptyVisibility = null;
 		ItemBinding viewModelItemBinding = null;
 		com.mm.lib.base.component.command.BindingCommand viewModelRefreshCommand = null;
@@ -273,7 +273,7 @@ public class MovingListBinding2 extends PreviewBaseBinding {
 			this.footer.setViewModel(viewModelSelf);
 		}
 		if ((dirtyFlags & 0x38L) != 0) {
-			BindingAdapters.setItemBinding(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+			BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
 		}
 		// Runs last so the child works with the view model it was just given.
 		executeBindingsOn(footer);

@@ -50,7 +50,7 @@ public class PictureItemBinding  extends AbstractMovingAvatarBinding {
         invalidateAll();
     }
     public void setVm(@Nullable PublishMediaItemVm vm){
-        this.vm = vm;
+        this.mVm = vm;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class PictureItemBinding  extends AbstractMovingAvatarBinding {
         com.mm.lib.base.component.command.Command vmPreviewCommand = null;
         com.mm.lib.base.component.command.Command vmDeleteCommand = null;
         com.luck.picture.lib.entity.LocalMedia vmMedia = null;
-        com.mm.module.moving.vm.PublishMediaItemVm vm = this.vm;
+        com.mm.module.moving.vm.PublishMediaItemVm vm = this.mVm;
         if ((dirtyFlags & 0x3L) != 0) {
             if (vm != null) {
                 // read vm.deleteCommand

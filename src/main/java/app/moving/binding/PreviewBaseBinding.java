@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mm.module.moving.vm.PreviewListViewModel;
+import com.mm.module.moving.vm.NoticeListViewModel;
 
 /**
  * Holds the back image, refresh layout, list and footer binding of the preview list screen, plus
- * the PreviewListViewModel field a subclass writes. Everything is stored as given, with no null
+ * the NoticeListViewModel field a subclass writes. Everything is stored as given, with no null
  * checks.
  */
 public abstract class PreviewBaseBinding extends androidx.databinding.ViewDataBinding {
@@ -21,7 +21,7 @@ public abstract class PreviewBaseBinding extends androidx.databinding.ViewDataBi
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final app.ui.binding.HeaderBinding footer;
-    public PreviewListViewModel vm;
+    public NoticeListViewModel vm;
 
     public PreviewBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , android.widget.ImageView backImage

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources.ModeFlags;
 import app.ui.binding.HeaderBinding;
 
-import recycler.BindingAdapters;
-import recycler.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.common.LayoutIds;
@@ -65,7 +65,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		// localFieldCount 5 covers the observed fields 0 to 4.
 		super(bindingComponent, root, 5, (EditText) bindings[1]
 				, (HeaderBinding) bindings[5], (TextView) bindings[3]);
-		this.editText.setTag(null);
+		this.contentInput.setTag(null);
 		this.constraintLayout = (ConstraintLayout) bindings[0];
 		this.constraintLayout.setTag(null);
 		this.tvTitle = (TextView) bindings[2];
@@ -74,8 +74,8 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		this.recyclerView.setTag(null);
 		// header is a child binding. Invalidation, pending checks, lifecycle owner and execution
 		// are all passed on to it below.
-		setContainedBinding(this.header);
-		this.tvHint.setTag(null);
+		setContainedBinding(this.headerBinding);
+		this.publishText.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -86,7 +86,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 			mDirtyFlags = 64L;
 		}
 		// The child keeps its own flags, so it has to be invalidated separately.
-		header.invalidateAll();
+		headerBinding.invalidateAll();
 		requestRebind();
 	}
 
@@ -99,7 +99,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		}
 		// The child is checked after the lock is released, so this binding's monitor is not held
 		// while the child is queried.
-		if (header.hasPendingBindings()) {
+		if (headerBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -128,7 +128,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 	@Override
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		header.setLifecycleOwner(lifecycleOwner);
+		headerBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 	public void executeBindings() {
 		long dirtyFlags = 0;
 		int viewModelTitleVisibilityValue = 0;
-		com.mm.lib.base.component.command.BindingCommand viewModelTextChangeCommand = null;
+		com.mm.lib.base.component.command.Command viewModelTextChangeCommand = null;
 		java.lang.String viewModelTitleGetValue = null;
 		com.mm.lib.common.viewmodel.ToolbarViewModel viewModelSelf = null;
 		java.lang.String viewModelHintGetValue = null;
@@ -282,28 +282,28 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		}
 		if ((dirtyFlags & 0x60L) != 0) {
 			// Runs whenever the vm is replaced, and before the title text is written below.
-			ViewUtils.addTextWatcher(this.editText, viewModelTextChangeCommand);
-			this.header.setViewModel(viewModelSelf);
+			ViewUtils.addTextWatcher(this.contentInput, viewModelTextChangeCommand);
+			this.headerBinding.setViewModel(viewModelSelf);
 		}
 		if ((dirtyFlags & 0x61L) != 0) {
-			TextBindingAdapter.setText(this.editText, viewModelTitleGetValue);
+			TextBindingAdapter.setText(this.contentInput, viewModelTitleGetValue);
 		}
 		if ((dirtyFlags & 0x40L) != 0) {
 			// Runs only on full invalidation (0x40), which the constructor triggers, so the
 			// write-back listener is not installed again on each vm change.
-			TextBindingAdapter.setTextWatcher(this.editText, null, null, null, titleAttrChanged);
+			TextBindingAdapter.setTextWatcher(this.contentInput, null, null, null, titleAttrChanged);
 		}
 		if ((dirtyFlags & 0x62L) != 0) {
 			this.tvTitle.setVisibility(viewModelTitleVisibilityValue);
 		}
 		if ((dirtyFlags & 0x70L) != 0) {
-			BindingAdapters.setItemBinding(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+			BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x68L) != 0) {
-			TextBindingAdapter.setText(this.tvHint, viewModelHintGetValue);
+			TextBindingAdapter.setText(this.publishText, viewModelHintGetValue);
 		}
 		// Runs last so header binds with the vm.self it was just given.
-		executeBindingsOn(header);
+		executeBindingsOn(headerBinding);
 	}
 	/**
 	 * Called when the edit text changes. If there is no vm or getTitle returns null, the edit is
@@ -313,7 +313,7 @@ public class PublishMovingBinding extends AbstractPublishMovingBinding {
 		@Override
 		public void onChange() {
 			// Writes the edited text back into vm.title
-			java.lang.String viewModelTitle = TextBindingAdapter.getTextString(editText);
+			java.lang.String viewModelTitle = TextBindingAdapter.getTextString(contentInput);
 			com.mm.module.moving.vm.PublishMovingVm viewModel = mVm;
 			if (viewModel != null) {
 				MutableLiveData viewModelTitleLiveData = viewModel.getTitle();

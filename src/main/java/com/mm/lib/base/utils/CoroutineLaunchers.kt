@@ -2,6 +2,7 @@ package com.mm.lib.base.utils
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,3 +31,10 @@ fun LifecycleOwner.launchOnLifecycle(context: CoroutineContext, block: suspend C
 
 fun LifecycleOwner.launchOnMain(context: CoroutineContext = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): Job =
     lifecycleScope.launch(context, block = block)
+
+/** Runs the block in the owner's lifecycleScope while the lifecycle is at least minActiveState. */
+fun LifecycleOwner.launchAndRepeatWithViewLifecycle(
+    context: CoroutineContext,
+    minActiveState: androidx.lifecycle.Lifecycle.State,
+    block: suspend CoroutineScope.() -> Unit
+): Job = lifecycleScope.launch(context) { lifecycle.whenStateAtLeast(minActiveState, block) }

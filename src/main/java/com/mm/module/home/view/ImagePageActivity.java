@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.gyf.immersionbar.CEcDC_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.mm.lib.common.BaseActivity;
 import com.mm.module.home.vm.GreetViewModel;
 
@@ -44,8 +44,8 @@ public class ImagePageActivity extends BaseActivity<GreetViewModel> {
     }
 
     @Override
-    public void configImmersionBar(CEcDC_2 immersionBar) {
-        immersionBar.bGFEe(false).efbb(getStatusViewId()).dFG().abFf(false).AfA();
+    public void configImmersionBar(ImmersionBar immersionBar) {
+        immersionBar.statusBarDarkFont(false).statusBarView(app.home.res.ResourceIds.status_bar).transparentBar().keyboardEnable(false).init();
     }
 
     @Override

@@ -36,7 +36,7 @@ internal class MovingMoreDialog(context: Context, val moving: MovingBean) : Base
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding as ContentBinding
-        if (moving.movingStatusText != "" && moving.movingStatusText != "") {
+        if (moving.getMovingStatusText() != "" && moving.getMovingStatusText() != "") {
             binding.subtitleView.visibility = View.GONE
         } else {
             binding.subtitleView.visibility = View.VISIBLE
@@ -87,12 +87,12 @@ internal class MovingMoreDialog(context: Context, val moving: MovingBean) : Base
 
                 LiveDataBus
                     .instance
-                    .getChannel<String>("dynamic_delete")
-                    .post(dialog.moving.short_posts_id)
+                    .getChannel("dynamic_delete")
+                    .postValue(dialog.moving.short_posts_id)
 
                 val activity = ActivityStack.getTopFragmentActivity()
                 if (activity != null && activity is MovingDetailActivity) {
-                    activity.finishForce()
+                    activity.finish()
                 }
             }
         }

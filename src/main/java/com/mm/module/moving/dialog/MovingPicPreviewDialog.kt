@@ -12,20 +12,23 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-import bgfgb.CbADF_2
-import bgfgb.Fbfb_2
-import bgfgb.cEcFf_2
-import bgfgb.ddacF_2
-import bgfgb.eacb_2
+import androidx.transition.ChangeBounds
+import androidx.transition.ChangeImageTransform
+import androidx.transition.ChangeTransform
+import androidx.transition.Transition
+import androidx.transition.TransitionListenerAdapter
+import androidx.transition.TransitionManager
+import androidx.transition.TransitionSet
 
-import com.gyf.immersionbar.CEcDC_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
@@ -33,11 +36,11 @@ import com.lxj.xpopup.util.XPopupUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.module.moving.PicPreviewLoader
 import com.mm.module.moving.R
-import com.mm.module.moving.databinding.DialogMovingPicPreviewBinding
+import app.moving.binding.ActivityMovingBinding as DialogMovingPicPreviewBinding
 import com.mm.module.moving.model.MovingBean
-import com.mm.module.moving.vm.MovingPicPreviewViewModel
+import com.mm.module.moving.vm.MovingDetailViewModel as MovingPicPreviewViewModel
 
-import gab.cgbD_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBean) :
     ImageViewerPopupView(context) {
@@ -50,36 +53,36 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         // throw. The view model is scoped to the host, not to the dialog.
         viewModel = ViewModelProvider(getContext() as ViewModelStoreOwner)[
                 MovingPicPreviewViewModel::class.java]
-        viewModel?.setLifecycleOwner(this)
+        viewModel?.lifecycleOwner = this
         binding = androidx.databinding.DataBindingUtil.bind(customView)
         binding?.setLifecycleOwner(this)
-        binding?.setViewModel(viewModel)
-        CEcDC_2.Dgcb(getContext() as Activity)
-            .GcaF(binding?.statusBarView)
-            .eEed(com.mm.lib.common.R.color.transparent)
-            .AfA()
+        binding?.setVm(viewModel)
+        ImmersionBar.with(getContext() as Activity)
+            .statusBarView(binding?.divider)
+            .statusBarColor(com.mm.lib.common.R.color.transparent)
+            .init()
         // The displayed index is 1-based, so real position 0 shows "1".
-        viewModel?.currentIndex?.setValue("${(getRealPosition() + 1)}")
-        viewModel?.totalCount?.setValue("${urls.size}")
-        viewModel?.setMovingBean(movingBean)
+        viewModel?.likeCount?.setValue("${(getRealPosition() + 1)}")
+        viewModel?.imageCount?.setValue("${urls.size}")
+        viewModel?.loadMovingBean(movingBean)
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
             override fun onPageSelected(position: Int) {
-                viewModel?.currentIndex?.setValue("${(getRealPosition() + 1)}")
+                viewModel?.likeCount?.setValue("${(getRealPosition() + 1)}")
             }
 
             override fun onPageScrollStateChanged(state: Int) {
 
             }
         })
-        binding?.closeView?.setOnClickListener {
+        binding?.imageView?.setOnClickListener {
             onCloseClicked(it)
         }
         // true closes through dismiss(). false calls doAfterDismiss() directly.
-        viewModel?.dismissCommand?.observe(this) {
+        viewModel?.dialogVisible?.observe(this) {
             if (it) {
                 dismiss()
             } else {
@@ -88,9 +91,9 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         }
         if (getContext() is LifecycleOwner) {
             (getContext() as? LifecycleOwner)?.lifecycle
-                ?.addObserver(object : DefaultLifecycleObserver {
-                    override fun onStop(owner: LifecycleOwner) {
-                        super.onStop(owner)
+                ?.addObserver(object : LifecycleEventObserver {
+                    override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
+                        if (event != Lifecycle.Event.ON_STOP) return
                         // When the host stops, the dialog is closed unless isDismiss() returns true.
                         if (!isDismiss()) {
                             dismiss()
@@ -151,8 +154,8 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
         }
     }
 
-    private inner class TransitionResetListener : CbADF_2() {
-        override fun AbdCc(transition: Fbfb_2) {
+    private inner class TransitionResetListener : TransitionListenerAdapter() {
+        override fun onTransitionStart(transition: Transition) {
             pager.scaleX = 1f
             pager.scaleY = 1f
             snapshotView.scaleX = 1f
@@ -167,8 +170,8 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
             )
         }
 
-        override fun dcE(transition: Fbfb_2) {
-            super.dcE(transition)
+        override fun onTransitionEnd(transition: Transition) {
+            super.onTransitionEnd(transition)
             this@MovingPicPreviewDialog.doAfterDismiss()
         }
 
@@ -176,17 +179,17 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
 
     // 大图过渡回源视图所在的位置和大小，同时淡出背景
     private fun startExitTransition() {
-        ddacF_2()
-            .subscribe(getAnimationDuration().toLong())
-            .Cfcde(bgfgb.dgEFc_2())
-            .Cfcde(cEcFf_2())
-            .Cfcde(bgfgb.eeA_2())
-            .becEC(cgbD_2())
-            .fcA(TransitionResetListener())
+        TransitionSet()
+            .setDuration(getAnimationDuration().toLong())
+            .addTransition(ChangeBounds())
+            .addTransition(ChangeTransform())
+            .addTransition(ChangeImageTransform())
+            .setInterpolator(FastOutSlowInInterpolator())
+            .addListener(TransitionResetListener())
             .apply {
                 // This runs before the scale, translation and size changes below, which move snapshotView
                 // to rect's position and size.
-                eacb_2.fcA(snapshotView.parent as ViewGroup, this)
+                TransitionManager.beginDelayedTransition(snapshotView.parent as ViewGroup, this)
             }
         snapshotView.scaleX = 1f
         snapshotView.scaleY = 1f
@@ -267,7 +270,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
                 .setXPopupImageLoader(PicPreviewLoader())
                 .isShowIndicator(false)
                 .isShowSaveButton(false)
-                .setBgColor(becEC.cgbD_2.cgbD(context, app.res.AbdCc_2.black))
+                .setBgColor(androidx.core.content.ContextCompat.getColor(context, app.res.ColorRes.black))
                 .setSrcViewUpdateListener(updateSrcView)
                 .let {
                     XPopup.Builder(context)

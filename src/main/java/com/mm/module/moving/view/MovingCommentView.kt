@@ -1,6 +1,6 @@
 package com.mm.module.moving.view
 
-import AeD.CDD_2
+import com.vanniktech.emoji.EmojiPopup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.TextUtils
@@ -11,14 +11,14 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import app.moving.binding.AbstractMovingInputBinding
-import clicks.singleClick
+import extensions.clickWithDebounce
 import colors.ColorIds
 import com.mm.lib.common.ActivityStack
 import com.mm.module.moving.vm.SearchInputVm
 import com.vanniktech.emoji.EmojiTheming
 import keyboard.KeyboardUtil
 import layouts.LayoutIds
-import resource.ResUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Requires a non-null AttributeSet, so it is built from layout XML.
@@ -31,7 +31,7 @@ class MovingCommentView @JvmOverloads constructor(
 
     var vm: SearchInputVm? = null
 
-    private var emojiPopup: CDD_2? = null
+    private var emojiPopup: EmojiPopup? = null
 
     var mBinding: AbstractMovingInputBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.view_moving_comment, this, true)
@@ -42,19 +42,19 @@ class MovingCommentView @JvmOverloads constructor(
     open fun showKeyboard() {
         // The keyboard opens 200 ms later, not at once.
         KeyboardUtil.showSoftInputDelayed(
-            mBinding.etCommentInput,
+            mBinding.inputView,
             200
         )
     }
 
     open fun clearText() {
-        mBinding.etCommentInput.setText("")
+        mBinding.inputView.setText("")
     }
 
     open fun hideKeyboard() {
         // Focus is cleared before the keyboard is hidden.
-        mBinding.etCommentInput.clearFocus()
-        KeyboardUtil.hideSoftInput(mBinding.etCommentInput)
+        mBinding.inputView.clearFocus()
+        KeyboardUtil.hideSoftInput(mBinding.inputView)
     }
 
     override fun onAttachedToWindow() {
@@ -63,42 +63,42 @@ class MovingCommentView @JvmOverloads constructor(
         // accepts null.
         val lifecycleOwner = context as LifecycleOwner?
         mBinding.lifecycleOwner = lifecycleOwner
-        emojiPopup = CDD_2(
-            mBinding.clRoot,
-            mBinding.etCommentInput,
+        emojiPopup = EmojiPopup(
+            mBinding.rootLayout,
+            mBinding.inputView,
             EmojiTheming(
                 null,
-                ResUtils.getColor(context, ColorIds.color_primary),
+                ContextCompat.getColor(context, ColorIds.color_primary),
             )
         )
 
-        mBinding.imgEmoji.singleClick {
-            if (emojiPopup?.dgEFc() == true) {
-                emojiPopup?.AbdCc()
+        mBinding.clearView.clickWithDebounce {
+            if (emojiPopup?.isShowing() == true) {
+                emojiPopup?.dismiss()
             } else {
-                emojiPopup?.cEcFf()
+                emojiPopup?.toggle()
             }
         }
         // Returning true consumes the touch, so the field's own touch handling never runs and the
         // keyboard is opened here instead.
-        mBinding.etCommentInput.setOnTouchListener { view, event ->
+        mBinding.inputView.setOnTouchListener { view, event ->
             emojiPopup?.run {
-                if (dgEFc()) {
-                    AbdCc()
+                if (isShowing()) {
+                    dismiss()
                 }
             }
-            KeyboardUtil.showSoftInput(mBinding.etCommentInput, false)
+            KeyboardUtil.showSoftInput(mBinding.inputView, false)
             true
         }
-        // The touch passes through unless the keyboard is up or dgEFc() is true; otherwise it is
+        // The touch passes through unless the keyboard is up or the emoji panel is showing; otherwise it is
         // consumed, and the eventLiveData observer below clears the text and hint.
-        mBinding.clRoot.setOnTouchListener { view, event ->
+        mBinding.rootLayout.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                if (!KeyboardUtil.isSoftInputVisible(ActivityStack.getTopFragmentActivity()) && emojiPopup?.dgEFc() != true) {
+                if (!KeyboardUtil.isSoftInputVisible(ActivityStack.getTopFragmentActivity()) && emojiPopup?.isShowing() != true) {
                     return@setOnTouchListener false
                 }
                 hideKeyboard()
-                vm?.eventLiveData?.setValue(true)
+                vm?.liveData?.setValue(true)
                 return@setOnTouchListener true
             }
             return@setOnTouchListener false
@@ -108,14 +108,14 @@ class MovingCommentView @JvmOverloads constructor(
         // registered.
         lifecycleOwner?.let {
             vm?.run {
-                hintText?.abFf {
-                    setHint(it)
+                hintText?.observe(it) {
+                    setHint(it ?: "")
                     showKeyboard()
                 }
             }
             vm?.run { errorText?.observe(it) { hideKeyboard() } }
             vm?.run {
-                eventLiveData?.observe(it) {
+                liveData?.observe(it) {
                     clearText()
                     // An empty hint falls back to the default prompt in setHint.
                     setHint("")
@@ -125,7 +125,7 @@ class MovingCommentView @JvmOverloads constructor(
     }
 
     open fun setHint(hint: String) {
-        mBinding.etCommentInput.hint = if (TextUtils.isEmpty(hint)) "请输入消息..." else hint
+        mBinding.inputView.hint = if (TextUtils.isEmpty(hint)) "请输入消息..." else hint
     }
 
     companion object {
@@ -133,7 +133,7 @@ class MovingCommentView @JvmOverloads constructor(
         fun bindVm(movingCommentView: MovingCommentView, vm: SearchInputVm?) {
             movingCommentView.run {
                 this.vm = vm
-                mBinding.vm = vm
+                mBinding.setVm(vm)
             }
         }
     }

@@ -98,7 +98,7 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm2>() {
         // The negative 20dp vertical offset pulls the 136dp-wide menu up so it overlaps the more
         // button.
         popupWindow?.showAsDropDown(
-            mBinding.toolbar.moreButton,
+            mBinding.moreIcon,
             0,
             -DimensionUtils.dpToPx(20f)
         )
@@ -109,7 +109,7 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm2>() {
      * 300 ms by default.
      */
     fun postRefreshDelayed(delayMillis: Long = 300) {
-        mBinding.rootLayout.postDelayed({
+        mBinding.root.postDelayed({
             vm.resetReplyCommand.execute()
         }, delayMillis)
     }
@@ -133,8 +133,8 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm2>() {
         vm.picPreviewEvent.observe(this) {
             it as PicPreviewBean
             MovingPicPreviewDialog.show(
-                mBinding.imgPicOnce,
-                mBinding.recyclerMovingPicList,
+                mBinding.coverAvatar,
+                mBinding.picList,
                 ViewIds.img_item_moving_pic,
                 it.index,
                 it.movingBean

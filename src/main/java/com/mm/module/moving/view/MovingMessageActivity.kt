@@ -6,7 +6,7 @@ import app.moving.binding.PreviewBaseBinding
 import app.resources.ViewResources
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
-import com.mm.module.moving.vm.MessageVm
+import com.mm.module.moving.vm.NoticeListViewModel as MessageVm
 
 @Route(path = "/module_dynamic/message/activity")
 class MovingMessageActivity : BaseActivity<MessageVm>() {

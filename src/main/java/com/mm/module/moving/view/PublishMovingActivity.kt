@@ -105,7 +105,7 @@ class PublishMovingActivity : BaseActivity<PublishMovingVm>() {
             // This runs after every pick, including empty and video ones. checkedState is true
             // only when more than one item is selected.
             viewModel.rightIcon.set(getDrawable(DrawableRes.selector_primary_select))
-            viewModel.checkedState.set(viewModel.selectedItems.size>1)
+            viewModel.checkedState.setValue(viewModel.selectedItems.size>1)
         }
     }
 

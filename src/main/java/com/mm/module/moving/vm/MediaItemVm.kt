@@ -17,8 +17,7 @@ class MediaItemVm constructor(
     /**
      * Type 1 marks a media cell in the publish grid.
      */
-    override val item: Any
-        get() = 1
+    override fun getItem(): Any = 1
 
     companion object {
 
@@ -34,7 +33,7 @@ class MediaItemVm constructor(
 
             // The preview holds only this one item.
             PictureSelectUtils.openPreview2(
-                medias = ArrayList<LocalMedia>().apply {
+                list = ArrayList<LocalMedia>().apply {
                     add(vm.url)
                 },
                 listener = object : OnExternalPreviewEventListener {

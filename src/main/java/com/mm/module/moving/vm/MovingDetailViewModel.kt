@@ -25,7 +25,7 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
      * 命令
      */
     val refreshCommand = Command(VoidAction { onRefresh() })
-    val pageChangeCommand = Command(ValueConsumer { __ -> val _ = __ as Int?; })
+    val pageChangeCommand = Command(ValueConsumer { it as Int? })
     val followCommand = Command(VoidAction {
         userProvider?.setUserSignature(userId.value.toString())
     })
@@ -67,8 +67,8 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
     val dialogVisible = SingleLiveEvent(true)
 
     var picPreviewKey =
-        gbeCa.dgEFc_2.EGcAb<PicPreviewItemViewModel>(BR.VM, R.layout.moving_item_detail_pic_preview)
-    var imageItems: ObservableList<PicPreviewItemViewModel> = ObservableArrayList()
+        me.tatarka.bindingcollectionadapter2.ItemBinding.of<MovingWebViewModel>(BR.VM, R.layout.moving_item_detail_pic_preview)
+    var imageItems: ObservableList<MovingWebViewModel> = ObservableArrayList()
     val chatButtonVm = ChatButtonVm(this)
 
     private fun onRefresh() {
@@ -81,7 +81,7 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
         // 数据加载完成 计算各项数量
         imageCount.setValue(this.movingBean.short_posts_images.split(",").size.toString())
         imageItems.addAll(
-            this.movingBean.short_posts_images.split(",").map { PicPreviewItemViewModel(this, it) }
+            this.movingBean.short_posts_images.split(",").map { MovingWebViewModel(this, it) }
         )
         chatButtonVm.setUserInfo(
             this.movingBean.user_chat_up == "Y",

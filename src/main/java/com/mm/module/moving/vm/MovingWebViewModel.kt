@@ -15,6 +15,6 @@ class MovingWebViewModel(viewModel: MovingDetailViewModel, url: String) : ViewMo
         private set
 
     val closeCommand = Command(VoidAction {
-        (this.viewModel as MovingDetailViewModel).finish()
+        (this.owner as MovingDetailViewModel).finish()
     })
 }

@@ -18,7 +18,7 @@ import com.mm.module.moving.model.MovingMessageBean
  * messageBean are not reflected.
  */
 class NoticeItemVm constructor(
-    var viewModel: MovingPageVm,
+    var viewModel: NoticeListViewModel,
     var messageBean: MovingMessageBean
 ) : ViewModelHolder(viewModel) {
 
@@ -104,9 +104,9 @@ class NoticeItemVm constructor(
 
             // Append order is display order: messageType in style 1, then the grey prefix, then
             // the remainder in style 0.
-            SpanUtils.factory.newBuilder()
+            SpanUtils.newBuilder()
                 .appendStyle(messageType, 1)
-                .appendForegroundDefaults(
+                .appendForeground(
                     type,
                     Color.parseColor("#AAAAAA")
                 )

@@ -53,7 +53,7 @@ class NoticeListViewModel : ToolbarViewModel() {
 
     fun initView() {
         setTitle("动态通知")
-        toolbarBackground.set(getDrawable(ColorResources.transparent))
+        backgroundDrawable.set(getDrawable(ColorResources.transparent))
     }
 
     /**
@@ -99,7 +99,7 @@ class NoticeListViewModel : ToolbarViewModel() {
      * text.
      */
     private fun refreshEmptyState() {
-        emptyVisibility.update(if (items.isEmpty()) View.VISIBLE else View.GONE)
+        emptyVisibility.setValue(if (items.isEmpty()) View.VISIBLE else View.GONE)
     }
 
     override fun unUnit() {

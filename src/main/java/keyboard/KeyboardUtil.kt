@@ -1,0 +1,42 @@
+package keyboard
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Rect
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+/**
+ * Soft-keyboard helpers the comment input calls: show (now or after a delay), hide, and whether
+ * the keyboard is up (the visible window area is clearly shorter than the root view).
+ */
+object KeyboardUtil {
+
+    @JvmStatic
+    fun showSoftInput(view: View, forced: Boolean) {
+        view.isFocusable = true
+        view.isFocusableInTouchMode = true
+        view.requestFocus()
+        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        imm?.showSoftInput(view, if (forced) InputMethodManager.SHOW_FORCED else InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    @JvmStatic
+    fun showSoftInputDelayed(view: View, delayMillis: Long) {
+        view.postDelayed({ showSoftInput(view, false) }, delayMillis)
+    }
+
+    @JvmStatic
+    fun hideSoftInput(view: View) {
+        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        imm?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun isSoftInputVisible(activity: Activity?): Boolean {
+        val decor = activity?.window?.decorView ?: return false
+        val rect = Rect()
+        decor.getWindowVisibleDisplayFrame(rect)
+        return decor.rootView.height - rect.bottom > decor.rootView.height / 5
+    }
+}

@@ -1,0 +1,55 @@
+package com.mm.module.home.view;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import app.api.ApiClient;
+import app.home.binding.SearchBinding;
+import com.mm.common.data.model.LoginBean;
+import com.mm.module.home.vm.HomeSearchViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The user search screen: an empty number is refused; a typed user number finds that user. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchTest {
+
+    @Test
+    public void searchFindsAUserByNumber() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean other = HomeTabTest.login("13900000033");
+        server.user(other.getUser_id()).addProperty("user_nickname", "Mia");
+        HomeTabTest.login("13900000034");
+
+        HomeSearchActivity activity = Robolectric.buildActivity(HomeSearchActivity.class).setup().get();
+        HomeSearchViewModel vm = (HomeSearchViewModel) activity.getVm();
+        SearchBinding binding = (SearchBinding) activity.getBinding();
+        View root = activity.getWindow().getDecorView();
+
+        vm.getMoreCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(server.requests().contains("user/searchUser"));
+
+        binding.searchInput.setText(other.getUser_number());
+        vm.getMoreCommand().execute();
+        long end = System.currentTimeMillis() + 20000;
+        while (!HomeTabTest.texts(root).contains("Mia") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("Mia"));
+    }
+}
