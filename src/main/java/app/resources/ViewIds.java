@@ -640,4 +640,24 @@ public final class ViewIds {
     public static final int img_item_moving_pic = com.syvotix.app.R.id.img_item_moving_pic;
     public static final int tvDelete = com.syvotix.app.R.id.tvDelete;
     public static final int tvEdit = com.syvotix.app.R.id.tvEdit;
+    public static final int barrier = com.syvotix.app.R.id.barrier;
+    public static final int bg_send_input = com.syvotix.app.R.id.bg_send_input;
+    public static final int img_emoji = com.syvotix.app.R.id.img_emoji;
+    public static final int img_empty = com.syvotix.app.R.id.img_empty;
+    public static final int img_tip = com.syvotix.app.R.id.img_tip;
+    public static final int ivBack = com.syvotix.app.R.id.ivBack;
+    public static final int ivLine = com.syvotix.app.R.id.ivLine;
+    public static final int layout = com.syvotix.app.R.id.layout;
+    public static final int layout_bg = com.syvotix.app.R.id.layout_bg;
+    public static final int layout_probe = com.syvotix.app.R.id.layout_probe;
+    public static final int line_content = com.syvotix.app.R.id.line_content;
+    public static final int magic_indicator = com.syvotix.app.R.id.magic_indicator;
+    public static final int moving_banner = com.syvotix.app.R.id.moving_banner;
+    public static final int scroll_view = com.syvotix.app.R.id.scroll_view;
+    public static final int status_bar = com.syvotix.app.R.id.status_bar;
+    public static final int tvCancel = com.syvotix.app.R.id.tvCancel;
+    public static final int tvClear = com.syvotix.app.R.id.tvClear;
+    public static final int tvOperation = com.syvotix.app.R.id.tvOperation;
+    public static final int tvReply = com.syvotix.app.R.id.tvReply;
+    public static final int vpExchange = com.syvotix.app.R.id.vpExchange;
 }

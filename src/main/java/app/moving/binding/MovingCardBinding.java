@@ -405,7 +405,7 @@ public class MovingCardBinding extends UserItemBinding {
         }
         if ((dirtyFlags & 0x60cL) != 0L) {
             // A change to either line rebinds both, since one call renders them together.
-            NoticeItemVm.bindMessage(this.titleView, vmSecondLineGet, vmFirstLineGet);
+            NoticeItemVm.styleNotice(this.titleView, vmSecondLineGet, vmFirstLineGet);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
             TextBindingAdapter.setText(this.subtitleView, vmNicknameGet);

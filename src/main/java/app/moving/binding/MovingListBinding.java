@@ -218,7 +218,7 @@ public class MovingListBinding  extends RefreshListBinding {
             this.emptyLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmEmptyVisibilityGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
     }
 }

@@ -197,11 +197,11 @@ public class MovingListBinding2 extends PreviewBaseBinding {
 		java.lang.String viewModelEmptyTextGetValue = null;
 		int viewModelEmptyVisibilityValue = 0;
 		com.mm.lib.common.viewmodel.ToolbarViewModel viewModelSelf = null;
-		com.mm.lib.base.component.command.BindingCommand viewModelRetryCommand = null;
+		com.mm.lib.base.component.command.Command viewModelRetryCommand = null;
 		com.mm.module.moving.vm.NoticeListViewModel viewModel = this.vm;
 		androidx.lifecycle.LiveData viewModelEmptyVisibility = null;
 		ItemBinding viewModelItemBinding = null;
-		com.mm.lib.base.component.command.BindingCommand viewModelRefreshCommand = null;
+		com.mm.lib.base.component.command.Command viewModelRefreshCommand = null;
 		androidx.databinding.ObservableList viewModelItems = null;
 		androidx.lifecycle.LiveData viewModelEmptyText1 = null;
 		java.lang.Integer viewModelEmptyVisibilityGetValue = null;
@@ -212,7 +212,7 @@ public class MovingListBinding2 extends PreviewBaseBinding {
 			if ((dirtyFlags & 0x38L) != 0) {
 					if (viewModel != null) {
 						// read viewModel.itemBinding
-						viewModelItemBinding = viewModel.getItemBinding();
+						viewModelItemBinding = viewModel.getMessageBus();
 						// read viewModel.items
 						viewModelItems = viewModel.getItems();
 					}

@@ -39,12 +39,12 @@ public class HomeSearchTest {
         SearchBinding binding = (SearchBinding) activity.getBinding();
         View root = activity.getWindow().getDecorView();
 
-        vm.getMoreCommand().execute();
+        vm.moreCommand.execute();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(server.requests().contains("user/searchUser"));
 
         binding.searchInput.setText(other.getUser_number());
-        vm.getMoreCommand().execute();
+        vm.moreCommand.execute();
         long end = System.currentTimeMillis() + 20000;
         while (!HomeTabTest.texts(root).contains("Mia") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);

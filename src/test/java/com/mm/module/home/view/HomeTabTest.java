@@ -57,7 +57,7 @@ public class HomeTabTest {
         assertTrue(server.requests().contains("user/RecommendList"));
     }
 
-    static LoginBean login(String phone) throws Exception {
+    public static LoginBean login(String phone) throws Exception {
         TestObserver<LoginBean> t = AccountApi.thirdPartyLogin("phone", phone, "", "", "").test();
         long end = System.currentTimeMillis() + 20000;
         while (!t.await(20, TimeUnit.MILLISECONDS)) {
@@ -69,7 +69,7 @@ public class HomeTabTest {
         return bean;
     }
 
-    static List<String> texts(View v) {
+    public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
         if (v instanceof TextView && v.isShown()) out.add(String.valueOf(((TextView) v).getText()));
         if (v instanceof ViewGroup) {

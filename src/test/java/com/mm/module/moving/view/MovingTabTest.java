@@ -1,0 +1,77 @@
+package com.mm.module.moving.view;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.api.ApiClient;
+import com.mm.common.data.model.LoginBean;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.home.view.HomeTabTest;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The moving tab as the main screen gets it (by its route): the feed shows a post another user published. */
+@RunWith(RobolectricTestRunner.class)
+public class MovingTabTest {
+
+    @Test
+    public void feedShowsAPublishedPost() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean other = HomeTabTest.login("13900000041");
+        server.user(other.getUser_id()).addProperty("user_nickname", "Ava");
+        post(server.baseUrl() + "moving/publish", other.getAccess_token(),
+                "{\"posts_content\":\"sunny day\",\"posts_type\":\"word\"}");
+        HomeTabTest.login("13900000042");
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment moving = (Fragment) RouterUtil.build("/module_dynamic/moving/fragment").launch();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, moving).commitNow();
+
+        View root = host.getWindow().getDecorView();
+        until(() -> HomeTabTest.texts(root).contains("Ava"));
+        assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("sunny day"));
+    }
+
+    static void until(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Another user's app calling the backend. */
+    static String post(String url, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(c.getResponseCode() == 200);
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
