@@ -32,9 +32,10 @@ public class MovingDetailTest {
         LoginBean other = HomeTabTest.login("13900000043");
         String reply = MovingTabTest.post(server.baseUrl() + "moving/publish", other.getAccess_token(),
                 "{\"posts_content\":\"sunny day\",\"posts_type\":\"word\"}");
-        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        JsonObject data = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("result");
         String postId = data.get("short_posts_id").getAsString();
         HomeTabTest.login("13900000044");
+        MovingTabTest.registerJsonService();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovingDetailActivity.class).putExtra("id", postId);
         MovingDetailActivity activity = Robolectric.buildActivity(MovingDetailActivity.class, intent).setup().get();

@@ -10,14 +10,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
+import com.mm.module.user.UserJsonSerializationService;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.module.home.view.HomeTabTest;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +49,7 @@ public class MovingTabTest {
         post(server.baseUrl() + "moving/publish", other.getAccess_token(),
                 "{\"posts_content\":\"sunny day\",\"posts_type\":\"word\"}");
         HomeTabTest.login("13900000042");
+        registerJsonService();
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment moving = (Fragment) RouterUtil.build("/module_dynamic/moving/fragment").launch();
@@ -50,6 +58,22 @@ public class MovingTabTest {
         View root = host.getWindow().getDecorView();
         until(() -> HomeTabTest.texts(root).contains("Ava"));
         assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("sunny day"));
+    }
+
+    /**
+     * The JSON service that Postcard.withObject needs comes with the user module's provider table,
+     * not in the build yet: registered here the way that table registers it.
+     */
+    @SuppressWarnings("unchecked")
+    static void registerJsonService() throws Exception {
+        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+        Field groups = warehouse.getDeclaredField("groupsIndex");
+        groups.setAccessible(true);
+        ((Map<String, Class<?>>) groups.get(null)).put("user", ARouter$$Group$$user.class);
+        Field providers = warehouse.getDeclaredField("providersIndex");
+        providers.setAccessible(true);
+        ((Map<String, RouteMeta>) providers.get(null)).put(SerializationService.class.getName(),
+                RouteMeta.build(RouteType.PROVIDER, UserJsonSerializationService.class, "/user/json", "user", null, -1, Integer.MIN_VALUE));
     }
 
     static void until(BooleanSupplier done) throws Exception {
