@@ -1,6 +1,7 @@
 package com.mm.feature.gift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.account.AccountService;
 import app.api.ApiClient;
@@ -92,5 +94,33 @@ public class GiftPanelTest {
         assertEquals(80.0, server.user(me.getUser_id()).get("user_coin").getAsDouble(), 0.001);
         waitFor(() -> !panel.isAdded());
         assertTrue(server.requests().contains("gift/list"));
+    }
+
+    @Test
+    public void withTooFewCoinsNothingIsSentAndTheRechargeDialogOpens() {
+        BackendServer server = BackendServer.startForApp();
+        Application app = RuntimeEnvironment.getApplication();
+        MmkvStore.initialize(app);
+        ApiClient.getInstance().init(app);
+        AccountService account = ApiClient.getInstance().createService(AccountService.class, ApiClient.getProdBaseUrl());
+        LoginBean receiver = login(account, "13800000024");
+        LoginBean me = login(account, "13800000023");
+        MmkvStore.putString2("login_user_token", me.getAccess_token());
+        server.user(me.getUser_id()).addProperty("user_coin", 5);
+
+        TeenagersActivity host = Robolectric.buildActivity(TeenagersActivity.class).setup().get();
+        UserInfo to = new UserInfo();
+        to.setUser_id(receiver.getUser_id());
+        RouterUtil.load(IGiftProvider.class).showGiftDialog(to, false, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment panel = host.getSupportFragmentManager().findFragmentByTag("GiftDialogFragment");
+        GiftDialogVM vm = new ViewModelProvider(panel).get(GiftDialogVM.class);
+        waitFor(() -> vm.getSelectedGift() != null && Double.valueOf(5.0).equals(vm.getPrice().getValue()));
+
+        vm.getSendCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag("ComboRechargeDialog"));
+        assertTrue(server.gifts().isEmpty());
     }
 }
