@@ -791,7 +791,7 @@ public class MovingDetailBinding extends DetailBinding {
 			this.imageOne.setVisibility(singlePicVisibility);
 		}
 		if ((dirtyFlags & 0x3800000L) != 0) {
-			ImageBindingAdapter.loadImageWithOption(this.imageOne, singlePicUrl, 258);
+			ImageBindingAdapter.loadImage(this.imageOne, singlePicUrl, 0, false);
 		}
 		if ((dirtyFlags & 0x3040000L) != 0) {
 			this.contentLayout.setVisibility(actionVisibility);

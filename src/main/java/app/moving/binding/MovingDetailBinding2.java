@@ -1052,7 +1052,7 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
             this.coverAvatar.setVisibility(layoutImageRVisibility);
         }
         if ((dirtyFlags & 0xa800000L) != 0) {
-            ImageBindingAdapter.loadImageWithOption(this.coverAvatar, layoutImageRUrl, 258);
+            ImageBindingAdapter.loadImage(this.coverAvatar, layoutImageRUrl, 0, false);
         }
         if ((dirtyFlags & 0xa000100L) != 0) {
             this.onlineIcon.setVisibility(onlineIconVisibility);
