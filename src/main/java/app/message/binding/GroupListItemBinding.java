@@ -174,7 +174,7 @@ public class GroupListItemBinding extends AbstractGroupListBinding {
                         // read vm.clickCommand
                         vmClickCommand = vm.getClickCommand();
                         // read vm.groupItem
-                        vmGroupItem = vm.getGroupItem();
+                        vmGroupItem = vm.getItem();
                     }
 
 

@@ -15,7 +15,7 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.SystemMessageVM;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import textbinding.TextAdapters;
+import bindingadapter.TextBindingAdapter;
 import widget.ViewUtils;
 
 /**
@@ -154,7 +154,7 @@ public class SystemMessageItemBinding extends ProfileHeaderBinding {
         // Same mask as the read above. This keeps a time-only change from overwriting the content
         // with null.
         if ((6 & dirtyFlags) != 0) {
-            TextAdapters.setText(contentText, viewModelGetContent);
+            TextBindingAdapter.setText(contentText, viewModelGetContent);
         }
 
         if ((4 & dirtyFlags) != 0) {
@@ -163,7 +163,7 @@ public class SystemMessageItemBinding extends ProfileHeaderBinding {
         }
 
         if (timeTextDirty != 0) {
-            TextAdapters.setText(nameText, nameTextValue);
+            TextBindingAdapter.setText(nameText, nameTextValue);
         }
     }
 }

@@ -133,7 +133,7 @@ public class TitleBannerBinding extends RefreshListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gbeCa.dgEFc_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelObservable = null;
         java.lang.Object viewModelLoadMoreCommandComMmLibBaseComponentCommand = null;
         ListViewModel viewModel = this.listViewModel;
@@ -178,7 +178,7 @@ public class TitleBannerBinding extends RefreshListBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Also runs on 0x1 alone, so the list updates whenever the observable reports _all.
-            gbeCa.dcE_2.fcA(this.recyclerView, viewModelItemBinding, viewModelObservable,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservable,
                     null,
                     null,
                     null,

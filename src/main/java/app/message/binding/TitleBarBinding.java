@@ -20,8 +20,8 @@ import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.MessageListViewModel;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import recycler.ViewBindingAdapters;
 
 /**
@@ -132,11 +132,11 @@ public class TitleBarBinding extends AbstractMessageListBinding  {
         // Placed before setAdapter, so on the first pass the RecyclerView setup comes before the
         // adapter is applied.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapters.bindRecyclerView(this.rvList, null);
+            ViewBindingAdapters.setLayoutManager(this.rvList, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null vm, a null item binding and null items are passed.
-            BindingAdapters.setAdapter(this.rvList, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, vmItemBinding, vmItems, null, null, null, null);
         }
     }
 

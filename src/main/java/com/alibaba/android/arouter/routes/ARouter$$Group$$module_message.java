@@ -22,7 +22,7 @@ import com.mm.module.message.view.StrangeActivity;
 import com.mm.module.message.view.SystemListActivity;
 import com.mm.module.message.view.UnreadListActivity;
 import com.mm.module.message.view.CommonChatListFragment;
-import com.mm.module.message.view.GroupChatDetailFragment;
+import com.mm.module.message.view.GroupChatFragment;
 import com.mm.module.message.view.WatchListFragment;
 import com.mm.module.message.view.SecretFriendFragment;
 import com.mm.module.message.view.ChatFragment;
@@ -46,7 +46,7 @@ public class ARouter$$Group$$module_message implements IRouteGroup {
     atlas.put("/module_message/chatPrivate/fragment", RouteMeta.build(RouteType.FRAGMENT, ChatPrivateFragment.class, "/module_message/chatprivate/fragment", "module_message", new HashMap<String, Integer>() {{put("enterType", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module_message/commonChatList/fragment", RouteMeta.build(RouteType.FRAGMENT, CommonChatListFragment.class, "/module_message/commonchatlist/fragment", "module_message", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_message/groupChatDetail/activity", RouteMeta.build(RouteType.ACTIVITY, GroupChatActivity.class, "/module_message/groupchatdetail/activity", "module_message", new HashMap<String, Integer>() {{put("groupId", 8); put("extra", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/module_message/groupChatDetail/fragment", RouteMeta.build(RouteType.FRAGMENT, GroupChatDetailFragment.class, "/module_message/groupchatdetail/fragment", "module_message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module_message/groupChatDetail/fragment", RouteMeta.build(RouteType.FRAGMENT, GroupChatFragment.class, "/module_message/groupchatdetail/fragment", "module_message", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_message/groupNotice/activity", RouteMeta.build(RouteType.ACTIVITY, GroupListActivity.class, "/module_message/groupnotice/activity", "module_message", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_message/message/fragment", RouteMeta.build(RouteType.FRAGMENT, MessageFragment.class, "/module_message/message/fragment", "module_message", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_message/onlineNotice/activity", RouteMeta.build(RouteType.ACTIVITY, OnlineNoticeListActivity.class, "/module_message/onlinenotice/activity", "module_message", null, -1, Integer.MIN_VALUE));

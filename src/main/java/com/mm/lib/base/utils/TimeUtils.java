@@ -11,4 +11,9 @@ public abstract class TimeUtils {
     }
     return within;
   }
+
+  /** True while fewer than the given days (of 24 h) have passed since timestamp (ms). */
+  public static final boolean isWithinDays(long timestamp, int days) {
+    return (System.currentTimeMillis() - timestamp) / 86400000L < days;
+  }
 }

@@ -25,7 +25,7 @@ class ConversationActionDialog(
     val conversationVM: ConversationListVM2,
     val itemVM: ListItemViewModel
 ) :
-    BaseDialog<ActionTextBinding, BaseRefreshViewModel>(true, true) {
+    BaseDialog(true, true) {
     /**
      * The shared base view model is enough here because every action goes through the passed-in
      * conversationVM.

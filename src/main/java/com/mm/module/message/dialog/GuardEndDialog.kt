@@ -38,7 +38,7 @@ class GuardEndDialog(context: Context, val chatSettings: ChatSettingBean) : Base
             binding.nameText.setText("缺守护")
         }
         (getBinding() as TagWatchBinding2).mTextTwo
-            .setText("您对${chatSettings.getUser_nickname()}的守护已完成")
+            .setText("您对${chatSettings.user_nickname}的守护已完成")
         (getBinding() as TagWatchBinding2).tvRightWatch.clickWithDebounce {
             // Show the combo dialog on the activity's fragment manager first, so dismissing this
             // dialog does not remove it.

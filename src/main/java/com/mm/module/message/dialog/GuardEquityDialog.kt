@@ -36,12 +36,12 @@ class GuardEquityDialog(context: Context, val chatSettings: ChatSettingBean, val
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getViewModel() as GuardCenterViewModel).setChatSetting(chatSettings)
+        (getViewModel() as GuardCenterViewModel).chatSetting = chatSettings
         val binding = getBinding() as AbstractMessageBinding?
         binding!!.titleText.setText(if (isGuarding) "守护中" else "缺守护")
         // The avatar is loaded only while guarding; otherwise the layout's default image stays.
         if (isGuarding) {
-            ImageLoader.instance.loadWithFallback(binding!!.avatarViewTwo, chatSettings.getUser_avatar(), 0)
+            ImageLoader.loadWithFallback(binding!!.avatarViewTwo, chatSettings.user_avatar, 0)
         }
     }
 }

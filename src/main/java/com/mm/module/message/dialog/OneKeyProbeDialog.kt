@@ -10,7 +10,7 @@ import com.mm.module.message.vm.OneKeyProbeViewModel
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 
-class OneKeyProbeDialog : BaseDialog<DialogNewOneKeyProbeBinding, OneKeyProbeViewModel>(false, false) {
+class OneKeyProbeDialog : BaseDialog(false, false) {
     private var keyCount: Int = 0
     private var keyList: ArrayList<ContactUserListBean?>? = null
 

@@ -16,7 +16,7 @@ import com.mm.lib.common.BaseDialog
  * Constructor values are kept only in fields and are pushed into the view model each time the view
  * is created.
  */
-class VideoCommentDialog(context: Context,private val videoComment: VideoCommentBean,private val position:Int,private val userId:String) : BaseDialog<AbstractDetailBinding, LabelSelectViewModel>(false, false) {
+class VideoCommentDialog(context: Context,private val videoComment: VideoCommentBean,private val position:Int,private val userId:String) : BaseDialog(false, false) {
     override fun getViewModelClass(): Class<LabelSelectViewModel>? {
         return LabelSelectViewModel::class.java
     }

@@ -44,7 +44,7 @@ class WatchComboDialog(context: Context, private val chatSets: ChatSettingBean) 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel as GuardCenterViewModel).setChatSetting(chatSets)
+        (viewModel as GuardCenterViewModel).chatSetting = chatSets
 
     }
 }

@@ -39,31 +39,31 @@ class WatchInfoDialog(context: Context, val chatSettings: ChatSettingBean) : Bas
         var binding = (getBinding() as TagItemBaseBinding).mTagWatch.getBinding()
         if (binding != null) {
             binding.nameText.setText("守护中")
-            ImageLoader.instance.loadWithFallback(binding.avatarLeft, chatSettings.getUser_avatar(), 0)
+            ImageLoader.loadWithFallback(binding.avatarLeft, chatSettings.user_avatar, 0)
             val qMUIRadiusImageView2 = binding.avatarCenter
             val appVM = getViewModel().getAppVM()
             // With no app view model or login value, the URL is "" and the loader's fallback of 0
             // is used.
             val value = if (appVM == null) null else appVM.loginLiveData?.value
             val loginBean = value as LoginBean?
-            ImageLoader.instance
-                .loadWithFallback(qMUIRadiusImageView2, loginBean?.getUser_avatar() ?: "", 0)
+            ImageLoader
+                .loadWithFallback(qMUIRadiusImageView2, loginBean?.user_avatar ?: "", 0)
         }
         (getBinding() as TagItemBaseBinding).mTextThree
             .setText(
-                "守护剩余: ${remainingDays(chatSettings.getUser_guard_center().getUser_guard_expiration_time() * 1000L)}天"
+                "守护剩余: ${remainingDays(chatSettings.user_guard_center.user_guard_expiration_time * 1000L)}天"
             )
         (getBinding() as TagItemBaseBinding).mTextTwo.setText(
             "守护期间\n\n" +
-                "1.每天可获得${chatSettings.getUser_guard_center().getUser_guard_give_video_card()}张视频卡\n" +
-                "2.文字聊天${chatSettings.getUser_guard_center().getUser_guard_message_chat_discount()}折\n" +
-                "3.视频通话${chatSettings.getUser_guard_center().getUser_guard_give_video_card()}折\n" +
-                "4.语音通话${chatSettings.getUser_guard_center().getUser_guard_voice_chat_discount()}折"
+                "1.每天可获得${chatSettings.user_guard_center.user_guard_give_video_card}张视频卡\n" +
+                "2.文字聊天${chatSettings.user_guard_center.user_guard_message_chat_discount}折\n" +
+                "3.视频通话${chatSettings.user_guard_center.user_guard_give_video_card}折\n" +
+                "4.语音通话${chatSettings.user_guard_center.user_guard_voice_chat_discount}折"
         )
         (getBinding() as TagItemBaseBinding).tvWatchLog.clickWithDebounce {
             // The history dialog goes on the activity's fragment manager, so it is not a child of
             // this dialog.
-            WatchRecordsDialog(requireContext(), chatSettings.getUser_id())
+            WatchRecordsDialog(requireContext(), chatSettings.user_id)
                 .show(requireActivity().getSupportFragmentManager(), "WatchRecordsDialog")
         }
     }

@@ -429,16 +429,16 @@ object ChatNoticeManager {
 
 
         val tvName: TextView = view!!.findViewById(ResourceIds.tvName)
-        tvName.setText(bean.getSender_match_user().getUser_name())
+        tvName.setText(bean.sender_match_user.getUser_name())
 
         val ivAvatar: ImageView = view.findViewById(ResourceIds.ivAvatar)
         // An empty avatar URL falls back to the system icon instead of loading.
-        if (!TextUtils.isEmpty(bean.getSender_match_user().getUser_avatar())) {
+        if (!TextUtils.isEmpty(bean.sender_match_user.getUser_avatar())) {
             ImageLoader
                 .loadWithPlaceholder(
                     AppContext.instance,
                     ivAvatar,
-                    bean.getSender_match_user().getUser_avatar(),
+                    bean.sender_match_user.getUser_avatar(),
                     0
                 )
         } else {
@@ -471,7 +471,7 @@ object ChatNoticeManager {
             .withString("rtcType", rtcType)
             .withString(
                 "toUserId",
-                callResult.getSender_match_user().getUser_id().toString()
+                callResult.sender_match_user.getUser_id().toString()
             )
             .withObject("callResult", callResult).launch()
 
@@ -483,24 +483,24 @@ object ChatNoticeManager {
         EasyFloat.dismiss("RTC_FLOAT")
         LTLogUtil.callI(
             "callHangup START"
-                    + " userID=" + callResult.getSender_match_user().getUser_id()
+                    + " userID=" + callResult.sender_match_user.getUser_id()
         )
         // Rejecting only calls hasCallRecord with the match call id. The result is logged and
         // errors are shown as a toast.
         CallApi.hasCallRecord(
-            callResult.getMatch_call_id()
+            callResult.match_call_id
                 .toString()
         )
             .toastOnError()
             .subscribe({
                 LTLogUtil.callI(
                     "callHangup SUCCESS"
-                            + " userID=" + callResult.getSender_match_user().getUser_id()
+                            + " userID=" + callResult.sender_match_user.getUser_id()
                 )
             }, {
                 LTLogUtil.callI(
                     "callHangup ERROR"
-                            + " userID=" + callResult.getSender_match_user().getUser_id()
+                            + " userID=" + callResult.sender_match_user.getUser_id()
                 )
             })
     }

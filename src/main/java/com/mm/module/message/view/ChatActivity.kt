@@ -99,8 +99,8 @@ class ChatActivity : BaseActivity<ChatSettingsViewModel>() {
 	override fun initData(savedInstanceState: Bundle?) {
 		this.mBinding = binding as ActivityChatBinding
 		isBackEnabled = false
-		ImmersionBar.with(this).GcaF(mBinding.viewEmpty).bGFEe(true)
-			.eEed(ColorRes.white).AfA()
+		ImmersionBar.with(this).statusBarView(mBinding.viewEmpty).statusBarDarkFont(true)
+			.statusBarColor(ColorRes.white).init()
 		// A non-empty extra overrides the injected value. A missing or empty extra keeps the
 		// injected one.
 		if (!intent.getStringExtra("toUserInfo").isNullOrEmpty()) {

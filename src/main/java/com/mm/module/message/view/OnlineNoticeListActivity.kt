@@ -34,7 +34,7 @@ class OnlineNoticeListActivity : BaseActivity<OnlineNoticeListVM>() {
 
         vm.uiEvents.observe(this) {
             when (it) {
-                UiPageEvent.scrollToEndEvent -> {
+                UiPageEvent.ScrollToEndEvent -> {
                     // This jumps to the last index without animation. For example, 10 items gives
                     // position 9.
                     mBinding.recyclerView.scrollToPosition(vm.items.size - 1)

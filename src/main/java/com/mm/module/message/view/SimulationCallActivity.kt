@@ -135,7 +135,7 @@ class SimulationCallActivity : BaseBeautyActivity<SimulationCallViewModel>() {
         if (photoList.isNullOrEmpty()) {
 
             mBinding.coverImage.visibility = View.VISIBLE
-            ImageLoader.instance.loadBlur(mBinding.coverImage, mCallUserInfo.female_info.user_avatar)
+            ImageLoader.loadBlur(mBinding.coverImage, mCallUserInfo.female_info.user_avatar)
 
         } else {
 
@@ -154,7 +154,7 @@ class SimulationCallActivity : BaseBeautyActivity<SimulationCallViewModel>() {
     private class PhotoBannerAdapter(datas: List<PhotoBean>?) : ImageBannerAdapter<PhotoBean>(datas) {
 
         override fun onBindView(holder: ImageBannerAdapter.ImageHolder, data: PhotoBean, position: Int, size: Int) {
-            ImageLoader.instance.loadWithFallback(holder.binding.imageView, data.photo_wall_images, 0)
+            ImageLoader.loadWithFallback(holder.binding.imageView, data.photo_wall_images, 0)
         }
     }
 

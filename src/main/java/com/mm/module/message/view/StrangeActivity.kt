@@ -49,7 +49,7 @@ class StrangeActivity : BaseActivity<StrangeViewModel>() {
     override fun initData(bundle: Bundle?) {
         mBinding = dataBinding as ChatBinding
 
-        ImmersionBar.with(this).GcaF(mBinding.divider).AfA()
+        ImmersionBar.with(this).statusBarView(mBinding.divider).init()
 
         vm.toolbar.background = ResourcesCompat.getDrawable(resources, CommonR.color.transparent, null)
 

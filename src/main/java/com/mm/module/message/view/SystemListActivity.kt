@@ -26,10 +26,10 @@ class SystemListActivity : BaseActivity<ListViewModel>() {
         binding = viewDataBinding as ActivitySystemListBinding
         vm.initRefreshViewObserver(binding.refreshLayout)
 
-        binding.refreshLayout.DaGAG(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         vm.scrollEvent.observe(this) {
-            if (it == UiPageEvent.scrollToEndEvent) {
+            if (it == UiPageEvent.ScrollToEndEvent) {
                 // This targets the last item. With 5 items it scrolls to position 4.
                 binding.recyclerView.scrollToPosition(vm.items.size - 1)
             }

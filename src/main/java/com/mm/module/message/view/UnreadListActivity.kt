@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.message.binding.AbstractFrameBinding as ActivityUnreadListBinding
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.gyf.immersionbar.ImmersionBar
 import com.app.module.message.LayoutRes
 import com.app.module.message.ResourceIds
 import com.mm.lib.base.utils.RouterUtil
@@ -34,8 +35,8 @@ class UnreadListActivity : BaseActivity<ToolbarViewModel>() {
         }
     }
 
-    override fun isDarkFont(): Boolean {
-        return false
+    override fun configImmersionBar(immersionBar: ImmersionBar) {
+        immersionBar.statusBarDarkFont(false)
     }
 
 }

@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
 import android.view.View
+import com.mm.lib.base.component.command.BindingCommand
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
@@ -45,11 +46,11 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
     private val messageProvider = RouterUtil.load(IMessageProvider::class.java)
     val userProvider = RouterUtil.load(IUserProvider::class.java)
 
-    val probeCommand: Command<*> = Command<Any> {
+    val probeCommand: BindingCommand<Any> = BindingCommand<Any> {
         refreshCandidates()
     }
 
-    val startCommand: Command<*> = Command<Any> {
+    val startCommand: BindingCommand<Any> = BindingCommand<Any> {
         startProbe()
     }
 

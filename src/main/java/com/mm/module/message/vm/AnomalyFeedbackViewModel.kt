@@ -3,9 +3,10 @@ package com.mm.module.message.vm
 import android.text.TextUtils
 import com.mm.common.data.model.ChatBean
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.utils.LTLogManager
 import com.mm.lib.base.utils.LTLogUtil
-import com.mm.lib.common.utils.FormatUtils
+import com.mm.lib.common.utils.toSeconds
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.msg.MessageObtain
 import app.api.AppExecutor
@@ -29,10 +30,10 @@ class AnomalyFeedbackViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : C
     private fun sendFeedback(mark: String) {
         if (submitting) return
         submitting = true
-        val uploadList: MutableList<Any> = ArrayList()
+        val uploadList: MutableList<String> = ArrayList()
         // The current log file is uploaded first, and its resulting value is what gets submitted
         // as the log URL.
-        uploadList.add(LTLogManager.getLogFile())
+        uploadList.add(LTLogManager.mLogFile.absolutePath)
         OssUploader.getInstance()
             .uploadToBucketData(uploadList, "YOUR_COS_BUCKET", "app-log/", false, object : UploadCallback {
                 override fun onError(errorMsg: String?) { submitting = false }
@@ -61,19 +62,19 @@ class AnomalyFeedbackViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : C
     /**
      * 反馈关闭
      */
-    val closeCommand: Command<*> = Command<Any> { onCloseCommand(vm, this) }
+    val closeCommand: BindingCommand<Any> = BindingCommand<Any> { onCloseCommand(vm, this) }
 
-    val feedbackCommand: Command<*> = Command<Any> { onFeedbackCommand(vm, this, it) }
+    val feedbackCommand: BindingCommand<Any> = BindingCommand<Any> { onFeedbackCommand(vm, this, it) }
 
     object SubmitSuccessConsumer : io.reactivex.rxjava3.functions.Consumer<Any> {
-        override fun accept(t: Any?) {
+        override fun accept(t: Any) {
             LTLogUtil.msgE("submitAnomalyFeedback ==> Success")
         }
     }
 
     object SubmitFailureConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun accept(t: Throwable?) {
-            LTLogUtil.msgE("submitAnomalyFeedback ==>Error ${t?.message}")
+        override fun accept(t: Throwable) {
+            LTLogUtil.msgE("submitAnomalyFeedback ==>Error ${t.message}")
         }
     }
 
@@ -100,7 +101,7 @@ class AnomalyFeedbackViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : C
             LTLogUtil.userI("用户通话反馈问题 ==> 通话ID=${viewModel.imMessage.call_id} mark=$mark")
             val remoteId = viewModel.imMessage.toUser.user_id
             // The message time is passed through FormatUtils.toSeconds before sending.
-            ChatRepository.submitCallFeedback(remoteId, mark, viewModel.imMessage.msgSeq, viewModel.imMessage.call_id, logUrl, FormatUtils.toSeconds(viewModel.imMessage.time))
+            ChatRepository.submitCallFeedback(remoteId, mark, viewModel.imMessage.msgSeq, viewModel.imMessage.call_id, logUrl, toSeconds(viewModel.imMessage.time))
                 .subscribe(SubmitSuccessConsumer, SubmitFailureConsumer)
             // The card is closed as soon as the request is started, whatever its outcome; the
             // consumers only log.

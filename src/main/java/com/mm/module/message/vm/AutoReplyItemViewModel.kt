@@ -36,7 +36,7 @@ class AutoReplyItemViewModel(private val viewModel: BaseRefreshViewModel, val re
                         (viewModel.parent!! as ChatSettingsViewModel).userInfo, null, false
                     )
                 }
-                viewModel.replyVisibility.setValue(View.GONE)
+                viewModel.quickReplyVisibility.setValue(View.GONE)
             }
         } else if (viewModel is GroupChatFragmentVM) {
             if (viewModel.userProvider != null && viewModel.userProvider!!.isLogin()) return

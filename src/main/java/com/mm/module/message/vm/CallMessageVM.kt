@@ -2,6 +2,7 @@ package com.mm.module.message.vm
 
 import com.mm.common.data.model.ChatBean
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.MmkvStore
@@ -78,15 +79,15 @@ class CallMessageVM(vm: BaseRefreshViewModel, chatBean: ChatBean) :
         }
     }
 
-    val callbackCommand = Command<Any?> {
-        // This only acts when the owner is a ChatFragmentVM. Video messages stop the RTC preview
-        // and all others release resources.
-        if (owner is ChatFragmentVM) {
-            (owner as ChatFragmentVM).apply {
+    val callbackCommand = BindingCommand<Any?> {
+        // This only acts when the owner is a ChatViewModel. A video call message calls back by
+        // video, any other by voice.
+        if (owner is ChatViewModel) {
+            (owner as ChatViewModel).apply {
                 if (imMessage.msgType == MessageObtain.TYPE_VIDEO_CHAT) {
-                    stopRtcPreview().execute()
+                    onVideoCallCommand.execute()
                 } else {
-                    releaseResources().execute()
+                    onVoiceCallCommand.execute()
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
 import android.view.View
+import com.mm.lib.base.component.command.BindingCommand
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
@@ -64,12 +65,12 @@ class CallRecordViewModel : ParentedViewModel() {
 
     }
 
-    val refreshCommand: Command<Any?> = Command<Any?> {
+    val refreshCommand: BindingCommand<Any?> = BindingCommand<Any?> {
         // Resetting to 1 before the request is what makes the success handler clear the list.
         page = 1
         loadCallRecords()
     }
-    val loadMoreCommand: Command<Any?> = Command<Any?> {
+    val loadMoreCommand: BindingCommand<Any?> = BindingCommand<Any?> {
         // The page number is advanced before the request and is not rolled back when the request
         // fails.
         page += 1

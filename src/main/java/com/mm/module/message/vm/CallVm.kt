@@ -6,6 +6,9 @@ import app.api2.CallApi
 import app.api2.ChatRepository
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.mm.common.data.model.CallResultBean
+import com.mm.common.data.model.CheckUserBean
+import com.mm.common.data.provider.IRechargeProvider
+import io.reactivex.rxjava3.core.Observable
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.IUserProvider
@@ -72,7 +75,7 @@ class CallVm : BaseRefreshViewModel() {
                 // toast after it.
                 if (it is ServerException) {
                     if (it.code == 403) {
-                        userProvider?.showUserRechargeDialog(fromCall = true)
+                        RouterUtil.load(IRechargeProvider::class.java)?.showRechargeDialog(true)
                     }
                 }
                 ToastUtil.show(it.message)
@@ -121,7 +124,7 @@ class CallVm : BaseRefreshViewModel() {
             {
                 if (it is ServerException) {
                     if (it.code == 403) {
-                        userProvider?.showUserRechargeDialog(fromCall = true)
+                        RouterUtil.load(IRechargeProvider::class.java)?.showRechargeDialog(true)
                     }
                 }
                 ToastUtil.show(it.message)
@@ -169,7 +172,7 @@ class CallVm : BaseRefreshViewModel() {
             {
                 if (it is ServerException) {
                     if (it.code == 403) {
-                        userProvider?.showUserRechargeDialog(fromCall = true)
+                        RouterUtil.load(IRechargeProvider::class.java)?.showRechargeDialog(true)
                     }
                 }
                 ToastUtil.show(it.message)
@@ -188,7 +191,7 @@ class CallVm : BaseRefreshViewModel() {
             {
                 if (it is ServerException) {
                     if (it.code == 403) {
-                        userProvider?.showUserRechargeDialog(fromCall = true)
+                        RouterUtil.load(IRechargeProvider::class.java)?.showRechargeDialog(true)
                     }
                 }
                 ToastUtil.show(it.message)
@@ -207,7 +210,7 @@ class CallVm : BaseRefreshViewModel() {
             {
                 if (it is ServerException) {
                     if (it.code == 403) {
-                        userProvider?.showUserRechargeDialog(fromCall = true)
+                        RouterUtil.load(IRechargeProvider::class.java)?.showRechargeDialog(true)
                     }
                 }
                 ToastUtil.show(it.message)
@@ -253,18 +256,18 @@ class CallVm : BaseRefreshViewModel() {
         LTLogUtil.error("PreCheckBan --> Start=$userId")
 
         if (msgProvider?.showEditAppDialog() == true) return
-        userProvider?.getUserProfile(userId)?.subscribe(
+        (userProvider?.getUserProfile(userId) as Observable<CheckUserBean>?)?.subscribe(
             {
                 LTLogUtil.error("PreCheckBan --> Success user_forbid_flg=${it.user_forbid_flg} user_written_off_flg=${it.user_written_off_flg}")
                 // A written-off account is checked before the ban flag and ends the flow, so a
                 // profile with both flags only shows the write-off dialog.
                 if (it.user_written_off_flg == "Y") {
-                    userProvider?.showWriteOffDialog()
+                    userProvider?.showWriteOffDialog(false)
                     return@subscribe
                 }
-                // For a banned user, setAutoLogin is called and no call is attempted.
+                // For a banned user, the forbid dialog shows and no call is attempted.
                 if (it.user_forbid_flg == "Y") {
-                    userProvider?.setAutoLogin()
+                    userProvider?.showForbidDialog(false)
                 } else {
                     PictureSelectUtils.requestPermission(3) { granted ->
                         if (granted) {
@@ -305,15 +308,15 @@ class CallVm : BaseRefreshViewModel() {
         LTLogUtil.error("PreCheckBan --> Start=$userId")
 
         if (msgProvider?.showEditAppDialog() == true) return
-        userProvider?.getUserProfile(userId)?.subscribe(
+        (userProvider?.getUserProfile(userId) as Observable<CheckUserBean>?)?.subscribe(
             {
                 LTLogUtil.error("PreCheckBan --> Success user_forbid_flg=${it.user_forbid_flg} user_written_off_flg=${it.user_written_off_flg}")
                 if (it.user_written_off_flg == "Y") {
-                    userProvider?.showWriteOffDialog()
+                    userProvider?.showWriteOffDialog(false)
                     return@subscribe
                 }
                 if (it.user_forbid_flg == "Y") {
-                    userProvider?.setAutoLogin()
+                    userProvider?.showForbidDialog(false)
                 } else {
                     PictureSelectUtils.requestPermission(5) { granted ->
                         if (granted) {

@@ -33,9 +33,9 @@ class CardMessageViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean, content
         private fun onButtonClick(vm: BaseRefreshViewModel, cardType: String) {
             if (vm is ChatViewModel) {
                 if(cardType == "voice") {
-                    vm.voiceCallCommand().execute()
+                    vm.onVoiceCallCommand.execute()
                 } else {
-                    vm.videoCallCommand().execute()
+                    vm.onVideoCallCommand.execute()
                 }
             }
         }
@@ -44,8 +44,8 @@ class CardMessageViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean, content
          */
         private fun onCloseClick(vm: BaseRefreshViewModel, model: CardMessageViewModel) {
             if (vm is ChatViewModel) {
-                vm.messageList().remove(model)
-                vm.deleteMessage(model.messageId.toString())
+                vm.messageItems.remove(model)
+                vm.messageProvider?.deleteMessage(model.messageId.toString())
             }
         }
     }

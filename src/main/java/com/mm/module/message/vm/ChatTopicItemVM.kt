@@ -36,7 +36,7 @@ class ChatTopicItemVM(private val vm: BaseRefreshViewModel, chatBean: ChatBean) 
         if (label?.isNotEmpty() == true) {
             // 已经提交过的就不要再提交了
         } else {
-            (vm as? ChatViewModel)?.sendTopicAnswer(
+            (vm as? ChatViewModel)?.sendTopicMessage(
                 imMessage.topic_question, imMessage.topic_answer, tureWords, imMessage.msgSeq
             )
         }

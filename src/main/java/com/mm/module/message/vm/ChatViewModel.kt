@@ -21,6 +21,7 @@ import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
@@ -34,20 +35,19 @@ import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.applySchedulers
-import com.mm.lib.common.utils.showDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.lib.common.viewmodel.ParentedViewModel
 import com.mm.lib.common.viewmodel.ChildViewModel
 import com.app.module.message.BR
 import com.app.module.message.R
 import com.mm.module.message.dialog.PrivateCallTipDialog
-import com.mm.module.message.dialog.TureWordDialog
+import com.mm.module.message.dialog.TrueWordDialog
 import com.mm.module.message.dialog.WatchComboDialog
-import com.mm.module.message.dialog.WatchEndDialog
-import com.mm.module.message.dialog.WatchEquityDialog
+import com.mm.module.message.dialog.GuardEndDialog
+import com.mm.module.message.dialog.GuardEquityDialog
 import com.mm.module.message.dialog.WatchInfoDialog
 import com.mm.module.message.dialog.WatchOpenSuccessDialog
-import com.mm.module.message.dialog.WinTureWordDialog
+import com.mm.module.message.dialog.TrueWordDialog2
 import com.mm.module.message.event.InsertMessageEvent
 import com.mm.module.message.event.MessageCommandEvent
 import com.mm.module.message.event.NewMessageEvent
@@ -59,12 +59,12 @@ import com.mm.module.message.model.RtcCoinBean
 import com.mm.module.message.model.TureWordBean
 import com.mm.module.message.msg.BaseIMMessage
 import com.mm.module.message.msg.MessageObtain
-import com.mm.module.message.utils.MediaMessageHelper
+import com.mm.module.message.utils.ImageSendManager
 import app.prefs.PrefKeys
-import config.UserFlags
-import config.WebUrls
+import app.prefs.H5Urls
 import io.reactivex.rxjava3.disposables.Disposable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 import audio.AudioPlayer
 import resource.R as ResourceR
 import toast.ToastUtil
@@ -87,7 +87,7 @@ class ChatViewModel : ParentedViewModel() {
     val childViewModel = ChildViewModel()
 
     //已发送带真心话的话题消息
-    val trueWordsTopicSent: Command<Boolean> = Command(false)
+    val trueWordsTopicSent: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /**
      * Visibility fields hold Android View values: 0 visible, 4 invisible, 8 gone.
@@ -95,10 +95,10 @@ class ChatViewModel : ParentedViewModel() {
     var panelVisibility: MutableLiveData<Int> = MutableLiveData(4)
 
     //置顶提示内容
-    val topTipContent: Command<String> = Command("")
+    val topTipContent: MutableLiveData<String> = MutableLiveData("")
 
     //消息TIPS
-    val newMessageTip: Command<String> = Command("您有新消息")
+    val newMessageTip: MutableLiveData<String> = MutableLiveData("您有新消息")
 
     var tipVisibility: MutableLiveData<Int> = MutableLiveData(8)
 
@@ -106,25 +106,25 @@ class ChatViewModel : ParentedViewModel() {
     var quickReplyVisibility: MutableLiveData<Int> = MutableLiveData(8)
 
     //快捷回复数据
-    var quickReplyItems: ObservableList<QuickReplyItemVm> = ObservableArrayList()
+    var quickReplyItems: ObservableList<AutoReplyItemViewModel> = ObservableArrayList()
 
     //快捷回复模板数据绑定
-    var quickReplyItemBinding: ItemBinding<QuickReplyItemVm> = ItemBinding.of(BR.viewModel, R.layout.item_reply)
+    var quickReplyItemBinding: ItemBinding<AutoReplyItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_reply)
 
     //输入模式图标
-    val inputModeIcon = Command(getDrawable(R.drawable.msg_input_voice))
+    val inputModeIcon = MutableLiveData(getDrawable(R.drawable.msg_input_voice))
 
     //语音聊天标志
-    val voiceChatVisibility: Command<Int> = Command(8)
+    val voiceChatVisibility: MutableLiveData<Int> = MutableLiveData(8)
 
     //输入框字号大小
-    val inputTextSize: Command<Int> = Command(0)
+    val inputTextSize: MutableLiveData<Int> = MutableLiveData(0)
 
     //输入框lineSpacingExtra
-    val inputLineSpacing: Command<Int> = Command(0)
+    val inputLineSpacing: MutableLiveData<Int> = MutableLiveData(0)
 
     //输入模式
-    val inputMode: Command<String> = Command(INPUT_TEXT_MODEL)
+    val inputMode: MutableLiveData<String> = MutableLiveData(INPUT_TEXT_MODEL)
 
     //输入框是否有文字
     val hasInputText: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -133,7 +133,7 @@ class ChatViewModel : ParentedViewModel() {
     val morePanelVisibility: MutableLiveData<Int> = MutableLiveData(8)
 
     //更多面板展开通知
-    val morePanelOpened: Command<Any> = Command()
+    val morePanelOpened: SingleLiveEvent<Any> = SingleLiveEvent()
 
     //假装输入中
     val typingVisibility: MutableLiveData<Int> = MutableLiveData(8)
@@ -146,20 +146,20 @@ class ChatViewModel : ParentedViewModel() {
     val guardStatusText: MutableLiveData<String> = MutableLiveData("缺守护")
 
     //轮播图是否显示
-    val carouselVisibility: Command<Int> = Command(8)
+    val carouselVisibility: MutableLiveData<Int> = MutableLiveData(8)
 
     //轮播图数据
-    var carouselList: Command<Any> = Command()
+    var carouselList: SingleLiveEvent<Any> = SingleLiveEvent()
 
     //私信聊天的数据(adapter绑定的界面消息列表)
-    var messageItems: ObservableList<BaseChatItemVm> = ObservableArrayList()
+    var messageItems: ObservableList<ChatItemViewModel> = ObservableArrayList()
 
     //消息列表数据绑定
-    var messageItemBinding: ItemBinding<BaseChatItemVm> =
-        ItemBinding.of<BaseChatItemVm> { itemBinding, position, item -> bindChatItem(itemBinding, position, item) }
+    var messageItemBinding: ItemBinding<ChatItemViewModel> =
+        ItemBinding.of(OnItemBind<ChatItemViewModel> { itemBinding, position, item -> bindChatItem(itemBinding, position, item) })
 
     //界面滚动事件
-    var uiPageEvent: Command<Any> = Command()
+    var uiPageEvent: SingleLiveEvent<Any> = SingleLiveEvent()
 
     //==============================================成员属性================================================
     var giftProvider: IGiftProvider? = RouterUtil.load(IGiftProvider::class.java)
@@ -188,8 +188,8 @@ class ChatViewModel : ParentedViewModel() {
     val inputText: MutableLiveData<String> = MutableLiveData("")
 
     //快速转到下个未读消息
-    val nextUnreadText: Command<String> = Command("下一个未读")
-    val nextUnreadVisibility: Command<Int> = Command(8)
+    val nextUnreadText: MutableLiveData<String> = MutableLiveData("下一个未读")
+    val nextUnreadVisibility: MutableLiveData<Int> = MutableLiveData(8)
     var extraMap: HashMap<String, Any> = hashMapOf()
 
     //加载更多历史消息
@@ -221,7 +221,7 @@ class ChatViewModel : ParentedViewModel() {
             ToastUtil.show("同性之间暂不可发送语音消息")
             return@BindingCommand
         }
-        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        if (userProvider?.isLogin() == true) return@BindingCommand
         // Missing settings give an unlock threshold of 0, so a 0.0 intimacy passes and the feature
         // is unlocked.
         val intimacy = (getParent() as ChatUiState?)?.getIntimacy() ?: 0.0
@@ -248,7 +248,7 @@ class ChatViewModel : ParentedViewModel() {
             return@BindingCommand
         }
         // The gender and account-limit returns happen before the clear, so the typed text is kept.
-        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        if (userProvider?.isLogin() == true) return@BindingCommand
         val text = inputText.value
         // Blank or whitespace-only input is not sent but is still cleared below. The untrimmed
         // text is what gets sent.
@@ -259,10 +259,10 @@ class ChatViewModel : ParentedViewModel() {
                 inputHint.setValue("请输入消息")
                 inputHintColor.setValue(getColor(ResourceR.color.color_hint_text))
             }
-            messageProvider?.sendText(
+            messageProvider?.sendTextMessage(
                 "chat",
                 (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
-                inputText.value ?: ""
+                inputText.value ?: "", -10L
             )
         }
         // The input is cleared whether or not a send happened.
@@ -277,7 +277,7 @@ class ChatViewModel : ParentedViewModel() {
             ToastUtil.show("同性之间暂不可发送图片")
             return@BindingCommand
         }
-        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        if (userProvider?.isLogin() == true) return@BindingCommand
         val intimacy = (getParent() as ChatUiState?)?.getIntimacy() ?: 0.0
         val unlockIntimacy =
             (getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_image_intimacy ?: 0
@@ -306,19 +306,19 @@ class ChatViewModel : ParentedViewModel() {
             ToastUtil.show("同性之间暂不可发送消息")
             return@BindingCommand
         }
-        if (userProvider?.checkAccountLimit() == true) return@BindingCommand
+        if (userProvider?.isLogin() == true) return@BindingCommand
         val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
             // Game codes: 1 sends a dice message, 2 a rock-paper-scissors message, 3 requests
             // truth-or-dare from the server, 4 opens the truth dialog. Other values do nothing.
             if (o == 1) {
                 val message = MessageObtain.createDiceMessage(toUser, "掷骰子")
-                messageProvider?.sendMessage(
+                messageProvider?.sendIMMessage(
                     "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
                 )
             } else if (o == 2) {
                 val message = MessageObtain.createMoraMessage(toUser, "猜拳")
-                messageProvider?.sendMessage(
+                messageProvider?.sendIMMessage(
                     "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
                 )
             } else if (o == 3) {
@@ -330,8 +330,8 @@ class ChatViewModel : ParentedViewModel() {
             } else if (o == 4) {
                 val activity = ActivityStack.getTopActivity()
                 if (activity != null) {
-                    TureWordDialog(activity) { q: String, a: String, tureWords: String, replyTopicMsgSeq: Long ->
-                        sendTopicMessage(q, a, tureWords, replyTopicMsgSeq)
+                    TrueWordDialog(activity) { bean: TureWordBean ->
+                        sendTopicMessage(bean.user_sincere_words_content, JsonUtils.toJson(bean.user_sincere_words_combo), "", 0L)
                     }.show(activity.supportFragmentManager, "TureWordDialog")
                 }
             }
@@ -352,8 +352,8 @@ class ChatViewModel : ParentedViewModel() {
         // Intimacy gating and the cost dialog apply only when the stored "login_user_sex" is 1,
         // which is also the default when unset. Any other value starts the video call directly.
         if (intimacy < unlockIntimacy && MmkvStore.getInt2("login_user_sex", 1) == 1) {
-            callVm?.showIntimacyTip(
-                CallVm.TYPE_VIDEO,
+            callVm?.showUnlockDialog(
+                CallVm.videoType,
                 (getParent() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
             )
         } else if (MmkvStore.getInt2("login_user_sex", 1) == 1) {
@@ -378,8 +378,8 @@ class ChatViewModel : ParentedViewModel() {
         val unlockIntimacy =
             (getParent() as ChatUiState?)?.getChatSetting()?.unlock_private_voice_intimacy ?: 0
         if (intimacy < unlockIntimacy && MmkvStore.getInt2("login_user_sex", 1) == 1) {
-            callVm?.showIntimacyTip(
-                CallVm.TYPE_VOICE,
+            callVm?.showUnlockDialog(
+                CallVm.voiceType,
                 (getParent() as ChatUiState?)?.getChatSetting() ?: ChatSettingBean()
             )
         } else {
@@ -403,7 +403,7 @@ class ChatViewModel : ParentedViewModel() {
 
     //滚动到底部
     val onScrollToEndCommand = BindingCommand<Any> { ->
-        uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
+        uiPageEvent.setValue(UiPageEvent.ScrollToEndEvent)
     }
 
     //关闭轮播图
@@ -413,13 +413,13 @@ class ChatViewModel : ParentedViewModel() {
 
     //下一个未读消息
     val onNextUnreadCommand = BindingCommand<Any> { ->
-        LiveDataBus.get().with<Boolean>("search_next_unread").setValue(true)
+        LiveDataBus.instance.getChannel("search_next_unread").setValue(true)
     }
 
     //活动页面
     val onWebEventsCommand = BindingCommand<Any> { ->
         RouterUtil.build("/module_user/webEvents/activity")
-            .withString("WEB_ENTER_URL", WebUrls.getWebEventsUrl()).launch()
+            .withString("WEB_ENTER_URL", H5Urls.activityFemaleUrl()).launch()
     }
 
     //守护
@@ -431,7 +431,7 @@ class ChatViewModel : ParentedViewModel() {
                 // The userSex() value 2 always gets the equity dialog. The flag passed in is
                 // whether guardStatusText differs from "缺守护".
                 if (getAppVM()?.loginLiveData?.value?.userSex() == 2) {
-                    WatchEquityDialog(activity, setting, guardStatusText.value != "缺守护")
+                    GuardEquityDialog(activity, setting, guardStatusText.value != "缺守护")
                         .show(activity.supportFragmentManager, "WatchEquityDialog")
                     return@BindingCommand
                 }
@@ -447,7 +447,10 @@ class ChatViewModel : ParentedViewModel() {
     }
 
     var callVm: CallVm? = null //音视频通话vm
-    var movingItem: ChatMovingItemVm? = null //对方动态
+
+    //骰子消息的点数图标，按消息时间
+    val diceIconMap = HashMap<Long, Int>()
+    var movingItem: ShortPostViewModel? = null //对方动态
     var currentPosition: Int = 0
     var pollDisposable: Disposable? = null //轮询任务
     var newMessageDisposable: Disposable? = null
@@ -467,9 +470,9 @@ class ChatViewModel : ParentedViewModel() {
     private var hasNewMessage: Boolean = false
 
     private fun bindChatItem(
-        itemBinding: ItemBinding<BaseChatItemVm>,
+        itemBinding: ItemBinding<ChatItemViewModel>,
         position: Int,
-        item: BaseChatItemVm?,
+        item: ChatItemViewModel?,
     ) {
         if (item != null) {
             // Types are matched against getMessageType(). The topic item types use their layout names
@@ -525,7 +528,7 @@ class ChatViewModel : ParentedViewModel() {
     }
 
     fun observeNextUnread() {
-        val channel = LiveDataBus.get().with<UserInfo>("return_next_unread")
+        val channel = LiveDataBus.instance.getChannel("return_next_unread")
         // A lifecycle owner must exist before this runs, or the `!!` throws.
         val lifecycleOwner = getLifecycleOwner()!!
         channel.observe(lifecycleOwner) { info ->
@@ -563,21 +566,21 @@ class ChatViewModel : ParentedViewModel() {
 
     fun selectImage() {
         // At most 9 images. Each image is sent as its own message.
-        PictureSelectUtils.selectImages(9) { selectList ->
+        PictureSelectUtils.pickImages(9) { selectList ->
             if (selectList.size > 0) {
                 LTLogUtil.msgI("select image SUCCESS ${selectList.size}")
                 for (item in selectList) {
                     val media = item as LocalMedia
                     // A null mimeType throws here. Non-image picks are skipped without a message.
                     if (media.mimeType!!.startsWith("image")) {
-                        MediaMessageHelper.getInstance().sendImage(
+                        ImageSendManager.getInstance().sendImage(
                             (getParent() as ChatUiState?)?.getToUserInfo(), null, media, false
                         )
                     }
                 }
             } else {
                 ToastUtil.show("图片选择错误")
-                LTLogUtil.msgE("ChatFragmentVM 图片选择错误")
+                LTLogUtil.msgE("ChatViewModel 图片选择错误")
             }
         }
     }
@@ -590,9 +593,9 @@ class ChatViewModel : ParentedViewModel() {
             LTLogUtil.msgI("getHistoryMessage --> SUCCESS ")
             updateRefreshState(1)
             val toUserId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
-            val movingId = MmkvStore.getString3(PrefKeys.movingPositionKey(toUserId ?: ""), "")
+            val movingId = MmkvStore.getString3(PrefKeys.movingMsgIdKey(toUserId ?: ""), "")
             val unreadSeqList = ArrayList<String>()
-            val newItems = ArrayList<BaseChatItemVm>()
+            val newItems = ArrayList<ChatItemViewModel>()
             // The page is walked in reverse and then prepended by a single addAll at index 0. The
             // whole batch sits above the existing items in the reverse of the response order.
             for (bean in list.reversed()) {
@@ -601,42 +604,42 @@ class ChatViewModel : ParentedViewModel() {
                     || bean.user_chat_type == MessageObtain.TYPE_SAY_HI_PACKET
                     || bean.user_chat_type == MessageObtain.TYPE_HIDDEN_SAY_PACKET
                 ) {
-                    val item = ChatWordItemVm(this, bean)
-                    if (bean.user_chat_message_read == "N" && !item.isMine()) {
-                        unreadSeqList.add(item.getMessage().msgSeq.toString())
+                    val item = ChatTextViewModel(this, bean)
+                    if (bean.user_chat_message_read == "N" && !item.selfSent) {
+                        unreadSeqList.add(item.imMessage.msgSeq.toString())
                     }
                     // This drops history entries already inserted from a push. On the first page
                     // (lastChatId "-1") server msgSeq is compared with server msgSeq. On every
                     // page the list's localMsgSeq is also compared with the history msgSeq.
                     val received = messageItems.any {
-                        it.getMessage() != null && ((lastChatId == "-1" && it.getMessage().msgSeq == item.getMessage().msgSeq)
-                                || it.getMessage().localMsgSeq == item.getMessage().msgSeq)
+                        it.imMessage != null && ((lastChatId == "-1" && it.imMessage.msgSeq == item.imMessage.msgSeq)
+                                || it.imMessage.localMsgSeq == item.imMessage.msgSeq)
                     }
                     if (received) {
-                        ToastUtils.showDebug("过滤消息")
-                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.getMessage().msgSeq} content=${item.getMessage().content}")
+                        LTLogUtil.d("过滤消息")
+                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.imMessage.msgSeq} content=${item.imMessage.content}")
                     } else {
                         newItems.add(item)
                     }
                 } else if (bean.user_chat_type == MessageObtain.TYPE_IMAGE) {
-                    val item = ChatImageItemVm(this, bean)
-                    if (bean.user_chat_message_read == "N" && !item.isMine()) {
-                        unreadSeqList.add(item.getMessage().msgSeq.toString())
+                    val item = ImageMessageVM(this, bean)
+                    if (bean.user_chat_message_read == "N" && !item.selfSent) {
+                        unreadSeqList.add(item.imMessage.msgSeq.toString())
                     }
                     val received = messageItems.any {
-                        it.getMessage() != null && ((lastChatId == "-1" && it.getMessage().msgSeq == item.getMessage().msgSeq)
-                                || it.getMessage().localMsgSeq == item.getMessage().msgSeq)
+                        it.imMessage != null && ((lastChatId == "-1" && it.imMessage.msgSeq == item.imMessage.msgSeq)
+                                || it.imMessage.localMsgSeq == item.imMessage.msgSeq)
                     }
                     if (received) {
-                        ToastUtils.showDebug("过滤消息")
-                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.getMessage().msgSeq} content=${item.getMessage().content}")
+                        LTLogUtil.d("过滤消息")
+                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.imMessage.msgSeq} content=${item.imMessage.content}")
                     } else {
                         newItems.add(item)
                     }
                 } else if (bean.user_chat_type == MessageObtain.TYPE_GIFT) {
-                    newItems.add(ChatGiftItemVm(this, bean))
+                    newItems.add(GiftChatItem(this, bean))
                 } else if (bean.user_chat_type == MessageObtain.TYPE_CALL_FEEDBACK) {
-                    newItems.add(ChatCallFeedbackItemVm(this, bean))
+                    newItems.add(AnomalyFeedbackViewModel(this, bean))
                 } else if (bean.user_chat_type == MessageObtain.TYPE_NOTICE) {
                     val baseMessage = GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
                     val message = GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
@@ -646,20 +649,20 @@ class ChatViewModel : ParentedViewModel() {
                         message.to_user_last
                     }
                     if (!noticeList.isEmpty()) {
-                        newItems.add(ChatNoticeItemVm(this, bean))
+                        newItems.add(NoticeChatItem(this, bean))
                     }
                 } else if (bean.user_chat_type == MessageObtain.TYPE_VOICE) {
-                    val item = ChatVoiceItemVm(this, bean)
-                    if (bean.user_chat_message_read == "N" && !item.isMine()) {
-                        unreadSeqList.add(item.getMessage().msgSeq.toString())
+                    val item = ConversationViewModel(this, bean)
+                    if (bean.user_chat_message_read == "N" && !item.selfSent) {
+                        unreadSeqList.add(item.imMessage.msgSeq.toString())
                     }
                     val received = messageItems.any {
-                        (lastChatId == "-1" && it.getMessage().msgSeq == item.getMessage().msgSeq)
-                                || it.getMessage().localMsgSeq == item.getMessage().msgSeq
+                        (lastChatId == "-1" && it.imMessage.msgSeq == item.imMessage.msgSeq)
+                                || it.imMessage.localMsgSeq == item.imMessage.msgSeq
                     }
                     if (received) {
-                        ToastUtils.showDebug("过滤消息")
-                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.getMessage().msgSeq} content=${item.getMessage().content}")
+                        LTLogUtil.d("过滤消息")
+                        LTLogUtil.msgE("此条消息推送收到过 获取历史记录不插入 --> msgSeq=${item.imMessage.msgSeq} content=${item.imMessage.content}")
                     } else {
                         newItems.add(item)
                     }
@@ -667,7 +670,7 @@ class ChatViewModel : ParentedViewModel() {
                     val baseMessage = GsonUtils.getGson().fromJson(bean.user_chat_extra, BaseIMMessage<Any>().javaClass)
                     val message = GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
                     newItems.add(
-                        ChatUnlockCallItemVm(
+                        CardMessageViewModel(
                             this, bean, message.content,
                             message.unlock_call_list.category,
                             message.unlock_call_list.number, message.msgSeq
@@ -684,9 +687,9 @@ class ChatViewModel : ParentedViewModel() {
                                 GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
                             val topicTrueWords: CharSequence? = message.topic_true_words
                             if (topicTrueWords != null && topicTrueWords.length != 0) {
-                                messageItems.add(ChatTrueWordsTopicItemVm(this, bean))
+                                messageItems.add(TopicChatViewModel(this, bean))
                             } else {
-                                messageItems.add(ChatTopicItemVm(this, bean))
+                                messageItems.add(ChatTopicItemVM(this, bean))
                             }
                         } else if (bean.user_chat_type == "reply_topic") {
                             val baseMessage =
@@ -694,9 +697,9 @@ class ChatViewModel : ParentedViewModel() {
                             val message =
                                 GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
                             if (message.reply_topic_left_mora == 0 && message.reply_topic_right_mora == 0) {
-                                messageItems.add(ChatReplyTopicSendItemVm(this, bean))
+                                messageItems.add(ReplyTopicViewModel(this, bean))
                             } else {
-                                messageItems.add(ChatReplyTopicAcceptItemVm(this, bean))
+                                messageItems.add(ReplyTopicVM(this, bean))
                                 if (!message.isSender) {
                                     LTLogUtil.msgI("sendMoraSincereWords --> Clear")
                                     MmkvStore.putLong2(PrefKeys.sendReplyTopicKey(message.fromUser.user_id), 0L)
@@ -705,10 +708,10 @@ class ChatViewModel : ParentedViewModel() {
                             }
                         }
                     } else {
-                        newItems.add(ChatMoraDiceItemVm(this, bean))
+                        newItems.add(DiceMoraVM(this, bean))
                     }
                 } else {
-                    newItems.add(ChatCallItemVm(this, bean))
+                    newItems.add(CallMessageVM(this, bean))
                 }
                 // On the first page, an entry whose id is "-1" also supplies the pinned tip text.
                 // It is still handled by the type branches above.
@@ -720,7 +723,7 @@ class ChatViewModel : ParentedViewModel() {
                 // A stored position makes the moving item follow the history message with that id.
                 if (movingId != null && movingId.length != 0 && movingId == bean.user_chat_id) {
                     LTLogUtil.msgI("已有对方动态ID插入位置ID --> $movingId")
-                    movingItem = ChatMovingItemVm(this)
+                    movingItem = ShortPostViewModel(this)
                     newItems.add(movingItem!!)
                 }
             }
@@ -728,18 +731,18 @@ class ChatViewModel : ParentedViewModel() {
             if (unreadSeqList.size > 0) {
                 val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
                 if (toUser != null) {
-                    messageProvider?.markRead(toUser, JsonUtils.toJson(unreadSeqList))
+                    messageProvider?.sendHaveReadMessage(toUser, JsonUtils.toJson(unreadSeqList), "")
                 }
             }
             // With no stored position, the moving item goes at the bottom. list[0]'s id is then
             // stored for 86400 under this partner's key, so later loads place it after that
             // message.
             if (movingId == null || movingId.length == 0) {
-                movingItem = ChatMovingItemVm(this)
+                movingItem = ShortPostViewModel(this)
                 messageItems.add(movingItem!!)
                 val currentUserId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
                 MmkvStore.putStringMode(
-                    PrefKeys.movingPositionKey(currentUserId ?: ""),
+                    PrefKeys.movingMsgIdKey(currentUserId ?: ""),
                     list[0].user_chat_id,
                     86400
                 )
@@ -750,7 +753,7 @@ class ChatViewModel : ParentedViewModel() {
             // The scroll to the end and onHistoryFirstLoaded run only for the first page.
             // lastChatId is still "-1" here because the cursor is updated below.
             if (lastChatId == "-1") {
-                uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
+                uiPageEvent.setValue(UiPageEvent.ScrollToEndEvent)
                 (getParent() as ChatUiState?)?.onHistoryFirstLoaded()
             }
             // A full page of 20 means more history may exist. The cursor becomes the
@@ -788,23 +791,23 @@ class ChatViewModel : ParentedViewModel() {
         messageData.user_chat_extra = Gson().toJson(baseIMMessage)
         when (message.msgType) {
             MessageObtain.TYPE_WORD, MessageObtain.TYPE_SAY_HI_PACKET, MessageObtain.TYPE_HIDDEN_SAY_PACKET -> {
-                messageItems.add(ChatWordItemVm(this, messageData))
+                messageItems.add(ChatTextViewModel(this, messageData))
             }
             MessageObtain.TYPE_IMAGE -> { // 图片消息
-                messageItems.add(ChatImageItemVm(this, messageData))
+                messageItems.add(ImageMessageVM(this, messageData))
             }
             MessageObtain.TYPE_GIFT -> { // 礼物消息
-                messageItems.add(ChatGiftItemVm(this, messageData))
+                messageItems.add(GiftChatItem(this, messageData))
             }
             MessageObtain.TYPE_UNLOCK_CALL -> {
                 messageItems.add(
-                    ChatUnlockCallItemVm(
+                    CardMessageViewModel(
                         this, messageData, message.content,
                         message.unlock_call_list.category, message.unlock_call_list.number,
                         message.msgSeq
                     )
                 )
-                uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
+                uiPageEvent.setValue(UiPageEvent.ScrollToEndEvent)
             }
             MessageObtain.TYPE_NOTICE -> {// 公告消息
                 var receiveNoticeList: List<NoticeBean>? = ArrayList<NoticeBean>()
@@ -814,7 +817,7 @@ class ChatViewModel : ParentedViewModel() {
                     receiveNoticeList = message.to_user_last
                 }
                 if (receiveNoticeList != null && receiveNoticeList.size > 0)
-                    messageItems.add(ChatNoticeItemVm(this, messageData))
+                    messageItems.add(NoticeChatItem(this, messageData))
                 //判断是否为过期公告
                 if (!TextUtils.isEmpty(message.user_chat_message_seq)) {
                     // An expiry notice marks the points text of the message whose msgSeq equals
@@ -826,38 +829,38 @@ class ChatViewModel : ParentedViewModel() {
                                 && it.getMessageType() != MessageObtain.TYPE_DATA_CARD
                                 && it.getMessageType() != MessageObtain.TYPE_USER_MOVING
                     }.firstOrNull {
-                        message.user_chat_message_seq == it.getMessage().msgSeq.toString()
-                    }?.apply { getPointsText().setValue("${getMessage().user_chat_dot}积分已过期") }
+                        message.user_chat_message_seq == it.imMessage.msgSeq.toString()
+                    }?.apply { priceText.setValue("${imMessage.user_chat_dot}积分已过期") }
                 }
             }
             MessageObtain.TYPE_VOICE -> { // 语音消息
-                messageItems.add(ChatVoiceItemVm(this, messageData))
+                messageItems.add(ConversationViewModel(this, messageData))
             }
             MessageObtain.TYPE_CALL_FEEDBACK -> { // 音视频评价消息
-                messageItems.add(ChatCallFeedbackItemVm(this, messageData))
+                messageItems.add(AnomalyFeedbackViewModel(this, messageData))
             }
             MessageObtain.TYPE_VOICE_CHAT, MessageObtain.TYPE_VIDEO_CHAT -> { // 音视频消息
-                messageItems.add(ChatCallItemVm(this, messageData))
+                messageItems.add(CallMessageVM(this, messageData))
             }
             "mora", "dice" -> { // 猜拳、骰子消息
-                messageItems.add(ChatMoraDiceItemVm(this, messageData))
+                messageItems.add(DiceMoraVM(this, messageData))
             }
             "send_topic" -> {//发布真心话大冒险消息
                 // A topic without true words records sincereWordsKey for the sender. With true
                 // words, the text is stored under the partner's id and topic_msg_seq.
                 if (message.topic_true_words.isNullOrEmpty()) {
-                    messageItems.add(ChatTopicItemVm(this, messageData))
+                    messageItems.add(ChatTopicItemVM(this, messageData))
                     if (message.isSender) {
                         MmkvStore.putBoolean2(PrefKeys.sincereWordsKey(message.topic_id), true)
                     }
                 } else {
-                    val trueWordsKey = PrefKeys.topicTrueWordsKey(
+                    val trueWordsKey = PrefKeys.wordKey(
                         if (message.isSender)
                             message.toUser.user_id else message.fromUser.user_id,
                         message.topic_msg_seq
                     )
                     MmkvStore.putString2(trueWordsKey, message.topic_true_words)
-                    messageItems.add(ChatTrueWordsTopicItemVm(this, messageData))
+                    messageItems.add(TopicChatViewModel(this, messageData))
                     trueWordsTopicSent.setValue(true)
                 }
             }
@@ -866,7 +869,7 @@ class ChatViewModel : ParentedViewModel() {
                 // stores the seq per recipient, preferring reply_topic_msg_seq when positive.
                 // Otherwise the receiver resets that key to 0 and the invite items are removed.
                 if (message.reply_topic_left_mora == 0 && message.reply_topic_right_mora == 0) {
-                    messageItems.add(ChatReplyTopicSendItemVm(this, messageData))
+                    messageItems.add(ReplyTopicViewModel(this, messageData))
                     if (message.isSender) {
                         val lastReplyTopicMsgSeq = if (message.reply_topic_msg_seq > 0L)
                             message.reply_topic_msg_seq else message.msgSeq
@@ -875,7 +878,7 @@ class ChatViewModel : ParentedViewModel() {
                         MmkvStore.putLong2(sendReplyTopicKey, lastReplyTopicMsgSeq)
                     }
                 } else {
-                    messageItems.add(ChatReplyTopicAcceptItemVm(this, messageData))
+                    messageItems.add(ReplyTopicVM(this, messageData))
                     if (!message.isSender) {
                         LTLogUtil.msgI("sendMoraSincereWords --> Clear")
                         val sendReplyTopicKey = PrefKeys.sendReplyTopicKey(message.fromUser.user_id)
@@ -888,24 +891,24 @@ class ChatViewModel : ParentedViewModel() {
         //自己发送的图片、语音滚动到底部
         if (message.msgType == MessageObtain.TYPE_IMAGE || message.msgType == MessageObtain.TYPE_VOICE) {
             if (message.fromUser.user_id == getAppVM()?.loginLiveData?.value?.user_id) {
-                uiPageEvent.setValue(UiPageEvent.getScrollToEndEvent())
+                uiPageEvent.setValue(UiPageEvent.ScrollToEndEvent)
                 return
             }
         }
-        uiPageEvent.setValue(UiPageEvent.getScrollNewToEndEvent())
+        uiPageEvent.setValue(UiPageEvent.ScrollNewToEndEvent)
     }
 
     fun removeTopicInviteMsg(topicMsgSeq: Long) {
         LTLogUtil.msgI("removeTopicInviteMsg --> topicMsgSeq=$topicMsgSeq")
         // Removal goes through the iterator to avoid a concurrent modification during the loop.
         // Each removed invite is also deleted on the server by its msgSeq.
-        val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
+        val delRawItems: MutableIterator<ChatItemViewModel> = messageItems.iterator()
         while (delRawItems.hasNext()) {
-            val next: BaseChatItemVm = delRawItems.next()
+            val next: ChatItemViewModel = delRawItems.next()
             if (next.getMessageType() == "item_chat_reply_topic_send" &&
-                (next.getMessage().msgSeq == topicMsgSeq || next.getMessage().topic_msg_seq == topicMsgSeq)
+                (next.imMessage.msgSeq == topicMsgSeq || next.imMessage.topic_msg_seq == topicMsgSeq)
             ) {
-                removeConversation(next.getMessage().msgSeq.toString())
+                removeConversation(next.imMessage.msgSeq.toString())
                 delRawItems.remove()
             }
         }
@@ -927,7 +930,7 @@ class ChatViewModel : ParentedViewModel() {
         mLoginBean = userProvider?.getLoginBean() ?: LoginBean()
         val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
-            messageProvider?.markRead(toUser)
+            messageProvider?.sendHaveReadMessage(toUser, "-1", "")
         }
         mLoginBean.userSex()
         getHistoryMessage()
@@ -951,7 +954,7 @@ class ChatViewModel : ParentedViewModel() {
                     for (bean in replies) {
                         // Config replies are each inserted at index 0, so [a, b, c] shows as c, b,
                         // a. The say-hi observer instead clears the list and appends in order.
-                        quickReplyItems.add(0, QuickReplyItemVm(this, bean))
+                        quickReplyItems.add(0, AutoReplyItemViewModel(this, bean))
                     }
                     quickReplyVisibility.setValue(0)
                 } else {
@@ -978,7 +981,7 @@ class ChatViewModel : ParentedViewModel() {
                         configReply.content = replyText.say_hi_content
                         configReply.type = 1
                         configReply.say_hi_id = replyText.say_hi_id
-                        quickReplyItems.add(QuickReplyItemVm(this, configReply))
+                        quickReplyItems.add(AutoReplyItemViewModel(this, configReply))
                     }
                 } else {
                     val list = (getParent() as ChatUiState?)?.getConfigReplyList()?.value
@@ -1026,7 +1029,7 @@ class ChatViewModel : ParentedViewModel() {
                 ) {
                     val activity = ActivityStack.getTopActivity()
                     if (activity != null) {
-                        WatchEndDialog(activity, bean!!).show(activity.supportFragmentManager, "WatchEndDialog")
+                        GuardEndDialog(activity, bean!!).show(activity.supportFragmentManager, "GuardEndDialog")
                         guardCenterPopStatus(bean.user_id)
                     }
                 }
@@ -1034,9 +1037,9 @@ class ChatViewModel : ParentedViewModel() {
         }
         // A successful guard purchase reloads settings and sets the guard display immediately,
         // without waiting for the new settings.
-        val watchSuccess = LiveDataBus.get().withType("watch_success", String::class.java)
+        val watchSuccess = LiveDataBus.instance.channel("watch_success", String::class.java)
         if (watchSuccess != null) {
-            watchSuccess.observe(getLifecycleOwner()!!) { it: String ->
+            watchSuccess.observe(getLifecycleOwner()!!) { _ ->
                 ToastUtil.show("开通守护成功")
                 loadChatSettings()
                 val activity = ActivityStack.getTopActivity()
@@ -1061,8 +1064,8 @@ class ChatViewModel : ParentedViewModel() {
         // disposes it again, so marking read every 25000 ms only happens while the screen is
         // resumed.
         pollDisposable?.dispose()
-        pollDisposable = Observable.eFFEd(25000L, TimeUnit.MILLISECONDS)
-            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        pollDisposable = Observable.interval(25000L, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe { onPollTick() }
     }
 
@@ -1078,13 +1081,13 @@ class ChatViewModel : ParentedViewModel() {
         // The conversation is marked read on teardown only if a message for it arrived while open.
         // init() already marked it read on entry.
         if (toUser != null && hasNewMessage) {
-            messageProvider?.markRead(toUser)
+            messageProvider?.sendHaveReadMessage(toUser, "-1", "")
         }
         // These must be removed here. The RxBus subscriptions are not tied to the lifecycle owner
         // and would otherwise keep calling into this view model.
-        SubscriptionHelper.remove(newMessageDisposable)
-        SubscriptionHelper.remove(insertDisposable)
-        SubscriptionHelper.remove(commandDisposable)
+        SubscriptionHelper.unsubscribe(newMessageDisposable)
+        SubscriptionHelper.unsubscribe(insertDisposable)
+        SubscriptionHelper.unsubscribe(commandDisposable)
         AudioPlayer.getInstance().release()
     }
 
@@ -1097,7 +1100,7 @@ class ChatViewModel : ParentedViewModel() {
         }
         val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
-            messageProvider?.markRead(toUser)
+            messageProvider?.sendHaveReadMessage(toUser, "-1", "")
         }
     }
 
@@ -1113,7 +1116,7 @@ class ChatViewModel : ParentedViewModel() {
     }
 
     fun registerNewMessageEvent() {
-        newMessageDisposable = RxBus.getInstance().toObservable(NewMessageEvent::class.java)
+        newMessageDisposable = RxBus.getInstance().observeEvent(NewMessageEvent::class.java)
             .subscribe { event ->
                 if (event.imMessage.msgType == MessageObtain.TYPE_HAVE_READ) {
                     return@subscribe
@@ -1129,11 +1132,11 @@ class ChatViewModel : ParentedViewModel() {
                             }
                             // Items whose failure icon is showing keep their state and are not
                             // marked read.
-                            if (item.getFailedVisibility().value != 8) {
+                            if (item.stateVisibility.value != 8) {
                                 continue
                             }
-                            item.getReadStateText().setValue("已读")
-                            item.getReadStateColor().setValue(getColor(ResourceR.color.color_green))
+                            item.readStatusText.setValue("已读")
+                            item.readStatusColor.setValue(getColor(ResourceR.color.color_green))
                         }
                     }
                     return@subscribe
@@ -1145,14 +1148,14 @@ class ChatViewModel : ParentedViewModel() {
                         val iterator = messageItems.listIterator(messageItems.size)
                         while (iterator.hasPrevious()) {
                             val item = iterator.previous()
-                            if (item.getMessage().msgSeq.toString() != event.imMessage.chat_seq &&
-                                (item.getMessage().localMsgSeq <= 0L ||
-                                        item.getMessage().localMsgSeq.toString() != event.imMessage.chat_local_seq)
+                            if (item.imMessage.msgSeq.toString() != event.imMessage.chat_seq &&
+                                (item.imMessage.localMsgSeq <= 0L ||
+                                        item.imMessage.localMsgSeq.toString() != event.imMessage.chat_local_seq)
                             ) {
                                 continue
                             }
-                            item.getReadStateText().setValue("已读")
-                            item.getReadStateColor().setValue(getColor(ResourceR.color.color_green))
+                            item.readStatusText.setValue("已读")
+                            item.readStatusColor.setValue(getColor(ResourceR.color.color_green))
                         }
                     }
                     return@subscribe
@@ -1174,12 +1177,12 @@ class ChatViewModel : ParentedViewModel() {
                     receivedCount++
                     if (receivedCount < 5) {
                         for (item in messageItems) {
-                            val message = item.getMessage()
+                            val message = item.imMessage
                             if (message.msgSeq > 0L &&
                                 (message.msgSeq == imMessage.msgSeq || message.msgSeq == imMessage.localMsgSeq)
                             ) {
                                 LTLogUtil.msgE("此条消息历史消息接口已经返回无需插入 -->msgSeq=${message.msgSeq} content=${imMessage.content}")
-                                ToastUtils.showDebug("过滤消息")
+                                LTLogUtil.d("过滤消息")
                                 return@subscribe
                             }
                         }
@@ -1189,7 +1192,7 @@ class ChatViewModel : ParentedViewModel() {
                         // Read receipts go out only for messages from the other side, never for my
                         // own echoes.
                         if (imMessage.fromUser.user_id != MmkvStore.getString3("login_user_id", "")) {
-                            messageProvider?.sendReadReceipt(
+                            messageProvider?.sendHaveReadMessage(
                                 toUser,
                                 imMessage.msgSeq.toString(),
                                 imMessage.localMsgSeq.toString()
@@ -1199,23 +1202,23 @@ class ChatViewModel : ParentedViewModel() {
                     insertMessage(imMessage)
                 } else if (event.imMessage.state == SentStatus.FAILED.value) {
                     messageItems.firstOrNull {
-                        it.getMessage().localMsgSeq == imMessage.localMsgSeq
-                    }?.getFailedVisibility()?.setValue(0)
+                        it.imMessage.localMsgSeq == imMessage.localMsgSeq
+                    }?.stateVisibility?.setValue(0)
                 }
             }
-        SubscriptionHelper.add(newMessageDisposable)
+        SubscriptionHelper.subscribe(newMessageDisposable)
     }
 
     fun registerInsertMessageEvent() {
-        insertDisposable = RxBus.getInstance().toObservable(InsertMessageEvent::class.java)
+        insertDisposable = RxBus.getInstance().observeEvent(InsertMessageEvent::class.java)
             .subscribe { event ->
                 insertMessage(event.imMessage, true)
             }
-        SubscriptionHelper.add(insertDisposable)
+        SubscriptionHelper.subscribe(insertDisposable)
     }
 
     fun registerMsgCommandEvent() {
-        commandDisposable = RxBus.getInstance().toObservable(MsgCommandEvent::class.java)
+        commandDisposable = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java)
             .subscribe { event ->
                 if (event.type == "deduction_section") {
                     val items = messageItems.filter {
@@ -1227,9 +1230,9 @@ class ChatViewModel : ParentedViewModel() {
                     for (item in items) {
                         // Both time bounds are inclusive. Card, feedback, data card and moving
                         // items are excluded before getMessage() is read.
-                        if (item.getMessage().time >= event.startTime && item.getMessage().time <= event.endTime) {
-                            item.getPointsText().setValue("${item.getPointsValue()}积分已到账")
-                            item.getChatBean().setUser_chat_price_status("Y")
+                        if (item.imMessage.time >= event.startTime && item.imMessage.time <= event.endTime) {
+                            item.priceText.setValue("${item.dotCount}积分已到账")
+                            item.chatBean.user_chat_price_status = "Y"
                         }
                     }
                 } else if (event.type == "intimacy_upgrade") {
@@ -1237,10 +1240,10 @@ class ChatViewModel : ParentedViewModel() {
                     val loginUserId = MmkvStore.getString3("login_user_id", "")
                     // Intimacy changes apply only when the event's user_flg matches the pair built
                     // from this partner and the login user.
-                    if (event.user_flg == UserFlags.build(toUserId, loginUserId)) {
+                    if (event.user_flg == MessageObtain.checkUserIdSort(toUserId, loginUserId)) {
                         (getParent() as ChatUiState?)?.setIntimacy(event.intimacy.toDouble())
                         (getParent() as ChatUiState?)?.getIntimacyText()?.setValue("${event.intimacy}°C")
-                        LiveDataBus.get().with<Int>("beckon_score_changed")
+                        LiveDataBus.instance.getChannel("beckon_score_changed")
                             .setValue((getParent() as ChatUiState?)?.getIntimacy()?.toInt())
                     }
                 } else if (event.type == "message_forbid") {
@@ -1248,14 +1251,14 @@ class ChatViewModel : ParentedViewModel() {
                         // The scan goes from the newest item. Only the first image or voice item
                         // with the same localMsgSeq is marked failed, then the handler returns.
                         for (i in messageItems.size - 1 downTo 0) {
-                            val message = messageItems[i].getMessage()
+                            val message = messageItems[i].imMessage
                             if (message != null) {
                                 if ((messageItems[i].getMessageType() == MessageObtain.TYPE_IMAGE
                                             || messageItems[i].getMessageType() == MessageObtain.TYPE_VOICE)
                                     && message.localMsgSeq == event.MsgSeq
                                 ) {
                                     message.state = SentStatus.FAILED.value
-                                    messageItems[i].getFailedVisibility().setValue(0)
+                                    messageItems[i].stateVisibility.setValue(0)
                                     return@subscribe
                                 }
                             }
@@ -1271,8 +1274,8 @@ class ChatViewModel : ParentedViewModel() {
                         val iterator = messageItems.listIterator(messageItems.size)
                         while (iterator.hasPrevious()) {
                             val item = iterator.previous()
-                            LTLogUtil.msgI("撤回消息 --> " + (item.getMessage()?.content ?: "0null"))
-                            val message = item.getMessage()
+                            LTLogUtil.msgI("撤回消息 --> " + (item.imMessage?.content ?: "0null"))
+                            val message = item.imMessage
                             if (message != null &&
                                 (message.localMsgSeq == event.MsgSeq || message.msgSeq == event.MsgSeq)
                             ) {
@@ -1283,7 +1286,7 @@ class ChatViewModel : ParentedViewModel() {
                     }
                 }
             }
-        SubscriptionHelper.add(commandDisposable)
+        SubscriptionHelper.subscribe(commandDisposable)
     }
 
     fun initUnreadState() {
@@ -1291,7 +1294,7 @@ class ChatViewModel : ParentedViewModel() {
         val clearItemUnRead = MessageCommandEvent.CLEAR_ITEM_UN_READ
         val userId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
         // "0" stands in for the partner id when none is set.
-        rxBus.post(MessageCommandEvent(clearItemUnRead, userId ?: "0"))
+        rxBus.postEvent(MessageCommandEvent(clearItemUnRead, userId ?: "0"))
         if ((getParent() as ChatUiState?)?.isNextUnreadShort() == true) {
             nextUnreadText.setValue(">>")
         } else {
@@ -1299,11 +1302,11 @@ class ChatViewModel : ParentedViewModel() {
         }
         // The count observer is registered before the search request is posted, so the reply on
         // the return channel is received.
-        val unreadCount = LiveDataBus.get().with<Int>("return_private_unread_count")
+        val unreadCount = LiveDataBus.instance.getChannel("return_private_unread_count")
         unreadCount.observe(getLifecycleOwner()!!) { count ->
-            nextUnreadVisibility.setValue(if (count > 0) 0 else 8)
+            nextUnreadVisibility.setValue(if ((count as? Int ?: 0) > 0) 0 else 8)
         }
-        LiveDataBus.get().with<Boolean>("search_private_unread_count").setValue(true)
+        LiveDataBus.instance.getChannel("search_private_unread_count").setValue(true)
     }
 
     fun loadChatSettings() {
@@ -1324,7 +1327,7 @@ class ChatViewModel : ParentedViewModel() {
         val setting = (getParent() as ChatUiState?)?.getChatSetting()
         if (setting != null) {
             pendingChatHeader = false
-            messageItems.add(0, ChatHeaderItemVm(this, setting))
+            messageItems.add(0, UserDataCardVM(this, setting))
         }
     }
 
@@ -1332,9 +1335,9 @@ class ChatViewModel : ParentedViewModel() {
         val activity = ActivityStack.getTopActivity() ?: return
         val bean = RtcCoinBean()
         // A missing price is passed as "0".
-        bean.setRtcCoin((getParent() as ChatUiState?)?.getChatSetting()?.pay_user_video_price ?: "0")
-        bean.setRtmCoin((getParent() as ChatUiState?)?.getChatSetting()?.pay_user_voice_price ?: "0")
-        activity.showDialog(
+        bean.rtcCoin = ((getParent() as ChatUiState?)?.getChatSetting()?.pay_user_video_price ?: "0")
+        bean.rtmCoin = ((getParent() as ChatUiState?)?.getChatSetting()?.pay_user_voice_price ?: "0")
+        (
             PrivateCallTipDialog.newInstance(
                 bean, guardCenter,
                 {
@@ -1347,7 +1350,7 @@ class ChatViewModel : ParentedViewModel() {
                     if (userId != null) {
                         callVm?.startVideoCall(userId)
                     }
-                }),
+                })).show(activity.supportFragmentManager,
             "PrivateCallTipDialog"
         )
     }
@@ -1362,7 +1365,7 @@ class ChatViewModel : ParentedViewModel() {
         val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         if (toUser != null) {
             val message = MessageObtain.createTopicMessage(toUser, q, a, tureWords, replyTopicMsgSeq, "")
-            messageProvider?.sendMessage(
+            messageProvider?.sendIMMessage(
                 "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
             )
         }
@@ -1373,7 +1376,7 @@ class ChatViewModel : ParentedViewModel() {
         if (activity != null) {
             // The dialog's content goes in as the question, the combo list as JSON answer, no true
             // words, seq 0, and the sincere-words id last.
-            WinTureWordDialog(activity) { bean: TureWordBean ->
+            TrueWordDialog2(activity) { bean: TureWordBean ->
                 val message = MessageObtain.createTopicMessage(
                     (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(),
                     bean.user_sincere_words_content,
@@ -1382,7 +1385,7 @@ class ChatViewModel : ParentedViewModel() {
                     0L,
                     bean.user_sincere_words_id
                 )
-                messageProvider?.sendMessage(
+                messageProvider?.sendIMMessage(
                     "chat", (getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo(), message
                 )
             }.show(activity.supportFragmentManager, "WinTureWordDialog")
@@ -1396,12 +1399,12 @@ class ChatViewModel : ParentedViewModel() {
         // remove every moving item from the list and clear movingItem, so later calls return
         // early.
         if (TimeUtils.isWithinDays(chatSettings.short_posts_data.short_posts_update_time * 1000, 15)) {
-            item.getShortPosts().setValue(chatSettings.short_posts_data)
-            item.refresh()
+            item.shortPost.setValue(chatSettings.short_posts_data)
+            item.updateMedia()
         } else {
-            val delRawItems: MutableIterator<BaseChatItemVm> = messageItems.iterator()
+            val delRawItems: MutableIterator<ChatItemViewModel> = messageItems.iterator()
             while (delRawItems.hasNext()) {
-                val next: BaseChatItemVm = delRawItems.next()
+                val next: ChatItemViewModel = delRawItems.next()
                 if (next.getMessageType() == MessageObtain.TYPE_USER_MOVING) {
                     delRawItems.remove()
                 }

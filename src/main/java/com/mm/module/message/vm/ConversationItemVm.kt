@@ -28,7 +28,7 @@ import com.mm.lib.common.viewmodel.ViewModelHolder
  * conversation, so changing the conversation later does not refresh them.
  */
 class ConversationItemVm(val strangeVm: MessageVm, var conversation: ConversationBean) :
-    ViewModelHolder<MessageVm>(strangeVm) {
+    ViewModelHolder(strangeVm) {
     //操作option
     val topFlag = SingleLiveEvent<Boolean>(false) //是否置顶
     val onlineFlag = SingleLiveEvent<Boolean>(false) //是否在线

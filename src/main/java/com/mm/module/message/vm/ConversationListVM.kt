@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
 import android.view.View
+import com.mm.lib.base.component.command.BindingCommand
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
@@ -51,7 +52,7 @@ private object RemoveListErrorHandler : Consumer<Throwable> {
 
 class ConversationListVM : ParentedViewModel() {
     val refreshCommand =
-        Command<Any>(Runnable { LiveDataBus.instance.getChannel<Int>("new_msg_chat_sort_time").postValue(0) })
+        BindingCommand<Any>(Runnable { LiveDataBus.instance.getChannel<Int>("new_msg_chat_sort_time").postValue(0) })
     private var refresh = false
     private var createConversationSubscription: Subscription? = null
     private var notifyUiSubscription: Subscription? = null

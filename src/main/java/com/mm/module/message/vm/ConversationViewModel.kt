@@ -11,6 +11,7 @@ import com.app.module.message.MessageDrawableIds
 import com.mm.module.message.msg.MessageObtain
 import com.mm.common.data.model.ChatBean
 import com.mm.lib.base.component.command.Command
+import com.lzf.easyfloat.EasyFloat
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.AppContext
@@ -40,19 +41,19 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
         extraText.setValue("     ${imMessage.file.duration}\"")
 
         if (senderFlag) {
-            iconDrawable.setValue(context.getDrawable(MessageDrawableIds.msg_voice_send_play3))
-            animationDrawable = context.getDrawable(MessageDrawableIds.voice_send) as AnimationDrawable
+            iconDrawable.setValue(owner.getDrawable(MessageDrawableIds.msg_voice_send_play3))
+            animationDrawable = owner.getDrawable(MessageDrawableIds.voice_send) as AnimationDrawable
         } else {
             // The white icon set applies only when all three hold: member flag "Y", vip_status 1
             // and a non-empty user_bubble. A null bubble falls through to the default receiver
             // icons.
             if (imMessage.fromUser.user_member_flg == "Y" && imMessage.fromUser.vip_status == 1 &&
                     imMessage.fromUser.user_bubble?.isNotEmpty() == true) {
-                iconDrawable.setValue(context.getDrawable(MessageDrawableIds.msg_voice_white_receive_play3))
-                animationDrawable = context.getDrawable(MessageDrawableIds.voice_white_receiver) as AnimationDrawable
+                iconDrawable.setValue(owner.getDrawable(MessageDrawableIds.msg_voice_white_receive_play3))
+                animationDrawable = owner.getDrawable(MessageDrawableIds.voice_white_receiver) as AnimationDrawable
             } else {
-                iconDrawable.setValue(context.getDrawable(MessageDrawableIds.msg_voice_receive_play3))
-                animationDrawable = context.getDrawable(MessageDrawableIds.voice_receiver) as AnimationDrawable
+                iconDrawable.setValue(owner.getDrawable(MessageDrawableIds.msg_voice_receive_play3))
+                animationDrawable = owner.getDrawable(MessageDrawableIds.voice_receiver) as AnimationDrawable
             }
         }
 
@@ -181,7 +182,7 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
     // 最终调用播放组件的方法
     private fun playResolvedUri(uri: Uri) {
         // No voice playback while the video call float effect is registered.
-        if (CallManager.EffectDataManager.contains("VIDEO_CALL_FLOAT")) {
+        if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
             ToastUtil.show("正在通话中，无法播放语音")
             return
         }

@@ -34,15 +34,15 @@ class DiceMoraVM(vm: BaseRefreshViewModel, chatBean: ChatBean) :
             }
         }
         // Remember the icon per message time in the chat view model
-        if (vm is ChatFragmentVM) {
+        if (vm is ChatViewModel) {
             vm.diceIconMap[imMessage.time] = iconRes
         }
     }
 
     fun getIconByTime(time: Long): Int? {
-        // Returns null for an unknown time under a ChatFragmentVM, but 0 under any other owner.
-        return if (owner is ChatFragmentVM) {
-            (owner as ChatFragmentVM).diceIconMap[time]
+        // Returns null for an unknown time under a ChatViewModel, but 0 under any other owner.
+        return if (owner is ChatViewModel) {
+            (owner as ChatViewModel).diceIconMap[time]
         } else 0
     }
 

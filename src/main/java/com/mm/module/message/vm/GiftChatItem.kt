@@ -37,19 +37,19 @@ class GiftChatItem(
         // For example, gift_name "Rose" and gift_number 3 give "Rose X3", with " X3" in red.
         val spanUtils = SpanUtils.newBuilder()
             .append(gift.gift_name)
-            .appendForeground(" X" + gift.gift_number, this.vm.getColor(ColorRes.color_red))
+            .appendForeground(" X" + gift.gift_number, owner.getColor(ColorRes.color_red))
 
         // Same text without colour if the builder yields none.
-        giftText = spanUtils.text ?: SpannableStringBuilder(gift.gift_name + " X" + gift.gift_number)
+        giftText = spanUtils.getText() ?: SpannableStringBuilder(gift.gift_name + " X" + gift.gift_number)
         giftLogo = gift.gift_logo
         extraText.setValue(imMessage.content)
     }
 
     /**
-     * Does nothing unless vm is a ChatFragmentVM.
+     * Does nothing unless vm is a ChatViewModel.
      */
     val clickAction = Command {
-        (vm as? ChatFragmentVM)?.giftClickCommand()?.execute()
+        (owner as? ChatViewModel)?.onGiftCommand?.execute()
     }
 
     override fun getMessageType(): String

@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
 import android.os.Looper
+import com.mm.lib.base.component.command.BindingCommand
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -130,7 +131,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
     //当前输入模式
     val userTypeCommand = SingleLiveEvent(InputMode.text())
     //收起键盘时恢复输入框提示
-    val permissionCommand = Command<Any> { value: Any? ->
+    val permissionCommand = BindingCommand<Any> { value: Any? ->
         if ((value is Boolean && value) && keyboardShown.value == true) {
             // Runs only when the command gets true while the keyboard is shown. It stores false
             // for the soft-input flag and restores the default hint.

@@ -46,8 +46,8 @@ class NoticeChatItem(
                         if (matching.matching?.isNotEmpty() == true) {
                             spanUtils.appendColor(
                                 matching.matching,
-                                this.vm.getColor(ColorRes.color_primary_text),
-                                object : SpanUtils.ClickCallback() {
+                                owner.getColor(ColorRes.color_primary_text),
+                                object : SpanUtils.ClickCallback {
                                     override fun onClick(view: View) {
                                         // Each span keeps its own matching, so a tap uses that
                                         // entry's clickType and clickValue.
@@ -70,7 +70,7 @@ class NoticeChatItem(
                             )
                             matchingCommand.setValue(notice.matching)
                             drawableCommand.setValue(
-                                this.vm.getDrawable(
+                                owner.getDrawable(
                                     if (notice.clickType == "user_private_video_call") MessageDrawableIds.ic_black_video
                                     else MessageDrawableIds.ic_black_voice
                                 )
@@ -82,8 +82,8 @@ class NoticeChatItem(
                             spanUtils.append(notice.content)
                             spanUtils.appendColor(
                                 notice.matching,
-                                this.vm.getColor(ColorRes.color_primary_text),
-                                object : SpanUtils.ClickCallback() {
+                                owner.getColor(ColorRes.color_primary_text),
+                                object : SpanUtils.ClickCallback {
                                     override fun onClick(view: View) {
                                         performClick(notice.clickType, notice.clickValue)
                                     }
@@ -95,7 +95,7 @@ class NoticeChatItem(
                 }
             }
             // If the builder gives no text, the raw message content is used without styling.
-            styledText = spanUtils.text ?: SpannableStringBuilder(imMessage.content)
+            styledText = spanUtils.getText() ?: SpannableStringBuilder(imMessage.content)
         }
     }
 
@@ -107,7 +107,7 @@ class NoticeChatItem(
 
     private fun performClick(clickType: String?, clickValue: String?) {
         // An unknown or null clickType does nothing. The two call types act only when vm is a
-        // ChatFragmentVM.
+        // ChatViewModel.
         when (clickType) {
             "user_real_certification_flg" -> RouterUtil.build("/module_user/authCenter/activity").launch()
             "url" -> RouterUtil.build("/module_user/webEvents/activity")
@@ -121,11 +121,11 @@ class NoticeChatItem(
 
             "photo" -> RouterUtil.build("/module_user/personPhoto/activity").launch()
             "customer" -> RouterUtil.build("/module_user/webEvents/activity")
-                .withString("WEB_ENTER_URL", H5Urls.instance.helpCenterLink())
+                .withString("WEB_ENTER_URL", H5Urls.helpCenterLink())
                 .launch()
 
-            "user_private_video_call" -> (vm as? ChatFragmentVM)?.videoCallCommand()?.execute()
-            "user_private_voice_call" -> (vm as? ChatFragmentVM)?.voiceCallCommand()?.execute()
+            "user_private_video_call" -> (owner as? ChatViewModel)?.onVideoCallCommand?.execute()
+            "user_private_voice_call" -> (owner as? ChatViewModel)?.onVoiceCallCommand?.execute()
         }
     }
 

@@ -6,7 +6,7 @@ import com.mm.common.data.model.ChatBean
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.MessageDrawableIds
-import prefs.PreferenceKeys
+import app.prefs.PrefKeys
 
 class ReplyTopicVM(vm: BaseRefreshViewModel, message: ChatBean) : ChatItemViewModel(vm, message) {
     // 我的结果
@@ -49,12 +49,12 @@ class ReplyTopicVM(vm: BaseRefreshViewModel, message: ChatBean) : ChatItemViewMo
 
         // The flag is stored per message sequence and defaults to true. Clearing it means the
         // prompt fires only once for that message, even after the item is rebuilt.
-        if (canAskQuestion && MmkvStore.getBoolean2(PreferenceKeys.showReplyTopicKey(imMessage.reply_topic_msg_seq), true)) {
+        if (canAskQuestion && MmkvStore.getBoolean2(PrefKeys.showReplyTopicKey(imMessage.reply_topic_msg_seq), true)) {
             if (vm is ChatViewModel) {
-                vm.onReplyTopicShown()
+                vm.showWinTureWordDialog()
             }
             // Cleared even when vm is not a ChatViewModel.
-            MmkvStore.putBoolean2(PreferenceKeys.showReplyTopicKey(imMessage.reply_topic_msg_seq), false)
+            MmkvStore.putBoolean2(PrefKeys.showReplyTopicKey(imMessage.reply_topic_msg_seq), false)
         }
     }
 

@@ -75,12 +75,12 @@ class ReplyTopicViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) :
             with(item.randomDiceValues()) {
                 val msg = MessageObtain.createReplyTopicMessage(
                     toUser = item.imMessage.fromUser,
-                    toMsgSeq = msgSeq,
-                    first = this[0],
-                    second = this[1]
+                    replyTopicMsgSeq = msgSeq,
+                    leftMora = this[0],
+                    rightMora = this[1]
                 )
                 val userId = item.imMessage.fromUser.user_id
-                IMMessageManager.sendMessage(imMessage = msg, userId = userId)
+                IMMessageManager.sendChatMessage(msg, userId)
             }
         }
     }

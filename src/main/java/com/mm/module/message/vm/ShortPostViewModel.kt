@@ -12,7 +12,7 @@ import com.mm.module.message.msg.MessageObtain
 /**
  * Binds one short post; its message type is TYPE_USER_MOVING.
  */
-class ShortPostViewModel(viewModel: BaseRefreshViewModel) : BaseMessageViewModel(viewModel, ChatBean()) {
+class ShortPostViewModel(viewModel: BaseRefreshViewModel) : ChatItemViewModel(viewModel, ChatBean()) {
 
     val shortPost = MutableLiveData<ChatSettingBean.ShortBean?>()
     val image = MutableLiveData<String?>()

@@ -28,12 +28,12 @@ class SystemMessageVM(viewModel: ListViewModel, item: SystemListBean) : ViewMode
         timeText.value =
             RelativeTimeFormatter.formatDateTime(item.update_time * 1000, AppContext.instance)
         // Links are appended after the plain content, in the order the extras list gives them.
-        val spanBuilder = SpanUtils.getFactory().newBuilder(item.content)
+        val spanBuilder = SpanUtils.newBuilder().append(item.content)
         // Each extra entry becomes a highlighted, clickable link
         if (!item.user_system_message_extra.isNullOrEmpty()) {
             // The extra field holds a JSON array of MessageExtraBean; an empty or null field adds
             // no links.
-            val list = JSONUtil.fromList<MessageExtraBean>(item.user_system_message_extra)
+            val list = JSONUtil.toBeanList<MessageExtraBean>(item.user_system_message_extra)
             list.forEach {
                 spanBuilder.appendColor(
                     it.content,
@@ -140,7 +140,7 @@ class SystemMessageVM(viewModel: ListViewModel, item: SystemListBean) : ViewMode
                     RouterUtil.build("/module_user/webEvents/activity")
                         .withString(
                             "WEB_ENTER_URL",
-                            H5Urls.helpCenterLink
+                            H5Urls.helpCenterLink()
                         ).launch()
                 }
 

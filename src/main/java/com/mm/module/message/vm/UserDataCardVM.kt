@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.model.ChatBean
 import com.mm.lib.base.component.command.Command
+import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.JsonUtils
 import com.mm.lib.base.utils.RouterUtil
@@ -39,19 +40,19 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
 
     val userClickCommand = Command {
         RouterUtil.build("/module_user/userMain/activity")
-            .withString("userId", chatSetting.getUser_id()).launch()
+            .withString("userId", chatSetting.user_id).launch()
     }
 
-    val photoClickCommand = Command {
+    val photoClickCommand = BindingCommand<Any> {
         if (it is Int) {
             // it is a 1-based photo position. A tap beyond the wall size is ignored, and the
             // viewer gets it - 1 (tap 2 opens index 1).
-            if (it > chatSetting.getUser_photo_wall_data().size) {
-                return@Command
+            if (it > chatSetting.user_photo_wall_data.size) {
+                return@BindingCommand
             }
             RouterUtil.build("/module_home/image/activity")
                 .withInt("index", it - 1)
-                .withString("pics", JsonUtils.toJson(chatSetting.getUser_photo_wall_data()))
+                .withString("pics", JsonUtils.toJson(chatSetting.user_photo_wall_data))
                 .launch()
         }
     }
@@ -61,61 +62,61 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
         // 背景
         cardBackground.setValue(
             owner.getDrawable(
-                if (chatSetting.getTo_user_member_flg() == "Y") MessageDrawableIds.ic_data_card_vip_bg
+                if (chatSetting.to_user_member_flg == "Y") MessageDrawableIds.ic_data_card_vip_bg
                 else DrawableRes.shape_white_radius12
             )
         )
 
         // 是否真人认证
-        realCertVisibility.setValue(if (chatSetting.getUser_real_certification_flg() == "Y") View.VISIBLE else View.GONE)
+        realCertVisibility.setValue(if (chatSetting.user_real_certification_flg == "Y") View.VISIBLE else View.GONE)
         // 是否实名认证
-        realnameVisibility.setValue(if (chatSetting.getUser_realname_certification_flg() == "Y") View.VISIBLE else View.GONE)
+        realnameVisibility.setValue(if (chatSetting.user_realname_certification_flg == "Y") View.VISIBLE else View.GONE)
         // 兴趣
-        interestText.append("${chatSetting.getUser_interest_data()}")
+        interestText.append("${chatSetting.user_interest_data}")
         // 年龄 身高 职业
-        infoText.append("${DateUtils.getAge(chatSetting.getUser_birth())}岁")
-        if (!chatSetting.getUser_height().isNullOrEmpty()) {
-            infoText.append(" | ${chatSetting.getUser_height()}cm")
+        infoText.append("${DateUtils.getAge(chatSetting.user_birth)}岁")
+        if (!chatSetting.user_height.isNullOrEmpty()) {
+            infoText.append(" | ${chatSetting.user_height}cm")
         }
-        if (!chatSetting.getUser_profession().isNullOrEmpty()) {
-            infoText.append(" | ${chatSetting.getUser_profession()}")
+        if (!chatSetting.user_profession.isNullOrEmpty()) {
+            infoText.append(" | ${chatSetting.user_profession}")
         }
         // 共同点：同城、同月出生或同星座
-        if (!chatSetting.getUser_city().isNullOrEmpty() && !chatSetting.getForm_user_city().isNullOrEmpty() && chatSetting.getUser_city() == chatSetting.getForm_user_city() && chatSetting.getUser_city() != "保密") {
-            commonHint = "你们都在${chatSetting.getUser_city()}"
-        } else if (!chatSetting.getUser_birth().isNullOrEmpty() && !chatSetting.getForm_user_birth().isNullOrEmpty()) {
+        if (!chatSetting.user_city.isNullOrEmpty() && !chatSetting.form_user_city.isNullOrEmpty() && chatSetting.user_city == chatSetting.form_user_city && chatSetting.user_city != "保密") {
+            commonHint = "你们都在${chatSetting.user_city}"
+        } else if (!chatSetting.user_birth.isNullOrEmpty() && !chatSetting.form_user_birth.isNullOrEmpty()) {
             // Birth dates are split on "-" and element 1 is compared as the month, so "1998-05-12"
             // gives "05". The months are compared as strings, so "05" and "5" differ. A date with
             // no "-" throws IndexOutOfBoundsException, which is caught and leaves commonHint
             // empty.
-            val user_birth = chatSetting.getUser_birth().split("-")
-            val form_user_birth = chatSetting.getForm_user_birth().split("-")
+            val user_birth = chatSetting.user_birth.split("-")
+            val form_user_birth = chatSetting.form_user_birth.split("-")
             try {
                 if (user_birth[1] == form_user_birth[1]) {
                     commonHint = "你们都在${user_birth[1]}月出生"
-                } else if (!chatSetting.getUser_constellation()
-                        .isNullOrEmpty() && !chatSetting.getForm_user_constellation().isNullOrEmpty()
-                    && chatSetting.getUser_constellation() == chatSetting.getForm_user_constellation()
+                } else if (!chatSetting.user_constellation
+                        .isNullOrEmpty() && !chatSetting.form_user_constellation.isNullOrEmpty()
+                    && chatSetting.user_constellation == chatSetting.form_user_constellation
                 ) {
-                    commonHint = "你们都是${chatSetting.getUser_constellation()}"
+                    commonHint = "你们都是${chatSetting.user_constellation}"
                 }
             } catch (e: IndexOutOfBoundsException) {
                 e.printStackTrace()
             }
 
-        } else if (!chatSetting.getUser_constellation()
-                .isNullOrEmpty() && !chatSetting.getForm_user_constellation().isNullOrEmpty()
-            && chatSetting.getUser_constellation() == chatSetting.getForm_user_constellation()
+        } else if (!chatSetting.user_constellation
+                .isNullOrEmpty() && !chatSetting.form_user_constellation.isNullOrEmpty()
+            && chatSetting.user_constellation == chatSetting.form_user_constellation
         ) {
-            commonHint = "你们都是${chatSetting.getUser_constellation()}"
+            commonHint = "你们都是${chatSetting.user_constellation}"
         }
 
         // 交友简介
-        if (!chatSetting.getUser_interest_data().isNullOrEmpty()) {
+        if (!chatSetting.user_interest_data.isNullOrEmpty()) {
             introText.append("交友心声:")
             // Each interest is quoted and joined with "、". ["a","b"] gives 交友心声:"a"、"b". Interests
             // take precedence over the intro text.
-            chatSetting.getUser_interest_data().forEachIndexed { index, s ->
+            chatSetting.user_interest_data.forEachIndexed { index, s ->
                 if (index > 0) {
                     introText.append("、\"${s}\"")
                 } else {
@@ -123,16 +124,16 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
                 }
             }
             introVisibility.setValue(View.VISIBLE)
-        } else if (!chatSetting.getUser_intro().isNullOrEmpty()) {
+        } else if (!chatSetting.user_intro.isNullOrEmpty()) {
             introText.append("交友心声:")
-            introText.append(chatSetting.getUser_intro())
+            introText.append(chatSetting.user_intro)
             introVisibility.setValue(View.VISIBLE)
         } else {
             introVisibility.setValue(View.GONE)
         }
 
         // 照片墙
-        val photoWallList = chatSetting.getUser_photo_wall_data()
+        val photoWallList = chatSetting.user_photo_wall_data
         if (!photoWallList.isNullOrEmpty()) {
 
             // Each slot is filled only if the list reaches it. Slots beyond the list size keep
@@ -160,20 +161,20 @@ class UserDataCardVM(vm: BaseRefreshViewModel, var chatSetting: ChatSettingBean)
         } else {
             // With no photos, a VIP card switches to a shorter background: the middle one when
             // constellations match, the smallest otherwise. Non-VIP cards stay white.
-            if (!chatSetting.getUser_constellation()
-                    .isNullOrEmpty() && !chatSetting.getForm_user_constellation().isNullOrEmpty()
-                && chatSetting.getUser_constellation() == chatSetting.getForm_user_constellation()
+            if (!chatSetting.user_constellation
+                    .isNullOrEmpty() && !chatSetting.form_user_constellation.isNullOrEmpty()
+                && chatSetting.user_constellation == chatSetting.form_user_constellation
             ) {
                 cardBackground.setValue(
                     owner.getDrawable(
-                        if (chatSetting.getTo_user_member_flg() == "Y") MessageDrawableIds.ic_data_card_vip_bg_midder
+                        if (chatSetting.to_user_member_flg == "Y") MessageDrawableIds.ic_data_card_vip_bg_midder
                         else DrawableRes.shape_white_radius12
                     )
                 )
             } else {
                 cardBackground.setValue(
                     owner.getDrawable(
-                        if (chatSetting.getTo_user_member_flg() == "Y") MessageDrawableIds.ic_data_card_vip_bg_min
+                        if (chatSetting.to_user_member_flg == "Y") MessageDrawableIds.ic_data_card_vip_bg_min
                         else DrawableRes.shape_white_radius12
                     )
                 )

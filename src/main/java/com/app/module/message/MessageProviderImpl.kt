@@ -1,0 +1,155 @@
+package com.app.module.message
+
+import android.app.Notification
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mm.common.data.model.AccostContentBean
+import com.mm.common.data.model.GroupInfo
+import com.mm.common.data.model.IMMessage
+import com.mm.common.data.model.UserInfo
+import com.mm.common.data.provider.IMessageProvider
+import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.utils.GsonUtils
+import com.mm.module.message.msg.MessageObtain
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMManager
+import app.api2.ChatRepository
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * The message module's provider (`/module_message/provider`): IM log-in, sending chat messages
+ * through [IMMessageManager], and the unread count of the message tab.
+ */
+@Route(path = "/module_message/provider")
+class MessageProviderImpl : IMessageProvider {
+    private var unreadCount = 0
+    private var chatCount = 0
+
+    override fun init(context: Context?) {
+    }
+
+    private fun loginUser(): UserInfo {
+        val json = MmkvStore.getString3("login_user_info", "")
+        return GsonUtils.getGson().fromJson(json, UserInfo::class.java) ?: UserInfo()
+    }
+
+    /** Logs in to IM with the account and signature the log-in answer gave, then listens for messages. */
+    override fun reconnectIM() {
+        val bean = RouterUtil.load(IUserProvider::class.java)?.getLoginBean() ?: return
+        val account = bean.tim.account.ifEmpty { bean.user_id }
+        V2TIMManager.getInstance().login(account, bean.tim.sign, object : V2TIMCallback {
+            override fun onSuccess() {
+                LTLogUtil.msgI("IM login SUCCESS --> $account")
+                IMMessageManager.addListeners()
+            }
+
+            override fun onError(code: Int, desc: String?) {
+                LTLogUtil.msgE("IM login ERROR --> code=$code msg=$desc")
+            }
+        })
+    }
+
+    fun markRead(user: UserInfo) {
+        sendHaveReadMessage(user, "-1", "")
+    }
+
+    override fun setMessageRead(chatId: String, isFrom: Boolean) {
+    }
+
+    override fun getConversation(userInfo: UserInfo, userId: String): Observable<AccostContentBean> =
+        ChatRepository.fetchUserDetail(userId)
+
+    /** type is the message kind ("chat"), sayHiId -10 when the text answers no greeting. */
+    override fun sendTextMessage(type: String, user: UserInfo, content: String, sayHiId: Long) {
+        val message = MessageObtain.createTextMessage(loginUser(), user, content, "", sayHiId = sayHiId)
+        sendIMMessage(type, user, message)
+    }
+
+    override fun sendIMMessage(type: String, user: UserInfo, imMessage: IMMessage) {
+        IMMessageManager.sendChatMessage(imMessage, user.user_id)
+    }
+
+    override fun updateGroupMembers(groupId: Int, memberList: MutableList<Any?>) {
+    }
+
+    override fun syncMessages() {
+    }
+
+    override fun sendSystemMessage(content: String, remark: String, type: String, isNeedDelete: Boolean) {
+    }
+
+    override fun clearMessages() {
+        unreadCount = 0
+    }
+
+    override fun checkCallStatus(isShowMsg: Boolean): Boolean = false
+
+    override fun showEditAppDialog(isTop: Boolean): Boolean = false
+
+    override fun removeConversation(userId: String) {
+    }
+
+    override fun sendHaveReadMessage(userInfo: UserInfo, chatId: String, othersPushFlg: String) {
+        if (userInfo.user_id.isEmpty()) return
+        val message = MessageObtain.createHaveReadMessage(loginUser(), userInfo, chatId, othersPushFlg)
+        IMMessageManager.sendChatMessage(message, userInfo.user_id)
+    }
+
+    override fun buildNotification(content: String, title: String): Notification {
+        val context = com.mm.lib.common.AppContext.instance
+        return NotificationCompat.Builder(context, "message").setContentTitle(title).setContentText(content).build()
+    }
+
+    override fun videoCall(nickname: String, remark: String, star: Boolean) {
+    }
+
+    override fun sendCustomMessage(to: UserInfo, cmd: String, callback: Function1<Int, Unit>) {
+        val message = IMMessage()
+        message.fromUser = loginUser()
+        message.toUser = to
+        message.msgType = cmd
+        IMMessageManager.sendChatMessage(message, to.user_id, cmd)
+        callback.invoke(0)
+    }
+
+    override fun sendProbeTextMessage(userInfo: UserInfo, api: String, type: String, intimacyValue: String, isNeedDelete: Boolean) {
+    }
+
+    override fun deleteMessage(chatId: String) {
+    }
+
+    override fun getChatRecord(chatId: UserInfo, msgSeq: String): Observable<*> =
+        ChatRepository.fetchMessageSeq(chatId.user_id, msgSeq)
+
+    override fun getChatCount(): Int = chatCount
+
+    override fun showTodayFate(freeAccostNumber: Int, users: MutableList<*>) {
+    }
+
+    override fun refreshMessages() {
+    }
+
+    override fun messageCheck(fromId: String, user: UserInfo, toId: String, toNickname: String) {
+    }
+
+    override fun sendGroupMessage(text: String, groupId: Int, sendTo: UserInfo?, groupInfo: GroupInfo?, mentionAll: Boolean) {
+    }
+
+    override fun startMessageService(context: Context) {
+    }
+
+    override fun stopMessageService(context: Context) {
+    }
+
+    override fun sendGiftMessage(user: UserInfo, isCall: Boolean, isExclusive: Int, callback: Function1<Int, Unit>) {
+    }
+
+    override fun getUnreadCount(): Int = unreadCount
+
+    override fun sendAccostMessage(userInfo: UserInfo, content: String, location: String, isCustom: String) {
+    }
+}
