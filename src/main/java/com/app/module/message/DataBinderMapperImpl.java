@@ -1,6 +1,13 @@
 package com.app.module.message;
 
 import app.message.binding.IntimacyLevelAltBinding;
+import app.message.binding.ChatItemBinding2;
+import app.message.binding.ChatItemBinding3;
+import app.message.binding.GroupListItemBinding;
+import app.message.binding.MessageFragmentBinding;
+import app.message.binding.SystemMessageItemBinding;
+import app.message.binding.TitleBannerBinding;
+import app.message.binding.TitleBarBinding;
 import binding.ItemCallRoomMsgBinding;
 import app.message.binding.NotifyBannerBinding;
 import app.message.binding.OnlineStatusBinding;
@@ -391,7 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYGROUPLIST: {
           if ("layout/activity_group_list_0".equals(tag)) {
-            return bindingByName("app.message.binding.TitleBarBinding", component, view);
+            return new TitleBarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_list is invalid. Received: " + tag);
         }
@@ -421,7 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSYSTEMLIST: {
           if ("layout/activity_system_list_0".equals(tag)) {
-            return bindingByName("app.message.binding.TitleBannerBinding", component, view);
+            return new TitleBannerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_system_list is invalid. Received: " + tag);
         }
@@ -601,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHATLIST: {
           if ("layout/fragment_chat_list_0".equals(tag)) {
-            return bindingByName("app.message.binding.ChatItemBinding3", component, view);
+            return new ChatItemBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_list is invalid. Received: " + tag);
         }
@@ -625,7 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMESSAGE: {
           if ("layout/fragment_message_0".equals(tag)) {
-            return bindingByName("app.message.binding.MessageFragmentBinding", component, view);
+            return new MessageFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
         }
@@ -721,7 +728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATLIST: {
           if ("layout/item_chat_list_0".equals(tag)) {
-            return bindingByName("app.message.binding.ChatItemBinding2", component, view);
+            return new ChatItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_list is invalid. Received: " + tag);
         }
@@ -807,7 +814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGROUPLIST: {
           if ("layout/item_group_list_0".equals(tag)) {
-            return bindingByName("app.message.binding.GroupListItemBinding", component, view);
+            return new GroupListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_list is invalid. Received: " + tag);
         }
@@ -849,7 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSYSTEMLIST: {
           if ("layout/item_system_list_0".equals(tag)) {
-            return bindingByName("app.message.binding.SystemMessageItemBinding", component, view);
+            return new SystemMessageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_system_list is invalid. Received: " + tag);
         }
@@ -962,12 +969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dorratro.labcv.core.DataBinderMapperImpl());
-    try {
-      // the gift feature's mapper is not in the build yet: taken by name while it is out
-      result.add((DataBinderMapper) Class.forName("com.mm.feature.gift.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
-    } catch (ReflectiveOperationException e) {
-      // without it, the gift layouts have no binding
-    }
+    addByName(result, "com.mm.feature.gift.DataBinderMapperImpl");
     result.add(new com.mm.lib.base.DataBinderMapperImpl());
     result.add(new com.mm.lib.common.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
@@ -1106,6 +1108,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
     /** Builds a binding of a class that is not in the build yet; only its own layout fails. */
+    /** A module whose mapper is not in the build yet is left out (as the app mapper does). */
+    private static void addByName(List<DataBinderMapper> result, String name) {
+        try {
+            result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // not in the build
+        }
+    }
+
     private static ViewDataBinding bindingByName(String name, DataBindingComponent component, View view) {
         try {
             java.lang.reflect.Constructor<?> c = Class.forName(name).getDeclaredConstructor(DataBindingComponent.class, View.class);
