@@ -377,7 +377,7 @@ public final class BackendServer {
             case "profile/index": {
                 JsonObject info = new JsonObject();
                 info.add("list", target(body, need(me)));
-                info.add("signinRow", JsonNull.INSTANCE);
+                info.add("signinRow", new JsonObject());
                 return ok(info);
             }
             case "profile/personal": {
@@ -439,6 +439,12 @@ public final class BackendServer {
                 sts.addProperty("startTime", now);
                 sts.addProperty("expiredTime", now + 1800);
                 return ok(listOf(sts));
+            }
+            case "app/version": {
+                // no newer release is published on this server
+                JsonObject v = new JsonObject();
+                v.add("version", new JsonObject());
+                return ok(v);
             }
             case "profile/lookMe":
                 return ok(listOf(page(lookers.getOrDefault(need(me).get("user_id").getAsString(), List.of()), body)));

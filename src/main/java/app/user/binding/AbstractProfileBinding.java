@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mm.lib.common.ui.widget.TagSexView2;
 import com.mm.lib.common.ui.widget.TagVip;
 import com.mm.lib.common.widget.DrawableTextView;
-import com.mm.module.user.vm.ProfileViewModel;
+import com.mm.module.user.vm.UserViewModel;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -69,7 +69,7 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
     /**
      * profileViewModel is never set in this class and stays null until assigned.
      */
-    public ProfileViewModel profileViewModel;
+    public UserViewModel profileViewModel;
 
     public AbstractProfileBinding(Object bindingComponent, View root, int localFieldCount,
             QMUIConstraintLayout headerLayout, QMUIRadiusImageView2 avatarImage,

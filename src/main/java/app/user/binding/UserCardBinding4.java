@@ -101,8 +101,8 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         super(bindingComponent, root, 19, (QMUIConstraintLayout) bindings[18], (QMUIRadiusImageView2) bindings[2], (ImageView) bindings[24], (ImageView) bindings[13], (ImageView) bindings[27], (QMUILinearLayout) bindings[28], (LinearLayout) bindings[25], (QMUIConstraintLayout) bindings[17], (ConstraintLayout) bindings[26], (RecyclerView) bindings[29], (View) bindings[23], (TagVip) bindings[4], (ImageView) bindings[6], (DrawableTextView) bindings[8], (TagSexView2) bindings[7], (TextView) bindings[3], (TextView) bindings[21], (TextView) bindings[19], (TextView) bindings[20], (DrawableTextView) bindings[5]);
         this.headerLayout.setTag((Object) null);
         this.avatarImage.setTag((Object) null);
-        this.actionIcon.setTag((Object) null);
-        this.cardLayout.setTag((Object) null);
+        super.coverImage.setTag((Object) null);
+        this.topLayout.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.coverImage = (ImageView) bindings[1];
@@ -124,14 +124,14 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         this.iconText = (DrawableTextView) bindings[9];
         this.iconText.setTag((Object) null);
         this.vipTag.setTag((Object) null);
-        this.editIcon.setTag((Object) null);
+        this.genderImage.setTag((Object) null);
         this.idText.setTag((Object) null);
         this.sexTag.setTag((Object) null);
         this.nicknameText.setTag((Object) null);
-        this.actionButton.setTag((Object) null);
-        this.statsText.setTag((Object) null);
-        this.linkText.setTag((Object) null);
-        this.labelText.setTag((Object) null);
+        this.followButton.setTag((Object) null);
+        this.signText.setTag((Object) null);
+        this.moreButton.setTag((Object) null);
+        this.followCountText.setTag((Object) null);
         // invalidateAll runs last so the first pass binds every view once all fields above are
         // assigned.
         setRootTag(root);
@@ -470,16 +470,16 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             // They are not observed, so swapping a command inside the same model has no effect
             // until setViewModel or invalidateAll.
             if ((dirtyFlags & 0x180000L) != 0L && viewModel != null) {
-                avatarClickCommand = viewModel.getAvatarClickCommand();
-                linkClickCommand = viewModel.getLinkClickCommand();
-                idClickCommand = viewModel.getIdClickCommand();
-                coverClickCommand = viewModel.getCoverClickCommand();
-                actionIconClickCommand = viewModel.getActionIconClickCommand();
-                coverLongClickCommand = viewModel.getCoverLongClickCommand();
-                cardClickCommand = viewModel.getCardClickCommand();
-                actionClickCommand = viewModel.getActionClickCommand();
-                countClickCommand = viewModel.getCountClickCommand();
-                editClickCommand = viewModel.getEditClickCommand();
+                avatarClickCommand = viewModel.getOpenProfileAction();
+                linkClickCommand = viewModel.getOpenVipCenterAction();
+                idClickCommand = viewModel.getCopyUserIdAction();
+                coverClickCommand = viewModel.getOpenProfileCommand();
+                actionIconClickCommand = viewModel.getShowRewardAction();
+                coverLongClickCommand = viewModel.getEmptyAction();
+                cardClickCommand = viewModel.getMenuClickAction();
+                actionClickCommand = viewModel.getSignInAction();
+                countClickCommand = viewModel.getOpenFriendAction();
+                editClickCommand = viewModel.getOpenEditDataAction();
             } else {
                 avatarClickCommand = null;
                 linkClickCommand = null;
@@ -494,8 +494,8 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             }
             if ((dirtyFlags & 0x180001L) != 0L) {
                 if (viewModel != null) {
-                    items = viewModel.getItems();
-                    itemBinding = viewModel.getItemBinding();
+                    items = viewModel.getSigninAdapter();
+                    itemBinding = viewModel.getSignInItemType();
                 } else {
                     items = null;
                     itemBinding = null;
@@ -510,7 +510,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180002L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getFirstCountText();
+                    liveData = viewModel.getFollowText();
                 } else {
                     liveData = null;
                 }
@@ -528,7 +528,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180004L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getIconDrawable();
+                    liveData = viewModel.getTaskIcon();
                 } else {
                     liveData = null;
                 }
@@ -544,7 +544,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180008L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getSubtitle();
+                    liveData = viewModel.getVipDescription();
                 } else {
                     liveData = null;
                 }
@@ -560,7 +560,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180010L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getActionText();
+                    liveData = viewModel.getSigninButtonText();
                 } else {
                     liveData = null;
                 }
@@ -576,7 +576,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180020L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getSecondCountText();
+                    liveData = viewModel.getFriendText();
                 } else {
                     liveData = null;
                 }
@@ -592,7 +592,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180040L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getHeaderVisibility();
+                    liveData = viewModel.getSigninStreak();
                 } else {
                     liveData = null;
                 }
@@ -610,7 +610,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
                 LiveData ageLiveData;
                 LiveData genderLiveData;
                 if (viewModel != null) {
-                    ageLiveData = viewModel.getAge();
+                    ageLiveData = viewModel.getBirthday();
                     genderLiveData = viewModel.getGender();
                 } else {
                     genderLiveData = null;
@@ -631,7 +631,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180100L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getAvatarUrl();
+                    liveData = viewModel.getAvatar();
                 } else {
                     liveData = null;
                 }
@@ -647,7 +647,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180200L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getStatsText();
+                    liveData = viewModel.getSigninStreakText();
                 } else {
                     liveData = null;
                 }
@@ -663,7 +663,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180400L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getInfoText();
+                    liveData = viewModel.getCoinCount();
                 } else {
                     liveData = null;
                 }
@@ -679,7 +679,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x180800L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getVipTagVisibility();
+                    liveData = viewModel.getVipBadgeVisibility();
                 } else {
                     liveData = null;
                 }
@@ -691,7 +691,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x181000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getThirdCountText();
+                    liveData = viewModel.getFansText();
                 } else {
                     liveData = null;
                 }
@@ -710,7 +710,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if (optionalLayoutFlags != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getOptionalLayoutVisible();
+                    liveData = viewModel.getIncomeHidden();
                 } else {
                     liveData = null;
                 }
@@ -734,7 +734,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((0x184000L & dirtyFlags) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getLabelText();
+                    liveData = viewModel.getUserIdText();
                 } else {
                     liveData = null;
                 }
@@ -779,7 +779,7 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             if ((dirtyFlags & 0x1c0000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getActionEnabled();
+                    liveData = viewModel.getSigninEnabled();
                 } else {
                     liveData = null;
                 }
@@ -836,10 +836,10 @@ public class UserCardBinding4 extends AbstractProfileBinding {
         }
         if ((dirtyFlags & 0x180000L) != 0L) {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.avatarImage, avatarClickCommand, null, null);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.actionIcon, actionIconClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(super.coverImage, actionIconClickCommand, null, null);
             // cardClickCommand is shared by cardLayout and optionalLayout, with final argument 6
             // here and 5 on optionalLayout.
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.cardLayout, cardClickCommand, null, 6);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.topLayout, cardClickCommand, null, 6);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindLongClickCommand(this.coverImage, coverLongClickCommand);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.coverImage, coverClickCommand, null, null);
             // One countClickCommand serves all three count texts, with final argument 0 for first,
@@ -848,12 +848,12 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.firstCountText, countClickCommand, null, 0);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.thirdCountText, countClickCommand, null, 2);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.optionalLayout, cardClickCommand, null, 5);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.editIcon, editClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.genderImage, editClickCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.idText, idClickCommand, null, null);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.actionButton, actionClickCommand, null, null);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.linkText, linkClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.followButton, actionClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.moreButton, linkClickCommand, null, null);
             // labelText reuses editClickCommand, the same command as editIcon.
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.labelText, editClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.followCountText, editClickCommand, null, null);
         }
         if ((dirtyFlags & 0x180020L) != 0L) {
             TextBindingAdapter.setText(this.secondCountText, secondCountValue);
@@ -902,18 +902,18 @@ public class UserCardBinding4 extends AbstractProfileBinding {
             this.nicknameText.setTextColor(nicknameColor);
         }
         if ((dirtyFlags & 0x180010L) != 0L) {
-            TextBindingAdapter.setText(this.actionButton, actionTextValue);
+            TextBindingAdapter.setText(this.followButton, actionTextValue);
         }
         if ((0x1c0000L & dirtyFlags) != 0L) {
             // actionEnabledValue stays boxed and can be null when the LiveData or the view model
             // is null.
-            ViewAdapters2.setEnabled(this.actionButton, actionEnabledValue);
+            ViewAdapters2.setEnabled(this.followButton, actionEnabledValue);
         }
         if ((0x180200L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.statsText, statsValue);
+            TextBindingAdapter.setText(this.signText, statsValue);
         }
         if ((dirtyFlags & 0x184000L) != 0L) {
-            TextBindingAdapter.setText(this.labelText, labelValue);
+            TextBindingAdapter.setText(this.followCountText, labelValue);
         }
     }
 }

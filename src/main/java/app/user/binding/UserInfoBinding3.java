@@ -261,7 +261,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             if ((dirtyFlags & 0x31L) != 0L) {
                 LiveData authHintCommand;
                 if (viewModel != null) {
-                    authHintCommand = viewModel.getAuthHintCommand();
+                    authHintCommand = viewModel.getRobChatCommand();
                 } else {
                     authHintCommand = null;
                 }
@@ -277,7 +277,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             if ((dirtyFlags & 0x32L) != 0L) {
                 LiveData tagsVisibilityData;
                 if (viewModel != null) {
-                    tagsVisibilityData = viewModel.getTagsVisibility();
+                    tagsVisibilityData = viewModel.getSexHintCommand();
                 } else {
                     tagsVisibilityData = null;
                 }
@@ -317,7 +317,7 @@ public class UserInfoBinding3 extends UserBaseBinding3 {
             if ((dirtyFlags & 0x38L) != 0L) {
                 LiveData robChatCommand;
                 if (viewModel != null) {
-                    robChatCommand = viewModel.getRobChatCommand();
+                    robChatCommand = viewModel.getAuthHintCommand();
                 } else {
                     robChatCommand = null;
                 }

@@ -211,9 +211,9 @@ public class UserInfoBinding4 extends UserSheetBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getItemCommand()
-                        itemCommand = viewModel.getItemCommand();
+                        itemCommand = viewModel.getAgreementClick();
                         // read viewModel.getRemoveCommand()
-                        removeCommand = viewModel.getRemoveCommand();
+                        removeCommand = viewModel.getUpdateClick();
                         // read viewModel.toolbar
                         toolbar = viewModel.self;
                     }

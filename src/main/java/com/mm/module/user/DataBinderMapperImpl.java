@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.BindRecordFragmentBinding;
 import binding.CancelPayCoinBinding;
+import app.user.binding.UserInfoBinding4;
+import app.user.binding.TitleMessageBinding;
+import app.user.binding.SettingsLayoutBinding;
+import app.user.binding.UserInfoBinding3;
+import app.user.binding.UserCardBinding4;
 import app.user.binding.ConfirmDialogBinding;
 import app.user.binding.InputDialogBinding;
 import app.user.binding.InviteRulesBinding;
@@ -284,7 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the test rather than throw NullPointerException. In practice getDataBinder has
                 // already rejected null tags before any case runs.
                 if ("layout/activity_about_0".equals(obj)) {
-                    return bindingByName("app.user.binding.UserInfoBinding4", dataBindingComponent, view);
+                    return new UserInfoBinding4(dataBindingComponent, view);
                 }
                 // The message quotes the received tag, so a root tagged for a different layout can
                 // be told apart from a malformed tag when reading a crash log.
@@ -326,7 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_bind_record is invalid. Received: " + obj);
             case 9:
                 if ("layout/activity_black_list_0".equals(obj)) {
-                    return bindingByName("app.user.binding.TitleMessageBinding", dataBindingComponent, view);
+                    return new TitleMessageBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + obj);
             case 10:
@@ -441,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_person_photo is invalid. Received: " + obj);
             case 32:
                 if ("layout/activity_privacy_set_0".equals(obj)) {
-                    return bindingByName("app.user.binding.SettingsLayoutBinding", dataBindingComponent, view);
+                    return new SettingsLayoutBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_privacy_set is invalid. Received: " + obj);
             case 33:
@@ -471,7 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_set_greet is invalid. Received: " + obj);
             case 38:
                 if ("layout/activity_setting_0".equals(obj)) {
-                    return bindingByName("app.user.binding.UserInfoBinding3", dataBindingComponent, view);
+                    return new UserInfoBinding3(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + obj);
             case 39:
@@ -689,7 +694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_level is invalid. Received: " + obj);
             case 79:
                 if ("layout/fragment_user_0".equals(obj)) {
-                    return bindingByName("app.user.binding.UserCardBinding4", dataBindingComponent, view);
+                    return new UserCardBinding4(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + obj);
             case 80:

@@ -25,7 +25,7 @@ class AboutViewModel:ToolbarViewModel(){
     val hasNewVersion = MutableLiveData(false)
 
     fun checkUpdate() {
-        toastOnError(UserApiRequests.checkUpdate())
+        UserApiRequests.checkUpdate().toastOnError()
             .subscribe({ appBean: UpdateAppBean ->
                 LTLogUtil.userI("CheckUpdate -->SUCCESS")
                 // Only a strictly higher server version code counts as an update; an equal or
@@ -66,7 +66,7 @@ class AboutViewModel:ToolbarViewModel(){
     }
 
 
-    val updateClick = Command(Runnable {
+    val updateClick = Command {
         // hasNewVersion starts false and is set true only when checkUpdate finds a higher version
         // code, so the click does nothing until then.
         if( hasNewVersion.getValue()!!){
@@ -99,7 +99,7 @@ class AboutViewModel:ToolbarViewModel(){
                 }
             }
         }
-    })
+    }
 
 
     /**
@@ -109,14 +109,14 @@ class AboutViewModel:ToolbarViewModel(){
     val agreementClick = Command { data: Any? ->
         if (data == 1) {
             RouterUtil.build("/module_user/webEvents/activity")
-                .withString("WEB_ENTER_URL", H5Urls.chatUrl(type = "userAgree")).launch()
+                .withString("WEB_ENTER_URL", H5Urls.agreementUrl(agreementFlg = "userAgree")).launch()
         } else if (data == 2) {
             RouterUtil.build("/module_user/web/activity")
                 .withString("mLoadAgree", "privacy").launch()
         } else if (data is Int){
                 if (data == 5 || data == 6){
                     RouterUtil.build("/module_user/webEvents/activity")
-                        .withString("WEB_ENTER_URL", H5Urls.chatUrl(type =
+                        .withString("WEB_ENTER_URL", H5Urls.agreementUrl(agreementFlg =
                             if(data == 5)"Information" else "thirdPartySdk")).launch()
                 }
             }

@@ -8,7 +8,7 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.ActivityStack
-import com.mm.lib.common.dialog.stringContainsTitle
+import com.mm.lib.common.dialog.DialogHelper.showTitledDialog
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import io.reactivex.rxjava3.functions.Consumer
@@ -96,7 +96,7 @@ class PrivacySettingsVm : ToolbarViewModel() {
         if (noProbe) {
             val activity = ActivityStack.getTopFragmentActivity()
             if (activity != null) {
-                stringContainsTitle(
+                showTitledDialog(
                     activity,
                     "关闭缘分天使",
                     "关闭后可能会错过有缘人哦"
