@@ -1,5 +1,7 @@
 package com.mm.module.moving.vm
 
+import com.mm.lib.base.component.command.SingleLiveEvent
+
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -29,27 +31,27 @@ class MovingDetailVm(val parent: MovingListVm, val moving: MovingBean, val userI
     val items: ObservableList<LinkItemVm> = ObservableArrayList()
     val itemBinding: ItemBinding<LinkItemVm> = ItemBinding.of(BR.viewModel, R.layout.item_moving_pic)
 
-    val nameText = MutableLiveData(moving.user_nickname)
+    val nameText = SingleLiveEvent(moving.user_nickname)
     val userInfoText = MutableLiveData(moving.user_city)
-    val descText = MutableLiveData(moving.short_posts_word)
+    val descText = SingleLiveEvent(moving.short_posts_word)
     val listText = MutableLiveData(DateUtils.formatTime("MM-dd HH:mm", moving.short_posts_update_time * 1000))
     val listVisibility = MutableLiveData(View.VISIBLE)
     val timeVisibility = MutableLiveData(View.VISIBLE)
-    val shareText = MutableLiveData(moving.short_posts_comment_num.toString())
+    val shareText = SingleLiveEvent(moving.short_posts_comment_num.toString())
     val iconText = ObservableField(moving.short_posts_like_num.toString())
-    val iconDrawable = MutableLiveData<Drawable?>()
-    val selected = MutableLiveData(moving.is_like == "Y")
+    val iconDrawable = SingleLiveEvent<Drawable?>()
+    val selected = SingleLiveEvent(moving.is_like == "Y")
     val coverVisibility = ObservableField(View.VISIBLE)
     val avatarVisibility = ObservableField(View.VISIBLE)
     val firstPicUrl = MutableLiveData(moving.user_avatar)
     val priceVisible = MutableLiveData(true)
     val priceIconUrl = MutableLiveData("")
-    val countImageUrl = MutableLiveData("")
+    val countImageUrl = SingleLiveEvent("")
 
     /** A user's own list (type 3) shows the review status of each post. */
     val headerVisibility = MutableLiveData(if (parent.listType == 3) View.VISIBLE else View.GONE)
-    val colorText = MutableLiveData(moving.getMovingStatusText())
-    val colorTextColor = MutableLiveData(parent.getColor(app.res.ColorRes.color_main_text))
+    val colorText = SingleLiveEvent(moving.getMovingStatusText())
+    val colorTextColor = SingleLiveEvent(parent.getColor(app.res.ColorRes.color_main_text))
 
     /** The accost button is hidden on one's own posts. */
     val actionVisibility = MutableLiveData(
