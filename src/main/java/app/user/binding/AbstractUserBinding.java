@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.vm.UserViewModel;
+import com.mm.module.user.vm.UserInfoViewModel;
 
 public abstract class AbstractUserBinding extends ViewDataBinding {
 
-    public UserViewModel viewModel;
+    public UserInfoViewModel viewModel;
 
     public final View layoutRoot;
     public final TextView titleView;

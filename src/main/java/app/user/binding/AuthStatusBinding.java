@@ -15,7 +15,7 @@ import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.UserResourceIds;
-import com.mm.module.user.vm.AuthStatusViewModel;
+import com.mm.module.user.vm.UserInfoViewModel;
 
 /**
  * Binds an AuthStatusViewModel only to forward its toolbar model to the included title layout. Bit
@@ -61,13 +61,13 @@ public class AuthStatusBinding extends AbstractUserBinding {
         // Only variable id UserFlagConstants.defaultLimit is handled, and any other object type
         // makes the cast throw. Other ids return false.
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((AuthStatusViewModel) object);
+            setViewModel((UserInfoViewModel) object);
             return true;
         }
         return false;
     }
 
-    public void setViewModel(AuthStatusViewModel authStatusViewModel) {
+    public void setViewModel(UserInfoViewModel authStatusViewModel) {
         viewModel = authStatusViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class AuthStatusBinding extends AbstractUserBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ToolbarViewModel viewModel = viewModel;
+        ToolbarViewModel viewModel = this.viewModel;
         long changed = dirtyFlags & 0x3L;
         // Either bit re-reads the toolbar model. With no view model, the included layout receives
         // null.

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.BindRecordFragmentBinding;
 import binding.CancelPayCoinBinding;
+import app.user.binding.UserAuthBindingImpl;
+import app.user.binding.AuthStatusBinding;
 import app.user.binding.UserInfoBinding4;
 import app.user.binding.TitleMessageBinding;
 import app.user.binding.SettingsLayoutBinding;
@@ -306,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_auth_avatar is invalid. Received: " + obj);
             case 4:
                 if ("layout/activity_auth_center_0".equals(obj)) {
-                    return bindingByName("app.user.binding.UserAuthBindingImpl", dataBindingComponent, view);
+                    return new UserAuthBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auth_center is invalid. Received: " + obj);
             case 5:
@@ -316,7 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_auth_person_in is invalid. Received: " + obj);
             case 6:
                 if ("layout/activity_auth_upload_0".equals(obj)) {
-                    return bindingByName("app.user.binding.AuthStatusBinding", dataBindingComponent, view);
+                    return new AuthStatusBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auth_upload is invalid. Received: " + obj);
             case 7:

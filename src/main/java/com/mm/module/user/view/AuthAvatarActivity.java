@@ -29,7 +29,7 @@ public final class AuthAvatarActivity extends BaseActivity<AuthAvatarViewModel> 
     public void initData2(Bundle bundle) {
         // This is the only setup step in initData2. It applies the ImmersionBar chain to the view
         // from getStatusViewId and reads nothing from the bundle.
-        ImmersionBar.with(this).efbb(getStatusViewId()).AfA();
+        ImmersionBar.with(this).statusBarView(getStatusViewId()).init();
     }
 
     @Override

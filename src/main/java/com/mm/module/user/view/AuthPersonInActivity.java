@@ -37,7 +37,7 @@ public final class AuthPersonInActivity extends BaseActivity<RealPersonAuthVm> {
 
     @Override
     public void initData2(Bundle bundle) {
-        ImmersionBar.with(this).efbb(getStatusViewId()).AfA();
+        ImmersionBar.with(this).statusBarView(getStatusViewId()).init();
         MutableLiveData avatarLiveData = getVm().getAvatar();
         AppViewModel appVM = getAppVM();
         LiveData loginLiveData;

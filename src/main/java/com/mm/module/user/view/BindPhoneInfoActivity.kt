@@ -29,10 +29,10 @@ class BindPhoneInfoActivity : BaseActivity<ToolbarViewModel>() {
             // 3..6 covers four characters; other lengths leave the title as the layout sets it.
             if (it.length == 11){
                 // Mask the middle digits of the phone number
-                dbbga.titleText.text = it.replaceRange(3..6,"****")
+                dbbga.tvPhone.text = it.replaceRange(3..6,"****")
             }
         }
-        dbbga.rightText.clickWithDebounce {
+        dbbga.tvUpdatePhone.clickWithDebounce {
             RouterUtil.build("/module_user/bindPhone/check").launch()
             vm.finish()
         }

@@ -27,7 +27,7 @@ public final class FaceVerifyActivity extends BaseActivity<FaceVerifyViewModel> 
 
     @Override
     public void initData2(Bundle bundle) {
-        ImmersionBar.with(this).efbb(getStatusViewId()).AfA();
+        ImmersionBar.with(this).statusBarView(getStatusViewId()).init();
 
         // These settings go to the instance returned by getInstance, so they remain on it for any
         // later caller of that instance.

@@ -14,7 +14,6 @@ import io.reactivex.rxjava3.functions.Consumer
 import app.res.ColorRes
 import toast.ToastUtil
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.functions.Consumer
 import com.mm.common.data.event.MsgCommandEvent
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.download.RxBus
@@ -86,7 +85,7 @@ class CertificationViewModel : ToolbarViewModel() {
 
     fun fetchAuthStatus() {
         LTLogUtil.userE("get UserAuthStatus START")
-        toastOnError(UserApiRequests.getUserAuthStatus())
+        UserApiRequests.getUserAuthStatus().toastOnError()
             .subscribe(Consumer<UserAuthStatusBean> { status ->
                 LTLogUtil.userE("get UserAuthStatus SUCCESS")
                 // These stored values drive the command gates, while the rows below read status
@@ -232,7 +231,7 @@ class FaceVerifyViewModel : ToolbarViewModel() {
     }
 
     private fun subscribeMsgCommands(){
-        subscription = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java).DefG {
+        subscription = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java).subscribe {
             // Cleared for any MsgCommandEvent, including types other than user_abnormal_check.
             loading.value = false
             if(it.type == "user_abnormal_check"){
@@ -253,7 +252,7 @@ class FaceVerifyViewModel : ToolbarViewModel() {
             }
         }
         // Disposed in unUnit, so events after teardown do not reach this view model.
-        SubscriptionHelper.add(subscription)
+        SubscriptionHelper.subscribe(subscription)
     }
 
     private fun fetchCLAuthToken() {
@@ -306,6 +305,6 @@ class FaceVerifyViewModel : ToolbarViewModel() {
         super.unUnit()
         AliveManager.getInstance().setIVideoRecordListener(null)
         AliveUiEngine.getInstance().release()
-        SubscriptionHelper.dispose(subscription)
+        SubscriptionHelper.unsubscribe(subscription)
     }
 }

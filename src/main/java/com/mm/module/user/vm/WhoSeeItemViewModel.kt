@@ -15,7 +15,7 @@ import app.res.ColorRes
 import app.res.DrawableRes
 
 class WhoSeeItemViewModel(viewVm: WhoSeeListVm, wheSeeModel: WhoSeeBean) :
-    ViewModelHolder<WhoSeeListVm>(viewVm) {
+    ViewModelHolder(viewVm) {
     val levelIcons = SingleLiveEvent<Any>()
     val voiceIcon = SingleLiveEvent<Any>(viewVm.getDrawable(DrawableRes.user_ic_voice_pause))
     val playing = SingleLiveEvent(false)
@@ -25,7 +25,7 @@ class WhoSeeItemViewModel(viewVm: WhoSeeListVm, wheSeeModel: WhoSeeBean) :
     val age = ObservableField<String>()
     val gender = ObservableField<String>()
     var online = false
-    var nameColor = SingleLiveEvent(viewModel.getColor(ColorRes.color_main_text))
+    var nameColor = SingleLiveEvent(viewVm.getColor(ColorRes.color_main_text))
 
     var lastVisitText = ""
     var lookCountText = ""
@@ -45,15 +45,15 @@ class WhoSeeItemViewModel(viewVm: WhoSeeListVm, wheSeeModel: WhoSeeBean) :
         lookCountText = whoSee.user_member_look_number.toString() + ""
         voiceDurationText = whoSee.user_voice_intro_duration.toString() + "\""
         gender.set(whoSee.user_gender)
-        age.set(whoSee.age.toString())
+        age.set(whoSee.getAge().toString())
         online = whoSee.online == ""
         showVoiceTag.value = whoSee.user_gender == "female" && whoSee.user_voice_intro_duration > 0
         showProfessionTag.value = whoSee.user_gender == "female" && whoSee.user_profession.isNotEmpty() && showVoiceTag.value == false
         if (whoSee.vipFlg()) {
-            nameColor.value = viewModel.getColor(ColorRes.color_FE1531)
+            nameColor.value = viewVm.getColor(ColorRes.color_FE1531)
             vipVisibility.value = View.VISIBLE
         } else {
-            nameColor.value = viewModel.getColor(ColorRes.color_main_text)
+            nameColor.value = viewVm.getColor(ColorRes.color_main_text)
             vipVisibility.value = View.GONE
         }
     }
@@ -73,16 +73,16 @@ class WhoSeeItemViewModel(viewVm: WhoSeeListVm, wheSeeModel: WhoSeeBean) :
     val playVoiceCommand = BindingCommand<WhoSeeItemViewModel> {
         if (playing.value == true) {
             playing.value = false
-            voiceIcon.value = viewModel.getDrawable(DrawableRes.user_ic_voice_pause)
+            voiceIcon.value = viewVm.getDrawable(DrawableRes.user_ic_voice_pause)
             viewVm.stopAudio()
         } else {
             viewVm.stopAudio()
             viewVm.items.forEach { vm ->
                 vm.playing.value = false
-                vm.voiceIcon.value = viewModel.getDrawable(DrawableRes.user_ic_voice_pause)
+                vm.voiceIcon.value = viewVm.getDrawable(DrawableRes.user_ic_voice_pause)
             }
             playing.value = true
-            voiceIcon.value = viewModel.getDrawable(DrawableRes.user_ic_voice_play)
+            voiceIcon.value = viewVm.getDrawable(DrawableRes.user_ic_voice_play)
             viewVm.playVoiceIntro(this)
         }
     }

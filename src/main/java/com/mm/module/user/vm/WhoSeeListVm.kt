@@ -52,7 +52,7 @@ class WhoSeeListVm : ToolbarViewModel() {
     override fun init() {
         super.init()
         refreshCommand.execute()
-        toolbar.setTitle("谁看过我")
+        setTitle("谁看过我")
     }
 
     override fun onResume() {
@@ -73,8 +73,8 @@ class WhoSeeListVm : ToolbarViewModel() {
         // Resets every row to the paused icon and releases the player, so no clip keeps playing
         // once the screen is stopped.
         items.forEach {
-            it.online.value = false
-            it.gender.value = getDrawable(DrawableRes.user_ic_pause)
+            it.playing.value = false
+            it.voiceIcon.value = getDrawable(DrawableRes.user_ic_pause)
         }
         stopAudio()
     }
@@ -161,7 +161,7 @@ class WhoSeeListVm : ToolbarViewModel() {
                 mediaPlayer?.setOnPreparedListener {
                     onPrepared(it)
                 }
-                mediaPlayer?.setDataSource(itemWhoSeeVm.whoSee.getUser_voice_intro())
+                mediaPlayer?.setDataSource(itemWhoSeeVm.whoSee.user_voice_intro)
                 mediaPlayer?.prepareAsync()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -182,8 +182,8 @@ class WhoSeeListVm : ToolbarViewModel() {
     }
 
     private fun onPlaybackComplete(itemWhoSeeVm: WhoSeeItemViewModel, player: MediaPlayer) {
-        itemWhoSeeVm.online.value = false
-        itemWhoSeeVm.gender.value = getDrawable(DrawableRes.user_ic_pause)
+        itemWhoSeeVm.playing.value = false
+        itemWhoSeeVm.voiceIcon.value = getDrawable(DrawableRes.user_ic_pause)
         stopAudio()
     }
 }
