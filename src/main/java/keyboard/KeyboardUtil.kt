@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.mm.lib.base.utils.FormUtils
 
 /**
  * Soft-keyboard helpers the comment input calls: show (now or after a delay), hide, and whether
@@ -27,10 +28,7 @@ object KeyboardUtil {
     }
 
     @JvmStatic
-    fun hideSoftInput(view: View) {
-        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        imm?.hideSoftInputFromWindow(view.windowToken, 0)
-    }
+    fun hideSoftInput(view: View) = FormUtils.hideKeyboard(view)
 
     @JvmStatic
     fun isSoftInputVisible(activity: Activity?): Boolean {
