@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HeaderBinding;
 
-import com.mm.module.message.vm.ChatViewModel;
+import com.mm.module.message.vm.StrangerListViewModel;
 
 /**
  * Abstract chat binding. The views and headerBinding are final and set once; viewModel is null
@@ -16,7 +16,7 @@ import com.mm.module.message.vm.ChatViewModel;
  */
 public abstract class ChatBinding extends androidx.databinding.ViewDataBinding {
 
-    public ChatViewModel viewModel;
+    public StrangerListViewModel viewModel;
     public final ImageView emptyImage;
     public final RecyclerView recyclerView;
     public final View divider;

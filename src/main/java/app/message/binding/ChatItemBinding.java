@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.app.module.message.BR;
 import com.app.module.message.ResourceIds;
@@ -152,13 +152,13 @@ public class ChatItemBinding extends AbstractChatBinding {
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             // The icon and the load-more text share the same toggle command.
-            ViewAdapter.bindDebouncedClick(this.ivIcon, toggleSwitchCommand, null, null);
-            ViewAdapter.bindDebouncedClick(this.tvTitle, titleCommand, null, null);
-            ViewAdapter.bindDebouncedClick(this.tvSubtitle, openHomeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.ivIcon, toggleSwitchCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.tvTitle, titleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.tvSubtitle, openHomeCommand, null, null);
             // Refresh and load-more commands are bound together, so both are replaced whenever the
             // view model changes.
-            RefreshBindingAdapter.bindCommands(this.refreshLayout, refreshCommand, loadMoreCommand);
-            ViewAdapter.bindDebouncedClick(this.tvLoadMore, toggleSwitchCommand, null, null);
+            RefreshBindingAdapter.bindRefresh(this.refreshLayout, refreshCommand, loadMoreCommand);
+            ViewAdapters2.bindDebouncedClick(this.tvLoadMore, toggleSwitchCommand, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
             TextBindingAdapter.setText(this.tvTitle, sortLabelText);
@@ -167,13 +167,13 @@ public class ChatItemBinding extends AbstractChatBinding {
         // rather than on every data change.
         if ((dirtyFlags & 0x40L) != 0L) {
             TextBindingAdapter.setTextWatcher(this.tvTitle, null, null, null, this.mCallback);
-            ViewBindingAdapters.setScrollListener(this.rvMessages, null);
+            ViewBindingAdapters.setLayoutManager(this.rvMessages, null);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
             this.llContainer.setVisibility(emptyVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            BindingAdapters.setRecyclerAdapter(this.rvMessages, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvMessages, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             TextBindingAdapter.setText(this.tvEmpty, emptyText);

@@ -19,19 +19,19 @@ import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.ImageBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import collectionadapter.ItemViewBinder;
-import collectionadapter.RecyclerViewAdapters;
-import imageloader.ImageLoaderAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import app.ui.binding.AvatarViewBinding;
-import recycleradapter.LayoutManagerAdapter;
-import refreshadapter.RefreshLayoutAdapter;
+import recycler.ViewBindingAdapters;
+import refresh.RefreshBindingAdapter;
 
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.component.command.BindingCommand;
 import com.mm.lib.base.component.command.SingleLiveEvent;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapter;
-import com.mm.lib.base.component.viewadapter.view.ViewStateAdapter;
-import com.mm.lib.common.viewmodel.FirstRechargeViewModel;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.lib.base.component.viewadapter.view.AppLayoutsKt;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
+import com.mm.lib.common.viewmodel.RechargeViewModel;
 import com.mm.lib.common.viewmodel.MainViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.app.module.message.BR;
@@ -80,22 +80,22 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
     public InverseBindingListener inputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSearchTextLiveData(): writes the input text back
+            // Inverse of viewModel.getInputText(): writes the input text back
             String viewModelInputText = TextBindingAdapter.getText(searchInput);
             // localize variables for thread safety
             // viewModel
             ChatViewModel viewModel = ChatSettingBinding2.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSearchTextLiveData()
+            // viewModel.getInputText()
             MutableLiveData<String> viewModelGetInputText = null;
-            // viewModel.getSearchTextLiveData() != null
+            // viewModel.getInputText() != null
             boolean viewModelGetInputTextJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelGetInputText = viewModel.getSearchTextLiveData();
+                viewModelGetInputText = viewModel.getInputText();
 
                 viewModelGetInputTextJavaLangObjectNull = (viewModelGetInputText) != (null);
                 if (viewModelGetInputTextJavaLangObjectNull) {
@@ -180,14 +180,14 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         // View.getTag() free for other code.
         this.banner.setTag(null);
         this.topLayout.setTag(null);
-        this.entryLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         this.searchInput.setTag(null);
         this.indicator.setTag(null);
-        this.ivUserAvatar.setTag(null);
-        this.ivIconBackground.setTag(null);
-        this.ivAction.setTag(null);
-        this.ivSelfAvatar.setTag(null);
-        this.rightBannerImageView.setTag(null);
+        this.backgroundImage.setTag(null);
+        this.closeIcon.setTag(null);
+        this.adIcon.setTag(null);
+        this.leftAvatar.setTag(null);
+        this.rightAvatar.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.layoutAvatar = (AvatarViewBinding) bindings[31];
@@ -222,11 +222,11 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         this.bannerClose.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.rvRecyclerView.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSelect.setTag(null);
-        this.tvAction.setTag(null);
-        this.tvCount.setTag(null);
+        this.tagRecyclerView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.actionButton.setTag(null);
+        this.countText.setTag(null);
         // Tags the root with this binding so DataBindingUtil.getBinding(root) can return it.
         setRootTag(root);
         // This runs last, after every field is assigned, because invalidateAll dereferences
@@ -629,7 +629,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         BindingCommand viewModelPanelFirstCommand = null;
         BindingCommand viewModelInputCommand = null;
         BindingCommand viewModelPanelItemCommand = null;
-        FirstRechargeViewModel viewModelFirstRechargeViewModel = null;
+        RechargeViewModel viewModelRechargeViewModel = null;
         String viewModelStatusTextGetValue = null;
         String viewModelAppVMLoginLiveDataUserAvatar = null;
         int viewModelContentTextColorGetValueInt = 0;
@@ -637,8 +637,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         String viewModelTitleTextGetValue = null;
         ObservableList viewModelFooterItems = null;
         int viewModelContentVisibilityGetValueInt = 0;
-        ItemViewBinder viewModelRecyclerItemBinding = null;
-        ItemViewBinder viewModelFooterItemBinding = null;
+        ItemBinding viewModelRecyclerItemBinding = null;
+        ItemBinding viewModelFooterItemBinding = null;
         int viewModelFooterVisibilityGetValueInt = 0;
         String viewModelNicknameTextGetValue = null;
         String viewModelSearchTextLiveDataGetValue = null;
@@ -665,8 +665,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
 
             if ((dirtyFlags & 0xc000001L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSearchVisibility()
-                        viewModelSearchVisibility = viewModel.getSearchVisibility();
+                        // read viewModel.getChatSettingVisibility()
+                        viewModelSearchVisibility = viewModel.getChatSettingVisibility();
                     }
                     // Registering even a null LiveData drops the observer left on the previous
                     // viewModel's LiveData in this slot. Skipping it for a null viewModel would
@@ -675,7 +675,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
                     updateLiveDataRegistration(0, viewModelSearchVisibility);
 
                     if (viewModelSearchVisibility != null) {
-                        // read viewModel.getSearchVisibility().getValue()
+                        // read viewModel.getChatSettingVisibility().getValue()
                         viewModelSearchVisibilityGetValue = (Integer) viewModelSearchVisibility.getValue();
                     }
 
@@ -688,8 +688,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000002L) != 0) {
                     LiveData viewModelListVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getListVisibility()
-                        viewModelListVisibility = viewModel.getListVisibility();
+                        // read viewModel.getQuickReplyVisibility()
+                        viewModelListVisibility = viewModel.getQuickReplyVisibility();
                     }
                     updateLiveDataRegistration(1, viewModelListVisibility);
 
@@ -699,8 +699,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000004L) != 0) {
                     LiveData viewModelCloseVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getCloseVisibility()
-                        viewModelCloseVisibility = viewModel.getCloseVisibility();
+                        // read viewModel.getMorePanelVisibility()
+                        viewModelCloseVisibility = viewModel.getMorePanelVisibility();
                     }
                     updateLiveDataRegistration(2, viewModelCloseVisibility);
 
@@ -711,10 +711,10 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             // or removing items sets bit 0x8 and reruns setAdapter on the footer list.
             if ((dirtyFlags & 0xc000008L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getFooterItems()
-                        viewModelFooterItems = viewModel.getFooterItems();
-                        // read viewModel.getFooterItemBinding()
-                        viewModelFooterItemBinding = viewModel.getFooterItemBinding();
+                        // read viewModel.getMessageItems()
+                        viewModelFooterItems = viewModel.getMessageItems();
+                        // read viewModel.getMessageItemBinding()
+                        viewModelFooterItemBinding = viewModel.getMessageItemBinding();
                     }
                     updateRegistration(3, viewModelFooterItems);
             }
@@ -723,21 +723,21 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             // viewModel is set or a full rebind runs. Replacing a command inside the viewModel
             // reaches the views only after setViewModel or invalidateAll.
             if ((dirtyFlags & 0xc000000L) != 0 && viewModel != null) {
-                    viewModelBannerCloseCommand = viewModel.getBannerCloseCommand();
-                    viewModelPanelItemCommand = viewModel.getPanelItemCommand();
-                    viewModelTitleCommand = viewModel.getTitleCommand();
-                    viewModelTopCommand = viewModel.getTopCommand();
-                    viewModelPanelThirdCommand = viewModel.getPanelThirdCommand();
-                    viewModelActionCommand = viewModel.getActionCommand();
-                    viewModelPanelSecondCommand = viewModel.getPanelSecondCommand();
-                    viewModelFirstRechargeViewModel = viewModel.getFirstRechargeViewModel();
-                    viewModelEntryCommand = viewModel.getEntryCommand();
-                    viewModelSelectCommand = viewModel.getSelectCommand();
-                    viewModelStatusCommand = viewModel.getStatusCommand();
-                    viewModelPanelFourthCommand = viewModel.getPanelFourthCommand();
-                    viewModelInputCommand = viewModel.getInputCommand();
-                    viewModelPanelFirstCommand = viewModel.getPanelFirstCommand();
-                    viewModelRefreshCommand = viewModel.getRefreshCommand();
+                    viewModelBannerCloseCommand = viewModel.getOnCloseCarouselCommand();
+                    viewModelPanelItemCommand = viewModel.getOnGameCommand();
+                    viewModelTitleCommand = viewModel.getOnNextUnreadCommand();
+                    viewModelTopCommand = viewModel.getOnGuardCommand();
+                    viewModelPanelThirdCommand = viewModel.getOnGiftCommand();
+                    viewModelActionCommand = viewModel.getOnVoiceInputCommand();
+                    viewModelPanelSecondCommand = viewModel.getOnVideoCallCommand();
+                    viewModelRechargeViewModel = viewModel.getChildViewModel();
+                    viewModelEntryCommand = viewModel.getOnWebEventsCommand();
+                    viewModelSelectCommand = viewModel.getOnSendCommand();
+                    viewModelStatusCommand = viewModel.getOnScrollToEndCommand();
+                    viewModelPanelFourthCommand = viewModel.getOnMoreCommand();
+                    viewModelInputCommand = viewModel.getOnInputClickCommand();
+                    viewModelPanelFirstCommand = viewModel.getOnImageCommand();
+                    viewModelRefreshCommand = viewModel.getOnRefreshCommand();
             }
 
             // getParent() must return a ChatSettingsViewModel or null, otherwise the cast throws.
@@ -753,7 +753,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
                     LiveData viewModelChatSettingsData = null;
                     if (viewModelParent != null) {
                         // read viewModel.getParent().getChatSettingsData()
-                        viewModelChatSettingsData = viewModelParent.getChatSettingsData();
+                        viewModelChatSettingsData = viewModelParent.getChatSettingData();
                     }
                     updateLiveDataRegistration(9, viewModelChatSettingsData);
 
@@ -771,8 +771,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000010L) != 0) {
                     LiveData viewModelContentVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getContentVisibility()
-                        viewModelContentVisibility = viewModel.getContentVisibility();
+                        // read viewModel.getEmptyInputVisibility()
+                        viewModelContentVisibility = viewModel.getEmptyInputVisibility();
                     }
                     updateLiveDataRegistration(4, viewModelContentVisibility);
 
@@ -781,10 +781,10 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
 
             if ((dirtyFlags & 0xc010000L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getRecyclerItemBinding()
-                        viewModelRecyclerItemBinding = viewModel.getRecyclerItemBinding();
-                        // read viewModel.getRecyclerItems()
-                        viewModelRecyclerItems = viewModel.getRecyclerItems();
+                        // read viewModel.getQuickReplyItemBinding()
+                        viewModelRecyclerItemBinding = viewModel.getQuickReplyItemBinding();
+                        // read viewModel.getQuickReplyItems()
+                        viewModelRecyclerItems = viewModel.getQuickReplyItems();
                     }
                     // Same for the main list, on slot 16 (bit 0x10000).
                     updateRegistration(16, viewModelRecyclerItems);
@@ -793,8 +793,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000040L) != 0) {
                     LiveData viewModelActionText = null;
                     if (viewModel != null) {
-                        // read viewModel.getActionText()
-                        viewModelActionText = viewModel.getActionText();
+                        // read viewModel.getTopTipContent()
+                        viewModelActionText = viewModel.getTopTipContent();
                     }
                     updateLiveDataRegistration(6, viewModelActionText);
 
@@ -806,8 +806,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000080L) != 0) {
                     LiveData viewModelRightAvatarVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getRightAvatarVisibility()
-                        viewModelRightAvatarVisibility = viewModel.getRightAvatarVisibility();
+                        // read viewModel.getNextUnreadVisibility()
+                        viewModelRightAvatarVisibility = viewModel.getNextUnreadVisibility();
                     }
                     updateLiveDataRegistration(7, viewModelRightAvatarVisibility);
 
@@ -817,8 +817,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000100L) != 0) {
                     LiveData viewModelActionIcon = null;
                     if (viewModel != null) {
-                        // read viewModel.getActionIcon()
-                        viewModelActionIcon = viewModel.getActionIcon();
+                        // read viewModel.getInputModeIcon()
+                        viewModelActionIcon = viewModel.getInputModeIcon();
                     }
                     updateLiveDataRegistration(8, viewModelActionIcon);
 
@@ -830,8 +830,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000400L) != 0) {
                     LiveData viewModelStatusVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getStatusVisibility()
-                        viewModelStatusVisibility = viewModel.getStatusVisibility();
+                        // read viewModel.getTipVisibility()
+                        viewModelStatusVisibility = viewModel.getTipVisibility();
                     }
                     updateLiveDataRegistration(10, viewModelStatusVisibility);
 
@@ -841,8 +841,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc000800L) != 0) {
                     LiveData viewModelFooterVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getFooterVisibility()
-                        viewModelFooterVisibility = viewModel.getFooterVisibility();
+                        // read viewModel.getMessageListVisibility()
+                        viewModelFooterVisibility = viewModel.getMessageListVisibility();
                     }
                     updateLiveDataRegistration(11, viewModelFooterVisibility);
 
@@ -852,8 +852,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc001000L) != 0) {
                     LiveData viewModelNicknameText = null;
                     if (viewModel != null) {
-                        // read viewModel.getNicknameText()
-                        viewModelNicknameText = viewModel.getNicknameText();
+                        // read viewModel.getGuardStatusText()
+                        viewModelNicknameText = viewModel.getGuardStatusText();
                     }
                     updateLiveDataRegistration(12, viewModelNicknameText);
 
@@ -865,8 +865,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc002000L) != 0) {
                     LiveData viewModelStatusText = null;
                     if (viewModel != null) {
-                        // read viewModel.getStatusText()
-                        viewModelStatusText = viewModel.getStatusText();
+                        // read viewModel.getNewMessageTip()
+                        viewModelStatusText = viewModel.getNewMessageTip();
                     }
                     updateLiveDataRegistration(13, viewModelStatusText);
 
@@ -878,8 +878,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc004000L) != 0) {
                     LiveData viewModelContentText = null;
                     if (viewModel != null) {
-                        // read viewModel.getContentText()
-                        viewModelContentText = viewModel.getContentText();
+                        // read viewModel.getInputHint()
+                        viewModelContentText = viewModel.getInputHint();
                     }
                     updateLiveDataRegistration(14, viewModelContentText);
 
@@ -891,8 +891,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc008000L) != 0) {
                     LiveData viewModelSearchTextLiveData = null;
                     if (viewModel != null) {
-                        // read viewModel.getSearchTextLiveData()
-                        viewModelSearchTextLiveData = viewModel.getSearchTextLiveData();
+                        // read viewModel.getInputText()
+                        viewModelSearchTextLiveData = viewModel.getInputText();
                     }
                     updateLiveDataRegistration(15, viewModelSearchTextLiveData);
 
@@ -931,8 +931,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc020000L) != 0) {
                     LiveData viewModelCountVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getCountVisibility()
-                        viewModelCountVisibility = viewModel.getCountVisibility();
+                        // read viewModel.getTypingVisibility()
+                        viewModelCountVisibility = viewModel.getTypingVisibility();
                     }
                     updateLiveDataRegistration(17, viewModelCountVisibility);
 
@@ -942,8 +942,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc040000L) != 0) {
                     LiveData viewModelTopVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getTopVisibility()
-                        viewModelTopVisibility = viewModel.getTopVisibility();
+                        // read viewModel.getChatSettingVisibility()
+                        viewModelTopVisibility = viewModel.getChatSettingVisibility();
                     }
                     updateLiveDataRegistration(18, viewModelTopVisibility);
 
@@ -953,8 +953,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc080000L) != 0) {
                     LiveData viewModelContentTextColor = null;
                     if (viewModel != null) {
-                        // read viewModel.getContentTextColor()
-                        viewModelContentTextColor = viewModel.getContentTextColor();
+                        // read viewModel.getInputHintColor()
+                        viewModelContentTextColor = viewModel.getInputHintColor();
                     }
                     updateLiveDataRegistration(19, viewModelContentTextColor);
 
@@ -964,8 +964,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc100000L) != 0) {
                     LiveData viewModelSelectedValue = null;
                     if (viewModel != null) {
-                        // read viewModel.getSelectedValue()
-                        viewModelSelectedValue = viewModel.getSelectedValue();
+                        // read viewModel.getHasInputText()
+                        viewModelSelectedValue = viewModel.getHasInputText();
                     }
                     updateLiveDataRegistration(20, viewModelSelectedValue);
 
@@ -980,8 +980,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if (watchEnabledDirtyFlags != 0) {
                     LiveData viewModelWatchEnabled = null;
                     if (viewModel != null) {
-                        // read viewModel.getWatchEnabled()
-                        viewModelWatchEnabled = viewModel.getWatchEnabled();
+                        // read viewModel.getChatCardTipShown()
+                        viewModelWatchEnabled = viewModel.getChatCardTipShown();
                     }
                     updateLiveDataRegistration(21, viewModelWatchEnabled);
 
@@ -1000,8 +1000,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc400000L) != 0) {
                     LiveData viewModelAvatarVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getAvatarVisibility()
-                        viewModelAvatarVisibility = viewModel.getAvatarVisibility();
+                        // read viewModel.getGuardIconVisibility()
+                        viewModelAvatarVisibility = viewModel.getGuardIconVisibility();
                     }
                     updateLiveDataRegistration(22, viewModelAvatarVisibility);
 
@@ -1011,8 +1011,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xc800000L) != 0) {
                     LiveData viewModelTitleText = null;
                     if (viewModel != null) {
-                        // read viewModel.getTitleText()
-                        viewModelTitleText = viewModel.getTitleText();
+                        // read viewModel.getNextUnreadText()
+                        viewModelTitleText = viewModel.getNextUnreadText();
                     }
                     updateLiveDataRegistration(23, viewModelTitleText);
 
@@ -1026,8 +1026,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xd000000L) != 0) {
                     LiveData viewModelLeftAvatarVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getLeftAvatarVisibility()
-                        viewModelLeftAvatarVisibility = viewModel.getLeftAvatarVisibility();
+                        // read viewModel.getGuardTagVisibility()
+                        viewModelLeftAvatarVisibility = viewModel.getGuardTagVisibility();
                     }
                     updateLiveDataRegistration(24, viewModelLeftAvatarVisibility);
 
@@ -1037,8 +1037,8 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             if ((dirtyFlags & 0xe000000L) != 0) {
                     LiveData viewModelBannerVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.getBannerVisibility()
-                        viewModelBannerVisibility = viewModel.getBannerVisibility();
+                        // read viewModel.getCarouselVisibility()
+                        viewModelBannerVisibility = viewModel.getCarouselVisibility();
                     }
                     updateLiveDataRegistration(25, viewModelBannerVisibility);
 
@@ -1050,7 +1050,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             // Reads search visibility again even when the first block was skipped. If only
             // watch-enabled (bit 21) changed, the conditional below still needs a current value.
             // Re-registering slot 0 keeps later search-visibility changes flowing into bit 0.
-            LiveData searchVisibility = viewModel != null ? viewModel.getSearchVisibility() : viewModelSearchVisibility;
+            LiveData searchVisibility = viewModel != null ? viewModel.getChatSettingVisibility() : viewModelSearchVisibility;
             updateLiveDataRegistration(0, searchVisibility);
             if (searchVisibility != null) {
                 viewModelSearchVisibilityGetValue = (Integer) searchVisibility.getValue();
@@ -1077,27 +1077,27 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             this.topLayout.setVisibility(viewModelTopVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0xc000000L) != 0) {
-            ViewAdapter.onClickCommand(this.topLayout, viewModelTopCommand, null, null);
-            ViewAdapter.onClickCommand(this.entryLayout, viewModelEntryCommand, null, null);
-            ViewAdapter.bindViewCommand(this.searchInput, viewModelInputCommand);
-            ViewAdapter.onClickCommand(this.ivAction, viewModelActionCommand, null, null);
-            // The include gets the FirstRechargeViewModel only on viewModel changes or full
+            ViewAdapters2.bindDebouncedClick(this.topLayout, viewModelTopCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.bottomLayout, viewModelEntryCommand, null, null);
+            AppLayoutsKt.bindFocusChangeCommand(this.searchInput, viewModelInputCommand);
+            ViewAdapters2.bindDebouncedClick(this.adIcon, viewModelActionCommand, null, null);
+            // The include gets the RechargeViewModel only on viewModel changes or full
             // rebinds.
-            this.layoutAvatar.setViewModel(viewModelFirstRechargeViewModel);
-            ViewAdapter.onClickCommand(this.panelButton1, viewModelPanelFirstCommand, null, null);
-            ViewAdapter.onClickCommand(this.panelButton2, viewModelPanelSecondCommand, null, null);
-            ViewAdapter.onClickCommand(this.panelButton3, viewModelPanelThirdCommand, null, null);
-            ViewAdapter.onClickCommand(this.panelButton4, viewModelPanelFourthCommand, null, null);
+            this.layoutAvatar.setViewModel(viewModelRechargeViewModel);
+            ViewAdapters2.bindDebouncedClick(this.panelButton1, viewModelPanelFirstCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.panelButton2, viewModelPanelSecondCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.panelButton3, viewModelPanelThirdCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.panelButton4, viewModelPanelFourthCommand, null, null);
             // The four options share one command and differ only in the last argument, 1 to 4.
-            ViewAdapter.onClickCommand(this.panelOption1, viewModelPanelItemCommand, null, 1);
-            ViewAdapter.onClickCommand(this.panelOption2, viewModelPanelItemCommand, null, 2);
-            ViewAdapter.onClickCommand(this.panelOption3, viewModelPanelItemCommand, null, 3);
-            ViewAdapter.onClickCommand(this.panelOption4, viewModelPanelItemCommand, null, 4);
-            ViewAdapter.onClickCommand(this.statusText, viewModelStatusCommand, null, null);
-            ViewAdapter.onClickCommand(this.bannerClose, viewModelBannerCloseCommand, null, null);
-            RefreshLayoutAdapter.onRefreshCommand(this.refreshLayout, viewModelRefreshCommand, null);
-            ViewAdapter.onClickCommand(this.tvTitle, viewModelTitleCommand, null, null);
-            ViewAdapter.onClickCommand(this.tvSelect, viewModelSelectCommand, Boolean.TRUE, null);
+            ViewAdapters2.bindDebouncedClick(this.panelOption1, viewModelPanelItemCommand, null, 1);
+            ViewAdapters2.bindDebouncedClick(this.panelOption2, viewModelPanelItemCommand, null, 2);
+            ViewAdapters2.bindDebouncedClick(this.panelOption3, viewModelPanelItemCommand, null, 3);
+            ViewAdapters2.bindDebouncedClick(this.panelOption4, viewModelPanelItemCommand, null, 4);
+            ViewAdapters2.bindDebouncedClick(this.statusText, viewModelStatusCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.bannerClose, viewModelBannerCloseCommand, null, null);
+            RefreshBindingAdapter.bindRefresh(this.refreshLayout, viewModelRefreshCommand, null);
+            ViewAdapters2.bindDebouncedClick(this.titleText, viewModelTitleCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.subtitleText, viewModelSelectCommand, Boolean.TRUE, null);
         }
         if ((dirtyFlags & 0xc008000L) != 0) {
             // On the first full rebind the search text is set before this binding attaches its
@@ -1114,31 +1114,31 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         // depends on it.
         if ((dirtyFlags & 0x8000000L) != 0) {
             TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, inputListener);
-            LayoutManagerAdapter.setLayoutManager(this.rvRecyclerView, null);
+            ViewBindingAdapters.setLayoutManager(this.tagRecyclerView, null);
         }
         if ((dirtyFlags & 0xc400000L) != 0) {
-            this.ivUserAvatar.setVisibility(viewModelAvatarVisibilityGetValueInt);
+            this.backgroundImage.setVisibility(viewModelAvatarVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0xc000200L) != 0) {
             // The URL is null when the chat settings data or its bean is missing.
-            ImageLoaderAdapter.loadImage(this.ivUserAvatar, viewModelParentChatSettingsDataUserAvatar, 0, false);
+            ImageBindingAdapter.loadImage(this.backgroundImage, viewModelParentChatSettingsDataUserAvatar, 0, false);
         }
         if ((dirtyFlags & 0xc000004L) != 0) {
-            this.ivIconBackground.setVisibility(viewModelCloseVisibilityGetValueInt);
+            this.closeIcon.setVisibility(viewModelCloseVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0xc000100L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.ivAction, viewModelActionIconGetValue);
+            ImageBindingAdapter.setImageDrawable(this.adIcon, viewModelActionIconGetValue);
         }
         if ((dirtyFlags & 0xd000000L) != 0) {
-            this.ivSelfAvatar.setVisibility(viewModelLeftAvatarVisibilityGetValueInt);
+            this.leftAvatar.setVisibility(viewModelLeftAvatarVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0xc000020L) != 0) {
-            ImageLoaderAdapter.loadImage(this.ivSelfAvatar, viewModelAppVMLoginLiveDataUserAvatar, 0, false);
+            ImageBindingAdapter.loadImage(this.leftAvatar, viewModelAppVMLoginLiveDataUserAvatar, 0, false);
         }
         if ((dirtyFlags & 0xc000080L) != 0) {
             // The right banner image and the title share one visibility source.
-            this.rightBannerImageView.setVisibility(viewModelRightAvatarVisibilityGetValueInt);
-            this.tvTitle.setVisibility(viewModelRightAvatarVisibilityGetValueInt);
+            this.rightAvatar.setVisibility(viewModelRightAvatarVisibilityGetValueInt);
+            this.titleText.setVisibility(viewModelRightAvatarVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0xc001000L) != 0) {
             TextBindingAdapter.setText(this.nicknameText, viewModelNicknameTextGetValue);
@@ -1167,25 +1167,25 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             this.recyclerView.setVisibility(viewModelListVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0xc010000L) != 0) {
-            RecyclerViewAdapters.setAdapter(this.recyclerView, viewModelRecyclerItemBinding, viewModelRecyclerItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelRecyclerItemBinding, viewModelRecyclerItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc000800L) != 0) {
-            this.rvRecyclerView.setVisibility(viewModelFooterVisibilityGetValueInt);
+            this.tagRecyclerView.setVisibility(viewModelFooterVisibilityGetValueInt);
         }
         if ((dirtyFlags & 0xc000008L) != 0) {
-            RecyclerViewAdapters.setAdapter(this.rvRecyclerView, viewModelFooterItemBinding, viewModelFooterItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.tagRecyclerView, viewModelFooterItemBinding, viewModelFooterItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc800000L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, viewModelTitleTextGetValue);
+            TextBindingAdapter.setText(this.titleText, viewModelTitleTextGetValue);
         }
         if ((dirtyFlags & 0xc100000L) != 0) {
-            ViewStateAdapter.setSelected(this.tvSelect, viewModelSelectedValueGetValue);
+            ViewAdapters.setSelectedState(this.subtitleText, viewModelSelectedValueGetValue);
         }
         if ((dirtyFlags & 0xc000040L) != 0) {
-            TextBindingAdapter.setText(this.tvAction, viewModelActionTextGetValue);
+            TextBindingAdapter.setText(this.actionButton, viewModelActionTextGetValue);
         }
         if ((dirtyFlags & 0xc020000L) != 0) {
-            this.tvCount.setVisibility(viewModelCountVisibilityGetValueInt);
+            this.countText.setVisibility(viewModelCountVisibilityGetValueInt);
         }
         // Runs last, so the include binds with the viewModel set earlier in this same pass.
         executeBindingsOn(layoutAvatar);

@@ -70,7 +70,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
         this.detailText.setTag(null);
         this.timeText.setTag(null);
         this.countText.setTag(null);
-        this.mainText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -278,7 +278,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
                     ConversationBean viewModelConversationBean = null;
                     if (viewModel != null) {
                         viewModelOpenChatCommand = viewModel.getOpenChatCommand();
-                        viewModelConversationBean = viewModel.getConversationBean();
+                        viewModelConversationBean = viewModel.getConversation();
                         viewModelDeleteCommand = viewModel.getDeleteCommand();
                     }
 
@@ -377,7 +377,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
                     // read viewModel.getIsFemale()
                     LiveData<java.lang.Boolean> viewModelGetIsFemale = null;
                     if (viewModel != null) {
-                        viewModelGetIsFemale = viewModel.getIsFemale();
+                        viewModelGetIsFemale = viewModel.isFemale();
                     }
                     updateLiveDataRegistration(6, viewModelGetIsFemale);
 
@@ -444,7 +444,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
             ImageBindingAdapter.loadImage(this.avatarView, viewModelAvatarGet, 0,false);
             ViewAdapters2.bindLongClickCommand(this.contentLayout, viewModelDeleteCommand);
             ViewAdapters2.bindDebouncedClick(this.contentLayout, viewModelOpenChatCommand, null, null);
-            TextBindingAdapter.setText(this.mainText, viewModelNicknameGet);
+            TextBindingAdapter.setText(this.statusText, viewModelNicknameGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             this.thumbView.setVisibility(unreadBadgeVisibility);
@@ -476,7 +476,7 @@ public class ConversationItemBinding extends ContactItemBinding  {
             ViewAdapters.setSelectedState(this.countText, viewModelSelectedGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            this.mainText.setTextColor(viewModelMainTextColor);
+            this.statusText.setTextColor(viewModelMainTextColor);
         }
     }
     // dirty flag

@@ -17,11 +17,11 @@ import com.app.module.message.MessageBR;
 import com.mm.module.message.vm.StrangersVm;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.ui.binding.ViewCommonEmptyBinding;
-import recyclerbinding.BindingAdapters;
-import recyclerbinding.ItemBinding;
+import binding.ViewCommonEmptyBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import refresh.RefreshBindingAdapter;
-import viewadapter.ViewBindingAdapters;
+import recycler.ViewBindingAdapters;
 
 /**
  * Binds StrangersVm to a refreshable list and drives the bindings of the included empty-state
@@ -189,15 +189,15 @@ public class EmptyListBinding extends ListBinding  {
             vmItems = null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.emptyView.setViewModel(emptyVm);
+            this.emptyView.setVariable(MessageBR.vm, emptyVm);
             RefreshBindingAdapter.bindRefresh(this.refreshLayout, refreshCommand, loadMoreCommand);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Clears the recycler's click handler once, on the first bind only.
-            ViewBindingAdapters.setOnClick(this.recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
         }
         if (itemsDirty != 0) {
-            BindingAdapters.setItemBinding(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         // Runs after setViewModel on the include above, so the new empty VM is bound in this same
         // pass.

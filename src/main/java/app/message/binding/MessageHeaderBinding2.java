@@ -14,16 +14,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
-import com.mm.module.message.vm.ConversationListViewModel;
+import com.mm.module.message.vm.StrangerListViewModel;
 import app.ui.binding.HeaderBinding;
-import viewadapter.ViewBindingAdapters;
+import recycler.ViewBindingAdapters;
 
 /**
  * Binds the conversation list screen: the content layout's visibility, the conversation recycler,
@@ -105,7 +105,7 @@ public class MessageHeaderBinding2 extends ChatBinding {
         headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    public void setViewModel(ConversationListViewModel viewModel) {
+    public void setViewModel(StrangerListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8;
@@ -118,7 +118,7 @@ public class MessageHeaderBinding2 extends ChatBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (MessageBR.vm == variableId) {
-            setViewModel((ConversationListViewModel) variable);
+            setViewModel((StrangerListViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -176,7 +176,7 @@ public class MessageHeaderBinding2 extends ChatBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ConversationListViewModel vm = this.viewModel;
+        StrangerListViewModel vm = this.viewModel;
         int contentVisibility = 0;
         ToolbarViewModel self = null;
         ItemBinding vmItemType = null;
@@ -205,7 +205,7 @@ public class MessageHeaderBinding2 extends ChatBinding {
             if ((dirtyFlags & 0x18) != 0) {
                 // read vm.self
                 if (vm != null) {
-                    self = vm.self;
+                    self = vm;
                 }
             }
             if ((dirtyFlags & 0x1c) != 0) {
@@ -225,10 +225,10 @@ public class MessageHeaderBinding2 extends ChatBinding {
         }
         if ((dirtyFlags & 0x10) != 0) {
             // Applied only on a full rebind, with a null style.
-            ViewBindingAdapters.bindStyle(this.recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
         }
         if ((dirtyFlags & 0x1c) != 0) {
-            BindingAdapters.setAdapter(this.recyclerView, vmItemType, vmConversationList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemType, vmConversationList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18) != 0) {
             // Pushed only on view model set or full rebind. With no view model, null is passed.

@@ -17,7 +17,7 @@ import bindingadapter.ImageBindingAdapter;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.app.module.message.MessageBR;
 import com.mm.module.message.model.SecretFriendModel;
 import com.mm.module.message.vm.SecretFriendItemViewModel;
@@ -60,7 +60,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[5]
             );
-        this.avatarCard.setTag(null);
+        this.rootLayout.setTag(null);
         this.rightImage.setTag(null);
         this.leftImage.setTag(null);
         // Index 4 is the only mapped view kept in this class rather than handed to the superclass.
@@ -275,8 +275,8 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xc00L) != 0) {
                 SecretFriendModel vmSecretFriend = null;
                 if (viewModel != null) {
-                    vmSecretFriend = viewModel.getSecretFriend();
-                    viewModelAvatarCommand = viewModel.getAvatarCommand();
+                    vmSecretFriend = viewModel.getFriend();
+                    viewModelAvatarCommand = viewModel.getUserCommand();
                     viewModelChatCommand = viewModel.getChatCommand();
                 }
                 // With no model or no friend, the URL stays null and is passed to loadUrl as null.
@@ -289,7 +289,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
                 LiveData<java.lang.Integer> vmBadgeVisibility = null;
                 if (viewModel != null) {
-                    vmBadgeVisibility = viewModel.getBadgeVisibility();
+                    vmBadgeVisibility = viewModel.getUnreadVisibility();
                 }
                 // The registration id must equal the onFieldChange case for this field. A null
                 // LiveData is registered under that id when the model is null.
@@ -319,7 +319,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xc08L) != 0) {
                 LiveData<java.lang.String> vmSubtitle = null;
                 if (viewModel != null) {
-                    vmSubtitle = viewModel.getSubtitle();
+                    vmSubtitle = viewModel.getContentText();
                 }
                 updateLiveDataRegistration(3, vmSubtitle);
                 if (vmSubtitle != null) {
@@ -338,7 +338,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xc20L) != 0) {
                 LiveData<java.lang.Integer> vmNicknameColor = null;
                 if (viewModel != null) {
-                    vmNicknameColor = viewModel.getNicknameColor();
+                    vmNicknameColor = viewModel.getNameColor();
                 }
                 updateLiveDataRegistration(5, vmNicknameColor);
                 vmNicknameColorSafeUnbox = safeUnbox(vmNicknameColor != null ? vmNicknameColor.getValue() : null);
@@ -346,7 +346,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xc40L) != 0) {
                 LiveData<java.lang.Integer> vmAvatarVisibility = null;
                 if (viewModel != null) {
-                    vmAvatarVisibility = viewModel.getAvatarVisibility();
+                    vmAvatarVisibility = viewModel.getVipVisibility();
                 }
                 updateLiveDataRegistration(6, vmAvatarVisibility);
                 vmAvatarVisibilitySafeUnbox = safeUnbox(vmAvatarVisibility != null ? vmAvatarVisibility.getValue() : null);
@@ -354,7 +354,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xc80L) != 0) {
                 LiveData<Drawable> vmAvatarImage = null;
                 if (viewModel != null) {
-                    vmAvatarImage = viewModel.getAvatarImage();
+                    vmAvatarImage = viewModel.getGuardIcon();
                 }
                 updateLiveDataRegistration(7, vmAvatarImage);
                 if (vmAvatarImage != null) {
@@ -366,7 +366,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xd00L) != 0) {
                 LiveData<java.lang.String> vmBadgeText = null;
                 if (viewModel != null) {
-                    vmBadgeText = viewModel.getBadgeText();
+                    vmBadgeText = viewModel.getUnreadText();
                 }
                 updateLiveDataRegistration(8, vmBadgeText);
                 if (vmBadgeText != null) {
@@ -376,7 +376,7 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
             if ((dirtyFlags & 0xe00L) != 0) {
                 LiveData<java.lang.String> vmTitle = null;
                 if (viewModel != null) {
-                    vmTitle = viewModel.getTitle();
+                    vmTitle = viewModel.getTimeText();
                 }
                 updateLiveDataRegistration(9, vmTitle);
                 if (vmTitle != null) {
@@ -388,9 +388,9 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         // Click handlers are rebound together with the model. When there is no model, null
         // commands are passed for both views.
         if ((dirtyFlags & 0xc00L) != 0) {
-            ViewAdapters.bindDebouncedClick(this.avatarCard, viewModelAvatarCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.rootLayout, viewModelAvatarCommand, null, null);
             ImageBindingAdapter.loadUrl(this.rightImage, vmSecretFriendUserAvatar, 0, false);
-            ViewAdapters.bindDebouncedClick(this.rightImage, viewModelChatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.rightImage, viewModelChatCommand, null, null);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             // The Integer value is used directly as a View visibility constant, so the model must

@@ -8,26 +8,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.AvatarBinding3;
+import binding.ViewCommonEmptyBinding;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.common.LayoutIds;
-import com.mm.lib.common.viewmodel.EmptyViewModel;
+import com.mm.lib.common.viewmodel.StateViewModel;
 import com.app.module.message.MessageBR;
 import com.mm.module.message.vm.WatchListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import layout.LayoutManagers;
-import layout.RecyclerViewBindings;
-import recycler.ItemLayoutBinding;
-import recycler.RecyclerAdapters;
-import refresh.RefreshAdapters;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import refresh.RefreshBindingAdapter;
 
 public class MessageListBinding extends RefreshListBinding2 {
    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
    public static final SparseIntArray sparseIncludedLayouts = null;
    // 1: items changed, 2: view model set, 4: full rebind
    public long dirtyFlags = -1L;
-   public final AvatarBinding3 emptyBinding;
+   public final ViewCommonEmptyBinding emptyBinding;
    public final ConstraintLayout rootLayout;
 
    static {
@@ -45,12 +45,12 @@ public class MessageListBinding extends RefreshListBinding2 {
       super(bindingComponent, root, 1, (SmartRefreshLayout)bindings[1], (RecyclerView)bindings[2]);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      this.emptyBinding = (AvatarBinding3)bindings[3];
-      this.Dgcb(this.emptyBinding);
+      this.emptyBinding = (ViewCommonEmptyBinding)bindings[3];
+      this.setContainedBinding(this.emptyBinding);
       this.refreshLayout.setTag((Object)null);
       this.recyclerView.setTag((Object)null);
-      this.cCbae(root);
-      this.caccd();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    /**
@@ -81,10 +81,10 @@ public class MessageListBinding extends RefreshListBinding2 {
          this.dirtyFlags |= 2L;
       }
 
-      this.GeDD(MessageBR.vm);
+      this.notifyPropertyChanged(MessageBR.vm);
       // Bit 2 makes the next pass refresh the empty view model, the commands and the adapter, but
       // not the layout manager.
-      super.CgEdc();
+      super.requestRebind();
    }
 
    @Override
@@ -101,15 +101,15 @@ public class MessageListBinding extends RefreshListBinding2 {
    }
 
    @Override
-   public void caccd() {
+   public void invalidateAll() {
       synchronized(this) {
          // Replaces rather than ORs the flags, then asks the included binding for the same full
          // rebind.
          this.dirtyFlags = 4L;
       }
 
-      this.emptyBinding.caccd();
-      this.CgEdc();
+      this.emptyBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -127,7 +127,7 @@ public class MessageListBinding extends RefreshListBinding2 {
     * the next one. Bit 4 alone sets the layout manager. Any of bits 1, 2 or 4 rebinds the adapter.
     */
    @Override
-   public void fda() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -137,10 +137,10 @@ public class MessageListBinding extends RefreshListBinding2 {
       WatchListViewModel viewModel = this.viewModel;
       long changed = 7L & dirtyFlags;
       androidx.databinding.ObservableList items = null;
-      EmptyViewModel emptyViewModel = null;
+      StateViewModel emptyViewModel = null;
       Command refreshCommand;
       Command loadMoreCommand;
-      ItemLayoutBinding itemBinding;
+      ItemBinding itemBinding;
       if (changed != 0L) {
          // With only bit 1 set, these stay null, but they are not applied because the 6-mask block
          // below is skipped.
@@ -161,7 +161,7 @@ public class MessageListBinding extends RefreshListBinding2 {
          }
          // items is handed to DAb under local field id 0, the id onFieldChange routes to
          // onChangeItems.
-         this.DAb(0, items);
+         this.updateRegistration(0, items);
       } else {
          refreshCommand = null;
          loadMoreCommand = null;
@@ -169,28 +169,28 @@ public class MessageListBinding extends RefreshListBinding2 {
          items = null;
       }
       if ((6L & dirtyFlags) != 0L) {
-         this.emptyBinding.setEmptyViewModel(emptyViewModel);
-         RefreshAdapters.setCommands(this.refreshLayout, refreshCommand, loadMoreCommand);
+         this.emptyBinding.setVariable(MessageBR.vm, emptyViewModel);
+         RefreshBindingAdapter.bindRefresh(this.refreshLayout, refreshCommand, loadMoreCommand);
       }
       if ((dirtyFlags & 4L) != 0L) {
-         RecyclerViewBindings.setLayoutManager(this.recyclerView, LayoutManagers.defaultManager());
+         ViewBindingAdapters.setLayoutManager(this.recyclerView, RecyclerLayouts.linear());
       }
       if (changed != 0L) {
          // A null view model leaves itemBinding and items null, and they are passed on as null.
-         RecyclerAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
+         BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
       }
       ViewDataBinding.executeBindingsOn(this.emptyBinding);
    }
 
    @Override
-   public boolean feabb() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.emptyBinding.feabb()) {
+      if (this.emptyBinding.hasPendingBindings()) {
          return true;
       } else {
          return false;

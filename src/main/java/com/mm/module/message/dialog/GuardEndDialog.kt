@@ -33,13 +33,13 @@ class GuardEndDialog(context: Context, val chatSettings: ChatSettingBean) : Base
 
         // If the nested tag binding is null, only the tag title is skipped; the message and button
         // still work.
-        val binding = (getBinding() as TagWatchBinding2).mTagWatch.getBinding()
+        val binding = (getBinding() as TagWatchBinding2).tagView.binding
         if (binding != null) {
             binding.nameText.setText("缺守护")
         }
-        (getBinding() as TagWatchBinding2).mTextTwo
+        (getBinding() as TagWatchBinding2).contentText
             .setText("您对${chatSettings.user_nickname}的守护已完成")
-        (getBinding() as TagWatchBinding2).tvRightWatch.clickWithDebounce {
+        (getBinding() as TagWatchBinding2).nameText.clickWithDebounce {
             // Show the combo dialog on the activity's fragment manager first, so dismissing this
             // dialog does not remove it.
             WatchComboDialog(requireContext(), chatSettings)

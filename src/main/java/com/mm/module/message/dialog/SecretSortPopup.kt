@@ -22,14 +22,14 @@ class SecretSortPopup(context: Context, val sortType:Int, val callBack: (Int) ->
         super.onCreate()
         // The layout must be a data-binding layout, otherwise the non-null assertion throws here.
         mBinding = DataBindingUtil.bind(popupImplView)!!
-        mBinding.tvSortTime.setTextColor(context.getColor(if (sortType == 1) ColorRes.color_primary_text else ColorRes.color_main_text))
-        mBinding.tvSortScore.setTextColor(context.getColor(if (sortType == 2) ColorRes.color_primary_text else ColorRes.color_main_text))
-        mBinding.tvSortTime.clickWithDebounce {
+        mBinding.secondText.setTextColor(context.getColor(if (sortType == 1) ColorRes.color_primary_text else ColorRes.color_main_text))
+        mBinding.firstText.setTextColor(context.getColor(if (sortType == 2) ColorRes.color_primary_text else ColorRes.color_main_text))
+        mBinding.secondText.clickWithDebounce {
             // The callback runs before dismiss and fires even if this sort is already selected.
             callBack.invoke(1)
             dismiss()
         }
-        mBinding.tvSortScore.clickWithDebounce {
+        mBinding.firstText.clickWithDebounce {
             callBack.invoke(2)
             dismiss()
         }

@@ -36,7 +36,7 @@ class WatchInfoDialog(context: Context, val chatSettings: ChatSettingBean) : Bas
         super.onViewCreated(view, savedInstanceState)
         // The nested tag binding may be null. Then both avatars and the tag title are skipped, but
         // the text lines below are still filled.
-        var binding = (getBinding() as TagItemBaseBinding).mTagWatch.getBinding()
+        var binding = (getBinding() as TagItemBaseBinding).mTagWatch.binding
         if (binding != null) {
             binding.nameText.setText("守护中")
             ImageLoader.loadWithFallback(binding.avatarLeft, chatSettings.user_avatar, 0)
@@ -60,7 +60,7 @@ class WatchInfoDialog(context: Context, val chatSettings: ChatSettingBean) : Bas
                 "3.视频通话${chatSettings.user_guard_center.user_guard_give_video_card}折\n" +
                 "4.语音通话${chatSettings.user_guard_center.user_guard_voice_chat_discount}折"
         )
-        (getBinding() as TagItemBaseBinding).tvWatchLog.clickWithDebounce {
+        (getBinding() as TagItemBaseBinding).mButton.clickWithDebounce {
             // The history dialog goes on the activity's fragment manager, so it is not a child of
             // this dialog.
             WatchRecordsDialog(requireContext(), chatSettings.user_id)

@@ -31,9 +31,11 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
         viewModel.uiPageEvent.observe(this) { event: Any? ->
             if (event == UiPageEvent.ScrollToEndEvent || event == UiPageEvent.ScrollNewToEndEvent) {
                 val count = viewModel.messageItems.size
-                if (count > 0) binding?.recyclerView?.scrollToPosition(count - 1)
+                if (count > 0) binding?.tagRecyclerView?.scrollToPosition(count - 1)
             }
         }
+        // ll_panel_more (the games panel) has an id but no binding: it follows morePanelVisibility.
+        viewModel.morePanelVisibility.observe(this) { v -> binding?.filterLayout?.visibility = v ?: 8 }
     }
 
     override fun getViewModelClass(): Class<ChatViewModel> = ChatViewModel::class.java

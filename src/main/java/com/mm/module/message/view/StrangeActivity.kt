@@ -10,7 +10,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.R as CommonR
 import com.app.module.message.R
 import com.mm.module.message.adapter.CallUpAdapter
-import com.mm.module.message.vm.StrangeViewModel
+import com.mm.module.message.vm.StrangerListViewModel as StrangeViewModel
 import app.message.binding.ChatBinding
 
 @Route(path = "/module_message/strange/activity")
@@ -51,13 +51,13 @@ class StrangeActivity : BaseActivity<StrangeViewModel>() {
 
         ImmersionBar.with(this).statusBarView(mBinding.divider).init()
 
-        vm.toolbar.background = ResourcesCompat.getDrawable(resources, CommonR.color.transparent, null)
+        vm.backgroundDrawable.set(ResourcesCompat.getDrawable(resources, CommonR.color.transparent, null))
 
         val adapter = CallUpAdapter()
 
         // The adapter reads the view model's list directly and does not copy it.
         adapter.setItems(vm.conversationList)
-        adapter.setItemType(vm.itemType)
+        adapter.setItemBinding(vm.itemType)
 
         mBinding.recyclerView.adapter = adapter
 

@@ -37,7 +37,7 @@ import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.applySchedulers
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.lib.common.viewmodel.ParentedViewModel
-import com.mm.lib.common.viewmodel.ChildViewModel
+import com.mm.lib.common.viewmodel.RechargeViewModel
 import com.app.module.message.BR
 import com.app.module.message.R
 import com.mm.module.message.dialog.PrivateCallTipDialog
@@ -84,7 +84,7 @@ class ChatViewModel : ParentedViewModel() {
     }
 
     //==============================================界面视图模型================================================
-    val childViewModel = ChildViewModel()
+    val childViewModel = RechargeViewModel()
 
     //已发送带真心话的话题消息
     val trueWordsTopicSent: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -157,6 +157,9 @@ class ChatViewModel : ParentedViewModel() {
     //消息列表数据绑定
     var messageItemBinding: ItemBinding<ChatItemViewModel> =
         ItemBinding.of(OnItemBind<ChatItemViewModel> { itemBinding, position, item -> bindChatItem(itemBinding, position, item) })
+
+    //消息列表是否显示
+    val messageListVisibility: MutableLiveData<Int> = MutableLiveData(0)
 
     //界面滚动事件
     var uiPageEvent: SingleLiveEvent<Any> = SingleLiveEvent()
@@ -1059,7 +1062,7 @@ class ChatViewModel : ParentedViewModel() {
 
     override fun onResume() {
         super.onResume()
-        childViewModel.resume()
+        childViewModel.updateRechargeVisibility()
         // The previous poll is disposed first so repeated resumes never leave two running. onPause
         // disposes it again, so marking read every 25000 ms only happens while the screen is
         // resumed.
@@ -1076,7 +1079,7 @@ class ChatViewModel : ParentedViewModel() {
 
     override fun unUnit() {
         super.unUnit()
-        childViewModel.unbind()
+        childViewModel.close()
         val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
         // The conversation is marked read on teardown only if a message for it arrived while open.
         // init() already marked it read on entry.

@@ -9,7 +9,7 @@ public final class CloseFriendsViewModel extends ToolbarViewModel {
   public void init() {
     // Base setup runs first; the toolbar and status bar settings come after it.
     super.init();
-    ToolbarUtil.set("亲密好友");
-    StatusBarUtil.set(getDrawable(ColorResources.transparent));
+    setTitle("亲密好友");
+    backgroundDrawable.set(getDrawable(ColorResources.transparent));
   }
 }

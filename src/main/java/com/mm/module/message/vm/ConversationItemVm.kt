@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.mm.module.message.event.MessageCommandEvent
 import com.mm.module.message.model.ConversationBean
 import app.res.ColorRes
-import com.just.agentweb.R
+import com.mm.lib.common.R
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.model.UserInfo
 import com.mm.lib.base.component.command.Command
@@ -27,8 +27,8 @@ import com.mm.lib.common.viewmodel.ViewModelHolder
  * Display state for one conversation row. Every field is filled once in init from the
  * conversation, so changing the conversation later does not refresh them.
  */
-class ConversationItemVm(val strangeVm: MessageVm, var conversation: ConversationBean) :
-    ViewModelHolder(strangeVm) {
+class ConversationItemVm(val viewModel: StrangerListViewModel, var conversation: ConversationBean) :
+    ViewModelHolder(viewModel) {
     //操作option
     val topFlag = SingleLiveEvent<Boolean>(false) //是否置顶
     val onlineFlag = SingleLiveEvent<Boolean>(false) //是否在线
@@ -209,7 +209,7 @@ class ConversationItemVm(val strangeVm: MessageVm, var conversation: Conversatio
         val activity: FragmentActivity =
             ActivityStack.getTopFragmentActivity() ?: return
 
-        DialogHelper.stringContainsTitle(
+        DialogHelper.showTitledDialog(
             activity,
             "是否删除该条消息？",
             "该条列表消息以及聊天记录将会被清除",

@@ -2,7 +2,7 @@ package com.mm.module.message.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.collections.bgdc;
+import kotlin.collections.CollectionsKt;
 
 public final class MessageViewModelHolder {
   public static final MessageViewModelHolder instance = new MessageViewModelHolder();
@@ -14,5 +14,5 @@ public final class MessageViewModelHolder {
   /**
    * Static, so every caller of getViewModel shares this one value.
    */
-  public static final MutableLiveData viewModel = new MutableLiveData(bgdc.Gcfg());
+  public static final MutableLiveData viewModel = new MutableLiveData(CollectionsKt.emptyList());
 }

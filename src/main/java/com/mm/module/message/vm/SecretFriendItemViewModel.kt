@@ -103,7 +103,7 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
 
     fun bindFriend(item: SecretFriendModel) {
         friend = item
-        guardIcon.setValue(parentViewModel.getDrawable(if (item.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
+        guardIcon.setValue(owner.getDrawable(if (item.user_guard_status == "Y") MessageDrawableIds.ic_guard_logo else MessageDrawableIds.ic_guard_gray_logo))
         onlineVisibility.setValue(if (item.online == "Y") View.VISIBLE else View.GONE)
         // Any nonzero isDelete shows a fixed placeholder instead of the nickname.
         nickname.setValue(if (item.isDelete == 0) item.user_nickname else "用户已注销")
@@ -122,17 +122,17 @@ class SecretFriendItemViewModel(viewModel: BaseRefreshViewModel, item: SecretFri
         } else {
             unreadVisibility.setValue(View.GONE)
         }
-        timeColor.setValue(parentViewModel.getColor(ColorRes.color_AAAAAA))
-        subtitleColor.setValue(parentViewModel.getColor(ColorRes.color_AAAAAA))
-        personAuthVisibility.setValue(if (item.isPersonAuth) View.VISIBLE else View.GONE)
-        realNameVisibility.setValue(if (item.isRealNameAuth) View.VISIBLE else View.GONE)
+        timeColor.setValue(owner.getColor(ColorRes.color_AAAAAA))
+        subtitleColor.setValue(owner.getColor(ColorRes.color_AAAAAA))
+        personAuthVisibility.setValue(if (item.isPersonAuth()) View.VISIBLE else View.GONE)
+        realNameVisibility.setValue(if (item.isRealNameAuth()) View.VISIBLE else View.GONE)
         ageText.setValue("${DateUtils.getAge(item.user_birth)}岁")
         femaleFlag.setValue(item.user_gender == "female")
         // vip_status 1 gets the primary color; every other value gets the default name color.
         if (item.vip_status == 1) {
-            nameColor.postValue(parentViewModel.getColor(ColorRes.color_primary))
+            nameColor.postValue(owner.getColor(ColorRes.color_primary))
         } else {
-            nameColor.postValue(parentViewModel.getColor(ColorRes.color_333333))
+            nameColor.postValue(owner.getColor(ColorRes.color_333333))
         }
     }
 }

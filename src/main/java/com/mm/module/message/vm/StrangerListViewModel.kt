@@ -22,8 +22,8 @@ class StrangerListViewModel : ToolbarViewModel() {
         super.init()
         setTitle("")
 
-        MessageViewModelHolder.instance.singleton.observe(lifecycleOwner!!, {
-            applyConversations(this, it ?: listOf())
+        MessageViewModelHolder.instance.getViewModel().observe(lifecycleOwner!!, {
+            applyConversations(this, (it as? List<ConversationBean>) ?: listOf())
             loaded.value = true
         })
     }

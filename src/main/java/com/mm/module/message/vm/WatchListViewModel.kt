@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.api2.MessageRepository
-import binding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.viewmodel.ParentedViewModel
@@ -45,7 +45,7 @@ class WatchListViewModel : ParentedViewModel() {
             it.map { info -> items.add(SecretFriendItemViewModel(this, info)) }
 
             // Checked after the merge, so the empty view shows only when no rows remain.
-            emptyVM.emptyState.set(if (items.isEmpty()) View.VISIBLE else View.GONE)
+            emptyVM.stateVisibility.setValue(if (items.isEmpty()) View.VISIBLE else View.GONE)
         }, { error ->
             updateRefreshState(if (page == 1) 2 else 4)
             ToastUtil.show(error.message)
