@@ -117,7 +117,7 @@ public class DrawableTextItemBinding extends ViewModelBaseBinding {
      * and the click command.
      */
     public void setViewModel(@Nullable OnlineNoticeUserVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -144,7 +144,7 @@ public class DrawableTextItemBinding extends ViewModelBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        @Nullable OnlineNoticeUserVM viewModel = this.viewModel;
+        @Nullable OnlineNoticeUserVM viewModel = this.mViewModel;
         @Nullable java.lang.Boolean getClickedGet = null;
         @Nullable android.graphics.drawable.Drawable getLoveIconGet = null;
         @Nullable java.lang.String getNicknameGet = null;

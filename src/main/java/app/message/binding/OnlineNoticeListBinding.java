@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
-import com.mm.lib.common.viewmodel.TitleBarViewModel;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.OnlineNoticeListVM;
 
-import recycleradapter.BindingAdapters;
-import recycleradapter.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class OnlineNoticeListBinding extends OnlineNoticeListBinding2 {
     
@@ -132,9 +132,9 @@ public class OnlineNoticeListBinding extends OnlineNoticeListBinding2 {
             }
             updateRegistration(0, items);
             if ((dirtyFlags & 0x6L) != 0L) {
-                TitleBarViewModel titleBar;
+                ToolbarViewModel titleBar;
                 if (viewModel != null) {
-                    titleBar = viewModel.titleBar;
+                    titleBar = viewModel;
                 } else {
                     titleBar = null;
                 }
@@ -152,10 +152,10 @@ public class OnlineNoticeListBinding extends OnlineNoticeListBinding2 {
             items = null;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            ViewAdapters.setOnClick(backImage, backCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(backImage, backCommand, null, null);
         }
         if (itemsDirty != 0L) {
-            BindingAdapters.setAdapter(recyclerView, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinding, items, null, null, null, null);
         }
     }
 }

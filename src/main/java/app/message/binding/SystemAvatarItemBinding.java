@@ -15,7 +15,9 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.CoverListViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import bindings.HorizontalRecyclerViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 import bindingadapter.TextBindingAdapter;
 import widget.ViewUtils;
 
@@ -171,7 +173,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         }
         int vmBadgeGetValue = 0;
         androidx.lifecycle.LiveData vmTitle = null;
-        bindings.ItemBinding vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
         androidx.databinding.ObservableList vmItems = null;
         com.mm.module.message.vm.CoverListViewModel vm = viewModel;
         java.lang.String vmTitleGetValue = null;
@@ -263,7 +265,8 @@ public class SystemAvatarItemBinding extends CoverListBinding {
 
             // itemBinding and items are always passed together, so a change to either rebinds the
             // adapter with both.
-            HorizontalRecyclerViewBindingAdapter.bindingHorizontalRecyclerViewAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, RecyclerLayouts.linear(RecyclerView.HORIZONTAL, false));
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

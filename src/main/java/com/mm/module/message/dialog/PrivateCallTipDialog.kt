@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import binding.DrawableTextBinding
+import app.message.binding.CallButtonsBinding
 import com.app.module.message.LayoutRes
 import com.mm.module.message.model.ChatSettingBean.UserGuardCenterBean
 import com.mm.module.message.model.RtcCoinBean
@@ -82,10 +82,10 @@ class PrivateCallTipDialog :
         // The discount labels are set only when the status is exactly "Y". Otherwise they keep
         // their layout defaults.
         if (data != null && "Y" == data.user_guard_status) {
-            (binding as DrawableTextBinding).textLabel.visibility = View.VISIBLE
-            (binding as DrawableTextBinding).textLabel.text = "守护享" + data.user_guard_video_chat_discount + "折"
-            (binding as DrawableTextBinding).textValue.visibility = View.VISIBLE
-            (binding as DrawableTextBinding).textValue.text = "守护享" + data.user_guard_voice_chat_discount + "折"
+            (binding as CallButtonsBinding).videoGuardText.visibility = View.VISIBLE
+            (binding as CallButtonsBinding).videoGuardText.text = "守护享" + data.user_guard_video_chat_discount + "折"
+            (binding as CallButtonsBinding).voiceGuardText.visibility = View.VISIBLE
+            (binding as CallButtonsBinding).voiceGuardText.text = "守护享" + data.user_guard_voice_chat_discount + "折"
         }
     }
 

@@ -39,7 +39,7 @@ class TrueWordDialog2 constructor(context: Context, callback: (TureWordBean) -> 
         (viewModel as SincereWordsListVM).comboData.observe(this) { data: List<String?>? ->
             if (data != null && !data.isEmpty()) {
                 // A null or empty list skips this block, so the rows already shown stay in place.
-                val headerLayout = (binding as TopicAnswerBaseBinding).headerLayout
+                val headerLayout = (binding as TopicAnswerBaseBinding).llAnswer
                 // Clearing first makes each new emission replace the rows instead of adding to
                 // them.
                 if (headerLayout.childCount > 0) {

@@ -473,7 +473,7 @@ class ChatViewModel : ParentedViewModel() {
     private var hasNewMessage: Boolean = false
 
     private fun bindChatItem(
-        itemBinding: ItemBinding<ChatItemViewModel>,
+        itemBinding: ItemBinding<*>,
         position: Int,
         item: ChatItemViewModel?,
     ) {

@@ -21,7 +21,7 @@ import com.mm.module.message.model.NoticeUserBean
 import com.mm.module.message.model.OnlineNoticeBean
 import com.mm.module.message.model.OnlineNoticeConfigBean
 import com.mm.module.message.dao.OnlineNoticeDB
-import disposables.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import io.reactivex.rxjava3.functions.Consumer
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.api2.ChatRepository
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import schedulers.AppSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import toast.ToastUtil
 
 class OnlineNoticeListVM : ToolbarViewModel() {
@@ -81,12 +81,12 @@ class OnlineNoticeListVM : ToolbarViewModel() {
 
     private fun subscribeOnlineNotice() {
         subscription = RxBus.getInstance().observeEvent(OnlineNoticeMessageEvent::class.java)
-            .observeOn(AppSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
                 items.add(CoverListViewModel(this, event.systemMessage,event.entity))
                 // Live notices are appended at the end and the view scrolls to them. Stored ones
                 // are inserted at the top.
-                uiEvents.value = UiPageEvent.getScrollToEndEvent()
+                uiEvents.value = UiPageEvent.ScrollToEndEvent
             }
         SubscriptionHelper.subscribe(subscription)
     }
@@ -126,19 +126,19 @@ class OnlineNoticeListVM : ToolbarViewModel() {
                 }
                 updateRefreshState(1)
                 val dbList = withContext(Dispatchers.IO) {
-                    OnlineNoticeDB.instance(AppContext.instance).dao().all
+                    OnlineNoticeDB.getDatabase(AppContext.instance).noticeUserDao().all
                 }
                 val coverList = ArrayList<CoverListViewModel>()
                 if(dbList.isNotEmpty()){
                     for (item in dbList) {
                         val bean = OnlineNoticeBean()
-                        bean.user_online_push_id = item.id
-                        bean.notice_time = item.time
-                        bean.notice_status = item.status
+                        bean.user_online_push_id = item.uid
+                        bean.notice_time = item.createTime
+                        bean.notice_status = item.isRead
                         val matchUserType: Type = object : TypeToken<List<NoticeUserBean?>?>() {}.type
                         // A parse failure in extra throws and is caught below, so none of this
                         // batch is added.
-                        bean.match_user = GsonUtils.getGson().fromJson<List<NoticeUserBean>>(item.extra,matchUserType)
+                        bean.match_user = GsonUtils.getGson().fromJson<MutableList<NoticeUserBean>>(item.userInfo,matchUserType)
                         coverList.add(CoverListViewModel(this@OnlineNoticeListVM, bean, item))
                     }
                 }
@@ -147,7 +147,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
                     if(pageNumber == 1){
                         // Scroll to the newest entry only on the first page, so later pages do not
                         // jump to the end.
-                        this@OnlineNoticeListVM.uiEvents.value = UiPageEvent.getScrollToEndEvent()
+                        this@OnlineNoticeListVM.uiEvents.value = UiPageEvent.ScrollToEndEvent
                     }
                 }
             } catch (e: Exception) {

@@ -22,7 +22,7 @@ class SincereWordsListVM : BaseRefreshViewModel() {
     /**
      * Combo value of the currently shown word.
      */
-    val comboData = SingleLiveEvent<Long>()
+    val comboData = SingleLiveEvent<List<String>>()
     // 选定的真心话
     val resultWord = SingleLiveEvent<TureWordBean>()
     // 已选中的真心话
