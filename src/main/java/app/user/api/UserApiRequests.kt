@@ -406,7 +406,7 @@ object UserApiRequests {
 
     /** 积分记录 */
     @JvmStatic
-    fun fetchDotRecords(page: Int, lastId: String, userDotTime: Long): Observable<ResultListBean<List<BillBean>>> {
+    fun fetchDotRecords(page: Int, lastId: String, userDotTime: Long): Observable<List<BillBean>> {
         // The page size is fixed at 20. The last id and time are sent alongside the page number.
         val map = hashMapOf<String, Any>(
             "page" to page,
@@ -415,11 +415,11 @@ object UserApiRequests {
             "user_dot_time" to userDotTime
         )
         return toObservable(apiService.getDotLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: emptyList() }
     }
 
     @JvmStatic
-    fun fetchExchangeLog(page: Int, lastId: String, pagesize: Int, userDotTime: Long): Observable<ResultListBean<List<BillBean>>> {
+    fun fetchExchangeLog(page: Int, lastId: String, pagesize: Int, userDotTime: Long): Observable<List<BillBean>> {
         // Unlike fetchDotRecords, the caller chooses the page size here.
         val map = hashMapOf<String, Any>(
             "page" to page,
@@ -428,7 +428,7 @@ object UserApiRequests {
             "user_dot_time" to userDotTime
         )
         return toObservable(apiService.getExchangeLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: emptyList() }
     }
 
     @JvmStatic
@@ -472,7 +472,7 @@ object UserApiRequests {
 
     /** 金币记录 */
     @JvmStatic
-    fun fetchCoinRecords(page: Int, lastId: String, userCoinTime: Long): Observable<ResultListBean<List<BillBean>>> {
+    fun fetchCoinRecords(page: Int, lastId: String, userCoinTime: Long): Observable<List<BillBean>> {
         // This follows the same layout as fetchDotRecords, with coin keys and a fixed page size of
         // 20.
         val map = hashMapOf<String, Any>(
@@ -482,7 +482,7 @@ object UserApiRequests {
             "user_coin_time" to userCoinTime
         )
         return toObservable(apiService.getCoinLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map { it.data?.list ?: emptyList() }
     }
 
     /** 获取订单信息 */

@@ -44,17 +44,17 @@ class OptionSelectDialog(context: Context) : BaseDialog(true, true) {
         super.onViewCreated(view, savedInstanceState)
         val binding1 = binding as StatsBinding
         // Top option reports 1, bottom option reports 2
-        val tvOptionTop = binding1.tvOptionTop
+        val tvOptionTop = binding1.firstText
         tvOptionTop.clickWithDebounce {
             optionBuilder?.invoke(1)
             dismiss()
         }
-        val tvOptionBottom = binding1.tvOptionBottom
+        val tvOptionBottom = binding1.secondText
         tvOptionBottom.clickWithDebounce {
             optionBuilder?.invoke(2)
             dismiss()
         }
-        val tvOptionCancel = binding1.tvOptionCancel
+        val tvOptionCancel = binding1.thirdText
         // Cancel closes the dialog without invoking the option callback.
         tvOptionCancel.clickWithDebounce {
             dismiss()

@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import screen.ScreenUtils
+import com.mm.lib.base.utils.ScreenUtils2
 
 @Route(path = "/module_user/bill/activity")
 class BillActivity : BaseActivity<DefaultViewModel>() {
@@ -140,9 +140,9 @@ class BillActivity : BaseActivity<DefaultViewModel>() {
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.setLineHeight(DimensionUtils.dpToPx(4f))
-                indicator.setLineWidth(DimensionUtils.dpToPx(16f))
-                indicator.setRoundRadius(ScreenUtils.dp2px(2))
+                indicator.setLineHeight(DimensionUtils.dpToPx(4f).toFloat())
+                indicator.setLineWidth(DimensionUtils.dpToPx(16f).toFloat())
+                indicator.setRoundRadius(ScreenUtils2.dp(2).toFloat())
                 indicator.setColors(getResources().getColor(ColorRes.color_main_text))
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY)
                 indicator.setYOffset(0f)

@@ -23,7 +23,7 @@ class BillFragment : BaseFragment<BillViewModel>() {
 
     override fun observeViewModel() {
         mBinding = getBinding() as RefreshListBinding
-        getViewModel().setBillType(mType)
+        getViewModel().billType = mType
         getViewModel().initRefreshViewObserver(mBinding.refreshLayout)
     }
 

@@ -60,7 +60,7 @@ class CancellationActivity : BaseActivity<CancelAccountViewModel>() {
 
         // 初始化 AgentWeb
         mAgentWeb = AgentWeb.with(this).setAgentWebParent(
-            (binding as ActivityCancellationBinding).headerContainer,
+            (binding as ActivityCancellationBinding).tabContent,
             LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -110,7 +110,7 @@ class CancellationActivity : BaseActivity<CancelAccountViewModel>() {
                 MmkvStore.remove2("login_user_info")
                 MmkvStore.remove2("login_user_phone")
                 MmkvStore.remove2("login_user_write_status")
-                MmkvStore.remove2(PrefKeys.userKey())
+                MmkvStore.remove2(PrefKeys.userRechargeKey())
                 MmkvStore.remove2("app_is_examine_flg")
                 super.handleBackPressed()
             } else RouterUtil.build("/module_login/login/activity").launch()

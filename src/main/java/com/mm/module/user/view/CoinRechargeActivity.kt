@@ -19,7 +19,7 @@ import com.mm.module.user.vm.CoinRechargeViewModel
 import app.prefs.AppConfig
 import app.api.AppExecutor
 import io.reactivex.rxjava3.functions.Consumer
-import subscription.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import toast.ToastUtil
 
 @Route(path = "/module_user/coinRecharge/activity")
@@ -105,7 +105,7 @@ class CoinRechargeActivity : BaseActivity<CoinRechargeViewModel>() {
             return
         }
         payProvider?.let {
-            getVm().getLoading().setValue(true)
+            getVm().loading.setValue(true)
             AppExecutor.getInstance().postDelayed({
                 dismissLoading()
             }, 2000L)
@@ -121,7 +121,7 @@ class CoinRechargeActivity : BaseActivity<CoinRechargeViewModel>() {
     }
 
     private fun dismissLoading() {
-        getVm().getLoading().setValue(false)
+        getVm().loading.setValue(false)
     }
 
     override fun onResume() {

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.lib.common.BaseActivity;
 import com.mm.module.user.UserLayoutIds;
-import com.mm.module.user.vm.CostSettingsViewModel;
+import com.mm.module.user.vm.CostSettingViewModel;
 
 @Route(path = "/module_user/costExplain/activity")
-public final class CostExplainActivity extends BaseActivity<CostSettingsViewModel> {
+public final class CostExplainActivity extends BaseActivity<CostSettingViewModel> {
 
     @Override
     public void releaseResources() {
@@ -16,12 +16,12 @@ public final class CostExplainActivity extends BaseActivity<CostSettingsViewMode
     }
 
     /**
-     * Backed by CostSettingsViewModel. initData2 passes it nothing, so the page needs no route
+     * Backed by CostSettingViewModel. initData2 passes it nothing, so the page needs no route
      * arguments.
      */
     @Override
     public Class getViewModelClass() {
-        return CostSettingsViewModel.class;
+        return CostSettingViewModel.class;
     }
 
     @Override

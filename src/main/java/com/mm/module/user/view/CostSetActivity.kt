@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.R
-import com.mm.module.user.vm.CostSetViewModel
+import com.mm.module.user.vm.CallSettingsViewModel as CostSetViewModel
 import app.res.ColorRes
 
 @Route(path = "/module_user/costSet/activity")
@@ -25,8 +25,8 @@ class CostSetActivity : BaseActivity<CostSetViewModel>() {
     }
 
     override fun configImmersionBar(immersionBar: ImmersionBar) {
-        immersionBar.abFf(true)
-            .caccd(ColorRes.white)
+        immersionBar.autoDarkModeEnable(true)
+            .barColor(ColorRes.white)
         super.configImmersionBar(immersionBar)
     }
 }

@@ -42,7 +42,7 @@ class ExchangeActivity : BaseActivity<WithdrawViewModel>(){
         // The dialog takes the real name and account as they are when the submit fires.
         vm.submitAction.observe(this){
             WithdrawDialog(
-                getContext2(),exchange.exchange_combo_id,vm.realName.getValue(),vm.account.getValue(),exchange.exchange_combo_dot,exchange.exchange_combo_get_value,vm.accountType
+                this,exchange.exchange_combo_id,vm.realName.getValue() as String?,vm.accountNumber.getValue() as String?,exchange.exchange_combo_dot,exchange.exchange_combo_get_value,vm.accountType
             ).show(supportFragmentManager,"WithDialog")
         }
 
@@ -55,7 +55,7 @@ class ExchangeActivity : BaseActivity<WithdrawViewModel>(){
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 var input = withdrawBinding.contentInput.getText().toString()
-                lastFiltered = FormUtils.stripNonNameChars(input)
+                lastFiltered = FormUtils.stripNonAlphanumeric(input)
 
                 // setText calls onTextChanged again. That pass finds the input already stripped,
                 // so it stops there. The cursor moves to the end.

@@ -6,7 +6,7 @@ import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.module.user.R
 import com.mm.module.user.dialog.OptionSelectDialog
-import com.mm.module.user.vm.FeedbackViewModel
+import com.mm.module.user.vm.FeedbackViewModel2 as FeedbackViewModel
 
 @Route(path = "/module_user/feedback/activity")
 class FeedbackActivity : BaseActivity<FeedbackViewModel>() {

@@ -11,12 +11,12 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import disposables.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
 import app.res.ColorRes
 import app.res.DrawableRes
-import schedulers.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import toast.ToastUtil
 import java.util.concurrent.TimeUnit
 
@@ -93,7 +93,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
         timerDisposable = null
         timerDisposable =
             Observable.interval(1000, TimeUnit.MILLISECONDS)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { t -> onCountdownTick(t) }
     }
 

@@ -38,20 +38,20 @@ class BillItemViewModel(viewModel: BillViewModel, item:BillBean) : GridItemViewM
 
          // Makes the target word in the dot remark clickable so it opens that user's main page. If
          // the builder returns null, the plain remark is used instead.
-         val bulid= SpanUtils.create()
+         val bulid= SpanUtils.newBuilder()
                  .append(billItem.user_dot_log_remark)
-                 .setClick(billItem.user_dot_log_target_word,(owner as BillViewModel).getColor(ColorRes.color_primary),object : SpanUtils.ClickCallback{
+                 .spanFirstMatch(billItem.user_dot_log_target_word, android.text.style.ForegroundColorSpan((owner as BillViewModel).getColor(ColorRes.color_primary)), (owner as BillViewModel).getColor(ColorRes.color_primary), clickCallback = object : SpanUtils.ClickCallback{
                      override fun onClick(widget: View) {
                          RouterUtil.build("/module_user/userMain/activity").withString("userId",billItem.user_dot_log_target_user_id).launch()
                      }
-                 }).build()
+                 }).getText()
          return bulid ?: SpannableStringBuilder(billItem.user_dot_log_remark)
     }
     init{
-        if (viewModel.getBillType() == BillFragment.coin) {
+        if (viewModel.billType == BillFragment.typeCoin) {
             // Create times are in seconds. The L suffix makes the math Long: 1,700,000,000 s
             // becomes 1,700,000,000,000 ms, which is past Int's 2,147,483,647.
-            time = DateUtils.getCommonTime("HH:mm:ss", billItem.user_coin_log_create_time * 1000L)
+            time = DateUtils.formatTime("HH:mm:ss", billItem.user_coin_log_create_time * 1000L)
             var coin = billItem.user_coin_log_coin
             // Only positive amounts get "+". A negative amount keeps its own minus and zero has no
             // sign: 5 becomes "+5", -3 becomes "-3".
@@ -59,20 +59,20 @@ class BillItemViewModel(viewModel: BillViewModel, item:BillBean) : GridItemViewM
             // Negative amounts are dark grey; zero and positive amounts are red.
             textColor.setValue(viewModel.getColor(if (coin<0) ColorRes.color_333333 else   ColorRes.color_red))
             //设置目标用户跳转
-            remarkText = SpanUtils.create()
+            remarkText = SpanUtils.newBuilder()
                     .append(billItem.user_coin_log_remark.replace("\u3010 %1s \u3011",billItem.user_coin_log_target_word))
-                    .setClick(billItem.user_coin_log_target_word,viewModel.getColor(ColorRes.color_primary_text),object:SpanUtils.ClickCallback{
+                    .spanFirstMatch(billItem.user_coin_log_target_word, android.text.style.ForegroundColorSpan(viewModel.getColor(ColorRes.color_primary_text)), viewModel.getColor(ColorRes.color_primary_text), clickCallback = object : SpanUtils.ClickCallback{
                         override fun onClick(widget: View) {
                             RouterUtil.build("/module_user/userMain/activity").withString("userId",billItem.user_coin_log_target_user_id).launch()
                         }
-                    }).build()!!
+                    }).getText()!!
             // Shown in parentheses only when non-null and non-empty; otherwise it stays "".
             if (billItem.user_coin_log_special_show?.isNotEmpty() == true) {
                 specialText = "(" + billItem.user_coin_log_special_show + ")"
             }
         }
         else{
-            time = DateUtils.getCommonTime("HH:mm:ss", billItem.user_dot_log_create_time * 1000L)
+            time = DateUtils.formatTime("HH:mm:ss", billItem.user_dot_log_create_time * 1000L)
             var coin = billItem.user_dot_log_dot
             amountText = java.lang.String.format("%s%s积分", (if (coin > 0) "+" else ""),coin)
             textColor.setValue(viewModel.getColor(if (coin<0) ColorRes.color_333333 else   ColorRes.color_red))
@@ -88,7 +88,7 @@ class BillItemViewModel(viewModel: BillViewModel, item:BillBean) : GridItemViewM
      * All rows return the owner's content type, so they share one layout choice.
      */
     override fun getItem(): String {
-        return (owner as BillViewModel).getBillContentType()
+        return (owner as BillViewModel).billContentType
     }
 
 }

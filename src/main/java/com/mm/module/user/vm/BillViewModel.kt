@@ -108,11 +108,11 @@ class BillViewModel : ParentedViewModel() {
                 for(i in 0 until it.size){
                     if(TextUtils.isEmpty(lastShowDate)){
                         lastShowDate = it[i].show_date
-                        items.add(BillDateViewModel(this, lastShowDate))
+                        items.add(BillTitleItemViewModel(this, lastShowDate))
                     }else{
                         if(lastShowDate != it[i].show_date){
                             lastShowDate = it[i].show_date
-                            items.add(BillDateViewModel(this, lastShowDate))
+                            items.add(BillTitleItemViewModel(this, lastShowDate))
                         }
                     }
                     // The last record of the page becomes the cursor for the next request.
@@ -124,7 +124,7 @@ class BillViewModel : ParentedViewModel() {
                 }
                 // The empty view is visible only if nothing has been added, counting earlier
                 // pages.
-                getEmptyVM()?.stateVisibility?.value = if(items.size > 0) View.GONE else View.VISIBLE
+                emptyVM.stateVisibility?.value = if(items.size > 0) View.GONE else View.VISIBLE
             },
             Consumer {
                 // Failure reports 2 on the first page and 4 on later ones; the list is left as it
@@ -151,11 +151,11 @@ class BillViewModel : ParentedViewModel() {
                 for(i in 0 until it.size){
                     if(TextUtils.isEmpty(lastShowDate)){
                         lastShowDate = it[i].show_date
-                        items.add(BillDateViewModel(this, lastShowDate))
+                        items.add(BillTitleItemViewModel(this, lastShowDate))
                     }else{
                         if(lastShowDate != it[i].show_date){
                             lastShowDate = it[i].show_date
-                            items.add(BillDateViewModel(this, lastShowDate))
+                            items.add(BillTitleItemViewModel(this, lastShowDate))
                         }
                     }
                     items.add(BillItemViewModel(this, it[i]))
@@ -164,7 +164,7 @@ class BillViewModel : ParentedViewModel() {
                         lastCreateTime = it[i].user_dot_log_create_time
                     }
                 }
-                getEmptyVM()?.stateVisibility?.value = if(items.size > 0) View.GONE else View.VISIBLE
+                emptyVM.stateVisibility?.value = if(items.size > 0) View.GONE else View.VISIBLE
             },
             Consumer {
                 updateRefreshState(if(page == 1) 2 else 4)
@@ -187,11 +187,11 @@ class BillViewModel : ParentedViewModel() {
                 for(i in 0 until it.size){
                     if(TextUtils.isEmpty(lastShowDate)){
                         lastShowDate = it[i].show_date
-                        items.add(BillDateViewModel(this, lastShowDate))
+                        items.add(BillTitleItemViewModel(this, lastShowDate))
                     }else{
                         if(lastShowDate != it[i].show_date){
                             lastShowDate = it[i].show_date
-                            items.add(BillDateViewModel(this, lastShowDate))
+                            items.add(BillTitleItemViewModel(this, lastShowDate))
                         }
                     }
                     if(it.size-1 == i){
@@ -200,7 +200,7 @@ class BillViewModel : ParentedViewModel() {
                     }
                     items.add(BillItemViewModel(this, it[i]))
                 }
-                getEmptyVM().stateVisibility.value = if(items.size > 0) View.GONE else View.VISIBLE
+                emptyVM.stateVisibility.value = if(items.size > 0) View.GONE else View.VISIBLE
             },
             Consumer {
                 updateRefreshState(if(page == 1) 2 else 4)
@@ -224,7 +224,7 @@ class BillViewModel : ParentedViewModel() {
             loadDotExchangeBills()
             emptyState.value = View.VISIBLE
         }
-        getEmptyVM()?.emptyImage?.value = getDrawable(DrawableRes.ic_empty_bg)
+        emptyVM.emptyImage?.value = getDrawable(DrawableRes.ic_empty_bg)
     }
 
 }

@@ -12,7 +12,6 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogManager
 import com.mm.lib.base.utils.LTLogUtil
-import com.mm.lib.base.utils.ListUtil
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.UserFlagConstants
 import com.mm.module.user.UserLayoutIds
@@ -39,7 +38,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
 
     /*图片资源*/
     var photoItems: ObservableList<ChildItemViewModel>
-    var photoItemBinding = ItemBinding.of<ChildItemViewModel>(UserFlagConstants.viewModel, UserLayoutIds.item_photo)
+    var photoItemBinding = ItemBinding.of<ChildItemViewModel>(UserFlagConstants.defaultLimit, UserLayoutIds.item_photo)
 
     /*点击事件*/
     var addPhotoEvent = SingleLiveEvent<ChildItemViewModel>()
@@ -86,8 +85,8 @@ class FeedbackViewModel2 : ToolbarViewModel() {
      * a non-empty URL.
      */
     private fun uploadLog() {
-        val resultList = mutableListOf<Any?>()
-        resultList.add(LTLogManager.getLogFile())
+        val resultList = mutableListOf<String>()
+        resultList.add(LTLogManager.LOG_PATH)
         OssUploader.getInstance()
             .uploadToBucketData(resultList, "BUCKET_NAME-APP_ID", "app-log/",
                 false,
@@ -123,7 +122,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
         // description and contact are asserted non-null here because validateAndSubmit already
         // rejected empty values.
         UserApiRequests.publishPost(
-            ListUtil.join(imageUrls),
+            imageUrls.joinToString(","),
             description.value!!,
             contact.value!!,
             uploadUrls
@@ -153,7 +152,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
         } else {
             photoItems[selectedIndex].title.value = result[0].realPath
         }
-        if (!TextUtils.isEmpty(photoItems[selectedIndex].title.value)) {
+        if (!TextUtils.isEmpty(photoItems[selectedIndex].title.value as String?)) {
             //闪现删除按钮
             photoItems[selectedIndex].deleteVisibility.value = View.VISIBLE
             //开始上传
@@ -170,7 +169,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
             } else {
                 //判断最后一个图片是否为空
                 val lastPhotoItem = photoItems[photoItems.size - 1]
-                if (!TextUtils.isEmpty(lastPhotoItem.title.value)) {
+                if (!TextUtils.isEmpty(lastPhotoItem.title.value as String?)) {
                     val itemViewModel = ChildItemViewModel(this, "")
                     photoItems.add(itemViewModel)
                     photoCount.value = "%s/4".format(photoItems.size - 1)
@@ -185,7 +184,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
 
     fun onPhotoClicked(itemPhotoVm: ChildItemViewModel) {
         //无图片，跳转系统选择图片
-        if (TextUtils.isEmpty(itemPhotoVm.title.value)) {
+        if (TextUtils.isEmpty(itemPhotoVm.title.value as String?)) {
             photoPresent = false
             // selectedIndex and photoPresent are read later by the upload callback to decide which
             // slot and URL to fill.
@@ -202,8 +201,8 @@ class FeedbackViewModel2 : ToolbarViewModel() {
     fun uploadImages() {
         loading.value = true
 
-        val resultList = mutableListOf<Any?>()
-        resultList.add(photoItems[selectedIndex].title.value)
+        val resultList = mutableListOf<String>()
+        resultList.add(photoItems[selectedIndex].title.value as String)
         OssUploader.getInstance()
             .uploadToBucketData(resultList, "BUCKET_NAME-APP_ID", "image/",
                 true,
@@ -246,7 +245,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        ToolbarUtil.setTitle("问题反馈")
+        setTitle("问题反馈")
         /*监听提交按钮是否可点击*/
         observeInputs()
     }

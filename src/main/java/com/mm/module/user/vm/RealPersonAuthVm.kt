@@ -22,7 +22,7 @@ import com.mm.lib.common.DrawableResources
 import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
-import disposable.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,7 +64,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
     override fun unUnit() {
         super.unUnit()
         AppExecutor.getInstance().cancelAll()
-        SubscriptionHelper.remove(eventSubscription)
+        SubscriptionHelper.unsubscribe(eventSubscription)
     }
 
 
@@ -72,7 +72,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
 
         eventSubscription = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java)
             .subscribe(Consumer<MsgCommandEvent> { event ->
-                getLoading().value = false
+                loading.value = false
                 dataLoaded = true
                 if ("real_person" == event.type) {
                     if (event.user_real_certification_status == "") {
@@ -101,7 +101,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
 
             })
 
-        SubscriptionHelper.add(eventSubscription)
+        SubscriptionHelper.subscribe(eventSubscription)
     }
 
     /**
@@ -109,7 +109,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
      */
     private fun openPictureSelector() {
 
-        PictureSelectUtils.pickImage { result ->
+        PictureSelectUtils.pickImages(1) { result ->
             if (result.isNotEmpty()) {
                 LTLogUtil.r("picture selector success")
                 val media = result[0] as LocalMedia
@@ -128,11 +128,11 @@ class RealPersonAuthVm : ToolbarViewModel() {
     }
 
     fun uploadPicture() {
-        getLoading().value = true
+        loading.value = true
         val fileList = ArrayList<String>()
         fileList.add(imagePath.value ?: "")
 
-        viewModelScope.launch(Dispatchers.EGcAb()) {
+        viewModelScope.launch(Dispatchers.IO) {
 
             OssUploader
                 .getInstance()
@@ -146,7 +146,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
 
                         override fun onError(errMsg: String?) {
                             ToastUtil.show(errMsg)
-                            getLoading().value = false
+                            loading.value = false
                         }
 
                         override fun onFinished(
@@ -174,13 +174,13 @@ class RealPersonAuthVm : ToolbarViewModel() {
             .subscribe(Consumer {
                 LTLogUtil.userI("submitPersonAuth SUCCESS")
                 AppExecutor.getInstance().postDelayed({
-                    getLoading().value = false
+                    loading.value = false
                     if (!dataLoaded) {
                         finish()
                     }
                 }, 10000)
             }, Consumer {
-                getLoading().value = false
+                loading.value = false
                 statusIcon.value = it.message
                 statusText.value = getColor(ColorRes.color_red)
                 statusColor.value = getDrawable(DrawableResources.msg_warning)
@@ -198,7 +198,7 @@ class RealPersonAuthVm : ToolbarViewModel() {
         RouterUtil.build("/module_user/webEvents/activity")
             .withString(
                 "WEB_ENTER_URL",
-                H5Urls.helpCenterLink
+                H5Urls.helpCenterLink()
             )
             .launch()
     }

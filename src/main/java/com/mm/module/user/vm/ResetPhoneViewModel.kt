@@ -9,10 +9,10 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.CheckFlgBean
-import disposables.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
-import schedulers.ThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import toast.ToastUtil
 import java.util.concurrent.TimeUnit
 
@@ -54,16 +54,16 @@ class ResetPhoneViewModel : ToolbarViewModel() {
 
     override fun unUnit() {
         super.unUnit()
-        countdownDisposable?.cancel()
+        countdownDisposable?.dispose()
     }
 
     /**
      * 开启倒计时
      */
     private fun startCountdown() {
-        countdownDisposable?.cancel()
+        countdownDisposable?.dispose()
         countdownDisposable = null
-        countdownDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS, ThreadSchedulers.mainThread())
+        countdownDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe { time: Long ->
                 countdownSeconds--
                 countdownText.value = String.format("", countdownSeconds)
@@ -73,7 +73,7 @@ class ResetPhoneViewModel : ToolbarViewModel() {
                     countdownSeconds = 60
                     countdownText.value = ""
                     codeButtonEnabled.value = true
-                    countdownDisposable?.cancel()
+                    countdownDisposable?.dispose()
                 }
             }
     }
@@ -95,7 +95,7 @@ class ResetPhoneViewModel : ToolbarViewModel() {
 
     private fun requestChangePhoneCode() {
         LTLogUtil.userI("changePhoneCode --> Start")
-        UserApiRequests.fetchVerifyStatus().enqueue(resetPhoneSucessConsumer, ChangePhoneErrorHandler)
+        UserApiRequests.fetchVerifyStatus().subscribe(resetPhoneSucessConsumer, ChangePhoneErrorHandler)
     }
 
     private val checkResetPhoneSuccessConsumer: Consumer<CheckFlgBean> =
@@ -119,7 +119,7 @@ class ResetPhoneViewModel : ToolbarViewModel() {
 
     private fun checkResetPhone() {
         LTLogUtil.userI("checkResetPhone --> Start")
-        UserApiRequests.checkInviteCode(phone.value ?: "").enqueue(
+        UserApiRequests.checkInviteCode(phone.value ?: "").subscribe(
             checkResetPhoneSuccessConsumer, CheckPhoneErrorHandler
         )
     }
