@@ -24,6 +24,10 @@ public class AgentWeb {
         return new Builder(fragment);
     }
 
+    public static Builder with(android.app.Activity activity) {
+        return new Builder(activity);
+    }
+
     public WebView getWebView() {
         return webView;
     }
@@ -34,6 +38,14 @@ public class AgentWeb {
             return true;
         }
         return false;
+    }
+
+    public WebCreator getWebCreator() {
+        return () -> webView;
+    }
+
+    public UrlLoader getUrlLoader() {
+        return (baseUrl, data, mimeType, encoding, historyUrl) -> webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
 
     public Settings getAgentWebSettings() {
@@ -70,6 +82,14 @@ public class AgentWeb {
         };
     }
 
+    public interface WebCreator {
+        WebView getWebView();
+    }
+
+    public interface UrlLoader {
+        void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
+    }
+
     public interface Settings {
         WebSettings getWebSettings();
     }
@@ -88,6 +108,7 @@ public class AgentWeb {
 
     public static class Builder {
         private final Fragment fragment;
+        private final android.content.Context context;
         private ViewGroup parent;
         private ViewGroup.LayoutParams params;
         private final Map<String, Object> interfaces = new LinkedHashMap<>();
@@ -97,6 +118,12 @@ public class AgentWeb {
 
         Builder(Fragment fragment) {
             this.fragment = fragment;
+            this.context = null;
+        }
+
+        Builder(android.content.Context context) {
+            this.fragment = null;
+            this.context = context;
         }
 
         public Builder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams params) {
@@ -126,7 +153,7 @@ public class AgentWeb {
 
         @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
         public Builder createAgentWeb() {
-            WebView webView = new WebView(fragment.requireContext());
+            WebView webView = new WebView(fragment != null ? fragment.requireContext() : context);
             webView.getSettings().setJavaScriptEnabled(true);
             if (chromeClient != null) webView.setWebChromeClient(chromeClient);
             if (viewClient != null) webView.setWebViewClient(viewClient);

@@ -88,11 +88,11 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         super(bindingComponent, root, 17, (AppBarLayout) bindings[23], (ConstraintLayout) bindings[13], (CoordinatorLayout) bindings[22], (FrameLayout) bindings[30], (FrameLayout) bindings[26], (QMUIRadiusImageView) bindings[1], (ImageView) bindings[10], (ImageView) bindings[12], (ImageView) bindings[14], (ImageView) bindings[27], (ImageView) bindings[25], (MagicIndicator) bindings[28], (TagVip) bindings[3], (TextView) bindings[19], (TagSexView2) bindings[4], (DrawableTextView) bindings[15], (TextView) bindings[11], (TextView) bindings[9], (TextView) bindings[2], (DrawableTextView) bindings[7], (DrawableTextView) bindings[8], (DrawableTextView) bindings[17], (DrawableTextView) bindings[16], (ImageView) bindings[24], (ViewPager2) bindings[29]);
         // The tags that identified these views during mapping are cleared once the views are
         // captured.
-        this.constraintRoot.setTag(null);
-        this.avatarView.setTag(null);
-        this.nameView.setTag(null);
-        this.actionButton.setTag(null);
-        this.shareIcon.setTag(null);
+        this.mainHeader.setTag(null);
+        this.ivAvatar.setTag(null);
+        this.ivName.setTag(null);
+        this.ivNsBack.setTag(null);
+        this.ivShare.setTag(null);
         this.rootContainer = (ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
         this.containerLayout = (ConstraintLayout) bindings[18];
@@ -105,17 +105,17 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         this.titleView.setTag(null);
         this.avatarImage = (QMUIRadiusImageView2) bindings[6];
         this.avatarImage.setTag(null);
-        this.vipTag.setTag(null);
-        this.levelView.setTag(null);
-        this.sexTag.setTag(null);
-        this.followButton.setTag(null);
-        this.fansView.setTag(null);
-        this.followsView.setTag(null);
-        this.likesView.setTag(null);
-        this.idView.setTag(null);
-        this.giftButton.setTag(null);
-        this.editButton.setTag(null);
-        this.shopButton.setTag(null);
+        this.userVip.setTag(null);
+        this.tvLevelBox.setTag(null);
+        this.tvUserId.setTag(null);
+        this.tvFollowBtn.setTag(null);
+        this.tvCountFans.setTag(null);
+        this.tvCountFollow.setTag(null);
+        this.tvCountLook.setTag(null);
+        this.tvChat.setTag(null);
+        this.tvGift.setTag(null);
+        this.tvEdit.setTag(null);
+        this.tvStoreIcon.setTag(null);
         // Links the root view to this binding.
         setRootTag(root);
         // Id 1 identifies this callback to PositionClickListener. onPositionClick ignores both the
@@ -715,30 +715,30 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         }
         // The constraint root and the title view always share one visibility value.
         if ((dirtyFlags & 0x60004L) != 0L) {
-            constraintRoot.setVisibility(rootVisibility);
+            mainHeader.setVisibility(rootVisibility);
             titleView.setVisibility(rootVisibility);
         }
         // These run only on a full rebind, not when the view model is replaced: the click listener
         // and the corner radii do not depend on view model data.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            avatarView.setOnClickListener(mCallback);
+            ivAvatar.setOnClickListener(mCallback);
             ViewAdapters.setRoundCornersLater(titleView, 22.0f);
-            ViewAdapters.setRoundCornersLater(giftButton, 8.0f);
+            ViewAdapters.setRoundCornersLater(tvGift, 8.0f);
         }
         if ((dirtyFlags & 0x60001L) != 0L) {
-            ImageBindingAdapter.loadImage(avatarView, avatarUrl, 0, false);
+            ImageBindingAdapter.loadImage(ivAvatar, avatarUrl, 0, false);
         }
         // With no view model, every command here is null and is passed on as null.
         if ((dirtyFlags & 0x60000L) != 0L) {
-            ViewAdapters2.bindDebouncedClick(nameView, headerCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(actionButton, actionCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(shareIcon, accostClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(ivName, headerCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(ivNsBack, actionCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(ivShare, accostClickCommand, null, null);
             ViewAdapters2.bindDebouncedClick(badgeButton, badgeCommand, null, null);
             ViewAdapters2.bindDebouncedClick(titleView, nameCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(levelView, followCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(idView, idCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(editButton, editCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(shopButton, shopCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvLevelBox, followCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvChat, idCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvEdit, editCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvStoreIcon, shopCommand, null, null);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
             ViewAdapters.setBottomMargin(containerLayout, containerMargin);
@@ -759,33 +759,33 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
             avatarImage.setVisibility(avatarVisibility);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
-            vipTag.setVisibility(vipVisibility);
+            userVip.setVisibility(vipVisibility);
         }
         if ((dirtyFlags & 0x60100L) != 0L) {
-            levelView.setVisibility(levelVisibility);
+            tvLevelBox.setVisibility(levelVisibility);
         }
         if ((dirtyFlags & 0x62400L) != 0L) {
-            TagSexView2.bindSex(sexTag, ageText, null, genderText);
+            TagSexView2.bindSex(tvUserId, ageText, null, genderText);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
-            TextBindingAdapter.setText(followButton, followText);
+            TextBindingAdapter.setText(tvFollowBtn, followText);
         }
         // All of these texts come from the one userInfo value and are refreshed together when bit
         // 0x40 is set.
         if ((dirtyFlags & 0x60040L) != 0L) {
-            TextBindingAdapter.setText(fansView, userNickname);
-            TextBindingAdapter.setText(followsView, userIntro);
-            TextBindingAdapter.setText(likesView, userNickname);
-            TextBindingAdapter.setText(idView, idText);
+            TextBindingAdapter.setText(tvCountFans, userNickname);
+            TextBindingAdapter.setText(tvCountFollow, userIntro);
+            TextBindingAdapter.setText(tvCountLook, userNickname);
+            TextBindingAdapter.setText(tvChat, idText);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
-            giftButton.setVisibility(giftVisibility);
+            tvGift.setVisibility(giftVisibility);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
-            TextBindingAdapter.setText(editButton, editText);
+            TextBindingAdapter.setText(tvEdit, editText);
         }
         if ((dirtyFlags & 0x60200L) != 0L) {
-            TextBindingAdapter.setText(shopButton, shopText);
+            TextBindingAdapter.setText(tvStoreIcon, shopText);
         }
     }
 

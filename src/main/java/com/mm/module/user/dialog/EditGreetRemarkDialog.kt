@@ -16,7 +16,7 @@ class EditGreetRemarkDialog(context: Context, var confirmConsumer: Consumer<Stri
     // Brings up the keyboard for the remark input
     override fun doAfterDismiss() {
         super.doAfterDismiss()
-        KeyboardUtil.showKeyboard(mBinding.inputEdit)
+        KeyboardUtil.showSoftInput(mBinding.inputEdit, false)
     }
 
     override fun getImplLayoutId(): Int {
@@ -28,12 +28,12 @@ class EditGreetRemarkDialog(context: Context, var confirmConsumer: Consumer<Stri
         // The `!!` throws if bind returns null, and `doAfterDismiss()` reads `mBinding`, so this assignment
         // must happen before any later use of the lateinit field.
         mBinding = DataBindingUtil.bind<AvatarEditBinding>(popupImplView)!!
-        mBinding.bgConfirm.clickWithDebounce {
+        mBinding.backAvatar.clickWithDebounce {
             // The consumer gets the trimmed text, so whitespace-only input arrives as an empty
             // string. It runs before `dismiss()`.
             confirmConsumer.accept(mBinding.inputEdit.text.toString().trim())
             dismiss()
         }
-        mBinding.bgCancel.clickWithDebounce { dismiss() }
+        mBinding.frontAvatar.clickWithDebounce { dismiss() }
     }
 }

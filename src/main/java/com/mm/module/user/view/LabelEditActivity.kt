@@ -29,8 +29,8 @@ class LabelEditActivity : BaseActivity<LabelEditViewModel>() {
     override fun getViewModelClass() = LabelEditViewModel::class.java
 
     override fun initData2(savedInstanceState: Bundle?) {
-        mVm.setType(category)
-        mVm.setCategory(typeText)
+        vm.setType(category)
+        vm.setCategory(typeText)
     }
 
     override fun releaseResources() {
@@ -41,10 +41,10 @@ class LabelEditActivity : BaseActivity<LabelEditViewModel>() {
      * back handling, and "否" only closes the dialog.
      */
     override fun handleBackPressed() {
-        if (!mVm.isLoaded()) {
+        if (!vm.isLoaded()) {
             super.handleBackPressed()
         } else {
-            DialogHelper.stringDialog(this, "是否放弃本次编辑？", "是", "否") {
+            DialogHelper.showContentDialog(this, "是否放弃本次编辑？", "是", "否") {
                 setCancelAction { dialog -> dialog.dismiss() }
                 setConfirmAction {
                     it.dismiss()

@@ -15,7 +15,7 @@ import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.R
 import com.mm.module.user.vm.LevelConfigHolder
-import dimens.ScreenUtils2
+import com.mm.lib.base.utils.ScreenUtils2
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import util.UiUtils
+
 
 /**
  * Page 0 holds the type-1 fragment and page 1 the type-2 fragment. mIndex chooses which page opens
@@ -77,8 +77,8 @@ class LevelActivity : BaseActivity<LevelConfigHolder>(){
             // selected.
             override fun getIndicator(context: Context): IPagerIndicator {
                 lineIndicator = LinePagerIndicator(context);
-                lineIndicator?.lineHeight = UiUtils.dp(this@LevelActivity, 4f).toFloat()
-                lineIndicator?.lineWidth = UiUtils.dp(this@LevelActivity, 16f).toFloat()
+                lineIndicator?.lineHeight = ScreenUtils2.dpToPx(this@LevelActivity, 4f).toFloat()
+                lineIndicator?.lineWidth = ScreenUtils2.dpToPx(this@LevelActivity, 16f).toFloat()
                 lineIndicator?.roundRadius = ScreenUtils2.dp(2).toFloat()
                 // The starting color matches the tab the screen opens on.
                 lineIndicator?.setColors(Color.parseColor(if (mIndex == 0) "#976500" else "#5C35DE"))

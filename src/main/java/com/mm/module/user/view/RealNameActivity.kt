@@ -38,7 +38,7 @@ class RealNameActivity : BaseActivity<RealNameAuthViewModel>(){
             LTLogUtil.r("image select Success " + result.size)
             val path = result[0].availablePath
             if (!TextUtils.isEmpty(path)) {
-                vm.onImagePicked(path)
+                vm.onImageSelected(path)
             } else {
                 LTLogUtil.error("image select Success compress path is Empty")
             }
@@ -86,8 +86,8 @@ class RealNameActivity : BaseActivity<RealNameAuthViewModel>(){
         ImmersionBar.with(this).statusBarView(R.id.statusView).init()
         // Each request event from the view model starts a permission check, followed by the picker
         // or the camera.
-        vm.requestEvent.observe(this){
-            requestPermissionFor(it)
+        vm.imageType.observe(this){
+            requestPermissionFor(it as Int)
         }
         val standardBinding = getBinding() as AbstractUserDetailBinding
         // Strips disallowed characters from the name field as the user types.

@@ -50,7 +50,7 @@ class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
         viewModel!!.onBackPressed()
     }
 
-    override fun getViewModelClass(): Class<VoiceRecordViewModel?>? {
+    override fun getViewModelClass(): Class<*> {
         return VoiceRecordViewModel::class.java
     }
 
@@ -83,10 +83,10 @@ class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
 
     override fun initData2(bundle: Bundle?) {
         mBinding =
-            viewBinding as CountdownTaskBinding
+            viewDataBinding as CountdownTaskBinding
 
         ImmersionBar.with(this)
-            .efbb(statusViewId)
+            .statusBarView(getStatusViewId())
             .init()
         viewModel!!.setFromSetGreet(isFromSetGreet)
         // An empty tips extra falls back to the default prompt.

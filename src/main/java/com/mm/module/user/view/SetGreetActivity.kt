@@ -14,7 +14,7 @@ import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.GreetViewModel as UserProfileViewModel
 import app.user.binding.UserProfileBinding8 as ActivitySetGreetBinding
-import kotlinx.coroutines.eEaD_2
+import kotlinx.coroutines.Dispatchers
 import toast.ToastUtil
 
 @Route(path = "/module_user/setGreet/activity")
@@ -25,19 +25,19 @@ class SetGreetActivity : BaseActivity<UserProfileViewModel?>() {
 
     }
 
-    override fun getViewModelClass(): Class<UserProfileViewModel?>? {
+    override fun getViewModelClass(): Class<*> {
         return UserProfileViewModel::class.java
     }
 
     override fun initData2(bundle: Bundle?) {
-        binding = viewBinding as ActivitySetGreetBinding
+        binding = viewDataBinding as ActivitySetGreetBinding
         ImmersionBar.with(this)
-            .efbb(statusViewId)
+            .statusBarView(getStatusViewId())
             .init()
         viewModel!!.setTitle("招呼库组合")
         // Each value emitted by coinFlow opens the media picker, with the value passed as
         // takePhoto.
-        launchCoroutine(eEaD_2.EGcAb()) {
+        launchCoroutine(Dispatchers.Main) {
             viewModel!!.coinFlow().collect {
                 pickMedia(it)
             }
@@ -80,6 +80,6 @@ class SetGreetActivity : BaseActivity<UserProfileViewModel?>() {
         super.onPause()
         // Stops the shared player when the activity leaves the foreground, so audio does not keep
         // playing behind other screens.
-        MediaPlayerUtils.getInstance().stopPlayer()
+        MediaPlayerUtils.instance.stopPlayer()
     }
 }

@@ -18,16 +18,16 @@ class TaskCenterActivity : BaseActivity<UserTaskViewModel?>() {
     override fun releaseResources() {
     }
 
-    override fun getViewModelClass(): Class<UserTaskViewModel?>? {
+    override fun getViewModelClass(): Class<*> {
         return UserTaskViewModel::class.java
     }
 
     override fun initData2(bundle: Bundle?) {
         // The cast assumes activity_task_center inflates to ActivityTaskCenterBinding. A different
         // layout id would fail here at runtime.
-        mBinding = viewBinding as ActivityTaskCenterBinding
+        mBinding = viewDataBinding as ActivityTaskCenterBinding
         ImmersionBar.with(this)
-            .GcaF(mBinding.titleView)
+            .statusBarView(mBinding.titleView)
             .init()
     }
 

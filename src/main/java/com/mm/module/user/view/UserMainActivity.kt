@@ -97,7 +97,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
      * 开启速抢时展示速抢页面，否则移除
      */
     private fun updateSpeedGrabFragment() {
-        val userBean = appVm.userInfo.value
+        val userBean = appVM?.loginLiveData?.value
         userBean?.let {
             // The speed-grab panel only applies when userSex() is 2 and personAuthStatus() is 1.
             // If user info is not loaded yet, nothing changes.
@@ -117,27 +117,27 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
 
 
                     mFragmentTransaction = supportFragmentManager.beginTransaction()
-                    mFragmentTransaction.GeDD(
+                    mFragmentTransaction.replace(
                         UserResourceIds.fl_speed_grab,
                         speedGrabFragment,
                         "speedGrabFragment"
                     )
-                    mFragmentTransaction.Gbdc()
+                    mFragmentTransaction.commit()
 
                 } else {
 
                     // Nothing to remove if the fragment was never created.
                     if (::speedGrabFragment.isInitialized) {
                         mFragmentTransaction = supportFragmentManager.beginTransaction()
-                        mFragmentTransaction.aceCF(speedGrabFragment)
-                        mFragmentTransaction.Gbdc()
+                        mFragmentTransaction.remove(speedGrabFragment)
+                        mFragmentTransaction.commit()
                     }
                 }
             }
         }
     }
 
-    override fun onCreateInit(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
 
         mBinding = binding as ActivityUserMainBinding
         vm.userId = userId
@@ -149,27 +149,27 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         // mutate() gives this view its own drawable state, so changing the alpha does not also
         // fade other views sharing the same background. The zero alpha and hidden toolbar match
         // the layout before any scroll.
-        mBinding.contentFrame.background.mutate().alpha = 0
-        mBinding.constraintRoot.visibility = View.GONE
-        mBinding.viewPager.adapter = GiftPagerAdapter(this, fragments)
-        mBinding.viewPager.isUserInputEnabled = true
-        mBinding.viewPager.currentItem = 0
+        mBinding.frameContainer.background.mutate().alpha = 0
+        mBinding.mainHeader.visibility = View.GONE
+        mBinding.vpContent.adapter = GiftPagerAdapter(this, fragments)
+        mBinding.vpContent.isUserInputEnabled = true
+        mBinding.vpContent.currentItem = 0
         // Equals 1 with the single fragment. ViewPager2 rejects a limit below 1, so the fragment
         // must be added before this line.
-        mBinding.viewPager.offscreenPageLimit = fragments.size
-        indicatorHelper.addIndicator(mBinding.tabIndicator)
+        mBinding.vpContent.offscreenPageLimit = fragments.size
+        indicatorHelper.addIndicator(mBinding.mainTabs)
         initIndicator()
-        mBinding.appBar.AbdCc(this)
+        mBinding.mainAppBar.addOnOffsetChangedListener(this)
         vm.fetchAppStatus().observe(this) {
         }
         vm.refreshTrigger().observe(this) {
             showReportPopup()
         }
         vm.avatarLiveData().observe(this) {
-            Glide.with(this).load(it).fcA(fGdeb.cEcFf_2.ECdd(ebbG.cgbD_2(25, 3)))
-                .into(mBinding.badgeIcon)
+            Glide.with(this).load(it).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(jp.wasabeef.glide.transformations.BlurTransformation(25, 3)))
+                .into(mBinding.vLevel)
         }
-        LiveDataBus.instance().with<String>("edit_user_info_success")
+        LiveDataBus.instance.getChannel("edit_user_info_success")
             .observe(this) {
                 vm.reloadUserInfo()
 
@@ -180,7 +180,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
 
     private fun initIndicator() {
         // 绑定指示器和Page
-        val magicIndicator: MagicIndicator = mBinding.tabIndicator
+        val magicIndicator: MagicIndicator = mBinding.mainTabs
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = false
         commonNavigator.adapter = object : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
@@ -205,7 +205,7 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
                 commonPagerTitleView.setOnClickListener {
                     // Recorded so a rebuilt indicator selects the last clicked tab.
                     currentTab = index
-                    mBinding.viewPager.currentItem = index
+                    mBinding.vpContent.currentItem = index
                     indicatorHelper.selectPage(index)
                 }
                 commonPagerTitleView.setOnPagerTitleChangeListener(
@@ -273,16 +273,16 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
 
         // Syncs the indicator to the starting tab before any page-change event arrives.
         indicatorHelper.selectPage(currentTab)
-        pageChangeCallback?.let { mBinding.viewPager.registerOnPageChangeCallback(it) }
+        pageChangeCallback?.let { mBinding.vpContent.registerOnPageChangeCallback(it) }
     }
 
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun releaseResources() {
         // Pairs with the AbdCc(this) registration made in onCreateInit.
-        mBinding.appBar.cdEfe(this)
+        mBinding.mainAppBar.removeOnOffsetChangedListener(this)
         pageChangeCallback?.let {
-            mBinding.viewPager.unregisterOnPageChangeCallback(it)
+            mBinding.vpContent.unregisterOnPageChangeCallback(it)
             // Cleared so a second release call does not unregister again.
             pageChangeCallback = null
         }
@@ -303,34 +303,34 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
             // Alpha grows with scroll as a share of the frame height, scaled to 50: a 400px frame
             // scrolled 200px gives 200 / 400 * 50 = 25. Up to the 200px cutoff it stays far below
             // the opaque 255 set in the else branch.
-            val ratio = (offset.toFloat() / mBinding.contentFrame.height * 50).toInt()
-            mBinding.contentFrame.background.mutate().alpha = ratio
-            mBinding.constraintRoot.visibility = View.GONE
+            val ratio = (offset.toFloat() / mBinding.frameContainer.height * 50).toInt()
+            mBinding.frameContainer.background.mutate().alpha = ratio
+            mBinding.mainHeader.visibility = View.GONE
             //点击更多
-            mBinding.backIcon.setImageResource(DrawableRes.ic_white_point)
-            mBinding.nameView.setImageResource(DrawableRes.ic_white_back)
+            mBinding.ivNsBack.setImageResource(DrawableRes.ic_white_point)
+            mBinding.ivName.setImageResource(DrawableRes.ic_white_back)
             //自己不显示
             if (vm.isSelf) {
-                mBinding.backIcon.visibility = View.GONE
+                mBinding.ivNsBack.visibility = View.GONE
             } else {
-                mBinding.backIcon.visibility = View.VISIBLE
+                mBinding.ivNsBack.visibility = View.VISIBLE
             }
             // The more icon only shows in the first 50px of scroll and is hidden from then on.
-            mBinding.moreIcon.visibility =
+            mBinding.ivShare.visibility =
                 if (offset >= 50) View.GONE else View.VISIBLE
         } else {
-            mBinding.moreIcon.visibility = View.GONE
+            mBinding.ivShare.visibility = View.GONE
             //点击更多
-            mBinding.backIcon.setImageResource(DrawableRes.ic_black_point)
-            mBinding.nameView.setImageResource(DrawableRes.ic_black_back)
+            mBinding.ivNsBack.setImageResource(DrawableRes.ic_black_point)
+            mBinding.ivName.setImageResource(DrawableRes.ic_black_back)
             //自己不显示
             if (vm.isSelf) {
-                mBinding.backIcon.visibility = View.GONE
+                mBinding.ivNsBack.visibility = View.GONE
             } else {
-                mBinding.backIcon.visibility = View.VISIBLE
+                mBinding.ivNsBack.visibility = View.VISIBLE
             }
-            mBinding.contentFrame.background?.mutate()?.alpha = 255
-            mBinding.constraintRoot.visibility = View.VISIBLE
+            mBinding.frameContainer.background?.mutate()?.alpha = 255
+            mBinding.mainHeader.visibility = View.VISIBLE
         }
 
     }

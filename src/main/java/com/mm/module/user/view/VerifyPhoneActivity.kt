@@ -32,7 +32,7 @@ class VerifyPhoneActivity : BaseActivity<AccountCancelViewModel>() {
         // The observer is registered before the fields are copied, and it only moves the keyboard
         // to etInput.
         val verifyBinding = binding as ActivityVerifyPhoneBinding
-        vm.codeInputHelper.observe(this) {
+        vm.codeInputHelper.observe(this) { _: Any? ->
             FormUtils.showKeyboard(verifyBinding.etInput)
         }
         // The reason extra feeds vm.countryCode and customReason feeds vm.phoneNumber. Both are ""

@@ -38,7 +38,7 @@ class VideoPlayActivity : BaseActivity<BaseRefreshViewModel>() {
         super.onPause()
         if (player != null && player?.isPlaying == true) {
             player?.pause()
-            mBinding.btnPlayPause.setImageResource(android.R.drawable.ic_media_play)
+            mBinding.coverView.setImageResource(android.R.drawable.ic_media_play)
         }
     }
 
@@ -50,7 +50,7 @@ class VideoPlayActivity : BaseActivity<BaseRefreshViewModel>() {
         super.onResume()
         if (player != null && player?.isPlaying != true) {
             player?.play()
-            mBinding.btnPlayPause.setImageResource(android.R.drawable.ic_media_pause)
+            mBinding.coverView.setImageResource(android.R.drawable.ic_media_pause)
         }
     }
 
@@ -69,7 +69,7 @@ class VideoPlayActivity : BaseActivity<BaseRefreshViewModel>() {
             repeatMode = Player.REPEAT_MODE_ALL
         }
 
-        mBinding.ivVideoBack.clickWithDebounce {
+        mBinding.loadingView.clickWithDebounce {
             finish()
         }
 
@@ -78,23 +78,23 @@ class VideoPlayActivity : BaseActivity<BaseRefreshViewModel>() {
         player?.let {
             if (it.isPlaying == true) {
                 it.pause()
-                mBinding.btnPlayPause.setImageResource(android.R.drawable.ic_media_play)
+                mBinding.coverView.setImageResource(android.R.drawable.ic_media_play)
             } else {
                 it.play()
-                mBinding.btnPlayPause.setImageResource(android.R.drawable.ic_media_pause)
+                mBinding.coverView.setImageResource(android.R.drawable.ic_media_pause)
             }
         }
 
         // Each press flips play and pause. The icon always shows the action the next press will
         // perform.
-        mBinding.btnPlayPause.clickWithDebounce {
+        mBinding.coverView.clickWithDebounce {
             player?.let {
                 if (it?.isPlaying == true) {
                     it.pause()
-                    mBinding.btnPlayPause.setImageResource(android.R.drawable.ic_media_play)
+                    mBinding.coverView.setImageResource(android.R.drawable.ic_media_play)
                 } else {
                     it?.play()
-                    mBinding.btnPlayPause.setImageResource(android.R.drawable.ic_media_pause)
+                    mBinding.coverView.setImageResource(android.R.drawable.ic_media_pause)
                 }
             }
         }

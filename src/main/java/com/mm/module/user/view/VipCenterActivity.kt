@@ -6,7 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.BaseActivity
-import com.mm.lib.common.dialog.stringContainsTitle
+import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.utils.GridSpacingItemDecoration
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.VipCenterViewModel
@@ -26,7 +26,7 @@ class VipCenterActivity : BaseActivity<VipCenterViewModel>() {
     }
 
     override fun initData(bundle: Bundle?) {
-        ImmersionBar.with(this).bGFEe(false).init()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         mBinding = binding as ActivityVipCenterBinding
         // Both spacing values are 16dp converted to pixels on this device.
         mBinding.recyclerView.addItemDecoration(
@@ -48,7 +48,7 @@ class VipCenterActivity : BaseActivity<VipCenterViewModel>() {
             super.handleBackPressed()
 
         } else {
-            stringContainsTitle(this,
+            DialogHelper.showTitledDialog(this,
                 "温馨提示",
                 "开通贵族会员立即享贵族权益以及赠送金币，是否再考虑一下？",
                 "去开通",

@@ -57,7 +57,7 @@ class WebAgreeActivity : BaseActivity<AgreementViewModel>() {
 
     override fun initData2(savedInstanceState: Bundle?) {
         mBinding = binding as SectionBinding
-        vm.setTitle(title = mTitle)
+        vm.setTitle(mTitle)
         if (mLoadAgree.isNotEmpty()) {
             //加载协议 根据协议编号去获取协议信息
             vm.requestAgreement(mLoadAgree)
@@ -71,7 +71,7 @@ class WebAgreeActivity : BaseActivity<AgreementViewModel>() {
                     super.onReceivedTitle(view, title)
                     // Only use the page title when no title was passed in
                     if (mTitle.isNullOrEmpty()) {
-                        vm.setTitle(title = title)
+                        vm.setTitle(title)
                     }
                 }
             })
@@ -87,7 +87,7 @@ class WebAgreeActivity : BaseActivity<AgreementViewModel>() {
                 agentWeb.webCreator.webView.isHorizontalScrollBarEnabled = false//不显示横向滚动条
                 agentWeb.webCreator.webView.overScrollMode = View.OVER_SCROLL_NEVER//去掉顶部上拉的蓝色海浪效果
                 mTitle = it.name
-                vm.setTitle(title = it.name)
+                vm.setTitle(it.name)
                 agentWeb.urlLoader.loadDataWithBaseURL(
                     ApiClient.prodBaseUrl,
                     it.content,

@@ -8,7 +8,7 @@ import com.mm.lib.common.viewmodel.GridItemViewModel
 class DateTitleItemVm(
     viewModel: VipRechargeRecordViewModel,
     dateTitle: String
-) : GridItemViewModel<VipRechargeRecordViewModel>(viewModel) {
+) : GridItemViewModel(viewModel) {
 
     /*充值记录项标题*/
     var dateTitle: String? = dateTitle

@@ -82,12 +82,12 @@ public class FollowFansViewModel extends ParentedViewModel {
         loadData();
     }
     // 切换关注/取消关注
-    public void toggleFollow(final UserProfileViewModel item) {
-        UserApiRequests.fetchUserProfile(item.friend.getUser_id())
+    public void toggleFollow(final FriendViewModel item) {
+        UserApiRequests.setFollowStatus(item.friend.getUser_id())
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object obj) {
-                        onFollowResult((Boolean) obj);
+                        onFollowResult(obj != null);
                     }
 
                     public void onFollowResult(Boolean response) {
@@ -152,7 +152,7 @@ public class FollowFansViewModel extends ParentedViewModel {
                         // 添加列表项
                         for (int i = 0; i < list.size(); i++) {
                             // Each row keeps this ViewModel as its parent.
-                            UserProfileViewModel item = new UserProfileViewModel(FollowFansViewModel.this, list.get(i));
+                            FriendViewModel item = new FriendViewModel(FollowFansViewModel.this, list.get(i));
                             items.add(item);
                         }
 

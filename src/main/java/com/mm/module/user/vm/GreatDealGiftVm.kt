@@ -8,7 +8,7 @@ import com.mm.module.user.model.GreatDealExtraGift
 /**
  * 首充达标  礼物 item
  */
-class GreatDealGiftVm(viewModel: ParentViewModel, val item: GreatDealExtraGift) : ViewModelHolder(viewModel) {
+class GreatDealGiftVm(viewModel: com.mm.lib.common.viewmodel.BaseRefreshViewModel, val item: GreatDealExtraGift) : ViewModelHolder(viewModel) {
     val logoCommand: SingleLiveEvent<String> = SingleLiveEvent()
     val nameData = MutableLiveData<String>()
 

@@ -64,10 +64,10 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
         private fun play(viewModel: GreetSettingViewModel) {
             // The player is a shared singleton, so tapping play while any voice is playing stops
             // it rather than starting this one.
-            if (MediaPlayerUtils.getInstance().isPlaying)
-                MediaPlayerUtils.getInstance().stopPlayer()
+            if (MediaPlayerUtils.instance.isPlaying)
+                MediaPlayerUtils.instance.stopPlayer()
             else
-                MediaPlayerUtils.getInstance().startPlayer(viewModel.url) {
+                MediaPlayerUtils.instance.startPlayer(viewModel.url) {
                     // only state 2 marks the voice as playing
                     when (it) {
                         1 -> {

@@ -96,6 +96,8 @@ class HomeViewModel : BaseRefreshViewModel() {
         RouterUtil.build("/module_user/vipCenter/activity").launch()
     })
     private val idCommand = Command(VoidAction { })
+    /** The greet ("搭讪") button of the page: set up with the shown user once the page is loaded. */
+    private val accostViewModel = com.mm.lib.common.viewmodel.AccostViewModel(this)
 
     override fun init() {
         super.init()
@@ -125,6 +127,16 @@ class HomeViewModel : BaseRefreshViewModel() {
         vipVisibility.value = if (bean.vipFlg()) View.VISIBLE else View.GONE
         followText.value = if (bean.be_follow == "1") "已关注" else "关注"
         rootVisibility.value = View.VISIBLE
+        accostViewModel.setUserInfo(
+            chatMode = false,
+            userId = bean.user_id,
+            userBirth = bean.user_birth,
+            iconUrl = bean.user_avatar,
+            nickName = bean.user_nickname,
+            city = bean.user_city,
+            gender = bean.user_gender,
+            memberFlag = bean.user_member_flg
+        )
         // Own page: edit button instead of follow/chat.
         editText.value = if (isSelf) "编辑资料" else ""
         photos.clear()
@@ -144,6 +156,9 @@ class HomeViewModel : BaseRefreshViewModel() {
                 followText.value = if (it.follow == "1") "已关注" else "关注"
             })
     }
+
+    /** The auth centre is the signed-in user's own: only their own page opens it. */
+    fun isAuthed(): Boolean = isSelf
 
     fun isBlack(): Boolean = userInfoLiveData.value?.be_black == "1"
 
@@ -202,6 +217,7 @@ class HomeViewModel : BaseRefreshViewModel() {
     fun headerCommand(): Command = headerCommand
     fun badgeCommand(): Command = badgeCommand
     fun idCommand(): Command = idCommand
+    fun accostViewModel(): com.mm.lib.common.viewmodel.AccostViewModel = accostViewModel
 
     fun getUserInfo(): LiveData<UserMainBean> = userInfoLiveData
     fun getLikeIcon(): LiveData<Drawable> = likeIcon

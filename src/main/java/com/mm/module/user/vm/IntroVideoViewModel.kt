@@ -90,8 +90,8 @@ class IntroVideoViewModel : ToolbarViewModel() {
             "确定",
             "取消"
         ) {
-            onCancelClick { cancelDialog: Dialog -> cancelDialog.dismiss() }
-            onConfirmClick { confirmDialog: Dialog ->
+            setCancelAction { cancelDialog: Dialog -> cancelDialog.dismiss() }
+            setConfirmAction { confirmDialog: Dialog ->
                 saveVideoToNet("")
                 confirmDialog.dismiss()
             }

@@ -28,16 +28,16 @@ class MemberComboItemVm(
     init {
         // Exact title match. Month titles get "推荐", twelve-month titles "超值优惠", and any other
         // title gets no tag.
-        when (bean.getUser_member_combo_title()) {
+        when (bean.user_member_combo_title) {
             "一个月", "月会员", "1个月" -> title.setValue("推荐")
             "十二个月", "年会员", "12个月" -> title.setValue("超值优惠")
             else -> title.setValue("")
         }
-        monthPrice.setValue(bean.getUser_member_combo_month_price())
+        monthPrice.setValue(bean.user_member_combo_month_price)
         // Throws if the price string is not numeric. Price 30 with save 10 gives "40.0", since the
         // sum is a Double.
-        val user_member_combo_price = bean.getUser_member_combo_price().toDouble()
-        val user_member_combo_save = bean.getUser_member_combo_save()
+        val user_member_combo_price = bean.user_member_combo_price.toDouble()
+        val user_member_combo_save = bean.user_member_combo_save
         totalPrice.setValue((user_member_combo_price + user_member_combo_save).toString())
         // Selection drives both text colors: orange when selected, default grey tones otherwise.
         selected.observeForever { s ->

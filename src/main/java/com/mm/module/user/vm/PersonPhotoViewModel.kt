@@ -92,7 +92,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         ).subscribe({
             LTLogUtil.r("delPhoto SUCCESS")
             ToastUtil.show("删除成功")
-            LiveDataBus.getInstance().getChannel("upload_photo").setValue("DELETE")
+            LiveDataBus.instance.getChannel("upload_photo").setValue("DELETE")
             getPhotoVms().remove(personPhotoVm)
             // After removal the toolbar button stays visible only if the first item is a real
             // photo. An empty list hides it.
@@ -300,7 +300,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                     getPhotoVms()[index].actionVisible.setValue( View.VISIBLE)
                 }
             }
-            LiveDataBus.getInstance().getChannel("upload_photo").setValue( "UPLOAD")
+            LiveDataBus.instance.getChannel("upload_photo").setValue( "UPLOAD")
             ToastUtil.show("上传成功")
             LTLogUtil.r("upPhoto SUCCESS")
 

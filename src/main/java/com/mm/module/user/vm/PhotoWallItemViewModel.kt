@@ -9,7 +9,7 @@ import com.mm.module.user.model.UserMainBean
 import app.res.ColorRes
 
 class PhotoWallItemViewModel(viewModel: HomeViewModel, itemPhoto: UserMainBean.UserPhotoBean) :
-    ViewModelHolder<HomeViewModel>(viewModel) {
+    ViewModelHolder(viewModel) {
     lateinit var photo: UserMainBean.UserPhotoBean
     var cover = ""
     var statusVisibility = View.GONE

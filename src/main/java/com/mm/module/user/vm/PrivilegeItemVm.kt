@@ -3,7 +3,8 @@ package com.mm.module.user.vm
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.viewmodel.ViewModelHolder
-import com.mm.module.user.dialog.PrivilegeDetailDialog
+import androidx.databinding.ObservableList
+import com.mm.module.user.dialog.VipPrivilegeDetailDialog
 
 class PrivilegeItemVm(
     mine: VipCenterViewModel,
@@ -18,10 +19,10 @@ class PrivilegeItemVm(
     private fun showPrivilegeDetail(mine: VipCenterViewModel) {
         // No dialog is shown when there is no top fragment activity.
         ActivityStack.getTopFragmentActivity()?.let {
-            val dialog = PrivilegeDetailDialog(
+            val dialog = VipPrivilegeDetailDialog(
                 it,
-                mine.userProvider,
-                mine.userProvider.indexOf(this)
+                mine.privilegeList as ObservableList<Any>,
+                mine.privilegeList.indexOf(this)
             )
             dialog.show(it.supportFragmentManager, "VipPrivilegeDetailDialog")
         }

@@ -66,7 +66,7 @@ class UserProfileViewModel2: ParentedViewModel() {
                     .append("\n\n");
                 append("身高/籍贯/体重/职业/学历/年收入：以上展示的信息由用户自己填写,不进行任何强制,只是为了丰富用户信息,平台无法核实,请用户自我按真实情况选择.")
             }
-            DialogHelper.stringScrollContainsTitleSingleBtn(
+            DialogHelper.showScrollableDialog(
                 act,
                 "个人信息说明",
                 message,

@@ -141,7 +141,7 @@ class VipCenterViewModel : ToolbarViewModel() {
                     ToastUtil.show("开通贵族成功")
                     refreshVipInfo()
                     MmkvStore.putString2("login_user_member_flg", "Y")
-                    LiveDataBus.getInstance().getChannel("vip_status_changed").postValue(true)
+                    LiveDataBus.instance.getChannel("vip_status_changed").postValue(true)
                     // Finishes the screen only when one of the pay flags is set; after a failed
                     // payment the screen stays open.
                     if (wxSelected.value == true || aliSelected.value == true) {

@@ -25,8 +25,8 @@ class VipRechargeRecordViewModel : ToolbarViewModel() {
     val items: ObservableList<GridItemViewModel> = ObservableArrayList()
     val itemBinding = ItemBinding.of<GridItemViewModel> { binding, _, item: GridItemViewModel ->
         when (item.item) {
-            TYPE_TITLE -> binding.set(gbeCa.cgbD_2.fcA, UserLayoutIds.item_vip_recharge_record_title)
-            TYPE_CONTENT -> binding.set(gbeCa.cgbD_2.fcA, UserLayoutIds.item_vip_recharge_record_content)
+            TYPE_TITLE -> binding.set(com.mm.module.user.BR.viewModel, UserLayoutIds.item_vip_recharge_record_title)
+            TYPE_CONTENT -> binding.set(com.mm.module.user.BR.viewModel, UserLayoutIds.item_vip_recharge_record_content)
         }
     }
     var page = 1
@@ -62,9 +62,9 @@ class VipRechargeRecordViewModel : ToolbarViewModel() {
             if (page == 1) {
                 lastShowDate = ""
                 items.clear()
-                updateRefreshState(if (it.size >= pageSize) 1 else 5)
-            } else updateRefreshState(if (it.size >= pageSize) 3 else 5)
-            it.forEach { vipRechargeRecordBean ->
+                updateRefreshState(if (it.list.orEmpty().size >= pageSize) 1 else 5)
+            } else updateRefreshState(if (it.list.orEmpty().size >= pageSize) 3 else 5)
+            it.list.orEmpty().forEach { vipRechargeRecordBean ->
                 // A date title is inserted whenever the show date changes
                 if (TextUtils.isEmpty(lastShowDate)) {
                     lastShowDate = vipRechargeRecordBean.show_date
@@ -78,7 +78,7 @@ class VipRechargeRecordViewModel : ToolbarViewModel() {
 
                 items.add(VipRechargeRecordVm(this, vipRechargeRecordBean))
             }
-            emptyVM.emptyVisibility.setValue(if (items.size > 0) View.GONE else View.VISIBLE)
+            emptyVM.stateVisibility.setValue(if (items.size > 0) View.GONE else View.VISIBLE)
         }, object : Consumer<Throwable> {
             override fun accept(t: Throwable) {
                 updateRefreshState(if (page == 1) 2 else 4)

@@ -19,7 +19,7 @@ class VipRechargeRecordVm(viewModel: VipRechargeRecordViewModel, var billBean: V
     init {
 
         time =
-            DateUtils.getCommonTime("", billBean.user_member_open_log_create_time * 1000)
+            DateUtils.formatTime("", billBean.user_member_open_log_create_time * 1000)
         title = billBean.user_member_open_log_title
         remark = billBean.user_member_open_log_remark
 
@@ -28,6 +28,5 @@ class VipRechargeRecordVm(viewModel: VipRechargeRecordViewModel, var billBean: V
 
     }
 
-    override val itemType: Any?
-        get() = "type_content"
+    override fun getItem(): Any = "type_content"
 }

@@ -395,7 +395,7 @@ class VoiceRecordViewModel : ToolbarViewModel() {
                 LTLogUtil.userE("EditUserInfo SUCCESS")
                 // Posts on the "record_voice" channel so listeners on other screens learn the save
                 // succeeded.
-                LiveDataBus.getInstance().getChannel("record_voice").value = "SUCCESS"
+                LiveDataBus.instance.getChannel("record_voice").value = "SUCCESS"
                 checkedState.value = false
                 ToastUtil.show("保存成功")
                 saveEnabled.value = true
