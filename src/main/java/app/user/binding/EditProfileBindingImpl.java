@@ -135,7 +135,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
         this.phoneInput.setTag(null);
         this.genderIcon.setTag(null);
         this.avatarImage.setTag(null);
-        this.userAvatar.setTag(null);
+        this.clearIcon.setTag(null);
         this.arrowIcon.setTag(null);
         this.bannerImage.setTag(null);
         this.topLayout.setTag(null);
@@ -379,14 +379,14 @@ public class EditProfileBindingImpl extends EditProfileBinding {
                 MutableLiveData<String> nameData = vm != null ? vm.getNameData() : null;
                 // Called even with null so the observer on a previous view model's data is
                 // dropped.
-                updateRegistration(0, nameData);
+                updateLiveDataRegistration(0, nameData);
                 if (nameData != null) {
                     nameValue = nameData.getValue();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 MutableLiveData<String> phoneData = vm != null ? vm.getPhoneData() : null;
-                updateRegistration(1, phoneData);
+                updateLiveDataRegistration(1, phoneData);
                 if (phoneData != null) {
                     phoneValue = phoneData.getValue();
                 }
@@ -408,7 +408,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 MutableLiveData<Integer> visibilityData = vm != null ? vm.getUserVisibilityData() : null;
-                updateRegistration(3, visibilityData);
+                updateLiveDataRegistration(3, visibilityData);
                 if (visibilityData != null) {
                     // safeUnbox turns a null Integer into 0, which is View.VISIBLE, so an unset
                     // value shows the three user views.
@@ -417,7 +417,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 MutableLiveData<String> avatarData = vm != null ? vm.getAvatarData() : null;
-                updateRegistration(4, avatarData);
+                updateLiveDataRegistration(4, avatarData);
                 if (avatarData != null) {
                     avatarUrl = avatarData.getValue();
                 }
@@ -440,7 +440,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 MutableLiveData<UserBean> userData = vm != null ? vm.getUserData() : null;
-                updateRegistration(5, userData);
+                updateLiveDataRegistration(5, userData);
                 // With no UserBean the number, avatar and nickname stay null and are bound as
                 // null.
                 UserBean user = userData != null ? userData.getValue() : null;
@@ -452,7 +452,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 MutableLiveData<String> bannerData = vm != null ? vm.getBannerData() : null;
-                updateRegistration(6, bannerData);
+                updateLiveDataRegistration(6, bannerData);
                 if (bannerData != null) {
                     bannerUrl = bannerData.getValue();
                 }
@@ -483,7 +483,7 @@ public class EditProfileBindingImpl extends EditProfileBinding {
         if ((dirtyFlags & 0x100L) != 0) {
             TextBindingAdapter.setTextWatcher(nameInput, null, null, null, titleListener);
             TextBindingAdapter.setTextWatcher(phoneInput, null, null, null, contentListener);
-            ViewAdapters.setRoundCornersLater(this.userAvatar, 12F);
+            ViewAdapters.setRoundCornersLater(this.clearIcon, 12F);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextBindingAdapter.setText(phoneInput, phoneValue);
@@ -511,12 +511,12 @@ public class EditProfileBindingImpl extends EditProfileBinding {
             this.mSearchLayout.setVisibility(viewSearch);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.userAvatar.setVisibility(userVisible);
+            this.clearIcon.setVisibility(userVisible);
             this.mNicknameText.setVisibility(userVisible);
             this.mNumberText.setVisibility(userVisible);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            ImageBindingAdapter.loadImage(this.userAvatar, userAvatar, 0, false);
+            ImageBindingAdapter.loadImage(this.clearIcon, userAvatar, 0, false);
             TextBindingAdapter.setText(mNicknameText, userNickname);
             TextBindingAdapter.setText(mNumberText, userNumber);
         }

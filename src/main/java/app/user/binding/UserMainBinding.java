@@ -765,7 +765,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
             tvLevelBox.setVisibility(levelVisibility);
         }
         if ((dirtyFlags & 0x62400L) != 0L) {
-            TagSexView2.bindSex(tvUserId, ageText, null, genderText);
+            TagSexView2.setSexAndAge(tvUserId, genderText, ageText, null);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
             TextBindingAdapter.setText(tvFollowBtn, followText);

@@ -124,7 +124,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		// view starts with no tag.
 		layoutHeader.setTag(null);
 		layoutContent.setTag(null);
-		authCenterLayout.setTag(null);
+		layoutInfo.setTag(null);
 		nestedScroll = (NestedScrollView) bindings[0];
 		nestedScroll.setTag(null);
 		incomeView = (TextView) bindings[10];
@@ -160,8 +160,8 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 		rvPhotos.setTag(null);
 		rvGifts.setTag(null);
 		rvGiftsHorizontal.setTag(null);
-		viewRichLevel.setTag(null);
-		viewCharmLevel.setTag(null);
+		tvLocation.setTag(null);
+		tvTag.setTag(null);
 		btnFollow.setTag(null);
 		// Associates the root view with this binding so the binding can be looked up from the view
 		// later.
@@ -1038,7 +1038,7 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			ViewAdapters2.bindDebouncedClick(btnFollow, bottomCommand, null, null);
 		}
 		if ((0x300800L & dirtyFlags) != 0L) {
-			authCenterLayout.setVisibility(authVisibility);
+			layoutInfo.setVisibility(authVisibility);
 		}
 		// These texts and visibilities all come from the same UserMainBean read, so they are
 		// always applied as one group.
@@ -1108,10 +1108,10 @@ public class UserProfileBinding2 extends HomeSectionBinding {
 			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(rvGiftsHorizontal, horizontalItemBinding, horizontalItems, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x300008L) != 0L) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(viewRichLevel, richLevelText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvLocation, richLevelText);
 		}
 		if ((dirtyFlags & 0x300080L) != 0L) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(viewCharmLevel, charmLevelText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTag, charmLevelText);
 		}
 	}
 

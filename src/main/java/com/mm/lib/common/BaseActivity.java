@@ -70,6 +70,11 @@ public abstract class BaseActivity<VM extends BaseRefreshViewModel> extends AppC
 
     public abstract int getLayoutId();
 
+    /** The status-bar spacer view of the screens' layouts, for ImmersionBar's statusBarView. */
+    public int getStatusViewId() {
+        return IdResources.statusView;
+    }
+
     /** The view model's class; subclasses name it here or in {@link #createViewModel()}. */
     public Class<?> getViewModelClass() {
         return createViewModel();

@@ -100,10 +100,10 @@ public class FollowFansViewModel extends ParentedViewModel {
                             emptyText.setValue("暂无关注");
                         } else {
                             // 更新关注状态
-                            item.followIcon.setValue(
+                            item.background.setValue(
                                     getDrawable(DrawableRes.shape_gray_bg_radius20)
                             );
-                            item.followText.setValue("已关注");
+                            item.friendText.setValue("已关注");
                         }
                     }
                 }, new Consumer() {

@@ -118,7 +118,7 @@ class HomeViewModel : BaseRefreshViewModel() {
         userInfoLiveData.value = bean
         avatarUrl.value = bean.user_avatar
         nameText.value = bean.user_nickname
-        genderText.value = if (bean.userSex() == 1) "男" else "女"
+        genderText.value = bean.user_gender
         ageText.value = DateUtils.getAge(bean.user_birth).toString()
         iconDrawable.value = getDrawable(
             if (bean.userSex() == 1) DrawableRes.ic_user_sex_male else DrawableRes.ic_user_sex_female

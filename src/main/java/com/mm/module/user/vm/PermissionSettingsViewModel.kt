@@ -5,18 +5,18 @@ import android.content.Intent
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.rxjava3.functions.Consumer
-import CEa.bdEb_2
+import androidx.core.app.NotificationManagerCompat
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.RouterUtil
-import com.mm.lib.base.utils.launch
+import com.mm.lib.base.utils.launchCoroutine
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.rom.PermCommonUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.tbruyelle.rxpermissions3.RxPermissions
 import floatwindow.FloatWindowPermission
 import java.util.Locale
-import kotlinx.coroutines.eEaD_2
+import kotlinx.coroutines.Dispatchers
 import app.prefs.AppConfig
 import app.prefs.H5Urls
 import rom.RomUtils
@@ -57,7 +57,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
     init {
         setTitle("系统权限设置")
         // Flags stay at their false defaults until this first refresh has run.
-        eEaD_2.EGcAb().launch {
+        launchCoroutine(Dispatchers.Main) {
             refreshPermissions()
         }
         // First match wins. Huawei and Honor are matched by lowercasing Build.BRAND, so "HONOR"
@@ -94,7 +94,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
         RouterUtil.build("/module_user/webEvents/activity")
             .withString(
                 "WEB_ENTER_URL",
-                H5Urls.phoneUseSkillUrl + "?deviceType=$brandKey"
+                H5Urls.phoneUseSkillUrl() + "?deviceType=$brandKey"
             )
             .withString("WEB_ENTER_TITLE", settingsTitle.value ?: "")
             .launch()
@@ -105,8 +105,8 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
      */
     fun isNotificationEnabled(): Boolean {
         // Throws if no activity is on the stack.
-        val manager = bdEb_2.cgbD(ActivityStack.getTopActivity()!!)
-        return manager.fcA()
+        val manager = NotificationManagerCompat.from(ActivityStack.getTopActivity()!!)
+        return manager.areNotificationsEnabled()
     }
 
     /**

@@ -15,7 +15,7 @@ import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.UserFlagConstants
 import com.mm.module.user.UserLayoutIds
-import function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.res.ColorRes
 import app.res.DrawableRes

@@ -25,6 +25,8 @@ class UserProfileViewModel2: ParentedViewModel() {
     var eduVisibility = MutableLiveData(View.GONE)
     var cityVisibility = MutableLiveData(View.GONE)
     var ipVisibility = MutableLiveData(View.GONE)
+    /** The auth-centre row: shown on the signed-in user's own page only (see HomeViewModel.isAuthed). */
+    val authVisibility = MutableLiveData(View.GONE)
 
     /**
      * 认证中心点击事件
@@ -119,6 +121,7 @@ class UserProfileViewModel2: ParentedViewModel() {
         super.init()
         (parent as HomeViewModel?)?.lifecycleOwner?.let { owner ->
             (parent as HomeViewModel?)?.userInfoLiveData?.observe(owner) { userInfo ->
+                authVisibility.value = if ((parent as HomeViewModel?)?.isAuthed() == true) View.VISIBLE else View.GONE
                 richLevel.value = userInfo.user_rich_level
                 charmLevel.value = userInfo.user_charm_level
 
