@@ -25,7 +25,7 @@ import speedmodule.ViewIds;
  * | 0x1.
  */
 public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
-    implements callback.ClickHandler.ClickListener  {
+    implements zalviVia.PositionClickListener.ClickCallback  {
 
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x40.
@@ -61,7 +61,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         setRootTag(root);
         // Assigned before invalidateAll requests the first pass, which is the pass that attaches
         // it. The 1 comes back to onClick as sourceId, which is not read.
-        clickListener = new callback.ClickHandler (  this , 1 ) ;
+        clickListener = new zalviVia.PositionClickListener (  this , 1 ) ;
         invalidateAll();
     }
     public final com.qmuiteam.qmui.widget.QMUIRadiusImageView2 roundAvatar;
@@ -340,8 +340,8 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
         }
         if ((unbindFlags & 0x60L) != 0) {
 
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand ( this.titleText , Vm1VideoCommand , null , null ) ;
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand ( this.statusText , Vm1VoiceCommand , null , null ) ;
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.titleText , Vm1VideoCommand , null , null ) ;
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.statusText , Vm1VoiceCommand , null , null ) ;
         }
         if ((unbindFlags & 0x68L) != 0) {
 
@@ -351,7 +351,7 @@ public class SpeedGrabItemBinding extends SpeedGrabItemBaseBinding
     }
     // closes the screen when the avatar image is clicked
     @Override
-    public final void onClick(int sourceId , android.view.View callbackView) {
+    public final void onPositionClick(int sourceId , android.view.View callbackView) {
         // Read once into a local, so the null check and the call see the same reference.
         com.mm.lib.common.viewmodel.BaseRefreshViewModel itemVm = this.itemVm;
         boolean itemVmJavaLangObjectNull = false;

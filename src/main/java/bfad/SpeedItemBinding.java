@@ -109,7 +109,7 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
 
     public void setVm(com.mm.module.speed.vm.SpeedPushItem Vm) {
         // Written before the flag so the pass it triggers reads the new viewModel.
-        this.viewModel = Vm;
+        this.mViewModel = Vm;
         synchronized(this) {
             unbindFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         LiveData ViewModelIncomeText = null;
         com.mm.lib.base.component.command.Command ViewModelClickCommand = null;
         SpannableStringBuilder ViewModelIncomeTextValue = null;
-        com.mm.module.speed.vm.SpeedPushItem viewModel = this.viewModel;
+        com.mm.module.speed.vm.SpeedPushItem viewModel = this.mViewModel;
         SpeedPushBean ViewModelPushBean = null;
         java.lang.String viewModelPushBeanUserAvatar = null;
         java.lang.String ViewModelTitle = null;
@@ -176,7 +176,7 @@ public class SpeedItemBinding extends ItemSpeedBinding  {
         if ((unbindFlags & 0x6L) != 0) {
 
             bindingadapter.ImageBindingAdapter.loadImage ( this . avatar , viewModelPushBeanUserAvatar , 0 , false ) ;
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand ( this.ivBadge , ViewModelClickCommand , null , null ) ;
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.ivBadge , ViewModelClickCommand , null , null ) ;
             bindingadapter.TextBindingAdapter.setText ( this.tvFollow , ViewModelTitle );
         }
         if ((unbindFlags & 0x7L) != 0) {

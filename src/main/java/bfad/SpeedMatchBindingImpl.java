@@ -33,11 +33,11 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
                 , new int[]{7}
                 , new int[]{LayoutIds.view_common_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(BindingConstants.ViewIds.statusView, 8);
-        sViewsWithIds.put(BindingConstants.ViewIds.tv_match_ing_tips, 9);
-        sViewsWithIds.put(BindingConstants.ViewIds.iv_avatar_bg, 10);
-        sViewsWithIds.put(BindingConstants.ViewIds.loadingProgress, 11);
-        sViewsWithIds.put(BindingConstants.ViewIds.tv_speed_wait_time, 12);
+        sViewsWithIds.put(speedmodule.ViewIds.statusView, 8);
+        sViewsWithIds.put(speedmodule.ViewIds.tv_match_ing_tips, 9);
+        sViewsWithIds.put(speedmodule.ViewIds.iv_avatar_bg, 10);
+        sViewsWithIds.put(speedmodule.ViewIds.loadingProgress, 11);
+        sViewsWithIds.put(speedmodule.ViewIds.tv_speed_wait_time, 12);
     }
 
     @SuppressWarnings({"unchecked", "this-escape"})
@@ -109,7 +109,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingConstants.BR.viewModel == variableId) {
+        if (com.mm.lib.common.BR.viewModel == variableId) {
             setViewModel((com.mm.module.speed.vm.SpeedPushViewModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
             // fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingConstants.BR.viewModel);
+        notifyPropertyChanged(com.mm.lib.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
 
     public final boolean onChangeLiveDataState(com.mm.lib.base.component.command.SingleLiveEvent LiveDataState, int fieldId) {
         // Only BR._all sets the bit. Other field ids return false and request no rebind.
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     }
 
     private boolean onChangeLiveDataExtra(androidx.lifecycle.MutableLiveData LiveDataExtra, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     }
 
     public final boolean onChangeLiveDataStatus(com.mm.lib.base.component.command.SingleLiveEvent LiveDataStatus, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     }
 
     public final boolean onChangeLiveDataCount(com.mm.lib.base.component.command.SingleLiveEvent LiveDataCount, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     }
 
     private boolean onChangeIncludedTitle(app.ui.binding.HeaderBinding IncludedTitle, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -212,7 +212,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     }
 
     public final boolean onChangeLiveDataAction(com.mm.lib.base.component.command.SingleLiveEvent LiveDataAction, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -222,7 +222,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
     }
 
     public final boolean onChangeLiveDataWait(com.mm.lib.base.component.command.SingleLiveEvent LiveDataWait, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -369,7 +369,7 @@ public class SpeedMatchBindingImpl extends SpeedMatchBinding {
                     // read viewModel.self
                     selfGet = viewModel.self;
                     // read viewModel.btnCxlCommand
-                    btnCxlCommand = viewModel.btnCxlCommand;
+                    btnCxlCommand = viewModel.getExitCommand();
                 }
             }
         }

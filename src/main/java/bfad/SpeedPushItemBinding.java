@@ -172,7 +172,7 @@ public class SpeedPushItemBinding extends SpeedPushItemBaseBinding  {
         if ((unbindFlags & 0x6L) != 0) {
 
             bindingadapter.ImageBindingAdapter.loadImage ( this . avatarImage , vm1UserAvatar , 0 , false ) ;
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.onClickCommand ( this.nameText2 , Vm1ClickCommand , null , null ) ;
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick ( this.nameText2 , Vm1ClickCommand , null , null ) ;
             bindingadapter.TextBindingAdapter.setText ( this.nameText , Vm1Title );
         }
         if ((unbindFlags & 0x7L) != 0) {

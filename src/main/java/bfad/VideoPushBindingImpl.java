@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickHandler;
+import zalviVia.PositionClickListener;
 
 /**
  * Binds a SpeedGrabVm2 to the video push layout. A change in any of the four observed LiveData
  * sets one dirty bit. The next executeBindings pass then redraws only the views whose mask
  * contains that bit.
  */
-public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandler.ClickListener {
+public class VideoPushBindingImpl extends VideoPushBinding implements PositionClickListener.ClickCallback {
 
     public static final IncludedLayouts sIncludes = null;
     /**
@@ -28,8 +28,8 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
     public final View.OnClickListener clickListener;
 
     static {
-        sViewsWithIds.put(BindingConstants.ViewIds.iv_video_push_bg, 9);
-        sViewsWithIds.put(BindingConstants.ViewIds.tv_camera_tips, 10);
+        sViewsWithIds.put(speedmodule.ViewIds.iv_video_push_bg, 9);
+        sViewsWithIds.put(speedmodule.ViewIds.tv_camera_tips, 10);
     }
 
     @SuppressWarnings({"unchecked", "this-escape"})
@@ -69,7 +69,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         this.btnTertiary.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new callback.ClickHandler(this, 1);
+        clickListener = new PositionClickListener(this, 1);
         // invalidate flags
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         boolean variableSet = true;
         // Only the viewModel variable is handled. Returning false tells the caller that any other
         // id was not applied.
-        if (BindingConstants.BR.viewModel == variableId) {
+        if (com.mm.lib.common.BR.viewModel == variableId) {
             setViewModel((com.mm.module.speed.vm.SpeedGrabVm2) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
             // LiveData and the commands.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingConstants.BR.viewModel);
+        notifyPropertyChanged(com.mm.lib.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
     private boolean onChangeLiveDataCover(androidx.lifecycle.MutableLiveData LiveDataCover, int fieldId) {
         // LiveData changes arrive as BR._all. Any other field id leaves the flags untouched and
         // returns false, so no rebind is requested.
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
     }
 
     public final boolean onChangeLiveDataTitle(androidx.lifecycle.MutableLiveData LiveDataTitle, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
     }
 
     private boolean onChangeLiveDataTips(androidx.lifecycle.MutableLiveData LiveDataTips, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
     }
 
     public final boolean onChangeLiveDataBean(androidx.lifecycle.MutableLiveData LiveDataBean, int fieldId) {
-        if (fieldId == BindingConstants.BR._all) {
+        if (fieldId == com.mm.lib.common.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -194,8 +194,8 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
         com.mm.lib.base.component.command.Command rejectCommand = null;
         com.mm.lib.base.component.command.Command acceptCommand = null;
         com.mm.lib.base.component.command.Command refreshCommand = null;
-        android.text.SpannableStringBuilder inviteTextGetValue = null;
-        androidx.lifecycle.LiveData<android.text.SpannableStringBuilder> inviteText = null;
+        java.lang.CharSequence inviteTextGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.CharSequence> inviteText = null;
         java.lang.Integer freeCardVisibilityGetValue = null;
         int freeCardVisibilitySafeUnbox = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> freeCardVisibility = null;
@@ -323,12 +323,12 @@ public class VideoPushBindingImpl extends VideoPushBinding implements ClickHandl
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
-        com.mm.lib.common.viewmodel.BaseViewModel viewModel = this.mViewModel;
+        com.mm.lib.common.viewmodel.BaseRefreshViewModel viewModel = this.mViewModel;
 
         // Clicks on ivBg call finish(). With no view model the click does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);

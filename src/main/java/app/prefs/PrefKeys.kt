@@ -149,4 +149,5 @@ object PrefKeys {
     const val login_Open_Today_Fate = "login_Open_Today_Fate"
     @JvmStatic fun refreshCountKey() = "%s_%s_video_push_refresh_count".format(MmkvStore.getString3("login_user_id", ""), DateUtils.getCurrentDate())
     @JvmStatic fun locationGuideKey() = "%s_location_guide".format(MmkvStore.getString3("login_user_id", ""))
+    @JvmStatic fun speedDialogKey() = "%s_speed_dialog".format(MmkvStore.getString3("login_user_id", ""))
 }

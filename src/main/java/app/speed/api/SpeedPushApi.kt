@@ -7,6 +7,7 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.http.model.ResultListBean
 import com.mm.lib.common.utils.toObservable
+import com.mm.module.speed.model.SpeedPushBean
 import com.mm.module.speed.model.SpeedPushInfoBean
 import com.mm.module.speed.model.VideoPushBean
 import io.reactivex.rxjava3.core.Observable
@@ -146,6 +147,18 @@ object SpeedPushApi {
     }
 
     /**
+     * The users waiting in the speed queues that can be grabbed (SpeedGrabVm's list).
+     */
+    @JvmStatic
+    fun getPushList(): Observable<List<SpeedPushBean>> {
+        val params = hashMapOf<String, Any>()
+        return getApi()
+            .getPushList(IBaseHttpService.mapToRequestBody(params))
+            .toObservable()
+            .map(PushListMapper)
+    }
+
+    /**
      * Public so callers can reach endpoints that have no wrapper here. Each call returns the same
      * shared instance.
      */
@@ -164,6 +177,16 @@ object SpeedPushApi {
                 throw ServerException(resultBean.code, resultBean.msg, resultBean)
             }
             return resultBean.data?.list ?: VideoPushBean()
+        }
+    }
+
+    // 抢聊列表Mapper
+    private object PushListMapper : Function<ResultBean<ResultListBean<List<SpeedPushBean>>>, List<SpeedPushBean>> {
+        override fun apply(resultBean: ResultBean<ResultListBean<List<SpeedPushBean>>>): List<SpeedPushBean> {
+            if (!resultBean.isSuccess) {
+                throw ServerException(resultBean.code, resultBean.msg, resultBean)
+            }
+            return resultBean.data?.list ?: mutableListOf()
         }
     }
 

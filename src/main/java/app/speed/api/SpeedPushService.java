@@ -6,6 +6,7 @@ import com.mm.common.data.model.CallResultBean;
 import com.mm.common.data.model.EnterIdBean;
 import com.mm.lib.base.http.model.ResultBean;
 import com.mm.lib.base.http.model.ResultListBean;
+import com.mm.module.speed.model.SpeedPushBean;
 import com.mm.module.speed.model.SpeedPushInfoBean;
 import com.mm.module.speed.model.VideoPushBean;
 
@@ -43,4 +44,7 @@ public interface SpeedPushService {
 
     @POST("speed/hangUp")
     Observable<ResultBean<Object>> hangUpCall(@Body RequestBody body);
+
+    @POST("speed/pushList")
+    Observable<ResultBean<ResultListBean<List<SpeedPushBean>>>> getPushList(@Body RequestBody body);
 }

@@ -1,6 +1,6 @@
 package com.mm.module.speed;
 
-import BindingConstants.LayoutIds;
+import speedres.LayoutIds;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;

@@ -34,7 +34,6 @@ class SpeedPushProviderImpl : ISpeedPushProvider {
     private var pushEnabled = true
 
     override fun init(context: Context?) {
-        super.init(context)
     }
 
     override fun bindPushAlias(status: String) {

@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.widget.TextView
 import app.indicator.IndicatorNavigator
 import app.res.ColorRes
-import indicatorabs.IPagerIndicator
-import indicatorabs.IPagerTitleView
-import indicatorabs.CommonNavigatorAdapter
-import databinding.ImActivitySpeedGrabBinding
-import uiutils.ScreenUtils2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import bfad.ImActivitySpeedGrabBinding
+import com.mm.lib.base.utils.DimensionUtils as ScreenUtils2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseActivity
@@ -57,7 +57,7 @@ class SpeedGrabActivity : BaseActivity<SpeedGrabVm>() {
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val mTabTitleView = CommonPagerTitleView(context2)
+                val mTabTitleView = CommonPagerTitleView(context)
                 mTabTitleView.setContentView(R.layout.tab_speed_grab)
                 mTabTitleView.setPadding(DimensionUtils.dpToPx(10f), 0, DimensionUtils.dpToPx(10f), 0)
                 val titleText = mTabTitleView.findViewById<TextView>(R.id.title_text)
@@ -75,18 +75,18 @@ class SpeedGrabActivity : BaseActivity<SpeedGrabVm>() {
                             when (index) {
                                 0 -> {
                                     vm.category = "video"
-                                    vm.refresh()
+                                    vm.queryPushList()
                                 }
                                 1 -> {
                                     vm.category = "voice"
-                                    vm.refresh()
+                                    vm.queryPushList()
                                 }
                             }
                         }
                         // Styling runs on every selection, even when the index is unchanged, so
                         // the initially selected tab is still drawn as selected.
                         titleText.textSize = 16f
-                        titleText.setTextColor(context2.resources.getColor(ColorRes.color_primary_text))
+                        titleText.setTextColor(context.resources.getColor(ColorRes.color_primary_text))
                         titleText.setTypeface(Typeface.DEFAULT_BOLD)
                     }
 
@@ -94,7 +94,7 @@ class SpeedGrabActivity : BaseActivity<SpeedGrabVm>() {
                     // bold.
                     override fun onDeselected(index: Int, totalCount: Int) {
                         titleText.textSize = 14f
-                        titleText.setTextColor(context2.resources.getColor(ColorRes.color_main_text))
+                        titleText.setTextColor(context.resources.getColor(ColorRes.color_main_text))
                         titleText.setTypeface(Typeface.DEFAULT_BOLD)
                     }
 
@@ -139,7 +139,7 @@ class SpeedGrabActivity : BaseActivity<SpeedGrabVm>() {
         // Assigned before initMagicIndicator, which reads mBinding.tabIndicator; the lateinit
         // field would throw if it were read earlier.
         mBinding = getBinding() as ImActivitySpeedGrabBinding
-        vm.isMultiSlot = false
+        vm.multiSlot = false
         initMagicIndicator()
         vm.initRefreshViewObserver(mBinding.refreshLayout)
     }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.view.animation.Animation
 import io.reactivex.rxjava3.core.Observable
-import rxschedulers.Schedulers
-import databinding.ImActivitySpeedPushBinding
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import bfad.SpeedMatchBinding as ImActivitySpeedPushBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
@@ -14,7 +14,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseActivity
 import com.mm.module.speed.model.SpeedPushInfoBean
 import com.mm.module.speed.vm.SpeedPushViewModel
-import rxdisposable.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import speedres.R
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -41,12 +41,12 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
         LTLogUtil.speedI("countDownTime --> execute")
         // Cancels any running timer first so repeated start events don't stack; two timers would
         // add 2000 ms per second.
-        countDownDisposable?.cancel()
+        countDownDisposable?.dispose()
         countDownDisposable = null
         countDownDisposable = Observable.interval(
             1000,
             TimeUnit.MILLISECONDS
-        ).observeOn(Schedulers.mainThread()).subscribe { updateCountDown(it) }
+        ).observeOn(AndroidSchedulers.mainThread()).subscribe { updateCountDown(it) }
     }
 
     override fun getViewModelClass(): Class<SpeedPushViewModel> {
@@ -56,10 +56,10 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
     override fun initData2(savedInstanceState: Bundle?) {
         // Keeps the screen on while matching is in progress.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        vm.setSpeedType(mSpeedPushType)
+        vm.speedType = mSpeedPushType
         vm.bindSpeedInfo(speedPushInfo)
         mBinding = getBinding() as ImActivitySpeedPushBinding
-        ImmersionBar.with(this).GcaF(mBinding.statusView).init();
+        ImmersionBar.with(this).statusBarView(mBinding.statusView).init();
         vm.startTrigger.observe(this) {
             onPushEvent(it)
         }
@@ -72,7 +72,7 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
     override fun releaseResources() {
         mBinding.ivBg.clearAnimation()
         loadingAnimation?.cancel()
-        countDownDisposable?.cancel()
+        countDownDisposable?.dispose()
         countDownDisposable = null
     }
 
@@ -85,14 +85,14 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
      * wanted.
      */
     override fun onPause() {
-        if (vm.isMusicPlaying) {
+        if (vm.musicEnabled) {
             vm.musicToggleCommand.execute()
         }
         super.onPause()
     }
 
     override fun onResume() {
-        if (!vm.isMusicPlaying) {
+        if (!vm.musicEnabled) {
             vm.musicToggleCommand.execute()
         }
         super.onResume()
@@ -101,10 +101,10 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
     private fun updateCountDown(time: Long) {
         val countdownView = mBinding.countdownView
         // remainTime counts up, adding 1000 ms per tick.
-        countdownView.Gbdc(countdownView.remainTime + 1000)
+        countdownView.updateShow(countdownView.remainTime + 1000)
         // Cycles through loadingDots: ticks 0 to 4 give "", ".", "..", "...", "".
         val index = dotCounter.getAndIncrement() % 4
-        vm.tipText.set("${if (mSpeedPushType == "video") "视频匹配中" else "语音匹配中"}${loadingDots[index]}")
+        vm.tipText.value = "${if (mSpeedPushType == "video") "视频匹配中" else "语音匹配中"}${loadingDots[index]}"
         // An exact match fires the dialog once; with matching_waiting_time 30 it fires when
         // remainTime reaches 30000.
         if (mBinding.countdownView.remainTime == speedPushInfo.matching_waiting_time * 1000L) {

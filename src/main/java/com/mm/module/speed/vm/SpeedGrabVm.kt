@@ -1,8 +1,8 @@
 package com.mm.module.speed.vm
 
-import BindingConstants.BindingVariables
-import BindingConstants.LayoutIds
-import adapter.ItemLayoutBinding
+import speedmodule.BR as BindingVariables
+import speedres.LayoutIds
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemLayoutBinding
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -31,7 +31,7 @@ import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.speed.model.SpeedPushBean
-import disposable.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import io.reactivex.rxjava3.functions.Consumer
 import app.prefs.PrefKeys
 import app.res.ColorRes
@@ -150,7 +150,7 @@ class SpeedGrabVm : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        titleText.set("")
+        title.set("")
         backIcon.set(getDrawable(DrawableRes.ic_black_back))
         backgroundDrawable.set(getDrawable(ColorRes.transparent))
         titleColor.set(getColor(ColorRes.color_main_text))
@@ -188,7 +188,7 @@ class SpeedGrabVm : ToolbarViewModel() {
                 }
                 LTLogUtil.speedI("SpeedPush itemSize = ${items.size}")
             }.also {
-                SubscriptionHelper.add(it)
+                SubscriptionHelper.subscribe(it)
             }
     }
 
@@ -199,11 +199,11 @@ class SpeedGrabVm : ToolbarViewModel() {
 
     override fun unUnit() {
         super.unUnit()
-        SubscriptionHelper.remove(subscription)
+        SubscriptionHelper.unsubscribe(subscription)
     }
 
     fun checkLoginState() {
-        if (MmkvStore.getString3(PrefKeys.categoryKey(), "") == "") {
+        if (MmkvStore.getString3(PrefKeys.currentUserGrabKey(), "") == "") {
             refreshing.value = false
             setMoreText("")
             rightTextColor.set(getColor(ColorRes.color_main_text))
@@ -260,12 +260,12 @@ class SpeedGrabVm : ToolbarViewModel() {
                 ""
             })
             message.append("抢聊成功可获取收益\n(如需关闭抢聊，请前往我的-设置页面)")
-            DialogHelper.stringContainsTitleSingleBtn(
+            DialogHelper.showSingleButtonDialog(
                 ActivityStack.getTopFragmentActivity()!!,
                 "",
                 message.toString(),
                 "",
-                3
+                gravity = 3
             ) {
                 this.setConfirmAction {
                     it.dismiss()
@@ -277,13 +277,13 @@ class SpeedGrabVm : ToolbarViewModel() {
 
     fun startGrab(data: SpeedPushBean) {
         if (iUserProvider?.isLogin() == true) return
-        if (!NetworkUtils.isNetworkAvailable(AppContext.instance.getContext())) {
+        if (!NetworkUtils.isNetworkAvailable(AppContext.instance)) {
             ToastUtil.show("")
             return
         }
         LTLogUtil.speedI("speedPushGrab --> Start category=${data.category} enterId=${data.enter_id}")
         loading.value = true
-        SpeedPushApi.grabPush(data.category, data.enter_id)
+        SpeedPushApi.fetchCallResult(data.category, data.enter_id)
             .subscribe({
                 onPushSuccess(data, this, it)
             }, {
@@ -311,13 +311,13 @@ class SpeedGrabVm : ToolbarViewModel() {
 
     val itemBinding =
         ItemLayoutBinding.of<SpeedPushItem>(
-            BindingVariables.item,
+            BindingVariables.vm,
             LayoutIds.im_item_speed_grab
         )
 
     val dialogItemBinding =
         ItemLayoutBinding.of<SpeedPushItem>(
-            BindingVariables.item,
+            BindingVariables.vm,
             LayoutIds.im_dialog_item_speed_grab
         )
 

@@ -27,7 +27,7 @@ class SpeedPushItem(
             if (viewModel is SpeedGrabVm) {
                 // A busy call ends the click before any permission prompt; with no provider it
                 // counts as not busy.
-                if (viewModel.imProvider?.isCallBusy() == true) {
+                if (viewModel.imProvider?.checkCallStatus(true) == true) {
                     return
                 }
 
@@ -48,9 +48,9 @@ class SpeedPushItem(
     init {
         // Only category "video" gets the video wording; any other value reads as voice.
         title = "${pushBean.user_nickname}发起${if (pushBean.category == "video") "视频速配" else "语音速配"}"
-        incomeText.value = SpanUtils.getBuilder()
+        incomeText.value = SpanUtils.newBuilder()
             .append("收入 ")
             .appendForeground("${pushBean.user_rob_chat_coin}${AppConfig.currencyLabel}/分钟", viewModel.getColor(ColorRes.color_primary_text))
-            .text
+            .getText()
     }
 }

@@ -27,7 +27,7 @@ import app.res.DrawableRes
 import app.speed.api.SpeedPushApi
 import speedres.SpeedDrawables
 import toast.ToastUtil
-import viewext.click
+import extensions.clickWithDebounce
 import java.util.concurrent.TimeUnit
 
 class SpeedPushViewModel : ToolbarViewModel() {
@@ -49,12 +49,12 @@ class SpeedPushViewModel : ToolbarViewModel() {
      val priceText = SingleLiveEvent("")
      val freeCountText = SingleLiveEvent("")
      val freeCountVisibility = SingleLiveEvent(View.INVISIBLE)
-     val exitCommand = Command<Void> { stopSpeedPush() }
-     val musicToggleCommand = Command<Void> {
+     val exitCommand = Command { stopSpeedPush() }
+     val musicToggleCommand = Command {
          musicEnabled = !musicEnabled
          musicIcon.value = getDrawable(if (musicEnabled) SpeedDrawables.im_ic_music_open else SpeedDrawables.im_ic_music_close)
          // The toolbar icon is kept the same as the music icon.
-         rightImage.value = musicIcon.value
+         rightImage.set(musicIcon.value)
          if (musicEnabled) {
              SoundPoolPlayer.getInstance().load(ActivityStack.getTopFragmentActivity(), GameResources.game_bg, -1)
          } else {
@@ -104,7 +104,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
         val rule = ruleBuilder.toString()
         val buttonText = if (speed) "开始速配" else "一会再来"
 
-        val dialog = DialogHelper.stringContainsTitleSingleBtn(topFragmentActivity, title, rule, buttonText, true, 3) {
+        val dialog = DialogHelper.showSingleButtonDialog(topFragmentActivity, title, rule, buttonText, true, 3) {
             setConfirmAction { holder ->
                 holder.dismiss()
                 if (speed) {
@@ -114,8 +114,8 @@ class SpeedPushViewModel : ToolbarViewModel() {
         } as CommonDialog
         // The close button is shown only for the automatic dialog. Closing it leaves the screen,
         // while the toolbar version just dismisses.
-        dialog.closeView.visibility = if (speed) View.VISIBLE else View.GONE
-        dialog.closeView.click {
+        dialog.getCloseView().visibility = if (speed) View.VISIBLE else View.GONE
+        dialog.getCloseView().clickWithDebounce {
             dialog.dismiss()
             if (speed) finishForce()
         }
@@ -125,11 +125,11 @@ class SpeedPushViewModel : ToolbarViewModel() {
     fun startHeartBeat() {
         LTLogUtil.callI("callHeartBeat --> START$speedType")
         // Any previous heartbeat is disposed first, so two timers never run at once.
-        heartBeatSubscription?.EGcAb()
+        heartBeatSubscription?.dispose()
         // Sends a heartbeat every 25 seconds while waiting for a match
-        heartBeatSubscription = Observable.eFFEd(25000L, TimeUnit.MILLISECONDS)
-            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-            .DefG {
+        heartBeatSubscription = Observable.interval(25000L, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 SpeedPushApi.hangUpCall(enterId.toString(), if (speedType == "video") "video_rob_chat" else "voice_rob_chat")
                     .subscribe(Consumer { LTLogUtil.callI("callHeartBeat --> SUCCESS $speedType mEnterId=$enterId") }, Consumer { LTLogUtil.callE("callHeartBeat --> ERROR" + it.message) })
             }
@@ -137,10 +137,10 @@ class SpeedPushViewModel : ToolbarViewModel() {
 
     fun startCountdown() {
         countdownSeconds = 3
-        countdownSubscription?.EGcAb()
-        countdownSubscription = Observable.eFFEd(1000L, TimeUnit.MILLISECONDS)
-            .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-            .DefG {
+        countdownSubscription?.dispose()
+        countdownSubscription = Observable.interval(1000L, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 countdownSeconds--
                 countdownText?.text = "${countdownSeconds}s后自动参与速配"
                 // The counter is decremented before it is shown, so the ticks display 2s, 1s and
@@ -151,7 +151,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
                     }
                     // Disposing inside its own tick stops further ticks, so the counter never goes
                     // below zero and startSpeedPush runs once.
-                    countdownSubscription?.EGcAb()
+                    countdownSubscription?.dispose()
                     startSpeedPush()
                 }
             }
@@ -160,12 +160,12 @@ class SpeedPushViewModel : ToolbarViewModel() {
     fun showCountdownDialog() {
         if (countdownDialog == null) {
             val topFragmentActivity = ActivityStack.getTopFragmentActivity()!!
-            countdownDialog = DialogHelper.stringContainsTitle(topFragmentActivity, "温馨提示", "3s后自动参与速配", "继续速配", "狠心放弃") {
+            countdownDialog = DialogHelper.showTitledDialog(topFragmentActivity, "温馨提示", "3s后自动参与速配", "继续速配", "狠心放弃") {
                 setConfirmAction { holder ->
                     holder.dismiss()
                     // The timer is stopped before starting by hand, so the countdown cannot call
                     // startSpeedPush a second time.
-                    countdownSubscription?.EGcAb()
+                    countdownSubscription?.dispose()
                     startSpeedPush()
                 }
                 setCancelAction { holder ->
@@ -180,7 +180,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
         // This runs only when the dialog is not already visible, so repeated foreground events do
         // not restart a running countdown.
         countdownDialog?.takeIf { !it.isShowing }?.apply {
-            val contentLayout = this.contentLayout
+            val contentLayout = this.getContentLayout()
             // The countdown label is the tv_content view inside the first child of the content
             // layout; with no children the previous reference is kept.
             if ((contentLayout?.childCount ?: 0) > 0) {
@@ -203,13 +203,13 @@ class SpeedPushViewModel : ToolbarViewModel() {
         SpeedPushApi.enterCategory(speedType, enterId).subscribe(Consumer<Boolean> {
             LTLogUtil.speedI("stopSpeedPush --> Success")
             loading.value = false
-            heartBeatSubscription?.EGcAb()
+            heartBeatSubscription?.dispose()
             // Reset only on success, so a later stop skips the server call; after a failure the id
             // is kept.
             enterId = 0
             if (finishAfter) finishForce()
         }, Consumer<Throwable> {
-            heartBeatSubscription?.EGcAb()
+            heartBeatSubscription?.dispose()
             if (finishAfter) {
                 finishForce()
             }
@@ -223,7 +223,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
         // The prompt is skipped while the call screen is on top, matched by its class name.
         if (topFragmentActivity?.javaClass?.name != "com.mm.module.message.view.CallActivity") {
             val topFragmentActivity2 = ActivityStack.getTopFragmentActivity()!!
-            DialogHelper.stringContainsTitle(topFragmentActivity2, "温馨提示", "当前等待时间已超过${speedInfo?.matching_waiting_time}s,是否继续等待有缘人？", "继续等待", "狠心放弃") {
+            DialogHelper.showTitledDialog(topFragmentActivity2, "温馨提示", "当前等待时间已超过${speedInfo?.matching_waiting_time}s,是否继续等待有缘人？", "继续等待", "狠心放弃") {
                 setConfirmAction { it.dismiss() }
                 setCancelAction {
                     it.dismiss()
@@ -235,7 +235,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
 
     fun showExitConfirmDialog() {
         val topFragmentActivity = ActivityStack.getTopFragmentActivity()!!
-        DialogHelper.stringContainsTitle(topFragmentActivity, "温馨提示", "马上就要速配成功了，确定要退出速配吗？", "继续等待", "狠心放弃") {
+        DialogHelper.showTitledDialog(topFragmentActivity, "温馨提示", "马上就要速配成功了，确定要退出速配吗？", "继续等待", "狠心放弃") {
             setConfirmAction { it.dismiss() }
             setCancelAction {
                 it.dismiss()
@@ -268,12 +268,12 @@ class SpeedPushViewModel : ToolbarViewModel() {
         ) {
             startSpeedPush()
         }
-        backIcon.value = getDrawable(DrawableRes.ic_white_back)
-        rightImage.value = musicIcon.value
-        titleColor.value = getColor(ColorRes.white)
-        title.value = if (speedType == "video") "视频速配" else "语音速配"
-        rightIcon.value = getDrawable(ColorResources.transparent)
-        backgroundDrawable.value = getDrawable(ColorResources.transparent)
+        backIcon.set(getDrawable(DrawableRes.ic_white_back))
+        rightImage.set(musicIcon.value)
+        titleColor.set(getColor(ColorRes.white))
+        title.set(if (speedType == "video") "视频速配" else "语音速配")
+        rightIcon.set(getDrawable(ColorResources.transparent))
+        backgroundDrawable.set(getDrawable(ColorResources.transparent))
         // random over 100 until 500 gives a value from 100 to 499.
         sloganText.value = "这里有${(100 until 500).random()}位男男女女\n在这里牵手成功"
         showSpeedRuleDialog(true)
@@ -291,9 +291,9 @@ class SpeedPushViewModel : ToolbarViewModel() {
      * All three timers and the music are stopped before the base teardown.
      */
     override fun unUnit() {
-        appStatusSubscription?.EGcAb()
-        countdownSubscription?.EGcAb()
-        heartBeatSubscription?.EGcAb()
+        appStatusSubscription?.dispose()
+        countdownSubscription?.dispose()
+        heartBeatSubscription?.dispose()
         SoundPoolPlayer.getInstance().stop()
         super.unUnit()
     }
