@@ -7,7 +7,7 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.PayCancelDiscountViewModel
-import app.user.binding.RechargeBindingBase
+import com.mm.module.user.UserResourceIds
 import extensions.clickWithDebounce
 import app.prefs.AppConfig
 
@@ -42,7 +42,7 @@ class CancelPayDiscountDialog : BaseDialog(
         val zfbAvailablePayCategory = arguments?.getInt("zfbAvailablePayCategory", 0)
         val firstRechargeAmount = arguments?.getString("firstRechargeAmount", "")
 
-        (binding as RechargeBindingBase).tvPay.clickWithDebounce(action = {
+        binding.root.findViewById<View>(UserResourceIds.tv_pay).clickWithDebounce(action = {
 
             (viewModel as PayCancelDiscountViewModel).pay(
                 payType,
@@ -52,7 +52,7 @@ class CancelPayDiscountDialog : BaseDialog(
                 firstRechargeAmount
             )
         })
-        (binding as RechargeBindingBase).ivClose.clickWithDebounce(action = {
+        binding.root.findViewById<View>(UserResourceIds.iv_close).clickWithDebounce(action = {
             dismissAllowingStateLoss()
         })
     }

@@ -50,7 +50,7 @@ class CancelPayFlashConfirmDialog : BaseDialog(
             (binding as ImageTextItemBinding2).tvValue.text = "￥${rechargeBean!!.user_recharge_combo_fee}元"
         }
 
-        (binding as ImageTextItemBinding2).tvPay.clickWithDebounce {
+        (binding as ImageTextItemBinding2).tvLabel.clickWithDebounce {
             Analytics.track(Analytics.Event.CancelPay_Flash_Confirm_Pay_Open)
             // Payment is not started here: a ClickPayEvent is posted for a subscriber to handle,
             // then the dialog closes.
@@ -58,7 +58,7 @@ class CancelPayFlashConfirmDialog : BaseDialog(
             dismissAllowingStateLoss()
         }
 
-        (binding as ImageTextItemBinding2).ivClose.clickWithDebounce {
+        (binding as ImageTextItemBinding2).ivBadge.clickWithDebounce {
             dismissAllowingStateLoss()
         }
     }

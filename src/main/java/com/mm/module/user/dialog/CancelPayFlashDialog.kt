@@ -8,7 +8,7 @@ import app.prefs.AppConfig
 import app.user.binding.OrderStatusBinding
 import com.mm.common.data.model.CoinRechargeBean
 import analytics.Analytics
-import utils.ClickUtils
+import extensions.clickWithDebounce
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseDialog
@@ -69,10 +69,10 @@ class CancelPayFlashDialog : BaseDialog(false, false) {
                 }
             }
         }
-        ClickUtils.click(binding.ivClose) {
+        binding.ivAvatar.clickWithDebounce {
             dismissAllowingStateLoss()
         }
-        ClickUtils.click(binding.tvPay) {
+        binding.tvSecond.clickWithDebounce {
             paid = true
             listener?.onPayClick()
             Analytics.track(Analytics.Event.CancelPay_Flash_Pay_Open)

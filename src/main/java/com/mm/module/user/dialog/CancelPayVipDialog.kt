@@ -3,7 +3,7 @@ package com.mm.module.user.dialog
 import android.view.WindowManager
 import app.prefs.AppConfig
 import app.user.binding.LabelValueBinding as DialogCancelPayVipBinding
-import utils.ClickUtils
+import extensions.clickWithDebounce
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
@@ -20,10 +20,10 @@ class CancelPayVipDialog : BaseDialog(false, false) {
         layoutParams.width = DimensionUtils.dpToPx(295f)
         layoutParams.height = DimensionUtils.dpToPx(380f)
         super.applyLayoutParams(layoutParams)
-        ClickUtils.click(binding.tvCancel) {
+        binding.labelView.clickWithDebounce {
             dismiss()
         }
-        ClickUtils.click(binding.tvPay) {
+        binding.valueView.clickWithDebounce {
             listener?.onPayClick()
         }
 

@@ -3,7 +3,7 @@ package com.mm.module.user.view
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.lifecycle.Observer
-import app.user.binding.ContentListBinding2
+import app.user.binding.RechargeBindingBase as ContentListBinding2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.common.data.event.ClickPayEvent
@@ -37,13 +37,13 @@ class CoinRechargeActivity : BaseActivity<CoinRechargeViewModel>() {
         mBinding = getBinding() as ContentListBinding2
 
         ImmersionBar.with(this)
-            .efbb(getStatusViewId())
-            .AfA()
+            .statusBarView(getStatusViewId())
+            .init()
 
         setBackEnabled(false)
 
-        getVm().getStartPayEvent().observe(this, Observer {
-            AppConfig.instance.setRelease(true)
+        getVm().selectComboCommand.observe(this, Observer {
+            AppConfig.release = true
             startPay()
         })
 
@@ -54,7 +54,7 @@ class CoinRechargeActivity : BaseActivity<CoinRechargeViewModel>() {
                     getVm().loadRechargeList()
                 }
             }).also {
-                SubscriptionHelper.unsubscribe(it)
+                SubscriptionHelper.subscribe(it)
             }
         clickPayDisposable = RxBus.getInstance()
             .observeEvent(ClickPayEvent::class.java)
@@ -62,27 +62,27 @@ class CoinRechargeActivity : BaseActivity<CoinRechargeViewModel>() {
                 startPay()
 
             }).also {
-                SubscriptionHelper.unsubscribe(it)
+                SubscriptionHelper.subscribe(it)
             }
 
 
         // Keep the parent from intercepting touches unless the list cannot scroll any further
-        mBinding.listView.setOnTouchListener { _, event ->
+        mBinding.view4.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
-                    val canScrollUp = mBinding.listView.canScrollVertically(-1)
-                    val canScrollDown = mBinding.listView.canScrollVertically(1)
+                    val canScrollUp = mBinding.view4.canScrollVertically(-1)
+                    val canScrollDown = mBinding.view4.canScrollVertically(1)
 
                     if ((!canScrollUp && event.y < 0f) ||
                         (!canScrollDown && event.y > 0f)
                     ) {
-                        mBinding.rootContainer.requestDisallowInterceptTouchEvent(false)
+                        mBinding.scrollView.requestDisallowInterceptTouchEvent(false)
                     } else {
-                        mBinding.rootContainer.requestDisallowInterceptTouchEvent(true)
+                        mBinding.scrollView.requestDisallowInterceptTouchEvent(true)
                     }
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    mBinding.rootContainer.requestDisallowInterceptTouchEvent(false)
+                    mBinding.scrollView.requestDisallowInterceptTouchEvent(false)
                 }
             }
             false
@@ -91,16 +91,16 @@ class CoinRechargeActivity : BaseActivity<CoinRechargeViewModel>() {
     }
 
     override fun releaseResources() {
-        SubscriptionHelper.subscribe(payDisposable)
-        SubscriptionHelper.subscribe(clickPayDisposable)
+        SubscriptionHelper.unsubscribe(payDisposable)
+        SubscriptionHelper.unsubscribe(clickPayDisposable)
     }
 
     private fun startPay() {
-        if (!DeviceUtils.isAppInstalled(this, "com.tencent.mm") && getVm().getPayType() == "wechat_pay_type") {
+        if (!DeviceUtils.isAppInstalled(this, "com.tencent.mm") && getVm().payType == "wechat_pay_type") {
             ToastUtil.show("")
             return
         }
-        if (!DeviceUtils.isAppInstalled(this, "com.eg.android.AlipayGphone") && getVm().getPayType() == "ali_pay_type") {
+        if (!DeviceUtils.isAppInstalled(this, "com.eg.android.AlipayGphone") && getVm().payType == "ali_pay_type") {
             ToastUtil.show("")
             return
         }
@@ -111,11 +111,11 @@ class CoinRechargeActivity : BaseActivity<CoinRechargeViewModel>() {
             }, 2000L)
             it.loadRechargePage(
                 this,
-                getVm().getPayType(),
-                getVm().getSelectedComboId(),
-                getVm().getWxPayCategory(),
-                getVm().getZfbPayCategory(),
-                getVm().getSelectedCombo()?.user_recharge_combo_fee?:"0"
+                getVm().payType,
+                getVm().selectedComboId,
+                getVm().wxPayCategory,
+                getVm().zfbPayCategory,
+                getVm().selectedCombo?.user_recharge_combo_fee?:"0"
             )
         }
     }

@@ -17,8 +17,7 @@ import com.mm.module.user.R
 import com.mm.module.user.model.ExchangeResultBean
 import com.mm.module.user.vm.ExchangeComboViewModel
 import app.prefs.AppConfig
-import display.DisplayUtil
-import indicator.ViewPager2Helper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as ViewPager2Helper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -26,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.res.ColorRes
-import util.ScreenUtils2
+import com.mm.lib.base.utils.ScreenUtils2
 
 @Route(path = "/module_user/earnings/activity")
 class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
@@ -43,24 +42,24 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
         mBinding = getBinding() as UserHomeBinding
 
         ImmersionBar.with(this)
-            .efbb(R.id.statusView)
-            .AfA()
+            .statusBarView(R.id.statusView)
+            .init()
 
-        getVm().getLoadingState().observe(this, Observer { isLoading ->
+        getVm().loadingState.observe(this, Observer { isLoading ->
             if (isLoading!! && fragments.size == 0) {
                 fragments.add(ExchangeFragment.newInstance(1))
                 fragments.add(ExchangeFragment.newInstance(2))
 
-                mBinding.pager.adapter = GiftPagerAdapter(this, fragments)
-                mBinding.pager.isUserInputEnabled = false
-                mBinding.pager.currentItem = 0
+                mBinding.vp.adapter = GiftPagerAdapter(this, fragments)
+                mBinding.vp.isUserInputEnabled = false
+                mBinding.vp.currentItem = 0
 
-                pageHelper.addIndicator(mBinding.magicIndicator)
+                pageHelper.attachMagicIndicator(mBinding.indicator)
                 initMagicIndicator()
             }
         })
 
-        LiveDataBus.getInstance()
+        LiveDataBus.instance
             .channel("exchange_success", ExchangeResultBean::class.java)
             ?.observe(this, Observer {
                 getVm().loadExchangeCombo()
@@ -71,9 +70,9 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
     }
 
     private fun initMagicIndicator() {
-        val magicIndicator = mBinding.magicIndicator
+        val magicIndicator = mBinding.indicator
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return fragments.size
@@ -89,8 +88,8 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
 
                 commonPagerTitleView
                     .setOnClickListener {
-                        mBinding.pager.currentItem = index
-                        pageHelper.selectPage(index)
+                        mBinding.vp.currentItem = index
+                        pageHelper.handlePageSelected(index)
                     }
 
                 commonPagerTitleView
@@ -127,19 +126,19 @@ class EarningsActivity : BaseActivity<ExchangeComboViewModel>() {
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.roundRadius = ScreenUtils2.dpToPx(2)
+                indicator.roundRadius = ScreenUtils2.dp(2).toFloat()
                 indicator.setColors(
                     resources
                         .getColor(ColorRes.color_main_text)
                 )
-                indicator.lineHeight = DisplayUtil.dpToPx(this@EarningsActivity, 4f)
-                indicator.lineWidth = DisplayUtil.dpToPx(this@EarningsActivity, 16f)
+                indicator.lineHeight = ScreenUtils2.dpToPx(this@EarningsActivity, 4f).toFloat()
+                indicator.lineWidth = ScreenUtils2.dpToPx(this@EarningsActivity, 16f).toFloat()
                 indicator.mode = 2
-                indicator.yOffset = DimensionUtils.dpToPx(5f)
+                indicator.yOffset = DimensionUtils.dpToPx(5f).toFloat()
                 return indicator
             }
         }
         magicIndicator.navigator = commonNavigator
-        pageHelper.selectPage(0)
+        pageHelper.handlePageSelected(0)
     }
 }

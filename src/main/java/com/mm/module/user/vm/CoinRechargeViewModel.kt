@@ -21,7 +21,6 @@ import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.ActivityStack
-import com.mm.lib.common.CommonColors
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
@@ -31,12 +30,12 @@ import com.mm.module.user.dialog.CancelPayFlashDialog
 import com.mm.module.user.model.CheckRechargeOrderStatusBean
 
 import app.user.api.UserApiRequests
-import bindings.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import lifecycle.lifeCycles
 import app.prefs.AppConfig
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
 import io.reactivex.rxjava3.functions.Consumer
-import lifecycle.RxLifecycleHelper
 import app.res.ColorRes
 import app.res.DrawableRes
 import toast.ToastUtil
@@ -97,8 +96,8 @@ class CoinRechargeViewModel : ToolbarViewModel() {
         super.init()
         setTitle("")
         setMoreText("")
-        backgroundDrawable.dAFb(getDrawable(CommonColors.transparent))
-        rightIcon.dAFb(getDrawable(CommonColors.transparent))
+        backgroundDrawable.set(getDrawable(ColorRes.transparent))
+        rightIcon.set(getDrawable(ColorRes.transparent))
 
         val appVM = getAppVM()
         if ((appVM?.loginLiveData?.getValue() as LoginBean?)?.userSex() == 1) {
@@ -111,12 +110,12 @@ class CoinRechargeViewModel : ToolbarViewModel() {
             wxVisibility.setValue(if(config.freeze_wx_recharge == "") View.GONE else View.VISIBLE)
             zfbVisibility.setValue(if(config.freeze_zfb_recharge == "") View.GONE else View.VISIBLE)
             if (zfbVisibility.getValue() != null && zfbVisibility.getValue() == View.VISIBLE) {
-                selectAliPayCommand.call()
+                selectAliPayCommand.execute()
             } else if (wxVisibility.getValue() != null && wxVisibility.getValue() == View.VISIBLE) {
-                selectWechatPayCommand.call()
+                selectWechatPayCommand.execute()
             }
         } else {
-            selectAliPayCommand.call()
+            selectAliPayCommand.execute()
         }
     }
 
@@ -126,7 +125,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
 
     fun loadRechargeList() {
         val rechargeList = UserApiRequests.fetchLikeList()
-        RxLifecycleHelper.bindToLifecycle(rechargeList, lifecycleOwner!!)
+        rechargeList.lifeCycles(lifecycleOwner!!)
             .toastOnError()
             .subscribe({e->
                 val res = e as CoinRechargeBean
@@ -152,15 +151,15 @@ class CoinRechargeViewModel : ToolbarViewModel() {
                     avatar.setValue(res.user.user_avatar)
                     // Reads reminders at index 1 and 2, so three entries are needed
                     if (res.recharge_remind.size >= 3) {
-                        val sp = SpanUtils.factory.create()
-                            .append("", getColor(ColorRes.color_666666), null)
-                            .append("", getColor(ColorRes.color_AAAAAA), null)
-                            .append("", getColor(ColorRes.color_primary_text), RechargeRemindClickListener())
-                            .append("\n", getColor(ColorRes.color_AAAAAA), null)
-                            .append(res.recharge_remind[1], getColor(ColorRes.color_AAAAAA), null)
-                            .append("\n", getColor(ColorRes.color_AAAAAA), null)
-                            .append((res.recharge_remind[2]), getColor(ColorRes.color_AAAAAA), null)
-                            .build()
+                        val sp = SpanUtils.newBuilder()
+                            .appendColor("", getColor(ColorRes.color_666666), null)
+                            .appendColor("", getColor(ColorRes.color_AAAAAA), null)
+                            .appendColor("", getColor(ColorRes.color_primary_text), RechargeRemindClickListener())
+                            .appendColor("\n", getColor(ColorRes.color_AAAAAA), null)
+                            .appendColor(res.recharge_remind[1], getColor(ColorRes.color_AAAAAA), null)
+                            .appendColor("\n", getColor(ColorRes.color_AAAAAA), null)
+                            .appendColor((res.recharge_remind[2]), getColor(ColorRes.color_AAAAAA), null)
+                            .getText()
                         remindText.setValue(sp)
                     }
                 }
@@ -188,7 +187,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
     }
 
     fun checkPendingOrder() {
-        val channel: String? = AppConfig.instance.channel
+        val channel: String? = AppConfig.channel
         if (channel.isNullOrEmpty()) {
             return
         }
@@ -203,7 +202,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
             return
         }
         if (!isExamine) {
-            UserApiRequests.fetchOrderStatus(AppConfig.instance.channel)
+            UserApiRequests.fetchOrderStatus(AppConfig.channel)
                 .toastOnError()
                 .subscribe({ e -> onCheckOrderPayStatus(e) }, { e -> logCheckOrderError(e) })
         }
@@ -212,7 +211,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
     private fun onCheckOrderPayStatus(res: CheckRechargeOrderStatusBean) {
         LTLogUtil.userI("checkOrderPayStatus --> SUCCESS")
         if (res.rechargeOrderStatus == "") {
-            AppConfig.instance.channel = ""
+            AppConfig.channel = ""
             val currentActivity = ActivityStack.getTopFragmentActivity()
             if (currentActivity != null) {
                 var bean:LoginBean? = null
@@ -223,9 +222,9 @@ class CoinRechargeViewModel : ToolbarViewModel() {
                     bean = Gson().fromJson(MmkvStore.getString3("login_user_data", ""), LoginBean::class.java)
                 }
                 if (bean?.first_charge_limit_activity?.first_charge_limit_activity_flg == ""
-                    && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey, false)) {
+                    && !MmkvStore.getBoolean2(PrefKeys.userRechargeKey(), false)) {
                     val dialog = CancelPayFlashDialog()
-                    dialog.setListener(CancelPayCallback(this))
+                    dialog.listener = CancelPayCallback(this)
                     val bundle = Bundle()
                     bundle.putString("data", GsonUtils.getGson().toJson(selectedCombo))
                     dialog.arguments = bundle
@@ -251,7 +250,7 @@ class CoinRechargeViewModel : ToolbarViewModel() {
     class RechargeRemindClickListener : SpanUtils.ClickCallback {
         override fun onClick(view: View) {
             RouterUtil.build("/module_user/webEvents/activity")
-                .withString("WEB_ENTER_URL", H5Urls.instance.helpCenterLink)
+                .withString("WEB_ENTER_URL", H5Urls.helpCenterLink())
                 .launch()
         }
     }

@@ -59,12 +59,12 @@ class ExchangeComboViewModel : ToolbarViewModel() {
     override fun init() {
         super.init()
         setTitle("")
-        titleColor.dAFb(getColor(ColorRes.color_main_text))
-        backgroundDrawable.dAFb(getDrawable(ColorResources.transparent))
-        backIcon.dAFb(getDrawable(DrawableRes.ic_black_back))
+        titleColor.set(getColor(ColorRes.color_main_text))
+        backgroundDrawable.set(getDrawable(ColorResources.transparent))
+        backIcon.set(getDrawable(DrawableRes.ic_black_back))
         setMoreText("")
-        rightTextColor.dAFb(getColor(ColorRes.color_main_text))
-        rightIcon.dAFb(getDrawable(ColorResources.transparent))
+        rightTextColor.set(getColor(ColorRes.color_main_text))
+        rightIcon.set(getDrawable(ColorResources.transparent))
         loadExchangeCombo()
         realNameTipVisible.setValue(
             if (getAppVM()?.loginLiveData?.value?.userSex() == 2

@@ -17,7 +17,8 @@ import app.res.DrawableRes
 class RechargeComboItemVm(
     viewModel: CoinRechargeViewModel,
     item: CoinRechargeBean.RechargeComboBean,
-) : ViewModelHolder<CoinRechargeViewModel>(viewModel) {
+) : ViewModelHolder(viewModel) {
+    private val owner get() = super.owner as CoinRechargeViewModel
 
     // 原始套餐数据
     val combo: CoinRechargeBean.RechargeComboBean = item
@@ -156,8 +157,8 @@ class RechargeComboItemVm(
         // unchanged.
         try {
             if (selected) {
-                owner.setSelectedComboId(combo.user_recharge_combo_id)
-                owner.setSelectedCombo(combo)
+                owner.selectedComboId = combo.user_recharge_combo_id
+                owner.selectedCombo = combo
             }
             
             val fee = comboItem.combo.user_recharge_combo_fee
@@ -188,8 +189,8 @@ class RechargeComboItemVm(
             comboItem: RechargeComboItemVm,
         ) {
             // 设置选中状态
-            viewModel.setSelectedComboId(comboItem.combo.user_recharge_combo_id)
-            viewModel.setSelectedCombo(comboItem.combo)
+            viewModel.selectedComboId = comboItem.combo.user_recharge_combo_id
+            viewModel.selectedCombo = comboItem.combo
             
             // Every entry in items must be a RechargeComboItemVm or the cast throws. The target is
             // reset along with the rest, so the loop must run before it is marked. Resets call

@@ -122,7 +122,7 @@ class TaskItemViewModel(baseViewModel: BaseRefreshViewModel, var task: TaskListB
         }
         // An unlisted reward category leaves rewardText unset and this label with nothing
         // appended.
-        rewardDescription.value = currencyLabel.spanText
+        rewardDescription.value = currencyLabel.getText()
 
         // Checked first so a claimed task shows as completed whatever its counters say.
         if (task.reward_flg == "Y") { //已领取
@@ -199,13 +199,13 @@ class TaskItemViewModel(baseViewModel: BaseRefreshViewModel, var task: TaskListB
             "task_daily_get_gift_num_20"
             -> {
                 // The tab label is set on the app view model before the main screen is launched.
-                lastVM.getAppVM()?.messageLiveData?.value = "消息"
+                owner.getAppVM()?.messageLiveData?.value = "消息"
                 RouterUtil.build("/app/main/activity").launch()
             }
             "task_daily_dynamic_like_5", //"点赞动态",
             "task_once_dynamic_comment" //"评论动态"
             -> {
-                lastVM.getAppVM()?.messageLiveData?.value = "动态"
+                owner.getAppVM()?.messageLiveData?.value = "动态"
                 RouterUtil.build("/app/main/activity").launch()
             }
             "task_daily_dynamic_passivity_like_2", //"获赞2次",
@@ -227,14 +227,14 @@ class TaskItemViewModel(baseViewModel: BaseRefreshViewModel, var task: TaskListB
             "task_once_voice_grab_chat", //"语音抢聊",
             "task_daily_video_speed_dating" //视频速配",
             -> {
-                lastVM.getAppVM()?.messageLiveData?.value = "首页"
+                owner.getAppVM()?.messageLiveData?.value = "首页"
                 RouterUtil.build("/app/main/activity").launch()
             }
             "女用户专属任务搭讪次数" -> {
                 // 不跳转
             }
             "task_daily_dial_call_video" -> {
-                lastVM.getAppVM()?.messageLiveData?.value = "视频"
+                owner.getAppVM()?.messageLiveData?.value = "视频"
                 RouterUtil.build("/app/main/activity").launch()
             }
             "task_daily_today_recharge" -> { //"充值",
@@ -251,12 +251,12 @@ class TaskItemViewModel(baseViewModel: BaseRefreshViewModel, var task: TaskListB
             "task_once_custom_say_hi" -> { //自定义打招呼语
                 // Custom greetings need real-name status 1; otherwise only a toast is shown and
                 // nothing opens.
-                val loginBean = lastVM.getAppVM()?.loginLiveData?.value as LoginBean?
+                val loginBean = owner.getAppVM()?.loginLiveData?.value as LoginBean?
                 if (loginBean?.realNameAuthStatus() == 1) {
                     RouterUtil.build("/module_user/setGreet/activity").launch()
                 } else {
                     // userProvider may be null, in which case no toast appears.
-                    userProvider?.showToast("实名认证后才可进行操作哦~")
+                    userProvider?.showAuthTipDialog("实名认证后才可进行操作哦~")
                 }
             }
             "task_once_perfect_data", //完善资料任务
@@ -278,9 +278,9 @@ class TaskItemViewModel(baseViewModel: BaseRefreshViewModel, var task: TaskListB
 
         // Only the standalone task list is closed, after home_task_visible is set to true on the
         // bus; other parents stay open.
-        if (lastVM is TaskListViewModel) {
-            LiveDataBus.get().with("home_task_visible").value = true
-            lastVM.finish()
+        if (owner is TaskListViewModel) {
+            LiveDataBus.instance.getChannel("home_task_visible").value = true
+            owner.finish()
         }
     }
 

@@ -33,10 +33,10 @@ class UserTaskViewModel : ToolbarViewModel() {
     override fun init() {
         super.init()
         setTitle("")
-        backIcon.dAFb(getDrawable(ResR.drawable.ic_black_back))
-        titleColor.dAFb(getColor(ResR.color.color_000000))
-        backgroundDrawable.set(getDrawable(com.mm.lib.common.R.drawable.transparent))
-        val background = if (getAppVM()?.loginBean?.value?.userSex() == 1) {
+        backIcon.set(getDrawable(ResR.drawable.ic_black_back))
+        titleColor.set(getColor(ResR.color.color_000000))
+        backgroundDrawable.set(getDrawable(app.res.ColorRes.transparent))
+        val background = if (getAppVM()?.loginLiveData?.value?.userSex() == 1) {
             R.drawable.user_task_male_bg
         } else {
             R.drawable.user_task_female_bg
@@ -51,28 +51,28 @@ class UserTaskViewModel : ToolbarViewModel() {
             LTLogUtil.userI("getTaskList SUCCESS")
             avatarLiveData.setValue(it.user_avatar)
             nicknameLiveData.setValue(it.user_nickname)
-            if (getAppVM()?.loginBean?.value?.userSex() == 1) {
+            if (getAppVM()?.loginLiveData?.value?.userSex() == 1) {
                 coinOrDotLiveData.setValue(
-                        SpanUtils.create().append(it.user_coin.toString()).appendWithSize("", 14).build())
+                        SpanUtils.newBuilder().append(it.user_coin.toString()).appendSize("", 14).getText())
             } else {
                 coinOrDotLiveData.setValue(
-                        SpanUtils.create().append(it.user_dot.toString()).appendWithSize("", 14).build())
+                        SpanUtils.newBuilder().append(it.user_dot.toString()).appendSize("", 14).getText())
             }
             for (bean in it.daily_task_list) {
-                if (getAppVM()?.loginBean?.value?.is_examine_flg == "" && bean.task_name.contains("")) {
+                if (getAppVM()?.loginLiveData?.value?.is_examine_flg == "" && bean.task_name.contains("")) {
                     continue
                 }
-                if (getAppVM()?.loginBean?.value?.is_examine_flg == ""
+                if (getAppVM()?.loginLiveData?.value?.is_examine_flg == ""
                         && bean.task_flg == "task_once_complete_real_certification") {
                     continue
                 }
                 dailyTaskList.add(TaskItemViewModel(this, bean))
             }
             for (bean in it.once_task_list) {
-                if (getAppVM()?.loginBean?.value?.is_examine_flg == "" && bean.task_name.contains("")) {
+                if (getAppVM()?.loginLiveData?.value?.is_examine_flg == "" && bean.task_name.contains("")) {
                     continue
                 }
-                if (getAppVM()?.loginBean?.value?.is_examine_flg == ""
+                if (getAppVM()?.loginLiveData?.value?.is_examine_flg == ""
                         && bean.task_flg == "task_once_complete_real_certification") {
                     continue
                 }
@@ -85,16 +85,16 @@ class UserTaskViewModel : ToolbarViewModel() {
 
     fun receiveTask(itemVm: TaskItemViewModel) {
         LTLogUtil.userE("receiver Task START")
-        UserApiRequests.fetchTaskResult(itemVm.bean.task_id.toString()).applySchedulers().subscribe({
+        UserApiRequests.fetchTaskResult(itemVm.task.task_id.toString()).applySchedulers().subscribe({
             ToastUtil.show("")
             LTLogUtil.userE("receiver Task SUCCESS")
-            if (itemVm.bean.task_type == "once") {
+            if (itemVm.task.task_type == "once") {
                 onceTaskList.remove(itemVm)
             } else {
-                itemVm.bean.reward_flg = ""
-                itemVm.buttonBackground.setValue(getDrawable(ResR.drawable.shape_primary_alpha_bg))
-                itemVm.buttonTextColor.dAFb(getColor(R.color.white))
-                itemVm.buttonText.setValue("")
+                itemVm.task.reward_flg = ""
+                itemVm.statusBackground.setValue(getDrawable(ResR.drawable.shape_primary_alpha_bg))
+                itemVm.statusTextColor.set(getColor(R.color.white))
+                itemVm.statusText.setValue("")
             }
         }, {
             LTLogUtil.userE("receiver Task ERROR " + it.message)
