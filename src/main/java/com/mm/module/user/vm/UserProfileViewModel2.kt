@@ -25,6 +25,8 @@ class UserProfileViewModel2: ParentedViewModel() {
     var eduVisibility = MutableLiveData(View.GONE)
     var cityVisibility = MutableLiveData(View.GONE)
     var ipVisibility = MutableLiveData(View.GONE)
+    /** The auth-centre row: shown on the signed-in user's own page only (see HomeViewModel.isAuthed). */
+    val authVisibility = MutableLiveData(View.GONE)
 
     /**
      * 认证中心点击事件
@@ -66,7 +68,7 @@ class UserProfileViewModel2: ParentedViewModel() {
                     .append("\n\n");
                 append("身高/籍贯/体重/职业/学历/年收入：以上展示的信息由用户自己填写,不进行任何强制,只是为了丰富用户信息,平台无法核实,请用户自我按真实情况选择.")
             }
-            DialogHelper.stringScrollContainsTitleSingleBtn(
+            DialogHelper.showScrollableDialog(
                 act,
                 "个人信息说明",
                 message,
@@ -119,6 +121,7 @@ class UserProfileViewModel2: ParentedViewModel() {
         super.init()
         (parent as HomeViewModel?)?.lifecycleOwner?.let { owner ->
             (parent as HomeViewModel?)?.userInfoLiveData?.observe(owner) { userInfo ->
+                authVisibility.value = if ((parent as HomeViewModel?)?.isAuthed() == true) View.VISIBLE else View.GONE
                 richLevel.value = userInfo.user_rich_level
                 charmLevel.value = userInfo.user_charm_level
 
