@@ -85,16 +85,16 @@ class UserTaskViewModel : ToolbarViewModel() {
 
     fun receiveTask(itemVm: TaskItemViewModel) {
         LTLogUtil.userE("receiver Task START")
-        UserApiRequests.fetchTaskResult(itemVm.bean.task_id.toString()).applySchedulers().subscribe({
+        UserApiRequests.fetchTaskResult(itemVm.task.task_id.toString()).applySchedulers().subscribe({
             ToastUtil.show("")
             LTLogUtil.userE("receiver Task SUCCESS")
-            if (itemVm.bean.task_type == "once") {
+            if (itemVm.task.task_type == "once") {
                 onceTaskList.remove(itemVm)
             } else {
-                itemVm.bean.reward_flg = ""
-                itemVm.buttonBackground.setValue(getDrawable(ResR.drawable.shape_primary_alpha_bg))
-                itemVm.buttonTextColor.set(getColor(R.color.white))
-                itemVm.buttonText.setValue("")
+                itemVm.task.reward_flg = ""
+                itemVm.statusBackground.setValue(getDrawable(ResR.drawable.shape_primary_alpha_bg))
+                itemVm.statusTextColor.set(getColor(R.color.white))
+                itemVm.statusText.setValue("")
             }
         }, {
             LTLogUtil.userE("receiver Task ERROR " + it.message)
