@@ -66,7 +66,7 @@ class SpeedPushProviderImpl : ISpeedPushProvider {
                 LTLogUtil.speedI("speedPushInfo -->  SUCCESS")
                 RouterUtil.build("/module_speed/speedPush/activity")
                     .withString("speed_push_type", category)
-                    .withObject("speedPushInfo", it)
+                    .withSerializable("speedPushInfo", it)
                     .launch()
             }, {
                 // Every error shows its message; only a ServerException with code 403 also

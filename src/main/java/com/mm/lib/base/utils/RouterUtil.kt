@@ -70,6 +70,7 @@ object RouterUtil {
         fun withLong(key: String?, value: Long) = apply { postcard.withLong(key, value) }
         fun withBoolean(key: String?, value: Boolean) = apply { postcard.withBoolean(key, value) }
         fun withObject(key: String?, value: Any?) = apply { postcard.withObject(key, value) }
+        fun withSerializable(key: String?, value: java.io.Serializable?) = apply { postcard.withSerializable(key, value) }
         fun with(bundle: Bundle?) = apply { postcard.with(bundle) }
         fun withFlags(flag: Int) = apply { postcard.withFlags(flag) }
         fun addFlags(flag: Int) = apply { postcard.addFlags(flag) }

@@ -53,7 +53,7 @@ class SpeedPushViewModel2 : BaseRefreshViewModel() {
             LTLogUtil.speedI("speedPushInfo -->  SUCCESS")
             RouterUtil.build("/module_speed/speedPush/activity")
                 .withString("speed_push_type", category)
-                .withObject("speedPushInfo", info)
+                .withSerializable("speedPushInfo", info)
                 .launch()
             // This runs only on success, after the speed push screen is launched with the same
             // category and info, so the current screen closes.
