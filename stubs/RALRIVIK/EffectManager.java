@@ -107,6 +107,31 @@ public class EffectManager {
     }
 
     /** The face result of a frame (the 106-point faces). */
+    /** Told when the engine's effect state changes (after init or recovery); never, here. */
+    public interface EffectManagerListener {
+        void onEffectStateChanged();
+    }
+
+    private EffectManagerListener effectListener;
+    private final java.util.List<com.bef.effectsdk.message.MessageCenter.Listener> messageListeners = new java.util.ArrayList<>();
+
+    public void setOnEffectListener(EffectManagerListener listener) {
+        effectListener = listener;
+    }
+
+    public void addMessageListener(com.bef.effectsdk.message.MessageCenter.Listener listener) {
+        messageListeners.add(listener);
+    }
+
+    public void removeMessageListener(com.bef.effectsdk.message.MessageCenter.Listener listener) {
+        messageListeners.remove(listener);
+    }
+
+    /** Re-creates the engine after destroy: like init, refused without a licence. */
+    public int recover() {
+        return init();
+    }
+
     public static class FaceInfo {
         public Object[] face106s;
     }

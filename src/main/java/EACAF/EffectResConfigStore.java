@@ -30,6 +30,19 @@ public class EffectResConfigStore {
         database = dbHelper.getWritableDatabase();
     }
 
+    /** The effect feature the stored entries belong to (the beauty screen sets it). */
+    public String feature;
+    /** The camera the beauty preview opens (1: front). */
+    public int cameraId = 1;
+
+    public void setFeature(String feature) {
+        this.feature = feature;
+    }
+
+    public int getCameraId() {
+        return cameraId;
+    }
+
     public static void init(Context context) {
         appContext = context;
     }

@@ -10,6 +10,14 @@ public class EffectConfig {
     private Region region = Region.LITE_ASIA;
     private String key;
 
+    /** Whether the effect engine logs its debug output. */
+    public boolean debug;
+
+    public EffectConfig setDebug(boolean debug) {
+        this.debug = debug;
+        return this;
+    }
+
     public Region getRegion() {
         return region;
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import com.mm.lib.base.utils.FormUtils
 
@@ -36,5 +37,26 @@ object KeyboardUtil {
         val rect = Rect()
         decor.getWindowVisibleDisplayFrame(rect)
         return decor.rootView.height - rect.bottom > decor.rootView.height / 5
+    }
+
+    /**
+     * Tells [listener] whether the keyboard opened or closed and its height, each time that
+     * changes; returns the layout listener so the caller can remove it.
+     */
+    @JvmStatic
+    fun addKeyboardListener(activity: Activity, listener: (Boolean, Int) -> Boolean): ViewTreeObserver.OnGlobalLayoutListener {
+        val decor = activity.window.decorView
+        var lastHeight = -1
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            val rect = Rect()
+            decor.getWindowVisibleDisplayFrame(rect)
+            val height = decor.rootView.height - rect.bottom
+            if (height != lastHeight) {
+                lastHeight = height
+                listener(height > decor.rootView.height / 5, height)
+            }
+        }
+        decor.rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        return layoutListener
     }
 }

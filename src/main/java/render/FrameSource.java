@@ -59,6 +59,9 @@ public interface FrameSource {
      */
     boolean isMirrored();
 
+    /** Rotation of the frames in degrees (0, 90, 180, 270). */
+    int getOrientation();
+
     /**
      * Release resources.
      */

@@ -35,6 +35,17 @@ public class MediaItem {
     /**
      * Leaves index and duration at 0, selected false and title empty until they are set.
      */
+    /** Picked from the album rather than the camera, and the preview size asked of the source. */
+    public boolean fromAlbum;
+    public int requestWidth;
+    public int requestHeight;
+
+    public void setFromAlbum(boolean fromAlbum) { this.fromAlbum = fromAlbum; }
+    public int getRequestWidth() { return requestWidth; }
+    public void setRequestWidth(int requestWidth) { this.requestWidth = requestWidth; }
+    public int getRequestHeight() { return requestHeight; }
+    public void setRequestHeight(int requestHeight) { this.requestHeight = requestHeight; }
+
     public MediaItem(MediaType type, String name) {
         this.type = type;
         this.name = name;

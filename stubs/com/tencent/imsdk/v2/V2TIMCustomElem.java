@@ -11,4 +11,9 @@ public class V2TIMCustomElem {
     public byte[] getData() {
         return data;
     }
+
+    /** The message's description (push text); custom messages made here carry none. */
+    public String getDescription() {
+        return null;
+    }
 }

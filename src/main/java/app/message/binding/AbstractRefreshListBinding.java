@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mm.module.message.vm.CallRecordsViewModel;
+import com.mm.module.message.vm.CallRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -24,7 +24,7 @@ public abstract class AbstractRefreshListBinding extends androidx.databinding.Vi
     @androidx.annotation.NonNull
     public final TextView tvEmpty;
     @androidx.annotation.Nullable
-    public CallRecordsViewModel vm;
+    public CallRecordViewModel vm;
 
     public AbstractRefreshListBinding(@androidx.annotation.Nullable java.lang.Object bindingComponent, @androidx.annotation.NonNull View root, int localFieldCount
         , ImageView ivEmpty

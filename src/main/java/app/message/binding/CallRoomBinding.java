@@ -259,12 +259,12 @@ public class CallRoomBinding extends MessageInputBinding  {
             // or 0x80 is set (mask 0xc0), so swapping a command inside the same view model goes
             // unseen.
             if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
-                vmEmojiCommand = viewModel.getEmojiCommand();
-                vmMoreCommand = viewModel.getMoreCommand();
-                vmBackCommand = viewModel.getBackCommand();
-                vmCameraCommand = viewModel.getCameraCommand();
-                vmAttachCommand = viewModel.getAttachCommand();
-                vmVoiceCommand = viewModel.getVoiceCommand();
+                vmEmojiCommand = viewModel.getToggleSpeakerCommand();
+                vmMoreCommand = viewModel.getFillInfoCommand();
+                vmBackCommand = viewModel.getFloatWindowCommand();
+                vmCameraCommand = viewModel.getToggleCallEnabledCommand();
+                vmAttachCommand = viewModel.getSendRoomTwoCommand();
+                vmVoiceCommand = viewModel.getToggleMicCommand();
                 vmSendCommand = viewModel.getSendCommand();
             } else {
                 vmEmojiCommand = null;
@@ -278,7 +278,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData vmCameraDrawableData;
                 if (viewModel != null) {
-                    vmCameraDrawableData = viewModel.getCameraDrawable();
+                    vmCameraDrawableData = viewModel.getCameraIcon();
                 } else {
                     vmCameraDrawableData = null;
                 }
@@ -298,7 +298,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             // 0x80.
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
-                    vmItems = viewModel.getItems();
+                    vmItems = viewModel.getChatMessages();
                     vmItemBinding = viewModel.getItemBinding();
                 } else {
                     vmItems = null;
@@ -312,7 +312,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData vmPanelVisibilityData;
                 if (viewModel != null) {
-                    vmPanelVisibilityData = viewModel.getPanelVisibility();
+                    vmPanelVisibilityData = viewModel.getSendVisibility();
                 } else {
                     vmPanelVisibilityData = null;
                 }
@@ -326,7 +326,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData vmEmojiDrawableData;
                 if (viewModel != null) {
-                    vmEmojiDrawableData = viewModel.getEmojiDrawable();
+                    vmEmojiDrawableData = viewModel.getFacingIcon();
                 } else {
                     vmEmojiDrawableData = null;
                 }
@@ -358,7 +358,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             if ((dirtyFlags & 0xe0L) != 0) {
                 LiveData vmVoiceDrawableData;
                 if (viewModel != null) {
-                    vmVoiceDrawableData = viewModel.getVoiceDrawable();
+                    vmVoiceDrawableData = viewModel.getMicIcon();
                 } else {
                     vmVoiceDrawableData = null;
                 }

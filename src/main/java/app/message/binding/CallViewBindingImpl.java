@@ -144,7 +144,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
         this.videoView.setTag(null);
         this.callMsgView.setTag(null);
         this.countdownTimerView.setTag(null);
-        this.callTimeView.setTag(null);
+        this.bottomBar.setTag(null);
         this.ownerAvatarImage.setTag(null);
         this.closeButton.setTag(null);
         this.peerAvatarImage.setTag(null);
@@ -199,14 +199,14 @@ public class CallViewBindingImpl extends VideoCallBinding {
         this.acceptText.setTag(null);
         this.remoteVideoView.setTag(null);
         this.muteText.setTag(null);
-        this.leftTextView.setTag(null);
+        this.declineText.setTag(null);
         this.nameText.setTag(null);
         this.cameraText.setTag(null);
         this.statusText.setTag(null);
         this.sexTag.setTag(null);
-        this.smallNameText.setTag(null);
-        this.cameraButton.setTag(null);
-        this.hangupTipText.setTag(null);
+        this.timeText.setTag(null);
+        this.rejectText.setTag(null);
+        this.hintText.setTag(null);
         // Links the root view to this binding so the binding can be found again from the view.
         setRootTag(root);
         // Forces a complete first bind. Without it no view would get a value until some observed
@@ -1646,9 +1646,9 @@ public class CallViewBindingImpl extends VideoCallBinding {
             ViewAdapters2.bindDebouncedClick(this.hangUpText, viewModelHangUpCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.acceptText, viewModelAcceptCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.remoteVideoView, viewModelRemoteVideoClickCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(this.leftTextView, viewModelLeftTextCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.declineText, viewModelLeftTextCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.cameraText, viewModelCameraTextCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(this.cameraButton, viewModelCameraButtonCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.rejectText, viewModelCameraButtonCommand, null, null);
         }
         if ((dirtyFlags & 0x18000000800L) != 0L) {
             this.callMsgView.setVisibility(viewModelCallMsgVisibility);
@@ -1657,7 +1657,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
             this.countdownTimerView.setVisibility(viewModelCountdownVisibility);
         }
         if ((0x18200000000L & dirtyFlags) != 0L) {
-            this.callTimeView.setVisibility(viewModelCallTimeVisibility);
+            this.bottomBar.setVisibility(viewModelCallTimeVisibility);
         }
         // One visibility value drives three views: the owner avatar, the bottom layout and the
         // name text.
@@ -1690,12 +1690,12 @@ public class CallViewBindingImpl extends VideoCallBinding {
         if ((dirtyFlags & 0x18000000100L) != 0L) {
             this.cameraImage.setVisibility(viewModelCallerInfoVisibility);
             this.bottomBar.setVisibility(viewModelCallerInfoVisibility);
-            this.smallNameText.setVisibility(viewModelCallerInfoVisibility);
+            this.timeText.setVisibility(viewModelCallerInfoVisibility);
         }
         // Both sex tags are written from the same gender and age pair.
         if ((0x18108000000L & dirtyFlags) != 0L) {
-            TagSexView.bindSex(this.sexView, viewModelGender, viewModelAge, null);
-            TagSexView.bindSex(this.sexTag, viewModelGender, viewModelAge, null);
+            TagSexView.setSexAndAge(this.sexView, viewModelGender, viewModelAge, null);
+            TagSexView.setSexAndAge(this.sexTag, viewModelGender, viewModelAge, null);
         }
         if ((0x18000002000L & dirtyFlags) != 0L) {
             TextBindingAdapter.setText(this.nicknameText, viewModelNickname);
@@ -1740,7 +1740,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
         // comes from bit 18.
         if ((0x1c000000000L & dirtyFlags) != 0L) {
             this.hangupView.setVisibility(viewModelHangupIconVisibility);
-            this.hangupTipText.setVisibility(viewModelHangupIconVisibility);
+            this.hintText.setVisibility(viewModelHangupIconVisibility);
         }
         // Title text uses bit 21 and its visibility uses bit 31, so they update independently.
         if ((0x18000200000L & dirtyFlags) != 0L) {
@@ -1778,23 +1778,23 @@ public class CallViewBindingImpl extends VideoCallBinding {
         }
         // leftTextView takes its text, visibility and drawable from bits 37, 6 and 7.
         if ((0x1a000000000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.leftTextView, viewModelLeftText);
+            TextBindingAdapter.setText(this.declineText, viewModelLeftText);
         }
         if ((dirtyFlags & 0x18000000040L) != 0L) {
-            this.leftTextView.setVisibility(viewModelLeftTextVisibility);
+            this.declineText.setVisibility(viewModelLeftTextVisibility);
         }
         if ((dirtyFlags & 0x18000000080L) != 0L) {
-            DrawableBindingAdapter.setCompoundDrawables(this.leftTextView, null, viewModelLeftTextDrawable, null, null);
+            DrawableBindingAdapter.setCompoundDrawables(this.declineText, null, viewModelLeftTextDrawable, null, null);
         }
         // The main and small name views always show the same name.
         if ((0x18400000000L & dirtyFlags) != 0L) {
             TextBindingAdapter.setText(this.nameText, viewModelName);
-            TextBindingAdapter.setText(this.smallNameText, viewModelName);
+            TextBindingAdapter.setText(this.timeText, viewModelName);
         }
         // cameraText and cameraButton always share one visibility.
         if ((0x18020000000L & dirtyFlags) != 0L) {
             this.cameraText.setVisibility(viewModelCameraVisibility);
-            this.cameraButton.setVisibility(viewModelCameraVisibility);
+            this.rejectText.setVisibility(viewModelCameraVisibility);
         }
         // Status text uses bit 10 and its visibility uses bit 2, so they update independently.
         if ((dirtyFlags & 0x18000000400L) != 0L) {
@@ -1804,7 +1804,7 @@ public class CallViewBindingImpl extends VideoCallBinding {
             this.statusText.setVisibility(viewModelStatusTextVisibility);
         }
         if ((dirtyFlags & 0x18000040000L) != 0L) {
-            TextBindingAdapter.setText(this.hangupTipText, viewModelHangupTip);
+            TextBindingAdapter.setText(this.hintText, viewModelHangupTip);
         }
     }
 

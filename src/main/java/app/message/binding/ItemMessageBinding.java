@@ -124,7 +124,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             this.distanceView.setTag(null);
             this.avatarView = (ImageView) bindings[9];
             this.avatarView.setTag(null);
-            this.iconView.setTag(null);
+            this.primaryButton.setTag(null);
             this.secondaryButton.setTag(null);
             this.statusText.setTag(null);
             this.titleText.setTag(null);
@@ -1150,7 +1150,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 // through as they are.
                 ViewAdapters2.bindDebouncedClick(this.moreView, moreCommand, null, null);
                 ViewAdapters2.bindDebouncedClick(this.avatarView, avatarCommand, null, null);
-                ViewAdapters2.bindDebouncedClick(this.iconView, iconCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.primaryButton, iconCommand, null, null);
                 ViewAdapters2.bindDebouncedClick(this.secondaryButton, secondaryCommand, null, null);
                 ViewAdapters2.bindDebouncedClick(this.statusText, statusCommand, null, null);
                 ViewAdapters2.bindDebouncedClick(this.actionText, actionCommand, null, null);
@@ -1176,13 +1176,13 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 // iconView takes its text from slot 13, its visibility from slot 9, its drawable
                 // from slot 19, and its click from the commands. Each part is rebound on its own
                 // bit.
-                TextBindingAdapter.setText(this.iconView, iconText);
+                TextBindingAdapter.setText(this.primaryButton, iconText);
             }
             if ((dirtyFlags & 0x180000200L) != 0L) {
-                this.iconView.setVisibility(iconVisibility);
+                this.primaryButton.setVisibility(iconVisibility);
             }
             if ((dirtyFlags & 0x180080000L) != 0L) {
-                ViewUtils.setCompoundDrawables(this.iconView, null, iconDrawable, null, null);
+                ViewUtils.setCompoundDrawables(this.primaryButton, null, iconDrawable, null, null);
             }
             if ((dirtyFlags & 0x190000000L) != 0L) {
                 // secondaryButton takes its text from slot 28, its visibility from slot 11, and
@@ -1221,7 +1221,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             if ((dirtyFlags & 0x182400000L) != 0L) {
                 // Receives the gender and age pair read together in the shared block. A null in
                 // either is passed through as is.
-                TagSexView.bindSex(this.sexTag, userGender, userAge, null);
+                TagSexView.setSexAndAge(this.sexTag, userGender, userAge, null);
             }
         }
 }

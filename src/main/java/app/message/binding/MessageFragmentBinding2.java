@@ -15,7 +15,7 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
-import com.mm.module.message.vm.MessageListViewModel;
+import com.mm.module.message.vm.CallRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import listbinding.BindingAdapters;
@@ -72,7 +72,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (MessageBR.viewModel == variableId) {
-            setViewModel((MessageListViewModel) variable);
+            setViewModel((CallRecordViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -89,7 +89,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         requestRebind();
     }
 
-    public void setViewModel(MessageListViewModel viewModel) {
+    public void setViewModel(CallRecordViewModel viewModel) {
         this.vm = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -129,7 +129,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageListViewModel viewModel = this.vm;
+        CallRecordViewModel viewModel = this.vm;
         int emptyVisibilityValue = 0;
         int tvEmptyVisibility;
         Command loadMoreCommand;

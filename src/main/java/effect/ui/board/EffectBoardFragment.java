@@ -256,6 +256,13 @@ public class EffectBoardFragment extends BoardFragment implements View.OnClickLi
 
     public EffectBoardFragment() {}
 
+    /** Whether the board opens for the first time (the callers read it from the effect manager's first-launch flag). */
+    public boolean firstLaunch;
+
+    public void setFirstLaunch(boolean firstLaunch) {
+        this.firstLaunch = firstLaunch;
+    }
+
     /**
      * Selecting adds only nodes that have a data node and does not descend. Deselecting recurses
      * through every child, removes each from the set, and drops composer nodes for leaves only.

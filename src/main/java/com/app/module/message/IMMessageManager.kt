@@ -46,9 +46,9 @@ import toast.ToastUtil
  */
 object IMMessageManager {
     // 使用路由框架获取服务提供者
-    private var messageProvider: IMessageProvider? = RouterUtil.load(IMessageProvider::class.java)
-    private var userProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
-    private var speedPushProvider: ISpeedPushProvider? = RouterUtil.load(ISpeedPushProvider::class.java)
+    var messageProvider: IMessageProvider? = RouterUtil.load(IMessageProvider::class.java)
+    var userProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
+    var speedPushProvider: ISpeedPushProvider? = RouterUtil.load(ISpeedPushProvider::class.java)
 
     // 腾讯IM消息监听器
     private lateinit var v2TIMAdvancedMsgListener: V2TIMAdvancedMsgListener

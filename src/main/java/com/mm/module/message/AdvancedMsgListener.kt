@@ -29,7 +29,8 @@ import com.mm.module.message.event.RoomMessageEvent
 import com.mm.module.message.event.SystemMessageEvent
 import com.mm.module.message.event.UserLookMeEvent
 import com.mm.module.message.model.ConversationBean
-import com.mm.module.message.model.OnlineBean
+import com.app.module.message.IMMessageManager
+import com.app.module.message.insertOnlineNotice
 import com.mm.module.message.model.OnlineNoticeBean
 import com.mm.module.message.msg.BaseIMMessage
 import com.mm.module.message.msg.MessageObtain
@@ -180,7 +181,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                     )
 
                             val messageProvider = IMMessageManager.messageProvider
-                            if (messageProvider != null && messageProvider.isCalling()) {
+                            if (messageProvider != null && messageProvider.checkCallStatus(false)) {
                                 return
                             }
                             val callHelper = TrtcCallHelper.getInstance()
@@ -351,7 +352,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                         }
 
                         "not_certification_pop" -> {   //真人认证提示
-                            IMMessageManager.userProvider?.showRealPersonTip("真人认证后才可进行操作哦~")
+                            IMMessageManager.userProvider?.showAuthTipDialog("真人认证后才可进行操作哦~")
                         }
 
                         "complete_task_push" -> { //触发任务
@@ -381,7 +382,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                     }
 
                                     //当通话未处理完全结束，或当前在通话页时，不处理
-                                    val isCalling = IMMessageManager.messageProvider?.isCalling(false) == true
+                                    val isCalling = IMMessageManager.messageProvider?.checkCallStatus(false) == true
                                     if (isCalling || activity is CallActivity) {
                                         IMMessageManager.noticeServiceCallVoided(callUserInfo.female_info.user_id)
                                         LTLogUtil.callE("当前通话未完全结束 本次模拟通话作废 --> Return")
@@ -443,9 +444,9 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 val scalarListStr = jsonObject.get("scalar").asString
                                 val onlineBeans =
                                     GsonUtils.getGson()
-                                        .fromJson<List<OnlineBean>>(
+                                        .fromJson<List<ScalarBean>>(
                                             scalarListStr,
-                                            object : TypeToken<List<OnlineBean>>() {}.type,
+                                            object : TypeToken<List<ScalarBean>>() {}.type,
                                         )
                                 if (onlineBeans.size >= 6) {
                                     val mainActivity = ActivityStack.findActivity("com.syvotix.app.MainActivity")
@@ -490,7 +491,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                     notice_time = System.currentTimeMillis(),
                                 )
                             AsyncLauncher.launch {
-                                IMMessageManager.insertOnlineNotice(onlineNotice)
+                                insertOnlineNotice(onlineNotice)
                             }
                         }
 
@@ -592,7 +593,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                     )
                             LTLogUtil.callI("callResult --> callID=" + callResult.match_call_id)
                             val messageProvider = IMMessageManager.messageProvider
-                            if (messageProvider != null && messageProvider.isCalling()) {
+                            if (messageProvider != null && messageProvider.checkCallStatus(false)) {
                                 return
                             }
                             val callHelper = TrtcCallHelper.getInstance()
@@ -647,7 +648,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                     )
                             LTLogUtil.callI("callResult --> callID=" + callResult.match_call_id)
                             val messageProvider = IMMessageManager.messageProvider
-                            if (messageProvider != null && messageProvider.isCalling()) {
+                            if (messageProvider != null && messageProvider.checkCallStatus(false)) {
                                 return
                             }
                             val callHelper = TrtcCallHelper.getInstance()
@@ -774,12 +775,12 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 if (message.msgType == MessageObtain.TYPE_GIFT) {
                                     ActivityStack.getTopFragmentActivity()?.run {
                                         if (this is ChatActivity) {
-                                            val vm = this.getVm()!!
+                                            val vm = this.vm
                                             if (vm.userInfo?.user_id == message.fromUser.user_id) {
                                                 ChatNoticeManager.showGiftNotice(message)
                                             }
                                         } else if (this is CallActivity) {
-                                            val vm = this.getVm()!!
+                                            val vm = this.vm
                                             if (vm.userId == message.fromUser.user_id) {
                                                 ChatNoticeManager.showGiftNotice(message)
                                             }

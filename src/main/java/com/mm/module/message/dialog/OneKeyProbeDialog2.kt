@@ -31,8 +31,8 @@ class OneKeyProbeDialog2 constructor(context: Context, probeList: List<*>) :
 
     override fun onViewCreated(view: View, arguments: Bundle?) {
         super.onViewCreated(view, arguments)
-        (viewModel as OneKeyProbeViewModel).setCandidates(probeList.toMutableList())
-        (viewModel as OneKeyProbeViewModel).loading2.observe(this) { loading ->
+        (viewModel as OneKeyProbeViewModel).candidates = probeList.filterIsInstance<com.mm.common.data.model.ScalarBean>()
+        (viewModel as OneKeyProbeViewModel).loadingState.observe(this) { loading ->
             if (loading!!) {
                 // hide() only makes the window invisible and leaves the dialog undismissed, so it
                 // can be shown again.

@@ -36,10 +36,11 @@ class VideoCommentDialog(context: Context,private val videoComment: VideoComment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val viewModel = viewModel as LabelSelectViewModel
         viewModel.setPosition(position)
         viewModel.setUserId(userId)
         viewModel.setVideoComment(videoComment)
-        binding.ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
+        (binding as AbstractDetailBinding).ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             viewModel.setRating(rating.toInt())
         }
     }

@@ -56,7 +56,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import gift.GiftIds
 import gift.Id
 
-import permission.PermissionEx
+import floatwindow.FloatWindowPermission
 
 import ababa.MessageQueue
 
@@ -266,12 +266,12 @@ object ChatNoticeManager {
 
 
             ImageLoader
-                .loadWithFallback(ivAvatar, imMessage.getFromUser().getUser_avatar(), 0)
-            tvUserName.setText(imMessage.getFromUser().getUser_nickname())
-            tvTargetName.setText("送你" + imMessage.getGift().getGift_name())
-            tvGiftNumber.setText(imMessage.getGift().getGift_number())
+                .loadWithFallback(ivAvatar, imMessage.fromUser.user_avatar, 0)
+            tvUserName.setText(imMessage.fromUser.user_nickname)
+            tvTargetName.setText("送你" + imMessage.gift.gift_name)
+            tvGiftNumber.setText(imMessage.gift.gift_number)
             ImageLoader
-                .loadWithFallback(ivGiftStatic, imMessage.getGift().getGift_logo(), 0)
+                .loadWithFallback(ivGiftStatic, imMessage.gift.gift_logo, 0)
             val contentView = shown.getContentView()
             contentView?.addView(view)
 
@@ -290,7 +290,7 @@ object ChatNoticeManager {
             animatorSet.play(ofFloat2).after(ofFloat).after(2000)
             animatorSet.start()
             //播放礼物动画
-            showGiftAnimation(imMessage.getGift().getGift_source(), shown)
+            showGiftAnimation(imMessage.gift.gift_source, shown)
             animatorSet.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) {}
                 override fun onAnimationEnd(p0: Animator) {
@@ -339,7 +339,7 @@ object ChatNoticeManager {
     ) {
 
         // Any earlier timeout is cleared first so it cannot act on the float about to be shown.
-        currentCall?.EGcAb()
+        currentCall?.dispose()
         currentCall = null
         val topActivity = ActivityStack.getTopFragmentActivity()
         // Only NullPointerException is caught. It is logged and reported to Bugly, and any other
@@ -403,17 +403,17 @@ object ChatNoticeManager {
                     })
                     .show()
 
-                currentCall?.EGcAb()
+                currentCall?.dispose()
                 currentCall = null
                 // The 30000 ms timer replaces any earlier one. Its callback uses the same
                 // "RTC_FLOAT" tag that answerCall and hangupCall use, so an unanswered call float
                 // is handled the same way after 30 seconds.
                 currentCall =
                     Observable
-                        .aAbcD(30000, TimeUnit.MILLISECONDS)
-                        .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).DefG {
+                        .timer(30000, TimeUnit.MILLISECONDS)
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                             EasyFloat.dismiss("RTC_FLOAT")
-                            currentCall?.EGcAb()
+                            currentCall?.dispose()
                         }
             }
         } catch (e: NullPointerException) {
@@ -429,16 +429,16 @@ object ChatNoticeManager {
 
 
         val tvName: TextView = view!!.findViewById(ResourceIds.tvName)
-        tvName.setText(bean.sender_match_user.getUser_name())
+        tvName.setText(bean.sender_match_user.user_name)
 
         val ivAvatar: ImageView = view.findViewById(ResourceIds.ivAvatar)
         // An empty avatar URL falls back to the system icon instead of loading.
-        if (!TextUtils.isEmpty(bean.sender_match_user.getUser_avatar())) {
+        if (!TextUtils.isEmpty(bean.sender_match_user.user_avatar)) {
             ImageLoader
                 .loadWithPlaceholder(
                     AppContext.instance,
                     ivAvatar,
-                    bean.sender_match_user.getUser_avatar(),
+                    bean.sender_match_user.user_avatar,
                     0
                 )
         } else {
@@ -461,7 +461,7 @@ object ChatNoticeManager {
 
         // The timeout and the float are cleared before the call screen opens, so the timer cannot
         // act after the call is answered.
-        currentCall?.EGcAb()
+        currentCall?.dispose()
         currentCall = null
         EasyFloat.dismiss("RTC_FLOAT")
 
@@ -471,19 +471,19 @@ object ChatNoticeManager {
             .withString("rtcType", rtcType)
             .withString(
                 "toUserId",
-                callResult.sender_match_user.getUser_id().toString()
+                callResult.sender_match_user.user_id.toString()
             )
             .withObject("callResult", callResult).launch()
 
     }
 
     private fun hangupCall(callResult: CallResultBean, v: View?) {
-        currentCall?.EGcAb()
+        currentCall?.dispose()
         currentCall = null
         EasyFloat.dismiss("RTC_FLOAT")
         LTLogUtil.callI(
             "callHangup START"
-                    + " userID=" + callResult.sender_match_user.getUser_id()
+                    + " userID=" + callResult.sender_match_user.user_id
         )
         // Rejecting only calls hasCallRecord with the match call id. The result is logged and
         // errors are shown as a toast.
@@ -495,12 +495,12 @@ object ChatNoticeManager {
             .subscribe({
                 LTLogUtil.callI(
                     "callHangup SUCCESS"
-                            + " userID=" + callResult.sender_match_user.getUser_id()
+                            + " userID=" + callResult.sender_match_user.user_id
                 )
             }, {
                 LTLogUtil.callI(
                     "callHangup ERROR"
-                            + " userID=" + callResult.sender_match_user.getUser_id()
+                            + " userID=" + callResult.sender_match_user.user_id
                 )
             })
     }
@@ -512,7 +512,7 @@ object ChatNoticeManager {
         if (topActivity != null) {
             // When PermissionEx.checkPermission returns false, the incoming call is shown as a
             // notification instead of a float.
-            if (!PermissionEx.checkPermission(topActivity)) {
+            if (!FloatWindowPermission.hasPermission(topActivity)) {
                 NotificationHelper.showCallNotification(topActivity, bean, rtcType)
             } else {
                 LTLogUtil.msgI("Permission 悬浮窗 showRtcSuspend")

@@ -19,9 +19,9 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.bef.effectsdk.message.MessageCenter
-import com.dorratro.labcv.effect.manager.EGcAb_2
-import com.dorratro.labcv.effect.manager.cgbD_2
-import com.dorratro.labcv.effect.manager.fcA_2
+import com.dorratro.labcv.effect.manager.EffectUpdateHelper
+import com.dorratro.labcv.effect.manager.FilterDataManager
+import com.dorratro.labcv.effect.manager.EffectDataManager
 import com.dorratro.labcv.effectsdk.EffectsSDKEffectConstants
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseActivity
@@ -31,22 +31,23 @@ import com.app.module.message.LayoutRes
 import com.app.module.message.ResourceIds
 import effect.ui.board.EffectBoardFragment
 import camera.CameraSourceImpl
-import config.EffectConfig
-import display.AppIds
+import effectconfig.EffectConfig
+import toast.ToastUtil
 import display.FrameTicker
 import display.PreviewRenderer
 import RALRIVIK.EffectManager
-import effect.EffectResourceProvider
+import RALRIVIK.ContextStringResolver
 import frame.FrameInput
 import frame.ProcessedFrame
-import frame.Region
+import region.Region
 import app.media.MediaItem
-import provider.ProviderFactory
+import provider.EffectProvider
 import app.resource2.AnimIds
 import app.resource2.StringIds
 import app.scene.Color2
 import app.scene.SceneNode
 import render.FrameSource
+import EACAF.EffectDescriptor
 import EACAF.EffectResConfigStore
 import trace.Tracer
 import app.util.Logger
@@ -89,40 +90,39 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
     private var containerId = ResourceIds.fl_effect_board
     private val fragmentTag = "effect_board_tag"
     private var boardIndex: Int = 0
-    private lateinit var effectDataManager: fcA_2
-    private lateinit var filterDataManager: cgbD_2
+    private lateinit var effectDataManager: EffectDataManager
+    private lateinit var filterDataManager: FilterDataManager
     private var firstLaunch: Boolean = true
-    override val region: Region
-        get() = Region.LITE_ASIA
+    override fun getRegion(): Region = Region.LITE_ASIA
     open fun onClickEvent(view: View?) {}
 
-    override fun onItemUpdated(item: SceneNode) {
+    override fun onItemSelected(item: SceneNode) {
         // queueEvent moves the update onto the GL render thread, where processFrame also uses
         // effectManager, so an intensity change never runs in the middle of a frame.
         glSurfaceView?.queueEvent {
-            if (item.getNode() == null) {
+            if (item.getData() == null) {
                 return@queueEvent
             }
             // keys and values are paired by index, so getValues must have at least as many entries
             // as getKeys.
-            for (i in 0 until item.getNode().getKeys().size) {
-                effectManager.updateComposerNodeIntensity(item.getNode().getPath(), item.getNode().getKeys()[i], item.getValues()[i])
-                Logger.d("updateComposerNodeIntensity +" + item.getNode().getPath() + "  " + item.getNode().getKeys()[i] + " " + item.getValues()[i])
+            for (i in 0 until item.getData().getValues().size) {
+                effectManager.updateComposerNodeIntensity(item.getData().getName(), item.getData().getValues()[i], item.getValues()[i])
+                Logger.logDebug("updateComposerNodeIntensity +" + item.getData().getName() + "  " + item.getData().getValues()[i] + " " + item.getValues()[i])
             }
         }
     }
 
     override fun releaseResources() {}
 
-    override fun onEffectItemsSelected(effectButtonItems: MutableSet<SceneNode>) {
+    override fun onItemsUpdated(effectButtonItems: Set<*>?) {
         glSurfaceView?.queueEvent(Runnable {
-            for (item in effectButtonItems) {
-                if (item.getNode() == null) {
+            for (item in effectButtonItems.orEmpty().filterIsInstance<SceneNode>()) {
+                if (item.getData() == null) {
                     return@Runnable
                 }
-                for (i in 0 until item.getNode().getKeys().size) {
-                    effectManager.updateComposerNodeIntensity(item.getNode().getPath(), item.getNode().getKeys()[i], item.getValues()[i])
-                    Logger.d("updateComposerNodeIntensity +" + item.getNode().getPath() + "  " + item.getNode().getKeys()[i] + " " + item.getValues()[i])
+                for (i in 0 until item.getData().getValues().size) {
+                    effectManager.updateComposerNodeIntensity(item.getData().getName(), item.getData().getValues()[i], item.getValues()[i])
+                    Logger.logDebug("updateComposerNodeIntensity +" + item.getData().getName() + "  " + item.getData().getValues()[i] + " " + item.getValues()[i])
                 }
             }
         })
@@ -140,8 +140,8 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         val input = FrameInput()
         previewWidth = provider.getWidth()
         previewHeight = provider.getHeight()
-        input.setTexture(provider.getTexture())
-        input.setSensorRotation(OrientationMonitor.getOrientation())
+        input.setTexture(provider.getTextureId())
+        input.setSensorRotation(OrientationMonitor.getRotation())
         // A source at 90 or 270 degrees, or one whose texture is not plain 2D, is redrawn into an
         // upright 2D texture. For a 90 degree source, width and height are swapped, so a 1280x720
         // buffer becomes a 720x1280 input.
@@ -156,13 +156,13 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
             // which drawOutput later rejects as not a texture.
             if (provider is CameraSourceImpl) {
                 val transform = TextureRenderer.TransformBuilder()
-                        .rotate(provider.getOrientation())
-                        .flip(false, provider.isFront())
+                        .rotate(provider.getOrientation().toFloat())
+                        .flip(false, provider.isMirrored())
                 var rotatedTexture: Int? = null
                 val renderer = renderer
                 if (renderer != null) {
-                    rotatedTexture = renderer.transformTexture(
-                            provider.getTexture(), provider.getTextureFormat(),
+                    rotatedTexture = renderer.drawWithTransform(
+                            provider.getTextureId(), provider.getTextureFormat(),
                             EffectsSDKEffectConstants.TextureFormat.Texure2D,
                             provider.getWidth(),
                             provider.getHeight(),
@@ -203,7 +203,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         return effectManager
     }
 
-    fun setFilterDataManager(filterDataManager: cgbD_2) {
+    fun setFilterDataManager(filterDataManager: FilterDataManager) {
         this.filterDataManager = filterDataManager
     }
 
@@ -235,7 +235,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         })
     }
 
-    override fun onFilterSelected(path: String?) {
+    override fun onFilterNameChanged(path: String?) {
         glSurfaceView?.queueEvent(Runnable {
             effectManager.setFilter(path ?: "")
         })
@@ -245,7 +245,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         // An existing board is reused. A new one reads effectDataManager, filterDataManager and
         // effectConfig, so all three must be set before the first showEffectBoard.
         return effectFragment ?: EffectBoardFragment().apply {
-            setup(
+            bindData(
                     this@BaseBeautyActivity,
                     effectDataManager,
                     filterDataManager,
@@ -257,26 +257,26 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         }
     }
 
-    override fun onNodesChanged(activeNodes: Set<SceneNode>?) {
+    override fun onSelectedSetChanged(activeNodes: Set<*>?) {
         glSurfaceView?.queueEvent(Runnable {
             // AbdCc returns an array whose entry 0 holds the node paths passed to the effect
             // manager. Entry 1 holds the tags used by setComposerNodesWithTags.
-            val nodes = effectDataManager.AbdCc(activeNodes)
-            effectManager.setComposerNodes(nodes[0])
+            val nodes = effectDataManager.generateComposerNodesAndTags(activeNodes)
+            effectManager.setComposeNodes(nodes[0])
             val sb = StringBuilder()
             for (s in nodes[0]) {
                 sb.append(s).append(" ")
             }
-            Logger.d("nodes =$sb")
+            Logger.logDebug("nodes =$sb")
         })
     }
 
-    override fun onToastMessage(message: String?, type: String?) {
-        AppIds.show(message)
+    override fun onTitleChanged(message: String?, type: String?) {
+        ToastUtil.show(message)
     }
 
     private fun applyBoardEffects(withOverlap: Boolean) {
-        val currentEffects = effectDataManager.cDeFF(boardIndex)
+        val currentEffects = effectDataManager.getItemsByStatus(boardIndex)
         // The nodes to apply are held in a set, so an effect listed twice on the board is applied
         // only once.
         val nodesToApply = HashSet<SceneNode>()
@@ -284,29 +284,29 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
             nodesToApply.addAll(currentEffects)
             if (!withOverlap) {
                 for (effect in currentEffects) {
-                    if (effectDataManager.Adbe(effect.getType())) {
+                    if (effectDataManager.isStickerType(effect.getType())) {
                         nodesToApply.remove(effect)
                     }
                 }
             }
         }
-        val targetNodes = effectDataManager.AbdCc(nodesToApply)
-        effectManager.setComposerNodesWithTags(targetNodes[0], targetNodes[1])
+        val targetNodes = effectDataManager.generateComposerNodesAndTags(nodesToApply)
+        effectManager.setComposeNodesWithTags(targetNodes[0], targetNodes[1])
         // Enabled pending effects are replayed over the board nodes. If the list has no enabled
         // filter, the filter is cleared; a null list leaves the filter as it was.
-        val pendingEffects = EGcAb_2.fcA()
+        val pendingEffects = EffectUpdateHelper.getEffectItems()
         if (pendingEffects != null) {
             var hasFilter = false
-            for (effect in pendingEffects) {
+            for (effect in pendingEffects as List<EffectDescriptor.EffectDescriptorNode>) {
                 if (effect.enabled) {
                     when (effect.type) {
                         "filter" -> {
                             hasFilter = true
-                            effectManager.setFilter(effect.path)
+                            effectManager.setFilter(effect.nodeName)
                             effectManager.updateFilterIntensity(effect.intensity)
                         }
                         "composer_node" -> {
-                            effectManager.updateComposerNodeIntensity(effect.path, effect.key, effect.intensity)
+                            effectManager.updateComposerNodeIntensity(effect.nodeName, effect.key, effect.intensity)
                         }
                     }
                 }
@@ -321,31 +321,31 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
      * The defaults are applied first, then the filter and sticker are emptied.
      */
     fun resetEffects() {
-        Logger.d("resetDefault")
+        Logger.logDebug("resetDefault")
         applyBeautyDefaults()
         effectManager.setFilter("")
         effectManager.setSticker("")
     }
 
     fun applyBeautyDefaults() {
-        Logger.d("setBeautyDefault invoked")
+        Logger.logDebug("setBeautyDefault invoked")
         // The cast throws if fGdeC returns null.
-        val defaultItems = effectDataManager?.fGdeC() as Set<SceneNode>
-        val defaultNodes = effectDataManager?.AbdCc(defaultItems)
-        effectManager.setComposerNodesWithTags(defaultNodes?.get(0), defaultNodes?.get(1))
+        val defaultItems = effectDataManager?.getDefaultItems() as Set<SceneNode>
+        val defaultNodes = effectDataManager?.generateComposerNodesAndTags(defaultItems)
+        effectManager.setComposeNodesWithTags(defaultNodes?.get(0), defaultNodes?.get(1))
         for (item in defaultItems) {
-            if (item.getNode() == null) {
+            if (item.getData() == null) {
                 continue
             }
-            for (i in 0 until item.getNode()!!.getKeys().size) {
-                val feature: CharSequence? = effectConfig.getFeature()
+            for (i in 0 until item.getData()!!.getValues().size) {
+                val feature: CharSequence? = effectConfig.getKey()
                 if (feature != null && feature.length != 0
-                        && (effectConfig.getFeature() == "feature_style_makeup"
-                                || effectConfig.getFeature() == "feature_style_makeup_local")
+                        && (effectConfig.getKey() == "feature_style_makeup"
+                                || effectConfig.getKey() == "feature_style_makeup_local")
                 ) {
-                    EGcAb_2.AbdCc(item)
+                    EffectUpdateHelper.addComposerNodes(item)
                 }
-                effectManager.updateComposerNodeIntensity(item.getNode()!!.getPath(), item.getNode()!!.getKeys()[i], item.getValues()[i])
+                effectManager.updateComposerNodeIntensity(item.getData()!!.getName(), item.getData()!!.getValues()[i], item.getValues()[i])
             }
         }
     }
@@ -354,23 +354,23 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         return effectConfig
     }
 
-    fun getFilterDataManager(): cgbD_2 {
+    fun getFilterDataManager(): FilterDataManager {
         return filterDataManager
     }
 
-    fun getEffectDataManager(): fcA_2 {
+    fun getEffectDataManager(): EffectDataManager {
         return effectDataManager
     }
 
     override fun onEffectStateChanged() {
-        val effectItems = EGcAb_2.cEcFf()
+        val effectItems = EffectUpdateHelper.isEnabled()
         // With board state available, the lite feature restores the board's own selections after
         // the first launch; the first launch and other features get the defaults.
         if (effectItems) {
             if (isFirstLaunch()) {
                 resetEffects()
-            } else if (!TextUtils.isEmpty(effectConfig.getFeature())
-                    && effectConfig.getFeature() == "feature_beauty_lite"
+            } else if (!TextUtils.isEmpty(effectConfig.getKey())
+                    && effectConfig.getKey() == "feature_beauty_lite"
             ) {
                 applyBoardEffects(true)
             } else {
@@ -384,7 +384,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         }
     }
 
-    override fun onEffectMessage(messageType: Int, arg: Color2?) {
+    override fun onColorItemSelected(messageType: Int, arg: Color2?) {
     }
 
     fun setImageSourceConfig(imageSourceConfig: MediaItem) {
@@ -424,11 +424,11 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         // set up default parameters
         setEffectConfig(EffectConfig())
         effectConfig.setRegion(Region.LITE_ASIA)
-        effectConfig.setFeature("feature_beauty_lite")
+        effectConfig.setKey("feature_beauty_lite")
         effectConfig.setDebug(false)
         EffectResConfigStore.init(AppContext.instance)
-        EGcAb_2.dgEFc( true)
-        EffectResConfigStore.getInstance().setFeature(effectConfig.getFeature())
+        EffectUpdateHelper.setEnabled( true)
+        EffectResConfigStore.getInstance().setFeature(effectConfig.getKey())
 
         // The "1" here is replaced just below by the camera id kept in EffectResConfigStore.
         setImageSourceConfig(MediaItem(MediaItem.MediaType.TYPE_CAMERA, "1"))
@@ -437,13 +437,13 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         imageSourceConfig.setFromAlbum(false)
         imageSourceConfig.setRequestWidth(reselectSize.x)
         imageSourceConfig.setRequestHeight(reselectSize.y)
-        imageSourceConfig.setMedia(EffectResConfigStore.getInstance().getCameraId().toString())
+        imageSourceConfig.name = (EffectResConfigStore.getInstance().getCameraId().toString())
 
         //init data
-        setEffectDataManager(fcA_2(effectConfig.getRegion()))
-        setFilterDataManager(cgbD_2(this))
+        setEffectDataManager(EffectDataManager(effectConfig.getRegion()))
+        setFilterDataManager(FilterDataManager(this))
 
-        setEffectManager(EffectManager(this, EffectResourceProvider(this), ProviderFactory.create(this)))
+        setEffectManager(EffectManager(this, ContextStringResolver(this), EffectProvider.getInstance(this)))
         effectManager.setOnEffectListener(this)
         effectManager.addMessageListener(this)
         renderer = TextureRenderer()
@@ -478,7 +478,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         }
     }
 
-    fun setEffectDataManager(effectDataManager: fcA_2) {
+    fun setEffectDataManager(effectDataManager: EffectDataManager) {
         this.effectDataManager = effectDataManager
     }
 
@@ -520,7 +520,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
     fun showFragment(fragment: Fragment, containerId: Int, tag: String, animate: Boolean) {
         val fragmentManager = supportFragmentManager
         if (fragmentManager.isDestroyed) {
-            Logger.d("fm.isDestroyed()====$tag")
+            Logger.logDebug("fm.isDestroyed()====$tag")
             return
         }
         val transaction = fragmentManager.beginTransaction()
@@ -564,8 +564,8 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
             captureCase = false
             // This runs on the GL thread from onDrawFrame, so the texture is read with the current
             // context.
-            val bitmap: Bitmap? = renderer?.captureBitmap(
-                    frame.texture, EffectsSDKEffectConstants.TextureFormat.Texure2D, frame.width, frame.height)
+            val bitmap: Bitmap? = renderer?.textureToBitmap(
+                    frame.getTexture(), EffectsSDKEffectConstants.TextureFormat.Texure2D, frame.getWidth(), frame.getHeight())
             val resolver = this.contentResolver
             val contentValues = ContentValues()
             contentValues.put(
@@ -586,7 +586,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
                 // The toast is posted to the UI thread because this method runs on the render
                 // thread.
                 this.runOnUiThread {
-                    AppIds.show(getString(StringIds.capture_ok))
+                    ToastUtil.show(getString(StringIds.capture_ok))
                 }
             } catch (e: Exception) {
                 throw RuntimeException(e)
@@ -597,7 +597,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger.d("onDestroy")
+        Logger.logDebug("onDestroy")
         // With the view cleared, later queueEvent calls from board callbacks do nothing.
         glSurfaceView = null
         OrientationMonitor.stop()
@@ -621,7 +621,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f)
         GLES20.glClear(GLES20.GL_DEPTH_BUFFER_BIT or GLES20.GL_COLOR_BUFFER_BIT)
         if (!shouldSkipRender()) {
-            imageSourceProvider.updateTexImage()
+            imageSourceProvider.updateFrame()
             val input: FrameInput? = buildFrameInput()
             val comparisonMatrixBuilder: PreviewRenderer = PreviewRenderer.getInstance()
             // The shared preview renderer is updated every frame with the view size and input
@@ -648,8 +648,8 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         Tracer.begin("totalProcess")
         // prepareTexture gives a destination texture the size of the input, or 0 when there is no
         // renderer.
-        var textureID: Int = renderer?.prepareTexture(input.getWidth(), input.getHeight()) ?: 0
-        effectManager.setCameraPosition(imageSourceProvider.isFront())
+        var textureID: Int = renderer?.getTextureId(input.getWidth(), input.getHeight()) ?: 0
+        effectManager.setFrontCamera(imageSourceProvider.isMirrored())
         imageSourceProvider.getTimestamp()
         val timestampNS = System.nanoTime()
         val output: ProcessedFrame
@@ -679,17 +679,17 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         // glIsTexture returns false for 0 and for deleted names, so a frame without a usable
         // texture is skipped instead of drawn.
         if (!GLES20.glIsTexture(output.getTexture())) {
-            Logger.e("output texture not a valid texture")
+            Logger.logError("output texture not a valid texture")
             return
         }
 
         // The viewport fits the output into the surface by the source's scale type. Surface size
         // stays 0 until onSurfaceChanged reports a nonzero size.
         val comparison = TextureRenderer.TransformBuilder()
-                .calculateViewport(imageSourceProvider.getScaleType(), 0, output.getWidth(), output.getHeight(), surfaceWidth, surfaceHeight)
-        renderer?.drawFrameOnScreen(output.getTexture(),
+                .applyScale(imageSourceProvider.getScaleType(), 0, output.getWidth(), output.getHeight(), surfaceWidth, surfaceHeight)
+        renderer?.drawTexture(output.getTexture(),
                 EffectsSDKEffectConstants.TextureFormat.Texure2D,
-                surfaceWidth, surfaceHeight, comparison.build()
+                surfaceWidth, surfaceHeight, comparison.getMatrix()
         )
     }
 
@@ -713,7 +713,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     override fun onPause() {
         super.onPause()
-        Logger.d("onPause")
+        Logger.logDebug("onPause")
         if (null == glSurfaceView) {
             return
         }
@@ -746,7 +746,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
 
     override fun onResume() {
         super.onResume()
-        Logger.d("onResume $this")
+        Logger.logDebug("onResume $this")
         if (null == glSurfaceView) {
             return
         }
@@ -759,7 +759,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
     }
 
     override fun onSurfaceCreated(gl: GL10?, config: EGLConfig?) {
-        Logger.d("onSurfaceCreated")
+        Logger.logDebug("onSurfaceCreated")
         val maxTextureSizeBuffer = IntArray(1)
         GLES20.glGetIntegerv(GLES20.GL_MAX_TEXTURE_SIZE, maxTextureSizeBuffer, 0)
         val maxTextureSize = maxTextureSizeBuffer[0]
@@ -769,17 +769,17 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
             this.maxTextureSize = min(maxTextureSize, this.maxTextureSize)
         }
         if (null == imageSourceProvider) {
-            Logger.e("null == imageSourceProvider  when onSurfaceCreated invoked")
+            Logger.logError("null == imageSourceProvider  when onSurfaceCreated invoked")
             return
         }
-        if (null == imageSourceConfig || TextUtils.isEmpty(imageSourceConfig.getMedia())) {
-            Logger.e("media is empty  when onSurfaceCreated invoked")
+        if (null == imageSourceConfig || TextUtils.isEmpty(imageSourceConfig.getName())) {
+            Logger.logError("media is empty  when onSurfaceCreated invoked")
             return
         }
         // The camera id must be 0 or 1; any other number falls back to 1, so a stored "2" opens
         // camera 1.
         if (imageSourceProvider is CameraSourceImpl) {
-            var camera = imageSourceConfig.getMedia()
+            var camera = imageSourceConfig.getName()
             val integer = camera?.toInt()
             if (integer == null || integer != 1 && integer != 0) {
                 camera = "1"
@@ -790,7 +790,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
                         imageSourceConfig.getRequestWidth(),
                         imageSourceConfig.getRequestHeight())
             }
-            Logger.e("come to open camera")
+            Logger.logError("come to open camera")
             (imageSourceProvider as CameraSourceImpl).open(
                     camera!!.toInt(),
                     this
@@ -800,7 +800,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         // A nonzero init result is only logged; the surface setup still completes.
         val result = effectManager.init()
         if (result != 0) {
-            Logger.e("mEffectManager.init() fail!! error code =$result")
+            Logger.logError("mEffectManager.init() fail!! error code =$result")
         }
     }
 

@@ -54,35 +54,35 @@ class CallMsgView : FrameLayout {
         // observer below dereferences it with !!. The context therefore has to be a LifecycleOwner
         // too.
         val owner: LifecycleOwner? = if (context is LifecycleOwner) context else null
-        viewModel.setLifecycleOwner(owner)
+        viewModel.lifecycleOwner = owner
         binding?.lifecycleOwner = owner
         binding?.setVariable(MessageBR.viewModel, viewModel)
         viewModel.init()
         registerKeyboardListener()
         binding?.run {
-            llCallRoomSend.clickWithDebounce {
-                viewModel.inputPanel.set(View.VISIBLE)
+            contentLayout.clickWithDebounce {
+                viewModel.sendVisibility.setValue(View.VISIBLE)
                 KeyboardUtils.showSoftInput(editText)
             }
 
-            ivCallRoomSend.clickWithDebounce {
-                viewModel.sendAction.send()
+            recordButton.clickWithDebounce {
+                viewModel.sendCommand.execute()
                 KeyboardUtils.hideSoftInput(editText)
             }
 
-            ivCallRoomBottomSend.clickWithDebounce {
-                viewModel.sendAction.send()
+            attachButton.clickWithDebounce {
+                viewModel.sendCommand.execute()
                 KeyboardUtils.hideSoftInput(editText)
             }
         }
 
-        viewModel.scrollToBottomEvent.observe(viewModel.lifecycleOwner!!) {
+        viewModel.scrollEvent.observe(viewModel.lifecycleOwner!!) {
             binding?.run {
 
                 // The scroll is posted 200 ms later, not done at once. The binding and lastIndex
                 // are read again when the runnable runs.
                 messageList.postDelayed({
-                    this@CallMsgView.binding?.messageList?.scrollToPosition(viewModel.messages.lastIndex)
+                    this@CallMsgView.binding?.messageList?.scrollToPosition(viewModel.chatMessages.lastIndex)
                 }, 200)
             }
         }
@@ -97,7 +97,7 @@ class CallMsgView : FrameLayout {
     fun updateLayoutForKeyboard(isOpen: Boolean, height: Int) {
         val layoutParams = (binding?.panelLayout?.layoutParams)
         if (isOpen) {
-            viewModel.inputPanel.set(View.VISIBLE)
+            viewModel.sendVisibility.setValue(View.VISIBLE)
             binding?.messageList?.visibility = View.GONE
             layoutParams?.run {
                 (this as ViewGroup.MarginLayoutParams).bottomMargin =
@@ -106,7 +106,7 @@ class CallMsgView : FrameLayout {
             }
 
         } else {
-            viewModel.inputPanel.set(View.GONE)
+            viewModel.sendVisibility.setValue(View.GONE)
             binding?.messageList?.visibility = View.VISIBLE
             layoutParams?.run {
                 (this as ViewGroup.MarginLayoutParams).bottomMargin = DimensionUtils.dpToPx(10f)
@@ -124,7 +124,7 @@ class CallMsgView : FrameLayout {
 
     fun registerKeyboardListener() {
         // The context must be an Activity, or this cast throws.
-        KeyboardUtil.addKeyboardListener(getContext() as Activity) { isOpen, height ->
+        globalLayoutListener = KeyboardUtil.addKeyboardListener(getContext() as Activity) { isOpen, height ->
             LTLogUtil.d("  isOpen=" + isOpen + "  height=" + height)
             updateLayoutForKeyboard(isOpen, height)
             false

@@ -7,7 +7,8 @@ import android.view.WindowManager
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import banner.ImageBannerAdapter
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.common.data.model.CallFemaleInfoBean
@@ -83,7 +84,7 @@ class SimulationCallActivity : BaseBeautyActivity<SimulationCallViewModel>() {
 
         setupVideo()
 
-        glSurfaceView?.setOnTouchListener { v, event -> hideOverlayOnTouch(v, event) }
+        getGlSurfaceView()?.setOnTouchListener { v, event -> hideOverlayOnTouch(v, event) }
     }
 
 
@@ -151,10 +152,10 @@ class SimulationCallActivity : BaseBeautyActivity<SimulationCallViewModel>() {
 
     }
 
-    private class PhotoBannerAdapter(datas: List<PhotoBean>?) : ImageBannerAdapter<PhotoBean>(datas) {
+    private class PhotoBannerAdapter(datas: List<PhotoBean>?) : BannerImageAdapter<PhotoBean>(datas) {
 
-        override fun onBindView(holder: ImageBannerAdapter.ImageHolder, data: PhotoBean, position: Int, size: Int) {
-            ImageLoader.loadWithFallback(holder.binding.imageView, data.photo_wall_images, 0)
+        override fun onBindView(holder: BannerImageHolder, data: PhotoBean, position: Int, size: Int) {
+            ImageLoader.loadWithFallback(holder.imageView, data.photo_wall_images, 0)
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import com.dorratro.labcv.effect.fragment.EffectFragment
+import effect.ui.board.EffectBoardFragment
 import com.dorratro.labcv.effect.manager.EffectFragmentWrapperFactory
 import com.dorratro.labcv.effect.manager.FeatureData
 import com.mm.lib.base.utils.DateUtils
@@ -63,8 +63,8 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         }
         LTLogUtil.callDebug("黑屏日志排查 ==> 音视频通话页面初始化")
         viewModel.callStatusVm()?.callService?.viewModel?.updateVideoView(
-            mBinding.bigGlTexture,
-            mBinding.smallGlTexture
+            mBinding.videoView,
+            mBinding.remoteVideoView
         )
 
         // 观察通话状态
@@ -110,7 +110,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
             if (TrtcCallHelper.getInstance().getEffectManager() == null) return@setOnClickListener
             showEffectBoard()
         }
-        mBinding.touchView.setOnTouchListener { _, _ ->
+        mBinding.avatarBar.setOnTouchListener { _, _ ->
             hideEffectBoard()
             // Returning false leaves the touch unconsumed so views underneath still receive it.
             false
@@ -122,7 +122,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         viewModel.setControlsVisible(false)
         // Committing on a destroyed FragmentManager throws IllegalStateException, so bail out.
         if (childFragmentManager.isDestroyed) {
-            Logger.log("fm.isDestroyed()====$tag")
+            Logger.logDebug("fm.isDestroyed()====$tag")
             return
         }
         // 使用事务确保动画在Fragment添加/显示时触发
@@ -164,7 +164,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
         effectFragment?.let {
             showFragment(it, ResourceIds.fl_effect_board, effectTag, true)
             TrtcCallHelper.getInstance().getEffectManager()?.checkIsFirstLaunch()
-            (effectFragment as EffectFragment).DefG(TrtcCallHelper.getInstance().getEffectManager()?.isFirstLaunch == true)
+            (effectFragment as EffectBoardFragment).setFirstLaunch(TrtcCallHelper.getInstance().getEffectManager()?.isFirstLaunch == true)
         }
         boardVisible = true
     }
@@ -174,7 +174,7 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
      */
     private fun createEffectFragment(): Fragment {
         effectFragment?.let {
-            return it as EffectFragment
+            return it as EffectBoardFragment
         }
         return EffectFragmentWrapperFactory.create(
             requireContext(),
@@ -365,13 +365,13 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
             TrtcCallHelper.getInstance().setLocalPreviewStopped(false)
             LTLogUtil.callDebug("黑屏日志排查 ==> 摄像头被系统关闭 自动修复")
             viewModel.callStatusVm()?.callService?.viewModel?.getSelfVideoView()?.let {
-                LTLogUtil.callDebug("黑屏日志排查 ==> 自动修复 停止预览后重新预览 ${it == mBinding.bigGlTexture}")
+                LTLogUtil.callDebug("黑屏日志排查 ==> 自动修复 停止预览后重新预览 ${it == mBinding.videoView}")
                 it.postDelayed({
                     viewModel.extraText.value = true
                 }, 500)
             }
             if (effectFragment != null) {
-                (effectFragment as EffectFragment).DefG(TrtcCallHelper.getInstance().getEffectManager()?.isFirstLaunch == true)
+                (effectFragment as EffectBoardFragment).setFirstLaunch(TrtcCallHelper.getInstance().getEffectManager()?.isFirstLaunch == true)
             }
         }
     }
@@ -386,8 +386,8 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
 
     private fun startAnimation() {
         // 创建放大和缩小的动画
-        val scaleXUp = ObjectAnimator.ofFloat(mBinding.pulseView, "scaleX", 0.5f, 1.2f, 0.9f)
-        val scaleYUp = ObjectAnimator.ofFloat(mBinding.pulseView, "scaleY", 0.5f, 1.2f, 0.9f)
+        val scaleXUp = ObjectAnimator.ofFloat(mBinding.peerAvatarImage, "scaleX", 0.5f, 1.2f, 0.9f)
+        val scaleYUp = ObjectAnimator.ofFloat(mBinding.peerAvatarImage, "scaleY", 0.5f, 1.2f, 0.9f)
 
         // 无限重复
         scaleXUp.repeatCount = ObjectAnimator.INFINITE

@@ -57,7 +57,7 @@ class CallRoomViewModel : ParentedViewModel() {
                     // The local chat message is built and broadcast only after the server accepts
                     // the content.
                     val message =
-                        MessageObtain.createRoomMsg(userInfo = userInfo, content = content)
+                        MessageObtain.createRoomMsg(toUser = userInfo, content = content)
                     IMMessageManager.sendChatMessage(
                         message,
                         userInfo.user_id,
@@ -99,8 +99,8 @@ class CallRoomViewModel : ParentedViewModel() {
         // Picks a type from 1 to 6 inclusive; the other room command uses 1 to 3.
         val resultBeanList = (1..6).random()
         val message = MessageObtain.createRoomMsg(
-            userInfo = userInfo,
-            type = resultBeanList
+            toUser = userInfo,
+            roomDice = resultBeanList
         )
         IMMessageManager.sendChatMessage(
             message,
@@ -111,8 +111,8 @@ class CallRoomViewModel : ParentedViewModel() {
     val sendRoomOneCommand = Command {
         val resultBeanList = (1..3).random()
         val message = MessageObtain.createRoomMsg(
-            userInfo = userInfo,
-            type = resultBeanList
+            toUser = userInfo,
+            roomMora = resultBeanList
         )
         IMMessageManager.sendChatMessage(
             message,
@@ -124,18 +124,18 @@ class CallRoomViewModel : ParentedViewModel() {
      * A null state is left unchanged; only a value that is already set gets flipped.
      */
     val toggleCallEnabledCommand = Command {
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.callEnabledState?.value?.let { callEnabled ->
-            ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.callEnabledState?.value = !callEnabled
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.cameraStatus?.value?.let { callEnabled ->
+            ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.cameraStatus?.value = !callEnabled
         }
     }
     val toggleMicCommand = Command {
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.micState?.value?.let { mic ->
-            ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.micState?.value = !mic
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.micStatus?.value?.let { mic ->
+            ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.micStatus?.value = !mic
         }
     }
     val toggleSpeakerCommand = Command {
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.speakerState?.value?.let { speaker ->
-            ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.speakerState?.value = !speaker
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.speakerStatus?.value?.let { speaker ->
+            ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.speakerStatus?.value = !speaker
         }
     }
 
@@ -145,11 +145,11 @@ class CallRoomViewModel : ParentedViewModel() {
     override fun init() {
         super.init()
         observeAppStatus()
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.chatMessageList?.let {
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.imMessages?.let {
             // Clearing first keeps a repeated init from duplicating the history.
             chatMessages.clear()
             it.forEach { item ->
-                chatMessages.add(CallMessageViewModel(this, item))
+                chatMessages.add(DiceItemViewModel(this, item))
             }
             // Asks the view to scroll once the history list is filled.
             scrollEvent.value = true
@@ -157,11 +157,11 @@ class CallRoomViewModel : ParentedViewModel() {
     }
 
     fun observeAppStatus() {
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.imMessageFlow?.let {
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.newRoomMessage?.let {
             // lifecycleOwner must be set before init; a null owner throws here.
             it.observe(lifecycleOwner!!) {
                 chatMessages.add(
-                    CallMessageViewModel(
+                    DiceItemViewModel(
                         this, it
                     )
                 )
@@ -177,7 +177,7 @@ class CallRoomViewModel : ParentedViewModel() {
                 userInfo.user_avatar = it.user_avatar
             }
         }
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.callEnabledState?.let {
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.cameraStatus?.let {
             it.observe(lifecycleOwner!!) {
                 cameraIcon.value = getDrawable(
                     if (it) MessageDrawableIds.msg_bottom_open_camera
@@ -185,7 +185,7 @@ class CallRoomViewModel : ParentedViewModel() {
                 )
             }
         }
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.micState?.let {
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.micStatus?.let {
             it.observe(lifecycleOwner!!) {
                 micIcon.value = getDrawable(
                     if (it) MessageDrawableIds.msg_bottom_open_mic
@@ -193,7 +193,7 @@ class CallRoomViewModel : ParentedViewModel() {
                 )
             }
         }
-        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.speakerState?.let {
+        ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.speakerStatus?.let {
             it.observe(lifecycleOwner!!) {
                 // Both states use the same icon.
                 facingIcon.value = getDrawable(

@@ -108,7 +108,7 @@ class CallStatusVM: BaseRefreshViewModel() {
     }
 
     fun openCallScreen() {
-        (callService?.viewModel as CallViewModel?)?.openCallScreen()
+        if (callType == CallVm.videoMonitoringType) showFloatWindow() else showVideoFloatWindow()
     }
 
     fun observeAppStatus() {

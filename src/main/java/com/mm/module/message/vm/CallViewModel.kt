@@ -23,7 +23,7 @@ import com.mm.common.data.model.RoomInfo
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IRechargeProvider
 import com.mm.common.data.provider.IUserProvider
-import com.mm.lib.base.component.command.CommandManager
+import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.download.SubscriptionHelper
 import com.mm.lib.base.http.ServerException
@@ -251,7 +251,7 @@ class CallViewModel : BaseRefreshViewModel() {
         observeFloat()
         registerCommandEvent()
         if (MmkvStore.getBoolean2("set_sound_call_set", true)) {
-            SoundPoolPlayer.getInstance().play(AppContext.instance, R.raw.game_bg, -1)
+            SoundPoolPlayer.getInstance().load(AppContext.instance, R.raw.game_bg, -1)
         }
         // Preview starts here when permission turns true after the views exist. updateVideoView
         // covers the other order, where permission was granted first.
@@ -857,7 +857,7 @@ class CallViewModel : BaseRefreshViewModel() {
         SubscriptionHelper.unsubscribe(phoneHangUpEventDisposable)
         SubscriptionHelper.unsubscribe(commandDisposable)
         LTLogUtil.speedI("视频推送轮询 --> Start")
-        CommandManager.getInstance().getCommand("video_push_timing").start(1)
+        LiveDataBus.instance.getChannel("video_push_timing").value = 1
     }
 
     override fun unUnit() {
@@ -1139,10 +1139,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         if (provider != null) {
                             val userAvatar = roomInfoLiveData.value?.user_avatar ?: ""
                             val myAvatar = getAppVM()?.loginLiveData?.value?.user_avatar ?: ""
-                            provider.showBalanceLackFloat(
-                                userAvatar, myAvatar, 60L,
-                                if (rtcType == "video") "视频中..." else "语音中...",
-                            )
+                            provider.showRechargeDialog(true)
                         }
                         startCountdown(60)
                     }
@@ -1158,10 +1155,7 @@ class CallViewModel : BaseRefreshViewModel() {
                         if (provider != null) {
                             val userAvatar = roomInfoLiveData.value?.user_avatar ?: ""
                             val myAvatar = getAppVM()?.loginLiveData?.value?.user_avatar ?: ""
-                            provider.showBalanceLackFloat(
-                                userAvatar, myAvatar, 120L,
-                                if (rtcType == "video") "视频中..." else "语音中...",
-                            )
+                            provider.showRechargeDialog(true)
                         }
                         startCountdown(120)
                     }

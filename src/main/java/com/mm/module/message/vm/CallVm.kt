@@ -41,6 +41,11 @@ class CallVm : BaseRefreshViewModel() {
         val pairingCallType = "private_call_pairing"
         val videoMonitoringType = "private_video_monitoring"
         val voiceMonitoringType = "private_voice_monitoring"
+
+        /** The heartbeat's category while ringing, in a video call and in a voice call. */
+        fun getHeartBeatWaiting(): String = "waiting"
+        fun getHeartBeatVideo(): String = videoType
+        fun getHeartBeatVoice(): String = voiceType
     }
     @Autowired
     @JvmField

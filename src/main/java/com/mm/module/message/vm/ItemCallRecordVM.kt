@@ -28,7 +28,7 @@ class ItemCallRecordVM(viewModel: CallRecordViewModel, item: RecordModel) : View
     /**
      * This placeholder nickname is shown until bind replaces it.
      */
-    var nickname = RandomUtils.getRandomString(5)
+    var nickname = RandomUtils.INSTANCE.getRandomString(5)
     var timeText = ""
     var color = Color.parseColor("#686868")
     var remark = ""

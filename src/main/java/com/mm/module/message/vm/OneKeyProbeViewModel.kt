@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.api2.ChatRepository
-import binding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.mm.common.data.model.ScalarBean
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IMessageProvider
@@ -23,7 +23,7 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageBR
 import io.reactivex.rxjava3.functions.Consumer
-import preference.PreferenceKeys
+import app.prefs.PrefKeys
 import toast.ToastUtil
 
 class OneKeyProbeViewModel : BaseRefreshViewModel() {
@@ -35,14 +35,14 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
                 items.add(UserItemViewModel(this, user).apply {
                     // The first mProbeCount rows start checked. With mProbeCount 2, rows 0 and 1
                     // are checked.
-                    checked.value = index < mProbeCount
+                    getEnabled().value = index < mProbeCount
                 })
             }
         }
         appVM?.loginLiveData?.value?.let {
             // The flag defaults to true, so the card shows until the first gift callback stores
             // false.
-            if (MmkvStore.getBoolean2(PreferenceKeys.oneKeyProbeGuideKey(), true)
+            if (MmkvStore.getBoolean2(PrefKeys.oneKeyProbeGuideKey(), true)
                 && it.knapsack_accost_card_number > 0) {
                 cardVisibility.value = View.VISIBLE
                 cardText.value = it.knapsack_accost_card_str
@@ -51,7 +51,7 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
             }
         }
         // lifecycleOwner must be set before init runs, or the !! throws.
-        LiveDataBus.get().channel("coin_balance_dialog", Boolean::class.java)?.observe(lifecycleOwner!!, Observer {
+        LiveDataBus.instance.channel("coin_balance_dialog", Boolean::class.java)?.observe(lifecycleOwner!!, Observer {
             LTLogUtil.msgE("COIN_BALANCE_DIALOG --> " + it)
             // The flag makes the bus event act once per run; startCommand clears it before each
             // run.
@@ -91,8 +91,8 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
         } else {
             selectedUsers.clear()
             items.forEach {
-                if (it.checked.value == true) {
-                    selectedUsers.add(it.bean)
+                if (it.getEnabled().value == true) {
+                    selectedUsers.add(it.getUser())
                 }
             }
             if (selectedUsers.isEmpty()) {
@@ -164,7 +164,7 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
                 items.clear()
                 choices.forEachIndexed { index, user ->
                     items.add(UserItemViewModel(this, user).apply {
-                        checked.value = index < mProbeCount
+                        getEnabled().value = index < mProbeCount
                     })
                 }
             } else {
@@ -192,7 +192,7 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
             // Every gift callback, even one arriving after the run stopped, hides the card tip and
             // stores the guide flag as false for good.
             cardVisibility.value = View.GONE
-            MmkvStore.putBoolean2(PreferenceKeys.oneKeyProbeGuideKey(), false)
+            MmkvStore.putBoolean2(PrefKeys.oneKeyProbeGuideKey(), false)
             // A -1 index means the run was stopped by the balance event, a 403 or a failed check,
             // so any late gift callback is ignored.
             if (mProbeIndex == -1) return@sendGiftMessage
@@ -202,7 +202,7 @@ class OneKeyProbeViewModel : BaseRefreshViewModel() {
                     // time. The run ends once the index reaches selectedUsers.size.
                     mProbeIndex++
                     mProbeCount--
-                    appVM?.visibilityLiveData?.value = mProbeCount
+                    appVM?.countLiveData?.value = mProbeCount
                     // Once free probes are used up, each success takes one card from the login
                     // data when its count is above zero. Reassigning the value notifies observers.
                     if (mProbeCount <= 0) {

@@ -21,10 +21,10 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
-import com.mm.lib.common.ActivityStackManager
-import com.mm.lib.common.utils.CountDownUtils
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.utils.countdownFlow
 import com.mm.lib.common.utils.PictureSelectUtils
-import com.mm.lib.common.utils.ResourceManager
+import com.mm.lib.common.utils.SoundPoolPlayer
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.R
 import com.mm.module.message.view.SimulationCallActivity
@@ -132,7 +132,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
         autoHangupJob = viewModelScope.launch {
             // Only the tick that reaches 0 passes the filter, so the hang-up runs once, at the end
             // of the 60 s.
-            CountDownUtils.countDown(60)
+            countdownFlow(60)
                 .filter { it == 0 }
                 .collect {
                     LTLogUtil.callI("模拟通话页面关闭 60s")
@@ -209,17 +209,17 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
 
     private fun observeAppStatus() {
         appStatusSubscription = RxBus.getInstance().observeEvent(AppStatusEvent::class.java)
-                .CEa (
+                .subscribe (
                     { appStatusEvent ->
                         LTLogUtil.mainE("AppStatusEvent --> Status=${appStatusEvent.status}")
                         // The screen is closed in the background only when it is on top, no call
                         // has been requested yet, and the activity agrees.
                         if (appStatusEvent.status == "background_status") {
-                            val fragmentActivity = ActivityStackManager.getTopFragmentActivity()
+                            val fragmentActivity = ActivityStack.getTopFragmentActivity()
                             if (fragmentActivity != null) {
                                 if(fragmentActivity is SimulationCallActivity&&getCallResult()==null){
-                                    if(fragmentActivity.shouldFinishInBackground()){
-                                        val front = ActivityStackManager.getTopFragmentActivity()
+                                    if(fragmentActivity.isSwipeBackEnabled()){
+                                        val front = ActivityStack.getTopFragmentActivity()
                                         front?.finish()
                                     }
                                 }
@@ -233,13 +233,13 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
     private fun observeMsgCommand() {
         msgCommandSubscription =
             (RxBus.getInstance().observeEvent(MsgCommandEvent::class.java))
-                .DefG { event ->
+                .subscribe { event ->
                     if (event.type == "call_answer") {
                         // Answers for another call are ignored. IDs are compared as strings, and
                         // with no call result the right side is "null".
                         if (event.match_call_id != getCallResult()?.match_call_id.toString()) {
                             LTLogUtil.callE("OnReceiver callId=${event.match_call_id} CallResult CallID=${getCallResult()?.match_call_id}")
-                            return@DefG
+                            return@subscribe
                         }
 
                         // This screen finishes and the "enter_mic_ing" flag is stored before the
@@ -275,7 +275,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
     private fun startSimulatedCall() {
         simulationJob?.cancel()
         simulationJob = viewModelScope.launch {
-            CountDownUtils.countDown(10)
+            countdownFlow(10)
                 .collect {
                     countdownSeconds.postValue(it)
                     LTLogUtil.callI("simulation countdown: $it s")
@@ -414,7 +414,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
         ) { aBoolean: Boolean ->
             if (aBoolean) {
                 val fragmentActivity =
-                    ActivityStackManager.getTopFragmentActivity()
+                    ActivityStack.getTopFragmentActivity()
                 if (fragmentActivity is SimulationCallActivity){
                     fragmentActivity.setRenderReady(true)
                     val eglSurfaceView = fragmentActivity.getGlSurfaceView()
@@ -455,7 +455,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
      * SubscriptionHelper in init().
      */
     override fun unUnit() {
-        ResourceManager.getInstance().release()
+        SoundPoolPlayer.getInstance().stop()
         SubscriptionHelper.unsubscribe(appStatusSubscription)
         SubscriptionHelper.unsubscribe(msgCommandSubscription)
         autoHangupJob?.cancel()
