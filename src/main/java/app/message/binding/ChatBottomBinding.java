@@ -211,7 +211,7 @@ public class ChatBottomBinding extends PlayerContainerBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelSelf = viewModel.self;
+                    viewModelSelf = viewModel;
                     selectCommand = viewModel.getSelectCommand();
                     clearCommand = viewModel.getClearCommand();
                 }

@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import recycler.ViewBindingAdapters;
 
 import com.mm.lib.base.component.command.Command;
@@ -166,12 +166,12 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
-                sortTimeCommand = viewModel.getSortTimeCommand();
+                sortTimeCommand = viewModel.getRefreshCommand();
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData editVisibility = null;
                 if (viewModel != null) {
-                    editVisibility = viewModel.getEditVisibility();
+                    editVisibility = viewModel.getRightTextVisible();
                 }
                 // A null editVisibility drops the observer on field 0.
                 updateLiveDataRegistration(0, editVisibility);
@@ -181,8 +181,8 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    conversationRoute = viewModel.getConversationRoute();
-                    conversationItems = viewModel.getConversationItems();
+                    conversationRoute = viewModel.getItem();
+                    conversationItems = viewModel.getConversationList();
                 }
                 // The list and its item binding are read together. Both stay null without a view
                 // model.
@@ -191,7 +191,7 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData emptyStateVisibility = null;
                 if (viewModel != null) {
-                    emptyStateVisibility = viewModel.getEmptyStateVisibility();
+                    emptyStateVisibility = viewModel.getDefaultEmptyDataVisible();
                 }
                 updateLiveDataRegistration(1, emptyStateVisibility);
                 // A null value gives 0 (View.VISIBLE), showing the icon and title.
@@ -217,11 +217,11 @@ public class ItemCountdownBinding extends AbstractRecyclerMessageBinding {
         }
         // Runs only on a full invalidation. In that pass it comes before setItems below.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.setAdapter(this.recyclerView, null);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
         }
         // Passes the route and list read in the same pass, both null when there is no view model.
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setItems(
+            BindingRecyclerViewAdapters.setAdapter(
                     this.recyclerView,
                     conversationRoute,
                     conversationItems,

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.message.vm.SessionManageViewModel;
 
-import ui.FrameHolder;
+import app.ui.binding.HeaderBinding;
 
 /**
  * Abstract base that only stores the container, its FrameHolder host and the control row as given.
@@ -17,7 +17,7 @@ public abstract class PlayerContainerBinding extends ViewDataBinding {
 
     public final FrameLayout playerContainer;
 
-    public final FrameHolder playerHost;
+    public final HeaderBinding playerHost;
 
     public final LinearLayout controlLayout;
 
@@ -26,7 +26,7 @@ public abstract class PlayerContainerBinding extends ViewDataBinding {
      */
     public SessionManageViewModel viewModel;
 
-    public PlayerContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout playerContainer, FrameHolder playerHost, LinearLayout controlLayout) {
+    public PlayerContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout playerContainer, HeaderBinding playerHost, LinearLayout controlLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.playerContainer = playerContainer;
         this.playerHost = playerHost;

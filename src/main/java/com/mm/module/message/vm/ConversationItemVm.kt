@@ -58,6 +58,15 @@ class ConversationItemVm(val viewModel: StrangerListViewModel, var conversation:
     val unreadCountVisibility = SingleLiveEvent<Int>(View.VISIBLE)
     val statusText = SingleLiveEvent<String>("")
     val statusColor = SingleLiveEvent<Int>(viewModel.getColor(ColorRes.color_green))
+    // Management mode (ChatManagerActivity's list): whether the row is picked, its pick mark and icon.
+    val selected = MutableLiveData(false)
+    val check = MutableLiveData(View.GONE)
+    val rightTextIcon = MutableLiveData<Drawable?>(null)
+
+    /** The long press (delete) is off while rows are being picked. */
+    fun setLongClick(enabled: Boolean) {
+        deleteEnabled.value = enabled
+    }
 
 
     // 打开用户主页命令

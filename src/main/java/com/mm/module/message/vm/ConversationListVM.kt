@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import app.api2.ChatRepository
-import bindingcollectionadapter.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.LiveDataBus
@@ -16,7 +16,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
-import com.mm.lib.common.dialog.stringContainsTitle
+import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.viewmodel.ParentedViewModel
 import com.app.module.message.BR
 import com.app.module.message.LayoutRes
@@ -26,7 +26,7 @@ import com.mm.module.message.event.MessageCommandEvent
 import com.mm.module.message.event.NewMessageEvent
 import com.mm.module.message.msg.MessageObtain
 import io.reactivex.rxjava3.functions.Consumer
-import reactive.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import app.res.DrawableRes
 import toast.ToastUtil
 
@@ -52,14 +52,14 @@ private object RemoveListErrorHandler : Consumer<Throwable> {
 
 class ConversationListVM : ParentedViewModel() {
     val refreshCommand =
-        BindingCommand<Any>(Runnable { LiveDataBus.instance.getChannel<Int>("new_msg_chat_sort_time").postValue(0) })
+        BindingCommand<Any>(Runnable { LiveDataBus.instance.getChannel("new_msg_chat_sort_time").postValue(0) })
     private var refresh = false
     private var createConversationSubscription: Subscription? = null
     private var notifyUiSubscription: Subscription? = null
     private val messageProvider = RouterUtil.load(IMessageProvider::class.java)
 
-    val conversationList: ObservableList<ConversationItemVM> = ObservableArrayList()
-    val item: ItemBinding<ConversationItemVM> =
+    val conversationList: ObservableList<ConversationItemVm> = ObservableArrayList()
+    val item: ItemBinding<ConversationItemVm> =
         ItemBinding.of(BR.item, LayoutRes.item_conversation)
 
     val defaultEmptyDataVisible: MutableLiveData<Int> = MutableLiveData(View.GONE)
@@ -98,7 +98,7 @@ class ConversationListVM : ParentedViewModel() {
                     val item = iterator.next()
                     // Only the first entry with a matching team_room_id is removed. The break
                     // stops the scan, so any duplicates stay.
-                    if (item.item.team_room_id == iMMessage.team_room_id) {
+                    if (item.conversation.team_room_id == iMMessage.team_room_id) {
                         iterator.remove()
                         defaultEmptyDataVisible.value = if (conversationList.size == 0) View.VISIBLE else View.GONE
                         break
@@ -106,7 +106,7 @@ class ConversationListVM : ParentedViewModel() {
                 }
             }
         }
-        SubscriptionHelper.unsubscribe(createConversationSubscription)
+        SubscriptionHelper.subscribe(createConversationSubscription)
     }
 
     private fun removeAllConversation() {
@@ -114,7 +114,7 @@ class ConversationListVM : ParentedViewModel() {
         LTLogUtil.msgI("removeAllConversation START ")
         // On success the list is cleared and the parent is finished. Failures are only logged by
         // RemoveAllErrorHandler.
-        ChatRepository.fetchHomeBanners().checkMessage(
+        ChatRepository.fetchHomeBanners().subscribe(
             Consumer { _ ->
                 conversationList.clear()
                 refresh = true
@@ -125,7 +125,7 @@ class ConversationListVM : ParentedViewModel() {
         )
         // Local c2c conversations are cleared as soon as the request is issued, without waiting
         // for its success callback.
-        messageProvider?.clearConversations("c2c")
+        messageProvider?.clearMessages()
     }
 
     fun removeListConversation() {
@@ -133,7 +133,7 @@ class ConversationListVM : ParentedViewModel() {
         LTLogUtil.msgI("removeListConversation START ")
         // The ids are captured before the request because containList is emptied on success.
         val removeList = containList.toString()
-        ChatRepository.fetchInsideUsers(removeList).checkMessage(
+        ChatRepository.fetchInsideUsers(removeList).subscribe(
             Consumer { _ ->
                 LTLogUtil.msgI("removeListConversation SUCCESS")
                 containList.setLength(0)
@@ -163,7 +163,7 @@ class ConversationListVM : ParentedViewModel() {
         ).subscribe { event ->
             val chatResultEvent = event.list as List<*>
             chatResultEvent.forEach {
-                if (it is ConversationItemVM) {
+                if (it is ConversationItemVm) {
                     it.setLongClick(false)
                     // The selection check is visible only when mCreateOrComment is 3.
                     it.check.value = if (mCreateOrComment == 3) View.VISIBLE else View.GONE
@@ -172,7 +172,7 @@ class ConversationListVM : ParentedViewModel() {
             }
             defaultEmptyDataVisible.value = if (conversationList.size == 0) View.VISIBLE else View.GONE
         }
-        SubscriptionHelper.unsubscribe(notifyUiSubscription)
+        SubscriptionHelper.subscribe(notifyUiSubscription)
     }
 
     override fun init() {
@@ -202,7 +202,7 @@ class ConversationListVM : ParentedViewModel() {
                 RxBus.getInstance().postEvent(
                     FriendSearchRequestEvent()
                 )
-                (parent as? ChatManagerVM)?.let { chatManagerVM ->
+                (parent as? SessionManageViewModel)?.let { chatManagerVM ->
                     chatManagerVM.selected?.let {
                         // This throws if no lifecycle owner is attached yet, so init must run
                         // after one exists.
@@ -223,7 +223,7 @@ class ConversationListVM : ParentedViewModel() {
                             for (item in conversationList) {
                                 if (item.selected.value == true) {
                                     containList.apply {
-                                        val user_id = item.item.user_id
+                                        val user_id = item.conversation.user_id
                                         // The commas go only between ids: selected user ids 7 and
                                         // 9 give "7,9".
                                         append(if (length != 0) ",$user_id" else user_id)
@@ -237,17 +237,17 @@ class ConversationListVM : ParentedViewModel() {
                             }
 
                             ActivityStack.getTopFragmentActivity()?.let { activity ->
-                                stringContainsTitle(
+                                DialogHelper.showTitledDialog(
                                     activity,
                                     "确认是否删除当前选中的对话？",
                                     "对话一旦删除，所有消息将被清空",
                                     "是",
                                     "否"
                                 ) {
-                                    onNegative { dialog ->
+                                    setCancelAction { dialog ->
                                         dialog.dismiss()
                                     }
-                                    onPositive { dialog ->
+                                    setConfirmAction { dialog ->
                                         dialog.dismiss()
                                         // With select-all on, everything is deleted through
                                         // removeAllConversation. Otherwise only the ids collected
@@ -272,8 +272,8 @@ class ConversationListVM : ParentedViewModel() {
                 MessageCommandEvent.REFRESH_CONVERSATION
             )
         )
-        SubscriptionHelper.subscribe(notifyUiSubscription)
-        SubscriptionHelper.subscribe(createConversationSubscription)
+        SubscriptionHelper.unsubscribe(notifyUiSubscription)
+        SubscriptionHelper.unsubscribe(createConversationSubscription)
     }
 
 }
