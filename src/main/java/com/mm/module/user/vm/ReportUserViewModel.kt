@@ -187,7 +187,7 @@ class ReportUserViewModel : ToolbarViewModel() {
 
         // A slot with an empty title is the trailing "add" placeholder; a slot with a path means
         // replace.
-        if (TextUtils.isEmpty(itemPhotoVm.title.getValue())) photoSelected = false
+        if (TextUtils.isEmpty(itemPhotoVm.title.getValue() as String?)) photoSelected = false
         else photoSelected = true
         selectedIndex = photoList.indexOf(itemPhotoVm)
 
@@ -259,7 +259,7 @@ class ReportUserViewModel : ToolbarViewModel() {
                 photoList.add(childItemViewModel)
                 photoCountText.setValue(String.format("%s/6", photoList.size - 1))
             } else {
-                if (!TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue())) {
+                if (!TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue() as String?)) {
                     val childItemViewModel = ChildItemViewModel(
                         this,
                         ""
@@ -273,7 +273,7 @@ class ReportUserViewModel : ToolbarViewModel() {
         }
 
         // The trailing placeholder has nothing to delete, so its delete button stays hidden.
-        if (TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue())) {
+        if (TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue() as String?)) {
             photoList.get(photoList.size - 1).deleteVisibility
                 .setValue(View.GONE)
         }
@@ -303,7 +303,7 @@ class ReportUserViewModel : ToolbarViewModel() {
         } else {
             photoList.get(selectedIndex).title.setValue(list[0].getRealPath())
         }
-        if (!TextUtils.isEmpty(photoList.get(selectedIndex).title.getValue())) {
+        if (!TextUtils.isEmpty(photoList.get(selectedIndex).title.getValue() as String?)) {
             photoList.get(selectedIndex).actionVisibility
                 .setValue(View.VISIBLE)
             photoList.get(selectedIndex).deleteVisibility
@@ -329,7 +329,7 @@ class ReportUserViewModel : ToolbarViewModel() {
                 photoList.add(childItemViewModel)
                 photoCountText.setValue(String.format("%s/6", photoList.size - 1))
             } else {
-                if (!TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue())) {
+                if (!TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue() as String?)) {
                 val childItemViewModel = ChildItemViewModel(
                     this,
                     ""
@@ -344,7 +344,7 @@ class ReportUserViewModel : ToolbarViewModel() {
             photoCountText.setValue(String.format("%s/6", photoList.size))
         }
 
-        if (TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue())) {
+        if (TextUtils.isEmpty(photoList.get(photoList.size - 1).title.getValue() as String?)) {
             photoList.get(photoList.size - 1).deleteVisibility
                 .setValue(View.GONE)
         }
@@ -363,7 +363,7 @@ class ReportUserViewModel : ToolbarViewModel() {
         val imagePath: MutableList<String?> = ArrayList<String?>()
 
         // Exactly one path is uploaded per pick, taken from the slot at selectedIndex.
-        imagePath.add(photoList.get(selectedIndex).title.getValue())
+        imagePath.add(photoList.get(selectedIndex).title.getValue() as String?)
         OssUploader.getInstance().uploadToBucketData(
             imagePath,
             "example-bucket-0000000000",
@@ -455,8 +455,8 @@ class ReportUserViewModel : ToolbarViewModel() {
                             ToastUtil.showToast("举报成功，我们将尽快处理")
                             LTLogUtil.userI("reportUser SUCCESS")
                     }
-                }, object : Consumer<Throwable?> {
-                    override fun accept(o: Throwable?) {
+                }, object : Consumer<Throwable> {
+                    override fun accept(o: Throwable) {
                         reportError(o!!)
                     }
                     private fun reportError(o: Throwable) {
