@@ -125,8 +125,6 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         this.shareIcon.setTag(null);
         this.likeIcon.setTag(null);
         this.coverAvatar.setTag(null);
-        this.commentIcon.setTag(null);
-        this.likeIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.headerArea = (View) bindings[2];
@@ -1019,14 +1017,13 @@ public class MovingDetailBinding2 extends AbstractMovingDetailBinding {
         }
         // These bindings change only with the view model or a full invalidation. chatCommand
         // serves btnChatting, imgRightPicture and txtNickname. toggleCommand serves layoutImageL,
-        // layoutToggle and txtThemeTitle.
+        // layoutToggle and txtThemeTitle. btnChatting and imgRightPicture were joined to one view
+        // (commentIcon), as were layoutImageL and layoutToggle (likeIcon): each is bound once.
         if ((dirtyFlags & 0xa000000L) != 0) {
             MovingCommentView.bindVm(this.commentView, commentVm);
             ViewAdapters2.bindDebouncedClick(this.commentIcon, chatCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.likeIcon, toggleCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.coverAvatar, layoutImageRCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(this.commentIcon, chatCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(this.likeIcon, toggleCommand, null, null);
             ViewAdapters2.bindDebouncedClick(this.headerArea, headerAreaCommand, null, null);
             ProbeView.setViewModel(this.probeView, accostVm);
             RefreshBindingAdapter.bindRefresh(this.refreshLayout, refreshCommand, loadMoreCommand);
