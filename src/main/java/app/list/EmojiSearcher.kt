@@ -18,7 +18,7 @@ class EmojiSearcher : ListProvider {
             // 构建一个所有表情列表
             val emojis = buildList {
                 categories.forEach { category ->
-                    addAll(category.emojis.flatten())
+                    addAll(category.emojis)
                 }
             }
             // At most one result per emoji: its first matching shortcode.

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface ListProvider {
     /**
-     * Loads a list for the given source id; the element type is not declared.
+     * Searches for the given query; the element type is not declared.
      */
-    List load(String sourceId);
+    List search(String query);
 }

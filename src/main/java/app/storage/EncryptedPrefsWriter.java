@@ -1,6 +1,6 @@
 package app.storage;
 
-import text.StringUtils2;
+import util.StringUtils2;
 import crypto.CipherUtils;
 
 import android.content.Context;

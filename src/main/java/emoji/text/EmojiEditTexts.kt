@@ -9,7 +9,7 @@ import kotlin.math.min
 fun EditText.insertEmoji(emoji: Emoji, withSpace: Boolean) {
     val selectionStart = selectionStart
     val selectionEnd = selectionEnd
-    val string = "${emoji.dgEFc()}${if (withSpace) " " else ""}"
+    val string = "${emoji.unicode}${if (withSpace) " " else ""}"
 
     // With no cursor the emoji is appended; otherwise min/max handle a backwards selection, since
     // replace needs start before end.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
-import com.vanniktech.emoji.internal.bgdc
+import com.vanniktech.emoji.internal.EmojiImageSpan
 
 val defaultSpanner = SpanApplier { context, spannable, f, eb ->
     addEmojiSpans(context, spannable, f, eb)
@@ -18,7 +18,7 @@ fun EmojiData.applySpans(context: Context, spannable: Spannable?, f: Float) {
 }
 
 fun addEmojiSpans(context: Context, text: Spannable, f: Float, eb: SpanApplier) {
-    val oldSpans = text.getSpans(0, text.length, bgdc::class.java)
+    val oldSpans = text.getSpans(0, text.length, EmojiImageSpan::class.java)
     // Only starts are compared, so any existing span at a position blocks a new one there,
     // whatever its end.
     val oldStarts = oldSpans.map { text.getSpanStart(it) }
@@ -26,7 +26,7 @@ fun addEmojiSpans(context: Context, text: Spannable, f: Float, eb: SpanApplier) 
     for ((emoji, range) in ranges) {
         // Skip emojis that already carry a span at the same position.
         if (range.start !in oldStarts) {
-            text.setSpan(bgdc(context, emoji, f), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setSpan(EmojiImageSpan(context, emoji, f), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 }
