@@ -2,7 +2,7 @@ package app.media.icy;
 
 import androidx.annotation.Nullable;
 
-import media.MetadataBuilder;
+import androidx.media3.common.MediaMetadata;
 import media.MetadataSource;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public final class IcyMetadata implements MetadataSource.Entry {
     }
 
     @Override
-    public void applyTo(MetadataBuilder.Builder builder) {
+    public void applyTo(MediaMetadata.Builder builder) {
         if (title != null) {
             builder.setTitle(title);
         }
