@@ -21,7 +21,7 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.ConfirmChoiceViewModel;
 
 import listener.PositionClickListener;
-import textadapter.TextViewAdapter;
+import bindingadapter.TextBindingAdapter;
 
 /**
  * Binds the call buttons to a ConfirmChoiceViewModel. Bit 0x1 is contentData (field 0), 0x2 is
@@ -229,10 +229,10 @@ public class CallButtonsBinding extends DrawableTextBinding implements
             ViewAdapters2.bindDebouncedClick(this.voiceCallContainer, mPhotoWallViewConfirmCommand, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            TextViewAdapter.setText(this.videoGuardText, videoGuardTextViewModelTitleDataValue);
+            TextBindingAdapter.setText(this.videoGuardText, videoGuardTextViewModelTitleDataValue);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextViewAdapter.setText(this.voiceGuardText, voiceGuardTextViewModelContentDataValue);
+            TextBindingAdapter.setText(this.voiceGuardText, voiceGuardTextViewModelContentDataValue);
         }
         if ((dirtyFlags & 0x8L) != 0L) {
             // mCallback1 is final, so attaching it once after invalidateAll is enough.

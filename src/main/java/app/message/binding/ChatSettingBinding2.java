@@ -84,7 +84,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             String viewModelInputText = TextBindingAdapter.getText(searchInput);
             // localize variables for thread safety
             // viewModel
-            ChatViewModel viewModel = ChatSettingBinding2.this.mViewModel;
+            ChatViewModel viewModel = ChatSettingBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getInputText()
@@ -277,7 +277,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
     }
 
     public void setViewModel(@Nullable ChatViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 26 makes the next pass re-read every source from the new viewModel and
             // re-register all slots.
@@ -608,7 +608,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         // mViewModel is read once, so every block in this pass sees the same instance even if
         // setViewModel runs meanwhile.
-        ChatViewModel viewModel = mViewModel;
+        ChatViewModel viewModel = this.viewModel;
         // These defaults stand whenever a source is absent: visibilities 0, strings, drawables and
         // commands null, watch-enabled false.
         boolean viewModelWatchEnabledGetValue = false;

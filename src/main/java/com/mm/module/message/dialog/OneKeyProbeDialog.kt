@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import app.message.binding.AdapterListBinding as DialogNewOneKeyProbeBinding
 import com.app.module.message.LayoutRes
-import com.mm.module.message.model.ContactUserListBean
+import com.mm.common.data.model.ScalarBean as ContactUserListBean
 import com.mm.module.message.vm.OneKeyProbeViewModel
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
@@ -47,10 +47,10 @@ class OneKeyProbeDialog : BaseDialog(false, false) {
             keyList = bundle.getParcelableArrayList<ContactUserListBean>("key_list")
         }
         keyList?.toList()?.let {
-            viewModel.setCandidates(it)
+            (viewModel as OneKeyProbeViewModel).candidates = it.filterNotNull()
         }
-        viewModel.setProbeCount(keyCount)
-        viewModel.loadingState.observe(this) {
+        (viewModel as OneKeyProbeViewModel).mProbeCount = keyCount
+        (viewModel as OneKeyProbeViewModel).loadingState.observe(this) {
             if (it) {
                 // The window is hidden rather than dismissed while loading, so the fragment and
                 // its view model stay alive, and it is shown again once loading is false.

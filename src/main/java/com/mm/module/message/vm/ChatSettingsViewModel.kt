@@ -2,7 +2,11 @@ package com.mm.module.message.vm
 
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
+import app.user.api.UserApiRequests
 import com.mm.common.data.model.UserInfo
+import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.MmkvStore
@@ -66,6 +70,21 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
         intimacyDisplay.value = ""
         pendingReplies.value = ""
         if (user != null) userInfo = user
+    }
+
+    /**
+     * The ban check the chat route's interceptor makes, for a chat opened with "checkForbid": a
+     * written-off or banned partner gets the same dialogs and the chat closes.
+     */
+    fun checkUserBan() {
+        val id = userInfo?.user_id ?: return
+        UserApiRequests.fetchUserStatus(id).subscribe({
+            val userProvider = RouterUtil.load(IUserProvider::class.java)
+            when {
+                it.user_written_off_flg == "Y" -> { userProvider?.showUserRechargeDialog(); finish() }
+                it.user_forbid_flg == "Y" -> { userProvider?.showForbidDialog(false); finish() }
+            }
+        }, { LTLogUtil.error("PreCheckBan --> Error=${it.message}") })
     }
 
     override fun getToUserInfo(): UserInfo? = userInfo

@@ -69,12 +69,11 @@ class GuardCenterViewModel : BaseRefreshViewModel() {
                     remindLocal.append(item)
                     remindLocal.append("\n")
                 }
-                DialogHelper.stringContainsTitleSingleBtn(
+                DialogHelper.showSingleButtonDialog(
                         this,
                         "",
                         remindLocal.toString(),
-                        null,
-                        false,
+                        showCloseButton = false,
                 ) {
                     setConfirmAction { dialog: Dialog ->
                         dialog.dismiss()
@@ -192,8 +191,8 @@ class GuardCenterViewModel : BaseRefreshViewModel() {
                 .subscribe(Consumer {
                     LTLogUtil.msgI("guardCenter --> Success")
                     watchCenterData.value = it
-                    descriptionText.value = SpanUtils.factory.create().append("${it.description}")
-                            .appendClickable(
+                    descriptionText.value = SpanUtils.newBuilder().append("${it.description}")
+                            .appendColor(
                                     "",
                                     getColor(ColorRes.color_0093FF),
                                     object : SpanUtils.ClickCallback {
@@ -201,7 +200,7 @@ class GuardCenterViewModel : BaseRefreshViewModel() {
                                             RouterUtil.build("/module_user/bill/activity")
                                                     .withInt("type", 2).launch()
                                         }
-                            }).build()
+                            }).getText()
                     ordinaryGuardCommand.execute()
                 }, ErrorLogConsumer)
     }

@@ -9,9 +9,8 @@ import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.model.TureWordBean
 import io.reactivex.rxjava3.functions.Consumer
-import prefs.PreferenceKeys
+import app.prefs.PrefKeys as PreferenceKeys
 import random.RandomProvider
-import ranges.MathUtil
 
 /**
  * Sincere words list view model
@@ -43,7 +42,7 @@ class SincereWordsListVM : BaseRefreshViewModel() {
      * 选中一个真心话
      */
     private fun pickRandomWord() {
-        val index = MathUtil.randomPick(MathUtil.range(0, wordList.size), RandomProvider.random)
+        val index = (0 until wordList.size).random(RandomProvider.random)
         val word = wordList[index]
         contentText.setValue(word.user_sincere_words_content)
         selectedWord = word

@@ -7,7 +7,7 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.model.TureWordBean
-import prefs.PreferenceKeys
+import app.prefs.PrefKeys as PreferenceKeys
 
 class SincereWordsViewModel : BaseRefreshViewModel() {
 
@@ -42,7 +42,7 @@ class SincereWordsViewModel : BaseRefreshViewModel() {
     private fun loadSincereWords() {
         LTLogUtil.msgI("userChatSincereWordsList --> Start")
         ChatRepository.fetchByCategory("mora").subscribe(
-            { words ->
+            { body -> val words = body as List<TureWordBean>
                 LTLogUtil.msgI("userChatSincereWordsList --> Success")
                 // An empty response changes nothing and emits nothing.
                 if (words.isNotEmpty()) {

@@ -9,10 +9,11 @@ import com.app.module.message.LayoutRes
 import com.app.module.message.MessageBR
 import com.mm.module.message.model.GuardLogBean
 import app.api2.MessageRepository
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class WatchRecordsViewModel : ToolbarViewModel() {
 
-    val itemBinding: gbeCa.dgEFc_2<GuardLogItemVM> = gbeCa.dgEFc_2.EGcAb(MessageBR.item, LayoutRes.dialog_watch_records_item)
+    val itemBinding: ItemBinding<GuardLogItemVM> = ItemBinding.of(MessageBR.item, LayoutRes.dialog_watch_records_item)
 
     val watchLogs: ObservableList<GuardLogItemVM> = ObservableArrayList()
 
@@ -25,13 +26,13 @@ class WatchRecordsViewModel : ToolbarViewModel() {
                 // Results are appended to watchLogs; the existing entries are kept.
                 for (item in t) watchLogs.add(GuardLogItemVM(this@WatchRecordsViewModel, item))
                 // The empty view is visible only when the call returns no records.
-                emptyVM.refreshLiveData.setValue(if(t.isEmpty()) View.VISIBLE else View.GONE)
+                emptyVM.stateVisibility.setValue(if(t.isEmpty()) View.VISIBLE else View.GONE)
             }
         }, WatchLogsErrorConsumer)
     }
 
     object WatchLogsErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun accept(t: Throwable?) {
+        override fun accept(t: Throwable) {
             // The cause's message is preferred, falling back to the throwable's own message.
             var message = t?.cause?.message ?: t?.message
             LTLogUtil.msgI("getWatchLogs --> Error msg=${message}")
