@@ -15,9 +15,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import compat.ContextHelper;
+import compat.ContextCompat;
 
-public abstract class ActivityCompatHelper2 extends ContextHelper {
+public abstract class ActivityCompatHelper2 extends ContextCompat {
 
     /**
      * POST_NOTIFICATIONS below API 33 always gives false. API 31 asks PackageManager by
@@ -185,12 +185,12 @@ public abstract class ActivityCompatHelper2 extends ContextHelper {
         }
     }
 
-    public static void clearExitSharedElementCallback(Activity activity, SharedElementListener callback) {
+    public static void clearExitSharedElementCallback(Activity activity, androidx.core.app.SharedElementCallback callback) {
         // Always installs null as the exit callback, whatever callback is passed.
         TransitionHelper.setExitCallback(activity, (SharedElementCallback) null);
     }
 
-    public static void clearEnterSharedElementCallback(Activity activity, SharedElementListener callback) {
+    public static void clearEnterSharedElementCallback(Activity activity, androidx.core.app.SharedElementCallback callback) {
         // Always installs null as the enter callback, whatever callback is passed.
         TransitionHelper.setEnterCallback(activity, (SharedElementCallback) null);
     }
