@@ -51,7 +51,7 @@ public class BannerBinding extends BannerViewBinding {
       this.dirtyFlags = 0;
     }
     com.mm.lib.base.component.command.Command vmClickCommand = null;
-    com.mm.module.user.vm.BannerViewModel vm = mViewModel;
+    com.mm.module.user.vm.VipPrivilegeViewModel vm = mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -92,14 +92,14 @@ public class BannerBinding extends BannerViewBinding {
         // type throws ClassCastException.
         boolean variableSet = true;
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((com.mm.module.user.vm.BannerViewModel) variable);
+            setViewModel((com.mm.module.user.vm.VipPrivilegeViewModel) variable);
         }
         else {
             variableSet = false;
         }
         return variableSet;
     }
-    public void setViewModel(com.mm.module.user.vm.BannerViewModel viewModel) {
+    public void setViewModel(com.mm.module.user.vm.VipPrivilegeViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.vm.BannerViewModel;
+import com.mm.module.user.vm.VipPrivilegeViewModel;
 import com.youth.banner.Banner;
 
 /**
@@ -16,7 +16,7 @@ public abstract class BannerViewBinding extends ViewDataBinding {
     public final Banner mBanner;
 
     //variables
-    public BannerViewModel mViewModel;
+    public VipPrivilegeViewModel mViewModel;
 
     public BannerViewBinding (Object dataBindingComponent, View root
             , int localFieldCount, Banner banner) {

@@ -11,7 +11,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import bindingadapter.DrawableBindingAdapter;
-import bindingadapter.DrawableResolver;
 import bindingadapter.TextBindingAdapter;
 
 import com.mm.lib.base.component.command.Command;
@@ -176,7 +175,7 @@ public class LabelItemBinding extends ViewModelBinding {
         }
         if ((dirtyFlags & 52) != 0) {
             // The icon is set as a drawable on titleText. iconView only gets its visibility.
-            DrawableBindingAdapter.setDrawable(this.titleText, DrawableResolver.resolve(icon));
+            DrawableBindingAdapter.setDrawable(this.titleText, (icon == null || icon == 0 ? null : androidx.core.content.ContextCompat.getDrawable(this.titleText.getContext(), icon)));
         }
         if ((dirtyFlags & 56) != 0) {
             TextBindingAdapter.setText(this.titleText, str);

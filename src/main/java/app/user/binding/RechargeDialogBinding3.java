@@ -74,7 +74,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         );
         // Each view's tag is cleared once the view is captured, which leaves the tag free for
         // other use.
-        this.tvPay.setTag(null);
+        this.tvHint.setTag(null);
         this.ivArrow.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -283,8 +283,8 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
 
             if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getPrivilegeItems()
-                    viewModelPrivilegeItems = viewModel.getPrivilegeItems();
+                    // read viewModel.getComboItems()
+                    viewModelPrivilegeItems = viewModel.getComboItems();
                     // read viewModel.getDialogPriceItemView()
                     viewModelDialogPriceItemView = viewModel.getDialogPriceItemView();
                 }
@@ -411,7 +411,7 @@ public class RechargeDialogBinding3 extends ContentListBinding implements zalviV
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tvPay, viewModelPayCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tvHint, viewModelPayCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.mboundView11, viewModelRuleCommand, null, null);
             // Both pay-type rows share one command. The extra argument, 1 for mboundView4 and 2
             // for mboundView6, tells them apart.

@@ -17,7 +17,7 @@ import recycler.ViewBindingAdapters;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.common.R;
 import com.mm.lib.common.viewmodel.StateViewModel;
-import com.mm.lib.common.viewmodel.TitleViewModel;
+import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.vm.VipRechargeRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -37,6 +37,8 @@ public class RefreshListBinding2 extends RefreshListBinding {
     }
 
     public final ConstraintLayout rootLayout;
+    public final HeaderBinding stateView;
+    public VipRechargeRecordViewModel viewModel;
     /**
      * Bits: 0x1 title binding change, 0x2 item list change, 0x4 view model set, 0x8 invalidateAll.
      */
@@ -50,7 +52,8 @@ public class RefreshListBinding2 extends RefreshListBinding {
     public RefreshListBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Two local field slots: 0 for the included title binding and 1 for the observable item
         // list.
-        super(bindingComponent, view, 2, (SmartRefreshLayout) bindings[1], (RecyclerView) bindings[2], (HeaderBinding) bindings[3]);
+        super(bindingComponent, view, 2, (SmartRefreshLayout) bindings[1], (RecyclerView) bindings[2], null);
+        this.stateView = (HeaderBinding) bindings[3];
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.emptyBinding = (AvatarBinding3) bindings[4];
@@ -140,7 +143,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
         ItemBinding itemBinding = null;
         StateViewModel emptyVM = null;
         androidx.databinding.ObservableList items = null;
-        TitleViewModel stateVM = null;
+        ToolbarViewModel stateVM = null;
         Command loadMore = null;
         Command refresh = null;
 

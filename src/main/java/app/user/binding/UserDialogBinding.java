@@ -171,7 +171,7 @@ public class UserDialogBinding extends BottomActionsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.rightVisibility
-                        rightVisibility = viewModel.getRightVisibility();
+                        rightVisibility = viewModel.getWxVisibility();
                     }
                     updateLiveDataRegistration(1, rightVisibility);
 

@@ -206,7 +206,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
                 @Nullable ObservableField vmName = null;
                 if (viewModel != null) {
                     // read viewModel.name
-                    vmName = viewModel.name;
+                    vmName = viewModel.taskName;
                 }
                 // Registering on every read moves the observer to the current model's field. A
                 // null field leaves slot 0 unobserved.
@@ -224,7 +224,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
             if ((dirtyFlags & 0x62L) != 0) {
                 @Nullable ObservableField vmLeftVisibility = null;
                 if (viewModel != null) {
-                    vmLeftVisibility = viewModel.leftVisibility;
+                    vmLeftVisibility = viewModel.frontVisibility;
                 }
                 updateRegistration(1, vmLeftVisibility);
 
@@ -237,7 +237,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
                 @Nullable ObservableField vmSubtitle = null;
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    vmSubtitle = viewModel.subtitle;
+                    vmSubtitle = viewModel.rewardText;
                 }
                 updateRegistration(2, vmSubtitle);
 
@@ -254,7 +254,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
                 @Nullable ObservableField vmTitle = null;
                 if (viewModel != null) {
                     // read viewModel.title
-                    vmTitle = viewModel.title;
+                    vmTitle = viewModel.rewardValue;
                 }
                 updateRegistration(3, vmTitle);
 
@@ -273,7 +273,7 @@ public class UserProfileSheetBinding extends AbstractAvatarBinding2 {
             if ((dirtyFlags & 0x70L) != 0) {
                 @Nullable ObservableField vmRightVisibility = null;
                 if (viewModel != null) {
-                    vmRightVisibility = viewModel.rightVisibility;
+                    vmRightVisibility = viewModel.backVisibility;
                 }
                 updateRegistration(4, vmRightVisibility);
 

@@ -294,8 +294,8 @@ public class VipCenterBinding extends ActivityVipCenterBinding{
             // (0x1).
             if ((dirtyFlags & 0x301) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getPriceItems()
-                        vmPriceItems = viewModel.getPriceItems();
+                        // read viewModel.getComboItems()
+                        vmPriceItems = viewModel.getComboItems();
                         // read viewModel.getPriceItemView()
                         vmPriceItemView = viewModel.getPriceItemView();
                     }

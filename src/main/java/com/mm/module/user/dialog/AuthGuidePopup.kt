@@ -24,11 +24,11 @@ class AuthGuidePopup protected constructor() : CenterPopupView(null) {
             mBinding.tvFirst.text = content
         }
 
-        mBinding.ivClose.clickWithDebounce {
+        mBinding.ivThird.clickWithDebounce {
             dismiss()
         }
 
-        mBinding.tvGo.clickWithDebounce {
+        mBinding.tvSecond.clickWithDebounce {
             // The route is launched before dismissing.
             RouterUtil.build("/module_user/faceVerifyAvatar/activity").launch()
             dismiss()

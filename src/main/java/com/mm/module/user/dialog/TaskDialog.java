@@ -72,14 +72,14 @@ public class TaskDialog extends BaseDialog {
                 super.onAnimationEnd(animation);
                 ((AvatarViewModel2) getViewModel()).frontVisibility.set(View.INVISIBLE);
                 ((AvatarViewModel2) getViewModel()).backVisibility.set(View.VISIBLE);
-                rotateIn(((AbstractAvatarBinding2) binding).rightLayout);
+                rotateIn(((AbstractAvatarBinding2) binding()).rightLayout);
             }
         });
     }
 
     /* 显示任务结果 */
     public final void showTaskResult() {
-        ObjectAnimator taskImageAnim = ObjectAnimator.ofFloat(((AbstractAvatarBinding2) binding).backgroundImage, "rotationY", 360.0f, 0.0f);
+        ObjectAnimator taskImageAnim = ObjectAnimator.ofFloat(((AbstractAvatarBinding2) binding()).backgroundImage, "rotationY", 360.0f, 0.0f);
         taskImageAnim.setDuration(600);
         taskImageAnim.setRepeatCount(0);
         taskImageAnim.start();
@@ -88,7 +88,7 @@ public class TaskDialog extends BaseDialog {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                rotateOut(((AbstractAvatarBinding2) binding).leftLayout);
+                rotateOut(((AbstractAvatarBinding2) binding()).leftLayout);
             }
         });
     }
@@ -106,14 +106,14 @@ public class TaskDialog extends BaseDialog {
                 rewardText = AppConfig.currencyLabel;
                 break;
             case 2:
-                if (((LoginBean) ((AvatarViewModel2) getViewModel()).getAppVM().getUserLiveData().getValue()).userSex() == 2) {
+                if (((LoginBean) ((AvatarViewModel2) getViewModel()).getAppVM().getLoginLiveData().getValue()).userSex() == 2) {
                     rewardText = "";
                 } else {
                     rewardText = "";
                 }
                 break;
             case 3:
-                if (((LoginBean) ((AvatarViewModel2) getViewModel()).getAppVM().getUserLiveData().getValue()).userSex() == 2) {
+                if (((LoginBean) ((AvatarViewModel2) getViewModel()).getAppVM().getLoginLiveData().getValue()).userSex() == 2) {
                     rewardText = "";
                 } else {
                     rewardText = "";
@@ -128,9 +128,9 @@ public class TaskDialog extends BaseDialog {
         }
         // 改变视角距离, 贴近屏幕
         float scale = getContext().getResources().getDisplayMetrics().density * 10000.0f;
-        ((AbstractAvatarBinding2) binding).leftLayout.setCameraDistance(scale);
-        ((AbstractAvatarBinding2) binding).rightLayout.setCameraDistance(scale);
-        ((AbstractAvatarBinding2) binding).frameImage.setOnClickListener(new View.OnClickListener() {
+        ((AbstractAvatarBinding2) binding()).leftLayout.setCameraDistance(scale);
+        ((AbstractAvatarBinding2) binding()).rightLayout.setCameraDistance(scale);
+        ((AbstractAvatarBinding2) binding()).frameImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TaskDialog.this.dismiss();

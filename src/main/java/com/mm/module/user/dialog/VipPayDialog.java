@@ -23,7 +23,7 @@ import com.mm.module.user.vm.CoinRechargeViewModel;
 import app.prefs.AppConfig;
 import app.user.binding.BottomActionsBinding;
 import app.api.AppExecutor;
-import reactive.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.res.StyleRes;
 import toast.ToastUtil;
 
@@ -32,7 +32,7 @@ public class VipPayDialog extends BaseDialog {
     public int wxCategory;
     public int zfbCategory;
     public String payType;
-    public Subscription downloadTask;
+    public Disposable downloadTask;
     public String price = "0";
 
     public VipCenterBean.UserMemberComboListBean comboBean;
@@ -91,29 +91,29 @@ public class VipPayDialog extends BaseDialog {
         ((CoinRechargeViewModel) getViewModel()).setZfbPayCategory(zfbCategory);
 
         this.price = comboBean.getUser_member_combo_price();
-        ((BottomActionsBinding) binding).leftIcon.setOnClickListener(this::onCloseClick);
-        ((BottomActionsBinding) binding).leftButton.setOnClickListener(this::onAliPayClick);
-        ((BottomActionsBinding) binding).rightButton.setOnClickListener(this::onWechatPayClick);
+        ((BottomActionsBinding) binding()).leftImg.setOnClickListener(this::onCloseClick);
+        ((BottomActionsBinding) binding()).leftBtn.setOnClickListener(this::onAliPayClick);
+        ((BottomActionsBinding) binding()).rightBtn.setOnClickListener(this::onWechatPayClick);
 
-        SubscriptionHelper.add(downloadTask = RxBus.getInstance().observeEvent(PayEvent.class)
+        SubscriptionHelper.subscribe(downloadTask = RxBus.getInstance().observeEvent(PayEvent.class)
                 .subscribe(this::onPayResult));
     }
 
     @Override
     public void dismiss() {
         if (downloadTask != null) {
-            SubscriptionHelper.subscribe(downloadTask);
+            SubscriptionHelper.unsubscribe(downloadTask);
         }
         super.dismiss();
     }
 
 
     private void pay() {
-        if (!DeviceUtils.isAppInstalled(getContext(), "com.tencent.mm") && payType.equals("wechat_pay_type")) {
+        if (!DeviceUtils.INSTANCE.isAppInstalled(getContext(), "com.tencent.mm") && payType.equals("wechat_pay_type")) {
             ToastUtil.showToast("");
             return;
         }
-        if (!DeviceUtils.isAppInstalled(getContext(), "com.eg.android.AlipayGphone") && payType.equals("ali_pay_type")) {
+        if (!DeviceUtils.INSTANCE.isAppInstalled(getContext(), "com.eg.android.AlipayGphone") && payType.equals("ali_pay_type")) {
             ToastUtil.showToast("");
             return;
         }

@@ -29,7 +29,7 @@ class VipPrivilegeDetailDialog(
         val banner = (binding() as BannerViewBinding).mBanner
         banner.setBannerGalleryEffect(40, 40, 15, 0.7f)
         banner.setStartPosition(startPosition)
-        banner.setAdapter(VipPrivilegeAdapter(mBannerList)).setOnBannerListener { data: Any?, position: Int -> }
+        banner.setAdapter(VipPrivilegeAdapter(mBannerList.filterIsInstance<com.mm.module.user.vm.PrivilegeItemVm>())).setOnBannerListener { data: Any?, position: Int -> }
             .setIndicator(CircleIndicator(context))
             .addBannerLifecycleObserver((viewModel as VipPrivilegeViewModel).getLifecycleOwner())
         banner.removeIndicator()

@@ -29,8 +29,8 @@ class LabelEditActivity : BaseActivity<LabelEditViewModel>() {
     override fun getViewModelClass() = LabelEditViewModel::class.java
 
     override fun initData2(savedInstanceState: Bundle?) {
-        vm.setType(category)
-        vm.setCategory(typeText)
+        vm.type = category
+        vm.category = typeText
     }
 
     override fun releaseResources() {
@@ -41,7 +41,7 @@ class LabelEditActivity : BaseActivity<LabelEditViewModel>() {
      * back handling, and "否" only closes the dialog.
      */
     override fun handleBackPressed() {
-        if (!vm.isLoaded()) {
+        if (!vm.loaded) {
             super.handleBackPressed()
         } else {
             DialogHelper.showContentDialog(this, "是否放弃本次编辑？", "是", "否") {

@@ -11,6 +11,7 @@ import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.res.ColorRes
+import toast.ToastUtil
 
 class LabelEditViewModel : ToolbarViewModel() {
     val labelItems: ObservableList<LabelItemViewModel> = ObservableArrayList()
@@ -26,7 +27,7 @@ class LabelEditViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        setRightText("")
+        moreText.set("")
         rightTextColor.set(getColor(ColorRes.color_primary_text))
         when (type) {
             "interest" -> {
@@ -41,14 +42,14 @@ class LabelEditViewModel : ToolbarViewModel() {
                     "食物" -> backgroundColor = ColorRes.color_FEF2F0
                     "追剧" -> backgroundColor = ColorRes.color_FFF6FF
                 }
-                titleText.set(category)
+                title.set(category)
             }
             "like" -> {
-                titleText.set("")
+                title.set("")
                 backgroundColor = ColorRes.color_FEF2F0
             }
             "label" -> {
-                titleText.set("")
+                title.set("")
                 backgroundColor = ColorRes.color_ECF7FF
             }
         }
@@ -76,12 +77,12 @@ class LabelEditViewModel : ToolbarViewModel() {
             }
         }
         LTLogUtil.userI("labelList --> Start")
-        toastOnError(UserApiRequests.submitLabel(content.toString(), type = type, category = category)).subscribe(
+        UserApiRequests.submitLabel(content.toString(), type = type, category = category).toastOnError().subscribe(
             {
                 LTLogUtil.userI("labelList --> Success")
-                fbEgf.fcA_2.cgbD("")
-                LiveDataBus.get().channel("edit_user_info_success")
-                    .post("success")
+                ToastUtil.show("")
+                LiveDataBus.instance.getChannel("edit_user_info_success")
+                    .postValue("success")
                 finish()
             },
             LabelSubmitErrorLogger
@@ -90,7 +91,7 @@ class LabelEditViewModel : ToolbarViewModel() {
 
     fun loadLabels() {
         LTLogUtil.userI("labelList --> Start")
-        toastOnError(UserApiRequests.fetchCategoryList(type)).subscribe(
+        UserApiRequests.fetchCategoryList(type).toastOnError().subscribe(
             {
                 LTLogUtil.userI("labelList --> Success")
                 if (type != "interest") {

@@ -112,7 +112,7 @@ class VipCenterViewModel : ToolbarViewModel() {
             ToastUtil.show("无法获取选中套餐，请稍后再试")
             return@Command
         }
-        AppConfig.setRelease(true)
+        AppConfig.release = true
         startPay()
     }
 
@@ -130,12 +130,12 @@ class VipCenterViewModel : ToolbarViewModel() {
 
     init {
         setTitle("贵族中心")
-        immersionBar.onWriteFileAndPrefs(getDrawable(ColorResources.transparent))
-        titleColor.onWriteFileAndPrefs(getColor(ResourceIds.white))
+        backgroundDrawable.set(getDrawable(ColorResources.transparent))
+        titleColor.set(getColor(ResourceIds.white))
         setRightImage(DrawableRes.ic_white_point)
-        backIcon.onWriteFileAndPrefs(getDrawable(DrawableRes.ic_white_back))
+        backIcon.set(getDrawable(DrawableRes.ic_white_back))
         loadVipInfo()
-        subscription = RxBus.getInstance().toFlowable(PayEvent::class.java)
+        subscription = RxBus.getInstance().observeEvent(PayEvent::class.java)
             .subscribe(Consumer<PayEvent> { payEvent ->
                 if (payEvent.payResult == 1) {
                     ToastUtil.show("开通贵族成功")
@@ -151,8 +151,7 @@ class VipCenterViewModel : ToolbarViewModel() {
                     ToastUtil.show("开通贵族失败")
                 }
             })
-        // Runs right after the subscribe call, on the Disposable it returned.
-        SubscriptionHelper.unsubscribe(subscription)
+        SubscriptionHelper.subscribe(subscription)
         val strConfig = MmkvStore.getString3("base_config", "")
         if (!strConfig.isNullOrEmpty()) {
             val bean = GsonUtils.getGson()
@@ -208,7 +207,7 @@ class VipCenterViewModel : ToolbarViewModel() {
                             PrivilegeItemVm(
                                 this,
                                 item.title,
-                                item.subtitle,
+                                item.Subtitle,
                                 item.icon,
                                 item.background,
                             ),
@@ -296,7 +295,7 @@ class VipCenterViewModel : ToolbarViewModel() {
                     activity,
                     appVM?.loginLiveData?.value?.let { it.vip_hide == 1 } ?: false,
                     appVM?.loginLiveData?.value?.vip_status ?: 0,
-                    onCheckedChanged = {
+                    callBack = {
                         if (it == 1) {
                             // Choice 1 opens the recharge record, and every other choice toggles
                             // the VIP identity.
@@ -342,7 +341,7 @@ class VipCenterViewModel : ToolbarViewModel() {
                     val activity = ActivityStack.getTopFragmentActivity()
                     if (activity != null) {
                         val dialog = CancelPayVipDialog()
-                        dialog.setListener(
+                        dialog.listener = (
                             CancelPayCallback(this@VipCenterViewModel)
                         )
                         dialog.show(activity.supportFragmentManager, "CancelPayVipDialog")
@@ -369,7 +368,7 @@ class VipCenterViewModel : ToolbarViewModel() {
 
     override fun unUnit() {
         super.unUnit()
-        SubscriptionHelper.subscribe(subscription)
+        SubscriptionHelper.unsubscribe(subscription)
     }
 
     private object LoadVipErrorConsumer : Consumer<Throwable> {
