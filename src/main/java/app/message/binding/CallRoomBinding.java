@@ -19,15 +19,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.app.module.message.MessageBR;
 import com.mm.module.message.vm.CallRoomViewModel;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
-import recyclerbinding.BindingAdapters;
-import recyclerbinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds CallRoomViewModel to the chat input screen. Each of the six observed sources owns one
@@ -143,7 +143,7 @@ public class CallRoomBinding extends MessageInputBinding  {
      * sources of a previous view model are swapped out.
      */
     public void setViewModel(@Nullable CallRoomViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -238,7 +238,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CallRoomViewModel viewModel = mViewModel;
+        CallRoomViewModel viewModel = this.viewModel;
         Command vmEmojiCommand;
         Drawable vmEmojiDrawable;
         ObservableList vmItems;
@@ -392,7 +392,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             TextBindingAdapter.setText(this.editText, vmInputText);
             TextBindingAdapter.setText(this.tvSend, vmInputText);
         }
-        // Watchers are attached once, on the first bind. They read mViewModel when they fire, so a
+        // Watchers are attached once, on the first bind. They read viewModel when they fire, so a
         // later setViewModel needs no re-attach.
         if ((dirtyFlags & 0x80L) != 0) {
             TextBindingAdapter.setTextWatcher(this.editText, null, null, null, inputTextListener);
@@ -402,13 +402,13 @@ public class CallRoomBinding extends MessageInputBinding  {
             ImageViewAdapters.setImageDrawable(this.emojiButton, vmEmojiDrawable);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewAdapter.onClickCommand(this.emojiButton, vmEmojiCommand, null, null);
-            ViewAdapter.onClickCommand(this.voiceButton, vmVoiceCommand, null, null);
-            ViewAdapter.onClickCommand(this.cameraButton, vmCameraCommand, null, null);
-            ViewAdapter.onClickCommand(this.sendButton, vmSendCommand, null, null);
-            ViewAdapter.onClickCommand(this.moreButton, vmMoreCommand, null, null);
-            ViewAdapter.onClickCommand(this.attachButton, vmAttachCommand, null, null);
-            ViewAdapter.onClickCommand(this.backButton, vmBackCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.emojiButton, vmEmojiCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.voiceButton, vmVoiceCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.cameraButton, vmCameraCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.sendButton, vmSendCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.moreButton, vmMoreCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.attachButton, vmAttachCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.backButton, vmBackCommand, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ImageViewAdapters.setImageDrawable(this.voiceButton, vmVoiceDrawable);
@@ -422,7 +422,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             this.panelLayout.setVisibility(vmPanelVisibility);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            BindingAdapters.setItemBinding(this.messageList, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.messageList, vmItemBinding, vmItems, null, null, null, null);
         }
     }
     /**
@@ -435,7 +435,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             // Inverse of viewModel.inputText.getValue()
             //         is viewModel.inputText.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextBindingAdapter.getTextString(editText);
-            CallRoomViewModel viewModel = mViewModel;
+            CallRoomViewModel viewModel = CallRoomBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData vmInput = viewModel.getInputText();
                 if (vmInput != null) {
@@ -452,7 +452,7 @@ public class CallRoomBinding extends MessageInputBinding  {
         public void onChange() {
             // Inverse of viewModel.inputText.getValue() for tvSend
             String callbackArg_0 = TextBindingAdapter.getTextString(CallRoomBinding.accessTvSend(CallRoomBinding.this));
-            CallRoomViewModel viewModel = mViewModel;
+            CallRoomViewModel viewModel = CallRoomBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData vmInput = viewModel.getInputText();
                 if (vmInput != null) {

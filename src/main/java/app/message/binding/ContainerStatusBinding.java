@@ -36,6 +36,8 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
     // views
     @NonNull
     public final TextView nameText;
+    @Nullable
+    public ChatSettingsViewModel viewModel;
     @NonNull
     public final DrawableTextView actionButton;
 
@@ -91,7 +93,7 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
         this.actionButton.setTag(null);
         this.llBottom.setTag(null);
         this.llSend.setTag(null);
-        this.tvPendingReplies.setTag(null);
+        this.tvCallStatus.setTag(null);
         this.tvCallTime.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -398,8 +400,8 @@ public class ContainerStatusBinding extends CallRoomBottomBinding  {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llSend, viewModelBackgroundDrawableAndroidGraphicsDrawableDrawableViewModelBackgroundDrawableGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            // tvPendingReplies text comes from pendingReplies under 0x308.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPendingReplies, viewModelPendingRepliesJavaLangStringViewModelPendingRepliesGetValue);
+            // tvCallStatus text comes from pendingReplies under 0x308.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCallStatus, viewModelPendingRepliesJavaLangStringViewModelPendingRepliesGetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // tvCallTime text comes from nickname (0x304) and its color from titleColor (0x340).

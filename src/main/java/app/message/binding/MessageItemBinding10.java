@@ -18,7 +18,6 @@ import androidx.lifecycle.MutableLiveData;
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 import bindingadapter.ImageBindingAdapter;
-import text.TextViewBindingAdapter;
 
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
@@ -671,7 +670,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800000001L) != 0)) {
 				LiveData senderAvatarVisibilityData = null;
 				if(viewModel != null) {
-					senderAvatarVisibilityData = viewModel.getSenderAvatarVisibility();
+					senderAvatarVisibilityData = viewModel.getSelfVisibility();
 				}
 				// When the view model is null, null is registered under this id, so nothing stays
 				// observed on that slot.
@@ -690,10 +689,10 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				LiveData paddingTopData = null;
 				LiveData paddingLeftData = null;
 				if(viewModel != null) {
-					paddingRightData = viewModel.getContentPaddingRight();
-					paddingBottomData = viewModel.getContentPaddingBottom();
-					paddingTopData = viewModel.getContentPaddingTop();
-					paddingLeftData = viewModel.getContentPaddingLeft();
+					paddingRightData = viewModel.getBubbleCornerRight();
+					paddingBottomData = viewModel.getBubbleCornerBottom();
+					paddingTopData = viewModel.getBubbleCornerTop();
+					paddingLeftData = viewModel.getBubbleCornerLeft();
 				}
 				// Each registration id must equal the bit tested in the mask and the case in
 				// onFieldChange; here 1, 3, 6 and 8 line up with 0x14a. Moving a property to
@@ -720,7 +719,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800000004L) != 0)) {
 				LiveData titleVisibilityData = null;
 				if(viewModel != null) {
-					titleVisibilityData = viewModel.getTitleVisibility();
+					titleVisibilityData = viewModel.getBadgeVisibility();
 				}
 				updateLiveDataRegistration(2, titleVisibilityData);
 				titleVisibility = ViewDataBinding.safeUnbox(titleVisibilityData != null ? (Integer) titleVisibilityData.getValue() : null);
@@ -728,7 +727,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800000010L) != 0)) {
 				LiveData titleTextColorData = null;
 				if(viewModel != null) {
-					titleTextColorData = viewModel.getTitleTextColor();
+					titleTextColorData = viewModel.getContentColor();
 				}
 				updateLiveDataRegistration(4, titleTextColorData);
 				titleTextColor = ViewDataBinding.safeUnbox(titleTextColorData != null ? (Integer) titleTextColorData.getValue() : null);
@@ -737,9 +736,9 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// observation. They refresh only when the view model is replaced or everything is
 			// rebound; a changed return value in between is not picked up.
 			if (((dirtyFlags & 0x1800000000L) != 0) && viewModel != null) {
-				avatarClickCommand = viewModel.getAvatarClickCommand();
-				contentTextColor = viewModel.getContentTextColor();
-				contentClickCommand = viewModel.getContentClickCommand();
+				avatarClickCommand = viewModel.getAvatarCommand();
+				contentTextColor = viewModel.getTitleColor();
+				contentClickCommand = viewModel.getUserProfileCommand();
 			}
 			// Mask 0x1810000020 joins bit 5 and bit 28 (0x10000000), so the avatar is rebound with
 			// both url and frame when either one changes.
@@ -747,8 +746,8 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				LiveData senderAvatarFrameData = null;
 				LiveData senderAvatarUrlData = null;
 				if(viewModel != null) {
-					senderAvatarFrameData = viewModel.getSenderAvatarFrame();
-					senderAvatarUrlData = viewModel.getSenderAvatarUrl();
+					senderAvatarFrameData = viewModel.getSelfAvatarFrameUrl();
+					senderAvatarUrlData = viewModel.getSelfAvatarUrl();
 				}
 				updateLiveDataRegistration(5, senderAvatarFrameData);
 				updateLiveDataRegistration(28, senderAvatarUrlData);
@@ -762,7 +761,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800000080L) != 0)) {
 				LiveData countTextColorData = null;
 				if(viewModel != null) {
-					countTextColorData = viewModel.getCountTextColor();
+					countTextColorData = viewModel.getReadStatusColor();
 				}
 				updateLiveDataRegistration(7, countTextColorData);
 				countTextColor = ViewDataBinding.safeUnbox(countTextColorData != null ? (Integer) countTextColorData.getValue() : null);
@@ -770,7 +769,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800000200L) != 0)) {
 				LiveData titleTextData = null;
 				if(viewModel != null) {
-					titleTextData = viewModel.getTitleText();
+					titleTextData = viewModel.getSubtitleText();
 				}
 				updateLiveDataRegistration(9, titleTextData);
 				if (titleTextData != null) {
@@ -788,7 +787,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800000800L) != 0)) {
 				LiveData actionButtonVisibilityData = null;
 				if(viewModel != null) {
-					actionButtonVisibilityData = viewModel.getActionButtonVisibility();
+					actionButtonVisibilityData = viewModel.getDotVisibility();
 				}
 				updateLiveDataRegistration(11, actionButtonVisibilityData);
 				actionButtonVisibility = ViewDataBinding.safeUnbox(actionButtonVisibilityData != null ? (Integer) actionButtonVisibilityData.getValue() : null);
@@ -804,7 +803,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800002000L) != 0)) {
 				LiveData contentTextData = null;
 				if(viewModel != null) {
-					contentTextData = viewModel.getContentText();
+					contentTextData = viewModel.getExtraText();
 				}
 				updateLiveDataRegistration(13, contentTextData);
 				if (contentTextData != null) {
@@ -814,7 +813,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800004000L) != 0)) {
 				LiveData iconDrawableData = null;
 				if(viewModel != null) {
-					iconDrawableData = viewModel.getIconDrawable();
+					iconDrawableData = viewModel.getBubbleBackground();
 				}
 				updateLiveDataRegistration(14, iconDrawableData);
 				if (iconDrawableData != null) {
@@ -824,7 +823,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800008000L) != 0)) {
 				LiveData loadingVisibilityData = null;
 				if(viewModel != null) {
-					loadingVisibilityData = viewModel.getLoadingVisibility();
+					loadingVisibilityData = viewModel.getHiddenVisibility();
 				}
 				updateLiveDataRegistration(15, loadingVisibilityData);
 				loadingVisibility = ViewDataBinding.safeUnbox(loadingVisibilityData != null ? (Integer) loadingVisibilityData.getValue() : null);
@@ -832,7 +831,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800010000L) != 0)) {
 				LiveData countTextData = null;
 				if(viewModel != null) {
-					countTextData = viewModel.getCountText();
+					countTextData = viewModel.getReadStatusText();
 				}
 				updateLiveDataRegistration(16, countTextData);
 				if (countTextData != null) {
@@ -845,8 +844,8 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				LiveData receiverAvatarUrlData = null;
 				LiveData receiverAvatarFrameData = null;
 				if(viewModel != null) {
-					receiverAvatarUrlData = viewModel.getReceiverAvatarUrl();
-					receiverAvatarFrameData = viewModel.getReceiverAvatarFrame();
+					receiverAvatarUrlData = viewModel.getOtherAvatarUrl();
+					receiverAvatarFrameData = viewModel.getOtherAvatarFrameUrl();
 				}
 				updateLiveDataRegistration(17, receiverAvatarUrlData);
 				updateLiveDataRegistration(20, receiverAvatarFrameData);
@@ -860,7 +859,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800040000L) != 0)) {
 				LiveData countVisibilityData = null;
 				if(viewModel != null) {
-					countVisibilityData = viewModel.getCountVisibility();
+					countVisibilityData = viewModel.getContentVisibility();
 				}
 				updateLiveDataRegistration(18, countVisibilityData);
 				countVisibility = ViewDataBinding.safeUnbox(countVisibilityData != null ? (Integer) countVisibilityData.getValue() : null);
@@ -878,7 +877,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800200000L) != 0)) {
 				LiveData iconUrlData = null;
 				if(viewModel != null) {
-					iconUrlData = viewModel.getIconUrl();
+					iconUrlData = viewModel.getBubbleUrl();
 				}
 				updateLiveDataRegistration(21, iconUrlData);
 				if (iconUrlData != null) {
@@ -888,7 +887,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800400000L) != 0)) {
 				LiveData actionButtonTextData = null;
 				if(viewModel != null) {
-					actionButtonTextData = viewModel.getActionButtonText();
+					actionButtonTextData = viewModel.getPriceText();
 				}
 				updateLiveDataRegistration(22, actionButtonTextData);
 				if (actionButtonTextData != null) {
@@ -898,7 +897,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800800000L) != 0)) {
 				LiveData rightVipVisibilityData = null;
 				if(viewModel != null) {
-					rightVipVisibilityData = viewModel.getRightVipVisibility();
+					rightVipVisibilityData = viewModel.getOtherFrameVisibility();
 				}
 				updateLiveDataRegistration(23, rightVipVisibilityData);
 				rightVipVisibility = ViewDataBinding.safeUnbox(rightVipVisibilityData != null ? (Integer) rightVipVisibilityData.getValue() : null);
@@ -906,7 +905,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1801000000L) != 0)) {
 				LiveData innerLayoutVisibilityData = null;
 				if(viewModel != null) {
-					innerLayoutVisibilityData = viewModel.getInnerLayoutVisibility();
+					innerLayoutVisibilityData = viewModel.getBgVisibility();
 				}
 				updateLiveDataRegistration(24, innerLayoutVisibilityData);
 				innerLayoutVisibility = ViewDataBinding.safeUnbox(innerLayoutVisibilityData != null ? (Integer) innerLayoutVisibilityData.getValue() : null);
@@ -914,7 +913,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1802000000L) != 0)) {
 				LiveData receiverAvatarVisibilityData = null;
 				if(viewModel != null) {
-					receiverAvatarVisibilityData = viewModel.getReceiverAvatarVisibility();
+					receiverAvatarVisibilityData = viewModel.getOtherVisibility();
 				}
 				updateLiveDataRegistration(25, receiverAvatarVisibilityData);
 				receiverAvatarVisibility = ViewDataBinding.safeUnbox(receiverAvatarVisibilityData != null ? (Integer) receiverAvatarVisibilityData.getValue() : null);
@@ -922,7 +921,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1804000000L) != 0)) {
 				LiveData actionButtonDrawableData = null;
 				if(viewModel != null) {
-					actionButtonDrawableData = viewModel.getActionButtonDrawable();
+					actionButtonDrawableData = viewModel.getDotDrawable();
 				}
 				updateLiveDataRegistration(26, actionButtonDrawableData);
 				if (actionButtonDrawableData != null) {
@@ -932,7 +931,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1808000000L) != 0)) {
 				LiveData timeTextColorData = null;
 				if(viewModel != null) {
-					timeTextColorData = viewModel.getTimeTextColor();
+					timeTextColorData = viewModel.getMessageTextColor();
 				}
 				updateLiveDataRegistration(27, timeTextColorData);
 				timeTextColor = ViewDataBinding.safeUnbox(timeTextColorData != null ? (Integer) timeTextColorData.getValue() : null);
@@ -940,7 +939,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1820000000L) != 0)) {
 				LiveData nameTextColorData = null;
 				if(viewModel != null) {
-					nameTextColorData = viewModel.getNameTextColor();
+					nameTextColorData = viewModel.getNameColor();
 				}
 				updateLiveDataRegistration(29, nameTextColorData);
 				nameTextColor = ViewDataBinding.safeUnbox(nameTextColorData != null ? (Integer) nameTextColorData.getValue() : null);
@@ -948,7 +947,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1840000000L) != 0)) {
 				LiveData timeTextData = null;
 				if(viewModel != null) {
-					timeTextData = viewModel.getTimeText();
+					timeTextData = viewModel.getTextSpan();
 				}
 				updateLiveDataRegistration(30, timeTextData);
 				if (timeTextData != null) {
@@ -958,7 +957,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1880000000L) != 0)) {
 				LiveData tipVisibilityData = null;
 				if(viewModel != null) {
-					tipVisibilityData = viewModel.getTipVisibility();
+					tipVisibilityData = viewModel.getGuardVisibility();
 				}
 				updateLiveDataRegistration(31, tipVisibilityData);
 				tipVisibility = ViewDataBinding.safeUnbox(tipVisibilityData != null ? (Integer) tipVisibilityData.getValue() : null);
@@ -968,7 +967,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1900000000L) != 0)) {
 				LiveData actionLayoutBackgroundData = null;
 				if(viewModel != null) {
-					actionLayoutBackgroundData = viewModel.getActionLayoutBackground();
+					actionLayoutBackgroundData = viewModel.getLayoutMode();
 				}
 				updateLiveDataRegistration(32, actionLayoutBackgroundData);
 				if (actionLayoutBackgroundData != null) {
@@ -980,7 +979,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1a00000000L) != 0)) {
 				LiveData leftVipVisibilityData = null;
 				if(viewModel != null) {
-					leftVipVisibilityData = viewModel.getLeftVipVisibility();
+					leftVipVisibilityData = viewModel.getSelfFrameVisibility();
 				}
 				updateLiveDataRegistration(33, leftVipVisibilityData);
 				leftVipVisibility = ViewDataBinding.safeUnbox(leftVipVisibilityData != null ? (Integer) leftVipVisibilityData.getValue() : null);
@@ -988,7 +987,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1c00000000L) != 0)) {
 				LiveData statusIconVisibilityData = null;
 				if(viewModel != null) {
-					statusIconVisibilityData = viewModel.getStatusIconVisibility();
+					statusIconVisibilityData = viewModel.getStateVisibility();
 				}
 				updateLiveDataRegistration(34, statusIconVisibilityData);
 				statusIconVisibility = ViewDataBinding.safeUnbox(statusIconVisibilityData != null ? (Integer) statusIconVisibilityData.getValue() : null);
@@ -1020,13 +1019,13 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				this.contentText.setTextColor(contentTextColor);
 			}
 			if (((dirtyFlags & 0x1900000000L) != 0)) {
-				ViewAdapters.setBackgroundRes(this.actionLayout, actionLayoutBackground);
+				ViewAdapters2.setGravity(this.actionLayout, actionLayoutBackground);
 			}
 			if (((dirtyFlags & 0x1800000001L) != 0)) {
 				this.senderAvatar.setVisibility(senderAvatarVisibility);
 			}
 			if (((dirtyFlags & 0x1810000020L) != 0)) {
-				TagAvatarView.bindAvatar(this.senderAvatar, senderAvatarUrl, senderAvatarFrame);
+				TagAvatarView.setAvatar(this.senderAvatar, senderAvatarUrl, senderAvatarFrame);
 			}
 			if (((dirtyFlags & 0x1800008000L) != 0)) {
 				this.loadingProgress.setVisibility(loadingVisibility);
@@ -1035,7 +1034,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				this.receiverAvatar.setVisibility(receiverAvatarVisibility);
 			}
 			if (((dirtyFlags & 0x1800120000L) != 0)) {
-				TagAvatarView.bindAvatar(this.receiverAvatar, receiverAvatarUrl, receiverAvatarFrame);
+				TagAvatarView.setAvatar(this.receiverAvatar, receiverAvatarUrl, receiverAvatarFrame);
 			}
 			if (((dirtyFlags & 0x1800000200L) != 0)) {
 				TextBindingAdapter.setText(this.titleText, titleTextValue);
@@ -1053,7 +1052,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 				this.actionButton.setVisibility(actionButtonVisibility);
 			}
 			if (((dirtyFlags & 0x1804000000L) != 0)) {
-				TextViewBindingAdapter.setCompoundDrawables(this.actionButton, actionButtonDrawable, null, null, null);
+				DrawableBindingAdapter.setCompoundDrawables(this.actionButton, actionButtonDrawable, null, null, null);
 			}
 			if (((dirtyFlags & 0x1840000000L) != 0)) {
 				TextBindingAdapter.setText(this.timeText, timeTextValue);
@@ -1064,7 +1063,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			// This runs only on bit 36. Replacing the view model alone does not repeat it, since
 			// its argument never changes.
 			if (((dirtyFlags & 0x1000000000L) != 0)) {
-				TextViewBindingAdapter.setEnableLinks(this.timeText, Boolean.TRUE);
+				widget.ViewUtils.enableLinks(this.timeText, Boolean.TRUE);
 			}
 			if (((dirtyFlags & 0x180000014aL) != 0)) {
 				// The four padding values are applied together under the same mask that fetched
