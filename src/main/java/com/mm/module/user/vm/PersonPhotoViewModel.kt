@@ -7,8 +7,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import app.api.AppExecutor
-import app.oss.upload.CosPaths
-import app.oss.upload.UploadListener
+import app.oss.upload.OssUploader
+import app.oss.upload.UploadCallback
 import app.res.DrawableRes
 import app.user.api.UserApiRequests
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -45,21 +45,21 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         super.onMoreClick()
         // The toolbar label itself holds the edit state: "编辑" means not editing, and each click
         // flips it.
-        if (moreText.eFagC() == "编辑") {
-            moreText.dAFb("完成")
+        if (moreText.get() == "编辑") {
+            moreText.set("完成")
         } else {
-            moreText.dAFb("编辑")
+            moreText.set("编辑")
         }
 
         for (i in 0 until personPhotoVms.size){
             // Placeholders never show a delete button. Other items show it only in edit mode and
             // only when status() is not 2. 8 is View.GONE and 0 is View.VISIBLE.
-            if (TextUtils.isEmpty(personPhotoVms[i].photo.getPhoto_wall_images())){
+            if (TextUtils.isEmpty(personPhotoVms[i].photo.photo_wall_images)){
                 personPhotoVms[i].deleteVisible.setValue(8)
                 continue
             }
             if (personPhotoVms[i].photo.status() != 2){
-                personPhotoVms[i].deleteVisible.setValue(if(moreText.eFagC() == "完成"){ 0} else { 8})
+                personPhotoVms[i].deleteVisible.setValue(if(moreText.get() == "完成"){ 0} else { 8})
             }else{
                 personPhotoVms[i].deleteVisible.setValue(8)
             }
@@ -87,9 +87,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
 
     fun deletePhoto(personPhotoVm: PhotoWallViewModel) {
         LTLogUtil.r("delPhoto Start")
-        toastOnError(
-            UserApiRequests.updatePhotoWall("${personPhotoVm.photo.getPhoto_wall_id()}")
-        ).subscribe({
+        UserApiRequests.updatePhotoWall("${personPhotoVm.photo.photo_wall_id}").toastOnError().subscribe({
             LTLogUtil.r("delPhoto SUCCESS")
             ToastUtil.show("删除成功")
             LiveDataBus.instance.getChannel("upload_photo").setValue("DELETE")
@@ -114,12 +112,12 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         // Nothing is added when the last item has no image, so repeated calls don't stack
         // placeholders.
         if (personPhotoVms.isEmpty() || (personPhotoVms.size < 9 && !TextUtils.isEmpty(
-                personPhotoVms.last().photo.getPhoto_wall_images()
+                personPhotoVms.last().photo.photo_wall_images
             ))
         ) {
             val photoBean = PhotoBean()
             // An empty status marks the slot as a placeholder rather than an uploaded photo.
-            photoBean.setPhoto_wall_status("")
+            photoBean.photo_wall_status = ""
             val photoVm = PhotoWallViewModel(this, photoBean)
             personPhotoVms.add(photoVm)
         }
@@ -158,7 +156,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         setTitle("个人相册")
         // Starting with "编辑" means the first toolbar click enters edit mode.
         setMoreText("编辑")
-        rightIcon.dAFb(getDrawable(DrawableRes.shape_primary_left_gradient))
+        rightIcon.set(getDrawable(DrawableRes.shape_primary_left_gradient))
         loadPhotos()
     }
 
@@ -172,7 +170,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
             selMaxSize = 9 - (personPhotoVms.size - 1)
         }
         if (type == 0) {
-            PictureSelectUtils.pickImages(selMaxSize) { result: MutableList<LocalMedia?> ->
+            PictureSelectUtils.pickImages(selMaxSize) { result ->
                 if (result.size > 0) {
                     LTLogUtil.userI("Photo select image Success " + result.size)
                     val paths: MutableList<String?> =
@@ -189,7 +187,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                 }
             }
         } else {
-            PictureSelectUtils.openCamera2{ result: MutableList<LocalMedia?> ->
+            PictureSelectUtils.openCamera2{ result ->
                 if (result.size > 0) {
                     LTLogUtil.userI("Photo select image Success " + result.size)
                     val paths: MutableList<String?> =
@@ -208,8 +206,8 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         }
     }
 
-    fun onImagesSelected(result: MutableList<LocalMedia?>) {
-        getLoading().postValue(true)
+    fun onImagesSelected(result: List<LocalMedia?>) {
+        loading.postValue(true)
         val index = currentIndex
         // indexOf gives -1 when the tapped item is no longer in the list, so there is no slot to
         // fill.
@@ -236,15 +234,15 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val paths = result.map { it!!.availablePath }
             // Upload the files first, then register the returned URLs on the main thread
-            CosPaths.getInstance().uploadBatchToPrefixByApiAlways(
+            OssUploader.getInstance().uploadToBucketData(
                 paths,
                 "example-bucket-0000000000",
                 "image/",
                 true,
-                object : UploadListener {
+                object : UploadCallback {
                     override fun onError(message: String?) {
                         ToastUtil.show(message)
-                        getLoading().postValue(false)
+                        loading.postValue(false)
                         ToastUtil.show(message)
                         // On failure every hint overlay set by setPhotoAt is hidden again.
                         AppExecutor.getInstance().runOnMainThread {
@@ -254,17 +252,17 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                         }
                     }
 
-                    override fun onSuccess(urls: MutableMap<String, String>?, failed: MutableList<String>?) {
+                    override fun onFinished(urls: MutableMap<String, String>?, failed: MutableList<String>?) {
                         // The photo list is only updated when at least one URL came back.
                         if (urls != null && !urls.isEmpty()) {
                             AppExecutor.getInstance().runOnMainThread {
-                                getLoading().postValue(false)
+                                loading.postValue(false)
                                 uploadPhotos(urls)
                             }
                         }
                     }
 
-                    override fun onUpdate(urls: MutableMap<String, String>?) {}
+                    override fun onKeysResolved(urls: MutableMap<String, String>?) {}
                 })
         }
     }
@@ -280,9 +278,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
             }
         }
 
-        toastOnError(
-            UserApiRequests.uploadPhotoWallImages(sb.toString())
-        ).subscribe({ _: AddPhotoBean ->
+        UserApiRequests.uploadPhotoWallImages(sb.toString()).toastOnError().subscribe({ _ ->
             setMoreVisibility(View.VISIBLE)
             // Returned URLs are written to slots in the map's entry order, starting at
             // currentIndex, matching how onImagesSelected filled them. Slots outside the list are
@@ -293,8 +289,8 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                 val index = i + getCurrentIndex()
                 if (index >= 0 && index < getPhotoVms().size) {
                     getPhotoVms()[index].statusText.setValue("审核中")
-                    getPhotoVms()[index].photo.setPhoto_wall_images(item.value)
-                    getPhotoVms()[index].photo.setPhoto_wall_status("N")
+                    getPhotoVms()[index].photo.photo_wall_images = item.value
+                    getPhotoVms()[index].photo.photo_wall_status = "N"
                     getPhotoVms()[index].photoWallImages.setValue(item.value)
                     getPhotoVms()[index].hintVisible.setValue(View.GONE)
                     getPhotoVms()[index].actionVisible.setValue( View.VISIBLE)
@@ -328,12 +324,12 @@ class PersonPhotoViewModel : ToolbarViewModel() {
     fun setPhotoAt(i: Int, s: String?) {
         if (s == null) return
         if (i >= 0 && i < personPhotoVms.size) {
-            personPhotoVms[i].photo.setPhoto_wall_images(s)
+            personPhotoVms[i].photo.photo_wall_images = s
             personPhotoVms[i].photoWallImages.setValue(s)
             personPhotoVms[i].photoVisible.setValue(View.VISIBLE)
             // Locally picked images are marked "N" straight away, and the hint overlay stays on
             // until the upload result arrives.
-            personPhotoVms[i].photo.setPhoto_wall_status("N")
+            personPhotoVms[i].photo.photo_wall_status = "N"
             personPhotoVms[i].hintVisible.setValue(View.VISIBLE)
         }
     }
@@ -341,22 +337,20 @@ class PersonPhotoViewModel : ToolbarViewModel() {
     fun loadPhotos() {
         LTLogUtil.r("getPhoto Start")
         val userId = MmkvStore.getString3("login_user_id", "")
-        toastOnError(
-            UserApiRequests.fetchUserPhotoAlbum(userId)
-        ).subscribe({
+        UserApiRequests.fetchUserPhotoAlbum(userId).toastOnError().subscribe({
             LTLogUtil.r("getPhoto SUCCESS")
-            replacePhotos(it)
+            replacePhotos(ArrayList<PhotoBean?>(it.list ?: emptyList()))
         }, GetPhotoErrorConsumer)
     }
 
-     object GetPhotoErrorConsumer : Consumer<Throwable?> {
-        override fun accept(throwable: Throwable?) {
+     object GetPhotoErrorConsumer : Consumer<Throwable> {
+        override fun accept(throwable: Throwable) {
             LTLogUtil.userE("getPhoto ERROR " + throwable!!.message)
         }
     }
 
-     object DeletePhotoErrorConsumer : Consumer<Throwable?> {
-        override fun accept(throwable: Throwable?) {
+     object DeletePhotoErrorConsumer : Consumer<Throwable> {
+        override fun accept(throwable: Throwable) {
             LTLogUtil.userE("delPhoto ERROR " + throwable!!.message)
         }
     }

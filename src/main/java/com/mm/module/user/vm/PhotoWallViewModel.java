@@ -43,7 +43,7 @@ public class PhotoWallViewModel extends ViewModelHolder {
             // while the host's moreText reads "完成". moreText must hold a value here, or equals
             // throws.
             if (photoWallBean.status() != 2)
-                deleteVisible.setValue(photoViewModel.moreText.getValue()
+                deleteVisible.setValue(photoViewModel.moreText.get()
                         .equals("完成") ? View.VISIBLE : View.GONE);
             else
                 deleteVisible.setValue(View.GONE);
@@ -105,8 +105,8 @@ public class PhotoWallViewModel extends ViewModelHolder {
             // preview, 2 to 4 only toast (3 asks to delete first), and anything else opens the
             // photo options. Any other host is cast to EditUserInfoViewModel, so a third host type
             // throws ClassCastException.
-            if (viewModel instanceof PersonPhotoViewModel) {
-                PersonPhotoViewModel personPhotoViewModel = (PersonPhotoViewModel) viewModel;
+            if (owner instanceof PersonPhotoViewModel) {
+                PersonPhotoViewModel personPhotoViewModel = (PersonPhotoViewModel) owner;
                 if (photo.status() == 1) {
                     personPhotoViewModel.previewImages(PhotoWallViewModel.this);
                 } else if (photo.status() == 2 || photo.status() == 3 || photo.status() == 4) {
@@ -115,7 +115,7 @@ public class PhotoWallViewModel extends ViewModelHolder {
                     personPhotoViewModel.showPhotoOptions(PhotoWallViewModel.this);
                 }
             } else {
-                ((EditUserInfoViewModel) viewModel).onInsertAndOpen().execute();
+                ((EditUserInfoViewModel) owner).onInsertAndOpen().execute();
             }
         }
     });
@@ -125,8 +125,8 @@ public class PhotoWallViewModel extends ViewModelHolder {
         @Override
         public void call() {
             // Only a PersonPhotoViewModel host can edit; for other hosts the tap does nothing.
-            if (viewModel instanceof PersonPhotoViewModel) {
-                ((PersonPhotoViewModel) viewModel).onEditPhoto(PhotoWallViewModel.this);
+            if (owner instanceof PersonPhotoViewModel) {
+                ((PersonPhotoViewModel) owner).onEditPhoto(PhotoWallViewModel.this);
             }
         }
     });
