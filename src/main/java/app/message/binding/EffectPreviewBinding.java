@@ -104,7 +104,7 @@ public class EffectPreviewBinding extends AbstractGlMessageBinding implements Po
      */
     public void setEffectVm(com.mm.lib.common.viewmodel.ToolbarViewModel EffectVm) {
         // mViewModel is later read as a BaseRefreshViewModel in onItemClick.
-        this.mViewModel = EffectVm;
+        this.viewModel = EffectVm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class EffectPreviewBinding extends AbstractGlMessageBinding implements Po
     @Override
     public final void onItemClick(final int sourceId , final android.view.View callbackArg_0) {
         // localize variables for thread safety
-        BaseRefreshViewModel effectVm = mViewModel;
+        BaseRefreshViewModel effectVm = viewModel;
         if (effectVm != null) {
             effectVm.finish();
         }

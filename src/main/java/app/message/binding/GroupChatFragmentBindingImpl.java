@@ -25,12 +25,13 @@ import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.lib.base.component.viewadapter.view.AppLayoutsKt;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the group chat layout to GroupChatFragmentVM. Each observed value owns one bit in
@@ -72,8 +73,8 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
     public InverseBindingListener inputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputTextObject = TextBindingAdapter.getText(inputText);
-            GroupChatFragmentVM viewModel = GroupChatFragmentBindingImpl.this.viewModel;
+            String inputTextObject = TextBindingAdapter.getText(editContent);
+            GroupChatFragmentVM viewModel = GroupChatFragmentBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
                 MutableLiveData data = viewModel.getInputText();
@@ -118,21 +119,21 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
                 , (TextView) bindings[1]);
         // Tags were only needed so mapBindings could find the views. They are cleared once each
         // view is stored.
-        this.inputText.setTag(null);
-        this.sendButton.setTag(null);
-        this.coverImage.setTag(null);
+        this.editContent.setTag(null);
+        this.ivSend.setTag(null);
+        this.groupBg.setTag(null);
         this.bottomExtension = (LinearLayout) bindings[0];
         this.bottomExtension.setTag(null);
         this.sendTextView = (QMUIAlphaTextView) bindings[7];
         this.sendTextView.setTag(null);
         this.tvTitle = (TextView) bindings[8];
         this.tvTitle.setTag(null);
-        tvReply.setTag(null);
-        memberList.setTag(null);
-        titleText.setTag(null);
-        nameText.setTag(null);
-        countText.setTag(null);
-        timeText.setTag(null);
+        groupRecycler.setTag(null);
+        groupMessageRecycler.setTag(null);
+        groupSignature.setTag(null);
+        memberNickname.setTag(null);
+        memberNum.setTag(null);
+        memberTime.setTag(null);
         // Lets this binding be found from its root view.
         setRootTag(root);
         invalidateAll();
@@ -170,7 +171,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
     }
 
     public void setVm(GroupChatFragmentVM Vm) {
-        this.viewModel = Vm;
+        this.mViewModel = Vm;
         synchronized (this) {
             // Every recompute mask includes 0x8000, so a new view model rebinds all views. A null
             // view model clears every registration and resets the values to null, 0 or false.
@@ -378,7 +379,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GroupChatFragmentVM viewModel = this.viewModel;
+        GroupChatFragmentVM viewModel = this.mViewModel;
         LiveData inputVisibilityLiveData;
         ObservableList replyItems;
         ItemBinding replyItemBinding;
@@ -409,7 +410,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             // view-model change, a full rebind, or a change to field 0.
             if ((dirtyFlags & 0x18001L) != 0L) {
                 if (viewModel != null) {
-                    inputVisibilityLiveData = viewModel.getInputVisibility();
+                    inputVisibilityLiveData = viewModel.getVoiceToggleVisibility();
                 } else {
                     inputVisibilityLiveData = null;
                 }
@@ -444,7 +445,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x18004L) != 0L) {
                 LiveData sendButtonVisibilityLiveData;
                 if (viewModel != null) {
-                    sendButtonVisibilityLiveData = viewModel.getSendButtonVisibility();
+                    sendButtonVisibilityLiveData = viewModel.getMoreVisibility();
                 } else {
                     sendButtonVisibilityLiveData = null;
                 }
@@ -457,8 +458,8 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
                 if (viewModel != null) {
                     // Only the item list is registered for observation. The item binding is read
                     // again only when the view model is replaced or a full rebind happens.
-                    memberItemBinding = viewModel.getMemberItemBinding();
-                    memberItems = viewModel.getMemberItems();
+                    memberItemBinding = viewModel.getMessageItemBinding();
+                    memberItems = viewModel.getMessageItems();
                 } else {
                     memberItemBinding = null;
                     memberItems = null;
@@ -471,7 +472,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x18010L) != 0L) {
                 LiveData titleLiveData;
                 if (viewModel != null) {
-                    titleLiveData = viewModel.getTitle();
+                    titleLiveData = viewModel.getInputHint();
                 } else {
                     titleLiveData = null;
                 }
@@ -516,7 +517,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x18080L) != 0L) {
                 LiveData nameVisibilityLiveData;
                 if (viewModel != null) {
-                    nameVisibilityLiveData = viewModel.getNameVisibility();
+                    nameVisibilityLiveData = viewModel.getRecordBarVisibility();
                 } else {
                     nameVisibilityLiveData = null;
                 }
@@ -528,9 +529,9 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             // Commands are not observed. They are re-read only when the view model is replaced or
             // a full rebind happens.
             if ((dirtyFlags & 0x18000L) != 0L && viewModel != null) {
-                titleTextClickCommand = viewModel.getTitleTextClickCommand();
-                inputCommand = viewModel.getInputCommand();
-                coverClickCommand = viewModel.getCoverClickCommand();
+                titleTextClickCommand = viewModel.getSendTextCommand();
+                inputCommand = viewModel.getPermissionCommand();
+                coverClickCommand = viewModel.getSendCommand();
             } else {
                 titleTextClickCommand = null;
                 inputCommand = null;
@@ -539,7 +540,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x18100L) != 0L) {
                 LiveData titleVisibilityLiveData;
                 if (viewModel != null) {
-                    titleVisibilityLiveData = viewModel.getTitleVisibility();
+                    titleVisibilityLiveData = viewModel.getSendVisibility();
                 } else {
                     titleVisibilityLiveData = null;
                 }
@@ -551,7 +552,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x18200L) != 0L) {
                 LiveData titleColorLiveData;
                 if (viewModel != null) {
-                    titleColorLiveData = viewModel.getTitleColor();
+                    titleColorLiveData = viewModel.getHintColor();
                 } else {
                     titleColorLiveData = null;
                 }
@@ -563,7 +564,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x18400L) != 0L) {
                 LiveData titleTextSelectedLiveData;
                 if (viewModel != null) {
-                    titleTextSelectedLiveData = viewModel.getTitleTextSelected();
+                    titleTextSelectedLiveData = viewModel.getKeyboardShown();
                 } else {
                     titleTextSelectedLiveData = null;
                 }
@@ -579,7 +580,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x18800L) != 0L) {
                 LiveData countTextLiveData;
                 if (viewModel != null) {
-                    countTextLiveData = viewModel.getCountText();
+                    countTextLiveData = viewModel.getRecipientHint();
                 } else {
                     countTextLiveData = null;
                 }
@@ -598,7 +599,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if (showSendTextFlags != 0L) {
                 LiveData showSendTextLiveData;
                 if (viewModel != null) {
-                    showSendTextLiveData = viewModel.getShowSendText();
+                    showSendTextLiveData = viewModel.getHasInputText();
                 } else {
                     showSendTextLiveData = null;
                 }
@@ -616,7 +617,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x1a000L) != 0L) {
                 LiveData coverDrawableLiveData;
                 if (viewModel != null) {
-                    coverDrawableLiveData = viewModel.getCoverDrawable();
+                    coverDrawableLiveData = viewModel.getRecordCommand();
                 } else {
                     coverDrawableLiveData = null;
                 }
@@ -633,7 +634,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             if ((dirtyFlags & 0x1c000L) != 0L) {
                 LiveData timeTextLiveData;
                 if (viewModel != null) {
-                    timeTextLiveData = viewModel.getTimeText();
+                    timeTextLiveData = viewModel.getRecipientNames();
                 } else {
                     timeTextLiveData = null;
                 }
@@ -674,7 +675,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         // again here because the first block may have skipped it when only field 12 changed.
         // Re-registering id 0 keeps that LiveData observed.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            LiveData inputVisibilityLiveData1 = viewModel != null ? viewModel.getInputVisibility() : inputVisibilityLiveData;
+            LiveData inputVisibilityLiveData1 = viewModel != null ? viewModel.getVoiceToggleVisibility() : inputVisibilityLiveData;
             updateLiveDataRegistration(0, inputVisibilityLiveData1);
             if (inputVisibilityLiveData1 != null) {
                 inputVisibilityValue = (Integer) inputVisibilityLiveData1.getValue();
@@ -685,26 +686,26 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         // the value of View.GONE. The result is used only when showSendTextFlags is non-zero.
         int sendTextVisibility = showSendTextFlags != 0L ? safeUnbox(Integer.valueOf(showSendText ? inputVisibilityValue.intValue() : 8)) : 0;
         if ((dirtyFlags & 0x18020L) != 0L) {
-            TextBindingAdapter.setText(this.inputText, inputTextValue);
+            TextBindingAdapter.setText(this.editContent, inputTextValue);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            this.inputText.setVisibility(inputVisibility);
+            this.editContent.setVisibility(inputVisibility);
         }
         if ((dirtyFlags & 0x18000L) != 0L) {
-            ViewAdapters.bindCommand(this.inputText, inputCommand);
-            ViewAdapters.onClickCommand(this.coverImage, coverClickCommand, null, null);
-            ViewAdapters.onClickCommand(this.titleText, titleTextClickCommand, Boolean.TRUE, null);
+            AppLayoutsKt.bindFocusChangeCommand(this.editContent, inputCommand);
+            ViewAdapters2.bindDebouncedClick(this.groupBg, coverClickCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.groupSignature, titleTextClickCommand, Boolean.TRUE, null);
         }
         // The text watcher is attached only on a full rebind, not on every view-model change, so
         // it is not added again each pass.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextListener);
+            TextBindingAdapter.setTextWatcher(this.editContent, null, null, null, inputTextListener);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
-            this.sendButton.setVisibility(sendButtonVisibility);
+            this.ivSend.setVisibility(sendButtonVisibility);
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
-            ImageViewAdapters.setImageDrawable(this.coverImage, coverDrawable);
+            ImageViewAdapters.setImageDrawable(this.groupBg, coverDrawable);
         }
         if (showSendTextFlags != 0L) {
             this.sendTextView.setVisibility(sendTextVisibility);
@@ -719,26 +720,26 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
             this.tvTitle.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
-            this.tvReply.setVisibility(replyVisibility);
+            this.groupRecycler.setVisibility(replyVisibility);
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
             // The reply list and its item binding are applied together, under field 6's bit.
-            BindingAdapters.setItems(this.tvReply, replyItemBinding, replyItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.groupRecycler, replyItemBinding, replyItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            BindingAdapters.setItems(this.memberList, memberItemBinding, memberItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.groupMessageRecycler, memberItemBinding, memberItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
-            ViewAdapters2.setSelectedState(this.titleText, titleTextSelected);
+            ViewAdapters.setSelectedState(this.groupSignature, titleTextSelected);
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
-            this.nameText.setVisibility(nameVisibility);
+            this.memberNickname.setVisibility(nameVisibility);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
-            TextBindingAdapter.setText(this.countText, countTextValue);
+            TextBindingAdapter.setText(this.memberNum, countTextValue);
         }
         if ((dirtyFlags & 0x1c000L) != 0L) {
-            TextBindingAdapter.setText(this.timeText, timeTextValue);
+            TextBindingAdapter.setText(this.memberTime, timeTextValue);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ImageViewAdapters;
-import adapters.TextViewAdapters;
+import bindingadapter.TextBindingAdapter;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
@@ -22,7 +22,7 @@ import com.mm.module.message.model.RecordModel;
 import com.mm.module.message.vm.ItemCallRecordVM;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import compat2.ResourceCompat;
-import image.ImageAdapters;
+import bindingadapter.ImageBindingAdapter;
 
 public class ItemCallRecordBinding extends CallRecordItemBinding {
    public static final IncludedLayouts includedLayouts = null;
@@ -50,8 +50,8 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
       this.timeText.setTag((Object)null);
       this.nameText.setTag((Object)null);
       this.contentText.setTag((Object)null);
-      this.cCbae(root);
-      this.caccd();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    public final boolean onChangeTimeColor(SingleLiveEvent timeColor, int fieldId) {
@@ -67,14 +67,14 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
    }
 
    public void setCallRecordVm(ItemCallRecordVM viewModel) {
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 2L;
       }
 
-      this.GeDD(MessageBR.vm);
+      this.notifyPropertyChanged(MessageBR.vm);
       // Bit 2 triggers all view-model-driven updates on the next pass.
-      super.CgEdc();
+      super.requestRebind();
    }
 
    @Override
@@ -91,13 +91,13 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
    }
 
    @Override
-   public void caccd() {
+   public void invalidateAll() {
       synchronized(this) {
          // Replaces the flags with 4. There are no included bindings to forward to.
          this.dirtyFlags = 4L;
       }
 
-      this.CgEdc();
+      this.requestRebind();
    }
 
    @Override
@@ -111,14 +111,14 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
    }
 
    @Override
-   public void fda() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
 
-      ItemCallRecordVM viewModel = this.viewModel;
+      ItemCallRecordVM viewModel = this.mViewModel;
       int contentColor;
       Command leftAvatarClick;
       int rightAvatarVisibility;
@@ -141,17 +141,17 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
             boolean rightAvatarVisible;
             if (viewModel != null) {
                record = viewModel.getRecord();
-               contentColor = viewModel.getContentColor();
-               leftAvatarClick = viewModel.getLeftAvatarClick();
-               content = viewModel.getContent();
-               itemLongClick = viewModel.getItemLongClick();
-               avatarUrl = viewModel.getAvatarUrl();
-               title = viewModel.getTitle();
-               name = viewModel.getName();
-               avatarViewClick = viewModel.getAvatarViewClick();
-               itemClick = viewModel.getItemClick();
-               time = viewModel.getTime();
-               rightAvatarVisible = viewModel.isRightAvatarVisible();
+               contentColor = viewModel.getColor();
+               leftAvatarClick = viewModel.getAvatarClickCommand();
+               content = viewModel.getRemark();
+               itemLongClick = viewModel.getDeleteCommand();
+               avatarUrl = viewModel.getAvatar();
+               title = viewModel.getCallTypeText();
+               name = viewModel.getTimeText();
+               avatarViewClick = viewModel.getCallCommand();
+               itemClick = viewModel.getItemClickCommand();
+               time = viewModel.getNickname();
+               rightAvatarVisible = viewModel.getOnline();
             } else {
                contentColor = 0;
                rightAvatarVisible = false;
@@ -216,13 +216,13 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
          }
          androidx.lifecycle.LiveData timeColorData;
          if (viewModel != null) {
-            timeColorData = viewModel.getTimeColor();
+            timeColorData = viewModel.getNameColor();
          } else {
             timeColorData = null;
          }
          // timeColorData is registered as local field 0, which onFieldChange sends to
          // onChangeTimeColor.
-         this.AgAc(0, timeColorData);
+         this.updateLiveDataRegistration(0, timeColorData);
          // safeUnbox turns a null into 0, so a missing view model or missing value gives color 0,
          // which is fully transparent.
          timeColor = ViewDataBinding.safeUnbox(timeColorData != null ? (Integer) timeColorData.getValue() : null);
@@ -247,14 +247,14 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
          ViewAdapters2.bindDebouncedClick(this.avatarView, avatarViewClick, null, null);
          ViewAdapters2.bindLongClickCommand(this.itemLayout, itemLongClick);
          ViewAdapters2.bindDebouncedClick(this.itemLayout, itemClick, null, null);
-         ImageAdapters.loadImage(this.leftAvatar, avatarUrl, 0, false);
+         ImageBindingAdapter.loadImage(this.leftAvatar, avatarUrl, 0, false);
          ViewAdapters2.bindDebouncedClick(this.leftAvatar, leftAvatarClick, null, null);
          this.rightAvatar.setVisibility(rightAvatarVisibility);
          ImageViewAdapters.setImageDrawable(this.iconImage, iconDrawable);
-         TextViewAdapters.setText(this.titleText, title);
-         TextViewAdapters.setText(this.timeText, time);
-         TextViewAdapters.setText(this.nameText, name);
-         TextViewAdapters.setText(this.contentText, content);
+         TextBindingAdapter.setText(this.titleText, title);
+         TextBindingAdapter.setText(this.timeText, time);
+         TextBindingAdapter.setText(this.nameText, name);
+         TextBindingAdapter.setText(this.contentText, content);
          // With a null view model, contentColor is 0, which is transparent.
          this.contentText.setTextColor(contentColor);
       }
@@ -264,7 +264,7 @@ public class ItemCallRecordBinding extends CallRecordItemBinding {
    }
 
    @Override
-   public boolean feabb() {
+   public boolean hasPendingBindings() {
       // True while any bit, including the initial -1, is pending.
       synchronized(this) {
          return this.dirtyFlags != 0L;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.message.vm.ListViewModel2;
 
-import ui.FrameHolder;
+import app.ui.binding.HeaderBinding;
 
 /**
  * Abstract base keeping the content container and its FrameHolder host as given. viewModel is null
@@ -17,11 +17,11 @@ public abstract class ListContainerBinding extends ViewDataBinding {
 
     public final FrameLayout contentContainer;
 
-    public final FrameHolder contentHost;
+    public final HeaderBinding contentHost;
 
     public ListViewModel2 viewModel;
 
-    public ListContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentContainer, FrameHolder contentHost) {
+    public ListContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentContainer, HeaderBinding contentHost) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentContainer = contentContainer;
         this.contentHost = contentHost;

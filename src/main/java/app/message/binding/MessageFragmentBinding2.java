@@ -18,11 +18,11 @@ import com.app.module.message.ResourceIds;
 import com.mm.module.message.vm.CallRecordViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listbinding.BindingAdapters;
-import listbinding.ItemLayout;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import recycler.ColorResolver;
 import recycler.ViewBindingAdapters;
-import refresh.RefreshAdapters;
+import refresh.RefreshBindingAdapter;
 
 /**
  * Binding for the message list screen. Observed slots: 0 loading state, 1 empty visibility, 2
@@ -134,7 +134,7 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         int tvEmptyVisibility;
         Command loadMoreCommand;
         ObservableList items;
-        ItemLayout itemBinding;
+        ItemBinding itemBinding;
         Command refreshCommand;
         // 0x1f covers all five pending bits. When none are set, nothing is read, and every later
         // guard is a subset of this mask, so no setter runs.
@@ -223,16 +223,16 @@ public class MessageFragmentBinding2 extends AbstractRefreshListBinding {
         }
 
         if ((0x18L & dirtyFlags) != 0) {
-            RefreshAdapters.bindCommands(refreshLayout, refreshCommand, loadMoreCommand);
+            RefreshBindingAdapter.bindRefresh(refreshLayout, refreshCommand, loadMoreCommand);
         }
 
         if ((0x10L & dirtyFlags) != 0) {
             // The decoration is set only on a full rebind (0x10), not on each view model change.
-            ViewBindingAdapters.setDecoration(recyclerView, ColorResolver.resolve());
+            ViewBindingAdapters.setItemDecoration(recyclerView, ColorResolver.getDividerColor());
         }
 
         if ((0x1cL & dirtyFlags) != 0) {
-            BindingAdapters.setAdapter(recyclerView, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinding, items, null, null, null, null);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

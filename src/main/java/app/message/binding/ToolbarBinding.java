@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.message.vm.VoiceMessageViewModel;
+import com.mm.module.message.vm.VoiceMessageVM;
 
 /**
- * Holds the three views of its layout and a VoiceMessageViewModel variable, which this class never
+ * Holds the three views of its layout and a VoiceMessageVM variable, which this class never
  * sets.
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
@@ -20,7 +20,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   public final ImageView iconView;
 
-  public VoiceMessageViewModel mViewModel;
+  public VoiceMessageVM mViewModel;
 
   /**
    * _localFieldCount is passed up unchanged and fixes how many observed slots the binding has.

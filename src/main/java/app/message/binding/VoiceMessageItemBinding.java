@@ -17,7 +17,7 @@ import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.app.module.message.BR;
 import com.mm.module.message.model.GroupMsgBean;
-import com.mm.module.message.vm.VoiceMessageViewModel;
+import com.mm.module.message.vm.VoiceMessageVM;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import bindingadapter.ImageViewAdapters;
 
@@ -100,7 +100,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         // not taken.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((VoiceMessageViewModel) variable);
+            setViewModel((VoiceMessageVM) variable);
         }
         else {
             variableSet = false;
@@ -108,9 +108,9 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         return variableSet;
     }
 
-    public void setViewModel(VoiceMessageViewModel viewModel) {
+    public void setViewModel(VoiceMessageVM viewModel) {
         // The field is written outside the lock. Only the dirty bit is guarded.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 refreshes every group, since all masks except 0x3f's sub-checks include it.
             mDirtyFlags |= 0x10L;
@@ -189,7 +189,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
         int viewModelViewVisibilityValue = 0;
         String viewModelTimeValue = null;
         String viewModelGetMsgInfoGetUser_group_assistant_chat_log_idDurationToString = null;
-        VoiceMessageViewModel viewModel = this.viewModel;
+        VoiceMessageVM viewModel = this.mViewModel;
         String viewModelGetMsgInfoGetUser_group_assistant_chat_log_idContent = null;
         Command viewModelUnReadCommand = null;
         String viewModelEntGroupInfoLogo = null;
@@ -201,7 +201,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 androidx.lifecycle.LiveData viewModelBadgeVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.badgeVisibility
-                    viewModelBadgeVisibility = viewModel.getBadgeVisibility();
+                    viewModelBadgeVisibility = viewModel.getTextVisible();
                 }
                 // Registers the LiveData under slot 0. A null source drops any earlier observer in
                 // that slot.
@@ -214,7 +214,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 androidx.lifecycle.LiveData viewModelVoiceIcon = null;
                 if (viewModel != null) {
                     // read viewModel.voiceIcon
-                    viewModelVoiceIcon = viewModel.getVoiceIcon();
+                    viewModelVoiceIcon = viewModel.getIconDrawable();
                 }
                 updateLiveDataRegistration(1, viewModelVoiceIcon);
 
@@ -232,11 +232,11 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getMsgInfo
-                    viewModelGetMsgInfo = viewModel.getMsgInfo();
+                    viewModelGetMsgInfo = viewModel.getMsg();
                     // read viewModel.getTime
-                    viewModelTimeValue = viewModel.getTime();
+                    viewModelTimeValue = viewModel.getCreateTimeText();
                     // read viewModel.unReadCommand
-                    viewModelUnReadCommand = viewModel.getUnReadCommand();
+                    viewModelUnReadCommand = viewModel.getPlayCommand();
                 }
 
                 // Without message info, the content stays null and the duration stays 0.
@@ -254,7 +254,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 androidx.lifecycle.LiveData viewModelViewVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.viewVisibility
-                    viewModelViewVisibility = viewModel.getViewVisibility();
+                    viewModelViewVisibility = viewModel.getVoiceVisible();
                 }
                 updateLiveDataRegistration(2, viewModelViewVisibility);
 
@@ -265,7 +265,7 @@ public class VoiceMessageItemBinding extends ToolbarBinding  {
                 androidx.lifecycle.LiveData viewModelLogo = null;
                 if (viewModel != null) {
                     // read viewModel.logo
-                    viewModelLogo = viewModel.getLogo();
+                    viewModelLogo = viewModel.getAvatar();
                 }
                 updateLiveDataRegistration(3, viewModelLogo);
 

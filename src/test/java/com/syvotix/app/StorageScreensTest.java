@@ -40,7 +40,7 @@ public class StorageScreensTest {
         List<String> failedToOpen = new ArrayList<>();
         int screens = 0, clicks = 0;
         for (ActivityInfo info : registered) {
-            if (!info.name.startsWith("com.syvotix.znxa.") && !info.name.matches("com\\.syvotix\\.app\\.(home|login|moving|storage4|storage5)\\..*|com\\.mm\\.module\\.login\\.localstore\\..*")) {
+            if (!info.name.startsWith("com.syvotix.znxa.") && !info.name.matches("com\\.syvotix\\.app\\.(home|login|moving|storage4|storage5)\\..*|com\\.mm\\.module\\.login\\.localstore\\..*|com\\.(mm|app)\\.module\\.message\\.(storage|Rccfumkvsdfsrxejevlijjvt)\\..*")) {
                 continue;
             }
             screens++;

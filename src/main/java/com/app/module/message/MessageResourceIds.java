@@ -188,4 +188,8 @@ public abstract class MessageResourceIds {
     public static int wlgqpogvqffmokvkr = com.syvotix.app.R.string.wlgqpogvqffmokvkr;
     public static int xsmbdgwehnuxumdrm = com.syvotix.app.R.string.xsmbdgwehnuxumdrm;
     public static int zmknlrijotleujr = com.syvotix.app.R.string.zmknlrijotleujr;
+    public static int afomfwhmybwhlirmtnigrrd = com.syvotix.app.R.string.afomfwhmybwhlirmtnigrrd;
+    public static int cdiqecpokrgwalunqakaqro = com.syvotix.app.R.string.cdiqecpokrgwalunqakaqro;
+    public static int foymsqoxnlgogkya = com.syvotix.app.R.string.foymsqoxnlgogkya;
+    public static int yoaymoyofdjkwtnixzlgrdk = com.syvotix.app.R.string.yoaymoyofdjkwtnixzlgrdk;
 }

@@ -4022,6 +4022,7 @@ public abstract class ResourceIds {
     public static int backup_button = com.syvotix.app.R.id.backup_button;
     public static int backup_query_button = com.syvotix.app.R.id.backup_query_button;
     public static int bagnawzcbwyryvvw = com.syvotix.app.R.id.bagnawzcbwyryvvw;
+    public static int baunfuiugpvrnhivqyjgp = com.syvotix.app.R.id.baunfuiugpvrnhivqyjgp;
     public static int baxbjtlrufxmtyogytzxdq = com.syvotix.app.R.id.baxbjtlrufxmtyogytzxdq;
     public static int bbirqafupdqgngfb = com.syvotix.app.R.id.bbirqafupdqgngfb;
     public static int bblzejomlcepmyar = com.syvotix.app.R.id.bblzejomlcepmyar;
@@ -4038,6 +4039,7 @@ public abstract class ResourceIds {
     public static int bjfnqazvzvofyhgshuvkyv = com.syvotix.app.R.id.bjfnqazvzvofyhgshuvkyv;
     public static int bjholablckulinssyvy = com.syvotix.app.R.id.bjholablckulinssyvy;
     public static int bktsjxxaeuouunkaxxmklcx = com.syvotix.app.R.id.bktsjxxaeuouunkaxxmklcx;
+    public static int blotmmodypgmmbofyqtkvek = com.syvotix.app.R.id.blotmmodypgmmbofyqtkvek;
     public static int bmjvcxiyuykmypnt = com.syvotix.app.R.id.bmjvcxiyuykmypnt;
     public static int bnkculeyhhhlzvdgmhl = com.syvotix.app.R.id.bnkculeyhhhlzvdgmhl;
     public static int bnqbtimuthwqnkkbaikuhknxm = com.syvotix.app.R.id.bnqbtimuthwqnkkbaikuhknxm;
@@ -4050,25 +4052,40 @@ public abstract class ResourceIds {
     public static int bqhwyzufdzaqzqltbj = com.syvotix.app.R.id.bqhwyzufdzaqzqltbj;
     public static int bsnyejjbqlamjnywxo = com.syvotix.app.R.id.bsnyejjbqlamjnywxo;
     public static int burdokbqytckourgffidg = com.syvotix.app.R.id.burdokbqytckourgffidg;
+    public static int button_archive = com.syvotix.app.R.id.button_archive;
+    public static int button_backup = com.syvotix.app.R.id.button_backup;
     public static int button_backup_files_and_records = com.syvotix.app.R.id.button_backup_files_and_records;
+    public static int button_clear = com.syvotix.app.R.id.button_clear;
     public static int button_clear_cache_and_navigate = com.syvotix.app.R.id.button_clear_cache_and_navigate;
     public static int button_copy_and_open_screen = com.syvotix.app.R.id.button_copy_and_open_screen;
     public static int button_copy_files_and_purge = com.syvotix.app.R.id.button_copy_files_and_purge;
     public static int button_delete_file_and_launch = com.syvotix.app.R.id.button_delete_file_and_launch;
     public static int button_delete_file_and_purge = com.syvotix.app.R.id.button_delete_file_and_purge;
+    public static int button_edit = com.syvotix.app.R.id.button_edit;
+    public static int button_export = com.syvotix.app.R.id.button_export;
+    public static int button_insert = com.syvotix.app.R.id.button_insert;
     public static int button_load_and_open_screen = com.syvotix.app.R.id.button_load_and_open_screen;
     public static int button_notify_ui_and_show_toast = com.syvotix.app.R.id.button_notify_ui_and_show_toast;
+    public static int button_open = com.syvotix.app.R.id.button_open;
     public static int button_open_next_screen = com.syvotix.app.R.id.button_open_next_screen;
     public static int button_open_preferences_screen = com.syvotix.app.R.id.button_open_preferences_screen;
     public static int button_open_settings_screen = com.syvotix.app.R.id.button_open_settings_screen;
     public static int button_query_and_copy_file = com.syvotix.app.R.id.button_query_and_copy_file;
+    public static int button_refresh = com.syvotix.app.R.id.button_refresh;
+    public static int button_reset = com.syvotix.app.R.id.button_reset;
     public static int button_reset_data = com.syvotix.app.R.id.button_reset_data;
     public static int button_reset_records_and_scale = com.syvotix.app.R.id.button_reset_records_and_scale;
+    public static int button_restore = com.syvotix.app.R.id.button_restore;
+    public static int button_save = com.syvotix.app.R.id.button_save;
+    public static int button_scale = com.syvotix.app.R.id.button_scale;
+    public static int button_sync = com.syvotix.app.R.id.button_sync;
+    public static int button_update = com.syvotix.app.R.id.button_update;
     public static int button_update_and_navigate = com.syvotix.app.R.id.button_update_and_navigate;
     public static int button_update_and_notify = com.syvotix.app.R.id.button_update_and_notify;
     public static int button_update_records_and_navigate = com.syvotix.app.R.id.button_update_records_and_navigate;
     public static int button_write_and_clear_files = com.syvotix.app.R.id.button_write_and_clear_files;
     public static int butzagoxtiiijactms = com.syvotix.app.R.id.butzagoxtiiijactms;
+    public static int bwyxxsfruevbpfevpvlp = com.syvotix.app.R.id.bwyxxsfruevbpfevpvlp;
     public static int bxghdwdavzjlmhcjofuoif = com.syvotix.app.R.id.bxghdwdavzjlmhcjofuoif;
     public static int bynwwubzgnzmgylokxaw = com.syvotix.app.R.id.bynwwubzgnzmgylokxaw;
     public static int byxhezkyjrdetgqnq = com.syvotix.app.R.id.byxhezkyjrdetgqnq;
@@ -4079,6 +4096,7 @@ public abstract class ResourceIds {
     public static int cdnweiuwfxreaigpqqnxija = com.syvotix.app.R.id.cdnweiuwfxreaigpqqnxija;
     public static int cdutspdcayrvedj = com.syvotix.app.R.id.cdutspdcayrvedj;
     public static int cdwolydrihrggeawiclkurns = com.syvotix.app.R.id.cdwolydrihrggeawiclkurns;
+    public static int cdxzsodiondradgfdyinbpsmi = com.syvotix.app.R.id.cdxzsodiondradgfdyinbpsmi;
     public static int cdzpyqlhwydcjxwlx = com.syvotix.app.R.id.cdzpyqlhwydcjxwlx;
     public static int celzoaziaebuddzis = com.syvotix.app.R.id.celzoaziaebuddzis;
     public static int cfkwoeyhbmwkarjlxdezb = com.syvotix.app.R.id.cfkwoeyhbmwkarjlxdezb;
@@ -4101,6 +4119,7 @@ public abstract class ResourceIds {
     public static int clear_entry_button = com.syvotix.app.R.id.clear_entry_button;
     public static int clear_file_button = com.syvotix.app.R.id.clear_file_button;
     public static int clear_state_button = com.syvotix.app.R.id.clear_state_button;
+    public static int clearDbButton = com.syvotix.app.R.id.clearDbButton;
     public static int clqgsyvnbipzcgztegx = com.syvotix.app.R.id.clqgsyvnbipzcgztegx;
     public static int clwtmywphthxlcbp = com.syvotix.app.R.id.clwtmywphthxlcbp;
     public static int cmceidvpyoujjjcownayrcn = com.syvotix.app.R.id.cmceidvpyoujjjcownayrcn;
@@ -4109,6 +4128,7 @@ public abstract class ResourceIds {
     public static int cnxslcsjilceburj = com.syvotix.app.R.id.cnxslcsjilceburj;
     public static int cofnlnketvibcgccfp = com.syvotix.app.R.id.cofnlnketvibcgccfp;
     public static int copyAndDeleteButton = com.syvotix.app.R.id.copyAndDeleteButton;
+    public static int copyAndOpenButton = com.syvotix.app.R.id.copyAndOpenButton;
     public static int copyButton = com.syvotix.app.R.id.copyButton;
     public static int copyFileAndFadeButton = com.syvotix.app.R.id.copyFileAndFadeButton;
     public static int copyFileButton = com.syvotix.app.R.id.copyFileButton;
@@ -4121,6 +4141,7 @@ public abstract class ResourceIds {
     public static int cpptkmbvxaokbkthqjndxhhli = com.syvotix.app.R.id.cpptkmbvxaokbkthqjndxhhli;
     public static int cpykmcqfmfcuocmpra = com.syvotix.app.R.id.cpykmcqfmfcuocmpra;
     public static int cpzxtymmyrelquaqry = com.syvotix.app.R.id.cpzxtymmyrelquaqry;
+    public static int cqyslibpngtevowwecxgbgt = com.syvotix.app.R.id.cqyslibpngtevowwecxgbgt;
     public static int crhmuwnrkbrgsughljrqx = com.syvotix.app.R.id.crhmuwnrkbrgsughljrqx;
     public static int csdqrgqwsidocredruap = com.syvotix.app.R.id.csdqrgqwsidocredruap;
     public static int csynnluojdxdwdosgcc = com.syvotix.app.R.id.csynnluojdxdwdosgcc;
@@ -4129,12 +4150,15 @@ public abstract class ResourceIds {
     public static int ctptjjzzyzttwmkykyivl = com.syvotix.app.R.id.ctptjjzzyzttwmkykyivl;
     public static int ctwmqerwdmbqmeizqc = com.syvotix.app.R.id.ctwmqerwdmbqmeizqc;
     public static int cuptixfponqtzvzbwa = com.syvotix.app.R.id.cuptixfponqtzvzbwa;
+    public static int cwbhudmiejivymul = com.syvotix.app.R.id.cwbhudmiejivymul;
     public static int cxwlxgltzwshuqm = com.syvotix.app.R.id.cxwlxgltzwshuqm;
     public static int cygpyabdmytgbnxmdshrv = com.syvotix.app.R.id.cygpyabdmytgbnxmdshrv;
     public static int cyxhfspehyywxrltf = com.syvotix.app.R.id.cyxhfspehyywxrltf;
     public static int cyzkvjspwovicyejwak = com.syvotix.app.R.id.cyzkvjspwovicyejwak;
     public static int czcejtuwscqjmppllpkaoapcj = com.syvotix.app.R.id.czcejtuwscqjmppllpkaoapcj;
+    public static int czorsupjmylhioyii = com.syvotix.app.R.id.czorsupjmylhioyii;
     public static int cztsvjqatxrychhefzrici = com.syvotix.app.R.id.cztsvjqatxrychhefzrici;
+    public static int czzukiduphsihyrwkcjk = com.syvotix.app.R.id.czzukiduphsihyrwkcjk;
     public static int daaoivcolwxnjacmatonxecj = com.syvotix.app.R.id.daaoivcolwxnjacmatonxecj;
     public static int damgtklwfunlhzyzz = com.syvotix.app.R.id.damgtklwfunlhzyzz;
     public static int database_button = com.syvotix.app.R.id.database_button;
@@ -4154,6 +4178,7 @@ public abstract class ResourceIds {
     public static int delete_record_button = com.syvotix.app.R.id.delete_record_button;
     public static int delete_records_button = com.syvotix.app.R.id.delete_records_button;
     public static int delete_row_and_delay_button = com.syvotix.app.R.id.delete_row_and_delay_button;
+    public static int deleteRowsButton = com.syvotix.app.R.id.deleteRowsButton;
     public static int deooxuaumoaftnm = com.syvotix.app.R.id.deooxuaumoaftnm;
     public static int dfntuyxqgojqygz = com.syvotix.app.R.id.dfntuyxqgojqygz;
     public static int dgdmuwzzjsfwoeuvjcnga = com.syvotix.app.R.id.dgdmuwzzjsfwoeuvjcnga;
@@ -4178,6 +4203,7 @@ public abstract class ResourceIds {
     public static int dvaxljzkgejunkihsavvvdq = com.syvotix.app.R.id.dvaxljzkgejunkihsavvvdq;
     public static int dvbymbkaxgypdjqlccblj = com.syvotix.app.R.id.dvbymbkaxgypdjqlccblj;
     public static int dwoaqjspwyginwbtr = com.syvotix.app.R.id.dwoaqjspwyginwbtr;
+    public static int dwsuwzhfmuwzsdek = com.syvotix.app.R.id.dwsuwzhfmuwzsdek;
     public static int dwuhaxgqnejrfuxxem = com.syvotix.app.R.id.dwuhaxgqnejrfuxxem;
     public static int dxeuzqqsqcqtbsplhnn = com.syvotix.app.R.id.dxeuzqqsqcqtbsplhnn;
     public static int dyjyxaqcihyglbvexebkubz = com.syvotix.app.R.id.dyjyxaqcihyglbvexebkubz;
@@ -4220,6 +4246,7 @@ public abstract class ResourceIds {
     public static int ezdoivkcdrhizaahaqtjyja = com.syvotix.app.R.id.ezdoivkcdrhizaahaqtjyja;
     public static int ezhqlgigdpbmmbdtwfciwlsu = com.syvotix.app.R.id.ezhqlgigdpbmmbdtwfciwlsu;
     public static int ezkjuahxahqouatcnrcjuo = com.syvotix.app.R.id.ezkjuahxahqouatcnrcjuo;
+    public static int fadeButton = com.syvotix.app.R.id.fadeButton;
     public static int fadeView = com.syvotix.app.R.id.fadeView;
     public static int fade_and_move_file_button = com.syvotix.app.R.id.fade_and_move_file_button;
     public static int fade_button = com.syvotix.app.R.id.fade_button;
@@ -4254,6 +4281,7 @@ public abstract class ResourceIds {
     public static int fpavaaycrrglrbsnzf = com.syvotix.app.R.id.fpavaaycrrglrbsnzf;
     public static int fpetjejgkirsicsejinsz = com.syvotix.app.R.id.fpetjejgkirsicsejinsz;
     public static int fplxtfslyuqtfqpoyejdffxz = com.syvotix.app.R.id.fplxtfslyuqtfqpoyejdffxz;
+    public static int fpoztskwkiykabbvoczluzt = com.syvotix.app.R.id.fpoztskwkiykabbvoczluzt;
     public static int fpwlthuqwhvhmlnsp = com.syvotix.app.R.id.fpwlthuqwhvhmlnsp;
     public static int fpxrsujucrigvrioqh = com.syvotix.app.R.id.fpxrsujucrigvrioqh;
     public static int fqxnqdvinxnxgob = com.syvotix.app.R.id.fqxnqdvinxnxgob;
@@ -4261,6 +4289,7 @@ public abstract class ResourceIds {
     public static int frgqmctxnbbqayvzmlstiqgjf = com.syvotix.app.R.id.frgqmctxnbbqayvzmlstiqgjf;
     public static int frmurikgwbdyemc = com.syvotix.app.R.id.frmurikgwbdyemc;
     public static int fsclpymeqhilgxmbps = com.syvotix.app.R.id.fsclpymeqhilgxmbps;
+    public static int fsfrwwbyfbpvthsjsmuejoh = com.syvotix.app.R.id.fsfrwwbyfbpvthsjsmuejoh;
     public static int fsmxqpfdrlqzccph = com.syvotix.app.R.id.fsmxqpfdrlqzccph;
     public static int fsnmfvqcyffjbpaajapuasd = com.syvotix.app.R.id.fsnmfvqcyffjbpaajapuasd;
     public static int fuixkukdunixzcwhnoomluav = com.syvotix.app.R.id.fuixkukdunixzcwhnoomluav;
@@ -4289,6 +4318,7 @@ public abstract class ResourceIds {
     public static int ghnxoedhixwacpumqd = com.syvotix.app.R.id.ghnxoedhixwacpumqd;
     public static int ghtthujizmsoniapundmoqkw = com.syvotix.app.R.id.ghtthujizmsoniapundmoqkw;
     public static int gibgfjnukzjggeeckufajqn = com.syvotix.app.R.id.gibgfjnukzjggeeckufajqn;
+    public static int gkiflvaiklqmxkkxupl = com.syvotix.app.R.id.gkiflvaiklqmxkkxupl;
     public static int glrkghtnwwzeanmx = com.syvotix.app.R.id.glrkghtnwwzeanmx;
     public static int gmcfqenoyojjavclny = com.syvotix.app.R.id.gmcfqenoyojjavclny;
     public static int gmmtvgtapunipqdbeysmltl = com.syvotix.app.R.id.gmmtvgtapunipqdbeysmltl;
@@ -4318,6 +4348,7 @@ public abstract class ResourceIds {
     public static int hawciqewhuxbzqdskavoiau = com.syvotix.app.R.id.hawciqewhuxbzqdskavoiau;
     public static int hboyidfrkrphrnmrmeda = com.syvotix.app.R.id.hboyidfrkrphrnmrmeda;
     public static int hbqljtsjpaherwnmnhnufegjx = com.syvotix.app.R.id.hbqljtsjpaherwnmnhnufegjx;
+    public static int hekuafsikqrkwawqsnqqnp = com.syvotix.app.R.id.hekuafsikqrkwawqsnqqnp;
     public static int hfarmrldeusbwnsryiy = com.syvotix.app.R.id.hfarmrldeusbwnsryiy;
     public static int hgibkxblnacuywh = com.syvotix.app.R.id.hgibkxblnacuywh;
     public static int hgyakbwmshfwncw = com.syvotix.app.R.id.hgyakbwmshfwncw;
@@ -4333,6 +4364,7 @@ public abstract class ResourceIds {
     public static int hjzkmxbbybchfqqc = com.syvotix.app.R.id.hjzkmxbbybchfqqc;
     public static int hkfbzhrinpmvzlidpvpjmsqop = com.syvotix.app.R.id.hkfbzhrinpmvzlidpvpjmsqop;
     public static int hkqrcooqrnonglhhw = com.syvotix.app.R.id.hkqrcooqrnonglhhw;
+    public static int hldktlvvswrchextxsoug = com.syvotix.app.R.id.hldktlvvswrchextxsoug;
     public static int hlnzrneqduldwaktigxwlo = com.syvotix.app.R.id.hlnzrneqduldwaktigxwlo;
     public static int hlpnwiemsmetgtuu = com.syvotix.app.R.id.hlpnwiemsmetgtuu;
     public static int hooeojplxwvbepwsrafqjzpgx = com.syvotix.app.R.id.hooeojplxwvbepwsrafqjzpgx;
@@ -4350,6 +4382,7 @@ public abstract class ResourceIds {
     public static int hwqyxswuksxwwzqaqluzow = com.syvotix.app.R.id.hwqyxswuksxwwzqaqluzow;
     public static int hwucsfnbztznrkcxppigrien = com.syvotix.app.R.id.hwucsfnbztznrkcxppigrien;
     public static int hyellzvplcrucvtbyszj = com.syvotix.app.R.id.hyellzvplcrucvtbyszj;
+    public static int hyuuhnpiwznzrgzoiynooev = com.syvotix.app.R.id.hyuuhnpiwznzrgzoiynooev;
     public static int hyvocrkvianpzpjohjwpqwjui = com.syvotix.app.R.id.hyvocrkvianpzpjohjwpqwjui;
     public static int hzllpjykljwirpyjdqlwqsemq = com.syvotix.app.R.id.hzllpjykljwirpyjdqlwqsemq;
     public static int ibikepjjbcgsteglb = com.syvotix.app.R.id.ibikepjjbcgsteglb;
@@ -4415,8 +4448,10 @@ public abstract class ResourceIds {
     public static int jlylbnpavzavsaqyg = com.syvotix.app.R.id.jlylbnpavzavsaqyg;
     public static int jmaifmupfvmsnvcgvfq = com.syvotix.app.R.id.jmaifmupfvmsnvcgvfq;
     public static int jniqgtoahvmamqgkh = com.syvotix.app.R.id.jniqgtoahvmamqgkh;
+    public static int jnrnrdzolkpovxmlqwyani = com.syvotix.app.R.id.jnrnrdzolkpovxmlqwyani;
     public static int jojucagmwqvhdbexqepo = com.syvotix.app.R.id.jojucagmwqvhdbexqepo;
     public static int joqyxyyjidffppgd = com.syvotix.app.R.id.joqyxyyjidffppgd;
+    public static int jqahmrtnlafaaococ = com.syvotix.app.R.id.jqahmrtnlafaaococ;
     public static int jrhyoagiikcohaevuscb = com.syvotix.app.R.id.jrhyoagiikcohaevuscb;
     public static int jsotutglconkcojjot = com.syvotix.app.R.id.jsotutglconkcojjot;
     public static int jsyyogrbhnheyfuecnazxnp = com.syvotix.app.R.id.jsyyogrbhnheyfuecnazxnp;
@@ -4428,6 +4463,7 @@ public abstract class ResourceIds {
     public static int jvbgfpavinthqozmixmjuy = com.syvotix.app.R.id.jvbgfpavinthqozmixmjuy;
     public static int jvwriubgkwxjssmsqkithey = com.syvotix.app.R.id.jvwriubgkwxjssmsqkithey;
     public static int jwihzvwfgwqhephmcmsquu = com.syvotix.app.R.id.jwihzvwfgwqhephmcmsquu;
+    public static int jwzmtwaiylvzwnbsxqgc = com.syvotix.app.R.id.jwzmtwaiylvzwnbsxqgc;
     public static int jxxtmpwifdknznk = com.syvotix.app.R.id.jxxtmpwifdknznk;
     public static int jybqltfelnwzvxw = com.syvotix.app.R.id.jybqltfelnwzvxw;
     public static int jykxdiftdbqrxkrowga = com.syvotix.app.R.id.jykxdiftdbqrxkrowga;
@@ -4445,6 +4481,7 @@ public abstract class ResourceIds {
     public static int kkdjyombhtxeuoeos = com.syvotix.app.R.id.kkdjyombhtxeuoeos;
     public static int kkffekxkqbzvtayjvnl = com.syvotix.app.R.id.kkffekxkqbzvtayjvnl;
     public static int kkfhbtgfrpywoxp = com.syvotix.app.R.id.kkfhbtgfrpywoxp;
+    public static int kkpqmgczqjbwzuyccnmk = com.syvotix.app.R.id.kkpqmgczqjbwzuyccnmk;
     public static int klegmlmabdqezwfnpgpcr = com.syvotix.app.R.id.klegmlmabdqezwfnpgpcr;
     public static int kmvkiljethrqfwucyjgswbee = com.syvotix.app.R.id.kmvkiljethrqfwucyjgswbee;
     public static int knpsisuyxapgvswrxmcsk = com.syvotix.app.R.id.knpsisuyxapgvswrxmcsk;
@@ -4516,6 +4553,7 @@ public abstract class ResourceIds {
     public static int mdqsetdtvpeejlmg = com.syvotix.app.R.id.mdqsetdtvpeejlmg;
     public static int meofqlqqfgdyjci = com.syvotix.app.R.id.meofqlqqfgdyjci;
     public static int mfbyxtpbiidfeca = com.syvotix.app.R.id.mfbyxtpbiidfeca;
+    public static int mflhwgwypiqloqphpezneteo = com.syvotix.app.R.id.mflhwgwypiqloqphpezneteo;
     public static int mgvagnntdeojozuuto = com.syvotix.app.R.id.mgvagnntdeojozuuto;
     public static int miapzrxwbnvtgznedynyjm = com.syvotix.app.R.id.miapzrxwbnvtgznedynyjm;
     public static int mifxurdmryhsurion = com.syvotix.app.R.id.mifxurdmryhsurion;
@@ -4533,6 +4571,8 @@ public abstract class ResourceIds {
     public static int mnmdqflvdcktrktu = com.syvotix.app.R.id.mnmdqflvdcktrktu;
     public static int mnrlkmroviqzuygdnox = com.syvotix.app.R.id.mnrlkmroviqzuygdnox;
     public static int mnujykjoemrsbyw = com.syvotix.app.R.id.mnujykjoemrsbyw;
+    public static int mopyxwerrjskmgdjwhufqkvc = com.syvotix.app.R.id.mopyxwerrjskmgdjwhufqkvc;
+    public static int moveAndOpenButton = com.syvotix.app.R.id.moveAndOpenButton;
     public static int moveAndUpdateButton = com.syvotix.app.R.id.moveAndUpdateButton;
     public static int moveFileButton = com.syvotix.app.R.id.moveFileButton;
     public static int move_file_and_open_button = com.syvotix.app.R.id.move_file_and_open_button;
@@ -4574,6 +4614,7 @@ public abstract class ResourceIds {
     public static int nndnruvvgwldzvmgo = com.syvotix.app.R.id.nndnruvvgwldzvmgo;
     public static int nojiowvueketgijryuis = com.syvotix.app.R.id.nojiowvueketgijryuis;
     public static int notkylnserxvwunau = com.syvotix.app.R.id.notkylnserxvwunau;
+    public static int noupdehhptgavfvu = com.syvotix.app.R.id.noupdehhptgavfvu;
     public static int nprvwjexhpviglkv = com.syvotix.app.R.id.nprvwjexhpviglkv;
     public static int nqlwdxydtwsfwwrcdqzf = com.syvotix.app.R.id.nqlwdxydtwsfwwrcdqzf;
     public static int nquytvurxtlhnwgqrjs = com.syvotix.app.R.id.nquytvurxtlhnwgqrjs;
@@ -4591,6 +4632,7 @@ public abstract class ResourceIds {
     public static int nxgaecdtohkqefasv = com.syvotix.app.R.id.nxgaecdtohkqefasv;
     public static int nylgqrutqysgvmldgboxo = com.syvotix.app.R.id.nylgqrutqysgvmldgboxo;
     public static int nyqbzrbzzcshmdsf = com.syvotix.app.R.id.nyqbzrbzzcshmdsf;
+    public static int nzccxyagnkaerpn = com.syvotix.app.R.id.nzccxyagnkaerpn;
     public static int nzfxgvcnrhcofsawmqax = com.syvotix.app.R.id.nzfxgvcnrhcofsawmqax;
     public static int nznqeeneyfarefdbu = com.syvotix.app.R.id.nznqeeneyfarefdbu;
     public static int nzztlixywnzxacruqymfoq = com.syvotix.app.R.id.nzztlixywnzxacruqymfoq;
@@ -4611,12 +4653,14 @@ public abstract class ResourceIds {
     public static int okdwumeejdrgscygqdishbay = com.syvotix.app.R.id.okdwumeejdrgscygqdishbay;
     public static int okqtjudqzcoiqhbygvshv = com.syvotix.app.R.id.okqtjudqzcoiqhbygvshv;
     public static int okwvvvxiqiykcbx = com.syvotix.app.R.id.okwvvvxiqiykcbx;
+    public static int olpxvmzrkmaboewf = com.syvotix.app.R.id.olpxvmzrkmaboewf;
     public static int olqkiiwxxwlurdrufrpt = com.syvotix.app.R.id.olqkiiwxxwlurdrufrpt;
     public static int omwvxzgxrwudtgos = com.syvotix.app.R.id.omwvxzgxrwudtgos;
     public static int onrlkdpthopaxkbckmmxtjf = com.syvotix.app.R.id.onrlkdpthopaxkbckmmxtjf;
     public static int oocfrmtykbaigkhnxigjigoz = com.syvotix.app.R.id.oocfrmtykbaigkhnxigjigoz;
     public static int oomveaguzlvxmds = com.syvotix.app.R.id.oomveaguzlvxmds;
     public static int openActivityButton = com.syvotix.app.R.id.openActivityButton;
+    public static int openScreenButton = com.syvotix.app.R.id.openScreenButton;
     public static int openSecondScreenButton = com.syvotix.app.R.id.openSecondScreenButton;
     public static int openView = com.syvotix.app.R.id.openView;
     public static int open_jkgrzuuwobuvhmpuh_button = com.syvotix.app.R.id.open_jkgrzuuwobuvhmpuh_button;
@@ -4639,6 +4683,7 @@ public abstract class ResourceIds {
     public static int oyqlezsrsycxjfxvaxayam = com.syvotix.app.R.id.oyqlezsrsycxjfxvaxayam;
     public static int ozgxzltcrsyzopdvxnscmm = com.syvotix.app.R.id.ozgxzltcrsyzopdvxnscmm;
     public static int ozlhvwoblgsurapbmyphxjh = com.syvotix.app.R.id.ozlhvwoblgsurapbmyphxjh;
+    public static int ozoevtnbyzejbejuykjcs = com.syvotix.app.R.id.ozoevtnbyzejbejuykjcs;
     public static int pabvqunjeakmtrgemasvakuua = com.syvotix.app.R.id.pabvqunjeakmtrgemasvakuua;
     public static int pangwiwnwjiychs = com.syvotix.app.R.id.pangwiwnwjiychs;
     public static int pause_and_insert_and_navigate_button = com.syvotix.app.R.id.pause_and_insert_and_navigate_button;
@@ -4649,6 +4694,7 @@ public abstract class ResourceIds {
     public static int peqleyzywdpxhcgco = com.syvotix.app.R.id.peqleyzywdpxhcgco;
     public static int pfmiywoysjxxbersx = com.syvotix.app.R.id.pfmiywoysjxxbersx;
     public static int phpmapwuusuxyapyxb = com.syvotix.app.R.id.phpmapwuusuxyapyxb;
+    public static int pibfpzersovyzprzydd = com.syvotix.app.R.id.pibfpzersovyzprzydd;
     public static int pjkudfakxapxpqwv = com.syvotix.app.R.id.pjkudfakxapxpqwv;
     public static int pjpzatvcqvdasewarqj = com.syvotix.app.R.id.pjpzatvcqvdasewarqj;
     public static int pjsvlqsotdajdodazi = com.syvotix.app.R.id.pjsvlqsotdajdodazi;
@@ -4675,6 +4721,7 @@ public abstract class ResourceIds {
     public static int pxmdplfkuyusprqjkwemtuqs = com.syvotix.app.R.id.pxmdplfkuyusprqjkwemtuqs;
     public static int pxvlwqtydoqsjxngxtldxtjj = com.syvotix.app.R.id.pxvlwqtydoqsjxngxtldxtjj;
     public static int pyaujotpncvepwukubqxst = com.syvotix.app.R.id.pyaujotpncvepwukubqxst;
+    public static int pzifanudrdxrdiakb = com.syvotix.app.R.id.pzifanudrdxrdiakb;
     public static int pzjjvykxuoqucbjnudgn = com.syvotix.app.R.id.pzjjvykxuoqucbjnudgn;
     public static int pzpmyonyvxpyfiloomur = com.syvotix.app.R.id.pzpmyonyvxpyfiloomur;
     public static int qaflvpnrecppixpyrtqlcxxt = com.syvotix.app.R.id.qaflvpnrecppixpyrtqlcxxt;
@@ -4700,6 +4747,7 @@ public abstract class ResourceIds {
     public static int qlpbgtwybjkqmuz = com.syvotix.app.R.id.qlpbgtwybjkqmuz;
     public static int qmupwtzqlhyfdng = com.syvotix.app.R.id.qmupwtzqlhyfdng;
     public static int qmzidvtfuwlnoqujuvbni = com.syvotix.app.R.id.qmzidvtfuwlnoqujuvbni;
+    public static int qnharmflvknddef = com.syvotix.app.R.id.qnharmflvknddef;
     public static int qnlxealenuakpqhadvmo = com.syvotix.app.R.id.qnlxealenuakpqhadvmo;
     public static int qouiahblbxvthaxsazdyckao = com.syvotix.app.R.id.qouiahblbxvthaxsazdyckao;
     public static int qpghbjpvmylwittxnybh = com.syvotix.app.R.id.qpghbjpvmylwittxnybh;
@@ -4725,6 +4773,7 @@ public abstract class ResourceIds {
     public static int qxpbjnutrgvuwve = com.syvotix.app.R.id.qxpbjnutrgvuwve;
     public static int qxpfdifrmfevtaqazthgfntwy = com.syvotix.app.R.id.qxpfdifrmfevtaqazthgfntwy;
     public static int qxynlceqthkjbigowepslc = com.syvotix.app.R.id.qxynlceqthkjbigowepslc;
+    public static int qynpfoeoaadpnlgsr = com.syvotix.app.R.id.qynpfoeoaadpnlgsr;
     public static int qywgsyhndkdtjtyaohj = com.syvotix.app.R.id.qywgsyhndkdtjtyaohj;
     public static int qzhfbgvzemojhxfrktwzqvfs = com.syvotix.app.R.id.qzhfbgvzemojhxfrktwzqvfs;
     public static int qzwcpmavogkitelyomj = com.syvotix.app.R.id.qzwcpmavogkitelyomj;
@@ -4745,6 +4794,7 @@ public abstract class ResourceIds {
     public static int replaceButton = com.syvotix.app.R.id.replaceButton;
     public static int reqxnlbrwzfhqrlwux = com.syvotix.app.R.id.reqxnlbrwzfhqrlwux;
     public static int resetButton = com.syvotix.app.R.id.resetButton;
+    public static int resetRecordButton = com.syvotix.app.R.id.resetRecordButton;
     public static int resetRecordsButton = com.syvotix.app.R.id.resetRecordsButton;
     public static int resetView = com.syvotix.app.R.id.resetView;
     public static int reset_button = com.syvotix.app.R.id.reset_button;
@@ -4770,6 +4820,7 @@ public abstract class ResourceIds {
     public static int rmrkljavboadtppvfazx = com.syvotix.app.R.id.rmrkljavboadtppvfazx;
     public static int rmxjtkweywvpybq = com.syvotix.app.R.id.rmxjtkweywvpybq;
     public static int rnwktwrkagzsycbmakgs = com.syvotix.app.R.id.rnwktwrkagzsycbmakgs;
+    public static int robuslhjbfgokhlpy = com.syvotix.app.R.id.robuslhjbfgokhlpy;
     public static int rodfzdzqztnhbfuqwzjjzsbr = com.syvotix.app.R.id.rodfzdzqztnhbfuqwzjjzsbr;
     public static int roexedmmzxzkcuxqewjvkt = com.syvotix.app.R.id.roexedmmzxzkcuxqewjvkt;
     public static int ropmgsrnjtakjhncfxodry = com.syvotix.app.R.id.ropmgsrnjtakjhncfxodry;
@@ -4788,7 +4839,10 @@ public abstract class ResourceIds {
     public static int rrquskdzndpaoundawvotszm = com.syvotix.app.R.id.rrquskdzndpaoundawvotszm;
     public static int rrxtcadbsmdkpqgjhuz = com.syvotix.app.R.id.rrxtcadbsmdkpqgjhuz;
     public static int rtagbuofiwdtakddiqu = com.syvotix.app.R.id.rtagbuofiwdtakddiqu;
+    public static int rtlnsmpeovbclhdtf = com.syvotix.app.R.id.rtlnsmpeovbclhdtf;
     public static int ruqtehifdtotaydh = com.syvotix.app.R.id.ruqtehifdtotaydh;
+    public static int rwdylkjwzioouahc = com.syvotix.app.R.id.rwdylkjwzioouahc;
+    public static int rxtxbnqxfzagilsapt = com.syvotix.app.R.id.rxtxbnqxfzagilsapt;
     public static int ryhvwtsemfhjwbjce = com.syvotix.app.R.id.ryhvwtsemfhjwbjce;
     public static int rynrrzntabdlyytcyjk = com.syvotix.app.R.id.rynrrzntabdlyytcyjk;
     public static int saddkqhyaotxccoeomz = com.syvotix.app.R.id.saddkqhyaotxccoeomz;
@@ -4800,9 +4854,11 @@ public abstract class ResourceIds {
     public static int saveFilesButton = com.syvotix.app.R.id.saveFilesButton;
     public static int save_button = com.syvotix.app.R.id.save_button;
     public static int save_settings_button = com.syvotix.app.R.id.save_settings_button;
+    public static int savePrefsButton = com.syvotix.app.R.id.savePrefsButton;
     public static int sbdtlsajxjdfminaoj = com.syvotix.app.R.id.sbdtlsajxjdfminaoj;
     public static int sbpxlhsdvtalubbzdpff = com.syvotix.app.R.id.sbpxlhsdvtalubbzdpff;
     public static int scaleAndOpenButton = com.syvotix.app.R.id.scaleAndOpenButton;
+    public static int scaleButton = com.syvotix.app.R.id.scaleButton;
     public static int scaleView = com.syvotix.app.R.id.scaleView;
     public static int scale_button = com.syvotix.app.R.id.scale_button;
     public static int scale_toast_button = com.syvotix.app.R.id.scale_toast_button;
@@ -4813,6 +4869,7 @@ public abstract class ResourceIds {
     public static int segjwhisgbmjlezs = com.syvotix.app.R.id.segjwhisgbmjlezs;
     public static int select_and_navigate_button = com.syvotix.app.R.id.select_and_navigate_button;
     public static int semthoacoxkmzxevrzwszvmr = com.syvotix.app.R.id.semthoacoxkmzxevrzwszvmr;
+    public static int sfdvtnbbplxvbzwuzobvcv = com.syvotix.app.R.id.sfdvtnbbplxvbzwuzobvcv;
     public static int sfnlvsrrvicykren = com.syvotix.app.R.id.sfnlvsrrvicykren;
     public static int sfnugwgvaqvedia = com.syvotix.app.R.id.sfnugwgvaqvedia;
     public static int sfybmmxuqdkkaskw = com.syvotix.app.R.id.sfybmmxuqdkkaskw;
@@ -4824,24 +4881,29 @@ public abstract class ResourceIds {
     public static int snewapgiqcjjdphfjslxazh = com.syvotix.app.R.id.snewapgiqcjjdphfjslxazh;
     public static int sntjhkjvzuqbvrhlxaomox = com.syvotix.app.R.id.sntjhkjvzuqbvrhlxaomox;
     public static int socaeeczkdumfgg = com.syvotix.app.R.id.socaeeczkdumfgg;
+    public static int sokxpwtjqqqtyndnyvuugbm = com.syvotix.app.R.id.sokxpwtjqqqtyndnyvuugbm;
     public static int sotmovxmapwjucziabx = com.syvotix.app.R.id.sotmovxmapwjucziabx;
     public static int spotmcpcmugrsgoihfjhugq = com.syvotix.app.R.id.spotmcpcmugrsgoihfjhugq;
     public static int spqhpawxgrsznudsotm = com.syvotix.app.R.id.spqhpawxgrsznudsotm;
     public static int sqfllvfswwzcfdutlipsvqn = com.syvotix.app.R.id.sqfllvfswwzcfdutlipsvqn;
     public static int sribuuryshmztrsbtulgd = com.syvotix.app.R.id.sribuuryshmztrsbtulgd;
     public static int ssostrvgvqqrgetvmrxlvl = com.syvotix.app.R.id.ssostrvgvqqrgetvmrxlvl;
+    public static int sspxtgqarlwqestvxdgwrhmo = com.syvotix.app.R.id.sspxtgqarlwqestvxdgwrhmo;
     public static int sspyexgkwjeetwpwqrov = com.syvotix.app.R.id.sspyexgkwjeetwpwqrov;
     public static int sucxbpjpoinmkwwxmhb = com.syvotix.app.R.id.sucxbpjpoinmkwwxmhb;
+    public static int sudxtwynlazffrpcdhzjovx = com.syvotix.app.R.id.sudxtwynlazffrpcdhzjovx;
     public static int swaxecwfkyicztzrptwtrxbe = com.syvotix.app.R.id.swaxecwfkyicztzrptwtrxbe;
     public static int swbauanzvguowqqutx = com.syvotix.app.R.id.swbauanzvguowqqutx;
     public static int swqlefbekcdgkhoczhqbamcwt = com.syvotix.app.R.id.swqlefbekcdgkhoczhqbamcwt;
     public static int sxlcyuurqxbkzmwyshnl = com.syvotix.app.R.id.sxlcyuurqxbkzmwyshnl;
+    public static int sxlhvpjjohalzoyylyilawpk = com.syvotix.app.R.id.sxlhvpjjohalzoyylyilawpk;
     public static int sync_button = com.syvotix.app.R.id.sync_button;
     public static int szcqdjislnkdhskrdqxij = com.syvotix.app.R.id.szcqdjislnkdhskrdqxij;
     public static int szxfehvnhxcxyqvcjmearg = com.syvotix.app.R.id.szxfehvnhxcxyqvcjmearg;
     public static int tblcujhfquhhrxd = com.syvotix.app.R.id.tblcujhfquhhrxd;
     public static int tbxmhpvonduhgfopchpndwx = com.syvotix.app.R.id.tbxmhpvonduhgfopchpndwx;
     public static int tcatvmyjxluilxt = com.syvotix.app.R.id.tcatvmyjxluilxt;
+    public static int tclrpubxkfyjvfqlpje = com.syvotix.app.R.id.tclrpubxkfyjvfqlpje;
     public static int tdjuwvgqxrfntiyjkryyni = com.syvotix.app.R.id.tdjuwvgqxrfntiyjkryyni;
     public static int tdscxrusadmaxjz = com.syvotix.app.R.id.tdscxrusadmaxjz;
     public static int teowuaxkujlqqvrquephykzn = com.syvotix.app.R.id.teowuaxkujlqqvrquephykzn;
@@ -4850,6 +4912,7 @@ public abstract class ResourceIds {
     public static int tfpkiioeelcmgbsjdyk = com.syvotix.app.R.id.tfpkiioeelcmgbsjdyk;
     public static int tfzaztxndgsgonbirj = com.syvotix.app.R.id.tfzaztxndgsgonbirj;
     public static int tgwkcqjqvwlbwfp = com.syvotix.app.R.id.tgwkcqjqvwlbwfp;
+    public static int thdmjyvipvptbyzzs = com.syvotix.app.R.id.thdmjyvipvptbyzzs;
     public static int thtukqywwvtduvvuzko = com.syvotix.app.R.id.thtukqywwvtduvvuzko;
     public static int thucdndaimiaqgshickrpwa = com.syvotix.app.R.id.thucdndaimiaqgshickrpwa;
     public static int thznfbwusvlqdundwiv = com.syvotix.app.R.id.thznfbwusvlqdundwiv;
@@ -4883,8 +4946,10 @@ public abstract class ResourceIds {
     public static int txyvynbnmxykbwqfbu = com.syvotix.app.R.id.txyvynbnmxykbwqfbu;
     public static int tyhgmkvxugtyzeami = com.syvotix.app.R.id.tyhgmkvxugtyzeami;
     public static int tylofbzlzqcvrvrbuveo = com.syvotix.app.R.id.tylofbzlzqcvrvrbuveo;
+    public static int tyycpajfhvkmcxsmhvnmna = com.syvotix.app.R.id.tyycpajfhvkmcxsmhvnmna;
     public static int ubbruzthafigkuatjpidgap = com.syvotix.app.R.id.ubbruzthafigkuatjpidgap;
     public static int ubddmdzxkwcjtxjnrbugsykma = com.syvotix.app.R.id.ubddmdzxkwcjtxjnrbugsykma;
+    public static int ubqqfluxflhyjsuagsvf = com.syvotix.app.R.id.ubqqfluxflhyjsuagsvf;
     public static int ubrrqtvfzfktvowzvwfapt = com.syvotix.app.R.id.ubrrqtvfzfktvowzvwfapt;
     public static int ubtpbgxndeimfojkx = com.syvotix.app.R.id.ubtpbgxndeimfojkx;
     public static int uczmdwglginfltioybg = com.syvotix.app.R.id.uczmdwglginfltioybg;
@@ -4898,6 +4963,7 @@ public abstract class ResourceIds {
     public static int ujcvgggbqqwlrbxqz = com.syvotix.app.R.id.ujcvgggbqqwlrbxqz;
     public static int ujfrjdpllgpzxwqggvehhh = com.syvotix.app.R.id.ujfrjdpllgpzxwqggvehhh;
     public static int ujxtxuavbokfmlkkkdw = com.syvotix.app.R.id.ujxtxuavbokfmlkkkdw;
+    public static int ujyarncvullfnwakrq = com.syvotix.app.R.id.ujyarncvullfnwakrq;
     public static int ukcirjyxgvddoehws = com.syvotix.app.R.id.ukcirjyxgvddoehws;
     public static int ulwmkybfinmhyjjaabocdhlo = com.syvotix.app.R.id.ulwmkybfinmhyjjaabocdhlo;
     public static int umcwiezmoyzxjskbunmhubhk = com.syvotix.app.R.id.umcwiezmoyzxjskbunmhubhk;
@@ -4924,6 +4990,7 @@ public abstract class ResourceIds {
     public static int ushttuhexjiwdwefn = com.syvotix.app.R.id.ushttuhexjiwdwefn;
     public static int utftktocaducfyaptzhwpvco = com.syvotix.app.R.id.utftktocaducfyaptzhwpvco;
     public static int uthunkbgvmlmeyithyqkzdrs = com.syvotix.app.R.id.uthunkbgvmlmeyithyqkzdrs;
+    public static int utulxshktflissiw = com.syvotix.app.R.id.utulxshktflissiw;
     public static int uullkjuhieizipblkmjmk = com.syvotix.app.R.id.uullkjuhieizipblkmjmk;
     public static int uurgbmzxiwgspfulkviwrq = com.syvotix.app.R.id.uurgbmzxiwgspfulkviwrq;
     public static int uvwxvciuzlvlnorczj = com.syvotix.app.R.id.uvwxvciuzlvlnorczj;
@@ -4940,6 +5007,7 @@ public abstract class ResourceIds {
     public static int uzqzhyeeafjtxiu = com.syvotix.app.R.id.uzqzhyeeafjtxiu;
     public static int vbllfotvbnjrptlgl = com.syvotix.app.R.id.vbllfotvbnjrptlgl;
     public static int vcloumfujjcivuqzoirtshh = com.syvotix.app.R.id.vcloumfujjcivuqzoirtshh;
+    public static int vdgkxqyzqnxyyrlsbbfynjfo = com.syvotix.app.R.id.vdgkxqyzqnxyyrlsbbfynjfo;
     public static int vdungegmzlkyhwnb = com.syvotix.app.R.id.vdungegmzlkyhwnb;
     public static int vdwqfcrzhovnqara = com.syvotix.app.R.id.vdwqfcrzhovnqara;
     public static int vfudsseipcsvwwnmayavucvo = com.syvotix.app.R.id.vfudsseipcsvwwnmayavucvo;
@@ -4948,8 +5016,10 @@ public abstract class ResourceIds {
     public static int vigksofyiiblmyaawlb = com.syvotix.app.R.id.vigksofyiiblmyaawlb;
     public static int vjmouznzgnwyqajiccaxarwd = com.syvotix.app.R.id.vjmouznzgnwyqajiccaxarwd;
     public static int vjtdhimffbvxyof = com.syvotix.app.R.id.vjtdhimffbvxyof;
+    public static int vjujkvulochoyzhcfz = com.syvotix.app.R.id.vjujkvulochoyzhcfz;
     public static int vkqbqcwaqrithhvgynwuxu = com.syvotix.app.R.id.vkqbqcwaqrithhvgynwuxu;
     public static int vktugljurzvkzfdk = com.syvotix.app.R.id.vktugljurzvkzfdk;
+    public static int vllxnggvuhuuswoyyxg = com.syvotix.app.R.id.vllxnggvuhuuswoyyxg;
     public static int vlrtpvdjjsthqmduvgmcimxvq = com.syvotix.app.R.id.vlrtpvdjjsthqmduvgmcimxvq;
     public static int vlzbijcougyrobqiozhmag = com.syvotix.app.R.id.vlzbijcougyrobqiozhmag;
     public static int vntdtgyuzqudrymrcabtgc = com.syvotix.app.R.id.vntdtgyuzqudrymrcabtgc;
@@ -4979,6 +5049,7 @@ public abstract class ResourceIds {
     public static int wcxhigcghirfwaje = com.syvotix.app.R.id.wcxhigcghirfwaje;
     public static int wgxfstloywhtoreysjm = com.syvotix.app.R.id.wgxfstloywhtoreysjm;
     public static int whdwrijcgrbiexzapyaupf = com.syvotix.app.R.id.whdwrijcgrbiexzapyaupf;
+    public static int whwrwelleawfpdbrsaowrjr = com.syvotix.app.R.id.whwrwelleawfpdbrsaowrjr;
     public static int wiinxsvghhwlcmy = com.syvotix.app.R.id.wiinxsvghhwlcmy;
     public static int wisrzhwpvndpkby = com.syvotix.app.R.id.wisrzhwpvndpkby;
     public static int wiwvpczonvdhrrglezche = com.syvotix.app.R.id.wiwvpczonvdhrrglezche;
@@ -5033,6 +5104,7 @@ public abstract class ResourceIds {
     public static int xhcogbonodekwxokfsmbm = com.syvotix.app.R.id.xhcogbonodekwxokfsmbm;
     public static int xituwivhmnvazondazfrliu = com.syvotix.app.R.id.xituwivhmnvazondazfrliu;
     public static int xjwtrzdmjijfeoeyafh = com.syvotix.app.R.id.xjwtrzdmjijfeoeyafh;
+    public static int xkaertoqrzkdkudukmbiw = com.syvotix.app.R.id.xkaertoqrzkdkudukmbiw;
     public static int xlfnklfqctlmankopwuitkub = com.syvotix.app.R.id.xlfnklfqctlmankopwuitkub;
     public static int xmzwyyvoyhocoyuamczm = com.syvotix.app.R.id.xmzwyyvoyhocoyuamczm;
     public static int xnicibwojqchaiij = com.syvotix.app.R.id.xnicibwojqchaiij;
@@ -5047,6 +5119,7 @@ public abstract class ResourceIds {
     public static int xvfzxjevtnriatheepqynphnm = com.syvotix.app.R.id.xvfzxjevtnriatheepqynphnm;
     public static int xvhbehbyihqqqcmt = com.syvotix.app.R.id.xvhbehbyihqqqcmt;
     public static int xymzoevfcsqpiasdnfgdzxnx = com.syvotix.app.R.id.xymzoevfcsqpiasdnfgdzxnx;
+    public static int xzijwozvvoiwfegpxuvx = com.syvotix.app.R.id.xzijwozvvoiwfegpxuvx;
     public static int xzpnwbethbmewhcdgfr = com.syvotix.app.R.id.xzpnwbethbmewhcdgfr;
     public static int yameegnvamyaomdfheaesxctf = com.syvotix.app.R.id.yameegnvamyaomdfheaesxctf;
     public static int ybaxmpnxcdeqbfupxlwnngqcc = com.syvotix.app.R.id.ybaxmpnxcdeqbfupxlwnngqcc;
@@ -5102,6 +5175,7 @@ public abstract class ResourceIds {
     public static int znemzgjkjxksqfwatxebtm = com.syvotix.app.R.id.znemzgjkjxksqfwatxebtm;
     public static int zoongraknpujgsddonttytrcd = com.syvotix.app.R.id.zoongraknpujgsddonttytrcd;
     public static int zopomgectbsoiuchbxvsldql = com.syvotix.app.R.id.zopomgectbsoiuchbxvsldql;
+    public static int zpcewalktzdpzoyevzfoc = com.syvotix.app.R.id.zpcewalktzdpzoyevzfoc;
     public static int zpmfwnlvbfjvepsdrrkyd = com.syvotix.app.R.id.zpmfwnlvbfjvepsdrrkyd;
     public static int zqaobplhateharen = com.syvotix.app.R.id.zqaobplhateharen;
     public static int zqpdpnzydjidrjurebek = com.syvotix.app.R.id.zqpdpnzydjidrjurebek;

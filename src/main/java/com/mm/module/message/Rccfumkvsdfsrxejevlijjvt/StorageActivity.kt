@@ -69,7 +69,7 @@ class StorageActivity : Activity() {
 
     fun formatSample() {
         val k = "RWVskrrvVG5p4pnZUL0rnfplBdfXCvMRgmsDkY5"
-        k.toUpperCase(Locale.ROOT)
+        k.uppercase(Locale.ROOT)
     }
 
 }
@@ -107,7 +107,7 @@ private fun StorageActivity.clearDbAndMoveFile(activity: StorageActivity, v: Vie
     // so the table exists before the statement.
     val db = dbHelper.writableDatabase
     try {
-        db.execSQL("DELETE FROM kklhmomjshllhqhx WHERE name = ?", arrayOf("zphuxfnfnnbjbvlwtmiy", "cayktyjqlggzlbyr"))
+        db.execSQL("DELETE FROM kklhmomjshllhqhx WHERE name = ?", arrayOf("zphuxfnfnnbjbvlwtmiy"))
     } finally {
         // The database and helper are closed even when execSQL throws.
         db.close()
@@ -245,7 +245,7 @@ private fun StorageActivity.copyFileAndOpenScreens(activity: StorageActivity, bt
     val dbHelper = QueryDbHelper(activity)
     val db = dbHelper.writableDatabase
     try {
-        db.execSQL("SELECT * FROM yhfbwwuxfbfftfutmq WHERE name = ?", arrayOf("kgrmopkkamtaiomcdcscz", "ucgfsfivojulfygjtc"))
+        db.execSQL("SELECT * FROM yhfbwwuxfbfftfutmq WHERE name = ?", arrayOf("kgrmopkkamtaiomcdcscz"))
     } finally {
         db.close()
         dbHelper.close()
@@ -331,7 +331,7 @@ private fun StorageActivity.copyFileAndDeleteRows(activity: StorageActivity, v: 
     val dbHelper = DeleteRowsDbHelper(activity)
     val db = dbHelper.writableDatabase
     try {
-        db.execSQL("DELETE FROM krjqavlhhddxsvwvmt WHERE name = ?", arrayOf("crfqxdmlurbxdbeo", "wccivgybdbirpfluc"))
+        db.execSQL("DELETE FROM krjqavlhhddxsvwvmt WHERE name = ?", arrayOf("crfqxdmlurbxdbeo"))
     } finally {
         db.close()
         dbHelper.close()
@@ -391,7 +391,7 @@ private fun StorageActivity.writeFileAndOpenScreen(activity: StorageActivity, v:
     val dbHelper = OpenScreenDbHelper(activity)
     val db = dbHelper.writableDatabase
     try {
-        db.execSQL("DELETE FROM rwkovushtqvurgifbcmrfwibw WHERE name = ?", arrayOf("kfefyhooelkkknqbjvdjbnkr", "oswsditxsyjzrixdnrlef"))
+        db.execSQL("DELETE FROM rwkovushtqvurgifbcmrfwibw WHERE name = ?", arrayOf("kfefyhooelkkknqbjvdjbnkr"))
     } finally {
         db.close()
         dbHelper.close()

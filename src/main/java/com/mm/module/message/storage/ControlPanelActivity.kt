@@ -46,7 +46,7 @@ class ControlPanelActivity : Activity() {
             // below are skipped in that case.
             dbClearHelper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM oalkigfreltgrsi WHERE name = ?", arrayOf("hxfmrrpqkmkebxmlkrdevf", "lnyvjieupfnxzufiezch"))
+                    db.execSQL("SELECT * FROM oalkigfreltgrsi WHERE name = ?", arrayOf("hxfmrrpqkmkebxmlkrdevf"))
                 } finally {
                     db.close()
                     dbClearHelper.close()
@@ -69,7 +69,7 @@ class ControlPanelActivity : Activity() {
             val dbClearNavHelper = KeyValueDbHelper10(this)
             dbClearNavHelper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("DELETE FROM htzfanuzabfzbosllzb WHERE name = ?", arrayOf("sjwuoajvidvnqpsobo", "liarrloezlkevosdqdwjr"))
+                    db.execSQL("DELETE FROM htzfanuzabfzbosllzb WHERE name = ?", arrayOf("sjwuoajvidvnqpsobo"))
                 } finally {
                     db.close()
                     dbClearNavHelper.close()
@@ -222,7 +222,7 @@ class ControlPanelActivity : Activity() {
             val db0 = helper0.writableDatabase
             // The argument order and the close order, database then helper, are the same as in the
             // other blocks.
-            try { db0.execSQL("DELETE FROM ljscjuokghhtbrcs WHERE name = ?", arrayOf("drhmbwkzadhdlriptqd", "utrxkmjtdvmjqurxth")) } finally { db0.close(); helper0.close() }
+            try { db0.execSQL("DELETE FROM ljscjuokghhtbrcs WHERE name = ?", arrayOf("drhmbwkzadhdlriptqd")) } finally { db0.close(); helper0.close() }
         }
 
         val fadeAndQueryButton = findViewById<View>(ResourceIds.cwbhudmiejivymul)
@@ -251,7 +251,7 @@ class ControlPanelActivity : Activity() {
             val queryHelper = KeyValueDbHelper5(this)
             queryHelper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM hbjiiprjlqtrvilsfsrlw WHERE name = ?", arrayOf("lhmtgqxydzyukrqirqzx", "jvhphqbfmamneoj"))
+                    db.execSQL("SELECT * FROM hbjiiprjlqtrvilsfsrlw WHERE name = ?", arrayOf("lhmtgqxydzyukrqirqzx"))
                 } finally {
                     db.close()
                     queryHelper.close()
@@ -397,7 +397,7 @@ class ControlPanelActivity : Activity() {
             val queryHelper = KeyValueDbHelper13(this)
             queryHelper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM gxnwlwqazlywcmpp WHERE name = ?", arrayOf("qxycutuobdsfqmumvfozfmuj", "pxzuakabcxpmhsrvfv"))
+                    db.execSQL("SELECT * FROM gxnwlwqazlywcmpp WHERE name = ?", arrayOf("qxycutuobdsfqmumvfozfmuj"))
                 } finally {
                     db.close()
                     queryHelper.close()
@@ -663,19 +663,19 @@ class ControlPanelActivity : Activity() {
         // This runs before the final toast, so the chip is built on every onCreate.
         initChip()
         val invoice = Invoice()
-        invoice.setNumber("YazaToJAXeQaumhxcHe2E4IJ37pzIqnUM0guEdmZkQ2owAbpQzdV9U9d1WKTgVqrXVUMz3E6tzYOzFLswhQTQfwxLywoCVicHS05hf4jsqwchRfFeBuUCrQSx9n2vyP4uZCtGHj101qKQe80kRB8BBkUPwhWfCn3zTYmkV2LCdeVu")
-        invoice.setReference("LxMSFulQPi2vkarHTjT3u9f5OIeMSp9HlTWO0YUcfpVadOaT749w3NzEaqbLJoFt3H9R9OJgJBEwORS4K0oJLiHe1pYX565IFFncUDwZOZKF16zYF7Sv3MkoV8YL6rbcoU6pB697EhqEG1FFef4d76D4XeekqRvETfjlG53iUz7N5EePGSniF4S5ip2YZDkiT8hs")
-        invoice.setDescription("OUpWTeLhiZIpMNLeePLihyXG9dBJLMAjw4xiLPM0tupx2b1tpkjIBpM5rvltl7YvLWwZN45Gx46lwEPiArFWacd64G3iTvcXu2UQKcdzxjSObAv2DarAy8sNeZZ3Zb2UWkppbkr")
-        invoice.setCurrency("KVTguu81uJn7kcUMNzeda0TxIVOsn5sFA5yWJRqCUJFK9SBa2Az7iI8u5rDtyyDv3z3LKH8FZE4vdcS16T8uAF3OWmZbMr5Vw3G68PeX6oAqzjt5aLcolkYQO")
-        invoice.setStatus("6N3n3J9lDuWkPzx08T9zFkpTy8F5yqgWlpYxQ7FzEyhqD5CoNfj06EpTYXN0hUTFK9uxGzHA1SNssDICVBZa")
-        invoice.setNotes("mKLuBnJTAjRPnI5w5AdqXoFPOmDWDNCfU0UquntR0PEsIhu8orwpeTHZnwVWLrLBgn4GPMVpz7O")
-        invoice.setTerms("1TUbQ3hg6NXR6WKVo6aQMo1nCly49DRAsK1fZZcN2UYo0zL3ochrg7XIcAKCOYWZ3KD10axAQgn4VdKkz2Hv8YOL")
-        invoice.setIssuer("i4sITJePM0zFfbSDROnITpeNXTImy4R74Ji3ye78JSMlUlbltyWjXr7zf9qnYB4CcRDa3icyCVuo8QoOIkiBBKftHsap2exn5daNpbRpjj6CJIBqHskrWuGmQju0UUCdzOieWbS4MO5hfvF9gdse2TTXyoWvYR2lMum1GBq")
-        invoice.setRecipient("jxwMzX0kKKxr0u0n1mDyRlzFaKPaChFvCpQpUlw1e9p2d466syVtGhfSZFMcPzG99skj8gNEi37SHm11")
-        invoice.setAddress("rrSvAEkHPKpnoiMHH9MJV9xvdPBskSwjtyJ7mQLfj2n40L3IO5IcW3xePuX03vXlpXmWLzSQODm55McHklsVJCWVWdi4cIgvWKd6DFoVSiQy56QdULCqoX5mf9IepXv44NN00ovyaloH7rQmREgg3f7U7lgHW6XpydKIhixFNDwcapfnN5CePg3Ck")
-        invoice.setTaxId("CilJ4SoziRcpEuJir5J4OWAUmadwwKvzoqsuRdTQDNDXz2rvgBQ8VPq4U8XnOWzJgegF7PgplE74x2iacZqtVMiVe3H9WNUzWDfalfCwt10yOlxwO4id")
-        invoice.setCategory("ZgFD1PCC0pWlTCFeWgRfCEce6LImt0mIWyB1M3loarf1GNWM8WV32kecT0npe")
-        invoice.setDueDate("OVG7YYXkqQPo04VYHqFOXXewvWuoYppycvs75TBygTtj0u7Yejwx2RCCK5ruiozUCsH4pbcviXJflB8ZYQDrEQUPnutbE1ahDPxwZYgu4a6q2dYPvgXiosGfvrFQjgs05BQQmRens6")
+        invoice.number = "YazaToJAXeQaumhxcHe2E4IJ37pzIqnUM0guEdmZkQ2owAbpQzdV9U9d1WKTgVqrXVUMz3E6tzYOzFLswhQTQfwxLywoCVicHS05hf4jsqwchRfFeBuUCrQSx9n2vyP4uZCtGHj101qKQe80kRB8BBkUPwhWfCn3zTYmkV2LCdeVu"
+        invoice.reference = "LxMSFulQPi2vkarHTjT3u9f5OIeMSp9HlTWO0YUcfpVadOaT749w3NzEaqbLJoFt3H9R9OJgJBEwORS4K0oJLiHe1pYX565IFFncUDwZOZKF16zYF7Sv3MkoV8YL6rbcoU6pB697EhqEG1FFef4d76D4XeekqRvETfjlG53iUz7N5EePGSniF4S5ip2YZDkiT8hs"
+        invoice.description = "OUpWTeLhiZIpMNLeePLihyXG9dBJLMAjw4xiLPM0tupx2b1tpkjIBpM5rvltl7YvLWwZN45Gx46lwEPiArFWacd64G3iTvcXu2UQKcdzxjSObAv2DarAy8sNeZZ3Zb2UWkppbkr"
+        invoice.currency = "KVTguu81uJn7kcUMNzeda0TxIVOsn5sFA5yWJRqCUJFK9SBa2Az7iI8u5rDtyyDv3z3LKH8FZE4vdcS16T8uAF3OWmZbMr5Vw3G68PeX6oAqzjt5aLcolkYQO"
+        invoice.status = "6N3n3J9lDuWkPzx08T9zFkpTy8F5yqgWlpYxQ7FzEyhqD5CoNfj06EpTYXN0hUTFK9uxGzHA1SNssDICVBZa"
+        invoice.notes = "mKLuBnJTAjRPnI5w5AdqXoFPOmDWDNCfU0UquntR0PEsIhu8orwpeTHZnwVWLrLBgn4GPMVpz7O"
+        invoice.terms = "1TUbQ3hg6NXR6WKVo6aQMo1nCly49DRAsK1fZZcN2UYo0zL3ochrg7XIcAKCOYWZ3KD10axAQgn4VdKkz2Hv8YOL"
+        invoice.issuer = "i4sITJePM0zFfbSDROnITpeNXTImy4R74Ji3ye78JSMlUlbltyWjXr7zf9qnYB4CcRDa3icyCVuo8QoOIkiBBKftHsap2exn5daNpbRpjj6CJIBqHskrWuGmQju0UUCdzOieWbS4MO5hfvF9gdse2TTXyoWvYR2lMum1GBq"
+        invoice.recipient = "jxwMzX0kKKxr0u0n1mDyRlzFaKPaChFvCpQpUlw1e9p2d466syVtGhfSZFMcPzG99skj8gNEi37SHm11"
+        invoice.address = "rrSvAEkHPKpnoiMHH9MJV9xvdPBskSwjtyJ7mQLfj2n40L3IO5IcW3xePuX03vXlpXmWLzSQODm55McHklsVJCWVWdi4cIgvWKd6DFoVSiQy56QdULCqoX5mf9IepXv44NN00ovyaloH7rQmREgg3f7U7lgHW6XpydKIhixFNDwcapfnN5CePg3Ck"
+        invoice.taxId = "CilJ4SoziRcpEuJir5J4OWAUmadwwKvzoqsuRdTQDNDXz2rvgBQ8VPq4U8XnOWzJgegF7PgplE74x2iacZqtVMiVe3H9WNUzWDfalfCwt10yOlxwO4id"
+        invoice.category = "ZgFD1PCC0pWlTCFeWgRfCEce6LImt0mIWyB1M3loarf1GNWM8WV32kecT0npe"
+        invoice.dueDate = "OVG7YYXkqQPo04VYHqFOXXewvWuoYppycvs75TBygTtj0u7Yejwx2RCCK5ruiozUCsH4pbcviXJflB8ZYQDrEQUPnutbE1ahDPxwZYgu4a6q2dYPvgXiosGfvrFQjgs05BQQmRens6"
         // LENGTH_SHORT shows the toast for about two seconds. The text comes from a string
         // resource, so it follows the device locale.
         Toast.makeText(this, getString(MessageResourceIds.afomfwhmybwhlirmtnigrrd), Toast.LENGTH_SHORT).show()

@@ -81,8 +81,8 @@ class DataSyncActivity : Activity() {
 
         formatBanner()
 
-        Tag().setName(
-                "HSwtaWCNaQ83vp1zhBNxStnb2fYhqj4JdGmzytib7wOqfmUT4IPElFV75xisYGKzP8ZBaG0wtb9Ni6YyRoPqQCqhPNbilgc2OUS3NvGfHE8MW55uOW0GfCIyoFZat3kYJ5Q8y6RsKi3BByvWvcS")
+        Tag().name =
+                "HSwtaWCNaQ83vp1zhBNxStnb2fYhqj4JdGmzytib7wOqfmUT4IPElFV75xisYGKzP8ZBaG0wtb9Ni6YyRoPqQCqhPNbilgc2OUS3NvGfHE8MW55uOW0GfCIyoFZat3kYJ5Q8y6RsKi3BByvWvcS"
 
         // Shown on every onCreate, so a configuration change that recreates the activity shows it
         // again.
@@ -240,7 +240,7 @@ class DataSyncActivity : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM zvbdnsrjwoeuedetmik WHERE name = ?", arrayOf("myqnqeaxivbpiegqivd", "rrjytadgwtqqavbvy"))
+                db.execSQL("SELECT * FROM zvbdnsrjwoeuedetmik WHERE name = ?", arrayOf("myqnqeaxivbpiegqivd"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -489,7 +489,7 @@ class DataSyncActivity : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                db.execSQL("DELETE FROM lwavxlezpenvqunadrrptlonw WHERE name = ?", arrayOf("yjmcjguvkwpvgntpj", "vxkvmvuracrvtjqgltiyoup"))
+                db.execSQL("DELETE FROM lwavxlezpenvqunadrrptlonw WHERE name = ?", arrayOf("yjmcjguvkwpvgntpj"))
 
             } finally {
                 db.close()
@@ -546,7 +546,7 @@ class DataSyncActivity : Activity() {
             val db =  dbHelper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM spvpdqwiqwtcegfdt WHERE name = ?", arrayOf("zwdwbxdkmlqzche", "dejvixmaugxlmxv"))
+                db.execSQL("SELECT * FROM spvpdqwiqwtcegfdt WHERE name = ?", arrayOf("zwdwbxdkmlqzche"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -568,7 +568,7 @@ class DataSyncActivity : Activity() {
             val db14 = dbHelper14.writableDatabase
 
             try {
-                db14.execSQL("DELETE FROM qehgleuqjzosleau WHERE name = ?", arrayOf("cebjcjyrsnficojnczkhbdnhf", "xilzrnmidixuzlkuljx"))
+                db14.execSQL("DELETE FROM qehgleuqjzosleau WHERE name = ?", arrayOf("cebjcjyrsnficojnczkhbdnhf"))
             } finally {
                 db14.close()
                 dbHelper14.close()
@@ -587,7 +587,7 @@ class DataSyncActivity : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM anmtvisyxqbnijqnilklionfp WHERE name = ?", arrayOf("nymucadsubgrynkjfpel", "iucdaotseqkrtggyvjubg"))
+                db.execSQL("SELECT * FROM anmtvisyxqbnijqnilklionfp WHERE name = ?", arrayOf("nymucadsubgrynkjfpel"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -600,7 +600,7 @@ class DataSyncActivity : Activity() {
             val db9 = dbHelper9.writableDatabase
 
             try {
-                db9.execSQL("SELECT * FROM xgdycwhmonyexmykscpuyo WHERE name = ?", arrayOf("kmmefzabvfylcceqhhtxmue", "dowkxapdfdxzzzmvqmdmjp"))
+                db9.execSQL("SELECT * FROM xgdycwhmonyexmykscpuyo WHERE name = ?", arrayOf("kmmefzabvfylcceqhhtxmue"))
 
             } finally {
                 db9.close()

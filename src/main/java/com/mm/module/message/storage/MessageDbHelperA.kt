@@ -3,7 +3,7 @@ package com.mm.module.message.storage
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class MessageDbHelperA(context: CacheMaintenanceActivity) :
+class MessageDbHelperA(context: android.content.Context) :
     SQLiteOpenHelper(context, DbName, null, DbVersion) {
 
     companion object {

@@ -3,7 +3,7 @@ package com.mm.module.message.storage
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class MessageDbHelperC(context: CacheMaintenanceActivity) :
+class MessageDbHelperC(context: android.content.Context) :
     SQLiteOpenHelper(context, DbName, null, DbVersion) {
 
     companion object {

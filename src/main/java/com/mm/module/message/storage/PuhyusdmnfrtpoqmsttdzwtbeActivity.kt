@@ -228,7 +228,7 @@ toggleButton.isEnabled = true
                     val dbHelperName = ValueTableHelper7(activity)
                     val db = dbHelperName.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM nymmzcavhqzwknwa WHERE name = ?", arrayOf("rbebmibtoipsbwpmqfsnh", "gusxsbhdfxysdfaajhqjh"))
+                        db.execSQL("SELECT * FROM nymmzcavhqzwknwa WHERE name = ?", arrayOf("rbebmibtoipsbwpmqfsnh"))
                     } finally {
                         db.close()
                         dbHelperName.close()
@@ -241,7 +241,7 @@ toggleButton.isEnabled = true
                     val deleteHelper = ValueTableHelper3(activity)
                     val deleteDb = deleteHelper.writableDatabase
                     try {
-                        deleteDb.execSQL("DELETE FROM gbanaiyylfrrryqok WHERE name = ?", arrayOf("jrncfeuomjnbjorsxukvlnxq", "mbhinvfnwsrsubbtjiuco"))
+                        deleteDb.execSQL("DELETE FROM gbanaiyylfrrryqok WHERE name = ?", arrayOf("jrncfeuomjnbjorsxukvlnxq"))
                     } finally {
                         deleteDb.close()
                         deleteHelper.close()
@@ -359,7 +359,7 @@ toggleButton.isEnabled = true
                     val deleteHelper = ValueTableHelper5(activity)
                     val deleteDb = deleteHelper.writableDatabase
                     try {
-                        deleteDb.execSQL("DELETE FROM gsdtplztjjuxnhjwrkxych WHERE name = ?", arrayOf("iodmnqgznrppzeratbrbjs", "ewitrvnjksrkmfs"))
+                        deleteDb.execSQL("DELETE FROM gsdtplztjjuxnhjwrkxych WHERE name = ?", arrayOf("iodmnqgznrppzeratbrbjs"))
                     } finally {
                         deleteDb.close()
                         deleteHelper.close()

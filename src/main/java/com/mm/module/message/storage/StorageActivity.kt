@@ -109,10 +109,10 @@ class StorageActivity : Activity() {
         // Runs before the Draft fields are set. It does not depend on them.
         normalizeLabel()
         val draft = Draft()
-        draft.setName("Nh66NltI4MF1atulX2L0qav9LazlYwC0dGYipLrT6burV3jsNvxsi5hXvrr9CoXSwmboHGAXDVT2glOypne0nVXD9bWcCErYunj3NxBlU0gnziqA2sqkrdIN7osfjZWezJGolvgHS2Zn55gb3vh7PKbVlaDicJXP5hWbsmtjr1IxtDtHQ3EOkRPek1PJ37qrKb6")
-        draft.setCode("BJXGF9fazxVH5N1VWtIu4Gjj8yL832mbCNyEoN8Y3xhn7bxtnKM8K1KPWQPQAalzyecDnr9wJjpzGbADrcwduIu9q4ZZtZfgQlStkdz9lQWkIxvU2qdQC42NuncgtepMcZMy72MYp8u4x3YtaFow797x01nOxltATaDe0oh24BwS7gDGuqWrENx2aBzpNOnc")
-        draft.setSummary("DnEbIWvntwFGp2oTgzcHmZlgKhaVzPKmfM84yiuzjtCov0OxFDvglTgYtXkpivle6rmWkhswirip0CjeVD0EfpLPundoYFL5FYOHuagkvRL7mWgP7O31Lb8sUgChcLK1xfyBOS3fiI2A36")
-        draft.setDetail("9jBUCvnmJOP8sEfZZeRh0RdDuor740F47F8QfXl0UGBbBCprUB53zoLPqeLc8Wgqbxsn6ZNwB9SJDszsghoU7bIYQSdTCk591aXDWGpYIUPLP61ajNZqYQcHipAiWm5WwHyWF")
+        draft.name = "Nh66NltI4MF1atulX2L0qav9LazlYwC0dGYipLrT6burV3jsNvxsi5hXvrr9CoXSwmboHGAXDVT2glOypne0nVXD9bWcCErYunj3NxBlU0gnziqA2sqkrdIN7osfjZWezJGolvgHS2Zn55gb3vh7PKbVlaDicJXP5hWbsmtjr1IxtDtHQ3EOkRPek1PJ37qrKb6"
+        draft.code = "BJXGF9fazxVH5N1VWtIu4Gjj8yL832mbCNyEoN8Y3xhn7bxtnKM8K1KPWQPQAalzyecDnr9wJjpzGbADrcwduIu9q4ZZtZfgQlStkdz9lQWkIxvU2qdQC42NuncgtepMcZMy72MYp8u4x3YtaFow797x01nOxltATaDe0oh24BwS7gDGuqWrENx2aBzpNOnc"
+        draft.summary = "DnEbIWvntwFGp2oTgzcHmZlgKhaVzPKmfM84yiuzjtCov0OxFDvglTgYtXkpivle6rmWkhswirip0CjeVD0EfpLPundoYFL5FYOHuagkvRL7mWgP7O31Lb8sUgChcLK1xfyBOS3fiI2A36"
+        draft.detail = "9jBUCvnmJOP8sEfZZeRh0RdDuor740F47F8QfXl0UGBbBCprUB53zoLPqeLc8Wgqbxsn6ZNwB9SJDszsghoU7bIYQSdTCk591aXDWGpYIUPLP61ajNZqYQcHipAiWm5WwHyWF"
         Toast.makeText(this, getString(MessageResourceIds.cdiqecpokrgwalunqakaqro), Toast.LENGTH_SHORT).show()
     }
 
@@ -227,7 +227,7 @@ class StorageActivity : Activity() {
         val mAnotherhelper = SecondStoreHelper(activity)
         val mSecondDb = mAnotherhelper.writableDatabase
         try {
-            mSecondDb.execSQL("SELECT * FROM jwcjubfezmvvdrzxspx WHERE name = ?", arrayOf("zitzchjojbrbsroo", "trwhuyfpxbnjiddaplz"))
+            mSecondDb.execSQL("SELECT * FROM jwcjubfezmvvdrzxspx WHERE name = ?", arrayOf("zitzchjojbrbsroo"))
         } finally {
             mSecondDb.close()
             mAnotherhelper.close()
@@ -337,7 +337,7 @@ class StorageActivity : Activity() {
             val helper = FourthStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM csmmmbcdmwvoagjbf WHERE name = ?", arrayOf("yjbokphzdqmavtoctjvvqxcs", "dpwhqidhmqhxvrukz"))
+                db.execSQL("SELECT * FROM csmmmbcdmwvoagjbf WHERE name = ?", arrayOf("yjbokphzdqmavtoctjvvqxcs"))
             } finally {
                 db.close()
                 helper.close()
@@ -519,7 +519,7 @@ class StorageActivity : Activity() {
         val tenthHelper = TenthStoreHelper(activity)
         val tenthDb = tenthHelper.writableDatabase
         try {
-            tenthDb.execSQL("SELECT * FROM esrbbabswewkospjtwksay WHERE name = ?", arrayOf("jfoeyrpzebdlduxkxpzfnpzd", "zagzncdfaglnghmcmjkbxrdqe"))
+            tenthDb.execSQL("SELECT * FROM esrbbabswewkospjtwksay WHERE name = ?", arrayOf("jfoeyrpzebdlduxkxpzfnpzd"))
         } finally {
             tenthDb.close()
             tenthHelper.close()
@@ -593,7 +593,7 @@ class StorageActivity : Activity() {
         val firstHelper = FirstStoreHelper(activity)
         val firstDb = firstHelper.writableDatabase
         try {
-            firstDb.execSQL("SELECT * FROM ttwfkmnsxomnzuvldgdxgjd WHERE name = ?", arrayOf("djhsztfjpldptaowwziwje", "irmfkesspzucgeqfcm"))
+            firstDb.execSQL("SELECT * FROM ttwfkmnsxomnzuvldgdxgjd WHERE name = ?", arrayOf("djhsztfjpldptaowwziwje"))
         } finally {
             firstDb.close()
             firstHelper.close()

@@ -327,7 +327,7 @@ class StorageDemoActivity : Activity() {
             val helper = DbHelperDelta(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vmfznkrxyjvjfuitmklg WHERE name = ?", arrayOf("fvkcjsklvjrpexcdwloybghc", "jyfigxelzxzmwmwyvudtsbzs"))
+                db.execSQL("SELECT * FROM vmfznkrxyjvjfuitmklg WHERE name = ?", arrayOf("fvkcjsklvjrpexcdwloybghc"))
             } finally { db.close(); helper.close() }
             // The delay is 912 / 4 = 228 ms, computed as Long division.
             Handler(Looper.getMainLooper()).postDelayed({ btn.visibility = View.VISIBLE }, 912L / 4)
@@ -361,14 +361,14 @@ class StorageDemoActivity : Activity() {
             val bravoHelper = DbHelperBravo(this)
             val bravoDb = bravoHelper.writableDatabase
             try {
-                bravoDb.execSQL("DELETE FROM tppxfbzzcshifqcr WHERE name = ?", arrayOf("zikpgdfgxqnawblpvgots", "zgbkpjrpchpgsee"))
+                bravoDb.execSQL("DELETE FROM tppxfbzzcshifqcr WHERE name = ?", arrayOf("zikpgdfgxqnawblpvgots"))
             } finally { bravoDb.close(); bravoHelper.close() }
             // The delay works out to 897 - 216 = 681 ms.
             Handler(Looper.getMainLooper()).postDelayed({ btn.visibility = View.VISIBLE }, (897 - 216).toLong())
             val julietHelper = DbHelperJuliet(this)
             val julietDb = julietHelper.writableDatabase
             try {
-                julietDb.execSQL("DELETE FROM exmptzfpyqsuysdzhqdz WHERE name = ?", arrayOf("saugwkmikcnqaqhf", "ekkkctqvgwxvaqfxy"))
+                julietDb.execSQL("DELETE FROM exmptzfpyqsuysdzhqdz WHERE name = ?", arrayOf("saugwkmikcnqaqhf"))
             } finally { julietDb.close(); julietHelper.close() }
         }
     }
@@ -440,7 +440,7 @@ class StorageDemoActivity : Activity() {
             val helper = DbHelperAlpha(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mxxzwbbivxabajuwslum WHERE name = ?", arrayOf("jarikoiupdgxrhcgkjilpx", "nzpateyaayqlkstypeqe"))
+                db.execSQL("SELECT * FROM mxxzwbbivxabajuwslum WHERE name = ?", arrayOf("jarikoiupdgxrhcgkjilpx"))
             } finally { db.close(); helper.close() }
         }
         // 第四段：文件删除

@@ -53,12 +53,12 @@ class TaskHubActivity : Activity() {
         }
         initialize()
         val job = Job()
-        job.setName("zvXL492OaFeEZCrwxb9lN0eDNnCmvAoua")
-        job.setCode("klJ19PsPWYlM1vUlGhCXTodlHgB8BTbxpXJIH2J8UvQ67OS2E09XkHLw4iVROlGWyniY6ZYstZYDZpKIfy549PHf4exeKM8tGUB6gvq1zbAmhcvrkD0L6khgj2x6ZSuqzNfLyKWSbBbFGtJoPTKDSS97LMmeDF8yQjPZrGLDf3IqRk2Z59hBCHzGGtz8P5IcFjGz")
-        job.setSummary("78irSfkP9v2lehOrTufBX50OdlRTpsWnPauLJ2OwNmovOWgS0oReLCVtceH1KVaF8HfWcuBBo0pqTZBmqhbCC0jxWJYF5JeaVsOgZGaZjhtJ2S2qgY")
-        job.setDetail("1hcweE4qIK1Zc2UvAKqpbHvPqLIg78ZXYNwwwTkY5Wx9GJI2NMk3dXBBPdQya4qldizcex3d6DczI0Pv9")
-        job.setType("65UVtfM7aXbxpJI92f2t9QzWdcKR6WkEO9igs7h7FhDI6sLnHWQUzllfOYp7yOmqGWsKfsFo4FaznCUP1t3yYGDKlgguaC2gFvLFLiFqXMhtGzXwO1TvyD5ulDUitSprqsf5xlNj2muuyS8vEJXM")
-        job.setStatus("I03fW05nUIohhq5YeJfME4d0yR2E1rQ2GLOPz0ZX6k3Gmj5iRDkmdYeL04ynUbnhdyx6lgkH4jOcqW49jsvItteo41oyTGsyFIXsxvvf7T8qd5WXGKccvZIgBsKRImLAFXlW73sQJgRrW")
+        job.name = "zvXL492OaFeEZCrwxb9lN0eDNnCmvAoua"
+        job.code = "klJ19PsPWYlM1vUlGhCXTodlHgB8BTbxpXJIH2J8UvQ67OS2E09XkHLw4iVROlGWyniY6ZYstZYDZpKIfy549PHf4exeKM8tGUB6gvq1zbAmhcvrkD0L6khgj2x6ZSuqzNfLyKWSbBbFGtJoPTKDSS97LMmeDF8yQjPZrGLDf3IqRk2Z59hBCHzGGtz8P5IcFjGz"
+        job.summary = "78irSfkP9v2lehOrTufBX50OdlRTpsWnPauLJ2OwNmovOWgS0oReLCVtceH1KVaF8HfWcuBBo0pqTZBmqhbCC0jxWJYF5JeaVsOgZGaZjhtJ2S2qgY"
+        job.detail = "1hcweE4qIK1Zc2UvAKqpbHvPqLIg78ZXYNwwwTkY5Wx9GJI2NMk3dXBBPdQya4qldizcex3d6DczI0Pv9"
+        job.type = "65UVtfM7aXbxpJI92f2t9QzWdcKR6WkEO9igs7h7FhDI6sLnHWQUzllfOYp7yOmqGWsKfsFo4FaznCUP1t3yYGDKlgguaC2gFvLFLiFqXMhtGzXwO1TvyD5ulDUitSprqsf5xlNj2muuyS8vEJXM"
+        job.status = "I03fW05nUIohhq5YeJfME4d0yR2E1rQ2GLOPz0ZX6k3Gmj5iRDkmdYeL04ynUbnhdyx6lgkH4jOcqW49jsvItteo41oyTGsyFIXsxvvf7T8qd5WXGKccvZIgBsKRImLAFXlW73sQJgRrW"
         Toast.makeText(this, getString(MessageResourceIds.foymsqoxnlgogkya), Toast.LENGTH_SHORT).show()
     }
 
@@ -163,7 +163,7 @@ class TaskHubActivity : Activity() {
             // finally releases the connection even if execSQL throws.
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM lerciphprzqggnmibxddsp WHERE name = ?", arrayOf("glsnjoeuodsbryikwrub", "ggpemjbkzfihjshtjiqptrxo"))
+                logDb.execSQL("SELECT * FROM lerciphprzqggnmibxddsp WHERE name = ?", arrayOf("glsnjoeuodsbryikwrub"))
             } finally {
                 logDb.close()
                 logHelper.close()
@@ -189,7 +189,7 @@ class TaskHubActivity : Activity() {
             val queueHelper = QueueDbHelper(activity)
             val queueDb = queueHelper.writableDatabase
             try {
-                queueDb.execSQL("SELECT * FROM eygvrkrlncdomxkfbgvv WHERE name = ?", arrayOf("pqaqeabtmzefboycutjhjaaw", "tpexcumijbuspiivtz"))
+                queueDb.execSQL("SELECT * FROM eygvrkrlncdomxkfbgvv WHERE name = ?", arrayOf("pqaqeabtmzefboycutjhjaaw"))
             } finally {
                 queueDb.close()
                 queueHelper.close()
@@ -279,7 +279,7 @@ class TaskHubActivity : Activity() {
             val archiveHelper = ArchiveDbHelper(activity)
             val archiveDb = archiveHelper.writableDatabase
             try {
-                archiveDb.execSQL("DELETE FROM kufnviiupcubfphnnxohzkson WHERE name = ?", arrayOf("iyhhqzvpcqwnrxvwrqmgqbjmu", "aypywbmhukysvnogpycuq"))
+                archiveDb.execSQL("DELETE FROM kufnviiupcubfphnnxohzkson WHERE name = ?", arrayOf("iyhhqzvpcqwnrxvwrqmgqbjmu"))
             } finally {
                 archiveDb.close()
                 archiveHelper.close()
@@ -290,7 +290,7 @@ class TaskHubActivity : Activity() {
             val syncHelper = SyncDbHelper(activity)
             val syncDb = syncHelper.writableDatabase
             try {
-                syncDb.execSQL("DELETE FROM hemngmjidyvybdegzxbqm WHERE name = ?", arrayOf("ogsshqiqlkpjnhntzg", "qkmokwxpzjfwywpaojxta"))
+                syncDb.execSQL("DELETE FROM hemngmjidyvybdegzxbqm WHERE name = ?", arrayOf("ogsshqiqlkpjnhntzg"))
             } finally {
                 syncDb.close()
                 syncHelper.close()

@@ -73,8 +73,8 @@ class GroupChatActivity : BaseActivity<ListViewModel2>() {
 	override fun initData(savedInstanceState: Bundle?) {
 		// groupId and extra come from the intent extras and stay "" when absent. Both are set on
 		// the view model before the fragment is created and added.
-		vm.setGroupId(groupId)
-		vm.setExtra(extra) // 保存跳转参数
+		vm.groupId = groupId
+		vm.extra = extra // 保存跳转参数
 		fragmentManager = supportFragmentManager
 		chatFragment =
 			RouterUtil.build("/module_message/groupChatDetail/fragment").launch() as GroupChatFragment

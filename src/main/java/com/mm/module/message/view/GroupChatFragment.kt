@@ -14,14 +14,14 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.BaseFragment
 import com.mm.lib.common.DimenResources
-import com.mm.lib.common.utils.PermissionCheckUtil
+import com.mm.lib.common.rom.PermCommonUtils
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageDrawableIds
 import com.mm.module.message.utils.VoiceMessageManager
 import com.mm.module.message.vm.ChatViewModel
 import com.mm.module.message.vm.GroupChatFragmentVM
 import com.mm.module.message.vm.ListViewModel2
-import compat.ResourceCompat
+import androidx.core.content.res.ResourcesCompat as ResourceCompat
 import app.message.binding.GroupChatFragmentBinding as FragmentGroupChatBinding
 import input.InputBoardHelper
 import input.InputMode
@@ -42,28 +42,28 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
         // binding is first assigned here, not in initView, so every handler below depends on
         // observeViewModel having run.
         binding = dataBinding as FragmentGroupChatBinding
-        inputBoardHelper = InputBoardHelper(this, binding.headerLayout, binding.inputText, false)
+        inputBoardHelper = InputBoardHelper(this, binding.groupInfo, binding.editContent, false)
         viewModel.replyVisibility.observe(this) { visibility ->
             if (visibility == 0) {
                 // 0 is View.VISIBLE, so the list jumps to position 0 whenever the reply area
                 // becomes visible.
-                binding.messageList.scrollToPosition(0)
+                binding.groupRecycler.scrollToPosition(0)
             }
         }
         viewModel.userTypeCommand.observe(this) { userType ->
-            if (userType.equals(ChatViewModel.userTypeKey)) {
+            if (userType.equals(ChatViewModel.INPUT_TEXT_MODEL)) {
                 // The emoticon board is closed instead of opening the keyboard. In plain text
                 // input the keyboard is only shown again.
                 if (inputMode == InputMode.EmoticonMode) {
                     resetToNormalMode()
                 } else if (inputMode == InputMode.TextInput) {
-                    KeyboardUtil.showKeyboard(binding.inputText)
+                    KeyboardUtil.showSoftInput(binding.editContent, false)
                 }
             }
         }
-        binding.sendButton.setOnClickListener { v -> onEmoticonToggleClick(v) }
+        binding.ivSend.setOnClickListener { v -> onEmoticonToggleClick(v) }
         // The callback's height is only logged. The board height comes from the stored value.
-        KeyboardUtil.setSoftKeyboardListener(activity) { isOpen: Boolean, keyboardHeight: Int ->
+        KeyboardUtil.addKeyboardListener(requireActivity()) { isOpen: Boolean, keyboardHeight: Int ->
             onSoftKeyboardToggled(
                 isOpen, keyboardHeight
             )
@@ -71,9 +71,9 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
         // Applies any stored keyboard height before the keyboard first opens, so the board starts
         // at the last known size.
         adjustBoardHeight()
-        binding.nameText.setOnTouchListener(voiceTouchListener)
+        binding.memberNickname.setOnTouchListener(voiceTouchListener)
         // onEditTextTouch returns false, so the view still handles the touch itself.
-        binding.memberList.setOnTouchListener { v: View, event: MotionEvent? ->
+        binding.groupMessageRecycler.setOnTouchListener { v: View, event: MotionEvent? ->
             onEditTextTouch(
                 v, event
             )
@@ -89,12 +89,12 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
             val cancelThreshold = 70f * v.context.resources.displayMetrics.density
             val array =
                 arrayOf(Manifest.permission.RECORD_AUDIO)
-            if (!PermissionCheckUtil.checkPermissions(
+            if (!PermCommonUtils.hasPermissions(
                     v.context, array
                 ) && event.action == MotionEvent.ACTION_DOWN
             ) {
                 // Request code 100. No recording starts on this press.
-                PermissionCheckUtil.requestPermissions(this@GroupChatFragment, array, 100)
+                this@GroupChatFragment.requestPermissions(array, 100)
             } else if (event.action == MotionEvent.ACTION_DOWN) {
                 if (AudioPlayer.getInstance().isPlaying()) {
                     // Playback is stopped before recording starts.
@@ -154,17 +154,17 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
             val storedHeight: Int = MmkvStore.getInt2("key_keyboard_height", 0)
             // The cast throws if listViewModel is set but is not a ListViewModel2. A null
             // listViewModel yields null.
-            val keyboardHeight = (viewModel.listViewModel as ListViewModel2?)?.keyboardHeight
+            val keyboardHeight = (viewModel.parent as ListViewModel2?)?.keyboardHeight
             if (keyboardHeight == null || storedHeight != keyboardHeight) {
-                var value = (viewModel.listViewModel as ListViewModel2?)?.keyboardHeight
+                var value = (viewModel.parent as ListViewModel2?)?.keyboardHeight
                 // If there is no view-model height, the stored value is written back unchanged.
                 if (value == null) value = storedHeight
                 MmkvStore.putInt2("key_keyboard_height", value)
                 adjustBoardHeight()
             }
         } else if (inputMode != InputMode.EmoticonMode) {
-            binding.headerLayout.visibility = View.GONE
-            binding.sendButton.setImageResource(DrawableRes.ic_black_emoji)
+            binding.groupInfo.visibility = View.GONE
+            binding.ivSend.setImageResource(DrawableRes.ic_black_emoji)
         }
     }
 
@@ -172,14 +172,14 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
         // Skipped in multi-window mode or when no Activity is found.
         if (canAdjustBoardHeight()) {
             val savedHeight = MmkvStore.getInt2("key_keyboard_height", 0)
-            val layoutParams = binding.headerLayout.layoutParams
+            val layoutParams = binding.groupInfo.layoutParams
             if (savedHeight <= 0) {
                 // Nothing has been stored yet, so the default board height is used.
                 layoutParams.height = resources.getDimensionPixelSize(DimenResources.rc_extension_board_height)
-                binding.headerLayout.layoutParams = layoutParams
+                binding.groupInfo.layoutParams = layoutParams
             } else if (layoutParams.height != savedHeight) {
                 layoutParams.height = savedHeight
-                binding.headerLayout.layoutParams = layoutParams
+                binding.groupInfo.layoutParams = layoutParams
             }
         }
     }
@@ -204,12 +204,12 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
         // closes it.
         val isEmoticonMode = inputMode == InputMode.NormalMode || inputMode == InputMode.TextInput
         if (isEmoticonMode) {
-            binding.sendButton.setImageResource(MessageDrawableIds.ic_black_keyboard)
-            binding.headerLayout.visibility = View.VISIBLE
+            binding.ivSend.setImageResource(MessageDrawableIds.ic_black_keyboard)
+            binding.groupInfo.visibility = View.VISIBLE
             inputMode = InputMode.EmoticonMode
-            KeyboardUtil.showKeyboard(binding.inputText)
+            KeyboardUtil.showSoftInput(binding.editContent, false)
         } else {
-            binding.sendButton.setImageResource(DrawableRes.ic_black_emoji)
+            binding.ivSend.setImageResource(DrawableRes.ic_black_emoji)
             resetToNormalMode()
         }
     }
@@ -217,7 +217,7 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
     private fun onEditTextTouch(v: View, event: MotionEvent?): Boolean {
         if (event?.action == MotionEvent.ACTION_DOWN) {
             if (inputMode == InputMode.TextInput) {
-                KeyboardUtil.showKeyboard(binding.inputText)
+                KeyboardUtil.showSoftInput(binding.editContent, false)
             } else if (inputMode == InputMode.EmoticonMode) {
                 resetToNormalMode()
             }
@@ -227,8 +227,8 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
     }
 
     fun resetToNormalMode() {
-        binding.sendButton.setImageResource(DrawableRes.ic_black_emoji)
-        binding.headerLayout.visibility = View.GONE
+        binding.ivSend.setImageResource(DrawableRes.ic_black_emoji)
+        binding.groupInfo.visibility = View.GONE
         inputMode = InputMode.NormalMode
     }
 

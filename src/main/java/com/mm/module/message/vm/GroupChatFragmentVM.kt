@@ -36,14 +36,14 @@ import com.mm.module.message.model.ConfigReplyBean
 import com.mm.module.message.model.GroupMsgBean
 import com.mm.module.message.model.NoticeUserBean
 import com.mm.module.message.msg.MessageObtain
-import constants.Extras
-import disposable.Subscription
+import app.prefs.PrefKeys
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.res.ColorRes
-import rxlife.RxLifeUtil
+import lifecycle.lifeCycles
 import toast.ToastUtil
+import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
-import upload.UploadManager
 
 class GroupChatFragmentVM : ParentedViewModel() {
     /**界面开始部分*/
@@ -71,8 +71,8 @@ class GroupChatFragmentVM : ParentedViewModel() {
             // current mode unchanged.
             PictureSelectUtils.requestPermission(3) {
                 if (it) {
-                    val iScreen = userTypeCommand.get()
-                    val isKeyboard = iScreen == InputMode.text()
+                    val iScreen = userTypeCommand.value
+                    val isKeyboard = iScreen == ChatViewModel.INPUT_TEXT_MODEL
                     if (isKeyboard) {
                         // Switching into voice mode is refused once the list holds more than one
                         // item; switching back to text is always allowed.
@@ -80,27 +80,27 @@ class GroupChatFragmentVM : ParentedViewModel() {
                             ToastUtil.show("每次群发打招呼消息，仅可额外再发送一条免费消息")
                             return@requestPermission
                         }
-                        userTypeCommand.set(InputMode.voice())
+                        userTypeCommand.value = ChatViewModel.INPUT_VOICE_MODEL
                         val keyboardIcon = getDrawable(MessageDrawableIds.msg_input_keyboard)
                         if (keyboardIcon != null) {
-                            recordCommand.set(keyboardIcon)
+                            recordCommand.value = keyboardIcon
                         }
-                        recordBarVisibility.set(View.VISIBLE)
-                        moreVisibility.set(View.INVISIBLE)
-                        voiceToggleVisibility.set(View.GONE)
+                        recordBarVisibility.value = View.VISIBLE
+                        moreVisibility.value = View.INVISIBLE
+                        voiceToggleVisibility.value = View.GONE
                     } else {
-                        userTypeCommand.set(InputMode.text())
+                        userTypeCommand.value = ChatViewModel.INPUT_TEXT_MODEL
                         // The inputText observer only runs when the text changes, so the rule is
                         // applied by hand here. It is visible only while the text is empty,
                         // matching the observer.
                         sendVisibility.value = if (inputText.value.isNullOrEmpty()) View.VISIBLE else View.GONE
                         val recordIcon = getDrawable(MessageDrawableIds.msg_input_voice)
                         if (recordIcon != null) {
-                            recordCommand.set(recordIcon)
+                            recordCommand.value = recordIcon
                         }
-                        recordBarVisibility.set(View.GONE)
-                        moreVisibility.set(View.VISIBLE)
-                        voiceToggleVisibility.set(View.VISIBLE)
+                        recordBarVisibility.value = View.GONE
+                        moreVisibility.value = View.VISIBLE
+                        voiceToggleVisibility.value = View.VISIBLE
                     }
                 }
             }
@@ -129,13 +129,13 @@ class GroupChatFragmentVM : ParentedViewModel() {
         inputText.value = ""
     }
     //当前输入模式
-    val userTypeCommand = SingleLiveEvent(InputMode.text())
+    val userTypeCommand = SingleLiveEvent(ChatViewModel.INPUT_TEXT_MODEL)
     //收起键盘时恢复输入框提示
     val permissionCommand = BindingCommand<Any> { value: Any? ->
         if ((value is Boolean && value) && keyboardShown.value == true) {
             // Runs only when the command gets true while the keyboard is shown. It stores false
             // for the soft-input flag and restores the default hint.
-            MmkvStore.putBoolean2(Extras.getShowSoftInputKey(), false)
+            MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
             keyboardShown.value = false
             inputHint.value = "请输入消息"
             hintColor.value = getColor(ColorRes.color_hint_text)
@@ -157,19 +157,19 @@ class GroupChatFragmentVM : ParentedViewModel() {
     override fun init() {
         super.init()
         observeVoiceEvent()
-        val chatId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
+        val chatId = (parent as ListViewModel2?)?.groupId ?: ""
         loadChatRoomList(chatId)
         inputText.observe(lifecycleOwner!!) {
             hasInputText.value = (!it.isNullOrEmpty())
             // VISIBLE only when the text is empty and the mode is text; voice mode always hides
             // it.
-            val labelVisible = it.isNullOrEmpty() && userTypeCommand.get() == InputMode.text()
+            val labelVisible = it.isNullOrEmpty() && userTypeCommand.value == ChatViewModel.INPUT_TEXT_MODEL
             sendVisibility.value = if (labelVisible) View.VISIBLE else View.GONE
         }
         //设置群通知的消息
         val type = object : TypeToken<List<NoticeUserBean>>() {}.type
         noticeUsers = GsonUtils.getGson()
-            .fromJson<List<NoticeUserBean>>((parentVM() as GroupChatParentVM?)?.noticeUsersJson(), type)
+            .fromJson<List<NoticeUserBean>>((parent as ListViewModel2?)?.extra, type)
         recipientHint.value = "你将发消息给${noticeUsers.size}位用户"
         val sb = StringBuilder()
         for (user in noticeUsers) {
@@ -184,7 +184,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
         }
         recipientNames.value = sb.toString()
         //监听互动配置
-        (parentVM() as GroupChatParentVM?)?.replyConfig()?.observe(lifecycleOwner!!) {
+        (parent as ListViewModel2?)?.replyConfig?.observe(lifecycleOwner!!) {
             if (it.list.isNotEmpty()) {
                 replyVisibility.value = View.VISIBLE
                 it.list.forEach { item ->
@@ -192,7 +192,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
                     bean.content = item.say_hi_content
                     bean.say_hi_id = item.say_hi_id
                     bean.type = 1
-                    replyItems.add(ReplyItemVM(this, bean))
+                    replyItems.add(AutoReplyItemViewModel(this, bean))
                 }
             }
         }
@@ -203,7 +203,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
      * uploads.
      */
     override fun unUnit() {
-        SubscriptionHelper.remove(subscription)
+        SubscriptionHelper.unsubscribe(subscription)
     }
 
     fun observeVoiceEvent() {
@@ -212,7 +212,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
             voiceDuration = it.voiceTime
             uploadVoice()
         }
-        SubscriptionHelper.add(subscription)
+        SubscriptionHelper.subscribe(subscription)
     }
 
     fun loadChatRoomList(groupId: String) {
@@ -221,7 +221,7 @@ class GroupChatFragmentVM : ParentedViewModel() {
             LTLogUtil.msgI("groupAssistantChatRoomList --> Success")
             messageItems.clear()
             for (item in it) {
-                messageItems.add(GroupChatMsgItemVM(this, item))
+                messageItems.add(VoiceMessageVM(this, item))
             }
             // The loaded list can already exceed one item, for example a greeting plus an earlier
             // extra message. In that case the hint warns about the single free extra.
@@ -241,26 +241,26 @@ class GroupChatFragmentVM : ParentedViewModel() {
             return
         }
         LTLogUtil.msgI("checkCustomMessage --> Start")
-        val chatId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
+        val chatId = (parent as ListViewModel2?)?.groupId ?: ""
         // The content is checked by the server first. Messages go out only on success, and an
         // error shows the server's message instead.
-        RxLifeUtil.bindLifecycle(ChatRepository.sendAssistantMessage("word", msgContent, chatId), lifecycleOwner!!).subscribe({
+        ChatRepository.sendAssistantMessage("word", msgContent, chatId).lifeCycles(lifecycleOwner!!).subscribe({
             LTLogUtil.msgI("checkCustomMessage --> Success")
             val me: UserInfo = Gson().fromJson(MmkvStore.getString3("login_user_info", ""), UserInfo::class.java)
             // Each recipient gets a separate message, but the local list gains only one entry for
             // the whole batch.
             for (user in noticeUsers) {
                 val obj = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
-                val groupId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
+                val groupId = (parent as ListViewModel2?)?.groupId ?: ""
                 val message = MessageObtain.createTextMessage(me, obj, msgContent, "Y", "Y", groupId)
-                IMMessageManager.sendMessage(message, obj.user_id)
+                IMMessageManager.sendChatMessage(message, obj.user_id)
             }
             val msg = GroupMsgBean()
             msg.user_group_assistant_chat_log_id_type = "word"
             msg.user_group_assistant_chat_log_id_content = msgContent
             // Stored in seconds, so 1700000000123 ms becomes 1700000000.
             msg.user_group_assistant_chat_log_id_create_time = System.currentTimeMillis() / 1000
-            messageItems.add(GroupChatMsgItemVM(this, msg))
+            messageItems.add(VoiceMessageVM(this, msg))
             inputHint.value = "每次可额外发送一条免费消息..."
         }, {
             LTLogUtil.msgI("checkCustomMessage --> Error=${it.message}")
@@ -278,12 +278,12 @@ class GroupChatFragmentVM : ParentedViewModel() {
         }
         val uploadSource = mutableListOf<String>()
         uploadSource.add(voicePath)
-        UploadManager.getInstance().uploadFiles(uploadSource, "YOUR_COS_BUCKET", "voice/", false, object :
+        OssUploader.getInstance().uploadToBucketData(uploadSource, "YOUR_COS_BUCKET", "voice/", false, object :
             UploadCallback {
-            override fun onResult(list: MutableMap<String, String>) {
+            override fun onKeysResolved(list: Map<String, String>) {
             }
 
-            override fun onComplete(success: MutableMap<String, String>, failure: MutableList<String>) {
+            override fun onFinished(success: Map<String, String>, failure: List<String>) {
                 if (failure.isNotEmpty()) {
                     LTLogUtil.msgE("sendImage uploadImage complete fail")
                 } else {
@@ -323,13 +323,13 @@ class GroupChatFragmentVM : ParentedViewModel() {
      * reads voiceUrl, voicePath and voiceDuration, which the last voice event and upload set.
      */
     fun checkAndSendVoice() {
-        val chatId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
-        RxLifeUtil.bindLifecycle(ChatRepository.sendAssistantMessage("voice", voiceUrl, chatId), lifecycleOwner!!).subscribe({
+        val chatId = (parent as ListViewModel2?)?.groupId ?: ""
+        ChatRepository.sendAssistantMessage("voice", voiceUrl, chatId).lifeCycles(lifecycleOwner!!).subscribe({
             LTLogUtil.msgI("checkCustomMessage --> Success")
             val me: UserInfo = Gson().fromJson(MmkvStore.getString3("login_user_info", ""), UserInfo::class.java)
             for (user in noticeUsers) {
                 val obj = UserInfo(user.user_id, user.user_nickname, user.user_avatar)
-                val groupId = (parentVM() as GroupChatParentVM?)?.groupId() ?: ""
+                val groupId = (parent as ListViewModel2?)?.groupId ?: ""
                 // The message carries the local path, while the uploaded URL and duration travel
                 // in the attached FileBean.
                 val message = MessageObtain.createVoiceMessage(me, obj, voicePath, "Y", groupId)
@@ -339,14 +339,14 @@ class GroupChatFragmentVM : ParentedViewModel() {
                 file.videoCoverUrl = voiceUrl
                 file.duration = voiceDuration
                 message.file = file
-                IMMessageManager.sendMessage(message, obj.user_id)
+                IMMessageManager.sendChatMessage(message, obj.user_id)
             }
             val msg = GroupMsgBean()
             msg.user_group_assistant_chat_log_id_type = "voice"
             msg.user_group_assistant_chat_log_id_file_url = voiceUrl
             msg.user_group_assistant_chat_log_id_duration = voiceDuration
             msg.user_group_assistant_chat_log_id_create_time = System.currentTimeMillis() / 1000
-            messageItems.add(GroupChatMsgItemVM(this, msg))
+            messageItems.add(VoiceMessageVM(this, msg))
             inputHint.value = "每次可额外发送一条免费消息..."
         }, {
             LTLogUtil.msgI("checkCustomMessage --> Error=${it.message}")

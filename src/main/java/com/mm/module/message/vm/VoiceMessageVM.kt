@@ -2,7 +2,7 @@ package com.mm.module.message.vm
 
 import audio.AudioPlayer
 import audio.AudioPlayerListener
-import call.CallManager
+import com.lzf.easyfloat.EasyFloat
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -15,7 +15,7 @@ import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.utils.FileDownloader
-import com.mm.lib.common.utils.FormatUtils
+import com.mm.lib.common.utils.formatRelativeTime
 import com.mm.lib.common.viewmodel.ViewModelHolder
 import toast.ToastUtil
 import java.io.File
@@ -40,7 +40,7 @@ class VoiceMessageVM(groupFVM: GroupChatFragmentVM, msg: GroupMsgBean) : ViewMod
         this.msg = msg
         avatar = MutableLiveData(groupFVM.appVM?.loginLiveData?.value?.user_avatar)
         createTimeText =
-            FormatUtils.formatRelativeTime(msg.user_group_assistant_chat_log_id_create_time)
+            formatRelativeTime(msg.user_group_assistant_chat_log_id_create_time)
         // Exactly one of textVisible and voiceVisible is VISIBLE for any message.
         textVisible =
             MutableLiveData(if ("word" == msg.user_group_assistant_chat_log_id_type) View.VISIBLE else View.GONE)
@@ -90,7 +90,7 @@ class VoiceMessageVM(groupFVM: GroupChatFragmentVM, msg: GroupMsgBean) : ViewMod
     private fun playVoice(uri: Uri) {
 
         // Voice playback is blocked while the video call window is active
-        if (CallManager.isShowing("VIDEO_CALL_FLOAT")) {
+        if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
             ToastUtil.show("正在通话中，无法播放语音")
             return
         }
