@@ -8,12 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.LayoutIds;
-import com.mm.module.user.vm.BindRecordViewModel;
+import com.mm.module.user.vm.BindFriendListViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.mm.module.user.UserFlagConstants;
 
 /**
- * Binding of fragment_bind_record: holds the views its screen reaches (refreshLayout, recyclerView) and the screen's view model, which the included title takes as its toolbar.
+ * Binding of fragment_bind_record: holds the views its screen reaches (refreshLayout, recyclerView) and the page's view model, which the included title takes as its toolbar and whose bind requests fill the list.
  */
 public class BindRecordFragmentBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
@@ -26,7 +27,7 @@ public class BindRecordFragmentBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final HeaderBinding titleBinding;
-    public BindRecordViewModel viewModel;
+    public BindFriendListViewModel viewModel;
     private long mDirtyFlags = -1L;
 
     public BindRecordFragmentBinding(DataBindingComponent bindingComponent, View root) {
@@ -68,13 +69,13 @@ public class BindRecordFragmentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((BindRecordViewModel) variable);
+            setViewModel((BindFriendListViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setViewModel(BindRecordViewModel viewModel) {
+    public void setViewModel(BindFriendListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -103,6 +104,9 @@ public class BindRecordFragmentBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             titleBinding.setViewModel(viewModel);
+            if (viewModel != null) {
+                BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getItems(), null, null, null, null);
+            }
         }
         executeBindingsOn(titleBinding);
     }

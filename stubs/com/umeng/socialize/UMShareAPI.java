@@ -26,6 +26,11 @@ public class UMShareAPI {
         listener.onError(platform, 0, new UnsupportedOperationException(platform + " sign-in is not available"));
     }
 
+    /** No WeChat or QQ client is installed here. */
+    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
+        return false;
+    }
+
     public void release() {
     }
 

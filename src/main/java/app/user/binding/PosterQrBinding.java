@@ -130,7 +130,7 @@ public class PosterQrBinding extends FrameImageBinding {
         if (percentDirty != 0) {
             androidx.lifecycle.LiveData viewModelPercent = null;
             if (viewModel != null) {
-                viewModelPercent = viewModel.percent;
+                viewModelPercent = viewModel.shareContent;
             }
             updateLiveDataRegistration(0, viewModelPercent);
             viewModelPercentValue = viewModelPercent != null ? (java.lang.String) viewModelPercent.getValue() : null;

@@ -323,7 +323,7 @@ public class ProfileEditBinding extends ListPageBinding {
             if ((dirtyFlags & 0x188L) != 0) {
                 if (vm != null) {
                     vmPhotoItems = vm.getPhotoItems();
-                    itemBinding = vm.getPhotoSelectType();
+                    itemBinding = vm.getPhotoItemBinding();
                 }
                 // The list itself is observed, so item changes set 0x8. The item binding is
                 // re-read only alongside it and is not observed.

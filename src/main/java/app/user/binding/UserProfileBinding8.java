@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mm.module.user.vm.UserProfileViewModel;
+import com.mm.module.user.vm.GreetViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import app.ui.binding.HeaderBinding;
@@ -52,5 +52,5 @@ public abstract class UserProfileBinding8 extends ViewDataBinding {
      * Null until a view model is assigned.
      */
     @Nullable
-    public UserProfileViewModel viewModel;
+    public GreetViewModel viewModel;
 }

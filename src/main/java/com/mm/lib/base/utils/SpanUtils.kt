@@ -243,7 +243,7 @@ abstract class SpanUtils {
         }
     }
 
-    interface ClickCallback {
+    fun interface ClickCallback {
         fun onClick(view: View)
     }
 }

@@ -14,7 +14,7 @@ import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.user.UserLayoutIds
 import app.user.binding.ScrollContentBinding2
-import display.ScreenUtils2
+import com.mm.lib.base.utils.ScreenUtils2
 import extensions.clickWithDebounce
 import app.prefs.PrefKeys
 
@@ -44,20 +44,20 @@ class InviteRulesDialog(context: Context, val content: String, val skipConfirm: 
         // Longer ones need scrolling to the bottom. After confirmation, the button is always
         // enabled.
         if (!MmkvStore.getBoolean2(PrefKeys.confirmInviteKey(), false)) {
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected = content.length < 100
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.text =
+            (binding as ScrollContentBinding2).titleText.isSelected = content.length < 100
+            (binding as ScrollContentBinding2).titleText.text =
                 if (content.length < 100) "确定" else "确认(滑动到底部)"
             (binding as ScrollContentBinding2).scrollView.viewTreeObserver.addOnScrollChangedListener {
                 // Re-checked on every scroll, so scrolling back up disables the button again.
                 updateConfirmState()
             }
         } else {
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected = true
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.text = "我知道了"
+            (binding as ScrollContentBinding2).titleText.isSelected = true
+            (binding as ScrollContentBinding2).titleText.text = "我知道了"
         }
-        (binding as ScrollContentBinding2).tvInviteRulesConfirm.clickWithDebounce {
+        (binding as ScrollContentBinding2).titleText.clickWithDebounce {
             // isSelected doubles as the enabled flag; taps are ignored while it is false.
-            if (!(binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected) {
+            if (!(binding as ScrollContentBinding2).titleText.isSelected) {
                 return@clickWithDebounce
             }
             // The server round trip only runs for unconfirmed rules when skipConfirm is false.
@@ -79,11 +79,11 @@ class InviteRulesDialog(context: Context, val content: String, val skipConfirm: 
         // 30 px tolerance: content bottom 2000, height 800, scrollY 1175 leaves 25 ≤ 30, so the
         // button is enabled.
         if (scrollView.getChildAt(0).bottom - (scrollView.height + scrollView.scrollY) <= 30) {
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected = true
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.text = "确认"
+            (binding as ScrollContentBinding2).titleText.isSelected = true
+            (binding as ScrollContentBinding2).titleText.text = "确认"
         } else {
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.isSelected = false
-            (binding as ScrollContentBinding2).tvInviteRulesConfirm.text = "确认(滑动到底部)"
+            (binding as ScrollContentBinding2).titleText.isSelected = false
+            (binding as ScrollContentBinding2).titleText.text = "确认(滑动到底部)"
         }
     }
 }

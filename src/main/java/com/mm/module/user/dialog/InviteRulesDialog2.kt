@@ -11,7 +11,7 @@ import android.view.WindowManager
 import app.prefs.PrefKeys
 import app.res.StyleRes
 import app.user.binding.ScrollContentBinding
-import utils.ClickUtils
+import extensions.clickWithDebounce
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
@@ -35,14 +35,14 @@ class InviteRulesDialog2(context: Context, private val content: String, val isDi
         super.onViewCreated(view, savedInstanceState)
         binding.subtitleText.movementMethod = ScrollingMovementMethod()
         binding.subtitleText.text = Html.fromHtml(content)
-        val b = MmkvStore.getBoolean2(PrefKeys.getConfirmInviteKey(), false)
+        val b = MmkvStore.getBoolean2(PrefKeys.confirmInviteKey(), false)
         if (!b) {
-            binding.tvInviteRulesConfirm.isSelected = content.length < 100
+            binding.titleText.isSelected = content.length < 100
         } else {
-            binding.tvInviteRulesConfirm.isSelected = true
-            binding.tvInviteRulesConfirm.text = "我知道了"
+            binding.titleText.isSelected = true
+            binding.titleText.text = "我知道了"
         }
-        ClickUtils.click(binding.tvInviteRulesConfirm) {
+        binding.titleText.clickWithDebounce {
             dismiss()
         }
     }

@@ -114,7 +114,7 @@ public class PosterShareDialog extends BaseDialog {
         ((ShareDownloadVM) getViewModel()).shareTitle.setValue(share);
         ((ShareDownloadVM) getViewModel()).shareContent.setValue(
                 String.format("", inviteCode));
-        ((FrameImageBinding) binding).imageView.setImageBitmap(
+        ((FrameImageBinding) getBinding()).imageView.setImageBitmap(
                 QrCodeUtils.encodeQrBitmap(share.getShare_link(),
                         DimensionUtils.dpToPx(100), DimensionUtils.dpToPx(100)));
         ((ShareDownloadVM) getViewModel()).shareStatus.observe(this, new Observer<Integer>() {
@@ -122,22 +122,22 @@ public class PosterShareDialog extends BaseDialog {
             public void onChanged(@Nullable Integer status) {
                 if (status == 1) {
                     shareTo(SHARE_MEDIA.WEIXIN,
-                            FileMediaUtils.captureView(((FrameImageBinding) binding).frameLayout));
+                            FileMediaUtils.captureView(((FrameImageBinding) getBinding()).frameLayout));
                     dismiss();
                 } else if (status == 2) {
                     shareTo(SHARE_MEDIA.QQ,
-                            FileMediaUtils.captureView(((FrameImageBinding) binding).frameLayout));
+                            FileMediaUtils.captureView(((FrameImageBinding) getBinding()).frameLayout));
                     dismiss();
                 } else if (status == 3) {
                     shareTo(SHARE_MEDIA.WEIXIN_CIRCLE,
-                            FileMediaUtils.captureView(((FrameImageBinding) binding).frameLayout));
+                            FileMediaUtils.captureView(((FrameImageBinding) getBinding()).frameLayout));
                     dismiss();
                 } else {
                     if (status == 5) {
                         try {
                             dismiss();
                             FileMediaUtils.saveViewAsImage(ActivityStack.getTopFragmentActivity(),
-                                    ((FrameImageBinding) binding).frameLayout,
+                                    ((FrameImageBinding) getBinding()).frameLayout,
                                     String.format("%sposter%s.jpg", FileMediaUtils.getCachePath(),
                                             System.currentTimeMillis()));
                             ToastUtil.showToast("");

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import io.reactivex.rxjava3.functions.Consumer
 import com.mm.lib.base.utils.DimensionUtils
-import com.mm.lib.base.utils.launchOn
+import com.mm.lib.base.utils.launchOnMain
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.FeedbackViewModel
@@ -39,7 +39,7 @@ class SetGreetTextDialog(
         val binding1 = binding as BaseInputBinding
         // The keyboard is hidden before super.dismiss(), while the input view is still attached,
         // so it does not stay open after the dialog closes.
-        KeyboardUtil.hideKeyboard(
+        KeyboardUtil.hideSoftInput(
             binding1.input
         )
         super.dismiss()
@@ -62,7 +62,7 @@ class SetGreetTextDialog(
         })
 
         // A non-empty confirmed text is handed to the consumer and closes the dialog
-        launchOn(Dispatchers.Main) {
+        launchOnMain(Dispatchers.Main) {
             (viewModel as FeedbackViewModel).eventFlow.collect(object : FlowCollector<String> {
                 override suspend fun emit(value: String) {
                     if (value.isNotEmpty()) {
@@ -76,6 +76,6 @@ class SetGreetTextDialog(
         }
     }
 
-    override fun getViewModelClass(): Class<FeedbackViewModel?>? = FeedbackViewModel::class.java
+    override fun getViewModelClass(): Class<*>? = FeedbackViewModel::class.java
 
 }

@@ -11,9 +11,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import app.indicator.IndicatorNavigator
 import app.res.ColorRes
 import app.user.binding.FragmentTabBinding
-import screen.ScreenUtils2
-import pager.GiftPagerAdapter
-import dimen.SizeUtils
+import com.mm.lib.base.utils.ScreenUtils2
+import adapter.GiftPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
@@ -108,9 +107,9 @@ class BindRecordActivity : BaseActivity<BindRecordViewModel>() {
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        roundRadius = ScreenUtils2.dp2px(2).toFloat()
-                        lineHeight = SizeUtils.dp2px(this@BindRecordActivity, 4F).toFloat()
-                        lineWidth = SizeUtils.dp2px(this@BindRecordActivity, 16F).toFloat()
+                        roundRadius = ScreenUtils2.dp(2).toFloat()
+                        lineHeight = ScreenUtils2.dpToPx(this@BindRecordActivity, 4F).toFloat()
+                        lineWidth = ScreenUtils2.dpToPx(this@BindRecordActivity, 16F).toFloat()
                         setColors(this@BindRecordActivity.resources.getColor(ColorRes.color_primary))
                         mode = 2
                         yOffset = 0F

@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.lib.common.BaseFragment
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.vm.BindRecordViewModel
+import com.mm.module.user.vm.BindFriendListViewModel
 import binding.BindRecordFragmentBinding as FragmentBindRecordBinding
 import app.res.ColorRes
 
-class BindRecordFragment : BaseFragment<BindRecordViewModel>() {
+class BindRecordFragment : BaseFragment<BindFriendListViewModel>() {
 
     companion object {
         fun newInstance(examineStatus: String): BindRecordFragment {
@@ -22,8 +22,8 @@ class BindRecordFragment : BaseFragment<BindRecordViewModel>() {
 
     override fun getLayoutId(): Int = UserLayoutIds.fragment_bind_record
 
-    override fun getViewModelClass(): Class<BindRecordViewModel> {
-        return BindRecordViewModel::class.java
+    override fun getViewModelClass(): Class<BindFriendListViewModel> {
+        return BindFriendListViewModel::class.java
     }
 
     override fun configureImmersionBar(immersionBar: ImmersionBar) {

@@ -36,10 +36,10 @@ public class ExchangeFragment extends BaseFragment<ExchangeListVm> {
         if (userProvider != null) {
             switch (type) {
                 case 1:
-                    userProvider.showAuthDialog("完成实名认证才可使用积分提现");
+                    userProvider.showAuthTipDialog("完成实名认证才可使用积分提现");
                     break;
                 default:
-                    userProvider.showAuthDialog("未完成真人认证，无法进行操作");
+                    userProvider.showAuthTipDialog("未完成真人认证，无法进行操作");
                     break;
             }
         }
@@ -64,7 +64,7 @@ public class ExchangeFragment extends BaseFragment<ExchangeListVm> {
         getViewModel().exchangeType = getArguments().getInt("type");
         // The placeholder is visible only for type 1 and gone for every other type.
         getViewModel().placeholderVisibility.setValue(getViewModel().exchangeType == 1 ? View.VISIBLE : View.GONE);
-        getViewModel().exchangeRequest.Gbdc(this, new Observer<ExchangeComboBean.ComboBean>() {
+        getViewModel().exchangeRequest.observe(this, new Observer<ExchangeComboBean.ComboBean>() {
             @Override
             public void onChanged(ExchangeComboBean.ComboBean comboBean) {
 

@@ -27,7 +27,7 @@ public class FriendFragment extends BaseFragment<FollowFansViewModel> {
     @Override
     public void configureImmersionBar(ImmersionBar immersionBar) {
         // These settings are applied before the base configuration runs.
-        immersionBar.caccd(ColorRes.white).abFf(true).AfA();
+        immersionBar.barColor(ColorRes.white).autoDarkModeEnable(true).init();
         super.configureImmersionBar(immersionBar);
     }
 

@@ -19,7 +19,7 @@ class InputFormatWatcher (private val binding: AbstractUserDetailBinding):TextWa
      */
     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
          val edt = binding.editText.text.toString()
-         lastValue = FormUtils.stripNonNameChars(edt)
+         lastValue = FormUtils.stripNonAlphanumeric(edt)
          if (edt != lastValue) {
              binding.editText.setText(lastValue)
              binding.editText.setSelection(lastValue.length)

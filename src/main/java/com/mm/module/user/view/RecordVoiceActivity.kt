@@ -10,9 +10,9 @@ import com.mm.lib.common.BaseActivity
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.vm.VoiceRecordViewModel
 import app.user.binding.CountdownTaskBinding
-import disposable.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import io.reactivex.rxjava3.core.Observable
-import scheduler.SchedulerProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/module_user/recordVoice/activity")
@@ -38,11 +38,11 @@ class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
      * released.
      */
     override fun releaseResources() {
-        if (viewModel!!.isPlaying()){
+        if (viewModel!!.isPlaying){
             viewModel!!.stopPlaying()
         }
         if (countdownDisposable != null) {
-            countdownDisposable!!.cancel()
+            countdownDisposable!!.dispose()
         }
     }
 
@@ -59,24 +59,24 @@ class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
      * subscription ever advances the time.
      */
     private fun startCountdown(){
-        viewModel!!.progressCount = 0
+        viewModel!!.recordedSeconds = 0
         if (countdownDisposable!=null){
-            countdownDisposable!!.cancel()
+            countdownDisposable!!.dispose()
         }
         countdownDisposable = null
         countdownDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS)
-            .observeOn(SchedulerProvider.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // The view's time is read, raised by 1000 ms and written back, so it counts up
                 // rather than down.
-                mBinding.countdownView.Gbdc(mBinding.countdownView.getRemainTime() + 1000)
-                viewModel!!.progressCount += 1
-                mBinding.progressBar.setProgress(viewModel!!.progressCount)
+                mBinding.countdownView.updateShow(mBinding.countdownView.getRemainTime() + 1000)
+                viewModel!!.recordedSeconds += 1
+                mBinding.progressBar.setProgress(viewModel!!.recordedSeconds)
                 // After 30 ticks the time reaches 30000 ms, which ends the ticker and the
                 // recording. This matches the progress bar max of 30.
                 if (mBinding.countdownView.getRemainTime() >= 30000) {
-                    countdownDisposable?.cancel()
-                    viewModel!!.stopRecord()
+                    countdownDisposable?.dispose()
+                    viewModel!!.stopRecording()
                 }
             }
     }
@@ -88,61 +88,61 @@ class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
         ImmersionBar.with(this)
             .statusBarView(getStatusViewId())
             .init()
-        viewModel!!.setFromSetGreet(isFromSetGreet)
+        viewModel!!.isGreetingMode = isFromSetGreet
         // An empty tips extra falls back to the default prompt.
-        viewModel!!.getTipsLiveData().setValue(if (tips!!.isEmpty()) "读一段话" else tips)
+        viewModel!!.correctText.setValue(if (tips!!.isEmpty()) "读一段话" else tips)
         viewModel!!.setTitle(title)
-        viewModel!!.initRecord()
+        viewModel!!.loadVoiceWord()
         // One progress step per second of recording, capped at 30.
         mBinding.progressBar.setMax(30)
 
-        viewModel!!.backCommand.observe(this) { string: String? ->
+        viewModel!!.voiceUrlLiveData.observe(this) { string: String? ->
             val intent = Intent()
             // This result also carries the returned string as voiceOssKey. The rightCommand result
             // carries only the paths and progress.
-            intent.putExtra("voiceOutPath", viewModel!!.voiceOutPath)
-            intent.putExtra("voiceUpPath", viewModel!!.voiceUpPath)
+            intent.putExtra("voiceOutPath", viewModel!!.audioPath)
+            intent.putExtra("voiceUpPath", viewModel!!.voiceIntro)
             intent.putExtra("voiceProgress", mBinding.progressBar.getProgress())
             intent.putExtra("voiceOssKey", string)
             setResult(RESULT_OK, intent)
             viewModel!!.finish()
         }
 
-        viewModel!!.rightCommand.observe(this) { b: Boolean ->
+        viewModel!!.saveEnabled.observe(this) { b: Boolean ->
             if (b) {
                 val intent = Intent()
-                intent.putExtra("voiceOutPath", viewModel!!.voiceOutPath)
-                intent.putExtra("voiceUpPath", viewModel!!.voiceUpPath)
+                intent.putExtra("voiceOutPath", viewModel!!.audioPath)
+                intent.putExtra("voiceUpPath", viewModel!!.voiceIntro)
                 intent.putExtra("voiceProgress", mBinding.progressBar.getProgress())
                 setResult(RESULT_OK, intent)
                 viewModel!!.finish()
             }
         }
 
-        viewModel!!.playState.observe(this) { state: Int? ->
+        viewModel!!.recordState.observe(this) { state: Int? ->
             if (state == viewModel!!.statePlaying) {
-                mBinding.countdownView.eeA(
+                mBinding.countdownView.start(
                     mBinding.countdownView.getRemainTime() + 1000
                 )
-            } else if (state == viewModel!!.stateIdle) {
+            } else if (state == viewModel!!.statePaused) {
                 // no UI change in this state
             } else if (state == viewModel!!.stateRecording){
                 startCountdown()
-            } else if (state == viewModel!!.stateStart){
+            } else if (state == viewModel!!.stateStopped){
                 // Freezes the count and shows the recorded length. For example, 12 ticks gives 12
                 // * 1000 = 12000 ms.
                 if (countdownDisposable != null) {
-                    countdownDisposable!!.cancel()
+                    countdownDisposable!!.dispose()
                 }
-                mBinding.countdownView.cEcFf()
-                mBinding.countdownView.Gbdc(
-                    (viewModel!!.progressCount * 1000).toLong()
+                mBinding.countdownView.stop()
+                mBinding.countdownView.updateShow(
+                    (viewModel!!.recordedSeconds * 1000).toLong()
                 )
-                viewModel!!.toolbarTitle.setValue("录音完成")
-            } else if (state == viewModel!!.stateDone){
+                viewModel!!.recordButtonTextLiveData.setValue("录音完成")
+            } else if (state == viewModel!!.stateIdle){
                 // Clears the time, counter and bar so the next recording starts at zero.
-                mBinding.countdownView.Gbdc(0)
-                viewModel!!.progressCount = 0
+                mBinding.countdownView.updateShow(0)
+                viewModel!!.recordedSeconds = 0
                 mBinding.progressBar.setProgress(0)
             }
         }
@@ -163,12 +163,12 @@ class RecordVoiceActivity : BaseActivity<VoiceRecordViewModel?>() {
      * one. Any other title is left unchanged.
      */
     private fun animatePlayingText(cv: CountdownView){
-        if (viewModel!!.playState.value == viewModel!!.statePlaying) {
-            when (viewModel!!.toolbarTitle.getValue()) {
-                "播放中..." -> viewModel!!.toolbarTitle.setValue("播放中.")
-                "播放中.." -> viewModel!!.toolbarTitle.setValue("播放中...")
-                "播放中" -> viewModel!!.toolbarTitle.setValue("播放中.")
-                "播放中." -> viewModel!!.toolbarTitle.setValue("播放中..")
+        if (viewModel!!.recordState.value == viewModel!!.statePlaying) {
+            when (viewModel!!.recordButtonTextLiveData.getValue()) {
+                "播放中..." -> viewModel!!.recordButtonTextLiveData.setValue("播放中.")
+                "播放中.." -> viewModel!!.recordButtonTextLiveData.setValue("播放中...")
+                "播放中" -> viewModel!!.recordButtonTextLiveData.setValue("播放中.")
+                "播放中." -> viewModel!!.recordButtonTextLiveData.setValue("播放中..")
             }
         }
     }

@@ -34,7 +34,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
     var timerDisposable: Subscription? = null
     var resendTextColor = MutableLiveData(getColor(ColorRes.color_AAAAAA))
     var resendBackground = MutableLiveData(getDrawable(DrawableRes.shape_primary_border))
-    var codeInputHelper = SingleLiveEvent()
+    var codeInputHelper = SingleLiveEvent<Any>()
 
     var countryCode = ""
     var phoneNumber = ""
@@ -44,7 +44,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
     var sendCodeCommand = Command {onSendCodeClicked()}
 
     init {
-         ToolbarUtil.onWriteFileAndPrefs("")
+         setTitle("")
     }
 
     private var countdownSeconds = 60
@@ -129,18 +129,18 @@ class AccountCancelViewModel : ToolbarViewModel() {
     }
 
     fun cancelAccount() {
-        toastOnError(UserApiRequests.writeOffAccount(codeInput.value ?: "", countryCode, phoneNumber))
+        UserApiRequests.writeOffAccount(codeInput.value ?: "", countryCode, phoneNumber).toastOnError()
             .subscribe({
                 LTLogUtil.userI("userDestroy SUCCESS")
                 loginProvider?.startLogin()
-                messageProvider?.clearUnread()
+                messageProvider?.clearMessages()
                 ToastUtil.show("")
             }, CancelErrorConsumer)
     }
 
     fun sendCancelCode() {
         LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u5f00\u59cb");
-        toastOnError(UserApiRequests.sendSmsCode())
+        UserApiRequests.sendSmsCode().toastOnError()
             .subscribe({
                 LTLogUtil.userI("\u6ce8\u9500\u9a8c\u8bc1\u7801\u53d1\u9001\u6210\u529f")
                 countdownText.setValue("")
@@ -177,7 +177,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
         }
         phoneText.setValue("" + phone)
 
-        codeInput.observe(lifecycleOwner) { this.onCodeInputChanged(it) }
+        codeInput.observe(lifecycleOwner!!) { this.onCodeInputChanged(it) }
 
         sendCancelCode()
     }

@@ -29,9 +29,10 @@ import com.mm.module.user.model.ChargePriceBean
 import com.mm.module.user.model.CostSetBean
 import com.mm.module.user.model.SelectBean
 
-import config.CurrencyConfig
+import app.prefs.AppConfig as CurrencyConfig
 
-import dCDg.cgbD_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 import app.res.ColorRes
 
@@ -51,7 +52,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
     var tipText = MutableLiveData(SpannableStringBuilder(""))
     var voiceSwitch = MutableLiveData(true)
     var videoSwitch = MutableLiveData(true)
-    private var picker: cgbD_2<SelectBean>? = null
+    private var picker: OptionsPickerView<SelectBean>? = null
     var chargeOptions: MutableList<SelectBean> = ArrayList()
     /**
      * This is overwritten by each command before loading options. It also picks the price type
@@ -79,18 +80,18 @@ class CallSettingsViewModel : ToolbarViewModel() {
         if (MmkvStore.getBoolean2("SET_VOICE_CALL", true)) {
             val activity = ActivityStack.getTopFragmentActivity()
             if (activity != null) {
-                DialogHelper.stringContainsTitle(
+                DialogHelper.showTitledDialog(
                     activity,
                     "温馨提示",
                     "关闭后无法收到语音通话，请谨慎操作",
                     "继续操作"
                 ) {
-                    cancelAction = { action ->
+                    setCancelAction { action ->
                         action.dismiss()
                     }
                     // The flag is read again when confirm is tapped, so the value sent ("N" for
                     // on, "Y" for off) matches the state at that moment.
-                    confirmAction = { action ->
+                    setConfirmAction { action ->
                         action.dismiss()
                         setCallSwitch(
                             "voice",
@@ -115,16 +116,16 @@ class CallSettingsViewModel : ToolbarViewModel() {
         if (MmkvStore.getBoolean2("SET_VIDEO_CALL", true)) {
             val activity = ActivityStack.getTopFragmentActivity()
             if (activity != null) {
-                DialogHelper.stringContainsTitle(
+                DialogHelper.showTitledDialog(
                     activity,
                     "温馨提示",
                     "关闭后无法收到视频通话，请谨慎操作",
                     "继续操作"
                 ) {
-                    cancelAction = { action ->
+                    setCancelAction { action ->
                         action.dismiss()
                     }
-                    confirmAction = { action ->
+                    setConfirmAction { action ->
                         action.dismiss()
                         setCallSwitch(
                             "video",
@@ -147,7 +148,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
 
     private fun showPicker(list: List<SelectBean>) {
         // options picker over the charge options, starting at selectedIndex
-        picker = ADACd.fcA_2(ActivityStack.getTopFragmentActivity()) select@{ options1, options2, options3, v ->
+        picker = OptionsPickerBuilder(ActivityStack.getTopFragmentActivity()) select@{ options1, options2, options3, v ->
                 val curLevel = appVM?.loginLiveData?.getValue()?.user_charm_level?.toInt()
                 // A null login or level counts as level 0.
                 val isVipFlag = appVM?.loginLiveData?.getValue()?.vipFlg() == true
@@ -174,38 +175,38 @@ class CallSettingsViewModel : ToolbarViewModel() {
                 selectedCoinNum = bean.coinNum
                 selectedLevel = bean.levelNum
                 savePrice(priceList[options1].id.toString())
-            }.Gcfg(LayoutIds.pickerview_custom_option) { view ->
+            }.setLayoutRes(LayoutIds.pickerview_custom_option) { view ->
                 var tvTitle = view.findViewById<View>(IdResources.tv_title) as TextView
                 var tvConfirm = view.findViewById<View>(UserResourceIds.tv_confirm) as TextView
                 tvTitle.text = "选择你的收费价格"
                 tvConfirm.setOnClickListener { v ->
-                    picker?.daDaa()
-                    picker?.getValue()
+                    picker?.dismiss()
+                    picker?.returnData()
                 }
-            }.aceCF("确定")
-            .dcE("取消")
-            .cDeFF("")
-            .bdEb(14)
-            .GfFf(20)
-            .cdEfe(Color.BLACK)
-            .fGdeC(Color.parseColor("#FF9B37"))
-            .AbdCc(Color.parseColor("#333333"))
-            .gdcD(Color.WHITE)
-            .EGcAb(Color.WHITE)
-            .dgEFc(16)
-            .CDD(3.0f)
-            .abFf("", "", "")
-            .eeA(false, false, false)
-            .GeDD(0, 0, 0)
-            .fbafa(getColor(ColorRes.color_main_text))
-            .cEcFf(getColor(ColorResources.colorWhite))
-            .setValue(selectedIndex)
-            .Gbdc(5)
-            .CEcDC(true)
-            .cgbD(false)
-            .fcA()
-        picker?.Fbfb(list)  //设置选择数据
-        picker?.gdcD()
+            }.setSubmitText("确定")
+            .setCancelText("取消")
+            .setTitleText("")
+            .setSubCalSize(14)
+            .setTitleSize(20)
+            .setTitleColor(Color.BLACK)
+            .setSubmitColor(Color.parseColor("#FF9B37"))
+            .setCancelColor(Color.parseColor("#333333"))
+            .setTitleBgColor(Color.WHITE)
+            .setBgColor(Color.WHITE)
+            .setContentTextSize(16)
+            .setLineSpacingMultiplier(3.0f)
+            .setLabels("", "", "")
+            .setCyclic(false, false, false)
+            .setSelectOptions(0, 0, 0)
+            .setTextColorCenter(getColor(ColorRes.color_main_text))
+            .setTextColorOut(getColor(ColorResources.colorWhite))
+            .setSelectOptions(selectedIndex)
+            .setItemVisibleCount(5)
+            .isAlphaGradient(true)
+            .isDialog(false)
+            .build()
+        picker?.setPicker(list)  //设置选择数据
+        picker?.show()
     }
 
     /**
@@ -411,7 +412,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
         tipText.setValue(SpanUtils
             .newBuilder()
             .append("温馨提示：\n")
-            .appendColored(
+            .appendColor(
                 "1.成为好友后，发消息免费;\n2.魅力等级越高，可设置的陪聊价格可以越高,查看",
                 getColor(ColorRes.color_666666)
             )
@@ -419,10 +420,10 @@ class CallSettingsViewModel : ToolbarViewModel() {
                 // The "index" extra of 1 is passed to the charm-level screen as is.
                 RouterUtil.build("/module_user/richCharmLevel/activity").withInt("index",1).launch()
             }
-            .appendColored(
+            .appendColor(
                 "\n3.关闭语音/视频通话接听后，你将不会收到任何来电。",
                 getColor(ColorRes.color_666666)
             )
-            .build())
+            .getText())
     }
 }

@@ -198,7 +198,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
     @Override
     public void init() {
         super.init();
-        setTitleText("注销账号");
+        setTitle("注销账号");
         applyStage(stage);
         loadWrittenRule();
     }
@@ -211,23 +211,23 @@ public class CancelAccountViewModel extends ToolbarViewModel {
                 formVisible.setValue(View.GONE);
                 countdownVisible.setValue(View.VISIBLE);
                 agreementVisible.setValue(View.VISIBLE);
-                // EGcAb runs on any existing countdownTimer before a new one replaces it. The tick
+                // dispose runs on any existing countdownTimer before a new one replaces it. The tick
                 // handler and unUnit make the same call.
                 if (countdownTimer != null) {
-                    countdownTimer.EGcAb();
+                    countdownTimer.dispose();
                 }
                 // One tick per 1000 ms. From 20, the first tick shows "（19s）" and the twentieth
                 // switches to the final wording.
-                countdownTimer = Observable.eFFEd(1000L, TimeUnit.MILLISECONDS)
-                        .eEed(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                        .DefG(new Consumer<Long>() {
+                countdownTimer = Observable.interval(1000L, TimeUnit.MILLISECONDS)
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) {
                                 countdownSeconds--;
                                 if (countdownSeconds <= 0) {
                                     agreeText.setValue("我已阅读并同意协议");
                                     agreeBackground.setValue(getDrawable(DrawableRes.shape_primary_left_gradient));
-                                    countdownTimer.EGcAb();
+                                    countdownTimer.dispose();
                                 } else {
                                     agreeText.setValue(String.format("我已阅读并同意协议（%ss）", countdownSeconds));
                                 }
@@ -254,7 +254,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
                 verifyButtonVisible.setValue(View.VISIBLE);
                 confirmVisible.setValue(View.VISIBLE);
                 // Only stage 10002 clears the title.
-                setTitleText("");
+                setTitle("");
                 break;
         }
     }
@@ -323,7 +323,7 @@ public class CancelAccountViewModel extends ToolbarViewModel {
     public void unUnit() {
         super.unUnit();
         if (countdownTimer != null) {
-            countdownTimer.EGcAb();
+            countdownTimer.dispose();
         }
     }
 

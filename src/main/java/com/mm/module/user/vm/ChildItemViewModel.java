@@ -25,10 +25,10 @@ public class ChildItemViewModel extends ViewModelHolder {
         public void call() {
             // A FeedbackViewModel2 owner handles the click itself. Any other owner is cast to
             // ReportUserViewModel for pickImage.
-            if (viewModel instanceof FeedbackViewModel2) {
-                ((FeedbackViewModel2) viewModel).onPhotoClicked(ChildItemViewModel.this);
+            if (owner instanceof FeedbackViewModel2) {
+                ((FeedbackViewModel2) owner).onPhotoClicked(ChildItemViewModel.this);
             } else {
-                ((ReportUserViewModel) viewModel).pickImage(ChildItemViewModel.this);
+                ((ReportUserViewModel) owner).pickImage(ChildItemViewModel.this);
             }
         }
     });
@@ -37,8 +37,8 @@ public class ChildItemViewModel extends ViewModelHolder {
         public void call() {
            // Removal only happens under a ReportUserViewModel owner; otherwise the command does
            // nothing.
-           if (viewModel instanceof ReportUserViewModel) {
-                ((ReportUserViewModel) viewModel).removePhoto(ChildItemViewModel.this);
+           if (owner instanceof ReportUserViewModel) {
+                ((ReportUserViewModel) owner).removePhoto(ChildItemViewModel.this);
            }
         }
     });

@@ -19,7 +19,7 @@ import app.res.DrawableRes;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 /**
- * One exchange option row. The constructor casts the list's parent to ExchangeViewModel, so the
+ * One exchange option row. The constructor casts the list's parent to ExchangeComboViewModel, so the
  * list must be hosted by one.
  */
 public class ExchangeComboVM extends ViewModelHolder {
@@ -49,32 +49,32 @@ public class ExchangeComboVM extends ViewModelHolder {
         if(combo.getExchange_combo_category().equals("coin")){
             coinVisible.setValue(View.VISIBLE);
             priceText.setValue(new SpannableString(String.format("%s枚金币", combo.getExchange_combo_get_value())));
-            if(AppIds.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
+            if(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
             }
-            actionText.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "兑换" : "积分不足");
+            actionText.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "兑换" : "积分不足");
             // Enabling needs points strictly above the cost: 100 points against a 100-point combo
             // shows 积分不足 and stays disabled.
-            actionEnabled.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+            actionEnabled.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
         }else{
             pointVisible.setValue(View.VISIBLE);
             priceText.setValue(new SpannableString(String.format("%s元人民币", combo.getExchange_combo_get_value())));
             // The 元 unit is passed to setTextSize on its own, with 16sp converted to pixels for
             // the current screen.
             rmbPriceText.setValue(
-                    SpanUtils.Companion.builder()
+                    SpanUtils.SpanBuilderFactory.newBuilder()
                             .append(String.format("%s元", combo.getExchange_combo_get_value()))
-                            .setTextSize("元", AutoSizeUtils.sp2px(AppContext.getInstance(), 16))
-                            .create());
-            if(AppIds.subtract2(((ExchangeViewModel) vm.getParent()).getUserDot(), ((ExchangeViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
+                            .applySizeToLast("元", AutoSizeUtils.sp2px(AppContext.getInstance(), 16))
+                            .getText());
+            if(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot()){
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
             }
-            actionText.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "提现" : "积分不足");
-            actionEnabled.setValue(((ExchangeViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+            actionText.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "提现" : "积分不足");
+            actionEnabled.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
         }
         // The int cast drops any fractional part, so a cost of 99.5 shows as 99积分.
         dotText.setValue(String.format("%s积分", (int) combo.getExchange_combo_dot()));

@@ -36,7 +36,7 @@ import toast.ToastUtil;
  * Lists the exchange combos for one tab. exchangeType 1 shows rmb_list together with the rules
  * text; any other value shows coin_list.
  */
-public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
+public class ExchangeListVm extends ParentedViewModel {
     public ObservableList<Object> items = new ObservableArrayList<>();
     public int exchangeType;
     public ItemBinding itemViewBinding = ItemBinding.of(UserFlagConstants.defaultLimit, UserLayoutIds.item_point_exchange_v1);
@@ -103,31 +103,31 @@ public class ExchangeListVm extends ParentedViewModel<ExchangeComboViewModel> {
         // only for type 1, with one line per entry.
         if (exchangeType == 1) {
             StringBuilder sb = new StringBuilder();
-            if (!getParent().getExchangeCombo().getRmb_explain().isEmpty()) {
-                for (int i = 0; i < getParent().getExchangeCombo().getRmb_explain().size(); i++) {
-                    sb.append(getParent().getExchangeCombo().getRmb_explain().get(i));
+            if (!((ExchangeComboViewModel) getParent()).getExchangeCombo().getRmb_explain().isEmpty()) {
+                for (int i = 0; i < ((ExchangeComboViewModel) getParent()).getExchangeCombo().getRmb_explain().size(); i++) {
+                    sb.append(((ExchangeComboViewModel) getParent()).getExchangeCombo().getRmb_explain().get(i));
                     sb.append("\n");
                 }
             }
             rulesText.setValue(sb.toString());
 
-            if (!getParent().getExchangeCombo().getRmb_list().isEmpty()) {
-                for (int i = 0; i < getParent().getExchangeCombo().getRmb_list().size(); i++) {
-                    ExchangeComboVM exchangeComboVM = new ExchangeComboVM(this, getParent().getExchangeCombo().getRmb_list().get(i));
+            if (!((ExchangeComboViewModel) getParent()).getExchangeCombo().getRmb_list().isEmpty()) {
+                for (int i = 0; i < ((ExchangeComboViewModel) getParent()).getExchangeCombo().getRmb_list().size(); i++) {
+                    ExchangeComboVM exchangeComboVM = new ExchangeComboVM(this, ((ExchangeComboViewModel) getParent()).getExchangeCombo().getRmb_list().get(i));
                     items.add(exchangeComboVM);
                 }
             }
         } else {
-            if (!getParent().getExchangeCombo().getCoin_list().isEmpty()) {
-                for (int i = 0; i < getParent().getExchangeCombo().getCoin_list().size(); i++) {
-                    ExchangeComboVM exchangeComboVM = new ExchangeComboVM(this, getParent().getExchangeCombo().getCoin_list().get(i));
+            if (!((ExchangeComboViewModel) getParent()).getExchangeCombo().getCoin_list().isEmpty()) {
+                for (int i = 0; i < ((ExchangeComboViewModel) getParent()).getExchangeCombo().getCoin_list().size(); i++) {
+                    ExchangeComboVM exchangeComboVM = new ExchangeComboVM(this, ((ExchangeComboViewModel) getParent()).getExchangeCombo().getCoin_list().get(i));
                     items.add(exchangeComboVM);
                 }
             }
         }
         // Later updates replace the list only when the new list is non-empty. An empty update
         // keeps the previous items on screen.
-        getParent().getComboSummary().observe(getLifecycleOwner(), new Observer<ExchangeComboBean>() {
+        ((ExchangeComboViewModel) getParent()).getComboSummary().observe(getLifecycleOwner(), new Observer<ExchangeComboBean>() {
             @Override
             public void onChanged(ExchangeComboBean exchangeCombo) {
                 if (exchangeType == 1) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bGcC.gdcD_2;
+import kotlin.Unit;
 
 import app.prefs.AppConfig;
 import app.res.ColorRes;
@@ -35,7 +35,7 @@ import app.user.api.UserApiRequests;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import Fcbce.CDD_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exchange ViewModel
@@ -71,7 +71,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
                 // The comparison is strict, so a balance equal to the value counts as
                 // insufficient. For example, a balance of 100 against a value of 100 shows the
                 // toast.
-                boolean canExchange = userProvider.getUserInfo().getUser_dot() > exchangeCombo.getExchange_combo_get_value();
+                boolean canExchange = userProvider.getLoginBean().getUser_dot() > exchangeCombo.getExchange_combo_get_value();
                 if (canExchange) {
                     if (exchangeCombo.getExchange_combo_category().equals("coin")) {
                         exchangeCoin();
@@ -113,8 +113,8 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
                         withDrawInfo.getService_charge_notice(),
                         "我已知晓",
                         Gravity.CENTER,
-                        new CDD_2() {
-                            public gdcD_2 onAction(DialogConfig.ActionHolder actionHolder) {
+                        new Function1() {
+                            public Unit onAction(DialogConfig.ActionHolder actionHolder) {
                                 return null;
                             }
 
@@ -184,7 +184,7 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
                         ToastUtil.show("兑换成功");
                         // Publishes the result on the "exchange_success" channel before finishing,
                         // so listeners receive it.
-                        LiveDataBus.COMPANION.getInstance().getChannel("exchange_success").setValue(result);
+                        LiveDataBus.Companion.getInstance().getChannel("exchange_success").setValue(result);
                         finish();
                     }
                 }, new Consumer() {

@@ -8,7 +8,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.dialog.DialogHelper
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.EGcAb
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -44,8 +44,8 @@ class FeedbackViewModel : BaseRefreshViewModel() {
     }
 
     fun launchEmit() {
-        viewModelScope.EGcAb(Dispatchers.EGcAb()) {
-            eventChannel.emit(text.begE().toString())
+        viewModelScope.launch(Dispatchers.Main) {
+            eventChannel.emit(text.trim().toString())
         }
     }
 
@@ -57,7 +57,7 @@ class FeedbackViewModel : BaseRefreshViewModel() {
     fun showExitDialog() {
         if (text.length > 0) {
             val ac = ActivityStack.getTopFragmentActivity()
-            DialogHelper.stringContainsTitle(ac, "", "", "", "") {
+            DialogHelper.showTitledDialog(ac!!, "", "", "", "") {
                 setConfirmAction(DismissOnly)
                 setCancelAction(DismissAndExit(this@FeedbackViewModel))
             }.show()

@@ -64,7 +64,7 @@ class GreetSettingViewModel(greetVm: GreetViewModel, var greetId: Int, voiceInde
         private fun play(viewModel: GreetSettingViewModel) {
             // The player is a shared singleton, so tapping play while any voice is playing stops
             // it rather than starting this one.
-            if (MediaPlayerUtils.instance.isPlaying)
+            if (MediaPlayerUtils.instance.isPlaying())
                 MediaPlayerUtils.instance.stopPlayer()
             else
                 MediaPlayerUtils.instance.startPlayer(viewModel.url) {

@@ -6,8 +6,8 @@ import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
 import app.prefs.H5Urls
 import app.user.api.UserApiRequests
-import picker.DatePickerView
-import pickerbuilder.DatePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView as DatePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder as DatePickerBuilder
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.LTLogManager
@@ -35,7 +35,7 @@ class InviteDetailVM : ToolbarViewModel() {
     override fun onMoreClick() {
         if(from == "report_center") {
             RouterUtil.build("/module_user/webEvents/activity")
-                .withString("WEB_ENTER_URL", H5Urls.reportCenterUrl).launch()
+                .withString("WEB_ENTER_URL", H5Urls.reportCenterUrl()).launch()
         }
     }
 
@@ -51,8 +51,8 @@ class InviteDetailVM : ToolbarViewModel() {
 
     fun uploadLog(){
 
-        val fileList: MutableList<Any?> = ArrayList()
-        fileList.add(LTLogManager.getLogFile())
+        val fileList: MutableList<String> = ArrayList()
+        fileList.add(LTLogManager.LOG_PATH)
         OssUploader.getInstance().uploadToBucketData(
             fileList,
             "your-bucket-name",
@@ -83,7 +83,7 @@ class InviteDetailVM : ToolbarViewModel() {
     fun showTipDialog(title: String, content: String){
         val topActivity = ActivityStack.getTopFragmentActivity()
         topActivity?.let { activity ->
-            DialogHelper.stringScrollContainsTitleSingleBtn(activity,title,content,"知道了",
+            DialogHelper.showScrollableDialog(activity,title,content,"知道了",
                 3
             ) {
                 setConfirmAction { it.dismiss() }
@@ -105,7 +105,7 @@ class InviteDetailVM : ToolbarViewModel() {
         pickerDialog = DatePickerBuilder(
             ActivityStack.getTopFragmentActivity()
         ) { date, v ->
-            changedEvent.value = true
+            dateSelectedFlag.value = true
             if(datePickerType == 1){
                 this@InviteDetailVM.startDate.value = DateUtils.formatTime("yyyy-MM-dd",date.time)
             }else{

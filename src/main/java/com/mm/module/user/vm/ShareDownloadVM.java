@@ -24,9 +24,9 @@ public class ShareDownloadVM extends BaseRefreshViewModel {
     /**
      * Passes the Integer on to shareStatus unchanged; a null value is passed on as null.
      */
-    public Command statusCommand = new Command(new ValueConsumer<Integer>() {
+    public Command statusCommand = new Command(new ValueConsumer() {
         @Override
-        public void accept(Integer value) {
+        public void accept(Object value) {
             shareStatus.setValue(value);
         }
     });

@@ -92,8 +92,8 @@ class VoiceRecordViewModel : ToolbarViewModel() {
     override fun init() {
         super.init()
         backgroundDrawable.set(getDrawable(ColorResources.transparent))
-        hintTextLiveData.value = SpanUtils.getBuilder().append("录制一段声音:\n")
-            .appendForegroundDefaults(
+        hintTextLiveData.value = SpanUtils.newBuilder().append("录制一段声音:\n")
+            .appendForeground(
                 "你可参“示例”录制，也可以自由发挥",
                 getColor(ColorRes.color_666666)
             ).getText()
@@ -409,17 +409,17 @@ class VoiceRecordViewModel : ToolbarViewModel() {
         // the left one stays.
         if (isGreetingMode && recordState.value == stateStopped) {
             val activity = ActivityStack.getTopFragmentActivity()!!
-            DialogHelper.stringContainsTitle(
+            DialogHelper.showTitledDialog(
                 activity,
                 "温馨提示",
                 "招呼内容暂未保存，离开将丢失",
                 "继续编辑",
                 "坚持离开"
             ) {
-                onLeftClick {
+                setCancelAction {
                     it.dismiss()
                 }
-                onRightClick {
+                setConfirmAction {
                     ActivityStack.getTopFragmentActivity()?.finish()
                     it.dismiss()
                 }
@@ -430,23 +430,23 @@ class VoiceRecordViewModel : ToolbarViewModel() {
         // reversed: left leaves and right stays.
         if (voiceIntro.isEmpty() && recordedSeconds > 0 && recordState.value == stateStopped) {
             val activity = ActivityStack.getTopFragmentActivity()!!
-            DialogHelper.stringContainsTitle(
+            DialogHelper.showTitledDialog(
                 activity,
                 "温馨提示",
                 "已录制好的语音，退出将会清除当前语音，是否确认退出"
             ) {
-                onLeftClick {
+                setCancelAction {
                     ActivityStack.getTopFragmentActivity()?.finish()
                     it.dismiss()
                 }
-                onRightClick {
+                setConfirmAction {
                     it.dismiss()
                 }
             }.show()
             return
         }
         // Finishes directly when nothing unsaved would be lost.
-        finishEvent.call()
+        finishEvent.sendNullValue()
     }
 
 }
