@@ -1,8 +1,10 @@
 package com.mm.module.user.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
+import com.mm.module.user.view.LabelEditActivity;
 import com.mm.module.user.view.PersonPhotoActivity;
 import com.mm.module.user.view.VipCenterActivity;
 
@@ -52,5 +54,25 @@ public class VipAndPhotoScreensTest {
         assertEquals("审核中", vm.getPhotoVms().get(1).statusText.getValue());
         assertEquals("", vm.getPhotoVms().get(2).photo.getPhoto_wall_images());
         assertEquals("个人相册", vm.title.get());
+    }
+
+    /** Label editing lists the server's labels and saves the chosen one. */
+    @Test
+    public void labelEditingSavesTheChosenLabel() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000083", "小签");
+        s.server.put("profile/labelList", JsonParser.parseString("{\"list\":["
+                + "{\"user_label_config_id\":5,\"user_label_config_type\":\"性格\",\"user_label_config_content\":\"开朗\"},"
+                + "{\"user_label_config_id\":6,\"user_label_config_type\":\"性格\",\"user_label_config_content\":\"安静\"}],"
+                + "\"user_label_list\":[]}"));
+
+        LabelEditActivity page = Robolectric.buildActivity(LabelEditActivity.class).setup().get();
+        LabelEditViewModel vm = page.getVm();
+        UserTestServer.waitFor(() -> vm.getLabelItems().size() == 2);
+        vm.getLabelItems().get(1).getClickCommand().execute();
+        vm.onMoreClick();
+        UserTestServer.waitFor(page::isFinishing);
+        assertTrue(s.server.requests().contains("profile/setUserLabel"));
+        assertTrue(vm.getLabelItems().get(1).getModel().getSelect());
     }
 }
