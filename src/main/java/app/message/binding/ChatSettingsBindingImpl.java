@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.ImageViewAdapter;
+import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 import bindingadapter.ImageBindingAdapter;
 
@@ -29,7 +29,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import java.util.List;
 
-public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
+public class ChatSettingsBindingImpl extends AbstractUserDataCardBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
     public ChatSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots, 0 to 15. Index 15 is the background image registered in sViewsWithIds;
         // indices 0 to 14 are the views cast in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public ChatSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable slots, matching cases 0 to 8 in onFieldChange and bits 0x1
@@ -129,7 +129,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
     }
 
     public void setViewModel(UserDataCardVM ViewModel) {
-        this.vm = ViewModel;
+        this.mVm = ViewModel;
         synchronized(this) {
             // 0x200 is in every mask, so a new vm rereads every property and moves every
             // observable registration onto it.
@@ -283,7 +283,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         int vmUserPhotoWallDataSize = 0;
         LiveData vmPhoto1 = null;
         LiveData vmNameLiveData = null;
-        UserDataCardVM vm = this.vm;
+        UserDataCardVM vm = this.mVm;
         StringBuilder vmFooterLiveDataGetValue = null;
         StringBuilder vmSubtitleLiveData = null;
         ChatSettingBean vmChatSettingBean = null;
@@ -308,7 +308,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
                 // hidden and the click commands are bound as null.
                 if (vm != null) {
                     // read vm.chatSettingBean
-                    vmChatSettingBean = vm.getChatSettingBean();
+                    vmChatSettingBean = vm.getChatSetting();
                     // read vm.photoClickCommand
                     vmPhotoClickCommand = vm.getPhotoClickCommand();
                     // read vm.introText
@@ -358,7 +358,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vm != null) {
                     // read vm.nameLiveData
-                    vmNameLiveData = vm.getNameLiveData();
+                    vmNameLiveData = vm.getPhoto6();
                 }
                 else {
                     vmNameLiveData = null;
@@ -379,7 +379,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vm != null) {
                     // read vm.realPeopleVisibility
-                    vmRealPeopleVisibility = vm.getRealPeopleVisibility();
+                    vmRealPeopleVisibility = vm.getRealCertVisibility();
                 }
                 else {
                     vmRealPeopleVisibility = null;
@@ -481,7 +481,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
 
                 if (vm != null) {
                     // read vm.nickLiveData
-                    vmNickLiveData = vm.getNickLiveData();
+                    vmNickLiveData = vm.getPhoto3();
                 }
                 else {
                     vmNickLiveData = null;
@@ -557,7 +557,7 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding  {
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            ImageViewAdapter.setImageDrawable(this.avatarBadge, vmMoreIconGetValue);
+            DrawableBindingAdapter.setImageDrawable(this.avatarBadge, vmMoreIconGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 

@@ -1,0 +1,87 @@
+package com.mm.module.message.view;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.api.ApiClient;
+import com.google.gson.Gson;
+import com.mm.common.data.model.LoginBean;
+import com.mm.common.data.model.UserInfo;
+import com.mm.lib.base.utils.MmkvStore;
+import com.mm.lib.common.AppContext;
+import com.mm.module.home.view.HomeTabTest;
+import com.mm.module.message.vm.ChatItemViewModel;
+import com.mm.module.message.vm.ChatTextViewModel;
+import com.mm.module.message.vm.ChatViewModel;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * The one-to-one chat, opened with the extra its route carries ("toUserInfo"): a typed text goes
+ * out through the IM stand-in and shows in the conversation. Waits for the route table
+ * module_message: ChatActivity takes its ChatFragment from "/module_message/chat/fragment".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+
+    @Test
+    public void sendsATextAndShowsIt() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000811");
+        LoginBean me = HomeTabTest.login("13900000812");
+        me.setUser_gender("male");
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
+
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        to.setUser_nickname("Lily");
+        to.setUser_gender("female");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("toUserInfo", new Gson().toJson(to));
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        until(() -> fragment(activity) != null && fragment(activity).getView() != null);
+        ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
+
+        vm.getInputText().setValue("你好");
+        vm.getOnSendCommand().execute();
+        until(() -> hasText(vm, "你好"));
+        until(() -> HomeTabTest.texts(activity.getWindow().getDecorView()).contains("你好"));
+    }
+
+    private static boolean hasText(ChatViewModel vm, String text) {
+        for (ChatItemViewModel item : vm.getMessageItems()) {
+            if (item instanceof ChatTextViewModel && text.equals(item.getImMessage().getContent())) return true;
+        }
+        return false;
+    }
+
+    private static ChatFragment fragment(ChatActivity activity) {
+        return (ChatFragment) activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
