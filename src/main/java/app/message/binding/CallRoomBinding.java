@@ -19,15 +19,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapter;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.app.module.message.MessageBR;
 import com.mm.module.message.vm.CallRoomViewModel;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
-import recyclerbinding.BindingAdapters;
-import recyclerbinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds CallRoomViewModel to the chat input screen. Each of the six observed sources owns one
@@ -402,13 +402,13 @@ public class CallRoomBinding extends MessageInputBinding  {
             ImageViewAdapters.setImageDrawable(this.emojiButton, vmEmojiDrawable);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewAdapter.onClickCommand(this.emojiButton, vmEmojiCommand, null, null);
-            ViewAdapter.onClickCommand(this.voiceButton, vmVoiceCommand, null, null);
-            ViewAdapter.onClickCommand(this.cameraButton, vmCameraCommand, null, null);
-            ViewAdapter.onClickCommand(this.sendButton, vmSendCommand, null, null);
-            ViewAdapter.onClickCommand(this.moreButton, vmMoreCommand, null, null);
-            ViewAdapter.onClickCommand(this.attachButton, vmAttachCommand, null, null);
-            ViewAdapter.onClickCommand(this.backButton, vmBackCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.emojiButton, vmEmojiCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.voiceButton, vmVoiceCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.cameraButton, vmCameraCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.sendButton, vmSendCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.moreButton, vmMoreCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.attachButton, vmAttachCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.backButton, vmBackCommand, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ImageViewAdapters.setImageDrawable(this.voiceButton, vmVoiceDrawable);
@@ -422,7 +422,7 @@ public class CallRoomBinding extends MessageInputBinding  {
             this.panelLayout.setVisibility(vmPanelVisibility);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            BindingAdapters.setItemBinding(this.messageList, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.messageList, vmItemBinding, vmItems, null, null, null, null);
         }
     }
     /**
