@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.common.BaseActivity;
-import com.mm.lib.common.viewmodel.AppViewModel;
+import com.mm.lib.common.viewmodel.MainViewModel;
 import com.mm.module.user.UserLayoutIds;
 import com.mm.module.user.vm.RealPersonAuthVm;
 
@@ -38,8 +38,8 @@ public final class AuthPersonInActivity extends BaseActivity<RealPersonAuthVm> {
     @Override
     public void initData2(Bundle bundle) {
         ImmersionBar.with(this).statusBarView(getStatusViewId()).init();
-        MutableLiveData avatarLiveData = getVm().getAvatar();
-        AppViewModel appVM = getAppVM();
+        MutableLiveData avatarLiveData = getVm().getAvatarUrl();
+        MainViewModel appVM = getAppVM();
         LiveData loginLiveData;
         LoginBean loginBean;
         String userAvatar;

@@ -34,7 +34,7 @@ import toast.ToastUtil
 class RealPersonAuthVm : ToolbarViewModel() {
 
 
-    val hintText = MutableLiveData<String>()
+    val avatarUrl = MutableLiveData<String>()
     val imagePath = MutableLiveData<String>()
     val statusIcon = MutableLiveData<String>()
     val statusText = MutableLiveData<Int>()
