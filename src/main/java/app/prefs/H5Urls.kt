@@ -66,6 +66,16 @@ object H5Urls {
     }
 
 
+    /** The H5 page at [path] on the host of the current environment. */
+    @JvmStatic
+    fun getH5Url(path: String): String {
+        val isDev = RealNameConfig.isRelease.not() && MmkvStore.getString3("app_environment",
+                "app_release_environment"
+        ) != "app_release_environment"
+        val host = if (isDev) "https://test-h5.app.example" else "https://h5.app.example"
+        return "$host/#/$path"
+    }
+
     @JvmField
     var chatUrl =
         "https://uchat.im-cc.com/webchat_new/static/html/index.html?ht=YOUR_CHAT_ID"

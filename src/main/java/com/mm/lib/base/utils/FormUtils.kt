@@ -19,6 +19,15 @@ object FormUtils {
     @JvmStatic
     fun stripNonAlphanumeric(text: String): String = text.filter { Character.isLetterOrDigit(it) }
 
+    /** A 15-digit (first-generation) resident ID number with a valid birth month and day. */
+    @JvmStatic
+    fun isIdCard15(text: String?): Boolean = text != null && text.matches(Regex("\\d{15}")) &&
+        text.substring(8, 10).toInt() in 1..12 && text.substring(10, 12).toInt() in 1..31
+
+    /** An 18-character resident ID number (birth date and check digit checked). */
+    @JvmStatic
+    fun isIdCard18(text: String?): Boolean = com.mitavik.sdk.android.ocr.utils.IDUtils.isIdNumber(text)
+
     @JvmStatic
     fun showKeyboard(view: View) {
         view.requestFocus()

@@ -47,14 +47,14 @@ import com.qiyukf.unicorn.api.Unicorn
 import com.qiyukf.unicorn.api.YSFUserInfo
 import app.prefs.H5Urls
 import app.prefs.PrefKeys
-import eventbus.Subscription
+import io.reactivex.rxjava3.disposables.Disposable
 import org.json.JSONObject
 import toast.ToastUtil
 
 @Route(path = "/module_user/webEvents/activity")
 class WebEventsActivity : BaseActivity<InviteDetailVM>() {
 
-    private var payEventSubscription: Subscription? = null
+    private var payEventSubscription: Disposable? = null
 
     lateinit var mBinding: LinearItemBaseBinding
 
@@ -82,12 +82,12 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
 
 
         if (!mEnterPage.isNullOrEmpty()) {
-            vm.setFrom(mEnterPage)
+            vm.from = mEnterPage
 
             when (mEnterPage) {
                 "report_center" -> {
                     vm.title.set("举报中心")
-                    vm.setRightText("咨询客服")
+                    vm.setMoreText("咨询客服")
                 }
 
                 "enter_page_invite_friend" -> {
@@ -127,7 +127,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                 showAppDialog { msg ->
                     val action: () -> Unit = {
                         val e = JsonParams::class.java.let { Gson().fromJson(msg, it) }
-                        vm.liveData(e.title, e.content)
+                        vm.showTipDialog(e.title, e.content)
                     }
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
@@ -137,7 +137,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                 }
                 showSelectDate { msg ->
                     val action: () -> Unit = {
-                        vm.liveDate(if (msg.isNotEmpty()) msg.toInt() else 1)
+                        vm.showDatePicker(if (msg.isNotEmpty()) msg.toInt() else 1)
                     }
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
@@ -150,7 +150,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                         // 打开邀请好友分享面板
                         val activity = ActivityStack.getTopFragmentActivity()
                         activity?.let {
-                            val detail: InviteDetailBean? = vm.getDetail()
+                            val detail: InviteDetailBean? = vm.detail
                             detail?.let { bean ->
                                 ShareInfoDialog(it, bean)
                                     .show(it.supportFragmentManager, "ShareInfoDialog")
@@ -243,7 +243,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
                 activityRecharge { json ->
                     val action: () -> Unit = {
                         val e = JsonParams::class.java.let { Gson().fromJson(json, it) }
-                        payProvider?.pay(e.combo_id)
+                        payProvider?.handlePayResult(e.combo_id)
                     }
                     if (Looper.getMainLooper() == Looper.myLooper()) {
                         action()
@@ -295,7 +295,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
 
                 )
             }
-        SubscriptionHelper.add(payEventSubscription)
+        SubscriptionHelper.subscribe(payEventSubscription)
     }
 
     private fun observeSelectDate() {
@@ -365,7 +365,7 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
 
 
     override fun releaseResources() {
-        SubscriptionHelper.remove(payEventSubscription)
+        SubscriptionHelper.unsubscribe(payEventSubscription)
         payEventSubscription = null
 
         mAgentWeb.webLifeCycle.onDestroy()
@@ -432,8 +432,8 @@ class WebEventsActivity : BaseActivity<InviteDetailVM>() {
 
 
     override fun configImmersionBar(immersionBar: ImmersionBar) {
-        immersionBar.abFf(true)
-            .caccd(ResourceIds.white)
+        immersionBar.autoDarkModeEnable(true)
+            .barColor(ResourceIds.white)
         super.configImmersionBar(immersionBar)
 
     }

@@ -29,7 +29,8 @@ import res.R
 import toast.ToastUtil
 import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
-import web.getH5Url
+import app.prefs.H5Urls.getH5Url
+import com.mitavik.sdk.android.ocr.ui.utils.FileUtils
 import java.io.File
 
 class RealNameAuthViewModel : ToolbarViewModel() {
@@ -112,7 +113,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         super.unUnit()
         AliveManager.getInstance().setIVideoRecordListener(null)
         AliveUiEngine.getInstance().release()
-        SubscriptionHelper.subscribe(msgSubscription)
+        SubscriptionHelper.unsubscribe(msgSubscription)
     }
 
     private var msgSubscription: Disposable? = null
@@ -121,12 +122,12 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         // The living event picks a match call by certification_change_type: "2" calls
         // matchCertification, and anything else, including "-1" when no bean is present, calls
         // matchRealName. A result other than "Y" clears loading.
-        msgSubscription = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java).DefG { cmd ->
+        msgSubscription = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java).subscribe { cmd ->
             val type = cmd.type
             // Event types are compared by reference
             if (type === "user_certification_chuang_lan_living") {
                 if (cmd.result == "Y") {
-                    val changeType = getAppVM()?.titleLiveData?.value
+                    val changeType = getAppVM()?.loginLiveData?.value
                         ?.let { it as LoginBean }
                         ?.certification_change_type ?: "-1"
                     if (changeType == "1") matchRealName()
@@ -134,22 +135,22 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                     else matchRealName()
                 } else {
                     ToastUtil.showSecondToast("实名认证失败")
-                    getLoading().setValue(false)
+                    loading.setValue(false)
                 }
             } else if (type === "user_certification_chuang_lan") {
                 // This event is the final outcome. "Y" closes the screen, and any other result
                 // shows the server message.
                 if (cmd.result == "Y") {
                     ToastUtil.showSecondToast("实名认证成功")
-                    getLoading().setValue(false)
+                    loading.setValue(false)
                     finish()
                 } else {
                     ToastUtil.showSecondToast(cmd.message)
-                    getLoading().setValue(false)
+                    loading.setValue(false)
                 }
             }
         }
-        SubscriptionHelper.unsubscribe(msgSubscription)
+        SubscriptionHelper.subscribe(msgSubscription)
     }
 
     /**
@@ -214,7 +215,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                 override fun success(score: Double, imageId: String) {
                     LTLogUtil.userI("success score = $score  featureImageId=$imageId")
                     ToastUtil.showSecondToast("正在查询检测结果~")
-                    getLoading().setValue(true)
+                    loading.setValue(true)
                     setQuickId(imageId)
                     submitLivingResult(score)
                 }
@@ -229,7 +230,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      */
     fun checkRealNameStatus() {
         LTLogUtil.userI("checkRealNameStatus --> START")
-        getLoading().setValue(true)
+        loading.setValue(true)
         UserApiRequests.submitRealName(realNameInput.value!!, idCardInput.value!!).subscribe({
             LTLogUtil.userI("checkRealNameStatus --> Success")
             setRealName(realNameInput.value)
@@ -238,18 +239,18 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                 LTLogUtil.userI("getCLAuthToken --> START")
                 UserApiRequests.fetchCategoryDetail().subscribe({ authToken ->
                     LTLogUtil.userI("getCLAuthToken --> Success")
-                    getLoading().setValue(false)
+                    loading.setValue(false)
                     startFaceLivenessWithToken(authToken.token)
                 }, { err ->
                     ToastUtil.showSecondToast(err.message)
-                    getLoading().setValue(false)
+                    loading.setValue(false)
                     LTLogUtil.userI("getCLAuthToken --> Error")
                 })
             } else {
                 submitRealAuth()
             }
         }, { err ->
-            getLoading().setValue(false)
+            loading.setValue(false)
             LTLogUtil.userE("checkRealNameStatus --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
         })
@@ -289,16 +290,16 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                         // Only code 10000 continues. The video and bitmap uploads then run at the
                         // same time, and whichever finishes second sends submitLivingVerify.
                         if (10000 == response.code) {
-                            getLoading().setValue(true)
+                            loading.setValue(true)
                             setQuickId(response.certifyId)
                             uploadVideoToServer(response.videoFilePath)
-                            uploadFaceBitmapToServer(response.bitmap)
+                            uploadFaceBitmapToServer(response.bitmap?.let { FileUtils.bitmapToByteArray(it) })
                         } else {
                             ToastUtil.showSecondToast("认证失败")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        getLoading().setValue(false)
+                        loading.setValue(false)
                         LTLogUtil.userE("FaceVerification-faceVerify --> error=" + e.message)
                     }
                 }
@@ -326,17 +327,17 @@ class RealNameAuthViewModel : ToolbarViewModel() {
      * uploaded, so the first map value is its URL.
      */
     fun uploadImage(imageType: Int, filePath: String) {
-        getLoading().setValue(true)
+        loading.setValue(true)
         val files = ArrayList<String>()
         files.add(filePath)
         OssUploader.getInstance().uploadToBucketData(files, "example-bucket-1000000000", "image/", false, object : UploadCallback {
             override fun onKeysResolved(fileMap: Map<String, String>) {}
             override fun onError(error: String) {
                 ToastUtil.showSecondToast(error)
-                getLoading().postValue(false)
+                loading.postValue(false)
             }
             override fun onFinished(urls: Map<String, String>?, errors: List<String>) {
-                getLoading().postValue(false)
+                loading.postValue(false)
                 if (urls != null) {
                     when (imageType) {
                         1 -> { frontImage.postValue(filePath); setFrontImageUrl(urls.values.first()) }
@@ -361,7 +362,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().setValue(false)
+            loading.setValue(false)
         })
     }
 
@@ -376,7 +377,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         }, { err ->
             LTLogUtil.userE("clCertificationLiving --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().setValue(false)
+            loading.setValue(false)
         })
     }
 
@@ -390,7 +391,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         }, { err ->
             LTLogUtil.userE("clCertificationMatch --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().setValue(false)
+            loading.setValue(false)
         })
     }
 
@@ -409,11 +410,11 @@ class RealNameAuthViewModel : ToolbarViewModel() {
             LTLogUtil.userI("submitRealAuth  Success")
             ToastUtil.showSecondToast("请等待审核")
             finish()
-            getLoading().setValue(false)
+            loading.setValue(false)
         }, { err ->
             LTLogUtil.userE("submitRealAuth ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().setValue(false)
+            loading.setValue(false)
         })
     }
 
@@ -427,7 +428,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         }, { err ->
             LTLogUtil.userE("clCertificationMatch --> ERROR" + err.message)
             ToastUtil.showSecondToast(err.message)
-            getLoading().setValue(false)
+            loading.setValue(false)
         })
     }
 
@@ -438,7 +439,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
             override fun onKeysResolved(fileMap: Map<String, String>) {}
             override fun onError(error: String) {
                 ToastUtil.showSecondToast(error)
-                getLoading().postValue(false)
+                loading.postValue(false)
             }
             // Sets livingVerifyToken, then submits only if the bitmap upload already set
             // livingToken. For example, video first: livingToken is "", so nothing is sent. The
@@ -459,7 +460,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
             override fun onKeysResolved(fileMap: Map<String, String>) {}
             override fun onError(error: String) {
                 ToastUtil.showSecondToast(error)
-                getLoading().postValue(false)
+                loading.postValue(false)
             }
             // Mirror of the video callback: sets livingToken and submits only once
             // livingVerifyToken is non-empty.
@@ -526,7 +527,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
             } else if (!FormUtils.isIdCard15(this0.idCardInput.value) && !FormUtils.isIdCard18(this0.idCardInput.value)) {
                 ToastUtil.showSecondToast("身份证号码不正确")
             } else if (this0.stepType == 1) {
-                val changeType = this0.getAppVM()?.titleLiveData?.value
+                val changeType = this0.getAppVM()?.loginLiveData?.value
                     ?.let { it as LoginBean }
                     ?.certification_change_type ?: "-1"
                 // "2" takes the path without loading. Any other value, including the "-1" default,
