@@ -56,6 +56,7 @@ public final class BackendServer {
     private final List<JsonObject> calls = new ArrayList<>();
     private final List<JsonObject> gifts = new ArrayList<>();
     private final Map<String, JsonObject> matchCalls = new LinkedHashMap<>();
+    private final Map<String, JsonObject> speedQueue = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> notices = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonElement> stored = new HashMap<>();
@@ -121,7 +122,7 @@ public final class BackendServer {
     /** Forgets everything the app sent and reloads the data files. */
     public synchronized void reset() {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
-        posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); notices.clear();
+        posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
         dialogs.clear(); groupChats.clear(); fateUsed.clear();
         nextId = 100001;
@@ -467,6 +468,7 @@ public final class BackendServer {
         }
         if (path.startsWith("gift/")) return gift(path, body, need(me));
         if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
+        if (path.matches("speed/(enterId|enterCategory|pushList|callResult)")) return speed(path, body, need(me));
         if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)|exchange/withdraw")) {
             // orders are created but never paid: there is no payment here
             JsonObject order = body.deepCopy();
@@ -610,6 +612,50 @@ public final class BackendServer {
         }
         if (action.equals("callSendChat") || action.equals("callList")) return message(path, body, me);
         return generic(path, body);
+    }
+
+    /**
+     * The speed-match queue: entering gives the user an enter id and puts them in the queue,
+     * leaving takes them out, the grab list shows the others waiting, and grabbing one takes them
+     * out and makes a call to them (418 when they left already).
+     */
+    private JsonObject speed(String path, JsonObject body, JsonObject me) {
+        String myId = me.get("user_id").getAsString();
+        switch (path) {
+            case "speed/enterId": {
+                speedQueue.values().removeIf(e -> str(e, "user_id").equals(myId));
+                JsonObject e = new JsonObject();
+                e.addProperty("enter_id", nextId++);
+                e.addProperty("user_id", myId);
+                e.addProperty("user_nickname", str(me, "user_nickname"));
+                e.addProperty("user_avatar", str(me, "user_avatar"));
+                e.addProperty("category", str(body, "category"));
+                speedQueue.put(str(e, "enter_id"), e);
+                JsonObject r = new JsonObject();
+                r.add("enter_id", e.get("enter_id"));
+                return ok(r);
+            }
+            case "speed/enterCategory":
+                speedQueue.remove(str(body, "enter_id"));
+                return ok(new JsonObject());
+            case "speed/pushList": {
+                JsonArray list = new JsonArray();
+                for (JsonObject e : speedQueue.values()) if (!str(e, "user_id").equals(myId)) list.add(e);
+                return ok(listOf(list));
+            }
+            default: {
+                JsonObject e = speedQueue.remove(str(body, "enter_id"));
+                if (e == null) throw new ApiError(418, "对方已离开");
+                JsonObject c = new JsonObject();
+                c.addProperty("match_call_id", nextId++);
+                c.addProperty("category", str(e, "category"));
+                c.add("sender_match_user", callUser(me));
+                c.add("recipient_match_user", callUser(users.get(str(e, "user_id"))));
+                c.addProperty("status", "calling");
+                matchCalls.put(c.get("match_call_id").getAsString(), c);
+                return ok(c);
+            }
+        }
     }
 
     private JsonObject callUser(JsonObject u) {
