@@ -72,5 +72,6 @@ public class ViewCommonTitleBinding extends HeaderBinding {
         }
         countText.setText(model.title.get());
         avatarView.setOnClickListener(v -> model.backCommand.execute());
+        avatarView.setVisibility(model.backVisibility.get());
     }
 }

@@ -15,13 +15,13 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 public abstract class AvatarCameraBinding extends ViewDataBinding {
 
     // views
-    public final QMUIRadiusImageView2 ivAvatarSmall;
+    public final QMUIRadiusImageView2 ivTakePhoto;
     public final ImageView ivBackground;
     public final QMUIRadiusImageView2 ivAvatar;
     public final ImageView ivClose;
-    public final ImageView ivCover;
-    public final ImageView ivGift;
-    public final ImageView ivVerified;
+    public final ImageView ivRight;
+    public final ImageView ivSwitchCamera;
+    public final ImageView ivLeft;
     public final PreviewView previewView;
     public final View viewMask;
     // variables
@@ -32,19 +32,19 @@ public abstract class AvatarCameraBinding extends ViewDataBinding {
      * types, so reordering parameters compiles and swaps views.
      */
     public AvatarCameraBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivBackground, ImageView ivVerified, QMUIRadiusImageView2 ivAvatar,
-        ImageView ivCover, ImageView ivGift, QMUIRadiusImageView2 ivAvatarSmall,
+        ImageView ivBackground, ImageView ivLeft, QMUIRadiusImageView2 ivAvatar,
+        ImageView ivRight, ImageView ivSwitchCamera, QMUIRadiusImageView2 ivTakePhoto,
         ImageView ivClose, PreviewView previewView, View viewMask) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBackground = ivBackground;
-        this.ivVerified = ivVerified;
+        this.ivLeft = ivLeft;
         this.ivAvatar = ivAvatar;
 
-        this.ivCover = ivCover;
+        this.ivRight = ivRight;
 
-        this.ivGift = ivGift;
+        this.ivSwitchCamera = ivSwitchCamera;
 
-        this.ivAvatarSmall = ivAvatarSmall;
+        this.ivTakePhoto = ivTakePhoto;
 
         this.ivClose = ivClose;
 

@@ -69,11 +69,11 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
       , (ImageView) bindings[7], (ImageView) bindings[5], (QMUIRadiusImageView2) bindings[4]
       , (ImageView) bindings[9], (PreviewView) bindings[10], (View) bindings[8]
       );
-    this.ivVerified.setTag(null);
+    this.ivLeft.setTag(null);
     this.ivAvatar.setTag(null);
-    this.ivCover.setTag(null);
-    this.ivGift.setTag(null);
-    this.ivAvatarSmall.setTag(null);
+    this.ivRight.setTag(null);
+    this.ivSwitchCamera.setTag(null);
+    this.ivTakePhoto.setTag(null);
     this.mRootView = (ConstraintLayout) bindings[0];
     this.mRootView.setTag(null);
     this.btnClose = (ImageView) bindings[1];
@@ -186,8 +186,8 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
                 // case 0.
                 updateLiveDataRegistration(0, viewModelTitleCountInt1);
 
-                // A null model or value unboxes to 0, which is View.VISIBLE, so ivGift and
-                // ivAvatarSmall show by default.
+                // A null model or value unboxes to 0, which is View.VISIBLE, so ivSwitchCamera and
+                // ivTakePhoto show by default.
                 viewModelCountInt0 = safeUnbox((viewModelTitleCountInt1 != null) ? (Integer) viewModelTitleCountInt1.getValue() : null);
         }
         // For example, a badge change alone sets 0x2, which matches 0xe but not 0xd, so only the
@@ -205,14 +205,14 @@ public class CameraPreviewBinding extends AvatarCameraBinding implements Positio
     }
     // batch finished
     if ((dirtyFlags & 0xeL) != 0) {
-        this.ivVerified.setVisibility(viewModelStatusIntVisible1);
+        this.ivLeft.setVisibility(viewModelStatusIntVisible1);
         this.ivAvatar.setVisibility(viewModelStatusIntVisible1);
-        this.ivCover.setVisibility(viewModelStatusIntVisible1);
+        this.ivRight.setVisibility(viewModelStatusIntVisible1);
         this.ivPreviewCard.setVisibility(viewModelStatusIntVisible1);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        this.ivGift.setVisibility(viewModelCountInt0);
-        this.ivAvatarSmall.setVisibility(viewModelCountInt0);
+        this.ivSwitchCamera.setVisibility(viewModelCountInt0);
+        this.ivTakePhoto.setVisibility(viewModelCountInt0);
     }
     // The listener never changes, so it is attached only on a full rebind.
     if ((dirtyFlags & 0x8L) != 0) {

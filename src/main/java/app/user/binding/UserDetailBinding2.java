@@ -274,7 +274,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             if ((dirtyFlags & 0xC2L) != 0x0L) {
                 ObservableField observableField;
                 if (viewModel != null) {
-                    observableField = viewModel.getBackgroundDrawable();
+                    observableField = viewModel.backgroundDrawable;
                 }
                 else {
                     observableField = null;
@@ -293,7 +293,7 @@ public class UserDetailBinding2 extends UserProfileBinding {
             // The commands and the title model are read only when the view model changes or on a
             // full refresh; no observable slot feeds them.
             if ((dirtyFlags & 0xC0L) != 0x0L && viewModel != null) {
-                titleCommand = viewModel.getTitleCommand();
+                titleCommand = viewModel.titleCommand;
                 infoCommand = viewModel.getInfoCommand();
                 descriptionCommand = viewModel.getDescriptionCommand();
                 self = viewModel.self;

@@ -33,13 +33,13 @@ public abstract class UserProfileBinding extends ViewDataBinding {
 
     public final TextView phoneText;
 
-    public final TextView subtitleText;
+    public final TextView infoText;
 
     public final TextView confirmText;
 
     public UserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView backgroundImage, ImageView closeImage, HeaderBinding includedTitle, View divider,
-        TextView titleText, TextView nameText, TextView phoneText, TextView subtitleText,
+        TextView titleText, TextView nameText, TextView phoneText, TextView infoText,
         TextView confirmText) {
         // The base class must be built first; _localFieldCount passes through unchanged and sets
         // how many observed fields it tracks.
@@ -51,7 +51,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.nameText = nameText;
         this.phoneText = phoneText;
-        this.subtitleText = subtitleText;
+        this.infoText = infoText;
         this.confirmText = confirmText;
     }
 }

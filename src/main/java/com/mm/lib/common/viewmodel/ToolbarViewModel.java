@@ -41,6 +41,8 @@ public class ToolbarViewModel extends BaseRefreshViewModel {
     public ObservableField<Object> rightImage = new ObservableField<>();
     public ObservableInt moreVisibility = new ObservableInt(View.GONE);
     public ObservableInt rightImageVisibility = new ObservableInt(View.GONE);
+    /** Visibility of the title's back icon (screens that may not be left hide it). */
+    public ObservableInt backVisibility = new ObservableInt(View.VISIBLE);
     /**
      * Defaults to true, so the toolbar starts clickable.
      */
@@ -109,6 +111,10 @@ public class ToolbarViewModel extends BaseRefreshViewModel {
     public void setRightImage(int drawableId) {
         this.rightImage.set(getDrawable(drawableId));
         setRightImageVisibility(View.VISIBLE);
+    }
+
+    public void setBackVisibility(int visibility) {
+        this.backVisibility.set(visibility);
     }
 
     public void setRightImageVisibility(int visibility) {

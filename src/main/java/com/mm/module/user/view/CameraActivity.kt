@@ -53,7 +53,7 @@ class CameraActivity : BaseActivity<ProfileVM>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         mBinding = binding as UserActivityCameraBinding
-        ImmersionBar.with(this).GcaF(mBinding.viewMask).AfA()
+        ImmersionBar.with(this).statusBarView(mBinding.viewMask).init()
 
         // 拍照按钮
         mBinding.ivTakePhoto.clickWithDebounce(1000L) {
@@ -168,7 +168,7 @@ class CameraActivity : BaseActivity<ProfileVM>() {
                     LTLogUtil.r("拍摄照片成功 --> ${output.savedUri}")
                     // The content URI is turned into a file path. That path is what confirmPhoto
                     // hands back to the caller.
-                    photoPath = FileMediaUtils.getPath(AppContext.instance, output.savedUri)
+                    photoPath = FileMediaUtils.getPathFromUri(AppContext.instance, output.savedUri)
                     LTLogUtil.r("拍摄照片路径 --> $photoPath")
                     ImageLoader.loadWithDefaults(mBinding.ivAvatar, photoPath)
                     viewModel.title.setValue(photoPath)

@@ -35,15 +35,15 @@ class FaceUploadAvatarActivity : BaseActivity<AvatarUploadViewModel>() {
     override fun getViewModelClass(): Class<*> = AvatarUploadViewModel::class.java
 
     override fun initData2(savedInstanceState: Bundle?) {
-        ImmersionBar.with(this).efbb(getStatusBarTarget()).init()
+        ImmersionBar.with(this).statusBarView(getStatusViewId()).init()
         // The back icon is hidden under the same flag that blocks the back press.
-        getVm().rightIconId.setBackVisibility(if (isRegistered) View.GONE else View.VISIBLE)
+        getVm().setBackVisibility(if (isRegistered) View.GONE else View.VISIBLE)
         val ivHead = findViewById<ImageView>(R.id.iv_head)
         // 头像地址为空时显示默认图片
         getVm().errorCommand.observe(this) { state ->
             if (state.isNullOrBlank()) {
                 // A null or blank address shows the bundled image and skips Glide entirely.
-                ivHead.setImageResource(R.mipmap.ic_face_upload_avatar)
+                ivHead.setImageResource(R.drawable.ic_face_upload_avatar)
             } else {
                 Glide.with(this)
                     .load(state)

@@ -40,9 +40,9 @@ class FaceVerifyAvatarActivity : BaseActivity<RechargeViewModel>() {
     override fun getViewModelClass(): Class<*> = RechargeViewModel::class.java
 
     override fun initData2(savedInstanceState: Bundle?) {
-        getVm().rightIconId.setBackVisibility(if (isRegistered) View.GONE else View.VISIBLE)
+        getVm().setBackVisibility(if (isRegistered) View.GONE else View.VISIBLE)
         getVm().setRegistered(isRegistered)
-        ImmersionBar.with(this).efbb(getStatusBarTarget()).init()
+        ImmersionBar.with(this).statusBarView(getStatusViewId()).init()
         //人脸识别
         val user = (getAppVM().loginLiveData?.value as? LoginBean)
         // Because of the "1" check, the config is set for any certification type other than "1",

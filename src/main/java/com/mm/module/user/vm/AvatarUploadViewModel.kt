@@ -21,10 +21,10 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.user.model.RequestUserInfoBean
 import com.mm.module.user.view.FaceUploadAvatarActivity
 import com.mm.module.user.view.FaceVerifyAvatarActivity
-import disposable.Subscription
+import io.reactivex.rxjava3.disposables.Disposable as Subscription
 import app.api.AppExecutor
 import io.reactivex.rxjava3.functions.Consumer
-import kotlinx.coroutines.eEaD_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.prefs.PrefKeys
 import toast.ToastUtil
@@ -81,7 +81,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
                     }
                 }
             })
-        SubscriptionHelper.add(eventSubscription)
+        SubscriptionHelper.subscribe(eventSubscription)
     }
 
     private fun submitUpload() {
@@ -95,7 +95,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
         }
         // Only one image is picked, and it is cropped. An empty result, such as a cancelled pick,
         // changes nothing.
-        PictureSelectUtils.pickImageWithCrop(1) { result ->
+        PictureSelectUtils.pickImagesAndCrop(1) { result ->
             if (result.isNotEmpty()) {
                 LTLogUtil.userI("Avatar select image Success " + result.size)
                 val paths = result.map { it.availablePath }
@@ -123,7 +123,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
         }
         uploading = true
         loading.setValue(true)
-        viewModelScope.launch(eEaD_2.EGcAb()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val paths = media.map { it.availablePath }
             OssUploader.getInstance().uploadToBucketData(paths, 
                 "your-bucket-name-0000000000", 
@@ -138,7 +138,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
                         }
                     }
 
-                    override fun onFinished(success: Map<*, *>?, failed: List<*>?) {
+                    override fun onFinished(success: Map<String, String>?, failed: List<String>?) {
                         // The first uploaded path becomes the new avatar
                         if (success != null && success.isNotEmpty()) {
                             avatarUploaded = true
@@ -150,7 +150,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
                         }
                     }
 
-                    override fun onKeysResolved(keys: Map<*, *>?) {
+                    override fun onKeysResolved(keys: Map<String, String>?) {
                     }
                 })
         }
@@ -165,12 +165,12 @@ class AvatarUploadViewModel : ToolbarViewModel() {
         val request = RequestUserInfoBean()
         request.user_avatar = avatarPath
         LTLogUtil.userI("EditUserInfo Start " + Gson().toJson(request))
-        toastOnError(UserApiRequests.updateUserInfo(request))
+        UserApiRequests.updateUserInfo(request).toastOnError()
             .subscribe(Consumer {
                 LTLogUtil.userE("EditUserInfo SUCCESS")
                 checkedState.setValue(true)
                 MmkvStore.putBoolean2(PrefKeys.avatarCheckKey(), false)
-                LiveDataBus.getInstance().getChannel("edit_user_info_success").post("success")
+                LiveDataBus.instance.getChannel("edit_user_info_success").postValue("success")
             }, Consumer { e ->
                 loading.setValue(false)
                 uploading = false
@@ -181,7 +181,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
     override fun init() {
         super.init()
         backgroundDrawable.set(getDrawable(ColorResources.transparent))
-        toolbarTitle.dAFb("上传头像")
+        setTitle("上传头像")
         // Subscribed here and disposed in unUnit, so the listener lives exactly as long as this
         // view model is initialised.
         subscribeToUpdateEvents()
@@ -189,6 +189,6 @@ class AvatarUploadViewModel : ToolbarViewModel() {
 
     override fun unUnit() {
         super.unUnit()
-        SubscriptionHelper.dispose(eventSubscription)
+        SubscriptionHelper.unsubscribe(eventSubscription)
     }
 }
