@@ -58,7 +58,7 @@ public class InputBarBindingImpl extends InputBarBinding  {
             // Inverse of viewModel.getDescription().getValue()
             //         is viewModel.getDescription().setValue(callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputEdit);
-            ReportUserViewModel viewModel = viewModel;
+            ReportUserViewModel viewModel = InputBarBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData viewModelDescription = viewModel.getDescription();
                 if (viewModelDescription != null) {
@@ -408,7 +408,7 @@ public class InputBarBindingImpl extends InputBarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReportUserViewModel viewModel = viewModel;
+        ReportUserViewModel viewModel = this.viewModel;
         ToolbarViewModel viewModelToolbarViewModel = null;
         ItemBinding viewModelItemBinding = null;
         int viewModelOption1TextColorValue = 0;
@@ -453,22 +453,22 @@ public class InputBarBindingImpl extends InputBarBinding  {
                 if ((dirtyFlags & 0x30002L) != 0) {
                         LiveData viewModelOption1TextColor = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption1TextColor()
-                            viewModelOption1TextColor = viewModel.getOption1TextColor();
+                            // read viewModel.getTypeTextColor6()
+                            viewModelOption1TextColor = viewModel.getTypeTextColor6();
                         }
                         updateLiveDataRegistration(1, viewModelOption1TextColor);
-                        // read viewModel.getOption1TextColor().getValue()
+                        // read viewModel.getTypeTextColor6().getValue()
                         viewModelOption1TextColorValue = ViewDataBinding.safeUnbox(viewModelOption1TextColor != null ? (java.lang.Integer) viewModelOption1TextColor.getValue() : null);
                 }
                 if ((dirtyFlags & 0x30004L) != 0) {
                         LiveData viewModelOption1Icon = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption1Icon()
-                            viewModelOption1Icon = viewModel.getOption1Icon();
+                            // read viewModel.getTypeBackground3()
+                            viewModelOption1Icon = viewModel.getTypeBackground3();
                         }
                         updateLiveDataRegistration(2, viewModelOption1Icon);
                         if (viewModelOption1Icon != null) {
-                            // read viewModel.getOption1Icon().getValue()
+                            // read viewModel.getTypeBackground3().getValue()
                             viewModelOption1IconValue = (Drawable) viewModelOption1Icon.getValue();
                         }
                 }
@@ -478,10 +478,10 @@ public class InputBarBindingImpl extends InputBarBinding  {
                 if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
                         // read viewModel.getCategoryCommand()
                         viewModelCategoryCommand = viewModel.getCategoryCommand();
-                        // read viewModel.getCateCommand()
-                        viewModelCateCommand = viewModel.getCateCommand();
+                        // read viewModel.getSubmitCommand()
+                        viewModelCateCommand = viewModel.getSubmitCommand();
                         // read viewModel.toolbarViewModel
-                        viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                        viewModelToolbarViewModel = viewModel.self;
                 }
                 // The item binding is read only inside this block. A new item binding is picked up
                 // only together with a photo list change, a new model, or a full invalidation.
@@ -499,12 +499,12 @@ public class InputBarBindingImpl extends InputBarBinding  {
                 if ((dirtyFlags & 0x30020L) != 0) {
                         LiveData viewModelOption2Icon = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption2Icon()
-                            viewModelOption2Icon = viewModel.getOption2Icon();
+                            // read viewModel.getTypeBackground6()
+                            viewModelOption2Icon = viewModel.getTypeBackground6();
                         }
                         updateLiveDataRegistration(5, viewModelOption2Icon);
                         if (viewModelOption2Icon != null) {
-                            // read viewModel.getOption2Icon().getValue()
+                            // read viewModel.getTypeBackground6().getValue()
                             viewModelOption2IconValue = (Drawable) viewModelOption2Icon.getValue();
                         }
                 }
@@ -527,36 +527,36 @@ public class InputBarBindingImpl extends InputBarBinding  {
                 if ((dirtyFlags & 0x30080L) != 0) {
                         LiveData viewModelOption3Icon = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption3Icon()
-                            viewModelOption3Icon = viewModel.getOption3Icon();
+                            // read viewModel.getTypeBackground4()
+                            viewModelOption3Icon = viewModel.getTypeBackground4();
                         }
                         updateLiveDataRegistration(7, viewModelOption3Icon);
                         if (viewModelOption3Icon != null) {
-                            // read viewModel.getOption3Icon().getValue()
+                            // read viewModel.getTypeBackground4().getValue()
                             viewModelOption3IconValue = (Drawable) viewModelOption3Icon.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x30100L) != 0) {
                         LiveData viewModelOption4Icon = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption4Icon()
-                            viewModelOption4Icon = viewModel.getOption4Icon();
+                            // read viewModel.getTypeBackground5()
+                            viewModelOption4Icon = viewModel.getTypeBackground5();
                         }
                         updateLiveDataRegistration(8, viewModelOption4Icon);
                         if (viewModelOption4Icon != null) {
-                            // read viewModel.getOption4Icon().getValue()
+                            // read viewModel.getTypeBackground5().getValue()
                             viewModelOption4IconValue = (Drawable) viewModelOption4Icon.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x30200L) != 0) {
                         LiveData viewModelTypeBackground3 = null;
                         if (viewModel != null) {
-                            // read viewModel.getTypeBackground3()
-                            viewModelTypeBackground3 = viewModel.getTypeBackground3();
+                            // read viewModel.getTypeBackground1()
+                            viewModelTypeBackground3 = viewModel.getTypeBackground1();
                         }
                         updateLiveDataRegistration(9, viewModelTypeBackground3);
                         if (viewModelTypeBackground3 != null) {
-                            // read viewModel.getTypeBackground3().getValue()
+                            // read viewModel.getTypeBackground1().getValue()
                             viewModelTypeBackground3Value = (Drawable) viewModelTypeBackground3.getValue();
                         }
                 }
@@ -575,31 +575,31 @@ public class InputBarBindingImpl extends InputBarBinding  {
                 if ((dirtyFlags & 0x30800L) != 0) {
                         LiveData viewModelOption2TextColor = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption2TextColor()
-                            viewModelOption2TextColor = viewModel.getOption2TextColor();
+                            // read viewModel.getTypeTextColor5()
+                            viewModelOption2TextColor = viewModel.getTypeTextColor5();
                         }
                         updateLiveDataRegistration(11, viewModelOption2TextColor);
-                        // read viewModel.getOption2TextColor().getValue()
+                        // read viewModel.getTypeTextColor5().getValue()
                         viewModelOption2TextColorValue = ViewDataBinding.safeUnbox(viewModelOption2TextColor != null ? (java.lang.Integer) viewModelOption2TextColor.getValue() : null);
                 }
                 if ((dirtyFlags & 0x31000L) != 0) {
                         LiveData viewModelOption3TextColor = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption3TextColor()
-                            viewModelOption3TextColor = viewModel.getOption3TextColor();
+                            // read viewModel.getTypeTextColor3()
+                            viewModelOption3TextColor = viewModel.getTypeTextColor3();
                         }
                         updateLiveDataRegistration(12, viewModelOption3TextColor);
-                        // read viewModel.getOption3TextColor().getValue()
+                        // read viewModel.getTypeTextColor3().getValue()
                         viewModelOption3TextColorValue = ViewDataBinding.safeUnbox(viewModelOption3TextColor != null ? (java.lang.Integer) viewModelOption3TextColor.getValue() : null);
                 }
                 if ((dirtyFlags & 0x32000L) != 0) {
                         LiveData viewModelOption4TextColor = null;
                         if (viewModel != null) {
-                            // read viewModel.getOption4TextColor()
-                            viewModelOption4TextColor = viewModel.getOption4TextColor();
+                            // read viewModel.getTypeTextColor4()
+                            viewModelOption4TextColor = viewModel.getTypeTextColor4();
                         }
                         updateLiveDataRegistration(13, viewModelOption4TextColor);
-                        // read viewModel.getOption4TextColor().getValue()
+                        // read viewModel.getTypeTextColor4().getValue()
                         viewModelOption4TextColorValue = ViewDataBinding.safeUnbox(viewModelOption4TextColor != null ? (java.lang.Integer) viewModelOption4TextColor.getValue() : null);
                 }
                 if ((dirtyFlags & 0x34000L) != 0) {
@@ -617,11 +617,11 @@ public class InputBarBindingImpl extends InputBarBinding  {
                 if ((dirtyFlags & 0x38000L) != 0) {
                         LiveData viewModelCountTextColor = null;
                         if (viewModel != null) {
-                            // read viewModel.getCountTextColor()
-                            viewModelCountTextColor = viewModel.getCountTextColor();
+                            // read viewModel.getTypeTextColor2()
+                            viewModelCountTextColor = viewModel.getTypeTextColor2();
                         }
                         updateLiveDataRegistration(15, viewModelCountTextColor);
-                        // read viewModel.getCountTextColor().getValue()
+                        // read viewModel.getTypeTextColor2().getValue()
                         viewModelCountTextColorValue = ViewDataBinding.safeUnbox(viewModelCountTextColor != null ? (java.lang.Integer) viewModelCountTextColor.getValue() : null);
                 }
         }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.vm.BaseViewModel;
+import com.mm.module.user.vm.BillTitleItemViewModel;
 
 /**
  * Base class that only carries a reassignable view model, which is null until set.
  */
 public abstract class BaseVmBinding extends ViewDataBinding {
-  public BaseViewModel viewModel;
+  public BillTitleItemViewModel viewModel;
   public BaseVmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -307,7 +307,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.contentText
-                        viewModelContentText = viewModel.getContentText();
+                        viewModelContentText = viewModel.getHintTextLiveData();
                     }
                     // Registering null when there is no model drops the observer left from the
                     // previous model.
@@ -325,18 +325,18 @@ public class CountdownItemBinding extends CountdownTaskBinding {
                     boolean viewModelIsHidden = false;
 
                     if (viewModel != null) {
-                        // read viewModel.isHidden()
-                        viewModelIsHidden = viewModel.isHidden();
-                        // read viewModel.getCoverCommand()
-                        viewModelCoverCommand = viewModel.getCoverCommand();
-                        // read viewModel.getActionCommand()
-                        viewModelActionCommand = viewModel.getActionCommand();
-                        // read viewModel.getContainerCommand()
-                        viewModelContainerCommand = viewModel.getContainerCommand();
-                        // read viewModel.getActionButtonCommand()
-                        viewModelActionButtonCommand = viewModel.getActionButtonCommand();
-                        // read viewModel.getFooterCommand()
-                        viewModelFooterCommand = viewModel.getFooterCommand();
+                        // read viewModel.isGreetingMode()
+                        viewModelIsHidden = viewModel.isGreetingMode();
+                        // read viewModel.getRecordToggleCommand()
+                        viewModelCoverCommand = viewModel.getRecordToggleCommand();
+                        // read viewModel.getResetCommand()
+                        viewModelActionCommand = viewModel.getResetCommand();
+                        // read viewModel.getStopCommand()
+                        viewModelContainerCommand = viewModel.getStopCommand();
+                        // read viewModel.getLoadVoiceWordCommand()
+                        viewModelActionButtonCommand = viewModel.getLoadVoiceWordCommand();
+                        // read viewModel.getRecordCommand()
+                        viewModelFooterCommand = viewModel.getRecordCommand();
                         // read viewModel.self
                         viewModelSelf = viewModel.self;
                     }
@@ -350,7 +350,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
                 }
 
 
-                    // read viewModel.isHidden() ? View.GONE : View.VISIBLE
+                    // read viewModel.isGreetingMode() ? View.GONE : View.VISIBLE
                     actionButtonVisibility = ((viewModelIsHidden) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x602L) != 0) {
@@ -358,7 +358,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.hintText
-                        viewModelHintText = viewModel.getHintText();
+                        viewModelHintText = viewModel.getRecordButtonTextLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelHintText);
 
@@ -373,7 +373,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.actionVisibility
-                        viewModelActionVisibility = viewModel.getActionVisibility();
+                        viewModelActionVisibility = viewModel.getDeleteVisibility();
                     }
                     updateLiveDataRegistration(2, viewModelActionVisibility);
 
@@ -385,7 +385,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getCorrectText();
                     }
                     updateLiveDataRegistration(3, viewModelSubtitle);
 
@@ -400,7 +400,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.coverDrawable
-                        viewModelCoverDrawable = viewModel.getCoverDrawable();
+                        viewModelCoverDrawable = viewModel.getRecordIconLiveData();
                     }
                     updateLiveDataRegistration(5, viewModelCoverDrawable);
 
@@ -415,7 +415,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.footerVisibility
-                        viewModelFooterVisibility = viewModel.getFooterVisibility();
+                        viewModelFooterVisibility = viewModel.getPlayVisibility();
                     }
                     updateLiveDataRegistration(6, viewModelFooterVisibility);
 
@@ -427,7 +427,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.containerVisibility
-                        viewModelContainerVisibility = viewModel.getContainerVisibility();
+                        viewModelContainerVisibility = viewModel.getIndicatorVisibility();
                     }
                     updateLiveDataRegistration(7, viewModelContainerVisibility);
 
@@ -439,7 +439,7 @@ public class CountdownItemBinding extends CountdownTaskBinding {
 
                     if (viewModel != null) {
                         // read viewModel.coverVisibility
-                        viewModelCoverVisibility = viewModel.getCoverVisibility();
+                        viewModelCoverVisibility = viewModel.getRefreshVisibility();
                     }
                     updateLiveDataRegistration(8, viewModelCoverVisibility);
 
@@ -496,6 +496,6 @@ public class CountdownItemBinding extends CountdownTaskBinding {
     // dirty flag
     // 0x1 contentText, 0x2 hintText, 0x4 actionVisibility, 0x8 subtitle, 0x10 title binding,
     // 0x20 coverDrawable, 0x40 footerVisibility, 0x80 containerVisibility, 0x100 coverVisibility,
-    // 0x200 viewModel, 0x400 invalidate all, 0x800/0x1000 viewModel.isHidden() false/true
+    // 0x200 viewModel, 0x400 invalidate all, 0x800/0x1000 viewModel.isGreetingMode() false/true
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

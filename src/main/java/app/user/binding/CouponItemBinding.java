@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.BR;
-import com.mm.module.user.vm.ListItemVm;
+import com.mm.module.user.vm.OccupationItemViewModel;
 
 /**
- * Binds a ListItemVm to a coupon row. Bit 0x1 is checkVisible, 0x2 is titleColor, 0x4 is the model
+ * Binds a OccupationItemViewModel to a coupon row. Bit 0x1 is checkVisible, 0x2 is titleColor, 0x4 is the model
  * (title and click), and 0x8 is a full rebind.
  */
 public class CouponItemBinding extends ViewModelBindingBase {
@@ -54,7 +54,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ListItemVm) variable);
+            setViewModel((OccupationItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -114,7 +114,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
         return false;
     }
 
-    public void setViewModel(@Nullable ListItemVm ViewModel) {
+    public void setViewModel(@Nullable OccupationItemViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x4 is in every group mask, so a new model makes all fields be read again and
@@ -134,7 +134,7 @@ public class CouponItemBinding extends ViewModelBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListItemVm viewModel = this.viewModel;
+        OccupationItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelTitle = null;
         com.mm.lib.base.component.command.Command viewModelClickCommand = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelCheckVisible = null;

@@ -76,13 +76,13 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 	public GreetItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 6 is the number of observed fields, matching localFieldId 0 to 5 in onFieldChange.
 		super(bindingComponent, root, 6, (QMUIRadiusImageView2) bindings[7], (QMUIRadiusImageView2) bindings[1], (QMUIRadiusImageView2) bindings[4], (FrameLayout) bindings[14], (ImageView) bindings[8], (ImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[12], (RecyclerView) bindings[10], (HeaderBinding) bindings[13]);
-		this.picOption.setTag(null);
-		this.textOption.setTag(null);
-		this.voiceOption.setTag(null);
-		this.picCheck.setTag(null);
-		this.textCheck.setTag(null);
-		this.voiceCheck.setTag(null);
-		this.actionImage.setTag(null);
+		this.avatarImage.setTag(null);
+		this.coverImage.setTag(null);
+		this.badgeImage.setTag(null);
+		this.iconImage.setTag(null);
+		this.editIcon.setTag(null);
+		this.shareIcon.setTag(null);
+		this.moreIcon.setTag(null);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.titleView = (DrawableTextView) bindings[11];
@@ -345,17 +345,17 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 				// grey text and the shared grey rounded background.
 				textColor = ViewDataBinding.getColorFromResource(greetText,
 						textSelected ? com.mm.lib.common.ColorResources.colorWhite : app.res.ColorRes.color_BDBDBD);
-				textBackground = textSelected ? androidx.core.content.ContextCompat.getDrawable(textOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_text_bg)
-						: androidx.core.content.ContextCompat.getDrawable(textOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
+				textBackground = textSelected ? androidx.core.content.ContextCompat.getDrawable(coverImage.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_text_bg)
+						: androidx.core.content.ContextCompat.getDrawable(coverImage.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
 				if (picSelected) {
-					picBackground = androidx.core.content.ContextCompat.getDrawable(picOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_pic_bg);
+					picBackground = androidx.core.content.ContextCompat.getDrawable(avatarImage.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_pic_bg);
 				} else {
-					picBackground = androidx.core.content.ContextCompat.getDrawable(picOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
+					picBackground = androidx.core.content.ContextCompat.getDrawable(avatarImage.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
 				}
 				picTextColor = ViewDataBinding.getColorFromResource(picText,
 						picSelected ? com.mm.lib.common.ColorResources.colorWhite : app.res.ColorRes.color_BDBDBD);
-				voiceBackground = voiceSelected ? androidx.core.content.ContextCompat.getDrawable(voiceOption.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_voice_bg)
-						: androidx.core.content.ContextCompat.getDrawable(voiceOption.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
+				voiceBackground = voiceSelected ? androidx.core.content.ContextCompat.getDrawable(badgeImage.getContext(), com.mm.module.user.UserDrawableIds.user_shape_greet_voice_bg)
+						: androidx.core.content.ContextCompat.getDrawable(badgeImage.getContext(), app.res.DrawableRes.shape_gray_bg_radius20);
 				voiceTextColor = ViewDataBinding.getColorFromResource(voiceText,
 						voiceSelected ? com.mm.lib.common.ColorResources.colorWhite : app.res.ColorRes.color_BDBDBD);
 			} else {
@@ -422,12 +422,12 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		// Backgrounds, check states and text colours are applied together under one mask, so the
 		// three options always change in step.
 		if ((dirtyFlags & 0xc4L) != 0L) {
-			DrawableBindingAdapter.setBackground(this.picOption, picBackground);
-			DrawableBindingAdapter.setBackground(this.textOption, textBackground);
-			DrawableBindingAdapter.setBackground(this.voiceOption, voiceBackground);
-			ViewAdapters.setSelectedState(this.picCheck, picSelected);
-			ViewAdapters.setSelectedState(this.textCheck, textSelected);
-			ViewAdapters.setSelectedState(this.voiceCheck, voiceSelected);
+			DrawableBindingAdapter.setBackground(this.avatarImage, picBackground);
+			DrawableBindingAdapter.setBackground(this.coverImage, textBackground);
+			DrawableBindingAdapter.setBackground(this.badgeImage, voiceBackground);
+			ViewAdapters.setSelectedState(this.iconImage, picSelected);
+			ViewAdapters.setSelectedState(this.editIcon, textSelected);
+			ViewAdapters.setSelectedState(this.shareIcon, voiceSelected);
 			this.greetText.setTextColor(textColor);
 			this.voiceText.setTextColor(voiceTextColor);
 			this.picText.setTextColor(picTextColor);
@@ -435,13 +435,13 @@ public class GreetItemBinding extends UserProfileBinding8 implements PositionCli
 		// Listeners do not depend on the view model, which is read only at click time, so they are
 		// attached once.
 		if ((dirtyFlags & 0x80L) != 0) {
-			this.picOption.setOnClickListener(mCallback3);
-			this.textOption.setOnClickListener(mCallback1);
-			this.voiceOption.setOnClickListener(mCallback2);
+			this.avatarImage.setOnClickListener(mCallback3);
+			this.coverImage.setOnClickListener(mCallback1);
+			this.badgeImage.setOnClickListener(mCallback2);
 		}
 		// With no view model, a null command and a null title model are passed.
 		if ((dirtyFlags & 0xc0L) != 0) {
-			ViewAdapters2.bindDebouncedClick(this.actionImage, clickCommand, null, null);
+			ViewAdapters2.bindDebouncedClick(this.moreIcon, clickCommand, null, null);
 			this.includeTitle.setViewModel(toolbarViewModel);
 		}
 		if ((dirtyFlags & 0xc8L) != 0) {

@@ -162,7 +162,7 @@ public class ItemSignBinding extends ListPanelBinding implements PositionClickLi
                     // read signViewModel.itemBinding
                     signViewModelItemBinding = signViewModel.getItemBinding();
                     // read signViewModel.items
-                    signViewModelItems = signViewModel.getItems();
+                    signViewModelItems = signViewModel.getItemList();
                 }
                 // With a null model this unregisters the previous list, so later changes to that
                 // list no longer mark 0x4.

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 
 import bindingadapter.TextBindingAdapter;
 import com.mm.module.user.UserFlagConstants;
-import com.mm.module.user.vm.ItemTextViewModel;
+import com.mm.module.user.vm.BillTitleItemViewModel;
 
 /**
- * Binds one TextView to ItemTextViewModel.text. Dirty bits: 0x1 the view model, 0x2 full rebind.
+ * Binds one TextView to BillTitleItemViewModel.type (the date). Dirty bits: 0x1 the view model, 0x2 full rebind.
  */
 public class ItemTextBinding extends BaseVmBinding {
     // includes
@@ -67,7 +67,7 @@ public class ItemTextBinding extends BaseVmBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((ItemTextViewModel) variable);
+            setViewModel((BillTitleItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemTextBinding extends BaseVmBinding {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable ItemTextViewModel viewModel) {
+    public void setViewModel(@Nullable BillTitleItemViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // The text is re-read only on a new view model or invalidateAll; changing vm.text
@@ -99,12 +99,12 @@ public class ItemTextBinding extends BaseVmBinding {
             mDirtyFlags = 0;
         }
         String textValue = null;
-        ItemTextViewModel vm = viewModel;
+        BillTitleItemViewModel vm = viewModel;
         // 0x3 matches either a view model change or a full rebind. With no view model the text is
         // set to null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (vm != null) {
-                textValue = vm.text;
+                textValue = vm.type;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,10 +12,10 @@ import bindingadapter.TextBindingAdapter;
 import com.mm.lib.common.ui.widget.TagLevelView;
 import com.mm.module.user.UserFlagConstants;
 import com.mm.module.user.model.LevelDetailBean;
-import com.mm.module.user.vm.LevelBadgeViewModel;
+import com.mm.module.user.vm.LevelItemViewModel;
 
 /**
- * Binds a level tag and a level name from the two LiveData fields of LevelBadgeViewModel.
+ * Binds a level tag and a level name from the two LiveData fields of LevelItemViewModel.
  */
 public class LevelBadgeBinding extends ViewModelHolderBinding {
     public static final IncludedLayouts sIncludes = null;
@@ -95,13 +95,13 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = false;
         if (UserFlagConstants.defaultLimit == variableId) {
-            setVm((LevelBadgeViewModel) variable);
+            setVm((LevelItemViewModel) variable);
             handled = true;
         }
         return handled;
     }
 
-    public void setVm(LevelBadgeViewModel vm) {
+    public void setVm(LevelItemViewModel vm) {
         this.viewModel = vm;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -118,7 +118,7 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
             // Copy and clear under the lock, so changes made during binding schedule another pass.
             mDirtyFlags = 0L;
         }
-        LevelBadgeViewModel viewModel = viewModel;
+        LevelItemViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData nameLiveData = null;
         String name = null;
         androidx.lifecycle.LiveData levelLiveData = null;
@@ -128,13 +128,13 @@ public class LevelBadgeBinding extends ViewModelHolderBinding {
             // 0xd = 0x8 | 0x4 | 0x1: the name is re-read on invalidate, on a new view model, or on
             // a name change, but not on a level change.
             if ((dirtyFlags & 0xdL) != 0L) {
-                if (viewModel != null) nameLiveData = viewModel.levelName;
+                if (viewModel != null) nameLiveData = viewModel.expText;
                 updateLiveDataRegistration(0, nameLiveData);
                 if (nameLiveData != null) name = (String) nameLiveData.getValue();
             }
 
             if ((dirtyFlags & 0xeL) != 0L) {
-                if (viewModel != null) levelLiveData = viewModel.levelConfig;
+                if (viewModel != null) levelLiveData = viewModel.levelBean;
                 // Called even with null, so slot 1 stops following the previous view model's
                 // LiveData.
                 updateLiveDataRegistration(1, levelLiveData);

@@ -113,7 +113,7 @@ public class LevelDetailBinding extends ProfileHeaderBinding4  {
 
                     if (viewModel != null) {
                         // read viewModel.upgrade
-                        viewModelUpgrade = viewModel.getUpgrade();
+                        viewModelUpgrade = viewModel.getItem();
                     }
 
 

@@ -245,7 +245,7 @@ public class PersonalInfoBinding extends RefreshListBinding5  {
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<Boolean> viewModelEmpty = null;
                 if (viewModel != null) {
-                    viewModelEmpty = viewModel.getEmpty();
+                    viewModelEmpty = viewModel.isEmpty();
                 }
                 updateLiveDataRegistration(2, viewModelEmpty);
                 boolean viewModelEmptyGetValue = safeUnbox(viewModelEmpty != null ? viewModelEmpty.getValue() : null);

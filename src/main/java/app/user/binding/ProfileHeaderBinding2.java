@@ -226,7 +226,7 @@ public class ProfileHeaderBinding2 extends ProfileBindingBase {
                     openProfileCommand = viewModel.getOpenProfileCommand();
                     whoSee = viewModel.getWhoSee();
                     lastVisitText = viewModel.getLastVisitText();
-                    isOnline = viewModel.isOnline();
+                    isOnline = viewModel.getOnline();
                 }
                 long onlineFlag = flags;
                 if ((onlineFlag & 0x30) != 0) {

@@ -230,8 +230,8 @@ public class ProfileItemBinding extends UserAvatarBinding {
 			}
 			if ((dirtyFlags & 0b1100000100L) != 0) {
 				if (viewModel != null) {
-					// read viewModel.getIconViewModel()
-					vmIconLiveData = viewModel.getIconViewModel();
+					// read viewModel.getImageUrl()
+					vmIconLiveData = viewModel.getImageUrl();
 				}
 				updateLiveDataRegistration(2, vmIconLiveData);
 
@@ -263,8 +263,8 @@ public class ProfileItemBinding extends UserAvatarBinding {
 			}
 			if ((dirtyFlags & 0b1100100000L) != 0) {
 				if (viewModel != null) {
-					// read viewModel.getDescColor()
-					vmDescColorLiveData = viewModel.getDescColor();
+					// read viewModel.getTitleColor()
+					vmDescColorLiveData = viewModel.getTitleColor();
 				}
 				updateLiveDataRegistration(5, vmDescColorLiveData);
 
@@ -291,8 +291,8 @@ public class ProfileItemBinding extends UserAvatarBinding {
 			}
 			if ((dirtyFlags & 0b1110000000L) != 0) {
 				if (viewModel != null) {
-					// read viewModel.getNameViewModel()
-					vmNameLiveData = viewModel.getNameViewModel();
+					// read viewModel.getDayLabel()
+					vmNameLiveData = viewModel.getDayLabel();
 				}
 				updateLiveDataRegistration(7, vmNameLiveData);
 

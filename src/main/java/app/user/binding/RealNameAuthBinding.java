@@ -55,7 +55,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             String realName = TextBindingAdapter.getTextString(editText);
             RealNameAuthViewModel viewModel = RealNameAuthBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> realNameData = viewModel.getRealName();
+                MutableLiveData<String> realNameData = viewModel.getRealNameInput();
                 if (realNameData != null) {
                     // MutableLiveData.setValue must run on the main thread. Text change callbacks
                     // arrive there.
@@ -74,7 +74,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             String cardNo = TextBindingAdapter.getTextString(getCardNoInput(RealNameAuthBinding.this));
             RealNameAuthViewModel viewModel = RealNameAuthBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> cardNoData = viewModel.getCardNo();
+                MutableLiveData<String> cardNoData = viewModel.getIdCardInput();
                 if (cardNoData != null) {
                     cardNoData.setValue(cardNo);
                 }
@@ -185,7 +185,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
         this.btnIcon.setTag(null);
         this.btnAction.setTag(null);
         this.tvAction.setTag(null);
-        this.submitButton.setTag(null);
+        this.tvMarker.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass binds every view and attaches the text
         // watchers.
@@ -532,12 +532,12 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             // Commands and the toolbar view model are plain getters, not observed, so they are
             // refreshed only on a view model swap or a full invalidate.
             if ((dirtyFlags & 0x30000L) != 0L && viewModel != null) {
-                markerCommand = viewModel.getMarkerCommand();
-                submitCommand = viewModel.getSubmitCommand();
-                stepOneCommand = viewModel.getStepOneCommand();
-                imageSelectCommand = viewModel.getImageSelectCommand();
-                stepTwoCommand = viewModel.getStepTwoCommand();
-                actionCommand = viewModel.getActionCommand();
+                markerCommand = viewModel.getStepOneCommand();
+                submitCommand = viewModel.getImageSelectCommand();
+                stepOneCommand = viewModel.getStepTwoCommand();
+                imageSelectCommand = viewModel.getSubmitClickCommand();
+                stepTwoCommand = viewModel.getSubmitCommand();
+                actionCommand = viewModel.getAgreementCommand();
                 toolbarViewModel = viewModel.self;
             }
             if ((dirtyFlags & 0x30004L) != 0L) {
@@ -563,7 +563,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             if ((dirtyFlags & 0x30010L) != 0L) {
                 LiveData<Integer> agreementVisibilityData = null;
                 if (viewModel != null) {
-                    agreementVisibilityData = viewModel.getAgreementCommand();
+                    agreementVisibilityData = viewModel.getStepVisibility();
                 }
                 updateLiveDataRegistration(4, agreementVisibilityData);
                 // A null or missing value unboxes to 0, which is View.VISIBLE, so the four
@@ -593,7 +593,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             if ((dirtyFlags & 0x30100L) != 0L) {
                 LiveData<String> realNameData = null;
                 if (viewModel != null) {
-                    realNameData = viewModel.getRealName();
+                    realNameData = viewModel.getRealNameInput();
                 }
                 updateLiveDataRegistration(8, realNameData);
                 if (realNameData != null) {
@@ -613,7 +613,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             if ((dirtyFlags & 0x30400L) != 0L) {
                 LiveData<Integer> tabOneTextColorData = null;
                 if (viewModel != null) {
-                    tabOneTextColorData = viewModel.getTabOneTextColor();
+                    tabOneTextColorData = viewModel.getFaceVerifyTextColor();
                 }
                 updateLiveDataRegistration(10, tabOneTextColorData);
                 // A null colour becomes 0, which is a fully transparent colour int.
@@ -632,7 +632,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             if ((dirtyFlags & 0x31000L) != 0L) {
                 LiveData<String> cardNoData = null;
                 if (viewModel != null) {
-                    cardNoData = viewModel.getCardNo();
+                    cardNoData = viewModel.getIdCardInput();
                 }
                 updateLiveDataRegistration(12, cardNoData);
                 if (cardNoData != null) {
@@ -662,7 +662,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             if ((dirtyFlags & 0x38000L) != 0L) {
                 LiveData<Integer> imageTypeData = null;
                 if (viewModel != null) {
-                    imageTypeData = viewModel.getImageType();
+                    imageTypeData = viewModel.getTabTwoTextColor();
                 }
                 updateLiveDataRegistration(15, imageTypeData);
                 imageTypeColor = safeUnbox(imageTypeData != null ? imageTypeData.getValue() : null);
@@ -694,7 +694,7 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.layoutThird, submitCommand, null, 1);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.btnIcon, stepTwoCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tvAction, actionCommand, null, null);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.submitButton, imageSelectCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.tvMarker, imageSelectCommand, null, null);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
             DrawableBindingAdapter.setImageDrawable(this.ivMarker, tabOneBackground);
@@ -735,12 +735,12 @@ public class RealNameAuthBinding extends AbstractUserDetailBinding {
             DrawableBindingAdapter.setCompoundDrawables(this.btnAction, livingVerifyState, null, null, null);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
-            TextBindingAdapter.setText(this.submitButton, nextButtonText);
+            TextBindingAdapter.setText(this.tvMarker, nextButtonText);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
             // submitEnabled is passed as a Boolean and may be null when no view model or value is
             // present.
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setEnabled(this.submitButton, submitEnabled);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setEnabled(this.tvMarker, submitEnabled);
         }
         // Flush the header in the same pass so it applies the toolbar view model set above.
         executeBindingsOn(this.headerBinding);

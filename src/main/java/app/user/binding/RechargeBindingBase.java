@@ -40,4 +40,6 @@ public abstract class RechargeBindingBase extends ViewDataBinding {
         this.messageText = messageText;
         this.noteText = noteText;
     }
+
+    public abstract void setViewModel(CoinRechargeViewModel viewModel);
 }

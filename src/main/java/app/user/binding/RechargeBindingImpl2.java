@@ -92,10 +92,10 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         bottomButton.setTag(null);
         balanceText = (TextView) bindings[9];
         balanceText.setTag(null);
-        headerView.setTag(null);
+        view4.setTag(null);
         // Registers the included title binding as contained in this one, so its rebinds run
         // through this binding.
-        setContainedBinding(includedBinding);
+        setContainedBinding(headerView);
         balanceLabel.setTag(null);
         noteText.setTag(null);
         messageText.setTag(null);
@@ -112,7 +112,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
             dirtyFlags = 0x2000L;
         }
         // The included title binding keeps its own flags and must be invalidated separately.
-        includedBinding.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
             }
         }
         // Pending work in the included title binding also counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so LiveData in the included binding is observed under the same
         // lifecycle.
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
                 MutableLiveData vmWxStateIcon;
                 MutableLiveData vmWxIcon;
                 if (viewModel != null) {
-                    vmWxStateIcon = viewModel.getWxStateIcon();
+                    vmWxStateIcon = viewModel.getWxIconState();
                     vmWxIcon = viewModel.getWxIcon();
                 } else {
                     vmWxStateIcon = null;
@@ -418,7 +418,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
             if ((dirtyFlags & 0x3008L) != 0L) {
                 MutableLiveData vmAmount;
                 if (viewModel != null) {
-                    vmAmount = viewModel.getAmountText();
+                    vmAmount = viewModel.getCoinBalance();
                 } else {
                     vmAmount = null;
                 }
@@ -437,7 +437,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
                 vmSelectAliPayCommand = viewModel.getSelectAliPayCommand();
                 vmSelectWechatPayCommand = viewModel.getSelectWechatPayCommand();
                 vmOpenRulesCommand = viewModel.getOpenRulesCommand();
-                vmPublishAmountCommand = viewModel.getPublishAmountCommand();
+                vmPublishAmountCommand = viewModel.getConfirmPayCommand();
                 vmToolbarViewModel = viewModel.self;
                 vmOpenVipCommand = viewModel.getOpenVipCommand();
             } else {
@@ -469,7 +469,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
                 MutableLiveData vmZfbStateIcon;
                 if (viewModel != null) {
                     vmZfbIcon = viewModel.getZfbIcon();
-                    vmZfbStateIcon = viewModel.getZfbStateIcon();
+                    vmZfbStateIcon = viewModel.getZfbIconState();
                 } else {
                     vmZfbIcon = null;
                     vmZfbStateIcon = null;
@@ -526,7 +526,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
             if ((dirtyFlags & 0x3100L) != 0L) {
                 MutableLiveData vmAliVisibility;
                 if (viewModel != null) {
-                    vmAliVisibility = viewModel.getAliPayVisibility();
+                    vmAliVisibility = viewModel.getZfbVisibility();
                 } else {
                     vmAliVisibility = null;
                 }
@@ -541,7 +541,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
             if ((dirtyFlags & 0x3800L) != 0L) {
                 MutableLiveData vmWechatVisibility;
                 if (viewModel != null) {
-                    vmWechatVisibility = viewModel.getWechatPayVisibility();
+                    vmWechatVisibility = viewModel.getWxVisibility();
                 } else {
                     vmWechatVisibility = null;
                 }
@@ -589,7 +589,7 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(rightButton, vmSelectAliPayCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(bottomButton, vmSelectWechatPayCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(balanceText, vmPublishAmountCommand, null, null);
-            includedBinding.setViewModel(vmToolbarViewModel);
+            headerView.setViewModel(vmToolbarViewModel);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(noteText, vmOpenRulesCommand, null, null);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
@@ -616,18 +616,18 @@ public class RechargeBindingImpl2 extends RechargeBindingBase {
         if (invalidateAllFlag != 0L) {
             // The layout manager is installed only on a full rebind. The adapter below is
             // reapplied on every list or view-model change.
-            ViewBindingAdapters.setLayoutManager(headerView, recycler.RecyclerLayouts.linear());
+            ViewBindingAdapters.setLayoutManager(view4, recycler.RecyclerLayouts.linear());
             TextBindingAdapter.setText(balanceLabel, vmBalanceLabel);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(messageText, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(headerView, vmRechargeItem, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(view4, vmRechargeItem, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
             TextBindingAdapter.setText(messageText, vmRemindText);
         }
         // Runs last so the toolbar view model set above is bound in this same pass.
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(headerView);
     }
 
 }

@@ -222,7 +222,7 @@ public class RefreshListBinding6 extends MainPageBinding {
                 // read viewModel.empty
                 LiveData viewModelEmpty = null;
                 if (viewModel != null) {
-                    viewModelEmpty = viewModel.getEmpty();
+                    viewModelEmpty = viewModel.isEmpty();
                 }
                 updateLiveDataRegistration(1, viewModelEmpty);
 

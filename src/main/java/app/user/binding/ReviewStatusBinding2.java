@@ -191,10 +191,10 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
             if ((flags & 0x18) != 0) {
                 String statusValue = null;
                 if (viewModel != null) {
-                    submitCommand = viewModel.getSubmitCommand();
+                    submitCommand = viewModel.getSubmit();
                     statusValue = viewModel.getStatus();
-                    voiceCommand = viewModel.getPlayToggleCommand();
-                    remarkCommand = viewModel.getEditRemarkCommand();
+                    voiceCommand = viewModel.getPlay();
+                    remarkCommand = viewModel.getEdit();
                 }
                 boolean isApproved = false;
                 boolean isRejected = false;
@@ -236,7 +236,7 @@ public class ReviewStatusBinding2 extends UserStatsBinding {
             if ((flags & 0x19) != 0) {
                 LiveData playingFlag = null;
                 if (viewModel != null) {
-                    playingFlag = viewModel.getPlayingFlag();
+                    playingFlag = viewModel.getPlaying();
                 }
                 updateLiveDataRegistration(0, playingFlag);
                 // A null flag unboxes to false, so rightIcon shows unless the flag is true.

@@ -296,7 +296,7 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 drawable = null;
             }
             if ((j & 196) != 0) {
-                ObservableField<?> observableField2;
+                androidx.databinding.ObservableInt observableField2;
                 if (taskItemViewModel != null) {
                     observableField2 = taskItemViewModel.getStatusTextColor();
                 } else {
@@ -305,19 +305,19 @@ public class TaskItemBinding3 extends StatsBindingBase {
                 updateRegistration(2, observableField2);
                 // safeUnbox turns a missing color into 0, which setTextColor treats as fully
                 // transparent.
-                i2 = safeUnbox(observableField2 != null ? (Integer) observableField2.get() : null);
+                i2 = observableField2 != null ? observableField2.get() : 0;
             } else {
                 i2 = 0;
             }
             if ((j & 200) != 0) {
-                ObservableField<?> observableField;
+                androidx.databinding.ObservableInt observableField;
                 if (taskItemViewModel != null) {
                     observableField = taskItemViewModel.getRewardColor();
                 } else {
                     observableField = null;
                 }
                 updateRegistration(3, observableField);
-                i = safeUnbox(observableField != null ? (Integer) observableField.get() : null);
+                i = observableField != null ? observableField.get() : 0;
             } else {
                 i = 0;
             }

@@ -95,7 +95,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         this.tvTicketTitle.setTag(null);
         // The tags of these inherited views are cleared as well, because fda writes their text.
         this.timeText.setTag(null);
-        this.tvTryTicket.setTag(null);
+        this.descText.setTag(null);
         this.tagText.setTag(null);
         this.moreText.setTag(null);
         setRootTag(root);
@@ -334,7 +334,7 @@ public class TicketFragmentBinding extends UserProfileBindingBase {
         // call count.
         if ((dirtyFlags & 0x64L) != 0) {
             TextBindingAdapter.setText(this.timeText, chatCardText);
-            TextBindingAdapter.setText(this.tvTryTicket, tryCardText);
+            TextBindingAdapter.setText(this.descText, tryCardText);
             TextBindingAdapter.setText(this.tagText, speedCardText);
             TextBindingAdapter.setText(this.moreText, callCardText);
         }

@@ -122,7 +122,7 @@ public class TitleTextBinding extends UserInfoBinding7 {
 
 					if (viewModel != null) {
 						// read viewModel.getRemark()
-						vmRemark = viewModel.getRemark();
+						vmRemark = viewModel.getRemarkText();
 						// read viewModel.getAmountText()
 						vmAmountText = viewModel.getAmountText();
 						// read viewModel.getTime()

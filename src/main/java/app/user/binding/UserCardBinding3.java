@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.lib.common.ui.widget.TagRealNameView;
 import com.mm.lib.common.ui.widget.TagRealPeopleView;
 import com.mm.lib.common.widget.DrawableTextView;
-import com.mm.module.user.vm.UserProfileViewModel;
+import com.mm.module.user.vm.FriendViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 /**
@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
  */
 public abstract class UserCardBinding3 extends ViewDataBinding {
 
-            public UserProfileViewModel viewModel;
+            public FriendViewModel viewModel;
 
             public final TagRealPeopleView peopleTags;
 

@@ -199,7 +199,7 @@ public class UserDetailBinding extends MineFragmentBinding {
             case 7 :
                 return onChangeVmAuthor((ObservableList) object, fieldId);
             case 8 :
-                return onChangeVmUpdateTime((SingleLiveEvent) object, fieldId);
+                return onChangeVmUpdateTime((MutableLiveData) object, fieldId);
             case 9 :
                 return onChangeVmSubtitle((MutableLiveData) object, fieldId);
             case 10 :
@@ -309,7 +309,7 @@ public class UserDetailBinding extends MineFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVmUpdateTime(SingleLiveEvent vmUpdateTime, int fieldId) {
+    public final boolean onChangeVmUpdateTime(MutableLiveData vmUpdateTime, int fieldId) {
         if (fieldId == UserFlagConstants.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;

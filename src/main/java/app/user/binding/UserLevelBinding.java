@@ -399,7 +399,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18001L) != 0) {
         androidx.lifecycle.LiveData vmName = null;
         if(vm != null) {
-          vmName = vm.name;
+          vmName = vm.nickname;
         }
         // Runs even when vm is null, so the previously observed object stops notifying this
         // binding.
@@ -411,7 +411,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18002L) != 0) {
         androidx.lifecycle.LiveData vmLevelVisibility = null;
         if(vm != null) {
-          vmLevelVisibility = vm.levelVisibility;
+          vmLevelVisibility = vm.richVisible;
         }
         updateLiveDataRegistration(1, vmLevelVisibility);
         // safeUnbox turns null into 0, which is View.VISIBLE. With no vm or no value, the bar is
@@ -421,7 +421,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18004L) != 0) {
         androidx.lifecycle.LiveData vmIcon = null;
         if(vm != null) {
-          vmIcon = vm.icon;
+          vmIcon = vm.levelBgIcon;
         }
         updateLiveDataRegistration(2, vmIcon);
         if (vmIcon != null) {
@@ -431,7 +431,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18008L) != 0) {
         androidx.lifecycle.LiveData vmCount = null;
         if(vm != null) {
-          vmCount = vm.count;
+          vmCount = vm.distanceText;
         }
         updateLiveDataRegistration(3, vmCount);
         if (vmCount != null) {
@@ -441,15 +441,15 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18010L) != 0) {
         // list and listBinding are read together. With a null vm both stay null.
         if(vm != null) {
-          vmList = vm.list;
-          vmListBinding = vm.listBinding;
+          vmList = vm.upgradeItems;
+          vmListBinding = vm.configSource;
         }
         updateRegistration(4, vmList);
       }
       if ((dirtyFlags & 0x18020L) != 0) {
         androidx.lifecycle.LiveData vmProgressVisibility = null;
         if(vm != null) {
-          vmProgressVisibility = vm.progressVisibility;
+          vmProgressVisibility = vm.charmVisible;
         }
         updateLiveDataRegistration(5, vmProgressVisibility);
         vmProgressVisibilityGetValue = ViewDataBinding.safeUnbox(vmProgressVisibility != null ? (java.lang.Integer) vmProgressVisibility.getValue() : null);
@@ -467,7 +467,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18080L) != 0) {
         androidx.lifecycle.LiveData vmAvatarUrl = null;
         if(vm != null) {
-          vmAvatarUrl = vm.avatarUrl;
+          vmAvatarUrl = vm.avatar;
         }
         updateLiveDataRegistration(7, vmAvatarUrl);
         if (vmAvatarUrl != null) {
@@ -478,7 +478,7 @@ public class UserLevelBinding extends ItemProgressBinding {
         LevelConfigHolder levelConfig = null;
         if(vm != null) {
           // A null levelConfig leaves panel visibility at 0, which is visible.
-          levelConfig = vm.getLevelConfig();
+          levelConfig = (LevelConfigHolder) vm.getParent();
         }
         androidx.lifecycle.LiveData levelConfigPanelVisibility = null;
         if (levelConfig != null) {
@@ -495,7 +495,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18100L) != 0) {
         androidx.lifecycle.LiveData vmBadge = null;
         if(vm != null) {
-          vmBadge = vm.badge;
+          vmBadge = vm.levelBg;
         }
         updateLiveDataRegistration(8, vmBadge);
         if (vmBadge != null) {
@@ -505,7 +505,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18200L) != 0) {
         androidx.lifecycle.LiveData vmTag = null;
         if(vm != null) {
-          vmTag = vm.tag;
+          vmTag = vm.nextLevelText;
         }
         updateLiveDataRegistration(9, vmTag);
         if (vmTag != null) {
@@ -539,7 +539,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x18800L) != 0) {
         androidx.lifecycle.LiveData vmTitle = null;
         if(vm != null) {
-          vmTitle = vm.title;
+          vmTitle = vm.currentLevelText;
         }
         updateLiveDataRegistration(11, vmTitle);
         if (vmTitle != null) {
@@ -549,7 +549,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x19000L) != 0) {
         androidx.lifecycle.LiveData vmLabel = null;
         if(vm != null) {
-          vmLabel = vm.label;
+          vmLabel = vm.levelDesc;
         }
         updateLiveDataRegistration(12, vmLabel);
         if (vmLabel != null) {
@@ -568,7 +568,7 @@ public class UserLevelBinding extends ItemProgressBinding {
       if ((dirtyFlags & 0x1c000L) != 0) {
         androidx.lifecycle.LiveData vmHint = null;
         if(vm != null) {
-          vmHint = vm.hint;
+          vmHint = vm.levelText;
         }
         updateLiveDataRegistration(14, vmHint);
         if (vmHint != null) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.widget.DrawableTextView;
-import com.mm.module.user.vm.CostSettingsVM;
+import com.mm.module.user.vm.CallSettingsViewModel;
 
 /**
  * Keeps the views and the levelHint variable shared by bindings of this layout.
@@ -28,7 +28,7 @@ public abstract class UserLevelBindingBase extends ViewDataBinding {
 
   // variables
   @Nullable
-  public CostSettingsVM levelHint;
+  public CallSettingsViewModel levelHint;
 
   /**
    * localFieldCount goes to ViewDataBinding. It must equal the number of observable ids a subclass

@@ -17,7 +17,7 @@ import com.mm.module.user.model.FriendBean;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 /**
- * Binds a UserProfileViewModel onto the user card views. Seven observed view-model fields each own
+ * Binds a FriendViewModel onto the user card views. Seven observed view-model fields each own
  * one dirty bit, indexed 0 to 6.
  */
 public class UserProfileBinding5 extends UserCardBinding3  {
@@ -49,13 +49,13 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         // Tags are cleared after lookup so the views no longer carry binding tags.
         peopleTags.setTag(null);
         avatarImage.setTag(null);
-        nameTags.setTag(null);
+        realNameTag.setTag(null);
         headerLayout = (RelativeLayout) bindings[0];
         headerLayout.setTag(null);
         nameText = (TextView) bindings[6];
         nameText.setTag(null);
-        infoText.setTag(null);
-        actionButton.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
     @Override public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.mm.module.user.BR.viewModel == variableId) {
-            setViewModel((com.mm.module.user.vm.UserProfileViewModel) variable);
+            setViewModel((com.mm.module.user.vm.FriendViewModel) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.mm.module.user.vm.UserProfileViewModel viewModel) {
+    public void setViewModel(@Nullable com.mm.module.user.vm.FriendViewModel viewModel) {
         // The field is assigned before the dirty bit is set, so a rebind triggered by the bit
         // reads the new model.
         this.viewModel = viewModel;
@@ -204,7 +204,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mm.module.user.vm.UserProfileViewModel viewModel = this.viewModel;
+        com.mm.module.user.vm.FriendViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData viewModelPeopleTagVisibility = null;
         int peopleTagsVisibility = 0;
         androidx.lifecycle.LiveData viewModelActionText = null;
@@ -237,7 +237,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPeopleTagVisibility = viewModel.peopleTagVisibility;
+                        viewModelPeopleTagVisibility = viewModel.realnameVisibility;
                     }
                     // Called even with null so that clearing the view model drops the observer
                     // previously held at index 0.
@@ -249,7 +249,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelActionText = viewModel.actionText;
+                        viewModelActionText = viewModel.age;
                     }
                     updateLiveDataRegistration(1, viewModelActionText);
 
@@ -263,10 +263,10 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAvatarCommand = viewModel.avatarCommand;
-                        viewModelHeaderCommand = viewModel.headerCommand;
+                        viewModelAvatarCommand = viewModel.avatarClick;
+                        viewModelHeaderCommand = viewModel.nameClick;
                         viewModelFriend = viewModel.friend;
-                        viewModelNameCommand = viewModel.nameCommand;
+                        viewModelNameCommand = viewModel.followClick;
                     }
 
 
@@ -286,7 +286,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNameDrawable = viewModel.nameDrawable;
+                        viewModelNameDrawable = viewModel.background;
                     }
                     updateLiveDataRegistration(2, viewModelNameDrawable);
 
@@ -298,7 +298,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNameLabel = viewModel.nameLabel;
+                        viewModelNameLabel = viewModel.friendText;
                     }
                     updateLiveDataRegistration(3, viewModelNameLabel);
 
@@ -310,7 +310,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelActionIcon = viewModel.actionIcon;
+                        viewModelActionIcon = viewModel.avatarDrawable;
                     }
                     updateLiveDataRegistration(4, viewModelActionIcon);
 
@@ -322,7 +322,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNameVisibility = viewModel.nameVisibility;
+                        viewModelNameVisibility = viewModel.friendVisibility;
                     }
                     updateLiveDataRegistration(5, viewModelNameVisibility);
                     nameTextVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNameVisibility != null ? (java.lang.Integer) viewModelNameVisibility.getValue() : null);
@@ -330,7 +330,7 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNameTagVisibility = viewModel.nameTagVisibility;
+                        viewModelNameTagVisibility = viewModel.realNameVisibility;
                     }
                     updateLiveDataRegistration(6, viewModelNameTagVisibility);
                     nameTagsVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNameTagVisibility != null ? (java.lang.Integer) viewModelNameTagVisibility.getValue() : null);
@@ -349,12 +349,12 @@ public class UserProfileBinding5 extends UserCardBinding3  {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.avatarImage, viewModelAvatarCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.headerLayout, viewModelHeaderCommand, null, null);
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.nameText, viewModelNameCommand, null, null);
-            bindingadapter.TextBindingAdapter.setText(this.infoText, friendUserNickname);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.actionButton, friendUserGenderFemale);
+            bindingadapter.TextBindingAdapter.setText(this.titleText, friendUserNickname);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setSelectedState(this.subtitleText, friendUserGenderFemale);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.nameTags.setVisibility(nameTagsVisibility);
+            this.realNameTag.setVisibility(nameTagsVisibility);
         }
         // nameText takes its drawable, text and visibility from three separate bits, so each can
         // update without the others.
@@ -372,11 +372,11 @@ public class UserProfileBinding5 extends UserCardBinding3  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            bindingadapter.TextBindingAdapter.setText(this.actionButton, actionTextValue);
+            bindingadapter.TextBindingAdapter.setText(this.subtitleText, actionTextValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            widget.ViewUtils.setCompoundDrawables(this.actionButton, actionIconValue, null, null, null);
+            widget.ViewUtils.setCompoundDrawables(this.subtitleText, actionIconValue, null, null, null);
         }
     }
 }

@@ -24,7 +24,7 @@ import com.mm.lib.common.ui.widget.TextSwitch;
 import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.module.user.BR;
-import com.mm.module.user.vm.UserSettingsViewModel;
+import com.mm.module.user.vm.CallSettingsViewModel;
 import widget.ViewUtils;
 
 public class UserSettingsBinding extends UserLevelBindingBase {
@@ -269,7 +269,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
         // Only BR.viewModel is accepted, and false tells the caller the variable is not handled
         // here. A value of another type throws ClassCastException at the cast.
         if (BR.viewModel == variableId) {
-            setViewModel((UserSettingsViewModel) variable);
+            setViewModel((CallSettingsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -279,7 +279,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
     /**
      * Null is accepted. The next pass then shows null texts, switches off and no click commands.
      */
-    public void setViewModel(@Nullable UserSettingsViewModel viewModel) {
+    public void setViewModel(@Nullable CallSettingsViewModel viewModel) {
         this.levelHint = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
@@ -298,7 +298,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             this.dirtyFlags = 0;
         }
 
-        UserSettingsViewModel viewModel = this.levelHint;
+        CallSettingsViewModel viewModel = this.levelHint;
         // These defaults reach views only through blocks that use the same mask as the block that
         // fills them. A write under a wider mask would push null or false over live values.
         String logoutText = null;
@@ -324,7 +324,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             if ((dirtyFlags & 0x181L) != 0) {
                 LiveData logoutLiveData = null;
                 if (viewModel != null) {
-                    logoutLiveData = viewModel.getLogoutText();
+                    logoutLiveData = viewModel.getVideoPriceText();
                 }
                 updateLiveDataRegistration(0, logoutLiveData);
                 if (logoutLiveData != null) {
@@ -335,18 +335,18 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             // a full rebind, never on LiveData updates.
             if ((dirtyFlags & 0x180L) != 0) {
                 if (viewModel != null) {
-                    privacyClickCommand = viewModel.getPrivacyClickCommand();
-                    titleClickCommand = viewModel.getTitleClickCommand();
-                    descriptionClickCommand = viewModel.getDescriptionClickCommand();
-                    contentClickCommand = viewModel.getContentClickCommand();
-                    toolbarViewModel = viewModel.toolbarViewModel;
-                    cardClickCommand = viewModel.getCardClickCommand();
+                    privacyClickCommand = viewModel.getVideoSwitchCommand();
+                    titleClickCommand = viewModel.getVoiceSwitchCommand();
+                    descriptionClickCommand = viewModel.getMessageCommand();
+                    contentClickCommand = viewModel.getVoiceCommand();
+                    toolbarViewModel = viewModel.self;
+                    cardClickCommand = viewModel.getVideoCommand();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 LiveData versionLiveData = null;
                 if (viewModel != null) {
-                    versionLiveData = viewModel.getVersionText();
+                    versionLiveData = viewModel.getTipText();
                 }
                 updateLiveDataRegistration(1, versionLiveData);
                 if (versionLiveData != null) {
@@ -358,7 +358,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             if ((dirtyFlags & 0x184L) != 0) {
                 LiveData actionTagLiveData = null;
                 if (viewModel != null) {
-                    actionTagLiveData = viewModel.getActionTagText();
+                    actionTagLiveData = viewModel.getMessagePriceText();
                 }
                 updateLiveDataRegistration(2, actionTagLiveData);
                 if (actionTagLiveData != null) {
@@ -368,7 +368,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             if ((dirtyFlags & 0x188L) != 0) {
                 LiveData actionLiveData = null;
                 if (viewModel != null) {
-                    actionLiveData = viewModel.getActionText();
+                    actionLiveData = viewModel.getVoicePriceText();
                 }
                 updateLiveDataRegistration(3, actionLiveData);
                 if (actionLiveData != null) {
@@ -378,7 +378,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             if ((dirtyFlags & 0x1a0L) != 0) {
                 LiveData titleSwitchLiveData = null;
                 if (viewModel != null) {
-                    titleSwitchLiveData = viewModel.getTitleSwitchState();
+                    titleSwitchLiveData = viewModel.getVoiceSwitch();
                 }
                 updateLiveDataRegistration(5, titleSwitchLiveData);
                 // safeUnbox turns a null Boolean into false, so a missing view model or an unset
@@ -389,7 +389,7 @@ public class UserSettingsBinding extends UserLevelBindingBase {
             if ((dirtyFlags & 0x1c0L) != 0) {
                 LiveData privacySwitchLiveData = null;
                 if (viewModel != null) {
-                    privacySwitchLiveData = viewModel.getPrivacySwitchState();
+                    privacySwitchLiveData = viewModel.getVideoSwitch();
                 }
                 updateLiveDataRegistration(6, privacySwitchLiveData);
                 privacySwitchState = ViewDataBinding.safeUnbox(

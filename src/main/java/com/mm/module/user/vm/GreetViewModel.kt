@@ -33,7 +33,7 @@ import toast.ToastUtil
 /**
  * The greeting library of SetGreetActivity (activity_set_greet): the user's own text (1), voice (2)
  * and picture (3) greetings, one type listed at a time. The rows are GreetItemVM, GreetSettingViewModel
- * and GreetItemVm (not built yet), whose getItem() is that type. The action button adds a greeting of the shown type.
+ * and GreetItemVm, whose getItem() is that type. The action button adds a greeting of the shown type.
  */
 class GreetViewModel : ToolbarViewModel() {
 
@@ -91,14 +91,15 @@ class GreetViewModel : ToolbarViewModel() {
                 shown.clear()
                 shown.addAll(list.filterIsInstance<GreetModel>())
                 shown.forEachIndexed { i, m ->
-                    // Picture rows need GreetItemVm, which stands in a file not in the build
-                    // (GreetItemVm.2.kt); they are not listed yet.
-                    if (type == 3) return@forEachIndexed
                     items.add(
                         when (type) {
                             2 -> GreetSettingViewModel(
                                 this, m.user_custom_say_id, i + 1, m.user_custom_say_content,
                                 m.user_custom_say_voice_url, m.user_custom_say_voice_duration, m.user_custom_say_status
+                            )
+                            3 -> GreetItemVm(
+                                this, type, m.user_custom_say_image_url.ifEmpty { m.user_custom_say_content },
+                                m.user_custom_say_content, m.user_custom_say_status
                             )
                             else -> GreetItemVM(this, i, m.user_custom_say_content, m.user_custom_say_status)
                         }
@@ -137,6 +138,11 @@ class GreetViewModel : ToolbarViewModel() {
     /** A text greeting tapped: offers to delete it. */
     fun onGreetSelected(item: GreetItemVM) {
         shown.getOrNull(item.position)?.let { confirmDelete(it.user_custom_say_id) }
+    }
+
+    /** A picture greeting tapped: offers to delete it. */
+    fun onItemClick(item: GreetItemVm) {
+        shown.getOrNull(items.indexOf(item))?.let { confirmDelete(it.user_custom_say_id) }
     }
 
     /** A voice greeting's delete button. */

@@ -1,6 +1,7 @@
 package com.mm.module.user.vm
 
 import io.reactivex.rxjava3.disposables.Disposable
+import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -41,16 +42,16 @@ class RealNameAuthViewModel : ToolbarViewModel() {
     val backImage = MutableLiveData<String>()
     val holdImage = MutableLiveData<String>()
     val submitBackground = MutableLiveData<Any?>(getDrawable(R.drawable.shape_gray_bg_radius20))
-    val tabOneBackground = MutableLiveData<Any?>()
-    val tabTwoBackground = MutableLiveData<Any?>()
-    val livingVerifyState = MutableLiveData<Any>()
-    val matchState = MutableLiveData<Any>()
-    val faceVerifyTextColor = MutableLiveData<Any?>()
-    val tabTwoTextColor = MutableLiveData<Any?>()
-    val nextButtonText = MutableLiveData<Any>("下一步")
-    val submitEnabled = MutableLiveData<Any>(false)
-    val stepVisibility = MutableLiveData<Any>(View.GONE)
-    val agreementIcon = MutableLiveData<Any?>(getDrawable(R.drawable.ic_normal))
+    val tabOneBackground = MutableLiveData<Drawable?>()
+    val tabTwoBackground = MutableLiveData<Drawable?>()
+    val livingVerifyState = MutableLiveData<Drawable>()
+    val matchState = MutableLiveData<Drawable>()
+    val faceVerifyTextColor = MutableLiveData<Int?>()
+    val tabTwoTextColor = MutableLiveData<Int?>()
+    val nextButtonText = MutableLiveData("下一步")
+    val submitEnabled = MutableLiveData(false)
+    val stepVisibility = MutableLiveData(View.GONE)
+    val agreementIcon = MutableLiveData<Drawable?>(getDrawable(R.drawable.ic_normal))
 
     /**
      * 1 means the face-verification tab. Any other value shows the second tab and its image

@@ -2,6 +2,7 @@ package com.mm.module.user.vm
 
 import android.media.MediaPlayer
 import android.media.MediaRecorder
+import android.text.SpannableStringBuilder
 import android.text.Spanned
 
 import androidx.lifecycle.MutableLiveData
@@ -59,7 +60,7 @@ class VoiceRecordViewModel : ToolbarViewModel() {
     val stateIdle = 5
 
     // UI文本
-    val hintTextLiveData = MutableLiveData<Spanned>()
+    val hintTextLiveData = MutableLiveData<SpannableStringBuilder>()
     val correctText = MutableLiveData("")
     val recordButtonTextLiveData = MutableLiveData("点击话筒开始录制")
 
