@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import app.api.ApiClient;
+import bfad.SpeedMatchBindingImpl;
+import com.syvotix.app.R;
 import com.google.gson.JsonObject;
 import com.mm.common.data.provider.ISpeedPushProvider;
 import com.mm.lib.base.utils.RouterUtil;
+import com.mm.lib.common.BaseActivityTest;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.speed.view.SpeedPushActivity;
 
@@ -23,13 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
 /**
  * Speed match as the home screen starts it: the provider found by ARouter asks the backend for the
  * category's info and opens the speed-push screen by its route with it; the screen shows the
- * category's price and the free tries left.
+ * category's price and the free tries left. The rule dialog's button enters the queue, the screen
+ * shows it is matching, past the waiting time it asks whether to go on waiting, and hanging up
+ * leaves the queue and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedPushTest {
@@ -42,8 +49,11 @@ public class SpeedPushTest {
         JsonObject info = new JsonObject();
         info.addProperty("coin", "30");
         info.addProperty("user_free_speed_call_number", 2);
+        info.addProperty("matching_waiting_time", 2);
         server.put("speed/info", info);
 
+        // the home screen is in front when the provider opens the speed screen
+        Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
         ISpeedPushProvider provider = RouterUtil.load(ISpeedPushProvider.class);
         provider.removePushAlias("video");
         Intent started = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null)
@@ -55,6 +65,19 @@ public class SpeedPushTest {
         assertTrue(waitFor(() -> HomeTabTest.texts(root).stream().anyMatch(t -> t.startsWith("视频聊天30"))));
         assertTrue(HomeTabTest.texts(root).contains("剩余2次免费体验机会"));
         assertTrue(server.requests().contains("speed/info"));
+
+        Dialog rules = ShadowDialog.getLatestDialog();
+        assertTrue(HomeTabTest.texts(rules.getWindow().getDecorView()).contains("开始速配"));
+        rules.findViewById(R.id.iv_single_bg).performClick();
+        assertTrue(waitFor(() -> HomeTabTest.texts(root).stream().anyMatch(t -> t.startsWith("视频匹配中"))));
+        assertTrue(server.requests().contains("speed/enterId"));
+
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != rules
+                && HomeTabTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                        .contains("当前等待时间已超过2s,是否继续等待有缘人？")));
+        ((SpeedMatchBindingImpl) screen.getBinding()).btnCancel.performClick();
+        assertTrue(waitFor(screen::isFinishing));
+        assertTrue(server.requests().contains("speed/enterCategory"));
     }
 
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {

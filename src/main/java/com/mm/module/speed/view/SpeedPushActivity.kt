@@ -117,7 +117,7 @@ class SpeedPushActivity : BaseActivity<SpeedPushViewModel>() {
         }
     }
 
-    private fun onPushEvent(event: Any) {
+    private fun onPushEvent(event: Any?) {
         startCountDown()
     }
 

@@ -42,7 +42,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
      var countdownText: TextView? = null
      var musicEnabled = false
 
-     val startTrigger = SingleLiveEvent<Any>()
+     val startTrigger = SingleLiveEvent<Any?>()
      val musicIcon = SingleLiveEvent(getDrawable(SpeedDrawables.im_ic_music_open))
      val tipText = SingleLiveEvent("")
      val sloganText = SingleLiveEvent("")
