@@ -711,7 +711,10 @@ public final class BackendServer {
             if (e.getKey().startsWith("user_") || e.getKey().equals("invite_code")) u.add(e.getKey(), e.getValue());
         }
         if (path.equals("account/register")) u.addProperty("register_process", "Y");
-        newToken(u);
+        // the RTC app id comes from seed.json; the user's signature is the session's token
+        JsonObject stream = seed.getAsJsonObject("stream").deepCopy();
+        stream.addProperty("sign", newToken(u));
+        u.add("stream", stream);
         return ok(listOf(u));
     }
 
