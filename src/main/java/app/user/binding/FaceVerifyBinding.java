@@ -153,9 +153,9 @@ public class FaceVerifyBinding extends ItemBaseBinding2 {
 
                     if (vm != null) {
                         // read vm.getActionCommand()
-                        actionCommand = vm.getActionCommand();
+                        actionCommand = vm.getCheckTokenCommand();
                         // read vm.toolbar
-                        toolbar = vm.toolbar;
+                        toolbar = vm.self;
                     }
         }
         if ((dirtyFlags & 0x6L) != 0) {

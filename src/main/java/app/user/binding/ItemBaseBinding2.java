@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.vm.UserProfileViewModel;
+import com.mm.module.user.vm.FaceVerifyViewModel;
 import app.ui.binding.HeaderBinding;
 
 /**
@@ -16,7 +16,7 @@ import app.ui.binding.HeaderBinding;
 public abstract class ItemBaseBinding2 extends ViewDataBinding {
     
     public final ImageView ivIcon;
-    public UserProfileViewModel vm;
+    public FaceVerifyViewModel vm;
     public final HeaderBinding includeTitle;
     public final View viewDivider;
     public final TextView tvTitle;

@@ -123,6 +123,8 @@ public class LoginFlowTest {
         assertEquals("小明", user.get("user_nickname").getAsString());
         assertEquals("1995-05-05", user.get("user_birth").getAsString());
         assertEquals("Y", user.get("register_process").getAsString());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.syvotix.app.MainActivity", next.getComponent().getClassName());
     }
 
     @Test
