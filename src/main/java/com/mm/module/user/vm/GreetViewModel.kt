@@ -12,6 +12,7 @@ import app.oss.upload.UploadCallback
 import app.user.api.CustomSayApi
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.base.component.command.BindingCommand
+import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.AppContext
@@ -37,10 +38,10 @@ import toast.ToastUtil
  */
 class GreetViewModel : ToolbarViewModel() {
 
-    val selectedType = MutableLiveData(0)
+    val selectedType = SingleLiveEvent(0)
     val hintText = MutableLiveData("")
     val hintVisibility = MutableLiveData(View.GONE)
-    val layoutManager = MutableLiveData(LinearLayoutManager(AppContext.instance))
+    val layoutManager = SingleLiveEvent(LinearLayoutManager(AppContext.instance))
     val items: ObservableList<Any> = ObservableArrayList()
     val itemBinding: ItemBinding<Any> = ItemBinding.of { binding, _, item ->
         val layout = when ((item as? com.mm.lib.common.viewmodel.GridItemViewModel)?.item) {
