@@ -235,7 +235,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                 if ((dirtyFlags & 0x3000000001L) != 0) {
                     LiveData data = null;
                     if (vm != null) {
-                        data = vm.getFirstAvatarVisibility();
+                        data = vm.getSelfVisibility();
                     }
                     // The slot number here must equal the onFieldChange case and the bit its
                     // handler sets. If they differ, a change dirties the wrong block. Registering
@@ -255,10 +255,10 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                     LiveData paddingTopData = null;
                     LiveData paddingLeftData = null;
                     if (vm != null) {
-                        paddingRightData = vm.getPaddingRight();
-                        paddingBottomData = vm.getPaddingBottom();
-                        paddingTopData = vm.getPaddingTop();
-                        paddingLeftData = vm.getPaddingLeft();
+                        paddingRightData = vm.getBubbleCornerRight();
+                        paddingBottomData = vm.getBubbleCornerBottom();
+                        paddingTopData = vm.getBubbleCornerTop();
+                        paddingLeftData = vm.getBubbleCornerLeft();
                     }
                     updateLiveDataRegistration(1, paddingRightData);
                     updateLiveDataRegistration(3, paddingBottomData);
@@ -299,7 +299,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                 if ((dirtyFlags & 0x3000000000L) != 0 && vm != null) {
                     userProfileCommand = vm.getUserProfileCommand();
                     subtitleTextColor = vm.getTitleColor();
-                    containerCommand = vm.getContainerCommand();
+                    containerCommand = vm.getPlayCommand();
                 }
                 // Bits 5 and 29 are read together because both feed the single bindAvatar call on
                 // avatarView.
@@ -348,7 +348,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                 if ((dirtyFlags & 0x3000000800L) != 0) {
                     LiveData data = null;
                     if (vm != null) {
-                        data = vm.getNameTextVisibility();
+                        data = vm.getDotVisibility();
                     }
                     updateLiveDataRegistration(11, data);
                     nameTextVisibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
@@ -442,7 +442,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                 long selfSentFlags = dirtyFlags & 0x3000100000L;
                 if (selfSentFlags != 0) {
                     if (vm != null) {
-                        selfSent = vm.isSelfSent();
+                        selfSent = vm.getSelfSent();
                     }
                     // Own messages set bits 39 and 41; other messages set bits 38 and 40. Either
                     // way one of bits 39 or 40 is set, so the arrow drawable block below runs on
@@ -492,7 +492,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
                 if ((dirtyFlags & 0x3004000000L) != 0) {
                     LiveData data = null;
                     if (vm != null) {
-                        data = vm.getAvatar2Visibility();
+                        data = vm.getOtherVisibility();
                     }
                     updateLiveDataRegistration(26, data);
                     avatar2Visibility = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
@@ -575,7 +575,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
         if ((dirtyFlags & 0x18000000000L) != 0) {
             LiveData data = null;
             if (vm != null) {
-                data = vm.getArrowDrawable();
+                data = vm.getIconView();
             }
             updateLiveDataRegistration(20, data);
             if (data != null) {
@@ -629,7 +629,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
             this.titleText.setTextColor(messageTextColor);
         }
         if ((dirtyFlags & 0x3100000000L) != 0) {
-            ViewAdapters.setGravity(this.headerLayout, layoutMode);
+            ViewAdapters2.setGravity(this.headerLayout, layoutMode);
         }
         if ((dirtyFlags & 0x3000000001L) != 0) {
             // avatarView and arrowIcon always share one visibility value.
@@ -645,7 +645,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.containerLayout, containerCommand, null, null);
         }
         if ((dirtyFlags & 0x3020000020L) != 0) {
-            TagAvatarView.bindAvatar(this.avatarView, otherAvatarFrameUrl, selfAvatarUrl);
+            TagAvatarView.setAvatar(this.avatarView, otherAvatarFrameUrl, selfAvatarUrl);
         }
         if ((dirtyFlags & 0x3000800000L) != 0) {
             TextBindingAdapter.setText(this.nameText, priceText);
@@ -665,7 +665,7 @@ public class VoiceMessageItemBindingImpl extends VoiceMessageItemBinding {
             this.checkIcon.setVisibility(avatar2Visibility);
         }
         if ((dirtyFlags & 0x3000220000L) != 0) {
-            TagAvatarView.bindAvatar(this.avatarView2, selfAvatarFrameUrl, otherAvatarUrl);
+            TagAvatarView.setAvatar(this.avatarView2, selfAvatarFrameUrl, otherAvatarUrl);
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
             TextBindingAdapter.setText(this.timeText, subtitleTextValue);

@@ -190,10 +190,10 @@ public class ConversationCardBinding extends CoverItemBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
 
 
-                    // read viewModel.getIconDrawable()
+                    // read viewModel.getSelfImage()
                     LiveData<Drawable> viewModelGetIconDrawable = null;
                     if (viewModel != null) {
-                        viewModelGetIconDrawable = viewModel.getIconDrawable();
+                        viewModelGetIconDrawable = viewModel.getSelfImage();
                     }
                     updateLiveDataRegistration(0, viewModelGetIconDrawable);
 
@@ -205,10 +205,10 @@ public class ConversationCardBinding extends CoverItemBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
 
 
-                    // read viewModel.getRightImageUrl()
+                    // read viewModel.getOtherAvatarUrl()
                     LiveData<java.lang.String> viewModelGetRightImageUrl = null;
                     if (viewModel != null) {
-                        viewModelGetRightImageUrl = viewModel.getRightImageUrl();
+                        viewModelGetRightImageUrl = viewModel.getOtherAvatarUrl();
                     }
                     updateLiveDataRegistration(1, viewModelGetRightImageUrl);
 
@@ -235,10 +235,10 @@ public class ConversationCardBinding extends CoverItemBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
 
 
-                    // read viewModel.getLeftImageUrl()
+                    // read viewModel.getSelfAvatarUrl()
                     LiveData<java.lang.String> viewModelGetLeftImageUrl = null;
                     if (viewModel != null) {
-                        viewModelGetLeftImageUrl = viewModel.getLeftImageUrl();
+                        viewModelGetLeftImageUrl = viewModel.getSelfAvatarUrl();
                     }
                     updateLiveDataRegistration(3, viewModelGetLeftImageUrl);
 
@@ -280,17 +280,17 @@ public class ConversationCardBinding extends CoverItemBinding  {
             TextBindingAdapter.setText(this.titleView, viewModelResultHintGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewUtils.setIsLinkable(this.titleView, true);
-            ViewUtils.setIsLinkable(this.actionText, true);
+            ViewUtils.enableLinks(this.titleView, true);
+            ViewUtils.enableLinks(this.actionText, true);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getIconDrawable()
-        flag 1 (0x2L): viewModel.getRightImageUrl()
+        flag 0 (0x1L): viewModel.getSelfImage()
+        flag 1 (0x2L): viewModel.getOtherAvatarUrl()
         flag 2 (0x4L): viewModel.getResultHint()
-        flag 3 (0x8L): viewModel.getLeftImageUrl()
+        flag 3 (0x8L): viewModel.getSelfAvatarUrl()
         flag 4 (0x10L): viewModel.getOpponentImage()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): invalidate all

@@ -14,7 +14,7 @@ import listener.PositionClickListener;
  * Item whose only binding is a click on the large gold image. Bit 0x1 marks a new view model and
  * 0x2 a full rebind.
  */
-public class GoldRemindBinding extends ItemMessageBaseBinding implements PositionClickListener.ClickHandler {
+public class GoldRemindBinding extends ItemMessageBaseBinding implements PositionClickListener.ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
@@ -117,7 +117,7 @@ public class GoldRemindBinding extends ItemMessageBaseBinding implements Positio
     }
 
     @Override
-    public final void onClick(int position, android.view.View callbackArg_0) {
+    public final void onItemClick(int position, android.view.View callbackArg_0) {
         // Without a view model the click is ignored; the position argument is not used.
         boolean viewModelJavaLangObjectNull = false;
         BaseRefreshViewModel viewModel = this.viewModel;

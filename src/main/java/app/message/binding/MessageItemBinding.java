@@ -159,7 +159,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
      * default value.
      */
     public void setViewModel(@Nullable com.mm.module.message.vm.DiceMoraVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x400000L;
         }
@@ -440,7 +440,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         // Read once into a local, so the whole pass works against a single view model even if
         // setViewModel runs meanwhile.
-        com.mm.module.message.vm.ChatItemViewModel viewModel = mViewModel;
+        com.mm.module.message.vm.ChatItemViewModel viewModel = this.viewModel;
         int viewModelSelfVisibility;
         java.lang.String viewModelOtherAvatarUrl;
         int viewModelNameVisibility;
@@ -556,7 +556,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
             }
             if ((dirtyFlags & 0xc00100L) != 0) {
                 // read viewModel.coverVisibility
-                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getCoverVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getOtherVisibility() : null;
                 updateLiveDataRegistration(8, liveData);
                 viewModelCoverVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
@@ -664,7 +664,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
             // The mask is 0xe00000, which is 0xc00000 plus bit 21 (0x200000).
             if ((dirtyFlags & 0xe00000L) != 0) {
                 // read viewModel.closeVisibility
-                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getCloseVisibility() : null;
+                androidx.lifecycle.LiveData liveData = (viewModel != null) ? viewModel.getStateVisibility() : null;
                 updateLiveDataRegistration(21, liveData);
                 viewModelCloseVisibility = androidx.databinding.ViewDataBinding.safeUnbox((liveData != null) ? (Integer) liveData.getValue() : null);
             } else {
@@ -734,7 +734,7 @@ public class MessageItemBinding extends LoadingStatusBinding  {
         }
         // Sets the gravity of contentLayout from the layout mode.
         if ((dirtyFlags & 0xc80000L) != 0) {
-            ViewAdapters.setGravity(this.contentLayout, viewModelLayoutMode);
+            ViewAdapters2.setGravity(this.contentLayout, viewModelLayoutMode);
         }
         if ((dirtyFlags & 0xc00001L) != 0) {
             this.avatarImage.setVisibility(viewModelSelfVisibility);

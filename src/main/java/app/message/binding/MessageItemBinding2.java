@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mm.lib.common.ui.widget.TagVip;
-import com.mm.module.message.vm.ConversationItemVM;
+import com.mm.module.message.vm.ConversationItemVm;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 /**
@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
  * field, assigned after construction.
  */
 public abstract class MessageItemBinding2 extends androidx.databinding.ViewDataBinding {
-  public ConversationItemVM viewModel;
+  public ConversationItemVm viewModel;
 
   public final ConstraintLayout rootLayout;
 

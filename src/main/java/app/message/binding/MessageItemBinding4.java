@@ -154,7 +154,7 @@ public class MessageItemBinding4 extends AvatarPairBaseBinding {
     }
 
     public void setViewModel(@Nullable ExitViewModel exitViewModel) {
-        this.viewModel = exitViewModel;
+        this.mViewModel = exitViewModel;
         synchronized (this) {
             // Bit 32 reruns each binding that reads the view model. A null model clears text and
             // registrations and leaves visibility at 0.
@@ -199,7 +199,7 @@ public class MessageItemBinding4 extends AvatarPairBaseBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ExitViewModel exitViewModel = this.viewModel;
+        ExitViewModel exitViewModel = this.mViewModel;
         int visibility;
         String action;
         String title;
@@ -208,8 +208,8 @@ public class MessageItemBinding4 extends AvatarPairBaseBinding {
         int overLimit;
         String message;
         Drawable drawable;
-        BindingCommand chatCommand;
-        BindingCommand logoutCommand;
+        com.mm.lib.base.component.command.Command chatCommand;
+        com.mm.lib.base.component.command.Command logoutCommand;
         // 127 covers bits 1 through 64. When none of them is set, every value keeps its default
         // and only the blocks gated on the local bits can run.
         if ((flags & 127) != 0) {

@@ -116,7 +116,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         this.headerLayout.setTag(null);
         this.leftAvatar.setTag(null);
         this.rightAvatar.setTag(null);
-        this.subtitleText.setTag(null);
+        this.nameText.setTag(null);
         this.actionButton.setTag(null);
         this.timeText.setTag(null);
         this.contentText.setTag(null);
@@ -583,7 +583,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000001L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getLeftAvatarVisibility();
+                    liveData = localViewModel.getSelfVisibility();
                 }
                 // Registering null when there is no model drops the observer on the previous
                 // LiveData for slot 0. The same holds for every slot below.
@@ -597,7 +597,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000002L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getSubtitleVisibility();
+                    liveData = localViewModel.getNameVisibility();
                 }
                 this.updateLiveDataRegistration(1, liveData);
                 subtitleVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -607,7 +607,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000004L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getSubtitleColor();
+                    liveData = localViewModel.getNameColor();
                 }
                 this.updateLiveDataRegistration(2, liveData);
                 subtitleColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -619,7 +619,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             // are not shown.
             if ((dirtyFlags & 0x18000000L) != 0L && localViewModel != null) {
                 avatarCommand = localViewModel.getAvatarCommand();
-                contentColor = localViewModel.getContentColor();
+                contentColor = localViewModel.getTitleColor();
                 clickCommand = localViewModel.getClickCommand();
             } else {
                 avatarCommand = null;
@@ -632,8 +632,8 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 LiveData frameLiveData = null;
                 LiveData urlLiveData = null;
                 if (localViewModel != null) {
-                    frameLiveData = localViewModel.getLeftAvatarFrameUrl();
-                    urlLiveData = localViewModel.getLeftAvatarUrl();
+                    frameLiveData = localViewModel.getSelfAvatarFrameUrl();
+                    urlLiveData = localViewModel.getSelfAvatarUrl();
                 }
                 this.updateLiveDataRegistration(3, frameLiveData);
                 this.updateLiveDataRegistration(21, urlLiveData);
@@ -650,7 +650,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000010L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getExtraColor();
+                    liveData = localViewModel.getReadStatusColor();
                 }
                 this.updateLiveDataRegistration(4, liveData);
                 extraColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -660,7 +660,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000020L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getSubtitleText();
+                    liveData = localViewModel.getNameText();
                 }
                 this.updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
@@ -674,7 +674,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000040L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getTimeVisibility();
+                    liveData = localViewModel.getBadgeVisibility();
                 }
                 this.updateLiveDataRegistration(6, liveData);
                 timeVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -684,7 +684,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000080L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getActionVisibility();
+                    liveData = localViewModel.getDotVisibility();
                 }
                 this.updateLiveDataRegistration(7, liveData);
                 actionVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -694,7 +694,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000100L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getContentVisibility();
+                    liveData = localViewModel.getExtraVisibility();
                 }
                 this.updateLiveDataRegistration(8, liveData);
                 contentVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -704,7 +704,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000200L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getContentText();
+                    liveData = localViewModel.getExtraText();
                 }
                 this.updateLiveDataRegistration(9, liveData);
                 if (liveData != null) {
@@ -718,7 +718,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000400L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getBottomVisibility();
+                    liveData = localViewModel.getHiddenVisibility();
                 }
                 this.updateLiveDataRegistration(10, liveData);
                 bottomVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -728,7 +728,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000800L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getExtraText();
+                    liveData = localViewModel.getReadStatusText();
                 }
                 this.updateLiveDataRegistration(11, liveData);
                 if (liveData != null) {
@@ -745,8 +745,8 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
                 LiveData urlLiveData = null;
                 LiveData frameLiveData = null;
                 if (localViewModel != null) {
-                    urlLiveData = localViewModel.getRightAvatarUrl();
-                    frameLiveData = localViewModel.getRightAvatarFrameUrl();
+                    urlLiveData = localViewModel.getOtherAvatarUrl();
+                    frameLiveData = localViewModel.getOtherAvatarFrameUrl();
                 }
                 this.updateLiveDataRegistration(12, urlLiveData);
                 this.updateLiveDataRegistration(15, frameLiveData);
@@ -763,7 +763,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18002000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getExtraVisibility();
+                    liveData = localViewModel.getContentVisibility();
                 }
                 this.updateLiveDataRegistration(13, liveData);
                 extraVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -773,7 +773,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18004000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getTimeText();
+                    liveData = localViewModel.getSubtitleText();
                 }
                 this.updateLiveDataRegistration(14, liveData);
                 if (liveData != null) {
@@ -787,7 +787,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18010000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getActionText();
+                    liveData = localViewModel.getPriceText();
                 }
                 this.updateLiveDataRegistration(16, liveData);
                 if (liveData != null) {
@@ -801,7 +801,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18020000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getRightVipVisibility();
+                    liveData = localViewModel.getOtherFrameVisibility();
                 }
                 this.updateLiveDataRegistration(17, liveData);
                 rightVipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -811,7 +811,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18040000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getContentLayoutVisibility();
+                    liveData = localViewModel.getBgVisibility();
                 }
                 this.updateLiveDataRegistration(18, liveData);
                 contentLayoutVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -821,7 +821,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18080000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getRightAvatarVisibility();
+                    liveData = localViewModel.getOtherVisibility();
                 }
                 this.updateLiveDataRegistration(19, liveData);
                 rightAvatarVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -831,7 +831,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18100000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getActionDrawable();
+                    liveData = localViewModel.getDotDrawable();
                 }
                 this.updateLiveDataRegistration(20, liveData);
                 if (liveData != null) {
@@ -845,7 +845,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18400000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getTimeColor();
+                    liveData = localViewModel.getMessageTextColor();
                 }
                 this.updateLiveDataRegistration(22, liveData);
                 timeColor = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -855,7 +855,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18800000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getCountVisibility();
+                    liveData = localViewModel.getGuardVisibility();
                 }
                 this.updateLiveDataRegistration(23, liveData);
                 countVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -867,7 +867,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x19000000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getHeaderGravity();
+                    liveData = localViewModel.getLayoutMode();
                 }
                 this.updateLiveDataRegistration(24, liveData);
                 if (liveData != null) {
@@ -882,7 +882,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x1a000000L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getLeftVipVisibility();
+                    liveData = localViewModel.getSelfFrameVisibility();
                 }
                 this.updateLiveDataRegistration(25, liveData);
                 leftVipVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
@@ -949,7 +949,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         }
         if ((dirtyFlags & 0x19000000L) != 0L) {
             // headerGravity may be null here.
-            ViewAdapters.setGravity(this.headerLayout, headerGravity);
+            ViewAdapters2.setGravity(this.headerLayout, headerGravity);
         }
         if ((dirtyFlags & 0x18000001L) != 0L) {
             this.leftAvatar.setVisibility(leftAvatarVisibility);
@@ -966,23 +966,23 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
         }
         if ((dirtyFlags & 0x18200008L) != 0L) {
             // The url and the frame are always applied together, even if only one of them changed.
-            TagAvatarView.setAvatarFrame(this.leftAvatar, leftAvatarUrl, leftAvatarFrameUrl);
+            TagAvatarView.setAvatar(this.leftAvatar, leftAvatarUrl, leftAvatarFrameUrl);
         }
         if ((dirtyFlags & 0x18080000L) != 0L) {
             this.rightAvatar.setVisibility(rightAvatarVisibility);
         }
         if ((dirtyFlags & 0x18009000L) != 0L) {
-            TagAvatarView.setAvatarFrame(this.rightAvatar, rightAvatarUrl, rightAvatarFrameUrl);
+            TagAvatarView.setAvatar(this.rightAvatar, rightAvatarUrl, rightAvatarFrameUrl);
         }
         if ((dirtyFlags & 0x18000020L) != 0L) {
             // A null text from a missing model or value is handed to TextBindingAdapter as it is.
-            TextBindingAdapter.setText(this.subtitleText, subtitleText);
+            TextBindingAdapter.setText(this.nameText, subtitleText);
         }
         if ((dirtyFlags & 0x18000004L) != 0L) {
-            this.subtitleText.setTextColor(subtitleColor);
+            this.nameText.setTextColor(subtitleColor);
         }
         if ((dirtyFlags & 0x18000002L) != 0L) {
-            this.subtitleText.setVisibility(subtitleVisibility);
+            this.nameText.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x18010000L) != 0L) {
             TextBindingAdapter.setText(this.actionButton, actionText);

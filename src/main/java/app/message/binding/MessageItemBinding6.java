@@ -522,7 +522,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
      * and resets the views to their null or zero defaults.
      */
     public void setViewModel(com.mm.module.message.vm.TopicChatViewModel viewModel) {
-        this.userVm = viewModel;
+        this.mUserVm = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x800000000L;
         }
@@ -544,7 +544,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         }
         // The view model is read once into a local, so every block below works against the same
         // instance. A concurrent setViewModel also sets bit 35 and so triggers a further pass.
-        com.mm.module.message.vm.TopicChatViewModel viewModel = this.userVm;
+        com.mm.module.message.vm.TopicChatViewModel viewModel = this.mUserVm;
         Integer paddingRight;
         Integer paddingBottom;
         Integer paddingTop;
@@ -593,7 +593,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800000001L) != 0L) {
                 androidx.lifecycle.LiveData vmAvatarVisibility;
                 if (viewModel != null) {
-                    vmAvatarVisibility = viewModel.getAvatarVisibility();
+                    vmAvatarVisibility = viewModel.getOtherVisibility();
                 } else {
                     vmAvatarVisibility = null;
                 }
@@ -616,10 +616,10 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 androidx.lifecycle.LiveData vmPaddingTop;
                 androidx.lifecycle.LiveData vmPaddingLeft;
                 if (viewModel != null) {
-                    vmPaddingRight = viewModel.getPaddingRight();
-                    vmPaddingBottom = viewModel.getPaddingBottom();
-                    vmPaddingTop = viewModel.getPaddingTop();
-                    vmPaddingLeft = viewModel.getPaddingLeft();
+                    vmPaddingRight = viewModel.getBubbleCornerRight();
+                    vmPaddingBottom = viewModel.getBubbleCornerBottom();
+                    vmPaddingTop = viewModel.getBubbleCornerTop();
+                    vmPaddingLeft = viewModel.getBubbleCornerLeft();
                 } else {
                     vmPaddingBottom = null;
                     vmPaddingRight = null;
@@ -693,8 +693,8 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             // commands and color 0.
             if ((dirtyFlags & 0x1800000000L) != 0L && viewModel != null) {
                 avatarCommand = viewModel.getAvatarCommand();
-                ageColor = viewModel.getAgeColor();
-                itemCommand = viewModel.getItemCommand();
+                ageColor = viewModel.getTitleColor();
+                itemCommand = viewModel.getUserProfileCommand();
             } else {
                 avatarCommand = null;
                 ageColor = 0;
@@ -706,8 +706,8 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 androidx.lifecycle.LiveData vmAvatarFrameUrl;
                 androidx.lifecycle.LiveData vmAvatarUrl;
                 if (viewModel != null) {
-                    vmAvatarFrameUrl = viewModel.getAvatarFrameUrl();
-                    vmAvatarUrl = viewModel.getAvatarUrl();
+                    vmAvatarFrameUrl = viewModel.getOtherAvatarFrameUrl();
+                    vmAvatarUrl = viewModel.getOtherAvatarUrl();
                 } else {
                     vmAvatarUrl = null;
                     vmAvatarFrameUrl = null;
@@ -733,7 +733,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800000080L) != 0L) {
                 androidx.lifecycle.LiveData vmActionColor;
                 if (viewModel != null) {
-                    vmActionColor = viewModel.getActionColor();
+                    vmActionColor = viewModel.getReadStatusColor();
                 } else {
                     vmActionColor = null;
                 }
@@ -761,7 +761,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800000400L) != 0L) {
                 androidx.lifecycle.LiveData vmTitleVisibility;
                 if (viewModel != null) {
-                    vmTitleVisibility = viewModel.getTitleVisibility();
+                    vmTitleVisibility = viewModel.getExtraVisibility();
                 } else {
                     vmTitleVisibility = null;
                 }
@@ -773,7 +773,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800000800L) != 0L) {
                 androidx.lifecycle.LiveData vmTagVisibility;
                 if (viewModel != null) {
-                    vmTagVisibility = viewModel.getTagVisibility();
+                    vmTagVisibility = viewModel.getBadgeVisibility();
                 } else {
                     vmTagVisibility = null;
                 }
@@ -785,7 +785,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800001000L) != 0L) {
                 androidx.lifecycle.LiveData vmAgeVisibility;
                 if (viewModel != null) {
-                    vmAgeVisibility = viewModel.getAgeVisibility();
+                    vmAgeVisibility = viewModel.getStateVisibility();
                 } else {
                     vmAgeVisibility = null;
                 }
@@ -797,7 +797,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800002000L) != 0L) {
                 androidx.lifecycle.LiveData vmAgeText;
                 if (viewModel != null) {
-                    vmAgeText = viewModel.getAgeText();
+                    vmAgeText = viewModel.getSubtitleText();
                 } else {
                     vmAgeText = null;
                 }
@@ -813,7 +813,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800004000L) != 0L) {
                 androidx.lifecycle.LiveData vmCoverDrawable;
                 if (viewModel != null) {
-                    vmCoverDrawable = viewModel.getCoverDrawable();
+                    vmCoverDrawable = viewModel.getBubbleBackground();
                 } else {
                     vmCoverDrawable = null;
                 }
@@ -829,7 +829,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800008000L) != 0L) {
                 androidx.lifecycle.LiveData vmProgressVisibility;
                 if (viewModel != null) {
-                    vmProgressVisibility = viewModel.getProgressVisibility();
+                    vmProgressVisibility = viewModel.getHiddenVisibility();
                 } else {
                     vmProgressVisibility = null;
                 }
@@ -841,7 +841,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800010000L) != 0L) {
                 androidx.lifecycle.LiveData vmActionText;
                 if (viewModel != null) {
-                    vmActionText = viewModel.getActionText();
+                    vmActionText = viewModel.getReadStatusText();
                 } else {
                     vmActionText = null;
                 }
@@ -860,8 +860,8 @@ public class MessageItemBinding6 extends UserCardBinding2 {
                 androidx.lifecycle.LiveData vmSecondAvatarUrl;
                 androidx.lifecycle.LiveData vmSecondAvatarFrameUrl;
                 if (viewModel != null) {
-                    vmSecondAvatarUrl = viewModel.getSecondAvatarUrl();
-                    vmSecondAvatarFrameUrl = viewModel.getSecondAvatarFrameUrl();
+                    vmSecondAvatarUrl = viewModel.getSelfAvatarUrl();
+                    vmSecondAvatarFrameUrl = viewModel.getSelfAvatarFrameUrl();
                 } else {
                     vmSecondAvatarFrameUrl = null;
                     vmSecondAvatarUrl = null;
@@ -885,7 +885,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800040000L) != 0L) {
                 androidx.lifecycle.LiveData vmActionVisibility;
                 if (viewModel != null) {
-                    vmActionVisibility = viewModel.getActionVisibility();
+                    vmActionVisibility = viewModel.getContentVisibility();
                 } else {
                     vmActionVisibility = null;
                 }
@@ -897,7 +897,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800080000L) != 0L) {
                 androidx.lifecycle.LiveData vmTitleText;
                 if (viewModel != null) {
-                    vmTitleText = viewModel.getTitleText();
+                    vmTitleText = viewModel.getExtraText();
                 } else {
                     vmTitleText = null;
                 }
@@ -913,7 +913,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800200000L) != 0L) {
                 androidx.lifecycle.LiveData vmCoverUrl;
                 if (viewModel != null) {
-                    vmCoverUrl = viewModel.getCoverUrl();
+                    vmCoverUrl = viewModel.getBubbleUrl();
                 } else {
                     vmCoverUrl = null;
                 }
@@ -929,7 +929,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800400000L) != 0L) {
                 androidx.lifecycle.LiveData vmTagText;
                 if (viewModel != null) {
-                    vmTagText = viewModel.getTagText();
+                    vmTagText = viewModel.getPriceText();
                 } else {
                     vmTagText = null;
                 }
@@ -945,7 +945,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800800000L) != 0L) {
                 androidx.lifecycle.LiveData vmSecondVipVisibility;
                 if (viewModel != null) {
-                    vmSecondVipVisibility = viewModel.getSecondVipVisibility();
+                    vmSecondVipVisibility = viewModel.getSelfFrameVisibility();
                 } else {
                     vmSecondVipVisibility = null;
                 }
@@ -969,7 +969,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1802000000L) != 0L) {
                 androidx.lifecycle.LiveData vmSecondAvatarVisibility;
                 if (viewModel != null) {
-                    vmSecondAvatarVisibility = viewModel.getSecondAvatarVisibility();
+                    vmSecondAvatarVisibility = viewModel.getSelfVisibility();
                 } else {
                     vmSecondAvatarVisibility = null;
                 }
@@ -981,7 +981,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1804000000L) != 0L) {
                 androidx.lifecycle.LiveData vmTagDrawable;
                 if (viewModel != null) {
-                    vmTagDrawable = viewModel.getTagDrawable();
+                    vmTagDrawable = viewModel.getDotDrawable();
                 } else {
                     vmTagDrawable = null;
                 }
@@ -997,7 +997,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1808000000L) != 0L) {
                 androidx.lifecycle.LiveData vmMessageColor;
                 if (viewModel != null) {
-                    vmMessageColor = viewModel.getMessageColor();
+                    vmMessageColor = viewModel.getMessageTextColor();
                 } else {
                     vmMessageColor = null;
                 }
@@ -1009,7 +1009,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1820000000L) != 0L) {
                 androidx.lifecycle.LiveData vmTitleColor;
                 if (viewModel != null) {
-                    vmTitleColor = viewModel.getTitleColor();
+                    vmTitleColor = viewModel.getMessageTextColor();
                 } else {
                     vmTitleColor = null;
                 }
@@ -1021,7 +1021,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1840000000L) != 0L) {
                 androidx.lifecycle.LiveData vmMessageText;
                 if (viewModel != null) {
-                    vmMessageText = viewModel.getMessageText();
+                    vmMessageText = viewModel.getTopicText();
                 } else {
                     vmMessageText = null;
                 }
@@ -1037,7 +1037,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1880000000L) != 0L) {
                 androidx.lifecycle.LiveData vmHintVisibility;
                 if (viewModel != null) {
-                    vmHintVisibility = viewModel.getHintVisibility();
+                    vmHintVisibility = viewModel.getGuardVisibility();
                 } else {
                     vmHintVisibility = null;
                 }
@@ -1051,7 +1051,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1900000000L) != 0L) {
                 androidx.lifecycle.LiveData vmFooterGravity;
                 if (viewModel != null) {
-                    vmFooterGravity = viewModel.getFooterGravity();
+                    vmFooterGravity = viewModel.getLayoutMode();
                 } else {
                     vmFooterGravity = null;
                 }
@@ -1067,7 +1067,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1a00000000L) != 0L) {
                 androidx.lifecycle.LiveData vmFirstVipVisibility;
                 if (viewModel != null) {
-                    vmFirstVipVisibility = viewModel.getFirstVipVisibility();
+                    vmFirstVipVisibility = viewModel.getOtherFrameVisibility();
                 } else {
                     vmFirstVipVisibility = null;
                 }
@@ -1079,7 +1079,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1c00000000L) != 0L) {
                 androidx.lifecycle.LiveData vmIconVisibility;
                 if (viewModel != null) {
-                    vmIconVisibility = viewModel.getIconVisibility();
+                    vmIconVisibility = viewModel.getBgVisibility();
                 } else {
                     vmIconVisibility = null;
                 }
@@ -1133,12 +1133,12 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         // On a full rebind both cover writes run against the same ImageView: first the drawable is
         // set, then the image load for coverUrl is started.
         if ((dirtyFlags & 0x1800004000L) != 0L) {
-            bindingadapter.ImageViewAdapter.setImageDrawable(coverImage, coverDrawable);
+            bindingadapter.ImageViewAdapters.setImageDrawable(coverImage, coverDrawable);
         }
         if ((dirtyFlags & 0x1800200000L) != 0L) {
             // The 0 and the fixed true are the same on every call; only the URL varies between
             // calls.
-            imageloader.ImageLoadAdapter.loadImage(coverImage, coverUrl, 0, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.TRUE));
+            bindingadapter.ImageBindingAdapter.loadImage(coverImage, coverUrl, 0, androidx.databinding.ViewDataBinding.safeUnbox(Boolean.TRUE));
         }
         if ((0x1801000000L & dirtyFlags) != 0L) {
             contentLayout.setVisibility(contentVisibility);
@@ -1153,10 +1153,10 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         // Both avatar views share one command, and the last argument, 1 or 2, is what tells the
         // two clicks apart.
         if ((dirtyFlags & 0x1800000000L) != 0L) {
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters.onClickCommand(bodyLayout, itemCommand, null, null);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters.onClickCommand(avatarView, avatarCommand, null, 1);
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters.onClickCommand(secondAvatarView, avatarCommand, null, 2);
-            ageView.setTextColor(ageColor);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(bodyLayout, itemCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(avatarView, avatarCommand, null, 1);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(secondAvatarView, avatarCommand, null, 2);
+            this.timeText.setTextColor(ageColor);
         }
         if ((0x1900000000L & dirtyFlags) != 0L) {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setGravity(footerLayout, footerGravity);
@@ -1168,7 +1168,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         }
         if ((dirtyFlags & 0x1810000020L) != 0L) {
             // Either URL changing reapplies both the avatar and its frame in one call.
-            TagAvatarView.bindAvatar(avatarView, avatarUrl, avatarFrameUrl);
+            TagAvatarView.setAvatar(avatarView, avatarUrl, avatarFrameUrl);
         }
         if ((0x1800008000L & dirtyFlags) != 0L) {
             progressBar.setVisibility(progressVisibility);
@@ -1179,73 +1179,73 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         // This is the same URL and frame pairing as the first avatar, bound to the second avatar
         // view.
         if ((0x1800120000L & dirtyFlags) != 0L) {
-            TagAvatarView.bindAvatar(secondAvatarView, secondAvatarUrl, secondAvatarFrameUrl);
+            TagAvatarView.setAvatar(secondAvatarView, secondAvatarUrl, secondAvatarFrameUrl);
         }
         if ((dirtyFlags & 0x1800000200L) != 0L) {
-            bindingadapter.TextViewAdapter.setText(nameView, nameText);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, nameText);
         }
         if ((dirtyFlags & 0x1800000010L) != 0L) {
-            nameView.setTextColor(nameColor);
+            this.nameText.setTextColor(nameColor);
         }
         if ((dirtyFlags & 0x1800000004L) != 0L) {
-            nameView.setVisibility(nameVisibility);
+            this.nameText.setVisibility(nameVisibility);
         }
         if ((0x1800400000L & dirtyFlags) != 0L) {
-            bindingadapter.TextViewAdapter.setText(tagView, tagText);
+            bindingadapter.TextBindingAdapter.setText(this.tagText, tagText);
         }
         if ((dirtyFlags & 0x1800000800L) != 0L) {
-            tagView.setVisibility(tagVisibility);
+            this.tagText.setVisibility(tagVisibility);
         }
         if ((0x1804000000L & dirtyFlags) != 0L) {
             // Only the first drawable position receives a value; the other three are passed as
             // null on every call.
-            textadapter.TextStyleAdapter.setCompoundDrawables(tagView, tagDrawable, null, null, null);
+            widget.ViewUtils.setCompoundDrawables(this.tagText, tagDrawable, null, null, null);
         }
         if ((0x1840000000L & dirtyFlags) != 0L) {
-            bindingadapter.TextViewAdapter.setText(messageView, messageText);
+            bindingadapter.TextBindingAdapter.setText(this.ageText, messageText);
         }
         if ((0x1808000000L & dirtyFlags) != 0L) {
-            messageView.setTextColor(messageColor);
+            this.ageText.setTextColor(messageColor);
         }
         // Bit 36 alone gates this call. Bold is applied only on the first bind or after
         // invalidateAll, never on a view model change, because it depends on no data.
         if ((0x1000000000L & dirtyFlags) != 0L) {
-            textadapter.TextStyleAdapter.setBold(messageView, Boolean.TRUE);
+            widget.ViewUtils.setTextStyle(this.ageText, android.graphics.Typeface.BOLD);
         }
         // This uses the same four-bit mask as the padding reads, and all four sides go into one
         // call.
         if ((dirtyFlags & 0x180000014aL) != 0L) {
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setViewPadding(messageView, paddingLeft, paddingTop, paddingRight, paddingBottom);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setViewPadding(this.ageText, paddingLeft, paddingRight, paddingTop, paddingBottom);
         }
         if ((0x1800080000L & dirtyFlags) != 0L) {
-            bindingadapter.TextViewAdapter.setText(titleView, titleText);
+            bindingadapter.TextBindingAdapter.setText(this.distanceText, titleText);
         }
         if ((0x1820000000L & dirtyFlags) != 0L) {
-            titleView.setTextColor(titleColor);
+            this.distanceText.setTextColor(titleColor);
         }
         if ((dirtyFlags & 0x1800000400L) != 0L) {
-            titleView.setVisibility(titleVisibility);
+            this.distanceText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x1800002000L) != 0L) {
-            bindingadapter.TextViewAdapter.setText(ageView, ageText);
+            bindingadapter.TextBindingAdapter.setText(this.timeText, ageText);
         }
         if ((dirtyFlags & 0x1800001000L) != 0L) {
-            ageView.setVisibility(ageVisibility);
+            this.timeText.setVisibility(ageVisibility);
         }
         if ((0x1c00000000L & dirtyFlags) != 0L) {
-            iconView.setVisibility(iconVisibility);
+            this.statusIcon.setVisibility(iconVisibility);
         }
         if ((0x1880000000L & dirtyFlags) != 0L) {
-            hintView.setVisibility(hintVisibility);
+            this.summaryText.setVisibility(hintVisibility);
         }
         if ((0x1800010000L & dirtyFlags) != 0L) {
-            bindingadapter.TextViewAdapter.setText(actionView, actionText);
+            bindingadapter.TextBindingAdapter.setText(this.actionText, actionText);
         }
         if ((dirtyFlags & 0x1800000080L) != 0L) {
-            actionView.setTextColor(actionColor);
+            this.actionText.setTextColor(actionColor);
         }
         if ((dirtyFlags & 0x1800040000L) != 0L) {
-            actionView.setVisibility(actionVisibility);
+            this.actionText.setVisibility(actionVisibility);
         }
     }
 
@@ -1291,14 +1291,14 @@ public class MessageItemBinding6 extends UserCardBinding2 {
         avatarView.setTag(null);
         progressBar.setTag(null);
         secondAvatarView.setTag(null);
-        nameView.setTag(null);
-        tagView.setTag(null);
-        messageView.setTag(null);
-        titleView.setTag(null);
-        ageView.setTag(null);
-        iconView.setTag(null);
-        hintView.setTag(null);
-        actionView.setTag(null);
+        this.nameText.setTag(null);
+        this.tagText.setTag(null);
+        this.ageText.setTag(null);
+        this.distanceText.setTag(null);
+        this.timeText.setTag(null);
+        this.statusIcon.setTag(null);
+        this.summaryText.setTag(null);
+        this.actionText.setTag(null);
         // This ties this binding to the root view.
         setRootTag(root);
         // This schedules the first full bind. Bit 36 replaces the -1 the field started with.

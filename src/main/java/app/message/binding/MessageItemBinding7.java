@@ -88,12 +88,12 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         this.avatarView.setTag(null);
         this.progressBar.setTag(null);
         this.secondaryAvatar.setTag(null);
-        this.nameText.setTag(null);
+        this.durationText.setTag(null);
         this.tagText.setTag(null);
         this.timeText.setTag(null);
         this.contentText.setTag(null);
         this.statusText.setTag(null);
-        this.iconVisibility.setTag(null);
+        this.iconImage.setTag(null);
         this.countText.setTag(null);
         this.titleText.setTag(null);
         // The root is tagged with this binding before the first rebind is requested.
@@ -688,10 +688,10 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 androidx.lifecycle.LiveData paddingRightData;
                 androidx.lifecycle.LiveData paddingBottomData;
                 if (vm != null) {
-                    paddingLeftData = vm.getPaddingLeft();
-                    paddingTopData = vm.getPaddingTop();
-                    paddingRightData = vm.getPaddingRight();
-                    paddingBottomData = vm.getPaddingBottom();
+                    paddingLeftData = vm.getBubbleCornerLeft();
+                    paddingTopData = vm.getBubbleCornerTop();
+                    paddingRightData = vm.getBubbleCornerRight();
+                    paddingBottomData = vm.getBubbleCornerBottom();
                 } else {
                     paddingTopData = null;
                     paddingLeftData = null;
@@ -760,8 +760,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             // model is not seen until setViewModel runs again.
             if ((dirtyFlags & 0x1800000000L) != 0 && vm != null) {
                 vmAvatarCommand = vm.getAvatarCommand();
-                vmStatusColor = vm.getStatusColor();
-                vmItemClickCommand = vm.getItemClickCommand();
+                vmStatusColor = vm.getTitleColor();
+                vmItemClickCommand = vm.getUserProfileCommand();
             } else {
                 vmAvatarCommand = null;
                 vmStatusColor = 0;
@@ -798,7 +798,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800000080L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTitleColor();
+                    liveData = vm.getMessageTextColor();
                 } else {
                     liveData = null;
                 }
@@ -838,7 +838,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800000800L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTagVisibility();
+                    liveData = vm.getBadgeVisibility();
                 } else {
                     liveData = null;
                 }
@@ -850,7 +850,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800001000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getStatusVisibility();
+                    liveData = vm.getStateVisibility();
                 } else {
                     liveData = null;
                 }
@@ -862,7 +862,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800002000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getStatusText();
+                    liveData = vm.getReadStatusText();
                 } else {
                     liveData = null;
                 }
@@ -878,7 +878,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800004000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getIconDrawable();
+                    liveData = vm.getBubbleBackground();
                 } else {
                     liveData = null;
                 }
@@ -894,7 +894,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800008000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getProgressVisibility();
+                    liveData = vm.getHiddenVisibility();
                 } else {
                     liveData = null;
                 }
@@ -906,7 +906,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800010000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTitleText();
+                    liveData = vm.getSubtitleText();
                 } else {
                     liveData = null;
                 }
@@ -925,8 +925,8 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 androidx.lifecycle.LiveData firstAvatarUrlData;
                 androidx.lifecycle.LiveData secondAvatarUrlData;
                 if (vm != null) {
-                    firstAvatarUrlData = vm.getFirstAvatarUrl();
-                    secondAvatarUrlData = vm.getSecondAvatarUrl();
+                    firstAvatarUrlData = vm.getSelfAvatarUrl();
+                    secondAvatarUrlData = vm.getSelfAvatarFrameUrl();
                 } else {
                     secondAvatarUrlData = null;
                     firstAvatarUrlData = null;
@@ -950,7 +950,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800040000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTitleVisibility();
+                    liveData = vm.getExtraVisibility();
                 } else {
                     liveData = null;
                 }
@@ -962,7 +962,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800080000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getContentText();
+                    liveData = vm.getExtraText();
                 } else {
                     liveData = null;
                 }
@@ -978,7 +978,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800200000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getIconUrl();
+                    liveData = vm.getBubbleUrl();
                 } else {
                     liveData = null;
                 }
@@ -994,7 +994,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800400000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTagText();
+                    liveData = vm.getPriceText();
                 } else {
                     liveData = null;
                 }
@@ -1010,7 +1010,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800800000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getVipSecondaryVisibility();
+                    liveData = vm.getOtherFrameVisibility();
                 } else {
                     liveData = null;
                 }
@@ -1034,7 +1034,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1802000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getSecondAvatarVisibility();
+                    liveData = vm.getSelfVisibility();
                 } else {
                     liveData = null;
                 }
@@ -1046,7 +1046,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1804000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTagDrawable();
+                    liveData = vm.getDotDrawable();
                 } else {
                     liveData = null;
                 }
@@ -1062,7 +1062,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1808000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTimeColor();
+                    liveData = vm.getMessageTextColor();
                 } else {
                     liveData = null;
                 }
@@ -1086,7 +1086,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1840000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getTimeText();
+                    liveData = vm.getTopicQuestion();
                 } else {
                     liveData = null;
                 }
@@ -1102,7 +1102,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1880000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getCountVisibility();
+                    liveData = vm.getGuardVisibility();
                 } else {
                     liveData = null;
                 }
@@ -1117,7 +1117,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1900000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getActionGravity();
+                    liveData = vm.getLayoutMode();
                 } else {
                     liveData = null;
                 }
@@ -1134,7 +1134,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1a00000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getVipPrimaryVisibility();
+                    liveData = vm.getSelfFrameVisibility();
                 } else {
                     liveData = null;
                 }
@@ -1147,7 +1147,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1c00000000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getIconVisibility();
+                    liveData = vm.getBgVisibility();
                 } else {
                     liveData = null;
                 }
@@ -1233,7 +1233,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             this.avatarView.setVisibility(vmAvatarVisibility);
         }
         if ((dirtyFlags & 0x1810000020L) != 0) {
-            TagAvatarView.bindAvatar(this.avatarView, vmOtherAvatarUrl, vmSelfAvatarUrl);
+            TagAvatarView.setAvatar(this.avatarView, vmOtherAvatarUrl, vmSelfAvatarUrl);
         }
         if ((dirtyFlags & 0x1800008000L) != 0) {
             this.progressBar.setVisibility(vmProgressVisibility);
@@ -1242,16 +1242,16 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             this.secondaryAvatar.setVisibility(vmSecondAvatarVisibility);
         }
         if ((dirtyFlags & 0x1800120000L) != 0) {
-            TagAvatarView.bindAvatar(this.secondaryAvatar, vmFirstAvatarUrl, vmSecondAvatarUrl);
+            TagAvatarView.setAvatar(this.secondaryAvatar, vmFirstAvatarUrl, vmSecondAvatarUrl);
         }
         if ((dirtyFlags & 0x1800000200L) != 0) {
-            TextBindingAdapter.setText(this.nameText, vmNameText);
+            TextBindingAdapter.setText(this.durationText, vmNameText);
         }
         if ((dirtyFlags & 0x1800000010L) != 0) {
-            this.nameText.setTextColor(vmNameColor);
+            this.durationText.setTextColor(vmNameColor);
         }
         if ((dirtyFlags & 0x1800000004L) != 0) {
-            this.nameText.setVisibility(vmNameVisibility);
+            this.durationText.setVisibility(vmNameVisibility);
         }
         if ((dirtyFlags & 0x1800400000L) != 0) {
             TextBindingAdapter.setText(this.tagText, vmTagText);
@@ -1271,7 +1271,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
         // This mask is bit 36 alone. The bold style never changes, so it is applied on a full
         // rebind and skipped when only the view model changes.
         if ((dirtyFlags & 0x1000000000L) != 0) {
-            ViewUtils.setBold(this.timeText, Boolean.TRUE);
+            ViewUtils.setTextStyle(this.timeText, android.graphics.Typeface.BOLD);
         }
         if ((dirtyFlags & 0x180000014aL) != 0) {
             ViewAdapters2.setPadding(this.timeText, vmPaddingBottom, vmPaddingRight, vmPaddingLeft, vmPaddingTop);
@@ -1292,7 +1292,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             this.statusText.setVisibility(vmStatusVisibility);
         }
         if ((dirtyFlags & 0x1c00000000L) != 0) {
-            this.iconVisibility.setVisibility(vmIconVisibility);
+            this.iconImage.setVisibility(vmIconVisibility);
         }
         if ((dirtyFlags & 0x1880000000L) != 0) {
             this.countText.setVisibility(vmCountVisibility);

@@ -24,7 +24,7 @@ import com.mm.module.message.vm.CallMessageVM;
  * Binds one CallMessageVM to a message row. It observes 21 LiveData fields under local ids 0 to
  * 20, and executeBindings applies them together with two click commands.
  */
-public class MessageItemBinding9 extends MessageItemBinding {
+public class MessageItemBinding9 extends CallMessageBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -64,13 +64,13 @@ public class MessageItemBinding9 extends MessageItemBinding {
         thumbImage = (ImageView) bindings[9];
         thumbImage.setTag(null);
         leftLayout.setTag(null);
-        stateView.setTag(null);
+        rightLayout.setTag(null);
         leftAvatar.setTag(null);
-        markView.setTag(null);
+        progressBar.setTag(null);
         rightAvatar.setTag(null);
-        nameTextView.setTag(null);
-        tipTextView.setTag(null);
-        badgeView.setTag(null);
+        nameText.setTag(null);
+        contentText.setTag(null);
+        statusIcon.setTag(null);
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // Schedules the first full bind. Until it runs, the views keep what the layout set.
@@ -114,7 +114,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
     }
 
     public void setViewModel(CallMessageVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 21 is also part of every mask, so a new view model, or null, re-reads every
             // value and re-registers every observer. With null, every value becomes null or 0.
@@ -379,7 +379,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CallMessageVM viewModel = this.viewModel;
+        CallMessageVM viewModel = this.mViewModel;
         int markVisibility;
         String rightAvatarTag;
         String rightAvatarUrl;
@@ -412,7 +412,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x600001L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getLeftAvatarVisibility();
+                    liveData = viewModel.getSelfVisibility();
                 } else {
                     liveData = null;
                 }
@@ -434,10 +434,10 @@ public class MessageItemBinding9 extends MessageItemBinding {
                 LiveData marginTopData;
                 LiveData marginLeftData;
                 if (viewModel != null) {
-                    marginRightData = viewModel.getMarginRight();
-                    marginBottomData = viewModel.getMarginBottom();
-                    marginTopData = viewModel.getMarginTop();
-                    marginLeftData = viewModel.getMarginLeft();
+                    marginRightData = viewModel.getBubbleCornerRight();
+                    marginBottomData = viewModel.getBubbleCornerBottom();
+                    marginTopData = viewModel.getBubbleCornerTop();
+                    marginLeftData = viewModel.getBubbleCornerLeft();
                 } else {
                     marginBottomData = null;
                     marginRightData = null;
@@ -478,8 +478,8 @@ public class MessageItemBinding9 extends MessageItemBinding {
                 LiveData tagData;
                 LiveData urlData;
                 if (viewModel != null) {
-                    tagData = viewModel.getRightAvatarTag();
-                    urlData = viewModel.getRightAvatarUrl();
+                    tagData = viewModel.getOtherAvatarFrameUrl();
+                    urlData = viewModel.getOtherAvatarUrl();
                 } else {
                     tagData = null;
                     urlData = null;
@@ -503,8 +503,8 @@ public class MessageItemBinding9 extends MessageItemBinding {
             // The two commands come from plain getters, not LiveData. They have no local field id
             // and are read again only when the view model is replaced or everything is rebound.
             if ((dirtyFlags & 0x600000L) != 0L && viewModel != null) {
-                avatarClickCommand = viewModel.getAvatarClickCommand();
-                itemClickCommand = viewModel.getItemClickCommand();
+                avatarClickCommand = viewModel.getAvatarCommand();
+                itemClickCommand = viewModel.getCallbackCommand();
             } else {
                 avatarClickCommand = null;
                 itemClickCommand = null;
@@ -515,8 +515,8 @@ public class MessageItemBinding9 extends MessageItemBinding {
                 LiveData tagData;
                 LiveData urlData;
                 if (viewModel != null) {
-                    tagData = viewModel.getLeftAvatarTag();
-                    urlData = viewModel.getLeftAvatarUrl();
+                    tagData = viewModel.getSelfAvatarFrameUrl();
+                    urlData = viewModel.getSelfAvatarUrl();
                 } else {
                     tagData = null;
                     urlData = null;
@@ -540,7 +540,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x600020L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getIconUrl();
+                    liveData = viewModel.getBubbleUrl();
                 } else {
                     liveData = null;
                 }
@@ -556,7 +556,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x600080L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getRightAvatarVisibility();
+                    liveData = viewModel.getOtherVisibility();
                 } else {
                     liveData = null;
                 }
@@ -568,7 +568,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x600100L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getNameTextColor();
+                    liveData = viewModel.getMessageTextColor();
                 } else {
                     liveData = null;
                 }
@@ -583,7 +583,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x600800L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getTipTextColor();
+                    liveData = viewModel.getNameColor();
                 } else {
                     liveData = null;
                 }
@@ -595,7 +595,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x601000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getTipVisibility();
+                    liveData = viewModel.getExtraVisibility();
                 } else {
                     liveData = null;
                 }
@@ -607,7 +607,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x602000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getIconDrawable();
+                    liveData = viewModel.getIconCommand();
                 } else {
                     liveData = null;
                 }
@@ -623,7 +623,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x604000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getMarkVisibility();
+                    liveData = viewModel.getStateVisibility();
                 } else {
                     liveData = null;
                 }
@@ -637,7 +637,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x610000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getThumbDrawable();
+                    liveData = viewModel.getBubbleBackground();
                 } else {
                     liveData = null;
                 }
@@ -653,7 +653,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x620000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getTipText();
+                    liveData = viewModel.getSubtitleText();
                 } else {
                     liveData = null;
                 }
@@ -671,7 +671,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x640000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getStateValue();
+                    liveData = viewModel.getLayoutMode();
                 } else {
                     liveData = null;
                 }
@@ -687,7 +687,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             if ((dirtyFlags & 0x680000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getNameText();
+                    liveData = viewModel.getExtraText();
                 } else {
                     liveData = null;
                 }
@@ -749,7 +749,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             bindingadapter.ImageBindingAdapter.loadImage(this.iconImage, iconUrl, 0, ViewDataBinding.safeUnbox(Boolean.TRUE));
         }
         if ((dirtyFlags & 0x610000L) != 0L) {
-            adapter.SrcBindingAdapter.setSrc(this.thumbImage, thumbDrawable);
+            bindingadapter.ImageBindingAdapter.setImageDrawable(this.thumbImage, thumbDrawable);
         }
         if ((dirtyFlags & 0x60024aL) != 0L) {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setMargins(this.leftLayout, marginLeft, marginTop, marginRight, marginBottom);
@@ -762,7 +762,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             com.mm.lib.base.component.viewadapter.view.ViewAdapters2.bindDebouncedClick(this.rightAvatar, avatarClickCommand, null, 2);
         }
         if ((dirtyFlags & 0x640000L) != 0L) {
-            com.mm.lib.base.component.viewadapter.view.ViewAdapters.setValue(this.stateView, stateValue);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapters2.setGravity(this.rightLayout, stateValue);
         }
         // Visibility is applied only when bit 0, the view model bit or the full rebind bit is
         // dirty. A row therefore keeps its last visibility across unrelated changes.
@@ -773,7 +773,7 @@ public class MessageItemBinding9 extends MessageItemBinding {
             TagAvatarView.setAvatar(this.leftAvatar, leftAvatarUrl, leftAvatarTag);
         }
         if ((dirtyFlags & 0x604000L) != 0L) {
-            this.markView.setVisibility(markVisibility);
+            this.progressBar.setVisibility(markVisibility);
         }
         if ((dirtyFlags & 0x600080L) != 0L) {
             this.rightAvatar.setVisibility(rightAvatarVisibility);
@@ -782,22 +782,22 @@ public class MessageItemBinding9 extends MessageItemBinding {
             TagAvatarView.setAvatar(this.rightAvatar, rightAvatarUrl, rightAvatarTag);
         }
         if ((dirtyFlags & 0x680000L) != 0L) {
-            bindingadapter.TextBindingAdapter.setText(this.nameTextView, nameText);
+            bindingadapter.TextBindingAdapter.setText(this.nameText, nameText);
         }
         if ((dirtyFlags & 0x600100L) != 0L) {
-            this.nameTextView.setTextColor(nameTextColor);
+            this.nameText.setTextColor(nameTextColor);
         }
         if ((dirtyFlags & 0x620000L) != 0L) {
-            bindingadapter.TextBindingAdapter.setText(this.tipTextView, tipText);
+            bindingadapter.TextBindingAdapter.setText(this.contentText, tipText);
         }
         if ((dirtyFlags & 0x600800L) != 0L) {
-            this.tipTextView.setTextColor(tipTextColor);
+            this.contentText.setTextColor(tipTextColor);
         }
         if ((dirtyFlags & 0x601000L) != 0L) {
-            this.tipTextView.setVisibility(tipVisibility);
+            this.contentText.setVisibility(tipVisibility);
         }
         if ((dirtyFlags & 0x700000L) != 0L) {
-            this.badgeView.setVisibility(badgeVisibility);
+            this.statusIcon.setVisibility(badgeVisibility);
         }
     }
     // Bits 0-20 mark the observed view model fields by local field id, bit 21 the view model itself, bit 22 a full rebind.

@@ -73,7 +73,7 @@ public class MessageRelativeBinding extends AbstractTextBinding {
 	}
 
 	public void setViewModel (CardMessageViewModel vm) {
-		this.vm = vm;
+		this.mVm = vm;
 		synchronized(this) {
 			this.dirtyFlags |= 0x2L;
 		}
@@ -110,7 +110,7 @@ public class MessageRelativeBinding extends AbstractTextBinding {
 		String subTitle = null;
 		Command clickCommand = null;
 		String title = null;
-		CardMessageViewModel vm = this.vm;
+		CardMessageViewModel vm = this.mVm;
 		String btnText = null;
 
 		if ((dirtyFlags & 0x7L) != 0) {

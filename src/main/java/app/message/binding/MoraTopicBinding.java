@@ -25,7 +25,7 @@ import widget.ViewUtils;
  * visibility LiveData (slot 0), 2 for the reply tip LiveData (slot 1), 4 for the view model and 8
  * for a full rebind.
  */
-public class MoraTopicBinding extends StatusItemBinding2 {
+public class MoraTopicBinding extends ReplyTopicBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -132,7 +132,7 @@ public class MoraTopicBinding extends StatusItemBinding2 {
     }
 
     public void setViewModel(@Nullable ReplyTopicViewModel replyTopicViewModel) {
-        this.viewModel = replyTopicViewModel;
+        this.mViewModel = replyTopicViewModel;
         synchronized (this) {
             // Bit 4 reruns every binding that reads the view model. With a null model, each view
             // falls back to its default value.
@@ -146,7 +146,7 @@ public class MoraTopicBinding extends StatusItemBinding2 {
     public void executeBindings() {
         long flags;
         String replyTip;
-        BindingCommand sendCommand;
+        com.mm.lib.base.component.command.Command sendCommand;
         int visibility;
         // Read and clear under the lock, so a change that arrives during binding sets fresh bits
         // for the next pass instead of being lost.
@@ -155,7 +155,7 @@ public class MoraTopicBinding extends StatusItemBinding2 {
             this.dirtyFlags = 0L;
         }
         LiveData replyTipText = null;
-        ReplyTopicViewModel replyTopicViewModel = this.viewModel;
+        ReplyTopicViewModel replyTopicViewModel = this.mViewModel;
         if ((flags & 15) != 0) {
             // The command is not observable, so it is re-read only when the view model or a full
             // rebind is pending (12 = 4|8).

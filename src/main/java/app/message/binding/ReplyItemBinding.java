@@ -69,7 +69,7 @@ public class ReplyItemBinding extends ViewModelBinding {
     }
 
     public void setViewModel(AutoReplyItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class ReplyItemBinding extends ViewModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AutoReplyItemViewModel viewModel = this.viewModel;
+        AutoReplyItemViewModel viewModel = this.mViewModel;
         java.lang.String replyContent = null;
         boolean replyType2 = false;
         int replyTypeBoolToIntReplyType212 = 0;

@@ -79,8 +79,8 @@ public class ScoreLabelBinding extends EmptyStateBinding {
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    vmScore = viewModel.getScore();
-                    vmScoreClick = viewModel.getClickCommand();
+                    vmScore = viewModel.getScoreBean();
+                    vmScoreClick = viewModel.getOnClickCommand();
                 }
 
                 // A null score leaves the label text null.
@@ -91,7 +91,7 @@ public class ScoreLabelBinding extends EmptyStateBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        vmLabel = viewModel.getLabelDrawable();
+                        vmLabel = viewModel.getBackground();
                     }
                     // Registration also runs when the view model is null, so slot 0 stops
                     // observing the old drawable.
@@ -105,7 +105,7 @@ public class ScoreLabelBinding extends EmptyStateBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        vmColor = viewModel.getLabelTextColor();
+                        vmColor = viewModel.getTextColor();
                     }
                     updateLiveDataRegistration(1, vmColor);
 

@@ -209,7 +209,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.lifecycle.LiveData shortPosts = null;
                 if (viewModel != null) {
-                    shortPosts = viewModel.getShortPosts();
+                    shortPosts = viewModel.getShortPost();
                 }
                 // Registering a null LiveData drops the observer on slot 0. A cleared view model
                 // therefore stops feeding this binding.
@@ -246,7 +246,7 @@ public class ShortPostsBinding extends CallSummaryBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.lifecycle.LiveData avatarUrlData = null;
                 if (viewModel != null) {
-                    avatarUrlData = viewModel.getAvatarUrl();
+                    avatarUrlData = viewModel.getImage();
                 }
                 updateLiveDataRegistration(2, avatarUrlData);
 

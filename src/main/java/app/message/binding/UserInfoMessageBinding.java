@@ -126,10 +126,10 @@ public class UserInfoMessageBinding extends ItemAvatarBinding2 {
 
 
 
-				// read vm.getOnlineState()
+				// read vm.getEnabled()
 				LiveData onlineStateLive = null;
 				if (vm != null) {
-					onlineStateLive = vm.getOnlineState();
+					onlineStateLive = vm.getEnabled();
 				}
 				// Registered on every pass, so a new or null view model drops the old observer.
 				updateLiveDataRegistration(0, onlineStateLive);
@@ -144,10 +144,10 @@ public class UserInfoMessageBinding extends ItemAvatarBinding2 {
 					ScalarBean bean = null;
 
 					if (vm != null) {
-						// read vm.getClickCommand()
-						clickCommand = vm.getClickCommand();
-						// read vm.getUserBean()
-						bean = vm.getUserBean();
+						// read vm.getToggleCommand()
+						clickCommand = vm.getToggleCommand();
+						// read vm.getUser()
+						bean = vm.getUser();
 					}
 
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Binds a RechargeViewModel to an image, a text view and the root layout. View slots are 0 for the
  * root, 1 for the image and 2 for the text; the bit meanings are listed below mDirtyFlags.
  */
-public class StatusTextBinding extends BaseBindingImpl {
+public class StatusTextBinding extends AvatarViewBinding {
 
   @Nullable
   public static final IncludedLayouts sIncludes;

@@ -710,7 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATCARD: {
           if ("layout/item_chat_card_0".equals(tag)) {
-            return bindingByName("app.message.binding.ConversationCardBinding", component, view);
+            return bindingByName("app.message.binding.MessageRelativeBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_card is invalid. Received: " + tag);
         }
@@ -752,7 +752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATREPLYTOPICACCEPT: {
           if ("layout/item_chat_reply_topic_accept_0".equals(tag)) {
-            return bindingByName("app.message.binding.MoraTopicBinding", component, view);
+            return bindingByName("app.message.binding.ConversationCardBinding", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_reply_topic_accept is invalid. Received: " + tag);
         }
@@ -782,7 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATVOICE: {
           if ("layout/item_chat_voice_0".equals(tag)) {
-            return bindingByName("app.message.binding.VoiceMessageItemBinding", component, view);
+            return bindingByName("binding.VoiceMessageItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_voice is invalid. Received: " + tag);
         }

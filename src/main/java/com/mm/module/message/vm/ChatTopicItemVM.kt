@@ -1,5 +1,6 @@
 package com.mm.module.message.vm
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.mm.common.data.model.ChatBean
 import com.mm.lib.base.utils.MmkvStore
@@ -13,6 +14,7 @@ class ChatTopicItemVM(private val vm: BaseRefreshViewModel, chatBean: ChatBean) 
     ChatItemViewModel(vm, chatBean) {
 
     val topicQuestion = MutableLiveData("")
+    val topicVisibility = MutableLiveData(View.VISIBLE)
 
     init {
         refreshIfNeeded()
