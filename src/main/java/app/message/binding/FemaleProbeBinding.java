@@ -8,7 +8,7 @@ import com.app.module.message.BR;
  * Binds a probe layout whose only expression is a click on probeImage. No fields are observed, so
  * the dirty bits are 0x1 for a new view model and 0x2 for a full rebind.
  */
-public class FemaleProbeBinding extends ItemAvatarBinding implements listener.ViewClickListener.ClickHandler {
+public class FemaleProbeBinding extends ItemAvatarBinding implements listener.PositionClickListener.ItemClickCallback {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -42,7 +42,7 @@ public class FemaleProbeBinding extends ItemAvatarBinding implements listener.Vi
         this.probeImage.setTag(null);
         setRootTag(root);
         // listeners
-        this.probeClickListener = new listener.ViewClickListener(this, 1);
+        this.probeClickListener = new listener.PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +106,7 @@ public class FemaleProbeBinding extends ItemAvatarBinding implements listener.Vi
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.mm.lib.common.viewmodel.BaseRefreshViewModel viewModel = this.viewModel;
 

@@ -13,14 +13,14 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 
-import listener.ViewClickListener;
+import listener.PositionClickListener;
 import widget.ViewUtils;
 
 /**
  * Binding whose only behaviour is a click on ivIconBg that calls finish() on the view model, plus
  * links enabled on tvStatus. No fields are observed.
  */
-public class OnlineStatusItemBindingImpl extends OnlineStatusItemBinding implements ViewClickListener.ClickHandler {
+public class OnlineStatusItemBindingImpl extends OnlineStatusItemBinding implements PositionClickListener.ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -58,7 +58,7 @@ public class OnlineStatusItemBindingImpl extends OnlineStatusItemBinding impleme
         this.tvStatus.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ViewClickListener(this, 1);
+        clickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 

@@ -78,7 +78,7 @@ public class PreventDialogBinding extends ScrollPanelBinding implements Position
     }
 
     @Override
-    public final void onClick(int position, View view) {
+    public final void onItemClick(int position, View view) {
         // With a null vm the click is ignored.
         boolean moduleBRDataNull = false;
         BaseRefreshViewModel callbackVm = viewModel;

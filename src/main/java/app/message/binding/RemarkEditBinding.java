@@ -8,7 +8,7 @@ import com.app.module.message.BR;
  * Binds a remark editing layout that observes no fields (local field count 0). Its only dirty bits
  * are 0x1 for a new view model and 0x2 for a full rebind.
  */
-public class RemarkEditBinding extends InputBarBinding implements listener.ViewClickListener.ClickHandler {
+public class RemarkEditBinding extends InputBarBinding implements listener.PositionClickListener.ItemClickCallback {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -47,8 +47,8 @@ public class RemarkEditBinding extends InputBarBinding implements listener.ViewC
         this.counterText.setTag(null);
         setRootTag(root);
         // listeners
-        this.cancelClickListener = new listener.ViewClickListener(this, 1);
-        this.confirmClickListener = new listener.ViewClickListener(this, 2);
+        this.cancelClickListener = new listener.PositionClickListener(this, 1);
+        this.confirmClickListener = new listener.PositionClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,7 +114,7 @@ public class RemarkEditBinding extends InputBarBinding implements listener.ViewC
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
  
         // Ids 1 (remarkBackground) and 2 (counterText) both call finish(). A click before a view
         // model is set does nothing, and any other id falls through.

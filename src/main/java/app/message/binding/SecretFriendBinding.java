@@ -16,10 +16,10 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 
-import titlebar.FrameHolder;
+import app.ui.binding.HeaderBinding;
 
 /**
- * Wraps an included title layout as a child binding and passes vm.toolbarModel to it.
+ * Wraps an included title layout as a child binding and passes vm.self to it.
  */
 public class SecretFriendBinding extends AbstractFrameBinding {
 
@@ -29,7 +29,7 @@ public class SecretFriendBinding extends AbstractFrameBinding {
 
     static {
         // The include sits in root slot 0 and lands at slot 2, which the constructor casts to
-        // FrameHolder (contentSlot).
+        // HeaderBinding (contentSlot).
         sIncludes.setIncludes(0, new String[]{"view_common_title"}, new int[]{2}, new int[]{LayoutIds.view_common_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ResourceIds.layout_status, 1);
@@ -52,7 +52,7 @@ public class SecretFriendBinding extends AbstractFrameBinding {
 
                 , (View) bindings[1]
 
-                , (FrameHolder) bindings[2]
+                , (HeaderBinding) bindings[2]
 
         );
         this.mDirtyFlags = -1L;
@@ -96,12 +96,12 @@ public class SecretFriendBinding extends AbstractFrameBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitle((FrameHolder) object, fieldId);
+                return onChangeVmTitle((HeaderBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmTitle(FrameHolder vmTitle, int fieldId) {
+    private boolean onChangeVmTitle(HeaderBinding vmTitle, int fieldId) {
         if (fieldId == MessageBR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class SecretFriendBinding extends AbstractFrameBinding {
     }
 
     public void setVm(@Nullable ToolbarViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,17 +145,17 @@ public class SecretFriendBinding extends AbstractFrameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolbarViewModel vm = this.vm;
+        ToolbarViewModel vm = this.mVm;
         ToolbarViewModel vmToolbarModel = null;
 
-        // 0x6 means a new vm or a full rebind. toolbarModel is a plain field with no registration,
+        // 0x6 means a new vm or a full rebind. self is a plain field with no registration,
         // so reassigning it does not rebind until setVm or invalidateAll runs again.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
                 if (vm != null) {
-                    // read vm.toolbarModel
-                    vmToolbarModel = vm.toolbarModel;
+                    // read vm.self
+                    vmToolbarModel = vm.self;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -16,7 +16,7 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel;
 import com.app.module.message.BR;
 import com.app.module.message.ResourceIds;
 
-import titlebar.ViewCommonTitleBinding;
+import app.ui.binding.ViewCommonTitleBinding;
 
 /**
  * Binding for a layout with an included title bar. The dirty bits are 0x1 for a title-binding
@@ -60,7 +60,7 @@ public class SecretFriendBinding3 extends AbstractFrameSlotBinding {
                 (ViewCommonTitleBinding) bindings[2]);
         // Makes this binding the container of titleBinding, so the title's rebinds run through
         // this binding.
-        this.setContainedBinding(this.titleBinding);
+        this.setContainedBinding(this.contentSlot);
         // views
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find this view.
@@ -87,11 +87,11 @@ public class SecretFriendBinding3 extends AbstractFrameSlotBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner to observe LiveData.
-        this.titleBinding.setLifecycleOwner(lifecycleOwner);
+        this.contentSlot.setLifecycleOwner(lifecycleOwner);
     }
 
     public void setViewModel(@Nullable ToolbarViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mVm = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class SecretFriendBinding3 extends AbstractFrameSlotBinding {
             this.mDirtyFlags = 0x4L;
         }
         // The title binding keeps its own dirty flags, so it must be invalidated separately.
-        this.titleBinding.invalidateAll();
+        this.contentSlot.invalidateAll();
         requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class SecretFriendBinding3 extends AbstractFrameSlotBinding {
             // the next pass.
             this.mDirtyFlags = 0x0L;
         }
-        ToolbarViewModel viewModel = this.viewModel;
+        ToolbarViewModel viewModel = this.mVm;
 
         ToolbarViewModel viewModelSelf = null;
         // 0x6 is 0x2 (view model set) or 0x4 (full invalidate). With only 0x1 set, the title keeps
@@ -149,10 +149,10 @@ public class SecretFriendBinding3 extends AbstractFrameSlotBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            this.titleBinding.setViewModel(viewModelSelf);
+            this.contentSlot.setViewModel(viewModelSelf);
         }
         // Trigger component bindings
-        ViewDataBinding.executeBindingsOn(this.titleBinding);
+        ViewDataBinding.executeBindingsOn(this.contentSlot);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class SecretFriendBinding3 extends AbstractFrameSlotBinding {
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (this.titleBinding.hasPendingBindings()) {
+        if (this.contentSlot.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -14,7 +14,7 @@ import com.app.module.message.ResourceIds;
 /**
  * Binds no variables and observes no fields; it only exposes the views located by id.
  */
-public class SecretFriendItemBinding extends AbstractMessageItemBinding {
+public class SecretFriendItemBinding extends AbstractImageTextBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -13,13 +13,13 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
 
-import listener.ViewClickListener;
+import listener.PositionClickListener;
 
 /**
  * Binding for a tag layout. Its only behaviour is a click on tagText that calls finish() on the
  * bound view model. No observable fields are tracked, so onFieldChange always returns false.
  */
-public class TagWatchBinding3 extends TagWatchBinding implements ViewClickListener.ClickHandler {
+public class TagWatchBinding3 extends TagWatchBinding implements PositionClickListener.ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -55,7 +55,7 @@ public class TagWatchBinding3 extends TagWatchBinding implements ViewClickListen
         this.tagText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ViewClickListener(this, 1);
+        clickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,7 +130,7 @@ public class TagWatchBinding3 extends TagWatchBinding implements ViewClickListen
      * check and the call. Clicks before a view model is set do nothing.
      */
     @Override
-    public final void onClick(int id, View view) {
+    public final void onItemClick(int id, View view) {
         // localize variables for thread safety
         BaseRefreshViewModel vm = viewModel;
         // viewModel != null

@@ -77,7 +77,7 @@ public class WatchLogBinding extends TagItemBaseBinding implements PositionClick
     }
 
     @Override
-    public final void onClick(int position, View view) {
+    public final void onItemClick(int position, View view) {
         // With a null vm the click is ignored.
         boolean moduleBRDataNull = false;
         BaseRefreshViewModel callbackVm = mCommandVm;

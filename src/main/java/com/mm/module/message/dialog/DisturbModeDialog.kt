@@ -62,15 +62,15 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
             binding!!.timeText.setText("在线状态")
             binding!!.descText.setText("其他用户能找到您并向\n您搭讪")
             binding!!.nameText.setText("勿扰模式")
-            binding!!.tipText.setText("大大减少陌生人的搭讪\n")
+            binding!!.subtitleText.setText("大大减少陌生人的搭讪\n")
         } else {
             binding!!.distanceText.setText("缘分视频")
             binding!!.timeText.setText("开启")
             binding!!.descText.setText("系统将匹配缘分视频给你\n")
             binding!!.nameText.setText("关闭")
-            binding!!.tipText.setText("关闭缘分视频推荐\n")
+            binding!!.subtitleText.setText("关闭缘分视频推荐\n")
         }
-        val layout = binding!!.clOnlineStatus
+        val layout = binding!!.bodyLayout
         layout.clickWithDebounce {
             // Leaving mode 1 is the only case reported here, so the callback never gets a
             // duplicate 0.
@@ -80,7 +80,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
             }
             this.dismiss()
         }
-        val layout2 = binding!!.clDisturbStatus
+        val layout2 = binding!!.headerLayout
         layout2.clickWithDebounce {
             // Mirror of the handler above: only a switch from 0 to 1 invokes the callback.
             if (this.mode == 0) {
@@ -119,7 +119,7 @@ class DisturbModeDialog(private val initialMode: Int, val callback: (Int) -> Uni
         binding.nameText.setTextColor(
             requireContext().getColor(if (newMode == 1) ResR.color.white else ResR.color.color_999999)
         )
-        binding.tipText.setTextColor(
+        binding.subtitleText.setTextColor(
             requireContext().getColor(if (newMode == 1) ResR.color.white else ResR.color.color_999999)
         )
     }

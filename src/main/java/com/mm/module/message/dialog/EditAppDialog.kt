@@ -70,25 +70,25 @@ class EditAppDialog : BaseDialog(false, false) {
         // An empty avatar URL means there is no pending message, so generic leave text is shown.
         // Otherwise the sender's avatar, name and unread count are shown.
         if (avatarUrl.isEmpty()) {
-            vm.getContentText().setValue(4)
-            vm.getTitleText().setValue("真的要离开吗")
+            vm.contentText.setValue(4)
+            vm.titleText.setValue("真的要离开吗")
             binding.subtitleText.setText("缘分来之不易，快去寻找合适的Ta吧")
-            vm.getActionText().setValue("我再想想")
+            vm.actionText.setValue("我再想想")
         } else {
             // The user info is set only in this branch. In the other branch the view model keeps
             // whatever it already held.
             vm.setUserInfo(userInfo)
-            vm.getContentText().setValue(0)
-            vm.getMessageText().setValue(avatarUrl)
-            vm.getUnreadCount().setValue(unreadCount)
-            vm.getTitleText().setValue(nickName)
+            vm.contentText.setValue(0)
+            vm.messageText.setValue(avatarUrl)
+            vm.unreadCount.setValue(unreadCount)
+            vm.titleText.setValue(nickName)
             binding.subtitleText.setText("Ta发来新消息，确定不去看看嘛？")
-            vm.getActionText().setValue("去看看")
+            vm.actionText.setValue("去看看")
         }
         // Dismissal on the finish event is wired only when a lifecycle owner exists. Without one,
         // this dialog never closes itself from that event.
         vm.getLifecycleOwner()?.let {
-                owner -> vm.getFinishEvent().observe(owner, { dismiss() })
+                owner -> vm.finishEvent.observe(owner, { dismiss() })
         }
     }
 }

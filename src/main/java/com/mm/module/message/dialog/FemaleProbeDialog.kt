@@ -37,7 +37,7 @@ class FemaleProbeDialog(private val content: String, val callBack: () -> Unit) :
         super.onViewCreated(view, arguments)
         val binding = binding as ItemAvatarBinding
         binding.descText.text = content
-        binding.tvFemaleProbe.clickWithDebounce {
+        binding.nameText.clickWithDebounce {
             // The callback runs before dismiss, while the dialog is still attached.
             callBack.invoke()
             dismiss()

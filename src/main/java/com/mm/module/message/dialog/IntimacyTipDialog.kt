@@ -12,7 +12,6 @@ import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.base.utils.SpanUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
-import screen.ScreenUtils
 
 class IntimacyTipDialog(
     context: Context, private val intimacyText: String, private val intimacyRedText: String
@@ -25,7 +24,7 @@ class IntimacyTipDialog(
 
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         layoutParams.width =
-            ScreenUtils.screenWidth(context) - DimensionUtils.dpToPxValue(66)
+            DimensionUtils.screenWidth(requireContext()) - DimensionUtils.dpToPxValue(66)
 
         super.applyLayoutParams(layoutParams)
     }
@@ -37,7 +36,7 @@ class IntimacyTipDialog(
 
         (binding as OnlineStatusItemBinding).apply {
             this.tvStatus.text = SpanUtils.newBuilder().append(intimacyText)
-                .appendColor(intimacyRedText, Color.parseColor("")).build()
+                .appendColor(intimacyRedText, Color.parseColor("")).getText()
             tvStatus.movementMethod = ScrollingMovementMethod.getInstance()
         }
     }

@@ -45,7 +45,7 @@ class SetRemarkDialog : BaseDialog(true, true) {
         (binding as InputBarBinding).sendText.text = "${nikename}"
         (binding as InputBarBinding).inputEdit.setText(remark)
 
-        (binding as InputBarBinding).tvRemarkConfirm.clickWithDebounce {
+        (binding as InputBarBinding).hintText.clickWithDebounce {
             val text = (binding as InputBarBinding).inputEdit.text
             if(!text.isNullOrEmpty()) {
                 confirmCallback?.invoke(text.toString())

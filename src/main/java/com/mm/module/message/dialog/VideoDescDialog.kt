@@ -30,12 +30,12 @@ class VideoDescDialog(context: Context) : BaseDialog(true, true) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleText.setOnClickListener {
+        (binding as ItemHeaderBinding).tvCName.setOnClickListener {
             // Opens the upload page, then closes the dialog. The arrow only closes it.
             RouterUtil.build("/UploadUserVideo/activity").launch()
             dismiss()
         }
-        binding.arrowImage.setOnClickListener {
+        (binding as ItemHeaderBinding).ivRightIcon.setOnClickListener {
             dismiss()
         }
     }

@@ -20,7 +20,7 @@ class ExitViewModel : BaseRefreshViewModel() {
     val unreadCount = SingleLiveEvent<Int>(0)
     val titleText = SingleLiveEvent<String?>()
     val actionText = SingleLiveEvent<String>("去看看")
-    val contentText = SingleLiveEvent<String?>()
+    val contentText = SingleLiveEvent<Int?>()
 
     private val loginProvider: ILoginProvider? = RouterUtil.load(ILoginProvider::class.java)
     private val messageProvider: IMessageProvider? = RouterUtil.load(IMessageProvider::class.java)

@@ -11,7 +11,7 @@ class FloatWindowLocator(private val viewModel: CallViewModel) : Lambda<Unit>(1)
 	fun saveLocation(it: View) {
 		val location = IntArray(2)
 		it.getLocationOnScreen(location)
-		viewModel.getAppVM()?.balanceLiveData?.setValue(location[0])
-		viewModel.getAppVM()?.getTitleLiveData()?.setValue(location[1])
+		viewModel.getAppVM()?.floatWindowX?.setValue(location[0])
+		viewModel.getAppVM()?.floatWindowY?.setValue(location[1])
 	}
 }

@@ -12,6 +12,6 @@ class HangupDialogConfirm(private val viewModel: CallViewModel) : Lambda<Unit>(1
 	fun onHangupClicked(it: Dialog) {
 		LTLogUtil.callE("露脸挂断  点击我知道了  -->HANGUP")
 		it.dismiss()
-		viewModel.endCallStatic(CallViewModel.Constant.HANGUP)
+		viewModel.endCall(CallViewModel.getHangupCode())
 	}
 }

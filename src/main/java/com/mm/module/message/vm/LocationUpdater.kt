@@ -14,7 +14,7 @@ class LocationUpdater(private val viewModel: CallViewModel) : Lambda<Unit>(1), (
 		val location = IntArray(2)
 		it.getLocationOnScreen(location)
 		LTLogUtil.d("${location[0]}${location[1]}")
-		viewModel.getAppVM()?.balanceLiveData?.setValue(location[0])
-		viewModel.getAppVM()?.getTitleLiveData()?.setValue(location[1])
+		viewModel.getAppVM()?.floatWindowX?.setValue(location[0])
+		viewModel.getAppVM()?.floatWindowY?.setValue(location[1])
 	}
 }

@@ -20,7 +20,7 @@ class MoraSendSuccessHandler(
     fun sendSuccessMessage(it: SincereSendBean) {
         val userId = toUser.user_id
         // The stored sequence is kept per recipient and keyed by their user id.
-        val topicKey = PrefKeys.getSendReplyTopicKey(userId)
+        val topicKey = PrefKeys.sendReplyTopicKey(userId)
         // Defaults to 0 when nothing has been stored for this recipient yet.
         val topicSeq = MmkvStore.getLong2(topicKey, 0L)
 
@@ -32,6 +32,6 @@ class MoraSendSuccessHandler(
             expirationTime = it.mora_sincere_words_expiration_time
         )
 
-        IMMessageManager.sendReplyMessage(resultMessage, toUser.user_id)
+        IMMessageManager.sendChatMessage(resultMessage, toUser.user_id)
     }
 }
