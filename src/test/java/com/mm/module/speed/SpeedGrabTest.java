@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.api.ApiClient;
 import app.speed.api.SpeedPushApi;
+import bfad.ImActivitySpeedGrabBinding;
 import com.mm.common.data.model.LoginBean;
 import com.mm.common.data.provider.ISpeedPushProvider;
 import com.mm.lib.base.utils.RouterUtil;
@@ -39,9 +42,12 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedGrabTest {
 
-    /** A user waiting in the video queue shows on the grab screen that the route opens. */
+    /**
+     * A user waiting in the video queue shows on the grab screen that the route opens; grabbing
+     * them takes them out of the queue and opens the call screen.
+     */
     @Test
-    public void grabScreenListsTheUsersWaitingInTheQueue() throws Exception {
+    public void grabScreenListsTheUsersWaitingInTheQueueAndGrabbingCallsThem() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean waiting = HomeTabTest.login("13900000061");
@@ -51,12 +57,24 @@ public class SpeedGrabTest {
         HomeTabTest.login("13900000062");
 
         SpeedGrabVm.launchSpeedGrabActivity();
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SpeedGrabActivity.class.getName(), started.getComponent().getClassName());
         SpeedGrabActivity screen = Robolectric.buildActivity(SpeedGrabActivity.class, started).setup().get();
         View root = screen.getWindow().getDecorView();
         assertTrue(waitFor(() -> HomeTabTest.texts(root).contains("Lily发起视频速配")));
         assertTrue(server.requests().contains("speed/pushList"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        ViewGroup row = (ViewGroup) ((ImActivitySpeedGrabBinding) screen.getBinding()).recyclerView.getChildAt(0);
+        row.getChildAt(3).performClick();
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertEquals("com.mm.module.message.view.CallActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        TestObserver<?> left = SpeedPushApi.getPushList().test();
+        assertTrue(waitFor(() -> left.values().size() == 1));
+        assertTrue(((List<?>) left.values().get(0)).isEmpty());
     }
 
     /** The IM push of a speed date shows the speed-push dialog with both prices over the screen in front. */

@@ -25,9 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Waits for the main screen (its user tab needs the module_user route table): the video push the
- * server holds shows as the video-push dialog over the main screen, as the main view model's push
- * timer asks the speed provider for it.
+ * The video push the server holds shows as the video-push dialog over the main screen, as the main
+ * view model's push timer asks the speed provider for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPushDialogTest {
