@@ -1,0 +1,159 @@
+package com.mm.module.user.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.prefs.AppConfig;
+import app.user.binding.GreetItemBinding;
+import app.user.binding.RechargeBindingImpl2;
+import app.user.binding.RealNameAuthBinding;
+import com.google.gson.JsonParser;
+import com.mm.lib.base.utils.RouterUtil;
+import pay.recharge.PayRepository;
+import com.mm.module.user.view.BillFragment;
+import com.mm.module.user.view.CoinRechargeActivity;
+import com.mm.module.user.view.EditDataActivity;
+import com.mm.module.user.view.LevelActivity;
+import com.mm.module.user.view.RealNameActivity;
+import com.mm.module.user.view.SetGreetActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** User screens whose layout bindings were joined to their view models, opened by their routes on the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class UserBindingScreensTest {
+
+    /** Real name: the second tab shows the ID-photo step and the button turns to "提交". */
+    @Test
+    public void realNameSecondTabShowsTheIdPhotoStep() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000091", "小实");
+        RealNameActivity page = open(RouterUtil.build("/module_user/realNameAuth/activity"), RealNameActivity.class);
+        RealNameAuthBinding b = (RealNameAuthBinding) page.getBinding();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("下一步", b.tvMarker.getText().toString());
+        assertEquals(View.GONE, b.llFirst.getVisibility());
+
+        b.ivBadge.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("提交", b.tvMarker.getText().toString());
+        assertEquals(View.VISIBLE, b.llFirst.getVisibility());
+    }
+
+    /** Greeting: the picture tab lists the user's picture greetings. */
+    @Test
+    public void greetingPictureTabListsThePictureGreetings() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000092", "小招");
+        s.server.put("profile/userListCustomSay", JsonParser.parseString("{\"list\":[{\"user_custom_say_id\":7,"
+                + "\"user_custom_say_content\":\"http://127.0.0.1/g.jpg\",\"user_custom_say_status\":\"Y\"}]}"));
+        SetGreetActivity page = open(RouterUtil.build("/module_user/setGreet/activity"), SetGreetActivity.class);
+        GreetItemBinding b = (GreetItemBinding) page.getBinding();
+        GreetViewModel vm = (GreetViewModel) page.getVm();
+
+        b.avatarImage.performClick();
+        UserTestServer.waitFor(() -> vm.getItems().size() == 1 && vm.getItems().get(0) instanceof GreetItemVm);
+        assertEquals("http://127.0.0.1/g.jpg", ((GreetItemVm) vm.getItems().get(0)).getUrl());
+        assertEquals("上传图片招呼", b.titleView.getText().toString());
+    }
+
+    /** Level: the wealth page shows the user's name and how far the next level is. */
+    @Test
+    public void levelPageShowsTheUsersLevel() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000093", "小级").getUser_id();
+        String level = "{\"user_nickname\":\"小级\",\"user_level\":3,\"user_exp\":120,\"next_level_exp\":200,"
+                + "\"level_config\":[],\"upgrade\":[]}";
+        s.server.put("profile/richLevel", JsonParser.parseString(level));
+        s.server.put("profile/charmLevel", JsonParser.parseString(level));
+        LevelActivity page = open(RouterUtil.build("/module_user/richCharmLevel/activity").withString("userId", id), LevelActivity.class);
+        View root = page.getWindow().getDecorView();
+        UserTestServer.waitFor(() -> texts(root).contains("距离升级还差：80"));
+        assertTrue(texts(root).toString(), texts(root).contains("小级"));
+    }
+
+    /** Edit profile: the screen shows the profile once it arrives. */
+    @Test
+    public void editProfileShowsTheArrivedProfile() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000094", "小编");
+        EditDataActivity page = open(RouterUtil.build("/module_user/editData/activity"), EditDataActivity.class);
+        View root = page.getWindow().getDecorView();
+        UserTestServer.waitFor(() -> texts(root).contains("小编"));
+    }
+
+    /** Bill: the coin page lists the server's records under their date. */
+    @Test
+    public void coinBillListsTheRecords() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000095", "小账");
+        s.server.put("profile/coinLog", JsonParser.parseString("{\"list\":[{\"show_date\":\"2026-12-01\","
+                + "\"user_coin_log_id\":\"5\",\"user_coin_log_create_time\":1,\"user_coin_log_coin\":10,"
+                + "\"user_coin_log_remark\":\"充值\",\"user_coin_log_target_word\":\"充值\"}]}"));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BillFragment page = (BillFragment) RouterUtil.build("/module_user/bill/fragment")
+                .withString("mType", BillFragment.Companion.getTypeCoin()).launch();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BillViewModel vm = page.getViewModel();
+        UserTestServer.waitFor(() -> vm.getItems().size() == 2);
+        assertTrue(vm.getItems().get(0) instanceof BillTitleItemViewModel);
+    }
+
+    /** Coin recharge: the combos and the balance are shown; a pay attempt makes an order that stays unpaid. */
+    @Test
+    public void coinRechargePaymentStaysUnpaid() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000096", "小充").getUser_id();
+        s.server.user(id).addProperty("user_coin", 42);
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        CoinRechargeActivity page = open(RouterUtil.build("/module_user/coinRecharge/activity"), CoinRechargeActivity.class);
+        RechargeBindingImpl2 b = (RechargeBindingImpl2) page.getBinding();
+        CoinRechargeViewModel vm = (CoinRechargeViewModel) page.getVm();
+        UserTestServer.waitFor(() -> vm.getItems().size() > 0 && "42".equals(b.leftButton.getText().toString()));
+
+        vm.getItems().get(0).getSelectCommand().execute();
+        b.balanceText.performClick();
+        UserTestServer.waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty());
+        assertEquals("N", PayRepository.INSTANCE.checkRechargeOrderStatus(AppConfig.INSTANCE.getChannel())
+                .blockingFirst().getRechargeOrderStatus());
+    }
+
+    /**
+     * Starts the screen a route names. Its route is in the build (ARouter$$Group$$module_user), but in
+     * a test run the activity a route launches never reached the test's application (with or
+     * without the interceptors; cause not found), so the screen is started with the intent the route
+     * would give it.
+     */
+    private static <T extends Activity> T open(RouterUtil.Route route, Class<T> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(route.getPostcard().getExtras());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+}
