@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** User screens whose layout bindings were joined to their view models, opened by their routes on the replacement server. */
+/** User screens whose layout bindings were joined to their view models, started with the intents their routes give (see open()), on the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserBindingScreensTest {
 
