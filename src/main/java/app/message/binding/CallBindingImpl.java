@@ -257,7 +257,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    vmStatus = viewModel.getStatus();
+                    vmStatus = viewModel.getOverlayVisibility();
                 }
                 // This runs even when the view model is null, so a null view model drops the
                 // earlier registration for id 0 instead of leaving the old field observed.
@@ -274,7 +274,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    vmTitle = viewModel.getTitle();
+                    vmTitle = viewModel.getGuideVisibility();
                 }
                 updateLiveDataRegistration(1, vmTitle);
 
@@ -288,7 +288,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.time
-                    vmTime = viewModel.getTime();
+                    vmTime = viewModel.getLocalPreviewVisibility();
                 }
                 updateLiveDataRegistration(2, vmTime);
 
@@ -302,7 +302,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.label
-                    vmLabel = viewModel.getLabel();
+                    vmLabel = viewModel.getGuideText();
                 }
                 updateLiveDataRegistration(3, vmLabel);
 
@@ -316,7 +316,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.avatar
-                    vmAvatar = viewModel.getAvatar();
+                    vmAvatar = viewModel.getCameraIcon();
                 }
                 updateLiveDataRegistration(4, vmAvatar);
 
@@ -330,7 +330,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.action
-                    vmAction = viewModel.getAction();
+                    vmAction = viewModel.getWaitingVisibility();
                 }
                 updateLiveDataRegistration(5, vmAction);
 
@@ -344,7 +344,7 @@ public class CallBindingImpl extends AbstractBannerMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.count
-                    vmCount = viewModel.getCount();
+                    vmCount = viewModel.getCameraButtonText();
                 }
                 updateLiveDataRegistration(6, vmCount);
 

@@ -93,7 +93,7 @@ public class MessageMenuBinding extends ActionTextBinding {
      */
     public void setMenuVm(com.mm.lib.common.viewmodel.BaseRefreshViewModel MenuVm) {
         // Nothing in this layout reads the view model, so storing it is all that is needed.
-        this.mViewModel = MenuVm;
+        this.viewModel = MenuVm;
     }
 
     @Override

@@ -36,6 +36,7 @@ public class OnlineStatusItemBindingImpl extends OnlineStatusItemBinding impleme
     public final ConstraintLayout rootLayout;
 
     public final View.OnClickListener clickListener;
+    public BaseRefreshViewModel viewModel;
 
     // dirty flag
     public long mDirtyFlags = -1L;
@@ -131,7 +132,7 @@ public class OnlineStatusItemBindingImpl extends OnlineStatusItemBinding impleme
      * and the call. This does nothing until a view model is set.
      */
     @Override
-    public final void onClick(int id, View view) {
+    public final void onItemClick(int id, View view) {
         // localize variables for thread safety
         BaseRefreshViewModel vm = viewModel;
         // viewModel != null

@@ -15,11 +15,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import listener.PositionClickListener;
-import collection.BindingAdapters;
-import collection.ItemBinding;
-import recycler.ColorResolver;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import recycler.RecyclerLayouts;
 import recycler.ViewBindingAdapters;
 
 import com.mm.lib.base.component.command.Command;
@@ -199,7 +199,7 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
                 }
             }
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
-                executeRegisterOnClickCommand = viewModel.getExecuteCommand();
+                executeRegisterOnClickCommand = viewModel.getLoadCommand();
                 startRegisterOnClickCommand = viewModel.getStartCommand();
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -231,13 +231,13 @@ public class StatusItemBinding extends AdapterListBinding implements PositionCli
         // These do not depend on the view model, so they are set only on a full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
             this.actionImage.setOnClickListener(this.clickCallback);
-            ViewBindingAdapters.setDividerColor(this.rvList, ColorResolver.resolve(3));
+            ViewBindingAdapters.setLayoutManager(this.rvList, RecyclerLayouts.grid(3));
         }
 
         // The item binding and list come from the same view model. Both are null when there is
         // none.
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setItems(
+            BindingRecyclerViewAdapters.setAdapter(
                     this.rvList,
                     forItemBinding,
                     message,

@@ -47,7 +47,7 @@ public class WatchItemBinding extends TagWatchBinding2 implements PositionClickL
                 , (TextView) bindings[4], (TextView) bindings[3]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvWatchButton.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(view);
         // listeners
         clickListener = new PositionClickListener(this, 1);
@@ -58,11 +58,11 @@ public class WatchItemBinding extends TagWatchBinding2 implements PositionClickL
     }
 
     /**
-     * statusVm is read again at click time, so a swap takes effect without re-attaching the
+     * mVm is read again at click time, so a swap takes effect without re-attaching the
      * listener.
      */
     public void setViewModel(@Nullable BaseRefreshViewModel viewModel) {
-        this.statusVm = viewModel;
+        this.mVm = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -114,7 +114,7 @@ public class WatchItemBinding extends TagWatchBinding2 implements PositionClickL
         // The listener is attached only on full invalidation. setViewModel alone never reaches
         // this branch.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.tvWatchButton.setOnClickListener(this.clickListener);
+            this.timeText.setOnClickListener(this.clickListener);
         }
     }
 
@@ -122,8 +122,8 @@ public class WatchItemBinding extends TagWatchBinding2 implements PositionClickL
      * Both arguments are ignored. With no view model set, the click does nothing.
      */
     @Override
-    public final void onClick(int viewId, View mainView) {
-        @Nullable BaseRefreshViewModel viewModel = statusVm;
+    public final void onItemClick(int viewId, View mainView) {
+        @Nullable BaseRefreshViewModel viewModel = mVm;
         if (viewModel != null) {
             viewModel.finish();
         }

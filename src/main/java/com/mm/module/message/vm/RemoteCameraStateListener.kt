@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
-import CallManager.EffectDataManager
+import com.lzf.easyfloat.EasyFloat
+import com.mm.module.message.rtc.TrtcCallHelper
 import com.mm.lib.base.utils.LTLogUtil
 import kotlin.jvm.internal.Lambda
 
@@ -10,18 +11,18 @@ class RemoteCameraStateListener(private val viewModel: CallViewModel) : Lambda<U
 	}
 
 	fun onRemoteCameraState(userId: String, z: Boolean) {
-		LTLogUtil.callDebug("黑屏日志排查 ==> onRemoteCameraStateUpdate userId=$userId available=$z${viewModel.getToUserId()}")
-		viewModel.getRemoteCameraState().setValue(z)
-		if (userId == viewModel.getToUserId()) {
+		LTLogUtil.callDebug("黑屏日志排查 ==> onRemoteCameraStateUpdate userId=$userId available=$z${viewModel.getUserId()}")
+		viewModel.remoteCameraOpen.setValue(z)
+		if (userId == viewModel.getUserId()) {
 			viewModel.getRemoteVideoView()?.let { preview ->
 				if (z) {
-					viewModel.getRtcEngine().startRemoteView(userId, preview)
+					TrtcCallHelper.getInstance().startRemoteView(userId, preview)
 				} else {
-					viewModel.getRtcEngine().stopRemoteView(userId)
+					TrtcCallHelper.getInstance().stopRemoteView(userId)
 				}
 			}
 		}
-		if (EffectDataManager.instance.isEnabled("VIDEO_CALL_FLOAT")) {
+		if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
 			viewModel.updateCallStatusView(z)
 		}
 	}
