@@ -305,11 +305,11 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         // Unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeBackCommand((SingleLiveEvent) object, fieldId);
+                return onChangeBackCommand((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeRecyclerVisibilityLiveData((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeClickCommand((SingleLiveEvent) object, fieldId);
+                return onChangeClickCommand((MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeViewModelState((ObservableList) object, fieldId);
             case 4 :
@@ -317,11 +317,11 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             case 5 :
                 return onChangeFooterLiveData((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeMoreCommand((SingleLiveEvent) object, fieldId);
+                return onChangeMoreCommand((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeInputCommand((SingleLiveEvent) object, fieldId);
+                return onChangeInputCommand((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeSendCommand((SingleLiveEvent) object, fieldId);
+                return onChangeSendCommand((MutableLiveData) object, fieldId);
             case 9 :
                 return onChangeAvatarUrl((MutableLiveData) object, fieldId);
             case 10 :
@@ -331,7 +331,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             case 12 :
                 return onChangeRechargeLiveData((MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeRefreshCommand((SingleLiveEvent) object, fieldId);
+                return onChangeRefreshCommand((MutableLiveData) object, fieldId);
             case 14 :
                 return onChangeVisibleLiveData((MutableLiveData) object, fieldId);
             case 15 :
@@ -339,7 +339,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             case 16 :
                 return onChangeListState((ObservableList) object, fieldId);
             case 17 :
-                return onChangeCommand((SingleLiveEvent) object, fieldId);
+                return onChangeCommand((MutableLiveData) object, fieldId);
             case 18 :
                 return onChangeStatusLiveData((MutableLiveData) object, fieldId);
             case 19 :
@@ -351,11 +351,11 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             case 22 :
                 return onChangeUnreadLiveData((MutableLiveData) object, fieldId);
             case 23 :
-                return onChangeHideCommand((SingleLiveEvent) object, fieldId);
+                return onChangeHideCommand((MutableLiveData) object, fieldId);
             case 24 :
                 return onChangeBlockLiveData((MutableLiveData) object, fieldId);
             case 25 :
-                return onChangeDeleteCommand((SingleLiveEvent) object, fieldId);
+                return onChangeDeleteCommand((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -380,7 +380,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeSendCommand(SingleLiveEvent SendCommand, int fieldId) {
+    public final boolean onChangeSendCommand(MutableLiveData SendCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -398,7 +398,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeClickCommand(SingleLiveEvent ClickCommand, int fieldId) {
+    public final boolean onChangeClickCommand(MutableLiveData ClickCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -407,7 +407,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeInputCommand(SingleLiveEvent InputCommand, int fieldId) {
+    public final boolean onChangeInputCommand(MutableLiveData InputCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -416,7 +416,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeMoreCommand(SingleLiveEvent MoreCommand, int fieldId) {
+    public final boolean onChangeMoreCommand(MutableLiveData MoreCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -425,7 +425,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeCommand(SingleLiveEvent Command, int fieldId) {
+    public final boolean onChangeCommand(MutableLiveData Command, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -488,7 +488,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeRefreshCommand(SingleLiveEvent RefreshCommand, int fieldId) {
+    public final boolean onChangeRefreshCommand(MutableLiveData RefreshCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -533,7 +533,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeBackCommand(SingleLiveEvent BackCommand, int fieldId) {
+    public final boolean onChangeBackCommand(MutableLiveData BackCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -569,7 +569,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeHideCommand(SingleLiveEvent HideCommand, int fieldId) {
+    public final boolean onChangeHideCommand(MutableLiveData HideCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
@@ -587,7 +587,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
         }
         return false;
     }
-    public final boolean onChangeDeleteCommand(SingleLiveEvent DeleteCommand, int fieldId) {
+    public final boolean onChangeDeleteCommand(MutableLiveData DeleteCommand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;

@@ -607,7 +607,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
             if ((dirtyFlags & 0x602000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getIconCommand();
+                    liveData = viewModel.getBubbleBackground();
                 } else {
                     liveData = null;
                 }
@@ -637,7 +637,7 @@ public class MessageItemBinding9 extends CallMessageBinding {
             if ((dirtyFlags & 0x610000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getBubbleBackground();
+                    liveData = viewModel.getIconCommand();
                 } else {
                     liveData = null;
                 }

@@ -44,6 +44,7 @@ public class ChatActivityTest {
         LoginBean peer = HomeTabTest.login("13900000811");
         LoginBean me = HomeTabTest.login("13900000812");
         me.setUser_gender("male");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
         MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
         AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
