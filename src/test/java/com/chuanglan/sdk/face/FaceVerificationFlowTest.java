@@ -104,4 +104,12 @@ public class FaceVerificationFlowTest {
         assertEquals(10001, response.getCode());
         assertTrue(!server.requests().contains("/open/face/verify"));
     }
+
+    @Test
+    public void startWithoutConsentShowsTheTipAndStays() {
+        GuidanceActivity guide = startUntilConsentScreen().get();
+        guide.findViewById(ViewIds.face_verify_start).performClick();
+        assertEquals(android.view.View.VISIBLE, guide.findViewById(ViewIds.face_verify_privacy_tip).getVisibility());
+        assertTrue(!guide.isFinishing());
+    }
 }
