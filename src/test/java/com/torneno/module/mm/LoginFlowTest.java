@@ -123,8 +123,9 @@ public class LoginFlowTest {
         assertEquals("小明", user.get("user_nickname").getAsString());
         assertEquals("1995-05-05", user.get("user_birth").getAsString());
         assertEquals("Y", user.get("register_process").getAsString());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.syvotix.app.MainActivity", next.getComponent().getClassName());
+        Intent[] next = new Intent[1]; // the route passes the interceptors on ARouter's thread first
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("com.syvotix.app.MainActivity", next[0].getComponent().getClassName());
     }
 
     @Test

@@ -131,6 +131,7 @@ public class UserBindingScreensTest {
         UserTestServer.waitFor(() -> vm.getItems().size() > 0 && "42".equals(b.leftButton.getText().toString()));
 
         vm.getItems().get(0).getSelectCommand().execute();
+        AppConfig.INSTANCE.setChannel(""); // an earlier test's order id may still be there
         b.balanceText.performClick();
         UserTestServer.waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty());
         assertEquals("N", PayRepository.INSTANCE.checkRechargeOrderStatus(AppConfig.INSTANCE.getChannel())
