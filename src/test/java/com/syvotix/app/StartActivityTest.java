@@ -15,17 +15,23 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
+import com.mm.common.data.provider.IUserProvider;
 import com.mm.lib.base.utils.MmkvStore;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.lib.common.AppContext;
+import com.mm.module.home.view.HomeTabTest;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
@@ -33,10 +39,27 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     private BackendServer server;
+    private final List<ActivityController<StartActivity>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
         server = BackendServer.startForApp();
+    }
+
+    /**
+     * Robolectric keeps a finished splash alive; the app destroys it, and only then does its
+     * LaunchViewModel leave the process-wide RxBus. A splash left over would run the start-up again
+     * when a later test's consent posts the device id, with the login state of earlier tests.
+     */
+    @After
+    public void tearDown() {
+        for (ActivityController<StartActivity> c : started) c.pause().stop().destroy();
+    }
+
+    private StartActivity startSplash() {
+        ActivityController<StartActivity> c = Robolectric.buildActivity(StartActivity.class).setup();
+        started.add(c);
+        return c.get();
     }
 
     private static View policyButton(StartActivity activity, int id) {
@@ -47,7 +70,7 @@ public class StartActivityTest {
 
     @Test
     public void declinedPolicyEndsTheSplash() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        StartActivity activity = startSplash();
         shadowOf(Looper.getMainLooper()).idle();
         policyButton(activity, R.id.tvCancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,7 +107,7 @@ public class StartActivityTest {
     @Test
     public void acceptedPolicyFetchesConfigAndDeviceThenOpensLogin() throws Exception {
         registerLostRoutes();
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        StartActivity activity = startSplash();
         shadowOf(Looper.getMainLooper()).idle();
         policyButton(activity, R.id.tvConfirm).performClick();
         Intent next = null;
@@ -105,5 +128,23 @@ public class StartActivityTest {
             assertTrue(server.requests() + " " + ShadowToast.getTextOfLatestToast(), !LostRoutes.paths.isEmpty()
                     && LostRoutes.paths.stream().allMatch("/module_login/login/activity"::equals));
         }
+    }
+
+    @Test
+    public void returningUserGoesToTheMainScreen() throws Exception {
+        MmkvStore.putBoolean2("privacy_policy_enable", true); // as the consent does
+        AppContext.getInstance().onPrivacyAgreed();
+        RouterUtil.load(IUserProvider.class).saveLoginBean(HomeTabTest.login("13900000402"));
+        startSplash();
+        Intent next = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        MmkvStore.putBoolean2("privacy_policy_enable", false);
+        assertNotNull(server.requests() + " " + ShadowToast.getTextOfLatestToast(), next);
+        assertEquals(server.requests() + " " + ShadowToast.getTextOfLatestToast(), MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
