@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.lib.common.widget.DrawableTextView;
-import com.mm.module.message.vm.ProbeViewModel;
+import com.mm.module.message.vm.OneKeyProbeViewModel;
 
 /**
  * Base with three avatar images, a list and two DrawableTextView actions. The views are fixed at
  * construction; mVm starts null and is not assigned here.
  */
 public abstract class AbstractRecyclerBinding extends ViewDataBinding {
-    public ProbeViewModel mVm;
+    public OneKeyProbeViewModel mVm;
     public final ImageView avatarOne;
     public final ImageView avatarTwo;
     public final ImageView avatarThree;

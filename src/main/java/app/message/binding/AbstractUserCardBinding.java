@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.ui.widget.TagAvatarView;
-import com.mm.module.message.vm.UserCardViewModel;
+import com.mm.module.message.vm.GiftChatItem;
 
 /**
  * Base for user-card bindings: holds the card's views and view model for subclasses to bind.
@@ -35,7 +35,7 @@ public abstract class AbstractUserCardBinding extends ViewDataBinding {
     public final TextView tvCount;
     public final ImageView ivArrow;
 
-    public UserCardViewModel mViewModel;
+    public GiftChatItem mViewModel;
 
 
     /**

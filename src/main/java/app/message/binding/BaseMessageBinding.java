@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.message.vm.MessageItemViewModel;
+import com.mm.module.message.vm.DiceItemViewModel;
 
 public abstract class BaseMessageBinding extends ViewDataBinding {
     public BaseMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public MessageItemViewModel titleView;
+    public DiceItemViewModel titleView;
 
 }

@@ -14,12 +14,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.app.module.message.MessageBR;
 import com.app.module.message.MessageDrawableIds;
 import com.app.module.message.ResourceIds;
-import com.mm.module.message.vm.MessageHomeViewModel;
+import com.mm.module.message.vm.MessageHomeViewModel2;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.youth.banner.Banner;
 
@@ -99,7 +99,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (MessageBR.viewModel == variableId) {
-            setViewModel((MessageHomeViewModel) variable);
+            setViewModel((MessageHomeViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
             return variableSet;
     }
     
-    public void setViewModel(MessageHomeViewModel ViewModel) {
+    public void setViewModel(MessageHomeViewModel2 ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -234,7 +234,7 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MessageHomeViewModel viewModel = this.viewModel;
+        MessageHomeViewModel2 viewModel = this.viewModel;
         boolean groupNoticeOverflow;
         int groupNoticeVisibility;
         boolean onlineNoticeOverflow;
@@ -509,14 +509,14 @@ public class ChatSettingBinding extends ChatSettingBaseBinding {
             topicLayout.setVisibility(topicVisibility);
         }
         if ((dirtyFlags & 0x300L) != 0L) {
-            ViewAdapters.setOnClick(topicLayout, openChatCommand, null, null);
-            ViewAdapters.setOnClick(firstButton, openGroupNoticeCommand, null, null);
-            ViewAdapters.setOnClick(secondButton, openOnlineNoticeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(topicLayout, openChatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(firstButton, openGroupNoticeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(secondButton, openOnlineNoticeCommand, null, null);
             TextBindingAdapter.setText(thirdButton, unreadTitle);
             DrawableBindingAdapter.setDrawables(thirdButton, null, unreadDrawable, null, null);
-            ViewAdapters.setOnClick(thirdButton, openChatCommand, null, null);
-            ViewAdapters.setOnClick(fourthButton, openSystemListCommand, null, null);
-            ViewAdapters.setOnClick(fifthButton, openWhoSeeCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(thirdButton, openChatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(fourthButton, openSystemListCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(fifthButton, openWhoSeeCommand, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             layoutLastMessage.setVisibility(lastMessageVisibility);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.common.data.model.IMMessage;
 import com.mm.common.data.model.UserInfo;
 import com.app.module.message.MessageBR;
-import com.mm.module.message.vm.MessageItemViewModel;
+import com.mm.module.message.vm.DiceItemViewModel;
 
 import bindingadapter.ImageViewAdapters;
 import bindingadapter.TextBindingAdapter;
@@ -66,14 +66,14 @@ public class MessageHeaderBinding extends BaseMessageBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (MessageBR.viewModel == variableId) {
-            setViewModel((MessageItemViewModel) variable);
+            setViewModel((DiceItemViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(MessageItemViewModel ViewModel) {
+    public void setViewModel(DiceItemViewModel ViewModel) {
         // The view model is kept in titleView, which executeBindings reads back.
         this.titleView = ViewModel;
         synchronized (this) {
@@ -129,7 +129,7 @@ public class MessageHeaderBinding extends BaseMessageBinding {
         java.lang.String messageFromUserUserNickname = null;
         java.lang.String messageContent = null;
         androidx.lifecycle.LiveData diceDrawableInt02 = null;
-        MessageItemViewModel viewModel = titleView;
+        DiceItemViewModel viewModel = titleView;
         androidx.lifecycle.LiveData diceDrawableAndroidGraphicsDrawableDrawable210 = null;
         Drawable diceDrawableGetValueAndroidGraphicsDrawableDrawable10 = null;
         IMMessage message = null;

@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.module.message.MessageBR;
 import com.app.module.message.ResourceIds;
-import com.mm.module.message.vm.AccostListViewModel;
+import com.mm.module.message.vm.OneKeyProbeViewModel;
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
-import listbinding.ColorResolver;
-import listbinding.ViewBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 import listener.PositionClickListener;
 import bindingadapter.TextBindingAdapter;
 
@@ -115,7 +115,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 	public boolean setVariable(int variableId, Object obj) {
 		boolean variableSet = true;
 		if (MessageBR.viewModelId == variableId) {
-			setViewModel((AccostListViewModel) obj);
+			setViewModel((OneKeyProbeViewModel) obj);
 		} else {
 			variableSet = false;
 		}
@@ -130,8 +130,8 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 		requestRebind();
 	}
 
-	public void setViewModel (AccostListViewModel vm) {
-		this.vm = vm;
+	public void setViewModel (OneKeyProbeViewModel vm) {
+		this.mVm = vm;
 		synchronized(this) {
 			dirtyFlags |= 0x8L;
 		}
@@ -157,9 +157,9 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 	}
 
 	@Override
-	public final void onCloseClick(int position, View v) {
+	public final void onItemClick(int position, View v) {
 		// A null view model makes the close click do nothing.
-		BaseRefreshViewModel vm = this.vm;
+		BaseRefreshViewModel vm = this.mVm;
 		boolean vmIsNotNull = vm != null;
 		if (vmIsNotNull) {
 
@@ -180,7 +180,7 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 		Integer count = null;
 		ObservableList list = null;
 		int titleViewVisibleCount = 0;
-		AccostListViewModel vm = this.vm;
+		OneKeyProbeViewModel vm = this.mVm;
 		LiveData textLive = null;
 		ItemBinding itemBinding = null;
 
@@ -191,8 +191,8 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 				if ((dirtyFlags & 0x19L) != 0) {
 
 						if (vm != null) {
-							// read vm.getAccostCardText()
-							textLive = vm.getAccostCardText();
+							// read vm.getCardText()
+							textLive = vm.getCardText();
 						}
 						// Registered even when textLive is null, which drops an observer from a
 						// previous view model.
@@ -206,8 +206,8 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 				if ((dirtyFlags & 0x18L) != 0) {
 
 						if (vm != null) {
-							// read vm.getProbeCommand()
-							pushCommand = vm.getProbeCommand();
+							// read vm.getLoadCommand()
+							pushCommand = vm.getLoadCommand();
 							// read vm.getStartCommand()
 							startCommand = vm.getStartCommand();
 						}
@@ -228,8 +228,8 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 
 						LiveData accostCardVisibilityVM = null;
 						if (vm != null) {
-							// read vm.getAccostCardVisibility()
-							accostCardVisibilityVM = vm.getAccostCardVisibility();
+							// read vm.getCardVisibility()
+							accostCardVisibilityVM = vm.getCardVisibility();
 						}
 						updateLiveDataRegistration(2, accostCardVisibilityVM);
 
@@ -260,11 +260,11 @@ public class MessageListBinding2 extends AbstractRecyclerBinding implements Posi
 		if ((dirtyFlags & 0x10L) != 0) {
 
 			this.closeButton.setOnClickListener(this.closeClickListener);
-			ViewBindingAdapters.apply(this.recyclerList, ColorResolver.resolve(3));
+			ViewBindingAdapters.setLayoutManager(this.recyclerList, RecyclerLayouts.grid(3));
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
 
-			BindingAdapters.setAdapter(this.recyclerList, itemBinding, list, null, null, null, null);
+			BindingRecyclerViewAdapters.setAdapter(this.recyclerList, itemBinding, list, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
 

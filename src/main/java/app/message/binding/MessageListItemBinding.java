@@ -17,16 +17,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
-import com.mm.lib.base.component.viewadapter.view.ViewDataBindingExtKt;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.ui.widget.TagAvatarView;
 import com.app.module.message.BR;
-import com.mm.module.message.vm.GiftItemViewModel;
+import com.mm.module.message.vm.GiftChatItem;
 
 import bindingadapter.ImageBindingAdapter;
 import bindingadapter.TextBindingAdapter;
 
 /**
- * Binds a GiftItemViewModel to one message list item. Each observed value has its own dirty bit,
+ * Binds a GiftChatItem to one message list item. Each observed value has its own dirty bit,
  * so a change rebinds only the views that depend on it.
  */
 public class MessageListItemBinding extends AbstractUserCardBinding  {
@@ -104,7 +104,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         this.tvMessage.setTag(null);
         this.ivBadge.setTag(null);
         this.llActions.setTag(null);
-        this.avatarView.setTag(null);
+        this.tagAvatarFrame.setTag(null);
         this.pbLoading.setTag(null);
         this.tagAvatarView.setTag(null);
         this.tvAction.setTag(null);
@@ -144,7 +144,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         // that nothing was set.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((GiftItemViewModel) variable);
+            setViewModel((GiftChatItem) variable);
         }
         else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable GiftItemViewModel ViewModel) {
+    public void setViewModel(@Nullable GiftChatItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 14 forces every block to rerun against the new viewModel. That rerun also moves
@@ -338,7 +338,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GiftItemViewModel viewModel = mViewModel;
+        GiftChatItem viewModel = mViewModel;
         java.lang.String viewModelNameText = null;
         int viewModelContentColor = 0;
         java.lang.String viewModelOtherAvatarUrl = null;
@@ -393,11 +393,11 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
                     // read viewModel.giftTip
                     viewModelShowContentTipText = viewModel.getGiftTip();
                     // read viewModel.firstCommand
-                    viewModelFirstCommand = viewModel.getFirstCommand();
+                    viewModelFirstCommand = viewModel.getUserProfileCommand();
                     // read viewModel.secondCommand
-                    viewModelSecondCommand = viewModel.getSecondCommand();
+                    viewModelSecondCommand = viewModel.getClickAction();
                     // read viewModel.giftSpannable
-                    viewModelShowTitleSpannableText = viewModel.getGiftSpannable();
+                    viewModelShowTitleSpannableText = viewModel.getGiftText();
                     // read viewModel.clickAction
                     viewModelClickAction = viewModel.getClickAction();
                 }
@@ -449,7 +449,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             if ((dirtyFlags & 0xc010L) != 0) {
                 androidx.lifecycle.LiveData viewModelTagAvatarVisibilityLiveData = null;
                 if (viewModel != null) {
-                    viewModelTagAvatarVisibilityLiveData = viewModel.getTagAvatarVisibility();
+                    viewModelTagAvatarVisibilityLiveData = viewModel.getOtherVisibility();
                 }
                 updateLiveDataRegistration(4, viewModelTagAvatarVisibilityLiveData);
                 viewModelTagAvatarVisibility = ViewDataBinding.safeUnbox(viewModelTagAvatarVisibilityLiveData != null ? (java.lang.Integer) viewModelTagAvatarVisibilityLiveData.getValue() : null);
@@ -465,7 +465,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             if ((dirtyFlags & 0xc080L) != 0) {
                 androidx.lifecycle.LiveData viewModelActionVisibilityLiveData = null;
                 if (viewModel != null) {
-                    viewModelActionVisibilityLiveData = viewModel.getActionVisibility();
+                    viewModelActionVisibilityLiveData = viewModel.getNameVisibility();
                 }
                 updateLiveDataRegistration(7, viewModelActionVisibilityLiveData);
                 viewModelActionVisibility = ViewDataBinding.safeUnbox(viewModelActionVisibilityLiveData != null ? (java.lang.Integer) viewModelActionVisibilityLiveData.getValue() : null);
@@ -473,7 +473,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             if ((dirtyFlags & 0xc100L) != 0) {
                 androidx.lifecycle.LiveData viewModelLoadingVisibilityLiveData = null;
                 if (viewModel != null) {
-                    viewModelLoadingVisibilityLiveData = viewModel.getLoadingVisibility();
+                    viewModelLoadingVisibilityLiveData = viewModel.getHiddenVisibility();
                 }
                 updateLiveDataRegistration(8, viewModelLoadingVisibilityLiveData);
                 viewModelLoadingVisibility = ViewDataBinding.safeUnbox(viewModelLoadingVisibilityLiveData != null ? (java.lang.Integer) viewModelLoadingVisibilityLiveData.getValue() : null);
@@ -491,7 +491,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             if ((dirtyFlags & 0xc800L) != 0) {
                 androidx.lifecycle.LiveData viewModelGravityLiveData = null;
                 if (viewModel != null) {
-                    viewModelGravityLiveData = viewModel.getGravity();
+                    viewModelGravityLiveData = viewModel.getLayoutMode();
                 }
                 updateLiveDataRegistration(11, viewModelGravityLiveData);
                 if (viewModelGravityLiveData != null) {
@@ -511,7 +511,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             if ((dirtyFlags & 0xe000L) != 0) {
                 androidx.lifecycle.LiveData viewModelArrowVisibilityLiveData = null;
                 if (viewModel != null) {
-                    viewModelArrowVisibilityLiveData = viewModel.getArrowVisibility();
+                    viewModelArrowVisibilityLiveData = viewModel.getStateVisibility();
                 }
                 updateLiveDataRegistration(13, viewModelArrowVisibilityLiveData);
                 viewModelArrowVisibility = ViewDataBinding.safeUnbox(viewModelArrowVisibilityLiveData != null ? (java.lang.Integer) viewModelArrowVisibilityLiveData.getValue() : null);
@@ -524,14 +524,14 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             ImageBindingAdapter.loadImage(this.ivBackground, viewModelGiftLogo, 0, false);
             TextBindingAdapter.setText(this.contentText, viewModelShowContentTipText);
             TextBindingAdapter.setText(this.titleText, viewModelShowTitleSpannableText);
-            ViewDataBindingExtKt.onClickNormal(this.timeText, viewModelClickAction, null, null);
-            ViewDataBindingExtKt.onClickNormal(this.llBody, viewModelSecondCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.timeText, viewModelClickAction, null, null);
+            ViewAdapters2.bindDebouncedClick(this.llBody, viewModelSecondCommand, null, null);
             TextBindingAdapter.setText(this.tvName, viewModelShowTitleSpannableText);
             TextBindingAdapter.setText(this.tvMessage, viewModelShowContentTipText);
             ImageBindingAdapter.loadImage(this.ivBadge, viewModelGiftLogo, 0, false);
-            ViewDataBindingExtKt.onClickNormal(this.avatarView, viewModelFirstCommand, null, 1);
-            ViewDataBindingExtKt.onClickNormal(this.tagAvatarView, viewModelFirstCommand, null, 2);
-            ViewDataBindingExtKt.onClickNormal(this.tvCount, viewModelClickAction, null, null);
+            ViewAdapters2.bindDebouncedClick(this.tagAvatarFrame, viewModelFirstCommand, null, 1);
+            ViewAdapters2.bindDebouncedClick(this.tagAvatarView, viewModelFirstCommand, null, 2);
+            ViewAdapters2.bindDebouncedClick(this.tvCount, viewModelClickAction, null, null);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
@@ -549,13 +549,13 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            this.avatarView.setVisibility(viewModelAvatarVisibility);
+            this.tagAvatarFrame.setVisibility(viewModelAvatarVisibility);
         }
         // avatarView takes its visibility from field 0 but its images from fields 2 and 5. Those
         // two blocks rerun independently.
         if ((dirtyFlags & 0xc024L) != 0) {
 
-            TagAvatarView.bindAvatar(this.avatarView, viewModelSelfAvatarFrameUrl, viewModelSelfAvatarUrl);
+            TagAvatarView.setAvatar(this.tagAvatarFrame, viewModelSelfAvatarUrl, viewModelSelfAvatarFrameUrl);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
@@ -569,7 +569,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
 
             // Runs on either of the paired fields 1 and 9. A frame url can change without its
             // avatar url changing, and both are passed again.
-            TagAvatarView.bindAvatar(this.tagAvatarView, viewModelOtherAvatarFrameUrl, viewModelOtherAvatarUrl);
+            TagAvatarView.setAvatar(this.tagAvatarView, viewModelOtherAvatarUrl, viewModelOtherAvatarFrameUrl);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 

@@ -142,13 +142,13 @@ public class NoticeItemBinding extends MessageActionBinding {
         }
         @Nullable NoticeChatItem onlineIcon = this.onlineIcon;
         @Nullable java.lang.Integer getVisibilityGet = null;
-        @Nullable java.lang.String getMatchingCommandGet = null;
+        @Nullable java.lang.CharSequence getMatchingCommandGet = null;
         @Nullable android.text.SpannableStringBuilder getAuthUserTextGet = null;
         int visibility = 0;
         @Nullable android.graphics.drawable.Drawable getDrawableCommandGet = null;
         @Nullable LiveData<java.lang.Integer> onlineIconGetVisibility = null;
-        @Nullable LiveData<java.lang.String> onlineIconGetMatchingCommand = null;
-        @Nullable LiveData<android.graphics.drawable.Drawable> onlineIconGetDrawableCommand = null;
+        @Nullable LiveData<java.lang.CharSequence> onlineIconGetMatchingCommand = null;
+        @Nullable LiveData<java.lang.Object> onlineIconGetDrawableCommand = null;
         @Nullable Command onlineIconGetClickCommand = null;
 
         // The auth user text and click command come from plain getters and are not observed. They
@@ -156,10 +156,10 @@ public class NoticeItemBinding extends MessageActionBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
                 if (onlineIcon != null) {
-                    // read onlineIcon.getAuthUserText()
-                    getAuthUserTextGet = onlineIcon.getAuthUserText();
-                    // read onlineIcon.getClickCommand()
-                    onlineIconGetClickCommand = onlineIcon.getClickCommand();
+                    // read onlineIcon.getStyledText()
+                    getAuthUserTextGet = onlineIcon.getStyledText();
+                    // read onlineIcon.getClickAction()
+                    onlineIconGetClickCommand = onlineIcon.getClickAction();
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -207,7 +207,7 @@ public class NoticeItemBinding extends MessageActionBinding {
 
                 if (onlineIconGetDrawableCommand != null) {
                     // read onlineIcon.getDrawableCommand().getValue()
-                    getDrawableCommandGet = onlineIconGetDrawableCommand.getValue();
+                    getDrawableCommandGet = (android.graphics.drawable.Drawable) onlineIconGetDrawableCommand.getValue();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.TextBindingAdapter;
-import com.mm.lib.base.component.viewadapter.view.ClickViewAdapter;
-import com.mm.lib.base.component.viewadapter.view.RadiusImageViewAdapters;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
+import com.mm.lib.base.component.viewadapter.view.RadiusImageViewAdaptersKt;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.common.widget.DrawableTextView;
 import com.app.module.message.MessageBR;
@@ -547,7 +547,7 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
                     androidx.lifecycle.LiveData viewModelGuardSubtitle = null;
                     if (viewModel != null) {
                         // read ViewModel.guardSubtitle
-                        viewModelGuardSubtitle = viewModel.getGuardSubtitle();
+                        viewModelGuardSubtitle = viewModel.getGuardAmountText();
                     }
                     updateLiveDataRegistration(5, viewModelGuardSubtitle);
 
@@ -701,23 +701,23 @@ public class WatchCenterDialogBinding extends BaseWatchCenterBinding  {
             // earlier one.
             if ((dirtyFlags & 0x18200L) != 0) {
 
-                RadiusImageViewAdapters.setBorderColor(this.avatarView, avatarViewColorFBC4AFAvatarViewColorEDEDEDViewModelSupremeGuardVisibleInt131072Int262144);
+                RadiusImageViewAdaptersKt.setBorderColor(this.avatarView, avatarViewColorFBC4AFAvatarViewColorEDEDEDViewModelSupremeGuardVisibleInt131072Int262144);
             }
             // Click handlers are rebound only when commands are re-read. The null arguments fill
             // the adapter's extra parameters.
             if ((dirtyFlags & 0x18000L) != 0) {
 
-                ClickViewAdapter.onClickCommand(this.avatarView, viewModelSupremeGuardCommand, null, null);
-                ClickViewAdapter.onClickCommand(this.ownerAvatar, viewModelOrdinaryGuardCommand, null, null);
-                ClickViewAdapter.onClickCommand(this.watchRecordsText, viewModelWatchRecordsCommand, null, null);
-                ClickViewAdapter.onClickCommand(this.guardRemindText, viewModelGuardRemindCommand, null, null);
-                ClickViewAdapter.onClickCommand(this.followButton, viewModelAliPaySelectCommand, null, null);
-                ClickViewAdapter.onClickCommand(this.nicknameText, viewModelPayCommand, null, null);
-                ClickViewAdapter.onClickCommand(this.editButton, viewModelWechatPaySelectCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.avatarView, viewModelSupremeGuardCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.ownerAvatar, viewModelOrdinaryGuardCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.watchRecordsText, viewModelWatchRecordsCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.guardRemindText, viewModelGuardRemindCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.followButton, viewModelAliPaySelectCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.nicknameText, viewModelPayCommand, null, null);
+                ViewAdapters2.bindDebouncedClick(this.editButton, viewModelWechatPaySelectCommand, null, null);
             }
             if ((dirtyFlags & 0x18004L) != 0) {
 
-                RadiusImageViewAdapters.setBorderColor(this.ownerAvatar, ownerAvatarViewModelOrdinaryGuardVisibleBooleanTrueColorId);
+                RadiusImageViewAdaptersKt.setBorderColor(this.ownerAvatar, ownerAvatarViewModelOrdinaryGuardVisibleBooleanTrueColorId);
             }
             // Both amount texts share bit 0x2000. A change to watchCenterData always rewrites
             // supremeGuardText and ordinaryGuardText together.

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.lib.common.viewmodel.StateViewModel;
 import com.app.module.message.MessageBR;
 import com.mm.module.message.vm.WatchRecordsViewModel;
 import listener.PositionClickListener;
-import app.ui.binding.AvatarBinding3;
-import viewadapter.ColorResolver;
-import viewadapter.ViewBindingAdapters;
+import binding.ViewCommonEmptyBinding;
+import recycler.RecyclerLayouts;
+import recycler.ViewBindingAdapters;
 
 /**
  * Binds the watch records screen. Back finishes the view model, the recycler shows its watch logs,
@@ -40,7 +40,7 @@ public class WatchRecordsBinding extends BaseVmBinding implements PositionClickL
     }
 
     public final ConstraintLayout rootLayout;
-    public final AvatarBinding3 emptyView;
+    public final ViewCommonEmptyBinding emptyView;
     public final ImageView backButton;
     public final RecyclerView recyclerView;
     public final View.OnClickListener backClickListener;
@@ -55,7 +55,7 @@ public class WatchRecordsBinding extends BaseVmBinding implements PositionClickL
         super(bindingComponent, root, 1);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.emptyView = (AvatarBinding3) bindings[3];
+        this.emptyView = (ViewCommonEmptyBinding) bindings[3];
         // Attaches emptyView as a child binding. The overrides below forward invalidation, pending
         // checks and the lifecycle owner to it.
         setContainedBinding(emptyView);
@@ -180,17 +180,17 @@ public class WatchRecordsBinding extends BaseVmBinding implements PositionClickL
             updateRegistration(0, vmWatchLogs);
         }
         if ((dirtyFlags & 0x6) != 0) {
-            this.emptyView.setViewModel(vmEmptyVM);
+            this.emptyView.setVariable(MessageBR.vm, vmEmptyVM);
         }
         if ((dirtyFlags & 0x4) != 0) {
             // Listener and color are applied only on a full rebind because neither depends on the
             // view model.
             this.backButton.setOnClickListener(backClickListener);
-            ViewBindingAdapters.bindColor(this.recyclerView, ColorResolver.resolve());
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, RecyclerLayouts.linear());
         }
         if ((dirtyFlags & 0x7) != 0) {
             // Runs on any flag. With no view model, both the item binding and the list are null.
-            BindingAdapters.setAdapter(this.recyclerView, vmItemBinding, vmWatchLogs, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmWatchLogs, null, null, null, null);
         }
         // Runs the child's pending bindings after its view model was pushed above, so it reflects
         // the new value in the same pass.

@@ -500,7 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGONEKEYPROBE: {
           if ("layout/dialog_one_key_probe_0".equals(tag)) {
-            return bindingByName("app.message.binding.MessageListBinding2", component, view);
+            return new app.message.binding.MessageListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_one_key_probe is invalid. Received: " + tag);
         }
@@ -542,7 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGWATCHCOMBO: {
           if ("layout/dialog_watch_combo_0".equals(tag)) {
-            return bindingByName("app.message.binding.WatchCenterDialogBinding", component, view);
+            return new app.message.binding.WatchCenterDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_combo is invalid. Received: " + tag);
         }
@@ -572,7 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGWATCHRECORDS: {
           if ("layout/dialog_watch_records_0".equals(tag)) {
-            return bindingByName("app.message.binding.WatchRecordsBinding", component, view);
+            return new app.message.binding.WatchRecordsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_watch_records is invalid. Received: " + tag);
         }
@@ -716,7 +716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATGIFT: {
           if ("layout/item_chat_gift_0".equals(tag)) {
-            return bindingByName("app.message.binding.MessageListItemBinding", component, view);
+            return new app.message.binding.MessageListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_gift is invalid. Received: " + tag);
         }
@@ -746,7 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATNOTICE: {
           if ("layout/item_chat_notice_0".equals(tag)) {
-            return bindingByName("app.message.binding.NoticeItemBinding", component, view);
+            return new app.message.binding.NoticeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_notice is invalid. Received: " + tag);
         }
@@ -880,13 +880,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWCHATHEAD: {
           if ("layout/view_chat_head_0".equals(tag)) {
-            return bindingByName("app.message.binding.MessageHeaderBinding", component, view);
+            return new app.message.binding.MessageHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_chat_head is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCHATHEADWOMAN: {
           if ("layout/view_chat_head_woman_0".equals(tag)) {
-            return bindingByName("app.message.binding.MessageHeaderBinding", component, view);
+            return new app.message.binding.MessageHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_chat_head_woman is invalid. Received: " + tag);
         }

@@ -59,6 +59,16 @@ class MessageHomeViewModel2(val viewModel: ConversationListVM2) : ListItemViewMo
         RouterUtil.build("/module_message/groupNotice/activity").launch()
     }
 
+    /** Header sections of ChatSettingBinding: the banner, the topic entry and the last message. */
+    val bannerVisibility = MutableLiveData<Int>(View.GONE)
+    val topicVisibility = MutableLiveData<Int>(View.GONE)
+    val lastMessageVisibility = MutableLiveData<Int>(View.GONE)
+
+    /** The unread entry: "陌生未读" (strangers) for userSex 1, else "未读消息" (ChatSettingBinding's label). */
+    val openChatCommand = Command {
+        RouterUtil.build(if (userSex == 1) "/module_message/strange/activity" else "/module_message/unreadList/activity").launch()
+    }
+
     init {
         val appViewModel = viewModel.getAppVM()
         val loginBean = appViewModel?.loginLiveData?.value
