@@ -146,7 +146,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
     @Override
     public void onPhotinusColorUpdate(int r) {
         CircleHoleView view = (CircleHoleView)findViewById(ViewIds.pelsafen_face_circle_hole_view);
-        if (view != null)view.fcA(r);
+        if (view != null)view.setHoleColor(r);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
                     // Both fields take the scan width, then invalidate forces a redraw with the
                     // new size.
                     int temp = layoutParams1.width ;
-                    view.Gcfg = view.abFf = temp;
+                    view.holeWidth = view.holeHeight = temp;
                     view.invalidate();
                 }
                 View progressBar = getProgressBar();
@@ -239,7 +239,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
                 view.setLayoutParams(layoutParams1);
                 // In landscape both fields take the scan height.
                 int temp = layoutParams1.height;
-                view.Gcfg = view.abFf = temp;
+                view.holeWidth = view.holeHeight = temp;
                 view.invalidate();
             }
             View textView = getMessageTextView();
@@ -398,7 +398,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
                         hasReplace = true;
                     }
                 }
-                messageBox.dcE(title,hasReplace);
+                messageBox.setTitleText(title,hasReplace);
             }
             if (!TextUtils.isEmpty(message)) {
                 boolean hasReplace = false;
@@ -409,10 +409,10 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
                         hasReplace = true;
                     }
                 }
-                messageBox.AbdCc(message,hasReplace);
+                messageBox.setMessageText(message,hasReplace);
             } else {
                 // Unlike title and buttons, the message is set even when empty.
-                messageBox.AbdCc(message,false);
+                messageBox.setMessageText(message,false);
             }
             // The button type follows whether a cancel label was given.
             if (!TextUtils.isEmpty(cancelButtonLabel)){
@@ -425,7 +425,7 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
                         hasReplace = true;
                     }
                 }
-                messageBox.cgbD(cancelButtonLabel,hasReplace);
+                messageBox.setCancelText(cancelButtonLabel,hasReplace);
             } else {
                 messageBox.setButtonType(false);
             }
@@ -438,12 +438,12 @@ public class PelsafenFragment extends Fragment implements IDTFragment {
                         hasReplace = true;
                     }
                 }
-                messageBox.EGcAb(okButtonLabel,hasReplace);
+                messageBox.setConfirmText(okButtonLabel,hasReplace);
             }
             messageBox.setVisibility(View.VISIBLE);
             // The listener is replaced on every show, so only the latest callBack is notified; a
             // null callBack is skipped.
-            messageBox.setCommAlertOverlayListener(new CommAlertOverlay.AbdCc_2() {
+            messageBox.setCommAlertOverlayListener(new CommAlertOverlay.CommAlertOverlayListener() {
                 @Override
                 public void onCancel() {
                     if (callBack != null)callBack.onCancel();
