@@ -1,6 +1,5 @@
 package com.mm.module.message.adapter
 
-import CbDb.FCg_2
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -17,7 +16,9 @@ import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.mm.common.data.model.SentStatus
@@ -40,13 +41,13 @@ import app.message.binding.AvatarItemBinding
 import app.message.binding.ChatMessageBinding
 import app.message.binding.LinearTextBinding
 import app.message.binding.LoadingStatusBinding
-import fGdeb.cEcFf_2
 import app.prefs.PrefKeys
 import app.res.ColorRes
 import app.res.DrawableRes
-import utils.ClickUtils
+import extensions.clickWithDebounce
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class MessageAdapter : gbeCa.AbdCc_2() {
+class MessageAdapter : BindingRecyclerViewAdapter<Any>() {
 
 
     val maxWidth: Int = 240
@@ -96,22 +97,22 @@ class MessageAdapter : gbeCa.AbdCc_2() {
      * picked from the time value stored in the view's tag.
      */
     fun playAnimation(imageView: android.widget.ImageView, resId: Int, item: DiceMoraVM, maxLoopCount: Int) {
-        val offset = FCg_2()
+        val offset = CenterInside()
         Glide.with(imageView.context).load(resId)
-            .bgEde(
+            .optionalTransform(
                 WebpDrawable::class.java,
                 WebpDrawableTransformation(offset)
             )
-            .ECdd(object : RequestListener<Drawable> {
+            .addListener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     try {
 
-                        e?.dcE()?.forEach {
+                        e?.rootCauses?.forEach {
                             LogUtils.e(it.message)
                         }
 
@@ -124,23 +125,23 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                 }
 
                 override fun onResourceReady(
-                    webpDrawable: Drawable?,
-                    model: Any?,
+                    webpDrawable: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The cast only holds when resId is an animated WebP resource; any other
                     // drawable type throws here.
                     val drawable = webpDrawable as WebpDrawable
                     drawable.setLoopCount(maxLoopCount)
-                    drawable.FCg(object : Animatable2Compat.AnimationCallback() {
-                        override fun EGcAb(drawable: Drawable) {
-                            super.EGcAb(drawable)
+                    drawable.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+                        override fun onAnimationStart(drawable: Drawable) {
+                            super.onAnimationStart(drawable)
                         }
 
-                        override fun cgbD(drawable: Drawable) {
-                            super.cgbD(drawable)
+                        override fun onAnimationEnd(drawable: Drawable) {
+                            super.onAnimationEnd(drawable)
                             // The tag is read when the animation ends, not when it starts, so it
                             // must hold a Long (the message time set in bindMessage).
                             val imageUrl = item.getIconByTime(imageView.tag as Long)
@@ -166,7 +167,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
     }
 
 
-    override fun dcE(
+    override fun onBindBinding(
         holder: ViewDataBinding,
         layoutRes: Int,
         viewType: Int,
@@ -186,7 +187,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
         position: Int,
         item: ChatItemViewModel
     ) {
-        super.dcE(holder, layoutRes, viewType, position, item)
+        super.onBindBinding(holder, layoutRes, viewType, position, item)
 
         // 第一条展示时间
         // 判断是否需要展示时间
@@ -214,8 +215,8 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     0L
                 }
                 val timeText = RelativeTimeFormatter.formatDateTime(timestamp, AppContext.instance)
-                item.getNameText().setValue(timeText)
-                item.getHiddenVisibility().setValue(View.VISIBLE)
+                item.nameText.setValue(timeText)
+                item.hiddenVisibility.setValue(View.VISIBLE)
             }
             
             // 其他消息根据与上一条消息的时间间隔决定是否显示
@@ -223,7 +224,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                 // The gap is measured only against a previous item of a type that can show a time.
                 // After a card, feedback, data-card or user-moving item, this block changes
                 // neither the time text nor its visibility.
-                val lastItem = EGcAb(position - 1) as ChatItemViewModel
+                val lastItem = getAdapterItem(position - 1) as ChatItemViewModel
                 if (lastItem.getMessageType() != MessageObtain.TYPE_CARD
                     && lastItem.getMessageType() != MessageObtain.TYPE_CALL_FEEDBACK
                     && lastItem.getMessageType() != MessageObtain.TYPE_DATA_CARD
@@ -249,12 +250,12 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     
                     if (isNewGroup) {
                         val timeText = RelativeTimeFormatter.formatDateTime(currentTime, context)
-                        item.getNameText().setValue(timeText)
-                        item.getHiddenVisibility().setValue(
+                        item.nameText.setValue(timeText)
+                        item.hiddenVisibility.setValue(
                             View.VISIBLE
                         )
                     } else {
-                        item.getHiddenVisibility().setValue(View.GONE)
+                        item.hiddenVisibility.setValue(View.GONE)
                     }
                 }
             }
@@ -276,7 +277,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
 
 
                 val spannableStringBuilder =
-                    TextViewUtils.getSpannable(item.getExtraText().getValue() as String) {
+                    TextViewUtils.parseEmojiText(item.extraText.getValue() as String) {
                         // 保证绑定任务为对应的 MsgSeq 执行
                         bindTextWhenTagMatches(binding, item, it)
                     }
@@ -290,7 +291,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                 // 静态图片（使用 rcImage + rlContent）
                 val binding = holder as AbstractMessageItemBinding
                 if (item is ImageMessageVM) {
-                    val imageUrl = item.getImageUrl().getValue() as String?
+                    val imageUrl = item.imageUrl.getValue() as String?
                     if (TextUtils.isEmpty(imageUrl)) {
                         LTLogUtil.msgE("imageUrl is Empty --> ERROR")
                     } else {
@@ -299,8 +300,8 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                         if (!imageUrl.isNullOrEmpty()) {
                             loadImage(
                                 item,
-                                binding.rcImage,
-                                binding.rlContent,
+                                binding.avatarImage,
+                                binding.footerLayout,
                                 imageUrl
                             )
                         }
@@ -323,18 +324,18 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     if (hasShownAnim) {
                         // playAnimation's end callback reads this tag back as Long to choose the
                         // final icon.
-                        binding.rcIvGame.tag = item.imMessage.time
+                        binding.iconImage.tag = item.imMessage.time
                         if (item.imMessage.msgType == "dice") {
                             LTLogUtil.msgI("第一次猜拳 时间戳-->${item.imMessage.time}")
                             playAnimation(
-                                binding.rcIvGame,
+                                binding.iconImage,
                                 MessageDrawableIds.ic_roll_anim,
                                 item,
                                 3
                             ) // 播放 3 次
                         } else if (item.imMessage.msgType == "mora") {
                             playAnimation(
-                                binding.rcIvGame,
+                                binding.iconImage,
                                 MessageDrawableIds.ic_mora_anim,
                                 item,
                                 3
@@ -349,7 +350,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     } else {
                         // When the flag is false, the static icon is set directly and
                         // playAnimation is not called.
-                        binding.rcIvGame.setImageResource(item.getIconRes())
+                        binding.iconImage.setImageResource(item.iconRes)
                     }
                 }
             }
@@ -376,7 +377,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
 
                         // This picks the other party's id: the sender when the message is not
                         // self, otherwise the receiver. A null id throws at the !! below.
-                        val userId = if (!item.isSelf()) {
+                        val userId = if (!item.selfSent) {
                             item.imMessage.fromUser.user_id
                         } else {
                             item.imMessage.toUser.user_id
@@ -388,16 +389,16 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                         val localAnswer =
                             MmkvStore.getString3(key, "")
                         if (!localAnswer.isNullOrEmpty() && localAnswer == topic) {
-                            itemBinding.llItemView.setBackgroundResource(DrawableRes.shape_primary_border_radius8)
+                            itemBinding.container.setBackgroundResource(DrawableRes.shape_primary_border_radius8)
                             itemBinding.titleText.setTextColor(
-                                itemBinding.llItemView.context.getColor(
+                                itemBinding.container.context.getColor(
                                     ColorRes.color_primary_text
                                 )
                             )
                         } else {
-                            itemBinding.llItemView.setBackgroundResource(DrawableRes.shape_gray_bg_radius8)
+                            itemBinding.container.setBackgroundResource(DrawableRes.shape_gray_bg_radius8)
                             itemBinding.titleText.setTextColor(
-                                itemBinding.llItemView.context.getColor(
+                                itemBinding.container.context.getColor(
                                     ColorRes.color_main_text
                                 )
                             )
@@ -405,7 +406,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
 
                         // Taps within 2000 ms of the last one are ignored, so one answer is not
                         // submitted repeatedly.
-                        ClickUtils.setOnThrottleClickListener(itemBinding.llItemView, 2000L) {
+                        itemBinding.container.clickWithDebounce(2000L) {
                             item.submitAnswer(topic)
                         }
                     }
@@ -424,23 +425,23 @@ class MessageAdapter : gbeCa.AbdCc_2() {
         try {
             // 加载失败的情况下使用默认加载失败图进行覆盖显示
             Glide.with(imageView).load(imageUrl)
-                .begE(Glide.with(imageView).load(imageUrl))
-                .fcA(
-                    cEcFf_2
-                        .ECdd(
+                .error(Glide.with(imageView).load(imageUrl))
+                .apply(
+                    RequestOptions
+                        .bitmapTransform(
                             RoundedCorners(
                                 DimensionUtils.dpToPx(4f)
                             )
                         )
-                        .ceeb(
-                            DimensionUtils.instance.dpToPxValue(200),
-                            DimensionUtils.instance.dpToPxValue(200)
+                        .override(
+                            DimensionUtils.dpToPxValue(200),
+                            DimensionUtils.dpToPxValue(200)
                         )
                 )
-                .egcdE(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -452,7 +453,7 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
                         target: Target<Drawable>,
                         dataSource: DataSource,
@@ -460,10 +461,10 @@ class MessageAdapter : gbeCa.AbdCc_2() {
                     ): Boolean {
                         // The state indicator is updated only once the image has loaded. A warn
                         // flag always shows it; otherwise it shows only for a FAILED send state.
-                        if (item.getChatBean().isWarn()) {
-                            item.getStateVisibility().setValue(View.VISIBLE)
+                        if (item.chatBean.isWarn()) {
+                            item.stateVisibility.setValue(View.VISIBLE)
                         } else {
-                            item.getStateVisibility().setValue(
+                            item.stateVisibility.setValue(
                                 if (item.imMessage.state == SentStatus.FAILED.value) View.VISIBLE else View.GONE
                             )
                         }

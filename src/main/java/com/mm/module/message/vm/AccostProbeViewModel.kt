@@ -19,14 +19,15 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageBR
-import config.oneKeyProbeGuideKey
+import app.prefs.PrefKeys
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import toast.ToastUtil
 
 class AccostProbeViewModel : BaseRefreshViewModel() {
-    var itemBinding = gbeCa.dgEFc_2.EGcAb<UserItemViewModel>(MessageBR.item, LayoutRes.item_one_key_probe)
+    var itemBinding = ItemBinding.of<UserItemViewModel>(MessageBR.item, LayoutRes.item_one_key_probe)
     var items: ObservableList<UserItemViewModel> = ObservableArrayList()
 
-    val loading = SingleLiveEvent(false)
+    val loadingState = SingleLiveEvent(false)
 
     var balanceInsufficient = false
 
@@ -58,9 +59,9 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
      * Equality follows the wrapped function, so two wrappers around the same function instance
      * compare equal.
      */
-    class FunctionObserver(val function: (Boolean) -> Unit) : Observer<Boolean> {
-        override fun onChanged(value: Boolean) {
-            function.invoke(value)
+    class FunctionObserver(val function: (Boolean) -> Unit) : Observer<Any?> {
+        override fun onChanged(value: Any?) {
+            function.invoke(value as Boolean)
         }
         override fun equals(other: Any?): Boolean {
             return other is FunctionObserver && this.function == other.function
@@ -81,14 +82,14 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
         if (loginBean != null) {
             // The accost-card hint is shown only while the guide flag is still true (default true)
             // and the user holds at least one card.
-            if (MmkvStore.getBoolean2(oneKeyProbeGuideKey, true) && loginBean.knapsack_accost_card_number > 0) {
+            if (MmkvStore.getBoolean2(PrefKeys.oneKeyProbeGuideKey(), true) && loginBean.knapsack_accost_card_number > 0) {
                 accostCardVisibility.setValue(View.VISIBLE)
                 accostCardText.setValue(loginBean.knapsack_accost_card_str)
             } else {
                 accostCardVisibility.setValue(View.GONE)
             }
         }
-        val coinDialogChannel = LiveDataBus.get().channel("coin_balance_dialog", Boolean::class.java)
+        val coinDialogChannel = LiveDataBus.instance.channel("coin_balance_dialog", Boolean::class.java)
         coinDialogChannel?.observe(getLifecycleOwner()!!, FunctionObserver {
             LTLogUtil.msgE("COIN_BALANCE_DIALOG --> ${it}")
             // Only the first balance event of a run reacts; startProbe clears the flag for the
@@ -115,7 +116,7 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
             var found = false
             if (!items.isNullOrEmpty()) {
                 for (item in items) {
-                    if (item.bean == candidate) {
+                    if (item.getUser() == candidate) {
                         found = true
                         break
                     }
@@ -144,8 +145,8 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
         }
         selectedUsers.clear()
         for (item in items) {
-            if (item.selected.value == true) {
-                selectedUsers.add(item.bean)
+            if (item.getEnabled().value == true) {
+                selectedUsers.add(item.getUser())
             }
         }
         if (selectedUsers.size == 0) {
@@ -156,7 +157,7 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
         currentIndex = 0
         // Users are sent to one at a time; each next send starts from the previous callback.
         probeUser(selectedUsers[0])
-        loading.setValue(true)
+        loadingState.setValue(true)
     }
 
     private fun probeUser(user: ScalarBean) {
@@ -168,7 +169,7 @@ class AccostProbeViewModel : BaseRefreshViewModel() {
         messageProvider?.sendCustomMessage(userInfo, "home_page") {
             LTLogUtil.msgE("probeUserInfo --> Code=$it")
             accostCardVisibility.setValue(View.GONE)
-            MmkvStore.putBoolean2(oneKeyProbeGuideKey, false)
+            MmkvStore.putBoolean2(PrefKeys.oneKeyProbeGuideKey(), false)
             // The run was aborted, so late callbacks must not advance the index.
             if(currentIndex == -1) return@sendCustomMessage
             when(it){

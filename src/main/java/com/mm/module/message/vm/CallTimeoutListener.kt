@@ -13,10 +13,10 @@ class CallTimeoutListener(private val viewModel: CallViewModel) : Lambda<Unit>(1
 		if (index <= 0) {
 			LTLogUtil.callDebug("")
 			ToastUtil.show("")
-			viewModel.endCallStatic(CallViewModel.Constant.PING)
-		} else if (viewModel.getSurfaceReady().getValue() == true) {
+			viewModel.endCall(CallViewModel.Constant.PING)
+		} else if (viewModel.permissionGranted.getValue() == true) {
 			LTLogUtil.callDebug("")
-			viewModel.startVideoPreviewStatic()
+			viewModel.startVideoPreview()
 		}
 	}
 }

@@ -125,6 +125,15 @@ class CallViewModel : BaseRefreshViewModel() {
         }
     }
 
+    /**
+     * Codes of the room callbacks and the heartbeat that end a call (logged by endCall like the
+     * STATE_ codes; they take 10005 and 10006, the gap in that series).
+     */
+    object Constant {
+        const val PING = 10005
+        const val ERROR = 10006
+    }
+
     private var callServiceHolder: CallService.ServiceBinder? = null
 
     /**
@@ -224,12 +233,12 @@ class CallViewModel : BaseRefreshViewModel() {
         callServiceHolder = holder
     }
 
-    private var statusText: TextView? = null
-    private var voiceStatusText: TextView? = null
-    private var balanceWarning: TextView? = null
-    private var avatarView: ImageView? = null
-    private var voiceIcon: ImageView? = null
-    private var countdownView: CountdownView? = null
+    var statusText: TextView? = null
+    var voiceStatusText: TextView? = null
+    var balanceWarning: TextView? = null
+    var avatarView: ImageView? = null
+    var voiceIcon: ImageView? = null
+    var countdownView: CountdownView? = null
 
     @Volatile
     private var vibrator: Vibrator? = null
@@ -599,6 +608,8 @@ class CallViewModel : BaseRefreshViewModel() {
     }
 
     private var countDisposable: Disposable? = null
+
+    fun getCountdownDisposable(): Disposable? = countDisposable
 
     fun startCountdown(countdownSeconds: Int) {
         // Replaces any running countdown, so only one ever writes balanceLiveData.

@@ -114,6 +114,11 @@ class ChatViewModel : ParentedViewModel() {
     //输入模式图标
     val inputModeIcon = MutableLiveData(getDrawable(R.drawable.msg_input_voice))
 
+    //语音输入切换（UpdateInputModeAction）：键盘图标、语音按钮、更多按钮
+    val keyboardIconVisibility: MutableLiveData<Int> = MutableLiveData(8)
+    val voiceButtonVisibility: MutableLiveData<Int> = MutableLiveData(0)
+    val moreButtonVisibility: MutableLiveData<Int> = MutableLiveData(0)
+
     //语音聊天标志
     val voiceChatVisibility: MutableLiveData<Int> = MutableLiveData(8)
 

@@ -17,6 +17,6 @@ class CountdownConsumer(
 			viewModel.getCountdownDisposable()?.dispose()
 			return
 		}
-		viewModel.getBalanceWarning().setValue(counter.element)
+		viewModel.balanceLiveData.setValue(counter.element)
 	}
 }

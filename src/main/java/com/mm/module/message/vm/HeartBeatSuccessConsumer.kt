@@ -14,7 +14,7 @@ class HeartBeatSuccessConsumer(
 	fun logResult(it: CallHeartBeatBean) {
 		LTLogUtil.callI("callHeartBeat --> SUCCESS $callId result=${it.in_call}")
 		if (it.in_call == "") {
-			viewModel.endCallStatic(CallViewModel.Constant.ERROR)
+			viewModel.endCall(CallViewModel.Constant.ERROR)
 		}
 	}
 }

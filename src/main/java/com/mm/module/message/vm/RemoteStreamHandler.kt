@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
-import CallManager.EffectDataManager
+import com.lzf.easyfloat.EasyFloat
+import com.mm.module.message.rtc.TrtcCallHelper
 import kotlin.jvm.internal.Lambda
 
 class RemoteStreamHandler(private val viewModel: CallViewModel) : Lambda<Unit>(2), (Any?, Any?) -> Unit {
@@ -9,9 +10,9 @@ class RemoteStreamHandler(private val viewModel: CallViewModel) : Lambda<Unit>(2
 	}
 
 	fun onRemoteStream(userId: String, z: Boolean) {
-		if (EffectDataManager.instance.isEnabled("VIDEO_CALL_FLOAT")) {
+		if (EasyFloat.isShow("VIDEO_CALL_FLOAT")) {
 			viewModel.updateCallStatusView(z)
 		}
-		viewModel.getRtcEngine().setRemoteStreamAvailable(userId, z)
+		TrtcCallHelper.getInstance().setRemoteAudioEnabled(userId, z)
 	}
 }

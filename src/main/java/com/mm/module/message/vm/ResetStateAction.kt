@@ -1,18 +1,17 @@
 package com.mm.module.message.vm
 
-import functions.ApiProvider
 import com.mm.lib.base.utils.LTLogUtil
 import kotlin.jvm.internal.Lambda
 
-class ResetStateAction(private val viewModel: CallViewModel) : Lambda<Any?>(0), ApiProvider {
+class ResetStateAction(private val viewModel: CallViewModel) : Lambda<Unit>(0), () -> Unit {
 	override fun invoke() {
 		resetState()
 	}
 
 	fun resetState() {
 		LTLogUtil.callI("")
-		viewModel.setCountdownView(null)
-		viewModel.setStatusText(null)
-		viewModel.setVoiceIcon(null)
+		viewModel.countdownView = null
+		viewModel.voiceStatusText = null
+		viewModel.voiceIcon = null
 	}
 }

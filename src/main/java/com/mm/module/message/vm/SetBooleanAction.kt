@@ -4,7 +4,7 @@ import com.mm.module.message.rtc.TrtcCallHelper
 
 object SetBooleanAction : (Boolean?) -> Unit {
     override fun invoke(p1: Boolean?) {
-        TrtcCallHelper.getInstance().updateState(p1!!)
+        TrtcCallHelper.getInstance().useFrontCamera(p1!!)
     }
 
 }

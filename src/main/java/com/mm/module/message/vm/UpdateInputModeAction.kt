@@ -17,35 +17,35 @@ class UpdateInputModeAction(
     fun updateInputMode(it: Boolean) {
         // Only true toggles the mode, and false is ignored.
         if (!it) return
-        // Voice mode switches to keyboard, and any other mode switches to voice. Every getter here
-        // must be non-null, or !! throws.
-        if (viewModel.getInputMode()!!.value == ChatViewModel.voiceMode) {
-            // Leaving voice mode while the hint shows also clears the stored guide flag and resets
+        // Text mode switches to voice input (the keyboard icon then leads back), and voice mode
+        // switches back to text.
+        if (viewModel.inputMode.value == ChatViewModel.INPUT_TEXT_MODEL) {
+            // Leaving text mode while the hint shows also clears the stored guide flag and resets
             // the hint text and colour.
-            if (viewModel.getHintVisible()!!.value == true) {
-                MmkvStore.putBoolean2(PrefKeys.messageProbeGuideKey, false)
-                viewModel.getHintVisible()!!.setValue(false)
-                viewModel.getInputHint()!!.setValue("请输入消息")
-                viewModel.getHintColor()!!.setValue(viewModel.getColor(ColorRes.color_hint_text))
+            if (viewModel.chatCardTipShown.value == true) {
+                MmkvStore.putBoolean2(PrefKeys.messageProbeGuideKey(), false)
+                viewModel.chatCardTipShown.setValue(false)
+                viewModel.inputHint.setValue("请输入消息")
+                viewModel.inputHintColor.setValue(viewModel.getColor(ColorRes.color_hint_text))
             }
-            viewModel.getInputMode()!!.setValue(ChatViewModel.keyboardMode)
+            viewModel.inputMode.setValue(ChatViewModel.INPUT_VOICE_MODEL)
             val icon = viewModel.getDrawable(MessageDrawableIds.msg_input_keyboard)
             // A missing drawable leaves the current right icon in place.
             if (icon != null) {
-                viewModel.getRightIcon()!!.setValue(icon)
+                viewModel.inputModeIcon.setValue(icon)
             }
-            viewModel.getKeyboardIconVisibility()!!.setValue(View.VISIBLE)
-            viewModel.getVoiceButtonVisibility()!!.setValue(View.GONE)
-            viewModel.getMoreButtonVisibility()!!.setValue(View.GONE)
+            viewModel.keyboardIconVisibility.setValue(View.VISIBLE)
+            viewModel.voiceButtonVisibility.setValue(View.GONE)
+            viewModel.moreButtonVisibility.setValue(View.GONE)
             return
         }
-        viewModel.getInputMode()!!.setValue(ChatViewModel.voiceMode)
+        viewModel.inputMode.setValue(ChatViewModel.INPUT_TEXT_MODEL)
         val icon2 = viewModel.getDrawable(MessageDrawableIds.msg_input_voice)
         if (icon2 != null) {
-            viewModel.getRightIcon()!!.setValue(icon2)
+            viewModel.inputModeIcon.setValue(icon2)
         }
-        viewModel.getKeyboardIconVisibility()!!.setValue(View.GONE)
-        viewModel.getVoiceButtonVisibility()!!.setValue(View.VISIBLE)
-        viewModel.getMoreButtonVisibility()!!.setValue(View.VISIBLE)
+        viewModel.keyboardIconVisibility.setValue(View.GONE)
+        viewModel.voiceButtonVisibility.setValue(View.VISIBLE)
+        viewModel.moreButtonVisibility.setValue(View.VISIBLE)
     }
 }

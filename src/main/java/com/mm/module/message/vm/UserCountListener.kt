@@ -9,7 +9,7 @@ class UserCountListener(private val viewModel: CallViewModel) : Lambda<Unit>(2),
 
 	fun onUserCount(userId: String, count: Int) {
 		if (count > 0) {
-			viewModel.endCallStatic(CallViewModel.Constant.PING)
+			viewModel.endCall(CallViewModel.Constant.PING)
 		}
 	}
 }
