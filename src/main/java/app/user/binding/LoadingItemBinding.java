@@ -189,7 +189,7 @@ public class LoadingItemBinding extends ToolbarBinding {
         if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
               // read viewModel.progress
-              viewModelProgress = viewModel.progress;
+              viewModelProgress = viewModel.hintVisible;
             }
             // Registering a null LiveData removes the observer from the previous one.
             updateLiveDataRegistration(0, viewModelProgress);
@@ -200,7 +200,7 @@ public class LoadingItemBinding extends ToolbarBinding {
         if ((dirtyFlags & 0x62L) != 0) {
             if (viewModel != null) {
               // read viewModel.loading
-              viewModelLoading = viewModel.loading;
+              viewModelLoading = viewModel.photoVisible;
             }
             updateLiveDataRegistration(1, viewModelLoading);
 
@@ -209,7 +209,7 @@ public class LoadingItemBinding extends ToolbarBinding {
         if ((dirtyFlags & 0x64L) != 0) {
             if (viewModel != null) {
               // read viewModel.coverUrl
-              viewModelCoverUrl = viewModel.coverUrl;
+              viewModelCoverUrl = viewModel.photoWallImages;
             }
             updateLiveDataRegistration(2, viewModelCoverUrl);
 
@@ -218,7 +218,7 @@ public class LoadingItemBinding extends ToolbarBinding {
         if ((dirtyFlags & 0x68L) != 0) {
             if (viewModel != null) {
               // read viewModel.visibleState
-              viewModelVisibleState = viewModel.visibleState;
+              viewModelVisibleState = viewModel.actionVisible;
             }
             updateLiveDataRegistration(3, viewModelVisibleState);
 
@@ -227,7 +227,7 @@ public class LoadingItemBinding extends ToolbarBinding {
         if ((dirtyFlags & 0x70L) != 0) {
             if (viewModel != null) {
               // read viewModel.message
-              viewModelMessage = viewModel.message;
+              viewModelMessage = viewModel.statusText;
             }
             updateLiveDataRegistration(4, viewModelMessage);
 

@@ -2,278 +2,92 @@ package app.user.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
-import app.ui.binding.HeaderBinding;
-
-import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
-import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
-import com.mm.lib.common.LayoutIds;
-import com.mm.lib.common.viewmodel.ToolbarViewModel;
-import com.mm.module.user.BR;
 import com.mm.module.user.UserResourceIds;
-import com.mm.module.user.vm.ProfileCardViewModel;
-
-import bindingadapter.TextBindingAdapter;
-
-import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 /**
- * Binds a ProfileCardViewModel. Dirty bits are 0x1 for loading state, 0x2 for tip text, 0x4 for
- * the included badge, 0x8 for the view model and 0x10 for a full rebind.
+ * This binding writes nothing to its views: executeBindings only clears the dirty flags.
  */
-public class ProfileCardBinding extends ProfileCardBinding2  {
+public class ProfileCardBinding extends ItemImageBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @NonNull
-    public static final ViewDataBinding.IncludedLayouts includes;
-    @NonNull
-    public static final SparseIntArray viewIds;
-    // views
-    @NonNull
     public final ConstraintLayout rootLayout;
-    @NonNull
-    public final LinearLayout statusLayout;
 
-    public long dirtyFlags = -1;
-    public ProfileCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are seven slots. Slot 6 is the included title layout, and slot 5 is found by id
-        // through viewIds rather than by a binding tag.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewIds));
+    public long mDirtyFlags = -1L;
+
+    public ProfileCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ProfileCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are three observed local fields: 0 is loading state, 1 is tip text and 2 is the
-        // included badge.
-        super(bindingComponent, root, 3
-      , (QMUIRadiusImageView2) bindings[2]
-            , (HeaderBinding) bindings[6]
-            , (View) bindings[5]
-            , (TextView) bindings[4]
-            , (TextView) bindings[3]
-            );
-        this.avatarView.setTag(null);
-        setContainedBinding(
-                this.badge);
-        this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.statusLayout = (LinearLayout) bindings[1];
-        this.statusLayout.setTag(null);
-        this.nameView.setTag(null);
-        this.infoView.setTag(null);
 
+    /**
+     * @param bindings 总共7个元素
+     */
+    public ProfileCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views are passed in the parent's parameter order, not by slot. Per the id table,
+        // bindings[2] is ivAvatar and bindings[1] is ivBg.
+        super(bindingComponent, root, 0,
+                (ImageView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[6],
+                (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3]);
+        // 数据赋值
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(root);
+        // Sets the single full-rebind bit, so hasPendingBindings stays true until the next pass
+        // clears it.
         invalidateAll();
     }
-    private boolean onChangeTitleInclude(HeaderBinding listenableObject, int fieldId) {
-        if (fieldId == BR._all) {
-        
-            synchronized(this) {
-                    dirtyFlags |= 0x4L;
-                }
-            return true;
-        }
-        return false;
-    }
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        badge.setLifecycleOwner(lifecycleOwner);
-    }
-    public final boolean onChangeSubtitle(MutableLiveData listenableObject, int fieldId) {
-        
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    dirtyFlags |= 0x2L;
-                }
-            return true;
-        }
-        return false;
-    }
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((ProfileCardViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
+
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                // This is an assignment, not an OR, because a full rebind supersedes pending
-                // partial bits.
-                dirtyFlags = 0x10L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
-        badge.invalidateAll();
         requestRebind();
     }
 
-    public void setViewModel(@Nullable ProfileCardViewModel viewModel) {
-        this.viewModel = viewModel;
-        synchronized(this) {
-            dirtyFlags |= 0x8L;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+        return false;
     }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeStatus((MutableLiveData) object, fieldId);
-            case 1 :
-                return onChangeSubtitle((MutableLiveData) object, fieldId);
-            case 2 :
-                return onChangeTitleInclude((HeaderBinding) object, fieldId);
-        }
         return false;
     }
-    public final boolean onChangeStatus(MutableLiveData listenableObject, int fieldId) {
-        
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    dirtyFlags |= 0x1L;
-                }
-            return true;
-        }
-        return false;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+        synchronized (this) {
+            mDirtyFlags = 0L;
         }
-        int statusVisible = 0;
-        java.lang.Integer viewModelLoadingState = null;
-        LiveData subtitle = null;
-        java.lang.String viewModelSubtitle = null;
-        Command submitCommand = null;
-        ToolbarViewModel viewModelSelf = null;
-        ProfileCardViewModel viewModel = this.viewModel;
-        Command chooseAvatarCommand = null;
-        LiveData age = null;
-
-        // 0x1b covers loading state, tip text, the view model and a full rebind. The badge bit 0x4
-        // alone needs no local work.
-        if ((dirtyFlags & 0x1bL) != 0) {
-
-
-            // 0x19 is loading state, the view model or a full rebind.
-            if ((dirtyFlags & 0x19L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.loadingState
-                        age = viewModel.getLoadingState();
-                    }
-                    updateLiveDataRegistration(0, age);
-
-
-                    if (age != null) {
-                        // read viewModel.loadingState.getValue()
-                        viewModelLoadingState = (Integer) age.getValue();
-                    }
-                    // A null loading state unboxes to 0, which equals View.VISIBLE, so infoView
-                    // shows when there is no value. The value goes straight to setVisibility, so
-                    // it must be 0, 4 or 8 (VISIBLE, INVISIBLE or GONE).
-                    statusVisible = ViewDataBinding.safeUnbox(viewModelLoadingState);
-            }
-
-            // 0x1a is tip text, the view model or a full rebind.
-            if ((dirtyFlags & 0x1aL) != 0) {
-
-
-
-                    if (viewModel != null) {
-                        // read viewModel.tipText
-                        subtitle = viewModel.getTipText();
-                    }
-                    // Runs with a null view model too, which releases the observer on the previous
-                    // tip text.
-                    updateLiveDataRegistration(1, subtitle);
-
-
-                    if (subtitle != null) {
-                        // read viewModel.tipText.getValue()
-                        viewModelSubtitle = (String) subtitle.getValue();
-                    }
-            }
-
-            if ((dirtyFlags & 0x18L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.submitCommand
-                        submitCommand = viewModel.getSubmitCommand();
-                        // read viewModel.chooseAvatarCommand
-                        chooseAvatarCommand = viewModel.getChooseAvatarCommand();
-                        // read viewModel.self
-                        viewModelSelf = viewModel.self;
-                    }
-            }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
-
-            ViewAdapters2.bindDebouncedClick(this.avatarView, chooseAvatarCommand, null, null);
-            this.badge.setViewModel(viewModelSelf);
-            ViewAdapters2.bindDebouncedClick(this.nameView, submitCommand, null, null);
-        }
-        // Only a full rebind (0x10) applies the corner radii: 16 for statusLayout and 12 for
-        // infoView. View model changes leave them as set.
-        if ((dirtyFlags & 0x10L) != 0) {
-            // api target 1
-
-            ViewAdapters.setRoundCornersLater(this.statusLayout, 16f);
-            ViewAdapters.setRoundCornersLater(this.infoView, 12f);
-        }
-        if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.infoView, viewModelSubtitle);
-        }
-        // infoView takes its text from tip text and its visibility from loading state. Separate
-        // masks keep a change to one from rewriting the other.
-        if ((dirtyFlags & 0x19L) != 0) {
-            // api target 1
-
-            this.infoView.setVisibility(statusVisible);
-        }
-        // Always runs, so changes inside the included badge (bit 0x4) reach its views.
-        ViewDataBinding.executeBindingsOn(badge);
-    }
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        // Still pending while the included badge has unbound changes.
-        if (badge.hasPendingBindings()) {
-            return true;
-        }
-        return false;
     }
 
     static {
-        includes = new ViewDataBinding.IncludedLayouts(7);
-        // Root view 0 includes view_common_title into slot 6.
-        includes.setIncludes(0, new String[] {"view_common_title"}, new int[] {6}, new int[] {LayoutIds.view_common_title});
-        viewIds = new SparseIntArray();
-        viewIds.put(UserResourceIds.statusLayout, 5);
+        // These slot numbers must match the indexes cast in the constructor. Slot 0 is the root
+        // layout, found through its tag.
+        sViewsWithIds.put(UserResourceIds.ivBg, 1);
+        sViewsWithIds.put(UserResourceIds.ivAvatar, 2);
+        sViewsWithIds.put(UserResourceIds.tvTitle, 3);
+        sViewsWithIds.put(UserResourceIds.tvContent, 4);
+        sViewsWithIds.put(UserResourceIds.tvGo, 5);
+        sViewsWithIds.put(UserResourceIds.ivClose, 6);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.HeaderBinding;
-import com.mm.module.user.vm.AvatarEditViewModel;
+import com.mm.module.user.vm.AvatarUploadViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 /**
@@ -14,17 +14,17 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
  */
 public abstract class ProfileCardBinding2 extends ViewDataBinding {
 
-    public final QMUIRadiusImageView2 avatarImage;
+    public final QMUIRadiusImageView2 avatarView;
 
-    public final HeaderBinding avatarBadge;
+    public final HeaderBinding badge;
 
     public final View lineView;
 
     public final TextView nameView;
 
-    public final TextView roleView;
+    public final TextView infoView;
 
-    public AvatarEditViewModel mViewModel;
+    public AvatarUploadViewModel viewModel;
 
     /**
      * Views arrive already resolved. Nothing here checks for null, so a missing view only fails
@@ -32,10 +32,10 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
      */
     public ProfileCardBinding2(Object _bindingComponent, View _root, int _localFieldCount, QMUIRadiusImageView2 avatarImage, HeaderBinding avatarBadge, View lineView, TextView nameView, TextView roleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
-        this.avatarBadge = avatarBadge;
+        this.avatarView = avatarImage;
+        this.badge = avatarBadge;
         this.lineView = lineView;
         this.nameView = nameView;
-        this.roleView = roleView;
+        this.infoView = roleView;
     }
 }

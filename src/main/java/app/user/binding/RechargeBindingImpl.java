@@ -13,7 +13,7 @@ import com.mm.module.user.BR;
  * Binds the recharge screen to RechargeViewModel: the title, the amount text and the record list.
  * There are no included layouts.
  */
-public class RechargeBindingImpl extends RechargeBindingBase  {
+public class RechargeBindingImpl extends DialogCancelpayDiscountBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.mm.module.user.vm.RechargeViewModel) variable);
+            setViewModel((com.mm.module.user.vm.PayCancelDiscountViewModel) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.mm.module.user.vm.RechargeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.mm.module.user.vm.PayCancelDiscountViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -165,7 +165,7 @@ public class RechargeBindingImpl extends RechargeBindingBase  {
         androidx.databinding.ObservableList vmItems = null;
         androidx.lifecycle.LiveData vmTitle = null;
         androidx.lifecycle.LiveData vmAmountText = null;
-        com.mm.module.user.vm.RechargeViewModel viewModel = this.viewModel;
+        com.mm.module.user.vm.PayCancelDiscountViewModel viewModel = this.viewModel;
 
         // 0x1f covers every bit. Each inner mask is one field's bit plus 0x8 and 0x10, e.g. 0x1a =
         // 0x10 | 0x8 | 0x2 for the amount text.

@@ -19,7 +19,7 @@ import com.mm.module.user.UserFlagConstants;
  * Binds the VIP card layout. It has no expressions and no observable slots, so onFieldChange
  * always returns false and executeBindings only clears the flags.
  */
-public class VipCardBindingImpl extends ToolbarBinding {
+public class VipCardBindingImpl extends DialogVipGuideBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

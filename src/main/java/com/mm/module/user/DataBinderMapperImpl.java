@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import binding.BindRecordFragmentBinding;
 import binding.CancelPayCoinBinding;
 import app.user.binding.UserAuthBindingImpl;
+import app.user.binding.RechargeBindingImpl;
+import app.user.binding.VipCardBindingImpl;
+import app.user.binding.LoadingItemBinding;
+import app.user.binding.ProfileCardBinding;
+import binding.FaceUploadAvatarBinding;
 import app.user.binding.AuthStatusBinding;
 import app.user.binding.UserInfoBinding4;
 import app.user.binding.TitleMessageBinding;
@@ -383,7 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + obj);
             case 19:
                 if ("layout/activity_face_upload_avatar_0".equals(obj)) {
-                    return bindingByName("binding.FaceUploadAvatarBinding", dataBindingComponent, view);
+                    return new FaceUploadAvatarBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_face_upload_avatar is invalid. Received: " + obj);
             case 20:
@@ -566,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_coin is invalid. Received: " + obj);
             case 53:
                 if ("layout/dialog_cancelpay_discount_0".equals(obj)) {
-                    return bindingByName("app.user.binding.RechargeBindingImpl", dataBindingComponent, view);
+                    return new RechargeBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_cancelpay_discount is invalid. Received: " + obj);
             case 54:
@@ -651,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_task is invalid. Received: " + obj);
             case 70:
                 if ("layout/dialog_vip_guide_0".equals(obj)) {
-                    return bindingByName("app.user.binding.VipCardBindingImpl", dataBindingComponent, view);
+                    return new VipCardBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_vip_guide is invalid. Received: " + obj);
             case 71:
@@ -746,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_common_label is invalid. Received: " + obj);
             case 89:
                 if ("layout/item_edit_photo_0".equals(obj)) {
-                    return bindingByName("app.user.binding.LoadingItemBinding", dataBindingComponent, view);
+                    return new LoadingItemBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_edit_photo is invalid. Received: " + obj);
             case 90:
@@ -940,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for user_activity_camera is invalid. Received: " + obj);
             case 125:
                 if ("layout/user_dialog_auth_guide_0".equals(obj)) {
-                    return bindingByName("app.user.binding.ProfileCardBinding", dataBindingComponent, view);
+                    return new ProfileCardBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_dialog_auth_guide is invalid. Received: " + obj);
             case 126:

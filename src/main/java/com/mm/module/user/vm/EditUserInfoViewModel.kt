@@ -104,7 +104,7 @@ class EditUserInfoViewModel : ToolbarViewModel() {
             .toastOnError()
             .subscribe(Consumer { result ->
                 photoItems.clear()
-                result.list?.let { photoItems.addAll(it) }
+                result.list?.let { list -> photoItems.addAll(list.map { PhotoWallViewModel(this, it) }) }
             })
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.user.binding.AvatarCameraBinding;
+import binding.FaceUploadAvatarBinding;
 import com.mm.lib.base.utils.RouterUtil;
 
 import org.junit.Test;
@@ -57,5 +58,17 @@ public class CameraAndFaceScreensTest {
         assertEquals(View.GONE, face.getVm().backVisibility.get());
         face.onBackPressed();
         assertFalse(face.isFinishing());
+    }
+
+    @Test
+    public void avatarUploadAsksForAPhotoFirst() {
+        FaceUploadAvatarActivity upload = Robolectric.buildActivity(FaceUploadAvatarActivity.class,
+                routed("/module_user/faceUploadAvatar/activity", false)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FaceUploadAvatarBinding binding = (FaceUploadAvatarBinding) upload.getBinding();
+        assertTrue(binding.infoView.getText().toString().startsWith("头像将与真人认证截帧"));
+        binding.nameView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先选择头像", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -22,9 +22,11 @@ import com.mm.lib.base.utils.RouterUtil;
 import pay.recharge.PayRepository;
 import com.mm.module.user.view.BillFragment;
 import com.mm.module.user.view.CoinRechargeActivity;
+import com.mm.module.user.view.CostSetActivity;
 import com.mm.module.user.view.EditDataActivity;
 import com.mm.module.user.view.LevelActivity;
 import com.mm.module.user.view.RealNameActivity;
+import com.mm.module.user.view.RecordVoiceActivity;
 import com.mm.module.user.view.SetGreetActivity;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** User screens whose layout bindings were joined to their view models, started with the intents their routes give (see open()), on the replacement server. */
+/** User screens whose layout bindings were joined to their view models, opened by their routes, on the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserBindingScreensTest {
 
@@ -89,14 +91,17 @@ public class UserBindingScreensTest {
         assertTrue(texts(root).toString(), texts(root).contains("小级"));
     }
 
-    /** Edit profile: the screen shows the profile once it arrives. */
+    /** Edit profile: the screen shows the profile once it arrives, and a photo still in review is marked so. */
     @Test
     public void editProfileShowsTheArrivedProfile() {
         UserTestServer s = new UserTestServer();
         s.login("13800000094", "小编");
+        s.server.put("profile/getUserPhotoWall", JsonParser.parseString("{\"list\":[{\"photo_wall_id\":1,"
+                + "\"photo_wall_images\":\"http://127.0.0.1/p.jpg\",\"photo_wall_status\":\"N\"}]}"));
         EditDataActivity page = open(RouterUtil.build("/module_user/editData/activity"), EditDataActivity.class);
         View root = page.getWindow().getDecorView();
         UserTestServer.waitFor(() -> texts(root).contains("小编"));
+        UserTestServer.waitFor(() -> texts(root).contains("审核中"));
     }
 
     /** Bill: the coin page lists the server's records under their date. */
@@ -138,15 +143,42 @@ public class UserBindingScreensTest {
                 .blockingFirst().getRechargeOrderStatus());
     }
 
-    /**
-     * Starts the screen a route names. Its route is in the build (ARouter$$Group$$module_user), but in
-     * a test run the activity a route launches never reached the test's application (with or
-     * without the interceptors; cause not found), so the screen is started with the intent the route
-     * would give it.
-     */
+    /** Voice signature: the screen shows the sentence the server gives to read aloud. */
+    @Test
+    public void recordVoiceShowsTheSentenceToRead() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000097", "小声");
+        s.server.put("profile/voiceWord", JsonParser.parseString("{\"list\":[{\"voice_word_value\":\"春眠不觉晓\"}]}"));
+        RecordVoiceActivity page = open(RouterUtil.build("/module_user/recordVoice/activity"), RecordVoiceActivity.class);
+        View root = page.getWindow().getDecorView();
+        UserTestServer.waitFor(() -> texts(root).contains("春眠不觉晓"));
+    }
+
+    /** Cost settings: the saved prices and the closed voice-call switch are shown. */
+    @Test
+    public void costSettingsShowTheSavedPrices() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000098", "小价");
+        s.server.put("profile/chargeSetList", JsonParser.parseString("{\"list\":{\"user_message_price\":30,"
+                + "\"user_voice_price\":50,\"user_video_price\":80}}"));
+        s.server.put("profile/userSetList", JsonParser.parseString("{\"user_open_voice\":\"N\",\"user_open_video\":\"Y\"}"));
+        CostSetActivity page = open(RouterUtil.build("/module_user/costSet/activity"), CostSetActivity.class);
+        View root = page.getWindow().getDecorView();
+        UserTestServer.waitFor(() -> texts(root).contains("50金币/分钟") && texts(root).contains("30金币/条"));
+        UserTestServer.waitFor(() -> Boolean.FALSE.equals(((CallSettingsViewModel) page.getVm()).getVoiceSwitch().getValue()));
+    }
+
+    /** Opens the screen as the app does, by its route (activity routes pass ForbidInterceptor on ARouter's own thread first). */
     private static <T extends Activity> T open(RouterUtil.Route route, Class<T> screen) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(route.getPostcard().getExtras());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        route.launch();
+        long end = System.currentTimeMillis() + 20_000;
+        Intent started = null;
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     private static List<String> texts(View v) {
