@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mm.module.user.vm.RefreshListViewModel;
+import com.mm.module.user.vm.FollowFansViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -22,7 +22,7 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     /**
      * Null until assigned; nothing in this class sets it.
      */
-    public RefreshListViewModel viewModel;
+    public FollowFansViewModel viewModel;
 
     public RefreshListBinding3(Object _bindingComponent, View _root, int _localFieldCount
         , SmartRefreshLayout refreshLayout, RecyclerView listView) {

@@ -71,7 +71,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
     @Override public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.mm.module.user.BR.viewModel == variableId) {
-            setViewModel((com.mm.module.user.vm.UserListViewModel) variable);
+            setViewModel((com.mm.module.user.vm.FollowFansViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.mm.module.user.vm.UserListViewModel viewModel) {
+    public void setViewModel(@Nullable com.mm.module.user.vm.FollowFansViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -91,7 +91,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Index 0 is viewModel.getEmptyVisibility(), registered with updateLiveDataRegistration.
-        // Index 1 is viewModel.getItems(), registered with updateRegistration. Case n sets bit 1
+        // Index 1 is viewModel.items, registered with updateRegistration. Case n sets bit 1
         // << n.
         switch (localFieldId) {
             case 0 :
@@ -127,7 +127,7 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mm.module.user.vm.UserListViewModel viewModel = this.viewModel;
+        com.mm.module.user.vm.FollowFansViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData viewModelVisibility = null;
         int viewModelVisibilityValue = 0;
         com.mm.lib.base.component.command.Command viewModelRefreshCommand = null;
@@ -144,9 +144,9 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.getItemBinding();
+                        viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.items
-                        viewModelItems = viewModel.getItems();
+                        viewModelItems = viewModel.items;
                     }
                     // Called even with null so that a replaced or cleared view model stops being
                     // observed through its old item list.
@@ -158,16 +158,16 @@ public class RefreshListContainerBinding extends RefreshListBinding3  {
 
                     if (viewModel != null) {
                         // read viewModel.refreshCommand
-                        viewModelRefreshCommand = viewModel.getRefreshCommand();
+                        viewModelRefreshCommand = viewModel.refreshCommand;
                         // read viewModel.loadMoreCommand
-                        viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
+                        viewModelLoadMoreCommand = viewModel.loadMoreCommand;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.emptyVisibility
-                        viewModelVisibility = viewModel.getEmptyVisibility();
+                        viewModelVisibility = viewModel.emptyVisible;
                     }
                     updateLiveDataRegistration(0, viewModelVisibility);
                     // A null value unboxes to 0, which is View.VISIBLE, so listContainer shows
