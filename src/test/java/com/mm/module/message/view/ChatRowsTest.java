@@ -30,10 +30,9 @@ import server.BackendServer;
 
 /**
  * A chat whose history (from the server replacement) holds a picture and a refused video call:
- * the chat opens by its extra and both rows are bound (image row MessageItemBinding5, call row
- * MessageItemBinding9) without failing.
- * Waits: the history brings both rows into ChatViewModel.getMessageItems() (checked), but no view of
- * the chat list was found carrying either row binding within 40 s; cause not found.
+ * the chat opens by its extra and both rows show in the list, bound (image row MessageItemBinding5,
+ * call row MessageItemBinding9). The rows' layouts must wrap their content: a row as high as the
+ * list left only the last row (the moving row the history appends) on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRowsTest {
