@@ -300,7 +300,7 @@ public class CallViewModel2 extends ParentedViewModel {
             return;
         }
         boolean on = !Boolean.FALSE.equals(call.getMicStatus().getValue());
-        TrtcCallHelper.Companion.getInstance().mute(on);
+        TrtcCallHelper.Companion.getInstance().mute(!on);
         call.getMicStatus().setValue(!on);
     }
 
