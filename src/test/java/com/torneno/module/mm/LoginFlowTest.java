@@ -82,6 +82,9 @@ public class LoginFlowTest {
         waitFor(activity::isFinishing);
         assertTrue(server.requests().contains("account/login"));
         assertEquals("13800000001", activity.getAppVM().getLoginLiveData().getValue().getUser_phone());
+        Intent[] next = new Intent[1]; // a user the server does not mark for registration goes to the main screen
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("com.syvotix.app.MainActivity", next[0].getComponent().getClassName());
     }
 
     @Test
