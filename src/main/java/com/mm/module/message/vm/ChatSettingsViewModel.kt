@@ -2,6 +2,7 @@ package com.mm.module.message.vm
 
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
+import app.api2.ChatRepository
 import app.user.api.UserApiRequests
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IUserProvider
@@ -10,6 +11,7 @@ import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.MmkvStore
+import com.mm.lib.common.utils.applySchedulers
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.model.ChatSettingBean
 import com.mm.module.message.model.ConfigReplyBean
@@ -55,12 +57,24 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
         showReplyListEntry.value = show
     }
 
-    /** Fills the title bar from the partner. */
+    /** Fills the title bar from the partner and loads the chat settings with the partner. */
     fun initStyles() {
         val user = userInfo
         nickname.value = user?.user_nickname ?: ""
         title.value = user?.user_nickname ?: ""
         intimacyDisplay.value = "${intimacy}°C"
+        loadChatSettings()
+    }
+
+    /**
+     * message/chatSettings for the partner: the chat list view model reads them through
+     * [getChatSettingData] (guard state, chat card hint, the user card header, unlock thresholds).
+     */
+    private fun loadChatSettings() {
+        val id = userInfo?.user_id ?: return
+        ChatRepository.fetchRemarkTarget(id).applySchedulers().subscribe({
+            if (userInfo?.user_id == id) setChatSetting(it)
+        }, { LTLogUtil.msgE("chatSettings ERROR userID=$id ${it.message}") })
     }
 
     /** Drops what was loaded for the previous partner (a new intent switches the partner). */

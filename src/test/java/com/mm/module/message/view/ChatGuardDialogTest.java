@@ -1,0 +1,85 @@
+package com.mm.module.message.view;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.api.ApiClient;
+import com.google.gson.Gson;
+import com.mm.common.data.model.LoginBean;
+import com.mm.common.data.model.UserInfo;
+import com.mm.lib.base.utils.MmkvStore;
+import com.mm.lib.common.AppContext;
+import com.mm.module.home.view.HomeTabTest;
+import com.mm.module.message.vm.ChatUiState;
+import com.mm.module.message.vm.ChatViewModel;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/**
+ * In a chat with a partner he does not guard yet ("缺守护"), a man taps the guard entry: the guard
+ * centre dialog (dialog_watch_combo, WatchCenterDialogBinding on GuardCenterViewModel) opens on the
+ * ordinary guard and its pay button reads "开通普通守护￥..." once the guard centre answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatGuardDialogTest {
+
+    @Test
+    public void guardEntryOpensGuardCentre() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000841");
+        LoginBean me = HomeTabTest.login("13900000842");
+        me.setUser_gender("male");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        to.setUser_nickname("Lily");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("toUserInfo", new Gson().toJson(to));
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        until(() -> fragment(activity) != null && fragment(activity).getView() != null);
+        ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
+        until(() -> ((ChatUiState) vm.getParent()).getChatSetting() != null);
+
+        vm.getOnGuardCommand().execute(); // the guard block's click
+        until(() -> dialogTexts(activity).stream().anyMatch(t -> t.startsWith("开通普通守护￥")));
+    }
+
+    private static List<String> dialogTexts(ChatActivity activity) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag("WatchComboDialog");
+        if (!(f instanceof DialogFragment) || ((DialogFragment) f).getDialog() == null) return new ArrayList<>();
+        return HomeTabTest.texts(((DialogFragment) f).getDialog().getWindow().getDecorView());
+    }
+
+    private static ChatFragment fragment(ChatActivity activity) {
+        return (ChatFragment) activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
