@@ -29,11 +29,11 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import bindingadapter.DrawableBindingAdapter;
 import bindingadapter.TextBindingAdapter;
-import collection.BindingAdapters;
-import collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import bindingadapter.ImageBindingAdapter;
-import listener.ViewClickListener;
-import recycler.RecyclerBindingAdapter;
+import listener.PositionClickListener;
+import recycler.ViewBindingAdapters;
 import widget.ViewUtils;
 
 /**
@@ -41,7 +41,7 @@ import widget.ViewUtils;
  * 0 to 8, and each id sets dirty bit 1 << id. Bit 0x200 marks a new vm and bit 0x400 marks a full
  * rebind.
  */
-public class CoinRatingBinding extends AbstractDetailBinding implements ViewClickListener.OnClick {
+public class CoinRatingBinding extends AbstractDetailBinding implements PositionClickListener.ItemClickCallback {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -120,7 +120,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         this.levelGroup.setTag(null);
         this.recyclerView.setTag(null);
         this.tvTitle.setTag(null);
-        this.tvClose.setTag(null);
+        this.tvSubtitle.setTag(null);
         this.tvAction.setTag(null);
         this.tvPrice.setTag(null);
         this.tvDesc.setTag(null);
@@ -128,9 +128,9 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
         // Ids 1 and 2 are the sourceId values that _internalCallbackOnClick branches on. Changing
         // one here means changing it there too.
-        this.mBackClickListener = new ViewClickListener(this, 1);
+        this.mBackClickListener = new PositionClickListener(this, 1);
 
-        this.mCloseClickListener = new ViewClickListener(this, 2);
+        this.mCloseClickListener = new PositionClickListener(this, 2);
 
         invalidateAll();
     }
@@ -357,7 +357,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
                     if (vm != null) {
                         // read vm.titleText
-                        vmTitleTextJavaLangString = vm.getTitleText();
+                        vmTitleTextJavaLangString = vm.getNickname();
                     }
                     updateLiveDataRegistration(2, vmTitleTextJavaLangString);
 
@@ -393,7 +393,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
                     if (vm != null) {
                         // read vm.coverDrawable
-                        vmCoverDrawableJavaLangObjectDrawable = vm.getCoverDrawable();
+                        vmCoverDrawableJavaLangObjectDrawable = vm.getConfirmBackground();
                     }
                     updateLiveDataRegistration(5, vmCoverDrawableJavaLangObjectDrawable);
 
@@ -419,7 +419,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
                     if (vm != null) {
                         // read vm.radiusImageUrl
-                        vmRadiusImageUrlJavaLangString = vm.getRadiusImageUrl();
+                        vmRadiusImageUrlJavaLangString = vm.getAvatar();
                     }
                     updateLiveDataRegistration(7, vmRadiusImageUrlJavaLangString);
 
@@ -434,7 +434,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
                     if (vm != null) {
                         // read vm.command
-                        commandFlexOptionCommand = vm.getCommand();
+                        commandFlexOptionCommand = vm.getSubmitCommand();
                     }
             }
             // 0x700 means a new vm (0x200), a full rebind (0x400), or field 8 (0x100).
@@ -469,8 +469,8 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.ivTag.setOnClickListener(mBackClickListener);
-            RecyclerBindingAdapter.initRecyclerView(this.recyclerView, null);
-            this.tvClose.setOnClickListener(mCloseClickListener);
+            ViewBindingAdapters.setLayoutManager(this.recyclerView, null);
+            this.tvSubtitle.setOnClickListener(mCloseClickListener);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -482,7 +482,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            BindingAdapters.setItemBinding(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -506,7 +506,7 @@ public class CoinRatingBinding extends AbstractDetailBinding implements ViewClic
 
     // both the back view (1) and the close view (2) finish the screen
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // With no vm set, either click does nothing. Copying the field into a local means the null
         // check and the call see the same object.
         if (sourceId != 1) {

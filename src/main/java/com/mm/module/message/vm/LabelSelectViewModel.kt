@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
 import android.graphics.drawable.Drawable
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import app.api2.CallApi
@@ -32,6 +33,17 @@ class LabelSelectViewModel : BaseRefreshViewModel() {
     var remainingChances = 1
 
     val confirmBackground = MutableLiveData<Drawable?>()
+
+    /** The rated user's avatar and nickname, from the VideoCommentBean. */
+    val avatar = MutableLiveData<String>()
+    val nickname = MutableLiveData<String>()
+
+    // Nothing fills these: the coin/level groups and the badge text stay hidden, price and action icon empty.
+    val coinGroupVisibility = MutableLiveData(View.GONE)
+    val levelGroupVisibility = MutableLiveData(View.GONE)
+    val badgeVisibility = MutableLiveData(View.GONE)
+    val priceText = MutableLiveData<String>()
+    val actionDrawable = MutableLiveData<Drawable?>()
     val items = ObservableArrayList<ScoreLabelItem>()
     val itemBinding: ItemBinding<ScoreLabelItem> = ItemBinding.of(MessageBR.viewModel, LayoutRes.item_video_comment)
 
@@ -42,6 +54,8 @@ class LabelSelectViewModel : BaseRefreshViewModel() {
 
     fun setVideoComment(videoComment: VideoCommentBean) {
         this.videoComment = videoComment
+        avatar.value = videoComment.user_avatar
+        nickname.value = videoComment.user_nickname
         showLabels()
     }
 
