@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -51,13 +52,19 @@ public class MovingTabTest {
         HomeTabTest.login("13900000042");
         registerJsonService();
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
         Fragment moving = (Fragment) RouterUtil.build("/module_dynamic/moving/fragment").launch();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, moving).commitNow();
 
         View root = host.getWindow().getDecorView();
-        until(() -> HomeTabTest.texts(root).contains("Ava"));
-        assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("sunny day"));
+        try {
+            until(() -> HomeTabTest.texts(root).contains("Ava"));
+            assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("sunny day"));
+        } finally {
+            // a live feed stays on the app's event bus and would reload into a later test's frames
+            controller.pause().stop().destroy();
+        }
     }
 
     /**
