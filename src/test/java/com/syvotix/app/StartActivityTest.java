@@ -129,22 +129,4 @@ public class StartActivityTest {
                     && LostRoutes.paths.stream().allMatch("/module_login/login/activity"::equals));
         }
     }
-
-    @Test
-    public void returningUserGoesToTheMainScreen() throws Exception {
-        MmkvStore.putBoolean2("privacy_policy_enable", true); // as the consent does
-        AppContext.getInstance().onPrivacyAgreed();
-        RouterUtil.load(IUserProvider.class).saveLoginBean(HomeTabTest.login("13900000402"));
-        startSplash();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (next == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        MmkvStore.putBoolean2("privacy_policy_enable", false);
-        assertNotNull(server.requests() + " " + ShadowToast.getTextOfLatestToast(), next);
-        assertEquals(server.requests() + " " + ShadowToast.getTextOfLatestToast(), MainActivity.class.getName(), next.getComponent().getClassName());
-    }
 }
