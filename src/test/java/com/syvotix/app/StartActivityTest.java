@@ -1,6 +1,5 @@
 package com.syvotix.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +15,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.mm.common.data.provider.IUserProvider;
+import com.mm.lib.base.download.RxBus;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.AppContext;
@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +42,20 @@ public class StartActivityTest {
     private BackendServer server;
     private final List<ActivityController<StartActivity>> started = new ArrayList<>();
 
+    /**
+     * Each test starts as a fresh install in a new process. Robolectric keeps one process for the
+     * run: answers that earlier tests left on their way land first, then the stored consent, login
+     * and device id (the MMKV store) and the device-id event (sticky on the process-wide RxBus,
+     * which would start the splash's config step before any consent) are cleared.
+     */
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        MmkvStore.getStore().clearAll();
+        RxBus.getInstance().stickyEvents.clear();
         server = BackendServer.startForApp();
     }
 
@@ -60,6 +73,19 @@ public class StartActivityTest {
         ActivityController<StartActivity> c = Robolectric.buildActivity(StartActivity.class).setup();
         started.add(c);
         return c.get();
+    }
+
+    /** Runs the main looper until the app starts the named screen (20 s at most), or stop says so. */
+    private static Intent awaitScreen(String className, BooleanSupplier stop) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!stop.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     private static View policyButton(StartActivity activity, int id) {
@@ -110,23 +136,26 @@ public class StartActivityTest {
         StartActivity activity = startSplash();
         shadowOf(Looper.getMainLooper()).idle();
         policyButton(activity, R.id.tvConfirm).performClick();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (next == null && LostRoutes.paths.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent next = awaitScreen("com.torneno.module.mm.view.LoginActivity", () -> !LostRoutes.paths.isEmpty());
         assertTrue(MmkvStore.getBoolean2("privacy_policy_enable", false));
         List<String> asked = server.requests();
-        // the device token is fetched once per process: an earlier test in this JVM may have done it
-        assertTrue(asked + " " + next, asked.indexOf("app/config") >= 0 && (!asked.contains("app/getDeviceToken")
-                || asked.indexOf("app/config") < asked.indexOf("app/getDeviceToken")));
-        if (next != null) {
-            assertEquals("com.torneno.module.mm.view.LoginActivity", next.getComponent().getClassName());
-        } else {
+        assertTrue(asked + " " + next, asked.indexOf("app/config") >= 0
+                && asked.indexOf("app/config") < asked.indexOf("app/getDeviceToken"));
+        if (next == null) {
             assertTrue(server.requests() + " " + ShadowToast.getTextOfLatestToast(), !LostRoutes.paths.isEmpty()
                     && LostRoutes.paths.stream().allMatch("/module_login/login/activity"::equals));
         }
+    }
+
+    @Test
+    public void returningUserGoesToTheMainScreen() throws Exception {
+        MmkvStore.putBoolean2("privacy_policy_enable", true); // as the consent does
+        AppContext.getInstance().onPrivacyAgreed();
+        RouterUtil.load(IUserProvider.class).saveLoginBean(HomeTabTest.login("13900000402"));
+        startSplash();
+        Intent next = awaitScreen(MainActivity.class.getName(), () -> false);
+        MmkvStore.putBoolean2("privacy_policy_enable", false);
+        assertNotNull(server.requests() + " " + ShadowToast.getTextOfLatestToast(), next);
+        assertTrue(server.requests().toString(), server.requests().contains("profile/open"));
     }
 }

@@ -36,10 +36,10 @@ class PublishMovingVm : ToolbarViewModel() {
     /** "image" or "video" once media are picked, "" before. */
     var mediaType = ""
 
+    /** The post's text: the binding shows it in the content input and writes edits back (vm.title). */
+    @get:JvmName("getTitle")
     val content = MutableLiveData("")
     val hint = MutableLiveData("分享你的新鲜事~")
-    @get:JvmName("getTitle")
-    val titleText = MutableLiveData("发布动态")
     val titleVisibility = MutableLiveData(View.VISIBLE)
 
     /** The grid: picked media first, the add cell (PublishActionVm) last. */
@@ -71,7 +71,7 @@ class PublishMovingVm : ToolbarViewModel() {
         movingBean = bean
         if (bean.short_posts_id.isNotEmpty()) {
             content.value = bean.short_posts_word
-            titleText.value = "编辑动态"
+            setTitle("编辑动态")
         }
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -36,7 +37,8 @@ public class PublishMovingTest {
 
         vm.moreCommand.execute();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(server.requests().contains("moving/publish"));
+        assertTrue(ShadowToast.showedToast("请输入动态内容"));
+        assertFalse(activity.isFinishing());
 
         binding.contentInput.setText("my first post");
         vm.moreCommand.execute();
