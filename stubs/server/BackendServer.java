@@ -203,6 +203,11 @@ public final class BackendServer {
             if (me != null && reply.get("code").getAsInt() == 200 && path.equals("profile/open")) {
                 // a fresh token each time the app opens with a session; RefreshTokenInterceptor keeps it
                 refreshToken = newToken(me);
+            } else if (path.equals("account/login") && reply.get("code").getAsInt() == 200) {
+                // the app keeps no login bean for a user sent to registration: the session for
+                // completing the profile travels in the header
+                JsonObject u = reply.getAsJsonObject("result").getAsJsonObject("list");
+                if ("Y".equals(str(u, "register_flg"))) refreshToken = str(u, "access_token");
             }
         }
         byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
@@ -715,7 +720,10 @@ public final class BackendServer {
         JsonObject stream = seed.getAsJsonObject("stream").deepCopy();
         stream.addProperty("sign", newToken(u));
         u.add("stream", stream);
-        return ok(listOf(u));
+        // a user who has not completed the profile yet is asked to register
+        JsonObject answer = u.deepCopy();
+        answer.addProperty("register_flg", "Y".equals(str(u, "register_process")) ? "N" : "Y");
+        return ok(listOf(answer));
     }
 
     private JsonObject moving(String path, JsonObject body, JsonObject me) {

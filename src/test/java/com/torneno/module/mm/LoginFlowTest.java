@@ -14,6 +14,7 @@ import com.mm.common.data.model.LoginBean;
 import com.mm.common.data.provider.ILoginProvider;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
+import com.torneno.module.mm.view.GeneralSelectActivity;
 import com.torneno.module.mm.view.LoginActivity;
 import com.torneno.module.mm.view.PhoneLoginActivity;
 import com.torneno.module.mm.view.RegisteredActivity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -69,8 +71,14 @@ public class LoginFlowTest {
         return Robolectric.buildActivity(PhoneLoginActivity.class, intent).setup().get();
     }
 
+    private static Intent nextScreen() {
+        Intent[] next = new Intent[1]; // routes pass the interceptors on ARouter's thread first
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     @Test
-    public void codeIsSentThenTheLoginReachesTheServerAndLeavesTheScreen() {
+    public void aNewUserLogsInWithTheCodeRegistersAndReachesTheMainScreen() {
         PhoneLoginActivity activity = openPhoneLogin();
         PhoneLoginViewModel vm = activity.getVm();
         vm.getPhoneInput().setValue("13800000001");
@@ -81,10 +89,20 @@ public class LoginFlowTest {
         vm.onSubmitClick();
         waitFor(activity::isFinishing);
         assertTrue(server.requests().contains("account/login"));
-        assertEquals("13800000001", activity.getAppVM().getLoginLiveData().getValue().getUser_phone());
-        Intent[] next = new Intent[1]; // a user the server does not mark for registration goes to the main screen
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals("com.syvotix.app.MainActivity", next[0].getComponent().getClassName());
+        Intent select = nextScreen(); // the server asks a new user to register
+        assertEquals(GeneralSelectActivity.class.getName(), select.getComponent().getClassName());
+
+        GeneralSelectActivity selectScreen = Robolectric.buildActivity(GeneralSelectActivity.class, select).setup().get();
+        selectScreen.getVm().getGenderCommand().execute(1);
+        selectScreen.getVm().getGenderDialogCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(com.syvotix.app.R.id.bg_confirm).performClick(); // 确定
+        waitFor(selectScreen::isFinishing);
+        assertEquals("com.syvotix.app.MainActivity", nextScreen().getComponent().getClassName());
+        assertEquals("13800000001", selectScreen.getAppVM().getLoginLiveData().getValue().getUser_phone());
+        String id = selectScreen.getAppVM().getLoginLiveData().getValue().getUser_id();
+        assertEquals("Y", server.user(id).get("register_process").getAsString());
+        assertEquals("male", server.user(id).get("user_gender").getAsString());
     }
 
     @Test
@@ -126,9 +144,7 @@ public class LoginFlowTest {
         assertEquals("小明", user.get("user_nickname").getAsString());
         assertEquals("1995-05-05", user.get("user_birth").getAsString());
         assertEquals("Y", user.get("register_process").getAsString());
-        Intent[] next = new Intent[1]; // the route passes the interceptors on ARouter's thread first
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals("com.syvotix.app.MainActivity", next[0].getComponent().getClassName());
+        assertEquals("com.syvotix.app.MainActivity", nextScreen().getComponent().getClassName());
     }
 
     @Test
