@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -47,7 +48,8 @@ public class MainActivityTest {
         MmkvStore.putString2("login_user_data", new Gson().toJson(me));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<Class<?>> tabs = new ArrayList<>();
@@ -65,5 +67,7 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
         assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("晨星"));
+        // a main screen left alive stays in the app's activity stack, where later tests' pushes would find it
+        controller.pause().stop().destroy();
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -44,7 +45,8 @@ public class VideoPushDialogTest {
         list.add("list", push);
         server.put("speed/videoPush", list);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         RouterUtil.load(ISpeedPushProvider.class).stopSpeedPush();
         long end = System.currentTimeMillis() + 20000;
         DialogFragment dialog = null;
@@ -54,5 +56,6 @@ public class VideoPushDialogTest {
             dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("VideoPushDialog");
         }
         assertTrue(HomeTabTest.texts(dialog.getDialog().getWindow().getDecorView()).contains("Lily"));
+        controller.pause().stop().destroy(); // out of the app's activity stack for later tests
     }
 }

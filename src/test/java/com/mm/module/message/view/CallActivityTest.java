@@ -73,6 +73,8 @@ public class CallActivityTest {
         vm.getHangUpCommand().execute();
         until(activity::isFinishing);
         assertTrue(server.requests().contains("call/callHangup"));
+        // as the system does after finish: a call screen left alive still counts as a call going on
+        controller.pause().stop().destroy();
     }
 
     private static Fragment fragment(CallActivity activity) {
