@@ -4,13 +4,20 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
+import bindingadapter.TextBindingAdapter;
+import com.mm.lib.base.component.command.Command;
+import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.module.user.vm.RechargeComboItemVm;
 import com.mm.module.user.UserFlagConstants;
 
 /**
- * Binding of item_gold_recharge: holds the views its screen reaches (coinText, feeText) and the screen's view model.
+ * Binding of item_gold_recharge: the combo's coins (vm.coinText, in vm.titleColor) and fee, the
+ * selection's background (vm.backgroundDrawable) and the row's tap (vm.selectCommand), as
+ * VipItemBinding binds the same view model. Dirty flags: 0x1-0x4 the three observed fields, 0x8
+ * the view model, 0x10 all.
  */
 public class ItemGoldRechargeBinding extends ViewDataBinding {
 
@@ -24,7 +31,7 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
     }
 
     private ItemGoldRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 3);
         this.coinText = (TextView) bindings[1];
         this.coinText.setTag(null);
         this.feeText = (TextView) bindings[2];
@@ -37,7 +44,7 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -64,7 +71,7 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
     public void setViewModel(RechargeComboItemVm viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(UserFlagConstants.defaultLimit);
         requestRebind();
@@ -72,7 +79,13 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != UserFlagConstants.defaultValue || localFieldId < 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -81,6 +94,44 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RechargeComboItemVm vm = viewModel;
+        String coins = null;
+        Drawable background = null;
+        int titleColor = 0;
+        String fee = null;
+        Command select = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            LiveData<String> coinData = vm != null ? vm.getCoinText() : null;
+            updateLiveDataRegistration(0, coinData);
+            coins = coinData != null ? coinData.getValue() : null;
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            LiveData<Drawable> backgroundData = vm != null ? vm.getBackgroundDrawable() : null;
+            updateLiveDataRegistration(1, backgroundData);
+            background = backgroundData != null ? backgroundData.getValue() : null;
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            LiveData<Integer> colorData = vm != null ? vm.getTitleColor() : null;
+            updateLiveDataRegistration(2, colorData);
+            titleColor = safeUnbox(colorData != null ? colorData.getValue() : null);
+        }
+        if ((dirtyFlags & 0x18L) != 0 && vm != null) {
+            fee = vm.getFeeText();
+            select = vm.getSelectCommand();
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            TextBindingAdapter.setText(coinText, coins);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            getRoot().setBackground(background);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            coinText.setTextColor(titleColor);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            TextBindingAdapter.setText(feeText, fee);
+            ViewAdapters2.bindDebouncedClick(getRoot(), select, null, null);
         }
     }
 }
