@@ -87,8 +87,8 @@ public class PrimaryTextBinding extends DialogBaseBinding {
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        String desc;
-        SpannableString title;
+        CharSequence desc;
+        CharSequence title;
         Command onClick;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -108,16 +108,16 @@ public class PrimaryTextBinding extends DialogBaseBinding {
                 // Re-registers slot 0 so a replaced model's field is observed and the old one
                 // dropped. Passing null stops observing slot 0.
                 updateLiveDataRegistration(0, priceText);
-                // Throws ClassCastException if the value is not a String. A null model or field
-                // gives null text.
-                desc = priceText != null ? (String) priceText.getValue() : null;
+                // The price is a SpannableString, the dot text a String: both are read as text. A
+                // null model or field gives null text.
+                desc = priceText != null ? (CharSequence) priceText.getValue() : null;
             } else {
                 desc = null;
             }
             if ((dirtyFlags & 14) != 0) {
                 LiveData dotText = vm != null ? vm.dotText : null;
                 updateLiveDataRegistration(1, dotText);
-                title = dotText != null ? (SpannableString) dotText.getValue() : null;
+                title = dotText != null ? (CharSequence) dotText.getValue() : null;
             } else {
                 title = null;
             }

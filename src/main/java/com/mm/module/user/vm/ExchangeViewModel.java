@@ -80,8 +80,8 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
                             // A withdrawal continues on another screen that carries both beans.
                             // This screen finishes only after that launch.
                             RouterUtil.build("/module_user/exchange/activity")
-                                    .withObject("withDrawInfo", withDrawInfo)
-                                    .withObject("exchange", exchangeCombo)
+                                    .withSerializable("withDrawInfo", withDrawInfo)
+                                    .withSerializable("exchange", exchangeCombo)
                                     .launch();
                             finish();
                         }
