@@ -294,8 +294,8 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchVerifyStatus(): Observable<Boolean> {
-        val map = HashMap<String, Any>()
+    fun fetchVerifyStatus(phone: String): Observable<Boolean> {
+        val map = hashMapOf<String, Any>("phone" to phone)
         return toObservable(apiService.changePhone(IBaseHttpService.mapToRequestBody(map)))
             .map { it.data!! }
     }

@@ -95,7 +95,9 @@ class ResetPhoneViewModel : ToolbarViewModel() {
 
     private fun requestChangePhoneCode() {
         LTLogUtil.userI("changePhoneCode --> Start")
-        UserApiRequests.fetchVerifyStatus().subscribe(resetPhoneSucessConsumer, ChangePhoneErrorHandler)
+        // The code goes to the phone the account is bound to now.
+        val phone = (getAppVM()?.loginLiveData?.value as LoginBean?)?.user_phone ?: ""
+        UserApiRequests.fetchVerifyStatus(phone).subscribe(resetPhoneSucessConsumer, ChangePhoneErrorHandler)
     }
 
     private val checkResetPhoneSuccessConsumer: Consumer<CheckFlgBean> =
