@@ -66,6 +66,8 @@ public final class BackendServer {
     private final Map<String, JsonObject> dialogs = new HashMap<>();
     private final Map<String, List<JsonObject>> groupChats = new HashMap<>();
     private final Map<String, Integer> fateUsed = new HashMap<>();
+    // per user: sign-in days, coin and point bills, claimed tasks (the user screens' wallet)
+    private final Map<String, JsonObject> wallets = new HashMap<>();
     private final File uploadDir;
     private int nextId = 100001;
 
@@ -125,6 +127,7 @@ public final class BackendServer {
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
         dialogs.clear(); groupChats.clear(); fateUsed.clear();
+        wallets.clear();
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
         shapes = new HashMap<>();
@@ -388,7 +391,7 @@ public final class BackendServer {
             case "profile/index": {
                 JsonObject info = new JsonObject();
                 info.add("list", target(body, need(me)));
-                info.add("signinRow", new JsonObject());
+                info.add("signinRow", signinRow(need(me)));
                 return ok(info);
             }
             case "profile/personal": {
@@ -474,6 +477,10 @@ public final class BackendServer {
         if (path.startsWith("gift/")) return gift(path, body, need(me));
         if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
         if (path.matches("speed/(enterId|enterCategory|pushList|callResult)")) return speed(path, body, need(me));
+        if (!stored.containsKey(path) && path.matches("member/(info|index)|task/(index|signin|getNewReward|maleNewHandGuide|FemaleNewHandGuide)|exchange/(index|addCoin|withdrawInfo)"
+                + "|profile/(coinLog|dotLog|dotExchangeLog)|bind/judge")) {
+            return wallet(path, body, need(me));
+        }
         if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)|exchange/withdraw")) {
             // orders are created but never paid: there is no payment here
             JsonObject order = body.deepCopy();
@@ -684,6 +691,262 @@ public final class BackendServer {
         if (sent == null || !sent.equals(code)) throw new ApiError(400, "验证码错误");
     }
 
+    // ---------------------------------------------------------------- wallet, VIP, tasks, sign-in
+
+    /** The user's wallet state: sign-in days, coin and point logs, claimed tasks. */
+    private JsonObject wallet(JsonObject me) {
+        return wallets.computeIfAbsent(me.get("user_id").getAsString(), k -> {
+            JsonObject w = new JsonObject();
+            w.add("signins", new JsonArray());
+            w.add("coin_log", new JsonArray());
+            w.add("dot_log", new JsonArray());
+            w.add("claimed", new JsonObject());
+            return w;
+        });
+    }
+
+    private static String today() {
+        return java.time.LocalDate.now().toString();
+    }
+
+    private static double amount(JsonObject u, String key) {
+        try {
+            return u.has(key) ? u.get(key).getAsDouble() : 0;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** Adds coins (or points, when dot) to the user and writes a line in that bill, newest first. */
+    private void book(JsonObject me, boolean dot, double change, String word) {
+        String key = dot ? "user_dot" : "user_coin";
+        me.addProperty(key, amount(me, key) + change);
+        String p = dot ? "user_dot_log_" : "user_coin_log_";
+        JsonObject line = new JsonObject();
+        line.addProperty(p + "id", String.valueOf(nextId++));
+        line.addProperty(p + "create_time", System.currentTimeMillis() / 1000);
+        if (dot) line.addProperty("user_dot_log_dot", change); else line.addProperty("user_coin_log_coin", (int) change);
+        line.addProperty(p + "remark", word);
+        line.addProperty(p + "target_word", word);
+        line.addProperty("show_date", today());
+        JsonArray log = wallet(me).getAsJsonArray(dot ? "dot_log" : "coin_log");
+        JsonArray newer = new JsonArray();
+        newer.add(line);
+        newer.addAll(log);
+        wallet(me).add(dot ? "dot_log" : "coin_log", newer);
+    }
+
+    /** Days signed in a row, up to today (or up to yesterday while today is not signed yet). */
+    private int serialDays(JsonObject me) {
+        Set<String> days = new java.util.HashSet<>();
+        for (JsonElement d : wallet(me).getAsJsonArray("signins")) days.add(d.getAsString());
+        java.time.LocalDate day = java.time.LocalDate.now();
+        if (!days.contains(day.toString())) day = day.minusDays(1);
+        int n = 0;
+        while (days.contains(day.toString())) {
+            n++;
+            day = day.minusDays(1);
+        }
+        return n;
+    }
+
+    /** The mine tab's sign-in row: the week's rewards, today's state and the days in a row. */
+    private JsonObject signinRow(JsonObject me) {
+        JsonObject row = new JsonObject();
+        JsonArray config = readJson(new File(dataDir, "wallet.json")).getAsJsonArray("signin_config_new");
+        boolean signed = wallet(me).getAsJsonArray("signins").contains(new JsonPrimitive(today()));
+        int days = serialDays(me);
+        row.addProperty("today_is_signin", signed ? "Y" : "N");
+        row.addProperty("show_sign_in_flg", "Y");
+        row.addProperty("user_signin_serial_total", days);
+        row.addProperty("user_signin_serial_total_new", days);
+        int next = signed ? days - 1 : days;
+        JsonObject today = config.get(Math.floorMod(next, config.size())).getAsJsonObject();
+        row.addProperty("today_coin", amount(today, "user_signin_coin"));
+        row.add("signin_config", config);
+        row.add("signin_config_new", config);
+        return row;
+    }
+
+    /** A task with the user's progress: done from what the server holds, claimed from the wallet. */
+    private JsonObject task(JsonObject t, JsonObject me) {
+        JsonObject task = t.deepCopy();
+        String myId = me.get("user_id").getAsString();
+        long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        int done;
+        switch (str(t, "task_flg")) {
+            case "task_once_perfect_data":
+                done = !str(me, "user_nickname").isEmpty() && !str(me, "user_avatar").isEmpty() ? 1 : 0;
+                break;
+            case "task_daily_release_dynamic":
+                done = (int) posts.values().stream().filter(p -> myId.equals(str(p, "user_id"))
+                        && num(p, "short_posts_update_time", 0) >= dayStart).count();
+                break;
+            case "task_daily_private_chat":
+                done = (int) messages.stream().filter(m -> myId.equals(str(m, "user_id")) && num(m, "time", 0) >= dayStart).count();
+                break;
+            default:
+                done = 0;
+        }
+        int times = num(t, "task_finish_times", 1);
+        JsonElement claimed = wallet(me).getAsJsonObject("claimed").get(str(t, "task_id"));
+        boolean claimedNow = claimed != null && ("once".equals(str(t, "task_type")) || today().equals(claimed.getAsString()));
+        task.addProperty("task_done_num", Math.min(done, times));
+        task.addProperty("task_flg", str(t, "task_flg"));
+        task.addProperty("reward_flg", claimedNow ? "Y" : "N");
+        return task;
+    }
+
+    private JsonArray tasks(String list, JsonObject me) {
+        JsonArray out = new JsonArray();
+        for (JsonElement t : readJson(new File(dataDir, "wallet.json")).getAsJsonArray(list)) out.add(task(t.getAsJsonObject(), me));
+        return out;
+    }
+
+    private JsonObject exchangeCombo(JsonObject config, String id) {
+        for (String list : new String[]{"coin_list", "rmb_list"}) {
+            for (JsonElement c : config.getAsJsonArray(list)) {
+                if (str(c.getAsJsonObject(), "exchange_combo_id").equals(id)) return c.getAsJsonObject();
+            }
+        }
+        throw new ApiError(400, "套餐不存在");
+    }
+
+    /** VIP centre, task centre, sign-in, points exchange, bills and the phone-change check of the user screens. */
+    private JsonObject wallet(String path, JsonObject body, JsonObject me) {
+        JsonObject config = readJson(new File(dataDir, "wallet.json"));
+        JsonObject w = wallet(me);
+        switch (path) {
+            case "member/info":
+            case "member/index": {
+                JsonObject r = new JsonObject();
+                for (String k : new String[]{"user_id", "user_nickname", "user_avatar"}) r.add(k, me.get(k));
+                boolean member = "Y".equals(str(me, "user_member_flg"));
+                r.addProperty("user_member_flg", member ? "Y" : "N");
+                r.addProperty("user_member_expire_time", str(me, "user_member_expire_time"));
+                r.add("privilege_list", config.get("privilege_list"));
+                r.addProperty("equity_number", String.valueOf(config.getAsJsonArray("privilege_list").size()));
+                r.add("user_member_combo_list", config.get("user_member_combo_list"));
+                r.addProperty("wx_available_pay_category", 1);
+                r.addProperty("zfb_available_pay_category", 1);
+                return ok(r);
+            }
+            case "task/index": {
+                JsonObject r = new JsonObject();
+                for (String k : new String[]{"user_nickname", "user_avatar"}) r.add(k, me.get(k));
+                r.addProperty("user_coin", (int) amount(me, "user_coin"));
+                r.addProperty("user_dot", (int) amount(me, "user_dot"));
+                for (String kind : new String[]{"once", "daily"}) {
+                    JsonArray list = tasks(kind + "_task_list", me);
+                    int finished = 0;
+                    for (JsonElement t : list) if ("Y".equals(str(t.getAsJsonObject(), "reward_flg"))) finished++;
+                    r.add(kind + "_task_list", list);
+                    r.addProperty(kind + "_task_total_count", list.size());
+                    r.addProperty(kind + "_task_finished_count", finished);
+                }
+                return ok(r);
+            }
+            case "task/maleNewHandGuide":
+                return ok(listOf(tasks("once_task_list", me)));
+            case "task/FemaleNewHandGuide": {
+                JsonObject r = new JsonObject();
+                r.add("list", tasks("once_task_list", me));
+                r.addProperty("received_rmb", String.valueOf(amount(me, "user_dot") / 100));
+                r.addProperty("min_withdrawal_amount", config.getAsJsonArray("rmb_list").get(0).getAsJsonObject().get("exchange_combo_get_value").getAsString());
+                return ok(r);
+            }
+            case "task/getNewReward": {
+                String id = str(body, "task_id");
+                JsonObject task = null;
+                for (String list : new String[]{"once_task_list", "daily_task_list"}) {
+                    for (JsonElement t : tasks(list, me)) if (str(t.getAsJsonObject(), "task_id").equals(id)) task = t.getAsJsonObject();
+                }
+                if (task == null) throw new ApiError(400, "任务不存在");
+                if ("Y".equals(str(task, "reward_flg"))) throw new ApiError(400, "奖励已领取");
+                if (num(task, "task_done_num", 0) < num(task, "task_finish_times", 1)) throw new ApiError(400, "任务未完成");
+                int score = num(task, "1".equals(str(me, "user_gender")) || "male".equals(str(me, "user_gender")) ? "task_male_reward_score" : "task_female_reward_score", 0);
+                boolean dot = "dot".equals(str(task, "task_reward_category"));
+                book(me, dot, score, str(task, "task_name"));
+                w.getAsJsonObject("claimed").addProperty(id, today());
+                JsonObject r = new JsonObject();
+                r.addProperty("total_coin", String.valueOf((int) amount(me, "user_coin")));
+                r.addProperty("total_dot", String.valueOf(amount(me, "user_dot")));
+                r.addProperty("category", str(task, "task_reward_category"));
+                r.addProperty("score", String.valueOf(score));
+                return ok(r);
+            }
+            case "task/signin": {
+                JsonArray days = w.getAsJsonArray("signins");
+                if (days.contains(new JsonPrimitive(today()))) throw new ApiError(400, "今日已签到");
+                days.add(today());
+                JsonArray week = config.getAsJsonArray("signin_config_new");
+                int coin = num(week.get((serialDays(me) - 1) % week.size()).getAsJsonObject(), "user_signin_coin", 0);
+                book(me, false, coin, "签到奖励");
+                JsonObject r = new JsonObject();
+                r.addProperty("coin", coin);
+                r.addProperty("category", "coin");
+                return ok(r);
+            }
+            case "exchange/index": {
+                JsonObject r = new JsonObject();
+                for (String k : new String[]{"rmb_explain", "coin_list", "rmb_list"}) r.add(k, config.get(k));
+                double dot = amount(me, "user_dot");
+                r.addProperty("user_dot", dot);
+                r.addProperty("normal_dot", dot);
+                r.addProperty("additional_dot", 0);
+                r.addProperty("frozen_dot", 0);
+                return ok(r);
+            }
+            case "exchange/addCoin": {
+                JsonObject combo = exchangeCombo(config, str(body, "exchange_combo_id", "combo_id", "id"));
+                double cost = amount(combo, "exchange_combo_dot");
+                if (amount(me, "user_dot") < cost) throw new ApiError(400, "您的可兑换积分不足");
+                book(me, true, -cost, "兑换金币");
+                book(me, false, num(combo, "exchange_combo_get_value", 0), "积分兑换");
+                JsonObject r = new JsonObject();
+                r.addProperty("user_dot", amount(me, "user_dot"));
+                r.addProperty("user_coin", amount(me, "user_coin"));
+                return ok(r);
+            }
+            case "exchange/withdrawInfo": {
+                JsonObject combo = exchangeCombo(config, str(body, "exchange_combo_id", "combo_id", "id"));
+                JsonObject r = new JsonObject();
+                r.addProperty("money", num(combo, "exchange_combo_get_value", 0));
+                r.addProperty("combo_dot", str(combo, "exchange_combo_dot"));
+                r.addProperty("service_charge", str(config, "service_charge"));
+                r.addProperty("service_charge_notice", str(config, "service_charge_notice"));
+                double fee = Double.parseDouble(str(config, "service_charge")) / 100; // a percentage
+                r.addProperty("actual_value", String.valueOf(num(combo, "exchange_combo_get_value", 0) * (1 - fee)));
+                r.addProperty("account", str(me, "withdraw_account"));
+                r.addProperty("real_name", str(me, "withdraw_real_name"));
+                r.addProperty("withdraw_mode", "M");
+                return ok(r);
+            }
+            case "profile/coinLog":
+            case "profile/dotLog":
+            case "profile/dotExchangeLog": {
+                List<JsonObject> lines = new ArrayList<>();
+                for (JsonElement e : w.getAsJsonArray(path.equals("profile/coinLog") ? "coin_log" : "dot_log")) {
+                    JsonObject line = e.getAsJsonObject();
+                    if (path.equals("profile/dotExchangeLog") && amount(line, "user_dot_log_dot") >= 0) continue;
+                    lines.add(line);
+                }
+                return ok(listOf(page(lines, body)));
+            }
+            case "bind/judge": {
+                // the code sent to the phone the account is bound to (verify/changePhone) allows the change
+                checkCode(str(me, "user_phone"), str(body, "code"));
+                smsCodes.remove(str(me, "user_phone"));
+                String flag = UUID.randomUUID().toString().replace("-", "");
+                JsonObject r = new JsonObject();
+                r.addProperty("check_flg", flag);
+                return ok(r);
+            }
+            default:
+                return generic(path, body);
+        }
+    }
+
     private JsonObject login(String path, JsonObject body) {
         String phone = str(body, "phone", "user_phone");
         String key = phone;
@@ -709,6 +972,7 @@ public final class BackendServer {
             u.addProperty("register_process", "N");
             u.addProperty("user_coin", 0);
             u.addProperty("vip_status", 0);
+            u.addProperty("is_examine_flg", "N");
             u.addProperty("user_create_time", System.currentTimeMillis() / 1000);
             users.put(id, u);
         }
