@@ -121,7 +121,7 @@ public class UserBindingScreensTest {
         assertTrue(vm.getItems().get(0) instanceof BillTitleItemViewModel);
     }
 
-    /** Coin recharge: the combos and the balance are shown; a pay attempt makes an order that stays unpaid. */
+    /** Coin recharge: the combos and the balance are shown; a tapped combo is chosen and a pay attempt makes an order that stays unpaid. */
     @Test
     public void coinRechargePaymentStaysUnpaid() {
         UserTestServer s = new UserTestServer();
@@ -135,7 +135,10 @@ public class UserBindingScreensTest {
         CoinRechargeViewModel vm = (CoinRechargeViewModel) page.getVm();
         UserTestServer.waitFor(() -> vm.getItems().size() > 0 && "42".equals(b.leftButton.getText().toString()));
 
-        vm.getItems().get(0).getSelectCommand().execute();
+        View combo = b.view4.getChildAt(1); // the 300-coin combo, as the list shows it
+        assertEquals("300", ((TextView) ((ViewGroup) combo).getChildAt(0)).getText().toString());
+        assertTrue(combo.performClick());
+        assertEquals(2, vm.getSelectedComboId());
         AppConfig.INSTANCE.setChannel(""); // an earlier test's order id may still be there
         b.balanceText.performClick();
         UserTestServer.waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty());

@@ -1,0 +1,324 @@
+package com.mm.module.user.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.prefs.AppConfig;
+import com.google.gson.JsonObject;
+import com.mm.common.data.model.LoginBean;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.user.UserProviderImpl;
+import com.mm.module.user.dialog.ShareInfoDialog;
+import com.mm.module.user.model.InviteDetailBean;
+import com.mm.module.user.view.AccountActivity;
+import com.mm.module.user.view.BillActivity;
+import com.mm.module.user.view.BindPhoneCheckActivity;
+import com.mm.module.user.view.BindPhoneInfoActivity;
+import com.mm.module.user.view.CancellationActivity;
+import com.mm.module.user.view.EarningsActivity;
+import com.mm.module.user.view.ExchangeActivity;
+import com.mm.module.user.view.SettingActivity;
+import com.mm.module.user.view.TaskCenterActivity;
+import com.mm.module.user.view.UserFragment;
+import com.mm.module.user.view.VipCenterActivity;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+import pay.recharge.PayRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings, account, wallet, VIP and task screens, tapped through as a user does, on the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletScreensTest {
+    private final List<ActivityController<?>> built = new ArrayList<>();
+
+    @After
+    public void destroyScreens() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+        for (ActivityController<?> c : built) c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Settings -> account -> 注销账号: the agreement unlocks after the 20 s countdown. */
+    @Test
+    public void accountCancellationCountsDownTwentySeconds() {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000201", "小注"));
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        SettingActivity settings = open(RouterUtil.build("/module_user/setting/activity"), SettingActivity.class);
+        tapText(settings, "setting_account");
+        AccountActivity account = next(AccountActivity.class);
+        tapText(account, "注销账号");
+        CancellationActivity page = next(CancellationActivity.class);
+        View root = page.getWindow().getDecorView();
+
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        shows(root, "我已阅读并同意协议（19s）");
+        clock.advanceTimeBy(19, TimeUnit.SECONDS);
+        shows(root, "我已阅读并同意协议");
+    }
+
+    /** Account -> bound phone -> change: the code goes to the bound phone; a wrong code is refused, the right one goes on. */
+    @Test
+    public void phoneRebindingRefusesAWrongCode() {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000202", "小换"));
+        AccountActivity account = open(RouterUtil.build("/module_user/account/activity"), AccountActivity.class);
+        tapText(account, "138****0202");
+        BindPhoneInfoActivity info = next(BindPhoneInfoActivity.class);
+        tapText(info, "bind_phone_change");
+        BindPhoneCheckActivity check = next(BindPhoneCheckActivity.class);
+        View root = check.getWindow().getDecorView();
+        ViewGroup codeRow = root.findViewById(com.mm.module.user.UserResourceIds.llCode);
+        EditText input = (EditText) codeRow.getChildAt(0);
+        tap(codeRow.getChildAt(1)); // 获取验证码
+        UserTestServer.waitFor(() -> s.server.smsCode("13800000202") != null);
+        String code = s.server.smsCode("13800000202");
+
+        input.setText(code.equals("0000") ? "1111" : "0000");
+        tapText(check, "bind_phone_next");
+        UserTestServer.waitFor(() -> s.server.requests().contains("bind/judge"));
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        input.setText(code);
+        tapText(check, "bind_phone_next");
+        Intent started = started();
+        assertEquals("com.torneno.module.mm.view.PhoneLoginActivity", started.getComponent().getClassName());
+        assertTrue(!started.getStringExtra("checkFlg").isEmpty());
+    }
+
+    /** Earnings: the withdraw combos show; a combo opens the exchange dialog, and its confirm the withdraw screen. */
+    @Test
+    public void earningsExchangeAndWithdrawOpen() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000203", "小提");
+        JsonObject u = s.server.user(me.getUser_id());
+        u.addProperty("user_dot", 2000);
+        me.setUser_dot(2000.0);
+        me.setUser_real_certification_flg("Y");
+        me.setUser_realname_certification_flg("Y");
+        signIn(me);
+        EarningsActivity page = open(RouterUtil.build("/module_user/earnings/activity"), EarningsActivity.class);
+        View root = page.getWindow().getDecorView();
+        shows(root, "10元人民币");
+
+        tapText(page, "10元人民币");
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog") != null);
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog");
+        ExchangeViewModel vm = (ExchangeViewModel) ((com.mm.lib.common.BaseDialog) dialog).getViewModel();
+        UserTestServer.waitFor(() -> vm.withDrawInfo != null);
+        tapText(dialog.getDialog().getWindow().getDecorView(), "exchange_confirm");
+        Intent withdraw = started();
+        assertEquals(ExchangeActivity.class.getName(), withdraw.getComponent().getClassName());
+        ExchangeActivity exchange = build(ExchangeActivity.class, withdraw);
+        shows(exchange.getWindow().getDecorView(), "withdraw_submit");
+    }
+
+    /** Task centre: the server's tasks with the user's progress; claiming a done one credits its coins, seen in the coin bill. */
+    @Test
+    public void taskCentreRewardReachesTheCoinBill() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000204", "小任");
+        s.server.user(me.getUser_id()).addProperty("user_avatar", "http://127.0.0.1/a.jpg");
+        signIn(me);
+        TaskCenterActivity page = open(RouterUtil.build("/module_user/taskCenter/activity"), TaskCenterActivity.class);
+        View root = page.getWindow().getDecorView();
+        shows(root, "发布动态", "私信聊天 (0/3)");
+        shows(root, "完善资料", "可领取");
+
+        tapText(page, "可领取"); // 完善资料 is done (name and picture), so the tap claims its reward
+        UserTestServer.waitFor(() -> s.server.user(me.getUser_id()).get("user_coin").getAsDouble() == 20);
+        BillActivity bill = open(RouterUtil.build("/module_user/bill/activity").withInt("type", 1), BillActivity.class);
+        shows(bill.getWindow().getDecorView(), "完善资料");
+    }
+
+    /** The mine tab's sign-in: days in a row from the server, and a tap signs in for today's coins. */
+    @Test
+    public void signInCountsTheDays() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000205", "小签");
+        signIn(me);
+        AppCompatActivity host = build(AppCompatActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new UserFragment()).commitNow();
+        View root = host.getWindow().getDecorView();
+        shows(root, "已连续签到 0天", "签到");
+
+        tapText(host, "签到");
+        UserTestServer.waitFor(() -> s.server.user(me.getUser_id()).get("user_coin").getAsDouble() == 5);
+        shows(root, "已签到");
+    }
+
+    /** VIP centre: the server's combos; 立即开通 with Alipay makes an order that stays unpaid. */
+    @Test
+    public void vipComboMakesAnUnpaidOrder() {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000206", "小贵"));
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        VipCenterActivity page = open(RouterUtil.build("/vipCenter/activity"), VipCenterActivity.class);
+        View root = page.getWindow().getDecorView();
+        shows(root, "12个月", "立即开通");
+
+        tapText(page, "12个月");
+        assertEquals("￥20/月", page.getVm().getPriceText().getValue());
+        AppConfig.INSTANCE.setChannel("");
+        tapText(page, "立即开通");
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("VipPayDialog") != null);
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("VipPayDialog");
+        tapText(dialog.getDialog().getWindow().getDecorView(), "vip_pay_alipay");
+        UserTestServer.waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty());
+        assertEquals("N", PayRepository.INSTANCE.checkRechargeOrderStatus(AppConfig.INSTANCE.getChannel())
+                .blockingFirst().getRechargeOrderStatus());
+    }
+
+    /** The invite page's share dialog: 复制链接 puts the invite link on the clipboard. */
+    @Test
+    public void shareDialogCopiesTheInviteLink() {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000207", "小享"));
+        AppCompatActivity host = build(AppCompatActivity.class, null);
+        InviteDetailBean invite = new com.google.gson.Gson().fromJson(
+                "{\"user_invite_code\":\"AB12\",\"share_content\":{\"share_link\":\"http://127.0.0.1/invite/AB12\"}}", InviteDetailBean.class);
+        new ShareInfoDialog(host, invite).show(host.getSupportFragmentManager(), "share");
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("share");
+
+        tapText(dialog.getDialog().getWindow().getDecorView(), "share_copy_link");
+        ClipboardManager clip = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://127.0.0.1/invite/AB12", clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The new female user's task dialog (home's 新手任务): her tasks and earnings show, 去首页接任务 closes it. */
+    @Test
+    public void femaleTaskDialogShowsHerTasks() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000208", "小女");
+        s.server.user(me.getUser_id()).addProperty("user_dot", 300);
+        signIn(me);
+        AppCompatActivity host = build(AppCompatActivity.class, null);
+        new UserProviderImpl().setNotifyEnabled(false);
+        UserTestServer.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("FemaleTaskDialog") != null);
+        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("FemaleTaskDialog");
+        View root = dialog.getDialog().getWindow().getDecorView();
+        shows(root, "3.0元", "完善资料", "去完善资料");
+
+        tapText(root, "去首页接任务");
+        UserTestServer.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("FemaleTaskDialog") == null);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The saved login, as MainActivity hands it to the screens on start. */
+    private static void signIn(LoginBean me) {
+        new UserProviderImpl().saveLoginBean(me);
+        com.mm.lib.common.AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+    }
+
+    /** Waits until the screen shows all the texts. */
+    private static void shows(View root, String... wanted) {
+        try {
+            UserTestServer.waitFor(() -> texts(root).containsAll(java.util.Arrays.asList(wanted)));
+        } catch (AssertionError e) {
+            throw new AssertionError("not shown: " + java.util.Arrays.toString(wanted) + " in " + texts(root));
+        }
+    }
+
+    private <T extends Activity> T build(Class<T> screen, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(screen, intent).setup();
+        built.add(c);
+        return c.get();
+    }
+
+    /** Opens the screen as the app does, by its route. */
+    private <T extends Activity> T open(RouterUtil.Route route, Class<T> screen) {
+        route.launch();
+        return next(screen);
+    }
+
+    /** The screen the last tap opened (activity routes pass ARouter's own thread first). */
+    private <T extends Activity> T next(Class<T> screen) {
+        Intent started = started();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return build(screen, started);
+    }
+
+    private static Intent started() {
+        long end = System.currentTimeMillis() + 20_000;
+        Intent started = null;
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("no screen opened", started);
+        return started;
+    }
+
+    private static void tapText(Activity screen, String text) {
+        tapText(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the shown view that carries the text (or the row around it), as a finger does. */
+    private static void tapText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no view shows " + text + " in " + texts(root), v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        tap(v);
+    }
+
+    private static void tap(View v) {
+        assertTrue("not shown: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(v.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+}
