@@ -144,6 +144,28 @@ public class WalletScreensTest {
         shows(exchange.getWindow().getDecorView(), "withdraw_submit");
     }
 
+    /** Earnings' coin page: a coin combo's confirm trades the points for coins on the server. */
+    @Test
+    public void earningsCoinExchangeTradesPointsForCoins() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000209", "小兑");
+        s.server.user(me.getUser_id()).addProperty("user_dot", 600);
+        me.setUser_dot(600.0);
+        signIn(me);
+        EarningsActivity page = open(RouterUtil.build("/module_user/earnings/activity"), EarningsActivity.class);
+        View root = page.getWindow().getDecorView();
+        shows(root, AppConfig.currencyLabel);
+
+        tapText(page, AppConfig.currencyLabel); // the coin page's tab
+        shows(root, "100枚金币");
+        tapText(page, "100枚金币");
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog") != null);
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog");
+        tapText(dialog.getDialog().getWindow().getDecorView(), "exchange_confirm");
+        JsonObject u = s.server.user(me.getUser_id());
+        UserTestServer.waitFor(() -> u.get("user_coin").getAsDouble() == 100 && u.get("user_dot").getAsDouble() == 500);
+    }
+
     /** Task centre: the server's tasks with the user's progress; claiming a done one credits its coins, seen in the coin bill. */
     @Test
     public void taskCentreRewardReachesTheCoinBill() {
