@@ -17,7 +17,7 @@ class HomeSearchViewModel : ToolbarViewModel() {
     val searchId = MutableLiveData<String>()
 
     override fun init() {
-        setMoreText("")
+        setMoreText(getString(com.syvotix.app.R.string.home_search_action))
     }
 
     val itemBinding = ItemBinding.of<GridItemViewModel> { itemBinding, position, item ->

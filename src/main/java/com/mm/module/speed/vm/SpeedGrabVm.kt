@@ -205,7 +205,7 @@ class SpeedGrabVm : ToolbarViewModel() {
     fun checkLoginState() {
         if (MmkvStore.getString3(PrefKeys.currentUserGrabKey(), "") == "") {
             refreshing.value = false
-            setMoreText("")
+            setMoreText(getString(com.syvotix.app.R.string.speed_grab_settings))
             rightTextColor.set(getColor(ColorRes.color_main_text))
             rightIcon.set(getDrawable(ColorRes.transparent))
             queryPushList()

@@ -10,7 +10,6 @@ import android.view.View;
 import app.api.ApiClient;
 import app.home.binding.SearchBinding;
 import com.mm.common.data.model.LoginBean;
-import com.mm.module.home.vm.HomeSearchViewModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,10 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** The user search screen: an empty number is refused; a typed user number finds that user. */
+/** The user search screen: its title bar's search button refuses an empty or unknown number and finds a user by number. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
 
@@ -35,16 +35,22 @@ public class HomeSearchTest {
         HomeTabTest.login("13900000034");
 
         HomeSearchActivity activity = Robolectric.buildActivity(HomeSearchActivity.class).setup().get();
-        HomeSearchViewModel vm = (HomeSearchViewModel) activity.getVm();
         SearchBinding binding = (SearchBinding) activity.getBinding();
         View root = activity.getWindow().getDecorView();
+        View search = binding.commonTitleBar.actionButton;
+        assertTrue(search.isShown() && search.getWidth() > 0 && search.getHeight() > 0);
 
-        vm.moreCommand.execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        search.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1100, TimeUnit.MILLISECONDS); // the button takes one tap a second
         assertFalse(server.requests().contains("user/searchUser"));
 
+        binding.searchInput.setText("99999999");
+        search.performClick();
+        HomeTabTest.until(() -> ShadowToast.showedToast("用户不存在"));
+        shadowOf(Looper.getMainLooper()).idleFor(1100, TimeUnit.MILLISECONDS);
+
         binding.searchInput.setText(other.getUser_number());
-        vm.moreCommand.execute();
+        search.performClick();
         long end = System.currentTimeMillis() + 20000;
         while (!HomeTabTest.texts(root).contains("Mia") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
