@@ -46,7 +46,7 @@ class HomeDatingItemViewModel(viewModel: HomeDatingViewModel, item: HomeVideoBea
 
     val profileCommand = Command(VoidAction {
         RouterUtil.build("/module_user/userMain/activity")
-                .withObject("userId", item.user_id)
+                .withString("userId", item.user_id)
                 .launch()
     })
 }

@@ -53,7 +53,7 @@ class ShortPostViewModel(viewModel: BaseRefreshViewModel) : ChatItemViewModel(vi
         // Does nothing until a post has been set.
         shortPost.value?.run {
             RouterUtil.build("/module_dynamic/detail/activity")
-                .withObject("id", short_posts_id)
+                .withString("id", short_posts_id)
                 .launch()
         }
     }

@@ -25,7 +25,7 @@ class CommentReplyItemVm constructor(
             val sex = MmkvStore.getInt2("login_user_sex", 1)
             if (gender.value == null || sex != gender.value) {
                 RouterUtil.build("/module_user/userMain/activity")
-                    .withObject("userId", commentBean.user_id ?: "")
+                    .withString("userId", commentBean.user_id ?: "")
                     .launch()
             }
         }

@@ -176,7 +176,7 @@ class MovingCommentViewModel(val viewModel: MovingDetailVm2, var commentBean: Co
         if (null == vm.gender.value || userSex != vm.gender.value) {
             RouterUtil.build(
                 "/module_user/userMain/activity"
-            ).withObject(
+            ).withString(
                 "userId",
                 vm.commentBean.user_id ?: ""
             ).launch()

@@ -36,7 +36,7 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
      */
     var userClickCommand = Command(VoidAction {
         RouterUtil.build("/module_user/userMain/activity")
-            .withObject("userId", movingBean.user_id)
+            .withString("userId", movingBean.user_id)
             .launch()
         dialogVisible.setValue(false)
     })

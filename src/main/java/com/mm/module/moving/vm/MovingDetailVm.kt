@@ -83,7 +83,7 @@ class MovingDetailVm(val parent: MovingListVm, val moving: MovingBean, val userI
 
     private fun openUser() {
         RouterUtil.build("/module_user/userMain/activity")
-            .withObject("userId", moving.user_id)
+            .withString("userId", moving.user_id)
             .launch()
     }
 

@@ -129,7 +129,7 @@ class MovingDetailVm2 : ToolbarViewModel() {
 
     private fun navigateToUser() {
         RouterUtil.build("/module_user/userMain/activity")
-            .withObject("userId", movingBean?.user_id ?: "")
+            .withString("userId", movingBean?.user_id ?: "")
             .launch()
     }
 

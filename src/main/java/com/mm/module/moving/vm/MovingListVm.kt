@@ -98,8 +98,8 @@ class MovingListVm : ParentedViewModel() {
      */
     fun openDetail(itemMovingVm: MovingDetailVm) {
         RouterUtil.build("/module_dynamic/detail/activity")
-            .withObject("id", itemMovingVm.moving.short_posts_id)
-            .withObject("need_input", true)
+            .withString("id", itemMovingVm.moving.short_posts_id)
+            .withBoolean("need_input", true)
             .launch()
     }
 

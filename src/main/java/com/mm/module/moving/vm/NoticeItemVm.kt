@@ -37,13 +37,13 @@ class NoticeItemVm constructor(
     val userClickCommand = Command(VoidAction {
 
         RouterUtil.build("/module_user/userMain/activity")
-            .withObject("userId", messageBean.short_posts_notice_send_user_id ?: "")
+            .withString("userId", messageBean.short_posts_notice_send_user_id ?: "")
             .launch()
 
     })
     val detailClickCommand = Command(VoidAction {
 
-        RouterUtil.build("/module_dynamic/detail/activity").withObject("id", messageBean.short_posts_notice_short_posts_id).launch()
+        RouterUtil.build("/module_dynamic/detail/activity").withString("id", messageBean.short_posts_notice_short_posts_id).launch()
 
     })
 

@@ -67,6 +67,41 @@ public class MovingTabTest {
         }
     }
 
+    /** A tapped post opens its detail with the post's plain id, and the detail shows the post. */
+    @Test
+    public void aTappedPostOpensItsDetail() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean other = HomeTabTest.login("13900000047");
+        String reply = post(server.baseUrl() + "moving/publish", other.getAccess_token(),
+                "{\"posts_content\":\"rainy night\",\"posts_type\":\"word\"}");
+        String postId = com.google.gson.JsonParser.parseString(reply).getAsJsonObject()
+                .getAsJsonObject("result").get("short_posts_id").getAsString();
+        HomeTabTest.login("13900000048");
+        registerJsonService();
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment moving = (Fragment) RouterUtil.build("/module_dynamic/moving/fragment").launch();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, moving).commitNow();
+        View root = controller.get().getWindow().getDecorView();
+        ActivityController<MovingDetailActivity> detail = null;
+        try {
+            until(() -> HomeTabTest.texts(root).contains("rainy night"));
+            HomeTabTest.tap(root, "rainy night");
+            until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            org.junit.Assert.assertEquals(MovingDetailActivity.class.getName(), started.getComponent().getClassName());
+            org.junit.Assert.assertEquals(postId, started.getStringExtra("id"));
+
+            detail = Robolectric.buildActivity(MovingDetailActivity.class, started).setup();
+            View page = detail.get().getWindow().getDecorView();
+            until(() -> HomeTabTest.texts(page).contains("rainy night"));
+        } finally {
+            if (detail != null) detail.pause().stop().destroy();
+            controller.pause().stop().destroy();
+        }
+    }
+
     /**
      * The JSON service that Postcard.withObject needs comes with the user module's provider table,
      * not in the build yet: registered here the way that table registers it.
