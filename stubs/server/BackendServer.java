@@ -340,6 +340,15 @@ public final class BackendServer {
         return u;
     }
 
+    /** Full years since a yyyy-MM-dd birthday; -1 when none is known. */
+    private static int age(String birth) {
+        try {
+            return java.time.Period.between(java.time.LocalDate.parse(birth.substring(0, 10)), java.time.LocalDate.now()).getYears();
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
     private JsonObject card(JsonObject u) {
         JsonObject c = new JsonObject();
         for (String k : new String[]{"user_id", "user_number", "user_nickname", "user_avatar", "user_gender", "user_birth",
@@ -626,6 +635,8 @@ public final class BackendServer {
      */
     private JsonObject speed(String path, JsonObject body, JsonObject me) {
         String myId = me.get("user_id").getAsString();
+        // the price each queue entry shows is the one speed/info gives (the data file's entry)
+        String coin = str(generic("speed/info", body).getAsJsonObject("result"), "coin");
         switch (path) {
             case "speed/enterId": {
                 speedQueue.values().removeIf(e -> str(e, "user_id").equals(myId));
@@ -635,6 +646,8 @@ public final class BackendServer {
                 e.addProperty("user_nickname", str(me, "user_nickname"));
                 e.addProperty("user_avatar", str(me, "user_avatar"));
                 e.addProperty("category", str(body, "category"));
+                e.addProperty("coin", coin);
+                e.addProperty("user_rob_chat_coin", coin);
                 speedQueue.put(str(e, "enter_id"), e);
                 JsonObject r = new JsonObject();
                 r.add("enter_id", e.get("enter_id"));
@@ -738,7 +751,7 @@ public final class BackendServer {
                 if (p == null) {
                     p = card(u);
                     p.addProperty("short_posts_id", String.valueOf(nextId++));
-                    p.addProperty("short_posts_status", 1);
+                    p.addProperty("short_posts_status", "Y"); // no review here: published as passed
                     p.addProperty("short_posts_comment_num", 0);
                     p.addProperty("short_posts_like_num", 0);
                     posts.put(p.get("short_posts_id").getAsString(), p);
@@ -1148,6 +1161,11 @@ public final class BackendServer {
         for (JsonObject u : users.values()) {
             if (!u.get("user_id").getAsString().equals(myId)) others.add(0, card(u));
         }
+        // the home filter's age range (61 means no upper bound) and same-city choice
+        int minAge = num(body, "user_min_birth", 0);
+        int maxAge = num(body, "user_max_birth", 0);
+        if (maxAge > 0) others.removeIf(u -> age(str(u, "user_birth")) < minAge || (maxAge < 61 && age(str(u, "user_birth")) > maxAge));
+        if ("Y".equals(str(body, "same_city"))) others.removeIf(u -> !str(u, "user_city").equals(str(me, "user_city")));
         switch (path) {
             case "user/searchUser": {
                 String number = str(body, "user_number");

@@ -64,6 +64,8 @@ public class SpeedGrabTest {
         View root = screen.getWindow().getDecorView();
         assertTrue(waitFor(() -> HomeTabTest.texts(root).contains("Lily发起视频速配")));
         assertTrue(server.requests().contains("speed/pushList"));
+        // the row shows the price per minute that speed/info gives
+        assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).stream().anyMatch(t -> t.startsWith("收入 30")));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);

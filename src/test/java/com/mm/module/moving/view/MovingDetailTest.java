@@ -2,12 +2,18 @@ package com.mm.module.moving.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import app.api.ApiClient;
 import app.moving.binding.AbstractMovingDetailBinding;
+import app.ui.binding.ViewCommonTitleBinding;
+import com.mm.lib.common.AppContext;
+import com.syvotix.app.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mm.common.data.model.LoginBean;
@@ -18,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -51,5 +60,41 @@ public class MovingDetailTest {
         MovingTabTest.until(() -> "1".equals(String.valueOf(binding.likeCountView.getText())));
         assertEquals("1", String.valueOf(binding.likeCountView.getText()));
         assertTrue(server.requests().contains("moving/comment"));
+    }
+
+    /** My own post: the title bar's more icon offers delete, and the confirmed delete removes the post. */
+    @Test
+    public void myOwnPostCanBeDeleted() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = HomeTabTest.login("13900000049");
+        String reply = MovingTabTest.post(server.baseUrl() + "moving/publish", me.getAccess_token(),
+                "{\"posts_content\":\"old news\",\"posts_type\":\"word\"}");
+        String postId = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("result").get("short_posts_id").getAsString();
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me); // as the main screen keeps the login
+        MovingTabTest.registerJsonService();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovingDetailActivity.class).putExtra("id", postId);
+        ActivityController<MovingDetailActivity> controller = Robolectric.buildActivity(MovingDetailActivity.class, intent).setup();
+        MovingDetailActivity activity = controller.get();
+        AbstractMovingDetailBinding binding = (AbstractMovingDetailBinding) activity.getBinding();
+        View root = activity.getWindow().getDecorView();
+        try {
+            MovingTabTest.until(() -> HomeTabTest.texts(root).contains("old news"));
+            View more = ((ViewCommonTitleBinding) binding.headerBinding).coverView;
+            assertTrue(more.isShown() && more.getWidth() > 0 && more.getHeight() > 0);
+            more.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            menu.getContentView().findViewById(R.id.tvDelete).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.bg_confirm).performClick();
+            MovingTabTest.until(activity::isFinishing);
+            assertTrue(ShadowToast.showedToast("已删除"));
+            String detail = MovingTabTest.post(server.baseUrl() + "moving/detail", me.getAccess_token(), "{\"posts_id\":\"" + postId + "\"}");
+            assertTrue(detail, detail.contains("动态不存在"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }
