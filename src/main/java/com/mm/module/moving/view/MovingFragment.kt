@@ -51,9 +51,6 @@ class MovingFragment : BaseFragment<MovingHomeViewModel>() {
     private var currentPosition = 0
     private var bannerAdapter: CarouselBaseAdapter? = null
 
-    // 初始为 true，跳过第一次 refresh_moving_frag 事件，后续事件正常处理。
-    private var skipNextRefresh = true
-
     override fun getViewModelClass(): Class<MovingHomeViewModel> = MovingHomeViewModel::class.java
 
     override fun getLayoutId(): Int = ViewResources.fragment_moving
@@ -69,12 +66,8 @@ class MovingFragment : BaseFragment<MovingHomeViewModel>() {
         LiveDataBus.instance
             .getChannel("refresh_moving_frag")
             .observe(this) { _ ->
-                if (skipNextRefresh) {
-                    // The first refresh_moving_frag event is dropped; every later event refreshes
-                    // only the page currently shown.
-                    skipNextRefresh = false
-                    return@observe
-                }
+                // The bus hands an observer only values posted after it subscribed, so every
+                // event is a new publish: it refreshes only the page currently shown.
                 val currentPos = mBinding.exchangePager.currentItem
                 // The list stays empty until setupViewPager runs on the first resume, so an event
                 // arriving earlier does nothing.

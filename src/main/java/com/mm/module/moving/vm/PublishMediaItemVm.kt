@@ -3,7 +3,6 @@ package com.mm.module.moving.vm
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
-import com.mm.lib.base.utils.JsonUtils
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.GridItemViewModel
 
@@ -49,7 +48,7 @@ class PublishMediaItemVm(viewModel: PublishMovingVm, url: LocalMedia, ossKey: St
             // The index is this item's position in mediaItems.
             RouterUtil.build("/module_home/image/activity")
                 .withInt("index", publishVm.mediaItems.indexOf(this))
-                .withString("pics", JsonUtils.toJson(pictures))
+                .withString("pics", pictures.joinToString(","))
                 .launch()
         }
     }

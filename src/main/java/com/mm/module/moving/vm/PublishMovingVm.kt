@@ -14,6 +14,9 @@ import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.module.moving.model.MovingBean
 import com.mm.module.moving.model.RequestPublishMovingBean
 import EEabe.MovingRepository
+import app.api.AppExecutor
+import app.oss.upload.OssUploader
+import app.oss.upload.UploadCallback
 import app.resources.ViewResources
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -110,6 +113,11 @@ class PublishMovingVm : ToolbarViewModel() {
             ToastUtil.showToast("请输入动态内容")
             return
         }
+        val pending = medias.filter { it.ossKey.isEmpty() }
+        if (pending.isNotEmpty()) {
+            uploadMedia(pending)
+            return
+        }
         val request = RequestPublishMovingBean()
         request.posts_content = text
         request.posts_type = if (medias.isEmpty()) "word" else mediaType
@@ -128,5 +136,29 @@ class PublishMovingVm : ToolbarViewModel() {
                 ToastUtil.showToast(result?.msg ?: "发布失败")
             }
         })
+    }
+
+    /** Uploads the picked files through the project's uploader, keeps each file's URL as its ossKey, then publishes. */
+    private fun uploadMedia(pending: List<PublishMediaItemVm>) {
+        val paths = pending.map { it.media?.availablePath ?: "" }
+        var keys: Map<String, String> = emptyMap()
+        OssUploader.getInstance().uploadToBucketData(paths, "example-bucket-0000000000", "$mediaType/", true,
+            object : UploadCallback {
+                override fun onKeysResolved(newCosPathMap: MutableMap<String, String>?) {
+                    keys = newCosPathMap ?: emptyMap()
+                }
+
+                override fun onFinished(urlMap: MutableMap<String, String>?, failures: MutableList<String>?) {
+                    val urls = urlMap ?: emptyMap<String, String>()
+                    AppExecutor.getInstance().runOnMainThread {
+                        pending.forEachIndexed { i, item -> item.ossKey = urls[keys[paths[i]] ?: paths[i]] ?: "" }
+                        if (pending.any { it.ossKey.isEmpty() }) ToastUtil.showToast("上传失败") else publish()
+                    }
+                }
+
+                override fun onError(message: String?) {
+                    ToastUtil.showToast(message ?: "上传失败")
+                }
+            })
     }
 }
