@@ -19,7 +19,6 @@ import zalviVia.PositionClickListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.mm.lib.base.component.command.Command;
-import com.mm.lib.base.component.command.SingleLiveEvent;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters;
 import com.mm.lib.base.component.viewadapter.view.ViewAdapters2;
 import com.mm.lib.common.ui.widget.TagSexView2;
@@ -184,7 +183,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
             case 3:
                 return onChangeIcon((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeSubtitle((SingleLiveEvent) object, fieldId);
+                return onChangeSubtitle((LiveData) object, fieldId);
             case 5:
                 return onChangeBadgeVisible((MutableLiveData) object, fieldId);
             case 6:
@@ -194,11 +193,11 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
             case 8:
                 return onChangeIconVisible((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeTag((SingleLiveEvent) object, fieldId);
+                return onChangeTag((LiveData) object, fieldId);
             case 10:
                 return onChangeSexTag((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeLabel((SingleLiveEvent) object, fieldId);
+                return onChangeLabel((LiveData) object, fieldId);
             case 12:
                 return onChangeContainerVisible((MutableLiveData) object, fieldId);
             case 13:
@@ -259,7 +258,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeSubtitle(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangeSubtitle(LiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -309,7 +308,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeTag(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangeTag(LiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -329,7 +328,7 @@ public class UserMainBinding extends UserHomeBinding2 implements PositionClickLi
         return true;
     }
 
-    public final boolean onChangeLabel(SingleLiveEvent singleLiveEvent, int fieldId) {
+    public final boolean onChangeLabel(LiveData liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }

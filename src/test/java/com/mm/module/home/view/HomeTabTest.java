@@ -1,33 +1,43 @@
 package com.mm.module.home.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.account.AccountApi;
 import app.api.ApiClient;
+import app.home.binding.AgeSettingBaseBinding;
+import app.home.binding.HomeFragmentBinding;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.user.view.UserMainActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -55,6 +65,134 @@ public class HomeTabTest {
         }
         assertTrue(texts(root).toString(), texts(root).contains("Lily"));
         assertTrue(server.requests().contains("user/RecommendList"));
+    }
+
+    @Test
+    public void aTappedUserOpensTheirPage() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean other = login("13900000035");
+        server.user(other.getUser_id()).addProperty("user_nickname", "Zoe");
+        login("13900000036");
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment home = (Fragment) RouterUtil.build("/module_home/home/fragment").launch();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        View root = controller.get().getWindow().getDecorView();
+        ActivityController<UserMainActivity> page = null;
+        try {
+            until(() -> texts(root).contains("Zoe"));
+            tap(root, "Zoe");
+            until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(UserMainActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(other.getUser_id(), started.getStringExtra("userId"));
+
+            page = Robolectric.buildActivity(UserMainActivity.class, started).setup();
+            View pageRoot = page.get().getWindow().getDecorView();
+            until(() -> texts(pageRoot).contains("Zoe"));
+        } finally {
+            if (page != null) page.pause().stop().destroy();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The filter icon opens the filter; an age range and 确定 narrow the recommend list to the users of those ages. */
+    @Test
+    public void theFilterNarrowsTheList() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean young = login("13900000037");
+        server.user(young.getUser_id()).addProperty("user_nickname", "Amy");
+        server.user(young.getUser_id()).addProperty("user_birth", java.time.LocalDate.now().minusYears(25).toString());
+        LoginBean older = login("13900000038");
+        server.user(older.getUser_id()).addProperty("user_nickname", "Bea");
+        server.user(older.getUser_id()).addProperty("user_birth", java.time.LocalDate.now().minusYears(45).toString());
+        login("13900000039");
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment home = (Fragment) RouterUtil.build("/module_home/home/fragment").launch();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        View root = controller.get().getWindow().getDecorView();
+        try {
+            until(() -> texts(root).contains("Amy") && texts(root).contains("Bea"));
+            HomeFragmentBinding binding = DataBindingUtil.getBinding(home.requireView());
+            View filter = binding.ivOpenChat;
+            assertTrue(filter.isShown() && filter.getWidth() > 0 && filter.getHeight() > 0);
+            filter.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("ScreenPopup");
+            AgeSettingBaseBinding panel = DataBindingUtil.getBinding(dialog.requireView());
+            panel.ageSeekBar.setProgress(20f, 30f); // the slider dragged to 20-30
+            assertEquals("20-30", String.valueOf(panel.maxAgeText.getText()));
+            View confirm = panel.confirmText;
+            assertTrue(confirm.isShown() && confirm.getWidth() > 0 && confirm.getHeight() > 0);
+            confirm.performClick();
+            until(() -> texts(root).contains("Amy") && !texts(root).contains("Bea"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The main screen's banner takes the two items the server gives and lays out its pages. */
+    @Test
+    public void bannerShowsTwoServerItems() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = login("13900000040");
+        MmkvStore.putString2("login_user_data", new com.google.gson.Gson().toJson(me));
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        for (String name : new String[]{"spring", "summer"}) {
+            com.google.gson.JsonObject item = new com.google.gson.JsonObject();
+            item.addProperty("activity_content", "https://example.org/" + name);
+            item.addProperty("activity_category", name);
+            item.addProperty("type", "1");
+            items.add(item);
+        }
+        com.google.gson.JsonObject list = new com.google.gson.JsonObject();
+        list.add("list", items);
+        server.put("activity/activityCarouselNew", list);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.syvotix.app.MainActivity.class).putExtra("loginType", "phone");
+        ActivityController<com.syvotix.app.MainActivity> controller = Robolectric.buildActivity(com.syvotix.app.MainActivity.class, intent).setup();
+        try {
+            com.youth.banner.Banner<?, ?> banner = controller.get().findViewById(com.syvotix.app.R.id.banner);
+            until(() -> banner.getRealCount() == 2);
+            controller.get().getWindow().getDecorView().requestLayout();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(banner.isShown() && banner.getWidth() > 0 && banner.getHeight() > 0);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Taps the clickable view that holds the shown text, as a finger would: it must have a size. */
+    public static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no " + text + " in " + texts(root), v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        assertTrue(text + " has no size", v.getWidth() > 0 && v.getHeight() > 0 && v.isShown());
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static void until(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     public static LoginBean login(String phone) throws Exception {
