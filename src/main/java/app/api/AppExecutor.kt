@@ -5,7 +5,9 @@ import android.os.Looper
 import com.mm.lib.base.utils.AppLayouts
 
 /**
- * Runs work off the main thread (the shared executors of AppLayouts) or posts it to the main thread.
+ * Posts work to the main thread (execute, post, runOnMainThread) or runs it off the main thread
+ * (runOnIo, the shared executors of AppLayouts). Callers use execute to get back to the main thread
+ * from SDK, upload and JS-bridge threads.
  */
 class AppExecutor private constructor() {
 
@@ -22,7 +24,7 @@ class AppExecutor private constructor() {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     fun execute(runnable: Runnable) {
-        AppLayouts.getInstance().getCachedExecutor().execute(runnable)
+        AppLayouts.getInstance().mainExecutor.execute(runnable)
     }
 
     fun runOnIo(runnable: Runnable) {
