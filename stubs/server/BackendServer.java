@@ -183,6 +183,24 @@ public final class BackendServer {
             storage(ex, path.substring(4), raw);
             return;
         }
+        if (path.startsWith("gifts/")) {
+            File file = new File(new File(dataDir, "gifts"), path.substring(6));
+            byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            ex.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+            return;
+        }
+        if (path.startsWith("pay/")) {
+            byte[] html = payPage(path.substring(4));
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+            ex.sendResponseHeaders(200, html.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(html);
+            }
+            return;
+        }
         JsonObject body;
         try {
             JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
@@ -462,6 +480,7 @@ public final class BackendServer {
             default:
                 break;
         }
+        if (path.matches("guard/(zfb|wx|zfbFuYou|wxFuYou)")) return order(path, body, need(me));
         if (path.matches("user/(RecommendList|offlineRecommendList|examine|searchUser)")) return homeUsers(path, body, need(me));
         if (path.startsWith("moving/")) return moving(path, body, me);
         if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
@@ -475,17 +494,7 @@ public final class BackendServer {
         if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
         if (path.matches("speed/(enterId|enterCategory|pushList|callResult)")) return speed(path, body, need(me));
         if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)|exchange/withdraw")) {
-            // orders are created but never paid: there is no payment here
-            JsonObject order = body.deepCopy();
-            String no = "NO" + (orders.size() + 1) + System.currentTimeMillis();
-            order.addProperty("order_no", no);
-            order.addProperty("user_recharge_order_id", no);
-            order.addProperty("data", "");
-            order.addProperty("pay_status", 0);
-            order.addProperty("status", 0);
-            order.addProperty("user_id", need(me).get("user_id").getAsString());
-            orders.put(no, order);
-            return ok(order);
+            return order(path, body, need(me));
         }
         if (path.equals("recharge/index")) {
             // the combos come from seed.json, the balance from the user
@@ -510,12 +519,71 @@ public final class BackendServer {
         return generic(path, body);
     }
 
+    /** Orders are created but never paid: there is no payment here. */
+    private JsonObject order(String path, JsonObject body, JsonObject me) {
+        JsonObject order = body.deepCopy();
+        String no = "NO" + (orders.size() + 1) + System.currentTimeMillis();
+        order.addProperty("order_no", no);
+        order.addProperty("user_recharge_order_id", no);
+        order.add("data", payData(path, no));
+        order.addProperty("pay_status", 0);
+        order.addProperty("status", 0);
+        order.addProperty("user_id", me.get("user_id").getAsString());
+        orders.put(no, order);
+        return ok(order);
+    }
+
+    /**
+     * What a pay channel's order carries for the app to go on with: WeChat's SDK parameters
+     * (wx, wxFirst, signWx), the FuYou channel's answer as a JSON text with data.payurl, or the
+     * Alipay cashier page's address. Each page is this server's unpaid order page.
+     */
+    private JsonElement payData(String path, String no) {
+        String url = baseUrl().replace("/api/", "/pay/") + no;
+        String channel = path.substring(path.indexOf('/') + 1);
+        if (channel.endsWith("FuYou")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("code", "0000");
+            r.addProperty("msg", "");
+            JsonObject d = new JsonObject();
+            d.addProperty("payurl", url);
+            r.add("data", d);
+            return new JsonPrimitive(gson.toJson(r));
+        }
+        if (channel.startsWith("wx") || channel.equals("signWx")) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "YOUR_WECHAT_APP_ID");
+            wx.addProperty("partnerid", "standin");
+            wx.addProperty("prepayid", no);
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("sign", "");
+            wx.addProperty("payurl", url);
+            return wx;
+        }
+        return new JsonPrimitive(path.startsWith("exchange/") ? "" : url);
+    }
+
+    /** The cashier page of an order: it shows the order unpaid (no payment is made here). */
+    private synchronized byte[] payPage(String no) {
+        JsonObject order = orders.get(no);
+        String state = order == null ? "订单不存在" : "订单 " + no + " 未支付";
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>支付</title></head><body><p>"
+                + state + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Gifts: the list and prices come from seed.json, coins from the user; a send is kept. */
     private JsonObject gift(String path, JsonObject body, JsonObject me) {
         JsonObject list = seed.getAsJsonObject("paths").getAsJsonObject("gift/list");
         switch (path) {
             case "gift/list": {
                 JsonObject r = list.deepCopy();
+                // an animation named in seed.json is a file of stubs/server/gifts, served from here
+                for (JsonElement e : r.getAsJsonArray("list")) {
+                    String source = str(e.getAsJsonObject(), "gift_source");
+                    if (source.startsWith("gifts/")) e.getAsJsonObject().addProperty("gift_source", baseUrl().replace("/api/", "/") + source);
+                }
                 r.addProperty("user_coin", me.has("user_coin") ? me.get("user_coin").getAsDouble() : 0);
                 return ok(r);
             }

@@ -13,8 +13,8 @@ import retrofit2.Converter
 import java.io.IOException
 
 /**
- * Converts response bodies. On the release path any read or decrypt failure gives null instead of
- * an exception; otherwise parsing is strict.
+ * Converts response bodies. A body that can't be read, decrypted or parsed is an error on both
+ * paths, so it reaches the caller's error handling (a null body would reach its success path).
  */
 class GsonResponseBodyConverter<T> constructor(
     private val gson: Gson, private val adapter: TypeAdapter<T>, private var typeToken: TypeToken<T>?
@@ -40,6 +40,7 @@ class GsonResponseBodyConverter<T> constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             } finally {
                 // Closing in finally releases the body even when decryption or parsing throws.
                 value.close()
