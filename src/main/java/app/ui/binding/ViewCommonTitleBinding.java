@@ -20,13 +20,15 @@ import com.mm.lib.common.widget.DrawableTextView;
  */
 public class ViewCommonTitleBinding extends HeaderBinding {
     public Object vm;
+    /** Set by a new view model or a change of its title or back visibility; cleared when bound. */
+    private boolean dirty = true;
 
     public ViewCommonTitleBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ViewCommonTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2],
+        super(bindingComponent, root, 2, (ImageView) bindings[1], (ImageView) bindings[2],
                 (RelativeLayout) bindings[0], (DrawableTextView) bindings[3], (TextView) bindings[4]);
         setRootTag(root);
     }
@@ -34,6 +36,7 @@ public class ViewCommonTitleBinding extends HeaderBinding {
     @Override
     public void setViewModel(@Nullable ToolbarViewModel viewModel) {
         this.viewModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
@@ -51,25 +54,30 @@ public class ViewCommonTitleBinding extends HeaderBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        dirty = true;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         final ToolbarViewModel model = viewModel;
+        dirty = false;
         if (model == null) {
             return;
         }
+        updateRegistration(0, model.title);
+        updateRegistration(1, model.backVisibility);
         countText.setText(model.title.get());
         avatarView.setOnClickListener(v -> model.backCommand.execute());
         avatarView.setVisibility(model.backVisibility.get());

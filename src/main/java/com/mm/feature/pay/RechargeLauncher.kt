@@ -60,8 +60,8 @@ class RechargeLauncher private constructor() {
             fragment = RouterUtil.build("/feature_pay/webView/fragment")
                 .withObject("mLoadUrl", url)
                 .launch() as WebViewFragment
-            // Tagged with TAG so findWebViewFragment can find it later.
-            fragmentManager.beginTransaction().add(fragment, TAG).commit()
+            // Shown over the screen's content; tagged with TAG so findWebViewFragment can find it later.
+            fragmentManager.beginTransaction().add(android.R.id.content, fragment, TAG).commit()
         }
         LTLogUtil.userI("Recharge LaunchPay --> launchPay loadWebViewFragment SUCCESS")
         return fragment

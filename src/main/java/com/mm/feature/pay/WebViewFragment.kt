@@ -66,8 +66,9 @@ class WebViewFragment : BaseFragment<PayEventFlowViewModel>() {
         if (mTitle.isNotEmpty()) {
             viewModel.setTitle(mTitle)
         }
+        // The page lies over its host screen: closing it leaves the host open.
         viewModel.finishEvent.observe(this) {
-            requireActivity().finish()
+            parentFragmentManager.beginTransaction().remove(this).commit()
         }
         viewModel.onBackPressedEvent.observe(this) {
             navigateBack()
