@@ -66,6 +66,9 @@ public final class BackendServer {
     private final Map<String, JsonObject> dialogs = new HashMap<>();
     private final Map<String, List<JsonObject>> groupChats = new HashMap<>();
     private final Map<String, Integer> fateUsed = new HashMap<>();
+    // system messages sent to users, and the group assistant's groups (the users a greeting went to)
+    private final List<JsonObject> systemMessages = new ArrayList<>();
+    private final List<JsonObject> assistantGroups = new ArrayList<>();
     private final File uploadDir;
     private int nextId = 100001;
 
@@ -125,6 +128,7 @@ public final class BackendServer {
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
         dialogs.clear(); groupChats.clear(); fateUsed.clear();
+        systemMessages.clear(); assistantGroups.clear();
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
         shapes = new HashMap<>();
@@ -160,6 +164,22 @@ public final class BackendServer {
     }
 
     /** Paths requested so far, in order. */
+    /**
+     * The back office sends a system message to a user: it is kept for the system list and goes to
+     * the user over IM ("system_notify_signal").
+     */
+    public synchronized JsonObject systemMessage(String userId, String title, String content) {
+        JsonObject m = new JsonObject();
+        m.addProperty("system_message_id", nextId++);
+        m.addProperty("user_id", userId);
+        m.addProperty("title", title);
+        m.addProperty("content", content);
+        m.addProperty("update_time", System.currentTimeMillis() / 1000);
+        systemMessages.add(0, m);
+        imPush("", userId, "system_notify_signal", m);
+        return m;
+    }
+
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
     }
@@ -569,11 +589,15 @@ public final class BackendServer {
             if (c == null) {
                 c = new JsonObject();
                 c.addProperty("match_call_id", nextId++);
-                c.addProperty("category", str(body, "category").isEmpty() ? "video" : str(body, "category"));
+                // the voice calls' paths (CallVm.startVoiceCall / startVoiceInviteCall) carry no category
+                String category = str(body, "category").isEmpty() && action.matches("userCall|userCallRecord") ? "voice" : str(body, "category");
+                c.addProperty("category", category.isEmpty() ? "video" : category);
                 c.add("sender_match_user", callUser(me));
                 c.add("recipient_match_user", callUser(other));
                 c.addProperty("status", "calling");
                 matchCalls.put(c.get("match_call_id").getAsString(), c);
+                // the callee's phone rings: the call comes over IM
+                imPush(myId, str(other, "user_id"), "voice".equals(str(c, "category")) ? "voice_sender" : "video_sender", c);
             }
             return ok(listOf(c));
         }
@@ -583,18 +607,46 @@ public final class BackendServer {
             case "callAutomatic": case "callHeartBeat": case "callScore": case "chatAutoMatch": {
                 if (c == null) throw new ApiError(400, "通话不存在");
                 String status = str(c, "status");
+                String senderId = str(c.getAsJsonObject("sender_match_user"), "user_id");
+                String recipientId = str(c.getAsJsonObject("recipient_match_user"), "user_id");
+                JsonObject signal = new JsonObject();
+                signal.addProperty("match_call_id", str(c, "match_call_id"));
                 switch (action) {
-                    case "callAnswer": c.addProperty("status", "answered"); break;
-                    case "chatStart": c.addProperty("status", "talking"); break;
+                    case "callAnswer":
+                        c.addProperty("status", "answered");
+                        // both sides hear of the answer; the caller then starts the call (chatStart)
+                        imPush(myId, senderId, "call_answer", signal);
+                        imPush(senderId, recipientId, "call_answer", signal);
+                        break;
+                    case "chatStart":
+                        if (!"talking".equals(status)) {
+                            c.addProperty("status", "talking");
+                            c.addProperty("start_time", System.currentTimeMillis());
+                            imPush(myId, senderId, "start_timing", signal);
+                            imPush(senderId, recipientId, "start_timing", signal);
+                        }
+                        break;
                     case "callHangup": case "callAnswerHangup": case "callRefuse": case "callAutomatic":
                         if (!"ended".equals(status)) {
                             c.addProperty("status", "ended");
                             c.addProperty("end_reason", action);
-                            JsonObject record = callUser(me);
-                            record.addProperty("user_call_dialog_id", str(c, "match_call_id"));
-                            record.addProperty("user_call_dialog_call_note", action);
-                            record.addProperty("user_call_dialog_update_time", System.currentTimeMillis() / 1000);
-                            calls.add(0, record);
+                            // a record for each side, naming the other; a call never answered lasts 0 s
+                            long started = c.has("start_time") ? c.get("start_time").getAsLong() : 0;
+                            int duration = started == 0 ? 0 : (int) Math.max(1, (System.currentTimeMillis() - started + 999) / 1000);
+                            for (String[] side : new String[][]{{senderId, recipientId}, {recipientId, senderId}}) {
+                                JsonObject other = users.get(side[1]);
+                                JsonObject record = other == null ? new JsonObject() : card(other);
+                                record.addProperty("owner_id", side[0]);
+                                record.addProperty("user_call_dialog_id", str(c, "match_call_id"));
+                                record.addProperty("user_call_dialog_type", str(c, "category"));
+                                record.addProperty("user_call_dialog_call_note", action);
+                                record.addProperty("user_call_dialog_duration", duration);
+                                record.addProperty("user_call_dialog_remark", String.format("通话时长 %02d:%02d", duration / 60, duration % 60));
+                                record.addProperty("user_call_dialog_update_time", System.currentTimeMillis() / 1000);
+                                calls.add(0, record);
+                            }
+                            signal.addProperty("hangup_user_id", myId);
+                            imPush(myId, myId.equals(senderId) ? recipientId : senderId, "call_kill", signal);
                         }
                         break;
                     default: break;
@@ -658,9 +710,25 @@ public final class BackendServer {
                 c.add("recipient_match_user", callUser(users.get(str(e, "user_id"))));
                 c.addProperty("status", "calling");
                 matchCalls.put(c.get("match_call_id").getAsString(), c);
+                imPush(myId, str(e, "user_id"), "voice".equals(str(c, "category")) ? "voice_sender" : "video_sender", c);
                 return ok(c);
             }
         }
+    }
+
+    /**
+     * What the backend sends over IM (a custom message {type, data}): it reaches the app through the
+     * IM replacement when the receiver is the user logged in there, on the main thread as the SDK
+     * calls its listeners.
+     */
+    private void imPush(String from, String to, String type, JsonElement data) {
+        if (!to.equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser())) return;
+        JsonObject msg = new JsonObject();
+        msg.addProperty("type", type);
+        msg.add("data", data.deepCopy());
+        byte[] bytes = gson.toJson(msg).getBytes(StandardCharsets.UTF_8);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> com.tencent.imsdk.v2.V2TIMManager.getMessageManager()
+                .receiveFrom(from, null, com.tencent.imsdk.v2.V2TIMManager.getMessageManager().createCustomMessage(bytes)));
     }
 
     private JsonObject callUser(JsonObject u) {
@@ -912,8 +980,11 @@ public final class BackendServer {
                 calls.add(0, c);
                 return ok(listOf(new JsonPrimitive(true)));
             }
-            default: // call/callList
-                return ok(listOf(page(calls, body)));
+            default: { // call/callList: my own records
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject r : calls) if (!r.has("owner_id") || str(r, "owner_id").equals(myId)) mine.add(r);
+                return ok(listOf(page(mine, body)));
+            }
         }
     }
 
@@ -1093,10 +1164,52 @@ public final class BackendServer {
                 return ok(new JsonObject());
             }
             case "onlineNotify/oneClickGreeting": {
-                // a greeting from me to each chosen user
+                // a greeting from me to each chosen user; they become a group of the group assistant
                 String hi = str(seed.getAsJsonObject("quick_replies"), "say_hi_content");
-                for (String id : ids(str(body, "user_set_arr"))) if (users.containsKey(id)) addMessage(me, id, "text", hi);
+                JsonArray members = new JsonArray();
+                for (String id : ids(str(body, "user_set_arr"))) {
+                    if (!users.containsKey(id)) continue;
+                    addMessage(me, id, "text", hi);
+                    members.add(card(users.get(id)));
+                }
+                if (members.size() > 0) {
+                    JsonObject g = new JsonObject();
+                    g.addProperty("owner_id", myId);
+                    g.addProperty("user_group_assistant_log_id", String.valueOf(nextId++));
+                    g.addProperty("user_group_assistant_log_extra", gson.toJson(members));
+                    g.addProperty("user_group_assistant_log_number", String.valueOf(members.size()));
+                    g.addProperty("user_group_assistant_log_last_content", hi);
+                    g.addProperty("user_group_assistant_log_create_time", System.currentTimeMillis() / 1000);
+                    assistantGroups.add(0, g);
+                }
                 return ok(new JsonObject());
+            }
+            case "onlineNotify/groupAssistantList": {
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject g : assistantGroups) if (str(g, "owner_id").equals(myId)) mine.add(g);
+                return ok(listOf(page(mine, body)));
+            }
+            case "message/system": {
+                // my system messages, newest first
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject m : systemMessages) if (str(m, "user_id").equals(myId)) mine.add(m);
+                for (JsonObject m : mine) m.addProperty("read", 1);
+                return ok(listOf(page(mine, body)));
+            }
+            case "message/systemList": {
+                // the entry of the system list: the last message and how many are unread
+                JsonObject r = new JsonObject();
+                int unread = 0;
+                for (JsonObject m : systemMessages) {
+                    if (!str(m, "user_id").equals(myId)) continue;
+                    if (!r.has("system_message_content")) {
+                        r.addProperty("system_message_content", str(m, "content"));
+                        r.add("system_message_time", m.get("update_time"));
+                    }
+                    if (num(m, "read", 0) == 0) unread++;
+                }
+                r.addProperty("system_message_unread", unread);
+                return ok(listOf(r));
             }
             case "onlineNotify/checkCustomMessage": {
                 if (str(body, "content").isEmpty()) throw new ApiError(400, "内容不能为空");
@@ -1109,6 +1222,9 @@ public final class BackendServer {
                 m.addProperty("user_group_assistant_chat_log_id_content", str(body, "content"));
                 m.addProperty("user_group_assistant_chat_log_id_create_time", System.currentTimeMillis() / 1000);
                 groupChats.computeIfAbsent(group, k -> new ArrayList<>()).add(m);
+                for (JsonObject g : assistantGroups) {
+                    if (str(g, "user_group_assistant_log_id").equals(group)) g.addProperty("user_group_assistant_log_last_content", str(body, "content"));
+                }
                 return ok(m);
             }
             case "onlineNotify/groupAssistantChatRoomList":

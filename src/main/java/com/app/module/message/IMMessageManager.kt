@@ -61,9 +61,9 @@ object IMMessageManager {
      * 初始化消息监听器
      */
     fun addListeners(){
-        // Each call creates a new listener and overwrites the field, so removeListeners can remove
-        // only the latest one.
-        v2TIMAdvancedMsgListener = AdvancedMsgListener()
+        // One listener for the app: set-up and every IM log-in call this, and each message must be
+        // handled once.
+        if (!::v2TIMAdvancedMsgListener.isInitialized) v2TIMAdvancedMsgListener = AdvancedMsgListener()
         V2TIMManager.getMessageManager().addAdvancedMsgListener(v2TIMAdvancedMsgListener)
     }
 

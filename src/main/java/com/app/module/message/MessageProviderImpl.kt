@@ -15,6 +15,7 @@ import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.module.message.msg.MessageObtain
+import com.mm.module.message.vm.CallVm
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import app.api2.ChatRepository
@@ -104,7 +105,13 @@ class MessageProviderImpl : IMessageProvider {
         return NotificationCompat.Builder(context, "message").setContentTitle(title).setContentText(content).build()
     }
 
-    override fun videoCall(nickname: String, remark: String, star: Boolean) {
+    /**
+     * A video call to userId from callPosition (the home and dating call buttons, the answer to a
+     * video push); accept false (a refused push) starts none.
+     */
+    override fun videoCall(userId: String, callPosition: String, accept: Boolean) {
+        if (!accept) return
+        CallVm().checkMaleCall(CallVm.videoType, userId, callPosition)
     }
 
     override fun sendCustomMessage(to: UserInfo, cmd: String, callback: Function1<Int, Unit>) {

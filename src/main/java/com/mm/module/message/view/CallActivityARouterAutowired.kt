@@ -1,6 +1,7 @@
 package com.mm.module.message.view
 
 import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.model.TypeWrapper
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.mm.common.data.model.CallResultBean
 import router.RouterServiceHub
@@ -13,8 +14,10 @@ class `CallActivity$$ARouter$$Autowired` : ISyringe {
     val substitute = `object` as CallActivity
     substitute.mEnterType = substitute.intent.extras?.getString("mic_enter_type", substitute.mEnterType) ?: substitute.mEnterType
     substitute.mRtcType = substitute.intent.extras?.getString("rtcType", substitute.mRtcType) ?: substitute.mRtcType
-    // callResult has no fallback: a missing extra fails this non-null cast.
-    substitute.mCallResult = substitute.intent.getSerializableExtra("callResult") as CallResultBean
+    // callResult comes as JSON (the routes pass it with withObject); a missing extra keeps the default.
+    substitute.mCallResult = substitute.intent.getStringExtra("callResult")?.let {
+        serializationService?.parseObject<CallResultBean?>(it, object : TypeWrapper<CallResultBean>() {}.type)
+    } ?: substitute.mCallResult
     // Absent boolean extras keep the defaults, false for isSender and true for openCamera.
     substitute.isSender = substitute.intent.getBooleanExtra("isSender", substitute.isSender)
     substitute.openCamera = substitute.intent.getBooleanExtra("openCamera", substitute.openCamera)

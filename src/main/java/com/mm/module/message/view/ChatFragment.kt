@@ -4,7 +4,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
 import com.mm.module.message.event.UiPageEvent
+import com.mm.module.message.vm.CallVm
 import com.mm.module.message.vm.ChatViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.mm.lib.common.AppContext
 import app.message.binding.ChatSettingBinding2 as FragmentChatBinding
 import input.InputMode
 
@@ -28,6 +31,11 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
 
     override fun observeViewModel() {
         binding = dataBinding as FragmentChatBinding?
+        // the chat's call buttons and the price dialog start calls through a call view model of this page
+        viewModel.callVm = ViewModelProvider(this)[CallVm::class.java].also {
+            it.lifecycleOwner = this
+            it.appVM = AppContext.instance.appVM
+        }
         viewModel.uiPageEvent.observe(this) { event: Any? ->
             if (event == UiPageEvent.ScrollToEndEvent || event == UiPageEvent.ScrollNewToEndEvent) {
                 val count = viewModel.messageItems.size

@@ -8,6 +8,7 @@ import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
+import com.app.module.message.R
 import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.vm.CallViewModel
 import com.mm.module.message.vm.CallViewModel2
@@ -87,7 +88,22 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
         }
     }
 
+    /** 接听 / 拒绝 / 挂断: shown as the call's state says, each handing its tap to the call. */
+    private fun bindCallButtons() {
+        val root = mBinding.root
+        listOf(
+            Triple(R.id.tv_voice_accept, getViewModel().getAcceptVisibility(), getViewModel().getAcceptCommand()),
+            Triple(R.id.tv_voice_refuse, getViewModel().getRefuseVisibility(), getViewModel().getLeftTextCommand()),
+            Triple(R.id.tv_voice_hang_up, getViewModel().getHangUpVisibility(), getViewModel().getHangUpCommand()),
+        ).forEach { (id, visibility, command) ->
+            val button = root.findViewById<View>(id)
+            button.setOnClickListener { command.execute() }
+            visibility.observe(viewLifecycleOwner) { button.visibility = it ?: View.GONE }
+        }
+    }
+
     private fun observeViewModel2() {
+        bindCallButtons()
         mBinding.iconImage.setOnClickListener { onFloatClick(it) }
         getViewModel().getUserAvatar().observe(viewLifecycleOwner) {
             ImageLoader.loadBlur(mBinding.badgeImage, it)

@@ -1193,8 +1193,9 @@ class CallViewModel : BaseRefreshViewModel() {
                     )
                     SoundPoolPlayer.getInstance().stop()
                     startFaceCheckTimer()
-                    timingStarted.setValue(true)
+                    // answered before timingStarted tells its observers, who read isAnswered
                     setAnswered(true)
+                    timingStarted.setValue(true)
                     val info = roomInfo
                     if (info != null) {
                         // The callee joins the room only now, while the caller has been in it

@@ -8,6 +8,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mm.common.data.model.CallResultBean;
+import com.mm.common.data.model.UserInfo;
+import com.mm.common.data.provider.IGiftProvider;
+import com.mm.lib.base.utils.DateUtils;
+import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.base.component.command.Command;
 import com.mm.lib.base.component.command.VoidAction;
 import com.mm.lib.base.utils.MmkvStore;
@@ -115,8 +119,8 @@ public class CallViewModel2 extends ParentedViewModel {
     private final Command iconCommand = new Command((VoidAction) this::toggleMic);
     private final Command moreCommand = new Command((VoidAction) this::toggleSpeaker);
     private final Command rightClickCommand = moreCommand;
-    private final Command feedbackCommand = new Command((VoidAction) () -> { });
-    private final Command openGiftCommand = new Command((VoidAction) () -> { });
+    private final Command feedbackCommand = new Command((VoidAction) () -> RouterUtil.build("/module_user/feedback/activity").launch());
+    private final Command openGiftCommand = new Command((VoidAction) this::openGift);
     private final Command sendGiftCommand = openGiftCommand;
 
     /** The call screen's own view model (the activity's). */
@@ -165,7 +169,7 @@ public class CallViewModel2 extends ParentedViewModel {
             remark.setValue(bean.getUserAliasName());
             remarkVisibility.setValue(TextUtils.isEmpty(bean.getUserAliasName()) ? View.GONE : View.VISIBLE);
             gender.setValue(bean.getUser_gender());
-            age.setValue(bean.getUser_birth());
+            age.setValue(TextUtils.isEmpty(bean.getUser_birth()) ? "" : String.valueOf(DateUtils.getAge(bean.getUser_birth())));
             constellation.setValue(bean.getUser_constellation());
             profession.setValue(bean.getUser_profession());
             tags.setValue(bean.getUser_city());
@@ -276,6 +280,21 @@ public class CallViewModel2 extends ParentedViewModel {
         } else {
             call.callHangup();
         }
+    }
+
+    /** The gift panel for the peer, as the in-call message bar opens it. */
+    private void openGift() {
+        CallStatusVM status = callStatusVm();
+        IGiftProvider provider = RouterUtil.load(IGiftProvider.class);
+        if (status == null || provider == null) {
+            return;
+        }
+        ChatSettingBean bean = status.getChatSettings().getValue();
+        UserInfo target = new UserInfo();
+        target.setUser_id(status.getUserId());
+        target.setUser_nickname(nickname.getValue());
+        target.setUser_avatar(avatarUrl.getValue());
+        provider.showGiftDialog(target, bean != null && "Y".equals(bean.getOpen_figure_gift_flg()), (int) status.getIntimacy());
     }
 
     private void accept() {

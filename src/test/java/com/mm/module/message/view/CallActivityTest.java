@@ -1,28 +1,45 @@
 package com.mm.module.message.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
-import app.api2.CallApi;
-import com.mm.common.data.model.CallResultBean;
+import app.message.binding.VideoCallBinding;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mm.common.data.model.LoginBean;
+import com.mm.common.data.model.UserInfo;
+import com.mm.common.data.provider.IMessageProvider;
 import com.mm.lib.base.utils.MmkvStore;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.lib.common.AppContext;
+import com.mm.lib.common.BaseActivityTest;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.message.service.CallService;
+import com.mm.module.message.vm.CallRecordViewModel;
 import com.mm.module.message.vm.CallViewModel2;
-import com.mm.module.message.vm.CallVm;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
-import io.reactivex.rxjava3.observers.TestObserver;
-
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,54 +48,207 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
+import setup.MessageSetup;
 
 /**
- * An outgoing video call: the call screen opens with the extras CallVm.enterMic gives its route,
- * binds the call service, shows the callee and "waiting", and the hang-up button ends the call on
- * the backend and closes the screen.
+ * Calls between the logged-in user and another user of the backend replacement, whose side is
+ * played by requests in that user's name; what the backend sends comes over the IM replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallActivityTest {
+    /** The call service the screens bind; one per test, as the app has one. */
+    private static org.robolectric.android.controller.ServiceController<CallService> service;
 
-    @Test
-    public void outgoingCallWaitsAndHangsUp() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
-        LoginBean callee = HomeTabTest.login("13900000801");
-        LoginBean me = HomeTabTest.login("13900000802");
-        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
-        String calleeId = String.valueOf(callee.getUser_id());
-        TestObserver<CallResultBean> t = CallApi.fetchCallResult(calleeId).test();
-        until(() -> t.values().size() > 0);
-        CallResultBean result = t.values().get(0);
-
-        // The service the screen binds (Robolectric hands bindService this binder).
-        CallService service = Robolectric.buildService(CallService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), CallService.class), service.onBind(new Intent()));
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallActivity.class)
-                .putExtra("mic_enter_type", "mic_enter_private")
-                .putExtra("isSender", true)
-                .putExtra("rtcType", CallVm.Companion.getVideoType())
-                .putExtra("openCamera", true)
-                .putExtra("toUserId", calleeId)
-                .putExtra("callResult", result);
-        ActivityController<CallActivity> controller = Robolectric.buildActivity(CallActivity.class, intent).setup();
-        CallActivity activity = controller.get();
-        until(() -> fragment(activity) != null && fragment(activity).getView() != null);
-        CallViewModel2 vm = ((VideoChatFragment) fragment(activity)).getViewModel();
-        until(() -> "等待对方接听...".equals(vm.getStatusText().getValue()));
-
-        vm.getHangUpCommand().execute();
-        until(activity::isFinishing);
-        assertTrue(server.requests().contains("call/callHangup"));
-        // as the system does after finish: a call screen left alive still counts as a call going on
-        controller.pause().stop().destroy();
+    @After
+    public void endTheCallService() {
+        if (service != null) service.destroy();
+        service = null;
     }
 
-    private static Fragment fragment(CallActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
+    /**
+     * The chat's video button calls; the call screen opens from its route (callResult as JSON),
+     * rings until the other side answers, is timed once answered and hung up, and the call list
+     * shows the other user with the call's length.
+     */
+    @Test
+    public void chatVideoCallIsAnsweredTimedAndHungUpWithARecord() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        Application app = RuntimeEnvironment.getApplication();
+        ApiClient.getInstance().init(app);
+        LoginBean peer = HomeTabTest.login("13900000801");
+        server.user(String.valueOf(peer.getUser_id())).addProperty("user_nickname", "Leo");
+        LoginBean me = loginAsAppUser("13900000802", "female");
+        String peerId = String.valueOf(peer.getUser_id());
+
+        UserInfo to = new UserInfo();
+        to.setUser_id(peerId);
+        to.setUser_nickname("Leo");
+        to.setUser_gender("male");
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(app, ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        until(() -> chatFragment(chat.get()) != null && chatFragment(chat.get()).getView() != null);
+        ((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2.performClick();
+
+        ActivityController<CallActivity> call = openCallScreen();
+        CallViewModel2 vm = screenVm(call.get());
+        until(() -> "等待对方接听...".equals(vm.getStatusText().getValue()));
+        String callId = String.valueOf(call.get().mCallResult.getMatch_call_id());
+        assertEquals(peerId, call.get().toUserId);
+
+        as(server, peer, "call/callAnswer", "{\"call_id\":\"" + callId + "\"}");
+        until(() -> Boolean.TRUE.equals(vm.getConnectedFlag().getValue()));
+        assertTrue(server.requests().contains("call/chatStart"));
+        assertEquals(View.VISIBLE, (int) vm.getCallTimeVisibility().getValue());
+
+        ((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText.performClick();
+        until(() -> call.get().isFinishing());
+        call.pause().stop().destroy();
+        chat.pause().stop().destroy();
+
+        ActivityController<CallListActivity> list = Robolectric.buildActivity(CallListActivity.class).setup();
+        until(() -> list.get().getSupportFragmentManager().findFragmentByTag("CallListFragment") != null);
+        CallRecordViewModel records = ((CallRecordFragment) list.get().getSupportFragmentManager()
+                .findFragmentByTag("CallListFragment")).getViewModel();
+        until(() -> records.getItems().size() == 1);
+        assertEquals("Leo", records.getItems().get(0).getNickname());
+        assertTrue(records.getItems().get(0).getRemark(), records.getItems().get(0).getRemark().startsWith("通话时长"));
+        list.pause().stop().destroy();
+    }
+
+    /**
+     * Another user's voice call rings once (one IM listener), is answered with 接听, timed when the
+     * caller starts it, hung up with 挂断; the next call rings again.
+     */
+    @Test
+    public void incomingVoiceCallIsAnsweredAndHungUpAndTheNextCallRings() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000803");
+        LoginBean me = loginAsAppUser("13900000804", "male");
+        MessageSetup.init(RuntimeEnvironment.getApplication()); // as the app's start does, before the IM log-in
+        ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
+        String body = "{\"to_user_id\":\"" + me.getUser_id() + "\"}";
+
+        String callId = as(server, peer, "call/userCall", body).getAsJsonObject("list").get("match_call_id").getAsString();
+        ActivityController<CallActivity> call = openCallScreen();
+        idle(300);
+        assertNull("one call screen per call", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        CallViewModel2 vm = screenVm(call.get());
+        until(() -> "邀请你语音通话".equals(vm.getStatusText().getValue()));
+
+        View root = screen(call.get()).getView();
+        root.findViewById(com.app.module.message.R.id.tv_voice_accept).performClick();
+        until(() -> server.requests().contains("call/callAnswer"));
+        as(server, peer, "call/chatStart", "{\"call_id\":\"" + callId + "\"}"); // the caller starts the call
+        until(() -> Boolean.TRUE.equals(vm.getConnectedFlag().getValue()));
+
+        root.findViewById(com.app.module.message.R.id.tv_voice_hang_up).performClick();
+        until(() -> call.get().isFinishing());
+        assertTrue(server.requests().contains("call/callAnswerHangup"));
+        call.pause().stop().destroy(); // as the system does after finish; the screen below comes back
+        host.pause().resume();
+
+        as(server, peer, "call/userCall", body);
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(CallActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        host.pause().stop().destroy();
+    }
+
+    /** 接受 on a video push calls the pushing user: the call screen opens for them. */
+    @Test
+    public void acceptedVideoPushCallsThePushingUser() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean lily = HomeTabTest.login("13900000805");
+        loginAsAppUser("13900000806", "male");
+        JsonObject push = new JsonObject();
+        push.addProperty("user_id", String.valueOf(lily.getUser_id()));
+        push.addProperty("user_nickname", "Lily");
+        push.addProperty("user_video_price", "40");
+        JsonObject list = new JsonObject();
+        list.add("list", push);
+        server.put("speed/videoPush", list);
+        ActivityController<com.syvotix.app.MainActivity> main = Robolectric.buildActivity(com.syvotix.app.MainActivity.class).setup();
+        RouterUtil.load(com.mm.common.data.provider.ISpeedPushProvider.class).stopSpeedPush(); // the push poll's fetch
+        until(() -> main.get().getSupportFragmentManager().findFragmentByTag("VideoPushDialog") != null
+                && ((com.mm.lib.common.BaseDialog) main.get().getSupportFragmentManager().findFragmentByTag("VideoPushDialog")).binding() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ((bfad.VideoPushBinding) ((com.mm.lib.common.BaseDialog) main.get().getSupportFragmentManager()
+                .findFragmentByTag("VideoPushDialog")).binding()).btnSecondary.performClick();
+
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(String.valueOf(lily.getUser_id()), started.getStringExtra("toUserId"));
+        assertTrue(server.requests().contains("call/latestCall"));
+        main.pause().stop().destroy();
+    }
+
+    /** Logs in as the app does: the saved login, the IM log-in and its listeners, camera and mic granted. */
+    private static LoginBean loginAsAppUser(String phone, String gender) throws Exception {
+        LoginBean me = HomeTabTest.login(phone);
+        me.setUser_gender(gender);
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me);
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        MmkvStore.putInt2("login_user_sex", "male".equals(gender) ? 1 : 2);
+        MmkvStore.putBoolean2("enter_mic_ing", false); // a fresh start: no call being entered
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        AppContext.getInstance().getAppVM().getRoomInfoLiveData().setValue(null);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        RouterUtil.load(IMessageProvider.class).reconnectIM();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        service = Robolectric.buildService(CallService.class).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), CallService.class), service.get().onBind(new Intent()));
+        return me;
+    }
+
+    /** The call screen from the intent its route started. */
+    private static ActivityController<CallActivity> openCallScreen() throws Exception {
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<CallActivity> call = Robolectric.buildActivity(CallActivity.class, started).setup();
+        until(() -> screen(call.get()) != null && screen(call.get()).getView() != null);
+        return call;
+    }
+
+    /** A request in another user's name; answers the envelope's result. */
+    private static JsonObject as(BackendServer server, LoginBean user, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", user.getAccess_token());
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+        return reply.get("result").isJsonObject() ? reply.getAsJsonObject("result") : new JsonObject();
+    }
+
+    private static ChatFragment chatFragment(ChatActivity activity) {
+        return (ChatFragment) activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
+    }
+
+    private static com.mm.lib.common.BaseFragment<?> screen(CallActivity activity) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
+        return (com.mm.lib.common.BaseFragment<?>) f;
+    }
+
+    private static CallViewModel2 screenVm(CallActivity activity) {
+        return (CallViewModel2) screen(activity).getViewModel();
+    }
+
+    private static void idle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {
