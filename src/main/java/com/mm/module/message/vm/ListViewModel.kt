@@ -9,7 +9,12 @@ import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.viewmodel.ToolbarViewModel
+import com.mm.module.message.event.SystemMessageEvent
 import com.mm.module.message.event.UiPageEvent
+import com.mm.lib.base.download.RxBus
+import com.mm.lib.base.download.SubscriptionHelper
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import com.mm.module.message.model.SystemListBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -35,10 +40,32 @@ class ListViewModel : ToolbarViewModel() {
     val refreshCommand = BindingCommand<Any> { -> loadPage(page + 1) }
     val loadMoreCommand = BindingCommand<Any> { -> loadPage(page + 1) }
 
+    private var subscription: Disposable? = null
+
     override fun init() {
         super.init()
         title.set("系统消息")
         loadPage(1)
+        // a system message coming in over IM while the list is open is added at its end
+        subscription = RxBus.getInstance().observeEvent(SystemMessageEvent::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { event ->
+                val bean = SystemListBean()
+                bean.title = event.systemMessage.title
+                bean.content = event.systemMessage.content
+                bean.user_id = event.systemMessage.user_id
+                bean.type = event.systemMessage.type
+                bean.target_url = event.systemMessage.url
+                bean.update_time = System.currentTimeMillis() / 1000
+                items.add(SystemMessageVM(this, bean))
+                scrollEvent.setValue(UiPageEvent.ScrollToEndEvent)
+            }
+        SubscriptionHelper.subscribe(subscription)
+    }
+
+    override fun unUnit() {
+        super.unUnit()
+        SubscriptionHelper.unsubscribe(subscription)
     }
 
     private fun loadPage(p: Int) {

@@ -1,24 +1,24 @@
 package com.mm.module.message.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import app.account.AccountApi;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.api.ApiClient;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import app.api2.ChatRepository;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.MmkvStore;
+import com.mm.module.home.view.HomeTabTest;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -29,49 +29,47 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** The group assistant list shows each group with the nicknames of its members. */
+/**
+ * A one-click greeting to the users who came online makes a group of the group assistant: its
+ * list shows the group with its members, and a tap on the row opens the group's chat with the
+ * greeting the group was sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupListActivityTest {
 
     @Test
-    public void showsTheGroupsWithTheirMembers() throws Exception {
+    public void greetedUsersShowAsAGroupThatOpensItsChat() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
-        TestObserver<LoginBean> t = AccountApi.thirdPartyLogin("phone", "13900000302", "", "", "").test();
-        long end = System.currentTimeMillis() + 20000;
-        while (!t.await(20, TimeUnit.MILLISECONDS)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) throw new AssertionError("no answer");
-        }
-        MmkvStore.putString2("login_user_token", t.values().get(0).getAccess_token());
-        JsonObject group = new JsonObject();
-        group.addProperty("user_group_assistant_log_id", "11");
-        group.addProperty("user_group_assistant_log_number", "2");
-        group.addProperty("user_group_assistant_log_create_time", System.currentTimeMillis() / 1000);
-        group.addProperty("user_group_assistant_log_extra",
-                "[{\"user_nickname\":\"小雨\",\"user_avatar\":\"\"},{\"user_nickname\":\"阿杰\",\"user_avatar\":\"\"}]");
-        JsonArray list = new JsonArray();
-        list.add(group);
-        JsonObject page = new JsonObject();
-        page.add("list", list);
-        server.put("onlineNotify/groupAssistantList", page);
+        LoginBean a = HomeTabTest.login("13900000303");
+        server.user(String.valueOf(a.getUser_id())).addProperty("user_nickname", "小雨");
+        LoginBean b = HomeTabTest.login("13900000304");
+        server.user(String.valueOf(b.getUser_id())).addProperty("user_nickname", "阿杰");
+        LoginBean me = HomeTabTest.login("13900000302");
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        TestObserver<Object> greeted = ChatRepository.updateOnlinePushSettings("1", a.getUser_id() + "," + b.getUser_id()).test();
+        until(() -> greeted.values().size() > 0);
 
-        GroupListActivity activity = Robolectric.buildActivity(GroupListActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        end = System.currentTimeMillis() + 20000;
-        while (!texts(root).contains("群聊(2)小雨、阿杰") && System.currentTimeMillis() < end) {
+        GroupListActivity list = Robolectric.buildActivity(GroupListActivity.class).setup().get();
+        View root = list.getWindow().getDecorView();
+        until(() -> HomeTabTest.texts(root).contains("群聊(2)小雨、阿杰"));
+        RecyclerView rows = (RecyclerView) list.findViewById(com.app.module.message.R.id.msgb_group_list);
+        ((ViewGroup) rows.getChildAt(0)).performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupChatActivity.class.getName(), started.getComponent().getClassName());
+
+        GroupChatActivity chat = Robolectric.buildActivity(GroupChatActivity.class, started).setup().get();
+        until(() -> HomeTabTest.texts(chat.getWindow().getDecorView()).contains("你将发消息给2位用户"));
+        assertTrue(HomeTabTest.texts(chat.getWindow().getDecorView()).contains("小雨、阿杰"));
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        assertTrue(texts(root).toString(), texts(root).contains("群聊(2)小雨、阿杰"));
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
+        assertTrue("timed out", done.getAsBoolean());
     }
 }
