@@ -462,6 +462,8 @@ public final class BackendServer {
             default:
                 break;
         }
+        JsonObject profilePart = profileParts(path, body, me);
+        if (profilePart != null) return profilePart;
         if (path.matches("user/(RecommendList|offlineRecommendList|examine|searchUser)")) return homeUsers(path, body, need(me));
         if (path.startsWith("moving/")) return moving(path, body, me);
         if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
@@ -708,6 +710,7 @@ public final class BackendServer {
             u.addProperty("user_birth", "");
             u.addProperty("register_process", "N");
             u.addProperty("user_coin", 0);
+            u.addProperty("user_charm_level", 0);
             u.addProperty("vip_status", 0);
             u.addProperty("user_create_time", System.currentTimeMillis() / 1000);
             users.put(id, u);
@@ -1171,6 +1174,220 @@ public final class BackendServer {
                 return ok(listOf(new JsonArray()));
             default:
                 return ok(listOf(page(others, body)));
+        }
+    }
+
+    // ---------------------------------------------------------------- profile parts kept on the user
+
+    /** The user's own array under key, made on first use. */
+    private static JsonArray arrayOf(JsonObject user, String key) {
+        if (!user.has(key) || !user.get(key).isJsonArray()) user.add(key, new JsonArray());
+        return user.getAsJsonArray(key);
+    }
+
+    /**
+     * Labels, photo wall, greetings, teenager mode and reports, kept on the user they belong to
+     * (profile/personal hands them back with the user); null for other paths. A test's put()
+     * of a list path still answers first.
+     */
+    private JsonObject profileParts(String path, JsonObject body, JsonObject me) {
+        switch (path) {
+            case "profile/labelList": {
+                String category = str(body, "category");
+                JsonObject r = stored.containsKey(path) ? stored.get(path).getAsJsonObject().deepCopy() : new JsonObject();
+                if (!r.has("list")) {
+                    JsonObject labels = seed.has("labels") ? seed.getAsJsonObject("labels") : new JsonObject();
+                    JsonArray list = new JsonArray();
+                    int id = 1;
+                    for (Map.Entry<String, JsonElement> e : labels.entrySet()) {
+                        for (JsonElement name : e.getValue().getAsJsonArray()) {
+                            JsonObject l = new JsonObject();
+                            l.addProperty("user_label_config_id", id++);
+                            l.addProperty("user_label_config_category", e.getKey());
+                            l.addProperty("user_label_config_type", e.getKey());
+                            l.addProperty("user_label_config_content", name.getAsString());
+                            if (e.getKey().equals(category)) list.add(l);
+                        }
+                    }
+                    r.add("list", list);
+                }
+                JsonArray mine = arrayOf(need(me), category);
+                if (mine.size() > 0 || !r.has("user_label_list")) r.add("user_label_list", mine.deepCopy());
+                return ok(r);
+            }
+            case "profile/setUserLabel": {
+                // "name-type-configId" items joined by "_"; type is the profile section
+                JsonArray chosen = new JsonArray();
+                for (String item : str(body, "label").split("_")) {
+                    String[] parts = item.split("-");
+                    if (parts[0].isEmpty()) continue;
+                    JsonObject l = new JsonObject();
+                    l.addProperty("user_label_config_content", parts[0]);
+                    l.addProperty("user_label_log_content", parts[0]);
+                    l.addProperty("user_label_config_type", parts.length > 1 ? parts[1] : "");
+                    l.addProperty("user_label_log_type", parts.length > 1 ? parts[1] : "");
+                    l.addProperty("user_label_config_id", parts.length > 2 ? num(parts[2]) : 0);
+                    chosen.add(l);
+                }
+                need(me).add(str(body, "type"), chosen);
+                return ok(new JsonObject());
+            }
+            case "profile/getUserPhotoWall":
+                if (stored.containsKey(path)) return generic(path, body);
+                return ok(listOf(arrayOf(target(body, need(me)), "user_photo_wall").deepCopy()));
+            case "profile/addUserPhotoWall": {
+                JsonArray wall = arrayOf(need(me), "user_photo_wall");
+                JsonArray added = new JsonArray();
+                for (String url : str(body, "photo_wall_images").split(",")) {
+                    if (url.isEmpty()) continue;
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("photo_wall_id", nextId++);
+                    photo.addProperty("photo_wall_images", url);
+                    photo.addProperty("photo_wall_status", "N");
+                    wall.add(photo);
+                    added.add(photo);
+                }
+                JsonObject r = new JsonObject();
+                r.add("data", added);
+                return ok(listOf(r));
+            }
+            case "profile/delUserPhotoWall": {
+                JsonArray wall = arrayOf(need(me), "user_photo_wall");
+                for (int i = wall.size() - 1; i >= 0; i--) {
+                    if (str(wall.get(i).getAsJsonObject(), "photo_wall_id").equals(str(body, "photo_wall_id"))) wall.remove(i);
+                }
+                return ok(new JsonPrimitive(true));
+            }
+            case "profile/userAddCustomSay": {
+                JsonObject say = new JsonObject();
+                String category = str(body, "custom_category");
+                String content = str(body, "custom_content");
+                say.addProperty("user_custom_say_id", nextId++);
+                say.addProperty("user_custom_say_user_id", num(need(me).get("user_id").getAsString()));
+                say.addProperty("user_custom_say_category", category);
+                say.addProperty("user_custom_say_content", content);
+                say.addProperty("user_custom_say_status", "N");
+                if (category.equals("image")) say.addProperty("user_custom_say_image_url", content);
+                if (category.equals("voice")) {
+                    say.addProperty("user_custom_say_voice_url", content);
+                    say.addProperty("user_custom_say_voice_duration", num(body, "custom_voice_duration", 0));
+                }
+                arrayOf(me, "user_custom_say").add(say);
+                return ok(new JsonPrimitive(true));
+            }
+            case "profile/userListCustomSay": {
+                if (stored.containsKey(path)) return generic(path, body);
+                JsonArray list = new JsonArray();
+                for (JsonElement e : arrayOf(need(me), "user_custom_say")) {
+                    if (str(e.getAsJsonObject(), "user_custom_say_category").equals(str(body, "custom_category"))) list.add(e);
+                }
+                return ok(listOf(list));
+            }
+            case "profile/userDelCustomSay": {
+                JsonArray says = arrayOf(need(me), "user_custom_say");
+                for (int i = says.size() - 1; i >= 0; i--) {
+                    if (str(says.get(i).getAsJsonObject(), "user_custom_say_id").equals(str(body, "user_custom_say_id"))) says.remove(i);
+                }
+                return ok(new JsonPrimitive(true));
+            }
+            case "teenagers/status": {
+                JsonObject u = need(me);
+                JsonObject t = new JsonObject();
+                t.addProperty("status", str(u, "teenagers_pwd").isEmpty() ? 1 : 2);
+                t.addProperty("pwd", str(u, "teenagers_pwd"));
+                return ok(listOf(t));
+            }
+            case "teenagers/index": {
+                // turning teenager mode on with its password
+                String pwd = str(body, "pwd");
+                if (pwd.length() != 4) throw new ApiError(400, "请输入4位密码");
+                need(me).addProperty("teenagers_pwd", pwd);
+                JsonObject t = new JsonObject();
+                t.addProperty("status", 2);
+                return ok(listOf(t));
+            }
+            case "verify/teenagers": {
+                String phone = str(need(me), "user_phone");
+                String code = String.format("%04d", new Random().nextInt(10000));
+                smsCodes.put(phone, code);
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "teenagers/close":
+            case "teenagers/verifyCode": {
+                JsonObject u = need(me);
+                if (path.endsWith("close")) {
+                    if (!str(body, "pwd").equals(str(u, "teenagers_pwd"))) throw new ApiError(400, "密码错误");
+                } else {
+                    checkCode(str(u, "user_phone"), str(body, "code"));
+                }
+                u.remove("teenagers_pwd");
+                JsonObject t = new JsonObject();
+                t.addProperty("status", 1);
+                return ok(listOf(t));
+            }
+            case "profile/follow":
+            case "profile/fans":
+            case "profile/friend": {
+                // who the user follows, who follows the user, and both at once
+                String myId = need(me).get("user_id").getAsString();
+                Set<String> mine = follows.getOrDefault(myId, Set.of());
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject u : users.values()) {
+                    String id = u.get("user_id").getAsString();
+                    boolean followed = mine.contains(id);
+                    boolean fan = follows.getOrDefault(id, Set.of()).contains(myId);
+                    if (path.endsWith("follow") ? followed : path.endsWith("fans") ? fan : followed && fan) {
+                        JsonObject c = card(u);
+                        c.addProperty("user_friend_flg", followed && fan ? "Y" : "N");
+                        list.add(c);
+                    }
+                }
+                return ok(listOf(page(list, body)));
+            }
+            case "profile/chargeList": {
+                JsonObject options = seed.has("charge_options") ? seed.getAsJsonObject("charge_options") : new JsonObject();
+                String type = str(body, "charge_type");
+                return ok(listOf(options.has(type) ? options.get(type) : new JsonArray()));
+            }
+            case "profile/profitDetail": {
+                // the price chosen for a charge type: one of that type's options
+                String type = str(body, "charge_type");
+                JsonObject options = seed.has("charge_options") ? seed.getAsJsonObject("charge_options") : new JsonObject();
+                for (JsonElement e : options.has(type) ? options.getAsJsonArray(type) : new JsonArray()) {
+                    if (str(e.getAsJsonObject(), "id").equals(str(body, "profit_id"))) {
+                        need(me).add("user_" + type + "_price", e.getAsJsonObject().get("config_value"));
+                        return ok(new JsonPrimitive(true));
+                    }
+                }
+                throw new ApiError(400, "价格不存在");
+            }
+            case "profile/chargeSetList": {
+                if (stored.containsKey(path)) return generic(path, body);
+                JsonObject u = need(me);
+                JsonObject prices = new JsonObject();
+                for (String type : new String[]{"message", "voice", "video"}) {
+                    String key = "user_" + type + "_price";
+                    prices.addProperty(key, u.has(key) ? u.get(key).getAsInt() : 0);
+                }
+                return ok(listOf(prices));
+            }
+            case "message/report": {
+                if (str(body, "report_reason").isEmpty()) throw new ApiError(400, "请选择举报原因");
+                JsonObject report = body.deepCopy();
+                report.addProperty("user_id", need(me).get("user_id").getAsString());
+                arrayOf(target(body, null), "reports_received").add(report);
+                return ok(new JsonPrimitive(true));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static int num(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }

@@ -107,6 +107,10 @@ public class BindRecordFragmentBinding extends ViewDataBinding {
             if (viewModel != null) {
                 BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getItems(), null, null, null, null);
             }
+            refresh.RefreshBindingAdapter.bindRefresh(refreshLayout, viewModel != null ? viewModel.getRefreshCommand() : null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            recycler.ViewBindingAdapters.setLayoutManager(recyclerView, recycler.RecyclerLayouts.linear());
         }
         executeBindingsOn(titleBinding);
     }

@@ -758,13 +758,19 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchPageList(url: String, page: Int): Observable<JsonObject> {
+    fun fetchPageList(url: String, page: Int): Observable<List<com.mm.module.user.model.FriendBean>> {
         val map = hashMapOf<String, Any>(
             "page" to page
         )
-        // url is passed to the service next to the body, which carries only the page number.
+        // url is passed to the service next to the body, which carries only the page number; the
+        // page's rows are the answer's "list"
         return toObservable(apiService.getPageList(url, IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map {
+                com.google.gson.Gson().fromJson<List<com.mm.module.user.model.FriendBean>>(
+                    it.data?.get("list") ?: com.google.gson.JsonArray(),
+                    object : com.google.gson.reflect.TypeToken<List<com.mm.module.user.model.FriendBean>>() {}.type
+                )
+            }
     }
 
     @JvmStatic

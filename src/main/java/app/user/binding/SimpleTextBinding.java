@@ -7,14 +7,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import android.widget.TextView;
 import com.mm.module.user.UserFlagConstants;
+import com.mm.module.user.vm.DateTitleItemVm;
 
 /**
- * Binding of item_vip_recharge_record_title: holds the views its screen reaches (titleText) and the screen's view model.
+ * Binding of item_vip_recharge_record_title: the date heading of the VIP recharge records (DateTitleItemVm).
  */
 public class SimpleTextBinding extends ViewDataBinding {
 
     public final TextView titleText;
-    public Object viewModel;
+    public DateTitleItemVm viewModel;
     private long mDirtyFlags = -1L;
 
     public SimpleTextBinding(DataBindingComponent bindingComponent, View root) {
@@ -51,13 +52,13 @@ public class SimpleTextBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (UserFlagConstants.defaultLimit == variableId) {
-            setViewModel((Object) variable);
+            setViewModel((DateTitleItemVm) variable);
             return true;
         }
         return false;
     }
 
-    public void setViewModel(Object viewModel) {
+    public void setViewModel(DateTitleItemVm viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -77,6 +78,9 @@ public class SimpleTextBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            bindingadapter.TextBindingAdapter.setText(titleText, viewModel != null ? viewModel.getDateTitle() : null);
         }
     }
 }

@@ -711,6 +711,8 @@ public class UserDetailBinding extends MineFragmentBinding {
             ViewAdapters2.bindDebouncedClick(this.mboundView19, viewModelLike, null, "label");
             ViewAdapters2.bindDebouncedClick(this.mboundView21, viewModelLike, null, "like");
             ViewAdapters2.bindDebouncedClick(this.mboundView4, viewModelDayCountState, null, null);
+            // the voice row records the voice intro
+            ViewAdapters2.bindDebouncedClick(this.mboundView7, viewModel != null ? viewModel.recordVoiceCommand() : null, null, null);
             // All ten text views share one command and differ only in the last argument, 1 to 10;
             // keep these values distinct when adding or moving views.
             ViewAdapters2.bindDebouncedClick(this.mLoginButton, viewModelFeedBack, null, 2);

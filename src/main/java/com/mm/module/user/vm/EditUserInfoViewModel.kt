@@ -15,9 +15,12 @@ import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
+import com.mm.common.data.model.PhotoBean
 import com.mm.module.user.BR
 import com.mm.module.user.UserLayoutIds
+import com.mm.module.user.model.CommonLabelModel
 import com.mm.module.user.model.RequestUserInfoBean
+import app.res.ColorRes
 import com.mm.module.user.model.UserMainBean
 import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -28,13 +31,15 @@ import toast.ToastUtil
  * (profile/personal), lets each row be edited and saves the edits (profile/editInfo).
  *
  * Row types of the feedBack command: 1 nickname, 2 birthday, 3 height, 4 weight, 5 constellation,
- * 6 city, 7 education, 8 income, 9 occupation, 10 friend voice.
+ * 6 city, 7 education, 8 income, 9 occupation, 10 friend voice (交友心声, the profile's user_intro).
+ * The nickname editor is seeded from description(), the nickname; the voice row records a voice
+ * intro; the photo row ends with an add slot that opens the photo wall.
  */
 class EditUserInfoViewModel : ToolbarViewModel() {
     @JvmField
     val header: ToolbarViewModel = this
 
-    private val nickname = MutableLiveData("")
+    private val nickname = MutableLiveData<String?>("")
     private val birthday = MutableLiveData("")
     private val height = MutableLiveData("")
     private val weight = MutableLiveData("")
@@ -44,10 +49,9 @@ class EditUserInfoViewModel : ToolbarViewModel() {
     private val income = MutableLiveData("")
     private val occupationName = MutableLiveData<String?>("")
     private val friendsVoice = MutableLiveData<String?>("")
-    private val description = MutableLiveData<String?>("")
     private val avatar = MutableLiveData("")
     private val voiceText = MutableLiveData("")
-    private val voiceVisibility = MutableLiveData(View.GONE)
+    private val voiceVisibility = MutableLiveData(View.VISIBLE)
     private val cityVisibility = MutableLiveData(View.VISIBLE)
     private val auditVisibility = MutableLiveData(View.GONE)
 
@@ -68,8 +72,13 @@ class EditUserInfoViewModel : ToolbarViewModel() {
     /** Set once a field was changed and not saved yet. */
     private var changed = false
 
+    /** The friend voice as last loaded or saved. */
+    private var savedFriendsVoice: String? = ""
+
+    private val voiceCommand = Command(VoidAction { recordVoiceEvent.setValue(true) })
+
     private val avatarCommand = Command(VoidAction {
-        RouterUtil.build("/module_user/authAvatar/activity").launch()
+        RouterUtil.build("/module_user/personAuthAvatar/activity").launch()
     })
 
     private val rowCommand = Command(ValueConsumer { type ->
@@ -82,7 +91,7 @@ class EditUserInfoViewModel : ToolbarViewModel() {
     })
 
     private val labelCommand = Command(ValueConsumer { type ->
-        RouterUtil.build("/module_user/labelEdit/activity").withString("type", type as String?).launch()
+        RouterUtil.build("/labelSelect/activity").withString("category", type as String?).launch()
     })
 
     private val insertAndOpen = Command(VoidAction {
@@ -93,6 +102,11 @@ class EditUserInfoViewModel : ToolbarViewModel() {
         super.init()
         setTitle("编辑资料")
         loadUserInfo()
+        // labels saved and photos changed on the screens this one opens show on return
+        lifecycleOwner?.let { owner ->
+            LiveDataBus.instance.getChannel("edit_user_info_success").observe(owner) { loadUserInfo() }
+            LiveDataBus.instance.getChannel("upload_photo").observe(owner) { loadUserInfo() }
+        }
     }
 
     private fun loadUserInfo() {
@@ -105,6 +119,7 @@ class EditUserInfoViewModel : ToolbarViewModel() {
             .subscribe(Consumer { result ->
                 photoItems.clear()
                 result.list?.let { list -> photoItems.addAll(list.map { PhotoWallViewModel(this, it) }) }
+                if (photoItems.size < 9) photoItems.add(PhotoWallViewModel(this, PhotoBean()))
             })
     }
 
@@ -118,16 +133,22 @@ class EditUserInfoViewModel : ToolbarViewModel() {
         education.value = bean.user_education
         income.value = bean.user_income
         occupationName.value = bean.user_profession
-        description.value = bean.user_intro
+        friendsVoice.value = bean.user_intro
+        savedFriendsVoice = bean.user_intro
         avatar.value = bean.user_avatar
-        voiceVisibility.value = if (bean.user_voice_intro.isEmpty()) View.GONE else View.VISIBLE
         voiceText.value = if (bean.user_voice_intro.isEmpty()) "" else "${bean.user_voice_intro_duration}s"
         labelItems.clear()
-        labelItems.addAll(bean.label)
+        labelItems.addAll(shownLabels(bean.label))
         likeItems.clear()
-        likeItems.addAll(bean.like)
+        likeItems.addAll(shownLabels(bean.like))
         interestItems.clear()
-        interestItems.addAll(bean.interest)
+        interestItems.addAll(shownLabels(bean.interest))
+    }
+
+    /** The profile's chosen labels as the label rows show them. */
+    private fun shownLabels(labels: List<CommonLabelModel>): List<LabelItemViewModel> = labels.map {
+        it.select = true
+        LabelItemViewModel(this, it, ColorRes.color_F6F7F9)
     }
 
     fun updateNickname(name: String) {
@@ -147,11 +168,13 @@ class EditUserInfoViewModel : ToolbarViewModel() {
         bean.user_education = education.value ?: ""
         bean.user_income = income.value ?: ""
         bean.user_profession = occupationName.value ?: ""
-        bean.user_intro = description.value ?: ""
+        bean.user_intro = friendsVoice.value ?: ""
+        val sentFriendsVoice = bean.user_intro
         UserApiRequests.updateUserInfo(bean)
             .toastOnError()
             .subscribe(Consumer {
                 changed = false
+                savedFriendsVoice = sentFriendsVoice
                 ToastUtil.showToast("保存成功")
                 LiveDataBus.instance.getChannel("edit_user_info_success").postValue("success")
             })
@@ -172,7 +195,7 @@ class EditUserInfoViewModel : ToolbarViewModel() {
 
     /** Back: unsaved edits are saved first, then the screen closes. */
     fun onBackPressedCheckRewards() {
-        if (changed) {
+        if (changed || (friendsVoice.value ?: "") != (savedFriendsVoice ?: "")) {
             saveUserInfo()
         }
         finish()
@@ -188,7 +211,8 @@ class EditUserInfoViewModel : ToolbarViewModel() {
     fun selectOccupationEvent(): LiveData<Any> = selectOccupationEvent
     fun friendsVoice(): MutableLiveData<String?> = friendsVoice
     fun occupationName(): MutableLiveData<String?> = occupationName
-    fun description(): MutableLiveData<String?> = description
+    fun description(): MutableLiveData<String?> = nickname
+    fun recordVoiceCommand(): Command = voiceCommand
 
     fun dayCountState(): Command = avatarCommand
     fun feedBack(): Command = rowCommand
@@ -201,7 +225,7 @@ class EditUserInfoViewModel : ToolbarViewModel() {
     fun authorItems(): ObservableList<Any> = interestItems
     fun authorItemBinding(): ItemBinding<Any> = labelBinding
 
-    fun userName(): LiveData<String> = nickname
+    fun userName(): LiveData<String?> = nickname
     fun countDownUpdateTime(): LiveData<String> = birthday
     fun feedback(): LiveData<String> = height
     fun likeCount(): LiveData<String> = weight

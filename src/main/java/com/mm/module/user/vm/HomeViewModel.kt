@@ -142,7 +142,10 @@ class HomeViewModel : BaseRefreshViewModel() {
         photos.clear()
         photos.addAll(bean.user_photo_wall)
         tags.clear()
-        tags.addAll(bean.label)
+        tags.addAll(bean.label.map {
+            it.select = true
+            LabelItemViewModel(this, it, app.res.ColorRes.color_F6F7F9)
+        })
         labelText.value = bean.label.joinToString(" ") { it.user_label_config_content }
         likeText.value = bean.like.joinToString(" ") { it.user_label_config_content }
         interestText.value = bean.interest.joinToString(" ") { it.user_label_config_content }

@@ -8,6 +8,7 @@ import app.res.ColorRes
 import app.res.DrawableRes
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.lib.common.viewmodel.ViewModelHolder
 import com.mm.module.user.model.CommonLabelModel
 import toast.ToastUtil
@@ -17,10 +18,10 @@ import toast.ToastUtil
  * [LabelEditViewModel.maxLabelCount] labels selected at once.
  */
 class LabelItemViewModel(
-    private val editViewModel: LabelEditViewModel,
+    private val host: BaseRefreshViewModel,
     val model: CommonLabelModel,
     private val backgroundColor: Int
-) : ViewModelHolder(editViewModel) {
+) : ViewModelHolder(host) {
     val name = ObservableField(model.user_label_config_content)
     val type: String = model.user_label_config_type
     val config: Int = model.user_label_config_id
@@ -31,6 +32,8 @@ class LabelItemViewModel(
     private val labelText = MutableLiveData(model.user_label_config_content)
 
     private val clickCommand = Command(VoidAction {
+        // a label shown on a profile is only shown; the label screen toggles it
+        val editViewModel = host as? LabelEditViewModel ?: return@VoidAction
         if (!model.select) {
             val selected = editViewModel.labelItems.count { it.model.select }
             if (selected >= editViewModel.maxLabelCount) {
@@ -47,7 +50,7 @@ class LabelItemViewModel(
     }
 
     private fun refresh() {
-        textColor.value = editViewModel.getColor(
+        textColor.value = host.getColor(
             if (model.select) ColorRes.color_primary_text else ColorRes.color_999999
         )
         visibility.value = if (model.select) View.VISIBLE else View.GONE

@@ -25,7 +25,7 @@ class TeenagersViewModel : ToolbarViewModel() {
 
     private val clickCommand = Command(VoidAction {
         RouterUtil.build("/teenagersOperate/activity")
-            .withInt("modeStatus", status)
+            .withInt("modeStatus", if (status == 2) 1 else 0)
             .withString("password", password)
             .launch()
     })

@@ -1,0 +1,291 @@
+package com.mm.module.user.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.user.view.BlackListActivity;
+import com.mm.module.user.view.CostSetActivity;
+import com.mm.module.user.view.EditDataActivity;
+import com.mm.module.user.view.FriendActivity;
+import com.mm.module.user.view.ReportActivity;
+import com.mm.module.user.view.OccupationActivity;
+import com.mm.module.user.view.SetGreetActivity;
+import com.mm.module.user.view.TeenagersActivity;
+import com.mm.module.user.view.TeenagersOperateActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** User jobs run through their screens, tapping what a user taps, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+    private final List<ActivityController<?>> built = new ArrayList<>();
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> c : built) c.pause().stop().destroy();
+    }
+
+    /** Teenager mode: the password typed twice turns it on, and the server keeps it. */
+    @Test
+    public void teenagerModeIsTurnedOnWithAPassword() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000301", "小少").getUser_id();
+        TeenagersActivity home = build(TeenagersActivity.class, null);
+        View root = home.getWindow().getDecorView();
+        waitFor(() -> find(root, v -> v instanceof TextView && "开启青少年模式".contentEquals(((TextView) v).getText())) != null);
+        tap(find(root, v -> v instanceof TextView && "开启青少年模式".contentEquals(((TextView) v).getText())));
+        TeenagersOperateActivity page = build(TeenagersOperateActivity.class, nextStarted());
+        View form = page.getWindow().getDecorView();
+        type(find(form, v -> v instanceof EditText), "1234");
+        tap(textView(form, "下一步"));
+        type(find(form, v -> v instanceof EditText), "1234");
+        tap(textView(form, "确定"));
+        waitFor(() -> "1234".equals(str(s.server.user(id), "teenagers_pwd")));
+        waitFor(page::isFinishing);
+    }
+
+    /** Greeting text: typed into the dialog and confirmed, it reaches the server. */
+    @Test
+    public void greetingTextIsSent() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000302", "小招").getUser_id();
+        SetGreetActivity page = build(SetGreetActivity.class, null);
+        tap(((app.user.binding.GreetItemBinding) page.getBinding()).moreIcon);
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("SetGreetTextDialog");
+        assertNotNull(dialog);
+        View form = dialog.getDialog().getWindow().getDecorView();
+        type(find(form, v -> v instanceof EditText), "你好，认识一下");
+        tap(textView(form, "user_greet_text_confirm"));
+        waitFor(() -> s.server.user(id).has("user_custom_say")
+                && s.server.user(id).getAsJsonArray("user_custom_say").toString().contains("你好，认识一下"));
+    }
+
+    /** Edit profile: the job picked on the occupation screen is saved, and shows on reopening. */
+    @Test
+    public void editProfileSavesTheChosenJob() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000303", "小职").getUser_id();
+        EditDataActivity page = build(EditDataActivity.class, null);
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("小职"));
+        tap(((app.user.binding.MineFragmentBinding) page.getBinding()).mShareButton);
+        Intent request = nextStarted();
+        assertEquals(OccupationActivity.class.getName(), request.getComponent().getClassName());
+        OccupationActivity jobs = build(OccupationActivity.class, request);
+        View list = jobs.getWindow().getDecorView();
+        waitFor(() -> textView(list, "教育") != null);
+        tap(textView(list, "教育"));
+        waitFor(() -> textView(list, "教师") != null);
+        tap(textView(list, "教师"));
+        assertTrue(jobs.isFinishing());
+        shadowOf(page).receiveResult(request, shadowOf(jobs).getResultCode(), shadowOf(jobs).getResultIntent());
+        waitFor(() -> "教师".equals(str(s.server.user(id), "user_profession")));
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        View reopened = again.getWindow().getDecorView();
+        waitFor(() -> texts(reopened).contains("教师"));
+    }
+
+    /** Black list: a blocked user is listed, and the row's remove button takes them off on the server. */
+    @Test
+    public void blackListRemovesTheUser() throws Exception {
+        UserTestServer s = new UserTestServer();
+        String other = s.login("13800000304", "小黑").getUser_id();
+        String token = s.login("13800000305", "小白").getAccess_token();
+        post(s.server.baseUrl() + "profile/setBlack", token, "{\"to_user_id\":\"" + other + "\"}");
+        BlackListActivity page = build(BlackListActivity.class, null);
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> textView(root, "小黑") != null && textView(root, "小黑").isShown());
+        tap(textView(root, "black_list_remove"));
+        waitFor(() -> textView(root, "小黑") == null);
+        assertTrue(s.server.requests().contains("profile/moveBlack"));
+    }
+
+    /** Cost settings: the voice price row opens the price picker; its confirm saves the price on the server. */
+    @Test
+    public void costSettingsSaveTheChosenVoicePrice() {
+        UserTestServer s = new UserTestServer();
+        com.mm.common.data.model.LoginBean me = s.login("13800000306", "小价");
+        String id = me.getUser_id();
+        ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);
+        CostSetActivity page = build(CostSetActivity.class, null);
+        View root = page.getWindow().getDecorView();
+        tap(((app.user.binding.UserSettingsBinding) page.getBinding()).contentLayout);
+        waitFor(() -> textView(root, "确定") != null);
+        tap(textView(root, "确定"));
+        waitFor(() -> "30".equals(str(s.server.user(id), "user_voice_price")));
+        waitFor(() -> texts(root).contains("30金币/分钟"));
+    }
+
+    /** Friends: the follow tab lists the followed user, the fan tab the follower. */
+    @Test
+    public void followAndFanListsShowTheUsers() throws Exception {
+        UserTestServer s = new UserTestServer();
+        com.mm.common.data.model.LoginBean fan = s.login("13800000307", "小粉");
+        com.mm.common.data.model.LoginBean other = s.login("13800000309", "小关");
+        com.mm.common.data.model.LoginBean star = s.login("13800000308", "小星");
+        post(s.server.baseUrl() + "profile/setFollow", fan.getAccess_token(), "{\"to_user_id\":\"" + star.getUser_id() + "\"}");
+        post(s.server.baseUrl() + "profile/setFollow", star.getAccess_token(), "{\"to_user_id\":\"" + other.getUser_id() + "\"}");
+        FriendActivity page = build(FriendActivity.class, null);
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> textView(root, "小关") != null);
+        tap(textView(root, "粉丝"));
+        waitFor(() -> textView(root, "小粉") != null);
+    }
+
+    /** Report: a reason and a description are kept; without a picture the report is refused, and the picture slot opens the picker. */
+    @Test
+    public void reportAsksForAPictureAndItsSlotOpensThePicker() {
+        UserTestServer s = new UserTestServer();
+        String other = s.login("13800000310", "小举").getUser_id();
+        s.login("13800000311", "小报");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA");
+        ReportActivity page = build(ReportActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                .putExtra("reportUserId", other));
+        View root = page.getWindow().getDecorView();
+        tap(textView(root, "广告营销"));
+        type(find(root, v -> v instanceof EditText), "发广告");
+        tap(textView(root, "report_submit"));
+        assertEquals("请上传举报图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!s.server.requests().contains("message/report"));
+        waitFor(() -> find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0) != null);
+        View slot = ((ViewGroup) find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView)).getChildAt(0);
+        tap(slot);
+        Intent picker = nextStarted();
+        assertTrue(picker.getComponent().getClassName(), picker.getComponent().getClassName().startsWith("com.luck.picture"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Runs the main looper, its clock going on (frames lay views out), until the condition holds. */
+    private void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("condition not met in time; on screen: " + (lastScreen == null ? "" : texts(lastScreen.getWindow().getDecorView())),
+                condition.getAsBoolean());
+    }
+
+    private Activity lastScreen;
+
+    private <T extends Activity> T build(Class<T> screen, Intent intent) {
+        ActivityController<T> c = intent == null ? Robolectric.buildActivity(screen) : Robolectric.buildActivity(screen, intent);
+        built.add(c);
+        T activity = c.setup().get();
+        lastScreen = activity;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        return activity;
+    }
+
+    private static Intent nextStarted() {
+        long end = System.currentTimeMillis() + 20_000;
+        Intent started = null;
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("no screen opened", started);
+        return started;
+    }
+
+    /** A tap as a finger gives it on the view that shows (shown, with a size): the view or the row holding it takes the click. */
+    private void tap(View v) {
+        assertNotNull(v);
+        assertTrue(v + " is not shown", v.isShown());
+        assertTrue(v + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // a finger takes a moment between taps
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    private static void type(View field, String text) {
+        assertNotNull(field);
+        assertTrue(field.isShown());
+        ((EditText) field).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView textView(View root, String text) {
+        return (TextView) find(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private static View find(View v, Predicate<View> test) {
+        if (test.test(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** What the other user did before this test: a request as the app sends it. */
+    private static void post(String url, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+}
