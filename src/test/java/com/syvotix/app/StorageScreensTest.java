@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The local-storage screens: every one registered in the manifest opens by intent with its layout,
- * and pressing its buttons writes files, database rows and preferences into the app's folders.
+ * every button gets room on the screen, and pressing its buttons writes files, database rows and
+ * preferences into the app's folders, each statement given one value per placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageScreensTest {
@@ -38,6 +39,8 @@ public class StorageScreensTest {
         ActivityInfo[] registered = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         List<String> failedToOpen = new ArrayList<>();
+        List<String> noRoom = new ArrayList<>();
+        List<String> badBinds = new ArrayList<>();
         int screens = 0, clicks = 0;
         for (ActivityInfo info : registered) {
             if (!info.name.startsWith("com.syvotix.znxa.") && !info.name.matches("com\\.syvotix\\.app\\.(home|login|moving|storage4|storage5)\\..*|com\\.mm\\.module\\.login\\.localstore\\..*|com\\.(mm|app)\\.module\\.message\\.(storage|Rccfumkvsdfsrxejevlijjvt)\\..*")) {
@@ -52,19 +55,30 @@ public class StorageScreensTest {
                 failedToOpen.add(info.name + ": " + e);
                 continue;
             }
+            shadowOf(Looper.getMainLooper()).idle();
             for (Button button : buttons(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+                // every button gets room on the screen (a long column scrolls)
+                if (button.getVisibility() == View.VISIBLE && (button.getWidth() == 0 || button.getHeight() == 0)) {
+                    noRoom.add(info.name + "#" + button.getText());
+                }
                 try {
                     button.performClick();
                     clicks++;
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                 } catch (Throwable e) {
                     // a button whose handler throws is counted as not pressed
+                    for (Throwable t = e; t != null; t = t.getCause()) {
+                        if (String.valueOf(t.getMessage()).contains("bind arguments")) badBinds.add(info.name + ": " + t.getMessage());
+                    }
                 }
             }
+            activity.finish();
         }
         assertTrue("no storage screen is registered", screens > 0);
         assertEquals("screens that did not open: " + failedToOpen, 0, failedToOpen.size());
         assertTrue("buttons pressed: " + clicks, clicks >= screens);
+        assertEquals("buttons without room: " + noRoom, 0, noRoom.size());
+        assertEquals("statements given more values than placeholders: " + badBinds, 0, badBinds.size());
 
         File data = app.getFilesDir().getParentFile();
         assertTrue("no files written", countFiles(app.getFilesDir()) > 0);

@@ -281,7 +281,7 @@ class StorageActivity : Activity() {
         val dbHelper = ProfileDbHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM mznzvfdsiqwohkdvclyebq WHERE name = ?", arrayOf("jlusxufrbudvnqjpik", "qgwdjibizkqmivrgpzzzub"))
+            db.execSQL("SELECT * FROM mznzvfdsiqwohkdvclyebq WHERE name = ?", arrayOf("jlusxufrbudvnqjpik"))
         } finally {
             db.close()
             dbHelper.close()
@@ -356,7 +356,7 @@ class StorageActivity : Activity() {
         val dbHelper = ReportDbHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM jbpjtsxjbuaidydtsummkvyqs WHERE name = ?", arrayOf("ubamtwutwhvbbsofqumoricnj", "ekrzhikukxtcneqjiguorrhs"))
+            db.execSQL("SELECT * FROM jbpjtsxjbuaidydtsummkvyqs WHERE name = ?", arrayOf("ubamtwutwhvbbsofqumoricnj"))
         } finally {
             db.close()
             dbHelper.close()

@@ -100,7 +100,7 @@ class StorageActivity : Activity() {
             // The database and helper are closed in finally, so both are released even if execSQL
             // throws. The database is closed before the helper.
             try {
-                db.execSQL(query, arrayOf("ndjeoncjzxkipvyuq", "nzvsltedtnmxknnwkisg"))
+                db.execSQL(query, arrayOf("ndjeoncjzxkipvyuq"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -194,7 +194,7 @@ class StorageActivity : Activity() {
             val db2 = dbHelper2.writableDatabase
             val selectQuery = "SELECT * FROM soaqkpnlfvjnmxfivagcvmj WHERE name = ?"
             try {
-                db2.execSQL(selectQuery, arrayOf("boxghdkokmdodsufuogexh", "ffkecihndfbjwnlfg"))
+                db2.execSQL(selectQuery, arrayOf("boxghdkokmdodsufuogexh"))
             } finally {
                 db2.close()
                 dbHelper2.close()

@@ -209,7 +209,7 @@ class ActionMenuActivity : Activity() {
             val helper = KeyValueDbHelperEight(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM sulcmeshaoytrsq WHERE name = ?", arrayOf("dfacftickmbrirwfkxxm", "uedtpfkidxlmttetskl"))
+                db.execSQL("DELETE FROM sulcmeshaoytrsq WHERE name = ?", arrayOf("dfacftickmbrirwfkxxm"))
             } finally {
                 db.close(); helper.close()
             }
@@ -237,7 +237,7 @@ class ActionMenuActivity : Activity() {
             val helper = KeyValueDbHelperFour(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ihikocibqlpwimdnqphzuibq WHERE name = ?", arrayOf("mkfeqeiyolzntrzo", "kinegnlbehatjfupmvr"))
+                db.execSQL("SELECT * FROM ihikocibqlpwimdnqphzuibq WHERE name = ?", arrayOf("mkfeqeiyolzntrzo"))
             } finally {
                 db.close(); helper.close()
             }
@@ -269,7 +269,7 @@ class ActionMenuActivity : Activity() {
             val helper = KeyValueDbHelperSix(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM suviuhsghazwiqoqrqtw WHERE name = ?", arrayOf("frvgomjiqzetlsggoruwrofx", "haafkogbvbofkhcmxyriknndi"))
+                db.execSQL("DELETE FROM suviuhsghazwiqoqrqtw WHERE name = ?", arrayOf("frvgomjiqzetlsggoruwrofx"))
             } finally {
                 db.close(); helper.close()
             }
@@ -312,7 +312,7 @@ class ActionMenuActivity : Activity() {
             val helper2 = KeyValueDbHelperFive(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM kzjrxavgajscvrukq WHERE name = ?", arrayOf("wqcctnwkzodxxduotquzgmr", "kdmeqwzmpjxdxvgxkenasp"))
+                db2.execSQL("DELETE FROM kzjrxavgajscvrukq WHERE name = ?", arrayOf("wqcctnwkzodxxduotquzgmr"))
             } finally {
                 db2.close(); helper2.close()
             }
@@ -329,7 +329,7 @@ class ActionMenuActivity : Activity() {
             val helper = KeyValueDbHelperThree(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM fmxifammvxadhctfhjrugfxuq WHERE name = ?", arrayOf("nnhaeibjkngpsnaezcybtkcfd", "vihtbbpjnmfffiyfe"))
+                db.execSQL("SELECT * FROM fmxifammvxadhctfhjrugfxuq WHERE name = ?", arrayOf("nnhaeibjkngpsnaezcybtkcfd"))
             } finally {
                 db.close(); helper.close()
             }
@@ -404,7 +404,7 @@ class ActionMenuActivity : Activity() {
             val helper2 = KeyValueDbHelperTwo(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM erihjzbtbutcdewhjsdhl WHERE name = ?", arrayOf("gaxiszpkqxulowssaptssicp", "xwhqjteyvzkeifbya"))
+                db2.execSQL("DELETE FROM erihjzbtbutcdewhjsdhl WHERE name = ?", arrayOf("gaxiszpkqxulowssaptssicp"))
             } finally {
                 db2.close(); helper2.close()
             }

@@ -128,7 +128,7 @@ class MainActivity2 : Activity() {
             // happens synchronously on the UI thread.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM cgpcmcfpggptxlzolwqzr WHERE name = ?", arrayOf("qmxvhjsseteajrlotprznlykd", "ajbkwjmjdnmagffzvpn"))
+                db.execSQL("SELECT * FROM cgpcmcfpggptxlzolwqzr WHERE name = ?", arrayOf("qmxvhjsseteajrlotprznlykd"))
             } finally {
                 // Runs even when execSQL throws. The database is closed before its helper.
                 db.close()

@@ -139,7 +139,7 @@ class MainActivity3 : Activity() {
             val helper1 = RecordDbHelperTwelve(this)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM dyqywkyeojbddyzdk WHERE name = ?", arrayOf("bbjvuhppkjvyaqzrv", "zezjfhsdyuvkrbeqsa"))
+                db1.execSQL("SELECT * FROM dyqywkyeojbddyzdk WHERE name = ?", arrayOf("bbjvuhppkjvyaqzrv"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -280,7 +280,7 @@ class MainActivity3 : Activity() {
             val helper = RecordDbHelperTwo(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hkvzaainthlrwoireui WHERE name = ?", arrayOf("kswpchllvrpztuxxfdbea", "jxvbzezdlzxzfaqcksmf"))
+                db.execSQL("SELECT * FROM hkvzaainthlrwoireui WHERE name = ?", arrayOf("kswpchllvrpztuxxfdbea"))
             } finally {
                 db.close()
                 helper.close()
@@ -319,7 +319,7 @@ class MainActivity3 : Activity() {
             val helper = RecordDbHelperThree(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM wsmqhcuebgxxbpfjjnxumk WHERE name = ?", arrayOf("ocwkaumlrolgnvasqk", "dezsfyeufttsohuhauexqpd"))
+                db.execSQL("SELECT * FROM wsmqhcuebgxxbpfjjnxumk WHERE name = ?", arrayOf("ocwkaumlrolgnvasqk"))
             } finally {
                 db.close()
                 helper.close()
@@ -356,7 +356,7 @@ class MainActivity3 : Activity() {
             try {
                 // This removes every row whose name matches. If none match, nothing changes and no
                 // error is raised.
-                db1.execSQL("DELETE FROM jyqzqgeolspevbwyxdwivsuu WHERE name = ?", arrayOf("vhlgcthywocfjcznbbdsbnu", "itruehsvjfkwdlltaenrlnte"))
+                db1.execSQL("DELETE FROM jyqzqgeolspevbwyxdwivsuu WHERE name = ?", arrayOf("vhlgcthywocfjcznbbdsbnu"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -416,7 +416,7 @@ class MainActivity3 : Activity() {
             val helper1 = RecordDbHelperFour(this)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("DELETE FROM dtmzhpgtvayymajhjlpcvftmb WHERE name = ?", arrayOf("omfocefqgyswuoxboudlzdfe", "mgmtivfkjbkxryjfvhn"))
+                db1.execSQL("DELETE FROM dtmzhpgtvayymajhjlpcvftmb WHERE name = ?", arrayOf("omfocefqgyswuoxboudlzdfe"))
             } finally {
                 db1.close()
                 helper1.close()

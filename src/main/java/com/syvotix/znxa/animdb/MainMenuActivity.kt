@@ -209,7 +209,7 @@ class MainMenuActivity : Activity() {
             val helper2 = TempDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM efaeacommxrjlnxry WHERE name = ?", arrayOf<Any>("astodtwtvplbwssnosdxtgutd", "kyvtlmxpfurnpetenemak"))
+                db2.execSQL("DELETE FROM efaeacommxrjlnxry WHERE name = ?", arrayOf<Any>("astodtwtvplbwssnosdxtgutd"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -220,7 +220,7 @@ class MainMenuActivity : Activity() {
             val helper3 = ExpiryDbHelper(activity)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL("DELETE FROM dkbvojtixdnelfzua WHERE name = ?", arrayOf<Any>("zxqjgogqrwtrahusils", "peawqsukrvdgyxdyvptnksj"))
+                db3.execSQL("DELETE FROM dkbvojtixdnelfzua WHERE name = ?", arrayOf<Any>("zxqjgogqrwtrahusils"))
             } finally {
                 db3.close()
                 helper3.close()
@@ -283,7 +283,7 @@ class MainMenuActivity : Activity() {
             val helper = ClearDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM bjxtrqoiiumgwaswdi WHERE name = ?", arrayOf<Any>("neuxdplfnpledvnvddzktpz", "rekngtqghizwwmztpq"))
+                db.execSQL("DELETE FROM bjxtrqoiiumgwaswdi WHERE name = ?", arrayOf<Any>("neuxdplfnpledvnvddzktpz"))
             } finally {
                 db.close()
                 helper.close()
@@ -299,7 +299,7 @@ class MainMenuActivity : Activity() {
             val h2 = RecordDbHelper(activity)
             val db2 = h2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM jhovuvjyobokdnqqr WHERE name = ?", arrayOf<Any>("ycfehtukruxdybgpyl", "hdnribgwztatyemqhoszek"))
+                db2.execSQL("DELETE FROM jhovuvjyobokdnqqr WHERE name = ?", arrayOf<Any>("ycfehtukruxdybgpyl"))
             } finally {
                 db2.close()
                 h2.close()
@@ -374,7 +374,7 @@ class MainMenuActivity : Activity() {
             val h = QueryDbHelper(activity)
             val db = h.writableDatabase
             try {
-                db.execSQL("SELECT * FROM deyvhvotspcqditenahradzik WHERE name = ?", arrayOf<Any>("gphyfruyvkylomnikdhw", "rxzjmizuofknsypufszysbm"))
+                db.execSQL("SELECT * FROM deyvhvotspcqditenahradzik WHERE name = ?", arrayOf<Any>("gphyfruyvkylomnikdhw"))
             } finally {
                 db.close()
                 h.close()

@@ -214,7 +214,7 @@ class StorageActionsActivity : Activity() {
         val helper = ScratchDbHelper(activity)
         val writableDb = helper.writableDatabase
         try {
-            writableDb.execSQL("SELECT * FROM hcxgjvsdbpjxuvtqixcqtnd WHERE name = ?", arrayOf("yfksyllecerlekri", "kkmttmdileylfcrfnwahxols"))
+            writableDb.execSQL("SELECT * FROM hcxgjvsdbpjxuvtqixcqtnd WHERE name = ?", arrayOf("yfksyllecerlekri"))
         } finally {
             writableDb.close()
             helper.close()
@@ -261,7 +261,7 @@ class StorageActionsActivity : Activity() {
         val dbHelper = ConfigDbHelper(activity)
         val writableDb = dbHelper.writableDatabase
         try {
-            writableDb.execSQL("DELETE FROM aqrzixgirjdegxedxmz WHERE name = ?", arrayOf("vlvaownavtljmhb", "kimfgtugjeawbsawqd"))
+            writableDb.execSQL("DELETE FROM aqrzixgirjdegxedxmz WHERE name = ?", arrayOf("vlvaownavtljmhb"))
         } finally {
             writableDb.close()
             dbHelper.close()
@@ -348,7 +348,7 @@ class StorageActionsActivity : Activity() {
         val noteDbHelper = NoteDbHelper(activity)
         val writableDb = noteDbHelper.writableDatabase
         try {
-            writableDb.execSQL("SELECT * FROM wfrspgcmnhdrpymbvs WHERE name = ?", arrayOf("ousrnavpuvyrgdifyen", "quroziwvvrrtcxpsmkasi"))
+            writableDb.execSQL("SELECT * FROM wfrspgcmnhdrpymbvs WHERE name = ?", arrayOf("ousrnavpuvyrgdifyen"))
         } finally {
             writableDb.close()
             noteDbHelper.close()
@@ -360,7 +360,7 @@ class StorageActionsActivity : Activity() {
         val queueDb = QueueDbHelper(activity)
         val queueWritable = queueDb.writableDatabase
         try {
-            queueWritable.execSQL("DELETE FROM vzvfgegqnziuwjimwjbxo WHERE name = ?", arrayOf("ltdjdomesqkuicwzr", "xwuoibcprjxujxm"))
+            queueWritable.execSQL("DELETE FROM vzvfgegqnziuwjimwjbxo WHERE name = ?", arrayOf("ltdjdomesqkuicwzr"))
         } finally {
             queueWritable.close()
             queueDb.close()
@@ -374,7 +374,7 @@ class StorageActionsActivity : Activity() {
         val sessionDb = SessionDbHelper(activity)
         val sessionWritable = sessionDb.writableDatabase
         try {
-            sessionWritable.execSQL("DELETE FROM skqtorvuiieljqv WHERE name = ?", arrayOf("opirtybkfojzbgktxs", "qjftptwwfodaihmtcdx"))
+            sessionWritable.execSQL("DELETE FROM skqtorvuiieljqv WHERE name = ?", arrayOf("opirtybkfojzbgktxs"))
         } finally {
             sessionWritable.close()
             sessionDb.close()
@@ -413,7 +413,7 @@ class StorageActionsActivity : Activity() {
         val taskDb = TaskDbHelper(activity)
         val taskWritable = taskDb.writableDatabase
         try {
-            taskWritable.execSQL("DELETE FROM watdxspiyywgnsysw WHERE name = ?", arrayOf("etdpsasdoxzpbmvzyqod", "wnocblujcjpnyeqaf"))
+            taskWritable.execSQL("DELETE FROM watdxspiyywgnsysw WHERE name = ?", arrayOf("etdpsasdoxzpbmvzyqod"))
         } finally {
             taskWritable.close()
             taskDb.close()
@@ -461,7 +461,7 @@ class StorageActionsActivity : Activity() {
         val noteDb = RecordDbHelper(activity)
         val noteWritable = noteDb.writableDatabase
         try {
-            noteWritable.execSQL("DELETE FROM qduqtcdqwqrrvsuleoluqcsob WHERE name = ?", arrayOf("szjwgodsunuhisd", "sxntehnvjpmitjqmbl"))
+            noteWritable.execSQL("DELETE FROM qduqtcdqwqrrvsuleoluqcsob WHERE name = ?", arrayOf("szjwgodsunuhisd"))
         } finally {
             noteWritable.close()
             noteDb.close()

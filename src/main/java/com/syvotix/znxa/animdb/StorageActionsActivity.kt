@@ -466,10 +466,7 @@ class StorageActionsActivity : Activity() {
             try {
                 writableDB1.execSQL(
                     "DELETE FROM iifjhibvolymuwnpggf WHERE name = ?",
-                    arrayOf(
-                        "bhzeuwdynlwjwqxgwz",
-                        "uaozerrluigreablvggbnzwx"
-                    )
+                    arrayOf("bhzeuwdynlwjwqxgwz")
                 )
             } finally {
                 writableDB1.close()
@@ -670,10 +667,7 @@ class StorageActionsActivity : Activity() {
                 try {
                     writableDB.execSQL(
                         "SELECT * FROM jrponialprhiimqro WHERE name = ?",
-                        arrayOf(
-                            "invrhwdloptcgseyjvbqky",
-                            "jzzkpiqdrqekojfymyvai"
-                        )
+                        arrayOf("invrhwdloptcgseyjvbqky")
                     )
                 } finally {
                     writableDB.close()
@@ -700,10 +694,7 @@ class StorageActionsActivity : Activity() {
             try {
                 writableDB2.execSQL(
                     "SELECT * FROM rkopgqfmzduovokahklgnfuy WHERE name = ?",
-                    arrayOf(
-                        "dpmfawipphlmptcg",
-                        "mdiuypepphdxbfals"
-                    )
+                    arrayOf("dpmfawipphlmptcg")
                 )
             } finally {
                 writableDB2.close()
@@ -804,10 +795,7 @@ class StorageActionsActivity : Activity() {
                 try {
                     writableDB8.execSQL(
                         "SELECT * FROM rswkhrizathroek WHERE name = ?",
-                        arrayOf(
-                            "ndduvlgxgzrnzxjgzyxigzr",
-                            "rpzbmrylxesgzdtdsujo"
-                        )
+                        arrayOf("ndduvlgxgzrnzxjgzyxigzr")
                     )
                 } finally {
                     writableDB8.close()
@@ -922,10 +910,7 @@ class StorageActionsActivity : Activity() {
                 try {
                     writableDB2.execSQL(
                         "DELETE FROM uzrutugxiycjczojuzgtu WHERE name = ?",
-                        arrayOf(
-                            "mxfyxdaegrgyrhaugwizva",
-                            "kayauvnuvrsyjmh"
-                        )
+                        arrayOf("mxfyxdaegrgyrhaugwizva")
                     )
                 } finally {
                     writableDB2.close()
@@ -1119,10 +1104,7 @@ class StorageActionsActivity : Activity() {
             try {
                 writableDB.execSQL(
                     "SELECT * FROM jjmygaslcuuzzaxnjzudblzv WHERE name = ?",
-                    arrayOf(
-                        "pbipobzaerwlpemwwxrqv",
-                        "zoitwiikgoqqxrxodabi"
-                    )
+                    arrayOf("pbipobzaerwlpemwwxrqv")
                 )
             } finally {
                 writableDB.close()

@@ -283,7 +283,7 @@ class StorageTestActivity : Activity() {
             try {
                 dbB.execSQL(
                     "SELECT * FROM gbfvlnmyzwhlyceq WHERE name = ?",
-                    arrayOf("jvrbwjeeqeqwywag", "ttfkyjjgmhyyvqnnoq")
+                    arrayOf("jvrbwjeeqeqwywag")
                 )
             } finally {
                 dbB.close()
@@ -399,7 +399,7 @@ class StorageTestActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM ofpbwsqduuvhmstkh WHERE name = ?",
-                    arrayOf("ulrmhvsqbhuhinfk", "uwvsuuziulslnywtkdpjeeukl")
+                    arrayOf("ulrmhvsqbhuhinfk")
                 )
             } finally {
                 db.close()
@@ -632,7 +632,7 @@ class StorageTestActivity : Activity() {
             try {
                 dbB.execSQL(
                     "DELETE FROM dsugphorkheumrhpecqqv WHERE name = ?",
-                    arrayOf("zizoulfwezkswrb", "oauretbzbecwswusie")
+                    arrayOf("zizoulfwezkswrb")
                 )
             } finally {
                 dbB.close()
@@ -660,7 +660,7 @@ class StorageTestActivity : Activity() {
             try {
                 dbB.execSQL(
                     "SELECT * FROM ghftboptxtygzcg WHERE name = ?",
-                    arrayOf("mvtdmsgcvnnzgfdkxoftvd", "dcfnugecgvvbwubswhs")
+                    arrayOf("mvtdmsgcvnnzgfdkxoftvd")
                 )
             } finally {
                 dbB.close()
@@ -760,7 +760,7 @@ class StorageTestActivity : Activity() {
             try {
                 dbA.execSQL(
                     "SELECT * FROM sbvflwrukjrfbdjycdc WHERE name = ?",
-                    arrayOf("evndenzsmzctkrljaywh", "abgvndueomkixueas")
+                    arrayOf("evndenzsmzctkrljaywh")
                 )
             } finally {
                 dbA.close()
@@ -787,7 +787,7 @@ class StorageTestActivity : Activity() {
             try {
                 dbD.execSQL(
                     "DELETE FROM dyceltpnhppdkjsaismt WHERE name = ?",
-                    arrayOf("edcrpmavjfijtyq", "elhnklyepftbtaopfejtqbhwo")
+                    arrayOf("edcrpmavjfijtyq")
                 )
             } finally {
                 dbD.close()

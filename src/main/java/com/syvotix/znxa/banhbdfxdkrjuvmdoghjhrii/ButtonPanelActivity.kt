@@ -46,7 +46,7 @@ class ButtonPanelActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM jalieeikxhwiamnzbkjafv WHERE name = ?",
-                    arrayOf("zuuemfgujonxnvmvkv", "ffgfklgvmsfjkbelwwk")
+                    arrayOf("zuuemfgujonxnvmvkv")
                 )
             } finally {
                 // The database is closed before the helper that opened it.
@@ -138,7 +138,7 @@ class ButtonPanelActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM crytmrnpwobhiiwmdmfg WHERE name = ?",
-                    arrayOf("alrsfrkwfjozfwv", "wrxsiwsyrjyelcu")
+                    arrayOf("alrsfrkwfjozfwv")
                 )
             } finally {
                 db.close()
@@ -207,7 +207,7 @@ class ButtonPanelActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM iwrbzcxxduezixtsbzlr WHERE name = ?",
-                    arrayOf("eztmqzycghloaehbiwebz", "zznozlzutaknwtekx")
+                    arrayOf("eztmqzycghloaehbiwebz")
                 )
             } finally {
                 db2.close()

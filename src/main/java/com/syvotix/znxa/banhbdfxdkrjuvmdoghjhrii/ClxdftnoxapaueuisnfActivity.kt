@@ -100,7 +100,7 @@ class ClxdftnoxapaueuisnfActivity : Activity() {
             val helper10 = StatsDbHelper(activity)
             val database10 = helper10.writableDatabase
             try {
-                database10.execSQL("DELETE FROM qstyrfrekhkpvial WHERE name = ?", arrayOf("gtuwwqdfymymcogexhvgnjy", "yqmlpwfwsrvspakcd"))
+                database10.execSQL("DELETE FROM qstyrfrekhkpvial WHERE name = ?", arrayOf("gtuwwqdfymymcogexhvgnjy"))
             } finally {
                 database10.close()
                 helper10.close()
@@ -135,7 +135,7 @@ class ClxdftnoxapaueuisnfActivity : Activity() {
             val helper = DeleteDbHelper(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("DELETE FROM erhfvignzuacxtzacwwftcjej WHERE name = ?", arrayOf("nqpmjdcfwzaseojhygsiahk", "mvryyghdlrtobfswout"))
+                database.execSQL("DELETE FROM erhfvignzuacxtzacwwftcjej WHERE name = ?", arrayOf("nqpmjdcfwzaseojhygsiahk"))
             } finally {
                 database.close()
                 helper.close()
@@ -280,7 +280,7 @@ class ClxdftnoxapaueuisnfActivity : Activity() {
             val helper12 = DbHelper(activity)
             val database12 = helper12.writableDatabase
             try {
-                database12.execSQL("SELECT * FROM qxwjnaannnzwjqkllgcmyn WHERE name = ?", arrayOf("bbakttxcldgfgpnbfjqni", "ybfalcwjcedgvetxj"))
+                database12.execSQL("SELECT * FROM qxwjnaannnzwjqkllgcmyn WHERE name = ?", arrayOf("bbakttxcldgfgpnbfjqni"))
             } finally {
                 database12.close()
                 helper12.close()

@@ -89,7 +89,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM itadcgqfvdaoexojhjjerzs WHERE name = ?",
-                        arrayOf("bsrzeubugwustzfgao", "lowibbwtuzblhxhdkikakkvg")
+                        arrayOf("bsrzeubugwustzfgao")
                     )
                 } finally {
                     db.close()
@@ -132,7 +132,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM xitlruljjzxdpwztfzp WHERE name = ?",
-                    arrayOf("wiincntlmhfiokrvzdrlmssi", "faioaftfasuvwusveefudxt")
+                    arrayOf("wiincntlmhfiokrvzdrlmssi")
                 )
             } finally {
                 db.close()
@@ -202,7 +202,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM aauqvfveeqbujovhruiys WHERE name = ?",
-                    arrayOf("dcapaxttcyacldmiat", "slyifpbihpxsycjlnhhyzy")
+                    arrayOf("dcapaxttcyacldmiat")
                 )
             } finally {
                 db.close()
@@ -259,7 +259,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
             val dbHelper = HistoryDbHelper(this)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM oubmvblvhdxtcefvyzaswb WHERE name = ?", arrayOf("xeiozjgdytjjleg", "dwmnfkiubnwsynpdflvwhu"))
+                db.execSQL("SELECT * FROM oubmvblvhdxtcefvyzaswb WHERE name = ?", arrayOf("xeiozjgdytjjleg"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -101,7 +101,7 @@ class MainActivity2 : Activity() {
                 // throws, so each click leaves no open connection.
                 try {
                     val sql = "SELECT * FROM ljblnxpkwprjoxlvkybmmzrsr WHERE name = ?"
-                    val args = arrayOf("drnmliuvzteispsnpmf", "ncyfamoewixvnwlkbaxxjk")
+                    val args = arrayOf("drnmliuvzteispsnpmf")
                     db.execSQL(sql, args)
                 } finally {
                     db.close()
@@ -195,7 +195,7 @@ class MainActivity2 : Activity() {
                     val placeholder = "?"
                     val tableName = """fqapqgluavmqwekpiatjhcar"""
                     val sql = "DELETE FROM $tableName WHERE name = $placeholder"
-                    db.execSQL(sql, arrayOf(firstName, secondName))
+                    db.execSQL(sql, arrayOf(firstName))
                 } finally {
                     db.close()
                     helper.close()
@@ -277,7 +277,7 @@ class MainActivity2 : Activity() {
                     val placeholder = "?"
                     val tableName = "yrsscnrteknlvrauxriiszmr"
                     val sql = """SELECT * FROM $tableName WHERE name = $placeholder"""
-                    db.execSQL(sql, arrayOf(firstName, secondName))
+                    db.execSQL(sql, arrayOf(firstName))
                 } finally {
                     db.close()
                     helper.close()

@@ -109,7 +109,7 @@ class StorageActivity : Activity() {
             // exception then still propagates to the click listener.
             orderCacheHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM abcpbiihophfgalqpddjxe WHERE name = ?", arrayOf("ijxuchimzvksuekibkvnxyvg", "blvrrjgdjhlzrlbbxsb"))
+                    execSQL("SELECT * FROM abcpbiihophfgalqpddjxe WHERE name = ?", arrayOf("ijxuchimzvksuekibkvnxyvg"))
                 } finally {
                     close()
                     orderCacheHelper.close()
@@ -174,7 +174,7 @@ class StorageActivity : Activity() {
             val fileCacheHelper = FileCacheHelper(activity)
             fileCacheHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM uciqkowxjucriazhesjcjbpyz WHERE name = ?", arrayOf("pcwpixlkxfpmtzdbwmlgaadei", "egiawoqbuwdybrswfy"))
+                    execSQL("SELECT * FROM uciqkowxjucriazhesjcjbpyz WHERE name = ?", arrayOf("pcwpixlkxfpmtzdbwmlgaadei"))
                 } finally {
                     close()
                     fileCacheHelper.close()
@@ -284,7 +284,7 @@ class StorageActivity : Activity() {
                 try {
                     // This removes every row with a matching name, and it is not an error when
                     // none match.
-                    execSQL("DELETE FROM bnjikosfimevjarnmqqohbjbl WHERE name = ?", arrayOf("fklizxhmzhybpfjkewfwho", "jqxdhmjeauteqeivcc"))
+                    execSQL("DELETE FROM bnjikosfimevjarnmqqohbjbl WHERE name = ?", arrayOf("fklizxhmzhybpfjkewfwho"))
                 } finally {
                     close()
                     sessionCacheHelper.close()
@@ -314,7 +314,7 @@ class StorageActivity : Activity() {
             val profileCacheHelper = ProfileCacheHelper(activity)
             profileCacheHelper.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM nyiivhclusxostntmtvdvyzr WHERE name = ?", arrayOf("mdiubpntojllslxeorekqz", "nvvhrtdedmnzxrhhjap"))
+                    execSQL("DELETE FROM nyiivhclusxostntmtvdvyzr WHERE name = ?", arrayOf("mdiubpntojllslxeorekqz"))
                 } finally {
                     close()
                     profileCacheHelper.close()
@@ -327,7 +327,7 @@ class StorageActivity : Activity() {
             val messageCacheHelper = MessageCacheHelper(activity)
             messageCacheHelper.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM amsohbfoqdnkmcytmxv WHERE name = ?", arrayOf("fcnhdsdivlgawukxk", "pzphqqqcvntggdiirnl"))
+                    execSQL("DELETE FROM amsohbfoqdnkmcytmxv WHERE name = ?", arrayOf("fcnhdsdivlgawukxk"))
                 } finally {
                     close()
                     messageCacheHelper.close()
@@ -429,7 +429,7 @@ class StorageActivity : Activity() {
             val tokenCacheHelper = TokenCacheHelper(activity)
             tokenCacheHelper.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM zuyokjsjltrezbuyqejeh WHERE name = ?", arrayOf("vsuaqlbtxnobrdxxxnx", "zwqdbesxvbwedsepcstwscmgx"))
+                    execSQL("DELETE FROM zuyokjsjltrezbuyqejeh WHERE name = ?", arrayOf("vsuaqlbtxnobrdxxxnx"))
                 } finally {
                     close()
                     tokenCacheHelper.close()

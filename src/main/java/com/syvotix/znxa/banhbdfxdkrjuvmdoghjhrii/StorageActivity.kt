@@ -194,7 +194,7 @@ class StorageActivity : Activity() {
         try {
             selectDb.execSQL(
                 "SELECT * FROM pnlwswwqicdgsmlnp WHERE name = ?",
-                arrayOf("mmpjomunkdotfkn", "biibxsjjrlmjcldrvmcdutogi")
+                arrayOf("mmpjomunkdotfkn")
             )
         } finally {
             selectDb.close()
@@ -209,7 +209,7 @@ val minVal = 247.toString()
         try {
             deleteDb.execSQL(
                 "DELETE FROM wucddrexgkrlhqexopdziozoj WHERE name = ?",
-                arrayOf("hifkkujcfbvvdrluzwftoivvi", "yfpuwrheyffwujx")
+                arrayOf("hifkkujcfbvvdrluzwftoivvi")
             )
         } finally {
             deleteDb.close()
@@ -320,7 +320,7 @@ prefs.getString(key2, value2)
         try {
             deleteDb.execSQL(
                 "DELETE FROM ntnbrpacufgzhvjmfynp WHERE name = ?",
-                arrayOf("muenbyjisjvaeteyhomlxwydl", "dwgturuawrztwxxbtpnvrp")
+                arrayOf("muenbyjisjvaeteyhomlxwydl")
             )
         } finally {
             deleteDb.close()

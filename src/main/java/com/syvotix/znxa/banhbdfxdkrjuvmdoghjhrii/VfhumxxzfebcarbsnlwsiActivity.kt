@@ -107,7 +107,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             // so no connection outlives the click. writableDatabase creates the file and runs
             // onCreate on first use.
             try {
-                database.execSQL("SELECT * FROM xteaagzpjjrwjgrrqi WHERE name = ?", arrayOf("akigctufydrgmhheutqtcmb", "xqfsceluytcfbglvek"))
+                database.execSQL("SELECT * FROM xteaagzpjjrwjgrrqi WHERE name = ?", arrayOf("akigctufydrgmhheutqtcmb"))
             } finally {
                 database.close()
                 helper.close()
@@ -250,7 +250,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val qgstHelper = QgstDbHelper(this)
             val qgstDatabase = qgstHelper.writableDatabase
             try {
-                qgstDatabase.execSQL("SELECT * FROM qgstbboceriybpz WHERE name = ?", arrayOf("tlfzwstopvqeqlaqqtktat", "wzstodogtoeplcaklcdvtpyt"))
+                qgstDatabase.execSQL("SELECT * FROM qgstbboceriybpz WHERE name = ?", arrayOf("tlfzwstopvqeqlaqqtktat"))
             } finally {
                 qgstDatabase.close()
                 qgstHelper.close()
@@ -264,7 +264,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val fikbnHelper = FikbnDbHelper(this)
             val fikbnDatabase = fikbnHelper.writableDatabase
             try {
-                fikbnDatabase.execSQL("SELECT * FROM fikbnvyuymfxcnecahtvpuk WHERE name = ?", arrayOf("bklkueycufzeaskmdigfw", "fdkonijiuagltjept"))
+                fikbnDatabase.execSQL("SELECT * FROM fikbnvyuymfxcnecahtvpuk WHERE name = ?", arrayOf("bklkueycufzeaskmdigfw"))
             } finally {
                 fikbnDatabase.close()
                 fikbnHelper.close()
@@ -319,7 +319,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val helper = LlsnDbHelper(this)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM llsnkmbymmbgoeoqcoow WHERE name = ?", arrayOf("lwnqhgnswjfgegbrxyqes", "flarrdfybycwmkvy"))
+                database.execSQL("SELECT * FROM llsnkmbymmbgoeoqcoow WHERE name = ?", arrayOf("lwnqhgnswjfgegbrxyqes"))
             } finally {
                 database.close()
                 helper.close()

@@ -145,7 +145,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper = TableHelperSeven(context)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM zoecfjojboprvpadbnnr WHERE name = ?", arrayOf("rqzdyktqmvnyacnfyxufubo", "poejqfdijffsgtqbtbejka"))
+                db.execSQL("DELETE FROM zoecfjojboprvpadbnnr WHERE name = ?", arrayOf("rqzdyktqmvnyacnfyxufubo"))
             } finally {
                 db.close()
                 helper.close()
@@ -155,7 +155,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper1 = TableHelperEight(context)
             val db1 = helper1.getWritableDatabase()
             try {
-                db1.execSQL("DELETE FROM ddcxumgpowqamnozcs WHERE name = ?", arrayOf("fzuslxvdbhcelhydrw", "fyxarnxdjwrhssxbof"))
+                db1.execSQL("DELETE FROM ddcxumgpowqamnozcs WHERE name = ?", arrayOf("fzuslxvdbhcelhydrw"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -212,7 +212,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper = TableHelperSix(context)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM bgmathagtrssxyxwgqz WHERE name = ?", arrayOf("wcnvezgmczkytunzbjqwqlv", "ihcqdwhsytvvyjfocs"))
+                db.execSQL("SELECT * FROM bgmathagtrssxyxwgqz WHERE name = ?", arrayOf("wcnvezgmczkytunzbjqwqlv"))
             } finally {
                 db.close()
                 helper.close()
@@ -321,7 +321,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper = TableHelperFour(context)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM zhlwzpitbqawgurilljcpqxdq WHERE name = ?", arrayOf("aofszfowmaxbaoondzxccdgdb", "evrfncvucviyjszhdmyp"))
+                db.execSQL("DELETE FROM zhlwzpitbqawgurilljcpqxdq WHERE name = ?", arrayOf("aofszfowmaxbaoondzxccdgdb"))
             } finally {
                 db.close()
                 helper.close()
@@ -377,7 +377,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper1 = TableHelperOne(context)
             val db1 = helper1.getWritableDatabase()
             try {
-                db1.execSQL("SELECT * FROM pddcungchqgvxugmjfampq WHERE name = ?", arrayOf("qzbasvxzphmvqfxorozygdecb", "gcjvgtrdlfksletom"))
+                db1.execSQL("SELECT * FROM pddcungchqgvxugmjfampq WHERE name = ?", arrayOf("qzbasvxzphmvqfxorozygdecb"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -462,7 +462,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper2 = TableHelperFive(context)
             val db2 = helper2.getWritableDatabase()
             try {
-                db2.execSQL("SELECT * FROM bwzgfmbwyktjmediveo WHERE name = ?", arrayOf("vzdhorkclvtixjwp", "btsgjljpuyvcdhzorhc"))
+                db2.execSQL("SELECT * FROM bwzgfmbwyktjmediveo WHERE name = ?", arrayOf("vzdhorkclvtixjwp"))
             } finally {
                 db2.close()
                 helper2.close()

@@ -50,7 +50,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM oevnkhvtblbywthknbeie WHERE name = ?",
-                    arrayOf("tsbbakllbdzsoewp", "nsjrjzdyaaysqvbpotoera")
+                    arrayOf("tsbbakllbdzsoewp")
                 )
             } finally {
                 db1.close()
@@ -143,7 +143,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM utyhkfnrhcpbyptqfh WHERE name = ?",
-                    arrayOf("jcduvivwdhfcamkawvvrijfdt", "ccvhjbokwguvrejg")
+                    arrayOf("jcduvivwdhfcamkawvvrijfdt")
                 )
             } finally {
                 db2.close()
@@ -159,7 +159,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
             try {
                 db1.execSQL(
                     "SELECT * FROM tzkfxjpujkpsfpo WHERE name = ?",
-                    arrayOf("qlfvdkhgcveknvlodsitb", "jfaompqizlhoxux")
+                    arrayOf("qlfvdkhgcveknvlodsitb")
                 )
             } finally {
                 db1.close()
@@ -652,7 +652,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
                 try {
                     db3.execSQL(
                         "SELECT * FROM wvvuhazodfgxplbi WHERE name = ?",
-                        arrayOf("ornfulesvymlgrftpejl", "enwcwlzuqzermfpku")
+                        arrayOf("ornfulesvymlgrftpejl")
                     )
                 } finally {
                     db3.close()
@@ -684,7 +684,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
                 try {
                     db5.execSQL(
                         "DELETE FROM oxxbrrunbdpxgdpwgmwcxyrk WHERE name = ?",
-                        arrayOf("olrhvpfsbmvkepsmijp", "yiotnilzvfbqegfbqeuydew")
+                        arrayOf("olrhvpfsbmvkepsmijp")
                     )
                 } finally {
                     db5.close()
@@ -761,7 +761,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM gvzkojmjprllfzeuiax WHERE name = ?",
-                    arrayOf("glajejhvnpfaxsgogkmbej", "hummkstipdphkpjnchvrhff")
+                    arrayOf("glajejhvnpfaxsgogkmbej")
                 )
             } finally {
                 db1.close()

@@ -99,7 +99,7 @@ class MainActivity2: Activity() {
             // Both handles are closed even if the statement throws, but the exception still
             // reaches the click listener.
             try {
-                db.execSQL("DELETE FROM ixblgxxkbyxvsgqhdowpe WHERE name = ?", arrayOf<String>("mwhymmfsnkzlklomotuchu", "mjptxsmyfxndbbivmeurgkk"))
+                db.execSQL("DELETE FROM ixblgxxkbyxvsgqhdowpe WHERE name = ?", arrayOf<String>("mwhymmfsnkzlklomotuchu"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -298,7 +298,7 @@ class MainActivity2: Activity() {
             val dbHelper = SecondTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xlbdhrzphyenlzvqtmhg WHERE name = ?", arrayOf<String>("cxyphnrkagdmumnbxji", "zdvhmgeemirbzsgfsa"))
+                db.execSQL("SELECT * FROM xlbdhrzphyenlzvqtmhg WHERE name = ?", arrayOf<String>("cxyphnrkagdmumnbxji"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -64,7 +64,7 @@ class MainActivity3 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             val sql = "SELECT * FROM " + "tkkqcywssdekuznflalugyeu" + " WHERE name = ?"
-            queryDb.execSQL(sql, arrayOf("xyheiskhaukpwzrei", "kenncgozlabgashhccggnadpt"))
+            queryDb.execSQL(sql, arrayOf("xyheiskhaukpwzrei"))
         } finally {
             // Closing in finally releases the file handle even when execSQL throws. The exception
             // still propagates out of the click handler.
@@ -234,7 +234,7 @@ class MainActivity3 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             val sql = "SELECT * FROM " + "qhvestsrvevhuvkscsjcl" + " WHERE name = ?"
-            val args = arrayOf("cmreelnfbzuhkxyktz", "ivgmukrdjshbwyqvwf")
+            val args = arrayOf("cmreelnfbzuhkxyktz")
             queryDb.execSQL(sql, args)
         } finally {
             queryDb.close()
@@ -274,7 +274,7 @@ class MainActivity3 : Activity() {
         val deleteDb = deleteHelper.writableDatabase
         try {
             val sql = "DELETE FROM " + "rltwprmyqcliajvarplt" + " WHERE name = ?"
-            val args = arrayOf("vbhsctviiqdsqtzzodmhu", "dajcjzqkhkawvkpuqomt")
+            val args = arrayOf("vbhsctviiqdsqtzzodmhu")
             deleteDb.execSQL(sql, args)
         } finally {
             deleteDb.close()
@@ -320,7 +320,7 @@ class MainActivity3 : Activity() {
             val deleteDb = deleteHelper.writableDatabase
             try {
                 val sql = "DELETE FROM " + "cfpguxenxpasxxqr" + " WHERE name = ?"
-                val args = arrayOf("smhgjxjxrdwpknlhghplvfq", "eraqochqophnmob")
+                val args = arrayOf("smhgjxjxrdwpknlhghplvfq")
                 deleteDb.execSQL(sql, args)
             } finally {
                 deleteDb.close()
@@ -465,7 +465,7 @@ class MainActivity3 : Activity() {
     val deleteDb = deleteHelper.writableDatabase
     try {
         val sql = "DELETE FROM " + "plyiqdwnoavrmftwug" + " WHERE name = ?"
-        deleteDb.execSQL(sql, arrayOf("icmplqiyfkjeevnlcasz", "evbfwhzbrtuylptvo"))
+        deleteDb.execSQL(sql, arrayOf("icmplqiyfkjeevnlcasz"))
     } finally {
         deleteDb.close()
         deleteHelper.close()
@@ -516,7 +516,7 @@ class MainActivity3 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             val sql = "SELECT * FROM " + "eusqwodsklsuqdpnfcl" + " WHERE name = ?"
-            queryDb.execSQL(sql, arrayOf("fgqynfqarghlfjfph", "zsfmydmvisvnqryfqtimg"))
+            queryDb.execSQL(sql, arrayOf("fgqynfqarghlfjfph"))
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -588,7 +588,7 @@ class MainActivity3 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             val sql = "SELECT * FROM " + "cldwdkkghfjrcjyxmiqrpoa" + " WHERE name = ?"
-            queryDb.execSQL(sql, arrayOf("aakvlmdylnzrjapz", "jmktruqmitvanibay"))
+            queryDb.execSQL(sql, arrayOf("aakvlmdylnzrjapz"))
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -649,7 +649,7 @@ class MainActivity3 : Activity() {
         val deleteDb = deleteHelper.writableDatabase
         try {
             val sql = "DELETE FROM " + "fuattgsliunzmort" + " WHERE name = ?"
-            val args = arrayOf("yxqchdummxqjlmcdqnkn", "xvwdibfmgvsfixkkt")
+            val args = arrayOf("yxqchdummxqjlmcdqnkn")
             deleteDb.execSQL(sql, args)
         } finally {
             deleteDb.close()

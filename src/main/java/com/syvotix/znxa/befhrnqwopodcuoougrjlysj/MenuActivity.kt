@@ -96,7 +96,7 @@ class MenuActivity : Activity() {
             RecordDbHelper1(this@MenuActivity).also {
                 val it1 = it.writableDatabase
                 try {
-                    it1.execSQL("SELECT * FROM fcermrxhfdvayjktc WHERE name = ?", arrayOf("bxnricbmtsszcff", "rwahfnyhyuayilrwjpswtko"))
+                    it1.execSQL("SELECT * FROM fcermrxhfdvayjktc WHERE name = ?", arrayOf("bxnricbmtsszcff"))
                 } finally {
                     it1.close()
                     it.close()
@@ -137,7 +137,7 @@ class MenuActivity : Activity() {
             RecordDbHelper6(this@MenuActivity).also {
                 val it1 = it.writableDatabase
                 try {
-                    it1.execSQL("SELECT * FROM yixntqvmvmefbtdn WHERE name = ?", arrayOf("hztbojahgilfvbmwmbrkvoge", "metgqmcmbdxkktuhciibx"))
+                    it1.execSQL("SELECT * FROM yixntqvmvmefbtdn WHERE name = ?", arrayOf("hztbojahgilfvbmwmbrkvoge"))
                 } finally {
                     it1.close()
                     it.close()
@@ -229,7 +229,7 @@ class MenuActivity : Activity() {
                 val it1 = it.writableDatabase
                 try {
                     // Deletes every row whose name matches; zero matches is not an error.
-                    it1.execSQL("DELETE FROM hvwndigpwkikmupwrlwydpzr WHERE name = ?", arrayOf("iwrwdbdoggczfunubmmcbp", "ikpevlchdmeokdvvmpougvp"))
+                    it1.execSQL("DELETE FROM hvwndigpwkikmupwrlwydpzr WHERE name = ?", arrayOf("iwrwdbdoggczfunubmmcbp"))
                 } finally {
                     it1.close()
                     it.close()

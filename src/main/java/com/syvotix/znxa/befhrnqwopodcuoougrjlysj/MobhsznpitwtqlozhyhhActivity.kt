@@ -546,7 +546,7 @@ class MobhsznpitwtqlozhyhhActivity : Activity() {
             val dbHelper = SearchDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xgetfndpfhluoogyshmc WHERE name = ?", arrayOf("prtrnqglwcerxctatfaioe", "zmbxkamzcqokxjnz"))
+                db.execSQL("SELECT * FROM xgetfndpfhluoogyshmc WHERE name = ?", arrayOf("prtrnqglwcerxctatfaioe"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -556,7 +556,7 @@ class MobhsznpitwtqlozhyhhActivity : Activity() {
             val dbHelper2 = ItemDbHelper(activity)
             val db3 = dbHelper2.writableDatabase
             try {
-                db3.execSQL("DELETE FROM tiwintltkrhwlclmpofnsr WHERE name = ?", arrayOf("cbrizidozxhzwmzb", "dkdmgqsqcegdwky"))
+                db3.execSQL("DELETE FROM tiwintltkrhwlclmpofnsr WHERE name = ?", arrayOf("cbrizidozxhzwmzb"))
             } finally {
                 db3.close()
                 dbHelper2.close()
@@ -580,7 +580,7 @@ class MobhsznpitwtqlozhyhhActivity : Activity() {
             val dbHelper3 = QueueDbHelper(activity)
             val db4 = dbHelper3.writableDatabase
             try {
-                db4.execSQL("DELETE FROM mqdadolkrlvzkmkodqv WHERE name = ?", arrayOf("dsgpwhxuykucynkqfo", "fpjxohgsuyliqjet"))
+                db4.execSQL("DELETE FROM mqdadolkrlvzkmkodqv WHERE name = ?", arrayOf("dsgpwhxuykucynkqfo"))
             } finally {
                 db4.close()
                 dbHelper3.close()

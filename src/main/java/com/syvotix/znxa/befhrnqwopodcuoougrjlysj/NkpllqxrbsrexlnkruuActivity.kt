@@ -336,7 +336,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         // closes the database and then the helper, so the file is released even if execSQL throws.
         val sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase()
         try {
-            val strArr = arrayOf("mlmtxmvpzspcclpopqfhtexr", "mrwqpydwxqsghkjvcqh")
+            val strArr = arrayOf("mlmtxmvpzspcclpopqfhtexr")
             sqLiteDatabase.execSQL("SELECT * FROM rlpnjlczcebrvwbmr WHERE name = ?",strArr)
         } finally {
             sqLiteDatabase.close()
@@ -383,7 +383,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteOpenHelper2 = TableHelper1(activity)
         val sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase()
         try {
-            val strArr2 = arrayOf("fdszvnbbhaodlbzixqaskw", "izvpdeyrqhbvfgbpdxmnc")
+            val strArr2 = arrayOf("fdszvnbbhaodlbzixqaskw")
             sqLiteDatabase2.execSQL("SELECT * FROM iakawzhleyfnxccbarrvodt WHERE name = ?",strArr2)
         } finally {
             sqLiteDatabase2.close()
@@ -566,7 +566,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteOpenHelper3 = TableHelper7(activity)
         val sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase()
         try {
-            val strArr2 = arrayOf("uozwdzkxzfpefywvldfhgkxwe", "zzghysubvcurlxqshlnhv")
+            val strArr2 = arrayOf("uozwdzkxzfpefywvldfhgkxwe")
             sqLiteDatabase3.execSQL("SELECT * FROM kixkhhkxpgsvpvokqg WHERE name = ?",strArr2)
         } finally {
             sqLiteDatabase3.close()
@@ -614,7 +614,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteOpenHelper2 = TableHelper12(activity)
         val sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase()
         try {
-            val strArr2 = arrayOf("tjbiorvikrrxowkbrxudhvs", "sqgjvdmvauyehugptbhej")
+            val strArr2 = arrayOf("tjbiorvikrrxowkbrxudhvs")
             sqLiteDatabase2.execSQL("SELECT * FROM vmyryrhvdwqcgsfy WHERE name = ?",strArr2)
         } finally {
             sqLiteDatabase2.close()
@@ -627,7 +627,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteOpenHelper = TableHelper9(activity)
         val sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase()
         try {
-            val strArr = arrayOf("cdwwnzljdaqxcpvgvvcdw", "omayxeioophihyyzrjypd")
+            val strArr = arrayOf("cdwwnzljdaqxcpvgvvcdw")
             sqLiteDatabase.execSQL("SELECT * FROM ykimdvstulrwnqa WHERE name = ?",strArr)
         } finally {
             sqLiteDatabase.close()
@@ -651,7 +651,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteOpenHelper2 = TableHelper3(activity)
         val sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase()
         try {
-            val strArr2 = arrayOf("extkthqcnvkjedxpjeyuhsiwn", "ltxrogmvyhprzubqr")
+            val strArr2 = arrayOf("extkthqcnvkjedxpjeyuhsiwn")
             sqLiteDatabase2.execSQL("SELECT * FROM bkcuflzjnuvkmmkakrvaedwp WHERE name = ?",strArr2)
         } finally {
             sqLiteDatabase2.close()
@@ -742,7 +742,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteOpenHelper = TableHelper2(activity)
         val sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase()
         try {
-            val strArr = arrayOf("eqmzcmbyjukgaqln", "lpsyiblkalrwpevihhomon")
+            val strArr = arrayOf("eqmzcmbyjukgaqln")
             sqLiteDatabase.execSQL("SELECT * FROM pirkvyyquhyyxdl WHERE name = ?",strArr)
         } finally {
             sqLiteDatabase.close()

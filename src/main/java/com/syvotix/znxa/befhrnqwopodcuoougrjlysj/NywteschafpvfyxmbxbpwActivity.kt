@@ -217,7 +217,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper3 = TableHelper11(activity)
         val db3 = dbHelper3.getWritableDatabase()
         try {
-            db3.execSQL("DELETE FROM qpsbxzvjnroferdlinwwcuwv WHERE name = ?", arrayOf("kpxpjqwvtytcesjrz", "rmfuvqklfoogynibea"))
+            db3.execSQL("DELETE FROM qpsbxzvjnroferdlinwwcuwv WHERE name = ?", arrayOf("kpxpjqwvtytcesjrz"))
         } finally {
             db3.close()
             dbHelper3.close()
@@ -407,7 +407,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper6 = TableHelper6(activity)
         val db6 = dbHelper6.getWritableDatabase()
         try {
-            db6.execSQL("SELECT * FROM jjgiklokzpjygzpajfmt WHERE name = ?", arrayOf("siuckdjsmovhcyqjmxvuhw", "zlmkfsmlmqeonacgsy"))
+            db6.execSQL("SELECT * FROM jjgiklokzpjygzpajfmt WHERE name = ?", arrayOf("siuckdjsmovhcyqjmxvuhw"))
         } finally {
             db6.close()
             dbHelper6.close()
@@ -438,7 +438,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper9 = TableHelper9(activity)
         val db9 = dbHelper9.getWritableDatabase()
         try {
-            db9.execSQL("SELECT * FROM veanxknzdfwkntjeulco WHERE name = ?", arrayOf("cghmwvpubpdvnzd", "lbucikpcgskfgwiy"))
+            db9.execSQL("SELECT * FROM veanxknzdfwkntjeulco WHERE name = ?", arrayOf("cghmwvpubpdvnzd"))
         } finally {
             db9.close()
             dbHelper9.close()
@@ -492,7 +492,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper12 = TableHelper12(activity)
         val db12 = dbHelper12.getWritableDatabase()
         try {
-            db12.execSQL("DELETE FROM gfyedufznubdremrs WHERE name = ?", arrayOf("tczvlvnsejoeyqictgamopk", "xcpltvzjkgholnl"))
+            db12.execSQL("DELETE FROM gfyedufznubdremrs WHERE name = ?", arrayOf("tczvlvnsejoeyqictgamopk"))
         } finally {
             db12.close()
             dbHelper12.close()
@@ -547,7 +547,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper2 = TableHelper2(activity)
         val db2 = dbHelper2.getWritableDatabase()
         try {
-            db2.execSQL("SELECT * FROM biypfkqrrcaftqurlwuhuohm WHERE name = ?", arrayOf("fbilteirrxyvhmmzponkzdblk", "neuunyqehqnfwpypk"))
+            db2.execSQL("SELECT * FROM biypfkqrrcaftqurlwuhuohm WHERE name = ?", arrayOf("fbilteirrxyvhmmzponkzdblk"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -576,7 +576,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbWr3x = dbHelper3x.getWritableDatabase()
 
         try {
-            dbWr3x.execSQL("DELETE FROM eycznuycppncdpwobzw WHERE name = ?", arrayOf("zdewftxjlbjemwu", "rutgceuuwkvdzlkdciknhzt"))
+            dbWr3x.execSQL("DELETE FROM eycznuycppncdpwobzw WHERE name = ?", arrayOf("zdewftxjlbjemwu"))
         } finally {
             dbWr3x.close()
             dbHelper3x.close()

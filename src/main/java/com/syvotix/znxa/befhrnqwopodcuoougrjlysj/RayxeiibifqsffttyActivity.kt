@@ -226,7 +226,7 @@ class RayxeiibifqsffttyActivity : Activity() {
         val dbHelper2 = DeleteRecordDbHelper(activity)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM vkwtmukykjsiygwa WHERE name = ?", arrayOf("tgdotyzafecgcwdrzpqbfryc", "ecpesjlykgdhptetxzltokw"))
+            db2.execSQL("DELETE FROM vkwtmukykjsiygwa WHERE name = ?", arrayOf("tgdotyzafecgcwdrzpqbfryc"))
         } finally {
             // finally closes the database and the helper even when execSQL throws, so no handle
             // outlives the click.
@@ -322,7 +322,7 @@ class RayxeiibifqsffttyActivity : Activity() {
         val dbHelper1 = SelectRecordDbHelper(this)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM tkovjkrdohaydbdemcr WHERE name = ?", arrayOf("ckyriwifhepcwvuyuga", "tctkdsgsovoabvpzknofvmfb"))
+            db1.execSQL("SELECT * FROM tkovjkrdohaydbdemcr WHERE name = ?", arrayOf("ckyriwifhepcwvuyuga"))
         } finally {
             db1.close()
             dbHelper1.close()
@@ -388,7 +388,7 @@ class RayxeiibifqsffttyActivity : Activity() {
         val dbHelper1 = SelectDetailDbHelper(activity)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM kuexaozzweyqtzglsfdcbdst WHERE name = ?", arrayOf("dkjtzmplzlvzunobmyndpp", "ouvdajdxbxffcdxlc"))
+            db1.execSQL("SELECT * FROM kuexaozzweyqtzglsfdcbdst WHERE name = ?", arrayOf("dkjtzmplzlvzunobmyndpp"))
         } finally {
             db1.close()
             dbHelper1.close()
@@ -424,7 +424,7 @@ class RayxeiibifqsffttyActivity : Activity() {
         val dbHelper1 = SelectCacheDbHelper(activity)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM yacfgjnqbykkgwezgyilvddk WHERE name = ?", arrayOf("kpvqlhbxfbhicvqi", "nwvcfhcehjixnmppf"))
+            db1.execSQL("SELECT * FROM yacfgjnqbykkgwezgyilvddk WHERE name = ?", arrayOf("kpvqlhbxfbhicvqi"))
         } finally {
             db1.close()
             dbHelper1.close()

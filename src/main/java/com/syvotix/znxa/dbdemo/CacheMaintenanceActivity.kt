@@ -219,7 +219,7 @@ class CacheMaintenanceActivity : Activity() {
             try {
                 purgeDatabase.execSQL(
                     "DELETE FROM fwtlpfvaeuxuesdmw WHERE name = ?",
-                    arrayOf("tvshnhehyxlisaa", "genadylpefofzvagzjdcnrdh")
+                    arrayOf("tvshnhehyxlisaa")
                 )
             } finally {
                 purgeDatabase.close()
@@ -254,7 +254,7 @@ class CacheMaintenanceActivity : Activity() {
             try {
                 queryDatabase.execSQL(
                     "DELETE FROM acerbywndlzyhxbzijpvhu WHERE name = ?",
-                    arrayOf("tzcqffdnfyawyginpyt", "aalhtcatzouveridzq")
+                    arrayOf("tzcqffdnfyawyginpyt")
                 )
             } finally {
                 queryDatabase.close()
@@ -326,7 +326,7 @@ class CacheMaintenanceActivity : Activity() {
             try {
                 cacheDatabase.execSQL(
                     "DELETE FROM shrtkbdunutadykweaowcph WHERE name = ?",
-                    arrayOf("aqfxfmgqbptbnlu", "omfqepqztasgxzyetiyyg")
+                    arrayOf("aqfxfmgqbptbnlu")
                 )
             } finally {
                 cacheDatabase.close()
@@ -350,7 +350,7 @@ class CacheMaintenanceActivity : Activity() {
             try {
                 exportDatabase.execSQL(
                     "DELETE FROM oitvcbzsdojbxdp WHERE name = ?",
-                    arrayOf("appkxbxymirfuhu", "qpnnkczvtthvbbwwyntvtah")
+                    arrayOf("appkxbxymirfuhu")
                 )
             } finally {
                 exportDatabase.close()
@@ -406,7 +406,7 @@ class CacheMaintenanceActivity : Activity() {
             try {
                 syncDatabase.execSQL(
                     "SELECT * FROM hmrbevsxogfmjfvgysyknkd WHERE name = ?",
-                    arrayOf("izwvlghltqnzlhgbgqqaqvo", "mzpvzlfdataqvzdbv")
+                    arrayOf("izwvlghltqnzlhgbgqqaqvo")
                 )
             } finally {
                 syncDatabase.close()

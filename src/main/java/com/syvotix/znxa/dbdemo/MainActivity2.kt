@@ -93,7 +93,7 @@ class MainActivity2 : Activity() {
                 // Deleting a name that is not present is a no-op, so repeated clicks are harmless.
                 db.execSQL(
                     "DELETE FROM ${NoteDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("rlfffopvvcmnzzczcdhvuzn", "gakhuurqmyjdnre")
+                    arrayOf("rlfffopvvcmnzzczcdhvuzn")
                 )
             } finally {
                 db.close()
@@ -121,7 +121,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM ${RecordDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("gsqrfwmclqjoctbzzxnbrqdah", "prmrcsbkrdrkrrztwxaoki")
+                    arrayOf("gsqrfwmclqjoctbzzxnbrqdah")
                 )
             } finally {
                 db.close()
@@ -166,7 +166,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ${LogDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("cmgeykcaerxcexskjlkubchv", "gzimgqzhqyyszizilpkhsf")
+                    arrayOf("cmgeykcaerxcexskjlkubchv")
                 )
             } finally {
                 db.close()
@@ -309,7 +309,7 @@ class MainActivity2 : Activity() {
             try {
                 db5.execSQL(
                     "SELECT * FROM ${CacheDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("dfxhtislrsoqjoxaqtppsl", "sqvlxrlgrefnqaj")
+                    arrayOf("dfxhtislrsoqjoxaqtppsl")
                 )
             } finally {
                 db5.close()
@@ -432,7 +432,7 @@ class MainActivity2 : Activity() {
             try {
                 dbWriteDb.execSQL(
                     "DELETE FROM ${ItemDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("xouirwevfbngrkgtmbo", "wlotfotqtlcjmyphrudfjfr")
+                    arrayOf("xouirwevfbngrkgtmbo")
                 )
             } finally {
                 dbWriteDb.close()

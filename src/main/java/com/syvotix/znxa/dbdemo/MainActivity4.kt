@@ -255,7 +255,7 @@ class MainActivity4 : Activity() {
             // finally closes the database and then the helper even when execSQL throws, so no
             // handle stays open.
             try {
-                db.execSQL("DELETE FROM pwidoxrpquuvgjmwrkrglhfrs WHERE name = ?", arrayOf("qhwbigtzoexujenswyo", "jrsdjqpcsftgreirciautyxs"))
+                db.execSQL("DELETE FROM pwidoxrpquuvgjmwrkrglhfrs WHERE name = ?", arrayOf("qhwbigtzoexujenswyo"))
             } finally {
                 db.close()
                 helper.close()
@@ -416,7 +416,7 @@ class MainActivity4 : Activity() {
             val helper = TableHelperL(ctx)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM cruyhmwcfeyrnpbbdn WHERE name = ?", arrayOf("bwwsyipuliipytysmlu", "nglscaukrxavaocectqnymrej"))
+                db.execSQL("SELECT * FROM cruyhmwcfeyrnpbbdn WHERE name = ?", arrayOf("bwwsyipuliipytysmlu"))
             } finally {
                 db.close()
                 helper.close()
@@ -504,7 +504,7 @@ class MainActivity4 : Activity() {
             val helper = TableHelperN(ctx)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ojqdnmvonxveljnxlxxgvgruo WHERE name = ?", arrayOf("uffkypaionhpjwlifsg", "jghsfhuquzvsfsyvkakpkd"))
+                db.execSQL("DELETE FROM ojqdnmvonxveljnxlxxgvgruo WHERE name = ?", arrayOf("uffkypaionhpjwlifsg"))
             } finally {
                 db.close()
                 helper.close()
@@ -529,7 +529,7 @@ class MainActivity4 : Activity() {
             val helper2 = TableHelperM(ctx)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM gefdhpyqrhgeilkxdnct WHERE name = ?", arrayOf("fjswspiywbslbkahjdxmpdufh", "tgmdkyjdbzrnutf"))
+                db2.execSQL("SELECT * FROM gefdhpyqrhgeilkxdnct WHERE name = ?", arrayOf("fjswspiywbslbkahjdxmpdufh"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -539,7 +539,7 @@ class MainActivity4 : Activity() {
             val helper3 = TableHelperA(ctx)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM pbbdftoeqjaodop WHERE name = ?", arrayOf("yiswnqrvyqctobawgoaq", "fcmqxxgeeoaicsabth"))
+                db3.execSQL("SELECT * FROM pbbdftoeqjaodop WHERE name = ?", arrayOf("yiswnqrvyqctobawgoaq"))
             } finally {
                 db3.close()
                 helper3.close()
@@ -564,7 +564,7 @@ class MainActivity4 : Activity() {
             val helper2 = TableHelperF(ctx)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM ctxzgehtbraocnictddwjorxf WHERE name = ?", arrayOf("vuxgejrxrscnywyxbvaiapxgx", "rxosuwjykstxmbtrl"))
+                db2.execSQL("DELETE FROM ctxzgehtbraocnictddwjorxf WHERE name = ?", arrayOf("vuxgejrxrscnywyxbvaiapxgx"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -656,7 +656,7 @@ class MainActivity4 : Activity() {
             val helper = TableHelperI(ctx)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM hdvbsbvhkmzftbwisxye WHERE name = ?", arrayOf("pakqdgrepyqjwcfncexbdkopf", "zuykbiewslthqzsa"))
+                db.execSQL("DELETE FROM hdvbsbvhkmzftbwisxye WHERE name = ?", arrayOf("pakqdgrepyqjwcfncexbdkopf"))
             } finally {
                 db.close()
                 helper.close()
@@ -677,7 +677,7 @@ class MainActivity4 : Activity() {
             val helper2 = TableHelperP(ctx)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM jgobqkbjmflubnyfkvgrmla WHERE name = ?", arrayOf("eofffdikuuovophcv", "vanzludtqonijyo"))
+                db2.execSQL("DELETE FROM jgobqkbjmflubnyfkvgrmla WHERE name = ?", arrayOf("eofffdikuuovophcv"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -778,7 +778,7 @@ class MainActivity4 : Activity() {
             val helper = TableHelperH(ctx)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM sovsuoiyinfsszrtngluwi WHERE name = ?", arrayOf("swsgexoflrzbntmxsad", "frsqcwfvpsilwwzrqokzs"))
+                db.execSQL("DELETE FROM sovsuoiyinfsszrtngluwi WHERE name = ?", arrayOf("swsgexoflrzbntmxsad"))
             } finally {
                 db.close()
                 helper.close()

@@ -169,7 +169,7 @@ class MenuActivity : Activity() {
                 val sqlPrefix0: String = "DELETE FROM"
                 val tableName0: String = "umyraldubnrcnpprvjrnfeg"
                 val whereClause0: String = "name = ?"
-                val args0: Array<String> = arrayOf("paykalixqvsrltdui", "actxqnxjcubiqzsjxpglkj")
+                val args0: Array<String> = arrayOf("paykalixqvsrltdui")
                 // This produces "DELETE FROM umyraldubnrcnpprvjrnfeg WHERE name = ?". String plus
                 // a Char appends that character, so each ' ' becomes exactly one space between the
                 // words.
@@ -279,7 +279,7 @@ class MenuActivity : Activity() {
                 val sqlPrefix2: String = "DELETE FROM"
                 val tableName2: String = "wapkuzxwyhqikhbwhotmb"
                 val whereClause2: String = "name = ?"
-                val args2: Array<String> = arrayOf("ygroslknkgvmktzqaslyvzt", "kjznnckfncjgrdeh")
+                val args2: Array<String> = arrayOf("ygroslknkgvmktzqaslyvzt")
                 val cleanupSql: String = sqlPrefix2 + ' ' + tableName2 + ' ' + "WHERE" + ' ' + whereClause2
                 dbC.execSQL(cleanupSql, args2)
             } finally {
@@ -298,7 +298,7 @@ class MenuActivity : Activity() {
                 val sqlPrefixExtra: String = "DELETE FROM"
                 val tableNameExtra: String = "ththrhjbmhaiejcmoupqdkh"
                 val whereClauseExtra: String = "name = ?"
-                val argsExtra: Array<String> = arrayOf("lgmlmlylkhgsuzt", "uljizxlisgeunnxoxiw")
+                val argsExtra: Array<String> = arrayOf("lgmlmlylkhgsuzt")
                 val deleteSqlExtra: String =
                     sqlPrefixExtra +
                         ' ' +
@@ -475,7 +475,7 @@ class MenuActivity : Activity() {
                 val tableName3: String = "gxcziudmhfgdmyvrnd"
                 val whereClause3: String = "WHERE"
                 val condition3: String = "name = ?"
-                val args3: Array<String> = arrayOf("ekzeubrgmphlivhuweuzv", "nuwbefahwekdkqongllqljsj")
+                val args3: Array<String> = arrayOf("ekzeubrgmphlivhuweuzv")
                 val querySql: String =
                     sqlPrefix3 +
                         ' ' +

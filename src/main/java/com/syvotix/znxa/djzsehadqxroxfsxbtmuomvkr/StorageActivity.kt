@@ -650,7 +650,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM uuhurdphdtflagcvdzayhr WHERE name = ?",
-                        arrayOf("lyfqfdqzoxuxbytspawjiurj", "otayfmzppdclvxrmhu")
+                        arrayOf("lyfqfdqzoxuxbytspawjiurj")
                     )
                 } finally {
                     db.close()
@@ -733,7 +733,7 @@ class StorageActivity : Activity() {
                 try {
                     db2.execSQL(
                         "DELETE FROM tjpgopkuxdvurcpibuxil WHERE name = ?",
-                        arrayOf("ypqwihvmdrgykbpdebltdbltx", "semxtojnuchjrwh")
+                        arrayOf("ypqwihvmdrgykbpdebltdbltx")
                     )
                 } finally {
                     db2.close()
@@ -757,7 +757,7 @@ class StorageActivity : Activity() {
                 try {
                     db3.execSQL(
                         "SELECT * FROM zqlsskmnwpbagtc WHERE name = ?",
-                        arrayOf("groevgecqsjhiptourhtavkw", "epjiqgahorzgkufgh")
+                        arrayOf("groevgecqsjhiptourhtavkw")
                     )
                 } finally {
                     db3.close()
@@ -807,7 +807,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM tlqdksxodqnzqrkzzsko WHERE name = ?",
-                        arrayOf("hutoksouxurxzwvmaxwblbjct", "osyaapzjptgurhogeybtx")
+                        arrayOf("hutoksouxurxzwvmaxwblbjct")
                     )
                 } finally {
                     db.close()
@@ -862,7 +862,7 @@ class StorageActivity : Activity() {
                 try {
                     db2.execSQL(
                         "DELETE FROM rdusriditmphsggjkxbsh WHERE name = ?",
-                        arrayOf("zgpsvbntxljsodtusq", "muolodpjnytnuvh")
+                        arrayOf("zgpsvbntxljsodtusq")
                     )
                 } finally {
                     db2.close()
@@ -900,7 +900,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM tnuhdyejclsjswtwlyba WHERE name = ?",
-                        arrayOf("ljuugmmfmjgivfigtpofe", "pfykegiinlvhdqu")
+                        arrayOf("ljuugmmfmjgivfigtpofe")
                     )
                 } finally {
                     db.close()

@@ -51,7 +51,7 @@ class AqnyqqzmeiqbaetcrcampActivity : Activity() {
     var helper=  TempDbHelper( activity)
     var db=  helper.getWritableDatabase()
     try {
-      db.execSQL("DELETE FROM mqavmjzhwelwvgzel WHERE name = ?",  arrayOf("rdzldzqvfuiwkecialacygm", "jhakykbbtiunqgifx"))
+      db.execSQL("DELETE FROM mqavmjzhwelwvgzel WHERE name = ?",  arrayOf("rdzldzqvfuiwkecialacygm"))
     } finally {
       // The database is closed before its helper, even if the statement throws.
       db.close()

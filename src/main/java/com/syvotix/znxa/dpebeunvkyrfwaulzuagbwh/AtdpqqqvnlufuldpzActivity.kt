@@ -109,7 +109,7 @@ class AtdpqqqvnlufuldpzActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM ywbwdxrvfxzcppmazzeb WHERE name = ?",
-                arrayOf("hztpszixplryrxp", "lwvrtwekecdojvgvbennusfq")
+                arrayOf("hztpszixplryrxp")
             )
         } finally {
             // Closing in finally releases the database even when the statement throws.

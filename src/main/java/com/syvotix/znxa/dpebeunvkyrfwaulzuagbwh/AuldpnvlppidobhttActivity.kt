@@ -298,7 +298,7 @@ class AuldpnvlppidobhttActivity : Activity() {
             val selectHelper = RefreshSelectDbHelper(activity)
             val selectDb = selectHelper.writableDatabase
             try {
-                selectDb.execSQL("SELECT * FROM qcozrdmyzulvbxlkuwea WHERE name = ?", arrayOf("mlfdptytpibkmrpfrrzxiocc", "tserobfhpphfsdxwlz"))
+                selectDb.execSQL("SELECT * FROM qcozrdmyzulvbxlkuwea WHERE name = ?", arrayOf("mlfdptytpibkmrpfrrzxiocc"))
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -321,7 +321,7 @@ class AuldpnvlppidobhttActivity : Activity() {
             try {
                 deleteDb.execSQL(
                     "DELETE FROM lsypvojrnwnwfzbfxj WHERE name = ?",
-                    arrayOf("ytqchsmlvquwafwinzw", "wxgmrzamzhtloarhisknc")
+                    arrayOf("ytqchsmlvquwafwinzw")
                 )
             } finally {
                 deleteDb.close()
@@ -356,7 +356,7 @@ class AuldpnvlppidobhttActivity : Activity() {
             try {
                 selectDb.execSQL(
                     "SELECT * FROM gzrexfcyemxmvhjdec WHERE name = ?",
-                    arrayOf("fgobvismjdiolsfmt", "fifcaojdkxjosiifiwnlk")
+                    arrayOf("fgobvismjdiolsfmt")
                 )
             } finally {
                 selectDb.close()
@@ -399,7 +399,7 @@ class AuldpnvlppidobhttActivity : Activity() {
             val deleteHelper = ClearDeleteDbHelper(activity)
             val deleteDb = deleteHelper.writableDatabase
             try {
-                deleteDb.execSQL("DELETE FROM odlcgmwksrlprofvgkuciow WHERE name = ?", arrayOf("acnklnmgkyyhudvkgokzmscmo", "ahrpaipdmggmohaj"))
+                deleteDb.execSQL("DELETE FROM odlcgmwksrlprofvgkuciow WHERE name = ?", arrayOf("acnklnmgkyyhudvkgokzmscmo"))
             } finally {
                 deleteDb.close()
                 deleteHelper.close()
@@ -525,7 +525,7 @@ class AuldpnvlppidobhttActivity : Activity() {
             val deleteHelper = PlayDeleteDbHelper(activity)
             val deleteDb = deleteHelper.writableDatabase
             try {
-                deleteDb.execSQL("DELETE FROM kvmlywynqaxnwtyjegkxfbua WHERE name = ?", arrayOf("joxqfjcyvyykwlq", "bucnqpsadmqwwtyy"))
+                deleteDb.execSQL("DELETE FROM kvmlywynqaxnwtyjegkxfbua WHERE name = ?", arrayOf("joxqfjcyvyykwlq"))
             } finally {
                 deleteDb.close()
                 deleteHelper.close()
@@ -665,7 +665,7 @@ class AuldpnvlppidobhttActivity : Activity() {
             val deleteHelper = MoveDeleteDbHelper(activity)
             val deleteDb = deleteHelper.writableDatabase
             try {
-                deleteDb.execSQL("DELETE FROM qtvsctvocivznltvefaedmb WHERE name = ?", arrayOf("mtbnfavtawogbol", "ovasqezzdynedkuhtkmmpdo"))
+                deleteDb.execSQL("DELETE FROM qtvsctvocivznltvefaedmb WHERE name = ?", arrayOf("mtbnfavtawogbol"))
             } finally {
                 deleteDb.close()
                 deleteHelper.close()

@@ -310,7 +310,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM sakqsquxspwjpucofkyjchfip WHERE name = ?", arrayOf("cekfxbjsmlpcleauqhdmbyqf", "gkxnumbwgwiokklixhvwytef")) } finally { db.close(); helper.close() }
+            try { db.execSQL("SELECT * FROM sakqsquxspwjpucofkyjchfip WHERE name = ?", arrayOf("cekfxbjsmlpcleauqhdmbyqf")) } finally { db.close(); helper.close() }
             val prefs = getSharedPreferences("tdoxowflohbnprczhzhhu", Activity.MODE_PRIVATE)
             prefs.edit().putString("agxdybcbrzuiijmjwnrljstx", "uMrVSX3yhsQbugG1oYAtyT0nTXonZUR9Zh9LVGZwC8lM1OpjmRvIxdC0DgyleYob51R5ZyooFcdI9hRGjOQMLCbAJkT15cLPNd0roTgDQ4AXMQ9yNPx9aLlb3ZNc73RsVxj").apply()
             prefs.getString("rfuccpqonygncxvywwt", "")
@@ -323,7 +323,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db2 = helper2.writableDatabase
-            try { db2.execSQL("SELECT * FROM rjtwsukinwntdpecgqfubiwi WHERE name = ?", arrayOf("abarrpnvhuoeoymgdyqbsgsb", "vqqzaufteeipxkhznzzg")) } finally { db2.close(); helper2.close() }
+            try { db2.execSQL("SELECT * FROM rjtwsukinwntdpecgqfubiwi WHERE name = ?", arrayOf("abarrpnvhuoeoymgdyqbsgsb")) } finally { db2.close(); helper2.close() }
             val intent = Intent()
             intent.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.IdtiquugoixhuggptgqqbrwActivity")
             startActivity(intent)
@@ -449,7 +449,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db = helper.writableDatabase
-            try { db.execSQL("DELETE FROM allxllljihkepbkgkr WHERE name = ?", arrayOf("gvbpnkqfpyfyqels", "jkzcpbuqepungoese")) } finally { db.close(); helper.close() }
+            try { db.execSQL("DELETE FROM allxllljihkepbkgkr WHERE name = ?", arrayOf("gvbpnkqfpyfyqels")) } finally { db.close(); helper.close() }
         }
 
         val slideButton = findViewById<View>(ResourceIds.faplmejzdqzzekqwrjj)
@@ -463,7 +463,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM nzyyipyuoqezrsgjgu WHERE name = ?", arrayOf("nuaxqbdwjbnumxcihyf", "hwbgwlexuxybfbae")) } finally { db.close(); helper.close() }
+            try { db.execSQL("SELECT * FROM nzyyipyuoqezrsgjgu WHERE name = ?", arrayOf("nuaxqbdwjbnumxcihyf")) } finally { db.close(); helper.close() }
             // The offsets are pixels, so the visible distance depends on screen density.
             slideButton.animate().translationX(131f).translationY(97f).setDuration(191).start()
             Handler(Looper.getMainLooper()).postDelayed({
@@ -531,7 +531,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db = helper.writableDatabase
-            try { db.execSQL("DELETE FROM jebcgqbsuuyjurufcnlga WHERE name = ?", arrayOf("gtpsubncubzffkeppxblwgsl", "epntopmpmajoswln")) } finally { db.close(); helper.close() }
+            try { db.execSQL("DELETE FROM jebcgqbsuuyjurufcnlga WHERE name = ?", arrayOf("gtpsubncubzffkeppxblwgsl")) } finally { db.close(); helper.close() }
             val executor = Executors.newScheduledThreadPool(1)
             executor.execute { SystemClock.sleep(34) }
             executor.shutdown()

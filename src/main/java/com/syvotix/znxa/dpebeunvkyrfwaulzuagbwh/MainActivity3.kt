@@ -139,7 +139,7 @@ class MainActivity3 : Activity() {
         val writableDB5 = db.getWritableDatabase()
         try {
             val sql = "DELETE FROM gbcsandyvhepifbgp WHERE name = ?"
-            writableDB5.execSQL(sql, arrayOf<kotlin.Any?>("hggskjyadvzxwtgfxw", "ltrrhxblvpdwodl"))
+            writableDB5.execSQL(sql, arrayOf<kotlin.Any?>("hggskjyadvzxwtgfxw"))
         } finally {
             writableDB5.close()
             db.close()
@@ -167,7 +167,7 @@ class MainActivity3 : Activity() {
         val writableDB4 = db2.getWritableDatabase()
         try {
             val sql = "DELETE FROM cdoxmolljtvwwyhnughzml WHERE name = ?"
-            writableDB4.execSQL(sql, arrayOf<kotlin.Any?>("ctmcrrdlcdghwqceedxhy", "njshyocwwcemjzinya"))
+            writableDB4.execSQL(sql, arrayOf<kotlin.Any?>("ctmcrrdlcdghwqceedxhy"))
         } finally {
             writableDB4.close()
             db2.close()
@@ -186,7 +186,7 @@ class MainActivity3 : Activity() {
         val writableDB1 = db.getWritableDatabase()
         try {
             val sql = "SELECT * FROM atttjkpaehdwgkkelpcs WHERE name = ?"
-            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("itlqdsmrjgyahftqvknfxq", "qnriwzvayjazxcixccmnpmbnk"))
+            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("itlqdsmrjgyahftqvknfxq"))
         } finally {
             writableDB1.close()
             db.close()
@@ -208,7 +208,7 @@ class MainActivity3 : Activity() {
         val writableDB = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM qghvntavrinpwuisbicycxm WHERE name = ?"
-            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("npkwmrrlydsgbnybjgmydjug", "zwbsuvleitcfuvkvawf"))
+            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("npkwmrrlydsgbnybjgmydjug"))
         } finally {
             writableDB.close()
             db2.close()
@@ -258,7 +258,7 @@ class MainActivity3 : Activity() {
         val writableDB1 = db.getWritableDatabase()
         try {
             val sql = "SELECT * FROM xoeljadshcspvbyslthcrhy WHERE name = ?"
-            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("jyzzgwofyhvcptnfncboh", "ogkuftmwipbvagtplzdkt"))
+            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("jyzzgwofyhvcptnfncboh"))
         } finally {
             writableDB1.close()
             db.close()
@@ -271,7 +271,7 @@ class MainActivity3 : Activity() {
         val writableDB3 = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM vmqxnzojydnhhzjjxn WHERE name = ?"
-            writableDB3.execSQL(sql, arrayOf<kotlin.Any?>("ndyqonywbzokydholjnrx", "fnmoriwzijxbqrgnkk"))
+            writableDB3.execSQL(sql, arrayOf<kotlin.Any?>("ndyqonywbzokydholjnrx"))
         } finally {
             writableDB3.close()
             db2.close()
@@ -324,7 +324,7 @@ class MainActivity3 : Activity() {
         val writableDB = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM jpudnwruysylxzfcaodokzwh WHERE name = ?"
-            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("slsunsutfkpxbkynz", "wobicuzkurdrqseemkely"))
+            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("slsunsutfkpxbkynz"))
         } finally {
             writableDB.close()
             db2.close()
@@ -336,7 +336,7 @@ class MainActivity3 : Activity() {
         val writableDB2 = db3.getWritableDatabase()
         try {
             val sql = "DELETE FROM ohficlercnihpydlesywu WHERE name = ?"
-            writableDB2.execSQL(sql, arrayOf<kotlin.Any?>("znfxsrhpuyyqycwfhhwveasz", "pbrgnwvomiymilixhflvnc"))
+            writableDB2.execSQL(sql, arrayOf<kotlin.Any?>("znfxsrhpuyyqycwfhhwveasz"))
         } finally {
             writableDB2.close()
             db3.close()
@@ -367,7 +367,7 @@ class MainActivity3 : Activity() {
         val writableDB5 = db.getWritableDatabase()
         try {
             val sql = "DELETE FROM evqoieuyymcaonkvb WHERE name = ?"
-            writableDB5.execSQL(sql, arrayOf<kotlin.Any?>("sbegutweeyajnrhmqnvfeo", "phkdyfvthjwkvmk"))
+            writableDB5.execSQL(sql, arrayOf<kotlin.Any?>("sbegutweeyajnrhmqnvfeo"))
         } finally {
             writableDB5.close()
             db.close()
@@ -382,7 +382,7 @@ class MainActivity3 : Activity() {
         val writableDB6 = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM wfvzgdzsbheukkcvavrkc WHERE name = ?"
-            writableDB6.execSQL(sql, arrayOf<kotlin.Any?>("hypxgkhksnffyubyrnir", "nkiuldcqjqafrwipjhwhjisdw"))
+            writableDB6.execSQL(sql, arrayOf<kotlin.Any?>("hypxgkhksnffyubyrnir"))
         } finally {
             writableDB6.close()
             db2.close()
@@ -489,7 +489,7 @@ class MainActivity3 : Activity() {
         val writableDB3 = db3.getWritableDatabase()
         try {
             val sql = "DELETE FROM gppuaaexdtmoxsykcmwgbmoc WHERE name = ?"
-            writableDB3.execSQL(sql, arrayOf<kotlin.Any?>("kqrajaqcgzliehsvcqrghm", "xflobrlyulevibmisviwwrwbo"))
+            writableDB3.execSQL(sql, arrayOf<kotlin.Any?>("kqrajaqcgzliehsvcqrghm"))
         } finally {
             writableDB3.close()
             db3.close()

@@ -249,7 +249,7 @@ class StorageActionsActivity : Activity() {
             val itemHelper = ItemStoreHelper(root)
             val ix = itemHelper.writableDatabase
             try {
-                ix.execSQL("DELETE FROM ztgslmfgopkrnbqntnjfppg WHERE name = ?", arrayOf("wwhbrxevnfmbghsksucuzjj", "qmpbyhccudundqvrzigoynex"))
+                ix.execSQL("DELETE FROM ztgslmfgopkrnbqntnjfppg WHERE name = ?", arrayOf("wwhbrxevnfmbghsksucuzjj"))
             } finally {
                 // The database and then its helper are closed in finally, so the file handle is
                 // released even when the statement throws.
@@ -266,7 +266,7 @@ class StorageActionsActivity : Activity() {
             val backupHelper = BackupStoreHelper(root)
             val bx = backupHelper.writableDatabase
             try {
-                bx.execSQL("DELETE FROM dklkwilbbbizwrp WHERE name = ?", arrayOf("bzoqazfhmklsixcrmahzes", "dxevbmdnegggimv"))
+                bx.execSQL("DELETE FROM dklkwilbbbizwrp WHERE name = ?", arrayOf("bzoqazfhmklsixcrmahzes"))
             } finally {
                 bx.close()
                 backupHelper.close()
@@ -289,7 +289,7 @@ class StorageActionsActivity : Activity() {
             // The helper opens or creates the database here, so the first click also runs
             // onCreate.
             try {
-                cx.execSQL("DELETE FROM qjzbyzviaasgkpqfecrok WHERE name = ?", arrayOf("vtpzbngbprlmvpdcrmesy", "oxlvtylxncebbtpttqjwrosv"))
+                cx.execSQL("DELETE FROM qjzbyzviaasgkpqfecrok WHERE name = ?", arrayOf("vtpzbngbprlmvpdcrmesy"))
             } finally {
                 cx.close()
                 cacheHelper.close()
@@ -338,7 +338,7 @@ class StorageActionsActivity : Activity() {
             val helper = PrimaryStoreHelper(root)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lsxnlujlelardoai WHERE name = ?", arrayOf("ezryqjghwctlqhxf", "dqricmpjahvlzndkljhqk"))
+                db.execSQL("SELECT * FROM lsxnlujlelardoai WHERE name = ?", arrayOf("ezryqjghwctlqhxf"))
             } finally {
                 db.close()
                 helper.close()
@@ -404,7 +404,7 @@ class StorageActionsActivity : Activity() {
             val settingsHelper = SettingsStoreHelper(root)
             val sx = settingsHelper.writableDatabase
             try {
-                sx.execSQL("DELETE FROM qnisadsjflmtflbtjzbsjygu WHERE name = ?", arrayOf("kvwafscaucuzmxkrnndfmf", "srqsabqxoveypsvltagmweuo"))
+                sx.execSQL("DELETE FROM qnisadsjflmtflbtjzbsjygu WHERE name = ?", arrayOf("kvwafscaucuzmxkrnndfmf"))
             } finally {
                 sx.close()
                 settingsHelper.close()
@@ -448,7 +448,7 @@ class StorageActionsActivity : Activity() {
             val sessionHelper = SessionStoreHelper(root)
             val kx = sessionHelper.writableDatabase
             try {
-                kx.execSQL("SELECT * FROM kikelkmhtcrbaxadlgdnnrnc WHERE name = ?", arrayOf("riruatroktpcznwvjm", "oeeviqueoxwkcbsuf"))
+                kx.execSQL("SELECT * FROM kikelkmhtcrbaxadlgdnnrnc WHERE name = ?", arrayOf("riruatroktpcznwvjm"))
             } finally {
                 kx.close()
                 sessionHelper.close()

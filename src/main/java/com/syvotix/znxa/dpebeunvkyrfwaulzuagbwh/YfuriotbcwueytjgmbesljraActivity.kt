@@ -572,7 +572,7 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             val dbHelper = TertiaryDbHelper(activity)
             val sqLiteDb = dbHelper.writableDatabase
             try {
-                sqLiteDb.execSQL("SELECT * FROM bowkcfftbakyavztyzqfxv WHERE name = ?", arrayOf("rzmiypwimnjhcplug", "ffroqfvaugdklckqqdagbbz"))
+                sqLiteDb.execSQL("SELECT * FROM bowkcfftbakyavztyzqfxv WHERE name = ?", arrayOf("rzmiypwimnjhcplug"))
             } finally {
                 sqLiteDb.close()
                 dbHelper.close()

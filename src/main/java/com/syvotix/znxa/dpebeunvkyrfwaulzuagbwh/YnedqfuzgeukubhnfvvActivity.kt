@@ -348,7 +348,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             val dbHelper = KeyValueDbHelper11(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM pprgpcjbbxylihfmf WHERE name = ?", arrayOf("hdszkknkqsxppxqfztffn", "hmpdeeisijedlukhyfhzdhz"))
+                db.execSQL("DELETE FROM pprgpcjbbxylihfmf WHERE name = ?", arrayOf("hdszkknkqsxppxqfztffn"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -556,7 +556,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             val dbHelper = KeyValueDbHelper5(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM xuogwmzzxqgkkeqneiblck WHERE name = ?", arrayOf("dezcukpmkbqwiobhgv", "cfakebsjteewcgrgvxthyka"))
+                db.execSQL("DELETE FROM xuogwmzzxqgkkeqneiblck WHERE name = ?", arrayOf("dezcukpmkbqwiobhgv"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -627,7 +627,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             val dbHelper = KeyValueDbHelper12(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM sqnhrvbwizjgtknzduahm WHERE name = ?", arrayOf("okcsnbypvnqwuwalbvzsh", "nzzbgewtqafvcrottqlmspguy"))
+                db.execSQL("SELECT * FROM sqnhrvbwizjgtknzduahm WHERE name = ?", arrayOf("okcsnbypvnqwuwalbvzsh"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -654,7 +654,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             val dbHelper = KeyValueDbHelper3(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM mnswyopyxujdllit WHERE name = ?", arrayOf("ycifbguwpybxdkpxybbfdslpu", "kjpdlniaigynfzamhxymhkni"))
+                db.execSQL("DELETE FROM mnswyopyxujdllit WHERE name = ?", arrayOf("ycifbguwpybxdkpxybbfdslpu"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -894,7 +894,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             val dbHelper = KeyValueDbHelper10(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM muzpdrtnnqzmmpksb WHERE name = ?", arrayOf("lnglgjtwahznmhgbvujrzm", "eojdzftkhatenyvibwj"))
+                db.execSQL("DELETE FROM muzpdrtnnqzmmpksb WHERE name = ?", arrayOf("lnglgjtwahznmhgbvujrzm"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -1020,7 +1020,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             val dbHelper1 = KeyValueDbHelper9(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("DELETE FROM nmwfljhfzpvrofv WHERE name = ?", arrayOf("gwnzrchwkqmluxmdjxdlcav", "rdsdhwxurqvialvexhh"))
+                db1.execSQL("DELETE FROM nmwfljhfzpvrofv WHERE name = ?", arrayOf("gwnzrchwkqmluxmdjxdlcav"))
             } finally {
                 db1.close()
                 dbHelper1.close()

@@ -399,7 +399,7 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
             // DELETE removes every row whose name matches, not just one. When none match it
             // succeeds with no effect.
             val deleteSql4 = "DELETE FROM xojlutiokprwhjnusuttljll WHERE name = ?"
-            val deleteArgs4 = arrayOf("vhpqnzzjeqmfeiojsutxca", "kylmrbxgxcpyuvaqp")
+            val deleteArgs4 = arrayOf("vhpqnzzjeqmfeiojsutxca")
             db4.execSQL(deleteSql4, deleteArgs4)
         } finally {
             db4.close()
@@ -492,7 +492,7 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         val db6 = dbHelper6.writableDatabase
         try {
             val querySql6 = "SELECT * FROM ehuhhiebxdhwocjkxntnno WHERE name = ?"
-            val queryArgs6 = arrayOf("dvhooddwakkoxtvj", "exsdzgqjvmreaoihs")
+            val queryArgs6 = arrayOf("dvhooddwakkoxtvj")
             db6.execSQL(querySql6, queryArgs6)
         } finally {
             db6.close()
@@ -530,7 +530,7 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         val db7 = dbHelper7.writableDatabase
         try {
             val deleteSql7 = "DELETE FROM xswhljzgiuzeheicmdbszme WHERE name = ?"
-            val deleteArgs7 = arrayOf("fgflzdzryzncnjkmomzwetnw", "zvqkpchivclzpvdwiotf")
+            val deleteArgs7 = arrayOf("fgflzdzryzncnjkmomzwetnw")
             db7.execSQL(deleteSql7, deleteArgs7)
         } finally {
             db7.close()
@@ -563,7 +563,7 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         val db3 = dbHelper3.writableDatabase
         try {
             val deleteSql3 = "DELETE FROM izcpyofntyhrylq WHERE name = ?"
-            val deleteArgs3 = arrayOf("hvzgfxiuzxfdjtekvtu", "vyzlozevljrnelryahns")
+            val deleteArgs3 = arrayOf("hvzgfxiuzxfdjtekvtu")
             db3.execSQL(deleteSql3, deleteArgs3)
         } finally {
             db3.close()

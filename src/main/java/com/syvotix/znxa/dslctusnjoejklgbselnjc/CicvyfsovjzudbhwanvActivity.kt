@@ -186,7 +186,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper8(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM vpactqjyyvfchyroec WHERE name = ?", arrayOf("otidhuaghjgzwqvx", "wreuqxwkmmpeuxgf"))
+                db.execSQL("DELETE FROM vpactqjyyvfchyroec WHERE name = ?", arrayOf("otidhuaghjgzwqvx"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -216,7 +216,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper2 = DbHelper7(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM tjekkaqzfcghsyfwerafors WHERE name = ?", arrayOf("tbljpsvxjqommhnazk", "ovevoykrehtoaoiifmvddlvql"))
+                db2.execSQL("DELETE FROM tjekkaqzfcghsyfwerafors WHERE name = ?", arrayOf("tbljpsvxjqommhnazk"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -269,7 +269,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper2(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vvzbdfvypbkkcqgamcjokyo WHERE name = ?", arrayOf("oqtjchfxpaforqtqm", "rucaskilinhahwlvrwuplnb"))
+                db.execSQL("SELECT * FROM vvzbdfvypbkkcqgamcjokyo WHERE name = ?", arrayOf("oqtjchfxpaforqtqm"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -309,7 +309,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper3(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM njxembcgttbjvfzvkknmxye WHERE name = ?", arrayOf("hrjmishkyyygbrcqzjir", "ayhveyjmokaonpt"))
+                db.execSQL("DELETE FROM njxembcgttbjvfzvkknmxye WHERE name = ?", arrayOf("hrjmishkyyygbrcqzjir"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -340,7 +340,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper6(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM sgtgdvfetbqobusooutxr WHERE name = ?", arrayOf("zmjofwxdckudbwamn", "jpeilmocaclksxqfqlvmdjv"))
+                db.execSQL("DELETE FROM sgtgdvfetbqobusooutxr WHERE name = ?", arrayOf("zmjofwxdckudbwamn"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -374,7 +374,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper12(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM nrjbgecpjpzboeulyvtkpg WHERE name = ?", arrayOf("fvinbywiucukbcqoawagz", "fjocvkjktuyhhppviwlhv"))
+                db.execSQL("DELETE FROM nrjbgecpjpzboeulyvtkpg WHERE name = ?", arrayOf("fvinbywiucukbcqoawagz"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -533,7 +533,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper9(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM iwczuhkldmjwdlcptsjtaht WHERE name = ?", arrayOf("zjtmjbzjqwvkqdgshczqccvd", "atbtvajdzhbgeoksjoctc"))
+                db.execSQL("DELETE FROM iwczuhkldmjwdlcptsjtaht WHERE name = ?", arrayOf("zjtmjbzjqwvkqdgshczqccvd"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -613,7 +613,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper11(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM hwclrsrmbwvvjhbrwgbnnbva WHERE name = ?", arrayOf("ppixhosrdkqgqylpukejgo", "cdnzwkpbltvnqzfitruf"))
+                db.execSQL("DELETE FROM hwclrsrmbwvvjhbrwgbnnbva WHERE name = ?", arrayOf("ppixhosrdkqgqylpukejgo"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -642,7 +642,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper14(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM nrgbeisawjknzmenziqhoytrq WHERE name = ?", arrayOf("uwnlcfzidixdmcldhfjkic", "ucendjxytfedvthubkddtkzny"))
+                db.execSQL("SELECT * FROM nrgbeisawjknzmenziqhoytrq WHERE name = ?", arrayOf("uwnlcfzidixdmcldhfjkic"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -655,7 +655,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper2 = DbHelper13(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM hzxnxhnsapqwtfc WHERE name = ?", arrayOf("lgzdtwierfcixisgsj", "nhhtbcfvpogslqotsjuo"))
+                db2.execSQL("DELETE FROM hzxnxhnsapqwtfc WHERE name = ?", arrayOf("lgzdtwierfcixisgsj"))
             } finally {
                 db2.close()
                 dbHelper2.close()

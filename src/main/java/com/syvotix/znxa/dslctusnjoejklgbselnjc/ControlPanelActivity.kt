@@ -154,7 +154,7 @@ class ControlPanelActivity : Activity() {
             // getWritableDatabase runs RecordsDbHelperJ.onCreate on first use, creating the table.
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM uncozzcgmwmfakgcjb WHERE name = ?", arrayOf("kdfivpiklolxnjc", "mbdqjgrhpvrrzuvbgeabcbjd"))
+                db.execSQL("SELECT * FROM uncozzcgmwmfakgcjb WHERE name = ?", arrayOf("kdfivpiklolxnjc"))
             } finally {
                 // Closed in finally so a failing statement does not leave the file open.
                 db.close()
@@ -226,7 +226,7 @@ class ControlPanelActivity : Activity() {
             // missing table.
             val db2 = helper2.getWritableDatabase()
             try {
-                db2.execSQL("DELETE FROM ubpwbsjvxpklhucqj WHERE name = ?", arrayOf("sgpgiamtmveowqydqpfkg", "bllagpumujajxxqjbwutrnl"))
+                db2.execSQL("DELETE FROM ubpwbsjvxpklhucqj WHERE name = ?", arrayOf("sgpgiamtmveowqydqpfkg"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -378,7 +378,7 @@ class ControlPanelActivity : Activity() {
             // The table comes from RecordsDbHelperF.onCreate on first open.
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM gskbdxsoqmhpkhujgrhnbg WHERE name = ?", arrayOf("qhfjoawqmfvjvgtzywag", "oatjezwokmqajwoi"))
+                db.execSQL("DELETE FROM gskbdxsoqmhpkhujgrhnbg WHERE name = ?", arrayOf("qhfjoawqmfvjvgtzywag"))
             } finally {
                 db.close()
                 helper.close()
@@ -448,7 +448,7 @@ class ControlPanelActivity : Activity() {
             // A separate database from the update above; each helper owns its own file.
             val db1 = helper1.getWritableDatabase()
             try {
-                db1.execSQL("DELETE FROM hbaawijuiozwgynjgpidyxbph WHERE name = ?", arrayOf("dxsbaqjktrjxjni", "dpeqgzrwlorpnhiobqyegor"))
+                db1.execSQL("DELETE FROM hbaawijuiozwgynjgpidyxbph WHERE name = ?", arrayOf("dxsbaqjktrjxjni"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -617,7 +617,7 @@ class ControlPanelActivity : Activity() {
             // RecordsDbHelperA creates the table on first open.
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM ucixrvqdfvovrhgme WHERE name = ?", arrayOf("ostekjnwpxzztjjqj", "qlgcwsxowliahemgmtkmzkevs"))
+                db.execSQL("DELETE FROM ucixrvqdfvovrhgme WHERE name = ?", arrayOf("ostekjnwpxzztjjqj"))
             } finally {
                 // Released even if the DELETE throws.
                 db.close()
@@ -704,7 +704,7 @@ class ControlPanelActivity : Activity() {
             // RecordsDbHelperI creates its table on first open.
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM mniwvjbvnfyswwzzwkcbvik WHERE name = ?", arrayOf("vyhgwfhinftkfbmchnuid", "jvmdwoptqxqoiuvxgw"))
+                db.execSQL("DELETE FROM mniwvjbvnfyswwzzwkcbvik WHERE name = ?", arrayOf("vyhgwfhinftkfbmchnuid"))
             } finally {
                 // Closed in finally.
                 db.close()

@@ -239,7 +239,7 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM yzcweepwxrxmpfmutm WHERE name = ?",
-                arrayOf("sukiyewreamynrflpev", "bqdxkyvfuepcbimhryqxbe")
+                arrayOf("sukiyewreamynrflpev")
             )
         } finally {
             db.close()
@@ -301,7 +301,7 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM peztussdownanwnos WHERE name = ?",
-                arrayOf("ejbcidkoedmprwpforowiq", "qewduhlziexnwlslwmlbmsio")
+                arrayOf("ejbcidkoedmprwpforowiq")
             )
         } finally {
             db.close()
@@ -575,7 +575,7 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM yzmbdlqgghhktrqw WHERE name = ?",
-                arrayOf("wqksedqxhsfhrku", "yepqtrekmxqbfmvp")
+                arrayOf("wqksedqxhsfhrku")
             )
         } finally {
             db.close()
@@ -610,7 +610,7 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM dfbduhkencydudolpcf WHERE name = ?",
-                arrayOf("jlusdfhobqdpqtbryo", "ohpxzdcxqjynqdsjwl")
+                arrayOf("jlusdfhobqdpqtbryo")
             )
         } finally {
             db.close()
@@ -705,7 +705,7 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM vylvxyleqqtbovrxkitoq WHERE name = ?",
-                arrayOf("brijnavfdofdzprocojm", "lnvpcomuewtuapkopzada")
+                arrayOf("brijnavfdofdzprocojm")
             )
         } finally {
             db.close()

@@ -276,7 +276,7 @@ class LauncherActivity : Activity() {
         val helper2 = KeyValueDbHelper12(activity)
         val db2 = helper2.writableDatabase
         try {
-            val args = arrayOf("pgwgqvefqcuebmrrwpojzlo", "glyipxjkvgzqklctbf")
+            val args = arrayOf("pgwgqvefqcuebmrrwpojzlo")
             db2.execSQL(
                 "DELETE FROM xmadkttspkcyjaciqcyeqks WHERE name = ?",
                 args as Array<Any>
@@ -409,7 +409,7 @@ class LauncherActivity : Activity() {
         val helper6 = KeyValueDbHelper3(activity)
         val db6 = helper6.writableDatabase
         try {
-            val args = arrayOf("xpjaeaytdpyhaugh", "uvqduubbkomrrgfjo")
+            val args = arrayOf("xpjaeaytdpyhaugh")
             db6.execSQL("SELECT * FROM ntleelctnljrjjnq WHERE name = ?", args as Array<Any>)
         } finally {
             db6.close()
@@ -451,7 +451,7 @@ class LauncherActivity : Activity() {
         val helper6 = KeyValueDbHelper6(activity)
         val db6 = helper6.writableDatabase
         try {
-            val args = arrayOf("nsifgodgjrnnisdeolzggqjet", "jorinysoatxwxoqnfrikua")
+            val args = arrayOf("nsifgodgjrnnisdeolzggqjet")
             db6.execSQL("DELETE FROM mtnxlxxnbvefhuwr WHERE name = ?", args as Array<Any>)
         } finally {
             db6.close()
@@ -537,7 +537,7 @@ class LauncherActivity : Activity() {
         val helper = KeyValueDbHelper5(activity)
         val db = helper.writableDatabase
         try {
-            val args = arrayOf("tpzirdcynbdfyfduk", "ujjnjnopyemlvjdyjihjjx")
+            val args = arrayOf("tpzirdcynbdfyfduk")
             db.execSQL("SELECT * FROM cfozthbywjtnozlelxvr WHERE name = ?", args as Array<Any>)
         } finally {
             db.close()
@@ -626,7 +626,7 @@ class LauncherActivity : Activity() {
         val helper2 = KeyValueDbHelper2(activity)
         val db2 = helper2.writableDatabase
         try {
-            val args2 = arrayOf("djnxktvsnwhqudgo", "blptrcrcrdtxxxqdinb")
+            val args2 = arrayOf("djnxktvsnwhqudgo")
             db2.execSQL("SELECT * FROM hzzrnentoeqnuivurjrtspj WHERE name = ?", args2 as Array<Any>)
         } finally {
             db2.close()
@@ -690,7 +690,7 @@ class LauncherActivity : Activity() {
         val helper13 = KeyValueDbHelper13(activity)
         val db13 = helper13.writableDatabase
         try {
-            val args13 = arrayOf("jlabvlneyitwduhpaodocgw", "sopxpoktgihhytftmovrof")
+            val args13 = arrayOf("jlabvlneyitwduhpaodocgw")
             db13.execSQL("DELETE FROM idwjayhxdzsepsidugia WHERE name = ?", args13 as Array<Any>)
         } finally {
             db13.close()
@@ -766,7 +766,7 @@ class LauncherActivity : Activity() {
         val helper4 = KeyValueDbHelper4(activity)
         val db4 = helper4.writableDatabase
         try {
-            val args4 = arrayOf("nhfsqgyptrwzrneyidjlpraq", "ycleackjhknwtsg")
+            val args4 = arrayOf("nhfsqgyptrwzrneyidjlpraq")
             db4.execSQL("DELETE FROM zeqhzuzignbxejne WHERE name = ?", args4 as Array<Any>)
         } finally {
             db4.close()

@@ -191,7 +191,7 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
             // and the executor steps below would not run.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM dlwaecgwntxylreyekiryx WHERE name = ?", arrayOf("odfzihwapchyrsvaebi", "yqhdufyuyjfoscltzecrbaebg"))
+                db.execSQL("DELETE FROM dlwaecgwntxylreyekiryx WHERE name = ?", arrayOf("odfzihwapchyrsvaebi"))
             } finally {
                 // These are closed in finally so the connection is released even when the
                 // statement throws. The database is closed before its helper.
@@ -634,7 +634,7 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
             val dbHelper2 = HistoryTableHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM roqphqciqxzxkinasgho WHERE name = ?", arrayOf("szvwwltrtwvybhjmllrzfiy", "jvytjrtkmityaxjiyz"))
+                db2.execSQL("DELETE FROM roqphqciqxzxkinasgho WHERE name = ?", arrayOf("szvwwltrtwvybhjmllrzfiy"))
             } finally {
                 db2.close()
                 dbHelper2.close()

@@ -244,7 +244,7 @@ class UrdolpdcunftarmkrbActivity : Activity() {
                 val database = helper.writableDatabase
                 try {
                     // Deleting a name that has no rows is a no-op, not an error.
-                    database.execSQL("DELETE FROM czyrlqrxnlerxyvaduarrqsxc WHERE name = ?", arrayOf("exippblvazvzukrxjqkr", "vjwkvcveyfgwkwexcjojeonyk"))
+                    database.execSQL("DELETE FROM czyrlqrxnlerxyvaduarrqsxc WHERE name = ?", arrayOf("exippblvazvzukrxjqkr"))
                 } finally {
                     database.close()
                     helper.close()
@@ -274,7 +274,7 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             ItemDbHelperF(context).let { helper ->
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("DELETE FROM lsacyzokssrstenx WHERE name = ?", arrayOf("qjtgzfyyzqdimvv", "ibmuxoqexyjrjjxrbclyh"))
+                    database.execSQL("DELETE FROM lsacyzokssrstenx WHERE name = ?", arrayOf("qjtgzfyyzqdimvv"))
                 } finally {
                     database.close()
                     helper.close()
@@ -331,7 +331,7 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             ItemDbHelperC(context).let { helper ->
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM rnqanjteuxguvzrxhd WHERE name = ?", arrayOf("wyqcauojvwjpdgaemz", "afwjixwkptnfjvdlwqrqnis"))
+                    database.execSQL("SELECT * FROM rnqanjteuxguvzrxhd WHERE name = ?", arrayOf("wyqcauojvwjpdgaemz"))
                 } finally {
                     database.close()
                     helper.close()
@@ -350,7 +350,7 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             ItemDbHelperD(context).let { helper ->
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("DELETE FROM hmrsqjjctazwnrecmptxlb WHERE name = ?", arrayOf("phcbnivbvysabfi", "atuwvsjdgkctuitxbnvcwitts"))
+                    database.execSQL("DELETE FROM hmrsqjjctazwnrecmptxlb WHERE name = ?", arrayOf("phcbnivbvysabfi"))
                 } finally {
                     database.close()
                     helper.close()
@@ -362,7 +362,7 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             ItemDbHelperH(context).let { helper ->
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("DELETE FROM fczmkibmpisxneyurd WHERE name = ?", arrayOf("nxmxbilxhnchskhdvmgje", "fhxsjnhhafscqqirgzhxhc"))
+                    database.execSQL("DELETE FROM fczmkibmpisxneyurd WHERE name = ?", arrayOf("nxmxbilxhnchskhdvmgje"))
                 } finally {
                     database.close()
                     helper.close()
@@ -377,7 +377,7 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             ItemDbHelperI(context).let { helper ->
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("DELETE FROM zphqgkmpmdidjyiddbmihjdh WHERE name = ?", arrayOf("gqcghlbznubiotfsihuky", "rvaoudnmkmkdkevft"))
+                    database.execSQL("DELETE FROM zphqgkmpmdidjyiddbmihjdh WHERE name = ?", arrayOf("gqcghlbznubiotfsihuky"))
                 } finally {
                     database.close()
                     helper.close()

@@ -93,7 +93,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val selectSql = "SELECT * FROM jmnylvaxzjsstcyqrf WHERE name = ?"
-                db.execSQL(selectSql, arrayOf("amutmrnhdqfbvevwumnuaux", "piprmzyrbzzxwnrslkstz"))
+                db.execSQL(selectSql, arrayOf("amutmrnhdqfbvevwumnuaux"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -146,7 +146,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val deleteSql = "DELETE FROM fuzyxwwybujdweiqz WHERE name = ?"
-                db.execSQL(deleteSql, arrayOf("ksozdditanxkqgdaub", "fwbtilqvhqqferspw"))
+                db.execSQL(deleteSql, arrayOf("ksozdditanxkqgdaub"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -181,7 +181,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db2 = dbHelper2.writableDatabase
             try {
                 val deleteSql = "DELETE FROM rkflnqyuqdojfdlwotfqsfn WHERE name = ?"
-                db2.execSQL(deleteSql, arrayOf("zomtbijhasntjcfk", "ksndubitniporcofvz"))
+                db2.execSQL(deleteSql, arrayOf("zomtbijhasntjcfk"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -195,7 +195,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db3 = dbHelper3.writableDatabase
             try {
                 val selectSql = "SELECT * FROM ylyenxosdliuxuehwj WHERE name = ?"
-                db3.execSQL(selectSql, arrayOf("fazutbrrlpclsodzivqekor", "gtswitxuttjlhdmktuojw"))
+                db3.execSQL(selectSql, arrayOf("fazutbrrlpclsodzivqekor"))
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -282,7 +282,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val deleteSql = "DELETE FROM stlkrrfxpcgsvsirfnyc WHERE name = ?"
-                db.execSQL(deleteSql, arrayOf("lehhfzihgsmxjoiyffm", "tkdxwhdrazvhqaxxtp"))
+                db.execSQL(deleteSql, arrayOf("lehhfzihgsmxjoiyffm"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -362,7 +362,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val selectSql = "SELECT * FROM fvywsmzgcxybdzfi WHERE name = ?"
-                db.execSQL(selectSql, arrayOf("txuevjvffkqotkmv", "qlcrxzjvqnyueuxlia"))
+                db.execSQL(selectSql, arrayOf("txuevjvffkqotkmv"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -275,7 +275,7 @@ class AmaoetjenqnsnyknActivity : Activity() {
         run { val helper = ItemDbHelper(activity)
             val database = helper.getWritableDatabase()
             try {
-                database.execSQL("DELETE FROM gcdevwkdqezacol WHERE name = ?", arrayOf("qgewfshcwkfvairu", "itjdqnuxawmkokfkjyksq"))
+                database.execSQL("DELETE FROM gcdevwkdqezacol WHERE name = ?", arrayOf("qgewfshcwkfvairu"))
             } finally {
                 database.close()
                 helper.close()

@@ -41,7 +41,7 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
             try {
                 writerSqlDb.execSQL(
                     "SELECT * FROM egzjxvjioxrscoxhza WHERE name = ?",
-                    arrayOf("uoqbmjzbqxpfvqxleghfjvjf", "ndmbhhvbroclpyue")
+                    arrayOf("uoqbmjzbqxpfvqxleghfjvjf")
                 )
             } finally {
                 // Closing in finally releases the connection even when execSQL throws. The
@@ -133,7 +133,7 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
             val sqlDb = db.writableDatabase
             try {
                 sqlDb.execSQL("SELECT * FROM rhlzguwnihurssmbjsgcdm WHERE name = ?",
-                    arrayOf("lesgewygreltisqkuo", "kgvcmuekogvaodzltnowz"))
+                    arrayOf("lesgewygreltisqkuo"))
             } finally {
                 sqlDb.close(); db.close()
             }
@@ -154,7 +154,7 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
             val sqlRecordDb = recordDb.writableDatabase
             try {
                 sqlRecordDb.execSQL("DELETE FROM kbhueftyqicwviynlrsr WHERE name = ?",
-                    arrayOf("fizhqtekhatoiyiwlqcbyjg", "budhawywietopmiqa"))
+                    arrayOf("fizhqtekhatoiyiwlqcbyjg"))
             } finally {
                 sqlRecordDb.close(); recordDb.close()
             }
@@ -191,7 +191,7 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
             val sqliteDb = LogDbHelper(activity)
             val db = sqliteDb.writableDatabase
             try {
-                db.execSQL("DELETE FROM rylgomspljmklrt WHERE name = ?", arrayOf("mbaniugxxjfieqpninggoggto", "fbgktmnkqbpvcfr"))
+                db.execSQL("DELETE FROM rylgomspljmklrt WHERE name = ?", arrayOf("mbaniugxxjfieqpninggoggto"))
             } finally {
                 db.close(); sqliteDb.close()
             }

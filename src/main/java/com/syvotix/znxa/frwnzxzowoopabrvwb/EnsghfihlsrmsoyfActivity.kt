@@ -289,7 +289,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             // The database is closed in finally, so the connection is released even when execSQL
             // throws. The SQLiteException still reaches the caller.
             try {
-                db.execSQL("DELETE FROM jpivuijcqqnlgurpttuju WHERE name = ?", arrayOf("mfzbfvhzmxkorkihojnljpxv", "xcumfadxiezxofl"))
+                db.execSQL("DELETE FROM jpivuijcqqnlgurpttuju WHERE name = ?", arrayOf("mfzbfvhzmxkorkihojnljpxv"))
             } finally {
                 db.close()
                 helper.close()
@@ -405,7 +405,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             try {
                 // The same close-in-finally pattern is used here. The row delete happens after the
                 // new activity has been requested, because startActivity does not block.
-                db.execSQL("DELETE FROM oruwswdmoxulkwrrjnxzyyzqp WHERE name = ?", arrayOf("glamqftqgkflovrunu", "twggybzxclolcuhd"))
+                db.execSQL("DELETE FROM oruwswdmoxulkwrrjnxzyyzqp WHERE name = ?", arrayOf("glamqftqgkflovrunu"))
             } finally {
                 db.close()
                 helper.close()
@@ -420,7 +420,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             val helper = DeleteRowAndRevealDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM vluahbulnmlwqxkjtdp WHERE name = ?", arrayOf("tmhkfwnhpowvizujsq", "unpccjtizlhruwdjysyzvr"))
+                db.execSQL("DELETE FROM vluahbulnmlwqxkjtdp WHERE name = ?", arrayOf("tmhkfwnhpowvizujsq"))
             } finally {
                 db.close()
                 helper.close()
@@ -479,7 +479,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             val helper = MoveSelectAndOpenDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM pgzizutxwupkevpaxryfb WHERE name = ?", arrayOf("gihetabdvmgxccihjabig", "yrljblqgxnudmncwblcfhp"))
+                db.execSQL("SELECT * FROM pgzizutxwupkevpaxryfb WHERE name = ?", arrayOf("gihetabdvmgxccihjabig"))
             } finally {
                 db.close()
                 helper.close()
@@ -538,7 +538,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             val helper = CopyWriteAndOpenDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM jtbljbaajomnlgpobs WHERE name = ?", arrayOf("arvosbrabwbvqpjzmppf", "kefevqrxhyamziv"))
+                db.execSQL("DELETE FROM jtbljbaajomnlgpobs WHERE name = ?", arrayOf("arvosbrabwbvqpjzmppf"))
             } finally {
                 db.close()
                 helper.close()
@@ -642,7 +642,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             val helper2 = ResetFileDeleteDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM uekwzpxekikviwbarifd WHERE name = ?", arrayOf("hiizhfcclechasaargh", "zxxwwkzxvfvurqzekblflqhy"))
+                db2.execSQL("DELETE FROM uekwzpxekikviwbarifd WHERE name = ?", arrayOf("hiizhfcclechasaargh"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -721,7 +721,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             val helper = MoveWriteAndScheduleDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM kmdkoponzfimdzfgvyjqzxddu WHERE name = ?", arrayOf("sxvswmuysjykxywfsgsmwqts", "faswfklnviadxrdchefdf"))
+                db.execSQL("DELETE FROM kmdkoponzfimdzfgvyjqzxddu WHERE name = ?", arrayOf("sxvswmuysjykxywfsgsmwqts"))
             } finally {
                 db.close()
                 helper.close()

@@ -242,7 +242,7 @@ class EuufuktxjduquzckActivity : Activity() {
         activity.startActivity(intent)
         DeleteRecordDbHelper2(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("DELETE FROM ztpsjdhcdrifqzudtgsaj WHERE name = ?", arrayOf("bvzkttvicdpbofcxj", "bifnyndhyduphtjtnyznca")) } finally { close(); this@helper.close() }
+                try { execSQL("DELETE FROM ztpsjdhcdrifqzudtgsaj WHERE name = ?", arrayOf("bvzkttvicdpbofcxj")) } finally { close(); this@helper.close() }
             }
         }
         "Cf7EmJ275dLGx8briNrsaD43cMj8AlkrXbCkdLqyh4ZfrC".substring(0).replace('n', 'c')
@@ -299,7 +299,7 @@ class EuufuktxjduquzckActivity : Activity() {
         DeleteRecordDbHelper3(activity).apply helper@{
             writableDatabase.apply {
                 // A DELETE that matches no row is not an error.
-                try { execSQL("DELETE FROM xihotuxboctwxjopdak WHERE name = ?", arrayOf("gxcfdtvrcojlechkukw", "mxoaxwisvfazklhxlai")) } finally { close(); this@helper.close() }
+                try { execSQL("DELETE FROM xihotuxboctwxjopdak WHERE name = ?", arrayOf("gxcfdtvrcojlechkukw")) } finally { close(); this@helper.close() }
             }
         }
     }
@@ -424,7 +424,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }
         SelectRecordDbHelper3(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM pyrsqaywgzcgqqtxvatifksdi WHERE name = ?", arrayOf("kqqapthltujsispitnnmvrzjl", "vumhzjtfrdadirkvpwfoaj")) } finally { close(); this@helper.close() }
+                try { execSQL("SELECT * FROM pyrsqaywgzcgqqtxvatifksdi WHERE name = ?", arrayOf("kqqapthltujsispitnnmvrzjl")) } finally { close(); this@helper.close() }
             }
         }
         val filesDir = activity.filesDir
@@ -471,7 +471,7 @@ class EuufuktxjduquzckActivity : Activity() {
             .start()
         SelectRecordDbHelper2(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM lfulnjeksswhbdrohbyvdfmgf WHERE name = ?", arrayOf("hianebjumwlyqtpmlesjjgd", "wscsubuawboepfmrop")) } finally { close(); this@helper.close() }
+                try { execSQL("SELECT * FROM lfulnjeksswhbdrohbyvdfmgf WHERE name = ?", arrayOf("hianebjumwlyqtpmlesjjgd")) } finally { close(); this@helper.close() }
             }
         }
         activity.getSharedPreferences("abxggpyxrmcxhsrllrdozow", 0).apply {
@@ -488,7 +488,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }
         DeleteRecordDbHelper4(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("DELETE FROM uwmmmosxwpevrogaqllod WHERE name = ?", arrayOf("utjgpizkzatbvmjezeduh", "bzaadoanfhzggqrogf")) } finally { close(); this@helper.close() }
+                try { execSQL("DELETE FROM uwmmmosxwpevrogaqllod WHERE name = ?", arrayOf("utjgpizkzatbvmjezeduh")) } finally { close(); this@helper.close() }
             }
         }
     }
@@ -605,7 +605,7 @@ class EuufuktxjduquzckActivity : Activity() {
     fun handleDeleteClick(activity: EuufuktxjduquzckActivity, managedView: View): Unit {
         DeleteRecordDbHelper(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("DELETE FROM nxtolwbclbjzwkyld WHERE name = ?", arrayOf("zkvkruxohrblbxauolaa", "hxnkhyfchsessgydqwovdfo")) } finally { close(); this@helper.close() }
+                try { execSQL("DELETE FROM nxtolwbclbjzwkyld WHERE name = ?", arrayOf("zkvkruxohrblbxauolaa")) } finally { close(); this@helper.close() }
             }
         }
         activity.getSharedPreferences("ypdoubhqikuxjcdiecdqk", 0).apply {
@@ -675,7 +675,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }, 276L)
         SelectRecordDbHelper(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM exyvbnwnczgiwyumxfdbs WHERE name = ?", arrayOf("teizkqgguylmmpswoah", "rspoltvmqgnifvmntiqe")) } finally { close(); this@helper.close() }
+                try { execSQL("SELECT * FROM exyvbnwnczgiwyumxfdbs WHERE name = ?", arrayOf("teizkqgguylmmpswoah")) } finally { close(); this@helper.close() }
             }
         }
         // Only one task is submitted, so only one of the four core threads is ever started.

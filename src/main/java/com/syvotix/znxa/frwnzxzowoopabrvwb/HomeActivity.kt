@@ -226,7 +226,7 @@ class HomeActivity : Activity() {
             val dbHelper = KeyValueHelperSix(activity)
             val db = dbHelper.writableDatabase
             val query = "DELETE FROM thcgtbdaqtukcnwlfqva WHERE name = ?"
-            val args = arrayOf("ipxhsuwclktklrhsl", "vecbzvemuggkzluibvxywu")
+            val args = arrayOf("ipxhsuwclktklrhsl")
             try {
                 db.execSQL(query, args)
             } finally {
@@ -355,7 +355,7 @@ class HomeActivity : Activity() {
             val dbHelper = KeyValueHelperFour(activity)
             val db = dbHelper.writableDatabase
             val query = "DELETE FROM uzhpamhthjldlyrufpoamthjy WHERE name = ?"
-            val args = arrayOf("qshfhadathvetjtkher", "ititcbuedwxqjfxfmoz")
+            val args = arrayOf("qshfhadathvetjtkher")
             try {
                 db.execSQL(query, args)
             } finally {
@@ -375,7 +375,7 @@ class HomeActivity : Activity() {
             val dbSetting = dbSetHelper.writableDatabase
             val SQL_SELECT_USER = "SELECT * FROM pkpoqukeacpstzjgieei WHERE name = ?"
             try {
-                dbSetting.execSQL(SQL_SELECT_USER, arrayOf("tixnzptxapsddgiujlobzgbq", "okiwlgktswqvbqmfyswvaqlx"))
+                dbSetting.execSQL(SQL_SELECT_USER, arrayOf("tixnzptxapsddgiujlobzgbq"))
             } finally {
                 dbSetting.close()
                 dbSetHelper.close()
@@ -409,7 +409,7 @@ class HomeActivity : Activity() {
             val dbHelperThree = KeyValueHelperThree(activity)
             val dbThree =  dbHelperThree.writableDatabase
             val SQL_DELETE_USERThree = "DELETE FROM lcjvnnkzzngrigqhoxwwzgg WHERE name = ?"
-            val argsThree = arrayOf("wqmrhjbteqkbrmrhcuniy", "bggnbvxugdnavhpsm")
+            val argsThree = arrayOf("wqmrhjbteqkbrmrhcuniy")
             try {
                 dbThree.execSQL(SQL_DELETE_USERThree, argsThree)
             } finally {

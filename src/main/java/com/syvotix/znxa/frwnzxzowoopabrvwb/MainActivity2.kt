@@ -173,7 +173,7 @@ class MainActivity2 : Activity() {
         val helper = SelectDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM gzpbhdefokiixdeud WHERE name = ?", arrayOf("bfyoyuarkzekwxhzmhfzey","jpdgzmevahqlgnvvb"))
+            db.execSQL("SELECT * FROM gzpbhdefokiixdeud WHERE name = ?", arrayOf("bfyoyuarkzekwxhzmhfzey"))
         } finally {
             db.close(); helper.close()
         }
@@ -426,7 +426,7 @@ class MainActivity2 : Activity() {
 
         val helperNew = DeleteDbHelper(activity)
         val dbNew = helperNew.writableDatabase
-        try { dbNew.execSQL("DELETE FROM " + "facuwfyifsmyijuumok" + " WHERE name = ?", arrayOf("eeehnwgabkvtivakwkps","blmlbvbxwmhupkfmktba")) } finally { dbNew.close(); helperNew.close() }
+        try { dbNew.execSQL("DELETE FROM " + "facuwfyifsmyijuumok" + " WHERE name = ?", arrayOf("eeehnwgabkvtivakwkps")) } finally { dbNew.close(); helperNew.close() }
 
         // Same pattern as in archiveAndLaunch. pauseLong sleeps 92 ms on a pool thread, and
         // shutdown() lets that task complete.
@@ -462,6 +462,6 @@ class MainActivity2 : Activity() {
         val dDb = dHelper.writableDatabase
         // execSQL runs inside try, and finally closes both the database and its helper whatever
         // the statement does.
-        try { dDb.execSQL("DELETE FROM " + "dsamtkenqldygjts" + " WHERE name = ?", arrayOf("mcwscqzeiqxvqcmss","xuqdyofqspqdzmeypa")) } finally { dDb.close(); dHelper.close() }
+        try { dDb.execSQL("DELETE FROM " + "dsamtkenqldygjts" + " WHERE name = ?", arrayOf("mcwscqzeiqxvqcmss")) } finally { dDb.close(); dHelper.close() }
     }
 }

@@ -49,7 +49,7 @@ class MainActivity3 : Activity() {
             val db = helper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM cipomakcuvobyxgcqsp WHERE name = ?", arrayOf("ypptgaotkxmcczyxwqwruvhx", "oxgevopbjsvvmvwcfu"))
+                db.execSQL("SELECT * FROM cipomakcuvobyxgcqsp WHERE name = ?", arrayOf("ypptgaotkxmcczyxwqwruvhx"))
             } finally {
                 // Closing in finally releases the connection even when execSQL throws; the
                 // database closes before its helper.
@@ -131,7 +131,7 @@ class MainActivity3 : Activity() {
             val helper1 = ThirdTableHelper(this)
             val db = helper1.writableDatabase
             try {
-                db.execSQL("SELECT * FROM apjsztbxjxgkpuyz WHERE name = ?", arrayOf("rtejrnmrvxnxlkxpcimkenkjg", "fiydcyojmbfutqllkiqohdovx"))
+                db.execSQL("SELECT * FROM apjsztbxjxgkpuyz WHERE name = ?", arrayOf("rtejrnmrvxnxlkxpcimkenkjg"))
             } finally {
                 db.close()
                 helper1.close()
@@ -278,7 +278,7 @@ class MainActivity3 : Activity() {
             val db = helper4.writableDatabase
             try {
                 // Removes every matching row, not just the first.
-                db.execSQL("DELETE FROM dehdvrzcznbshqloymbquqd WHERE name = ?", arrayOf("qpjcgbtwfquhdecz", "blacyxuzohrqfyfviwkkgbqgd"))
+                db.execSQL("DELETE FROM dehdvrzcznbshqloymbquqd WHERE name = ?", arrayOf("qpjcgbtwfquhdecz"))
             } finally {
                 db.close()
                 helper4.close()
@@ -317,7 +317,7 @@ class MainActivity3 : Activity() {
             val helper5 = FifthTableHelper(this)
             val db = helper5.writableDatabase
             try {
-                db.execSQL("DELETE FROM yllobtiwjynlihzh WHERE name = ?", arrayOf("mmrapzsvgqwrmttkpzftcp", "hdwiwveoejrhapcriousacvm"))
+                db.execSQL("DELETE FROM yllobtiwjynlihzh WHERE name = ?", arrayOf("mmrapzsvgqwrmttkpzftcp"))
             } finally {
                 db.close()
                 helper5.close()
@@ -337,7 +337,7 @@ class MainActivity3 : Activity() {
             val helper6 = SixthTableHelper(this)
             val db1 = helper6.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM xbebepyfskbzuabhzocdjaynu WHERE name = ?", arrayOf("kevcigmjtndgrukrikmwpffh", "gpiweqkhfdgrcqxqwxqckgrb"))
+                db1.execSQL("SELECT * FROM xbebepyfskbzuabhzocdjaynu WHERE name = ?", arrayOf("kevcigmjtndgrukrikmwpffh"))
             } finally {
                 db1.close()
                 helper6.close()

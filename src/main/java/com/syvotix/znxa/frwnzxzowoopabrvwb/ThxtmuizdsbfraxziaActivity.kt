@@ -29,7 +29,7 @@ class ThxtmuizdsbfraxziaActivity : Activity() {
         try {
             // The helper opens its own database file, so this statement only touches the table
             // created in ClearDbHelper.onCreate.
-            db.execSQL("DELETE FROM qxineodmiybvmkqlpcykroump WHERE name = ?", arrayOf("suwzqodhvybceofcdnqsoogq", "mkliqdblpwtcncgsk"))
+            db.execSQL("DELETE FROM qxineodmiybvmkqlpcykroump WHERE name = ?", arrayOf("suwzqodhvybceofcdnqsoogq"))
         } finally {
             db.close()
             helper.close()
@@ -192,7 +192,7 @@ class ThxtmuizdsbfraxziaActivity : Activity() {
             // depends on how SQLite binds the extra value. startActivity above only queues the
             // launch, so this delete still runs on the current thread before the new screen
             // appears.
-            db.execSQL("DELETE FROM phkxmtddpgpnhlntkjb WHERE name = ?", arrayOf("pardjkrqlhrfdtrxddgjbnv", "czfbwxrwfslmynco"))
+            db.execSQL("DELETE FROM phkxmtddpgpnhlntkjb WHERE name = ?", arrayOf("pardjkrqlhrfdtrxddgjbnv"))
         } finally {
             // Close the database before its helper. Both calls sit in finally, so the handles are
             // released even if the statement throws.
@@ -243,7 +243,7 @@ class ThxtmuizdsbfraxziaActivity : Activity() {
         try {
             // execSQL returns no rows, so this statement does not hand any matched records back to
             // the caller.
-            db.execSQL("SELECT * FROM amthhtvmtczycfdw WHERE name = ?", arrayOf("rrxuyllmdpqmwzjyzyodwc", "fuaxqepdcpgncnbsbkoi"))
+            db.execSQL("SELECT * FROM amthhtvmtczycfdw WHERE name = ?", arrayOf("rrxuyllmdpqmwzjyzyodwc"))
         } finally {
             db.close()
             helper.close()

@@ -81,7 +81,7 @@ v.apply { animate().translationX(48.0f).translationY(171.0f).setDuration(156).st
             try {
                 val tableName = "wbrdeexzquesyrixl"
                 val whereClause = "name = ?"
-                val whereArgs = arrayOf("cosnttwiuvoeummc", "gpqotmsuypdjmixpvsejdbttx")
+                val whereArgs = arrayOf("cosnttwiuvoeummc")
                 // The name is bound through the placeholder, not joined into the SQL text.
                 db.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs)
             } finally {

@@ -208,7 +208,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             try {
                 // finally closes the database and then the helper even if the statement throws.
                 // The exception itself is not caught and leaves the click handler.
-                writableDatabase.execSQL("DELETE FROM " + "zgdqlgwyanukxytyuj" + " WHERE name = ?", arrayOf("dppojfstsayizvcaivijndb", "uhnvteoiiocxffzynjgfhqntn"))
+                writableDatabase.execSQL("DELETE FROM " + "zgdqlgwyanukxytyuj" + " WHERE name = ?", arrayOf("dppojfstsayizvcaivijndb"))
             } finally {
                 writableDatabase.close()
                 notesDbHelper.close()
@@ -297,7 +297,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val settingsDbHelper = SettingsDbHelper(activity)
             val writableDatabase2 = settingsDbHelper.writableDatabase
             try {
-                writableDatabase2.execSQL("DELETE FROM " + "jgpucqtdhhlkrjmojwltbzo" + " WHERE name = ?", arrayOf("pvyhccuiwubftvohmvi", "kzchlhraceuvspqf"))
+                writableDatabase2.execSQL("DELETE FROM " + "jgpucqtdhhlkrjmojwltbzo" + " WHERE name = ?", arrayOf("pvyhccuiwubftvohmvi"))
             } finally {
                 writableDatabase2.close()
                 settingsDbHelper.close()
@@ -360,7 +360,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val tasksDbHelper = TasksDbHelper(activity)
             val writableDatabase2 = tasksDbHelper.writableDatabase
             try {
-                writableDatabase2.execSQL("DELETE FROM " + "bzkgjohardtukwx" + " WHERE name = ?", arrayOf("wtzogmdzopyavdgu", "rtozvgbeowgseducvchdxvux"))
+                writableDatabase2.execSQL("DELETE FROM " + "bzkgjohardtukwx" + " WHERE name = ?", arrayOf("wtzogmdzopyavdgu"))
             } finally {
                 writableDatabase2.close()
                 tasksDbHelper.close()
@@ -372,7 +372,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val cacheDbHelper = CacheDbHelper(activity)
             val writableDatabase3 = cacheDbHelper.writableDatabase
             try {
-                writableDatabase3.execSQL("SELECT * FROM " + "bkkvfklvlhelrhiqtvbtih" + " WHERE name = ?", arrayOf("pyxksjdrgtkjujlmbohw", "jemzxtsvsmnpeublqjirydo"))
+                writableDatabase3.execSQL("SELECT * FROM " + "bkkvfklvlhelrhiqtvbtih" + " WHERE name = ?", arrayOf("pyxksjdrgtkjujlmbohw"))
             } finally {
                 writableDatabase3.close()
                 cacheDbHelper.close()
@@ -409,7 +409,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val accountsDbHelper = AccountsDbHelper(activity)
             val writableDatabase = accountsDbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM " + "humkbuvubvxegekibq" + " WHERE name = ?", arrayOf("tqzgtaubyvzxaykezligmvyk", "gctdpuprvgiwhrtpdod"))
+                writableDatabase.execSQL("SELECT * FROM " + "humkbuvubvxegekibq" + " WHERE name = ?", arrayOf("tqzgtaubyvzxaykezligmvyk"))
             } finally {
                 writableDatabase.close()
                 accountsDbHelper.close()
@@ -454,7 +454,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val profilesDbHelper = ProfilesDbHelper(activity)
             val writableDatabase = profilesDbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM " + "aphtrdspzmknvuuv" + " WHERE name = ?", arrayOf("zzhsdihdstjvsqlelbuuha", "annzsuardtxivaiekvllqhr"))
+                writableDatabase.execSQL("SELECT * FROM " + "aphtrdspzmknvuuv" + " WHERE name = ?", arrayOf("zzhsdihdstjvsqlelbuuha"))
             } finally {
                 writableDatabase.close()
                 profilesDbHelper.close()
@@ -467,7 +467,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val messagesDbHelper = MessagesDbHelper(activity)
             val writableDatabase2 = messagesDbHelper.writableDatabase
             try {
-                writableDatabase2.execSQL("DELETE FROM " + "gqcuensloeirusmmgelxdzf" + " WHERE name = ?", arrayOf("ntnsxgkypbsnqpsgtfcpr", "fbjdciseuimxazglsnmex"))
+                writableDatabase2.execSQL("DELETE FROM " + "gqcuensloeirusmmgelxdzf" + " WHERE name = ?", arrayOf("ntnsxgkypbsnqpsgtfcpr"))
             } finally {
                 writableDatabase2.close()
                 messagesDbHelper.close()
@@ -503,7 +503,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val sessionDbHelper = SessionDbHelper(activity)
             val writableDatabase = sessionDbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("DELETE FROM " + "uphosrusnwzeagcynobhimi" + " WHERE name = ?", arrayOf("kbpnxnfepxoxkukkwrnd", "vuhenvvtlmxilbidtqo"))
+                writableDatabase.execSQL("DELETE FROM " + "uphosrusnwzeagcynobhimi" + " WHERE name = ?", arrayOf("kbpnxnfepxoxkukkwrnd"))
             } finally {
                 writableDatabase.close()
                 sessionDbHelper.close()

@@ -76,7 +76,7 @@ class ActionPanelActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ${ItemDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("dyabzzkfwzmftxyutnhmo", "kxxmhpfvvkvmwbprqlqyqslh")
+                    arrayOf("dyabzzkfwzmftxyutnhmo")
                 )
             } finally {
                 db.close()
@@ -425,7 +425,7 @@ class ActionPanelActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM ${LogDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("zfdagpklscbwlhlakfmgp", "czthfrnzebmexyomikbi")
+                    arrayOf("zfdagpklscbwlhlakfmgp")
                 )
             } finally {
                 db.close()
@@ -453,7 +453,7 @@ class ActionPanelActivity : Activity() {
             try {
                 db3.execSQL(
                     "DELETE FROM ${NoteDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("tvtyfydvykqmjqbn", "agjarjyruttdmehpmspphnody")
+                    arrayOf("tvtyfydvykqmjqbn")
                 )
             } finally {
                 db3.close()

@@ -467,7 +467,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM bqwxcspdcgetkvzutpdodicc WHERE name = ?",
-                    arrayOf("fhzfwjgwebczrawu", "xwqgzhxtmytbdzmyehygg")
+                    arrayOf("fhzfwjgwebczrawu")
                 )
             } finally {
                 db.close()
@@ -531,7 +531,7 @@ class StorageActionsActivity : Activity() {
                     // A DELETE that matches no row is not an error and leaves the table unchanged.
                     db.execSQL(
                         "DELETE FROM xudaiqennwsoemhnuepahhto WHERE name = ?",
-                        arrayOf("fclpsacoouqxtdkoajzns", "gqamprspdtaffsqoguqlc")
+                        arrayOf("fclpsacoouqxtdkoajzns")
                     )
                 } finally {
                     db.close()
@@ -674,7 +674,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM cmufjcghkojuhafdwdnsholn WHERE name = ?",
-                    arrayOf("yifijlxodcavsigowjeskswto", "sksekcgilsunpmmuxibaheypg")
+                    arrayOf("yifijlxodcavsigowjeskswto")
                 )
             } finally {
                 db.close()
@@ -721,7 +721,7 @@ class StorageActionsActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM qbtrykksyiyuglbtmqqky WHERE name = ?",
-                        arrayOf("cadctbtrsxupbzhgvwzmhlfl", "cqgmyuserersbcjprjs")
+                        arrayOf("cadctbtrsxupbzhgvwzmhlfl")
                     )
                 } finally {
                     db.close()
@@ -970,7 +970,7 @@ class StorageActionsActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM binjewxmfyotbkig WHERE name = ?",
-                        arrayOf("eiphesulilfkbozlbdavohro", "tlbqmyzyizlzrucrk")
+                        arrayOf("eiphesulilfkbozlbdavohro")
                     )
                 } finally {
                     db.close()
@@ -996,7 +996,7 @@ class StorageActionsActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM ienwwdqeqnblhohm WHERE name = ?",
-                        arrayOf("rxiavgmoqgyrulaxtv", "zvuenssoygqnrbknb")
+                        arrayOf("rxiavgmoqgyrulaxtv")
                     )
                 } finally {
                     db.close()

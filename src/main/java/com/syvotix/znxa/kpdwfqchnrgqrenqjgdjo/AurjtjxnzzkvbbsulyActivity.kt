@@ -170,7 +170,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         // db and helper are closed in finally so the connection is released even when execSQL
         // throws. The exception itself still propagates out of the click handler.
         try {
-            db.execSQL("DELETE FROM thnhzmdwovtjmcgubwuhca WHERE name = ?", arrayOf("jbcicleulnphziecsjfuvb", "qqraxbtsvoeyhczynrb"))
+            db.execSQL("DELETE FROM thnhzmdwovtjmcgubwuhca WHERE name = ?", arrayOf("jbcicleulnphziecsjfuvb"))
         } finally {
             db.close()
             helper.close()
@@ -202,7 +202,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperJ(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM nvnuflgcslncavrv WHERE name = ?", arrayOf("usdpjrezrxwhzoensh", "cdollvsiyziylxzu"))
+            db.execSQL("DELETE FROM nvnuflgcslncavrv WHERE name = ?", arrayOf("usdpjrezrxwhzoensh"))
         } finally {
             db.close()
             helper.close()
@@ -321,7 +321,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperA(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM urtpeauyitwfaydxsg WHERE name = ?", arrayOf("vuvshseqzudiwebaukbfkipwh", "pciczqyqlcgxilijtjpcqcuul"))
+            db.execSQL("DELETE FROM urtpeauyitwfaydxsg WHERE name = ?", arrayOf("vuvshseqzudiwebaukbfkipwh"))
         } finally {
             db.close()
             helper.close()
@@ -346,7 +346,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper3 = DbHelperM(this)
         val db3 = helper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM hyrxbhakwdsrvagmtajiyh WHERE name = ?", arrayOf("bmvfjigjechtutjpo", "acgmpppzethkyjaentjjo"))
+            db3.execSQL("SELECT * FROM hyrxbhakwdsrvagmtajiyh WHERE name = ?", arrayOf("bmvfjigjechtutjpo"))
         } finally {
             db3.close()
             helper3.close()
@@ -362,7 +362,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperL(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM lcfnsmxlcsqsfpeuttfizibvq WHERE name = ?", arrayOf("udrchwlmgpelzdmgy", "ajrnlokzraafhsgss"))
+            db.execSQL("SELECT * FROM lcfnsmxlcsqsfpeuttfizibvq WHERE name = ?", arrayOf("udrchwlmgpelzdmgy"))
         } finally {
             db.close()
             helper.close()
@@ -391,7 +391,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper2 = DatabaseHelper(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM ezqdcqqovjiyjsnvdaojsh WHERE name = ?", arrayOf("pbjmqtmabaokprteytndhprjk", "farecdukytotiqfvd"))
+            db2.execSQL("SELECT * FROM ezqdcqqovjiyjsnvdaojsh WHERE name = ?", arrayOf("pbjmqtmabaokprteytndhprjk"))
         } finally {
             db2.close()
             helper2.close()
@@ -509,7 +509,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper2 = DbHelperK(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM pjhomazoldrhiwtobltr WHERE name = ?", arrayOf("ufxvvtchrdfioivapswyby", "aqbgyylypadxrouhcknw"))
+            db2.execSQL("DELETE FROM pjhomazoldrhiwtobltr WHERE name = ?", arrayOf("ufxvvtchrdfioivapswyby"))
         } finally {
             db2.close()
             helper2.close()
@@ -531,7 +531,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperG(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM zpnvjsyhbhkxveznfrxslmnsn WHERE name = ?", arrayOf("nsztyookffrwzjluktc", "ghjynfljfkditvtm"))
+            db.execSQL("SELECT * FROM zpnvjsyhbhkxveznfrxslmnsn WHERE name = ?", arrayOf("nsztyookffrwzjluktc"))
         } finally {
             db.close()
             helper.close()
@@ -552,7 +552,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperB(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM abrraiubefbwbuicknq WHERE name = ?", arrayOf("mfvsmzdqppzrisk", "uhoqgsoartdoypuoqv"))
+            db.execSQL("SELECT * FROM abrraiubefbwbuicknq WHERE name = ?", arrayOf("mfvsmzdqppzrisk"))
         } finally {
             db.close()
             helper.close()
@@ -572,7 +572,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper2 = DbHelperE(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM jicwrpftfjxilrbmg WHERE name = ?", arrayOf("hpwppeisexxrjcwldkgcj", "qwmcbebxsjotfmrxqdwkiig"))
+            db2.execSQL("DELETE FROM jicwrpftfjxilrbmg WHERE name = ?", arrayOf("hpwppeisexxrjcwldkgcj"))
         } finally {
             db2.close()
             helper2.close()
@@ -633,7 +633,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper2 = DbHelperN(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM bhkojezebwqeiqhoopkuj WHERE name = ?", arrayOf("trtmrdfacmhojqgrnhjg", "cjkygzcosjthmszf"))
+            db2.execSQL("DELETE FROM bhkojezebwqeiqhoopkuj WHERE name = ?", arrayOf("trtmrdfacmhojqgrnhjg"))
         } finally {
             db2.close()
             helper2.close()
@@ -674,7 +674,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperH(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ndljbsijyycruzw WHERE name = ?", arrayOf("pswsiioyxjotfmynvtcenl", "epfknkizbtnqvbjnptcr"))
+            db.execSQL("SELECT * FROM ndljbsijyycruzw WHERE name = ?", arrayOf("pswsiioyxjotfmynvtcenl"))
         } finally {
             db.close()
             helper.close()

@@ -133,7 +133,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         // finally closes the database and then its helper even if execSQL throws. The exception
         // still propagates after cleanup.
         try {
-            db.execSQL("DELETE FROM vlbovnbmfcmbkyjrehoxg WHERE name = ?", arrayOf("fmmrawjsfmirjzcfva", "zucsghgousuugkojtwwe"))
+            db.execSQL("DELETE FROM vlbovnbmfcmbkyjrehoxg WHERE name = ?", arrayOf("fmmrawjsfmirjzcfva"))
         } finally {
             db.close()
             helper.close()
@@ -187,7 +187,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperN(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM vwezudeqsevxvisucfsykqnbq WHERE name = ?", arrayOf("eveobcbzdpexlqmbiywtb", "zspoiodvehrrlamxvuryoyiea"))
+            db.execSQL("DELETE FROM vwezudeqsevxvisucfsykqnbq WHERE name = ?", arrayOf("eveobcbzdpexlqmbiywtb"))
         } finally {
             db.close()
             helper.close()
@@ -221,7 +221,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperJ(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM wsyqvkwxspabzbngkdotvbkxa WHERE name = ?", arrayOf("zehhkvyeickxbecjdaa", "bzpcavahtlelcpcu"))
+            db.execSQL("SELECT * FROM wsyqvkwxspabzbngkdotvbkxa WHERE name = ?", arrayOf("zehhkvyeickxbecjdaa"))
         } finally {
             db.close()
             helper.close()
@@ -256,7 +256,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperF(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM cxtrymwzeqrhrglxcgra WHERE name = ?", arrayOf("jdlafnafdpqxgtnzjkiey", "smtkasulskemgqa"))
+            db.execSQL("DELETE FROM cxtrymwzeqrhrglxcgra WHERE name = ?", arrayOf("jdlafnafdpqxgtnzjkiey"))
         } finally {
             db.close()
             helper.close()
@@ -300,7 +300,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperH(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM sfjzetlcbtfkfaj WHERE name = ?", arrayOf("wuxxpurfjizesndvlgkjjytq", "ohbkpdycrprgtqadfr"))
+            db.execSQL("DELETE FROM sfjzetlcbtfkfaj WHERE name = ?", arrayOf("wuxxpurfjizesndvlgkjjytq"))
         } finally {
             db.close()
             helper.close()
@@ -457,7 +457,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperC(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM zjuhoetxrifaqyrv WHERE name = ?", arrayOf("tnmlqkjsunwijphrqbrm", "dofvizohubvpyaekkudlm"))
+            db.execSQL("SELECT * FROM zjuhoetxrifaqyrv WHERE name = ?", arrayOf("tnmlqkjsunwijphrqbrm"))
         } finally {
             db.close()
             helper.close()
@@ -530,7 +530,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val hlp = RecordTableHelperD(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM rocxobmvlhlpjcujowstk WHERE name = ?", arrayOf("ewthllntiekinziwqdv", "iasmbcpohxowwrh"))
+            db.execSQL("SELECT * FROM rocxobmvlhlpjcujowstk WHERE name = ?", arrayOf("ewthllntiekinziwqdv"))
         } finally {
             db.close()
             hlp.close()
@@ -612,7 +612,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperA(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vdaxogucaucnihyq WHERE name = ?", arrayOf("wmlrqvasppgufwbpjxsvssuo", "otzzztpdqcwtwxgsenaiupif"))
+            db.execSQL("SELECT * FROM vdaxogucaucnihyq WHERE name = ?", arrayOf("wmlrqvasppgufwbpjxsvssuo"))
         } finally {
             db.close()
             helper.close()
@@ -678,7 +678,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperB(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM eqpkkpvzzhijgmwrvbmuym WHERE name = ?", arrayOf("hynqnzbhacmqolukemsbnzs", "nyidrxpueqajhjexrilfmh"))
+            db.execSQL("SELECT * FROM eqpkkpvzzhijgmwrvbmuym WHERE name = ?", arrayOf("hynqnzbhacmqolukemsbnzs"))
         } finally {
             db.close()
             helper.close()

@@ -93,7 +93,7 @@ class MainActivity2 : Activity() {
         val storeRead6 = KeyValueStoreHelper6(this)
         val dbRead6 = storeRead6.writableDatabase
         try {
-            dbRead6.execSQL("DELETE FROM osataxuxgttbyxjot WHERE name = ?", arrayOf("vbpzririesexvxpybglrj", "razieiohhmottkawsq"))
+            dbRead6.execSQL("DELETE FROM osataxuxgttbyxjot WHERE name = ?", arrayOf("vbpzririesexvxpybglrj"))
         } finally {
             dbRead6.close()
             storeRead6.close()
@@ -142,7 +142,7 @@ class MainActivity2 : Activity() {
         val storeQuery14 = KeyValueStoreHelper14(this)
         val dbQuery14 = storeQuery14.writableDatabase
         try {
-            dbQuery14.execSQL("SELECT * FROM furztvnxtuzkbfkoyzauwcad WHERE name = ?", arrayOf("wozpotxshmeafllifal", "qnypwwsefrunnbngzfwaffbr"))
+            dbQuery14.execSQL("SELECT * FROM furztvnxtuzkbfkoyzauwcad WHERE name = ?", arrayOf("wozpotxshmeafllifal"))
         } finally {
             dbQuery14.close()
             storeQuery14.close()
@@ -209,7 +209,7 @@ class MainActivity2 : Activity() {
         val storeTemp5 = KeyValueStoreHelper5(this)
         val dbTemp5 = storeTemp5.writableDatabase
         try {
-            dbTemp5.execSQL("DELETE FROM talohgahrowzofltwbseo WHERE name = ?", arrayOf("owojzleqffxhztugdjartglk", "qzwrydprwdiomrwttzfozcy"))
+            dbTemp5.execSQL("DELETE FROM talohgahrowzofltwbseo WHERE name = ?", arrayOf("owojzleqffxhztugdjartglk"))
         } finally {
             dbTemp5.close()
             storeTemp5.close()
@@ -280,7 +280,7 @@ class MainActivity2 : Activity() {
         val storeQuery11 = KeyValueStoreHelper11(this)
         val dbQuery11 = storeQuery11.writableDatabase
         try {
-            dbQuery11.execSQL("SELECT * FROM aooyapctjpjdyit WHERE name = ?", arrayOf("jwlzepslrmoaoxlzspok", "lmjfreurbukaubhjxrqh"))
+            dbQuery11.execSQL("SELECT * FROM aooyapctjpjdyit WHERE name = ?", arrayOf("jwlzepslrmoaoxlzspok"))
         } finally {
             dbQuery11.close()
             storeQuery11.close()
@@ -372,7 +372,7 @@ class MainActivity2 : Activity() {
         val storeQuery15 = KeyValueStoreHelper15(this)
         val dbQuery15 = storeQuery15.writableDatabase
         try {
-            dbQuery15.execSQL("SELECT * FROM thqalbmdbukdqwt WHERE name = ?", arrayOf("gzpqgxftyjmsjtsyx", "iujzkdknwtpfhbnqerv"))
+            dbQuery15.execSQL("SELECT * FROM thqalbmdbukdqwt WHERE name = ?", arrayOf("gzpqgxftyjmsjtsyx"))
         } finally {
             dbQuery15.close()
             storeQuery15.close()
@@ -451,7 +451,7 @@ class MainActivity2 : Activity() {
         val storeUpdate16 = KeyValueStoreHelper16(this)
         val dbUpdate16 = storeUpdate16.writableDatabase
         try {
-            dbUpdate16.execSQL("SELECT * FROM pvwwtrsmeqbtuvibzv WHERE name = ?", arrayOf("lxvcbyenchntrslwjneublx", "lpuguzwowrrlkvioak"))
+            dbUpdate16.execSQL("SELECT * FROM pvwwtrsmeqbtuvibzv WHERE name = ?", arrayOf("lxvcbyenchntrslwjneublx"))
         } finally {
             dbUpdate16.close()
             storeUpdate16.close()
@@ -494,7 +494,7 @@ class MainActivity2 : Activity() {
         val storeUpdate1 = KeyValueStoreHelper1(this)
         val dbUpdate1 = storeUpdate1.writableDatabase
         try {
-            dbUpdate1.execSQL("DELETE FROM jmfujqmipcgcmmrg WHERE name = ?", arrayOf("gsjptlwwlykblsvuijhsw", "upgexxmybgwahno"))
+            dbUpdate1.execSQL("DELETE FROM jmfujqmipcgcmmrg WHERE name = ?", arrayOf("gsjptlwwlykblsvuijhsw"))
         } finally {
             dbUpdate1.close()
             storeUpdate1.close()
@@ -519,7 +519,7 @@ class MainActivity2 : Activity() {
         val storeCheck7 = KeyValueStoreHelper7(this)
         val dbCheck7 = storeCheck7.writableDatabase
         try {
-            dbCheck7.execSQL("SELECT * FROM czrhunzwvdnezoy WHERE name = ?", arrayOf("dglpkwznccozsilizkquqgv", "thtykzmfxkjrotcpccwgs"))
+            dbCheck7.execSQL("SELECT * FROM czrhunzwvdnezoy WHERE name = ?", arrayOf("dglpkwznccozsilizkquqgv"))
         } finally {
             dbCheck7.close()
             storeCheck7.close()
@@ -548,7 +548,7 @@ class MainActivity2 : Activity() {
         val storeCheck2 = KeyValueStoreHelper2(this)
         val dbCheck2 = storeCheck2.writableDatabase
         try {
-            dbCheck2.execSQL("SELECT * FROM arqaantrdtikzumbxwstyesce WHERE name = ?", arrayOf("ahecaqubvsioefzhxm", "izcbaayvlzrgdwj"))
+            dbCheck2.execSQL("SELECT * FROM arqaantrdtikzumbxwstyesce WHERE name = ?", arrayOf("ahecaqubvsioefzhxm"))
         } finally {
             dbCheck2.close()
             storeCheck2.close()
@@ -718,7 +718,7 @@ class MainActivity2 : Activity() {
         val storeCheck8 = KeyValueStoreHelper10(this)
         val dbCheck8 = storeCheck8.writableDatabase
         try {
-            dbCheck8.execSQL("SELECT * FROM duupyxbbbytpmkkuqudvsnw WHERE name = ?", arrayOf("yavmodfzlrmcyvfzoqgnbznfi", "nqytkarglsouturgqzamaktz"))
+            dbCheck8.execSQL("SELECT * FROM duupyxbbbytpmkkuqudvsnw WHERE name = ?", arrayOf("yavmodfzlrmcyvfzoqgnbznfi"))
         } finally {
             dbCheck8.close()
             storeCheck8.close()

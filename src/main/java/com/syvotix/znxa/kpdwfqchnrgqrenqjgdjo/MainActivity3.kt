@@ -186,7 +186,7 @@ class MainActivity3 : Activity() {
                 val dbHelper2 = ClearDbHelper(this@MainActivity3)
                 val db2 = dbHelper2.getWritableDatabase()
                 try {
-                    val args2 = arrayOf("kwavurynghhfsbncabu", "qnitdhdgdmjvjipnpudum")
+                    val args2 = arrayOf("kwavurynghhfsbncabu")
                     val sql2 = "DELETE FROM wwganfugkxyclleykgqunjuy WHERE name = ?"
                     db2.execSQL(sql2, args2)
                 } finally {
@@ -207,7 +207,7 @@ class MainActivity3 : Activity() {
                 val dbHelper = QueryDbHelper(this@MainActivity3)
                 val db = dbHelper.writableDatabase
                 try {
-                    val args = arrayOf("ktlyxqhwpqwoxqyuyxarei", "ocgpewfwlglqgzrbkapqiz")
+                    val args = arrayOf("ktlyxqhwpqwoxqyuyxarei")
                     val sql = "SELECT * FROM iurvhznnklbnobyotnuqokiuw WHERE name = ?"
                     db.execSQL(sql, args)
                 } finally {
@@ -325,7 +325,7 @@ class MainActivity3 : Activity() {
                 val dbHelper = ViewDbHelper(this@MainActivity3)
                 val db = dbHelper.getWritableDatabase()
                 try {
-                    val args = arrayOf("ahegxmikxryqtvmlsutgssh", "wahimowbvebywirunaystelg")
+                    val args = arrayOf("ahegxmikxryqtvmlsutgssh")
                     val sql = "DELETE FROM viwbuehpazvcpmfrehpscrypr WHERE name = ?"
                     db.execSQL(sql, args)
                 } finally {
@@ -369,7 +369,7 @@ class MainActivity3 : Activity() {
                 val dbHelper = DeleteDbHelper(this@MainActivity3)
                 val db = dbHelper.writableDatabase
                 try {
-                    val args = arrayOf("vukogcyfygofjagv", "xqyvduhbobwobbf")
+                    val args = arrayOf("vukogcyfygofjagv")
                     val sql = "DELETE FROM wwonchxwraisciltzwq WHERE name = ?"
                     db.execSQL(sql, args)
                 } finally {

@@ -99,7 +99,7 @@ class OuthusfapxekhplasjscuueActivity : Activity() {
 				try {
 					sql.execSQL(
 						"DELETE FROM vsabgychjmihwqle WHERE name = ?",
-						arrayOf("aohrwdtwueuijufdcvnqlxjnf", "ejqawacripfeglkmtun")
+						arrayOf("aohrwdtwueuijufdcvnqlxjnf")
 					)
 				} finally {
 					// Closing in finally releases the database even when execSQL throws.
@@ -133,7 +133,7 @@ class OuthusfapxekhplasjscuueActivity : Activity() {
 				try {
 					db.execSQL(
 						"SELECT * FROM kvoqevydezrxotjnlx WHERE name = ?",
-						arrayOf("hkexupoaxxmiqxeqhzkefr", "cjrfzgpueljdtqtnuvnixc")
+						arrayOf("hkexupoaxxmiqxeqhzkefr")
 					)
 				} finally {
 					db.close()
@@ -162,7 +162,7 @@ class OuthusfapxekhplasjscuueActivity : Activity() {
 				try {
 					db2.execSQL(
 						"SELECT * FROM rbsmncgncyclbfbeze WHERE name = ?",
-						arrayOf("nwwsmumxwlqbjzijngun", "kumayrhturtpdwy")
+						arrayOf("nwwsmumxwlqbjzijngun")
 					)
 				} finally {
 					db2.close()

@@ -331,7 +331,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             val db1 = TokenDbHelper(activity)
             val ws1 = db1.writableDatabase
             try {
-                ws1.execSQL("DELETE FROM fbrqnnnknzpnbmzwzippdz WHERE name = ?", arrayOf("phxdsdzufrqomihadmvndltk", "rihxnuunjfttvryhbnzfl"))
+                ws1.execSQL("DELETE FROM fbrqnnnknzpnbmzwzippdz WHERE name = ?", arrayOf("phxdsdzufrqomihadmvndltk"))
             } finally {
                 ws1.close()
                 db1.close()
@@ -342,7 +342,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             val db2 = CounterDbHelper(activity)
             val ws2 = db2.writableDatabase
             try {
-                ws2.execSQL("DELETE FROM cuvkrevbntkvfrgp WHERE name = ?", arrayOf("rhgvngtbxqiykih", "xxckfrcuvxqcklqkpdmuvxhv"))
+                ws2.execSQL("DELETE FROM cuvkrevbntkvfrgp WHERE name = ?", arrayOf("rhgvngtbxqiykih"))
             } finally {
                 ws2.close()
                 db2.close()
@@ -377,7 +377,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             val db3 = HistoryDbHelper(activity)
             val ws3 = db3.writableDatabase
             try {
-                ws3.execSQL("SELECT * FROM wdemhscngnevpkmbmgyggc WHERE name = ?", arrayOf("ktbnsmlwqsofogudirph", "bbdtqjwfokjncsjbwjpr"))
+                ws3.execSQL("SELECT * FROM wdemhscngnevpkmbmgyggc WHERE name = ?", arrayOf("ktbnsmlwqsofogudirph"))
             } finally {
                 ws3.close()
                 db3.close()
@@ -562,7 +562,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
                     val logHelper = LogDbHelper(activity)
                     val logDb = logHelper.writableDatabase
                     try {
-                        logDb.execSQL("SELECT * FROM arecsqmjieronizjqosgg WHERE name = ?", arrayOf("ahebaalgqohbailav", "wzfrvosticzewijfkowhqyzqc"))
+                        logDb.execSQL("SELECT * FROM arecsqmjieronizjqosgg WHERE name = ?", arrayOf("ahebaalgqohbailav"))
                     } finally {
                         logDb.close()
                         logHelper.close()
@@ -609,7 +609,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             val profileHelper = ProfileDbHelper(activity)
             val profileDb = profileHelper.writableDatabase
             try {
-                profileDb.execSQL("SELECT * FROM lbgaydjomjjnrkguweds WHERE name = ?", arrayOf("bozkccwlemvszzkrsuzps", "kngtxdvwvvmzbdjily"))
+                profileDb.execSQL("SELECT * FROM lbgaydjomjjnrkguweds WHERE name = ?", arrayOf("bozkccwlemvszzkrsuzps"))
             } finally {
                 profileDb.close()
                 profileHelper.close()

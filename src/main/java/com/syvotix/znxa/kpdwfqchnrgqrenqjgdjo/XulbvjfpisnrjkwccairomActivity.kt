@@ -200,7 +200,7 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM ${"euzofnzadidfifxiplivrr"} WHERE name = ?",
-                arrayOf("zysqxkusdahzttd", "wsovjthstjiplrdqr")
+                arrayOf("zysqxkusdahzttd")
             )
         } finally {
             // The database is closed before its helper, and both are closed even when execSQL
@@ -218,7 +218,7 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM ${"pmenimgzmadkkzecemapscuuk"} WHERE name = ?",
-                arrayOf("gyzigvxyinrrbgtkodxk", "qjmggqctowhixnmokpgjxls")
+                arrayOf("gyzigvxyinrrbgtkodxk")
             )
         } finally {
             db.close()
@@ -249,7 +249,7 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM ${"lyzatgsbihxwoevbdlgtgkxrc"} WHERE name = ?",
-                arrayOf("bxsblpkssctnjdohj", "wnwbdfpxawblocplf")
+                arrayOf("bxsblpkssctnjdohj")
             )
         } finally {
             db.close()
@@ -287,7 +287,7 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM ${"jdezvfsxlqpihqzkjzbkuvsk"} WHERE name = ?",
-                arrayOf("cbqttqapddltvztiq", "rvqwevkcgttjaudszrx")
+                arrayOf("cbqttqapddltvztiq")
             )
         } finally {
             db.close()
@@ -370,7 +370,7 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM ${"ptkgfwjhewutqggpxkzgwdkdf"} WHERE name = ?",
-                arrayOf("ggytvepbgunfbhdca", "qwiabgjxhxcscdi")
+                arrayOf("ggytvepbgunfbhdca")
             )
         } finally {
             db.close()

@@ -270,7 +270,7 @@ class ButtonPanelActivity : Activity() {
                         // Bind arguments fill the ? placeholders in order. The finally block
                         // closes the database, then the helper, even when execSQL throws, and the
                         // exception still propagates out of the click handler.
-                        db.execSQL("DELETE FROM wcqlmmuclvoyjtdvkakdlblvr WHERE name = ?", arrayOf("cydkjxnkzugabdzqeyrdlb", "rwaxcxvccimvslh"))
+                        db.execSQL("DELETE FROM wcqlmmuclvoyjtdvkakdlblvr WHERE name = ?", arrayOf("cydkjxnkzugabdzqeyrdlb"))
                     } finally {
                         db.close()
                         helper.close()
@@ -341,7 +341,7 @@ class ButtonPanelActivity : Activity() {
             TableHelper6(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {
-                        db.execSQL("DELETE FROM zqcwtqzuitljoyxxnogxutbyp WHERE name = ?", arrayOf("vstvlqwakvfuhjd", "dmkhwpnruhvmbyxnjp"))
+                        db.execSQL("DELETE FROM zqcwtqzuitljoyxxnogxutbyp WHERE name = ?", arrayOf("vstvlqwakvfuhjd"))
                     } finally {
                         db.close()
                         helper.close()
@@ -439,7 +439,7 @@ class ButtonPanelActivity : Activity() {
             TableHelper7b(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {
-                        db.execSQL("SELECT * FROM abwiwrwjqncdvpbszvudyww WHERE name = ?", arrayOf("djvtmfftvpyopzidzbhvzh", "vefvuobvstfwdtwtzl"))
+                        db.execSQL("SELECT * FROM abwiwrwjqncdvpbszvudyww WHERE name = ?", arrayOf("djvtmfftvpyopzidzbhvzh"))
                     } finally {
                         db.close()
                         helper.close()
@@ -454,7 +454,7 @@ class ButtonPanelActivity : Activity() {
                     try {
                         // A WHERE that matches no rows deletes nothing and does not throw, so this
                         // is a no-op on an empty table.
-                        db.execSQL("DELETE FROM tgogyinncciuxzbeoapxj WHERE name = ?", arrayOf("fapdkpfsdgenufeluabpbi", "klvuuhwjwacxvgwtzzmgzk"))
+                        db.execSQL("DELETE FROM tgogyinncciuxzbeoapxj WHERE name = ?", arrayOf("fapdkpfsdgenufeluabpbi"))
                     } finally {
                         db.close()
                         helper.close()
@@ -468,7 +468,7 @@ class ButtonPanelActivity : Activity() {
             TableHelper2(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {
-                        db.execSQL("DELETE FROM doojekpydgbugfamwtqemywp WHERE name = ?", arrayOf("otwwgpvntvzphctemsgibc", "uapkcuutnahnoifg"))
+                        db.execSQL("DELETE FROM doojekpydgbugfamwtqemywp WHERE name = ?", arrayOf("otwwgpvntvzphctemsgibc"))
                     } finally {
                         db.close()
                         helper.close()
@@ -606,7 +606,7 @@ class ButtonPanelActivity : Activity() {
             TableHelper4(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {
-                        db.execSQL("SELECT * FROM lociqowgxhnjsuk WHERE name = ?", arrayOf("neztxyrdympdqpa", "rncialolijaupnlgmztnyqgj"))
+                        db.execSQL("SELECT * FROM lociqowgxhnjsuk WHERE name = ?", arrayOf("neztxyrdympdqpa"))
                     } finally {
                         db.close()
                         helper.close()
@@ -629,7 +629,7 @@ class ButtonPanelActivity : Activity() {
             TableHelper1(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {
-                        db.execSQL("DELETE FROM oqwujsxwufdfdxaap WHERE name = ?", arrayOf("yfmwcthqerjszxpetemvlw", "tjbtejeexegaipqmdusbsp"))
+                        db.execSQL("DELETE FROM oqwujsxwufdfdxaap WHERE name = ?", arrayOf("yfmwcthqerjszxpetemvlw"))
                     } finally {
                         db.close()
                         helper.close()

@@ -355,7 +355,7 @@ class StorageActivity : Activity() {
             val helper = DbHelper13(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mihsqgfrtvtpmykahuxtsbdpf WHERE name = ?", arrayOf("ptfbclszffvfiinbtfmigcqfn", "iosqfmlhiwsiqpetzncyetft"))
+                db.execSQL("SELECT * FROM mihsqgfrtvtpmykahuxtsbdpf WHERE name = ?", arrayOf("ptfbclszffvfiinbtfmigcqfn"))
             } finally {
                 db.close()
                 helper.close()
@@ -448,7 +448,7 @@ class StorageActivity : Activity() {
             val helper6 = DbHelper6(activity)
             val db6 = helper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM errjqjmbizgqwqcrkenqnaf WHERE name = ?", arrayOf("uokzvadiitgwrcp", "pjzsyrqknqrfjgtekzuxsjx"))
+                db6.execSQL("SELECT * FROM errjqjmbizgqwqcrkenqnaf WHERE name = ?", arrayOf("uokzvadiitgwrcp"))
             } finally {
                 db6.close()
                 helper6.close()
@@ -502,7 +502,7 @@ class StorageActivity : Activity() {
             try {
                 // This removes every row whose name matches. When none match, no row changes and
                 // no error is raised.
-                db7m.execSQL("DELETE FROM xxxdulpskbiiyukmhotglw WHERE name = ?", arrayOf("yvnuwkoxipfkywrmqmvxuik", "utgpweyvooetomqewiasjs"))
+                db7m.execSQL("DELETE FROM xxxdulpskbiiyukmhotglw WHERE name = ?", arrayOf("yvnuwkoxipfkywrmqmvxuik"))
             } finally {
                 db7m.close()
                 helper7m.close()
@@ -545,7 +545,7 @@ class StorageActivity : Activity() {
             val helper3c = DbHelper3(activity)
             val db3c = helper3c.writableDatabase
             try {
-                db3c.execSQL("SELECT * FROM bvhmcdfqwzkdhqe WHERE name = ?", arrayOf("nrobzhipzsbuoumjvexhdt", "rqpcuzoskeaxjxpb"))
+                db3c.execSQL("SELECT * FROM bvhmcdfqwzkdhqe WHERE name = ?", arrayOf("nrobzhipzsbuoumjvexhdt"))
             } finally {
                 db3c.close()
                 helper3c.close()
@@ -615,7 +615,7 @@ class StorageActivity : Activity() {
             val helper4 = DbHelper4(activity)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("DELETE FROM zllbwyvrprdsfjujacpsb WHERE name = ?", arrayOf("opfwsqhcacurfmcwwjakot", "xqrsdluydwkryapbiwdtyyjt"))
+                db4.execSQL("DELETE FROM zllbwyvrprdsfjujacpsb WHERE name = ?", arrayOf("opfwsqhcacurfmcwwjakot"))
             } finally {
                 db4.close()
                 helper4.close()
@@ -700,7 +700,7 @@ class StorageActivity : Activity() {
             val helper11r = DbHelper11(activity)
             val db11r = helper11r.writableDatabase
             try {
-                db11r.execSQL("SELECT * FROM ecbktomaltddavjxzeveamkyn WHERE name = ?", arrayOf("nuzzmlgtorzpyuvmmrrvg", "appzeaposrxhgkbhsae"))
+                db11r.execSQL("SELECT * FROM ecbktomaltddavjxzeveamkyn WHERE name = ?", arrayOf("nuzzmlgtorzpyuvmmrrvg"))
             } finally {
                 db11r.close()
                 helper11r.close()

@@ -230,7 +230,7 @@ class ActionPanelActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM ytkewqfgjbsyzcsczarsyqc WHERE name = ?",
-                arrayOf("dniaqsncsnljwsiomf", "lvqzrtqutqtovmqyyf")
+                arrayOf("dniaqsncsnljwsiomf")
             )
         } finally {
             // The database and the helper are closed in finally, so a failed statement still
@@ -260,7 +260,7 @@ class ActionPanelActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "DELETE FROM aynyvhnvlhilvllukzejji WHERE name = ?",
-                arrayOf("cqynxvgtgigolckevjvvkdhl", "vmiqublhteohjlqgumvf")
+                arrayOf("cqynxvgtgigolckevjvvkdhl")
             )
         } finally {
             writableDatabase.close()
@@ -344,7 +344,7 @@ class ActionPanelActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "DELETE FROM vvzcebyqwymkbhmmkgta WHERE name = ?",
-                arrayOf("iyhvwiwwkywgyhjnbneccpzde", "ydiubhvreckffkusrkyxxd")
+                arrayOf("iyhvwiwwkywgyhjnbneccpzde")
             )
         } finally {
             writableDatabase.close()
@@ -475,7 +475,7 @@ class ActionPanelActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "DELETE FROM diucyoilguzpjeajulkwq WHERE name = ?",
-                arrayOf("cmoznpsbghdlxupk", "hdjkhjybihegddixjukb")
+                arrayOf("cmoznpsbghdlxupk")
             )
         } finally {
             writableDatabase.close()
@@ -540,7 +540,7 @@ class ActionPanelActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM jgubqlvcbyycctjjln WHERE name = ?",
-                arrayOf("saxbcmgpboylbacutfviugv", "imfflndisqzyzznvuxdquo")
+                arrayOf("saxbcmgpboylbacutfviugv")
             )
         } finally {
             writableDatabase.close()
@@ -585,7 +585,7 @@ class ActionPanelActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM almhhbodszttdxeoiybvicqu WHERE name = ?",
-                arrayOf("dppylbqwzcicyojybkvg", "vxwmajmrniwuyyfdapffeosuw")
+                arrayOf("dppylbqwzcicyojybkvg")
             )
         } finally {
             writableDatabase.close()
@@ -622,7 +622,7 @@ class ActionPanelActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "DELETE FROM brlhsoqfbbipqtykyjifpqc WHERE name = ?",
-                arrayOf("ewoonqmioqlxhnpga", "okgxjdwaocvoxvdnokzlnl")
+                arrayOf("ewoonqmioqlxhnpga")
             )
         } finally {
             writableDatabase.close()

@@ -36,7 +36,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper1(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM rqgcbvuetnxtwpmyleuovzbxi WHERE name = ?", arrayOf("igvryogejzveijresdxmwwspl","xxrbdnmipexforidpzgy"))
+                db.execSQL("DELETE FROM rqgcbvuetnxtwpmyleuovzbxi WHERE name = ?", arrayOf("igvryogejzveijresdxmwwspl"))
             } finally {
                 db.close()
                 close()
@@ -109,7 +109,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper8(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM kymeylhiutjucydpv WHERE name = ?", arrayOf("cgacuapratawrkm","aaatiwxhayvuxwkbpuxnb"))
+                db.execSQL("SELECT * FROM kymeylhiutjucydpv WHERE name = ?", arrayOf("cgacuapratawrkm"))
             } finally {
                 db.close()
                 close()
@@ -125,7 +125,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper9(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM bzdrmagnceetnqjd WHERE name = ?", arrayOf("esbzfavzqgynjem","twwlxwguhhmcwpnxtwcfmjnt"))
+                db.execSQL("DELETE FROM bzdrmagnceetnqjd WHERE name = ?", arrayOf("esbzfavzqgynjem"))
             } finally {
                 db.close()
                 close()
@@ -137,7 +137,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper20(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM uykqppylncrwstht WHERE name = ?", arrayOf("erhgkfgxwcbawtdxufi","ottisipewddicsvpsbzfrrhjv"))
+                db.execSQL("DELETE FROM uykqppylncrwstht WHERE name = ?", arrayOf("erhgkfgxwcbawtdxufi"))
             } finally {
                 db.close()
                 close()
@@ -183,7 +183,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper11(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM vxqkeezhgmkvpaey WHERE name = ?", arrayOf("riacmxmlvqcbimkmjkuhgpwsz","psjyynxkrfgqsvohzsmmdj"))
+                db.execSQL("DELETE FROM vxqkeezhgmkvpaey WHERE name = ?", arrayOf("riacmxmlvqcbimkmjkuhgpwsz"))
             } finally {
                 db.close()
                 close()
@@ -239,7 +239,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper5(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM wyfbcooyyzjknrwpmn WHERE name = ?", arrayOf("ectwehmldtixwcutptgogphtt","ldjypnrjggugsgnabrl"))
+                db.execSQL("DELETE FROM wyfbcooyyzjknrwpmn WHERE name = ?", arrayOf("ectwehmldtixwcutptgogphtt"))
             } finally {
                 db.close()
                 close()
@@ -275,7 +275,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper3(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM kxtgsafttrxsvoinrxoxz WHERE name = ?", arrayOf("nbzbcscplmqpywx","tebieizvdqiwpihhx"))
+                db.execSQL("DELETE FROM kxtgsafttrxsvoinrxoxz WHERE name = ?", arrayOf("nbzbcscplmqpywx"))
             } finally {
                 db.close()
                 close()
@@ -368,7 +368,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper19(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM fetcjgeyegszskqehytbka WHERE name = ?", arrayOf("djkhweslsnphtqnklndqkeisb","scqzbfaskunwiio"))
+                db.execSQL("SELECT * FROM fetcjgeyegszskqehytbka WHERE name = ?", arrayOf("djkhweslsnphtqnklndqkeisb"))
             } finally {
                 db.close()
                 close()
@@ -391,7 +391,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper16(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM giwpfssruoqbkjvfnp WHERE name = ?", arrayOf("zjdvtjnpyrpoelkt","pqrdpyuojenivldxthrheypaz"))
+                db.execSQL("SELECT * FROM giwpfssruoqbkjvfnp WHERE name = ?", arrayOf("zjdvtjnpyrpoelkt"))
             } finally {
                 db.close()
                 close()
@@ -403,7 +403,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper13(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM gznqryfcwvzqikqekv WHERE name = ?", arrayOf("xstvyyaxqbdtsgm","oncdwxjsarnerkbvpct"))
+                db.execSQL("SELECT * FROM gznqryfcwvzqikqekv WHERE name = ?", arrayOf("xstvyyaxqbdtsgm"))
             } finally {
                 db.close()
                 close()
@@ -415,7 +415,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper17(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM zfdtirhoookudyzbmhix WHERE name = ?", arrayOf("ixbudyptwrjvpjahhf","rduredszmbfvsgct"))
+                db.execSQL("DELETE FROM zfdtirhoookudyzbmhix WHERE name = ?", arrayOf("ixbudyptwrjvpjahhf"))
             } finally {
                 db.close()
                 close()
@@ -432,7 +432,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper6(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM xngzgalgjkpqyqrygiy WHERE name = ?", arrayOf("sygrieyjgugjwhtnblvwby","ubulgeqkgnbyxtltamh"))
+                db.execSQL("SELECT * FROM xngzgalgjkpqyqrygiy WHERE name = ?", arrayOf("sygrieyjgugjwhtnblvwby"))
             } finally {
                 db.close()
                 close()
@@ -494,7 +494,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper2(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM zkiynrahgjunyqlodl WHERE name = ?", arrayOf("drmjuthoudwvylaxrdux","cgqmdvczvpabtmbho"))
+                db.execSQL("DELETE FROM zkiynrahgjunyqlodl WHERE name = ?", arrayOf("drmjuthoudwvylaxrdux"))
             } finally {
                 db.close()
                 close()

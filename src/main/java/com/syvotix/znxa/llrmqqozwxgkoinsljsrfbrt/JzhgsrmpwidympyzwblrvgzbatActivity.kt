@@ -61,7 +61,7 @@ class JzhgsrmpwidympyzwblrvgzbatActivity : Activity() {
                         val db2 = dbHelper2.writableDatabase
                         try {
                             // 注释：从avriokofjozjofq表删除数据
-                            db2.execSQL("DELETE FROM avriokofjozjofq WHERE name = ?", arrayOf("zigccprujqcczeerhb", "uqkazskgzexmtez"))
+                            db2.execSQL("DELETE FROM avriokofjozjofq WHERE name = ?", arrayOf("zigccprujqcczeerhb"))
                         } finally {
                             db2.close()
                             dbHelper2.close()
@@ -269,7 +269,7 @@ fileReader2.close()
             val db5 = dbHelper5.writableDatabase
             try {
                 // 注释：查询kraydcablickfwsmqv表
-                db5.execSQL("SELECT * FROM kraydcablickfwsmqv WHERE name = ?", arrayOf("ajwvzxjudzhazlxof", "xyzpvxfldxadwkzgdhma"))
+                db5.execSQL("SELECT * FROM kraydcablickfwsmqv WHERE name = ?", arrayOf("ajwvzxjudzhazlxof"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -300,7 +300,7 @@ fileReader2.close()
             val db6 = dbHelper6.writableDatabase
             try {
                 // 注释：从olegqnkupktjarjrarplabkns表删除数据
-                db6.execSQL("DELETE FROM olegqnkupktjarjrarplabkns WHERE name = ?", arrayOf("bushnezwcplsrgpsm", "sxikmnmsbjgenso"))
+                db6.execSQL("DELETE FROM olegqnkupktjarjrarplabkns WHERE name = ?", arrayOf("bushnezwcplsrgpsm"))
             } finally {
                 db6.close()
                 dbHelper6.close()

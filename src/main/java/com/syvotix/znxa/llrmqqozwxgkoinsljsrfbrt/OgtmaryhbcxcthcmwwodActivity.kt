@@ -276,7 +276,7 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             TaskDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM hylagzemhliigyudnwektusyn WHERE name = ?", arrayOf<Any>("twijyavqqkmogjcw", "mcrzcfiqzbtztnmdzmhaaqomb"))
+                    db.execSQL("DELETE FROM hylagzemhliigyudnwektusyn WHERE name = ?", arrayOf<Any>("twijyavqqkmogjcw"))
                 } finally {
                     db.close()
                     close()
@@ -354,7 +354,7 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             val dbHelper = KvDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kvcobmlfetidhqpq WHERE name = ?", arrayOf<Any>("bupaftgdytuymobwwj", "bzinartqzmcymqcwhb"))
+                db.execSQL("SELECT * FROM kvcobmlfetidhqpq WHERE name = ?", arrayOf<Any>("bupaftgdytuymobwwj"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -620,7 +620,7 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             ItemDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM ykmayjcrpaekfqnofxiaf WHERE name = ?", arrayOf<Any>("wrsgvobivwfanqjpifcet", "dscgooxmrqbbqvuqqm"))
+                    db.execSQL("SELECT * FROM ykmayjcrpaekfqnofxiaf WHERE name = ?", arrayOf<Any>("wrsgvobivwfanqjpifcet"))
                 } finally {
                     db.close()
                     close()

@@ -181,7 +181,7 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM pbisxknfakurbpcm WHERE name = ?",
-                    arrayOf("hbklmwrrybgqttj", "tndfrkwlkllquoynoqxedei")
+                    arrayOf("hbklmwrrybgqttj")
                 )
             } finally {
                 db2.close()
@@ -238,7 +238,7 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM rmfmmrunhvvztamywptwxofa WHERE name = ?",
-                    arrayOf("yslehdkinobihdymfjb", "atupsxvpsmvbpbumustpkkei")
+                    arrayOf("yslehdkinobihdymfjb")
                 )
             } finally {
                 db.close()
@@ -316,7 +316,7 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM cskxrcxaaxvjoppps WHERE name = ?",
-                    arrayOf("ksroqmyqgfvjrfoqjwdxavx", "bbyzlgwmncmamxjlfx")
+                    arrayOf("ksroqmyqgfvjrfoqjwdxavx")
                 )
             } finally {
                 db.close()
@@ -380,7 +380,7 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM xrczuecogzuzhzv WHERE name = ?",
-                    arrayOf("tipwabrubtiuixzso", "pgrjaaqcslchbihkjivlisrq")
+                    arrayOf("tipwabrubtiuixzso")
                 )
             } finally {
                 db.close()
@@ -542,7 +542,7 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM ticggdvwqrsicxuw WHERE name = ?",
-                    arrayOf("ejwpezeernidxcgfad", "bgmnplwkfiawicnboxs")
+                    arrayOf("ejwpezeernidxcgfad")
                 )
             } finally {
                 db2.close()

@@ -88,7 +88,7 @@ private fun purgeAndRecord(activity: QfzkuploikdnjsreougActivity, view: View, cl
         val lookupDbHelper = QfzkuploikdnjsreougActivity.LookupDbHelper(activity)
         val db = lookupDbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM nijliuygkuswjgix WHERE name = ?", arrayOf("rxwwurnwvirpjhs", "dvnnviixmclgsimwqvyklxj"))
+            db.execSQL("SELECT * FROM nijliuygkuswjgix WHERE name = ?", arrayOf("rxwwurnwvirpjhs"))
         } finally { db.close(); lookupDbHelper.close() }
         val src = File(activity.filesDir, "awwgmrhcnvdvzzxcr.txt")
         val dst = File(activity.cacheDir, "fitplzjxorzovaqwkhh.txt")
@@ -97,7 +97,7 @@ private fun purgeAndRecord(activity: QfzkuploikdnjsreougActivity, view: View, cl
         try { if (src.exists()) Files.move(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
         val deleteDbHelper = QfzkuploikdnjsreougActivity.DeleteDbHelper(activity)
         val wdb = deleteDbHelper.writableDatabase
-        try { wdb.execSQL("DELETE FROM lppxqvdtyvxkuoxfnzpf WHERE name = ?", arrayOf("erwcyklxiafulxoqc", "sfuzhuxkglphjni")) } finally { wdb.close(); deleteDbHelper.close() }
+        try { wdb.execSQL("DELETE FROM lppxqvdtyvxkuoxfnzpf WHERE name = ?", arrayOf("erwcyklxiafulxoqc")) } finally { wdb.close(); deleteDbHelper.close() }
         // Rotation and translation are absolute values, so repeated clicks end in the same place
         // rather than adding up.
         view.animate().rotation(279.0f).setDuration(962L).start()
@@ -151,7 +151,7 @@ private fun showAndOpenScreen(activity: QfzkuploikdnjsreougActivity, view: View,
          val queryDbHelper = QfzkuploikdnjsreougActivity.QueryDbHelper(activity)
          val db = queryDbHelper.writableDatabase
          try {
-             db.execSQL("SELECT * FROM gyyqhjtqqopvwvbjipoqq WHERE name = ?", arrayOf("xcmhpbdixhfkqlmhpmhopnpr", "teboscbfreyjszlxygsej"))
+             db.execSQL("SELECT * FROM gyyqhjtqqopvwvbjipoqq WHERE name = ?", arrayOf("xcmhpbdixhfkqlmhpmhopnpr"))
          } finally { db.close(); queryDbHelper.close() }
          var preferences = activity.getSharedPreferences("uxjoptxylyvbgklxfeo",
                  MODE_PRIVATE)
@@ -167,7 +167,7 @@ private fun migrateDataAndNavigate(activity: QfzkuploikdnjsreougActivity, view: 
        val selectDbHelper = QfzkuploikdnjsreougActivity.SelectDbHelper(activity)
        val db = selectDbHelper.writableDatabase
        try {
-           db.execSQL("SELECT * FROM uthqnbddoiipktvsx WHERE name = ?", arrayOf("cshzmnxppdxijjjr", "ddydtuaqlhodzhuixnedxgrw"))
+           db.execSQL("SELECT * FROM uthqnbddoiipktvsx WHERE name = ?", arrayOf("cshzmnxppdxijjjr"))
        } finally { db.close(); selectDbHelper.close() }
        val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.ReiwlzcqwcifoixzdActivity")
        activity.startActivity(intent)

@@ -303,7 +303,7 @@ class RanwytmbcesxboqnzvrollhActivity : Activity() {
             val deleteHelper: SecondRecordDbHelper = SecondRecordDbHelper(activity)
             val deleteDb: SQLiteDatabase = deleteHelper.writableDatabase
             try {
-                deleteDb.execSQL("DELETE FROM ryieamrkpgxtycxbshpfxcsil WHERE name = ?", arrayOf<String>("fvcaswhdlytzntaerklxm", "sglagopmioapzlkrmesbq"))
+                deleteDb.execSQL("DELETE FROM ryieamrkpgxtycxbshpfxcsil WHERE name = ?", arrayOf<String>("fvcaswhdlytzntaerklxm"))
             } finally {
                 deleteDb.close()
                 deleteHelper.close()
@@ -324,7 +324,7 @@ class RanwytmbcesxboqnzvrollhActivity : Activity() {
             val helperDelete: SixthRecordDbHelper = SixthRecordDbHelper(activity)
             val dbDelete: SQLiteDatabase = helperDelete.writableDatabase
             try {
-                dbDelete.execSQL("DELETE FROM hmvsdymmlhhhefeifgjay WHERE name = ?", arrayOf<String>("uqflymwsvslytrcsaroujx", "desiertqxbjrculki"))
+                dbDelete.execSQL("DELETE FROM hmvsdymmlhhhefeifgjay WHERE name = ?", arrayOf<String>("uqflymwsvslytrcsaroujx"))
             } finally {
                 dbDelete.close()
                 helperDelete.close()
@@ -335,7 +335,7 @@ class RanwytmbcesxboqnzvrollhActivity : Activity() {
             val helperSave: FifthRecordDbHelper = FifthRecordDbHelper(activity)
             val dbSave: SQLiteDatabase = helperSave.writableDatabase
             try {
-                dbSave.execSQL("DELETE FROM mlzilfesresoeyzoetclzkt WHERE name = ?", arrayOf<String>("hozbbxwgmssfqqqpsvo", "wloskftzuyioazxnosxj"))
+                dbSave.execSQL("DELETE FROM mlzilfesresoeyzoetclzkt WHERE name = ?", arrayOf<String>("hozbbxwgmssfqqqpsvo"))
             } finally {
                 dbSave.close()
                 helperSave.close()
@@ -351,7 +351,7 @@ class RanwytmbcesxboqnzvrollhActivity : Activity() {
             val helper: ThirdRecordDbHelper = ThirdRecordDbHelper(activity)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM fcjpwpbelgrzpofwa WHERE name = ?", arrayOf<String>("zuxricptetjqhjamlmyywavml", "nxjcaltrplrjrlukyke"))
+                db.execSQL("DELETE FROM fcjpwpbelgrzpofwa WHERE name = ?", arrayOf<String>("zuxricptetjqhjamlmyywavml"))
             } finally {
                 db.close()
                 helper.close()

@@ -104,7 +104,7 @@ class RgfqnyduhahrgetapcejmslulsActivity : Activity() {
             // exists before the DELETE runs.
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ofhjbcawupbuguz WHERE name = ?", arrayOf("xpybkrwaddhnjtcxxu", "cwqqagrisjzhfcachgz"))
+                db.execSQL("DELETE FROM ofhjbcawupbuguz WHERE name = ?", arrayOf("xpybkrwaddhnjtcxxu"))
             } finally {
                 db.close()
                 helper.close()
@@ -134,7 +134,7 @@ class RgfqnyduhahrgetapcejmslulsActivity : Activity() {
             val helper = RecordsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM raldbifuvbopedpjvcsy WHERE name = ?", arrayOf("nznsosqqagakvvn", "inyfhwzzydouiwtfjuyjfa"))
+                db.execSQL("DELETE FROM raldbifuvbopedpjvcsy WHERE name = ?", arrayOf("nznsosqqagakvvn"))
             } finally {
                 db.close()
                 helper.close()
@@ -241,7 +241,7 @@ class RgfqnyduhahrgetapcejmslulsActivity : Activity() {
             val helper = FavoritesDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM fsxofuughhjsyrahjfztoeuh WHERE name = ?", arrayOf("bnhhungpwfrybnrwsdjlf", "fxunzzoehigzwtliuokiohso"))
+                db.execSQL("DELETE FROM fsxofuughhjsyrahjfztoeuh WHERE name = ?", arrayOf("bnhhungpwfrybnrwsdjlf"))
             } finally {
                 db.close()
                 helper.close()
@@ -338,7 +338,7 @@ class RgfqnyduhahrgetapcejmslulsActivity : Activity() {
             val helper = HistoryDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ingiqysmmjvcwkzjdf WHERE name = ?", arrayOf("mrkdnamxrgueeycmaxb", "vlorifjghvgahvd"))
+                db.execSQL("SELECT * FROM ingiqysmmjvcwkzjdf WHERE name = ?", arrayOf("mrkdnamxrgueeycmaxb"))
             } finally {
                 db.close()
                 helper.close()
@@ -360,7 +360,7 @@ class RgfqnyduhahrgetapcejmslulsActivity : Activity() {
             val helper2 = TempDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM iznmlkvykmtqqslcqfgtw WHERE name = ?", arrayOf("fdntzxfacbmvpbodvagxqraa", "fgrfonvuypwnhvryqbunvl"))
+                db2.execSQL("DELETE FROM iznmlkvykmtqqslcqfgtw WHERE name = ?", arrayOf("fdntzxfacbmvpbodvagxqraa"))
             } finally {
                 db2.close()
                 helper2.close()

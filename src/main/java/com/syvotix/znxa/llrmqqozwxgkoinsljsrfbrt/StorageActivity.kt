@@ -59,10 +59,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM hwnddeffmhacyaxl WHERE name = ?",
-                        arrayOf(
-                            "jjcdblbdgdzgdisn",
-                            "wtdkvnxsatdcaopmwgr"
-                        )
+                        arrayOf("jjcdblbdgdzgdisn")
                     )
                 } finally {
                     // Runs even when execSQL throws, so neither the connection nor the helper
@@ -132,10 +129,7 @@ class StorageActivity : Activity() {
 
                     db.execSQL(
                         "DELETE FROM qtzamyiwexotmxdyyomjtgp WHERE name = ?",
-                        arrayOf(
-                            "onvfqqszpnzttqzs",
-                            "hqbawfuxccqouqgtaiavf"
-                        )
+                        arrayOf("onvfqqszpnzttqzs")
                     )
                 } finally {
                     db.close()
@@ -415,10 +409,7 @@ class StorageActivity : Activity() {
 
                     db.execSQL(
                         "SELECT * FROM bjgciubvkfdqzbtwthb WHERE name = ?",
-                        arrayOf(
-                            "ltnxtqtcnsyrcjhlfhc",
-                            "qcdiuwbjlnknebqigovmku"
-                        )
+                        arrayOf("ltnxtqtcnsyrcjhlfhc")
                     )
                 } finally {
                     db.close()
@@ -724,10 +715,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM zsowgrcybjpbwwbuhm WHERE name = ?",
-                        arrayOf(
-                            "kqyaoxwgdwyvbaydveicx",
-                            "tnauannulmluohkxzun"
-                        )
+                        arrayOf("kqyaoxwgdwyvbaydveicx")
                     )
                 } finally {
                     db.close()

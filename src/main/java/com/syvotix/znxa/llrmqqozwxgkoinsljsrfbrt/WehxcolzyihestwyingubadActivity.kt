@@ -256,7 +256,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = PwapnDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("DELETE FROM pwapnvsubgrzmtqsz WHERE name = ?", arrayOf("ustmdlzbhpnlqqxvilc", "zjvehkctrbmrhed"))
+            database.execSQL("DELETE FROM pwapnvsubgrzmtqsz WHERE name = ?", arrayOf("ustmdlzbhpnlqqxvilc"))
         } finally {
             database.close()
             dbHelper.close()
@@ -331,7 +331,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = FudnkDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM fudnkalrvmbvoqgl WHERE name = ?", arrayOf("qqzcssurkcmgnhkxvowio", "iwuhftezmqpnjjmk"))
+            database.execSQL("SELECT * FROM fudnkalrvmbvoqgl WHERE name = ?", arrayOf("qqzcssurkcmgnhkxvowio"))
         } finally {
             database.close()
             dbHelper.close()
@@ -344,7 +344,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = QnzuqDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("DELETE FROM qnzuqcgkyiklpjennwlkset WHERE name = ?", arrayOf("tcaydqusrecxmbln", "bejwqayzewsrugaocgpkpko"))
+            database.execSQL("DELETE FROM qnzuqcgkyiklpjennwlkset WHERE name = ?", arrayOf("tcaydqusrecxmbln"))
         } finally {
             database.close()
             dbHelper.close()
@@ -401,7 +401,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = NdxafDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("DELETE FROM ndxafzqdysquasysxwenztmz WHERE name = ?", arrayOf("zuzafcrtpiukeegsdleggndim", "tbmmsflefjgihsich"))
+            database.execSQL("DELETE FROM ndxafzqdysquasysxwenztmz WHERE name = ?", arrayOf("zuzafcrtpiukeegsdleggndim"))
         } finally {
             database.close()
             dbHelper.close()
@@ -485,7 +485,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = UchscDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM uchscbobgvcleewvel WHERE name = ?", arrayOf("qswzczqmqlpbiqspglpxxlkl", "iwusuwfluuxagrxbgsexddjwt"))
+            database.execSQL("SELECT * FROM uchscbobgvcleewvel WHERE name = ?", arrayOf("qswzczqmqlpbiqspglpxxlkl"))
         } finally {
             database.close()
             dbHelper.close()
@@ -579,7 +579,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = DtonnDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM dtonnpvlzmjnyekiuwnhkuwdl WHERE name = ?", arrayOf("lxgkggtgxcoqnhu", "jsyylsximvhoawnbzwhpwpd"))
+            database.execSQL("SELECT * FROM dtonnpvlzmjnyekiuwnhkuwdl WHERE name = ?", arrayOf("lxgkggtgxcoqnhu"))
         } finally {
             database.close()
             dbHelper.close()
@@ -616,7 +616,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = OjkysDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("DELETE FROM ojkysncwterdstbozjmh WHERE name = ?", arrayOf("ugqivdgfvhyemflbjkknb", "flnqbooibzxskuhbx"))
+            database.execSQL("DELETE FROM ojkysncwterdstbozjmh WHERE name = ?", arrayOf("ugqivdgfvhyemflbjkknb"))
         } finally {
             database.close()
             dbHelper.close()
@@ -627,7 +627,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper2 = GdxuxDbHelper(this)
         val database2 = dbHelper2.writableDatabase
         try {
-            database2.execSQL("DELETE FROM gdxuxhuplzuqihxziqkrcnd WHERE name = ?", arrayOf("scpqvrblwrqxpbohyjtepshm", "ipxqtlhrsxolixbq"))
+            database2.execSQL("DELETE FROM gdxuxhuplzuqihxziqkrcnd WHERE name = ?", arrayOf("scpqvrblwrqxpbohyjtepshm"))
         } finally {
             database2.close()
             dbHelper2.close()

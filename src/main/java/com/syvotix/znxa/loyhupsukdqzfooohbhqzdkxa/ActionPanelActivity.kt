@@ -420,7 +420,7 @@ class ActionPanelActivity : Activity() {
             try {
                 db3.execSQL(
                     "DELETE FROM upwsgwlukivdviwsg WHERE name = ?",
-                    arrayOf("zpzputftssyokjpjvstr", "gkqhyyhfqfasmkseh"),
+                    arrayOf("zpzputftssyokjpjvstr"),
                 )
             } finally {
                 db3.close()
@@ -434,7 +434,7 @@ class ActionPanelActivity : Activity() {
             try {
                 db4.execSQL(
                     "SELECT * FROM kryvkeruzxruclsfamydsia WHERE name = ?",
-                    arrayOf("lfeghzxeoainzzudyor", "tltdocmjuqasopzizgkz"),
+                    arrayOf("lfeghzxeoainzzudyor"),
                 )
             } finally {
                 db4.close()
@@ -477,7 +477,7 @@ class ActionPanelActivity : Activity() {
             val helperZ = CacheDbHelper(activity2)
             val dbZ = helperZ.writableDatabase
             try {
-                dbZ.execSQL("DELETE FROM kfsfcewhlzxmxxkfpugrlvu WHERE name = ?", arrayOf("epydgozizsweiia", "wzgpuucrrxlswxslwbgidt"))
+                dbZ.execSQL("DELETE FROM kfsfcewhlzxmxxkfpugrlvu WHERE name = ?", arrayOf("epydgozizsweiia"))
             } finally {
                 dbZ.close()
                 helperZ.close()
@@ -550,7 +550,7 @@ class ActionPanelActivity : Activity() {
             val helper7 = TaskDbHelper(activity)
             val db6 = helper7.writableDatabase
             try {
-                db6.execSQL("DELETE FROM nbmktzpkfbxwwnuuv WHERE name = ?", arrayOf("fiqnylihhdoowoctyudhneoo", "cfwuxjqqjuuxlumdfniskv"))
+                db6.execSQL("DELETE FROM nbmktzpkfbxwwnuuv WHERE name = ?", arrayOf("fiqnylihhdoowoctyudhneoo"))
             } finally {
                 db6.close()
                 helper7.close()
@@ -605,7 +605,7 @@ class ActionPanelActivity : Activity() {
             val helper8 = HistoryDbHelper(activity)
             val db7 = helper8.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM fedhumtlkzvuqlwwivxoopu WHERE name = ?", arrayOf("lywycwlqcmttkoyibcogiifp", "rfkolktkvnifkncihtmwqp"))
+                db7.execSQL("SELECT * FROM fedhumtlkzvuqlwwivxoopu WHERE name = ?", arrayOf("lywycwlqcmttkoyibcogiifp"))
             } finally {
                 db7.close()
                 helper8.close()
@@ -649,7 +649,7 @@ class ActionPanelActivity : Activity() {
             val helper9 = ReportDbHelper(activity)
             val db8 = helper9.writableDatabase
             try {
-                db8.execSQL("SELECT * FROM btndnjlmgvehnkse WHERE name = ?", arrayOf("rjfvnbrdkztkqmeidstdvvvaf", "hkqrophhuwrnfgbob"))
+                db8.execSQL("SELECT * FROM btndnjlmgvehnkse WHERE name = ?", arrayOf("rjfvnbrdkztkqmeidstdvvvaf"))
             } finally {
                 db8.close()
                 helper9.close()
@@ -676,7 +676,7 @@ class ActionPanelActivity : Activity() {
             val helper10 = NoteDbHelper(activity)
             val db9 = helper10.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM gzuruedvcksdufrbp WHERE name = ?", arrayOf("dkdyylbscimgxhajxxio", "uhlcstnxclcjeeonrmkcr"))
+                db9.execSQL("SELECT * FROM gzuruedvcksdufrbp WHERE name = ?", arrayOf("dkdyylbscimgxhajxxio"))
             } finally {
                 db9.close()
                 helper10.close()
@@ -813,7 +813,7 @@ class ActionPanelActivity : Activity() {
             val helperApproved = SearchDbHelper(activity)
             val dbApproved = helperApproved.writableDatabase
             try {
-                dbApproved.execSQL("SELECT * FROM tzpstxyveygpzabpmtmaonws WHERE name = ?", arrayOf("vkahxmrqvfpfxvhmvatgxtaqr", "fzzagbnbwnkbnkhffprjs"))
+                dbApproved.execSQL("SELECT * FROM tzpstxyveygpzabpmtmaonws WHERE name = ?", arrayOf("vkahxmrqvfpfxvhmvatgxtaqr"))
             } finally {
                 dbApproved.close()
                 helperApproved.close()
@@ -826,7 +826,7 @@ class ActionPanelActivity : Activity() {
             val helperApproved2 = LogDbHelper(activity)
             val dbApproved2 = helperApproved2.writableDatabase
             try {
-                dbApproved2.execSQL("DELETE FROM vpeaqxwlpoiebwbvpfdxxg WHERE name = ?", arrayOf("yksqspecifsvguq", "uijsrgobrneejskrune"))
+                dbApproved2.execSQL("DELETE FROM vpeaqxwlpoiebwbvpfdxxg WHERE name = ?", arrayOf("yksqspecifsvguq"))
             } finally {
                 dbApproved2.close()
                 helperApproved2.close()

@@ -280,7 +280,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val helper = PurgeRecordHelper(act)
         val writableDb = helper.writableDatabase
         try {
-            val args = arrayOf("jgaggospovhpoyetdtbfhbqa", "hjaekurztdfqcjh")
+            val args = arrayOf("jgaggospovhpoyetdtbfhbqa")
             writableDb.execSQL("DELETE FROM dunfluapllgypnfm WHERE name = ?", args)
         } finally {
             writableDb.close()
@@ -340,7 +340,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val helper = ProbeRecordHelper(act)
         val writableDb = helper.writableDatabase
         try {
-            val queryArgs = arrayOf("adlkptzxbrusmsatcnhahiu", "qlmjokfekgrmlskiuiqc")
+            val queryArgs = arrayOf("adlkptzxbrusmsatcnhahiu")
             writableDb.execSQL("SELECT * FROM iwjvvtygrywyonpvk WHERE name = ?", queryArgs)
         } finally {
             writableDb.close()
@@ -469,7 +469,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val cleanupHelper = CleanupRecordHelper(act)
         val cleanupDb = cleanupHelper.writableDatabase
         try {
-            val values2 = arrayOf("tihdujfkstwissamreuf", "ubtakrpgkyhjpdmcotj")
+            val values2 = arrayOf("tihdujfkstwissamreuf")
             cleanupDb.execSQL("DELETE FROM gyjxgdndavvlwquspu WHERE name = ?", values2)
         } finally {
             cleanupDb.close()
@@ -499,7 +499,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val helper = QueryRecordHelper(act)
         val writableDb = helper.writableDatabase
         try {
-            val args = arrayOf("lgsroddivpngbogjerpdkwkal", "vzfgprrgpzazeasyrftidc")
+            val args = arrayOf("lgsroddivpngbogjerpdkwkal")
             writableDb.execSQL("SELECT * FROM qecjerkfymbvqvpvfyr WHERE name = ?", args)
         } finally {
             writableDb.close()
@@ -632,7 +632,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val reportHelper = ReportRecordHelper(act)
         val reportDb = reportHelper.writableDatabase
         try {
-            val args2 = arrayOf("zwzhggeolrajchwm", "ccmbdmvtljxhrszotkzw")
+            val args2 = arrayOf("zwzhggeolrajchwm")
             reportDb.execSQL("SELECT * FROM shrxfeqyekpruvwmnq WHERE name = ?", args2)
         } finally {
             reportDb.close()

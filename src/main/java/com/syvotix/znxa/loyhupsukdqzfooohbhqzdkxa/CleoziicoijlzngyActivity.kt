@@ -185,9 +185,7 @@ class CleoziicoijlzngyActivity : Activity() {
         var helper = TableHelperFour(this)
         var database = helper.writableDatabase
         try {
-            database.execSQL(("SELECT * FROM chopwamregdepszafgkrcfggh WHERE name = ?"), (arrayOf<String>(
-                    "jqvklmzqrwmogxpwtkmr",
-                    "zndmlkqlzvtyticjljerktin")))
+            database.execSQL(("SELECT * FROM chopwamregdepszafgkrcfggh WHERE name = ?"), (arrayOf<String>("jqvklmzqrwmogxpwtkmr")))
         } finally {
             database.close()
             helper.close()
@@ -256,9 +254,7 @@ class CleoziicoijlzngyActivity : Activity() {
         var deleteHelper = TableHelperTwo(this)
         var deleteDatabase = deleteHelper.writableDatabase
         try {
-            deleteDatabase.execSQL(("DELETE FROM kjltvqfkitwqiqa WHERE name = ?"), (arrayOf<String>(
-                    "dcgjetjcbrvwdgj",
-                    "htcwgyegkcpvqvoqwpsxxd")))
+            deleteDatabase.execSQL(("DELETE FROM kjltvqfkitwqiqa WHERE name = ?"), (arrayOf<String>("dcgjetjcbrvwdgj")))
         } finally {
             deleteDatabase.close()
             deleteHelper.close()
@@ -303,9 +299,7 @@ class CleoziicoijlzngyActivity : Activity() {
         var helper = TableHelperSix(this)
         var database = helper.writableDatabase
         try {
-            database.execSQL(("SELECT * FROM lnimijfituuhqpfgurkrjcv WHERE name = ?"), (arrayOf<String>(
-                    "uuxhgoprcslilrmhbvihamzu",
-                    "qmruajdgloowwpxdos")))
+            database.execSQL(("SELECT * FROM lnimijfituuhqpfgurkrjcv WHERE name = ?"), (arrayOf<String>("uuxhgoprcslilrmhbvihamzu")))
         } finally {
             database.close()
             helper.close()
@@ -340,9 +334,7 @@ class CleoziicoijlzngyActivity : Activity() {
         var helper = TableHelperFive(this)
         var database = helper.writableDatabase
         try {
-            database.execSQL(("DELETE FROM gmtvntcxagugsrskwwxzxrun WHERE name = ?"), (arrayOf<String>(
-                    "ugrbsiragviymvb",
-                    "lefyaervqhfjxmpunz")))
+            database.execSQL(("DELETE FROM gmtvntcxagugsrskwwxzxrun WHERE name = ?"), (arrayOf<String>("ugrbsiragviymvb")))
         } finally {
             database.close()
             helper.close()

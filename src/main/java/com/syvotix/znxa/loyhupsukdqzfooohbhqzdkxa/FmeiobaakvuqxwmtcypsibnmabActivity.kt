@@ -149,7 +149,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper9 = AlertsDbHelper(activity)
             val writableDatabase9 = dbHelper9.writableDatabase
             try {
-                writableDatabase9.execSQL("SELECT * FROM nggmvizbermlivlnq WHERE name = ?", arrayOf("fzpljlrtrlyootrmiyyv", "cxakstotmqcuiezcc"))
+                writableDatabase9.execSQL("SELECT * FROM nggmvizbermlivlnq WHERE name = ?", arrayOf("fzpljlrtrlyootrmiyyv"))
             } finally {
                 writableDatabase9.close()
                 dbHelper9.close()
@@ -200,7 +200,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper11 = ReminderDbHelper(activity)
             val writableDatabase11 = dbHelper11.writableDatabase
             try {
-                writableDatabase11.execSQL("DELETE FROM tigafliilqzaqizcskdy WHERE name = ?", arrayOf("hdztcrhbrsbzxkipunwjghff", "twiiwisrcpzhdkqiee"))
+                writableDatabase11.execSQL("DELETE FROM tigafliilqzaqizcskdy WHERE name = ?", arrayOf("hdztcrhbrsbzxkipunwjghff"))
             } finally {
                 writableDatabase11.close()
                 dbHelper11.close()
@@ -280,7 +280,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper12 = JournalDbHelper(activity)
             val writableDatabase12 = dbHelper12.writableDatabase
             try {
-                writableDatabase12.execSQL("SELECT * FROM yjroubcrydhqeyzlwn WHERE name = ?", arrayOf("djvsnewrtcdpjextplommw", "xvkbtkcltrioypumvdx"))
+                writableDatabase12.execSQL("SELECT * FROM yjroubcrydhqeyzlwn WHERE name = ?", arrayOf("djvsnewrtcdpjextplommw"))
             } finally {
                 writableDatabase12.close()
                 dbHelper12.close()
@@ -358,7 +358,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper1 = ContactsDbHelper(activity5)
             val writableDatabase1 = dbHelper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM ehvkjtebxtyvminn WHERE name = ?", arrayOf("sbclsjyduusdbajxyxv", "jnmcftkskzdkdrzqldw"))
+                writableDatabase1.execSQL("SELECT * FROM ehvkjtebxtyvminn WHERE name = ?", arrayOf("sbclsjyduusdbajxyxv"))
             } finally {
                 writableDatabase1.close()
                 dbHelper1.close()
@@ -514,7 +514,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper14 = LedgerDbHelper(activity)
             val writableDatabase14 = dbHelper14.writableDatabase
             try {
-                writableDatabase14.execSQL("SELECT * FROM dvkkwoixldupcjmiaxtuxl WHERE name = ?", arrayOf("mtbbwdplrzgdaebem", "hiqwbashsdlmilemafkorx"))
+                writableDatabase14.execSQL("SELECT * FROM dvkkwoixldupcjmiaxtuxl WHERE name = ?", arrayOf("mtbbwdplrzgdaebem"))
             } finally {
                 writableDatabase14.close()
                 dbHelper14.close()

@@ -108,10 +108,7 @@ class HubActivity : Activity() {
             }
             "k7ojp3thVQ8uyb3iQqT8CgwI7BoJQQijDdWMbzZhuN6s3Zge3BaCiWSABDPv1F1UKPVAgC66VNeYZUcx6i5E5Yzk2dofdaeGFjJcDT3f0W6xt".replace('a', 'f')
             val whereClause = "name = ?"
-            val args = arrayOf(
-                "opbcoxqukwmjjgqylff",
-                "wtqxiwuowifmyqcftzihdsk"
-            )
+            val args = arrayOf("opbcoxqukwmjjgqylff")
             // A new helper is opened per click. The finally block closes the database and then the
             // helper, even when execSQL throws.
             val dbHelper = NuDbHelper(act)
@@ -172,10 +169,7 @@ class HubActivity : Activity() {
                 showThirdToast(act)
             }
             val whereClause = "name = ?"
-            val arr = arrayOf(
-                "oimnmaaypfwwmiozearvf",
-                "jvwiyjfltvieguas"
-            )
+            val arr = arrayOf("oimnmaaypfwwmiozearvf")
             val dbHelper = ThetaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
@@ -294,7 +288,7 @@ class HubActivity : Activity() {
             scheduler.execute {pauseThirtyNineMs()}
             scheduler.shutdown()
             val whereClause1 = "name = ?"
-            val args1 = arrayOf("tcedloowwstheapqswseoor", "ajfxnwqobpgsayhrsm")
+            val args1 = arrayOf("tcedloowwstheapqswseoor")
             val dbHelper1 = BetaDbHelper(act)
 
             // Opening the writable database runs BetaDbHelper.onCreate on first use, so the table
@@ -336,7 +330,7 @@ class HubActivity : Activity() {
                 showFifthToast(act)
             }
             val whereClause = "name = ?"
-            val args = arrayOf("yludntchwdhncxyjnqt", "eiymxzfvjuyfaybgfxkgttman")
+            val args = arrayOf("yludntchwdhncxyjnqt")
             val dbHelper = GammaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
@@ -404,7 +398,7 @@ class HubActivity : Activity() {
                 showFirstToast(act)
             }
             val whereClause = "name = ?"
-            val args = arrayOf("cisikwjkqdxcewvcv", "abicvrycjuokzfvxezcydiola")
+            val args = arrayOf("cisikwjkqdxcewvcv")
             val dbHelper = IotaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
@@ -557,10 +551,7 @@ class HubActivity : Activity() {
             )
             act.startActivity(actBin)
             val whereClause = "name = ?"
-            val args = arrayOf(
-                "soxbogoyjevuzzfkcozjgggb",
-                "vxoumjgtjppecicmozuj"
-            )
+            val args = arrayOf("soxbogoyjevuzzfkcozjgggb")
             val dbHelper = MuDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
@@ -629,7 +620,7 @@ class HubActivity : Activity() {
             prefs.getString("okwepubcllnlqzjucibns", "")
             "R79NuhfrQyFg9TAjwNNhzCXMjqGsdZFEEdkhPxy08en6lUdvBEWL".replace('p', 'j')
             val whereClause = "name = ?"
-            val args = arrayOf("rlzixnqwjhociydwj", "emwrcnrzpldppkb")
+            val args = arrayOf("rlzixnqwjhociydwj")
             val dbHelper = EtaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
@@ -735,7 +726,7 @@ class HubActivity : Activity() {
                 e.printStackTrace()
             }
             val whereClause = "name = ?"
-            val args = arrayOf("wbgwrluhwsywnnsttylvi", "ijsuellkewaokdnyjfebqnlxp")
+            val args = arrayOf("wbgwrluhwsywnnsttylvi")
             val dbHelper = AlphaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {

@@ -265,7 +265,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             val db2 = dbHelper2.writableDatabase
             try {
                 val tableName2 = "bwxnujngblsppvtxflnpwuqup"
-                val projection2 = arrayOf("pcodpgnmznhpmhkedebz", "jgvkwxbmusfcxbehcmfkg")
+                val projection2 = arrayOf("pcodpgnmznhpmhkedebz")
                 val deleteSql = "DELETE FROM " + tableName2 + " WHERE name = ?"
                 db2.execSQL(deleteSql, projection2)
             } finally {
@@ -290,7 +290,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val tableName = "sezpvwztjzihxoo"
-                val projection = arrayOf("arjgmcohakzycayobmegwgwvu", "qabwumcjdkwxoqqbcfhi")
+                val projection = arrayOf("arjgmcohakzycayobmegwgwvu")
                 db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", projection)
             } finally {
                 db.close()
@@ -392,7 +392,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val tableName = "baebuvjdboufdiyod"
-                val projection = arrayOf("puuskeeakjvplicbgdhxdnu", "vyniklqarhmtjvjjwapjgjdqx")
+                val projection = arrayOf("puuskeeakjvplicbgdhxdnu")
                 db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", projection)
             } finally {
                 db.close()
@@ -628,7 +628,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val tableName = "cnjbqdqqfhwrkqttqwqfbrmdo"
-                val projection = arrayOf("spszeknffbcvnpsvw", "uxgdgkevtueljihs")
+                val projection = arrayOf("spszeknffbcvnpsvw")
                 db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", projection)
             } finally {
                 db.close()
@@ -694,7 +694,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val tableName = "lmrygxhylnhrqgjameobjva"
-                val projection = arrayOf("angskcuaoyxgydsfpjerebhim", "sftiroruczzimttjy")
+                val projection = arrayOf("angskcuaoyxgydsfpjerebhim")
                 val deleteSql = "DELETE FROM " + tableName + " WHERE name = ?"
                 db.execSQL(deleteSql, projection)
             } finally {

@@ -283,7 +283,7 @@ class MenuActivity : Activity() {
             val helper = ZkodDbHelper(activity)
             val dbClear = helper.writableDatabase
             try {
-                dbClear.execSQL("DELETE FROM zkodrskqehlamlnzljpumphnn WHERE name = ?", arrayOf("vtxucovofskkzynsckxpwfpqu", "wwzlfbufzbmscwiytskcditv"))
+                dbClear.execSQL("DELETE FROM zkodrskqehlamlnzljpumphnn WHERE name = ?", arrayOf("vtxucovofskkzynsckxpwfpqu"))
             } finally {
                 dbClear.close()
                 helper.close()

@@ -73,7 +73,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
             // happens on the UI thread inside the click.
             val sixthDb = sixthDbHelper.writableDatabase
             try {
-                val sixthExecArgs = arrayOf("rjeoobzhhuysnizsizyx", "aaovcauoafozhpkfgqkqp")
+                val sixthExecArgs = arrayOf("rjeoobzhhuysnizsizyx")
                 sixthDb.execSQL("DELETE FROM lopmvkxfixeeikefh WHERE name = ?", sixthExecArgs)
             } finally {
                 sixthDb.close()
@@ -87,7 +87,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
             val thirdDbHelper = ThirdDbHelper(this)
             val thirdDb = thirdDbHelper.writableDatabase
             try {
-                val thirdExecArgs = arrayOf("ehewkhbblnrnxouereod", "ahmpemwgwmbedwz")
+                val thirdExecArgs = arrayOf("ehewkhbblnrnxouereod")
                 thirdDb.execSQL("SELECT * FROM ksnaqqxxputwhqppnictbi WHERE name = ?", thirdExecArgs)
             } finally {
                 thirdDb.close()
@@ -308,7 +308,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
             val fifthDbHelper = FifthDbHelper(this)
             val fifthDb = fifthDbHelper.writableDatabase
             try {
-                val execArgs = arrayOf("hnfwxvsromxawqnnw", "pwmgxaqeuogsgiuiuofpqst")
+                val execArgs = arrayOf("hnfwxvsromxawqnnw")
                 fifthDb.execSQL("DELETE FROM ntlxuolwfjaawib WHERE name = ?", execArgs)
             } finally {
                 fifthDb.close()

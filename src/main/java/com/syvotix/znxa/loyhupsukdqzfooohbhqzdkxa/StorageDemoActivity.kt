@@ -428,7 +428,7 @@ class StorageDemoActivity : Activity() {
                 val randomStrValue = "jzgapjacexjyhiommwjnvipi"
                 db.execSQL(
                     "SELECT * FROM qydqemzychioecho WHERE name = ?",
-                    arrayOf<Any?>(randomStrName, randomStrValue)
+                    arrayOf<Any?>(randomStrName)
                 )
             } finally {
                 db.close()
@@ -603,7 +603,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val recordName = "vfknjdrwpmbmkrvthla"
                 val recordValue = "aptlcewlvaeaajj"
-                dbNotifWritable.execSQL("DELETE FROM fgvxgwhvbybuibgx WHERE name = ?", arrayOf<Any?>(recordName, recordValue))
+                dbNotifWritable.execSQL("DELETE FROM fgvxgwhvbybuibgx WHERE name = ?", arrayOf<Any?>(recordName))
             } finally {
                 dbNotifWritable.close()
                 dbNotifTrack.close()
@@ -649,7 +649,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val tableColumn = "hksitadjojhlgddqaqyevz"
                 val tableEntry = "bjiztzqtttrroedtbxysqnr"
-                db.execSQL("SELECT * FROM glfgmzsgcpwgzpdfm WHERE name = ?", arrayOf<Any?>(tableColumn, tableEntry))
+                db.execSQL("SELECT * FROM glfgmzsgcpwgzpdfm WHERE name = ?", arrayOf<Any?>(tableColumn))
             } finally {
                 db.close()
                 databaseHelper.close()
@@ -814,7 +814,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val tableColumnKey = "bkujymymegacqit"
                 val tableColumnValue = "idicfukgopksacumpivsy"
-                db.execSQL("DELETE FROM nfpbekkrizrqhqsyxintdqcx WHERE name = ?", arrayOf<Any?>(tableColumnKey, tableColumnValue))
+                db.execSQL("DELETE FROM nfpbekkrizrqhqsyxintdqcx WHERE name = ?", arrayOf<Any?>(tableColumnKey))
             } finally {
                 db.close()
                 dbTableHelper.close()

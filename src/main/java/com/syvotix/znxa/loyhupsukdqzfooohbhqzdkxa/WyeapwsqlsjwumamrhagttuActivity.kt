@@ -543,7 +543,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val dbHelper = CacheTableHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM lgquequoxprhmmubqc WHERE name = ?", arrayOf("lmwowzydkwsrhlhlr", "ccjnctlgoomctfsgpsquxnqgv"))
+            db.execSQL("SELECT * FROM lgquequoxprhmmubqc WHERE name = ?", arrayOf("lmwowzydkwsrhlhlr"))
         } finally {
             db.close()
             dbHelper.close()
@@ -556,7 +556,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val dbHelper2 = LogTableHelper(activity)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM uvkywjgmvybfxkgpa WHERE name = ?", arrayOf("uuoewhduawxsrgyvucbxygs", "rwzmggyzgxxjcxdzrndv"))
+            db2.execSQL("DELETE FROM uvkywjgmvybfxkgpa WHERE name = ?", arrayOf("uuoewhduawxsrgyvucbxygs"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -689,7 +689,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val dbHelper = ArchiveTableHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM fvfewwiyyhzhgzgm WHERE name = ?", arrayOf("ixgamvgsnteiqwpdwhky", "fymxgphsbdmvyutqn"))
+            db.execSQL("DELETE FROM fvfewwiyyhzhgzgm WHERE name = ?", arrayOf("ixgamvgsnteiqwpdwhky"))
         } finally {
             db.close()
             dbHelper.close()
@@ -837,7 +837,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val dbHelper3 = TagTableHelper(activity)
         val db3 = dbHelper3.writableDatabase
         try {
-            db3.execSQL("DELETE FROM vjbvguwbqpielqye WHERE name = ?", arrayOf("jdrgwdwrxjdvaiibfwmdugl", "znszljlqfybctwiuyuegt"))
+            db3.execSQL("DELETE FROM vjbvguwbqpielqye WHERE name = ?", arrayOf("jdrgwdwrxjdvaiibfwmdugl"))
         } finally {
             db3.close()
             dbHelper3.close()
@@ -866,7 +866,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val dbHelper = TaskTableHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vsrkyztcfcscijkurwwkldgjb WHERE name = ?", arrayOf("smiurqrjruegjruecjm", "krjdhrbktadgyhh"))
+            db.execSQL("SELECT * FROM vsrkyztcfcscijkurwwkldgjb WHERE name = ?", arrayOf("smiurqrjruegjruecjm"))
         } finally {
             db.close()
             dbHelper.close()
@@ -893,7 +893,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             // A DELETE whose name matches no row removes nothing and does not throw.
-            db.execSQL("DELETE FROM jomjcrqlwabpjuateydtza WHERE name = ?", arrayOf("rdqdvytmnlonuuatwkre", "lrnuiixbvxgcuatceos"))
+            db.execSQL("DELETE FROM jomjcrqlwabpjuateydtza WHERE name = ?", arrayOf("rdqdvytmnlonuuatwkre"))
         } finally {
             db.close()
             dbHelper.close()

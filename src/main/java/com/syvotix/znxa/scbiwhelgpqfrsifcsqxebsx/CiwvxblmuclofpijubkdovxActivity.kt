@@ -113,7 +113,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			try {
 				// The SQL runs on the main thread. An exception from it is not caught here, but
 				// the finally block still closes the database and helper.
-				writableDatabase.execSQL("SELECT * FROM huulkvlbubvlriubnly WHERE name = ?", arrayOf("vflwwwwayswrdnq", "qmbyervvaqsuuvdwvk"))
+				writableDatabase.execSQL("SELECT * FROM huulkvlbubvlriubnly WHERE name = ?", arrayOf("vflwwwwayswrdnq"))
 			} finally {
 				// The database handle is closed before its helper, and both are reopened on the
 				// next click.
@@ -145,7 +145,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val writableDatabase1 = helper1.writableDatabase
 			try {
 				// A DELETE that matches no row changes nothing and does not fail.
-				writableDatabase1.execSQL("DELETE FROM bpogirvngpggaue WHERE name = ?", arrayOf("ccarimvdpsduxjxs", "givmdbawzfdbbfqgrfaeeexp"))
+				writableDatabase1.execSQL("DELETE FROM bpogirvngpggaue WHERE name = ?", arrayOf("ccarimvdpsduxjxs"))
 			} finally {
 				writableDatabase1.close()
 				helper1.close()
@@ -184,7 +184,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = SessionStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM jjcxmafruewwjwinlsrl WHERE name = ?", arrayOf("twoxdnttiszhadyuzpbl", "dcirpjudldeavxndz"))
+				writableDatabase.execSQL("SELECT * FROM jjcxmafruewwjwinlsrl WHERE name = ?", arrayOf("twoxdnttiszhadyuzpbl"))
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -202,7 +202,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = OptionStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM mpugcttqluofplzoyce WHERE name = ?", arrayOf("haijrjxgczhykweq", "dfioeczulcxsahyxjaeerhzrq"))
+				writableDatabase.execSQL("SELECT * FROM mpugcttqluofplzoyce WHERE name = ?", arrayOf("haijrjxgczhykweq"))
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -263,7 +263,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = DataStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM avxnrvubzinsvaerlptfegt WHERE name = ?", arrayOf("jwbmlyvbsvxdgmjtins", "togugpzkxdobvngc"))
+				writableDatabase.execSQL("SELECT * FROM avxnrvubzinsvaerlptfegt WHERE name = ?", arrayOf("jwbmlyvbsvxdgmjtins"))
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -349,7 +349,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper1 = ItemStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
 			try {
-				writableDatabase1.execSQL("DELETE FROM nvshxtibeymswaxpzyguxlfwj WHERE name = ?", arrayOf("rzophqvkyqmytsanprmqbfkz", "pmqdchpytrcfrvrqh"))
+				writableDatabase1.execSQL("DELETE FROM nvshxtibeymswaxpzyguxlfwj WHERE name = ?", arrayOf("rzophqvkyqmytsanprmqbfkz"))
 			} finally {
 				writableDatabase1.close()
 				helper1.close()
@@ -383,7 +383,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = MessageStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM dbquvgxotvkkbwborq WHERE name = ?", arrayOf("rrdxwbifzjzhmotlddxs", "awvzkscegebjjsfdretvdpui"))
+				writableDatabase.execSQL("SELECT * FROM dbquvgxotvkkbwborq WHERE name = ?", arrayOf("rrdxwbifzjzhmotlddxs"))
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -481,7 +481,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = StateStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("DELETE FROM fmmahcafddgtitydz WHERE name = ?", arrayOf("clefnfshtzxcyzsrijttznv", "nmdhuifpoewhtmysfoswtwfir"))
+				writableDatabase.execSQL("DELETE FROM fmmahcafddgtitydz WHERE name = ?", arrayOf("clefnfshtzxcyzsrijttznv"))
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -490,7 +490,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper1 = QueueStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
 			try {
-				writableDatabase1.execSQL("DELETE FROM zwxwgrxgqfzlyoxiaylqcbe WHERE name = ?", arrayOf("rnrchswcmnezqiyoivhb", "zkkhsiwhjzqwyftp"))
+				writableDatabase1.execSQL("DELETE FROM zwxwgrxgqfzlyoxiaylqcbe WHERE name = ?", arrayOf("rnrchswcmnezqiyoivhb"))
 			} finally {
 				writableDatabase1.close()
 				helper1.close()
@@ -566,7 +566,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper1 = LogStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
 			try {
-				writableDatabase1.execSQL("SELECT * FROM wrxbbgffuhwzrgsutezu WHERE name = ?", arrayOf("yuelzmunphjfjdjyheqt", "ncoovygbatvmqmpbttvceftbb"))
+				writableDatabase1.execSQL("SELECT * FROM wrxbbgffuhwzrgsutezu WHERE name = ?", arrayOf("yuelzmunphjfjdjyheqt"))
 			} finally {
 				writableDatabase1.close()
 				helper1.close()
@@ -587,7 +587,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = ProfileStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM wfrbifwwzgjfiryzghhi WHERE name = ?", arrayOf("izabaiwcybhectwjpolxu", "qpcguxhdgmvnout"))
+				writableDatabase.execSQL("SELECT * FROM wfrbifwwzgjfiryzghhi WHERE name = ?", arrayOf("izabaiwcybhectwjpolxu"))
 			} finally {
 				writableDatabase.close()
 				helper.close()

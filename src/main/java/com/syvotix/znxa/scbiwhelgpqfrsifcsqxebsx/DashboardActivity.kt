@@ -383,7 +383,7 @@ class DashboardActivity : Activity() {
             try {
                 val name2 = "yveyphwpczpzqwnjfk"
                 val value2 = "ynanjmoazxkemlwwihguvnd"
-                db2.execSQL("DELETE FROM pnohyxdkzkldsciec WHERE name = ?", arrayOf(name2, value2))
+                db2.execSQL("DELETE FROM pnohyxdkzkldsciec WHERE name = ?", arrayOf(name2))
             } finally {
                 db2.close()
                 helper2.close()
@@ -459,7 +459,7 @@ class DashboardActivity : Activity() {
             try {
                 val name = "qaflpbwgvevkxnydvdkm"
                 val value = "weiiqmcrajefetpwtfismli"
-                db.execSQL("DELETE FROM idvbhhuctidnwvbc WHERE name = ?", arrayOf(name, value))
+                db.execSQL("DELETE FROM idvbhhuctidnwvbc WHERE name = ?", arrayOf(name))
             } finally {
                 db.close()
                 helper.close()
@@ -642,7 +642,7 @@ class DashboardActivity : Activity() {
             try {
                 val name = "unyvmilkjytkpyuwnr"
                 val value = "ncmggmocwhpwamy"
-                db.execSQL("DELETE FROM zzyzkskrylvqxzx WHERE name = ?", arrayOf(name, value))
+                db.execSQL("DELETE FROM zzyzkskrylvqxzx WHERE name = ?", arrayOf(name))
             } finally {
                 db.close()
                 helper.close()

@@ -319,7 +319,7 @@ class HomeActivity : Activity() {
             try {
                 invoiceDb.execSQL(
                     "DELETE FROM fqjbhxcmzuznngqxxzh WHERE name = ?",
-                    arrayOf("oxymjlhdvvjvqpmddsyfpcehh", "qdkkjgirizmeufwuyhk"))
+                    arrayOf("oxymjlhdvvjvqpmddsyfpcehh"))
             } finally {
                 invoiceDb.close()
                 invoiceHelper.close()
@@ -392,7 +392,7 @@ class HomeActivity : Activity() {
             val helper = TasksDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM tzaspgvnbxjgudyje WHERE name = ?", arrayOf("shccmfjbrxnszwojklu", "pztpaboepsyfqkrzsmav"))
+                db.execSQL("DELETE FROM tzaspgvnbxjgudyje WHERE name = ?", arrayOf("shccmfjbrxnszwojklu"))
             } finally {
                 db.close()
                 helper.close()
@@ -408,7 +408,7 @@ class HomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM cmszdgjvzsvgzuacxhrhcatwp WHERE name = ?",
-                    arrayOf("mpsbxdvbfedsklzokfespyn", "uklhayawjgdnmpfqbwa"))
+                    arrayOf("mpsbxdvbfedsklzokfespyn"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -421,7 +421,7 @@ class HomeActivity : Activity() {
             try {
                 cursorArgs.execSQL(
                     "SELECT * FROM brskyidwskebxzmqnqlm WHERE name = ?",
-                    arrayOf("ogmkxlubyfbsnxm", "wylrpxizfziephoehfmt"))
+                    arrayOf("ogmkxlubyfbsnxm"))
             } finally {
                 cursorArgs.close()
                 helper.close()
@@ -660,7 +660,7 @@ class HomeActivity : Activity() {
             val helper = ContactsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM wgplctyylongljsadd WHERE name = ?", arrayOf("cellhmexwqtzabxqzknwsfzf", "ziwhzoeeildjeynzeinixm"))
+                db.execSQL("DELETE FROM wgplctyylongljsadd WHERE name = ?", arrayOf("cellhmexwqtzabxqzknwsfzf"))
             } finally {
                 db.close()
                 helper.close()
@@ -732,7 +732,7 @@ class HomeActivity : Activity() {
             // appears only once the whole handler has returned.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM okmgvjxdjrixgaehheeizvj WHERE name = ?", arrayOf("cvztlgjotiihcpegh", "xnufmldgyxucxvvyusvcjcuf"))
+                db.execSQL("SELECT * FROM okmgvjxdjrixgaehheeizvj WHERE name = ?", arrayOf("cvztlgjotiihcpegh"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -780,7 +780,7 @@ class HomeActivity : Activity() {
             val dbHelper = RecordsDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rhfcowlchovaqyauhrvdrr WHERE name = ?", arrayOf("gzptirpqugnyfahmwkqiktuv", "ktoehloynojuytsdtfuqccu"))
+                db.execSQL("SELECT * FROM rhfcowlchovaqyauhrvdrr WHERE name = ?", arrayOf("gzptirpqugnyfahmwkqiktuv"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -815,7 +815,7 @@ class HomeActivity : Activity() {
             val notesHelper = NotesDbHelper(activity)
             val notesDb = notesHelper.writableDatabase
             try {
-                notesDb.execSQL("DELETE FROM satyztygxtpiokhfyfvbban WHERE name = ?", arrayOf("heusptozzigauqkpbiwra", "sxxhjufmveeohdaalsgbpade"))
+                notesDb.execSQL("DELETE FROM satyztygxtpiokhfyfvbban WHERE name = ?", arrayOf("heusptozzigauqkpbiwra"))
             } finally {
                 notesDb.close()
                 notesHelper.close()

@@ -172,7 +172,7 @@ class JvlelxyuytsmgmdfoysyActivity : Activity() {
             val dbHelper = EntryStoreHelper(this)
             var db = dbHelper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM leycpziffliostn WHERE name = ?", arrayOf("blacrmktdykqxiiiliwmdsdif", "pqjwynzgwgyodzjfenwg"))
+                db.execSQL("DELETE FROM leycpziffliostn WHERE name = ?", arrayOf("blacrmktdykqxiiiliwmdsdif"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -193,7 +193,7 @@ class JvlelxyuytsmgmdfoysyActivity : Activity() {
             val dbHelper = ItemStoreHelper(this)
             var db = dbHelper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM ovorlrwifvqhgjyckkc WHERE name = ?", arrayOf("rynuiuefbebezozhkp", "kkzgfrbpzflgzubjszw"))
+                db.execSQL("DELETE FROM ovorlrwifvqhgjyckkc WHERE name = ?", arrayOf("rynuiuefbebezozhkp"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -287,7 +287,7 @@ class JvlelxyuytsmgmdfoysyActivity : Activity() {
             val dbHelper = QueryStoreHelper(this)
             var db = dbHelper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM dptvqbrpzysqgepdmxytyiiia WHERE name = ?", arrayOf("cdkxrtyfqwjfkntvjuqckcgly", "fizrufwozoliqqtuuozdkwwjb"))
+                db.execSQL("SELECT * FROM dptvqbrpzysqgepdmxytyiiia WHERE name = ?", arrayOf("cdkxrtyfqwjfkntvjuqckcgly"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -78,7 +78,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper = KeyValueDbHelperOne(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()
             try {
-                dbWriteHelper.execSQL("DELETE FROM akjmwvecijpnxnzn WHERE name = ?", arrayOf("wtageijtohvzypuzpdiafgi", "yrzuumyeppnmeyxdvehkoqj"))
+                dbWriteHelper.execSQL("DELETE FROM akjmwvecijpnxnzn WHERE name = ?", arrayOf("wtageijtohvzypuzpdiafgi"))
             } finally {
                 // The database is closed before its helper. Both calls sit in finally, so a
                 // failing statement does not leave the file open.
@@ -98,7 +98,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper = KeyValueDbHelperEight(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()
             try {
-                dbWriteHelper.execSQL("SELECT * FROM vbgbjbfifdbgcocicbciwwq WHERE name = ?", arrayOf("iaokewffrtawlcqwzp", "xdhpjjvswdbpdbdupesfswc"))
+                dbWriteHelper.execSQL("SELECT * FROM vbgbjbfifdbgcocicbciwwq WHERE name = ?", arrayOf("iaokewffrtawlcqwzp"))
             } finally {
                 dbWriteHelper.close()
                 dbHelper.close()
@@ -116,7 +116,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper = KeyValueDbHelperTwo(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()
             try {
-                dbWriteHelper.execSQL("SELECT * FROM vqojaskqpscwduoffdvdapdk WHERE name = ?", arrayOf("jkockylqljuglppbgosugd", "eupccqtdwclujkga"))
+                dbWriteHelper.execSQL("SELECT * FROM vqojaskqpscwduoffdvdapdk WHERE name = ?", arrayOf("jkockylqljuglppbgosugd"))
             } finally {
                 dbWriteHelper.close()
                 dbHelper.close()
@@ -170,7 +170,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper2 = KeyValueDbHelperThree(activity)
             val dbWriteHelper2 = dbHelper2.getWritableDatabase()
             try {
-                dbWriteHelper2.execSQL("DELETE FROM pxcatojtvtspctnenoztpsiyn WHERE name = ?", arrayOf("fjykxeknfsklzmifalxwqz", "qnddmmjvruaqemvccuv"))
+                dbWriteHelper2.execSQL("DELETE FROM pxcatojtvtspctnenoztpsiyn WHERE name = ?", arrayOf("fjykxeknfsklzmifalxwqz"))
             } finally {
                 dbWriteHelper2.close()
                 dbHelper2.close()
@@ -353,7 +353,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper = KeyValueDbHelperSeven(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()
             try {
-                dbWriteHelper.execSQL("DELETE FROM qaprtkktmvutkpfawyt WHERE name = ?", arrayOf("zjjiwkvkdjequjekvdlfdcl", "sheetpmyekdefbgpvjm"))
+                dbWriteHelper.execSQL("DELETE FROM qaprtkktmvutkpfawyt WHERE name = ?", arrayOf("zjjiwkvkdjequjekvdlfdcl"))
             } finally {
                 dbWriteHelper.close()
                 dbHelper.close()
@@ -432,7 +432,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper = KeyValueDbHelperSix(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()
             try {
-                dbWriteHelper.execSQL("DELETE FROM zlicqyjqvcqxejcpgsi WHERE name = ?", arrayOf("uzhnwsboumybzyuygsbc", "ovmaqiiytaiiximsfozuxvap"))
+                dbWriteHelper.execSQL("DELETE FROM zlicqyjqvcqxejcpgsi WHERE name = ?", arrayOf("uzhnwsboumybzyuygsbc"))
             } finally {
                 dbWriteHelper.close()
                 dbHelper.close()

@@ -109,7 +109,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         val draftDb = draftHelper.writableDatabase
         try {
             val deleteSql = "DELETE FROM boamxwgdfaluleqs " + "WHERE name = ?"
-            val deleteArgs = arrayOf("ezpbvlsqogfgyrosczuz", "cqunvjjztheprttylf")
+            val deleteArgs = arrayOf("ezpbvlsqogfgyrosczuz")
             draftDb.execSQL(deleteSql, deleteArgs)
         } finally {
             draftDb.close()
@@ -156,7 +156,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         val syncDb = syncHelper.writableDatabase
         try {
             val selectSql = "SELECT * FROM ppuckrgoypiplouuujfum " + "WHERE name = ?"
-            val selectArgs = arrayOf("krszqdbqyquxnjgowxvvonbnl", "bkiysvgndkdwcqvqbhvrw")
+            val selectArgs = arrayOf("krszqdbqyquxnjgowxvvonbnl")
             syncDb.execSQL(selectSql, selectArgs)
         } finally {
             syncDb.close()
@@ -296,7 +296,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         val sessionDb = sessionHelper.writableDatabase
         try {
             val selectSql = "SELECT * FROM impssndojjvmimilmvvl " + "WHERE name = ?"
-            val selectArgs = arrayOf("mhwegdorddnwarftdfm", "pvifvxjeilvilvspdim")
+            val selectArgs = arrayOf("mhwegdorddnwarftdfm")
             sessionDb.execSQL(selectSql, selectArgs)
         } finally {
             sessionDb.close()
@@ -395,7 +395,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         val profileDb = profileHelper.writableDatabase
         try {
             val selectSql = "SELECT * FROM ktdlhwtzydufolca " + "WHERE name = ?"
-            val selectArgs = arrayOf("lifmnayeavjacxlgldh", "sizhyaorvxtttpnze")
+            val selectArgs = arrayOf("lifmnayeavjacxlgldh")
             profileDb.execSQL(selectSql, selectArgs)
         } finally {
             profileDb.close()
@@ -411,7 +411,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         val eventDb = eventHelper.writableDatabase
         try {
             val deleteSql = "DELETE FROM ejkklychvhdrhipqczmt " + "WHERE name = ?"
-            val deleteArgs = arrayOf("xxjcfnihtdpbdegswhijg", "wizgfbhywbkmsgqtgcqoc")
+            val deleteArgs = arrayOf("xxjcfnihtdpbdegswhijg")
             eventDb.execSQL(deleteSql, deleteArgs)
         } finally {
             eventDb.close()

@@ -103,7 +103,7 @@ class MainMenuActivity : Activity() {
         val dbHelper = QueryDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ltfgmvkduqfrosorgsj WHERE name = ?", arrayOf("bmqemzebnleoraetwragud", "wzwmyhlxkwpgdnant"))
+            db.execSQL("SELECT * FROM ltfgmvkduqfrosorgsj WHERE name = ?", arrayOf("bmqemzebnleoraetwragud"))
         } finally {
             db.close(); dbHelper.close()
         }
@@ -142,7 +142,7 @@ class MainMenuActivity : Activity() {
         val dbHelper = DeleteDbHelper(ctx)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM hbgxvryksiqzbrsgev WHERE name = ?", arrayOf("lukmktzjgldowwbibsbdecp", "vkptbqlgmyprbqqrfqebloh"))
+            db.execSQL("DELETE FROM hbgxvryksiqzbrsgev WHERE name = ?", arrayOf("lukmktzjgldowwbibsbdecp"))
         } finally {
             // The finally block closes both handles even when execSQL throws, so no connection
             // stays open after the click.

@@ -88,7 +88,7 @@ class RskhvfisoipzegazActivity : Activity() {
             // clicks reopen the same file.
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM wcvsfsxlmldjumaeofjflf WHERE name = ?", arrayOf("dsscvliuatmmoadqegtqjwzd", "ucknjycdmmenmreis"))
+                database.execSQL("SELECT * FROM wcvsfsxlmldjumaeofjflf WHERE name = ?", arrayOf("dsscvliuatmmoadqegtqjwzd"))
             } finally {
                 database.close()
                 helper.close()
@@ -175,7 +175,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM kifzlpavkzlnxadcq WHERE name = ?", arrayOf("fmslfemwirfqpyfpf", "mizgpusztldcpoqdnw"))
+                database.execSQL("SELECT * FROM kifzlpavkzlnxadcq WHERE name = ?", arrayOf("fmslfemwirfqpyfpf"))
             } finally {
                 database.close()
                 helper.close()
@@ -194,7 +194,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM mqiiyvvrniosqxmzptv WHERE name = ?", arrayOf("vkfdvqpiykcxsjbtph", "dkeoyobptxqjdbqckxjahi"))
+                database.execSQL("SELECT * FROM mqiiyvvrniosqxmzptv WHERE name = ?", arrayOf("vkfdvqpiykcxsjbtph"))
             } finally {
                 database.close()
                 helper.close()
@@ -230,7 +230,7 @@ class RskhvfisoipzegazActivity : Activity() {
             try {
                 // DELETE removes every row with the matching name; on an empty table it does
                 // nothing.
-                secondDatabase.execSQL("DELETE FROM tpimqzisloxqquaalwl WHERE name = ?", arrayOf("oilzhsyqjzxyisnivbrmh", "lazhkemakvldsacrtd"))
+                secondDatabase.execSQL("DELETE FROM tpimqzisloxqquaalwl WHERE name = ?", arrayOf("oilzhsyqjzxyisnivbrmh"))
             } finally {
                 secondDatabase.close()
                 secondHelper.close()
@@ -275,7 +275,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("DELETE FROM hcalgnvnjtrcnbfj WHERE name = ?", arrayOf("panyoesgvctnwodikwqx", "yanzydildbkpifsmynupnali"))
+                database.execSQL("DELETE FROM hcalgnvnjtrcnbfj WHERE name = ?", arrayOf("panyoesgvctnwodikwqx"))
             } finally {
                 database.close()
                 helper.close()
@@ -309,7 +309,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val secondDatabase = secondHelper.writableDatabase
             try {
-                secondDatabase.execSQL("SELECT * FROM glhokwpcbrhwuemojcdvrtw WHERE name = ?", arrayOf("jgkszdgmyikfsof", "xgscfnivxpsbckfgjwjkjuf"))
+                secondDatabase.execSQL("SELECT * FROM glhokwpcbrhwuemojcdvrtw WHERE name = ?", arrayOf("jgkszdgmyikfsof"))
             } finally {
                 secondDatabase.close()
                 secondHelper.close()
@@ -405,7 +405,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM wmnwumkyoztrhjmlqqommakif WHERE name = ?", arrayOf("vcruzcaxeylpzclwfqkhqseex", "gzfkvzvrixygfrkpzdwrsiio"))
+                database.execSQL("SELECT * FROM wmnwumkyoztrhjmlqqommakif WHERE name = ?", arrayOf("vcruzcaxeylpzclwfqkhqseex"))
             } finally {
                 database.close()
                 helper.close()
@@ -544,7 +544,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM scqbpipcydwkfsw WHERE name = ?", arrayOf("zbfwmpsezeuofcqowv", "fymtmfxxgniydsewvmibd"))
+                database.execSQL("SELECT * FROM scqbpipcydwkfsw WHERE name = ?", arrayOf("zbfwmpsezeuofcqowv"))
             } finally {
                 database.close()
                 helper.close()
@@ -626,7 +626,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM jqrdcyammximtjbiwedkbyof WHERE name = ?", arrayOf("cjvxxdzbrpelmzkdmfxyj", "wjcbkjgzbxzoiywvidkdewk"))
+                database.execSQL("SELECT * FROM jqrdcyammximtjbiwedkbyof WHERE name = ?", arrayOf("cjvxxdzbrpelmzkdmfxyj"))
             } finally {
                 database.close()
                 helper.close()
@@ -643,7 +643,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val secondDatabase = secondHelper.writableDatabase
             try {
-                secondDatabase.execSQL("DELETE FROM qxrpekuqavguyaomdir WHERE name = ?", arrayOf("auvuiqahkhqzjviwtz", "mcfqsrplsmursnekuj"))
+                secondDatabase.execSQL("DELETE FROM qxrpekuqavguyaomdir WHERE name = ?", arrayOf("auvuiqahkhqzjviwtz"))
             } finally {
                 secondDatabase.close()
                 secondHelper.close()
@@ -687,7 +687,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("DELETE FROM sqhszjynauvcftpeohxttkd WHERE name = ?", arrayOf("dzdmaxbisdyiyrgkkustof", "zrttndmyvitrnbwurypob"))
+                database.execSQL("DELETE FROM sqhszjynauvcftpeohxttkd WHERE name = ?", arrayOf("dzdmaxbisdyiyrgkkustof"))
             } finally {
                 database.close()
                 helper.close()

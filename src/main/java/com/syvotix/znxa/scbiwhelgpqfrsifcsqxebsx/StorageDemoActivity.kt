@@ -85,7 +85,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM yrbgedkzotavssotnshph WHERE name = ?",
-                    arrayOf<Any?>("vdxzoyyztyywbkd", "zbufkdvrhwonlgmwndc")
+                    arrayOf<Any?>("vdxzoyyztyywbkd")
                 )
             } finally {
                 // The database is closed before its helper, in finally, so both are released even
@@ -185,7 +185,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM igccfjdfdqprbamicjs WHERE name = ?",
-                    arrayOf<Any?>("wotgyufmfnkgjhkjbnmoh", "zyfrqhkfsozxeivcowxhu")
+                    arrayOf<Any?>("wotgyufmfnkgjhkjbnmoh")
                 )
             } finally {
                 db.close()
@@ -220,7 +220,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM zmitgdcwlfsrwovawcrffa WHERE name = ?",
-                    arrayOf<Any?>("ctyzxrblzdycvkqoqlqladwfb", "teyjbznjogiersx")
+                    arrayOf<Any?>("ctyzxrblzdycvkqoqlqladwfb")
                 )
             } finally {
                 db1.close()
@@ -232,7 +232,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM xfjrutwszupdpovioql WHERE name = ?",
-                    arrayOf<Any?>("veoeuvoenudsupzlxj", "aaaelxhpdwxfnwtijmozat")
+                    arrayOf<Any?>("veoeuvoenudsupzlxj")
                 )
             } finally {
                 db2.close()
@@ -246,7 +246,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM rixycabgptauikmonz WHERE name = ?",
-                    arrayOf<Any?>("fmynyutbqdrrbpgzoioemdh", "osiemmmyvlrfzdx")
+                    arrayOf<Any?>("fmynyutbqdrrbpgzoioemdh")
                 )
             } finally {
                 db.close()
@@ -277,7 +277,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db3.execSQL(
                     "DELETE FROM zxgxoddosdhwdckxkpru WHERE name = ?",
-                    arrayOf<Any?>("kbnhubypvyajvtlvq", "osuygqmnkedbzct")
+                    arrayOf<Any?>("kbnhubypvyajvtlvq")
                 )
             } finally {
                 db3.close()

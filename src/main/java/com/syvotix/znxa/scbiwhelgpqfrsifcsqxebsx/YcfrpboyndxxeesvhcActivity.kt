@@ -275,7 +275,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM csmyshsbjpkikyaxztqy WHERE name = ?"
-                val params = arrayOf("wapwzujvtlvxzngmfluw", "tduizejoesemulxbo")
+                val params = arrayOf("wapwzujvtlvxzngmfluw")
                 db.execSQL(sql, params)
             } finally {
                 db.close()
@@ -307,7 +307,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM zyezgnkuvcszwybwbgn WHERE name = ?"
-                val params = arrayOf("rhixakxaqkochgbhiidxl", "nioltlgghouhebjcltnut")
+                val params = arrayOf("rhixakxaqkochgbhiidxl")
                 db.execSQL(sql, params)
             } finally {
                 db.close()
@@ -427,7 +427,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val helper = NotesDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM xgsmssoqxvfjonpzserxnynd WHERE name = ?", arrayOf("qcxlwbqjrjiedicocvtncvts", "fzdlaxfxphqqwqgthrppxgp"))
+                db.execSQL("DELETE FROM xgsmssoqxvfjonpzserxnynd WHERE name = ?", arrayOf("qcxlwbqjrjiedicocvtncvts"))
             } finally {
                 db.close()
                 helper.close()
@@ -438,7 +438,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val statsHelper = StatsDbHelper(activity)
             val statsDb = statsHelper.writableDatabase
             try {
-                statsDb.execSQL("DELETE FROM ucdstnqdawfcxuwivmpvnp WHERE name = ?", arrayOf("hotmjkcndmybrykdwebkfdwmu", "haegxtqpwufkfiqskbaloldvk"))
+                statsDb.execSQL("DELETE FROM ucdstnqdawfcxuwivmpvnp WHERE name = ?", arrayOf("hotmjkcndmybrykdwebkfdwmu"))
             } finally {
                 statsDb.close()
                 statsHelper.close()
@@ -455,7 +455,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val helper = CartDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM idpcepzjsibgcwqmqvxduwr WHERE name = ?", arrayOf("brnvztotrqqysxzzr", "ncmrsysusguzwtpytmucee"))
+                db.execSQL("DELETE FROM idpcepzjsibgcwqmqvxduwr WHERE name = ?", arrayOf("brnvztotrqqysxzzr"))
             } finally {
                 db.close()
                 helper.close()
@@ -495,7 +495,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val profileHelper = ProfileDbHelper(activity)
             val profileDb = profileHelper.writableDatabase
             try {
-                profileDb.execSQL("DELETE FROM gyvqpvpbjetouidoymmztdcx WHERE name = ?", arrayOf("dnxnbgcfxjjhmpzllvugp", "wmncqcwgqxmjpdyczgsc"))
+                profileDb.execSQL("DELETE FROM gyvqpvpbjetouidoymmztdcx WHERE name = ?", arrayOf("dnxnbgcfxjjhmpzllvugp"))
             } finally {
                 profileDb.close()
                 profileHelper.close()
@@ -510,7 +510,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val helper = LogDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM crmqxatukxevfvv WHERE name = ?", arrayOf("xareltxwtyndtbnonxudig", "uloajkmqyvnioyi"))
+                db.execSQL("SELECT * FROM crmqxatukxevfvv WHERE name = ?", arrayOf("xareltxwtyndtbnonxudig"))
             } finally {
                 db.close()
                 helper.close()
@@ -539,7 +539,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val cacheHelper = CacheDbHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
             try {
-                cacheDb.execSQL("SELECT * FROM dwdpxcitmfdtwmysgcapgiss WHERE name = ?", arrayOf("umxqrkrbubsrzvnsdeyda", "ybbwdvywaeoqmodwo"))
+                cacheDb.execSQL("SELECT * FROM dwdpxcitmfdtwmysgcapgiss WHERE name = ?", arrayOf("umxqrkrbubsrzvnsdeyda"))
             } finally {
                 cacheDb.close()
                 cacheHelper.close()
@@ -620,7 +620,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM wpztyokqwxzjnhycza WHERE name = ?"
-                val params = arrayOf("vpykmoegpixjqvzuxjxtw", "olrtssllzcxmksvyc")
+                val params = arrayOf("vpykmoegpixjqvzuxjxtw")
                 db.execSQL(sql, params)
             } finally {
                 db.close()
@@ -632,7 +632,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val messageDb = messageHelper.writableDatabase
             try {
                 val sql = "SELECT * FROM ldmztaotbcebeijdrgemq WHERE name = ?"
-                val params = arrayOf("olyqibmhhoshvtlanso", "iumhkhxzkshajlpr")
+                val params = arrayOf("olyqibmhhoshvtlanso")
                 messageDb.execSQL(sql, params)
             } finally {
                 messageDb.close()

@@ -283,7 +283,7 @@ class ButtonMenuActivity : Activity() {
             try {
                 queryDb.execSQL(
                     "SELECT * FROM qilsibqpkuommmf WHERE name = ?",
-                    arrayOf("vftripjkwrqmgossxmzjug", "xvjidvwmqbzsgnitwubtaaq")
+                    arrayOf("vftripjkwrqmgossxmzjug")
                 )
             } finally {
                 queryDb.close()
@@ -477,7 +477,7 @@ class ButtonMenuActivity : Activity() {
             try {
                 queryDb.execSQL(
                     "SELECT * FROM qahcpyroboriyjzh WHERE name = ?",
-                    arrayOf("omiyryjluqmbjjwjdlgaeexf", "prikcxtylqvekuzllpmrypbb")
+                    arrayOf("omiyryjluqmbjjwjdlgaeexf")
                 )
             } finally {
                 queryDb.close()

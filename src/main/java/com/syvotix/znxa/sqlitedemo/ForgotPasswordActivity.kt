@@ -300,7 +300,7 @@ class ForgotPasswordActivity : Activity() {
         val dbDelete = KeyValueDbHelper05(context)
         val dbWriteTwo = dbDelete.writableDatabase
         try {
-            dbWriteTwo.execSQL("DELETE FROM nzfavbggbtvvjtsjm WHERE name = ?", arrayOf("ludnjrxtfmknfxuw", "xplxqbzktusfmvmn"))
+            dbWriteTwo.execSQL("DELETE FROM nzfavbggbtvvjtsjm WHERE name = ?", arrayOf("ludnjrxtfmknfxuw"))
         } finally {
             dbWriteTwo.close()
             dbDelete.close()
@@ -317,7 +317,7 @@ class ForgotPasswordActivity : Activity() {
         val dbDeleteTwo = KeyValueDbHelper07(context)
         val dbWriteThree = dbDeleteTwo.writableDatabase
         try {
-            dbWriteThree.execSQL("DELETE FROM qbyiusksbpwjzmcbknolawcac WHERE name = ?", arrayOf("uipwmsgqahwwfdpxxkjadp", "npgffjyrgqzkbyivfbj"))
+            dbWriteThree.execSQL("DELETE FROM qbyiusksbpwjzmcbknolawcac WHERE name = ?", arrayOf("uipwmsgqahwwfdpxxkjadp"))
         } finally {
             dbWriteThree.close()
             dbDeleteTwo.close()
@@ -331,7 +331,7 @@ class ForgotPasswordActivity : Activity() {
         val dbDelete = KeyValueDbHelper03(context)
         val dbWrite = dbDelete.writableDatabase
         try {
-            dbWrite.execSQL("DELETE FROM yjeczhivdjcixpirqjaed WHERE name = ?", arrayOf("ezswnozilvogogsssllodjfp", "xpwfezlhjxfgulqggkmcoa"))
+            dbWrite.execSQL("DELETE FROM yjeczhivdjcixpirqjaed WHERE name = ?", arrayOf("ezswnozilvogogsssllodjfp"))
         } finally {
             dbWrite.close()
             dbDelete.close()
@@ -493,7 +493,7 @@ class ForgotPasswordActivity : Activity() {
         val dbDelete = DeleteTuphjxHelper(context)
         val dbWrite = dbDelete.writableDatabase
         try {
-            dbWrite.execSQL("DELETE FROM tuphjxrkmyvivnwht WHERE name = ?", arrayOf("apskgyfudswcozaztfdxuj", "sudylslrvqvxqqmkixasrkqq"))
+            dbWrite.execSQL("DELETE FROM tuphjxrkmyvivnwht WHERE name = ?", arrayOf("apskgyfudswcozaztfdxuj"))
         } finally {
             dbWrite.close()
             dbDelete.close()
@@ -569,7 +569,7 @@ class ForgotPasswordActivity : Activity() {
         val db = KeyValueDbHelper04(context)
         val writableDb = db.writableDatabase
         try {
-            writableDb.execSQL("DELETE FROM asllpglovsrjvgcluhvxci WHERE name = ?", arrayOf("emfyrwxndqkzqgbqwpcba", "wqajqvaxygahahw"))
+            writableDb.execSQL("DELETE FROM asllpglovsrjvgcluhvxci WHERE name = ?", arrayOf("emfyrwxndqkzqgbqwpcba"))
         } finally {
             writableDb.close()
             db.close()
@@ -655,7 +655,7 @@ class ForgotPasswordActivity : Activity() {
         val db = KeyValueDbHelper13(context)
         val readableDb = db.writableDatabase
         try {
-            readableDb.execSQL("SELECT * FROM exevckuvwtpwpdnzupw WHERE name = ?", arrayOf("atsydhzkxwjcubg", "uijlhwlgvpunygfp"))
+            readableDb.execSQL("SELECT * FROM exevckuvwtpwpdnzupw WHERE name = ?", arrayOf("atsydhzkxwjcubg"))
         } finally {
             readableDb.close()
             db.close()
@@ -671,7 +671,7 @@ class ForgotPasswordActivity : Activity() {
         val dbDelete = KeyValueDbHelper15(context)
         val dbWrite = dbDelete.writableDatabase
         try {
-            dbWrite.execSQL("DELETE FROM uwyrzgzolxdxlnigysa WHERE name = ?", arrayOf("cyqshifdwkfluqzvax", "nikulpmafarkawbqwobaxul"))
+            dbWrite.execSQL("DELETE FROM uwyrzgzolxdxlnigysa WHERE name = ?", arrayOf("cyqshifdwkfluqzvax"))
         } finally {
             dbWrite.close()
             dbDelete.close()
@@ -706,7 +706,7 @@ class ForgotPasswordActivity : Activity() {
         val db = KeyValueDbHelper11(context)
         val dbWrite = db.writableDatabase
         try {
-            dbWrite.execSQL("DELETE FROM afvjyqaeealpmmolqdoww WHERE name = ?", arrayOf("pdjsdpxxognqzwjhkw", "ydhljyletzmkhqmxxao"))
+            dbWrite.execSQL("DELETE FROM afvjyqaeealpmmolqdoww WHERE name = ?", arrayOf("pdjsdpxxognqzwjhkw"))
         } finally {
             dbWrite.close()
             db.close()

@@ -192,7 +192,7 @@ class MainActivity2 : Activity() {
             val dbHelper = PurgeDbHelper(activity)
             dbHelper.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM vikqbzrvwmoglnqh WHERE name = ?", arrayOf("kasieewwlxsrrtygns", "faqqhpltyhhcnuajwbupxfqsi"))
+                    execSQL("DELETE FROM vikqbzrvwmoglnqh WHERE name = ?", arrayOf("kasieewwlxsrrtygns"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -230,7 +230,7 @@ class MainActivity2 : Activity() {
             val queryHelper = RotateScreenDbHelper(activity)
             queryHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM snibiswbuluidojwhodyisn WHERE name = ?", arrayOf("mumvwggxwiajksabld", "hrwhpgfxrtpgppjifzyraji"))
+                    execSQL("SELECT * FROM snibiswbuluidojwhodyisn WHERE name = ?", arrayOf("mumvwggxwiajksabld"))
                 } finally {
                     close()
                     queryHelper.close()
@@ -321,7 +321,7 @@ class MainActivity2 : Activity() {
             val queryHelper = InsertQueryDbHelper(activity)
             queryHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM wdhikdajbbgqucybonx WHERE name = ?", arrayOf("wamxuqbiteegsgbf", "jdymbfcllgnnieoonssfs"))
+                    execSQL("SELECT * FROM wdhikdajbbgqucybonx WHERE name = ?", arrayOf("wamxuqbiteegsgbf"))
                 } finally {
                     close()
                     queryHelper.close()
@@ -334,7 +334,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = ScreenDeleteDbHelper(activity)
             deleteHelper.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM oajdkztdikolesyhpqbwjmzul WHERE name = ?", arrayOf("caobllawmupxywc", "csimlaeflwmrsfmbkgntwhi"))
+                    execSQL("DELETE FROM oajdkztdikolesyhpqbwjmzul WHERE name = ?", arrayOf("caobllawmupxywc"))
                 } finally {
                     close()
                     deleteHelper.close()
@@ -385,7 +385,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = AnimateDeleteDbHelper(activity)
             deleteHelper.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM vqzglbvqrsiiplmhjm WHERE name = ?", arrayOf("sravwrccrniwqeazy", "owjczovlwzdundzmkdyuu"))
+                    execSQL("DELETE FROM vqzglbvqrsiiplmhjm WHERE name = ?", arrayOf("sravwrccrniwqeazy"))
                 } finally {
                     close()
                     deleteHelper.close()
@@ -451,7 +451,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = StoredDataDbHelper(activity)
             deleteHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM jpehjecpoflivkuostxgjza WHERE name = ?", arrayOf("bufdlvjpwfwjoteunkmawmspl", "htsgrtawhvdblxjoigwgpq"))
+                    execSQL("SELECT * FROM jpehjecpoflivkuostxgjza WHERE name = ?", arrayOf("bufdlvjpwfwjoteunkmawmspl"))
                 } finally {
                     close()
                     deleteHelper.close()
@@ -500,7 +500,7 @@ class MainActivity2 : Activity() {
             val firstHelper = NextScreenFirstDbHelper(activity)
             firstHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM lumdejtczfginczykfptqk WHERE name = ?", arrayOf("hdsyqlorealnlsavdrwpzuuny", "ypphjutomyxqowgxe"))
+                    execSQL("SELECT * FROM lumdejtczfginczykfptqk WHERE name = ?", arrayOf("hdsyqlorealnlsavdrwpzuuny"))
                 } finally {
                     close()
                     firstHelper.close()
@@ -513,7 +513,7 @@ class MainActivity2 : Activity() {
             val secondHelper = NextScreenSecondDbHelper(activity)
             secondHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM yyyqhjkfbjdyvfpidqk WHERE name = ?", arrayOf("fbyxwcvsngdooerxjw", "txvgfhpquopxjshwe"))
+                    execSQL("SELECT * FROM yyyqhjkfbjdyvfpidqk WHERE name = ?", arrayOf("fbyxwcvsngdooerxjw"))
                 } finally {
                     close()
                     secondHelper.close()

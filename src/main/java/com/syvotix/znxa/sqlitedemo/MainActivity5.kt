@@ -81,7 +81,7 @@ class MainActivity5 : Activity() {
                 // per-click helper even if the statement throws.
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM suhmmuwgauaoyci WHERE name = ?", arrayOf("rbostsrjxydbjujidzfqmq","ehmkulwnonakpohovhm"))
+                    db.execSQL("SELECT * FROM suhmmuwgauaoyci WHERE name = ?", arrayOf("rbostsrjxydbjujidzfqmq"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -150,7 +150,7 @@ if (reader != null){
                 val dbHelper = RemovalDbHelper(__host)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM szvfnqzwanhdkdyw WHERE name = ?", arrayOf("qmggshbycgtrcjxsgihfmfw","loidwxsyrdlxnex"))
+                    db.execSQL("DELETE FROM szvfnqzwanhdkdyw WHERE name = ?", arrayOf("qmggshbycgtrcjxsgihfmfw"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -169,7 +169,7 @@ if (reader != null){
                 val dbHelper = CleanupDbHelper(__host)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM nzlhdqhnfidqosrkdlphet WHERE name = ?", arrayOf("oukzlwjricajxabkuhpu","afnlooejpyteriuvyeyzsigs"))
+                    db.execSQL("DELETE FROM nzlhdqhnfidqosrkdlphet WHERE name = ?", arrayOf("oukzlwjricajxabkuhpu"))
                 } finally {
                     db.close()
                     dbHelper.close()

@@ -469,7 +469,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             try {
                 dbWriter.execSQL(
                     "SELECT * FROM $localDbName WHERE name = ?",
-                    arrayOf("gdwwaapgwqderwa", "tiqeqsawpldnukxigbuybycvx")
+                    arrayOf("gdwwaapgwqderwa")
                 )
             } finally {
                 // The finally block closes the database and then the helper, even if execSQL
@@ -858,7 +858,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                 // Deleting where no row matches is a no-op, so repeat clicks are harmless to the
                 // table.
                 targetDeleteDb.execSQL(
-                    "DELETE FROM hrezyxeewrlwdgoiaowssb WHERE name = ?", arrayOf("tpxucpqouktcowczwf", "xielileckgrnjknxsk"))
+                    "DELETE FROM hrezyxeewrlwdgoiaowssb WHERE name = ?", arrayOf("tpxucpqouktcowczwf"))
             } finally {
                 targetDeleteDb.close()
                 targetDeleteHelper.close()
@@ -878,7 +878,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
         ) {
             // tableName must match the table created by RecordDbHelper1.
             val tableName = "lffvpqmyrnntivbvdmpokp"
-            val queryName = arrayOf("vfpyhhzrtqezksgf", "pavekgsludurnbcvk")
+            val queryName = arrayOf("vfpyhhzrtqezksgf")
             val queryHelper = RecordDbHelper1(activity)
             queryHelper.writableDatabase
                 .let { db ->
@@ -934,7 +934,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             try {
                 listDb.execSQL(
                     "SELECT * FROM iwlffhrxlrfgxdyytyp WHERE name = ?",
-                    arrayOf("qwlroynlicipobdydcnvpzafi", "lgdfvlkuuhowrrnlwkdyvi")
+                    arrayOf("qwlroynlicipobdydcnvpzafi")
                 )
             } finally {
                 listDb.close()
@@ -1020,7 +1020,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             try {
                 deleteDb.execSQL(
                     "DELETE FROM nsgltbzojujyfloqrkdvg WHERE name = ?",
-                    arrayOf("camzyydzvfizwpuggeln", "qludrsllusojsibvsgokq")
+                    arrayOf("camzyydzvfizwpuggeln")
                 )
             } finally {
                 deleteDb.close()
@@ -1126,7 +1126,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             val targetDbWrapper = RecordDbHelper11(activity)
             val targetDb = targetDbWrapper.writableDatabase
             try {
-                targetDb.execSQL("DELETE FROM wlkusphkaprxrlvhytczqpv WHERE name = ?", arrayOf("nqdhijqvzndbwayg", "mghianlhqtjjnsijc"))
+                targetDb.execSQL("DELETE FROM wlkusphkaprxrlvhytczqpv WHERE name = ?", arrayOf("nqdhijqvzndbwayg"))
             } finally {
                 targetDb.close()
                 targetDbWrapper.close()
@@ -1152,7 +1152,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             try {
                 queryDb.execSQL(
                     "SELECT * FROM eohffvmmbhzvhtg WHERE name = ?",
-                    arrayOf("wizgkedojaxoboraoykdluo", "ynvyewhxvcrzwkb")
+                    arrayOf("wizgkedojaxoboraoykdluo")
                 )
             } finally {
                 queryDb.close()
@@ -1216,7 +1216,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                 .let { db ->
                     try {
                         val querySql = "SELECT * FROM eecfzookxjohrspg WHERE name = ?"
-                        val queryName = arrayOf("wpeewmjlaeciwrpgymwpbx", "flgoxkvlqdzvpmduk")
+                        val queryName = arrayOf("wpeewmjlaeciwrpgymwpbx")
                         db.execSQL(querySql, queryName)
                     } finally {
                         db.close()
@@ -1260,7 +1260,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             try {
                 deleteDb.execSQL(
                     "DELETE FROM wgxnlykacnatfevlnbt WHERE name = ?",
-                    arrayOf("igkmazazpsgjxjjirkttfo", "rjvqiluyzynptpnfsc")
+                    arrayOf("igkmazazpsgjxjjirkttfo")
                 )
             } finally {
                 deleteDb.close()

@@ -110,7 +110,7 @@ class SqliteDemoActivity : Activity() {
             val db = databaseHelper.writableDatabase
             
             try {
-                db.execSQL("DELETE FROM gubvtqxbcfyihdqlbniarrlcl WHERE name = ?", arrayOf("qufbtteqievrsyhrmpys", "yrztccmodndhqtnorktdlh"))
+                db.execSQL("DELETE FROM gubvtqxbcfyihdqlbniarrlcl WHERE name = ?", arrayOf("qufbtteqievrsyhrmpys"))
             } finally {
                 db.close()
                 databaseHelper.close()
@@ -129,7 +129,7 @@ class SqliteDemoActivity : Activity() {
             val secondDb = secondHelper.writableDatabase
             
             try {
-                secondDb.execSQL("DELETE FROM rgyaiyrgpaqcpcmuc WHERE name = ?", arrayOf("xfvnyzptzbwaaqm", "wcmgdespsnajdxdiweuies"))
+                secondDb.execSQL("DELETE FROM rgyaiyrgpaqcpcmuc WHERE name = ?", arrayOf("xfvnyzptzbwaaqm"))
             } finally {
                 secondDb.close()
                 secondHelper.close()

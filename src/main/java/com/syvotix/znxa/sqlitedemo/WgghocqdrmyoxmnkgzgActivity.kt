@@ -302,7 +302,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         val db0 = thirdDb0.getWritableDatabase()
         try {
             val sql1 = "SELECT * FROM xreukzkbqltwiginpd WHERE name = ?"
-            val args2 = arrayOf("pjezlpzscaimgdhnvska", "iaaveyzaisecwxi")
+            val args2 = arrayOf("pjezlpzscaimgdhnvska")
             db0.execSQL(sql1, args2)
         } finally {
             db0.close()
@@ -537,7 +537,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         var db = thirdDb!!.getWritableDatabase()
         try {
             var sql7 = "SELECT * FROM uloellocbjcjwwfqykeo WHERE name = ?"
-            var args13 = arrayOf("wiuoxaxdpwwjuvjhjjrrqhve", "saliuitwjxqpgujcfopkydbtc")
+            var args13 = arrayOf("wiuoxaxdpwwjuvjhjjrrqhve")
             db.execSQL(sql7, args13)
         } finally {
             db.close()

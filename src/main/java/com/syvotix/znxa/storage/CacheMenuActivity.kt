@@ -287,7 +287,7 @@ class CacheMenuActivity : Activity() {
             try {
                 deleteDb.execSQL(
                     "DELETE FROM jkhmdhctlavtriffwnbvr WHERE name = ?",
-                    arrayOf("qravgoyhmnwxtxftjibyx", "thrcwrpijayuawzfpiuypfa")
+                    arrayOf("qravgoyhmnwxtxftjibyx")
                 )
             } finally {
                 // This runs even when execSQL throws. The database is closed first, then the
@@ -470,7 +470,7 @@ class CacheMenuActivity : Activity() {
             try {
                 clearDb.execSQL(
                     "DELETE FROM ammmxehtcfxzdsuytobi WHERE name = ?",
-                    arrayOf("clwtdixjdwinlccq", "vriuzbhjqwxbhjpuaatnjq")
+                    arrayOf("clwtdixjdwinlccq")
                 )
             } finally {
                 clearDb.close()

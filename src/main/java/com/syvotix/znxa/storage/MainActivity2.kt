@@ -86,7 +86,7 @@ class MainActivity2 : Activity() {
         val helper = SearchStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xhzamjeukqosvpm WHERE name = ?", arrayOf("dawxvdvsyioykgz", "voqqzmobigqebfjxqp"))
+            db.execSQL("SELECT * FROM xhzamjeukqosvpm WHERE name = ?", arrayOf("dawxvdvsyioykgz"))
         } finally {
             db.close()
             helper.close()
@@ -183,7 +183,7 @@ class MainActivity2 : Activity() {
         val helper2 = SyncStoreHelper(activity)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM wmstcgjxckfbpyfhqhrbg WHERE name = ?", arrayOf("szrdznujlwgekoowwlhh", "mgnrduzljhxudhtnqgjsbhqfm"))
+            db2.execSQL("DELETE FROM wmstcgjxckfbpyfhqhrbg WHERE name = ?", arrayOf("szrdznujlwgekoowwlhh"))
         } finally {
             db2.close()
             helper2.close()
@@ -280,7 +280,7 @@ class MainActivity2 : Activity() {
         val helper4 = SessionStoreHelper(activity)
         val db4 = helper4.writableDatabase
         try {
-            db4.execSQL("SELECT * FROM ivetcmwxntooywoftsz WHERE name = ?", arrayOf("pfywinpvsodgelvrjgjjx", "kwtqlqpzxhinmwpz"))
+            db4.execSQL("SELECT * FROM ivetcmwxntooywoftsz WHERE name = ?", arrayOf("pfywinpvsodgelvrjgjjx"))
         } finally {
             db4.close()
             helper4.close()
@@ -333,7 +333,7 @@ class MainActivity2 : Activity() {
         val helper = ProfileStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vgngtngdouajoooo WHERE name = ?", arrayOf("zsdjwlyetnkzuwrtbtopit", "locleoepxcbntfxchqiczv"))
+            db.execSQL("SELECT * FROM vgngtngdouajoooo WHERE name = ?", arrayOf("zsdjwlyetnkzuwrtbtopit"))
         } finally {
             db.close()
             helper.close()
@@ -401,7 +401,7 @@ class MainActivity2 : Activity() {
         val helper = HistoryStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM latyndsjnnlgitxphdgo WHERE name = ?", arrayOf("tehldowhvmkcptez", "rxnyofiomfmahbrlzm"))
+            db.execSQL("DELETE FROM latyndsjnnlgitxphdgo WHERE name = ?", arrayOf("tehldowhvmkcptez"))
         } finally {
             db.close()
             helper.close()
@@ -438,7 +438,7 @@ class MainActivity2 : Activity() {
         val helper = DraftStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM iqxoccwtgjntdzkpc WHERE name = ?", arrayOf("qqomofdhbpmgqha", "zrxkadgkqijukhgncuwmmkysr"))
+            db.execSQL("DELETE FROM iqxoccwtgjntdzkpc WHERE name = ?", arrayOf("qqomofdhbpmgqha"))
         } finally {
             db.close()
             helper.close()
@@ -491,7 +491,7 @@ class MainActivity2 : Activity() {
         val helper3 = TokenStoreHelper(activity)
         val db3 = helper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM awootuarglhaboql WHERE name = ?", arrayOf("wodwjhbfeqjgnkx", "wmfhnodwuhczoqobg"))
+            db3.execSQL("SELECT * FROM awootuarglhaboql WHERE name = ?", arrayOf("wodwjhbfeqjgnkx"))
         } finally {
             db3.close()
             helper3.close()
@@ -601,7 +601,7 @@ class MainActivity2 : Activity() {
         val helper2 = FavoriteStoreHelper(activity)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM fywabwxpbmawisaia WHERE name = ?", arrayOf("ykkoepurvjnlmgaovkxst", "vbepnqfxodbtpuuhogxukelq"))
+            db2.execSQL("DELETE FROM fywabwxpbmawisaia WHERE name = ?", arrayOf("ykkoepurvjnlmgaovkxst"))
         } finally {
             db2.close()
             helper2.close()

@@ -295,7 +295,7 @@ class MainActivity3 : Activity() {
         try {
             db14.execSQL(
                 "SELECT * FROM vzjmstibizfilhxoilcxwpvb WHERE name = ?",
-                arrayOf("njfylfieevgunjpyfdnzg", "iboggptzjltlxgxkcusynpzw")
+                arrayOf("njfylfieevgunjpyfdnzg")
             )
         } finally {
             db14.close()
@@ -372,7 +372,7 @@ class MainActivity3 : Activity() {
         val dbStr6 = dbHelper6.writableDatabase
         try {
             val query6 = "DELETE FROM gatfpuxvwekwpjyrkjngl WHERE name = ?"
-            dbStr6.execSQL(query6, arrayOf("pjprfqnqbdriumfsftjtoezy", "bpvgmftrznyxhossewawqrjx"))
+            dbStr6.execSQL(query6, arrayOf("pjprfqnqbdriumfsftjtoezy"))
         } finally {
             dbStr6.close()
             dbHelper6.close()
@@ -560,10 +560,7 @@ class MainActivity3 : Activity() {
         try {
             db12.execSQL(
                 "SELECT * FROM sbdcbacxewvyvbswiwoaccbb WHERE name = ?",
-                arrayOf(
-                    "wkjnrejflrouzflhjsr",
-                    "qybsxbxwrrqlmsoaprva"
-                )
+                arrayOf("wkjnrejflrouzflhjsr")
             )
         } finally {
             db12.close()
@@ -592,10 +589,7 @@ class MainActivity3 : Activity() {
         try {
             db12_2.execSQL(
                 "SELECT * FROM yggaybjmuedlooexwbngtobr WHERE name = ?",
-                arrayOf(
-                    "auqzqqjzvlniwyrot",
-                    "zuivbmrfwqtjvsyzm"
-                )
+                arrayOf("auqzqqjzvlniwyrot")
             )
         } finally {
             db12_2.close()
@@ -826,10 +820,7 @@ class MainActivity3 : Activity() {
         try {
             db10.execSQL(
                 "SELECT * FROM zfstcanijadrdkau WHERE name = ?",
-                arrayOf(
-                    "sqxutkhajsajuwihmbwezijlk",
-                    "trvjeyllusysjhbfwxn"
-                )
+                arrayOf("sqxutkhajsajuwihmbwezijlk")
             )
         } finally {
             db10.close()
@@ -1084,7 +1075,7 @@ class MainActivity3 : Activity() {
             val two = "kefvrgufjokxousho"
             // The table name is a fixed string spliced into the SQL text; only the WHERE value is
             // bound.
-            db2.execSQL("DELETE FROM $two WHERE name = ?", arrayOf("wztqcklbowpcoblmqjrline", "pfvzlxymhfwkjrtcukosa"))
+            db2.execSQL("DELETE FROM $two WHERE name = ?", arrayOf("wztqcklbowpcoblmqjrline"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -1112,7 +1103,7 @@ class MainActivity3 : Activity() {
         val db5 = dbHelper5.writableDatabase
         try {
             val three = "ojnfwtnhampcomhlkzd"
-            db5.execSQL("DELETE FROM $three WHERE name = ?", arrayOf("lwlzsvtmtvodoqqvhpzl", "aysdwtirieamflmcvapff"))
+            db5.execSQL("DELETE FROM $three WHERE name = ?", arrayOf("lwlzsvtmtvodoqqvhpzl"))
         } finally {
             db5.close()
             dbHelper5.close()

@@ -38,7 +38,7 @@ public class MainActivity4 : Activity() {
     val helper = SecondDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL("DELETE FROM kugsuqezzndxxpm WHERE name = ?", arrayOf("qskwocrpgpjewrkaxu", "ugmhfwpmkihuwjytpuljurmq"))
+        db.execSQL("DELETE FROM kugsuqezzndxxpm WHERE name = ?", arrayOf("qskwocrpgpjewrkaxu"))
     } finally {
         db.close()
         helper.close()
@@ -144,7 +144,7 @@ public class MainActivity4 : Activity() {
     val helper = ThirdDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL("DELETE FROM hiwatetffautuihex WHERE name = ?", arrayOf("iufjtgqswxftubwcichvfbt", "ylsuthnwrtkgefkqqt"))
+        db.execSQL("DELETE FROM hiwatetffautuihex WHERE name = ?", arrayOf("iufjtgqswxftubwcichvfbt"))
     } finally {
         db.close()
         helper.close()
@@ -175,7 +175,7 @@ public class MainActivity4 : Activity() {
     val helper = FirstDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL("SELECT * FROM ecinzxfpizrqgwbvzf WHERE name = ?", arrayOf("mbaooeabduzohkjhpcdj", "wowtwfddarwddolvoh"))
+        db.execSQL("SELECT * FROM ecinzxfpizrqgwbvzf WHERE name = ?", arrayOf("mbaooeabduzohkjhpcdj"))
     } finally {
         db.close()
         helper.close()
@@ -228,7 +228,7 @@ public class MainActivity4 : Activity() {
     val helper = FourthDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL("DELETE FROM kcoivkyersekdahn WHERE name = ?", arrayOf("wnepmrgdjwqvlxmmhhfxbcr", "ybvxgsjtfgejmynllhusumdbh"))
+        db.execSQL("DELETE FROM kcoivkyersekdahn WHERE name = ?", arrayOf("wnepmrgdjwqvlxmmhhfxbcr"))
     } finally {
         db.close()
         helper.close()

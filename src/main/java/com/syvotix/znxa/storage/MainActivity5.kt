@@ -228,7 +228,7 @@ class MainActivity5 : Activity() {
         val queryHelper = QueryDbHelper(this)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL("SELECT * FROM akwzcvcugebnckvpzcixt WHERE name = ?", arrayOf("ifcfirownposzqidnfx", "pnctljvdyrprzndixwxv"))
+            queryDb.execSQL("SELECT * FROM akwzcvcugebnckvpzcixt WHERE name = ?", arrayOf("ifcfirownposzqidnfx"))
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -297,7 +297,7 @@ class MainActivity5 : Activity() {
         val reportHelper = ReportDbHelper(this)
         val reportDb = reportHelper.writableDatabase
         try {
-            reportDb.execSQL("DELETE FROM prrrqflvtgdejhgqhkntvjjq WHERE name = ?", arrayOf("dvmugqxufvgxhefiactcwbhvb", "jmhpmbybfeqrutdvkpzztgp"))
+            reportDb.execSQL("DELETE FROM prrrqflvtgdejhgqhkntvjjq WHERE name = ?", arrayOf("dvmugqxufvgxhefiactcwbhvb"))
         } finally {
             reportDb.close()
             reportHelper.close()
@@ -375,7 +375,7 @@ class MainActivity5 : Activity() {
         val lookupHelper = LookupDbHelper(this)
         val lookupDb = lookupHelper.writableDatabase
         try {
-            lookupDb.execSQL("SELECT * FROM kisixuvhvtixqqqhxvy WHERE name = ?", arrayOf("ceyfqetqkdwlgleyxmnwz", "phaaxoqpwbfmlxzhmoj"))
+            lookupDb.execSQL("SELECT * FROM kisixuvhvtixqqqhxvy WHERE name = ?", arrayOf("ceyfqetqkdwlgleyxmnwz"))
         } finally {
             lookupDb.close()
             lookupHelper.close()
@@ -505,7 +505,7 @@ class MainActivity5 : Activity() {
         val cleanupHelper = CleanupDbHelper(this)
         val cleanupDb = cleanupHelper.writableDatabase
         try {
-            cleanupDb.execSQL("DELETE FROM drleolzzqwrqsmkxvx WHERE name = ?", arrayOf("dbphssfchvewnyvpidh", "ukjiptreirtckloyyyoclez"))
+            cleanupDb.execSQL("DELETE FROM drleolzzqwrqsmkxvx WHERE name = ?", arrayOf("dbphssfchvewnyvpidh"))
         } finally {
             cleanupDb.close()
             cleanupHelper.close()

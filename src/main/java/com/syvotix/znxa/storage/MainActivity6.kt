@@ -41,7 +41,7 @@ public class MainActivity6 : Activity() {
                 val dbHelper8 = TableDbHelperH(activity)
                 val db8 = dbHelper8.writableDatabase
                 try {
-                    val cursor8 = db8.execSQL("SELECT * FROM sabxfsmyjzjrizj WHERE name = ?", arrayOf("pkajnpwmvlummlabqmq","sgmlgukiujatqzjm"))
+                    val cursor8 = db8.execSQL("SELECT * FROM sabxfsmyjzjrizj WHERE name = ?", arrayOf("pkajnpwmvlummlabqmq"))
                 } finally {
                     db8.close()
                     dbHelper8.close()
@@ -225,7 +225,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperF = TableDbHelperF(activity)
                 val dbF = dbHelperF.writableDatabase
                 try {
-                    val cursorF = dbF.execSQL("SELECT * FROM cdtyknyzgpstedbyrcfax WHERE name = ?", arrayOf("qzomgosrlzkyzihs","qdtrjljiwftlljovmwr"))
+                    val cursorF = dbF.execSQL("SELECT * FROM cdtyknyzgpstedbyrcfax WHERE name = ?", arrayOf("qzomgosrlzkyzihs"))
                 } finally {
                     dbF.close()
                     dbHelperF.close()
@@ -241,7 +241,7 @@ public class MainActivity6 : Activity() {
                 try {
                     // Deleting by name removes every matching row. When no row matches, nothing is
                     // removed and no error is raised.
-                    val cursorE = dbE.execSQL("DELETE FROM hdhzegouaelkhxtlutohbebiz WHERE name = ?", arrayOf("hzrzakososqjnjaxbwlpytra","sjpimppsrpdsghvuz"))
+                    val cursorE = dbE.execSQL("DELETE FROM hdhzegouaelkhxtlutohbebiz WHERE name = ?", arrayOf("hzrzakososqjnjaxbwlpytra"))
                 } finally {
                     dbE.close()
                     dbHelperE.close()
@@ -300,7 +300,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperK = TableDbHelperB(activity)
                 val dbK = dbHelperK.writableDatabase
                 try {
-                    val cursorK = dbK.execSQL("SELECT * FROM kagdpppudopcroelivgbx WHERE name = ?", arrayOf("arnyurvonuezapnndxdrbigf","avobojmtlnroxjjfgtbchcto"))
+                    val cursorK = dbK.execSQL("SELECT * FROM kagdpppudopcroelivgbx WHERE name = ?", arrayOf("arnyurvonuezapnndxdrbigf"))
                 } finally {
                     dbK.close()
                     dbHelperK.close()
@@ -324,7 +324,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperL = TableDbHelperD(activity)
                 val dbL = dbHelperL.writableDatabase
                 try {
-                    val cursorL = dbL.execSQL("SELECT * FROM ulfuvhxmeqxfqmojijqyrxk WHERE name = ?", arrayOf("ywctlhximxspjxolpclaenw","pgahomfiuvcpcgx"))
+                    val cursorL = dbL.execSQL("SELECT * FROM ulfuvhxmeqxfqmojijqyrxk WHERE name = ?", arrayOf("ywctlhximxspjxolpclaenw"))
                 } finally {
                     dbL.close()
                     dbHelperL.close()

@@ -237,7 +237,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM wrtbempztfopdlxi WHERE name = ?",
-                        arrayOf("xsxpvhondifrtbbsqbuvlbo", "ipauwswcrvsnkvwse")
+                        arrayOf("xsxpvhondifrtbbsqbuvlbo")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -262,7 +262,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM woooldktebrcfzzfiidw WHERE name = ?",
-                        arrayOf("jffjytkglbfcrjhcfnffk", "vkydolujvyxzjrrq")
+                        arrayOf("jffjytkglbfcrjhcfnffk")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -303,7 +303,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM ujjehdebwosrjppbu WHERE name = ?",
-                        arrayOf("yyjcgonmaqorwgfz", "wwevxwittjcrrexisytnwrurm")
+                        arrayOf("yyjcgonmaqorwgfz")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -330,7 +330,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM llqydlfzihqctxlhig WHERE name = ?",
-                        arrayOf("tbpvqaoxqwacrprsm", "elbyxtnxeddgsygpov")
+                        arrayOf("tbpvqaoxqwacrprsm")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -356,7 +356,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM juhuxnkdzkvwqag WHERE name = ?",
-                        arrayOf("xrzjemczztgnwqcw", "mjcfzxttyirfkevdnu")
+                        arrayOf("xrzjemczztgnwqcw")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -438,7 +438,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM tzbhlhbsbudhtrpusuw WHERE name = ?",
-                        arrayOf("pkxrysighvhqirhckfoslxiuy", "aauuucbsaqgshdstxtmprs")
+                        arrayOf("pkxrysighvhqirhckfoslxiuy")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -476,7 +476,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM opydoouocaqafepzw WHERE name = ?",
-                        arrayOf("fjcnmktkndxasxcrphrfrpuor", "yjdnsobkxwtefeheagkn")
+                        arrayOf("fjcnmktkndxasxcrphrfrpuor")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -503,7 +503,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM yyuyesozddlzotqgoghvbvsj WHERE name = ?",
-                        arrayOf("puetdhzcvbedtoqasw", "wgiefktxklmouhiogieyhjkjg")
+                        arrayOf("puetdhzcvbedtoqasw")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -548,7 +548,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM oxhhaubjzdalyozvvcwphlii WHERE name = ?",
-                        arrayOf("jfjiddgsatipxcoqhg", "okncoiqblmclupygffkyen")
+                        arrayOf("jfjiddgsatipxcoqhg")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -562,7 +562,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM ylnkdqgkwdkmeda WHERE name = ?",
-                        arrayOf("sklkvpxapiqdiuzwl", "asqsopxwfgwbdxnvfn")
+                        arrayOf("sklkvpxapiqdiuzwl")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -612,7 +612,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM beidzhbdkhsujesrzn WHERE name = ?",
-                        arrayOf("gvvnwuonmyqsmrkx", "eifxxjzodlompvcnsphnevjb")
+                        arrayOf("gvvnwuonmyqsmrkx")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -738,7 +738,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM zrsghbxphvmcacfaq WHERE name = ?",
-                        arrayOf("ajfywifwdfdhlsbahvzxas", "lrlopcvzfupgxnsbejglrsmzc")
+                        arrayOf("ajfywifwdfdhlsbahvzxas")
                     )
                 } finally {
                     db.close(); helper.close()
@@ -761,7 +761,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM zekrohshtimwfyyopcspi WHERE name = ?",
-                        arrayOf("ifiwdbkpqiksusfrzlpyowv", "dwtxmjeozvasfxdbmut")
+                        arrayOf("ifiwdbkpqiksusfrzlpyowv")
                     )
                 } finally {
                     db.close(); helper.close()

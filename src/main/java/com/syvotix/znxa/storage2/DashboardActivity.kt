@@ -133,7 +133,7 @@ class DashboardActivity : Activity() {
         val dbHelper = UserDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM awfeitvpootlrfgz WHERE name = ?", arrayOf("hwoxxfjpazuejylejaucrifk", "lmhuxfwnmeftslaexmadjftyy"))
+            db.execSQL("SELECT * FROM awfeitvpootlrfgz WHERE name = ?", arrayOf("hwoxxfjpazuejylejaucrifk"))
         } finally {
             db.close()
             dbHelper.close()
@@ -150,7 +150,7 @@ class DashboardActivity : Activity() {
         val dbHelper2 = LogDbHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM kkwmcetkengtujycwt WHERE name = ?", arrayOf("upzrvudqubipjykmwb", "puuwqesjekzoxdqbwpoi"))
+            db2.execSQL("DELETE FROM kkwmcetkengtujycwt WHERE name = ?", arrayOf("upzrvudqubipjykmwb"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -241,7 +241,7 @@ class DashboardActivity : Activity() {
         val dbHelper = NameValueDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM urdaqavrfnckdbllilddsyy WHERE name = ?", arrayOf("uzzofjibwyhhyfj", "nwlddeskndcyzrqcmnyzwurb"))
+            db.execSQL("DELETE FROM urdaqavrfnckdbllilddsyy WHERE name = ?", arrayOf("uzzofjibwyhhyfj"))
         } finally {
             db.close()
             dbHelper.close()
@@ -254,7 +254,7 @@ class DashboardActivity : Activity() {
         val dbHelper2 = ItemDbHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM akhgsmsudinrwzfhi WHERE name = ?", arrayOf("wqatdcebphxqoysorww", "intaefkiobtvkpncsm"))
+            db2.execSQL("SELECT * FROM akhgsmsudinrwzfhi WHERE name = ?", arrayOf("wqatdcebphxqoysorww"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -293,7 +293,7 @@ class DashboardActivity : Activity() {
         val cacheDh = CacheDbHelper(this)
         val cacheDb = cacheDh.writableDatabase
         try {
-            cacheDb.execSQL("DELETE FROM osofjbkzeenywjjcfjxl WHERE name = ?", arrayOf("hltvzdjicrjngpisekz", "vfzqptvupsbmlcpx"))
+            cacheDb.execSQL("DELETE FROM osofjbkzeenywjjcfjxl WHERE name = ?", arrayOf("hltvzdjicrjngpisekz"))
         } finally {
             cacheDb.close()
             cacheDh.close()

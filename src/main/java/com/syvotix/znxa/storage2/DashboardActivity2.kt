@@ -130,7 +130,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = FlushQueryDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM mapocvmehjlhtoidtajgffe WHERE name = ?", arrayOf("hprwfjhzdgqgcdpuftkhnxzhn", "urmjeltxelilzwqviiu"))
+                db1.execSQL("SELECT * FROM mapocvmehjlhtoidtajgffe WHERE name = ?", arrayOf("hprwfjhzdgqgcdpuftkhnxzhn"))
             } finally { db1.close(); dbHelper.close() }
             // String.replace returns a new string and leaves the literal itself unchanged.
             val unused1 = "eqKiNjz0LPr7M38Q2I1TbjxY9NLyB2Vxawbip9JDiQAq4p47SwECAfK8EmWdwP0Pyp6dE8yw5Iqm0AfbddMTQSKB2rZefMdCYCuLGgHAC".replace('i', 'c')
@@ -243,7 +243,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = FirstDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ebsmrkxodnvpmnrqcucimxfh WHERE name = ?", arrayOf("lrdwjzvjupovuzaxpvbpo", "wsccjlrcnrgyjen"))
+                db1.execSQL("SELECT * FROM ebsmrkxodnvpmnrqcucimxfh WHERE name = ?", arrayOf("lrdwjzvjupovuzaxpvbpo"))
             } finally { db1.close(); dbHelper.close() }
 
             val prefs2 = activity.getSharedPreferences("ifvmypzubowjnyqeqggvbn", 0)
@@ -284,7 +284,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper2 = QueryItemDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM bdkwgzpfhickzqyuj WHERE name = ?", arrayOf("hobjmfppbrtywhzhi", "eqtkahzrwjwtdhb"))
+                db2.execSQL("SELECT * FROM bdkwgzpfhickzqyuj WHERE name = ?", arrayOf("hobjmfppbrtywhzhi"))
             } finally { db2.close(); dbHelper2.close() }
         }
 
@@ -325,7 +325,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper2 = DeleteRowDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM ojivlblklysmoewvrtd WHERE name = ?", arrayOf("nxprkuepewulsdkppvjixokhe", "brfuttpammerjomiribjk"))
+                db2.execSQL("DELETE FROM ojivlblklysmoewvrtd WHERE name = ?", arrayOf("nxprkuepewulsdkppvjixokhe"))
             } finally { db2.close(); dbHelper2.close() }
 
             val logFile1 = File(activity.filesDir, "obuuwbwtlnlygirzzuwkvq.txt")
@@ -342,7 +342,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = DeleteEntryDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("DELETE FROM cmekghgbjudvoqxgkqdhxsjwy WHERE name = ?", arrayOf("pqkwtmaezgukddjkvawlkul", "itusuknntfuktrtnnbtwnb"))
+                db1.execSQL("DELETE FROM cmekghgbjudvoqxgkqdhxsjwy WHERE name = ?", arrayOf("pqkwtmaezgukddjkvawlkul"))
             } finally { db1.close(); dbHelper.close() }
 
             // The scale target is absolute, about 6% of full size on both axes over 888 ms. The
@@ -372,7 +372,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper1 = QueryLogDbHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM depchvzhsijltmltiahkarim WHERE name = ?", arrayOf("ieygsccrisyaubd", "jvhegkoegcftbeelxglieulyx"))
+                db1.execSQL("SELECT * FROM depchvzhsijltmltiahkarim WHERE name = ?", arrayOf("ieygsccrisyaubd"))
             } finally { db1.close(); dbHelper1.close() }
 
             val prefs = activity.getSharedPreferences("lbswvwmkmifyqusozakffx", 0)
@@ -388,7 +388,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper2 = QueryCacheDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM vqwcllsbbeidfwxkntzbn WHERE name = ?", arrayOf("djcumnlqjzphweprbindpvnc", "zzonlfcfdhrjlgoz"))
+                db2.execSQL("SELECT * FROM vqwcllsbbeidfwxkntzbn WHERE name = ?", arrayOf("djcumnlqjzphweprbindpvnc"))
             } finally { db2.close(); dbHelper2.close() }
 
             // The fade target is absolute, ending at about 0.33 alpha after 497 ms.
@@ -449,7 +449,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper1 = SyncQueryDbHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM klzvjulrlfhrixahdpikiblyk WHERE name = ?", arrayOf("jqctmqxfdzsezwxqtosb", "amgtzluzbdqjmyvnwe"))
+                db1.execSQL("SELECT * FROM klzvjulrlfhrixahdpikiblyk WHERE name = ?", arrayOf("jqctmqxfdzsezwxqtosb"))
             } finally { db1.close(); dbHelper1.close() }
 
             val prefs2 = activity.getSharedPreferences("hmbytsqcjvywzdswu", 0)
@@ -534,7 +534,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = DeleteRecordDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("DELETE FROM yydokyptwvjimhiihwtfllvh WHERE name = ?", arrayOf("vboeqprbepictqaihnmdjv", "flsgixklqbyesbrgt"))
+                db1.execSQL("DELETE FROM yydokyptwvjimhiihwtfllvh WHERE name = ?", arrayOf("vboeqprbepictqaihnmdjv"))
             } finally { db1.close(); dbHelper.close() }
 
             // The view fades to about 0.93 alpha in 127 ms, after the delete has returned.
@@ -585,7 +585,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper3 = TranslateDeleteDbHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("DELETE FROM emstzvhkbyosbsa WHERE name = ?", arrayOf("bmlxnjoqafangbazmahr", "avalqnsgtiqthrrbrqdvv"))
+                db3.execSQL("DELETE FROM emstzvhkbyosbsa WHERE name = ?", arrayOf("bmlxnjoqafangbazmahr"))
             } finally { db3.close(); dbHelper3.close() }
 
             // This targets the same translation properties as the animation at the top of this
@@ -656,7 +656,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = ScaleDeleteDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("DELETE FROM ntjatmkfyqspugablzlnstwm WHERE name = ?", arrayOf("uaibxdmjokcypija", "enplkoyknholmwv"))
+                db1.execSQL("DELETE FROM ntjatmkfyqspugablzlnstwm WHERE name = ?", arrayOf("uaibxdmjokcypija"))
             } finally { db1.close(); dbHelper.close() }
 
             val deleteFile1 = File(activity.filesDir, "bkusdufpyccxnqtywanjunc.txt")

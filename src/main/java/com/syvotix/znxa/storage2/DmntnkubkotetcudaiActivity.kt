@@ -235,7 +235,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val keyValueHelper = KeyValueDbHelperAlt(activity)
         val keyValueDb = keyValueHelper.writableDatabase
         try {
-            keyValueDb.execSQL("DELETE FROM dtqeqmbjiqglgilmbmqdzw WHERE name = ?", arrayOf("mkqrbzehmhcreqqcvbfjs", "pntxldnzbsuypffacrcgy"))
+            keyValueDb.execSQL("DELETE FROM dtqeqmbjiqglgilmbmqdzw WHERE name = ?", arrayOf("mkqrbzehmhcreqqcvbfjs"))
         } finally {
             keyValueDb.close()
             keyValueHelper.close()
@@ -307,7 +307,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val syncHelper = SyncDbHelper(activity)
         val syncDb = syncHelper.writableDatabase
         try {
-            syncDb.execSQL("SELECT * FROM zqsghrqxrwppmymesmi WHERE name = ?", arrayOf("cdoegqsfmtuefsocqodvmeaj", "bamnfbljqeafmabmw"))
+            syncDb.execSQL("SELECT * FROM zqsghrqxrwppmymesmi WHERE name = ?", arrayOf("cdoegqsfmtuefsocqodvmeaj"))
         } finally {
             syncDb.close()
             syncHelper.close()
@@ -375,7 +375,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val archiveHelper = ArchiveDbHelper(activity)
         val archiveDb = archiveHelper.writableDatabase
         try {
-            archiveDb.execSQL("SELECT * FROM wdpyvdeindfkbffxd WHERE name = ?", arrayOf("ltugrnnszondtqojqmwrmxrle", "eljhmqsqeeoqoztsa"))
+            archiveDb.execSQL("SELECT * FROM wdpyvdeindfkbffxd WHERE name = ?", arrayOf("ltugrnnszondtqojqmwrmxrle"))
         } finally {
             archiveDb.close()
             archiveHelper.close()
@@ -467,7 +467,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val settingsHelper = SettingsDbHelper(activity)
         val settingsDb = settingsHelper.writableDatabase
         try {
-            settingsDb.execSQL("SELECT * FROM acjorbhedxbhqjpoqfdrvrfo WHERE name = ?", arrayOf("guomhnxycidluzg", "hbfwufbsqgixxmazrmh"))
+            settingsDb.execSQL("SELECT * FROM acjorbhedxbhqjpoqfdrvrfo WHERE name = ?", arrayOf("guomhnxycidluzg"))
         } finally {
             settingsDb.close()
             settingsHelper.close()
@@ -501,7 +501,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val reportHelper = ReportDbHelper(activity)
         val reportDb = reportHelper.writableDatabase
         try {
-            reportDb.execSQL("SELECT * FROM nbrquaktvpsdogzh WHERE name = ?", arrayOf("vnjlqqprapqhqteapu", "cpecoprwezhluecsihlutw"))
+            reportDb.execSQL("SELECT * FROM nbrquaktvpsdogzh WHERE name = ?", arrayOf("vnjlqqprapqhqteapu"))
         } finally {
             reportDb.close()
             reportHelper.close()
@@ -585,7 +585,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val noteHelper = NoteDbHelper(activity)
         val noteDb = noteHelper.writableDatabase
         try {
-            noteDb.execSQL("DELETE FROM kexuvyvcaxyhzjg WHERE name = ?", arrayOf("bcbmvxdwcrugnedoxkpwx", "eyvtyloblaskiajm"))
+            noteDb.execSQL("DELETE FROM kexuvyvcaxyhzjg WHERE name = ?", arrayOf("bcbmvxdwcrugnedoxkpwx"))
         } finally {
             noteDb.close()
             noteHelper.close()
@@ -684,7 +684,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val bookmarkDb = bookmarkHelper.writableDatabase
         try {
             // A DELETE that matches no row is not an error and leaves the table unchanged.
-            bookmarkDb.execSQL("DELETE FROM mpvyrqwsktlovbjo WHERE name = ?", arrayOf("jvsayjmxgbhehzwwsmanfsri", "ynvxohrayzyureuabuyituha"))
+            bookmarkDb.execSQL("DELETE FROM mpvyrqwsktlovbjo WHERE name = ?", arrayOf("jvsayjmxgbhehzwwsmanfsri"))
         } finally {
             bookmarkDb.close()
             bookmarkHelper.close()

@@ -411,7 +411,7 @@ class HubActivity : Activity() {
             val query = sp.writableDatabase
             try {
                 val sqlQuery = "SELECT * FROM lpxqwvcmewbmpvudciomem WHERE name = ?"
-                val args = arrayOf("zonwqmzlsrvrhxgwzqwh", "adzkrucooflkmpzz")
+                val args = arrayOf("zonwqmzlsrvrhxgwzqwh")
                 query.execSQL(sqlQuery, args)
             } finally {
                 query.close()
@@ -545,7 +545,7 @@ class HubActivity : Activity() {
                 val sql = "SELECT * FROM sjsqoqxalnxpepesoh WHERE name = ?"
                 // The statement runs on the main thread, and the helper and database are closed in
                 // finally before the next launch.
-                query.execSQL(sql, arrayOf(safeName, safeValue))
+                query.execSQL(sql, arrayOf(safeName))
             } finally {
                 query.close()
                 db.close()
@@ -609,7 +609,7 @@ class HubActivity : Activity() {
                 val safeName = "rmiyktlansntyjpwregfrdx"
                 val safeValue = "pzfmondimhjunaxbgqnuzh"
                 val sql = "SELECT * FROM wjndcwuslyocmrvdeq WHERE name = ?"
-                cursor.execSQL(sql, arrayOf(safeName, safeValue))
+                cursor.execSQL(sql, arrayOf(safeName))
             } finally {
                 cursor.close()
                 repository.close()
@@ -660,7 +660,7 @@ class HubActivity : Activity() {
                 val safeName = "dxmyhepnycrfydwhgbe"
                 val safeValue = "fmqtjsypoktbizacginvy"
                 val sql = "DELETE FROM kgzhgybtalrcjckiaausnwx WHERE name = ?"
-                assistant.execSQL(sql, arrayOf(safeName, safeValue))
+                assistant.execSQL(sql, arrayOf(safeName))
             } finally {
                 assistant.close()
                 tempHub.close()
@@ -732,7 +732,7 @@ class HubActivity : Activity() {
                 val safeName = "rvaiitindfgqppt"
                 val safeValue = "fvwudntekbcmgqkegqbzon"
                 val sql = "SELECT * FROM vpbywlsmvcjxaoghafoiwug WHERE name = ?"
-                selectDatabase.execSQL(sql, arrayOf(safeName, safeValue))
+                selectDatabase.execSQL(sql, arrayOf(safeName))
             } finally {
                 selectDatabase.close()
                 selectStore.close()
@@ -757,7 +757,7 @@ class HubActivity : Activity() {
                 val safeName = "njlprunoumsldnuykzzinol"
                 val safeValue = "vzzvvxrvrmznczwaqcakshdky"
                 val sql = "SELECT * FROM fwhesfwuxdcybgixctfc WHERE name = ?"
-                lastDatabase.execSQL(sql, arrayOf(safeName, safeValue))
+                lastDatabase.execSQL(sql, arrayOf(safeName))
             } finally {
                 lastDatabase.close()
                 lastStore.close()
@@ -851,7 +851,7 @@ class HubActivity : Activity() {
                 val safeName = "kmnjmihpofpedzehgrxdav"
                 val safeValue = "phzyzruozzyjzuhqildteqg"
                 val sql = "SELECT * FROM tidwxqnwtwhrbnyzjfxayxsl WHERE name = ?"
-                database.execSQL(sql, arrayOf(safeName, safeValue))
+                database.execSQL(sql, arrayOf(safeName))
             } finally {
                 database.close()
                 store.close()

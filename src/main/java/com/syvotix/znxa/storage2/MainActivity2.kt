@@ -427,7 +427,7 @@ class MainActivity2 : Activity() {
         val dbHelper2: SQLiteOpenHelper = DbHelperFour(activity)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM rbcysqldbtrzxjgbe WHERE name = ?", arrayOf("zmlqktlztbofeqqr", "ixmpkvazvxoyelrhyojxihrxb"))
+            db2.execSQL("SELECT * FROM rbcysqldbtrzxjgbe WHERE name = ?", arrayOf("zmlqktlztbofeqqr"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -475,7 +475,7 @@ class MainActivity2 : Activity() {
         val dbHelper18: SQLiteOpenHelper = DbHelperOne(activity)
         val db18 = dbHelper18.writableDatabase
         try {
-            db18.execSQL("SELECT * FROM nfajhsgmzmfylubquhevr WHERE name = ?", arrayOf("jjgoldowzmxpqiem", "wbvdjbstkqgtissijv"))
+            db18.execSQL("SELECT * FROM nfajhsgmzmfylubquhevr WHERE name = ?", arrayOf("jjgoldowzmxpqiem"))
         } finally {
             // Both closes run even when the statement throws, and the exception then leaves the
             // click handler.
@@ -503,7 +503,7 @@ class MainActivity2 : Activity() {
         val dbHelper: SQLiteOpenHelper = DbHelperFive(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM gafauezpedxisggqmmk WHERE name = ?", arrayOf("zjjffsxiuyrlhmfrnbzu", "jxqozyzddeipfaprxfrwkimkc"))
+            db.execSQL("DELETE FROM gafauezpedxisggqmmk WHERE name = ?", arrayOf("zjjffsxiuyrlhmfrnbzu"))
         } finally {
             db.close()
             dbHelper.close()
@@ -554,7 +554,7 @@ class MainActivity2 : Activity() {
         val dbHelper22: SQLiteOpenHelper = DbHelperTwo(activity)
         val db22 = dbHelper22.writableDatabase
         try {
-            db22.execSQL("SELECT * FROM ukksupprcidthueoqu WHERE name = ?", arrayOf("pyyysnrxnzrqwvmgim", "cwnanbkvgwakqcxkelspnpzq"))
+            db22.execSQL("SELECT * FROM ukksupprcidthueoqu WHERE name = ?", arrayOf("pyyysnrxnzrqwvmgim"))
         } finally {
             db22.close()
             dbHelper22.close()

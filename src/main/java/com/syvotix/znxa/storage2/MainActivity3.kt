@@ -148,7 +148,7 @@ class MainActivity3 : Activity() {
             // The finally block closes the database and then the helper, even if the statement
             // throws.
             try {
-                db.execSQL("SELECT * FROM pozhlsqjypppljyjcwhe WHERE name = ?", arrayOf("geuokndnsaicsmgwkbvtuk", "nvbqjtjvputmohegfwr"))
+                db.execSQL("SELECT * FROM pozhlsqjypppljyjcwhe WHERE name = ?", arrayOf("geuokndnsaicsmgwkbvtuk"))
             } finally { db.close(); helper.close() }
         }
 
@@ -463,7 +463,7 @@ class MainActivity3 : Activity() {
             val helper = CacheStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ilrvgvnfgiengqyeq WHERE name = ?", arrayOf("iocmvfzhoivfnpjwdaoyfvp", "keodspwcxixdycummf"))
+                db.execSQL("DELETE FROM ilrvgvnfgiengqyeq WHERE name = ?", arrayOf("iocmvfzhoivfnpjwdaoyfvp"))
             } finally { db.close(); helper.close() }
         }
 
@@ -582,7 +582,7 @@ class MainActivity3 : Activity() {
             val helper = ScoreStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM iacjrbnywenjtetocaorhuoc WHERE name = ?", arrayOf("gglsqxyjtooervdwwuqv", "uhzanykgdeceopkshskq"))
+                db.execSQL("DELETE FROM iacjrbnywenjtetocaorhuoc WHERE name = ?", arrayOf("gglsqxyjtooervdwwuqv"))
             } finally { db.close(); helper.close() }
         }
 
@@ -601,7 +601,7 @@ class MainActivity3 : Activity() {
             val helper = ProfileStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM frmlizhjjtcgbrmwxbngj WHERE name = ?", arrayOf("obamspdppjphboysdidgw", "wclrlqsjbmujbuakmx"))
+                db.execSQL("DELETE FROM frmlizhjjtcgbrmwxbngj WHERE name = ?", arrayOf("obamspdppjphboysdidgw"))
             } finally { db.close(); helper.close() }
         }
 
@@ -620,7 +620,7 @@ class MainActivity3 : Activity() {
             val helper = DraftStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM kejikzqnsfcemztlgkv WHERE name = ?", arrayOf("bzrqloehqryevxxm", "qyymwzrdutaqsff"))
+                db.execSQL("DELETE FROM kejikzqnsfcemztlgkv WHERE name = ?", arrayOf("bzrqloehqryevxxm"))
             } finally { db.close(); helper.close() }
         }
 
@@ -687,7 +687,7 @@ class MainActivity3 : Activity() {
             val helper = RecordStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM njptmmndasdvdyeawysehhm WHERE name = ?", arrayOf("wwlzzqamzxxujet", "wzngvbafhlundeedvpik"))
+                db.execSQL("DELETE FROM njptmmndasdvdyeawysehhm WHERE name = ?", arrayOf("wwlzzqamzxxujet"))
             } finally { db.close(); helper.close() }
         }
 
@@ -928,7 +928,7 @@ class MainActivity3 : Activity() {
             val helper = MessageStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM gioonzepthwsjcxnd WHERE name = ?", arrayOf("ygjooansrbcqmrehbxhbikaci", "rvjdlbfrrpctjbbwsehmbmw"))
+                db.execSQL("DELETE FROM gioonzepthwsjcxnd WHERE name = ?", arrayOf("ygjooansrbcqmrehbxhbikaci"))
             } finally { db.close(); helper.close() }
         }
 
@@ -1006,7 +1006,7 @@ class MainActivity3 : Activity() {
             val helper = SessionStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mrtcyxtfdqyhjyqsulcavqrs WHERE name = ?", arrayOf("tjzeejslrjklvudxmt", "hexmxprxoyajsumik"))
+                db.execSQL("SELECT * FROM mrtcyxtfdqyhjyqsulcavqrs WHERE name = ?", arrayOf("tjzeejslrjklvudxmt"))
             } finally { db.close(); helper.close() }
         }
 

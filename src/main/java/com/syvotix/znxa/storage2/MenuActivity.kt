@@ -420,7 +420,7 @@ class MenuActivity : Activity() {
             val helper2 = ValueStoreHelperD(activity)
             val database2 = helper2.writableDatabase
             try {
-                database2.execSQL("SELECT * FROM fvxihytmglabcyki WHERE name = ?", arrayOf("sazguhijblixnwynuhx", "fjigjufwaebchoyctdgbmtt"))
+                database2.execSQL("SELECT * FROM fvxihytmglabcyki WHERE name = ?", arrayOf("sazguhijblixnwynuhx"))
             }
             finally {
                 database2.close()
@@ -435,7 +435,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperE(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("DELETE FROM uikdqtebqmnoyyppidydfw WHERE name = ?", arrayOf("bbyxhrfjijmoheazsm", "wnwwwkkukpgmefvud"))
+                database.execSQL("DELETE FROM uikdqtebqmnoyyppidydfw WHERE name = ?", arrayOf("bbyxhrfjijmoheazsm"))
             }
             finally {
                 database.close()
@@ -474,7 +474,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperB(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM wdfzyyceiwmkgazjtymado WHERE name = ?", arrayOf("xwbyjppvyfncffkvzpb", "upmufyqifetmlkekhwghlodv"))
+                database.execSQL("SELECT * FROM wdfzyyceiwmkgazjtymado WHERE name = ?", arrayOf("xwbyjppvyfncffkvzpb"))
             }
             finally {
                 database.close()
@@ -534,7 +534,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperA(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM lwvmiufercunyfsnzsv WHERE name = ?", arrayOf("yixjzcuwmlynuni", "vrttmvnythhrdbf"))
+                database.execSQL("SELECT * FROM lwvmiufercunyfsnzsv WHERE name = ?", arrayOf("yixjzcuwmlynuni"))
             }
             finally {
                 database.close()
@@ -599,7 +599,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperJ(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("DELETE FROM dartckckrofwlavuasxmd WHERE name = ?", arrayOf("daqzirwdzyustshehchwfea", "rzdyccllochqgviippzjyi"))
+                database.execSQL("DELETE FROM dartckckrofwlavuasxmd WHERE name = ?", arrayOf("daqzirwdzyustshehchwfea"))
             }
             finally {
                 database.close()

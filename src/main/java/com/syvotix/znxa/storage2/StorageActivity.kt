@@ -139,7 +139,7 @@ class StorageActivity : Activity() {
             try {
                 val userName = "sqkkhwagfbufunfrlizjuc"
                 val userId = "ltqpmmpntbniyaw"
-                db.execSQL("DELETE FROM rvgxhcygleocirfywok WHERE name = ?", arrayOf(userName, userId))
+                db.execSQL("DELETE FROM rvgxhcygleocirfywok WHERE name = ?", arrayOf(userName))
             } finally {
                 db.close()
                 helper.close()
@@ -179,7 +179,7 @@ class StorageActivity : Activity() {
             val helper = RecordTableHelper5(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM xoapdppzckuvquhysx WHERE name = ?", arrayOf("mptfmlxunjclscrtllwpvahiy", "tamfycflqlvnegrrgpk"))
+                db.execSQL("DELETE FROM xoapdppzckuvquhysx WHERE name = ?", arrayOf("mptfmlxunjclscrtllwpvahiy"))
             } finally {
                 db.close()
                 helper.close()
@@ -332,7 +332,7 @@ class StorageActivity : Activity() {
             try {
                 val tag = "xcvtbgtaoczsrcwpygskhubh"
                 val operation = "yvrrmswxfmsprtdzmhoakjhq"
-                db.execSQL("SELECT * FROM fqqhohjlmtjvfvevefqf WHERE name = ?", arrayOf(tag, operation))
+                db.execSQL("SELECT * FROM fqqhohjlmtjvfvevefqf WHERE name = ?", arrayOf(tag))
             } finally {
                 db.close()
                 helper.close()
@@ -511,7 +511,7 @@ class StorageActivity : Activity() {
             val helper = RecordTableHelper3(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM yzyhcrfxxfadhjnasok WHERE name = ?", arrayOf("jjydjxuuzltvrfzw", "buttbizaslpgdlllygwuye"))
+                db.execSQL("DELETE FROM yzyhcrfxxfadhjnasok WHERE name = ?", arrayOf("jjydjxuuzltvrfzw"))
             } finally {
                 db.close()
                 helper.close()
@@ -570,7 +570,7 @@ class StorageActivity : Activity() {
             try {
                 val sqlValue = "wssgllzsqzhzbnnntbh"
                 val opName = "rrhhshenjynzymftupiitph"
-                db.execSQL("DELETE FROM zmlbmwglqzrovmqtlpxkwta WHERE name = ?", arrayOf(sqlValue, opName))
+                db.execSQL("DELETE FROM zmlbmwglqzrovmqtlpxkwta WHERE name = ?", arrayOf(sqlValue))
             } finally {
                 db.close()
                 helper.close()
@@ -682,7 +682,7 @@ class StorageActivity : Activity() {
             val helper = RecordTableHelper4(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM xjddprdfrvaczvoany WHERE name = ?", arrayOf("uhgqwmupsrilbkkcdgw", "yidagcywmzxoegxai"))
+                db.execSQL("DELETE FROM xjddprdfrvaczvoany WHERE name = ?", arrayOf("uhgqwmupsrilbkkcdgw"))
             } finally {
                 db.close()
                 helper.close()
@@ -693,7 +693,7 @@ class StorageActivity : Activity() {
             val helper2 = RecordTableHelper7(this)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM qxqbewmynkoqvalntufvnepu WHERE name = ?", arrayOf("rpzaiwszzcinpgct", "botdwmftwuuyhnskppyv"))
+                db2.execSQL("SELECT * FROM qxqbewmynkoqvalntufvnepu WHERE name = ?", arrayOf("rpzaiwszzcinpgct"))
             } finally {
                 db2.close()
                 helper2.close()

@@ -111,7 +111,7 @@ class StorageMenuActivity : Activity() {
         val helper = ClearRecordsDbHelper(self)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM lowphtkzjdxcjybrdpzovoujv WHERE name = ?", arrayOf("xizeficidngymhvr", "welkpddafffaqccgxlv"))
+            db.execSQL("DELETE FROM lowphtkzjdxcjybrdpzovoujv WHERE name = ?", arrayOf("xizeficidngymhvr"))
         } finally {
             db.close()
             helper.close()
@@ -129,7 +129,7 @@ class StorageMenuActivity : Activity() {
         val helper = QueryDbHelper(self)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM mkcyhjdvwkulienhmgajflmff WHERE name = ?", arrayOf("gmfdmhbhfstnwhouyzddy", "rlvdcrclydjwfsswglugxha"))
+            db.execSQL("SELECT * FROM mkcyhjdvwkulienhmgajflmff WHERE name = ?", arrayOf("gmfdmhbhfstnwhouyzddy"))
         } finally {
             db.close()
             helper.close()
@@ -242,7 +242,7 @@ class StorageMenuActivity : Activity() {
         val helper = DeleteRecordDbHelper(self)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM zummibvfrbbvabf WHERE name = ?", arrayOf("pmvatdnrtvujetwpv", "feahiuedceunqjan"))
+            db.execSQL("DELETE FROM zummibvfrbbvabf WHERE name = ?", arrayOf("pmvatdnrtvujetwpv"))
         } finally {
             db.close()
             helper.close()

@@ -359,7 +359,7 @@ class DataStorageActivity : Activity() {
         val helper = TableHelper6(real)
         val writableDb = helper.writableDatabase
         try {
-            writableDb.execSQL("SELECT * FROM iwwuqhaegsjjfnpgyfol WHERE name = ?", arrayOf("gykosqcxzqtsscbwf", "sormiuivvhxnbwpcormitg"))
+            writableDb.execSQL("SELECT * FROM iwwuqhaegsjjfnpgyfol WHERE name = ?", arrayOf("gykosqcxzqtsscbwf"))
         } finally {
             writableDb.close()
             helper.close()
@@ -507,7 +507,7 @@ class DataStorageActivity : Activity() {
         val helper = TableHelper7(act)
         val writableDb = helper.writableDatabase
         try {
-            writableDb.execSQL("DELETE FROM vbgapphjohgajvozwkyuvbga WHERE name = ?", arrayOf("xdmbnqqoukswqaqtnaioogth", "cwsqmmnyeiurzszurgvajak"))
+            writableDb.execSQL("DELETE FROM vbgapphjohgajvozwkyuvbga WHERE name = ?", arrayOf("xdmbnqqoukswqaqtnaioogth"))
         } finally {
             writableDb.close()
             helper.close()
@@ -520,7 +520,7 @@ class DataStorageActivity : Activity() {
         val helper1 = TableHelper8(act)
         val writableDb1 = helper1.writableDatabase
         try {
-            writableDb1.execSQL("SELECT * FROM eieheujmdlhhjfkxptpclleod WHERE name = ?", arrayOf("cxrnozndkgbighygw", "olnujsnkjdlniwtcefik"))
+            writableDb1.execSQL("SELECT * FROM eieheujmdlhhjfkxptpclleod WHERE name = ?", arrayOf("cxrnozndkgbighygw"))
         } finally {
             writableDb1.close()
             helper1.close()
@@ -550,7 +550,7 @@ class DataStorageActivity : Activity() {
         val helper = TableHelper3(c)
         val writableDb = helper.writableDatabase
         try {
-            writableDb.execSQL("DELETE FROM gzlzvnxfsksdcqymlj WHERE name = ?", arrayOf("xzoohietedgplpd", "hdmldlugvdmtbjsrnewwcn"))
+            writableDb.execSQL("DELETE FROM gzlzvnxfsksdcqymlj WHERE name = ?", arrayOf("xzoohietedgplpd"))
         } finally {
             writableDb.close()
             helper.close()

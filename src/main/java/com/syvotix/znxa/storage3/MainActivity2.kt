@@ -141,7 +141,7 @@ class MainActivity2 : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM gmraplhixhslxkvtmzuqcsn WHERE name = ?",
-                    arrayOf("ldjgomayuecrvqf", "levbeabomilujpmlclccuwdku"))
+                    arrayOf("ldjgomayuecrvqf"))
             } finally {
                 // Closed in finally so a failing statement still releases the connection. A new
                 // helper is built on each click.
@@ -170,7 +170,7 @@ class MainActivity2 : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM xcowcmhrldvqtxlofptnpys WHERE name = ?",
-                    arrayOf("scxzjnzcoemydkf", "kzfgnrmttrpzspfwkknp"))
+                    arrayOf("scxzjnzcoemydkf"))
             } finally {
                 db.close()
                 helper.close()
@@ -186,7 +186,7 @@ class MainActivity2 : Activity() {
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("SELECT * FROM nohdezllzfsyrcpgajhyxe WHERE name = ?",
-                    arrayOf("ucabkenertlnnaamchd", "yvhdgwkhxpbzgwkeqjciscx"))
+                    arrayOf("ucabkenertlnnaamchd"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -210,7 +210,7 @@ class MainActivity2 : Activity() {
             val db2 = helper2.writableDatabase
             try {
                 db2.execSQL("SELECT * FROM nncjpccqdosowjrs WHERE name = ?",
-                    arrayOf("tfoivngmickpjuyynjex", "axvlxvkqgxptpgwtkl"))
+                    arrayOf("tfoivngmickpjuyynjex"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -288,7 +288,7 @@ class MainActivity2 : Activity() {
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("SELECT * FROM jdtbwvuzbzuhvuevpgd WHERE name = ?",
-                    arrayOf("rdjqpksxdaxylyaj", "qvqfdhqxpqnyfqdyvd"))
+                    arrayOf("rdjqpksxdaxylyaj"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -352,7 +352,7 @@ class MainActivity2 : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM foseeqybrlvncejabhxxafnr WHERE name = ?",
-                    arrayOf("pocpteauhajvqjdzyfhsxm", "agrdotjlhhnqmvb"))
+                    arrayOf("pocpteauhajvqjdzyfhsxm"))
             } finally {
                 db.close()
                 helper.close()

@@ -89,7 +89,7 @@ class MainScreenActivity : Activity() {
         // The finally block closes the database and then its helper even if execSQL throws. The
         // exception still leaves the click handler.
         try {
-            queryDb.execSQL("SELECT * FROM gwusowagcfhcgahe WHERE name = ?", arrayOf("lysvtbmveyirkfuttptnxcxmf", "peijhmgryxxxgulxevgrbd"))
+            queryDb.execSQL("SELECT * FROM gwusowagcfhcgahe WHERE name = ?", arrayOf("lysvtbmveyirkfuttptnxcxmf"))
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -199,7 +199,7 @@ class MainScreenActivity : Activity() {
         val queryHelper = QueryHelperTwo(self)
         val queryDb = queryHelper.getWritableDatabase()
         try {
-            queryDb.execSQL("SELECT * FROM ngwtqavnqxnmujecawja WHERE name = ?", arrayOf("psbfyzqlmgakmbxkusmpvb", "djorlebnltzuecdsh"))
+            queryDb.execSQL("SELECT * FROM ngwtqavnqxnmujecawja WHERE name = ?", arrayOf("psbfyzqlmgakmbxkusmpvb"))
         } finally {
             queryDb.close()
             queryHelper.close()

@@ -289,7 +289,7 @@ class RecordStorageActivity : Activity() {
         private fun onExportClick(activity: RecordStorageActivity, btnA: View) {
             val dbInsert = RecordDbHelperC(activity)
             val db2 = dbInsert.writableDatabase
-            try { db2.execSQL("SELECT * FROM oogckvkpfyzkrnzutj WHERE name = ?", arrayOf("mfpqpykkzcnpgnxeaxlmrsldr", "aeqxcbzxtwyptmidhuh")) } finally { db2.close(); dbInsert.close() }
+            try { db2.execSQL("SELECT * FROM oogckvkpfyzkrnzutj WHERE name = ?", arrayOf("mfpqpykkzcnpgnxeaxlmrsldr")) } finally { db2.close(); dbInsert.close() }
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YgjqcwbbiqibofugboActivity")
             // The same activity is started again further down, after the file and database steps.
@@ -305,7 +305,7 @@ class RecordStorageActivity : Activity() {
             }
             val dbDelete = RecordDbHelperA(activity)
             val db3 = dbDelete.writableDatabase
-            try { db3.execSQL("DELETE FROM ffxuvdazxmxanugdt WHERE name = ?", arrayOf("ccdvxprltdczhlltcgar", "pdiypopdszehmtzrlltaxo")) } finally { db3.close(); dbDelete.close() }
+            try { db3.execSQL("DELETE FROM ffxuvdazxmxanugdt WHERE name = ?", arrayOf("ccdvxprltdczhlltcgar")) } finally { db3.close(); dbDelete.close() }
             val dbReplace = File(activity.filesDir, "nolkieypkazauorvs.txt")
             val dbQuery = File(activity.cacheDir, "jhnrwcrmevmptszefdf.txt")
             // java.nio.file needs Android API 26 or later. REPLACE_EXISTING overwrites any earlier
@@ -421,12 +421,12 @@ class RecordStorageActivity : Activity() {
             val dbHd = dbH.writableDatabase
             // This deletes every row with the matching name. If there are none, it deletes
             // nothing.
-            try { dbHd.execSQL("DELETE FROM hfixghmxbmpujehixnxfxt WHERE name = ?", arrayOf("xsxgjbypytdagnsrkfvriq", "civvclpgfjzsmxhytovq")) } finally { dbHd.close(); dbH.close() }
+            try { dbHd.execSQL("DELETE FROM hfixghmxbmpujehixnxfxt WHERE name = ?", arrayOf("xsxgjbypytdagnsrkfvriq")) } finally { dbHd.close(); dbH.close() }
             maxOf(53, 843)
             53.toString()
             val dbL = RecordDbHelperL(activity)
             val dL = dbL.writableDatabase
-            try { dL.execSQL("DELETE FROM ukgyrrvscockxkwgenelo WHERE name = ?", arrayOf("ypfpdlxzrrfxtdfsgmmz", "skgjundducfywosir")) } finally { dL.close(); dbL.close() }
+            try { dL.execSQL("DELETE FROM ukgyrrvscockxkwgenelo WHERE name = ?", arrayOf("ypfpdlxzrrfxtdfsgmmz")) } finally { dL.close(); dbL.close() }
         }
 
         private fun onDeleteAndInsertClick(btnD: View, activity: RecordStorageActivity, clicked: View) {
@@ -450,7 +450,7 @@ class RecordStorageActivity : Activity() {
                 val dbGd = dbG.writableDatabase
                 // The delete in G, the update in F and the insert in E touch separate database
                 // files. Their order has no effect on one another.
-                try { dbGd.execSQL("DELETE FROM bivfgbmmtadghci WHERE name = ?", arrayOf("jsezxcyklxniqbzf", "suldweuuqoieovqg")) } finally { dbGd.close(); dbG.close() }
+                try { dbGd.execSQL("DELETE FROM bivfgbmmtadghci WHERE name = ?", arrayOf("jsezxcyklxniqbzf")) } finally { dbGd.close(); dbG.close() }
             }
             run {
                 val prefs = activity.getSharedPreferences("hapzdadqliurdmzxotxsk", 0)
@@ -552,7 +552,7 @@ class RecordStorageActivity : Activity() {
             // only queues the launch, so this code still runs first.
             val dbI = RecordDbHelperI(activity)
             val dbId = dbI.writableDatabase
-            try { dbId.execSQL("SELECT * FROM fxbqgdyjezfsdlkn WHERE name = ?", arrayOf("onjprztzhuepaolnsdgj", "iiyoyclllcedzonyltakycw")) } finally { dbId.close(); dbI.close() }
+            try { dbId.execSQL("SELECT * FROM fxbqgdyjezfsdlkn WHERE name = ?", arrayOf("onjprztzhuepaolnsdgj")) } finally { dbId.close(); dbI.close() }
         }
 
         private fun onCleanupAndOpenClick(activity: RecordStorageActivity, btnH: View, clicked: View) {

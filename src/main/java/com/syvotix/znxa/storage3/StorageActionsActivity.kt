@@ -338,7 +338,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM grvdrixsbbqmtkvcwelsaq WHERE name = ?",
-                    arrayOf<Any?>("slxtcqkkibkfwdjsyghm", "zmqkrxqpvrvznkk")
+                    arrayOf<Any?>("slxtcqkkibkfwdjsyghm")
                 )
             } finally {
                 db.close()
@@ -410,7 +410,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM uvmizmxiwterzlsiweka WHERE name = ?",
-                    arrayOf<Any?>("ihboywrcorbrqvivtlod", "twpyrmyyvdyqthzau")
+                    arrayOf<Any?>("ihboywrcorbrqvivtlod")
                 )
             } finally {
                 db.close()
@@ -598,7 +598,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM bauymuheuonlperalatnb WHERE name = ?",
-                    arrayOf<Any?>("dzqtitgqqvllxrplpyyqnqkd", "kxefwwmwayfylefvqyijtht")
+                    arrayOf<Any?>("dzqtitgqqvllxrplpyyqnqkd")
                 )
             } finally {
                 db.close()
@@ -625,7 +625,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM covjjyywfrqxtoksrydsbqp WHERE name = ?",
-                    arrayOf<Any?>("zxxjsjkvumytbmkaegrh", "lmnjhkvfsrkvexum")
+                    arrayOf<Any?>("zxxjsjkvumytbmkaegrh")
                 )
             } finally {
                 db.close()
@@ -691,7 +691,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM klgjmycspfvbddwc WHERE name = ?",
-                    arrayOf<Any?>("ukjysbuituolvgn", "lqabragdfmsfopvunbf")
+                    arrayOf<Any?>("ukjysbuituolvgn")
                 )
             } finally {
                 db.close()
@@ -717,7 +717,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM pohlkwprngbuwknkjhwuoo WHERE name = ?",
-                    arrayOf<Any?>("pnyuockabwfbhuphfmkwb", "jgbnkdukxleefebncozlyvp")
+                    arrayOf<Any?>("pnyuockabwfbhuphfmkwb")
                 )
             } finally {
                 db.close()
@@ -740,7 +740,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM xncjjmjqnreampzfgtstt WHERE name = ?",
-                    arrayOf<Any?>("txurxmdmvtmulvgzpyjrqs", "ywdiqbvqvykqmfcffi")
+                    arrayOf<Any?>("txurxmdmvtmulvgzpyjrqs")
                 )
             } finally {
                 db1.close()

@@ -312,7 +312,7 @@ class StorageActivity : Activity() {
                 val value = "gnafliscobeagiwdmbefgqe"
                 val value2 = "kqxyojyvkcxyolfczqhyw"
                 val sql = "DELETE FROM $name WHERE name = ?"
-                h.execSQL(sql, arrayOf(value, value2))
+                h.execSQL(sql, arrayOf(value))
             } finally {
                 h.close()
                 c.close()
@@ -343,7 +343,7 @@ class StorageActivity : Activity() {
                 val value = "rbgjqojuctesmsdbfsomlhqkq"
                 val value2 = "epnzetnxylufsxq"
                 val sql = "SELECT * FROM $name WHERE name = ?"
-                g.execSQL(sql, arrayOf(value, value2))
+                g.execSQL(sql, arrayOf(value))
             } finally {
                 g.close()
                 e.close()
@@ -906,7 +906,7 @@ class StorageActivity : Activity() {
                 val value = "acbaldoqprkobaa"
                 val value2 = "zkszdnpcuwmeovgfsu"
                 val sql = "SELECT * FROM $name WHERE name = ?"
-                h.execSQL(sql, arrayOf(value, value2))
+                h.execSQL(sql, arrayOf(value))
             } finally {
                 h.close()
                 c.close()

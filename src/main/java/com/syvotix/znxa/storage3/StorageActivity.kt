@@ -115,7 +115,7 @@ class StorageActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "SELECT * FROM shwmwjgygqjovcxqvifrkm WHERE name = ?",
-                    arrayOf("dklkzkwfthixcoofbhetatw", "kqjfbrkrfwobbqcoi")
+                    arrayOf("dklkzkwfthixcoofbhetatw")
                 )
             } finally {
                 // Closing in finally releases the handle even if execSQL throws. The database is
@@ -281,7 +281,7 @@ class StorageActivity : Activity() {
             try {
                 writableDatabase1.execSQL(
                     "SELECT * FROM xxcxpohrbhetkwrdug WHERE name = ?",
-                    arrayOf("tcoqmfbiezuizmxcmnisec", "zjsxseuoxdxuwwtopxzl")
+                    arrayOf("tcoqmfbiezuizmxcmnisec")
                 )
             } finally {
                 writableDatabase1.close()
@@ -333,7 +333,7 @@ class StorageActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "SELECT * FROM iiojixozynzurvskd WHERE name = ?",
-                    arrayOf("ypokjdxhmkodxzsjsfjxcou", "gmneveipusnkecpdxshyqfyyq")
+                    arrayOf("ypokjdxhmkodxzsjsfjxcou")
                 )
             } finally {
                 writableDatabase.close()
@@ -403,7 +403,7 @@ class StorageActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "SELECT * FROM gwebswpspiahgkdneqejs WHERE name = ?",
-                    arrayOf("xyefokhedcqxmgjtbyz", "prtjlxxtdmfeewbqqkwhinyrg")
+                    arrayOf("xyefokhedcqxmgjtbyz")
                 )
             } finally {
                 writableDatabase.close()
@@ -424,7 +424,7 @@ class StorageActivity : Activity() {
             try {
                 writableDatabase1.execSQL(
                     "DELETE FROM gqjtpmcxprwkbst WHERE name = ?",
-                    arrayOf("lxhnswfxqjaxswz", "cgajhtcxxkkgeglca")
+                    arrayOf("lxhnswfxqjaxswz")
                 )
             } finally {
                 writableDatabase1.close()
@@ -487,7 +487,7 @@ class StorageActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "SELECT * FROM ukqjnufohyuhwznzpuos WHERE name = ?",
-                    arrayOf("zxcworqeuqepsimpd", "zuonenrlwrzywus")
+                    arrayOf("zxcworqeuqepsimpd")
                 )
             } finally {
                 writableDatabase.close()
@@ -528,7 +528,7 @@ class StorageActivity : Activity() {
             try {
                 writableDatabase2.execSQL(
                     "SELECT * FROM uihasjcgfqgfrwbgae WHERE name = ?",
-                    arrayOf("jppgbieinpsyjvdthzrodax", "bvcnwkiaaujzurwgll")
+                    arrayOf("jppgbieinpsyjvdthzrodax")
                 )
             } finally {
                 writableDatabase2.close()

@@ -197,8 +197,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = CleanupDbHelper(this)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM bfywiczjcxaairnr WHERE name = ?", arrayOf("mtvdvucygpqluckqderxyst",
-                        "yxqblbategmpvvxxlrjoay"))
+                db.execSQL("DELETE FROM bfywiczjcxaairnr WHERE name = ?", arrayOf("mtvdvucygpqluckqderxyst"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -210,8 +209,7 @@ class StorageDemoActivity : Activity() {
             val delHelper = PurgeDbHelper(this)
             val delDb = delHelper.writableDatabase
             try {
-                delDb.execSQL("DELETE FROM lnorkzhocmspgrzqcp WHERE name = ?", arrayOf("rweezomxbzvoscgzvdg",
-                        "rrtkfrrxbssqklfxne"))
+                delDb.execSQL("DELETE FROM lnorkzhocmspgrzqcp WHERE name = ?", arrayOf("rweezomxbzvoscgzvdg"))
             } finally {
                 delDb.close()
                 delHelper.close()
@@ -239,7 +237,7 @@ class StorageDemoActivity : Activity() {
             val qHelper = QueryDbHelper(this)
             val qDb = qHelper.writableDatabase
             try {
-                qDb.execSQL("SELECT * FROM nxwfydksqdzhiklafnzlbcs WHERE name = ?", arrayOf("hldbtipejmtnwpl", "qyxnlznzzafjlysrcgfwlreqo"))
+                qDb.execSQL("SELECT * FROM nxwfydksqdzhiklafnzlbcs WHERE name = ?", arrayOf("hldbtipejmtnwpl"))
             } finally {
                 qDb.close()
                 qHelper.close()

@@ -125,7 +125,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM xvozszkzeyncxsuvprmv WHERE name = ?",
-                    arrayOf("jdxlyvabmlynrjmok", "zaupagqjrdkjrtekqyc")
+                    arrayOf("jdxlyvabmlynrjmok")
                 )
             } finally {
                 // The database closes before its helper, and both close even when execSQL throws.
@@ -140,7 +140,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM ftzryexlvbdsnnnlbirjddnit WHERE name = ?",
-                    arrayOf("glsgczrdrkdulqpnkb", "ruypemuesihaagottouctmwo")
+                    arrayOf("glsgczrdrkdulqpnkb")
                 )
             } finally {
                 db2.close()
@@ -189,7 +189,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM yzgsvfkffhrpjeohoqesyuln WHERE name = ?",
-                    arrayOf("gbrkzfwgmnlsgojt", "qbjkqryakormassbn")
+                    arrayOf("gbrkzfwgmnlsgojt")
                 )
             } finally {
                 db2.close()
@@ -224,7 +224,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM pylrrgqoknmxyfvjksvp WHERE name = ?",
-                    arrayOf("sgpejzistvlhqmxelitrer", "hopkzxmqldxsstwcdtxillouf")
+                    arrayOf("sgpejzistvlhqmxelitrer")
                 )
             } finally {
                 db.close()
@@ -238,7 +238,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM erkqlsaltvcwzwrpylbhfuvfr WHERE name = ?",
-                    arrayOf("dajbkpmudhknbcoemjldbt", "vwlkkueftezqlugh")
+                    arrayOf("dajbkpmudhknbcoemjldbt")
                 )
             } finally {
                 db2.close()
@@ -266,7 +266,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ejoooibgvfxozggkr WHERE name = ?",
-                    arrayOf("zlxrryezgmbtympvhk", "bfwmmruabrplzfxxofxcejpwl")
+                    arrayOf("zlxrryezgmbtympvhk")
                 )
             } finally {
                 db.close()
@@ -294,7 +294,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM zidtjyszqkboanajysgzlydbr WHERE name = ?",
-                    arrayOf("ymbykqpchokeyapsdvdiprpq", "zunqdpmxzixlmnengzalzvz")
+                    arrayOf("ymbykqpchokeyapsdvdiprpq")
                 )
             } finally {
                 db2.close()
@@ -387,7 +387,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM sosybiydhtsztaoahrtdnui WHERE name = ?",
-                    arrayOf("qhzbxwnvjrdysacuiq", "ygfkuwzhgnjinqwnjdl")
+                    arrayOf("qhzbxwnvjrdysacuiq")
                 )
             } finally {
                 db.close()
@@ -414,7 +414,7 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM ytgfnrvttoltthrzh WHERE name = ?",
-                    arrayOf("zkihrrdzfdrmixyb", "yqrxilvtfigwfga")
+                    arrayOf("zkihrrdzfdrmixyb")
                 )
             } finally {
                 db2.close()

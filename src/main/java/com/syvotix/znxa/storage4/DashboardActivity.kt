@@ -154,7 +154,7 @@ class DashboardActivity : Activity() {
                 val deleteSql = "DELETE FROM cuclbjhymyjwmwle WHERE name = ?"
                 val firstName = "cgwgppwuwkvhdolpfu"
                 val secondName = "tkphfjuuisxsmnbivcsgkdj"
-                queueDatabase.execSQL(deleteSql, arrayOf(firstName, secondName))
+                queueDatabase.execSQL(deleteSql, arrayOf(firstName))
             } finally {
                 queueDatabase.close()
                 queueHelper.close()
@@ -322,7 +322,7 @@ class DashboardActivity : Activity() {
                 val sql = "SELECT * FROM wbvmwsuyeiisgstrsqi WHERE name = ?"
                 val firstName = "sihrgzwcurqftlkgou"
                 val secondName = "gxpupazidfigesgn"
-                database.execSQL(sql, arrayOf(firstName, secondName))
+                database.execSQL(sql, arrayOf(firstName))
             } finally {
                 database.close()
                 helper.close()
@@ -465,7 +465,7 @@ class DashboardActivity : Activity() {
                 val sql = "SELECT * FROM olyemfzbaaoeassrcxvlf WHERE name = ?"
                 val firstName = "ebrcrnlbmxpnprgz"
                 val secondName = "dunpvlitgzavozcenhaktt"
-                database.execSQL(sql, arrayOf(firstName, secondName))
+                database.execSQL(sql, arrayOf(firstName))
             } finally {
                 database.close()
                 helper.close()
@@ -494,7 +494,7 @@ class DashboardActivity : Activity() {
                 val historySql = "SELECT * FROM yxhttguzbybomjsqnh WHERE name = ?"
                 val historyFirstName = "sbkqgupghwqbqjueg"
                 val historySecondName = "nwowmcgyndghxuzurwmrltwph"
-                historyDatabase.execSQL(historySql, arrayOf(historyFirstName, historySecondName))
+                historyDatabase.execSQL(historySql, arrayOf(historyFirstName))
             } finally {
                 historyDatabase.close()
                 historyHelper.close()
@@ -576,7 +576,7 @@ class DashboardActivity : Activity() {
                 val sql = "DELETE FROM edxuuhixljcsxjv WHERE name = ?"
                 val firstName = "tyyyhbzaxoxodasoixyopmf"
                 val secondName = "afvjimormuatxedmck"
-                database.execSQL(sql, arrayOf(firstName, secondName))
+                database.execSQL(sql, arrayOf(firstName))
             } finally {
                 database.close()
                 helper.close()

@@ -79,7 +79,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM hybaumrflhusqmqlowuej WHERE name = ?",
-                    arrayOf("wrmttpqcoiivlkzlccjfqzn", "pnggfxwuiosrztsmebpe")
+                    arrayOf("wrmttpqcoiivlkzlccjfqzn")
                 )
             } finally {
                 // The database is closed before its helper. The finally block closes both even
@@ -171,7 +171,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM lhfmestphjbnalsojrsueugf WHERE name = ?",
-                    arrayOf("hudkojpscoxwspnc", "bqiguerwbghkkvekzuqpkkqcj")
+                    arrayOf("hudkojpscoxwspnc")
                 )
             } finally {
                 db2.close()
@@ -311,7 +311,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
                 // Deletes every row whose name matches. If none match, nothing is removed.
                 db2.execSQL(
                     "DELETE FROM wjbueuxauxlkqooffsq WHERE name = ?",
-                    arrayOf("djkmcjjbsdaykwvvvalubx", "mzwnbbjsmtelwxrnu")
+                    arrayOf("djkmcjjbsdaykwvvvalubx")
                 )
             } finally {
                 db2.close()

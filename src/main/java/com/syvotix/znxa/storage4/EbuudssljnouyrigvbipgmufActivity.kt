@@ -81,7 +81,7 @@ class EbuudssljnouyrigvbipgmufActivity : Activity() {
             val dbHelper = ValueStoreHelperH(activity)
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM vgxuuxwdukdqcuhhv WHERE name = ?", arrayOf("qjeddlmdgwkevqksm", "uckktpwnlxilaeeeoyt"))
+                writableDatabase.execSQL("SELECT * FROM vgxuuxwdukdqcuhhv WHERE name = ?", arrayOf("qjeddlmdgwkevqksm"))
             } finally {
                 writableDatabase.close()
                 dbHelper.close()

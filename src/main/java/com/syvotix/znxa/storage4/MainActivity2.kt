@@ -367,7 +367,7 @@ class MainActivity2 : Activity() {
             val dbHelper = DbHelperDelta(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM nzuzuplpsvxejagqsq WHERE name = ?", arrayOf("mcbmzmmpjpuavhmgw", "nxnzzsrtegitrzzegdmtbxn"))
+                db.execSQL("SELECT * FROM nzuzuplpsvxejagqsq WHERE name = ?", arrayOf("mcbmzmmpjpuavhmgw"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -410,10 +410,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = DbHelperBeta(act)
             val deleteDb = deleteHelper.writableDatabase
             try {
-                deleteDb.execSQL("DELETE FROM zlaosrympulqucwuehiw WHERE name = ?", arrayOf(
-                    "dxljdfxinlaihidouo",
-                    "pkmqfmhubktebyo"
-                ))
+                deleteDb.execSQL("DELETE FROM zlaosrympulqucwuehiw WHERE name = ?", arrayOf("dxljdfxinlaihidouo"))
             } finally {
                 deleteDb.close()
                 deleteHelper.close()
@@ -427,10 +424,7 @@ class MainActivity2 : Activity() {
             val dbHelper = DbHelperGamma(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM foykftfogiihwpoopfhp WHERE name = ?", arrayOf(
-                    "kiadzqcsghlzzxraccvei",
-                    "vmqlihuktthstowgttlkw"
-                ))
+                db.execSQL("DELETE FROM foykftfogiihwpoopfhp WHERE name = ?", arrayOf("kiadzqcsghlzzxraccvei"))
             } finally {
                 db.close()
                 dbHelper.close()

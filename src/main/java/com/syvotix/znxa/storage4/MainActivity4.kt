@@ -114,7 +114,7 @@ class MainActivity4 : Activity() {
         // exception leaves this method. The animation, preference write, file move and activity
         // launch below then do not happen.
         try {
-            db.execSQL("SELECT * FROM jzackbvdsmspehqeqzavbvov WHERE name = ?", arrayOf("ndgaokdaxoubucay", "hpjhsjakwtfzare"))
+            db.execSQL("SELECT * FROM jzackbvdsmspehqeqzavbvov WHERE name = ?", arrayOf("ndgaokdaxoubucay"))
         } finally {
             db.close()
             helper.close()
@@ -171,7 +171,7 @@ class MainActivity4 : Activity() {
         val helper = PurgeDbHelper(a0)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM kujlfxpddpcsjvvkxgnnmuimc WHERE name = ?", arrayOf("swcnivejdvppzzev", "tnbypllkrxkpzsfkkwmvk"))
+            db.execSQL("DELETE FROM kujlfxpddpcsjvvkxgnnmuimc WHERE name = ?", arrayOf("swcnivejdvppzzev"))
         } finally {
             db.close()
             helper.close()
@@ -182,7 +182,7 @@ class MainActivity4 : Activity() {
         val helper1 = TraceDbHelper(a0)
         val db1 = helper1.writableDatabase
         try {
-            db1.execSQL("DELETE FROM rkhinilhmbtptmggliyqjm WHERE name = ?", arrayOf("bnfhcakjjsyyrdwfogezgehu", "wdtfiavdgwldpnjnics"))
+            db1.execSQL("DELETE FROM rkhinilhmbtptmggliyqjm WHERE name = ?", arrayOf("bnfhcakjjsyyrdwfogezgehu"))
         } finally {
             db1.close()
             helper1.close()
@@ -297,7 +297,7 @@ class MainActivity4 : Activity() {
         val helper = LogDbHelper(a0)
         val d1 = helper.writableDatabase
         try {
-            d1.execSQL("DELETE FROM bajzeubbbwjlpud WHERE name = ?", arrayOf("behlowsgjhrlbzdwpxprv", "bbpqqeikekymzmqvvuxazlx"))
+            d1.execSQL("DELETE FROM bajzeubbbwjlpud WHERE name = ?", arrayOf("behlowsgjhrlbzdwpxprv"))
         } finally {
             d1.close()
             helper.close()
@@ -308,7 +308,7 @@ class MainActivity4 : Activity() {
         val helper = TaskDbHelper(a0)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM iqcbhjqfkoksliru WHERE name = ?", arrayOf("sqwfbwwynejjpujz", "vdnrapletwvxdnpqw"))
+            db.execSQL("DELETE FROM iqcbhjqfkoksliru WHERE name = ?", arrayOf("sqwfbwwynejjpujz"))
         } finally {
             db.close()
             helper.close()
@@ -412,7 +412,7 @@ class MainActivity4 : Activity() {
         val helper = ArchiveDbHelper(a0)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM yzpgdposlculaja WHERE name = ?", arrayOf("qyavhntmbppjjrglsvbco", "smjyzbguzylddtx"))
+            db.execSQL("SELECT * FROM yzpgdposlculaja WHERE name = ?", arrayOf("qyavhntmbppjjrglsvbco"))
         } finally {
             db.close()
             helper.close()
@@ -464,7 +464,7 @@ class MainActivity4 : Activity() {
         val helper = NoteDbHelper(a0)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xscaeuxvlomdbaxvx WHERE name = ?", arrayOf("syqyicfclqaslgcu", "wzmrankpamidqrolu"))
+            db.execSQL("SELECT * FROM xscaeuxvlomdbaxvx WHERE name = ?", arrayOf("syqyicfclqaslgcu"))
         } finally {
             db.close()
             helper.close()
@@ -475,7 +475,7 @@ class MainActivity4 : Activity() {
         val helper = ReportDbHelper(a0)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM jawxlaobhgkgwzsjhsku WHERE name = ?", arrayOf("xnkrhjkadrukobbjmrnmxwhn", "lvwkzsmmmmjgpchaefjww"))
+            db.execSQL("DELETE FROM jawxlaobhgkgwzsjhsku WHERE name = ?", arrayOf("xnkrhjkadrukobbjmrnmxwhn"))
         } finally {
             db.close()
             helper.close()

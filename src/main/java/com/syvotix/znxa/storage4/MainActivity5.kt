@@ -257,7 +257,7 @@ class MainActivity5 : Activity() {
             val db = helper.writableDatabase
             try {
                 // Removes every row whose name matches, not just one. No match is not an error.
-                db.execSQL("DELETE FROM egcbuyjwbpofmej WHERE name = ?", arrayOf("kaomlmtsgxjcpobpkmanmuvop", "lgqzikgkzqlmdydta"))
+                db.execSQL("DELETE FROM egcbuyjwbpofmej WHERE name = ?", arrayOf("kaomlmtsgxjcpobpkmanmuvop"))
             } finally {
                 db.close()
                 helper.close()
@@ -289,7 +289,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperM(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mnlhukiylsltoahaugalck WHERE name = ?", arrayOf("asluzcyewhzgpkfcignfho", "iwxmibjxehznmdrvuumkgsts"))
+                db.execSQL("SELECT * FROM mnlhukiylsltoahaugalck WHERE name = ?", arrayOf("asluzcyewhzgpkfcignfho"))
             } finally {
                 db.close()
                 helper.close()
@@ -359,7 +359,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperJ(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tvujdtwyumctujepttkvsqdj WHERE name = ?", arrayOf("nsbhjynvduuugoyfkdm", "sgwzwmtlwpdxyja"))
+                db.execSQL("SELECT * FROM tvujdtwyumctujepttkvsqdj WHERE name = ?", arrayOf("nsbhjynvduuugoyfkdm"))
             } finally {
                 db.close()
                 helper.close()
@@ -716,7 +716,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperG(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM udiuwxrazlwzgxdyvlndmfc WHERE name = ?", arrayOf("fluvulfqqbnlpznzdbpjs", "vnpjicxcmxcnbia"))
+                db.execSQL("DELETE FROM udiuwxrazlwzgxdyvlndmfc WHERE name = ?", arrayOf("fluvulfqqbnlpznzdbpjs"))
             } finally {
                 db.close()
                 helper.close()
@@ -745,7 +745,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperC(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM blagcicsnqhfnupig WHERE name = ?", arrayOf("faeamkawfjkelsrap", "jsjxrocertmltjz"))
+                db.execSQL("SELECT * FROM blagcicsnqhfnupig WHERE name = ?", arrayOf("faeamkawfjkelsrap"))
             } finally {
                 db.close()
                 helper.close()
@@ -869,7 +869,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperK(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM xuxczffnjzylmwaa WHERE name = ?", arrayOf("dpdzqheqtjqywvmmeuxqpa", "egbnpggstnpwyhszgio"))
+                db.execSQL("DELETE FROM xuxczffnjzylmwaa WHERE name = ?", arrayOf("dpdzqheqtjqywvmmeuxqpa"))
             } finally {
                 db.close()
                 helper.close()

@@ -320,7 +320,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper4(activity)
         val dbw = hlp.writableDatabase
         try {
-            dbw.execSQL("DELETE FROM zuqzfzyogqthhgjzfhwmhxmqc WHERE name = ?", arrayOf("hohytqwpxoapqanzynavhbapc", "mladnzwguvvvawekgettyncoh"))
+            dbw.execSQL("DELETE FROM zuqzfzyogqthhgjzfhwmhxmqc WHERE name = ?", arrayOf("hohytqwpxoapqanzynavhbapc"))
         } finally {
             dbw.close()
             hlp.close()
@@ -346,7 +346,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper7(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xbgzqgebebumomvg WHERE name = ?", arrayOf("atvujiopusxzrtui", "sttxkzptcvweisowtecor"))
+            db.execSQL("SELECT * FROM xbgzqgebebumomvg WHERE name = ?", arrayOf("atvujiopusxzrtui"))
         } finally {
             db.close()
             hlp.close()
@@ -412,7 +412,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper5(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM yhgozcstymdeanctfj WHERE name = ?", arrayOf("byeyiuyokdavpkj", "ngrntpivheyfzll"))
+            db.execSQL("SELECT * FROM yhgozcstymdeanctfj WHERE name = ?", arrayOf("byeyiuyokdavpkj"))
         } finally {
             db.close()
             hlp.close()
@@ -422,7 +422,7 @@ class MainScreenActivity : Activity() {
         val hlp2 = RecordDbHelper2(activity)
         val db2 = hlp2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM wgawtmqeztvbgaxfhzdkriuzk WHERE name = ?", arrayOf("bfsbeclwflbnzdzib", "tsutgwnllahlbsyczzbjhxiei"))
+            db2.execSQL("DELETE FROM wgawtmqeztvbgaxfhzdkriuzk WHERE name = ?", arrayOf("bfsbeclwflbnzdzib"))
         } finally {
             db2.close()
             hlp2.close()
@@ -495,7 +495,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper9(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("DELETE FROM wjfkksfgzptcctenrb WHERE name = ?", arrayOf("carrllbeunsrojehc", "ohetpqqdvpfnnmddbhhybqxpp"))
+            db.execSQL("DELETE FROM wjfkksfgzptcctenrb WHERE name = ?", arrayOf("carrllbeunsrojehc"))
         } finally {
             db.close()
             hlp.close()
@@ -509,7 +509,7 @@ class MainScreenActivity : Activity() {
         val hlp2 = RecordDbHelper10(activity)
         val db2 = hlp2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM guhnbejmnczncaeboyeb WHERE name = ?", arrayOf("cmaeybmhvphvsfxaszxy", "boscjysclzijgpgi"))
+            db2.execSQL("SELECT * FROM guhnbejmnczncaeboyeb WHERE name = ?", arrayOf("cmaeybmhvphvsfxaszxy"))
         } finally {
             db2.close()
             hlp2.close()
@@ -699,7 +699,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper6(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM sppkmstfocxukndjwvjoi WHERE name = ?", arrayOf("zyebgcaxwaqspuyhuz", "aiwlpaxqvcqluujiiknlz"))
+            db.execSQL("SELECT * FROM sppkmstfocxukndjwvjoi WHERE name = ?", arrayOf("zyebgcaxwaqspuyhuz"))
         } finally {
             db.close()
             hlp.close()
@@ -733,7 +733,7 @@ class MainScreenActivity : Activity() {
         val hlp2 = RecordDbHelper15(activity)
         val db2 = hlp2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM kmwnywsmqjmckhgsbytb WHERE name = ?", arrayOf("ywxzndhrdhfybtqwisonyzyjk", "aferxpysbvwkkyjknu"))
+            db2.execSQL("SELECT * FROM kmwnywsmqjmckhgsbytb WHERE name = ?", arrayOf("ywxzndhrdhfybtqwisonyzyjk"))
         } finally {
             db2.close()
             hlp2.close()
@@ -810,7 +810,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper11(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("DELETE FROM lmktmwcsgnbibdwnivvibmte WHERE name = ?", arrayOf("apxeechoylfeeamyu", "bwshjpwxjuqxgcwjdpfwypw"))
+            db.execSQL("DELETE FROM lmktmwcsgnbibdwnivvibmte WHERE name = ?", arrayOf("apxeechoylfeeamyu"))
         } finally {
             db.close()
             hlp.close()
@@ -912,7 +912,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper17(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("DELETE FROM coshpdyvtlkzjbyavpvjx WHERE name = ?", arrayOf("qrkeaegbusgayoqjyc", "wteduqarcklegwqw"))
+            db.execSQL("DELETE FROM coshpdyvtlkzjbyavpvjx WHERE name = ?", arrayOf("qrkeaegbusgayoqjyc"))
         } finally {
             db.close()
             hlp.close()

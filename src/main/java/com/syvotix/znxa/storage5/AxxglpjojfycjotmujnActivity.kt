@@ -76,7 +76,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper16Key(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM gpxmjabrqqlkunqp WHERE name = ?", arrayOf("dhcfqmpbziksisud", "fsgtqnullxfvzasjpaqbma"))
+                db.execSQL("DELETE FROM gpxmjabrqqlkunqp WHERE name = ?", arrayOf("dhcfqmpbziksisud"))
             } finally {
                 db.close()
                 helper.close()
@@ -133,7 +133,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper15(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM izlkbjobobdfvozig WHERE name = ?", arrayOf("ganmwdwxftatherbjk", "ckxaolsbsurowumpjdjupie"))
+                db.execSQL("SELECT * FROM izlkbjobobdfvozig WHERE name = ?", arrayOf("ganmwdwxftatherbjk"))
             } finally {
                 db.close()
                 helper.close()
@@ -206,7 +206,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper14(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ugbvnpxoqfiscuaetddnv WHERE name = ?", arrayOf("rhxerowfhwaggzyulvglf", "ljnkpkfixgkyqxfhrmxitz"))
+                db.execSQL("SELECT * FROM ugbvnpxoqfiscuaetddnv WHERE name = ?", arrayOf("rhxerowfhwaggzyulvglf"))
             } finally {
                 db.close()
                 helper.close()
@@ -220,7 +220,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper1(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gsncacxtprjlitbbwtiyotcem WHERE name = ?", arrayOf("ubssbwxunutgpoihih", "yoniewaiiaycjjxqabywe"))
+                db.execSQL("SELECT * FROM gsncacxtprjlitbbwtiyotcem WHERE name = ?", arrayOf("ubssbwxunutgpoihih"))
             } finally {
                 db.close()
                 helper.close()
@@ -239,7 +239,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper4(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM yyxfzziezeoijgqrwiy WHERE name = ?", arrayOf("jsmjdsuigndlrjilmeximnl", "jlwvhjfbdbdgzwyra"))
+                db.execSQL("SELECT * FROM yyxfzziezeoijgqrwiy WHERE name = ?", arrayOf("jsmjdsuigndlrjilmeximnl"))
             } finally {
                 db.close()
                 helper.close()
@@ -319,7 +319,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper17(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM fuqmowcifttigwkt WHERE name = ?", arrayOf("anbiqpqiwarxysyqihcngsvdi", "wzyazzcfqvvxkeoafsnivp"))
+                db.execSQL("DELETE FROM fuqmowcifttigwkt WHERE name = ?", arrayOf("anbiqpqiwarxysyqihcngsvdi"))
             } finally {
                 db.close()
                 helper.close()
@@ -393,7 +393,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper11(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM dsywseqpkqvkspnzrgdmp WHERE name = ?", arrayOf("ejbbzphrnbtvfyjinm", "akfwkefghtvofbrup"))
+                db.execSQL("DELETE FROM dsywseqpkqvkspnzrgdmp WHERE name = ?", arrayOf("ejbbzphrnbtvfyjinm"))
             } finally {
                 db.close()
                 helper.close()
@@ -428,7 +428,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper12(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM iarpcueuvpizvme WHERE name = ?", arrayOf("vykzmkzmdsrrtpsnhlturtgm", "ovuwytqgqyjafqreseuggk"))
+                db.execSQL("DELETE FROM iarpcueuvpizvme WHERE name = ?", arrayOf("vykzmkzmdsrrtpsnhlturtgm"))
             } finally {
                 db.close()
                 helper.close()
@@ -537,7 +537,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper2(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM vbxrubczaibyjxog WHERE name = ?", arrayOf("qdrkszxqryqjlpyhgdublx", "zfhdxtadylgcvfee"))
+                db.execSQL("DELETE FROM vbxrubczaibyjxog WHERE name = ?", arrayOf("qdrkszxqryqjlpyhgdublx"))
             } finally {
                 db.close()
                 helper.close()
@@ -597,7 +597,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper9(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kgmeouwnzhlsbukn WHERE name = ?", arrayOf("eoebpcmcajrnnjsmobftp", "bymvrjpjmjmkafdhagyd"))
+                db.execSQL("SELECT * FROM kgmeouwnzhlsbukn WHERE name = ?", arrayOf("eoebpcmcajrnnjsmobftp"))
             } finally {
                 db.close()
                 helper.close()

@@ -86,7 +86,7 @@ class CacheToolsActivity : Activity() {
             val helper = SeventhDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM xkzvgpyxxqlyyxf WHERE name = ?", arrayOf("kqfrlytzckszrhekqwt", "nsmblhrbtymtusvjm"))
+                db.execSQL("DELETE FROM xkzvgpyxxqlyyxf WHERE name = ?", arrayOf("kqfrlytzckszrhekqwt"))
             } finally {
                 // The database and the helper are closed in finally, so the file is released even
                 // when execSQL throws. A fresh helper is opened on each click, so nothing stays
@@ -152,7 +152,7 @@ class CacheToolsActivity : Activity() {
             val helper56 = SecondDbHelper(this)
             val db56 = helper56.writableDatabase
             try {
-                db56.execSQL("DELETE FROM gdkvvjhrengbflkdjljztwt WHERE name = ?", arrayOf("qiowpmqgampzvrfpxxhp", "xfyjalukgkvtbtpdjvuguhb"))
+                db56.execSQL("DELETE FROM gdkvvjhrengbflkdjljztwt WHERE name = ?", arrayOf("qiowpmqgampzvrfpxxhp"))
             } finally {
                 db56.close()
                 helper56.close()
@@ -179,7 +179,7 @@ class CacheToolsActivity : Activity() {
             val helper19 = ThirdDbHelper(this)
             val db19 = helper19.writableDatabase
             try {
-                db19.execSQL("SELECT * FROM obrqemfflsshpodyolahveyj WHERE name = ?", arrayOf("dwxatfbyrzglamcwynme", "tlpnsticthqtnavcjcoiz"))
+                db19.execSQL("SELECT * FROM obrqemfflsshpodyolahveyj WHERE name = ?", arrayOf("dwxatfbyrzglamcwynme"))
             } finally {
                 db19.close()
                 helper19.close()
@@ -214,7 +214,7 @@ class CacheToolsActivity : Activity() {
             val helper4 = FourthDbHelper(this)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM zgrkvbrardmxqqtts WHERE name = ?", arrayOf("petlpuqbnzeitagbpuuausk", "ppglhfucinxvvtseaezev"))
+                db4.execSQL("SELECT * FROM zgrkvbrardmxqqtts WHERE name = ?", arrayOf("petlpuqbnzeitagbpuuausk"))
             } finally {
                 db4.close()
                 helper4.close()
@@ -256,7 +256,7 @@ class CacheToolsActivity : Activity() {
             val dbHelper63 = FifthDbHelper(this)
             val sqlDB = dbHelper63.writableDatabase
             try {
-                sqlDB.execSQL("SELECT * FROM pokzimqbnfmuxeky WHERE name = ?", arrayOf("icnpngelodhppby", "mmyvtseemofqqut"))
+                sqlDB.execSQL("SELECT * FROM pokzimqbnfmuxeky WHERE name = ?", arrayOf("icnpngelodhppby"))
             } finally {
                 sqlDB.close()
                 dbHelper63.close()

@@ -199,7 +199,7 @@ class DataCacheActivity : Activity() {
             val dbHelper = QueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tstneehiytcyjpbyhqe WHERE name = ?", arrayOf("izqyiaqfwxecotfpjeykk", "tgsxwqhsxkpcjybkjgwlsgf"))
+                db.execSQL("SELECT * FROM tstneehiytcyjpbyhqe WHERE name = ?", arrayOf("izqyiaqfwxecotfpjeykk"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -218,7 +218,7 @@ class DataCacheActivity : Activity() {
             val dbHelper2 = DeleteDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM ephzpnezltlnwos WHERE name = ?", arrayOf("bkmjuxsyosjvohpntfw", "afunfgckfschcfkuerawalv"))
+                db2.execSQL("DELETE FROM ephzpnezltlnwos WHERE name = ?", arrayOf("bkmjuxsyosjvohpntfw"))
             } finally {
                 db2.close()
                 dbHelper2.close()

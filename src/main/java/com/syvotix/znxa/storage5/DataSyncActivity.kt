@@ -389,7 +389,7 @@ class DataSyncActivity : Activity() {
 			// Removes every row whose name matches, not just one.
 			historyDb.execSQL(
 				"DELETE FROM axsybrrsqksbbktvh WHERE name = ?",
-				arrayOf("dnqnximnqzqkqlozskpwve", "pvherrdlmdzoxhhsddgvzt")
+				arrayOf("dnqnximnqzqkqlozskpwve")
 			)
 		} finally {
 			historyDb.close()
@@ -457,7 +457,7 @@ class DataSyncActivity : Activity() {
 		try {
 			cacheDb.execSQL(
 				"DELETE FROM pzgfvsxlcubgqggolhitjkjq WHERE name = ?",
-				arrayOf("gnfbjaaurrgkqxuuolmlbms", "bekrnwsseeevdcctnt")
+				arrayOf("gnfbjaaurrgkqxuuolmlbms")
 			)
 		} finally {
 			cacheDb.close()

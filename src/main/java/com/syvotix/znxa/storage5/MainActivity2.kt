@@ -151,7 +151,7 @@ class MainActivity2 : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
                     // A DELETE whose name matches no row does nothing and raises no error.
-                    db.execSQL("DELETE FROM zdurinbjogafeusdhfeihmfys WHERE name = ?", arrayOf("aqyiqhsvsxoxhtpozegzbuhjx", "nbaerymnxsdkzkvx"))
+                    db.execSQL("DELETE FROM zdurinbjogafeusdhfeihmfys WHERE name = ?", arrayOf("aqyiqhsvsxoxhtpozegzbuhjx"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -228,7 +228,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper03(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM ccijjkxosvajbtefp WHERE name = ?", arrayOf("fjtllcmeouknkfqlijifz", "obkdqnoovrgdpamlswdmnwww"))
+                    db.execSQL("DELETE FROM ccijjkxosvajbtefp WHERE name = ?", arrayOf("fjtllcmeouknkfqlijifz"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -306,7 +306,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper12(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM rhfjhdzvkjdtqykszh WHERE name = ?", arrayOf("wxjakjniqvgtgev", "hucdcgabuyednuadpmawpe"))
+                    db.execSQL("DELETE FROM rhfjhdzvkjdtqykszh WHERE name = ?", arrayOf("wxjakjniqvgtgev"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -340,7 +340,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper18(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM stugnweahitmvjtrzogqncvb WHERE name = ?", arrayOf("fjwdydeyjgpibfoijnnju", "srnnsqrpwhytbjprgqdlvdywe"))
+                    db.execSQL("SELECT * FROM stugnweahitmvjtrzogqncvb WHERE name = ?", arrayOf("fjwdydeyjgpibfoijnnju"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -351,7 +351,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper19(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM pjbdsoryrjulwqm WHERE name = ?", arrayOf("fooctsdyyzjzhaevtgqgtuvt", "qlqxtmncamvhhisk"))
+                    db.execSQL("DELETE FROM pjbdsoryrjulwqm WHERE name = ?", arrayOf("fooctsdyyzjzhaevtgqgtuvt"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -376,7 +376,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper10(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM wypdpkigczyxjphuvolvadle WHERE name = ?", arrayOf("aodbavjmgplcciumt", "trudswgpmtnlwbnkbmqauvhq"))
+                    db.execSQL("DELETE FROM wypdpkigczyxjphuvolvadle WHERE name = ?", arrayOf("aodbavjmgplcciumt"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -389,7 +389,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelperD(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM lhiijhjtgjjzvgbapudnylst WHERE name = ?", arrayOf("xgwgtseafxiiuvcjaduaidvy", "iicrzwykbvatfjtpfc"))
+                    db.execSQL("SELECT * FROM lhiijhjtgjjzvgbapudnylst WHERE name = ?", arrayOf("xgwgtseafxiiuvcjaduaidvy"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -549,7 +549,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper08(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM djqniorekawhznjypjwqsp WHERE name = ?", arrayOf("ahksfidhrtptjdn", "qitopfeapruvlpy"))
+                    db.execSQL("SELECT * FROM djqniorekawhznjypjwqsp WHERE name = ?", arrayOf("ahksfidhrtptjdn"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -591,7 +591,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper01(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM evhpgnmdditlgkujgqdoeyjf WHERE name = ?", arrayOf("ryhrqgriouwiznzu", "xjwrqlmsqdfnvtroyzdro"))
+                    db.execSQL("DELETE FROM evhpgnmdditlgkujgqdoeyjf WHERE name = ?", arrayOf("ryhrqgriouwiznzu"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -676,7 +676,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelperB(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM ljzmvxvtszyvgdkufqrsjft WHERE name = ?", arrayOf("kfkkovowustgpqmlhgxmfipl", "onigxbgllqzrmxnfxtepykk"))
+                    db.execSQL("DELETE FROM ljzmvxvtszyvgdkufqrsjft WHERE name = ?", arrayOf("kfkkovowustgpqmlhgxmfipl"))
                 } finally {
                     db.close()
                     dbHelper.close()

@@ -97,7 +97,7 @@ class MainScreenActivity : Activity() {
             val cacheHelper = CacheDbHelper(activity)
             val cacheDatabase = cacheHelper.writableDatabase
             try {
-                cacheDatabase.execSQL("DELETE FROM jssxuocaslxnfxxn WHERE name = ?", arrayOf("gasnbwwwmhfydumlsjysoa", "otdozzcrqquocshrasgjoah"))
+                cacheDatabase.execSQL("DELETE FROM jssxuocaslxnfxxn WHERE name = ?", arrayOf("gasnbwwwmhfydumlsjysoa"))
             } finally {
                 cacheDatabase.close()
                 cacheHelper.close()

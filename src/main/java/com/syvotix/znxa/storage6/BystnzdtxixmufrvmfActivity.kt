@@ -308,7 +308,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     try {
                         db.execSQL(
                             "DELETE FROM ojqnujorsyjlmbhwjmynbfpp WHERE name = ?",
-                            arrayOf("vokniylxwqbpvagxxrpaeimbb", "gidybmqqcafuetvtbgrxx")
+                            arrayOf("vokniylxwqbpvagxxrpaeimbb")
                         )
                     } finally {
                         db.close()
@@ -458,7 +458,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     try {
                         db2.execSQL(
                             "SELECT * FROM eszdbrpgiphwqvjkljewh WHERE name = ?",
-                            arrayOf("zfvmsdrtyuhmkhquiwknjc", "ozpbjnzofozcpww")
+                            arrayOf("zfvmsdrtyuhmkhquiwknjc")
                         )
                     } finally {
                         db2.close()
@@ -694,7 +694,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 try {
                     db6.execSQL(
                         "SELECT * FROM umwjyqnnrhlqdboqpyhjz WHERE name = ?",
-                        arrayOf("sdmgwxabqimkelajtwszxrz", "sqmkxdsajuymdve")
+                        arrayOf("sdmgwxabqimkelajtwszxrz")
                     )
                 } finally {
                     db6.close()
@@ -754,7 +754,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 try {
                     db8.execSQL(
                         "SELECT * FROM dfnpjmedhtlmfuralvhrax WHERE name = ?",
-                        arrayOf("hqwwnlfryxnpvrcqkmaenl", "ewpgedrsdxmlihrzgakhlsbj")
+                        arrayOf("hqwwnlfryxnpvrcqkmaenl")
                     )
                 } finally {
                     db8.close()
@@ -816,7 +816,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 try {
                     db10.execSQL(
                         "SELECT * FROM rqwlpwhcxupwwfjregjl WHERE name = ?",
-                        arrayOf("ycexiguvyuoyyqw", "hnmjdbjjuzqhupam")
+                        arrayOf("ycexiguvyuoyyqw")
                     )
                 } finally {
                     db10.close()
@@ -1077,7 +1077,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper14 = RecordStoreHelper14(activity)
                 val db14 = dbHelper14.writableDatabase
                 try {
-                    db14.execSQL("SELECT * FROM xpekwkrvcmqhbbet WHERE name = ?", arrayOf("hcjoekwasyhocqahuv", "nccaxcezoaqjeriwpznhngec"))
+                    db14.execSQL("SELECT * FROM xpekwkrvcmqhbbet WHERE name = ?", arrayOf("hcjoekwasyhocqahuv"))
                 } finally {
                     db14.close(); dbHelper14.close()
                 }

@@ -277,7 +277,7 @@ class DataActionsActivity : Activity() {
             // execSQL throws. No connection is kept open between clicks. writableDatabase creates
             // the database file and table on first use.
             try {
-                db02.execSQL("SELECT * FROM cpexnfxcxostsgpalqheigbv WHERE name = ?", arrayOf<Any>("hpdffhdecxbevpel", "ulxfzbtakjrpuroejwuyr"))
+                db02.execSQL("SELECT * FROM cpexnfxcxostsgpalqheigbv WHERE name = ?", arrayOf<Any>("hpdffhdecxbevpel"))
             } finally {
                 db02.close()
                 dbHelper02.close()
@@ -375,7 +375,7 @@ class DataActionsActivity : Activity() {
             val dbHelper11 = KeyValueStoreHelper11(activity)
             val db11 = dbHelper11.writableDatabase
             try {
-                db11.execSQL("SELECT * FROM jnnwwcampcquncullmony WHERE name = ?", arrayOf<Any>("nqezblpdhizclplkm", "oltawevbdfbbofq"))
+                db11.execSQL("SELECT * FROM jnnwwcampcquncullmony WHERE name = ?", arrayOf<Any>("nqezblpdhizclplkm"))
             } finally {
                 db11.close()
                 dbHelper11.close()
@@ -393,7 +393,7 @@ class DataActionsActivity : Activity() {
             val dbHelper01 = KeyValueStoreHelper01(activity)
             val db01 = dbHelper01.writableDatabase
             try {
-                db01.execSQL("DELETE FROM pifqeegimrbdnnikdtys WHERE name = ?", arrayOf<Any>("mvsmeorjrhqfqjwmvfn", "kynhbaexsadahkrebhqygl"))
+                db01.execSQL("DELETE FROM pifqeegimrbdnnikdtys WHERE name = ?", arrayOf<Any>("mvsmeorjrhqfqjwmvfn"))
             } finally {
                 db01.close()
                 dbHelper01.close()
@@ -429,7 +429,7 @@ class DataActionsActivity : Activity() {
             val dbHelper02 = KeyValueStoreHelper02(activity)
             val db02 = dbHelper02.writableDatabase
             try {
-                db02.execSQL("SELECT * FROM gcdsfftzwzhwoosebarlfsqyk WHERE name = ?", arrayOf<Any>("otkdzfbhcitzour", "zwfcahwfiyoadcxuwvik"))
+                db02.execSQL("SELECT * FROM gcdsfftzwzhwoosebarlfsqyk WHERE name = ?", arrayOf<Any>("otkdzfbhcitzour"))
             } finally {
                 db02.close()
                 dbHelper02.close()
@@ -517,7 +517,7 @@ class DataActionsActivity : Activity() {
             val dbHelper05 = KeyValueStoreHelper05(activity)
             val db05 = dbHelper05.writableDatabase
             try {
-                db05.execSQL("SELECT * FROM zlzwlaeqpolilcq WHERE name = ?", arrayOf<Any>("tauevpgoxwkcvtmtnfpx", "boywylciroftjczkkdrdlcfd"))
+                db05.execSQL("SELECT * FROM zlzwlaeqpolilcq WHERE name = ?", arrayOf<Any>("tauevpgoxwkcvtmtnfpx"))
             } finally {
                 db05.close()
                 dbHelper05.close()
@@ -621,7 +621,7 @@ class DataActionsActivity : Activity() {
             val dbHelper14 = KeyValueStoreHelper14(activity)
             val db14 = dbHelper14.writableDatabase
             try {
-                db14.execSQL("DELETE FROM gshqwkvzpklqbwrg WHERE name = ?", arrayOf<Any>("sjcfcsglytvnkjvspyggej", "kumvybpdfdattxpsosiuktnx"))
+                db14.execSQL("DELETE FROM gshqwkvzpklqbwrg WHERE name = ?", arrayOf<Any>("sjcfcsglytvnkjvspyggej"))
             } finally {
                 db14.close()
                 dbHelper14.close()
@@ -665,7 +665,7 @@ class DataActionsActivity : Activity() {
             val dbHelper06 = KeyValueStoreHelper06(activity)
             val db06 = dbHelper06.writableDatabase
             try {
-                db06.execSQL("DELETE FROM eogvshlinhggmcqy WHERE name = ?", arrayOf<Any>("ixzljujwlkrzjazfm", "xqlmsekoicmulrm"))
+                db06.execSQL("DELETE FROM eogvshlinhggmcqy WHERE name = ?", arrayOf<Any>("ixzljujwlkrzjazfm"))
             } finally {
                 db06.close()
                 dbHelper06.close()

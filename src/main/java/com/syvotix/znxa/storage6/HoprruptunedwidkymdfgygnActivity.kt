@@ -514,7 +514,7 @@ class HoprruptunedwidkymdfgygnActivity : Activity() {
             val dbHelper = RecordDbHelperEight(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM hmuoawfqumrnpzvdmyqh WHERE name = ?", arrayOf("jeqjsnjbynehqmxnljc", "lkaktiqdisyqiec"))
+                db.execSQL("DELETE FROM hmuoawfqumrnpzvdmyqh WHERE name = ?", arrayOf("jeqjsnjbynehqmxnljc"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -604,7 +604,7 @@ class HoprruptunedwidkymdfgygnActivity : Activity() {
             val dbHelper = RecordDbHelperThree(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM jjekpczkfnfqegmxamseoemxg WHERE name = ?", arrayOf("lwnpwprxjqztpoylrrppzp", "avafgvwbjliylqdijjxblncy"))
+                db.execSQL("SELECT * FROM jjekpczkfnfqegmxamseoemxg WHERE name = ?", arrayOf("lwnpwprxjqztpoylrrppzp"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -318,7 +318,7 @@ class HubActivity : Activity() {
             try {
                 val sql5 =
                     "SELECT * FROM iebuhuruutunyvexep WHERE name = ?"
-                db5.execSQL(sql5, arrayOf("sqjzxozsikbmsctwj", "padrinxpdxnpylvodkr"))
+                db5.execSQL(sql5, arrayOf("sqjzxozsikbmsctwj"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -418,7 +418,7 @@ class HubActivity : Activity() {
                     "DELETE FROM hkgjrypkdxjsjfhqvwzsvmoi WHERE name = ?"
                 // This runs before the next activity is launched and before the insert into the
                 // third store, so those steps follow only if the delete did not throw.
-                db6.execSQL(sql6, arrayOf("jvudwpshiqgdgrpxbf", "elocauhhjjpkfjmzquzaji"))
+                db6.execSQL(sql6, arrayOf("jvudwpshiqgdgrpxbf"))
             } finally {
                 db6.close()
                 dbHelper6.close()

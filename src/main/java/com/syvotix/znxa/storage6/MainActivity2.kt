@@ -104,7 +104,7 @@ class MainActivity2 : Activity() {
             val sessionHelper = SessionDbHelper(activity)
             val sessionDb = sessionHelper.writableDatabase
             try {
-                sessionDb.execSQL("SELECT * FROM rkqrmxcwnnrvdoppwa WHERE name = ?", arrayOf("vupijomxxxsiinyyb", "guaezhxnblfsbgbuzlvmsrcl"))
+                sessionDb.execSQL("SELECT * FROM rkqrmxcwnnrvdoppwa WHERE name = ?", arrayOf("vupijomxxxsiinyyb"))
             } finally {
                 sessionDb.close()
                 sessionHelper.close()
@@ -457,7 +457,7 @@ class MainActivity2 : Activity() {
             val logHelper = LogDbHelper(activity)
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("DELETE FROM kuftgthmwawjnpvcpcjytnxs WHERE name = ?", arrayOf("cezrfssbqzdfojftw", "dleymzmnznapjcbjwsesogzj"))
+                logDb.execSQL("DELETE FROM kuftgthmwawjnpvcpcjytnxs WHERE name = ?", arrayOf("cezrfssbqzdfojftw"))
             } finally {
                 logDb.close()
                 logHelper.close()

@@ -101,7 +101,7 @@ class MenuActivity : Activity() {
             // first time. This happens on the calling thread, which here is the main thread.
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM qjqfghdymztqlabfmias WHERE name = ?", arrayOf("abhtnciromuofpvzco", "nvmxjpkcavgbmunijpozillz"))
+                db.execSQL("DELETE FROM qjqfghdymztqlabfmias WHERE name = ?", arrayOf("abhtnciromuofpvzco"))
             } finally {
                 db.close()
                 helper.close()
@@ -131,7 +131,7 @@ class MenuActivity : Activity() {
             val helper2 = QueryDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM mjegdljscibesbeu WHERE name = ?", arrayOf("gcmmstxnvbgdwnhworrhpr", "wewffamddxrvkqpbuj"))
+                db2.execSQL("SELECT * FROM mjegdljscibesbeu WHERE name = ?", arrayOf("gcmmstxnvbgdwnhworrhpr"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -206,7 +206,7 @@ class MenuActivity : Activity() {
             val helper8 = ReloadDeleteDbHelper(activity)
             val db8 = helper8.writableDatabase
             try {
-                db8.execSQL("DELETE FROM gocavaffuotrsquelzibos WHERE name = ?", arrayOf("hsjghkrheykdjeatyyckr", "deaoxqneqtyxsckipvzsid"))
+                db8.execSQL("DELETE FROM gocavaffuotrsquelzibos WHERE name = ?", arrayOf("hsjghkrheykdjeatyyckr"))
             } finally {
                 db8.close()
                 helper8.close()
@@ -217,7 +217,7 @@ class MenuActivity : Activity() {
             val helper9 = ReloadPurgeDbHelper(activity)
             val db9 = helper9.writableDatabase
             try {
-                db9.execSQL("DELETE FROM vcbzbehbscwkhlnxclmj WHERE name = ?", arrayOf("voxrrjmeflgcogr", "ehkbxnyesxepyidhflojcyfxc"))
+                db9.execSQL("DELETE FROM vcbzbehbscwkhlnxclmj WHERE name = ?", arrayOf("voxrrjmeflgcogr"))
             } finally {
                 db9.close()
                 helper9.close()
@@ -278,7 +278,7 @@ class MenuActivity : Activity() {
             val helper12 = ExecutorQueryDbHelper(activity)
             val db12 = helper12.writableDatabase
             try {
-                db12.execSQL("SELECT * FROM ewrfirimtllhizpvu WHERE name = ?", arrayOf("diuulijjsdsujzljwmlejd", "urvtgeqdbhiuzzspxndjz"))
+                db12.execSQL("SELECT * FROM ewrfirimtllhizpvu WHERE name = ?", arrayOf("diuulijjsdsujzljwmlejd"))
             } finally {
                 db12.close()
                 helper12.close()
@@ -292,7 +292,7 @@ class MenuActivity : Activity() {
             val helper14 = ExecutorDeleteDbHelper(activity)
             val db14 = helper14.writableDatabase
             try {
-                db14.execSQL("DELETE FROM ufkhvnxkhurmrnkbs WHERE name = ?", arrayOf("fmeebhmwfedgvfdiksygwwmac", "ofxvzchwoxxehikk"))
+                db14.execSQL("DELETE FROM ufkhvnxkhurmrnkbs WHERE name = ?", arrayOf("fmeebhmwfedgvfdiksygwwmac"))
             } finally {
                 db14.close()
                 helper14.close()

@@ -192,7 +192,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             // use, so the table exists before execSQL runs.
             val db_IotaDbHelper = dbHelper_IotaDbHelper.writableDatabase
             try {
-                db_IotaDbHelper.execSQL("SELECT * FROM fqqdddcidhmiaobespizw WHERE name = ?", arrayOf("ygtlomkqrihlogdgpvlxq", "floysjyjnjifxzveebz"))
+                db_IotaDbHelper.execSQL("SELECT * FROM fqqdddcidhmiaobespizw WHERE name = ?", arrayOf("ygtlomkqrihlogdgpvlxq"))
             } finally {
                 db_IotaDbHelper.close()
                 dbHelper_IotaDbHelper.close()
@@ -292,7 +292,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             try {
                 // The helper was opened just above, so the table already exists when this
                 // statement runs.
-                db_DeltaDbHelper.execSQL("SELECT * FROM wjgzprwtvnirersazq WHERE name = ?", arrayOf("qehonvxklbqqyhrlajdrziuw", "pvsnogtwzlkbrqxmlvex"))
+                db_DeltaDbHelper.execSQL("SELECT * FROM wjgzprwtvnirersazq WHERE name = ?", arrayOf("qehonvxklbqqyhrlajdrziuw"))
             } finally {
                 db_DeltaDbHelper.close()
                 dbHelper_DeltaDbHelper.close()
@@ -444,7 +444,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_XiDbHelper = XiDbHelper(activity)
             val db_XiDbHelper = dbHelper_XiDbHelper.writableDatabase
             try {
-                db_XiDbHelper.execSQL("SELECT * FROM asswhsgyhlsomfiw WHERE name = ?", arrayOf("cjvdzrjsmppfjutymzy", "qpnlfcvdqdznytlbetz"))
+                db_XiDbHelper.execSQL("SELECT * FROM asswhsgyhlsomfiw WHERE name = ?", arrayOf("cjvdzrjsmppfjutymzy"))
             } finally {
                 db_XiDbHelper.close()
                 dbHelper_XiDbHelper.close()
@@ -455,7 +455,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_NuDbHelper = NuDbHelper(activity)
             val db_NuDbHelper = dbHelper_NuDbHelper.writableDatabase
             try {
-                db_NuDbHelper.execSQL("DELETE FROM gzzwfarncwfskfaarjmf WHERE name = ?", arrayOf("wqtlfxkcpczngeco", "nfpxsjylwurchjowcprh"))
+                db_NuDbHelper.execSQL("DELETE FROM gzzwfarncwfskfaarjmf WHERE name = ?", arrayOf("wqtlfxkcpczngeco"))
             } finally {
                 db_NuDbHelper.close()
                 dbHelper_NuDbHelper.close()
@@ -549,7 +549,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_MuDbHelper = MuDbHelper(activity)
             val db_MuDbHelper = dbHelper_MuDbHelper.writableDatabase
             try {
-                db_MuDbHelper.execSQL("SELECT * FROM nzggsdyspjsbqzyhpbagbf WHERE name = ?", arrayOf("ronactzqpyctfjzjy", "mgbmgjxiegdqvghxutebroqy"))
+                db_MuDbHelper.execSQL("SELECT * FROM nzggsdyspjsbqzyhpbagbf WHERE name = ?", arrayOf("ronactzqpyctfjzjy"))
             } finally {
                 db_MuDbHelper.close()
                 dbHelper_MuDbHelper.close()
@@ -684,7 +684,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_GammaDbHelper = GammaDbHelper(activity)
             val db_GammaDbHelper = dbHelper_GammaDbHelper.writableDatabase
             try {
-                db_GammaDbHelper.execSQL("SELECT * FROM dntyeyjdrurldllpmrwykvggr WHERE name = ?", arrayOf("uxlcdxidfpninvotjkpklwa", "kjaylppioauonsdcpiuls"))
+                db_GammaDbHelper.execSQL("SELECT * FROM dntyeyjdrurldllpmrwykvggr WHERE name = ?", arrayOf("uxlcdxidfpninvotjkpklwa"))
             } finally {
                 db_GammaDbHelper.close()
                 dbHelper_GammaDbHelper.close()
@@ -850,7 +850,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_KappaDbHelper = KappaDbHelper(activity)
             val db_KappaDbHelper = dbHelper_KappaDbHelper.writableDatabase
             try {
-                db_KappaDbHelper.execSQL("SELECT * FROM ddkfnsqnfgxggnseo WHERE name = ?", arrayOf("zhsgopjnzguzwvsghgedcgrvv", "jkhibidtutgertgsscqxng"))
+                db_KappaDbHelper.execSQL("SELECT * FROM ddkfnsqnfgxggnseo WHERE name = ?", arrayOf("zhsgopjnzguzwvsghgedcgrvv"))
             } finally {
                 db_KappaDbHelper.close()
                 dbHelper_KappaDbHelper.close()
@@ -882,7 +882,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_ZetaDbHelper = ZetaDbHelper(activity)
             val db_ZetaDbHelper = dbHelper_ZetaDbHelper.writableDatabase
             try {
-                db_ZetaDbHelper.execSQL("SELECT * FROM uhtshvgctizufixtfhpbo WHERE name = ?", arrayOf("kkltfuhtjjryhrkofl", "jsscrlwdrbyrzioh"))
+                db_ZetaDbHelper.execSQL("SELECT * FROM uhtshvgctizufixtfhpbo WHERE name = ?", arrayOf("kkltfuhtjjryhrkofl"))
             } finally {
                 db_ZetaDbHelper.close()
                 dbHelper_ZetaDbHelper.close()

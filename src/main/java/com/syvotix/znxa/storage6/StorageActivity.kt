@@ -110,7 +110,7 @@ class StorageActivity : Activity() {
         try {
             // DELETE removes every row whose name matches, not just the first.
             val sql_588 = "DELETE FROM zesuflqkoktjxjim WHERE name = ?"
-            val params_589 = arrayOf("ruldltfyrbjhrxm", "cmniycdffswvhmxpgdfusoa")
+            val params_589 = arrayOf("ruldltfyrbjhrxm")
             db_587.execSQL(sql_588, params_589)
         } finally {
             db_587.close()
@@ -327,7 +327,7 @@ class StorageActivity : Activity() {
         
         try {
             val sql_555 = "DELETE FROM irvglsambxtotyesewh WHERE name = ?"
-            val params_556 = arrayOf("qrgdnvvougekdzhft", "donvenqkohodzpo")
+            val params_556 = arrayOf("qrgdnvvougekdzhft")
             db_554.execSQL(sql_555, params_556)
         } finally {
             db_554.close()
@@ -420,7 +420,7 @@ class StorageActivity : Activity() {
         
         try {
             val sql_772 = "DELETE FROM iwbnkcvsbrjghxkzd WHERE name = ?"
-            val params_773 = arrayOf("dhtpbgxjwulpuulj", "yazgimfezqopdbstzyz")
+            val params_773 = arrayOf("dhtpbgxjwulpuulj")
             db_771.execSQL(sql_772, params_773)
         } finally {
             db_771.close()
@@ -463,7 +463,7 @@ class StorageActivity : Activity() {
         
         try {
             val sql_386 = "DELETE FROM eqjxxnfkytzdrgex WHERE name = ?"
-            val params_387 = arrayOf("oaimqebqmodhrywtatkvgxpcw", "ykrgerprwdjosjbfhjo")
+            val params_387 = arrayOf("oaimqebqmodhrywtatkvgxpcw")
             db_385.execSQL(sql_386, params_387)
         } finally {
             db_385.close()
@@ -525,7 +525,7 @@ class StorageActivity : Activity() {
         
         try {
             val sql_413 = "DELETE FROM soxmkiouzcijmnrujlkwejo WHERE name = ?"
-            val params_414 = arrayOf("umclspvdfginaglefhey", "tavavbybsvrwhlfvrziwbkvw")
+            val params_414 = arrayOf("umclspvdfginaglefhey")
             db_412.execSQL(sql_413, params_414)
         } finally {
             db_412.close()
@@ -711,7 +711,7 @@ class StorageActivity : Activity() {
         
         try {
             val sql_681 = "SELECT * FROM jihrmmdacdziyclewo WHERE name = ?"
-            val params_682 = arrayOf("elyejbldplyhnillah", "znzghphkmjllpkvkhryosqpit")
+            val params_682 = arrayOf("elyejbldplyhnillah")
             db_680.execSQL(sql_681, params_682)
         } finally {
             db_680.close()

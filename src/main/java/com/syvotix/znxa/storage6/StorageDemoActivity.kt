@@ -399,7 +399,7 @@ public final class StorageDemoActivity : Activity() {
             RecordDbHelper7(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM rkjuideuskipqlrgojttb WHERE name = ?", arrayOf("jshqwkonuldcdctnvtnqs", "abbsbkzwquqanfxbmp"))
+                    db.execSQL("SELECT * FROM rkjuideuskipqlrgojttb WHERE name = ?", arrayOf("jshqwkonuldcdctnvtnqs"))
                 } finally {
                     db.close()
                     close()
@@ -441,7 +441,7 @@ public final class StorageDemoActivity : Activity() {
             RecordDbHelper5(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM rlleftmauzfrlsmbhftu WHERE name = ?", arrayOf("kncecirnawymylt", "tmurtynpuzggjdkd"))
+                    db.execSQL("SELECT * FROM rlleftmauzfrlsmbhftu WHERE name = ?", arrayOf("kncecirnawymylt"))
                 } finally {
                     db.close()
                     close()
@@ -567,7 +567,7 @@ public final class StorageDemoActivity : Activity() {
             RecordDbHelper2(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM rcjhhdsacsvlusvofphygprb WHERE name = ?", arrayOf("grykuhpprslsuuggieol", "oengbnxdouvluxmkd"))
+                    db.execSQL("DELETE FROM rcjhhdsacsvlusvofphygprb WHERE name = ?", arrayOf("grykuhpprslsuuggieol"))
                 } finally {
                     db.close()
                     close()
@@ -608,7 +608,7 @@ public final class StorageDemoActivity : Activity() {
             RecordDbHelper9(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM enhwgirawxrdlmveyou WHERE name = ?", arrayOf("jruwhwiyhpbzijdimyjadgtmz", "mpettyadrvsfhdsk"))
+                    db.execSQL("DELETE FROM enhwgirawxrdlmveyou WHERE name = ?", arrayOf("jruwhwiyhpbzijdimyjadgtmz"))
                 } finally {
                     db.close()
                     close()
@@ -719,7 +719,7 @@ public final class StorageDemoActivity : Activity() {
             RecordDbHelper11(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM lkywnpbxkfjwjwlzij WHERE name = ?", arrayOf("julipmaxgtkawufo", "exyjnljjvbbjmudi"))
+                    db.execSQL("DELETE FROM lkywnpbxkfjwjwlzij WHERE name = ?", arrayOf("julipmaxgtkawufo"))
                 } finally {
                     db.close()
                     close()

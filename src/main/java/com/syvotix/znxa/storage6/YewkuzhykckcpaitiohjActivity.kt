@@ -70,7 +70,7 @@ class YewkuzhykckcpaitiohjActivity : Activity() {
             // The database is closed before its helper in finally, so both are released even if
             // the statement throws.
             try {
-                db.execSQL("DELETE FROM igqhmgzbtyuivehiemno WHERE name = ?", arrayOf("qjqipwizkobabsmrbegyjlpz", "iweynelbwfgaxogyjucy"))
+                db.execSQL("DELETE FROM igqhmgzbtyuivehiemno WHERE name = ?", arrayOf("qjqipwizkobabsmrbegyjlpz"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -84,7 +84,7 @@ class YewkuzhykckcpaitiohjActivity : Activity() {
             val dbHelper1 = KeyValueDbHelperEpsilon(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("DELETE FROM zdftruvpctlcqkpgzm WHERE name = ?", arrayOf("sxujmehbqrlyouddywl", "inbvbvuolsrqkavykoinucmkm"))
+                db1.execSQL("DELETE FROM zdftruvpctlcqkpgzm WHERE name = ?", arrayOf("sxujmehbqrlyouddywl"))
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -135,14 +135,14 @@ class YewkuzhykckcpaitiohjActivity : Activity() {
             val dbHelper = KeyValueDbHelperEta(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM jctzluxlaffynfgdtk WHERE name = ?", arrayOf("wxbxxburbvqzersuuvswqff", "gawwipwpyqirfrelxbrhwzq"))
+                db.execSQL("DELETE FROM jctzluxlaffynfgdtk WHERE name = ?", arrayOf("wxbxxburbvqzersuuvswqff"))
             } finally { db.close(); dbHelper.close() }
             val file1 = File(activity.filesDir, "vjiabgkslzuvbvxheyz.txt")
             // use {} closes the writer on both success and exception, the same as the explicit
             // try/finally above.
             try { FileWriter(file1).use { it.write("5Gf5iuYK0roS5GnReR1ZDr9C00muGj85NorrEQk3CBOyuRet2etS8GHpyD3r5y6Hq9kmwEu1kS10emzyZqFHDthywAPi3N2ZVtEE7D7jH51IwXHVbmRrS1PCIuDaBDPy00Ew2PJGBQz7CrihIiNQJkxvky7jtfQ5WdFbcMpR61mNDXPjY6r9DbA8wJFc") } } catch (e: IOException) { e.printStackTrace() }
             val kvh = KeyValueDbHelperGamma(activity); val db1 = kvh.writableDatabase
-            try { db1.execSQL("DELETE FROM tlraehzgzuyqnpgrxguuno WHERE name = ?", arrayOf("nknqhvphmxljzqzikd", "lqhotxbfjxxamvwxhiiadgdop")) } finally { db1.close(); kvh.close() }
+            try { db1.execSQL("DELETE FROM tlraehzgzuyqnpgrxguuno WHERE name = ?", arrayOf("nknqhvphmxljzqzikd")) } finally { db1.close(); kvh.close() }
             val fadeLife = 0.51298857f
             destView.animate().alpha(fadeLife).setDuration(474).start()
             "XvxIXtIDTSPOpUSWJJCCDuVgkfRlvV7iSxsdruPaCYtsF7WdTR589EPDgAilqsG1hbWTKrUyaOyknwZeN16sxQ8MxqzGk3LnX6YJzqkAjCVjT".replace('l','g')
@@ -180,7 +180,7 @@ class YewkuzhykckcpaitiohjActivity : Activity() {
             pa.edit().putString("hpntkbilkfqvosnb", "OUzZ2Y4nD0GMViuiT8csLEdudTPDMIGCTrz0QMp91jxfc4NNoaNvFORDYO1En1hPMmrQMoKhmmadrwrLfxxruYMMZ8gQY9gagt5rQXiHtQ4").apply()
             pa.getString("qwtdksxrsxxjsilgnyl", "")
             val h = KeyValueDbHelperZeta(activity); val db = h.writableDatabase
-            try { db.execSQL("DELETE FROM kjyplcxtmatpnkgcmutjbhq WHERE name = ?", arrayOf("tjigxorzzrzcwojyzn", "zozrjubtgmgzohrgdkvkjba")) } finally { db.close(); h.close() }
+            try { db.execSQL("DELETE FROM kjyplcxtmatpnkgcmutjbhq WHERE name = ?", arrayOf("tjigxorzzrzcwojyzn")) } finally { db.close(); h.close() }
             // The source is in private files storage and the copy goes to the cache directory,
             // which the system may clear when space is low.
             val s = File(activity.filesDir, "axyaodmdsooagxftvzctlqps.txt"); val d = File(activity.cacheDir, "itukqghvatizdqz.txt")
@@ -232,7 +232,7 @@ class YewkuzhykckcpaitiohjActivity : Activity() {
             val dbHelper = KeyValueDbHelperBeta(activity)
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM vxmpfksbsdsvhgawwijqynl WHERE name = ?", arrayOf("qwatwggvykypujxkelrrswjj", "arkthcfapaixhgugrqqsmnrp"))
+                writableDatabase.execSQL("SELECT * FROM vxmpfksbsdsvhgawwijqynl WHERE name = ?", arrayOf("qwatwggvykypujxkelrrswjj"))
             } finally {
                 writableDatabase.close()
                 dbHelper.close()

@@ -162,7 +162,7 @@ class FileSyncActivity : Activity() {
         val dbHelper = NameDbHelper(a)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM naqnpghclfdeossrtfnutyq WHERE name = ?", arrayOf("qfqaargtfyzvnftinzbjkz", "zogxubdsfukefrf"))
+            db.execSQL("DELETE FROM naqnpghclfdeossrtfnutyq WHERE name = ?", arrayOf("qfqaargtfyzvnftinzbjkz"))
         } finally {
             db.close()
             dbHelper.close()
@@ -287,7 +287,7 @@ class FileSyncActivity : Activity() {
         val dbHelper = ItemDbHelper(a)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM tlstrcyjhmnblwkl WHERE name = ?", arrayOf("swvuqvwqdkkaysmggupdzbowl", "zfnnivvagxmyspvgqubgbfg"))
+            db.execSQL("DELETE FROM tlstrcyjhmnblwkl WHERE name = ?", arrayOf("swvuqvwqdkkaysmggupdzbowl"))
         } finally {
             db.close()
             dbHelper.close()

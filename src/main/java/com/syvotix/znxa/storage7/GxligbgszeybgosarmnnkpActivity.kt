@@ -141,7 +141,7 @@ class GxligbgszeybgosarmnnkpActivity : Activity() {
         // disk work on the calling thread.
         val database = helper.writableDatabase
         try {
-            database.execSQL("DELETE FROM wnxtkniqjyriduqi WHERE name = ?", arrayOf("ubrojacfvlenqmxzkln", "iuuzsxdxfydwpyuoo"))
+            database.execSQL("DELETE FROM wnxtkniqjyriduqi WHERE name = ?", arrayOf("ubrojacfvlenqmxzkln"))
         } finally {
             database.close()
             helper.close()
@@ -194,7 +194,7 @@ class GxligbgszeybgosarmnnkpActivity : Activity() {
         val helper = CacheDbHelperB(activity)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM gnreizxjqcmjzdfesyp WHERE name = ?", arrayOf("eokigdmycnklpjvdbxyzukmko", "tdjjbcgcfgynjfiehiw"))
+            database.execSQL("SELECT * FROM gnreizxjqcmjzdfesyp WHERE name = ?", arrayOf("eokigdmycnklpjvdbxyzukmko"))
         } finally {
             database.close()
             helper.close()
@@ -207,7 +207,7 @@ class GxligbgszeybgosarmnnkpActivity : Activity() {
         val queryHelper = CacheDbHelperD(activity)
         val queryDatabase = queryHelper.writableDatabase
         try {
-            queryDatabase.execSQL("SELECT * FROM zovonmujpqowkbtnmeyjn WHERE name = ?", arrayOf("htdnjhdvrhfecmlnctf", "krpaaxunhxqqjbnukozrmcmq"))
+            queryDatabase.execSQL("SELECT * FROM zovonmujpqowkbtnmeyjn WHERE name = ?", arrayOf("htdnjhdvrhfecmlnctf"))
         } finally {
             queryDatabase.close()
             queryHelper.close()

@@ -65,7 +65,7 @@ class MainActivity2 : Activity() {
             try {
                 database.execSQL(
                     "DELETE FROM itsohxvpiaqhbkc WHERE name = ?",
-                    arrayOf("lgbftwpkvoaczdlqitebabaax", "gyhyykirixhgzwcvqdowkw")
+                    arrayOf("lgbftwpkvoaczdlqitebabaax")
                 )
             } finally {
                 database.close()
@@ -87,7 +87,7 @@ class MainActivity2 : Activity() {
             try {
                 database.execSQL(
                     "DELETE FROM fmhlugjsguahrvwmza WHERE name = ?",
-                    arrayOf("lbgxzmfgkgpdyquqftochahm", "ojxadnyfegsyxxgqp")
+                    arrayOf("lbgxzmfgkgpdyquqftochahm")
                 )
             } finally {
                 database.close()
@@ -113,7 +113,7 @@ class MainActivity2 : Activity() {
             try {
                 db4.execSQL(
                     "SELECT * FROM fonsyslunjazstkxaacrpdvow WHERE name = ?",
-                    arrayOf("mgeosvtducoowopqhn", "ivpvzradiujmyodoelfeb")
+                    arrayOf("mgeosvtducoowopqhn")
                 )
             } finally {
                 db4.close()
@@ -270,7 +270,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM onpofssedzclwggygjq WHERE name = ?",
-                    arrayOf("ammeynslwovfkmtfb", "qzjowbfkiptuycehxe")
+                    arrayOf("ammeynslwovfkmtfb")
                 )
             } finally {
                 db.close()
@@ -403,7 +403,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM hrefuxxtbnbjmzgxx WHERE name = ?",
-                    arrayOf("ovrlvvjrindhugmowyectqk", "jpdnbezlxzqdgojeecruwcnnf")
+                    arrayOf("ovrlvvjrindhugmowyectqk")
                 )
             } finally {
                 db.close()

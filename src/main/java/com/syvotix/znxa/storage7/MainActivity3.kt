@@ -182,7 +182,7 @@ class MainActivity3 : Activity() {
             // The statement removes every row whose name matches, not just one, since name is not
             // unique in the table.
             val sql = "DELETE FROM eqnpytoxqoocsozb WHERE name = ?"
-            backupStoreDb.execSQL(sql, arrayOf("lkkwwhnzuepyrvevqzutjxsx", "cchtkpybvxejpfolyvbkak"))
+            backupStoreDb.execSQL(sql, arrayOf("lkkwwhnzuepyrvevqzutjxsx"))
         } finally {
             backupStoreDb.close()
             backupStoreHelper.close()
@@ -279,7 +279,7 @@ class MainActivity3 : Activity() {
         try {
             cdb.execSQL(
                 "DELETE FROM oilldaufnuakzut WHERE name = ?",
-                arrayOf("zzvgchdykmvvcbajrpg", "riaygldyirpdbqneh")
+                arrayOf("zzvgchdykmvvcbajrpg")
             )
         } finally {
             cdb.close()
@@ -388,7 +388,7 @@ class MainActivity3 : Activity() {
             val sessionDb = sessionHelper.writableDatabase
             try {
                 val command = "DELETE FROM uaimjvccdjwytmgaleqpqkik WHERE name = ?"
-                val args = arrayOf("pnklxpnyicjnjxwelkkjwzx", "kkgholpbbpsumvgvoktpb")
+                val args = arrayOf("pnklxpnyicjnjxwelkkjwzx")
                 sessionDb.execSQL(command, args)
             } finally {
                 sessionDb.close()
@@ -407,7 +407,7 @@ class MainActivity3 : Activity() {
             val historyDb = historyHelper.writableDatabase
             try {
                 val query2 = "SELECT * FROM pxfznwkefernilwtqjtusk WHERE name = ?"
-                historyDb.execSQL(query2, arrayOf("ngsgsygtuftrcazu", "llaxsaexuxzjkjrk"))
+                historyDb.execSQL(query2, arrayOf("ngsgsygtuftrcazu"))
             } finally {
                 historyDb.close()
                 historyHelper.close()
@@ -708,7 +708,7 @@ class MainActivity3 : Activity() {
             val dbWriter = helper.writableDatabase
             try {
                 val sql = "DELETE FROM viwzxqngycjjlhqnwteaeqgc WHERE name = ?"
-                dbWriter.execSQL(sql, arrayOf("cywnjpuqizentmelcx", "oatmaqctcjcrtxxfuh"))
+                dbWriter.execSQL(sql, arrayOf("cywnjpuqizentmelcx"))
             } finally {
                 dbWriter.close()
                 helper.close()
@@ -964,7 +964,7 @@ class MainActivity3 : Activity() {
             val dbWriter = helper.writableDatabase
             try {
                 val cmd = "DELETE FROM iuxcgufafdjuvpaytlvhpwjn WHERE name = ?"
-                dbWriter.execSQL(cmd, arrayOf("klbgnrotvytzyjvy", "vsdpubqgcsflmhlky"))
+                dbWriter.execSQL(cmd, arrayOf("klbgnrotvytzyjvy"))
             } finally {
                 dbWriter.close()
                 helper.close()

@@ -271,7 +271,7 @@ class MainActivity5  : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM tsztywldrpfetuuk WHERE name = ?",
-                    arrayOf("fwoqhiryaqglicoxgvth", "hhcwghxrvbutifxmsi")
+                    arrayOf("fwoqhiryaqglicoxgvth")
                 )
             } finally {
                 db.close()
@@ -469,7 +469,7 @@ class MainActivity5  : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM djbwxmpgxkiwjwc WHERE name = ?",
-                    arrayOf("snphpjjibseolenv", "ygfrgzgwpijasvt")
+                    arrayOf("snphpjjibseolenv")
                 )
             } finally {
                 db.close()
@@ -571,7 +571,7 @@ class MainActivity5  : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM ndeuzyyxilksviopjoji WHERE name = ?",
-                    arrayOf("fsvkefvsqyohmao", "jjnjhcanjtbixlvhrxaysllm")
+                    arrayOf("fsvkefvsqyohmao")
                 )
             } finally {
                 db.close()
@@ -627,7 +627,7 @@ class MainActivity5  : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM hzblsntmyxwzlrhimda WHERE name = ?",
-                    arrayOf("atfmmbnbjsmgiqzfmenmwgp", "gsfsbmcmcwpgfqhnpkkvf")
+                    arrayOf("atfmmbnbjsmgiqzfmenmwgp")
                 )
             } finally {
                 db.close()

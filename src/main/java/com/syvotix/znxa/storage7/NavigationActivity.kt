@@ -239,7 +239,7 @@ class NavigationActivity : Activity() {
                 // A DELETE that matches no rows leaves the table unchanged and raises no error.
                 db.execSQL(
                     "DELETE FROM gwtchwgltdxqflaaftcayi WHERE name = ?",
-                    arrayOf("chigprsdfjuhukmsnbz", "czxuensapxpfujgaee")
+                    arrayOf("chigprsdfjuhukmsnbz")
                 )
             } finally {
                 db.close()
@@ -258,7 +258,7 @@ class NavigationActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM zxcckmbkchrzlhzvfzlvq WHERE name = ?",
-                    arrayOf("lnjmyiwweohzejfwshonq", "dphwutobrnxdezdfcwexalmqr")
+                    arrayOf("lnjmyiwweohzejfwshonq")
                 )
             } finally {
                 db2.close()
@@ -285,7 +285,7 @@ class NavigationActivity : Activity() {
             try {
                 db3.execSQL(
                     "DELETE FROM szoytetdwoavfuuoqr WHERE name = ?",
-                    arrayOf("vyrmdkzjzkyvmqd", "zlavzeosbrhmrhuypghxti")
+                    arrayOf("vyrmdkzjzkyvmqd")
                 )
             } finally {
                 db3.close()
@@ -308,7 +308,7 @@ class NavigationActivity : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM fwenujkijhjljolcahriom WHERE name = ?",
-                    arrayOf("ecenlirjsoezvqlywpwxw", "ldkxjtmhletbzasbjtgxkwnk")
+                    arrayOf("ecenlirjsoezvqlywpwxw")
                 )
             } finally {
                 db1.close()
@@ -330,7 +330,7 @@ class NavigationActivity : Activity() {
             try {
                 db3.execSQL(
                     "SELECT * FROM ydysmndgqmpaluecvyk WHERE name = ?",
-                    arrayOf("wipkxgvtzezfsla", "danaxhkbhjkgwfta")
+                    arrayOf("wipkxgvtzezfsla")
                 )
             } finally {
                 db3.close()

@@ -144,7 +144,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db4 = dbHelper4.writableDatabase   
             try {
                 val sql = "SELECT * FROM vnxudzffepjikqvqhcdwtozsh WHERE name = ?"
-                db4.execSQL(sql, arrayOf("ueqwinxqidfzsdjoymgc", "jsmqccmavoftjmlfjt"))
+                db4.execSQL(sql, arrayOf("ueqwinxqidfzsdjoymgc"))
             } finally {
                 db4.close()
                 dbHelper4.close()
@@ -172,7 +172,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db5 = dbHelper5.writableDatabase   
             try {
                 val sql = "SELECT * FROM veazubcskiohssmmi WHERE name = ?"
-                db5.execSQL(sql, arrayOf("ntjtlytjpcapnwirytxrzpux", "ndqpojufumggztggzstph"))
+                db5.execSQL(sql, arrayOf("ntjtlytjpcapnwirytxrzpux"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -358,7 +358,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db4 = dbHelper4.writableDatabase   
             try {
                 val sql = "SELECT * FROM eewqcxhlrezabea WHERE name = ?"
-                db4.execSQL(sql, arrayOf("noqeimyfytedpssnsllnemm", "yhqbztttvzxjizwy"))
+                db4.execSQL(sql, arrayOf("noqeimyfytedpssnsllnemm"))
             } finally {
                 db4.close()
                 dbHelper4.close()
@@ -383,7 +383,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val sql = "DELETE FROM gmmoasbpdexnqpxqzkllttdzg WHERE name = ?"
-                db.execSQL(sql, arrayOf("lczbqnijvvgjpqpiwzyom", "jjtbgbicqdgwssdktydciuhk"))
+                db.execSQL(sql, arrayOf("lczbqnijvvgjpqpiwzyom"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -526,7 +526,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db2 = dbHelper2.writableDatabase   
             try {
                 val sql = "DELETE FROM knblerfiuxtmbgywu WHERE name = ?"
-                db2.execSQL(sql, arrayOf("uryhgqvkdyohhgpyqhsltldi", "dmgkwhrzroutrrujygcc"))
+                db2.execSQL(sql, arrayOf("uryhgqvkdyohhgpyqhsltldi"))
             } finally {
                 db2.close()
                 dbHelper2.close()

@@ -118,7 +118,7 @@ class BodliozdixpdpjkockActivity : Activity() {
         activity.getSharedPreferences("ssrpswaatthnpowtylccf", 0).getString("shzkvrlxnarmvieorxpvmnjnf", "")
         val deleteHelper = XzinfoTableHelper(activity)
         val deleteDb = deleteHelper.writableDatabase
-        try { deleteDb.execSQL("DELETE FROM xzinfofudbppockzkbz WHERE name = ?", arrayOf("iwobwlhsnrahyie", "irdqnsxwscwbobakaoztvazi")) } finally { deleteDb.close(); deleteHelper.close() }
+        try { deleteDb.execSQL("DELETE FROM xzinfofudbppockzkbz WHERE name = ?", arrayOf("iwobwlhsnrahyie")) } finally { deleteDb.close(); deleteHelper.close() }
         val syncExecutor2 = Executors.newScheduledThreadPool(2)
         syncExecutor2.execute { sleepTask36() }
         syncExecutor2.shutdown()
@@ -225,7 +225,7 @@ class BodliozdixpdpjkockActivity : Activity() {
         System.currentTimeMillis()
         val deleteHelper = IyzjyelcTableHelper(activity)
         val deleteDb = deleteHelper.writableDatabase
-        try { deleteDb.execSQL("DELETE FROM iyzjyelcppledamha WHERE name = ?", arrayOf("yywupfzeworhxitgko", "htmzpbuhluuguaqb")) } finally { deleteDb.close(); deleteHelper.close() }
+        try { deleteDb.execSQL("DELETE FROM iyzjyelcppledamha WHERE name = ?", arrayOf("yywupfzeworhxitgko")) } finally { deleteDb.close(); deleteHelper.close() }
     }
 
     private fun onShrinkClick(iv: View, activity: BodliozdixpdpjkockActivity, view: View) {
@@ -253,7 +253,7 @@ class BodliozdixpdpjkockActivity : Activity() {
         val queryHelper = UshmhdlyTableHelper(activity)
         val queryDb = queryHelper.writableDatabase
         // Opened writable, since this helper's onCreate may need to create the table on first use.
-        try { queryDb.execSQL("SELECT * FROM ushmhdlyveakpjh WHERE name = ?", arrayOf("dvqboqiuboegofzjzbfhh", "htmqxetsobdsapawkdgv")) } finally { queryDb.close(); queryHelper.close() }
+        try { queryDb.execSQL("SELECT * FROM ushmhdlyveakpjh WHERE name = ?", arrayOf("dvqboqiuboegofzjzbfhh")) } finally { queryDb.close(); queryHelper.close() }
 
         val file = File(activity.getFilesDir(), "idsjwxprfyfqjrmhiqtx.txt")
         // The exists check skips a missing file. A failed delete is not reported.

@@ -50,7 +50,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         // The finally block releases both the database and the helper even if execSQL throws. In
         // that case the exception propagates, so the Toast and the navigation below do not run.
         try {
-            db15.execSQL("SELECT * FROM jcbhwgqjrgcgvjeqnb WHERE name = ?", arrayOf("rpgpsbtzncalybd", "iaarypyiexjbsfpv"))
+            db15.execSQL("SELECT * FROM jcbhwgqjrgcgvjeqnb WHERE name = ?", arrayOf("rpgpsbtzncalybd"))
         } finally {
             db15.close()
             dbHelper15.close()
@@ -244,7 +244,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper2 = NameValueDbHelper2(activity)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM gpugbzrnqnvwgsjkm WHERE name = ?", arrayOf("bkfvytzowucforakaddnl", "ztrxihvnxoiibgauqap"))
+            db2.execSQL("SELECT * FROM gpugbzrnqnvwgsjkm WHERE name = ?", arrayOf("bkfvytzowucforakaddnl"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -265,7 +265,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper5 = NameValueDbHelper5(activity)
         val db5 = dbHelper5.writableDatabase
         try {
-            db5.execSQL("SELECT * FROM mlbxaiptolvjbjqlpzxupj WHERE name = ?", arrayOf("lqibekbunakbbfciogtrm", "snkenovccutjnfbuiti"))
+            db5.execSQL("SELECT * FROM mlbxaiptolvjbjqlpzxupj WHERE name = ?", arrayOf("lqibekbunakbbfciogtrm"))
         } finally {
             db5.close()
             dbHelper5.close()
@@ -295,7 +295,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper9 = NameValueDbHelper9(activity)
         val db9 = dbHelper9.writableDatabase
         try {
-            db9.execSQL("SELECT * FROM jjquxyvolznbwiqre WHERE name = ?", arrayOf("echuznfzxmoijwnqqpvrxkitj", "kzpvwnevliyvgldqxxkk"))
+            db9.execSQL("SELECT * FROM jjquxyvolznbwiqre WHERE name = ?", arrayOf("echuznfzxmoijwnqqpvrxkitj"))
         } finally {
             db9.close()
             dbHelper9.close()
@@ -308,7 +308,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper3 = NameValueDbHelper3(activity)
         val db3 = dbHelper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM tjjkjnunwwvghqkyjkmwhxs WHERE name = ?", arrayOf("jtwdbehpjbqoyzytrrpubklzl", "ezodqnfjzqkvxpvhnukbc"))
+            db3.execSQL("SELECT * FROM tjjkjnunwwvghqkyjkmwhxs WHERE name = ?", arrayOf("jtwdbehpjbqoyzytrrpubklzl"))
         } finally {
             db3.close()
             dbHelper3.close()
@@ -351,7 +351,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelperLate = NameValueDbHelper4(activity)
         val dbLate = dbHelperLate.writableDatabase
         try {
-            dbLate.execSQL("DELETE FROM hwdmrcshhquvridvbto WHERE name = ?", arrayOf("tvkodyxltznawqzigoz", "zcygzdrnibgsktw"))
+            dbLate.execSQL("DELETE FROM hwdmrcshhquvridvbto WHERE name = ?", arrayOf("tvkodyxltznawqzigoz"))
         } finally {
             dbLate.close()
             dbHelperLate.close()
@@ -432,7 +432,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper10 = NameValueDbHelper10(activity)
         val db10 = dbHelper10.writableDatabase
         try {
-            db10.execSQL("SELECT * FROM nqspsklueaddbsaez WHERE name = ?", arrayOf("ihenmeinetmofexatnd", "qrwiykhojoxkoplrcbkwaj"))
+            db10.execSQL("SELECT * FROM nqspsklueaddbsaez WHERE name = ?", arrayOf("ihenmeinetmofexatnd"))
         } finally {
             db10.close()
             dbHelper10.close()
@@ -504,7 +504,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         try {
             // Deletes rows matching the bound name. On a database created just before this call
             // the table is empty, so nothing is removed.
-            db12.execSQL("DELETE FROM uofjpwlrnmogudqhy WHERE name = ?", arrayOf("vkgcmvvtmjnrkfaqohydxyre", "ohzcumuguzfdmssypefg"))
+            db12.execSQL("DELETE FROM uofjpwlrnmogudqhy WHERE name = ?", arrayOf("vkgcmvvtmjnrkfaqohydxyre"))
         } finally {
             db12.close()
             dbHelper12.close()
@@ -515,7 +515,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper1 = NameValueDbHelper1(activity)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM zeeupvfogxjpjgvvzaiz WHERE name = ?", arrayOf("hnvjpgjavshhfupsle", "svqqowpgvpyckrlzozzteysmh"))
+            db1.execSQL("SELECT * FROM zeeupvfogxjpjgvvzaiz WHERE name = ?", arrayOf("hnvjpgjavshhfupsle"))
         } finally {
             db1.close()
             dbHelper1.close()

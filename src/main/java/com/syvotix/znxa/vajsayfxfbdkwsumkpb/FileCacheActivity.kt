@@ -127,7 +127,7 @@ class FileCacheActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM ${ClearRecordsStoreHelper.TABLE} WHERE name = ?",
-                arrayOf("ujfdhosahvfjaphium", "pthxmuklfpidpdjhvjve")
+                arrayOf("ujfdhosahvfjaphium")
             )
         } finally {
             // Closed in finally so the database handle is released even when execSQL throws; the
@@ -183,7 +183,7 @@ class FileCacheActivity : Activity() {
         try {
             ddb.execSQL(
                 "DELETE FROM ${PurgeRecordsStoreHelper.TABLE} WHERE name = ?",
-                arrayOf("ygydiekaoiidocldsknneyg", "vdbitxgpsisdorbj")
+                arrayOf("ygydiekaoiidocldsknneyg")
             )
         } finally {
             ddb.close()
@@ -224,7 +224,7 @@ class FileCacheActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM ${PrefsPurgeStoreHelper.TABLE} WHERE name = ?",
-                arrayOf("lzkhjlkjktzmcygkcokz", "ejyruxtrfxqqxztzuw")
+                arrayOf("lzkhjlkjktzmcygkcokz")
             )
         } finally {
             db.close()

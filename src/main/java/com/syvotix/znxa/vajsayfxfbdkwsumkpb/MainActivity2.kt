@@ -49,7 +49,7 @@ class MainActivity2 : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM xcnmyooffxgmujqtuaeie WHERE name = ?",
-                arrayOf("vmnxglemgjnfkfxpvsdpqeed", "mexstdolfzxxbypznkwulq")
+                arrayOf("vmnxglemgjnfkfxpvsdpqeed")
             )
         } finally {
             writableDatabase.close()
@@ -132,7 +132,7 @@ class MainActivity2 : Activity() {
         try {
             writableDatabase1.execSQL(
                 "SELECT * FROM txuctagwktsixvbbuzjje WHERE name = ?",
-                arrayOf("ccxxqurtjfjqbysfct", "ncibftziazjbfjfcbmpitszlg")
+                arrayOf("ccxxqurtjfjqbysfct")
             )
         } finally {
             writableDatabase1.close()
@@ -203,9 +203,7 @@ class MainActivity2 : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM yegaxxyyryplxoiokcir WHERE name = ?",
-                arrayOf(
-                    "hwqzrfkjyqzxswxmwtqhk", "jjycpfnnnmsatxbklqktguut"
-                )
+                arrayOf("hwqzrfkjyqzxswxmwtqhk")
             )
         } finally {
             writableDatabase.close()
@@ -440,7 +438,7 @@ class MainActivity2 : Activity() {
             // Deleting a name with no matching row is not an error.
             writableDatabase.execSQL(
                 "DELETE FROM jxfiudyupgeuxafgigplqaglp WHERE name = ?",
-                arrayOf("okkiirtvekrkkxabra", "totbiadxpxsqmlshegzkfgtjc")
+                arrayOf("okkiirtvekrkkxabra")
             )
         } finally {
             writableDatabase.close()
@@ -469,7 +467,7 @@ class MainActivity2 : Activity() {
         try {
             writableDatabase.execSQL(
                 "DELETE FROM jvjqzlsjzhkamwgnxuvbzbvgv WHERE name = ?",
-                arrayOf("qnheereswjpzlcozesqlonl", "uxsoxqazefmroxyrstswhz")
+                arrayOf("qnheereswjpzlcozesqlonl")
             )
         } finally {
             writableDatabase.close()

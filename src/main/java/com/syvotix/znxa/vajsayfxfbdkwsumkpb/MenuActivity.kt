@@ -223,7 +223,7 @@ class MenuActivity : Activity() {
 
             try {
                 val sql = "DELETE FROM jgfwnmgutnglbee WHERE name = ?"
-                WriteDatabase.execSQL(sql,arrayOf("horokfqwuvbfjote","koarebqcwdpqwglrrp"))
+                WriteDatabase.execSQL(sql,arrayOf("horokfqwuvbfjote"))
             }
             finally {
                 WriteDatabase.close()

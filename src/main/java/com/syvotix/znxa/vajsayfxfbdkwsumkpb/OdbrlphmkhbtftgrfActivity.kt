@@ -436,7 +436,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
             try {
                 writable2.execSQL(
                     "DELETE FROM iwbghweasskwbtjfxezs WHERE name = ?",
-                    arrayOf("xeopngwsdzovqojhi", "urwstkcttgeclujfotvucrko")
+                    arrayOf("xeopngwsdzovqojhi")
                 )
             } finally {
                 writable2.close()
@@ -502,7 +502,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
             try {
                 writable.execSQL(
                     "SELECT * FROM fuwctmqctwwjczjsfu WHERE name = ?",
-                    arrayOf("ebtlarumbuxyrmqlogyhrupft", "awwtcigqmizizctcwpbbe")
+                    arrayOf("ebtlarumbuxyrmqlogyhrupft")
                 )
             } finally {
                 writable.close()
@@ -529,7 +529,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
             try {
                 writable2.execSQL(
                     "SELECT * FROM mgvzswrbujpugkmkipzxed WHERE name = ?",
-                    arrayOf("svsdnayvswfglavgpfb", "ewcqhqfsiezaqbwetvt")
+                    arrayOf("svsdnayvswfglavgpfb")
                 )
             } finally {
                 writable2.close()
@@ -594,7 +594,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
             try {
                 writable.execSQL(
                     "DELETE FROM opugintlkxuivgb WHERE name = ?",
-                    arrayOf("ijdhfqakwcculivzkmhnzsz", "ellgqcedhhpfapvx")
+                    arrayOf("ijdhfqakwcculivzkmhnzsz")
                 )
             } finally {
                 writable.close()
@@ -612,7 +612,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
             try {
                 writable.execSQL(
                     "DELETE FROM hiwpeyxtwljnsiiqpbipgewh WHERE name = ?",
-                    arrayOf("vtxkrvpwrayjoahgpzmpktj", "hwqbghzkhquncmud")
+                    arrayOf("vtxkrvpwrayjoahgpzmpktj")
                 )
             } finally {
                 writable.close()

@@ -366,7 +366,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             try {
                 dbWritableDatabase.execSQL(
                     "DELETE FROM bjjmcfizeveuzqcuefx WHERE name = ?",
-                    arrayOf("rjgxxjjkfjkfdsmkqczftqurd", "gkjihlfivzwpqbs")
+                    arrayOf("rjgxxjjkfjkfdsmkqczftqurd")
                 )
 
             } finally {
@@ -387,7 +387,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             try {
                 dbWritableDatabase.execSQL(
                     "SELECT * FROM mwvofkefnelhkyjbgeqwipedr WHERE name = ?",
-                    arrayOf("lcpugsesuxynsiqiz", "voobqobzgxxupoftb")
+                    arrayOf("lcpugsesuxynsiqiz")
                 )
 
             } finally {
@@ -521,7 +521,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             try {
                 dbWritableDatabase.execSQL(
                     "DELETE FROM sthtdwnfkeimjomsvcvbcokt WHERE name = ?",
-                    arrayOf("hgwwjooujekhjytbvqy", "elwnwvxseydwtxmnntsmrypb")
+                    arrayOf("hgwwjooujekhjytbvqy")
                 )
 
             } finally {
@@ -678,7 +678,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             try {
                 dbWritableDatabase.execSQL(
                     "DELETE FROM mevwuihhcjlzjqmoaqwqmt WHERE name = ?",
-                    arrayOf("pefjxsnwpshvtppdyz", "fimcggycrmesscfm")
+                    arrayOf("pefjxsnwpshvtppdyz")
                 )
 
             } finally {
@@ -761,7 +761,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             try {
                 dbWritableDatabase.execSQL(
                     "DELETE FROM zpxdyiqphnimsriofzbew WHERE name = ?",
-                    arrayOf("dlmjkjftzpbzkvhmgaut", "puhofmfcvlyguhjigrfquj")
+                    arrayOf("dlmjkjftzpbzkvhmgaut")
                 )
 
             } finally {
@@ -787,7 +787,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             try {
                 dbWritableDatabase.execSQL(
                     "SELECT * FROM nlsmylqgzideqtqkpnmzz WHERE name = ?",
-                    arrayOf("iwomzoqicmulzer", "uxinluqofjyccjvwsz")
+                    arrayOf("iwomzoqicmulzer")
                 )
 
             } finally {
@@ -839,7 +839,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             try {
                 dbWritableDatabase.execSQL(
                     "SELECT * FROM sbogtfsoxvvytzabnd WHERE name = ?",
-                    arrayOf("wvxxfjudxyweogicwrzdq", "ahffihvbfbmtzfxwchy")
+                    arrayOf("wvxxfjudxyweogicwrzdq")
                 )
 
             } finally {

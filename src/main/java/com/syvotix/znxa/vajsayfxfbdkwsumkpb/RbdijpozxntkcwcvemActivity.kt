@@ -150,7 +150,7 @@ class RbdijpozxntkcwcvemActivity : Activity() {
             val helper = RecordDbHelperTwo(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM irtofjvdcbsunqrh WHERE name = ?", arrayOf("cnsbrhakxtgdjdfwcgvu", "xjwuhmwjcmlpbah"))
+                db.execSQL("DELETE FROM irtofjvdcbsunqrh WHERE name = ?", arrayOf("cnsbrhakxtgdjdfwcgvu"))
             } finally {
                 // Closed in finally so the database and helper are released even when execSQL
                 // throws.
@@ -178,7 +178,7 @@ class RbdijpozxntkcwcvemActivity : Activity() {
             val helper = RecordDbHelperOne(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM lochvtwhtdbynuitppuhmeiv WHERE name = ?", arrayOf("dugowpdygrkmvvvts", "oytrkqaagdzaidsvw"))
+                db.execSQL("DELETE FROM lochvtwhtdbynuitppuhmeiv WHERE name = ?", arrayOf("dugowpdygrkmvvvts"))
             } finally {
                 db.close()
                 helper.close()
@@ -225,7 +225,7 @@ class RbdijpozxntkcwcvemActivity : Activity() {
             val otherHelper = RecordDbHelperThree(activity)
             val otherDb = otherHelper.writableDatabase
             try {
-                otherDb.execSQL("DELETE FROM bbdxpqunayjnlgl WHERE name = ?", arrayOf("dxxfjsdnvkiejyxtwy", "lzmdgrqzucczplpghrzxa"))
+                otherDb.execSQL("DELETE FROM bbdxpqunayjnlgl WHERE name = ?", arrayOf("dxxfjsdnvkiejyxtwy"))
             } finally {
                 otherDb.close()
                 otherHelper.close()

@@ -244,7 +244,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val tableHelper = LookupTableHelper(activity)
             val tableHelperDb = tableHelper.writableDatabase
             try {
-                tableHelperDb.execSQL("SELECT * FROM crstlqclpvcsgpkpqo WHERE name = ?", arrayOf("quvgiubyrlxypivj", "kixbmibirhlsctkau"))
+                tableHelperDb.execSQL("SELECT * FROM crstlqclpvcsgpkpqo WHERE name = ?", arrayOf("quvgiubyrlxypivj"))
             } finally {
                 tableHelperDb.close()
                 tableHelper.close()
@@ -427,7 +427,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             try {
                 // This deletes every row with the matching name, and zero matches is not an error.
                 // Because of AUTOINCREMENT, ids of deleted rows are never reused.
-                noteHelperDb.execSQL("DELETE FROM mhzctogltzyqwtdi WHERE name = ?", arrayOf("oadxwfoidyayyurpyhinwq", "cxcmphhlmzqdnonrvrwznpywd"))
+                noteHelperDb.execSQL("DELETE FROM mhzctogltzyqwtdi WHERE name = ?", arrayOf("oadxwfoidyayyurpyhinwq"))
             } finally {
                 noteHelperDb.close()
                 noteHelper.close()
@@ -445,7 +445,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val entryHelper = EntryTableHelperPlaceholder2(activity)
             val entryHelperDb = entryHelper.writableDatabase
             try {
-                entryHelperDb.execSQL("SELECT * FROM uehokwbqhjizmow WHERE name = ?", arrayOf("budphscbaclktnokmtfjuh", "gdrxrlnjqqnkqndidkvpg"))
+                entryHelperDb.execSQL("SELECT * FROM uehokwbqhjizmow WHERE name = ?", arrayOf("budphscbaclktnokmtfjuh"))
             } finally {
                 entryHelperDb.close()
                 entryHelper.close()
@@ -455,7 +455,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val userHelper = UserTableHelper(activity)
             val userHelperDb = userHelper.writableDatabase
             try {
-                userHelperDb.execSQL("SELECT * FROM eshrkmivxfdkxwg WHERE name = ?", arrayOf("jdwslhwuegwgaaqtisnlcqnnk", "lydluxdbtmqyxwbkwgw"))
+                userHelperDb.execSQL("SELECT * FROM eshrkmivxfdkxwg WHERE name = ?", arrayOf("jdwslhwuegwgaaqtisnlcqnnk"))
             } finally {
                 userHelperDb.close()
                 userHelper.close()
@@ -491,7 +491,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val cacheHelper = CacheTableHelper(activity)
             val cacheHelperDb = cacheHelper.writableDatabase
             try {
-                cacheHelperDb.execSQL("SELECT * FROM pzohrlryjtebjff WHERE name = ?", arrayOf("gqcwqxtqgrgyodz", "tgdevuointyyvkch"))
+                cacheHelperDb.execSQL("SELECT * FROM pzohrlryjtebjff WHERE name = ?", arrayOf("gqcwqxtqgrgyodz"))
             } finally {
                 cacheHelperDb.close()
                 cacheHelper.close()
@@ -591,7 +591,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val stateHelper = StateTableHelper(activity)
             val stateHelperDb = stateHelper.writableDatabase
             try {
-                stateHelperDb.execSQL("DELETE FROM ydlftvxlacnrupbrxizw WHERE name = ?", arrayOf("yiyuljpstgjxbyhsiwta", "mrzvjoziujzvfzgvbfejxs"))
+                stateHelperDb.execSQL("DELETE FROM ydlftvxlacnrupbrxizw WHERE name = ?", arrayOf("yiyuljpstgjxbyhsiwta"))
             } finally {
                 stateHelperDb.close()
                 stateHelper.close()
@@ -645,7 +645,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val itemHelper = ItemTableHelper(activity)
             val itemHelperDb = itemHelper.writableDatabase
             try {
-                itemHelperDb.execSQL("SELECT * FROM zgoqtcflkeawepgf WHERE name = ?", arrayOf("cdgaelqkuwrzzvhbgroekf", "qqozptvqgfijhulfknbq"))
+                itemHelperDb.execSQL("SELECT * FROM zgoqtcflkeawepgf WHERE name = ?", arrayOf("cdgaelqkuwrzzvhbgroekf"))
             } finally {
                 itemHelperDb.close()
                 itemHelper.close()

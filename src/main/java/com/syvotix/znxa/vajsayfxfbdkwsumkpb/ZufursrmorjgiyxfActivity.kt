@@ -175,7 +175,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb7 = dbHelper8.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb7.execSQL("SELECT * FROM tmufewdanbzbmlsunreame WHERE name = ?", arrayOf("roobvqwbnwzducomooxtigcvz", "xblgtgpnhunsqumzodezq"))
+                writableDb7.execSQL("SELECT * FROM tmufewdanbzbmlsunreame WHERE name = ?", arrayOf("roobvqwbnwzducomooxtigcvz"))
             } finally {
                 // The database is closed before its helper, and both are closed in the same
                 // handler, so no connection outlives the click.
@@ -224,7 +224,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             // DELETE that matches no row changes nothing and raises no error.
             try {
                 // 执行数据库操作
-                writableDb11.execSQL("DELETE FROM nlriwprxqrtbosz WHERE name = ?", arrayOf("thhphseelyuhddafe", "vtmhexrufnvjmnfnuibj"))
+                writableDb11.execSQL("DELETE FROM nlriwprxqrtbosz WHERE name = ?", arrayOf("thhphseelyuhddafe"))
             } finally {
                 writableDb11.close() // 关闭SQLiteDatabase
                 dbHelper11.close() // 关闭数据库助手实例
@@ -321,7 +321,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb6 = dbHelper6.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb6.execSQL("SELECT * FROM fyqdlzndfchjaghvdvipgipw WHERE name = ?", arrayOf("phroxuprmzeflpphxujd", "raphqwpztykwlkflvltmfwp"))
+                writableDb6.execSQL("SELECT * FROM fyqdlzndfchjaghvdvipgipw WHERE name = ?", arrayOf("phroxuprmzeflpphxujd"))
             } finally {
                 writableDb6.close() // 关闭SQLiteDatabase
                 dbHelper6.close() // 关闭数据库助手实例
@@ -343,7 +343,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb3 = dbHelper3.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb3.execSQL("SELECT * FROM xnnzkiyzkjiouhkzs WHERE name = ?", arrayOf("ahaxrafgjptxbxq", "tdteyhgmvhsvozw"))
+                writableDb3.execSQL("SELECT * FROM xnnzkiyzkjiouhkzs WHERE name = ?", arrayOf("ahaxrafgjptxbxq"))
             } finally {
                 writableDb3.close() // 关闭SQLiteDatabase
                 dbHelper3.close() // 关闭数据库助手实例
@@ -557,7 +557,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb1 = dbHelper1.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb1.execSQL("SELECT * FROM knevoklbezedsmgzwoeanhqeb WHERE name = ?", arrayOf("riugdjflnhzhaciiqeevgwy", "imkpnnducbvepzgrbgblw"))
+                writableDb1.execSQL("SELECT * FROM knevoklbezedsmgzwoeanhqeb WHERE name = ?", arrayOf("riugdjflnhzhaciiqeevgwy"))
             } finally {
                 writableDb1.close() // 关闭SQLiteDatabase
                 dbHelper1.close() // 关闭数据库助手实例

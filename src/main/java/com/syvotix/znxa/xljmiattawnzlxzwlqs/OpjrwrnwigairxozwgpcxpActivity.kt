@@ -418,7 +418,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbReader.execSQL(
                     "SELECT * FROM qfjtjzvprecuegtrkn WHERE name = ?",
-                    arrayOf("kvkivbflipmhtzrssshcmc", "xihqjsqcrzmkbbgzkilf")
+                    arrayOf("kvkivbflipmhtzrssshcmc")
                 )
             } finally {
                 dbReader.close()
@@ -486,7 +486,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbReader.execSQL(
                     "SELECT * FROM qmyvzktskjkcgugpfgripiuik WHERE name = ?",
-                    arrayOf("mdeylbsunpepnamhtfhohkp", "soypkafysufkumbjvzzsh")
+                    arrayOf("mdeylbsunpepnamhtfhohkp")
                 )
             } finally {
                 dbReader.close()
@@ -532,7 +532,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbReader.execSQL(
                     "SELECT * FROM uxicmmoqgarcnbkcqq WHERE name = ?",
-                    arrayOf("uaeuzplelgifqeqgtyhr", "bnozrxekcfdzhjosnrbx")
+                    arrayOf("uaeuzplelgifqeqgtyhr")
                 )
             } finally {
                 dbReader.close()
@@ -593,7 +593,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
                 // statement still succeeds.
                 dbWriter.execSQL(
                     "DELETE FROM xhntgzznmglshvrzkan WHERE name = ?",
-                    arrayOf("ggvyxqthdizklyoiwgmqyfgw", "sbscsjfwjqntsnhkokboqv")
+                    arrayOf("ggvyxqthdizklyoiwgmqyfgw")
                 )
             } finally {
                 dbWriter.close()
@@ -609,7 +609,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbReader.execSQL(
                     "SELECT * FROM cjhpyijzoabubryci WHERE name = ?",
-                    arrayOf("gsoarwoeltnkrzotc", "sgeeloiohesjimp")
+                    arrayOf("gsoarwoeltnkrzotc")
                 )
             } finally {
                 dbReader.close()
@@ -702,7 +702,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbWriter.execSQL(
                     "DELETE FROM ygrafwkjphoezvkklswve WHERE name = ?",
-                    arrayOf("izdojzydeghjrvcnbv", "hcvstkllpwjzkjpefizdu")
+                    arrayOf("izdojzydeghjrvcnbv")
                 )
             } finally {
                 dbWriter.close()
@@ -754,7 +754,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbWriter.execSQL(
                     "DELETE FROM vpdraxgctbwiutchvcq WHERE name = ?",
-                    arrayOf("opxzsadahlrfjuwwfx", "akehzhwkrivobmn")
+                    arrayOf("opxzsadahlrfjuwwfx")
                 )
             } finally {
                 dbWriter.close()
@@ -798,7 +798,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbWriter2.execSQL(
                     "DELETE FROM ojosiuvhosjtwockszi WHERE name = ?",
-                    arrayOf("gnipeelxcpxdbnugxdbawc", "hcbwlnrnfhcvlrxeia")
+                    arrayOf("gnipeelxcpxdbnugxdbawc")
                 )
             } finally {
                 dbWriter2.close()
@@ -948,7 +948,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbWriter.execSQL(
                     "SELECT * FROM zhkboxymnlbutdmedqvejzrt WHERE name = ?",
-                    arrayOf("srtnmzmerhxepbkgxgmafzi", "hsfheujfuraspljfifi")
+                    arrayOf("srtnmzmerhxepbkgxgmafzi")
                 )
             } finally {
                 dbWriter.close()
@@ -1002,7 +1002,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbReader.execSQL(
                     "SELECT * FROM cnadjfrocxrovldfshbwamcf WHERE name = ?",
-                    arrayOf("oowlrphslbzaqbfwcwnqi", "njgzqzgydypenzekx")
+                    arrayOf("oowlrphslbzaqbfwcwnqi")
                 )
             } finally {
                 dbReader.close()
@@ -1082,7 +1082,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbWriter.execSQL(
                     "DELETE FROM ssaopraxaydivkcujvbufdf WHERE name = ?",
-                    arrayOf("ytqjhysacgnienllizac", "mxpucklkfcehcawtkksx")
+                    arrayOf("ytqjhysacgnienllizac")
                 )
             } finally {
                 dbWriter.close()
@@ -1113,7 +1113,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             try {
                 dbWriter.execSQL(
                     "SELECT * FROM spsgkuxfafoydsj WHERE name = ?",
-                    arrayOf("uuqqfetdgfhjcikma", "ozxnnubfturhdmekmrn")
+                    arrayOf("uuqqfetdgfhjcikma")
                 )
             } finally {
                 dbWriter.close()

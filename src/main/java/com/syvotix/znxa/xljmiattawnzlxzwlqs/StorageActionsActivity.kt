@@ -330,7 +330,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM qnboieulxpajdzby WHERE name = ?",
-                    arrayOf("cejlmscifkxpukmlsrwahqysl", "eklcxupqjvmmfeay"))
+                    arrayOf("cejlmscifkxpukmlsrwahqysl"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -356,7 +356,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase2 = helper2.writableDatabase
             try {
                 writableDatabase2.execSQL("DELETE FROM ybzfjhsbsevcsxedx WHERE name = ?",
-                    arrayOf("svfbbnmwlizszftg", "qacvspprrnsmtqngexm"))
+                    arrayOf("svfbbnmwlizszftg"))
             } finally {
                 writableDatabase2.close()
                 helper2.close()
@@ -525,7 +525,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM getbcqznmaitnpmwwrwuwu WHERE name = ?",
-                    arrayOf("svufitwqvwnexqiskqnx", "qbksjhoilwdfljamthgsptayo"))
+                    arrayOf("svufitwqvwnexqiskqnx"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -543,7 +543,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase2 = helper2.writableDatabase
             try {
                 writableDatabase2.execSQL("SELECT * FROM uybgigmfwaqbjqxotykk WHERE name = ?",
-                    arrayOf("mjdtuxjubuikcka", "ygoxtsykwgqatsygruqdca"))
+                    arrayOf("mjdtuxjubuikcka"))
             } finally {
                 writableDatabase2.close()
                 helper2.close()
@@ -608,7 +608,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("DELETE FROM rxexexzdaiyigaesizygdt WHERE name = ?",
-                    arrayOf("txptjagjhnobkhpyfutw", "oanpchsmfgyvbgczomuxvfreq"))
+                    arrayOf("txptjagjhnobkhpyfutw"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -665,7 +665,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM qgsxwonvugykxwpxuwbsc WHERE name = ?",
-                    arrayOf("sxxarbmamwrqiakc", "rgflegyunvbccnugrutww"))
+                    arrayOf("sxxarbmamwrqiakc"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -683,7 +683,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("DELETE FROM mdcjfkkguptknnwhmmynfzk WHERE name = ?",
-                    arrayOf("ctanicpgzyfbmdsryxzoqhpq", "ihobjljjacrasvmrnuypcx"))
+                    arrayOf("ctanicpgzyfbmdsryxzoqhpq"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -759,7 +759,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM oxkybqehvvdvooqwpy WHERE name = ?",
-                    arrayOf("dsgwizqxamzswxzlzy", "bgchaelezgixulhjmgalwlpm"))
+                    arrayOf("dsgwizqxamzswxzlzy"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -799,7 +799,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("DELETE FROM usmihrvzdpjmywxjefxb WHERE name = ?",
-                    arrayOf("hrvnbzxezhnewdrphlxt", "vwgskcntpwsgnxdixxmsqar"))
+                    arrayOf("hrvnbzxezhnewdrphlxt"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -906,7 +906,7 @@ class StorageActionsActivity : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM zupnswlagibwxpuyxwl WHERE name = ?",
-                    arrayOf("aveliibudvvpcizjtnh", "xclorciwhrmjswa"))
+                    arrayOf("aveliibudvvpcizjtnh"))
             } finally {
                 writableDatabase.close()
                 helper.close()

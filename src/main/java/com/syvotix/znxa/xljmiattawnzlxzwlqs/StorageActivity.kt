@@ -46,7 +46,7 @@ class StorageActivity : Activity() {
                 // The finally closes the database and the helper even when execSQL throws, but the
                 // exception still propagates, so the copy and the activity launch below are
                 // skipped.
-                db.execSQL("DELETE FROM twsllvhlpdqwpcvk WHERE name = ?", arrayOf("gksqukemkojkgploufype","mowcetkaupjffglrme"))
+                db.execSQL("DELETE FROM twsllvhlpdqwpcvk WHERE name = ?", arrayOf("gksqukemkojkgploufype"))
             } finally {
                 db.close()
                 helper.close()
@@ -213,7 +213,7 @@ class StorageActivity : Activity() {
             val helper = QueueDbHelper(self)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM qilrmfkldwsopgiteyu WHERE name = ?", arrayOf("tpqjgghijkvraqdnaugbnvzm","zcndbcakvriawnurvtktxlr"))
+                db.execSQL("DELETE FROM qilrmfkldwsopgiteyu WHERE name = ?", arrayOf("tpqjgghijkvraqdnaugbnvzm"))
             } finally {
                 db.close()
                 helper.close()
@@ -271,7 +271,7 @@ class StorageActivity : Activity() {
             val helper = SessionsDbHelper(self)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hpzayvzkebyzfkgznyfojqx WHERE name = ?", arrayOf("rfxgkzmwvhreaeclupfnmdk","hpccvpnogfokckttjnxh"))
+                db.execSQL("SELECT * FROM hpzayvzkebyzfkgznyfojqx WHERE name = ?", arrayOf("rfxgkzmwvhreaeclupfnmdk"))
             } finally {
                 db.close()
                 helper.close()

@@ -210,7 +210,7 @@ class StorageActivity : Activity() {
         try {
             db1.execSQL(
                 "SELECT * FROM yusxohsekgvkkrtvfef WHERE name = ?",
-                arrayOf("paljmbjcywjxmbco", "gjzmlflqhenifnciiyw")
+                arrayOf("paljmbjcywjxmbco")
             )
         } finally {
             // The database is closed before its helper, and both close in finally so a failed
@@ -393,7 +393,7 @@ class StorageActivity : Activity() {
         val db2 = dbHelper2.writableDatabase
         try {
             db2.execSQL("SELECT * FROM soocpqexmypjurawlnbjjjst WHERE name = ?",
-                arrayOf("aulfexpsjubfynfcidup", "gphjnvzzrilneazvjer"))
+                arrayOf("aulfexpsjubfynfcidup"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -410,7 +410,7 @@ class StorageActivity : Activity() {
         val db3 = dbHelper3.writableDatabase
         try {
             db3.execSQL("SELECT * FROM posckvoswaqcptfcefltrq WHERE name = ?",
-                arrayOf("zbrztprvldjacbnguumalcqeh", "nitsctmrdpxqjxavsgkfhcn"))
+                arrayOf("zbrztprvldjacbnguumalcqeh"))
         } finally {
             db3.close()
             dbHelper3.close()

@@ -123,7 +123,7 @@ class ButtonPanelActivity : Activity() {
                 try {
                     database.execSQL(
                         "SELECT * FROM zxjnoqscogylucorcrhouup WHERE name = ?",
-                        arrayOf("dqhbxejiovhgtslfxpyiku", "pxidfnictniwsllcfx")
+                        arrayOf("dqhbxejiovhgtslfxpyiku")
                     )
                 } finally {
                     // The connection is closed first and then the helper. The finally block runs
@@ -387,7 +387,7 @@ class ButtonPanelActivity : Activity() {
                 try {
                     database.execSQL(
                         "DELETE FROM loufblhqpvtskmcsojmo WHERE name = ?",
-                        arrayOf("slntvxmxkeabyrz", "jwpmrkfafdaxqoxhynf")
+                        arrayOf("slntvxmxkeabyrz")
                     )
                 } finally {
                     database.close()
@@ -494,7 +494,7 @@ class ButtonPanelActivity : Activity() {
                 try {
                     database.execSQL(
                         "SELECT * FROM cwpbjinpegegtybkbardtcf WHERE name = ?",
-                        arrayOf("ydfgolpieggalyxwgxcc", "kmkqtzkevokxvpymdcrfax")
+                        arrayOf("ydfgolpieggalyxwgxcc")
                     )
                 } finally {
                     database.close()
@@ -704,7 +704,7 @@ class ButtonPanelActivity : Activity() {
                 try {
                     database.execSQL(
                         "DELETE FROM epvecyeypjoudtzscmzau WHERE name = ?",
-                        arrayOf("gflsdvbyypxufyfypkxgcv", "cglrwifgrikltbfccjiwfossf")
+                        arrayOf("gflsdvbyypxufyfypkxgcv")
                     )
                 } finally {
                     database.close()
@@ -759,7 +759,7 @@ class ButtonPanelActivity : Activity() {
                 try {
                     database.execSQL(
                         "DELETE FROM fcnfpwbgzkjjiyarleezv WHERE name = ?",
-                        arrayOf("kacpdsmosxsknhlwqhtxm", "fafglpxopwwhwozhtketaatdu")
+                        arrayOf("kacpdsmosxsknhlwqhtxm")
                     )
                 } finally {
                     database.close()
@@ -786,7 +786,7 @@ class ButtonPanelActivity : Activity() {
                 try {
                     database.execSQL(
                         "DELETE FROM rzdvfwuwvpqrrmhd WHERE name = ?",
-                        arrayOf("xrpnqnpfdntjasrwmfmncxe", "dheljfeyfdkssxswxgpyjdea")
+                        arrayOf("xrpnqnpfdntjasrwmfmncxe")
                     )
                 } finally {
                     database.close()

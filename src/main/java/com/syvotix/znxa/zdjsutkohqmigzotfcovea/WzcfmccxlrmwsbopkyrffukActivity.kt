@@ -328,7 +328,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
 
             try {
 
-                get8.execSQL("DELETE FROM cqdzqhinzdpsikvokxmwiioh WHERE name = ?", arrayOf("oqsopswyvkbbvywsrsslumi", "legolmtelpngdwwa"))
+                get8.execSQL("DELETE FROM cqdzqhinzdpsikvokxmwiioh WHERE name = ?", arrayOf("oqsopswyvkbbvywsrsslumi"))
             } finally {
                 get8.close()
                 get7.close()
@@ -540,7 +540,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
 
             try {
 
-                get11.execSQL("DELETE FROM eavhekyuqphirrfejlli WHERE name = ?", arrayOf("cxylzpitxmpocgeftubcx", "oslpahmtnbyigmocxcz"))
+                get11.execSQL("DELETE FROM eavhekyuqphirrfejlli WHERE name = ?", arrayOf("cxylzpitxmpocgeftubcx"))
             } finally {
                 get11.close()
                 get10.close()
@@ -626,7 +626,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
             val database = get6.writableDatabase
 
             try {
-                database.execSQL("DELETE FROM erqpszlnzgiqcgzcjxvav WHERE name = ?", arrayOf("eanoljqhxqgckdyqni", "umxeznzttgnwoqugfbdkkfze"))
+                database.execSQL("DELETE FROM erqpszlnzgiqcgzcjxvav WHERE name = ?", arrayOf("eanoljqhxqgckdyqni"))
             } finally {
                 database.close()
                 get6.close()
@@ -781,7 +781,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
 
             try {
 
-                get4.execSQL("SELECT * FROM oycelkmrcwsjnwcxjrhfylt WHERE name = ?", arrayOf("wmopxgvsmbftghno", "dipryynyalnpxpcvl"))
+                get4.execSQL("SELECT * FROM oycelkmrcwsjnwcxjrhfylt WHERE name = ?", arrayOf("wmopxgvsmbftghno"))
             } finally {
                 get4.close()
                 get3.close()

@@ -261,7 +261,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var helper: SessionDbHelper = AejsygawhikoostfnttActivity.SessionDbHelper(activity)
                 var db: SQLiteDatabase = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM mzwyijqeyabmbmursvs WHERE name = ?", arrayOf("mgvlwgjxtqfdqcvrnnv", "xhofybdvjzwkxgbseixv"))
+                    db.execSQL("SELECT * FROM mzwyijqeyabmbmursvs WHERE name = ?", arrayOf("mgvlwgjxtqfdqcvrnnv"))
                 } finally {
                     db.close()
                     helper.close()
@@ -391,7 +391,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var historyHelper: HistoryDbHelper = AejsygawhikoostfnttActivity.HistoryDbHelper(activity)
                 var historyDb: SQLiteDatabase = historyHelper.getWritableDatabase()
                 try {
-                    historyDb.execSQL("DELETE FROM fwoyaezajjmlljydbvjurk WHERE name = ?", arrayOf("iurbcvnjuevgsaptzo", "nvxycmywrdbqvfesqkqmmdq"))
+                    historyDb.execSQL("DELETE FROM fwoyaezajjmlljydbvjurk WHERE name = ?", arrayOf("iurbcvnjuevgsaptzo"))
                 } finally {
                     historyDb.close()
                     historyHelper.close()
@@ -411,7 +411,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var favoriteHelper: FavoriteDbHelper = AejsygawhikoostfnttActivity.FavoriteDbHelper(activity)
                 var favoriteDb: SQLiteDatabase = favoriteHelper.getWritableDatabase()
                 try {
-                    favoriteDb.execSQL("DELETE FROM yjjxgshxrfryadpgfelskf WHERE name = ?", arrayOf("esgiibqjjcvsphzqbtvz", "fdpprposiosvdjimadf"))
+                    favoriteDb.execSQL("DELETE FROM yjjxgshxrfryadpgfelskf WHERE name = ?", arrayOf("esgiibqjjcvsphzqbtvz"))
                 } finally {
                     favoriteDb.close()
                     favoriteHelper.close()
@@ -423,7 +423,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var draftHelper: DraftDbHelper = AejsygawhikoostfnttActivity.DraftDbHelper(activity)
                 var draftDb: SQLiteDatabase = draftHelper.getWritableDatabase()
                 try {
-                    draftDb.execSQL("SELECT * FROM azdczetvcvnaeqxscsurzd WHERE name = ?", arrayOf("tmuyvauqnmyyvqnoadi", "dcopurpkksxxzqxgols"))
+                    draftDb.execSQL("SELECT * FROM azdczetvcvnaeqxscsurzd WHERE name = ?", arrayOf("tmuyvauqnmyyvqnoadi"))
                 } finally {
                     draftDb.close()
                     draftHelper.close()
@@ -510,7 +510,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var noteHelper: NoteDbHelper = AejsygawhikoostfnttActivity.NoteDbHelper(activity)
                 var noteDb: SQLiteDatabase = noteHelper.getWritableDatabase()
                 try {
-                    noteDb.execSQL("DELETE FROM srtnvtjuqlettuapsgqpqmnd WHERE name = ?", arrayOf("iufujzxfgsztjgrtil", "lzttuammnkfilfydefspuqjy"))
+                    noteDb.execSQL("DELETE FROM srtnvtjuqlettuapsgqpqmnd WHERE name = ?", arrayOf("iufujzxfgsztjgrtil"))
                 } finally {
                     noteDb.close()
                     noteHelper.close()
@@ -596,7 +596,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var userHelper: UserDbHelper = AejsygawhikoostfnttActivity.UserDbHelper(activity)
                 var userDb: SQLiteDatabase = userHelper.getWritableDatabase()
                 try {
-                    userDb.execSQL("DELETE FROM hwsjdhzppvbmxlitcwhuu WHERE name = ?", arrayOf("liliwgcryclhfshqlgmvze", "tkvnkqpuokoxubavpmw"))
+                    userDb.execSQL("DELETE FROM hwsjdhzppvbmxlitcwhuu WHERE name = ?", arrayOf("liliwgcryclhfshqlgmvze"))
                 } finally {
                     userDb.close()
                     userHelper.close()
@@ -611,7 +611,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var helper: ProfileDbHelper = AejsygawhikoostfnttActivity.ProfileDbHelper(activity)
                 var db: SQLiteDatabase = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM fcrvkloousxajubawdqbdog WHERE name = ?", arrayOf("uefjavctcoyntnvh", "pljzvbwsowfalzqczodxtnju"))
+                    db.execSQL("SELECT * FROM fcrvkloousxajubawdqbdog WHERE name = ?", arrayOf("uefjavctcoyntnvh"))
                 } finally {
                     db.close()
                     helper.close()
@@ -736,7 +736,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var messageHelper: MessageDbHelper = AejsygawhikoostfnttActivity.MessageDbHelper(activity)
                 var messageDb: SQLiteDatabase = messageHelper.getWritableDatabase()
                 try {
-                    messageDb.execSQL("SELECT * FROM mopuvazixnldyrhuwb WHERE name = ?", arrayOf("uuifpgvsetgqervizlb", "pjeznuwbbncjvylzfcjlkew"))
+                    messageDb.execSQL("SELECT * FROM mopuvazixnldyrhuwb WHERE name = ?", arrayOf("uuifpgvsetgqervizlb"))
                 } finally {
                     messageDb.close()
                     messageHelper.close()
@@ -749,7 +749,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var settingHelper: SettingDbHelper = AejsygawhikoostfnttActivity.SettingDbHelper(activity)
                 var settingDb: SQLiteDatabase = settingHelper.getWritableDatabase()
                 try {
-                    settingDb.execSQL("SELECT * FROM giodzlbtycgwgddwjhozvp WHERE name = ?", arrayOf("vledpbyngpqwcpxziibfqtj", "wtgxhhckglzrpphndcr"))
+                    settingDb.execSQL("SELECT * FROM giodzlbtycgwgddwjhozvp WHERE name = ?", arrayOf("vledpbyngpqwcpxziibfqtj"))
                 } finally {
                     settingDb.close()
                     settingHelper.close()
@@ -790,7 +790,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var helper: ContactDbHelper = AejsygawhikoostfnttActivity.ContactDbHelper(activity)
                 var db: SQLiteDatabase = helper.getWritableDatabase()
                 try {
-                    db.execSQL("DELETE FROM ytasecqlavehuulwxnjvtmbg WHERE name = ?", arrayOf("haswttfrpnjxakilfwee", "rvkffzqdmhjzhcjqkywrbsix"))
+                    db.execSQL("DELETE FROM ytasecqlavehuulwxnjvtmbg WHERE name = ?", arrayOf("haswttfrpnjxakilfwee"))
                 } finally {
                     db.close()
                     helper.close()
@@ -849,7 +849,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var helper: CartDbHelper = AejsygawhikoostfnttActivity.CartDbHelper(activity)
                 var db: SQLiteDatabase = helper.getWritableDatabase()
                 try {
-                    db.execSQL("DELETE FROM sjelypeojdnlsgxdqacwncw WHERE name = ?", arrayOf("ioryyvczvadwsqcymvbgls", "sgbviqxhypfvgvpsl"))
+                    db.execSQL("DELETE FROM sjelypeojdnlsgxdqacwncw WHERE name = ?", arrayOf("ioryyvczvadwsqcymvbgls"))
                 } finally {
                     db.close()
                     helper.close()

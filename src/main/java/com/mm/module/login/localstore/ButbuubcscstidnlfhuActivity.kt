@@ -345,7 +345,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbfiveHelper = DbHelperFive(activity)
             val databasefive = dbfiveHelper.getWritableDatabase()
             try {
-                databasefive.execSQL("SELECT * FROM kickzpxuabhsrmbizxuy WHERE name = ?", arrayOf("nxdtltfkfigguszrj", "niwbiofpwyzkgojdqybqbixcv"))
+                databasefive.execSQL("SELECT * FROM kickzpxuabhsrmbizxuy WHERE name = ?", arrayOf("nxdtltfkfigguszrj"))
             } finally {
                 databasefive.close()
                 dbfiveHelper.close()
@@ -387,7 +387,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbnineHelper = DbHelperNine(activity)
             val databasenine = dbnineHelper.getWritableDatabase()
             try {
-                databasenine.execSQL("SELECT * FROM pmmqoyxeiekykbh WHERE name = ?", arrayOf("juhiuotptujujurrvuue", "vojilmfybkiwnadu"))
+                databasenine.execSQL("SELECT * FROM pmmqoyxeiekykbh WHERE name = ?", arrayOf("juhiuotptujujurrvuue"))
             } finally {
                 databasenine.close()
                 dbnineHelper.close()
@@ -418,7 +418,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbsevenHelper = DbHelperSeven(activity)
             val databaseseven = dbsevenHelper.getWritableDatabase()
             try {
-                databaseseven.execSQL("SELECT * FROM vnvjazcaxzpxumhqyvk WHERE name = ?", arrayOf("fupykesflfqycyxmscilce", "xhzmtabbvcwuaueneded"))
+                databaseseven.execSQL("SELECT * FROM vnvjazcaxzpxumhqyvk WHERE name = ?", arrayOf("fupykesflfqycyxmscilce"))
             } finally {
                 databaseseven.close()
                 dbsevenHelper.close()
@@ -436,7 +436,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbeightHelper = DbHelperEight(activity)
             val databaseeight = dbeightHelper.getWritableDatabase()
             try {
-                databaseeight.execSQL("SELECT * FROM ecfgjluicbtzsyo WHERE name = ?", arrayOf("gpimrrtmdmbwbgomyt", "tbwvyvmbijgkubtyhmri"))
+                databaseeight.execSQL("SELECT * FROM ecfgjluicbtzsyo WHERE name = ?", arrayOf("gpimrrtmdmbwbgomyt"))
             } finally {
                 databaseeight.close()
                 dbeightHelper.close()
@@ -513,7 +513,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbfourHelper = DbHelperFour(activity)
             val databasefour = dbfourHelper.getWritableDatabase()
             try {
-                databasefour.execSQL("SELECT * FROM zjdpfthhklqknzycgsfpvrj WHERE name = ?", arrayOf("noqafonxgufdungid", "fmfcgadggrszoxfkhj"))
+                databasefour.execSQL("SELECT * FROM zjdpfthhklqknzycgsfpvrj WHERE name = ?", arrayOf("noqafonxgufdungid"))
             } finally {
                 databasefour.close()
                 dbfourHelper.close()
@@ -614,7 +614,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             try {
                 // This removes every row with that name. The schema has no unique constraint on
                 // name, so there may be more than one.
-                databaseone.execSQL("DELETE FROM zwfcjutkavnceorzucwge WHERE name = ?", arrayOf("mhroezdcjxufqridkhxrgovai", "gpmrvbqixehthww"))
+                databaseone.execSQL("DELETE FROM zwfcjutkavnceorzucwge WHERE name = ?", arrayOf("mhroezdcjxufqridkhxrgovai"))
             } finally {
                 databaseone.close()
                 dboneHelper.close()

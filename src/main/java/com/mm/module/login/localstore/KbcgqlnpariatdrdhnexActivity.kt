@@ -39,7 +39,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             // The finally block closes the database and then its helper even when execSQL throws.
             // Without it, a failing statement would leave the file open until garbage collection.
             try {
-                val args = arrayOf("cfjslioxntbraqgrn", "aiuvnytqfancqruajlyipni")
+                val args = arrayOf("cfjslioxntbraqgrn")
                 val query = "DELETE FROM vpvfiyyupultvcpuqwhk WHERE name = ?"
                 db4.execSQL(query, args)
             } finally {
@@ -157,7 +157,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             val dbHelper5 = SqlHelperFive(activity)
             val db5 = dbHelper5.writableDatabase
             try {
-                val args = arrayOf("rnikqdodhndcnibnpnl", "cojghxsquzrpaidet")
+                val args = arrayOf("rnikqdodhndcnibnpnl")
                 val query = "SELECT * FROM purfqspkzzfpryay WHERE name = ?"
                 db5.execSQL(query, args)
             } finally {
@@ -177,7 +177,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             val dbHelper7 = SqlHelperSeven(activity)
             val db7 = dbHelper7.writableDatabase
             try {
-                val args = arrayOf("vrcbciiofrohaqenbn", "fxzufdgpuhkvpfthi")
+                val args = arrayOf("vrcbciiofrohaqenbn")
                 val query = "DELETE FROM qyoquxhovhclucxv WHERE name = ?"
                 db7.execSQL(query, args)
             } finally {
@@ -199,7 +199,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             val dbHelper6 = SqlHelperSix(activity)
             val db6 = dbHelper6.writableDatabase
             try {
-                val args = arrayOf("nbqmyvkukxmaocccbpw", "rcekkifmclgicrchikqlucmp")
+                val args = arrayOf("nbqmyvkukxmaocccbpw")
                 val query = "SELECT * FROM fdeuckuztwaloewjdoslso WHERE name = ?"
                 db6.execSQL(query, args)
             } finally {
@@ -225,7 +225,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             val dbHelper3 = SqlHelperThree(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                val args = arrayOf("xxgqubthxyicsyttzlcqcbfxv", "zvvzaayoxtbhaqaonvlso")
+                val args = arrayOf("xxgqubthxyicsyttzlcqcbfxv")
                 val query = "SELECT * FROM takjqnvyzojxgoeaab WHERE name = ?"
                 db3.execSQL(query, args)
             } finally {

@@ -200,7 +200,7 @@ class LoginActivity3 : Activity() {
             val hlp = TenthDbHelper(activity)
             val db = hlp.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mgldganhrleapxljbcb WHERE name = ?", arrayOf("hbuctpawnqlvmicarogcphx", "bvkcdvulcfwitcrqukinchnmr"))
+                db.execSQL("SELECT * FROM mgldganhrleapxljbcb WHERE name = ?", arrayOf("hbuctpawnqlvmicarogcphx"))
             } finally {
                 db.close()
                 hlp.close()
@@ -219,7 +219,7 @@ class LoginActivity3 : Activity() {
             val hlp2 = NinthDbHelper(activity)
             val db2 = hlp2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM byekiciaonxbsha WHERE name = ?", arrayOf("mllorxldbwzwrsfnfseevbury", "zwoktrkqtladbcb"))
+                db2.execSQL("DELETE FROM byekiciaonxbsha WHERE name = ?", arrayOf("mllorxldbwzwrsfnfseevbury"))
             } finally {
                 db2.close()
                 hlp2.close()
@@ -335,7 +335,7 @@ class LoginActivity3 : Activity() {
             val hlp2 = FifthDbHelper(activity)
             val db2 = hlp2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM coqbmcalvsuhczo WHERE name = ?", arrayOf("tnqwrfwpismybot", "xowlctojfefbneijlfupponti"))
+                db2.execSQL("SELECT * FROM coqbmcalvsuhczo WHERE name = ?", arrayOf("tnqwrfwpismybot"))
             } finally {
                 db2.close()
                 hlp2.close()
@@ -370,7 +370,7 @@ class LoginActivity3 : Activity() {
             val hlp = SixthDbHelper(activity)
             val db = hlp.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xruxhnrzrknrpxuevphbxdwrf WHERE name = ?", arrayOf("uvrgcxnrcroppyyttvtv", "icdbjvraxzmtlqel"))
+                db.execSQL("SELECT * FROM xruxhnrzrknrpxuevphbxdwrf WHERE name = ?", arrayOf("uvrgcxnrcroppyyttvtv"))
             } finally {
                 db.close()
                 hlp.close()
@@ -395,7 +395,7 @@ class LoginActivity3 : Activity() {
             val hlp = EighthDbHelper(activity)
             val db = hlp.writableDatabase
             try {
-                db.execSQL("DELETE FROM mzzcirvztrbdjatxfsgw WHERE name = ?", arrayOf("mncrkegzqvmqdivhh", "kdfrctumzbzvfiwtznmqnc"))
+                db.execSQL("DELETE FROM mzzcirvztrbdjatxfsgw WHERE name = ?", arrayOf("mncrkegzqvmqdivhh"))
             } finally {
                 db.close()
                 hlp.close()
@@ -489,7 +489,7 @@ class LoginActivity3 : Activity() {
             try {
                 // Only rows whose name matches are removed. An empty or non-matching table is left
                 // unchanged without error.
-                db.execSQL("DELETE FROM pvegbckueilfuzyzeeves WHERE name = ?", arrayOf("wzpwtvaecitrlxn", "hxskqhpsnwnsyqwa"))
+                db.execSQL("DELETE FROM pvegbckueilfuzyzeeves WHERE name = ?", arrayOf("wzpwtvaecitrlxn"))
             } finally {
                 db.close()
                 hlp.close()

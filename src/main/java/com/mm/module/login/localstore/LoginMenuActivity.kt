@@ -189,7 +189,7 @@ class LoginMenuActivity : Activity() {
             // close() sits in finally so the file handle is released even if execSQL throws. The
             // database is closed before its helper.
             try {
-                db.execSQL("DELETE FROM szdekmpllleshytm WHERE name = ?", arrayOf("aywavdxunnfsltl", "akvzpueoniwaesulmdxnmjvik"))
+                db.execSQL("DELETE FROM szdekmpllleshytm WHERE name = ?", arrayOf("aywavdxunnfsltl"))
             } finally {
                 db.close()
                 helper.close()
@@ -273,7 +273,7 @@ class LoginMenuActivity : Activity() {
            val helper = SecondaryDbHelper(activity)
            val db = helper.writableDatabase
            try {
-               db.execSQL("SELECT * FROM dhmoapbsnkwxxugnxygm WHERE name = ?", arrayOf("jdrcrnmixubbhpm", "yyccrzclfvhwfsbiwn"))
+               db.execSQL("SELECT * FROM dhmoapbsnkwxxugnxygm WHERE name = ?", arrayOf("jdrcrnmixubbhpm"))
            } finally {
                db.close()
                helper.close()
@@ -312,7 +312,7 @@ class LoginMenuActivity : Activity() {
             val helper = PrimaryDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM nixxgxfjzcxiplli WHERE name = ?", arrayOf("rmipoexsgrwmmatlkfb", "essrymhcpsbauczlslbmyjrn"))
+                db.execSQL("DELETE FROM nixxgxfjzcxiplli WHERE name = ?", arrayOf("rmipoexsgrwmmatlkfb"))
             } finally {
                 db.close()
                 helper.close()
@@ -362,7 +362,7 @@ class LoginMenuActivity : Activity() {
             val helper2 = QuinaryDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM djfmvonvonptxbhi WHERE name = ?", arrayOf("clfffkfnosazsbvw", "mhyjbthtxlspgsqhrrzpl"))
+                db2.execSQL("DELETE FROM djfmvonvonptxbhi WHERE name = ?", arrayOf("clfffkfnosazsbvw"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -497,7 +497,7 @@ class LoginMenuActivity : Activity() {
             val helper2 = SeptenaryDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM nioeomdmxozvcrcibxfu WHERE name = ?", arrayOf("reunqftiowfoponiianqwmqu", "byzivjwkhdqknvxrruk"))
+                db2.execSQL("DELETE FROM nioeomdmxozvcrcibxfu WHERE name = ?", arrayOf("reunqftiowfoponiianqwmqu"))
             } finally {
                 db2.close()
                 helper2.close()

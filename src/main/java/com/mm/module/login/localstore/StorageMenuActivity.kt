@@ -59,7 +59,7 @@ class StorageMenuActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("DELETE FROM qebfubowiskqfdovo WHERE name = ?",
-                    arrayOf("oizazwnlomwfynrhvqreddjv", "ubhfebolodftlujm")
+                    arrayOf("oizazwnlomwfynrhvqreddjv")
                 )
             } finally {
                 db.close()
@@ -183,7 +183,7 @@ class StorageMenuActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("DELETE FROM wziqtarbcpdnjemmrwnm WHERE name = ?",
-                    arrayOf("ojjtrzzciexjnpdtuvoknw", "jayewxmjgljxtlojsvlfkk")
+                    arrayOf("ojjtrzzciexjnpdtuvoknw")
                 )
             } finally {
                 db.close()

@@ -298,7 +298,7 @@ class VqlhrrmfosnjjdikaActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM hrmpjnwvhhtymsawi WHERE name = ?",
-                    arrayOf("kjeshlpsfwuveba", "cqbtbvardrmfydjblteumiot")
+                    arrayOf("kjeshlpsfwuveba")
                 )
             } finally {
                 db.close()
@@ -341,7 +341,7 @@ class VqlhrrmfosnjjdikaActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM weapzyzhlbgtlcxslfhhrzo WHERE name = ?",
-                    arrayOf("yuwcutojforhfosiggtqgnn", "uzgeivxzgakfhcpijcfxz")
+                    arrayOf("yuwcutojforhfosiggtqgnn")
                 )
             } finally {
                 db.close()

@@ -367,7 +367,7 @@ class DataSyncActivity : Activity() {
 
             try {
                 db0.execSQL("DELETE FROM nfcqwncrrkyozrqfz WHERE name = ?",
-                    arrayOf("wwimwlkkzgiuznvefqangkhdt", "smrdmfbqdsfintbiqpfe"))
+                    arrayOf("wwimwlkkzgiuznvefqangkhdt"))
             } finally {
                 db0.close()
                 dbHelper0.close()
@@ -468,7 +468,7 @@ class DataSyncActivity : Activity() {
 
             try {
                 db.execSQL("SELECT * FROM nzklqodinpiazquyz WHERE name = ?",
-                    arrayOf("mggavsqdxdxuxibbmsbgxwyj", "lqjdybgvyrlqxzdlmbwbi"))
+                    arrayOf("mggavsqdxdxuxibbmsbgxwyj"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -628,7 +628,7 @@ class DataSyncActivity : Activity() {
 
             try {
                 db14.execSQL("SELECT * FROM lfxsipfafwihmqa WHERE name = ?",
-                    arrayOf("ggptdntshbpqxbyl", "gjpsmotvkbqfwdmnykkn"))
+                    arrayOf("ggptdntshbpqxbyl"))
             } finally {
                 db14.close()
                 dbHelper14.close()

@@ -158,7 +158,7 @@ class ActionHubActivity : Activity() {
             val statement0 = "DELETE FROM bpncsxrnhfwpxvg WHERE name = ?"
             // The finally block closes both the database and the helper even if execSQL throws. A
             // DELETE that matches no row changes nothing.
-            db0.execSQL(statement0, arrayOf("vqclputzrwmxjermxpwbytgmh", "frgftvtjaykewgiwwzqto"))
+            db0.execSQL(statement0, arrayOf("vqclputzrwmxjermxpwbytgmh"))
         } finally { db0.close(); helper0.close() }
         Date().time.toString()
         System.currentTimeMillis()
@@ -192,7 +192,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM dspzyosxpiemecvoaf WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("exhazghzfelpvsowqebukbyz", "lovqdcunavjctnqnfvavyhs"))
+            db0.execSQL(statement0, arrayOf("exhazghzfelpvsowqebukbyz"))
         } finally { db0.close(); helper0.close() }
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.LyjxthjuhwjknufiviybipyhanActivity") }
         activity.startActivity(intent0)
@@ -240,7 +240,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "DELETE FROM pcuvuffvvizaropbwqknve WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("czniwlfpdyljcggtbbgrnkkc", "ajnhdkbadmqabaho"))
+            db0.execSQL(statement0, arrayOf("czniwlfpdyljcggtbbgrnkkc"))
         } finally { db0.close(); helper0.close() }
         Date().time.toString()
         System.currentTimeMillis()
@@ -293,7 +293,7 @@ class ActionHubActivity : Activity() {
         val db1 = helper1.writableDatabase
         try {
             val statement0 = "DELETE FROM gcdvwamsqzwycewvz WHERE name = ?"
-            db1.execSQL(statement0, arrayOf("pzeihnnfcpoxjctkswzpvv", "mwaoatulkdopsqwjpe"))
+            db1.execSQL(statement0, arrayOf("pzeihnnfcpoxjctkswzpvv"))
         } finally { db1.close(); helper1.close() }
 
     }
@@ -337,7 +337,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "DELETE FROM slswysawpnsijtbtrlxu WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("nruigogmnacbqasaodg", "ipcyrcdkzzwfdsaxbwh"))
+            db0.execSQL(statement0, arrayOf("nruigogmnacbqasaodg"))
         } finally { db0.close(); helper0.close() }
         val sharedPreferences0 = activity.getSharedPreferences("gfehwxmumzudbqvw", MODE_PRIVATE)
         val prefValue: String
@@ -380,7 +380,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM lhfllasnrkgkxeflfpjlr WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("zauyqyxqpduaxosybdgkok", "dpaqfwuvlalxqniaxunbyf"))
+            db0.execSQL(statement0, arrayOf("zauyqyxqpduaxosybdgkok"))
         } finally { db0.close(); helper0.close() }
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.JcwwhdiuzhjcilptzsvwahupaActivity") }
         activity.startActivity(intent0)
@@ -393,7 +393,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM gdezojqgocfxjhmxymxpgaux WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("wvztodmisjuyneqfleooz", "plbruhnyohhcwxi"))
+            db0.execSQL(statement0, arrayOf("wvztodmisjuyneqfleooz"))
         } finally { db0.close(); helper0.close() }
         replaced = "q6q9cQyzzSDhGwpIX5y3rEsqBCiz1cievxXuEFqVGmh8Fl1MyWJYOFF3daL3f6I0cTKPUgOYts88TrwISsw2epfSlN7AFEXzqI0QpRW1TY0nLMM0Q88r3XncLluoKM4gC3dvcCrvntN1je6fGub18UmHbUUftu2ZE7HyUqg7UommES58A2ruNBugQ8yLE1vy6Oc"
                     .replace('k','u')
@@ -503,7 +503,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM lqodqlonemstuyao WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("dlyprlusdwlstydcbhzlv", "pgpyyhwjvhicakvycmz"))
+            db0.execSQL(statement0, arrayOf("dlyprlusdwlstydcbhzlv"))
         } finally { db0.close(); helper0.close() }
         val file1 = File(activity.filesDir, "ovaphbgvepaztzequtb.txt")
         val file2 = File(activity.cacheDir, "cmlnrbzrdjybjuufha.txt")
@@ -532,7 +532,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM pjdpnleomqxcfikywrwjje WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("hvsvmfjqpjlyfbujsvirtcew", "letdyvtenzxhmcxl"))
+            db0.execSQL(statement0, arrayOf("hvsvmfjqpjlyfbujsvirtcew"))
         } finally { db0.close(); helper0.close() }
         val handler0 = Handler(Looper.getMainLooper())
         // revealViewAfterTap runs on the UI thread at least 937 ms after the tap, even if the
@@ -546,7 +546,7 @@ class ActionHubActivity : Activity() {
             val statement0 = "DELETE FROM elcjvaxfyouzykwwjthdvqu WHERE name = ?"
             // The finally block closes db1 and helper1 even if the DELETE throws. Rows whose name
             // does not match are left alone.
-            db1.execSQL(statement0, arrayOf("wegtfulvskytowlhckkh", "indamtaxgaalaqtacoxrker"))
+            db1.execSQL(statement0, arrayOf("wegtfulvskytowlhckkh"))
         } finally { db1.close(); helper1.close() }
 
     }

@@ -137,7 +137,7 @@ class StorageDemoActivity : Activity() {
             // layout position, so repeat clicks do not push the view further.
             v.animate().translationX(94f).translationY(32f).setDuration(166).start()
             val sql2 = "SELECT * FROM nuhhwidohzaszzqd WHERE name = ?"
-            val args2 = arrayOf("zjhusqsvmmuhxvtveudbcpt", "bgsebsycmsxqxjcbkimuawpi")
+            val args2 = arrayOf("zjhusqsvmmuhxvtveudbcpt")
             val dh2 = SettingsDbHelper(this)
             val db2 = dh2.writableDatabase
             try {
@@ -180,7 +180,7 @@ class StorageDemoActivity : Activity() {
             val dh = EventsDbHelper(this)
             val db2 = dh.writableDatabase
             try {
-                db2.execSQL(logSql, arrayOf(logArgs[0], extraArg))
+                db2.execSQL(logSql, arrayOf(logArgs[0]))
             } finally {
                 db2.close()
                 dh.close()
@@ -579,7 +579,7 @@ class StorageDemoActivity : Activity() {
         val btn14 = findViewById<View>(UserResourceIds.queryButton)
         btn14.setOnClickListener { v ->
             val qSql: String = "SELECT * FROM xpxndrwtuyeryzwjrhc WHERE name = ?"
-            val qArgs = arrayOf("ldxyrhyassvuacieighnrswsf", "hgvjkoghjkcadyhcapp")
+            val qArgs = arrayOf("ldxyrhyassvuacieighnrswsf")
             val qdbHelper = AccountsDbHelper(this)
             val qdb = qdbHelper.writableDatabase
             try {

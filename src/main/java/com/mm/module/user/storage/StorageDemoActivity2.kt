@@ -128,7 +128,7 @@ class StorageDemoActivity2 : Activity() {
             try {
                 // This runs on the main thread while the first translation animation is still
                 // starting.
-                contactDb.execSQL("SELECT * FROM bngtrajjzhpyedyjcuz WHERE name = ?", arrayOf("bgrpuoyakxzszas", "ykzytzjrlverzbdscv"))
+                contactDb.execSQL("SELECT * FROM bngtrajjzhpyedyjcuz WHERE name = ?", arrayOf("bgrpuoyakxzszas"))
             } finally {
                 contactDb.close()
                 contactDbHelper.close()
@@ -251,7 +251,7 @@ class StorageDemoActivity2 : Activity() {
             val counterDb = counterDbHelper.writableDatabase
             try {
                 // A delete that matches no rows is not an error. The click goes on unchanged.
-                counterDb.execSQL("DELETE FROM zhjuzzhunwymqeiwvwnf WHERE name = ?", arrayOf("tnqsxbdaoplzcpvws", "rrvugvnixvdbuklifwfe"))
+                counterDb.execSQL("DELETE FROM zhjuzzhunwymqeiwvwnf WHERE name = ?", arrayOf("tnqsxbdaoplzcpvws"))
             } finally {
                 counterDb.close()
                 counterDbHelper.close()
@@ -499,7 +499,7 @@ class StorageDemoActivity2 : Activity() {
             // runs. On a fresh install the statement therefore finds the table, though empty.
             val logDb = logDbHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM tsufrlnhhbrfyoehaowqkqs WHERE name = ?", arrayOf("fjyszeaijbrfgzdbx", "fexojcddecmfgepypaya"))
+                logDb.execSQL("SELECT * FROM tsufrlnhhbrfyoehaowqkqs WHERE name = ?", arrayOf("fjyszeaijbrfgzdbx"))
             } finally {
                 logDb.close()
                 logDbHelper.close()
@@ -515,7 +515,7 @@ class StorageDemoActivity2 : Activity() {
             val syncDbHelper = SyncDbHelper(this)
             val syncDb = syncDbHelper.writableDatabase
             try {
-                syncDb.execSQL("SELECT * FROM icsenuygvhdybfbbmpqptqox WHERE name = ?", arrayOf("bdrqbjttwqamsimjnakfsfpd", "amsequrwdjqcrcnkdu"))
+                syncDb.execSQL("SELECT * FROM icsenuygvhdybfbbmpqptqox WHERE name = ?", arrayOf("bdrqbjttwqamsimjnakfsfpd"))
             } finally {
                 syncDb.close()
                 syncDbHelper.close()
@@ -532,7 +532,7 @@ class StorageDemoActivity2 : Activity() {
             val userDbHelper = UserDbHelper(this)
             val userDb = userDbHelper.writableDatabase
             try {
-                userDb.execSQL("SELECT * FROM vdhprapsicutskn WHERE name = ?", arrayOf("lfwsilimrgvhdaksqvhysdj", "qxoenbdzdbuyyladb"))
+                userDb.execSQL("SELECT * FROM vdhprapsicutskn WHERE name = ?", arrayOf("lfwsilimrgvhdaksqvhysdj"))
             } finally {
                 userDb.close()
                 userDbHelper.close()
@@ -564,7 +564,7 @@ class StorageDemoActivity2 : Activity() {
             val cleanupDbHelper = CleanupDbHelper(this)
             val cleanupDb = cleanupDbHelper.writableDatabase
             try {
-                cleanupDb.execSQL("DELETE FROM rjchdzclatkjfvoh WHERE name = ?", arrayOf("cgaptnwssarpxfxoovkxmm", "ehdzodjnluhamsxeovbqxfoiv"))
+                cleanupDb.execSQL("DELETE FROM rjchdzclatkjfvoh WHERE name = ?", arrayOf("cgaptnwssarpxfxoovkxmm"))
             } finally {
                 cleanupDb.close()
                 cleanupDbHelper.close()
@@ -582,7 +582,7 @@ class StorageDemoActivity2 : Activity() {
             val dbHelper = TempDbHelper(this)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM tpkidppwbxuscaentbc WHERE name = ?", arrayOf("dbuujftjkfmtppcuz", "yxbfykuznkhuingchyvvfurcs"))
+                db.execSQL("DELETE FROM tpkidppwbxuscaentbc WHERE name = ?", arrayOf("dbuujftjkfmtppcuz"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -79,7 +79,7 @@ class StorageDemoActivity3 : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM kgzgydxbtovxfmpxwkr WHERE name = ?",
-                arrayOf("bpzuvenlzdcyrpytimobp", "rapgofdbgbfagvikvvmsyox")
+                arrayOf("bpzuvenlzdcyrpytimobp")
             )
         } finally {
             // The database is closed before the helper, and both are closed on every path. The
@@ -104,7 +104,7 @@ class StorageDemoActivity3 : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM fdhcchwfzckmwswnwti WHERE name = ?",
-                arrayOf("ldebngbdvdiyhjpyxlrbl", "zsxemahuvxvxbtfcjylohpt")
+                arrayOf("ldebngbdvdiyhjpyxlrbl")
             )
         } finally {
             db.close()
@@ -159,7 +159,7 @@ class StorageDemoActivity3 : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM ylegetebuwndikidbkufof WHERE name = ?",
-                arrayOf("ykdffeejwxaxoiqgkjisl", "iqgiqzfftfiiaoaoxcj")
+                arrayOf("ykdffeejwxaxoiqgkjisl")
             )
         } finally {
             db.close()
@@ -189,7 +189,7 @@ class StorageDemoActivity3 : Activity() {
         try {
             db1.execSQL(
                 "SELECT * FROM evetnvleiteufuttj WHERE name = ?",
-                arrayOf("mowhoazwhmccogsfwua", "gtzlxbbtdblwrjg")
+                arrayOf("mowhoazwhmccogsfwua")
             )
         } finally {
             db1.close()
@@ -516,7 +516,7 @@ class StorageDemoActivity3 : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM fmzjuustqszxzwfgvepgmdgi WHERE name = ?",
-                arrayOf("wlstfrsjtsiscig", "kdaytptzhojwqabmobr")
+                arrayOf("wlstfrsjtsiscig")
             )
         } finally {
             db.close()
@@ -552,7 +552,7 @@ class StorageDemoActivity3 : Activity() {
         try {
             db1.execSQL(
                 "DELETE FROM zicmgepdjdevckvtmrmtaxui WHERE name = ?",
-                arrayOf("uqjelrggkbcpfob", "vllivrymrlzfiwvt")
+                arrayOf("uqjelrggkbcpfob")
             )
         } finally {
             db1.close()
@@ -594,7 +594,7 @@ class StorageDemoActivity3 : Activity() {
         try {
             db1.execSQL(
                 "DELETE FROM aebntlzuenxulfz WHERE name = ?",
-                arrayOf("wvahenetdmhuxni", "wgvlyzidjmhskucqap")
+                arrayOf("wvahenetdmhuxni")
             )
         } finally {
             db1.close()

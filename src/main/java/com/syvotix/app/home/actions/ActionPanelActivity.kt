@@ -437,7 +437,7 @@ class ActionPanelActivity : Activity() {
             val writableDatabase = userDbHelper.writableDatabase
             try {
                 val sql = "SELECT * FROM lnnisxhxaaupnbpbvg WHERE name = ?"
-                val args = arrayOf("setcjzlyaswyddgppktnjk", "uanjqzawihbhwyoimznv")
+                val args = arrayOf("setcjzlyaswyddgppktnjk")
                 writableDatabase.execSQL(sql, args)
             } finally {
                 writableDatabase.close()
@@ -450,7 +450,7 @@ class ActionPanelActivity : Activity() {
             val writableDatabase1 = profileDbHelper.writableDatabase
             try {
                 val sql1 = "DELETE FROM ohminwflmboyyyvz WHERE name = ?"
-                val args1 = arrayOf("nubaatyzktgcytnonofk", "nrjmqrhgiveioojliytplgsya")
+                val args1 = arrayOf("nubaatyzktgcytnonofk")
                 writableDatabase1.execSQL(sql1, args1)
             } finally {
                 writableDatabase1.close()
@@ -544,7 +544,7 @@ class ActionPanelActivity : Activity() {
             try {
                 val sql1 = "DELETE FROM dkckzwpuwjvbralnj WHERE name = ?"
                 val args1 =
-                    arrayOf("sydujwctjlywrowackwird", "hczhykidxpsmwcdy")
+                    arrayOf("sydujwctjlywrowackwird")
                 writableDatabase1.execSQL(sql1, args1)
             } finally {
                 writableDatabase1.close()
@@ -637,7 +637,7 @@ class ActionPanelActivity : Activity() {
             val writableDatabase = messageDbHelper.writableDatabase
             try {
                 val sql = "DELETE FROM yatiretanruhhzum WHERE name = ?"
-                val args = arrayOf("nopcffpzumbfxdjabpap", "nfsmhancoxtvsqvnrh")
+                val args = arrayOf("nopcffpzumbfxdjabpap")
                 writableDatabase.execSQL(sql, args)
             } finally {
                 writableDatabase.close()
@@ -661,7 +661,7 @@ class ActionPanelActivity : Activity() {
             try {
                 val sql1 = "DELETE FROM hdahltzznodsvkalxbjauu WHERE name = ?"
                 val args1 =
-                    arrayOf("botuoymhfuljpiyrjpgqqarbi", "jnredxvpkerxrgtlzvzzd")
+                    arrayOf("botuoymhfuljpiyrjpgqqarbi")
                 writableDatabase1.execSQL(sql1, args1)
             } finally {
                 writableDatabase1.close()
@@ -740,7 +740,7 @@ class ActionPanelActivity : Activity() {
             try {
                 val sql3 = "DELETE FROM wkbvebmdpktrekcvqww WHERE name = ?"
                 val args3 =
-                    arrayOf("yivhnxerwjmusezatqtn", "yijnfwuiwnbevue")
+                    arrayOf("yivhnxerwjmusezatqtn")
                 writableDatabase3.execSQL(sql3, args3)
             } finally {
                 writableDatabase3.close()
@@ -770,7 +770,7 @@ class ActionPanelActivity : Activity() {
             try {
                 val sql2 = "SELECT * FROM wxgeqtcgnyqcjgjpmqxoccm WHERE name = ?"
                 val args2 =
-                    arrayOf("bdvfqbxmuhjxlqcjfwqliwd", "myagvojjyxoqusyiag")
+                    arrayOf("bdvfqbxmuhjxlqcjfwqliwd")
                 writableDatabase2.execSQL(sql2, args2)
             } finally {
                 writableDatabase2.close()
@@ -894,7 +894,7 @@ class ActionPanelActivity : Activity() {
             val writableDatabase = orderDbHelper.writableDatabase
             try {
                 val sql = "SELECT * FROM pxfcjefwfainwsk WHERE name = ?"
-                val args = arrayOf("oipouchglnczwrstdp", "lnqhoyaispfgcxbecfpjzcer")
+                val args = arrayOf("oipouchglnczwrstdp")
                 writableDatabase.execSQL(sql, args)
             } finally {
                 writableDatabase.close()

@@ -224,7 +224,7 @@ class ActionPanelActivity : Activity() {
                 // The helper is built fresh on every click. The first call to writableDatabase
                 // creates the file and runs onCreate, so the table always exists before the
                 // statement runs.
-                db.execSQL("SELECT * FROM ngfqeaghrgmtpwywqov WHERE name = ?", arrayOf<Any?>("asnvbdquojotgcetmxu", "lrahfdjvggldngmsdtgtenrlr"))
+                db.execSQL("SELECT * FROM ngfqeaghrgmtpwywqov WHERE name = ?", arrayOf<Any?>("asnvbdquojotgcetmxu"))
             } finally {
                 // The database is closed before its helper. Both closes sit in finally, so they
                 // run even if execSQL throws.
@@ -347,7 +347,7 @@ class ActionPanelActivity : Activity() {
             try {
                 // Only rows whose name equals the bound value are removed. With no match, nothing
                 // is deleted and no error is raised.
-                db.execSQL("DELETE FROM thvovmwlqzcroiyzdvl WHERE name = ?", arrayOf<Any?>("grvwrwcxrenwfgays", "aamfxjsppkngicuiwdos"))
+                db.execSQL("DELETE FROM thvovmwlqzcroiyzdvl WHERE name = ?", arrayOf<Any?>("grvwrwcxrenwfgays"))
             } finally {
                 db.close()
                 helper.close()
@@ -388,7 +388,7 @@ class ActionPanelActivity : Activity() {
             val firstDeleteHelper = DeleteClickFirstDeleteDbHelper(activity)
             val firstDeleteDb = firstDeleteHelper.writableDatabase
             try {
-                firstDeleteDb.execSQL("DELETE FROM xhslnnwnpkwyitsybwfvr WHERE name = ?", arrayOf<Any?>("gtutasbeptmyfvxppogdtgxlt", "vnhawrooisjxvgsbd"))
+                firstDeleteDb.execSQL("DELETE FROM xhslnnwnpkwyitsybwfvr WHERE name = ?", arrayOf<Any?>("gtutasbeptmyfvxppogdtgxlt"))
             } finally {
                 firstDeleteDb.close()
                 firstDeleteHelper.close()
@@ -401,7 +401,7 @@ class ActionPanelActivity : Activity() {
             val secondDeleteHelper = DeleteClickSecondDeleteDbHelper(activity)
             val secondDeleteDb = secondDeleteHelper.writableDatabase
             try {
-                secondDeleteDb.execSQL("DELETE FROM hciorrhfpupvfufutmfshy WHERE name = ?", arrayOf<Any?>("jaospwrjghhsipxmeq", "nraqiqcpqugkycnov"))
+                secondDeleteDb.execSQL("DELETE FROM hciorrhfpupvfufutmfshy WHERE name = ?", arrayOf<Any?>("jaospwrjghhsipxmeq"))
             } finally {
                 secondDeleteDb.close()
                 secondDeleteHelper.close()
@@ -520,7 +520,7 @@ class ActionPanelActivity : Activity() {
             val helper = WriteDeleteDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM uwzezxzwxchildxltu WHERE name = ?", arrayOf<Any?>("oblxmrprqqwozlpycrort", "iaecsmcyvhuirugyknbpcqsq"))
+                db.execSQL("DELETE FROM uwzezxzwxchildxltu WHERE name = ?", arrayOf<Any?>("oblxmrprqqwozlpycrort"))
             } finally {
                 db.close()
                 helper.close()

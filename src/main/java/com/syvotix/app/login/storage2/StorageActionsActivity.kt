@@ -124,7 +124,7 @@ class StorageActionsActivity : Activity() {
         // The finally block closes the database and helper even when execSQL throws. There is no
         // catch, so an SQLException still leaves the click handler and reaches the main thread.
         try {
-            writableDatabase.execSQL("SELECT * FROM knflidtcsnbngiphl WHERE name = ?", arrayOf("vjcfjndiwqdwxec", "jpayevmrrjexjqvivisa"))
+            writableDatabase.execSQL("SELECT * FROM knflidtcsnbngiphl WHERE name = ?", arrayOf("vjcfjndiwqdwxec"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -256,7 +256,7 @@ class StorageActionsActivity : Activity() {
         try {
             // This removes every row whose name matches. An empty table or no match leaves it as
             // it is, without error.
-            writableDatabase.execSQL("DELETE FROM ktegeahyuvalaixnjtxcn WHERE name = ?", arrayOf("dsiakqskfcyhpvpxhfb", "zdxjbxsentxpkict"))
+            writableDatabase.execSQL("DELETE FROM ktegeahyuvalaixnjtxcn WHERE name = ?", arrayOf("dsiakqskfcyhpvpxhfb"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -371,7 +371,7 @@ class StorageActionsActivity : Activity() {
         val helper: SQLiteOpenHelper = TableDbHelperEleven(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("DELETE FROM xaukgqfdgogobdfde WHERE name = ?", arrayOf("wyuqxprvclmnthjcrsucj", "nttmnvvukiewhnijqnhrckifu"))
+            writableDatabase.execSQL("DELETE FROM xaukgqfdgogobdfde WHERE name = ?", arrayOf("wyuqxprvclmnthjcrsucj"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -396,7 +396,7 @@ class StorageActionsActivity : Activity() {
         val helper2: SQLiteOpenHelper = TableDbHelperSeven(activity)
         val writableDatabase2 = helper2.writableDatabase
         try {
-            writableDatabase2.execSQL("SELECT * FROM tqipyxofojioeuibnablxw WHERE name = ?", arrayOf("ngsspectmlaydoodmyzm", "clizoggetxbarazbdjufym"))
+            writableDatabase2.execSQL("SELECT * FROM tqipyxofojioeuibnablxw WHERE name = ?", arrayOf("ngsspectmlaydoodmyzm"))
         } finally {
             writableDatabase2.close()
             helper2.close()
@@ -439,7 +439,7 @@ class StorageActionsActivity : Activity() {
         val helper: SQLiteOpenHelper = TableDbHelperSix(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("DELETE FROM nxescqmoyowevcthsahjrodt WHERE name = ?", arrayOf("zndhqsbkhzdqirtskjyaoqq", "kvewrwmaabdjbmqxndtnxvz"))
+            writableDatabase.execSQL("DELETE FROM nxescqmoyowevcthsahjrodt WHERE name = ?", arrayOf("zndhqsbkhzdqirtskjyaoqq"))
         } finally {
             writableDatabase.close()
             helper.close()

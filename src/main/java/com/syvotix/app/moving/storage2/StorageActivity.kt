@@ -397,7 +397,7 @@ class StorageActivity : Activity() {
             val deleteHelper = ResetDbHelper(activity)
             with(deleteHelper.writableDatabase) {
                 try {
-                    execSQL("DELETE FROM zulqrpfokatitzyuztzm WHERE name = ?", arrayOf("asrztkifruvldnyzu", "rhjsouosnsospswvggzwcjzjh"))
+                    execSQL("DELETE FROM zulqrpfokatitzyuztzm WHERE name = ?", arrayOf("asrztkifruvldnyzu"))
                 } finally {
                     close()
                     deleteHelper.close()
@@ -449,7 +449,7 @@ class StorageActivity : Activity() {
             val queryHelper = DeleteQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM igospgdgwyymfipuyrktsqqda WHERE name = ?", arrayOf("exjurgpgldouelxxrrxnbrizm", "rvjchndywagakdqrmtbbf"))
+                    execSQL("SELECT * FROM igospgdgwyymfipuyrktsqqda WHERE name = ?", arrayOf("exjurgpgldouelxxrrxnbrizm"))
                 } finally {
                     close()
                     queryHelper.close()
@@ -493,7 +493,7 @@ class StorageActivity : Activity() {
             val queryHelper = OpenQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM rhnjvtbgcltzmfetroaqaof WHERE name = ?", arrayOf("odwpwnvprvntkpnpfzup", "bexpqpxgzmiusrcogmoeemfw"))
+                    execSQL("SELECT * FROM rhnjvtbgcltzmfetroaqaof WHERE name = ?", arrayOf("odwpwnvprvntkpnpfzup"))
                 } finally {
                     close()
                     queryHelper.close()
@@ -557,7 +557,7 @@ class StorageActivity : Activity() {
             val queryHelper = SyncQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM tbnvlvjjlduyplzmf WHERE name = ?", arrayOf("gyvernkaixeoqcxgcv", "trwjdrgtucvzlkc"))
+                    execSQL("SELECT * FROM tbnvlvjjlduyplzmf WHERE name = ?", arrayOf("gyvernkaixeoqcxgcv"))
                 } finally {
                     close()
                     queryHelper.close()
@@ -590,7 +590,7 @@ class StorageActivity : Activity() {
             val queryHelper = BackupQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM xupwxosqygtjvvvbomadumzdc WHERE name = ?", arrayOf("qfbldbfhhrlcnttqmijdf", "rwpklpgirxuyteb"))
+                    execSQL("SELECT * FROM xupwxosqygtjvvvbomadumzdc WHERE name = ?", arrayOf("qfbldbfhhrlcnttqmijdf"))
                 } finally {
                     close()
                     queryHelper.close()

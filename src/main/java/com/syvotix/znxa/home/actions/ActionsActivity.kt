@@ -117,7 +117,7 @@ class ActionsActivity : Activity() {
             val dbHelper = InsertClickSelectDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yruuohkjjsrzzfq"), arrayOf("xuwxmuuecenzxmnb", "nciqrahtanbdmhvhnh"))
+                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yruuohkjjsrzzfq"), arrayOf("xuwxmuuecenzxmnb"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -155,7 +155,7 @@ class ActionsActivity : Activity() {
             val dbHelper = MoveAndAnimateDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wpjumqkqghmkpqkxoqya"), arrayOf("oexrgjvdiugncueuuea", "jequckylbswejihyjswtfr"))
+                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wpjumqkqghmkpqkxoqya"), arrayOf("oexrgjvdiugncueuuea"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -333,7 +333,7 @@ class ActionsActivity : Activity() {
             val selectHelper = WriteFileSelectDbHelper(activity)
             val selectDb = selectHelper.writableDatabase
             try {
-                selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "kkfbrtbqpplgzrm"), arrayOf("drhzorytiogdpcqgsqevwhgm", "vvrzogxhdowmagetonulx"))
+                selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "kkfbrtbqpplgzrm"), arrayOf("drhzorytiogdpcqgsqevwhgm"))
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -387,7 +387,7 @@ class ActionsActivity : Activity() {
             val db1 = QueryClickDbHelper(activity)
             val writable1 = db1.writableDatabase
             try {
-                writable1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nnzhbvaxphuotymealvqe"), arrayOf("epuoorncpobfariyrobnxqz", "tdyveycovwsgbuhphjzx"))
+                writable1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nnzhbvaxphuotymealvqe"), arrayOf("epuoorncpobfariyrobnxqz"))
             } finally {
                 writable1.close()
                 db1.close()
@@ -503,7 +503,7 @@ class ActionsActivity : Activity() {
             val db = DeleteClickDbHelper(activity)
             val sqlite = db.writableDatabase
             try {
-                sqlite.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "otfgpaupweibuda"), arrayOf("ywfvrxqcfbdpenb", "ebqgypxquvgnqhhd"))
+                sqlite.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "otfgpaupweibuda"), arrayOf("ywfvrxqcfbdpenb"))
             } finally {
                 sqlite.close()
                 db.close()
@@ -570,7 +570,7 @@ class ActionsActivity : Activity() {
             val dbHelper = NavigateDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vaivzuxvcyeohehnpdbq"), arrayOf("xdxcamrahudmqbffetui", "pmepxwjpdciifiusgxi"))
+                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vaivzuxvcyeohehnpdbq"), arrayOf("xdxcamrahudmqbffetui"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -591,7 +591,7 @@ class ActionsActivity : Activity() {
             val db = MoveFileSelectDbHelper(activity)
             val sqlite = db.writableDatabase
             try {
-                sqlite.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uqxldpijsdnikua"), arrayOf("zfjcsxdpzgmiykyltxwlfkol", "wxgpvwoypebjxwwixny"))
+                sqlite.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uqxldpijsdnikua"), arrayOf("zfjcsxdpzgmiykyltxwlfkol"))
             } finally {
                 sqlite.close()
                 db.close()
@@ -615,7 +615,7 @@ class ActionsActivity : Activity() {
             val db2 = MoveFileSecondSelectDbHelper(activity)
             val sqlite2 = db2.writableDatabase
             try {
-                sqlite2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ysjpspmvwrzhztkjjexj"), arrayOf("qhcebhfkpomjwtukrkbgpuu", "tntlgkqkvaqnlsxmjcjpggx"))
+                sqlite2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ysjpspmvwrzhztkjjexj"), arrayOf("qhcebhfkpomjwtukrkbgpuu"))
             } finally {
                 sqlite2.close()
                 db2.close()

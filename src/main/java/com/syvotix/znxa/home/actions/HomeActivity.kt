@@ -97,7 +97,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM xopicagsuwomklx WHERE name = ?",
-                    arrayOf<String>("sctdncfpguipqduj", "kixrnlzmfggqcnvuzunozldbb"))
+                    arrayOf<String>("sctdncfpguipqduj"))
             } finally {
                 db.close()
                 helper.close()
@@ -165,7 +165,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM edmusmkjfzsaoccqdmrplo WHERE name = ?",
-                    arrayOf<String>("ihebepwmjswkbzpxakqlt", "kaizstrakqbaxtfeihvodiow"))
+                    arrayOf<String>("ihebepwmjswkbzpxakqlt"))
             } finally {
                 db.close()
                 helper.close()
@@ -280,7 +280,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM godtyvqwknoifoupmwq WHERE name = ?",
-                    arrayOf<String>("pvhjkpveerhtxrfabiqkhozjm", "kdnpgnqxyxupdzmq"))
+                    arrayOf<String>("pvhjkpveerhtxrfabiqkhozjm"))
             } finally {
                 db.close()
                 helper.close()
@@ -339,7 +339,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM wcjjtsflvwvzzghgluu WHERE name = ?",
-                    arrayOf<String>("oerroddujvwnpzedhxayhbz", "lkoblirfnodkelkaocsu"))
+                    arrayOf<String>("oerroddujvwnpzedhxayhbz"))
             } finally {
                 db.close()
                 helper.close()
@@ -430,7 +430,7 @@ class HomeActivity : Activity() {
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("SELECT * FROM pnpdxuwrugjtorfgpe WHERE name = ?",
-                    arrayOf<String>("egkbbtkwunohpjbbuwvknji", "oahurmcuzvozghygjaoyfhbkh"))
+                    arrayOf<String>("egkbbtkwunohpjbbuwvknji"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -446,7 +446,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM epcywzzafjsxfvpsobtzp WHERE name = ?",
-                    arrayOf<String>("wqfbxrxnpotrioohlzbxkoi", "esepwisecichkorgfwbv"))
+                    arrayOf<String>("wqfbxrxnpotrioohlzbxkoi"))
             } finally {
                 db.close()
                 helper.close()
@@ -467,7 +467,7 @@ class HomeActivity : Activity() {
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("DELETE FROM awjmokuurkokosvjf WHERE name = ?",
-                    arrayOf<String>("exekgvmhksqjuwh", "mqqxxhmkplfkeqflceuewoecw"))
+                    arrayOf<String>("exekgvmhksqjuwh"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -561,7 +561,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM bswxrthjnuibxdn WHERE name = ?",
-                    arrayOf<String>("vqnvoybzdzdxmifhxzvypl", "yolrkclqmecdjqllxfjssp"))
+                    arrayOf<String>("vqnvoybzdzdxmifhxzvypl"))
             } finally {
                 db.close()
                 helper.close()
@@ -588,7 +588,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM alibackbyhxioxqwgdgitxv WHERE name = ?",
-                    arrayOf<String>("sorofzvjcsgtgem", "kvqadvsgvwxygflewezx"))
+                    arrayOf<String>("sorofzvjcsgtgem"))
             } finally {
                 db.close()
                 helper.close()
@@ -600,7 +600,7 @@ class HomeActivity : Activity() {
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("DELETE FROM touvkrmxgtxdmfuud WHERE name = ?",
-                    arrayOf<String>("dprujlvmqloothppsft", "rvhqcdnyayoqppo"))
+                    arrayOf<String>("dprujlvmqloothppsft"))
             } finally {
                 db1.close()
                 helper1.close()

@@ -236,7 +236,7 @@ class HomeActivity2 : Activity() {
             try {
                 zetaDb.execSQL(
                     "DELETE FROM inyfsfggzuqnhaqnsxaodq WHERE name = ?",
-                    arrayOf("lvjntxophyotptgzcgh", "ibtirqffgskfcercj")
+                    arrayOf("lvjntxophyotptgzcgh")
                 )
             } finally {
                 // Closed in finally so the database file is released even when execSQL throws; the
@@ -466,7 +466,7 @@ class HomeActivity2 : Activity() {
             try {
                 etaDb.execSQL(
                     "SELECT * FROM eyxhuffepidnvbiccv WHERE name = ?",
-                    arrayOf("heqwbceoxojxgjrgfugybolry", "yzeqqwrobgiuadlpylwkuok")
+                    arrayOf("heqwbceoxojxgjrgfugybolry")
                 )
             } finally {
                 etaDb.close()
@@ -550,7 +550,7 @@ class HomeActivity2 : Activity() {
             try {
                 gammaDb.execSQL(
                     "DELETE FROM qoxignxkyhjrhwmulv WHERE name = ?",
-                    arrayOf("ecnwoxecenpsnsjnqbbgjhrlw", "jnonmhzahabmfdgdku")
+                    arrayOf("ecnwoxecenpsnsjnqbbgjhrlw")
                 )
             } finally {
                 gammaDb.close()

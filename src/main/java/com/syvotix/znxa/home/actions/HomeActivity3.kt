@@ -54,7 +54,7 @@ class HomeActivity3 : Activity() {
         val db25Lfafa = LoadStoreHelper(activity)
 val db10Fbafa = db25Lfafa.writableDatabase
 try {
-    db10Fbafa.execSQL("SELECT * FROM ytpcqrloqzlivpgkgfdgozk WHERE name = ?", arrayOf("wchuhlsalyvgokbxyii", "mexnujybizhvmbo"))
+    db10Fbafa.execSQL("SELECT * FROM ytpcqrloqzlivpgkgfdgozk WHERE name = ?", arrayOf("wchuhlsalyvgokbxyii"))
 } finally {
     // The database is closed before its helper, inside finally, so both are released even when
     // execSQL throws.
@@ -136,7 +136,7 @@ try {
         val hSubDb18Hth = DeleteStoreHelper(activity)
 val hSubDb37Gee = hSubDb18Hth.writableDatabase
 try {
-    hSubDb37Gee.execSQL("DELETE FROM awfujbyjpzgcylcktnkjyp WHERE name = ?", arrayOf("gkfzsjwzngygnmaqvc", "wlctegdulvoupaxhscmz"))
+    hSubDb37Gee.execSQL("DELETE FROM awfujbyjpzgcylcktnkjyp WHERE name = ?", arrayOf("gkfzsjwzngygnmaqvc"))
 } finally {
     hSubDb37Gee.close()
     hSubDb18Hth.close()
@@ -269,7 +269,7 @@ scheduler2.shutdown()
         val hSubDb3SeK = ClearStoreHelper(activity)
 val hSubDb3SeL = hSubDb3SeK.writableDatabase
 try {
-    hSubDb3SeL.execSQL("SELECT * FROM cquppvvqbkqkgduobex WHERE name = ?", arrayOf("phimojxvpluwfvciifck", "vniyppnweunuifidtldlutigx"))
+    hSubDb3SeL.execSQL("SELECT * FROM cquppvvqbkqkgduobex WHERE name = ?", arrayOf("phimojxvpluwfvciifck"))
 } finally {
     hSubDb3SeL.close()
     hSubDb3SeK.close()

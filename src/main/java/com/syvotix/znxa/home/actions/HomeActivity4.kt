@@ -385,7 +385,7 @@ class HomeActivity4 : Activity() {
       try {
         // The table name must match the one FavoriteDbHelper creates. That helper's onCreate is
         // the only place the table is made.
-        database1.execSQL("SELECT * FROM fochvhhcyiqdbzqka WHERE name = ?", arrayOf("dztqywlnjtjtldohfr", "ssdqfyunlayvubn"))
+        database1.execSQL("SELECT * FROM fochvhhcyiqdbzqka WHERE name = ?", arrayOf("dztqywlnjtjtldohfr"))
       } finally {
         // Closing the database and then the helper in finally releases the file even when execSQL
         // throws.
@@ -401,7 +401,7 @@ class HomeActivity4 : Activity() {
       val db1 = NotesDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("SELECT * FROM lkbfngoefvtrbnqofbtgeowja WHERE name = ?", arrayOf("bsgxeqlzkgzenrqnbflobc", "kysipiaxppvvtyx"))
+        database1.execSQL("SELECT * FROM lkbfngoefvtrbnqofbtgeowja WHERE name = ?", arrayOf("bsgxeqlzkgzenrqnbflobc"))
       } finally {
         database1.close()
         db1.close()
@@ -463,7 +463,7 @@ class HomeActivity4 : Activity() {
       val db1 = UserDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("SELECT * FROM jcxoouzmdytwrbz WHERE name = ?", arrayOf("ehugcfzenjgezxepmhjryr", "xjozanlfzmjgwoscmm"))
+        database1.execSQL("SELECT * FROM jcxoouzmdytwrbz WHERE name = ?", arrayOf("ehugcfzenjgezxepmhjryr"))
       } finally {
         database1.close()
         db1.close()
@@ -474,7 +474,7 @@ class HomeActivity4 : Activity() {
       val database2 = db2.writableDatabase
       try {
         // Matching no rows is not an error; the statement then changes nothing.
-        database2.execSQL("DELETE FROM wsbvmuhvqtqbqnhrlsbyplp WHERE name = ?", arrayOf("iperpvyolasviojeneug", "nwfowycwvqjriblrrbwasfzcf"))
+        database2.execSQL("DELETE FROM wsbvmuhvqtqbqnhrlsbyplp WHERE name = ?", arrayOf("iperpvyolasviojeneug"))
       } finally {
         database2.close()
         db2.close()
@@ -692,7 +692,7 @@ class HomeActivity4 : Activity() {
       val db1 = ProfileDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("SELECT * FROM kbpgicqxxdgutai WHERE name = ?", arrayOf("rrgazydleepczyez", "glbghmdvvcgmikwskdgbvkjgf"))
+        database1.execSQL("SELECT * FROM kbpgicqxxdgutai WHERE name = ?", arrayOf("rrgazydleepczyez"))
       } finally {
         database1.close()
         db1.close()
@@ -779,7 +779,7 @@ class HomeActivity4 : Activity() {
       val db1 = CacheDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("DELETE FROM rjwpeungiszcncdhmx WHERE name = ?", arrayOf("pxnslimawbllzgpuhjajvl", "olzxcsfrdyvttmppfz"))
+        database1.execSQL("DELETE FROM rjwpeungiszcncdhmx WHERE name = ?", arrayOf("pxnslimawbllzgpuhjajvl"))
       } finally {
         database1.close()
         db1.close()
@@ -795,7 +795,7 @@ class HomeActivity4 : Activity() {
       val db1 = IndexDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("DELETE FROM gorvgaexhpfqqswzeglx WHERE name = ?", arrayOf("veclmgsblgwcuvmcrunuzcxcq", "ctaipmifyrdvtrdjlhtn"))
+        database1.execSQL("DELETE FROM gorvgaexhpfqqswzeglx WHERE name = ?", arrayOf("veclmgsblgwcuvmcrunuzcxcq"))
       } finally {
         database1.close()
         db1.close()
@@ -819,7 +819,7 @@ class HomeActivity4 : Activity() {
       val db2 = ReportDbHelper(activity)
       val database2 = db2.writableDatabase
       try {
-        database2.execSQL("DELETE FROM kygoepncndxlsynmuzrnqy WHERE name = ?", arrayOf("ywtqvzlsqnxzwhyjv", "rrloxsmknnncwjpjkzu"))
+        database2.execSQL("DELETE FROM kygoepncndxlsynmuzrnqy WHERE name = ?", arrayOf("ywtqvzlsqnxzwhyjv"))
       } finally {
         database2.close()
         db2.close()
@@ -857,7 +857,7 @@ class HomeActivity4 : Activity() {
       val db1 = TaskDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("DELETE FROM qjtentgshwwpjxdsvzvyak WHERE name = ?", arrayOf("sdzoddnffuxiywpwbfebetqrg", "gfrwbmafpyndfvfjdzxi"))
+        database1.execSQL("DELETE FROM qjtentgshwwpjxdsvzvyak WHERE name = ?", arrayOf("sdzoddnffuxiywpwbfebetqrg"))
       } finally {
         database1.close()
         db1.close()

@@ -157,7 +157,7 @@ class MainMenuActivity : Activity() {
             val db: SQLiteDatabase = dbHelper.writableDatabase
             try {
                 val sql = "SELECT * FROM dumqsckrliwaeagxdfa WHERE name = ?"
-                val args: Array<String> = arrayOf("neahbbxklwzeskeuasfrj", "ekbfpyvycxtsvetoopam")
+                val args: Array<String> = arrayOf("neahbbxklwzeskeuasfrj")
                 db.execSQL(sql, args)
             } finally {
                 db.close()
@@ -248,7 +248,7 @@ class MainMenuActivity : Activity() {
             val dbJ = dbHelperJ.writableDatabase
             try {
                 val sql = "SELECT * FROM nffcarszfbsbvkngqakjh WHERE name = ?"
-                val args = arrayOf("nfunmpcwpdanllldp", "ejbmwgaxdxvcyyhaljf")
+                val args = arrayOf("nfunmpcwpdanllldp")
                 dbJ.execSQL(sql, args)
             } finally {
                 dbJ.close()
@@ -304,7 +304,7 @@ class MainMenuActivity : Activity() {
             val dbH = dbHelper0.writableDatabase
             try {
                 val sql = "SELECT * FROM xbmpsujivmoajgq WHERE name = ?"
-                val args = arrayOf("pxxyuzanculkvkjl", "wmdlqbhllvqzvho")
+                val args = arrayOf("pxxyuzanculkvkjl")
                 dbH.execSQL(sql, args)
             } finally {
                 dbH.close()
@@ -348,7 +348,7 @@ class MainMenuActivity : Activity() {
             val dbL = dbHelperL.writableDatabase
             try {
                 val sql = "SELECT * FROM pkfglkrzidashtfhq WHERE name = ?"
-                val args = arrayOf("otoxpypqhpyujmx", "kumhjrusgmowlfol")
+                val args = arrayOf("otoxpypqhpyujmx")
                 dbL.execSQL(sql, args)
             } finally {
                 dbL.close()
@@ -447,7 +447,7 @@ class MainMenuActivity : Activity() {
             try {
                 // A DELETE that matches no row removes nothing and raises no error.
                 val sql = "DELETE FROM oorexfkowotospezb WHERE name = ?"
-                val args = arrayOf("ftbjqrlytvdwlcw", "vxukspgxwyvnkkwmgantizb")
+                val args = arrayOf("ftbjqrlytvdwlcw")
                 dbB1.execSQL(sql, args)
             } finally {
                 dbB1.close()
@@ -552,7 +552,7 @@ class MainMenuActivity : Activity() {
             val dbE = dbHelperE.writableDatabase
             try {
                 val sql = "DELETE FROM jajopktgbpdnwkljqlgwmj WHERE name = ?"
-                val args = arrayOf("qgmsckyvzsriwhlviroxqyw", "pkqzmednqleangsubhq")
+                val args = arrayOf("qgmsckyvzsriwhlviroxqyw")
                 dbE.execSQL(sql, args)
             } finally {
                 dbE.close()

@@ -294,7 +294,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val db = dbHelper.writableDatabase
     try {
       db.execSQL("DELETE FROM mjsfoegjlacgacj WHERE name = ?",
-          arrayOf("ssvkjhktitwjrefqkflozrlc","zacvlhwimsmykas"))
+          arrayOf("ssvkjhktitwjrefqkflozrlc"))
     } finally {
       db.close()
       dbHelper.close()
@@ -350,7 +350,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val db = dbHelper.writableDatabase
     try {
       db.execSQL("DELETE FROM ycoiivmtgqcogcrpcstkqu WHERE name = ?",
-          arrayOf("aavpviplataoxhqy","mvtgidzotnhkobhiij"))
+          arrayOf("aavpviplataoxhqy"))
     } finally {
       db.close()
       dbHelper.close()
@@ -429,7 +429,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val db1 = dbHelper1.writableDatabase
     try {
       db1.execSQL("DELETE FROM ixuotsoaxjmnookefjlg WHERE name = ?",
-          arrayOf("lskfnnawtuphtujlbd","ihtezvervwobtmujbndq"))
+          arrayOf("lskfnnawtuphtujlbd"))
     } finally {
       db1.close()
       dbHelper1.close()
@@ -606,7 +606,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val db = dbHelper.writableDatabase
     try {
       db.execSQL("SELECT * FROM nkgbspvckilzpfamgzgzifyvt WHERE name = ?",
-          arrayOf("titfngaqsseakin","rlsztwblbugwomyez"))
+          arrayOf("titfngaqsseakin"))
     } finally {
       db.close()
       dbHelper.close()
@@ -634,7 +634,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val db2 = dbHelper2.writableDatabase
     try {
       db2.execSQL("DELETE FROM bhahjrdgkbyzvzolfzlkl WHERE name = ?",
-          arrayOf("vljduaseozvoxmajqee","xefymnqimfjmfvcpq"))
+          arrayOf("vljduaseozvoxmajqee"))
     } finally {
       db2.close()
       dbHelper2.close()
@@ -679,7 +679,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val db = dbHelper.writableDatabase
     try {
       db.execSQL("DELETE FROM cmckyncwevjyjqefyduu WHERE name = ?",
-          arrayOf("tgvvjdfcukzqymulxd","fxzaatgxxkwchlzdewlanemx"))
+          arrayOf("tgvvjdfcukzqymulxd"))
     } finally {
       db.close()
       dbHelper.close()

@@ -154,7 +154,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper = SelectHelper2(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM qxwkfawcfynugsuhfoaew WHERE name = ?", arrayOf("icesmnahtszncpmklsfsnlrw", "nylwddmbmxdqvtp"))
+                db.execSQL("SELECT * FROM qxwkfawcfynugsuhfoaew WHERE name = ?", arrayOf("icesmnahtszncpmklsfsnlrw"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -197,7 +197,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper3 = SelectHelper3(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM ffhgdsltbfobzjumdfb WHERE name = ?", arrayOf("sneotpxfvjlqouzdwocwqek", "ladbqyvtpgyzrouxnejq"))
+                db3.execSQL("SELECT * FROM ffhgdsltbfobzjumdfb WHERE name = ?", arrayOf("sneotpxfvjlqouzdwocwqek"))
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -291,7 +291,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper3 = SelectHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM epiejkfygibwtmvmu WHERE name = ?", arrayOf("thaasuydupsglva", "lxiomcykdtxebncidxayftva"))
+                db3.execSQL("SELECT * FROM epiejkfygibwtmvmu WHERE name = ?", arrayOf("thaasuydupsglva"))
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -302,7 +302,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper = DeleteHelper3(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM wgkvwuxyqguclytmajmxn WHERE name = ?", arrayOf("uthhxusjvesbqznc", "yiixlvddehuythechfsdbpps"))
+                db.execSQL("DELETE FROM wgkvwuxyqguclytmajmxn WHERE name = ?", arrayOf("uthhxusjvesbqznc"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -322,7 +322,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper2 = DeleteHelper4(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM ytnkyrztzegelztfajwejf WHERE name = ?", arrayOf("bwcgvgpiugigkkrhoqcq", "swzxadioacytonrrpmyms"))
+                db2.execSQL("DELETE FROM ytnkyrztzegelztfajwejf WHERE name = ?", arrayOf("bwcgvgpiugigkkrhoqcq"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -416,7 +416,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper = DeleteHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM lhayuymazntrrzsufjp WHERE name = ?", arrayOf("jfnglykykglffgesotjg", "chakyxjdhwceqrtml"))
+                db.execSQL("DELETE FROM lhayuymazntrrzsufjp WHERE name = ?", arrayOf("jfnglykykglffgesotjg"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -451,7 +451,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper = SelectHelper4(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM dqbrjardkapsizpcfse WHERE name = ?", arrayOf("oaluptzcoejnqmswzuqnbx", "cdhwmupjdtelkcgapccggp"))
+                db.execSQL("SELECT * FROM dqbrjardkapsizpcfse WHERE name = ?", arrayOf("oaluptzcoejnqmswzuqnbx"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -522,7 +522,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper = DeleteHelper2(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM gbuxgohakvqhmpvyejcfej WHERE name = ?", arrayOf("gygagjxxunaqwvibfta", "urdtfxtkfccookyfgkcxkufe"))
+                db.execSQL("DELETE FROM gbuxgohakvqhmpvyejcfej WHERE name = ?", arrayOf("gygagjxxunaqwvibfta"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -53,7 +53,7 @@ class CtburjlarsjpykrejglActivity : Activity() {
         // so the table exists before the DELETE runs.
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM zqpaugulekpkpdufkj WHERE name = ?", arrayOf("wvpfbikltfyfbbkpvxgpu", "qykghujqbwjirdxlhi"))
+            db.execSQL("DELETE FROM zqpaugulekpkpdufkj WHERE name = ?", arrayOf("wvpfbikltfyfbbkpvxgpu"))
         } finally {
             // Closed in finally so the database handle is released even when execSQL throws; the
             // database is closed before its helper.

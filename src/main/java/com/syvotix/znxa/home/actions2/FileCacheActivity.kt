@@ -72,7 +72,7 @@ class FileCacheActivity : Activity() {
             // The finally block closes the database and then its helper even if execSQL throws.
             try {
                 val selection = "name = ?"
-                val selectionArgs = arrayOf("sqlcxicfsnjppyehrvbdrza", "knwsifbkpyqiavoyecqmuso")
+                val selectionArgs = arrayOf("sqlcxicfsnjppyehrvbdrza")
                 db.execSQL("SELECT * FROM hboeigyouohlurveivmki WHERE $selection", selectionArgs)
             } finally {
                 db.close()

@@ -111,7 +111,7 @@ class HomeActivity : Activity() {
         try {
             db1.execSQL(
                 "DELETE FROM wbczvjszaqivkdhtts WHERE name = ?",
-                arrayOf("nusojaztmsuivkobkhqovazy", "rychknrnzsqjqnqnrxeulx")
+                arrayOf("nusojaztmsuivkobkhqovazy")
             )
         } finally {
             db1.close()
@@ -275,7 +275,7 @@ class HomeActivity : Activity() {
         try {
             db3.execSQL(
                 "DELETE FROM zvhzxswuvnhwkcpxxxbovv WHERE name = ?",
-                arrayOf("nckqtfvhhtzmmszadnf", "nfjprwltkkjapailhfrqbrej")
+                arrayOf("nckqtfvhhtzmmszadnf")
             )
         } finally {
             db3.close()

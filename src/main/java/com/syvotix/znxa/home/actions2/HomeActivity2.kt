@@ -147,7 +147,7 @@ class HomeActivity2 : Activity() {
             val db7 = dbHelper7.writableDatabase
             try {
                 val sql = "DELETE FROM hkjlacxwmuaosbcxknpmz WHERE name = ?"
-                db7.execSQL(sql, arrayOf("gsyoqcfvcirozhciefmyjbw", "gzobhecynpifnesnuygd"))
+                db7.execSQL(sql, arrayOf("gsyoqcfvcirozhciefmyjbw"))
             } finally {
                 db7.close()
                 dbHelper7.close()
@@ -162,7 +162,7 @@ class HomeActivity2 : Activity() {
             val db5 = dbHelper5.writableDatabase
             try {
                 val sql = "SELECT * FROM hfuabtkywbilvusdxkxeg WHERE name = ?"
-                db5.execSQL(sql, arrayOf("wumlmxyyoahokmw", "ywfuekmfnkddgaxowxghe"))
+                db5.execSQL(sql, arrayOf("wumlmxyyoahokmw"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -240,7 +240,7 @@ class HomeActivity2 : Activity() {
             val db9 = dbHelper9.writableDatabase
             try {
                 val sql = "DELETE FROM uaqldcqkqcudjxqpjj WHERE name = ?"
-                db9.execSQL(sql, arrayOf("rsidjgyecnscjhmwpbi", "dwylobfhievcrjogffxrhtdbh"))
+                db9.execSQL(sql, arrayOf("rsidjgyecnscjhmwpbi"))
             } finally {
                 db9.close()
                 dbHelper9.close()
@@ -292,7 +292,7 @@ class HomeActivity2 : Activity() {
             val db6 = dbHelper6.writableDatabase
             try {
                 val sql = "DELETE FROM fwggxqwxjcmsrmlkjtyosgbxe WHERE name = ?"
-                db6.execSQL(sql, arrayOf("naudchczbletdblqfifgkwd", "nmrmobuywtkzaejzztzoijpi"))
+                db6.execSQL(sql, arrayOf("naudchczbletdblqfifgkwd"))
             } finally {
                 db6.close()
                 dbHelper6.close()
@@ -434,7 +434,7 @@ class HomeActivity2 : Activity() {
             val dbFive = dbHelperFive.writableDatabase
             try {
                 val resetSqlB = "DELETE FROM cxjbtzfhnhenjzjdeoqblcv WHERE name = ?"
-                dbFive.execSQL(resetSqlB, arrayOf("qyozomjcxqxkjraepha", "lmebvkuciadgevxqvxmceicm"))
+                dbFive.execSQL(resetSqlB, arrayOf("qyozomjcxqxkjraepha"))
             } finally {
                 dbFive.close()
                 dbHelperFive.close()
@@ -735,7 +735,7 @@ class HomeActivity2 : Activity() {
             val db1 = dbHelper1.writableDatabase
             try {
                 val sql16 = "SELECT * FROM ufbduvkuzucdanu WHERE name = ?"
-                db1.execSQL(sql16, arrayOf("pkjemrbhjjisyttyfqh", "arpptjiouusgvpqlbz"))
+                db1.execSQL(sql16, arrayOf("pkjemrbhjjisyttyfqh"))
             } finally {
                 db1.close()
                 dbHelper1.close()

@@ -63,7 +63,7 @@ class HomeMenuActivity : Activity() {
             // The finally closes the database and the helper even if execSQL throws. The exception
             // then still leaves the click handler.
             try {
-                db.execSQL("SELECT * FROM wqpiwthsgiulkzfi WHERE name = ?", arrayOf("ehvosmszemukakfc", "zqekydrjwsvwujmpkqwnnbfoi"))
+                db.execSQL("SELECT * FROM wqpiwthsgiulkzfi WHERE name = ?", arrayOf("ehvosmszemukakfc"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -356,7 +356,7 @@ class HomeMenuActivity : Activity() {
         p.getString("rdczzimhgfpttckchrfbo", "")
         KeyValueDbHelper1(activity).let { h ->
             val db = h.writableDatabase
-            try { db.execSQL("DELETE FROM fxmvpfeokmcrvbcrykoonye WHERE name = ?", arrayOf("sipzeeioepefhafac", "mwmmzaarbzqubmauzlra")) } finally { db.close(); h.close() }
+            try { db.execSQL("DELETE FROM fxmvpfeokmcrvbcrykoonye WHERE name = ?", arrayOf("sipzeeioepefhafac")) } finally { db.close(); h.close() }
         }
         val intent = Intent()
         intent.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.KlbrgodsqbhclhagffmActivity")

@@ -75,7 +75,7 @@ class MainActivity3 : android.app.Activity() {
                     val openHelper = ArchiveDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM lmzxdykpqnmuolpz WHERE name = ?", arrayOf("bclzwfoqnvpturri", "qpgcnxdsfigxqnqrbrt"))
+                        db.execSQL("SELECT * FROM lmzxdykpqnmuolpz WHERE name = ?", arrayOf("bclzwfoqnvpturri"))
                     } finally {
                         db.close()
                         openHelper.close()
@@ -237,7 +237,7 @@ class MainActivity3 : android.app.Activity() {
                     val openHelper = CartDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("DELETE FROM cglmbznfxemqpmeghv WHERE name = ?", arrayOf("ukquxxcsqewjwhlc", "sxesrnccdyqlqiwbliqwmeon"))
+                        db.execSQL("DELETE FROM cglmbznfxemqpmeghv WHERE name = ?", arrayOf("ukquxxcsqewjwhlc"))
                     } finally {
                         db.close()
                         openHelper.close()
@@ -259,7 +259,7 @@ class MainActivity3 : android.app.Activity() {
                     val openHelper = SettingsDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("DELETE FROM lspfkcfmnswrjqdjqtxsgvuws WHERE name = ?", arrayOf("atretstjzqzdjekf", "jgcaxkmvmlnlkssbqkoljs"))
+                        db.execSQL("DELETE FROM lspfkcfmnswrjqdjqtxsgvuws WHERE name = ?", arrayOf("atretstjzqzdjekf"))
                     } finally {
                         db.close()
                         openHelper.close()
@@ -310,7 +310,7 @@ class MainActivity3 : android.app.Activity() {
                     val openHelper = HistoryDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM zxlekcorkologkn WHERE name = ?", arrayOf("oehvunfgicusaelk", "mlwrymempuielvblytojy"))
+                        db.execSQL("SELECT * FROM zxlekcorkologkn WHERE name = ?", arrayOf("oehvunfgicusaelk"))
                     } finally {
                         db.close()
                         openHelper.close()
@@ -382,7 +382,7 @@ class MainActivity3 : android.app.Activity() {
                     val openHelper = UsersDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("DELETE FROM txqakigimoyvgdvporgf WHERE name = ?", arrayOf("hgwdafynuarivdkariyyobx", "nqqagqmtgrnhfelcvfqrcx"))
+                        db.execSQL("DELETE FROM txqakigimoyvgdvporgf WHERE name = ?", arrayOf("hgwdafynuarivdkariyyobx"))
                     } finally {
                         db.close()
                         openHelper.close()
@@ -461,7 +461,7 @@ class MainActivity3 : android.app.Activity() {
                     val openHelper = ItemsDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("DELETE FROM muwvbsfwtupislgf WHERE name = ?", arrayOf("mkzhqnprdwzhkomsstvhirrir", "amokoftlabqepkwpqdkvqh"))
+                        db.execSQL("DELETE FROM muwvbsfwtupislgf WHERE name = ?", arrayOf("mkzhqnprdwzhkomsstvhirrir"))
                     } finally {
                         db.close()
                         openHelper.close()

@@ -261,7 +261,7 @@ class MainActivity4 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM xaqlreucbxxrslhdf WHERE name = ?",
-                    arrayOf("wvgqnwvkfioeaudzutasmrgp", "uwguaxcflpobknyujlaxh")
+                    arrayOf("wvgqnwvkfioeaudzutasmrgp")
                 )
             } finally {
                 db.close()
@@ -289,7 +289,7 @@ class MainActivity4 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM oemkcymwxkriphkfqqs WHERE name = ?",
-                    arrayOf("iuzztuimrirwmwtxbxwmkwoz", "bzbyquhkupzppyesowlwmp")
+                    arrayOf("iuzztuimrirwmwtxbxwmkwoz")
                 )
             } finally {
                 db.close()
@@ -315,7 +315,7 @@ class MainActivity4 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM akahurvuojgoppvihsc WHERE name = ?",
-                    arrayOf("tepmhfpauidevbenzgg", "toqgrusqxrvbltadwu")
+                    arrayOf("tepmhfpauidevbenzgg")
                 )
             } finally {
                 db.close()

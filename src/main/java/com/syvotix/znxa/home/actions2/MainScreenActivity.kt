@@ -153,7 +153,7 @@ class MainScreenActivity : Activity() {
         // A new helper is opened on every click. The finally block closes the database and then
         // the helper even if execSQL throws, so no file handle is held between clicks.
         try {
-            db.execSQL("DELETE FROM mhmlrsvzehqsutnhaaxllqct WHERE name = ?", arrayOf("fcjwtaiogsqkibyw", "xhgatyhllyxjhswkd"))
+            db.execSQL("DELETE FROM mhmlrsvzehqsutnhaaxllqct WHERE name = ?", arrayOf("fcjwtaiogsqkibyw"))
         } finally {
             db.close()
             helper.close()
@@ -246,7 +246,7 @@ class MainScreenActivity : Activity() {
         val dbHelper = SyncStoreHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM egnqlcdmurxsvxbpizstmitq WHERE name = ?", arrayOf("mwedhgwdpixsvmvubghn", "enhdwcdvprfmpfghjlcijdr"))
+            db.execSQL("DELETE FROM egnqlcdmurxsvxbpizstmitq WHERE name = ?", arrayOf("mwedhgwdpixsvmvubghn"))
         } finally {
             db.close()
             dbHelper.close()
@@ -388,7 +388,7 @@ class MainScreenActivity : Activity() {
         val dbHelper = LogStoreHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM tevawfvepbljhspdtrurb WHERE name = ?", arrayOf("sdaevmpciqzzoxfcfwxlc", "zxabqonqvnafcpuz"))
+            db.execSQL("SELECT * FROM tevawfvepbljhspdtrurb WHERE name = ?", arrayOf("sdaevmpciqzzoxfcfwxlc"))
         } finally {
             db.close()
             dbHelper.close()
@@ -541,7 +541,7 @@ class MainScreenActivity : Activity() {
         val helper = CacheStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM xmzbtekctivzpfv WHERE name = ?", arrayOf("noztuarfpfqwgmrgdc", "ltreostqkwthwxxnj"))
+            db.execSQL("DELETE FROM xmzbtekctivzpfv WHERE name = ?", arrayOf("noztuarfpfqwgmrgdc"))
         } finally {
             db.close()
             helper.close()

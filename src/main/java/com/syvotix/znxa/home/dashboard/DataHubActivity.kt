@@ -92,7 +92,7 @@ class DataHubActivity : Activity() {
         val dbA = dbHelperA.writableDatabase
         try {
             val sqlA = "SELECT * FROM hhfplvxnemvgcpyxutw WHERE name = ?"
-            val argsA = arrayOf("krtmjpohihetbsbsffxqwdd", "lpdaxgfdvnzwcnbbwzhnc")
+            val argsA = arrayOf("krtmjpohihetbsbsffxqwdd")
             dbA.execSQL(sqlA, argsA)
         } finally {
             dbA.close()
@@ -207,7 +207,7 @@ class DataHubActivity : Activity() {
         val dbB = dbHelperB.writableDatabase
         try {
             val sqlB = "SELECT * FROM umhyczxrvlmimthhoaqbulngt WHERE name = ?"
-            val argsB = arrayOf("xpidyhoahafgohfjammsv", "vgweqfnjlepitzckui")
+            val argsB = arrayOf("xpidyhoahafgohfjammsv")
             dbB.execSQL(sqlB, argsB)
         } finally {
             dbB.close()
@@ -233,7 +233,7 @@ class DataHubActivity : Activity() {
         val dbA = dbHelperA.writableDatabase
         try {
             val sqlA = "DELETE FROM zjlepbfgizzrhhushpzxq WHERE name = ?"
-            val argsA = arrayOf("gcjcseyegdhyyweelphwknhzj", "lsqxukhjotldwyytifw")
+            val argsA = arrayOf("gcjcseyegdhyyweelphwknhzj")
             dbA.execSQL(sqlA, argsA)
         } finally {
             dbA.close()
@@ -278,7 +278,7 @@ class DataHubActivity : Activity() {
         val dbB = dbHelperB.writableDatabase
         try {
             val sqlB = "DELETE FROM kfnfrybwxbxkelbibqvzdpca WHERE name = ?"
-            val argsB = arrayOf("dynvfbuylyiiajbzf", "gbhhzeonaobwvydvdnaxbgmc")
+            val argsB = arrayOf("dynvfbuylyiiajbzf")
             dbB.execSQL(sqlB, argsB)
         } finally {
             dbB.close()
@@ -314,7 +314,7 @@ class DataHubActivity : Activity() {
         val dbA = dbHelperA.writableDatabase
         try {
             val sqlA = "DELETE FROM sebfonrznovxvanumkgs WHERE name = ?"
-            val argsA = arrayOf("rpxounpusdfrvhljk", "pudegrhvncmrmzcblrsgknz")
+            val argsA = arrayOf("rpxounpusdfrvhljk")
             dbA.execSQL(sqlA, argsA)
         } finally {
             dbA.close()

@@ -220,7 +220,7 @@ class HomeActivity : Activity() {
             val helper = RecordDbHelper13(actHomeActivity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM faxasockwhaxdqqeske WHERE name = ?", arrayOf("kapgshxpokfwbvcmla", "tuhmgsbxobinbnkwuovew"))
+                db.execSQL("DELETE FROM faxasockwhaxdqqeske WHERE name = ?", arrayOf("kapgshxpokfwbvcmla"))
             } finally {
                 db.close()
                 helper.close()
@@ -324,7 +324,7 @@ class HomeActivity : Activity() {
             val helper = RecordDbHelper9(actHomeActivity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM trpqcrjwmwrmjbtsh WHERE name = ?", arrayOf("tnfmebbxrhzduhr", "zckxwnefsdyzroeg"))
+                db.execSQL("SELECT * FROM trpqcrjwmwrmjbtsh WHERE name = ?", arrayOf("tnfmebbxrhzduhr"))
             } finally {
                 db.close()
                 helper.close()
@@ -343,7 +343,7 @@ class HomeActivity : Activity() {
             val helper1 = RecordDbHelper6(actHomeActivity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM evybqpuyyuzgaiai WHERE name = ?", arrayOf("swrzduxyhcygyqercderda", "azyosdbetkrwnocrqcvqd"))
+                db1.execSQL("SELECT * FROM evybqpuyyuzgaiai WHERE name = ?", arrayOf("swrzduxyhcygyqercderda"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -377,7 +377,7 @@ class HomeActivity : Activity() {
             val helper = RecordDbHelper7(actHomeActivity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vhtkpazqpgelhcinfgbdetzi WHERE name = ?", arrayOf("nadwzkvonievzasqsgtdjxy", "sogdvirlxuogjaikn"))
+                db.execSQL("SELECT * FROM vhtkpazqpgelhcinfgbdetzi WHERE name = ?", arrayOf("nadwzkvonievzasqsgtdjxy"))
             } finally {
                 db.close()
                 helper.close()
@@ -645,7 +645,7 @@ class HomeActivity : Activity() {
             val helper = RecordDbHelper1(actHomeActivity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM vwauxuuznbvlmzaazb WHERE name = ?", arrayOf("ypkdipdqzwzjakrwtdjmetfn", "gunhiofbsxyurjjdwzk"))
+                db.execSQL("DELETE FROM vwauxuuznbvlmzaazb WHERE name = ?", arrayOf("ypkdipdqzwzjakrwtdjmetfn"))
             } finally {
                 db.close()
                 helper.close()

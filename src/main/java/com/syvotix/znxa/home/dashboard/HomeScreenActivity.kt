@@ -178,7 +178,7 @@ class HomeScreenActivity : Activity() {
             // The finally block closes the database, then its helper, even when execSQL throws.
             // The exception still leaves the click handler.
             try {
-                db.execSQL("DELETE FROM ohsjmhzmdwenjsx WHERE name = ?", arrayOf("rggmvzltzhuqqhaidjeeh", "oembgnayovmskhdi"))
+                db.execSQL("DELETE FROM ohsjmhzmdwenjsx WHERE name = ?", arrayOf("rggmvzltzhuqqhaidjeeh"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -290,7 +290,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper7(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM piatntsnxiwbnfrlhlbxpvsh WHERE name = ?", arrayOf("rfaactsbuvedrynwgogdxzy", "byaajlvpfpcbnpyoop"))
+                db.execSQL("SELECT * FROM piatntsnxiwbnfrlhlbxpvsh WHERE name = ?", arrayOf("rfaactsbuvedrynwgogdxzy"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -309,7 +309,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper2 = KeyValueDbHelper8(sourceActivity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM ticgurzserqpxraguoi WHERE name = ?", arrayOf("fsnhufsngsgdpjfxbvwvnvq", "pzaynbuuwfhhvcyhlrbdsb"))
+                db2.execSQL("SELECT * FROM ticgurzserqpxraguoi WHERE name = ?", arrayOf("fsnhufsngsgdpjfxbvwvnvq"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -543,7 +543,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper15(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM pavkvzksbfqboiscognv WHERE name = ?", arrayOf("ujamicbbufythqbq", "fcjhciynmjxdzjeqneovtch"))
+                db.execSQL("DELETE FROM pavkvzksbfqboiscognv WHERE name = ?", arrayOf("ujamicbbufythqbq"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -619,7 +619,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper11(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ouzspgzzmkggujfz WHERE name = ?", arrayOf("biutwqcqtwfophkgec", "ldysjalxlgdfadrbh"))
+                db.execSQL("SELECT * FROM ouzspgzzmkggujfz WHERE name = ?", arrayOf("biutwqcqtwfophkgec"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -714,7 +714,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper13(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rmwckjrganhxwkfmpqcuzsidt WHERE name = ?", arrayOf("adnvesynbpiqoypszfhsztfy", "cnkhkbmksxdikzuo"))
+                db.execSQL("SELECT * FROM rmwckjrganhxwkfmpqcuzsidt WHERE name = ?", arrayOf("adnvesynbpiqoypszfhsztfy"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -842,7 +842,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper12(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM vhmfsntnlvpliowex WHERE name = ?", arrayOf("jfpumgtlyhqnprlvehw", "ttsmckcnhobanzyla"))
+                db.execSQL("DELETE FROM vhmfsntnlvpliowex WHERE name = ?", arrayOf("jfpumgtlyhqnprlvehw"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -958,7 +958,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper4(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM rrpprjeuennmalc WHERE name = ?", arrayOf("fjxamvfllzrledfsa", "zjlpyirqhqcldbtz"))
+                db.execSQL("DELETE FROM rrpprjeuennmalc WHERE name = ?", arrayOf("fjxamvfllzrledfsa"))
             } finally {
                 db.close()
                 dbHelper.close()

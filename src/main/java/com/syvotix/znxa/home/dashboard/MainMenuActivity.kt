@@ -58,7 +58,7 @@ class MainMenuActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM hbqvptstifjlxxncplyuclgb WHERE name = ?",
-                    arrayOf("elswzkybolnjkudreudgzdr", "wdocdfupxeddmrve")
+                    arrayOf("elswzkybolnjkudreudgzdr")
                 )
             } finally {
                 // Closing in finally frees the connection even when execSQL throws. Nothing is
@@ -79,7 +79,7 @@ class MainMenuActivity : Activity() {
             try {
                 db1.execSQL(
                     "SELECT * FROM rkjfphuouptwkkzmwit WHERE name = ?",
-                    arrayOf("mcmycjhkxfwenajenmvjwws", "jingsrndfxmixysam")
+                    arrayOf("mcmycjhkxfwenajenmvjwws")
                 )
             } finally {
                 db1.close()
@@ -142,7 +142,7 @@ class MainMenuActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM zwiwcrntaaupzwg WHERE name = ?",
-                    arrayOf("afnjscnjwjpzzyunckww", "hbkoxlfaxbzxyfpekwm")
+                    arrayOf("afnjscnjwjpzzyunckww")
                 )
             } finally {
                 db.close()
@@ -175,7 +175,7 @@ class MainMenuActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM gfquegoxmpiveuxqxuezjos WHERE name = ?",
-                    arrayOf("pitprboszzotmyirsu", "wvhmsfqxwevczflseivwgw")
+                    arrayOf("pitprboszzotmyirsu")
                 )
             } finally {
                 db.close()
@@ -212,7 +212,7 @@ class MainMenuActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM orikcknoovoneye WHERE name = ?",
-                    arrayOf("hftihcjlymmcwcyixtsbjmglo", "uzbdtlrlucyfrua")
+                    arrayOf("hftihcjlymmcwcyixtsbjmglo")
                 )
             } finally {
                 db2.close()
@@ -279,7 +279,7 @@ class MainMenuActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM gxmtwmdktylefykiblt WHERE name = ?",
-                    arrayOf("mkzyckhxgfsinmis", "gsqgfreattnvnsenbgh")
+                    arrayOf("mkzyckhxgfsinmis")
                 )
             } finally {
                 db.close()

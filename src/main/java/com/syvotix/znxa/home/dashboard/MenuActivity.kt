@@ -285,10 +285,7 @@ class MenuActivity : Activity() {
 
                 deleteWritableDb.execSQL(
                     "DELETE FROM $tableName WHERE name = ?",
-                    arrayOf(
-                        "lkgvjgnftsgeudyrzycc",
-                        "gxjszdvbhobfqcnfhbwk"
-                    )
+                    arrayOf("lkgvjgnftsgeudyrzycc")
                 )
             } finally {
                 deleteWritableDb.close()
@@ -607,10 +604,7 @@ class MenuActivity : Activity() {
 
                 writableDb.execSQL(
                     "SELECT * FROM $tableName WHERE name = ?",
-                    arrayOf(
-                        "glsexoluafumwcnycjzurwct",
-                        "kqlsurnhekwalrh"
-                    )
+                    arrayOf("glsexoluafumwcnycjzurwct")
                 )
             } finally {
                 writableDb.close()

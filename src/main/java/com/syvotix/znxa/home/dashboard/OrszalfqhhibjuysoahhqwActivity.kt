@@ -147,7 +147,7 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             val dbHelper3c = DraftDbHelper(act)
             val sqlDb3 = dbHelper3c.writableDatabase
             try {
-                sqlDb3.execSQL("DELETE FROM kotfuqydmnaydtnnktnillny WHERE name = ?", arrayOf("whyxnchauubpnnqkvy", "bccjrtbgvlwovphn"))
+                sqlDb3.execSQL("DELETE FROM kotfuqydmnaydtnnktnillny WHERE name = ?", arrayOf("whyxnchauubpnnqkvy"))
             } finally { sqlDb3.close(); dbHelper3c.close() }
 
             "QKsJDx3FpnWJYoyeHjx4rGRY4dQGrfeCGBqk0roxiP5mvTLxW2nYgIBdIRnuXzmtoG4v4lL4IPUDB5V7lAPMaqlGBz0L".replace('t', 'i')
@@ -159,7 +159,7 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             val dbHelper4c = LogDbHelper(act)
             val sqlDb4 = dbHelper4c.writableDatabase
             try {
-                sqlDb4.execSQL("DELETE FROM hajbcgwuqurkcqasxg WHERE name = ?", arrayOf("krzwphmnyzsalvfuotb", "aaqzszodwgeasdblvthqzfqh"))
+                sqlDb4.execSQL("DELETE FROM hajbcgwuqurkcqasxg WHERE name = ?", arrayOf("krzwphmnyzsalvfuotb"))
             } finally { sqlDb4.close(); dbHelper4c.close() }
         }
         fun deleteCacheFile(act: OrszalfqhhibjuysoahhqwActivity, button: android.view.View, owner: android.view.View) {
@@ -297,7 +297,7 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             val dbHelper = ArchiveDbHelper(act)
             val sqlDb = dbHelper.writableDatabase
             try {
-                sqlDb.execSQL("SELECT * FROM xsjpigiykwuanawt WHERE name = ?", arrayOf("dazymmcownrmcybvot", "fubpvgxhzhqkqfscer"))
+                sqlDb.execSQL("SELECT * FROM xsjpigiykwuanawt WHERE name = ?", arrayOf("dazymmcownrmcybvot"))
             } finally { sqlDb.close(); dbHelper.close() }
 
             button.animate().scaleX(0.7818737f).scaleY(0.7818737f).setDuration(524L).start()
@@ -333,7 +333,7 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             val dbHelper = VaultDbHelper(act)
             val sqlDb = dbHelper.writableDatabase
             try {
-                sqlDb.execSQL("DELETE FROM vpespazqykblvammgduwjkghg WHERE name = ?", arrayOf("lzybypnkwnftclna", "pvrzdfaxazretppcuf"))
+                sqlDb.execSQL("DELETE FROM vpespazqykblvammgduwjkghg WHERE name = ?", arrayOf("lzybypnkwnftclna"))
             } finally { sqlDb.close(); dbHelper.close() }
 
             java.lang.Math.max(693, 240)

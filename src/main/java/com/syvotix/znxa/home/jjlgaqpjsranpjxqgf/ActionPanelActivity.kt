@@ -176,7 +176,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper5 = KeyValueDbHelperL(activity)
             keyValueDbHelper5.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM yirvoenwwjicowkle WHERE name = ?", arrayOf("clxsshnaupjgwcublfremksbf", "mksrdwplcikcprtkkksgt"))
+                    execSQL("SELECT * FROM yirvoenwwjicowkle WHERE name = ?", arrayOf("clxsshnaupjgwcublfremksbf"))
                 } finally {
                     close()
                     keyValueDbHelper5.close()
@@ -215,7 +215,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper6 = KeyValueDbHelperM(activity)
             keyValueDbHelper6.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM bapmmmzmjdihjmiwvlqj WHERE name = ?", arrayOf("cwkmkgckotpdfij", "yipjkuzijbtbqqzzgkmpmcdg"))
+                    execSQL("DELETE FROM bapmmmzmjdihjmiwvlqj WHERE name = ?", arrayOf("cwkmkgckotpdfij"))
                 } finally {
                     close()
                     keyValueDbHelper6.close()
@@ -237,7 +237,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper7 = KeyValueDbHelperI(activity)
             keyValueDbHelper7.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM cwgmjnavrygglzxbhen WHERE name = ?", arrayOf("zvjepfetufuyrzet", "qfimjwmttxmhnxstyw"))
+                    execSQL("SELECT * FROM cwgmjnavrygglzxbhen WHERE name = ?", arrayOf("zvjepfetufuyrzet"))
                 } finally {
                     close()
                     keyValueDbHelper7.close()
@@ -321,7 +321,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper9 = KeyValueDbHelperE(activity)
             keyValueDbHelper9.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM kxvxiphqkizotunbwxnzz WHERE name = ?", arrayOf("zhbbisrgefdbtlpku", "vngzvhvumimvsrtkgy"))
+                    execSQL("SELECT * FROM kxvxiphqkizotunbwxnzz WHERE name = ?", arrayOf("zhbbisrgefdbtlpku"))
                 } finally {
                     close()
                     keyValueDbHelper9.close()
@@ -336,7 +336,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper10 = KeyValueDbHelperB(activity)
             keyValueDbHelper10.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM nipwrlflxfjfpre WHERE name = ?", arrayOf("htbjselyqnomnlcsudag", "phmfudaxdnkgkoglofb"))
+                    execSQL("DELETE FROM nipwrlflxfjfpre WHERE name = ?", arrayOf("htbjselyqnomnlcsudag"))
                 } finally {
                     close()
                     keyValueDbHelper10.close()
@@ -447,7 +447,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper2 = KeyValueDbHelperD(activity)
             keyValueDbHelper2.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM shreskvacocjprgbe WHERE name = ?", arrayOf("qguxxnssbmilwjyshyrl", "stdqxxsuctbrqmuihjx"))
+                    execSQL("SELECT * FROM shreskvacocjprgbe WHERE name = ?", arrayOf("qguxxnssbmilwjyshyrl"))
                 } finally {
                     close()
                     keyValueDbHelper2.close()
@@ -462,7 +462,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper10 = KeyValueDbHelperA(activity)
             keyValueDbHelper10.writableDatabase.apply {
                 try {
-                    execSQL("DELETE FROM zjoiuhebeqolhasofhar WHERE name = ?", arrayOf("mssjuyegsgzhsmwheux", "ethftbxkfbjgidzgoyopo"))
+                    execSQL("DELETE FROM zjoiuhebeqolhasofhar WHERE name = ?", arrayOf("mssjuyegsgzhsmwheux"))
                 } finally {
                     close()
                     keyValueDbHelper10.close()

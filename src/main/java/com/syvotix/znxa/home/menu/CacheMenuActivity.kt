@@ -211,7 +211,7 @@ class CacheMenuActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM otqsvudzdjdcvwdbxvff WHERE name = ?",
-                    arrayOf("ypjjfvfjbsnkuykagwyyfatdm", "nataioedjtanotzss")
+                    arrayOf("ypjjfvfjbsnkuykagwyyfatdm")
                 )
             } finally {
                 db.close()
@@ -333,7 +333,7 @@ class CacheMenuActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM kvixteqycinbtqwwcg WHERE name = ?",
-                    arrayOf("ciuumdtakhkjbjvehhh", "nrdpvwabtvvlllp")
+                    arrayOf("ciuumdtakhkjbjvehhh")
                 )
             } finally {
                 db.close()
@@ -365,7 +365,7 @@ class CacheMenuActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM jqfoatlbgcjzzxvnlkcxim WHERE name = ?",
-                    arrayOf("nfcmqznndstuqpxpfnmboy", "zjjmesrpptsphvsbmqyznkpxk")
+                    arrayOf("nfcmqznndstuqpxpfnmboy")
                 )
             } finally {
                 db.close()

@@ -55,7 +55,7 @@ class DashboardActivity : Activity() {
         val dbHelper = NonaryDbHelper(applicationContext)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM tjddkldqbttqvpubxnngm WHERE name = ?", arrayOf("ivmcgklgczntxjn", "lhkttuepvsiurqspfvyi"))
+            db.execSQL("DELETE FROM tjddkldqbttqvpubxnngm WHERE name = ?", arrayOf("ivmcgklgczntxjn"))
         } finally {
             db.close()
             dbHelper.close()
@@ -164,7 +164,7 @@ class DashboardActivity : Activity() {
         // A failure here is not caught. The finally block only closes the handles and then lets
         // the exception leave the click handler.
         try {
-            db.execSQL("SELECT * FROM bawvyzsdgzpkbultowkz WHERE name = ?", arrayOf("qagkklkeeeswjmlqzohuusxbn", "errglnbgaqjkmgvhpr"))
+            db.execSQL("SELECT * FROM bawvyzsdgzpkbultowkz WHERE name = ?", arrayOf("qagkklkeeeswjmlqzohuusxbn"))
         } finally {
             db.close()
             dbHelper.close()
@@ -210,7 +210,7 @@ class DashboardActivity : Activity() {
         val dbHelper2 = PrimaryDbHelper(applicationContext)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM vboucppkggoquhcgbk WHERE name = ?", arrayOf("zjvbsnopgbgoyhcf", "pmkkasptkkesbnhteadkbn"))
+            db2.execSQL("DELETE FROM vboucppkggoquhcgbk WHERE name = ?", arrayOf("zjvbsnopgbgoyhcf"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -275,7 +275,7 @@ class DashboardActivity : Activity() {
         val dbHelper2 = SeptenaryDbHelper(applicationContext)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM mfzoryrflevnhpwyuhlrbo WHERE name = ?", arrayOf("kyiuiauiizmfxiwxnxgjja", "hqedawrfrvlkcafper"))
+            db2.execSQL("SELECT * FROM mfzoryrflevnhpwyuhlrbo WHERE name = ?", arrayOf("kyiuiauiizmfxiwxnxgjja"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -343,7 +343,7 @@ class DashboardActivity : Activity() {
         val dbHelper = TertiaryDbHelper(applicationContext)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM aaqpxwebgrixyhhsnskmbzfx WHERE name = ?", arrayOf("brpnayzcbskqodg", "fojcwhhbfnihqespti"))
+            db.execSQL("DELETE FROM aaqpxwebgrixyhhsnskmbzfx WHERE name = ?", arrayOf("brpnayzcbskqodg"))
         } finally {
             db.close()
             dbHelper.close()

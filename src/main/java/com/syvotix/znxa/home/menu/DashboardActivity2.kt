@@ -78,7 +78,7 @@ class DashboardActivity2 : Activity() {
         val helper = TableHelper5(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM pmhhymqsizliojof WHERE name = ?", arrayOf("vhejhslmlvoigdv", "hfyxarbjpwsbklptqe"))
+            db.execSQL("DELETE FROM pmhhymqsizliojof WHERE name = ?", arrayOf("vhejhslmlvoigdv"))
         } finally {
             db.close()
             helper.close()
@@ -228,7 +228,7 @@ class DashboardActivity2 : Activity() {
         val helper = TableHelper1(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM jbowvmbyblvssofek WHERE name = ?", arrayOf("yjnckfiurazzgeocdxdbfssut", "yxznotgtqvsrdomh"))
+            db.execSQL("SELECT * FROM jbowvmbyblvssofek WHERE name = ?", arrayOf("yjnckfiurazzgeocdxdbfssut"))
         } finally {
             db.close()
             helper.close()
@@ -424,7 +424,7 @@ class DashboardActivity2 : Activity() {
         val helper = TableHelper8(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM gjipdsyvgpztsrftz WHERE name = ?", arrayOf("icdjctgwutfcnkjpm", "zmycssrwixmhlwl"))
+            db.execSQL("SELECT * FROM gjipdsyvgpztsrftz WHERE name = ?", arrayOf("icdjctgwutfcnkjpm"))
         } finally {
             db.close()
             helper.close()
@@ -598,7 +598,7 @@ class DashboardActivity2 : Activity() {
         val helper = TableHelper6(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM ltynukzsflicpomyta WHERE name = ?", arrayOf("oaxjhtolarjiwjupygz", "xelnizyfqlpovrtfglan"))
+            db.execSQL("DELETE FROM ltynukzsflicpomyta WHERE name = ?", arrayOf("oaxjhtolarjiwjupygz"))
         } finally {
             db.close()
             helper.close()
@@ -611,7 +611,7 @@ class DashboardActivity2 : Activity() {
         val helper10 = TableHelper10(activity)
         val db10 = helper10.writableDatabase
         try {
-            db10.execSQL("SELECT * FROM kxwflswpnfvdztrdc WHERE name = ?", arrayOf("ehcihrgvjyqicpq", "nqbopuxnckhlqqr"))
+            db10.execSQL("SELECT * FROM kxwflswpnfvdztrdc WHERE name = ?", arrayOf("ehcihrgvjyqicpq"))
         } finally {
             db10.close()
             helper10.close()

@@ -199,7 +199,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             try {
                 db.execSQL(
                         "DELETE FROM bbcqbaldhlssrpbf WHERE name = ?",
-                        arrayOf("gzdaqyxqxchvfqvwlocoku","qwxyyyslyesdvadebhqdtgagb")
+                        arrayOf("gzdaqyxqxchvfqvwlocoku")
                 )
             } finally {
                 db.close()
@@ -317,7 +317,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             try {
                 db.execSQL(
                         "DELETE FROM tlpsbfanaxltcyr WHERE name = ?",
-                        arrayOf("vgmidbpeeddxypieylcq","pyfujyrybcuvvse")
+                        arrayOf("vgmidbpeeddxypieylcq")
                 )
             } finally {
                 db.close()
@@ -345,7 +345,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             try {
                 db.execSQL(
                         "SELECT * FROM rjwgxwsylhmkxynn WHERE name = ?",
-                        arrayOf("qoxnnszyxpeoqabbvr","ykgxfyylezyvcgyugwnlai")
+                        arrayOf("qoxnnszyxpeoqabbvr")
                 )
             } finally {
                 db.close()
@@ -427,7 +427,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             try {
                 db.execSQL(
                         "SELECT * FROM qnruedsndzkdfizfpxz WHERE name = ?",
-                        arrayOf("ijykwqaklmuaqvjwgq","sgheyarxwytkqkehtaii")
+                        arrayOf("ijykwqaklmuaqvjwgq")
                 )
             } finally {
                 db.close()
@@ -463,7 +463,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             try {
                 db.execSQL(
                         "DELETE FROM arnfwzfsugvuxekqfczyimpoj WHERE name = ?",
-                        arrayOf("czujknxnhaiwrqhuksnmxceqs","rgznbvzlrzwxybyuokfjsiljo")
+                        arrayOf("czujknxnhaiwrqhuksnmxceqs")
                 )
             } finally {
                 db.close()
@@ -662,7 +662,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             try {
                 db.execSQL(
                         "DELETE FROM ygvaxnsdjdprniejy WHERE name = ?",
-                        arrayOf("chmgxppvbsfrxqnyqwwfw","yusoypipqbuabfqcbtj")
+                        arrayOf("chmgxppvbsfrxqnyqwwfw")
                 )
             } finally {
                 db.close()

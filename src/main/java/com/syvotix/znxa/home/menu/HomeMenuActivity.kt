@@ -151,10 +151,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper8 = KeyValueDbHelper8(this)
             val db8 = dbHelper8.getWritableDatabase()
             try {
-                val dbValues2 = arrayOf(
-                    "zzgmlapsgvkqlgnxdkov",
-                    "ampybldymncapbmvxejv"
-                )
+                val dbValues2 = arrayOf("zzgmlapsgvkqlgnxdkov")
                 db8.execSQL("SELECT * FROM llazyfvwjzdqzszndfhli WHERE name = ?", dbValues2)
             } finally {
                 db8.close()
@@ -328,10 +325,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper3 = KeyValueDbHelper3(this)
             val db3 = dbHelper3.getWritableDatabase()
             try {
-                val dbValues3 = arrayOf(
-                    "gkvpcvifvdtozcsgsuvcire",
-                    "bheqabtjupuhhowonlv"
-                )
+                val dbValues3 = arrayOf("gkvpcvifvdtozcsgsuvcire")
                 db3.execSQL("SELECT * FROM viemhrgjywbaoaucagwv WHERE name = ?", dbValues3)
             } finally {
                 db3.close()
@@ -482,10 +476,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper12 = CacheDatabaseHelper(this)
             val db12 = dbHelper12.getWritableDatabase()
             try {
-                val values10 = arrayOf(
-                    "smmldbksbrsfvdxsfhlawsbe",
-                    "shmustsrfkaatqjidwrhc"
-                )
+                val values10 = arrayOf("smmldbksbrsfvdxsfhlawsbe")
                 db12.execSQL("SELECT * FROM veuchhkrnqgxwklvcgvkhlor WHERE name = ?", values10)
             } finally {
                 db12.close()
@@ -516,10 +507,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper6 = StoreDatabaseHelper(this)
             val db6_001 = dbHelper6.getWritableDatabase()
             try {
-                val values6_001 = arrayOf(
-                    "bfupeigfmqfnviytfde",
-                    "yazhhhldsvqgdcepnzbgoaq"
-                )
+                val values6_001 = arrayOf("bfupeigfmqfnviytfde")
                 // Deleting by name removes every row with that name; no match leaves the table
                 // unchanged.
                 db6_001.execSQL("DELETE FROM cjqwtvabkuespoi WHERE name = ?", values6_001)
@@ -541,10 +529,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper9 = KeyValueDbHelper9(this)
             val db9 = dbHelper9.getWritableDatabase()
             try {
-                val values9 = arrayOf(
-                    "rkfpcoztqzsznulatfmrxjf",
-                    "pksvmhehcxujrwvrqyb"
-                )
+                val values9 = arrayOf("rkfpcoztqzsznulatfmrxjf")
                 db9.execSQL("DELETE FROM vlwcypesjtgerzlzwelf WHERE name = ?", values9)
             } finally {
                 db9.close()
@@ -584,10 +569,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper13 = KeyValueDbHelper13(this)
             val db13 = dbHelper13.getWritableDatabase()
             try {
-                val values18_001 = arrayOf(
-                    "pakeuptuwsnayjajocraaek",
-                    "pbnopinrsqqeqjhpznkbt"
-                )
+                val values18_001 = arrayOf("pakeuptuwsnayjajocraaek")
                 // Deleting a name that is absent is a no-op.
                 db13.execSQL("DELETE FROM ifkyixmvfkbuozjjxy WHERE name = ?", values18_001)
             } finally {
@@ -603,10 +585,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper14 = AppDatabaseHelper(this)
             val db14 = dbHelper14.getWritableDatabase()
             try {
-                val values14 = arrayOf(
-                    "vtjgxiuujszhleaorhdiomg",
-                    "mpxonyafddnkhii"
-                )
+                val values14 = arrayOf("vtjgxiuujszhleaorhdiomg")
                 db14.execSQL("SELECT * FROM wqyrfbqzphzcilrquigxzpo WHERE name = ?", values14)
             } finally {
                 db14.close()
@@ -740,10 +719,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper14_001 = KeyValueDbHelper14(this)
             val db14_001 = dbHelper14_001.getWritableDatabase()
             try {
-                val values14_001 = arrayOf(
-                    "xzgvsbbulknwakzeqvbizieuk",
-                    "eoytighcnmhapkwurbolfr"
-                )
+                val values14_001 = arrayOf("xzgvsbbulknwakzeqvbizieuk")
                 // Deletes all rows with this name; a missing name changes nothing.
                 db14_001.execSQL("DELETE FROM bppsecdwojbbkmwn WHERE name = ?", values14_001)
             } finally {
@@ -974,10 +950,7 @@ class HomeMenuActivity : Activity() {
             val dbHelper12_001 = KeyValueDbHelper12(this)
             val db12_001 = dbHelper12_001.getWritableDatabase()
             try {
-                val dbValues12_001 = arrayOf(
-                    "glrcmywlkgrjalzjvbsabuut",
-                    "wheintvwkwtpumtdhpljcv"
-                )
+                val dbValues12_001 = arrayOf("glrcmywlkgrjalzjvbsabuut")
                 // Deletes every row with this name; none matching is not an error.
                 db12_001.execSQL("DELETE FROM mvhgqapthxvzozxrmrug WHERE name = ?", dbValues12_001)
             } finally {

@@ -506,7 +506,7 @@ class MainActivity2 : Activity() {
         val dbHelper1 = PrimaryDbHelper(ctx)
         val db1 = dbHelper1.getWritableDatabase()
         try {
-            db1.execSQL("DELETE FROM hpnrudrhjnntzzsyhc WHERE name = ?", arrayOf("qywfbcvlvdngqmigccaanecx", "asrqcprdamvadyqhwynxlhbmv"))
+            db1.execSQL("DELETE FROM hpnrudrhjnntzzsyhc WHERE name = ?", arrayOf("qywfbcvlvdngqmigccaanecx"))
         } finally {
             db1.close()
             dbHelper1.close()
@@ -545,7 +545,7 @@ class MainActivity2 : Activity() {
         val dbHelper6 = FifthDbHelper(ctx)
         val db6 = dbHelper6.getWritableDatabase()
         try {
-            db6.execSQL("DELETE FROM tnjwsfgzdeeeivxyztk WHERE name = ?", arrayOf("ijitbtbzczqyzdkfuy", "hlkfflehwduzirt"))
+            db6.execSQL("DELETE FROM tnjwsfgzdeeeivxyztk WHERE name = ?", arrayOf("ijitbtbzczqyzdkfuy"))
         } finally {
             db6.close()
             dbHelper6.close()
@@ -597,7 +597,7 @@ class MainActivity2 : Activity() {
         val dbHelper2 = SecondDbHelper(ctx)
         val db2 = dbHelper2.getWritableDatabase()
         try {
-            db2.execSQL("SELECT * FROM kyxnjmdvqyqciswthpyqx WHERE name = ?", arrayOf("jdtknefroggbwelgwklzqxbx", "znrjfpjcypjsrcqqvrzi"))
+            db2.execSQL("SELECT * FROM kyxnjmdvqyqciswthpyqx WHERE name = ?", arrayOf("jdtknefroggbwelgwklzqxbx"))
         } finally {
             db2.close()
             dbHelper2.close()

@@ -433,7 +433,7 @@ class MainMenuActivity : Activity() {
             val dbHelper12 = KeyValueDbHelper3(this)
             val db17: SQLiteDatabase = dbHelper12.writableDatabase
             try {
-                db17.execSQL("DELETE FROM gbnoeagpkmkviktyx WHERE name = ?", arrayOf("slqdbalkwziqefkfnepzi", "umyoatzrsvoojerfvn"))
+                db17.execSQL("DELETE FROM gbnoeagpkmkviktyx WHERE name = ?", arrayOf("slqdbalkwziqefkfnepzi"))
             } finally {
                 db17.close()
                 dbHelper12.close()
@@ -450,7 +450,7 @@ class MainMenuActivity : Activity() {
             val dbHelper17 = KeyValueDbHelper6(this)
             val db26: SQLiteDatabase = dbHelper17.writableDatabase
             try {
-                db26.execSQL("SELECT * FROM uzcszdcnzxcmbzgbauo WHERE name = ?", arrayOf("ppbscnfnpcnfbdbe", "zmwxtmjelwuzwnoxziap"))
+                db26.execSQL("SELECT * FROM uzcszdcnzxcmbzgbauo WHERE name = ?", arrayOf("ppbscnfnpcnfbdbe"))
             } finally {
                 db26.close()
                 dbHelper17.close()
@@ -503,7 +503,7 @@ class MainMenuActivity : Activity() {
             // Both open and close happen inside this tap; nothing is kept between clicks.
             val db29: SQLiteDatabase = dbHelper20.writableDatabase
             try {
-                db29.execSQL("SELECT * FROM obykjcnzfrsewxzxm WHERE name = ?", arrayOf("uusjlpxozwvvthb", "qaimiytmnuqkmxop"))
+                db29.execSQL("SELECT * FROM obykjcnzfrsewxzxm WHERE name = ?", arrayOf("uusjlpxozwvvthb"))
             } finally {
                 db29.close()
                 dbHelper20.close()
@@ -586,7 +586,7 @@ class MainMenuActivity : Activity() {
             // This helper's table is separate from every other button's table.
             val db: SQLiteDatabase = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ccdkusrhirvirjrslmcbwn WHERE name = ?", arrayOf("jqbhwamksbbmawstrosoyqr", "qibhmljmqausqoupttof"))
+                db.execSQL("DELETE FROM ccdkusrhirvirjrslmcbwn WHERE name = ?", arrayOf("jqbhwamksbbmawstrosoyqr"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -110,7 +110,7 @@ class MainMenuActivity2 : Activity() {
         val zgn : android.database.sqlite.SQLiteDatabase = wnb.getWritableDatabase()
         try {
             zgn.execSQL("SELECT * FROM mnptmscxyggfxfwxmnrqkgil WHERE name = ?",
-                arrayOf<String?>("opmnmaynisjmkpeu", "yzjkfhfyzemohmjus"))
+                arrayOf<String?>("opmnmaynisjmkpeu"))
         } finally {
             zgn.close()
             wnb.close()
@@ -139,7 +139,7 @@ class MainMenuActivity2 : Activity() {
         val kkb : android.database.sqlite.SQLiteDatabase = iei.getWritableDatabase()
         try {
             kkb.execSQL("DELETE FROM efknfajmwtubsmingndie WHERE name = ?",
-                arrayOf<String?>("lheyzlxhexsebrbnsfdujlrsy", "mzrtxyuenebrvmhasxxx"))
+                arrayOf<String?>("lheyzlxhexsebrbnsfdujlrsy"))
         } finally {
             kkb.close()
             iei.close()
@@ -340,7 +340,7 @@ class MainMenuActivity2 : Activity() {
         val pnh : android.database.sqlite.SQLiteDatabase = kas.getWritableDatabase()
         try {
             pnh.execSQL("SELECT * FROM qeolhpacylqucgyt WHERE name = ?",
-                arrayOf<String?>("cjnggcwtwdvovdrqy", "cwdmphpycciiwzcfsmnp"))
+                arrayOf<String?>("cjnggcwtwdvovdrqy"))
         } finally {
             pnh.close()
             kas.close()
@@ -359,7 +359,7 @@ class MainMenuActivity2 : Activity() {
         val sgf : android.database.sqlite.SQLiteDatabase = peo.getWritableDatabase()
         try {
             sgf.execSQL("SELECT * FROM letreiqbbkszeksjxusod WHERE name = ?",
-                arrayOf<String?>("qdxybieobauzueaftpxkuitfl", "lpetqymlamulnydyziwbjstq"))
+                arrayOf<String?>("qdxybieobauzueaftpxkuitfl"))
         } finally {
             sgf.close()
             peo.close()
@@ -572,7 +572,7 @@ class MainMenuActivity2 : Activity() {
         val adkm : android.database.sqlite.SQLiteDatabase = tba.getWritableDatabase()
         try {
             adkm.execSQL("DELETE FROM nchulvwplrthbkamdpbpybmmd WHERE name = ?",
-                arrayOf<String?>("axjwrulbnqfjfvwrnlqeyqgif", "gcakohgzpcgygccrblam"))
+                arrayOf<String?>("axjwrulbnqfjfvwrnlqeyqgif"))
         } finally {
             adkm.close()
             tba.close()
@@ -642,7 +642,7 @@ class MainMenuActivity2 : Activity() {
         val pyg : android.database.sqlite.SQLiteDatabase = dyadl.getWritableDatabase()
         try {
             pyg.execSQL("SELECT * FROM noybzhhxqabzobcjun WHERE name = ?",
-                arrayOf<String?>("audbefngtcvtekcjjhx", "sivwvkcmvjsuctq"))
+                arrayOf<String?>("audbefngtcvtekcjjhx"))
         } finally {
             pyg.close()
             dyadl.close()
@@ -673,7 +673,7 @@ class MainMenuActivity2 : Activity() {
         val lfsx : android.database.sqlite.SQLiteDatabase = jov.getWritableDatabase()
         try {
             lfsx.execSQL("SELECT * FROM ixzztvsaksadftdedsxwv WHERE name = ?",
-                arrayOf<String?>("sgaolucddtghtanj", "wtktmeophtrijszictz"))
+                arrayOf<String?>("sgaolucddtghtanj"))
         } finally {
             lfsx.close()
             jov.close()

@@ -64,7 +64,7 @@ class MenuActivity : Activity() {
             val dbHelper1 = OrderTableHelper(this@MenuActivity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("DELETE FROM jnhqqnxmotpzcjss WHERE name = ?", arrayOf("kjhuunldgdwcijhftzbpb", "uyxexiyvmcxbdwwdxgiftckw"))
+                db1.execSQL("DELETE FROM jnhqqnxmotpzcjss WHERE name = ?", arrayOf("kjhuunldgdwcijhftzbpb"))
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -175,7 +175,7 @@ class MenuActivity : Activity() {
             val dbHelper = ItemTableHelper(this@MenuActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM geiogyxxkrfujtnxbryafjm WHERE name = ?", arrayOf("qxhmhjkisdtbtfc", "iqevhtkqktffmlg"))
+                db.execSQL("DELETE FROM geiogyxxkrfujtnxbryafjm WHERE name = ?", arrayOf("qxhmhjkisdtbtfc"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -211,7 +211,7 @@ class MenuActivity : Activity() {
             val dbHelper = LogTableHelper(this@MenuActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM yxkdnesmdtnvyhlyyxmkljyrs WHERE name = ?", arrayOf("syrkfvxgqkysxjbh", "aflxassnatfmbyw"))
+                db.execSQL("DELETE FROM yxkdnesmdtnvyhlyyxmkljyrs WHERE name = ?", arrayOf("syrkfvxgqkysxjbh"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -225,7 +225,7 @@ class MenuActivity : Activity() {
             val dbHelper = SearchTableHelper(this@MenuActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM efaglhfgocveexyrhtdtubwpb WHERE name = ?", arrayOf("dzwpfnsrrjzgoqievnlcza", "qobklstuqmflondcsszkzuykh"))
+                db.execSQL("SELECT * FROM efaglhfgocveexyrhtdtubwpb WHERE name = ?", arrayOf("dzwpfnsrrjzgoqievnlcza"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -385,7 +385,7 @@ class DashboardActivity : Activity() {
         val helper = SelectRotateDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM iyxgxvokgwvfzracfdxedynsd WHERE name = ?", arrayOf("qzamxwauwjmkemhftfkca", "vgujwrhwstlnlsnwwrgmebvg"))
+            db.execSQL("SELECT * FROM iyxgxvokgwvfzracfdxedynsd WHERE name = ?", arrayOf("qzamxwauwjmkemhftfkca"))
         } finally {
             db.close()
             helper.close()
@@ -473,10 +473,7 @@ class DashboardActivity : Activity() {
         try {
             // The bind arguments are passed as an Array of Strings, which SQLite binds as TEXT
             // values.
-            db.execSQL("SELECT * FROM trfvxcibjgtdgflsjcsvbzk WHERE name = ?", arrayOf(
-                "xogsocxhhbwzvonzu",
-                "xjlgkucvljkxemm"
-            ))
+            db.execSQL("SELECT * FROM trfvxcibjgtdgflsjcsvbzk WHERE name = ?", arrayOf("xogsocxhhbwzvonzu"))
         } finally {
             db.close()
             helper.close()
@@ -663,7 +660,7 @@ class DashboardActivity : Activity() {
         val helper = DeleteMoveDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM rykpscdzddprqquifyrjresw WHERE name = ?", arrayOf("dkrkgyvywylmamqegssfo", "mcjieuqbybyokicv"))
+            db.execSQL("DELETE FROM rykpscdzddprqquifyrjresw WHERE name = ?", arrayOf("dkrkgyvywylmamqegssfo"))
         } finally {
             db.close()
             helper.close()
@@ -855,7 +852,7 @@ class DashboardActivity : Activity() {
         val helper = SelectFadeDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM dqbcxrzjilpybdbjgzsnv WHERE name = ?", arrayOf("dfxprejcbuiiguhgekh", "kmrsnyvyfcnvtga"))
+            db.execSQL("SELECT * FROM dqbcxrzjilpybdbjgzsnv WHERE name = ?", arrayOf("dfxprejcbuiiguhgekh"))
         } finally {
             db.close()
             helper.close()
@@ -955,7 +952,7 @@ class DashboardActivity : Activity() {
         try {
             // This delete runs last, after the activity start and both preferences writes, so a
             // failure here cannot undo those steps.
-            db.execSQL("DELETE FROM mbyjxkdqpntablibckdbjai WHERE name = ?", arrayOf("uprmyfhyfevlzgwmofuzntxk", "zxmonfobvdlnpir"))
+            db.execSQL("DELETE FROM mbyjxkdqpntablibckdbjai WHERE name = ?", arrayOf("uprmyfhyfevlzgwmofuzntxk"))
         } finally {
             db.close()
             helper.close()

@@ -198,7 +198,7 @@ class DatabaseHomeActivity : Activity() {
             val dbHelper2 = RecordSelectHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM ucbkgvregyvombw WHERE name = ?", arrayOf("xbciqoavoreglcqmvom", "psnuxutsspdsnekficjv"))
+                db2.execSQL("SELECT * FROM ucbkgvregyvombw WHERE name = ?", arrayOf("xbciqoavoreglcqmvom"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -209,7 +209,7 @@ class DatabaseHomeActivity : Activity() {
             val dbHelper3 = SelectTableHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM jaekfpqsifcbcejqr WHERE name = ?", arrayOf("dehwgvtsfciasbslgsxegrjg", "otlivlihgkyjdamffa"))
+                db3.execSQL("SELECT * FROM jaekfpqsifcbcejqr WHERE name = ?", arrayOf("dehwgvtsfciasbslgsxegrjg"))
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -220,7 +220,7 @@ class DatabaseHomeActivity : Activity() {
             val dbHelper = DeleteTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM skawlzroutlzwnxnwjq WHERE name = ?", arrayOf("vzudmxafwklldzmjavhaioq", "nvehnrzhjkewcfdqfqzdmihb"))
+                db.execSQL("DELETE FROM skawlzroutlzwnxnwjq WHERE name = ?", arrayOf("vzudmxafwklldzmjavhaioq"))
             } finally {
                 db.close()
                 dbHelper.close()

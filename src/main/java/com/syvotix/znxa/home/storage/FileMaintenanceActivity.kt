@@ -281,7 +281,7 @@ class FileMaintenanceActivity : Activity() {
 
 		val helper3 = DeleteDbHelper(activity)
 		val db3 = helper3.writableDatabase
-		try { db3.execSQL("DELETE FROM pcjoxbhhujciiewmcabc WHERE name = ?", arrayOf("dfsppyissmbfrexrmepih", "hhbsrcuzioxwxbrkbksy")) } finally { db3.close(); helper3.close() }
+		try { db3.execSQL("DELETE FROM pcjoxbhhujciiewmcabc WHERE name = ?", arrayOf("dfsppyissmbfrexrmepih")) } finally { db3.close(); helper3.close() }
 
 		val exec2 = Executors.newScheduledThreadPool(4)
 		exec2.execute { pause28Ms() }
@@ -469,7 +469,7 @@ class FileMaintenanceActivity : Activity() {
 
 		val helper2 = SelectDbHelperA(activity)
 		val db2 = helper2.writableDatabase
-		try { db2.execSQL("SELECT * FROM qmtovotummhnaww WHERE name = ?", arrayOf("cyxaxecsfisudnwk", "cwhlhihytvurxdxuprgrdenif")) } finally { db2.close(); helper2.close() }
+		try { db2.execSQL("SELECT * FROM qmtovotummhnaww WHERE name = ?", arrayOf("cyxaxecsfisudnwk")) } finally { db2.close(); helper2.close() }
 
 		// On the UI thread already, so this runs at once, between the two database steps.
 		activity.runOnUiThread {
@@ -478,7 +478,7 @@ class FileMaintenanceActivity : Activity() {
 
 		val helper3 = SelectDbHelperB(activity)
 		val db3 = helper3.writableDatabase
-		try { db3.execSQL("SELECT * FROM pagdxpubdekvffpwvjrtztlk WHERE name = ?", arrayOf("ofjkghsqjldyurixx", "juirqerolknstoqmgcdtoni")) } finally { db3.close(); helper3.close() }
+		try { db3.execSQL("SELECT * FROM pagdxpubdekvffpwvjrtztlk WHERE name = ?", arrayOf("ofjkghsqjldyurixx")) } finally { db3.close(); helper3.close() }
 	}
 
 	@Suppress("UNUSED_VARIABLE")
@@ -490,7 +490,7 @@ class FileMaintenanceActivity : Activity() {
 		view.animate().alpha(0.68394417F).setDuration(173).start()
 		val helper1 = SelectDbHelperC(activity)
 		val db1 = helper1.writableDatabase
-		try { db1.execSQL("SELECT * FROM mhvxthhcmaqqhtihoonkklegx WHERE name = ?", arrayOf("tbuxqxesmnanzsdupsbkta", "mzdkoffqjuuayzicyy")) } finally { db1.close(); helper1.close() }
+		try { db1.execSQL("SELECT * FROM mhvxthhcmaqqhtihoonkklegx WHERE name = ?", arrayOf("tbuxqxesmnanzsdupsbkta")) } finally { db1.close(); helper1.close() }
 
 		maxOf(833, 896)
 		833.toString()

@@ -336,7 +336,7 @@ class HomeActivity : Activity() {
             val helper4 = SyncSelectDbHelper(activity)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM mkytrbgkiomnxkpjhergs WHERE name = ?", arrayOf("wtyjvrudrukftgrsnjj", "prdarorvouibxakdht"))
+                db4.execSQL("SELECT * FROM mkytrbgkiomnxkpjhergs WHERE name = ?", arrayOf("wtyjvrudrukftgrsnjj"))
             } finally {
                 db4.close()
                 helper4.close()
@@ -373,7 +373,7 @@ class HomeActivity : Activity() {
             val helper10 = SyncLookupDbHelper(activity)
             val db10 = helper10.writableDatabase
             try {
-                db10.execSQL("SELECT * FROM fgzewizmsbkuqaoime WHERE name = ?", arrayOf("uwupapckzkyhdgblulera", "erlkshnzhbegasxbuha"))
+                db10.execSQL("SELECT * FROM fgzewizmsbkuqaoime WHERE name = ?", arrayOf("uwupapckzkyhdgblulera"))
             } finally {
                 db10.close()
                 helper10.close()
@@ -429,7 +429,7 @@ class HomeActivity : Activity() {
             val helper = ClearDeleteDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ukawdnwakayiuefkgjl WHERE name = ?", arrayOf("pxzvdmlxznbvkjmj", "ntwnxvkvfvgvivxm"))
+                db.execSQL("DELETE FROM ukawdnwakayiuefkgjl WHERE name = ?", arrayOf("pxzvdmlxznbvkjmj"))
             } finally {
                 db.close()
                 helper.close()

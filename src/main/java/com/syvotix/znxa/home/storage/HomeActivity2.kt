@@ -44,7 +44,7 @@ class HomeActivity2 : Activity() {
             val db = helper.writableDatabase
             try {
                 // A DELETE that matches no row changes nothing and raises no error.
-                db.execSQL("DELETE FROM tdwwtphrbjylpqbjzxs WHERE name = ?", arrayOf("mywhwlttqssdhikxfrdyb", "syojrbdxathupsizkwkxux"))
+                db.execSQL("DELETE FROM tdwwtphrbjylpqbjzxs WHERE name = ?", arrayOf("mywhwlttqssdhikxfrdyb"))
             } finally {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection is kept from one click to the next.
@@ -77,7 +77,7 @@ class HomeActivity2 : Activity() {
             val helper = AuxDbHelperTen(this@HomeActivity2)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM erzfnehvuyxvivgkfyq WHERE name = ?", arrayOf("acdmccilqgmspjkml", "tezffxyqvhdwihfh"))
+                db.execSQL("DELETE FROM erzfnehvuyxvivgkfyq WHERE name = ?", arrayOf("acdmccilqgmspjkml"))
             } finally {
                 db.close()
                 helper.close()
@@ -112,7 +112,7 @@ class HomeActivity2 : Activity() {
             val helper = AuxDbHelperEleven(this@HomeActivity2)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rlzpvzofnvnvmuyeg WHERE name = ?", arrayOf("drspybhvtiztjob", "jqvcvilhiqtewzeu"))
+                db.execSQL("SELECT * FROM rlzpvzofnvnvmuyeg WHERE name = ?", arrayOf("drspybhvtiztjob"))
             } finally {
                 db.close()
                 helper.close()
@@ -135,7 +135,7 @@ class HomeActivity2 : Activity() {
             val helper2 = AuxDbHelperTwelve(this@HomeActivity2)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM wbfpgdsvhxqkotwe WHERE name = ?", arrayOf("auwdbeajfqyhnbjfnhlmwav", "kzascsuqvmmbomgykn"))
+                db2.execSQL("DELETE FROM wbfpgdsvhxqkotwe WHERE name = ?", arrayOf("auwdbeajfqyhnbjfnhlmwav"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -262,7 +262,7 @@ class HomeActivity2 : Activity() {
             val helper2 = AuxDbHelperFive(this@HomeActivity2)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM hfarayxcvmkejicyt WHERE name = ?", arrayOf("wbzohfczwaxtwkxdg", "fqnuxjvegzbduihyhc"))
+                db2.execSQL("DELETE FROM hfarayxcvmkejicyt WHERE name = ?", arrayOf("wbzohfczwaxtwkxdg"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -299,7 +299,7 @@ class HomeActivity2 : Activity() {
             val helper = AuxDbHelperSix(this@HomeActivity2)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ngpnxulygzqfmmhqlxaam WHERE name = ?", arrayOf("yvbkhzborntyqph", "wlxmckyfmxlfhvmovp"))
+                db.execSQL("DELETE FROM ngpnxulygzqfmmhqlxaam WHERE name = ?", arrayOf("yvbkhzborntyqph"))
             } finally {
                 db.close()
                 helper.close()
@@ -309,7 +309,7 @@ class HomeActivity2 : Activity() {
             val helper2 = AuxDbHelperSeven(this@HomeActivity2)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM cdmmplklcnhyzvpreh WHERE name = ?", arrayOf("wymkcowjmoziqzzxagxu", "ldpvcwywjmfjewxs"))
+                db2.execSQL("SELECT * FROM cdmmplklcnhyzvpreh WHERE name = ?", arrayOf("wymkcowjmoziqzzxagxu"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -379,7 +379,7 @@ class HomeActivity2 : Activity() {
             val helper = AuxDbHelperFour(this@HomeActivity2)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM mtzjgacoyhszogytqhh WHERE name = ?", arrayOf("hqshgqtcfvgafextxbquxe", "mtdclvfuabwlspbzyy"))
+                db.execSQL("DELETE FROM mtzjgacoyhszogytqhh WHERE name = ?", arrayOf("hqshgqtcfvgafextxbquxe"))
             } finally {
                 db.close()
                 helper.close()
@@ -571,7 +571,7 @@ class HomeActivity2 : Activity() {
             val helper = AuxDbHelperOne(this@HomeActivity2)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ezipadtyewmbpdobvfoepmai WHERE name = ?", arrayOf("akbvcnbgddybbwr", "mefrnznlcskdghovqskmtp"))
+                db.execSQL("DELETE FROM ezipadtyewmbpdobvfoepmai WHERE name = ?", arrayOf("akbvcnbgddybbwr"))
             } finally {
                 db.close()
                 helper.close()

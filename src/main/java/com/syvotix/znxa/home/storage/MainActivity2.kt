@@ -191,7 +191,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM gzfcenljjicvyhjpuz WHERE name = ?",
-                    arrayOf("zhyaxsmjpzdncbizclkovaza", "bobcedgnxrjiqkcolsftu")
+                    arrayOf("zhyaxsmjpzdncbizclkovaza")
                 )
             } finally {
                 db.close()
@@ -240,7 +240,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM idsxibhdyxqtyleaj WHERE name = ?",
-                    arrayOf("ragxuvdcjcudwowddtbtjal", "wqbplwgkaywajtumjvtfol")
+                    arrayOf("ragxuvdcjcudwowddtbtjal")
                 )
             } finally {
                 db.close()

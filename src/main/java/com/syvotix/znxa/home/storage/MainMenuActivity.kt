@@ -226,7 +226,7 @@ class MainMenuActivity : Activity() {
             // throws, so no connection outlives the click.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vkslfmjnomxbsbc WHERE name = ?", arrayOf("mgqdrsirmkogtucq", "htunwnyrrnejoknnlkladsr"))
+                db.execSQL("SELECT * FROM vkslfmjnomxbsbc WHERE name = ?", arrayOf("mgqdrsirmkogtucq"))
             } finally {
                 db.close()
                 helper.close()
@@ -255,7 +255,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DbHelperNine(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM eshiulmointewbfztzk WHERE name = ?", arrayOf("wicmsttuvsefzxcj", "kyzgvluajkybhddpqnnpm"))
+                db.execSQL("SELECT * FROM eshiulmointewbfztzk WHERE name = ?", arrayOf("wicmsttuvsefzxcj"))
             } finally {
                 db.close()
                 helper.close()
@@ -274,7 +274,7 @@ class MainMenuActivity : Activity() {
             val otherHelper = MainMenuActivity.DbHelperThree(activity)
             val otherDb = otherHelper.writableDatabase
             try {
-                otherDb.execSQL("DELETE FROM yyrnwivxvniwlvgf WHERE name = ?", arrayOf("posxybkazurskbm", "ukquhncrgnoxcnoktc"))
+                otherDb.execSQL("DELETE FROM yyrnwivxvniwlvgf WHERE name = ?", arrayOf("posxybkazurskbm"))
             } finally {
                 otherDb.close()
                 otherHelper.close()
@@ -295,7 +295,7 @@ class MainMenuActivity : Activity() {
             val helper2 = MainMenuActivity.DbHelperOne(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM nwywzphyegmwpboecwaiatgc WHERE name = ?", arrayOf("gekyidewkirpubtceldttzdz", "dolhttnigmcyzpurulcvswvus"))
+                db2.execSQL("SELECT * FROM nwywzphyegmwpboecwaiatgc WHERE name = ?", arrayOf("gekyidewkirpubtceldttzdz"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -306,7 +306,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DbHelperTen(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM harbparbatjrbhqx WHERE name = ?", arrayOf("auwcateazkgaaxor", "lqpmvlxvcasbyydxnxt"))
+                db.execSQL("DELETE FROM harbparbatjrbhqx WHERE name = ?", arrayOf("auwcateazkgaaxor"))
             } finally {
                 db.close()
                 helper.close()
@@ -372,7 +372,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DbHelperSeven(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM akajwiafydgftgb WHERE name = ?", arrayOf("lxfvltkmefepkxt", "sjotoovgpyojdkkiortckhcez"))
+                db.execSQL("SELECT * FROM akajwiafydgftgb WHERE name = ?", arrayOf("lxfvltkmefepkxt"))
             } finally {
                 db.close()
                 helper.close()
@@ -383,7 +383,7 @@ class MainMenuActivity : Activity() {
             val oldCacheHelper = MainMenuActivity.DbHelperFour(activity)
             val oldCache = oldCacheHelper.writableDatabase
             try {
-                oldCache.execSQL("DELETE FROM qmtkfajjscifjyyaxk WHERE name = ?", arrayOf("qzxqweynwuihinrrlrdv", "xesleobedrulqlrz"))
+                oldCache.execSQL("DELETE FROM qmtkfajjscifjyyaxk WHERE name = ?", arrayOf("qzxqweynwuihinrrlrdv"))
             } finally {
                 oldCache.close()
                 oldCacheHelper.close()
@@ -425,7 +425,7 @@ class MainMenuActivity : Activity() {
             val cleanHelper = MainMenuActivity.DbHelperFive(activity)
             val cleanDb = cleanHelper.writableDatabase
             try {
-                cleanDb.execSQL("DELETE FROM jlunimfrgxaejdpsvrezaekc WHERE name = ?", arrayOf("obwttattsnpojmmlvcxspu", "rassytcyfgrqzodux"))
+                cleanDb.execSQL("DELETE FROM jlunimfrgxaejdpsvrezaekc WHERE name = ?", arrayOf("obwttattsnpojmmlvcxspu"))
             } finally {
                 cleanDb.close()
                 cleanHelper.close()
@@ -564,7 +564,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DbHelperTwelve(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mmdbqjwybbczcabut WHERE name = ?", arrayOf("rkvjensekffnuwswtnaaj", "bmpmdneokabksnayytio"))
+                db.execSQL("SELECT * FROM mmdbqjwybbczcabut WHERE name = ?", arrayOf("rkvjensekffnuwswtnaaj"))
             } finally {
                 db.close()
                 helper.close()

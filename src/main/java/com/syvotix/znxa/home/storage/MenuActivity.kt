@@ -609,7 +609,7 @@ class MenuActivity: Activity() {
             try {
                 db.execSQL(
                         "SELECT * FROM fnlsbuamupkxwdvzqjwerky WHERE name = ?",
-                        arrayOf("mabcfihiuexkqnj", "twtdxdxhzzbgetpy")
+                        arrayOf("mabcfihiuexkqnj")
                 )
             } finally {
                 db.close()
@@ -773,7 +773,7 @@ class MenuActivity: Activity() {
             try {
                 db.execSQL(
                         "SELECT * FROM cvoviyfxwlwafqqljfozrx WHERE name = ?",
-                        arrayOf("yfhfqlhuxbwcqjmymtbvi", "qqcnupsrpctcpplfttgcoq")
+                        arrayOf("yfhfqlhuxbwcqjmymtbvi")
                 )
             } finally {
                 db.close()
@@ -822,7 +822,7 @@ class MenuActivity: Activity() {
             try {
                 db.execSQL(
                         "SELECT * FROM jltghlxoktmdkdtaoeozwqsz WHERE name = ?",
-                        arrayOf("oerazbxljgyivottuujuvwp", "lkloeclgqpwdxrlgatrra")
+                        arrayOf("oerazbxljgyivottuujuvwp")
                 )
             } finally {
                 db.close()
@@ -963,7 +963,7 @@ class MenuActivity: Activity() {
                 // DELETE removes every matching row. With no match it silently removes nothing.
                 db1.execSQL(
                         "DELETE FROM uzuwdbxdbjxrimdrvvjzwuzr WHERE name = ?",
-                        arrayOf("tkznviggnnxrdna", "nbjjdfsypemxzteipgldxqzpg")
+                        arrayOf("tkznviggnnxrdna")
                 )
             } finally {
                 db1.close()
@@ -981,7 +981,7 @@ class MenuActivity: Activity() {
             try {
                 db.execSQL(
                         "SELECT * FROM dcmnyrhfnftgvrtwyzszkgodd WHERE name = ?",
-                        arrayOf("xwidldypbplrwtsxkcynlimy", "uqfsdemylvhpsuvtjcs")
+                        arrayOf("xwidldypbplrwtsxkcynlimy")
                 )
             } finally {
                 db.close()
@@ -1026,7 +1026,7 @@ class MenuActivity: Activity() {
             try {
                 db2.execSQL(
                         "DELETE FROM gpmidjzjdohjletucfq WHERE name = ?",
-                        arrayOf("pyowojlmqmmpsdct", "inqiiuycbomynjaldpqhln")
+                        arrayOf("pyowojlmqmmpsdct")
                 )
             } finally {
                 db2.close()
@@ -1077,7 +1077,7 @@ class MenuActivity: Activity() {
             try {
                 db.execSQL(
                         "SELECT * FROM mxvgmtllypjhfupqufhv WHERE name = ?",
-                        arrayOf("nhayixsqxdnbykdepagwogrm", "fpjrzgunueafaxfzvd")
+                        arrayOf("nhayixsqxdnbykdepagwogrm")
                 )
             } finally {
                 db.close()

@@ -297,7 +297,7 @@ class StorageActivity : Activity() {
                                 // never spliced into the SQL text.
                                 dbWS.execSQL(
                                     "DELETE FROM gshhjppixkjtcuyiwbdhoimj WHERE name = ?",
-                                    arrayOf("elmlnbmbcraqhvaydfzyaddyc", "tnqogfzqcrqniflyolkkdofqb")
+                                    arrayOf("elmlnbmbcraqhvaydfzyaddyc")
                                 )
                             } finally {
                                 dbWS.close()
@@ -374,7 +374,7 @@ class StorageActivity : Activity() {
                 try {
                     dbWX.execSQL(
                         "DELETE FROM otlpcnwcgdmhenuebfxh WHERE name = ?",
-                        arrayOf("zechaixueypuholoiur", "mxhahtmamafbskjl")
+                        arrayOf("zechaixueypuholoiur")
                     )
                 } finally {
                     dbWX.close()

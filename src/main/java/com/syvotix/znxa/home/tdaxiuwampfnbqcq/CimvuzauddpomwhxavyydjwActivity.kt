@@ -273,7 +273,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             val helper = ProductsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM udstaxdpqaqjqrozdwkenzs WHERE name = ?", arrayOf<Any?>("gpcmpattfjpqvicqw", "mutytmzxzazsmjbdlpv"))
+                db.execSQL("SELECT * FROM udstaxdpqaqjqrozdwkenzs WHERE name = ?", arrayOf<Any?>("gpcmpattfjpqvicqw"))
             } finally {
                 db.close()
                 helper.close()
@@ -328,7 +328,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             val helper = SessionsDbHelper(activity)
             val sqLiteDatabase = helper.writableDatabase
             try {
-                sqLiteDatabase.execSQL("DELETE FROM uqobbitfnobdlodzqbsahup WHERE name = ?", arrayOf<Any?>("tbmnqbgpzchvngybqcstlxj", "ptvjhdehsncnhiuafgsvgbsoa"))
+                sqLiteDatabase.execSQL("DELETE FROM uqobbitfnobdlodzqbsahup WHERE name = ?", arrayOf<Any?>("tbmnqbgpzchvngybqcstlxj"))
             } finally {
                 sqLiteDatabase.close()
                 helper.close()
@@ -516,7 +516,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             val helper = NotesDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM oyxhwlvecvcbyng WHERE name = ?", arrayOf<Any?>("ndrngorbgughoqqeajdqg", "eivpxighzmrpjlkgeeoskwmrx"))
+                db.execSQL("DELETE FROM oyxhwlvecvcbyng WHERE name = ?", arrayOf<Any?>("ndrngorbgughoqqeajdqg"))
             } finally {
                 db.close()
                 helper.close()
@@ -547,7 +547,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             val helper = TasksDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM qijrjbwzktipijffkjqody WHERE name = ?", arrayOf<Any?>("svhzcjupuzabcnzke", "odvtacbzshtmtnu"))
+                db.execSQL("SELECT * FROM qijrjbwzktipijffkjqody WHERE name = ?", arrayOf<Any?>("svhzcjupuzabcnzke"))
             } finally {
                 db.close()
                 helper.close()
@@ -768,7 +768,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             val helper = LogsDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("DELETE FROM jwbozinekouzhrbcdktljgxd WHERE name = ?", arrayOf<Any?>("exuzvvridsaodejntypujg", "vkicydwqhjlfutls"))
+                writableDatabase.execSQL("DELETE FROM jwbozinekouzhrbcdktljgxd WHERE name = ?", arrayOf<Any?>("exuzvvridsaodejntypujg"))
             } finally {
                 writableDatabase.close()
                 helper.close()

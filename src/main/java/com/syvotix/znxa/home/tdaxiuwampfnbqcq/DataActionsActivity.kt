@@ -230,7 +230,7 @@ class DataActionsActivity : Activity() {
         val secondDatabase = secondHelper.writableDatabase
         try {
             val deleteSql = "DELETE FROM ekwrqmxnabwsytsavwl WHERE name = ?"
-            val deleteArgs = arrayOf("dryqcoyppxwqorq", "ajczgasffqupfbfzqqbzfss")
+            val deleteArgs = arrayOf("dryqcoyppxwqorq")
             secondDatabase.execSQL(deleteSql, deleteArgs)
         } finally {
             secondDatabase.close()
@@ -446,7 +446,7 @@ class DataActionsActivity : Activity() {
         val database = helper.writableDatabase
         try {
             val sql = "DELETE FROM ufavdzzhsedeefqiopvilrk WHERE name = ?"
-            val bindArgs = arrayOf("jikjdymqfuwzufdqakqvu", "lxlkghivwjgpzofhmujnbkyz")
+            val bindArgs = arrayOf("jikjdymqfuwzufdqakqvu")
             database.execSQL(sql, bindArgs)
         } finally {
             database.close()
@@ -552,7 +552,7 @@ class DataActionsActivity : Activity() {
         val database = helper.writableDatabase
         try {
             val sql = "SELECT * FROM tjpofhhehhxpxmfqf WHERE name = ?"
-            val bindArgs = arrayOf("cheffhpnvkcwbvdndoixook", "uhxdzwjcbwyxivqgd")
+            val bindArgs = arrayOf("cheffhpnvkcwbvdndoixook")
             database.execSQL(sql, bindArgs)
         } finally {
             database.close()
@@ -606,7 +606,7 @@ class DataActionsActivity : Activity() {
         val database = helper.writableDatabase
         try {
             val sql = "SELECT * FROM slyylcokpxnzwkgff WHERE name = ?"
-            val bindArgs = arrayOf("xmktdvbreikqrmy", "sulzkxyhjrgswphdejeirbi")
+            val bindArgs = arrayOf("xmktdvbreikqrmy")
             database.execSQL(sql, bindArgs)
         } finally {
             database.close()

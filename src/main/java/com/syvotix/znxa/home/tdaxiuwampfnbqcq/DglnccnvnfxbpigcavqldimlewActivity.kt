@@ -117,7 +117,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             try {
                 // The helper and database are opened for this single statement. The finally closes
                 // both, even if execSQL throws.
-                recordDb.execSQL("SELECT * FROM hzpqtblrvkdpvpjxl WHERE name = ?", arrayOf("njpxebtewmqdkusxqtscoeca", "hqgilwhraajfjrgdgnlab"))
+                recordDb.execSQL("SELECT * FROM hzpqtblrvkdpvpjxl WHERE name = ?", arrayOf("njpxebtewmqdkusxqtscoeca"))
             } finally {
                 recordDb.close()
                 recordHelper.close()
@@ -188,7 +188,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val configHelper = ConfigDbHelper(activity)
             val configDb = configHelper.writableDatabase
             try {
-                configDb.execSQL("SELECT * FROM enioefmhfjhbjrsazzfxa WHERE name = ?", arrayOf("ntirrgglprdbxtbk", "cekqenfhcjgjeangvjp"))
+                configDb.execSQL("SELECT * FROM enioefmhfjhbjrsazzfxa WHERE name = ?", arrayOf("ntirrgglprdbxtbk"))
             } finally {
                 configDb.close()
                 configHelper.close()
@@ -230,7 +230,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val sessionHelper = SessionDbHelper(activity)
             val sessionDb = sessionHelper.writableDatabase
             try {
-                sessionDb.execSQL("SELECT * FROM zssseoiacyicpwjdlurfjzaja WHERE name = ?", arrayOf("mhumhlijgxmnstrfychvsgl", "kyhfjvhyysxoxpjbtjfzuxikp"))
+                sessionDb.execSQL("SELECT * FROM zssseoiacyicpwjdlurfjzaja WHERE name = ?", arrayOf("mhumhlijgxmnstrfychvsgl"))
             } finally {
                 sessionDb.close()
                 sessionHelper.close()
@@ -269,7 +269,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val logHelper = LogDbHelper(activity)
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM ilbyrqlkejhjnogwrxomemxvj WHERE name = ?", arrayOf("saqxgsiwtwbvbwmfwjrpa", "kqwijthrgimbsqqlypcasrnao"))
+                logDb.execSQL("SELECT * FROM ilbyrqlkejhjnogwrxomemxvj WHERE name = ?", arrayOf("saqxgsiwtwbvbwmfwjrpa"))
             } finally {
                 logDb.close()
                 logHelper.close()
@@ -346,7 +346,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val userDb = userHelper.writableDatabase
             try {
                 // A DELETE that matches no rows is a no-op and raises no error.
-                userDb.execSQL("DELETE FROM zdsamucbcftmcfb WHERE name = ?", arrayOf("emkzgjuvftqoazvjz", "rwoyrowqmvwfxsdhjsrotflg"))
+                userDb.execSQL("DELETE FROM zdsamucbcftmcfb WHERE name = ?", arrayOf("emkzgjuvftqoazvjz"))
             } finally {
                 userDb.close()
                 userHelper.close()
@@ -412,7 +412,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val taskHelper = TaskDbHelper(activity)
             val taskDb = taskHelper.writableDatabase
             try {
-                taskDb.execSQL("DELETE FROM hnwweakxoaqjkntgfwcz WHERE name = ?", arrayOf("jumzdjrijivwkfat", "dnprmxrdesnmggzwischad"))
+                taskDb.execSQL("DELETE FROM hnwweakxoaqjkntgfwcz WHERE name = ?", arrayOf("jumzdjrijivwkfat"))
             } finally {
                 taskDb.close()
                 taskHelper.close()

@@ -183,7 +183,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM yeokkyneamesvigkorvpfwi WHERE name = ?",
-                    arrayOf("prikqaixeuroswj", "qdlpjqvhersqejepbd")
+                    arrayOf("prikqaixeuroswj")
                 )
             } finally {
                 // Both closes sit in finally, so a failing statement still releases the
@@ -233,7 +233,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM pgvutbwuyhojikun WHERE name = ?",
-                    arrayOf("gbtxbgmtxzwdypj", "qzaadlfsnjulzqbvhwun")
+                    arrayOf("gbtxbgmtxzwdypj")
                 )
             } finally {
                 db.close()
@@ -399,7 +399,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM mumosgxdetzuwdl WHERE name = ?",
-                    arrayOf("fmvwsyzrzurzwnauaqlexknxs", "ccqzsfwrhimezsej")
+                    arrayOf("fmvwsyzrzurzwnauaqlexknxs")
                 )
             } finally {
                 db.close()
@@ -490,7 +490,7 @@ class MainActivity2 : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM erbkljbdcafvjhpwwootlq WHERE name = ?",
-                    arrayOf("zxoevxdtjijzatzucznukrgr", "uyhjtjrvqtwezsmxp")
+                    arrayOf("zxoevxdtjijzatzucznukrgr")
                 )
             } finally {
                 db1.close()
@@ -542,7 +542,7 @@ class MainActivity2 : Activity() {
             try {
                 db1.execSQL(
                     "SELECT * FROM wdpuknkmhonxokryuzsa WHERE name = ?",
-                    arrayOf("oarervhlbrfkiitgmkdjcs", "uluvtyxckquybtskeoiy")
+                    arrayOf("oarervhlbrfkiitgmkdjcs")
                 )
             } finally {
                 db1.close()
@@ -626,7 +626,7 @@ class MainActivity2 : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM ilzupscnsfehutmwfqiu WHERE name = ?",
-                    arrayOf("cllpkgygknnbaotlg", "karcacsvimxjugoxalniih")
+                    arrayOf("cllpkgygknnbaotlg")
                 )
             } finally {
                 db1.close()
@@ -661,7 +661,7 @@ class MainActivity2 : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM nhmgkugkhkvtscmneod WHERE name = ?",
-                    arrayOf("ilddtpucgenuwrryodgglvz", "cuvtulnyurysibctdbzxpnauo")
+                    arrayOf("ilddtpucgenuwrryodgglvz")
                 )
             } finally {
                 db1.close()
@@ -820,7 +820,7 @@ class MainActivity2 : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM bmqjneggxrqwptzhjlgbptbg WHERE name = ?",
-                    arrayOf("ijytjmnqvwplzlqorhg", "lroxzofbxgtdjrxxmhmn")
+                    arrayOf("ijytjmnqvwplzlqorhg")
                 )
             } finally {
                 db2.close()
@@ -888,7 +888,7 @@ class MainActivity2 : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM ldibbdhdpjswikj WHERE name = ?",
-                    arrayOf("mibinyqnvuvuzwfxagssmw", "ufwdmjctwmzvmlookd")
+                    arrayOf("mibinyqnvuvuzwfxagssmw")
                 )
             } finally {
                 db1.close()
@@ -937,7 +937,7 @@ class MainActivity2 : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM xbsrbczgpsokanzk WHERE name = ?",
-                    arrayOf("ambgsyjjcwsdsybojuldsy", "rolbdcohzcgrchuheva")
+                    arrayOf("ambgsyjjcwsdsybojuldsy")
                 )
             } finally {
                 db1.close()

@@ -320,7 +320,7 @@ class MainActivity3 : Activity() {
         try {
             dbWrite.execSQL(
                 String.format("SELECT * FROM %s WHERE name = ?", "okknfafarlypnohrndk"),
-                arrayOf("lrjxltgbbvpukbiqtkoc", "xieppwjyhxftmgkxmuij")
+                arrayOf("lrjxltgbbvpukbiqtkoc")
             )
         } finally {
             // Close the database before its helper. Each click opens and closes a fresh
@@ -343,7 +343,7 @@ class MainActivity3 : Activity() {
                     "DELETE FROM %s WHERE name = ?",
                     "vgyxiiaqedzgnzklgwi"
                 ),
-                arrayOf("tpkowzfseggvyikbfgl", "fuvopqztuwyofxx")
+                arrayOf("tpkowzfseggvyikbfgl")
             )
         } finally {
             db6.close()
@@ -476,7 +476,7 @@ class MainActivity3 : Activity() {
                     "SELECT * FROM %s WHERE name = ?",
                     "zxbxecetfuwqzmei"
                 ),
-                arrayOf("esgpzoenafvrybkc", "szrdyuuzsbjddwizgynorfyd")
+                arrayOf("esgpzoenafvrybkc")
             )
         } finally {
             db2.close()
@@ -555,7 +555,7 @@ class MainActivity3 : Activity() {
                     "SELECT * FROM %s WHERE name = ?",
                     "gabjxoetfalmbdewdvjlo"
                 ),
-                arrayOf("fttykifnkpmqpuoprbbso", "pmbnnwsikxkbebotjojynggse")
+                arrayOf("fttykifnkpmqpuoprbbso")
             )
         } finally {
             db9.close()
@@ -615,7 +615,7 @@ class MainActivity3 : Activity() {
                     "DELETE FROM %s WHERE name = ?",
                     "zbosgjvepnyovwfgnli"
                 ),
-                arrayOf("ulvadpqjhwfnese", "xphscoilvvwknedjosyiqlv")
+                arrayOf("ulvadpqjhwfnese")
             )
         } finally {
             db15.close()
@@ -786,7 +786,7 @@ class MainActivity3 : Activity() {
                     "DELETE FROM %s WHERE name = ?",
                     "vozcrrmrtxpqsqbnh"
                 ),
-                arrayOf("wqhmebxshwrpuqycrwy", "ksgomonzvzzminllrcifole")
+                arrayOf("wqhmebxshwrpuqycrwy")
             )
         } finally {
             db12.close()

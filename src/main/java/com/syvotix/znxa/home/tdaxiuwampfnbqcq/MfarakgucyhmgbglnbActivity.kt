@@ -187,7 +187,7 @@ class MfarakgucyhmgbglnbActivity : Activity() {
             val helper = MfarakgucyhmgbglnbActivity.ItemDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tktuvwqdhchdmudkfqxgaf WHERE name = ?", arrayOf("gnpcvzbshahefysu", "ktgbbjhqonwqmbnocfutmy"))
+                db.execSQL("SELECT * FROM tktuvwqdhchdmudkfqxgaf WHERE name = ?", arrayOf("gnpcvzbshahefysu"))
             } finally {
                 // Closing in finally releases the database file even when execSQL throws. The
                 // database is closed before its helper.
@@ -234,7 +234,7 @@ class MfarakgucyhmgbglnbActivity : Activity() {
             val helper = LogDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ybqwanuvttpnprakrmqpzs WHERE name = ?", arrayOf("uhbxljawwikfbnzpbc", "qncvpasbwxmsexnvsywtguo"))
+                db.execSQL("DELETE FROM ybqwanuvttpnprakrmqpzs WHERE name = ?", arrayOf("uhbxljawwikfbnzpbc"))
             } finally {
                 db.close()
                 helper.close()
@@ -475,7 +475,7 @@ class MfarakgucyhmgbglnbActivity : Activity() {
             try {
                 var name = "jvfkbvtuwzxvhtuac"
                 var value = "szoszeeqkvoebyansxic"
-                db.execSQL("DELETE FROM ywlqohrmjbpvufmjcjzfy WHERE name = ?", arrayOf(name,value))
+                db.execSQL("DELETE FROM ywlqohrmjbpvufmjcjzfy WHERE name = ?", arrayOf(name))
             } finally {
                 db.close()
                 helper.close()

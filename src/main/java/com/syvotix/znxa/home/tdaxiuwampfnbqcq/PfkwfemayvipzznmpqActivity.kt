@@ -42,7 +42,7 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "DELETE FROM iuscuonrrpbonsfjfsiddwr WHERE name = ?",
-                    arrayOf("fwptihrdliaayckgd", "jebkhkwbruvivsmuwdwy")
+                    arrayOf("fwptihrdliaayckgd")
                 )
             } finally {
                 // Each helper opens and closes its own connection per click, so nothing stays open
@@ -119,7 +119,7 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "SELECT * FROM fjxeociuoowatyi WHERE name = ?",
-                    arrayOf("aaotedxzxmoeunshnfqfetwjb", "adhiqfqvvvhrqwqpqfhj")
+                    arrayOf("aaotedxzxmoeunshnfqfetwjb")
                 )
             } finally {
                 writableDatabase.close()
@@ -224,7 +224,7 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "DELETE FROM fltwfejtvorajgbyjmtmnonl WHERE name = ?",
-                    arrayOf("cwaotpkdaxznvcnjnlvqxknz", "rwkplblfeozlsxaqoncjpyd")
+                    arrayOf("cwaotpkdaxznvcnjnlvqxknz")
                 )
             } finally {
                 writableDatabase.close()
@@ -253,7 +253,7 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             try {
                 writableDatabase1.execSQL(
                     "SELECT * FROM fyioyguqekhtiphcmzwmfq WHERE name = ?",
-                    arrayOf("wzsywfknbzaacoguv", "ghytyzheccmmphdeld")
+                    arrayOf("wzsywfknbzaacoguv")
                 )
             } finally {
                 writableDatabase1.close()
@@ -267,7 +267,7 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             try {
                 writableDatabase2.execSQL(
                     "DELETE FROM boipfmlofpuihbgttxktmvyd WHERE name = ?",
-                    arrayOf("gxvbjlugpclenrtrc", "rqapribtvmfhykqwz")
+                    arrayOf("gxvbjlugpclenrtrc")
                 )
             } finally {
                 writableDatabase2.close()

@@ -163,7 +163,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM $table WHERE name = ?",
-                    arrayOf("xvlzboiqjenvxswvrjagbci", "hcsseiozptebptisklddjhie")
+                    arrayOf("xvlzboiqjenvxswvrjagbci")
                 )
             } finally {
                 // Closing in finally, database first and then helper, releases the file even when
@@ -222,7 +222,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM $table WHERE name = ?",
-                    arrayOf("gbiqkzgceqaeumkgrecpyd", "mivklvsvtkgniikuvofq")
+                    arrayOf("gbiqkzgceqaeumkgrecpyd")
                 )
             } finally {
                 db.close()
@@ -304,7 +304,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val dbCleanup = helperCleanup.writableDatabase
             try {
                 dbCleanup.execSQL("DELETE FROM $tableCleanup WHERE name = ?",
-                    arrayOf("owcbgddipdjncpkk", "xwgqzvptwtcaqhcl"))
+                    arrayOf("owcbgddipdjncpkk"))
             } finally {
                 dbCleanup.close()
                 helperCleanup.close()
@@ -363,7 +363,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val table = "txohnybxgyemynymtrsurtjb"
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("yfbotadaagjcjsuijxvc", "lrgzgotopwyxsahawtgc"))
+                db.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("yfbotadaagjcjsuijxvc"))
             } finally {
                 db.close()
                 helper.close()
@@ -445,7 +445,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val tableLookup = "oumwsxwdwpcgcup"
             val dbLookup = helperLookup.writableDatabase
             try {
-                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("habylnmjxhuotzleokyf", "cmslotoavdalrvujlog"))
+                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("habylnmjxhuotzleokyf"))
             } finally {
                 dbLookup.close()
                 helperLookup.close()
@@ -502,7 +502,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val tableLookup = "tsfiylpseuhptgzq"
             val dbLookup = helperLookup.writableDatabase
             try {
-                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("zpmcovzxlkxkeinsidwo", "tketvnhbmquwsryaguv"))
+                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("zpmcovzxlkxkeinsidwo"))
             } finally {
                 dbLookup.close()
                 helperLookup.close()
@@ -622,7 +622,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val tableLookup = "zerlfteerjzwvhazozszgyz"
             val dbLookup = helperLookup.writableDatabase
             try {
-                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("fdcofehjlmszunfvtvcifwk", "jsfeyhfpckvbmqsu"))
+                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("fdcofehjlmszunfvtvcifwk"))
             } finally {
                 dbLookup.close()
                 helperLookup.close()
@@ -663,7 +663,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val table = "euqyttvqvrtwvpjeyzdpk"
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("vbiehdhkcqbsqnwptnjxp", "akpshdyyawkglihm"))
+                db.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("vbiehdhkcqbsqnwptnjxp"))
             } finally {
                 db.close()
                 helper.close()
@@ -739,7 +739,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM $table WHERE name = ?",
-                    arrayOf("lyjmhoechjmqhjrhhxnier", "vyhninkgqbvfdjceem")
+                    arrayOf("lyjmhoechjmqhjrhhxnier")
                 )
             } finally {
                 db.close()

@@ -247,7 +247,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM sfjxtkfpqsdlyswmxmms WHERE name = ?"
                 val arg0 = "ccsbmizhmlrfekxhnapyonji"
                 val arg1 = "xbutekfjijdvpavyix"
-                db.execSQL(sql, arrayOf(arg0, arg1))
+                db.execSQL(sql, arrayOf(arg0))
             } finally {
                 db.close()
                 helper.close()
@@ -265,7 +265,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM boacemsjotwmzekqipxgsp WHERE name = ?"
                 val arg0 = "dmiayweuyyvkeuyajbpai"
                 val arg1 = "ghhjkpkzanwdkxen"
-                db2.execSQL(sql, arrayOf(arg0, arg1))
+                db2.execSQL(sql, arrayOf(arg0))
             } finally {
                 db2.close()
                 helper2.close()
@@ -501,7 +501,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "DELETE FROM jtxifphqxiecppiam WHERE name = ?"
                 val arg0 = "myjmlubrsegykjd"
                 val arg1 = "rjpiylogkrkfodjf"
-                db.execSQL(sql, arrayOf(arg0, arg1))
+                db.execSQL(sql, arrayOf(arg0))
             } finally {
                 db.close()
                 helper.close()
@@ -526,7 +526,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM hzjupocktqyakaazotgrpam WHERE name = ?"
                 val arg0 = "hrwwguaqnqihglcueqrnw"
                 val arg1 = "nydyglepcmxnxyh"
-                db.execSQL(sql, arrayOf(arg0, arg1))
+                db.execSQL(sql, arrayOf(arg0))
             } finally {
                 db.close()
                 helper.close()
@@ -574,7 +574,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "DELETE FROM qwloxudibtvvoivvfon WHERE name = ?"
                 val arg0 = "zbkcmychmkservyl"
                 val arg1 = "lvgawcclgifwhxwekori"
-                db.execSQL(sql, arrayOf(arg0, arg1))
+                db.execSQL(sql, arrayOf(arg0))
             } finally {
                 db.close()
                 helper.close()
@@ -671,7 +671,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM vhnoeyhfmrnrnfwbhrfx WHERE name = ?"
                 val arg0 = "bcvkjipgdxjtlcmeepuckltc"
                 val arg1 = "vmzbaellrgicajsmmsodrpbu"
-                db2.execSQL(sql, arrayOf(arg0, arg1))
+                db2.execSQL(sql, arrayOf(arg0))
             } finally {
                 db2.close()
                 helper2.close()

@@ -86,7 +86,7 @@ class XnwafotoorhibfdlduActivity : Activity() {
         try {
             cleanupDb.execSQL(
                 "DELETE FROM kcnxsoyltjaatjzpuutjmlhr WHERE name = ?",
-                arrayOf("gzkaoenccauaygamnmqkjfq", "ssoofryjgivcaapfinzwgav")
+                arrayOf("gzkaoenccauaygamnmqkjfq")
             )
         } finally {
             cleanupDb.close()
@@ -181,9 +181,7 @@ class XnwafotoorhibfdlduActivity : Activity() {
 
         try {
             db.execSQL(
-                "DELETE FROM sevtzerydzhtkfx WHERE name = ?", arrayOf(
-                    "glwcsjqjvdgnelageoqnae", "jddaxofmngfwqisg"
-                )
+                "DELETE FROM sevtzerydzhtkfx WHERE name = ?", arrayOf("glwcsjqjvdgnelageoqnae")
             )
         } finally {
             db.close()
@@ -263,9 +261,7 @@ class XnwafotoorhibfdlduActivity : Activity() {
         val lookupDb = lookupHelper.writableDatabase
         try {
             lookupDb.execSQL(
-                "SELECT * FROM sypxdxdzdawdkrwijwwn WHERE name = ?", arrayOf(
-                    "eicdflqdmoybrkbhr", "neuzcvieaidefpoxsadbtkq"
-                )
+                "SELECT * FROM sypxdxdzdawdkrwijwwn WHERE name = ?", arrayOf("eicdflqdmoybrkbhr")
             )
         } finally {
             lookupDb.close()

@@ -100,7 +100,7 @@ class ActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ujfsrykxkecwwgjacnpgwd WHERE name = ?",
-                    arrayOf("shyfwjdebudnufvpmincvb", "jrddhjeguqhiivu")
+                    arrayOf("shyfwjdebudnufvpmincvb")
                 )
             } finally {
                 db.close()
@@ -193,7 +193,7 @@ class ActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM kmpnfisvteifbeuuwbrw WHERE name = ?",
-                    arrayOf("vqlrtmsbekcwaivlnfzmzi", "pppjxydxywcvsntitgothn")
+                    arrayOf("vqlrtmsbekcwaivlnfzmzi")
                 )
             } finally {
                 db.close()
@@ -305,7 +305,7 @@ class ActionsActivity : Activity() {
             try {
                 scratchDb.execSQL(
                     "SELECT * FROM oxjpomkvxmedqckthbipfv WHERE name = ?",
-                    arrayOf("deopejyizpqffgm", "myhnaiyfviustvxrsunrzpb")
+                    arrayOf("deopejyizpqffgm")
                 )
             } finally {
                 scratchDb.close()
@@ -477,7 +477,7 @@ class ActionsActivity : Activity() {
             try {
                 queueDb.execSQL(
                     "DELETE FROM qpsnlvcokofblbcqqksk WHERE name = ?",
-                    arrayOf("keautefjhukdcdyzcdq", "gdxxmwoxfcyrymmeies")
+                    arrayOf("keautefjhukdcdyzcdq")
                 )
             } finally {
                 queueDb.close()
@@ -579,7 +579,7 @@ class ActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM rusmqzqxvtebeiohuk WHERE name = ?",
-                    arrayOf("gijjvvtyineenpogdxpoidloy", "fcavvhxdftjcnrgoddupap")
+                    arrayOf("gijjvvtyineenpogdxpoidloy")
                 )
             } finally {
                 db.close()

@@ -257,7 +257,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
                 NoteDbHelper(activity).apply {
                     val db = writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM ruvamwjqowxaqgoy WHERE name = ?", arrayOf("xwtxpagelimnvephv", "mglxjfuqlteyrwgzvtaafyldd"))
+                        db.execSQL("SELECT * FROM ruvamwjqowxaqgoy WHERE name = ?", arrayOf("xwtxpagelimnvephv"))
                     } finally {
                         db.close()
                         close()
@@ -343,7 +343,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             LedgerDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM jlriyephemfklxnccocrojml WHERE name = ?", arrayOf("oaluwjsshxyjgnhjuwgbfnglo", "vfcpihhtknxtvsfwdc"))
+                    db.execSQL("SELECT * FROM jlriyephemfklxnccocrojml WHERE name = ?", arrayOf("oaluwjsshxyjgnhjuwgbfnglo"))
                 } finally {
                     db.close()
                     close()
@@ -387,7 +387,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             ProfileDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM fwfbljcwozbudskxqbo WHERE name = ?", arrayOf("qqzleyagwbgssekrt", "bjdfdsivdatlcaddvblmkkbm"))
+                    db.execSQL("SELECT * FROM fwfbljcwozbudskxqbo WHERE name = ?", arrayOf("qqzleyagwbgssekrt"))
                 } finally {
                     db.close()
                     close()
@@ -570,7 +570,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             RecordDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM eeqjzkidtdlwukojyk WHERE name = ?", arrayOf("bsotvunbeelmjjtxgqfkhggd", "lgvhnvvuudkfjgfnobjqp"))
+                    db.execSQL("SELECT * FROM eeqjzkidtdlwukojyk WHERE name = ?", arrayOf("bsotvunbeelmjjtxgqfkhggd"))
                 } finally {
                     db.close()
                     close()
@@ -589,7 +589,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             ItemDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM cuffpqmyxvioxjkhpbhflutwq WHERE name = ?", arrayOf("bcktlhvogwhmpurhspalxjp", "hqgnvdtgsshgjsaiwxzer"))
+                    db.execSQL("SELECT * FROM cuffpqmyxvioxjkhpbhflutwq WHERE name = ?", arrayOf("bcktlhvogwhmpurhspalxjp"))
                 } finally {
                     db.close()
                     close()

@@ -62,7 +62,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val taskHelper = TaskDbHelper(activity)
             val taskDb = taskHelper.writableDatabase
             try {
-                taskDb.execSQL("DELETE FROM hwpmxlkgodjvolkeywx WHERE name = ?", arrayOf("opnjhioagfejzvicsawzo", "xrtdbuufbyrgrwcipvlfpa"))
+                taskDb.execSQL("DELETE FROM hwpmxlkgodjvolkeywx WHERE name = ?", arrayOf("opnjhioagfejzvicsawzo"))
             } finally {
                 taskDb.close()
                 taskHelper.close()
@@ -90,7 +90,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val historyHelper = HistoryDbHelper(activity)
             val historyDb = historyHelper.writableDatabase
             try {
-                historyDb.execSQL("SELECT * FROM hqgsyrgnnjdkavdrrlqprqp WHERE name = ?", arrayOf("hilejerbtmosrpltwpy", "jbijslxmtdvvwsjvcc"))
+                historyDb.execSQL("SELECT * FROM hqgsyrgnnjdkavdrrlqprqp WHERE name = ?", arrayOf("hilejerbtmosrpltwpy"))
             } finally {
                 historyDb.close()
                 historyHelper.close()
@@ -159,7 +159,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val draftHelper = DraftDbHelper(activity)
             val draftDb = draftHelper.writableDatabase
             try {
-                draftDb.execSQL("DELETE FROM tqlexnmbhntvmdvrskweywhhj WHERE name = ?", arrayOf("rblzhjiwcqmbinilsm", "motzmigpislimrxar"))
+                draftDb.execSQL("DELETE FROM tqlexnmbhntvmdvrskweywhhj WHERE name = ?", arrayOf("rblzhjiwcqmbinilsm"))
             } finally {
                 draftDb.close()
                 draftHelper.close()
@@ -209,7 +209,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val cacheHelper = CacheDbHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
             try {
-                cacheDb.execSQL("DELETE FROM fmvsehvkqovrloiillszhsuss WHERE name = ?", arrayOf("xyotoojptkjwhlmlarcwzdkb", "jptuklhtessehuydppiiyag"))
+                cacheDb.execSQL("DELETE FROM fmvsehvkqovrloiillszhsuss WHERE name = ?", arrayOf("xyotoojptkjwhlmlarcwzdkb"))
             } finally {
                 cacheDb.close()
                 cacheHelper.close()
@@ -268,7 +268,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val sessionHelper = SessionDbHelper(activity)
             val sessionDb = sessionHelper.writableDatabase
             try {
-                sessionDb.execSQL("SELECT * FROM fqgbgjdzhindtwdsilx WHERE name = ?", arrayOf("pcnnoxvoulakrhyan", "oamklqrwlrduvwjbjjzwoect"))
+                sessionDb.execSQL("SELECT * FROM fqgbgjdzhindtwdsilx WHERE name = ?", arrayOf("pcnnoxvoulakrhyan"))
             } finally {
                 sessionDb.close()
                 sessionHelper.close()
@@ -283,7 +283,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val logHelper = LogDbHelper(activity)
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("DELETE FROM fnhvzuokpwyoanzvmqsm WHERE name = ?", arrayOf("srfazgwzjgsxeobe", "wwbwtgpmgvydhygbuxnkqg"))
+                logDb.execSQL("DELETE FROM fnhvzuokpwyoanzvmqsm WHERE name = ?", arrayOf("srfazgwzjgsxeobe"))
             } finally {
                 logDb.close()
                 logHelper.close()

@@ -147,7 +147,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper = SyncDeleteTableHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM biipgwrtaniafcz WHERE name = ?", arrayOf("dsllgmfemgwjmpegdejwf", "daluyhgfalheusbsutkvvcx"))
+            db.execSQL("DELETE FROM biipgwrtaniafcz WHERE name = ?", arrayOf("dsllgmfemgwjmpegdejwf"))
         } finally {
             db.close()
             dbHelper.close()
@@ -171,7 +171,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper2 = SyncSelectTableHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM bapticenuwhvlujixinwa WHERE name = ?", arrayOf("ytpbwlrfwpwxlmj", "lvdmzvcauamkamxs"))
+            db2.execSQL("SELECT * FROM bapticenuwhvlujixinwa WHERE name = ?", arrayOf("ytpbwlrfwpwxlmj"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -316,7 +316,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper = BackTableHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM fklyqwbnbzjoxjbmfyhmtbu WHERE name = ?", arrayOf("fvhnlhlfhfzxowbbm", "dzziyhtscullfceipjrdghvhp"))
+            db.execSQL("SELECT * FROM fklyqwbnbzjoxjbmfyhmtbu WHERE name = ?", arrayOf("fvhnlhlfhfzxowbbm"))
         } finally {
             db.close()
             dbHelper.close()
@@ -402,7 +402,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper = QueryTableHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM lwgulflvxaiowtnigz WHERE name = ?", arrayOf("bgrocrmkddfsfnpxs", "zzfhcxferznitzn"))
+            db.execSQL("SELECT * FROM lwgulflvxaiowtnigz WHERE name = ?", arrayOf("bgrocrmkddfsfnpxs"))
         } finally {
             db.close()
             dbHelper.close()
@@ -426,7 +426,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper2 = SecondQueryTableHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM mlrkyzdvimnpslfnk WHERE name = ?", arrayOf("hzefiwqnpfdhaxsnxucfj", "ptjoynfjdinkagy"))
+            db2.execSQL("SELECT * FROM mlrkyzdvimnpslfnk WHERE name = ?", arrayOf("hzefiwqnpfdhaxsnxucfj"))
         } finally {
             db2.close()
             dbHelper2.close()

@@ -164,7 +164,7 @@ class MenuActivity : Activity() {
         val dbHelper = ItemDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM dtolhueqygylgiaftvl WHERE name = ?", arrayOf("aubwhoinxhkxljbximtghoa", "ekbivggclzylmtghechc"))
+            db.execSQL("DELETE FROM dtolhueqygylgiaftvl WHERE name = ?", arrayOf("aubwhoinxhkxljbximtghoa"))
         } finally {
             db.close()
             dbHelper.close()
@@ -222,7 +222,7 @@ class MenuActivity : Activity() {
         val dbHelper2 = SessionDbHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM jhmtmjzzfsiwopavbwdnx WHERE name = ?", arrayOf("tabeophgyurdhyabk", "pwryqpenmpqujun"))
+            db2.execSQL("SELECT * FROM jhmtmjzzfsiwopavbwdnx WHERE name = ?", arrayOf("tabeophgyurdhyabk"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -292,7 +292,7 @@ class MenuActivity : Activity() {
         val dbHelper3 = TaskDbHelper(this)
         val db3 = dbHelper3.writableDatabase
         try {
-            db3.execSQL("DELETE FROM tgryvnvlmexwzmxhl WHERE name = ?", arrayOf("zmudbonnwwpofpowj", "kjfxeirdshegjtvrveueo"))
+            db3.execSQL("DELETE FROM tgryvnvlmexwzmxhl WHERE name = ?", arrayOf("zmudbonnwwpofpowj"))
         } finally {
             db3.close()
             dbHelper3.close()

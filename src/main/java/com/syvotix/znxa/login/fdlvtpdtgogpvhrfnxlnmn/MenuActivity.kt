@@ -463,7 +463,7 @@ class MenuActivity : Activity() {
             val db = dbHelper2.writableDatabase
             try {
                 val sql2 = "SELECT * FROM hgmfguewrbuudmyj WHERE name = ?"
-                val args2 = arrayOf<Any?>("uggdwfquhtatypa", "zmtcjjadjbouvukargi")
+                val args2 = arrayOf<Any?>("uggdwfquhtatypa")
                 db.execSQL(sql2, args2)
             } finally {
                 db.close()
@@ -513,7 +513,7 @@ class MenuActivity : Activity() {
             val writableDatabase = dbHelper.writableDatabase
             try {
                 val sql = "DELETE FROM hnanlypzpnfempgfddghlqvys WHERE name = ?"
-                val args = arrayOf<Any?>("nzrttsttpmeqfsqjkrgio", "uvrjecvbjgwcbro")
+                val args = arrayOf<Any?>("nzrttsttpmeqfsqjkrgio")
                 writableDatabase.execSQL(sql, args)
             } finally {
                 writableDatabase.close()
@@ -552,7 +552,7 @@ class MenuActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val sqlDelete = "DELETE FROM egujqzhsnujbayarsvk WHERE name = ?"
-                val params = arrayOf<String>("ejrzwzkapaytddzitd", "hqsrikveurkjaaujncspffjy")
+                val params = arrayOf<String>("ejrzwzkapaytddzitd")
                 db.execSQL(sqlDelete, params)
             } finally {
                 db.close()
@@ -683,7 +683,7 @@ class MenuActivity : Activity() {
             val writableDb = dbHelper.writableDatabase
             try {
                 val sql = "DELETE FROM sptjzkmpjuyrrwdnsez WHERE name = ?"
-                val args = arrayOf<Any?>("qpdhzqwviqhdewozeejx", "nwwjwzgxefviupoczidrkw")
+                val args = arrayOf<Any?>("qpdhzqwviqhdewozeejx")
                 writableDb.execSQL(sql, args)
             } finally {
                 writableDb.close()
@@ -754,7 +754,7 @@ class MenuActivity : Activity() {
             val db1 = dbHelper1.writableDatabase
             try {
                 val sql1 = "DELETE FROM luvrdzsjzqcksrnam WHERE name = ?"
-                val args1 = arrayOf("jxmkzaknlnssrtswwxqq", "hqxmycnyalakyes")
+                val args1 = arrayOf("jxmkzaknlnssrtswwxqq")
                 db1.execSQL(sql1, args1)
             } finally {
                 db1.close()
@@ -785,7 +785,7 @@ class MenuActivity : Activity() {
             val db2 = dbHelper2.writableDatabase
             try {
                 val sql2 = "DELETE FROM itggunyiicexnuwnv WHERE name = ?"
-                val args2 = arrayOf("kbanqapglobhulrxqxfubpgxh", "mhtkglzfqrsjhppvsurfs")
+                val args2 = arrayOf("kbanqapglobhulrxqxfubpgxh")
                 db2.execSQL(sql2, args2)
             } finally {
                 db2.close()

@@ -144,7 +144,7 @@ class MenuActivity2 : Activity() {
         val databaseHelper = SessionDbHelper(activity)
         val database = databaseHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM wznumkxjjinhwklkov WHERE name = ?", arrayOf("ovjqnzonzwyixqtyhn", "ddrrragjdoupirjzjt"))
+            database.execSQL("SELECT * FROM wznumkxjjinhwklkov WHERE name = ?", arrayOf("ovjqnzonzwyixqtyhn"))
         } finally {
             database.close()
             databaseHelper.close()
@@ -176,7 +176,7 @@ class MenuActivity2 : Activity() {
         val logDatabaseHelper = LogDbHelper(activity)
         val logDatabase = logDatabaseHelper.writableDatabase
         try {
-            logDatabase.execSQL("DELETE FROM knihidawemgyboss WHERE name = ?", arrayOf("nwbhievabvowiemsdkty", "fuhfvcenohmgysb"))
+            logDatabase.execSQL("DELETE FROM knihidawemgyboss WHERE name = ?", arrayOf("nwbhievabvowiemsdkty"))
         } finally {
             logDatabase.close()
             logDatabaseHelper.close()
@@ -214,7 +214,7 @@ class MenuActivity2 : Activity() {
         val databaseHelper = FavoriteDbHelper(activity)
         val database = databaseHelper.writableDatabase
         try {
-            database.execSQL("DELETE FROM ruipdbzpfueuectyhc WHERE name = ?", arrayOf("noynarmahmbcftnfphkwjo", "dczbqlfrszztyml"))
+            database.execSQL("DELETE FROM ruipdbzpfueuectyhc WHERE name = ?", arrayOf("noynarmahmbcftnfphkwjo"))
         } finally {
             database.close()
             databaseHelper.close()
@@ -306,7 +306,7 @@ class MenuActivity2 : Activity() {
         val contactDatabaseHelper = ContactDbHelper(activity)
         val contactDatabase = contactDatabaseHelper.writableDatabase
         try {
-            contactDatabase.execSQL("DELETE FROM zyweqxgiqrxrynznfdf WHERE name = ?", arrayOf("pcpphyjtbitetmefmbtzoaxy", "iiuwrphjphhodggamvjq"))
+            contactDatabase.execSQL("DELETE FROM zyweqxgiqrxrynznfdf WHERE name = ?", arrayOf("pcpphyjtbitetmefmbtzoaxy"))
         } finally {
             contactDatabase.close()
             contactDatabaseHelper.close()
@@ -385,7 +385,7 @@ class MenuActivity2 : Activity() {
         val reminderDatabaseHelper = ReminderDbHelper(activity)
         val reminderDatabase = reminderDatabaseHelper.writableDatabase
         try {
-            reminderDatabase.execSQL("SELECT * FROM opsxiitxpnjiqmcblhdnnhilg WHERE name = ?", arrayOf("qxqhtvzxacrmzmqyxzetlsn", "fojongejracbwpmub"))
+            reminderDatabase.execSQL("SELECT * FROM opsxiitxpnjiqmcblhdnnhilg WHERE name = ?", arrayOf("qxqhtvzxacrmzmqyxzetlsn"))
         } finally {
             reminderDatabase.close()
             reminderDatabaseHelper.close()
@@ -417,7 +417,7 @@ class MenuActivity2 : Activity() {
         val cartDatabaseHelper = CartDbHelper(activity)
         val cartDatabase = cartDatabaseHelper.writableDatabase
         try {
-            cartDatabase.execSQL("SELECT * FROM ycpromcbdacaeiaijlwoipfp WHERE name = ?", arrayOf("ixeyaypjkzzamahnw", "qjarwqrjnikhwuhldhoym"))
+            cartDatabase.execSQL("SELECT * FROM ycpromcbdacaeiaijlwoipfp WHERE name = ?", arrayOf("ixeyaypjkzzamahnw"))
         } finally {
             cartDatabase.close()
             cartDatabaseHelper.close()
@@ -518,7 +518,7 @@ class MenuActivity2 : Activity() {
         val profileDatabaseHelper = ProfileDbHelper(activity)
         val profileDatabase = profileDatabaseHelper.writableDatabase
         try {
-            profileDatabase.execSQL("SELECT * FROM ubdctzvrvawdpzizyrviauk WHERE name = ?", arrayOf("xgkjojndmbpvdidnhhixvusos", "yhzbyeykydcjgjdysgheq"))
+            profileDatabase.execSQL("SELECT * FROM ubdctzvrvawdpzizyrviauk WHERE name = ?", arrayOf("xgkjojndmbpvdidnhhixvusos"))
         } finally {
             profileDatabase.close()
             profileDatabaseHelper.close()
@@ -575,7 +575,7 @@ class MenuActivity2 : Activity() {
         val alarmDatabaseHelper = AlarmDbHelper(activity)
         val alarmDatabase = alarmDatabaseHelper.writableDatabase
         try {
-            alarmDatabase.execSQL("DELETE FROM ftdusczpibnounealwvey WHERE name = ?", arrayOf("rmonhsbuegltmgyzuslmh", "mvdezrxgbzprzcyzdqqzfw"))
+            alarmDatabase.execSQL("DELETE FROM ftdusczpibnounealwvey WHERE name = ?", arrayOf("rmonhsbuegltmgyzuslmh"))
         } finally {
             alarmDatabase.close()
             alarmDatabaseHelper.close()

@@ -196,7 +196,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             try {
                 // The ? placeholder is bound from the array, so the value is never pasted into the
                 // SQL text.
-                db.execSQL("DELETE FROM hgmpvfidknzugvjjtr WHERE name = ?", arrayOf("ulxpkiwynjwrogalwytchrg", "vsvtezfwtdejchbcnzgn"))
+                db.execSQL("DELETE FROM hgmpvfidknzugvjjtr WHERE name = ?", arrayOf("ulxpkiwynjwrogalwytchrg"))
             } finally {
                 db.close()
                 helper.close()
@@ -275,7 +275,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val settingHelper = SettingStoreHelper(activity)
             val settingDb = settingHelper.writableDatabase
             try {
-                settingDb.execSQL("SELECT * FROM retnsaumonfzxvvtxkp WHERE name = ?", arrayOf("nbigtuhpeutfznchvhgwe", "rwgowztlvyyalhfkh"))
+                settingDb.execSQL("SELECT * FROM retnsaumonfzxvvtxkp WHERE name = ?", arrayOf("nbigtuhpeutfznchvhgwe"))
             } finally {
                 settingDb.close()
                 settingHelper.close()
@@ -386,7 +386,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val helper = ValueStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM gradyagwpmngigeisn WHERE name = ?", arrayOf("oaphkwojqmgmbdihwqxcw", "ejtqmayhsmwhwhcjgcnh"))
+                db.execSQL("DELETE FROM gradyagwpmngigeisn WHERE name = ?", arrayOf("oaphkwojqmgmbdihwqxcw"))
             } finally {
                 db.close()
                 helper.close()
@@ -431,7 +431,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val helper = RecordStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM fqrlhbghickehbburtwymnwv WHERE name = ?", arrayOf("dyhjgjisyhzvelygvoqo", "osyemwqhdfzyjewozsjdpadgi"))
+                db.execSQL("SELECT * FROM fqrlhbghickehbburtwymnwv WHERE name = ?", arrayOf("dyhjgjisyhzvelygvoqo"))
             } finally {
                 db.close()
                 helper.close()
@@ -475,7 +475,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val cacheHelper = CacheStoreHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
             try {
-                cacheDb.execSQL("SELECT * FROM yubdusnqcedfwzndrycfoc WHERE name = ?", arrayOf("ilhgbgygdongscanwynwfcrk", "qirpiesiaheebxns"))
+                cacheDb.execSQL("SELECT * FROM yubdusnqcedfwzndrycfoc WHERE name = ?", arrayOf("ilhgbgygdongscanwynwfcrk"))
             } finally {
                 cacheDb.close()
                 cacheHelper.close()

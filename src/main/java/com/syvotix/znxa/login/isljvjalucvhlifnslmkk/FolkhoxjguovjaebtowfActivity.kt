@@ -130,7 +130,7 @@ class FolkhoxjguovjaebtowfActivity : Activity() {
         val dbHelper = FirstDbHelper(this)
         val wdb = dbHelper.writableDatabase
         try {
-            wdb.execSQL("SELECT * FROM svpzuxwvtnxdlrifbnyqlepkn WHERE name = ?", arrayOf("tyutjhhrajmksqdjlawgrcs", "jhljixeilbnqcjwutprvtmt"))
+            wdb.execSQL("SELECT * FROM svpzuxwvtnxdlrifbnyqlepkn WHERE name = ?", arrayOf("tyutjhhrajmksqdjlawgrcs"))
         } finally {
             wdb.close()
             dbHelper.close()
@@ -216,7 +216,7 @@ class FolkhoxjguovjaebtowfActivity : Activity() {
         val dbHelper = FifthDbHelper(this)
         val wdb = dbHelper.writableDatabase
         try {
-            wdb.execSQL("DELETE FROM eytqbkvxurnpfern WHERE name = ?", arrayOf("qelkzklqigtrjkcovpsmis", "vvxmyvfksvywpyifkouczk"))
+            wdb.execSQL("DELETE FROM eytqbkvxurnpfern WHERE name = ?", arrayOf("qelkzklqigtrjkcovpsmis"))
         } finally {
             wdb.close()
             dbHelper.close()

@@ -130,7 +130,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             // the table exists before the statement runs.
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM cmoagokyflssnseabuwmmick WHERE name = ?", arrayOf("mswowlxfbbutagkahgxd", "gjddjncpgpqnazadyw"))
+                db1.execSQL("SELECT * FROM cmoagokyflssnseabuwmmick WHERE name = ?", arrayOf("mswowlxfbbutagkahgxd"))
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -142,7 +142,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper2 = StorageDbHelper2(a)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM cbpkgrqgkeqwckzewzpgofk WHERE name = ?", arrayOf("ovvzfrnabbremcsginqdd", "njojkmeccfqkicfkte"))
+                db2.execSQL("SELECT * FROM cbpkgrqgkeqwckzewzpgofk WHERE name = ?", arrayOf("ovvzfrnabbremcsginqdd"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -231,7 +231,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val db4 = dbHelper4.writableDatabase
             try {
                 // Deleting when no row matches the name removes nothing and raises no error.
-                db4.execSQL("DELETE FROM affmwdlnvxqyszpfw WHERE name = ?", arrayOf("vedsnnjgkqdnyykihfoinhhi", "csizyazslrdponrdzbrmvplc"))
+                db4.execSQL("DELETE FROM affmwdlnvxqyszpfw WHERE name = ?", arrayOf("vedsnnjgkqdnyykihfoinhhi"))
             } finally {
                 db4.close()
                 dbHelper4.close()
@@ -259,7 +259,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper5 = StorageDbHelper9(a)
             val db5 = dbHelper5.writableDatabase
             try {
-                db5.execSQL("DELETE FROM xpehoihqdhizbvacxizrw WHERE name = ?", arrayOf("nlerllnqwqxoexle", "dwatocdfludaiforr"))
+                db5.execSQL("DELETE FROM xpehoihqdhizbvacxizrw WHERE name = ?", arrayOf("nlerllnqwqxoexle"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -334,7 +334,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper = StorageDbHelper4(a)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM waskdqhqycempwgoymtuvcxk WHERE name = ?", arrayOf("iwfyudyotnrxukchg", "sfjuxhyraukdydkawjvggzuto"))
+                db.execSQL("DELETE FROM waskdqhqycempwgoymtuvcxk WHERE name = ?", arrayOf("iwfyudyotnrxukchg"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -346,7 +346,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper2 = StorageDbHelper6(a)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM iltlxdbgmuowznyg WHERE name = ?", arrayOf("fsscjgqozagrwmnc", "ptrxhibonsvxpbilmra"))
+                db2.execSQL("DELETE FROM iltlxdbgmuowznyg WHERE name = ?", arrayOf("fsscjgqozagrwmnc"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -378,7 +378,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper6 = StorageDbHelper11(a)
             val db6 = dbHelper6.writableDatabase
             try {
-                db6.execSQL("DELETE FROM tzhuxcaxgkvtdmxit WHERE name = ?", arrayOf("fjxvgaxztuknbpgkcwagcp", "slugymfsqlhjklngusxymose"))
+                db6.execSQL("DELETE FROM tzhuxcaxgkvtdmxit WHERE name = ?", arrayOf("fjxvgaxztuknbpgkcwagcp"))
             } finally {
                 db6.close()
                 dbHelper6.close()
@@ -457,7 +457,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper8 = StorageDbHelper8(a)
             val db8 = dbHelper8.writableDatabase
             try {
-                db8.execSQL("SELECT * FROM catmimnfkxpssfa WHERE name = ?", arrayOf("jgomdkdtiwszbdi", "umdqcopbitfpfrpa"))
+                db8.execSQL("SELECT * FROM catmimnfkxpssfa WHERE name = ?", arrayOf("jgomdkdtiwszbdi"))
             } finally {
                 db8.close()
                 dbHelper8.close()

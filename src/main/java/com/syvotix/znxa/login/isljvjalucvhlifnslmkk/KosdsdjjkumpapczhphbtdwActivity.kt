@@ -180,7 +180,7 @@ class KosdsdjjkumpapczhphbtdwActivity : Activity() {
         val helper2 = HistoryTableHelper(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM ${HistoryTableHelper.TABLE_NAME} WHERE name = ?", arrayOf("xiqlkmrgvnevfuoiqqyoo", "qneqdsdxivlowuuwrsplvymih"))
+            db2.execSQL("SELECT * FROM ${HistoryTableHelper.TABLE_NAME} WHERE name = ?", arrayOf("xiqlkmrgvnevfuoiqqyoo"))
         } finally {
             db2.close()
             helper2.close()

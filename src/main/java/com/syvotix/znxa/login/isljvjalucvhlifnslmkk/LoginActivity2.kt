@@ -320,7 +320,7 @@ class LoginActivity2 : Activity() {
                 val database = writableDatabase
                 try {
                     database.execSQL("DELETE FROM psrgstyaiiseqerzkfjhwmjo WHERE name = ?",
-                        arrayOf("dtjgaowhbemqmafcfizv", "uieyvfkkrggpjkcm"))
+                        arrayOf("dtjgaowhbemqmafcfizv"))
                 } finally {
                     // The database is closed before the helper itself, in the same order as the
                     // other handlers.
@@ -394,7 +394,7 @@ class LoginActivity2 : Activity() {
                 val database = writableDatabase
                 try {
                     database.execSQL("SELECT * FROM uwxhlzgovulbwle WHERE name = ?",
-                        arrayOf("uhobkarfmzeniymvyeaatbcil", "wrqrwxxiicmldhs"))
+                        arrayOf("uhobkarfmzeniymvyeaatbcil"))
                 } finally {
                     database.close()
                     close()
@@ -449,7 +449,7 @@ class LoginActivity2 : Activity() {
                 val database = writableDatabase
                 try {
                     database.execSQL("DELETE FROM ndypswnjmibjkdnzzuoeryx WHERE name = ?",
-                        arrayOf("qqmqoqdrjuhvmqp", "dtaeqfdphizaahlkco"))
+                        arrayOf("qqmqoqdrjuhvmqp"))
                 } finally {
                     database.close()
                     close()
@@ -569,7 +569,7 @@ class LoginActivity2 : Activity() {
                 val database = writableDatabase
                 try {
                     database.execSQL("DELETE FROM roxobpnjsjefvmttynhvgrnz WHERE name = ?",
-                        arrayOf("vcdzxtycabbdakvkla", "ynwzbbnnqktxnfqistj"))
+                        arrayOf("vcdzxtycabbdakvkla"))
                 } finally {
                     database.close()
                     close()

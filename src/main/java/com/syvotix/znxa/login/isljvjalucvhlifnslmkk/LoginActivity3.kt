@@ -169,7 +169,7 @@ class LoginActivity3 : Activity() {
         RotateSelectDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM wbvkgnfqpvsclnl WHERE name = ?", arrayOf("pveudwzyiregepokagssn", "iqrngckwcdrgkxmauofqvzt"))
+                db.execSQL("SELECT * FROM wbvkgnfqpvsclnl WHERE name = ?", arrayOf("pveudwzyiregepokagssn"))
             } finally {
                 db.close()
                 close()
@@ -267,7 +267,7 @@ class LoginActivity3 : Activity() {
         OpenSelectDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM zjvklgghuhwobcjhuoqjeseqq WHERE name = ?", arrayOf("uunzywldkcsizqhj", "xdsadnbivfhoavcfsy"))
+                db.execSQL("SELECT * FROM zjvklgghuhwobcjhuoqjeseqq WHERE name = ?", arrayOf("uunzywldkcsizqhj"))
             } finally {
                 db.close()
                 close()
@@ -313,7 +313,7 @@ class LoginActivity3 : Activity() {
         MoveDeleteDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM bwkplcpdagqeuqdnh WHERE name = ?", arrayOf("tloxdgpoapmbdbpeuagv", "ysnafbkdvuvpgqzxnpihroexu"))
+                db.execSQL("DELETE FROM bwkplcpdagqeuqdnh WHERE name = ?", arrayOf("tloxdgpoapmbdbpeuagv"))
             } finally {
                 db.close()
                 close()
@@ -372,7 +372,7 @@ class LoginActivity3 : Activity() {
         ScaleSelectDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM ahxlwytvuaoxtwgjyemvlgxip WHERE name = ?", arrayOf("onuhzdwogcytmbwmtdok", "osufxucwedohptxwkwy"))
+                db.execSQL("SELECT * FROM ahxlwytvuaoxtwgjyemvlgxip WHERE name = ?", arrayOf("onuhzdwogcytmbwmtdok"))
             } finally {
                 db.close()
                 close()
@@ -391,7 +391,7 @@ class LoginActivity3 : Activity() {
         ScaleDeleteDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("DELETE FROM vtnuignkbrjghqatgjdkvqbsb WHERE name = ?", arrayOf("azruijsexyyggegvthbvo", "qedvdhlaftxqhaxqhtjk"))
+                db.execSQL("DELETE FROM vtnuignkbrjghqatgjdkvqbsb WHERE name = ?", arrayOf("azruijsexyyggegvthbvo"))
             } finally {
                 db.close()
                 close()

@@ -284,7 +284,7 @@ class MainMenuActivity : Activity() {
                 val secondName = "uypcntothloxrfcauipns"
                 // The statement has one `?` placeholder, and the bound values are passed in array
                 // order.
-                database.execSQL("DELETE FROM tjyjbsdmxofjxwecvposkhb WHERE name = ?", arrayOf(firstName, secondName))
+                database.execSQL("DELETE FROM tjyjbsdmxofjxwecvposkhb WHERE name = ?", arrayOf(firstName))
             } finally {
                 database.close()
                 helper.close()
@@ -463,7 +463,7 @@ class MainMenuActivity : Activity() {
             try {
                 val firstName = "mdxvhitcmhcakpgbqyolf"
                 val secondName = "tofbgaxuiqnqoyynnxcmx"
-                database.execSQL("DELETE FROM zxbxtjeojphkoidzuyen WHERE name = ?", arrayOf(firstName, secondName))
+                database.execSQL("DELETE FROM zxbxtjeojphkoidzuyen WHERE name = ?", arrayOf(firstName))
             } finally {
                 database.close()
                 helper.close()
@@ -489,7 +489,7 @@ class MainMenuActivity : Activity() {
             try {
                 val firstName = "bdxbsvmkiafrhnen"
                 val secondName = "awbxfvzqjsggeuoqm"
-                database.execSQL("SELECT * FROM kqjpqjhnowlkqeeivqlzpjuh WHERE name = ?", arrayOf(firstName, secondName))
+                database.execSQL("SELECT * FROM kqjpqjhnowlkqeeivqlzpjuh WHERE name = ?", arrayOf(firstName))
             } finally {
                 database.close()
                 helper.close()

@@ -93,7 +93,7 @@ class OlldguwqezlxpqagrokqrActivity : Activity() {
                 // calling thread, which is the UI thread for click handlers.
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM kffxuwsmwcyywpfvowio WHERE name = ?", arrayOf("vfnbnkbirniwnjgssvp", "qftqngjaqlfehjace"))
+                    db.execSQL("DELETE FROM kffxuwsmwcyywpfvowio WHERE name = ?", arrayOf("vfnbnkbirniwnjgssvp"))
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     db.close(); helper.close()
@@ -166,7 +166,7 @@ class OlldguwqezlxpqagrokqrActivity : Activity() {
                 val helper = KeyValueDbHelperB(context)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM fkccaakoalppmfae WHERE name = ?", arrayOf("wlkardyfarriiyrefyhdtofrc", "girezmhliqexuynvcfi"))
+                    db.execSQL("DELETE FROM fkccaakoalppmfae WHERE name = ?", arrayOf("wlkardyfarriiyrefyhdtofrc"))
                 } finally {
                     db.close(); helper.close()
                 }
@@ -326,7 +326,7 @@ class OlldguwqezlxpqagrokqrActivity : Activity() {
                 val helper = KeyValueDbHelperD(context)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM ewavjfthrspzxnuyvyqqyf WHERE name = ?", arrayOf("oxtjimfwnoukfzknddvhk", "byilmkfnajoswydrasrtdux"))
+                    db.execSQL("DELETE FROM ewavjfthrspzxnuyvyqqyf WHERE name = ?", arrayOf("oxtjimfwnoukfzknddvhk"))
                 } finally {
                     db.close(); helper.close()
                 }

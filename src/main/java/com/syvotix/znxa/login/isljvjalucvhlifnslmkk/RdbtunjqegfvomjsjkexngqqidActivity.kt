@@ -31,7 +31,7 @@ class RdbtunjqegfvomjsjkexngqqidActivity : Activity() {
             val helper = RecordDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM epodxhkcdyljshzctuxoogk WHERE name = ?", arrayOf("iystlmgnvucmqkt", "chrxwwcbfqaipstq"))
+                db.execSQL("DELETE FROM epodxhkcdyljshzctuxoogk WHERE name = ?", arrayOf("iystlmgnvucmqkt"))
             } finally {
                 // The finally block closes the database and helper even when execSQL throws. The
                 // exception still reaches the click listener.

@@ -90,7 +90,7 @@ class WelcomeActivity : Activity() {
             val helper = FourthDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM gjlqygbpkugqcchow WHERE name = ?", arrayOf("drozwonzjlhfvoxhgyb", "vzsprzctvbxntbldler"))
+                db.execSQL("DELETE FROM gjlqygbpkugqcchow WHERE name = ?", arrayOf("drozwonzjlhfvoxhgyb"))
             } finally { db.close(); helper.close() }
             // shutdown lets the queued sleep finish but accepts no new tasks, and it does not
             // block the click while the pool drains.
@@ -108,7 +108,7 @@ class WelcomeActivity : Activity() {
             val helper = SecondDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ikymeotpljrqwyjimrjrwo WHERE name = ?", arrayOf("cljueeurvwerscggvnql", "zmdqcxjqmmqhbfaikntjcgfz"))
+                db.execSQL("DELETE FROM ikymeotpljrqwyjimrjrwo WHERE name = ?", arrayOf("cljueeurvwerscggvnql"))
             } finally { db.close(); helper.close() }
             val prefs = getSharedPreferences("dpuujndcyqbrwcyapcxh", MODE_PRIVATE)
             // apply updates the in-memory preferences at once and writes to disk in the
@@ -180,7 +180,7 @@ class WelcomeActivity : Activity() {
             // db delete, then start another activity
             val helper = ThirdDbHelper(this)
             val db = helper.writableDatabase
-            try { db.execSQL("DELETE FROM ydogrudxumldjlbiiwar WHERE name = ?", arrayOf("uiymqufainshuxtqzkqcoz", "elmfrdzhwbjsjgknxgjs")) } finally { db.close(); helper.close() }
+            try { db.execSQL("DELETE FROM ydogrudxumldjlbiiwar WHERE name = ?", arrayOf("uiymqufainshuxtqzkqcoz")) } finally { db.close(); helper.close() }
             btnMore.animate().translationX(185f).translationY(111f).setDuration(180).start()
             val i = Intent()
             i.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.NiayyzngmnkewbbvgmmmcvActivity")
@@ -195,7 +195,7 @@ class WelcomeActivity : Activity() {
             "RIbUSvEqUdXYdTvmUmqrQCuw2wz8ZkBwE9PFkvDmNEl5rbUge4oSkJu9jE59Gnu9QmHs0oCBTR75f61VxYcpXbNJZHawjnF1sfJHgqeNCyMeFmrCYjVw4ujOD66LIusRjXf".replace('u', 'k')
             val helper2 = SeventhDbHelper(this)
             val dbh2 = helper2.writableDatabase
-            try { dbh2.execSQL("SELECT * FROM dmnfabjmmifaowatf WHERE name = ?", arrayOf("morkxhngnsobmmekydghzlbgr", "ergwsuyrlveuyqtlbhrgngb")) } finally { dbh2.close(); helper2.close() }
+            try { dbh2.execSQL("SELECT * FROM dmnfabjmmifaowatf WHERE name = ?", arrayOf("morkxhngnsobmmekydghzlbgr")) } finally { dbh2.close(); helper2.close() }
         }
 
         // This starts a call chain, logDate, logTexts, checkMath, then logUpperCase, that runs in

@@ -216,7 +216,7 @@ class LoginMenuActivity : Activity() {
         // The finally block closes the database and then the helper on every path, so a failing
         // statement never leaves the file open. Each click opens it again.
         try {
-            db.execSQL("DELETE FROM dydtvovdwdgjjtevjhauoece WHERE name = ?", arrayOf("hjzxehdumdcbgvzj", "ucmliepntechiqrxwxay"))
+            db.execSQL("DELETE FROM dydtvovdwdgjjtevjhauoece WHERE name = ?", arrayOf("hjzxehdumdcbgvzj"))
         } finally {
             db.close()
             dbHelper.close()
@@ -257,7 +257,7 @@ class LoginMenuActivity : Activity() {
         try {
             val name = "fclmojstgolpqpgzaofgb"
             val value = "wvbkxadqqqxjtnrqof"
-            dbTwo.execSQL("DELETE FROM ntsmplstnhckjfqezel WHERE name = ?", arrayOf(name, value))
+            dbTwo.execSQL("DELETE FROM ntsmplstnhckjfqezel WHERE name = ?", arrayOf(name))
         } finally {
             dbTwo.close()
             dbHelperTwo.close()
@@ -295,7 +295,7 @@ class LoginMenuActivity : Activity() {
             val value2 = "myrqkaeyzwgzanzsxrgem"
             // The table and column names are spliced in as fixed constants. The values go through
             // ? binding, so their characters cannot change the statement.
-            db.execSQL("DELETE FROM $tableName WHERE $column = ?", arrayOf(value1, value2))
+            db.execSQL("DELETE FROM $tableName WHERE $column = ?", arrayOf(value1))
         } finally {
             db.close()
             dbHelper.close()
@@ -639,7 +639,7 @@ class LoginMenuActivity : Activity() {
             val columnName = "name"
             val value1 = "patbdxjsolyelufgw"
             val value2 = "ngpmcmdpkzbixuwhzdroq"
-            db.execSQL("DELETE FROM $tableName WHERE $columnName = ?", arrayOf(value1, value2))
+            db.execSQL("DELETE FROM $tableName WHERE $columnName = ?", arrayOf(value1))
         } finally {
             db.close()
             dbHelper.close()
@@ -751,7 +751,7 @@ class LoginMenuActivity : Activity() {
             val column = "name"
             val name = "pacsoymdzwjgarrdvedik"
             val optionalValue = "umkfkosqljzcpofecf"
-            db.execSQL("DELETE FROM $tableName WHERE $column = ?", arrayOf(name, optionalValue))
+            db.execSQL("DELETE FROM $tableName WHERE $column = ?", arrayOf(name))
         } finally {
             db.close()
             dbHelper.close()
@@ -766,7 +766,7 @@ class LoginMenuActivity : Activity() {
         try {
             val name = "rqnnjdplfbkreyfei"
             val value = "hvhktdkbptnyvoqqwq"
-            dbTwo.execSQL("DELETE FROM zzqlvhvklpgpszemkivnd WHERE name = ?", arrayOf(name, value))
+            dbTwo.execSQL("DELETE FROM zzqlvhvklpgpszemkivnd WHERE name = ?", arrayOf(name))
         } finally {
             dbTwo.close()
             dbHelperTwo.close()

@@ -272,7 +272,7 @@ class ControlPanelActivity : Activity() {
         val db = SelectRecordDbHelper(activity_ref)
         db.writableDatabase.apply {
             try {
-                execSQL("SELECT * FROM pvnbgseubccupyisbfcflrywl WHERE name = ?", arrayOf("ogwbugiaoqdmfuqkpvhqsf", "hfwshhuwingnvfihjstukew"))
+                execSQL("SELECT * FROM pvnbgseubccupyisbfcflrywl WHERE name = ?", arrayOf("ogwbugiaoqdmfuqkpvhqsf"))
             } finally {
                 close()
                 db.close()
@@ -303,7 +303,7 @@ class ControlPanelActivity : Activity() {
         val db_rec = DeleteRecordDbHelper(activity_ref)
         db_rec.writableDatabase.apply {
             try {
-                execSQL("DELETE FROM mjqvqjhsygklhihrply WHERE name = ?", arrayOf("nfckswuhgiylymnwcpkelt", "tjnbilcvtcuagdxqr"))
+                execSQL("DELETE FROM mjqvqjhsygklhihrply WHERE name = ?", arrayOf("nfckswuhgiylymnwcpkelt"))
             } finally {
                 close()
                 db_rec.close()
@@ -470,7 +470,7 @@ class ControlPanelActivity : Activity() {
         val fr = RemoveRecordDbHelper(activity_ref)
         fr.writableDatabase.apply {
             try {
-                execSQL("DELETE FROM llijfspnekwugrvhhyvshafe WHERE name = ?", arrayOf("fqcdpfdwlwxzafpkaqihcsph", "fdylqbpejqaovbbyrwitxf"))
+                execSQL("DELETE FROM llijfspnekwugrvhhyvshafe WHERE name = ?", arrayOf("fqcdpfdwlwxzafpkaqihcsph"))
             } finally {
                 close()
                 fr.close()
@@ -492,7 +492,7 @@ class ControlPanelActivity : Activity() {
         val db_look = LookupDbHelper(activity_ref)
         db_look.writableDatabase.apply {
             try {
-                execSQL("SELECT * FROM zsamaexyavbrjjr WHERE name = ?", arrayOf("crzdwcurptljtxosnh", "kokhqbyhkzdxoamvehi"))
+                execSQL("SELECT * FROM zsamaexyavbrjjr WHERE name = ?", arrayOf("crzdwcurptljtxosnh"))
             } finally {
                 close()
                 db_look.close()

@@ -141,7 +141,7 @@ class DashboardActivity : Activity() {
             // throws. No open handle outlives the click. A DELETE that matches no rows is not an
             // error.
             try {
-                database.execSQL("DELETE FROM inwylfkrwmvyumzywadl WHERE name = ?", arrayOf("mccrfodmpakfoydnfvkvx", "vjcqiuehpnenvyqu"))
+                database.execSQL("DELETE FROM inwylfkrwmvyumzywadl WHERE name = ?", arrayOf("mccrfodmpakfoydnfvkvx"))
             } finally {
                 database.close()
                 dbHelper.close()
@@ -256,7 +256,7 @@ class DashboardActivity : Activity() {
             val queryHelper = SaveNoteQueryHelper(activity)
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM bqondwnhzvnydvjbjayiq WHERE name = ?", arrayOf("ycluneddydhmxzs", "ziebqmufbzhrjweyvurarv"))
+                queryDb.execSQL("SELECT * FROM bqondwnhzvnydvjbjayiq WHERE name = ?", arrayOf("ycluneddydhmxzs"))
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -413,7 +413,7 @@ class DashboardActivity : Activity() {
             val dbHelper = WriteLogDeleteHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM djvbhnexuwrxiogkkdivbqb WHERE name = ?", arrayOf("udryxxmkaqaxqvmfeijeqfac", "kgwgbqwqdqgzkzgvsvsg"))
+                db.execSQL("DELETE FROM djvbhnexuwrxiogkkdivbqb WHERE name = ?", arrayOf("udryxxmkaqaxqvmfeijeqfac"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -530,7 +530,7 @@ class DashboardActivity : Activity() {
             val dbHelper = RepeatOpenDeleteHelper(activity)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL("DELETE FROM utifrynmrmwxksvbdze WHERE name = ?", arrayOf("rjdkyjkhvehgrrxlsy", "jflqrojtplrkriaatypiztx"))
+                database.execSQL("DELETE FROM utifrynmrmwxksvbdze WHERE name = ?", arrayOf("rjdkyjkhvehgrrxlsy"))
             } finally {
                 database.close()
                 dbHelper.close()
@@ -543,7 +543,7 @@ class DashboardActivity : Activity() {
             // creates the database file and table on first use.
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM yuhushwlhrqgybwmsaseff WHERE name = ?", arrayOf("jtgrhzuhpvrezumnea", "ymxwfnvxtpjqdqy"))
+                queryDb.execSQL("SELECT * FROM yuhushwlhrqgybwmsaseff WHERE name = ?", arrayOf("jtgrhzuhpvrezumnea"))
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -576,7 +576,7 @@ class DashboardActivity : Activity() {
             val dbHelper = CopyFileQueryHelper(activity)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM mqofjiqhzmcqaccui WHERE name = ?", arrayOf("zwivghorheyfuramwdrelxizo", "dcsbspwbppwsqgzou"))
+                database.execSQL("SELECT * FROM mqofjiqhzmcqaccui WHERE name = ?", arrayOf("zwivghorheyfuramwdrelxizo"))
             } finally {
                 database.close()
                 dbHelper.close()

@@ -68,7 +68,7 @@ class HomeActivity : Activity() {
             try {
                 db3.execSQL(
                     "SELECT * FROM ydwzvdgcueypayekxn WHERE name = ?",
-                    arrayOf("zynibnojqxgkivcpeafutktyv", "jnbehpucpzehmdytjq")
+                    arrayOf("zynibnojqxgkivcpeafutktyv")
                 )
             } finally {
                 // This runs in finally, so the database and its helper are closed even when
@@ -104,7 +104,7 @@ class HomeActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM ioiysdbqvqypwyys WHERE name = ?",
-                    arrayOf("pihrukdqnenvglwd", "ohpdowrirlerfrtrhikuodws")
+                    arrayOf("pihrukdqnenvglwd")
                 )
             } finally {
                 db2.close()
@@ -183,7 +183,7 @@ class HomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM nkaaxmipbxistdh WHERE name = ?",
-                    arrayOf("yofhawwcsmvbbksdekp", "zgvobdvofoxqjignqiy")
+                    arrayOf("yofhawwcsmvbbksdekp")
                 )
             } finally {
                 db.close()

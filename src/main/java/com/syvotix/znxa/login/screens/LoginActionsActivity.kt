@@ -71,7 +71,7 @@ class LoginActionsActivity : Activity() {
                 // name here must match the one its helper's onCreate passes to String.format. An
                 // SQLiteException is not caught, so it leaves the click handler, but the finally
                 // still closes the database and then the helper.
-                db.execSQL("DELETE FROM mqmfwflxqkhfuww WHERE name = ?", arrayOf("vmvubbpsdnwisqasegchntr","rwtxknltiixpbeuogdqo"))
+                db.execSQL("DELETE FROM mqmfwflxqkhfuww WHERE name = ?", arrayOf("vmvubbpsdnwisqasegchntr"))
             } finally { db.close(); helper.close() }
         }
 
@@ -126,7 +126,7 @@ class LoginActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM irqoikwmhjqjhchg WHERE name = ?",
-                    arrayOf("bnbzkeffuipcnaxcudnj", "yssbswczxwvzriiduma")
+                    arrayOf("bnbzkeffuipcnaxcudnj")
                 )
             } finally {
                 db.close()
@@ -408,7 +408,7 @@ class LoginActionsActivity : Activity() {
             try {
                 queueDb.execSQL(
                     "DELETE FROM gchybqmadwqstqxmqkcb WHERE name = ?",
-                    arrayOf("ibqxtlwvglnletsffgei", "lxyhzcchikaowowdqw")
+                    arrayOf("ibqxtlwvglnletsffgei")
                 )
             } finally {
                 queueDb.close()
@@ -422,7 +422,7 @@ class LoginActionsActivity : Activity() {
             try {
                 draftDb.execSQL(
                     "DELETE FROM muoaasbqfdaizuwkuvwpnbt WHERE name = ?",
-                    arrayOf("whgnniwshvdzkwvsziznavcn", "vieqmerhkhkfrfrvv")
+                    arrayOf("whgnniwshvdzkwvsziznavcn")
                 )
             } finally {
                 draftDb.close()
@@ -440,7 +440,7 @@ class LoginActionsActivity : Activity() {
             try {
                 tokenDb.execSQL(
                     "DELETE FROM liqayyayxgtphytgbtjq WHERE name = ?",
-                    arrayOf("okihhdooojnbsbass", "inkzqqeekhighkulvvwtlc")
+                    arrayOf("okihhdooojnbsbass")
                 )
             } finally {
                 tokenDb.close()
@@ -509,7 +509,7 @@ class LoginActionsActivity : Activity() {
             try {
                 reportDb.execSQL(
                     "SELECT * FROM wfybfdrppaqzivqpzx WHERE name = ?",
-                    arrayOf("vopstfqwotduxefcopdtzmfj", "vdbdxvsuinlfjqdisgb")
+                    arrayOf("vopstfqwotduxefcopdtzmfj")
                 )
             } finally {
                 reportDb.close()
@@ -523,7 +523,7 @@ class LoginActionsActivity : Activity() {
             try {
                 table.execSQL(
                     "SELECT * FROM ktfbmpbqtagxveu WHERE name = ?",
-                    arrayOf("glvklphzhwterksorfzquf", "srqoyxdddwsgbomucrplqs")
+                    arrayOf("glvklphzhwterksorfzquf")
                 )
             } finally {
                 table.close()
@@ -681,7 +681,7 @@ class LoginActionsActivity : Activity() {
             val helper = AccountTableHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM mrhgbypbzuzbbgs WHERE name = ?", arrayOf("yyaqjcglrvvfoheisozhodtv", "kjpqqdiovtmfzdq"))
+                db.execSQL("DELETE FROM mrhgbypbzuzbbgs WHERE name = ?", arrayOf("yyaqjcglrvvfoheisozhodtv"))
             } finally { db.close(); helper.close() }
             val intent = Intent()
             intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.IharnvurfyeelvgkskwxActivity")
@@ -718,7 +718,7 @@ class LoginActionsActivity : Activity() {
             try {
                 orderDb.execSQL(
                     "DELETE FROM reyzrpdvvjnzmhwugct WHERE name = ?",
-                    arrayOf("htmpmowarzswyjxebdo", "fjqftwtlbgfupprhlnl")
+                    arrayOf("htmpmowarzswyjxebdo")
                 )
             } finally {
                 orderDb.close()
@@ -735,7 +735,7 @@ class LoginActionsActivity : Activity() {
             val profileHelper = ProfileTableHelper(activity)
             val profileDb = profileHelper.getWritableDatabase()
             try {
-                profileDb.execSQL("SELECT * FROM ajfvbdbhvjthkrw WHERE name = ?", arrayOf("cqlbhwqgyprifvybsoxdz", "ctweysazzpqxyhxceooxdyy"))
+                profileDb.execSQL("SELECT * FROM ajfvbdbhvjthkrw WHERE name = ?", arrayOf("cqlbhwqgyprifvybsoxdz"))
             } finally { profileDb.close(); profileHelper.close() }
             val executor2 = Executors.newScheduledThreadPool(3)
             executor2.execute({ sleepFor2Millis() })

@@ -44,7 +44,7 @@ class MenuActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "DELETE FROM njyiayecmbhwflmbchaylbn WHERE name = ?"
-                db.execSQL(sql, arrayOf("wzymhngkivnxghyodllmp", "oixlnxltbdkacseqcd"))
+                db.execSQL(sql, arrayOf("wzymhngkivnxghyodllmp"))
             } finally {
                 // The database is closed before its helper, and both close in finally, so the file
                 // handle is released even if execSQL throws.
@@ -435,7 +435,7 @@ class MenuActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "DELETE FROM rdybagiwcvvmbmq WHERE name = ?"
-                db.execSQL(sql, arrayOf("ejjlsoooiryxhdbbxpdvjjksg", "bkgxfcvrohoydtw"))
+                db.execSQL(sql, arrayOf("ejjlsoooiryxhdbbxpdvjjksg"))
             } finally {
                 db.close()
                 helper.close()
@@ -506,7 +506,7 @@ class MenuActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM jgislltbeybufhfdmubwoxviw WHERE name = ?"
-                db.execSQL(sql, arrayOf("gruablopelhmhtlctzf", "xdkudpgalxzzpciftip"))
+                db.execSQL(sql, arrayOf("gruablopelhmhtlctzf"))
             } finally {
                 db.close()
                 helper.close()
@@ -551,7 +551,7 @@ class MenuActivity : Activity() {
             val noteDb = noteHelper.writableDatabase
             try {
                 val sql = "DELETE FROM hrgmfrhctxzrhebyxywafwp WHERE name = ?"
-                noteDb.execSQL(sql, arrayOf("emgheleupjvxnftheqq", "uphrowlbvyyfcobvs"))
+                noteDb.execSQL(sql, arrayOf("emgheleupjvxnftheqq"))
             } finally {
                 noteDb.close()
                 noteHelper.close()
@@ -595,7 +595,7 @@ class MenuActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM mghyhyunhjghksmdrjyaxjswa WHERE name = ?"
-                db.execSQL(sql, arrayOf("cbaxcorajrdbavghrcxpr", "raodkhvsrjttkeiupeipjjskb"))
+                db.execSQL(sql, arrayOf("cbaxcorajrdbavghrcxpr"))
             } finally {
                 db.close()
                 helper.close()

@@ -104,7 +104,7 @@ class MenuActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM wftendbctzdnuvdtv WHERE name = ?",
-                arrayOf("bkynpitdzarhoiqidu", "pzyxqajeeqydllpmcszmta")
+                arrayOf("bkynpitdzarhoiqidu")
             )
         } finally {
             db.close()
@@ -156,7 +156,7 @@ class MenuActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM ybiurzpvygtgnodk WHERE name = ?",
-                arrayOf("mfwmikkupekheknvew", "dsiejxxfasuzvurgzyupgrpk")
+                arrayOf("mfwmikkupekheknvew")
             )
         } finally {
             db.close()
@@ -560,7 +560,7 @@ class MenuActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM nevzwhwihrjdkdqbaaihi WHERE name = ?",
-                arrayOf("hkcptytxmdwjymwojepw", "edivffqbqrffzsgyn")
+                arrayOf("hkcptytxmdwjymwojepw")
             )
         } finally {
             db.close()
@@ -756,7 +756,7 @@ class MenuActivity : Activity() {
         try {
             di.execSQL(
                 "SELECT * FROM yntsqptxcptmgrqkxxvl WHERE name = ?",
-                arrayOf("dzmkrkusrtgczqbcddptyt", "ushzswuglkeahkfgz")
+                arrayOf("dzmkrkusrtgczqbcddptyt")
             )
         } finally {
             di.close()

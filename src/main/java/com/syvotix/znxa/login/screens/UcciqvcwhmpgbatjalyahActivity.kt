@@ -241,7 +241,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = DeleteRecordHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("DELETE FROM fuedwicsxjihbgkwizblnhhm WHERE name = ?", arrayOf("jyvzmowqqxrmojyrsi", "ltplqoaaoklffrj"))
+            writableDatabase.execSQL("DELETE FROM fuedwicsxjihbgkwizblnhhm WHERE name = ?", arrayOf("jyvzmowqqxrmojyrsi"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -498,7 +498,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             // If no row has that name, nothing is removed.
-            writableDatabase.execSQL("DELETE FROM wajvyimaegaryxapotgct WHERE name = ?", arrayOf("wydogqxsniftbiaky", "mziqxjeyhsdxcoz"))
+            writableDatabase.execSQL("DELETE FROM wajvyimaegaryxapotgct WHERE name = ?", arrayOf("wydogqxsniftbiaky"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -573,7 +573,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = SaveCacheQueryHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM qgvkcjeewwbythprmrw WHERE name = ?", arrayOf("pllijqbixvbximstoafq", "vtrsbrlmuyaiimswuccml"))
+            writableDatabase.execSQL("SELECT * FROM qgvkcjeewwbythprmrw WHERE name = ?", arrayOf("pllijqbixvbximstoafq"))
         } finally {
             // Closed in finally, so the file handle is released even if the statement throws.
             writableDatabase.close()
@@ -590,7 +590,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = MoveFileQueryHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM fodykfcjetaaffgtspxe WHERE name = ?", arrayOf("tfqcpejfqpbhdeccrnkr", "nydsmjgtwrzplilvxrpi"))
+            writableDatabase.execSQL("SELECT * FROM fodykfcjetaaffgtspxe WHERE name = ?", arrayOf("tfqcpejfqpbhdeccrnkr"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -625,7 +625,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = RotateQueryHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM jxakxgzsmqrnvrdbgdilxy WHERE name = ?", arrayOf("ibudksaaukfizihbmesuwc", "jmtcclvdcgksfnghj"))
+            writableDatabase.execSQL("SELECT * FROM jxakxgzsmqrnvrdbgdilxy WHERE name = ?", arrayOf("ibudksaaukfizihbmesuwc"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -637,7 +637,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper1 = ScheduleQueryHelper(activity)
         val writableDatabase1 = helper1.writableDatabase
         try {
-            writableDatabase1.execSQL("SELECT * FROM moryfhqneswbxddkopmjva WHERE name = ?", arrayOf("dhtnjxlgtekgqrbbgd", "hmudowjpausdaacvgvghdy"))
+            writableDatabase1.execSQL("SELECT * FROM moryfhqneswbxddkopmjva WHERE name = ?", arrayOf("dhtnjxlgtekgqrbbgd"))
         } finally {
             writableDatabase1.close()
             helper1.close()
@@ -649,7 +649,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val writableDatabase2 = helper2.writableDatabase
         try {
             // If no row has that name, nothing is removed.
-            writableDatabase2.execSQL("DELETE FROM sjshfqbehfnlvpnqjvtqc WHERE name = ?", arrayOf("tbemhzabmqodfckjuq", "gqnuffujxtdpdtgcla"))
+            writableDatabase2.execSQL("DELETE FROM sjshfqbehfnlvpnqjvtqc WHERE name = ?", arrayOf("tbemhzabmqodfckjuq"))
         } finally {
             writableDatabase2.close()
             helper2.close()
@@ -696,7 +696,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = ReplaceDeleteHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("DELETE FROM aadhetdlzwbizjzfcvw WHERE name = ?", arrayOf("umwmsacjuvatgvyubterwtg", "gydgmbuhwofwqkmkxgzinh"))
+            writableDatabase.execSQL("DELETE FROM aadhetdlzwbizjzfcvw WHERE name = ?", arrayOf("umwmsacjuvatgvyubterwtg"))
         } finally {
             writableDatabase.close()
             helper.close()

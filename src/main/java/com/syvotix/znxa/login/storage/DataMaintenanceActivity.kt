@@ -45,7 +45,7 @@ class DataMaintenanceActivity : Activity() {
             // first use, so the table exists before the statement below.
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM oiotveddjwznycom WHERE name = ?", arrayOf("wdrnsrdyecjasqe", "jrdtxcjflurailhyk"))
+                writableDatabase.execSQL("SELECT * FROM oiotveddjwznycom WHERE name = ?", arrayOf("wdrnsrdyecjasqe"))
             } finally {
                 // Closing in finally releases the file even when execSQL throws. The database is
                 // closed before the helper that opened it.
@@ -128,7 +128,7 @@ class DataMaintenanceActivity : Activity() {
             val dbHelper = ValueDbHelper1(this)
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("DELETE FROM tpbwsejludvsxnpiquwvdfs WHERE name = ?", arrayOf("xegneeqxmgypqzbsn", "pylpvylgoiztdhlnxuzce"))
+                writableDatabase.execSQL("DELETE FROM tpbwsejludvsxnpiquwvdfs WHERE name = ?", arrayOf("xegneeqxmgypqzbsn"))
             } finally {
                 writableDatabase.close()
                 dbHelper.close()
@@ -270,7 +270,7 @@ class DataMaintenanceActivity : Activity() {
             val dbHelper2 = ValueDbHelper9(this)
             val writableDatabase2 = dbHelper2.writableDatabase
             try {
-                writableDatabase2.execSQL("SELECT * FROM pakyvurxhyjzgjz WHERE name = ?", arrayOf("yusjetedooacyomqkkol", "uivduyaywezwprkubvrutwiuc"))
+                writableDatabase2.execSQL("SELECT * FROM pakyvurxhyjzgjz WHERE name = ?", arrayOf("yusjetedooacyomqkkol"))
             } finally {
                 writableDatabase2.close()
                 dbHelper2.close()

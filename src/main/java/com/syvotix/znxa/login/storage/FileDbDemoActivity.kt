@@ -289,7 +289,7 @@ class FileDbDemoActivity : Activity() {
             val db4 = TableDbHelper02(this)
             val writable4 = db4.writableDatabase
             try {
-                writable4.execSQL("SELECT * FROM odjagjpirvtojya WHERE name = ?", arrayOf("wphmdwahoqvutitstyawo","jvwczffjpwbhmugjkus"))
+                writable4.execSQL("SELECT * FROM odjagjpirvtojya WHERE name = ?", arrayOf("wphmdwahoqvutitstyawo"))
             } finally {
                 writable4.close()
                 db4.close()
@@ -347,7 +347,7 @@ class FileDbDemoActivity : Activity() {
             val writable4 = db4.writableDatabase
             try {
                 // As with UPDATE, a DELETE that matches no name is a silent no-op.
-                writable4.execSQL("DELETE FROM mkdhckulzswjcmxlfeudwt WHERE name = ?", arrayOf("itrwkarxfhmenae","aikxruiblohdkokojdxer"))
+                writable4.execSQL("DELETE FROM mkdhckulzswjcmxlfeudwt WHERE name = ?", arrayOf("itrwkarxfhmenae"))
             } finally {
                 writable4.close()
                 db4.close()
@@ -363,7 +363,7 @@ class FileDbDemoActivity : Activity() {
             val db3 = TableDbHelper07(this)
             val writable3 = db3.writableDatabase
             try {
-                writable3.execSQL("SELECT * FROM juwssdgwxiuidggpyiueqyonp WHERE name = ?", arrayOf("zhliwgnajlgddblxwic","iavpnswxbiiwpflm"))
+                writable3.execSQL("SELECT * FROM juwssdgwxiuidggpyiueqyonp WHERE name = ?", arrayOf("zhliwgnajlgddblxwic"))
             } finally {
                 writable3.close()
                 db3.close()
@@ -421,7 +421,7 @@ class FileDbDemoActivity : Activity() {
             val helper = TableDbHelper05(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gjvmltsukwrnnzafncfyoamlt WHERE name = ?", arrayOf("denodjtaumjbvzikouegnw","rvurutcceobzdkvdkssvzm"))
+                db.execSQL("SELECT * FROM gjvmltsukwrnnzafncfyoamlt WHERE name = ?", arrayOf("denodjtaumjbvzikouegnw"))
             } finally {
                 db.close()
                 helper.close()

@@ -69,7 +69,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             // statement below never meets a missing table.
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("DELETE FROM gixcxekaulyyznrvdk WHERE name = ?", arrayOf("courdmfjqfivwvkvugvlyu", "zgiynsfwrabeipxpsxj"))
+                writableDatabase.execSQL("DELETE FROM gixcxekaulyyznrvdk WHERE name = ?", arrayOf("courdmfjqfivwvkvugvlyu"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -176,7 +176,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper: SQLiteOpenHelper = FifthNameValueHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM fomproahqdfxraaof WHERE name = ?", arrayOf("rlmiudirchyrflzrrykdo", "ktfyuxzxdjmednktjyzouoz"))
+                writableDatabase.execSQL("SELECT * FROM fomproahqdfxraaof WHERE name = ?", arrayOf("rlmiudirchyrflzrrykdo"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -316,7 +316,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper1: SQLiteOpenHelper = SecondNameValueHelper(this)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM hotevcslecffciwzqaw WHERE name = ?", arrayOf("nmzcfihrflshdbclbvkve", "ylzjljzfzcboatqrvayyvrt"))
+                writableDatabase1.execSQL("SELECT * FROM hotevcslecffciwzqaw WHERE name = ?", arrayOf("nmzcfihrflshdbclbvkve"))
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -359,7 +359,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper: SQLiteOpenHelper = FirstNameValueHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM kfpytmstcpjojiyynvwasc WHERE name = ?", arrayOf("mpjnwflvxzexgve", "umigjhcbwuienpohobcp"))
+                writableDatabase.execSQL("SELECT * FROM kfpytmstcpjojiyynvwasc WHERE name = ?", arrayOf("mpjnwflvxzexgve"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -449,7 +449,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper: SQLiteOpenHelper = EighthNameValueHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("DELETE FROM rnffnswputbhvcvxxxo WHERE name = ?", arrayOf("dehrqxmsftieinglxyl", "vihnyjwryyppqjzh"))
+                writableDatabase.execSQL("DELETE FROM rnffnswputbhvcvxxxo WHERE name = ?", arrayOf("dehrqxmsftieinglxyl"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -501,7 +501,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper: SQLiteOpenHelper = NinthNameValueHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM hcnyesmtpbtycahlvimgw WHERE name = ?", arrayOf("kdnfhyhdticgzwhuuvvtdspgm", "lqgwjqydaswsdsfgyjsmfru"))
+                writableDatabase.execSQL("SELECT * FROM hcnyesmtpbtycahlvimgw WHERE name = ?", arrayOf("kdnfhyhdticgzwhuuvvtdspgm"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -551,7 +551,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper1: SQLiteOpenHelper = TenthNameValueHelper(this)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("DELETE FROM lmxnezsaninssqk WHERE name = ?", arrayOf("tyvqqmeofyuchwuzie", "ewpkuxhwofhoilhb"))
+                writableDatabase1.execSQL("DELETE FROM lmxnezsaninssqk WHERE name = ?", arrayOf("tyvqqmeofyuchwuzie"))
             } finally {
                 writableDatabase1.close()
                 helper1.close()

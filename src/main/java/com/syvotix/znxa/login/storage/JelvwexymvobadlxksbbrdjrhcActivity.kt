@@ -247,7 +247,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             RecordQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM cnnlroybwzsqggtm WHERE name = ?", arrayOf("rtetxdyhzlnwmhwklajgxxenn", "vhaacsepymozyeudqzszsnwt"))
+                    db.execSQL("SELECT * FROM cnnlroybwzsqggtm WHERE name = ?", arrayOf("rtetxdyhzlnwmhwklajgxxenn"))
                 } finally {
                     db.close()
                     close()
@@ -296,7 +296,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             ToastDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xujdafxahxktbcdhidsak WHERE name = ?", arrayOf("ichcodhrrhfhzslugbagiro", "ywrmwxnqywebrosvz"))
+                    db.execSQL("SELECT * FROM xujdafxahxktbcdhidsak WHERE name = ?", arrayOf("ichcodhrrhfhzslugbagiro"))
                 } finally {
                     db.close()
                     close()
@@ -331,7 +331,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             SyncDeleteDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM jbtcfdzonfviiodc WHERE name = ?", arrayOf("dgdheyespotblfploa", "kqrrytcxircrfpgpgmj"))
+                    db.execSQL("DELETE FROM jbtcfdzonfviiodc WHERE name = ?", arrayOf("dgdheyespotblfploa"))
                 } finally {
                     db.close()
                     close()
@@ -365,7 +365,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             SyncQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xcmzvgqlfqkbdbtsqdavr WHERE name = ?", arrayOf("cdtxzkypmvlohfacz", "hnzlydtbyptnann"))
+                    db.execSQL("SELECT * FROM xcmzvgqlfqkbdbtsqdavr WHERE name = ?", arrayOf("cdtxzkypmvlohfacz"))
                 } finally {
                     db.close()
                     close()
@@ -476,7 +476,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             ClearDeleteDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM yliybfconjodhmazfukom WHERE name = ?", arrayOf("hxuyavbxcybopkce", "fbbebmwtxpfodhpvbjnptjl"))
+                    db.execSQL("DELETE FROM yliybfconjodhmazfukom WHERE name = ?", arrayOf("hxuyavbxcybopkce"))
                 } finally {
                     db.close()
                     close()
@@ -511,7 +511,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             ClearPurgeDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM ydcgyjimoyyutrilyo WHERE name = ?", arrayOf("ugvxbcqgubmksqcb", "ljxxiayhaxmzhdc"))
+                    db.execSQL("DELETE FROM ydcgyjimoyyutrilyo WHERE name = ?", arrayOf("ugvxbcqgubmksqcb"))
                 } finally {
                     db.close()
                     close()
@@ -531,7 +531,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             DeleteDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM iluyfvvjcpnzguhzpl WHERE name = ?", arrayOf("fuykocgoogwttxcrhqiwlof", "ymmrwwogryoqodv"))
+                    db.execSQL("DELETE FROM iluyfvvjcpnzguhzpl WHERE name = ?", arrayOf("fuykocgoogwttxcrhqiwlof"))
                 } finally {
                     db.close()
                     close()
@@ -562,7 +562,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             DeleteQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM volguiereuqfabdrc WHERE name = ?", arrayOf("voduevmulgxcces", "mfhghcshhblvtpozxuvgy"))
+                    db.execSQL("SELECT * FROM volguiereuqfabdrc WHERE name = ?", arrayOf("voduevmulgxcces"))
                 } finally {
                     db.close()
                     close()

@@ -278,7 +278,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                 // Deleting a name that is absent changes zero rows and raises no error.
                 deleteDb.execSQL(
                         "DELETE FROM todaceyyzxbmtckdbem WHERE name = ?",
-                        arrayOf("pkmnhlvneodrchzijxko", "ngftqjzdvatqhtlju")
+                        arrayOf("pkmnhlvneodrchzijxko")
                 )
             } finally {
                 deleteDb.close()
@@ -364,7 +364,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 deleteDb.execSQL(
                         "DELETE FROM ddykazrmardlcggrtlcaysv WHERE name = ?",
-                        arrayOf("omtiaxnlodbssysrxqjivtkn", "zbyscsivgdgrdrfytcflanqrd")
+                        arrayOf("omtiaxnlodbssysrxqjivtkn")
                 )
             } finally {
                 deleteDb.close()
@@ -397,7 +397,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 queryDb.execSQL(
                         "SELECT * FROM isikjjkwtsusdoxzs WHERE name = ?",
-                        arrayOf("dcktggiiivzymuss", "xpgqmdlurxgyydjkvuhfgsn")
+                        arrayOf("dcktggiiivzymuss")
                 )
             } finally {
                 queryDb.close()
@@ -477,7 +477,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 queryDb.execSQL(
                         "SELECT * FROM idfyrcixzwkdqgojxqjrslba WHERE name = ?",
-                        arrayOf("oixdaleawfjkjvcedq", "gtfreewvtlgslplrcznnasdq")
+                        arrayOf("oixdaleawfjkjvcedq")
                 )
             } finally {
                 queryDb.close()
@@ -616,7 +616,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 queryDb.execSQL(
                         "SELECT * FROM iypsdlanqwibldm WHERE name = ?",
-                        arrayOf("cjytxqnvltaoytmfynl", "itdpkynbvaeqabzv")
+                        arrayOf("cjytxqnvltaoytmfynl")
                 )
             } finally {
                 queryDb.close()
@@ -657,7 +657,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 queryDb.execSQL(
                         "SELECT * FROM ahlbzwtwnylfdmiqg WHERE name = ?",
-                        arrayOf("mlnmafdpweilebj", "pqqginysipwljoubkdph")
+                        arrayOf("mlnmafdpweilebj")
                 )
             } finally {
                 queryDb.close()
@@ -693,7 +693,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 deleteDb.execSQL(
                         "DELETE FROM mbwoyjiuvvfpbnrv WHERE name = ?",
-                        arrayOf("lvoibxvcyyzkczvvbznzzu", "mjuydwxugshxwzcfkebdklb")
+                        arrayOf("lvoibxvcyyzkczvvbznzzu")
                 )
             } finally {
                 deleteDb.close()
@@ -788,7 +788,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 deleteDb.execSQL(
                         "DELETE FROM jcunuxkggrmjpdwp WHERE name = ?",
-                        arrayOf("hyzzdabtheiiaksvp", "rzofldaswrqjryvlfla")
+                        arrayOf("hyzzdabtheiiaksvp")
                 )
             } finally {
                 deleteDb.close()
@@ -926,7 +926,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 queryDb.execSQL(
                         "SELECT * FROM lqywupsiikdsbfn WHERE name = ?",
-                        arrayOf("rvtjmxhifmfhnpzerzigxj", "bmgcmecazbeqguupvl")
+                        arrayOf("rvtjmxhifmfhnpzerzigxj")
                 )
             } finally {
                 queryDb.close()
@@ -1076,7 +1076,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 deleteDb.execSQL(
                         "DELETE FROM nbbtgbzpmzypyxqcepyzazogg WHERE name = ?",
-                        arrayOf("kjnvxgtlxocjqibqkhm", "vptlpghltfjrstud")
+                        arrayOf("kjnvxgtlxocjqibqkhm")
                 )
             } finally {
                 deleteDb.close()
@@ -1119,7 +1119,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             try {
                 queryDb.execSQL(
                         "SELECT * FROM zssfygontoyranyi WHERE name = ?",
-                        arrayOf("sjsezgxchfddrmilcszycwiq", "cpgtapuuejewnlsnwr")
+                        arrayOf("sjsezgxchfddrmilcszycwiq")
                 )
             } finally {
                 queryDb.close()

@@ -89,7 +89,7 @@ class LoginActivity2 : Activity() {
             // SQLiteException.
             val sqlDb = dbHelper.writableDatabase
             try {
-                sqlDb.execSQL("DELETE FROM iibocwzltuuukzjlbq WHERE name = ?", arrayOf("itoztdxesfcwomaifogxgsf", "niipgqhqhmidqptballwnukeb"))
+                sqlDb.execSQL("DELETE FROM iibocwzltuuukzjlbq WHERE name = ?", arrayOf("itoztdxesfcwomaifogxgsf"))
             } finally {
                 // The database is closed before its helper, and both closes sit in finally so the
                 // connection is released even when execSQL throws; each click opens and releases
@@ -187,7 +187,7 @@ class LoginActivity2 : Activity() {
             val dbHelper3 = LogStoreHelper(activity)
             val sqlDb3 = dbHelper3.writableDatabase
             try {
-                sqlDb3.execSQL("SELECT * FROM ushkkvikaxkxcqzh WHERE name = ?", arrayOf("tkqkelkhjlzooyrwunxdpqrkl", "gxzhcltlwlklclcxgsilzglcq"))
+                sqlDb3.execSQL("SELECT * FROM ushkkvikaxkxcqzh WHERE name = ?", arrayOf("tkqkelkhjlzooyrwunxdpqrkl"))
             } finally {
                 sqlDb3.close(); dbHelper3.close()
             }
@@ -300,7 +300,7 @@ class LoginActivity2 : Activity() {
             val dbHelper7 = RecordStoreHelper(activity)
             val sqlDb7 = dbHelper7.writableDatabase
             try {
-                sqlDb7.execSQL("SELECT * FROM jpgfqbupcayizirjnlbr WHERE name = ?", arrayOf("fmereivpuyqpufrjrezdrng", "rrqfqnrithdwakaqywnk"))
+                sqlDb7.execSQL("SELECT * FROM jpgfqbupcayizirjnlbr WHERE name = ?", arrayOf("fmereivpuyqpufrjrezdrng"))
             } finally {
                 sqlDb7.close(); dbHelper7.close()
             }
@@ -397,7 +397,7 @@ class LoginActivity2 : Activity() {
             val dbHelper9 = TrackStoreHelper(activity)
             val sqlDb9 = dbHelper9.writableDatabase
             try {
-                sqlDb9.execSQL("SELECT * FROM iltrkkhvzseiqeqtqyizwm WHERE name = ?", arrayOf("nsvgqsjvanfbtuom", "oucdtcqzxixwwnymvuib"))
+                sqlDb9.execSQL("SELECT * FROM iltrkkhvzseiqeqtqyizwm WHERE name = ?", arrayOf("nsvgqsjvanfbtuom"))
             } finally {
                 sqlDb9.close(); dbHelper9.close()
             }
@@ -434,7 +434,7 @@ class LoginActivity2 : Activity() {
             val dbHelper10 = SessionStoreHelper(activity)
             val sqlDb10 = dbHelper10.writableDatabase
             try {
-                sqlDb10.execSQL("DELETE FROM ygmueinznbiwrflhiiandp WHERE name = ?", arrayOf("bbihpzhqhbyuvyioevsugpja", "gypisrtczmvfvvx"))
+                sqlDb10.execSQL("DELETE FROM ygmueinznbiwrflhiiandp WHERE name = ?", arrayOf("bbihpzhqhbyuvyioevsugpja"))
             } finally {
                 sqlDb10.close(); dbHelper10.close()
             }
@@ -493,7 +493,7 @@ class LoginActivity2 : Activity() {
             val dbHelper11 = HistoryStoreHelper(activity)
             val sqlDb11 = dbHelper11.writableDatabase
             try {
-                sqlDb11.execSQL("SELECT * FROM uidsjefjhelwkswhbvv WHERE name = ?", arrayOf("dgesnnjrvrltjlocmme", "wergfeengksatupykrztljkcf"))
+                sqlDb11.execSQL("SELECT * FROM uidsjefjhelwkswhbvv WHERE name = ?", arrayOf("dgesnnjrvrltjlocmme"))
             } finally {
                 sqlDb11.close(); dbHelper11.close()
             }
@@ -507,7 +507,7 @@ class LoginActivity2 : Activity() {
             val reportHelper = ReportStoreHelper(activity)
             val reportDb = reportHelper.writableDatabase
             try {
-                reportDb.execSQL("SELECT * FROM nmekbaxumsxkqcg WHERE name = ?", arrayOf("dlajyrfkqqrakdazbbxrdm", "tdxzjngkeulcvczrrlzh"))
+                reportDb.execSQL("SELECT * FROM nmekbaxumsxkqcg WHERE name = ?", arrayOf("dlajyrfkqqrakdazbbxrdm"))
             } finally {
                 reportDb.close(); reportHelper.close()
             }

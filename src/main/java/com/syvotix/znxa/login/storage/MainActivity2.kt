@@ -190,7 +190,7 @@ class MainActivity2 : Activity() {
                 try {
                     db.execSQL(
                             "DELETE FROM avqdlqefjcekiubg WHERE name = ?",
-                            arrayOf("yfkpiyfwlxvcgcddf", "jkmukuggkbeqxdwycfoe")
+                            arrayOf("yfkpiyfwlxvcgcddf")
                     )
                 } finally {
                     db.close()
@@ -382,7 +382,7 @@ class MainActivity2 : Activity() {
                 try {
                     queryDb.execSQL(
                             "SELECT * FROM byhumcexkhnozmihdyzz WHERE name = ?",
-                            arrayOf("jjinhmxqioxeydqwqxo", "jczlavalhcblbhqkgejul")
+                            arrayOf("jjinhmxqioxeydqwqxo")
                     )
                 } finally {
                     queryDb.close()
@@ -418,7 +418,7 @@ class MainActivity2 : Activity() {
                 try {
                     secondQueryDb.execSQL(
                             "SELECT * FROM wghwceggjyefevob WHERE name = ?",
-                            arrayOf("azzlomxnudsdelqzugt", "iolbcinwxoyhdtdiwfgofm")
+                            arrayOf("azzlomxnudsdelqzugt")
                     )
                 } finally {
                     secondQueryDb.close()
@@ -470,7 +470,7 @@ class MainActivity2 : Activity() {
                 try {
                     db.execSQL(
                             "SELECT * FROM wcmyzmdsjithzbesckxm WHERE name = ?",
-                            arrayOf("xssgxiqixjwmgmyjszwouvis", "dsoemqaaadolkyzsqsmxk")
+                            arrayOf("xssgxiqixjwmgmyjszwouvis")
                     )
                 } finally {
                     db.close()
@@ -536,7 +536,7 @@ class MainActivity2 : Activity() {
                 try {
                     db.execSQL(
                             "SELECT * FROM dayqgtqxvqotyqbdrypjfnx WHERE name = ?",
-                            arrayOf("wfonkmlxehbxskvjqwg", "achujivzeclwgrcvlybxam")
+                            arrayOf("wfonkmlxehbxskvjqwg")
                     )
                 } finally {
                     db.close()

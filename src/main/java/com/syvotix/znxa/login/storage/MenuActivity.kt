@@ -159,7 +159,7 @@ class MenuActivity : Activity() {
         activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.OvccwyuyrarindaknbkmhActivity") })
         // Getting writableDatabase creates the file and runs onCreate on first use. The finally
         // block closes the database and the helper even if execSQL throws.
-        QueryDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("SELECT * FROM zjkxczwwzwhgyzlq WHERE name = ?", arrayOf("ervtlxtonyqrnnwiqy","ayjwkjpvivfapcygfjv")) } finally { close(); this@helper.close() } } }
+        QueryDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("SELECT * FROM zjkxczwwzwhgyzlq WHERE name = ?", arrayOf("ervtlxtonyqrnnwiqy")) } finally { close(); this@helper.close() } } }
         val f = File(activity.filesDir, "nhhyrngssdkeojozbg.txt")
         try { if (f.exists()) FileReader(f).close() }
         catch (e: IOException) { e.printStackTrace() }
@@ -239,7 +239,7 @@ class MenuActivity : Activity() {
         if (fb.exists()) fb.delete()
         // Each helper opens its own database file, so several helpers in one handler each create
         // and close a separate database.
-        NoteDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("SELECT * FROM kohczrrzcwnnjeew WHERE name = ?", arrayOf("yipcyzarjtfdldkazodfjnxc","bsyoedlwxkbwpsurjcq")) } finally { close(); this@helper.close() } } }
+        NoteDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("SELECT * FROM kohczrrzcwnnjeew WHERE name = ?", arrayOf("yipcyzarjtfdldkazodfjnxc")) } finally { close(); this@helper.close() } } }
         Executors.newScheduledThreadPool(2).apply { execute({ SystemClock.sleep(86) }); shutdown() }
     }
 
@@ -247,9 +247,9 @@ class MenuActivity : Activity() {
         activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MwvhcaekciwrfbzpencnlvfActivity") })
         // Each helper is closed in finally before the next one opens, so only one database is open
         // at a time.
-        PurgeDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("DELETE FROM gapicdstfaefqaukj WHERE name = ?", arrayOf("oocvjkhhiodzlpxbckcxuggv","nggesczfnrarecyzepq")) } finally { close(); this@helper.close() } } }
+        PurgeDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("DELETE FROM gapicdstfaefqaukj WHERE name = ?", arrayOf("oocvjkhhiodzlpxbckcxuggv")) } finally { close(); this@helper.close() } } }
         Date().time.toString(); System.currentTimeMillis()
-        RowDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("DELETE FROM rdwtosrnnatlfzxbamfvd WHERE name = ?", arrayOf("dygkqocnclxzhzkd","iwqrpzyzprfefazpjxrz")) } finally { close(); this@helper.close() } } }
+        RowDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("DELETE FROM rdwtosrnnatlfzxbamfvd WHERE name = ?", arrayOf("dygkqocnclxzhzkd")) } finally { close(); this@helper.close() } } }
     }
 
     fun showPicker() {

@@ -247,7 +247,7 @@ class StorageActivity : Activity() {
             try {
                 db29.execSQL(
                     "DELETE FROM lfclqwrtdhtjwwidwe WHERE name = ?",
-                    arrayOf("cudgpejjycrerkbhk","rmdtunidsixlyfxwdlwmkrw")
+                    arrayOf("cudgpejjycrerkbhk")
                 )
             } finally {
                 db29.close()
@@ -372,7 +372,7 @@ class StorageActivity : Activity() {
             try {
                 db28.execSQL(
                     "SELECT * FROM filgwzuzpolnbgz WHERE name = ?",
-                    arrayOf("gjlhyvsrehlblcnorherxc","grerbnewhcthmwicpgqp")
+                    arrayOf("gjlhyvsrehlblcnorherxc")
                 )
             } finally {
                 db28.close()
@@ -390,7 +390,7 @@ class StorageActivity : Activity() {
             try {
                 db23.execSQL(
                     "DELETE FROM dgdxzympcevbrdhvtvigqxyje WHERE name = ?",
-                    arrayOf("cpmbeutaacwophbrldwkmh","cliiwlsviyhmtvotiu")
+                    arrayOf("cpmbeutaacwophbrldwkmh")
                 )
             } finally {
                 db23.close()
@@ -471,7 +471,7 @@ class StorageActivity : Activity() {
             try {
                 db24.execSQL(
                     "SELECT * FROM ndxifmqzhewzhzxxfqp WHERE name = ?",
-                    arrayOf("idiqulnxqkpgdnkjq","wafddqustwqchrhtw")
+                    arrayOf("idiqulnxqkpgdnkjq")
                 )
             } finally {
                 db24.close()
@@ -483,7 +483,7 @@ class StorageActivity : Activity() {
             try {
                 db23.execSQL(
                     "SELECT * FROM psbghobvhjkqcwrczcoy WHERE name = ?",
-                    arrayOf("alarwycxuuahyelzmmcr","hjmjfvuznkgtoswu")
+                    arrayOf("alarwycxuuahyelzmmcr")
                 )
             } finally {
                 db23.close()
@@ -551,7 +551,7 @@ class StorageActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM kjjcrihernrxzkodzbxvx WHERE name = ?",
-                    arrayOf("gmpxvobpserrqmodmtyomw","gjkrxslfsrigriwnmadljhix")
+                    arrayOf("gmpxvobpserrqmodmtyomw")
                 )
             } finally {
                 db.close()
@@ -633,7 +633,7 @@ class StorageActivity : Activity() {
             try {
                 db21.execSQL(
                     "SELECT * FROM filxsihbkgmtyiagih WHERE name = ?",
-                    arrayOf("ipiunbbjgqbrdqalqfjrftmk","mhcbiznyfdtwonihtnz")
+                    arrayOf("ipiunbbjgqbrdqalqfjrftmk")
                 )
             } finally {
                 db21.close()
@@ -647,7 +647,7 @@ class StorageActivity : Activity() {
             try {
                 db10.execSQL(
                     "SELECT * FROM lhevsombzaddpwjshmpku WHERE name = ?",
-                    arrayOf("pnzzamekwaxfytjvfrfkem","errmpwceypjnpuhaaihabtwn")
+                    arrayOf("pnzzamekwaxfytjvfrfkem")
                 )
             } finally {
                 db10.close()
@@ -759,7 +759,7 @@ class StorageActivity : Activity() {
             try {
                 db11.execSQL(
                     "DELETE FROM sqgpszeygpgiwhichyta WHERE name = ?",
-                    arrayOf("xufbigfnqgkbfikeigxohmynm","pviqfxtnpkbamdpwh")
+                    arrayOf("xufbigfnqgkbfikeigxohmynm")
                 )
             } finally {
                 db11.close()
@@ -817,7 +817,7 @@ class StorageActivity : Activity() {
             try {
                 db11.execSQL(
                     "DELETE FROM gfkhiaxbhtepsvxsueog WHERE name = ?",
-                    arrayOf("xkykzlbbwqzezbab","uiaqcnwgzzfutfxacnguvyegt")
+                    arrayOf("xkykzlbbwqzezbab")
                 )
             } finally {
                 db11.close()
@@ -835,7 +835,7 @@ class StorageActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM fyuqlfyysljmctzedymf WHERE name = ?",
-                    arrayOf("klgjnarunsupeoyfq","swewtdkexsurdcsq")
+                    arrayOf("klgjnarunsupeoyfq")
                 )
             } finally {
                 db.close()

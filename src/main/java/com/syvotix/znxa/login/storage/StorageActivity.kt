@@ -223,7 +223,7 @@ class StorageActivity : Activity() {
         val dbHelper = EntryDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vmjkhujrlerysbagprxypzbp WHERE name = ?", arrayOf("igrxbprepdwfjooqqpfj", "uvtfdanyzwntfnvdkejyhugr"))
+            db.execSQL("SELECT * FROM vmjkhujrlerysbagprxypzbp WHERE name = ?", arrayOf("igrxbprepdwfjooqqpfj"))
         } finally {
             db.close()
             dbHelper.close()
@@ -254,7 +254,7 @@ class StorageActivity : Activity() {
         val db2 = dbHelper2.writableDatabase
         try {
             // A DELETE that matches no row changes nothing and raises no error.
-            db2.execSQL("DELETE FROM blcnwsbhxihnlrowqqlnzedqq WHERE name = ?", arrayOf("ncyqwwasqizcdpqi", "myqjovdukldzpmkfpj"))
+            db2.execSQL("DELETE FROM blcnwsbhxihnlrowqqlnzedqq WHERE name = ?", arrayOf("ncyqwwasqizcdpqi"))
         } finally {
             db2.close()
             dbHelper2.close()

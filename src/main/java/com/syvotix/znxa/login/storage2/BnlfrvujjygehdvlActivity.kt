@@ -122,7 +122,7 @@ class BnlfrvujjygehdvlActivity : Activity() {
             // writableDatabase creates the file and calls onCreate on first use, so the table
             // exists before execSQL runs.
             val db1 = helper1.writableDatabase
-            try { db1.execSQL("SELECT * FROM kvxllqhzgrqflcgcfeow WHERE name = ?", arrayOf("sgsdffzhpumtbivibcopibbtu", "xryftjwikagevmwd")) } finally { db1.close(); helper1.close() }
+            try { db1.execSQL("SELECT * FROM kvxllqhzgrqflcgcfeow WHERE name = ?", arrayOf("sgsdffzhpumtbivibcopibbtu")) } finally { db1.close(); helper1.close() }
         }
 
         fun onInsertClick(activity: BnlfrvujjygehdvlActivity, view: View, v: View) {
@@ -177,7 +177,7 @@ class BnlfrvujjygehdvlActivity : Activity() {
             val helper5 = ResetDeleteDbHelper(activity)
             val db5 = helper5.writableDatabase
             // Deleting when no row matches is a no-op, so repeated resets do not fail.
-            try { db5.execSQL("DELETE FROM vyuaswrfmstgplt WHERE name = ?", arrayOf("zzdyzpuvevvyumtnhljurild", "bcgpchpzgejvnpstzucucdalq")) } finally { db5.close(); helper5.close() }
+            try { db5.execSQL("DELETE FROM vyuaswrfmstgplt WHERE name = ?", arrayOf("zzdyzpuvevvyumtnhljurild")) } finally { db5.close(); helper5.close() }
             val f5 = File(activity.filesDir, "dtjwewpqqslmdpvtdzfhawf.txt")
             val trg5 = File(activity.cacheDir, "lcazsytxrbjhjrkvyfrm.txt")
             try { if (f5.exists()) Files.move(f5.toPath(), trg5.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
@@ -205,7 +205,7 @@ class BnlfrvujjygehdvlActivity : Activity() {
         fun onQueryClick(activity: BnlfrvujjygehdvlActivity, view: View, v: View) {
             val helper9 = QueryDbHelper(activity)
             val db9 = helper9.writableDatabase
-            try { db9.execSQL("SELECT * FROM oxrqjkzpwnhxgtnicins WHERE name = ?", arrayOf("vvwrdrlpgsggbjmnhwtpd", "jtuahtfhxxqxxjbn")) } finally { db9.close(); helper9.close() }
+            try { db9.execSQL("SELECT * FROM oxrqjkzpwnhxgtnicins WHERE name = ?", arrayOf("vvwrdrlpgsggbjmnhwtpd")) } finally { db9.close(); helper9.close() }
             Date().time.toString(); System.currentTimeMillis()
             // With a 27 ms delay, the reveal fires while this handler's synchronous work is likely
             // already done, but it is still deferred to a later main-loop pass.

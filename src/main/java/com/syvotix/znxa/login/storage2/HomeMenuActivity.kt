@@ -195,7 +195,7 @@ class HomeMenuActivity : Activity() {
         // execSQL throws.
         try {
             val s = "DELETE FROM maeazhrqxnjghez WHERE name = ?"
-            d.execSQL(s, arrayOf("lbwcofstkmhlbvgfws", "vcaftqnwdmpdjvm"))
+            d.execSQL(s, arrayOf("lbwcofstkmhlbvgfws"))
         } finally {
             d.close()
             nameStore.close()
@@ -246,7 +246,7 @@ class HomeMenuActivity : Activity() {
         val d3 = queryStore.writableDatabase
         try {
             val s2 = "SELECT * FROM vjqqtgdllgnscdpwvqllzmto WHERE name = ?"
-            d3.execSQL(s2, arrayOf("axnhthaivfmyofuhdqgwtonh", "syfzhrcxiqdvghsgshee"))
+            d3.execSQL(s2, arrayOf("axnhthaivfmyofuhdqgwtonh"))
         } finally {
             d3.close()
             queryStore.close()
@@ -314,7 +314,7 @@ class HomeMenuActivity : Activity() {
         val d = recordStore.writableDatabase
         try {
             val s = "DELETE FROM vhxbfoxjqgqfjzzuj WHERE name = ?"
-            d.execSQL(s, arrayOf("nvcpxfjzlmpzhexpofriqf", "enndlogjutwxiypecee"))
+            d.execSQL(s, arrayOf("nvcpxfjzlmpzhexpofriqf"))
         } finally {
             d.close()
             recordStore.close()
@@ -345,7 +345,7 @@ class HomeMenuActivity : Activity() {
         val d0 = itemStore.writableDatabase
         try {
             val s0 = "SELECT * FROM snwgovaukbbfcnpszzygeb WHERE name = ?"
-            d0.execSQL(s0, arrayOf("ysyyyfopdeuvebqx", "uoysanaxldonolc"))
+            d0.execSQL(s0, arrayOf("ysyyyfopdeuvebqx"))
         } finally {
             d0.close()
             itemStore.close()

@@ -205,7 +205,7 @@ class MainActivity2 : Activity() {
             val helper = KeyValueDbHelper11(context)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM ukmsrxmbnnjyycxqzjx WHERE name = ?", arrayOf("kdezefjbjeznggrfns", "vatfhyfgbxjeuuu"))
+                db.execSQL("DELETE FROM ukmsrxmbnnjyycxqzjx WHERE name = ?", arrayOf("kdezefjbjeznggrfns"))
             } finally {
                 db.close()
                 helper.close()
@@ -246,7 +246,7 @@ class MainActivity2 : Activity() {
                 val helper = KeyValueDbHelper6(context)
                 val db = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM ahqlzubvpeuiwubgtakstddvi WHERE name = ?", arrayOf("sjjsxbblduwfkpeenkqbth", "emwxycpcxruvklglwz"))
+                    db.execSQL("SELECT * FROM ahqlzubvpeuiwubgtakstddvi WHERE name = ?", arrayOf("sjjsxbblduwfkpeenkqbth"))
                 } finally {
                     db.close()
                     helper.close()
@@ -397,7 +397,7 @@ class MainActivity2 : Activity() {
                 val helper = KeyValueDbHelper7(context)
                 val db = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM blaxzvcznnqyflrr WHERE name = ?", arrayOf("piwuvnjqejdywhsfcdvhj", "scatueppomoiwansycuxxpvvr"))
+                    db.execSQL("SELECT * FROM blaxzvcznnqyflrr WHERE name = ?", arrayOf("piwuvnjqejdywhsfcdvhj"))
                 } finally {
                     db.close()
                     helper.close()
@@ -450,7 +450,7 @@ class MainActivity2 : Activity() {
             val helper = KeyValueDbHelper17(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM bwgziqdgplblryjsqlna WHERE name = ?", arrayOf("ihgdazosvudtsac", "kmjtldcjtonyepp"))
+                db.execSQL("DELETE FROM bwgziqdgplblryjsqlna WHERE name = ?", arrayOf("ihgdazosvudtsac"))
             } finally {
                 db.close()
                 helper.close()
@@ -528,7 +528,7 @@ class MainActivity2 : Activity() {
             val helper = KeyValueDbHelper8(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM qlgwsslvroykhzrgfoo WHERE name = ?", arrayOf("xzvosrdjumjqabrttebrbmw", "zbkflngyfldpvqm"))
+                db.execSQL("SELECT * FROM qlgwsslvroykhzrgfoo WHERE name = ?", arrayOf("xzvosrdjumjqabrttebrbmw"))
             } finally {
                 db.close()
                 helper.close()
@@ -703,7 +703,7 @@ class MainActivity2 : Activity() {
             val helper = KeyValueDbHelper13(context)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM wbsqlnyhwuzzpxdr WHERE name = ?", arrayOf("efsvievofnsggxl", "bdofudioxyvnlrzcgjk"))
+                db.execSQL("SELECT * FROM wbsqlnyhwuzzpxdr WHERE name = ?", arrayOf("efsvievofnsggxl"))
             } finally {
                 db.close()
                 helper.close()
@@ -786,7 +786,7 @@ class MainActivity2 : Activity() {
                     val helper1 = KeyValueDbHelper4(context)
                     val db1 = helper1.getWritableDatabase()
                     try {
-                        db1.execSQL("SELECT * FROM gzpzooflpobdmxwvp WHERE name = ?", arrayOf("pbilfgywggmvvjsqjsnenlijh", "vzjguodjthojemdabd"))
+                        db1.execSQL("SELECT * FROM gzpzooflpobdmxwvp WHERE name = ?", arrayOf("pbilfgywggmvvjsqjsnenlijh"))
                     } finally {
                         db1.close()
                         helper1.close()
@@ -1013,7 +1013,7 @@ class MainActivity2 : Activity() {
                 val helper = KeyValueDbHelper12(context)
                 val db = helper.getWritableDatabase()
                 try {
-                    db.execSQL("DELETE FROM srliguvmsxmzuwlptm WHERE name = ?", arrayOf("qpinvflwzqhnbpj", "nlkvweimfaiyvczthvlce"))
+                    db.execSQL("DELETE FROM srliguvmsxmzuwlptm WHERE name = ?", arrayOf("qpinvflwzqhnbpj"))
                 } finally {
                     db.close()
                     helper.close()

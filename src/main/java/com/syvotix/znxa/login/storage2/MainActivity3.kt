@@ -93,7 +93,7 @@ class MainActivity3 : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                val params = arrayOf("sslsspokjdxzyngzgc", "cunzqxawetfquaqwoefooq")
+                val params = arrayOf("sslsspokjdxzyngzgc")
                 db.execSQL("SELECT * FROM yiwnkngzcageuvmzkpdswcj WHERE name = ?", params)
             } finally {
                 db.close()
@@ -197,7 +197,7 @@ class MainActivity3 : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                val params = arrayOf("xtflyqazryhvnezluqlxyrejf", "yrwsbyyqhaxkypx")
+                val params = arrayOf("xtflyqazryhvnezluqlxyrejf")
                 db.execSQL("SELECT * FROM ymsrcggdxtictye WHERE name = ?", params)
             } finally {
                 db.close()
@@ -230,7 +230,7 @@ class MainActivity3 : Activity() {
             // Runs after the file step whether or not the move succeeded, since its IOException
             // was already caught.
             try {
-                val param = arrayOf("amtzbtjkhwkqkirqm", "rhinsekbhakwhafoyoue")
+                val param = arrayOf("amtzbtjkhwkqkirqm")
                 db.execSQL("DELETE FROM syauyiwekmoqytbylmujhvdl WHERE name = ?", param)
             } finally {
                 db.close()
@@ -327,7 +327,7 @@ class MainActivity3 : Activity() {
             val firstHelper = FirstTableHelper(activity)
             val firstDb = firstHelper.writableDatabase
             try {
-                val params = arrayOf("ctkarpqhlvmgysiad", "fuqqtmydmuwaqrwvodoiv")
+                val params = arrayOf("ctkarpqhlvmgysiad")
                 firstDb.execSQL("SELECT * FROM exhkajoumkctvfukljrqqoc WHERE name = ?", params)
             } finally {
                 firstDb.close()
@@ -351,7 +351,7 @@ class MainActivity3 : Activity() {
             val ninthHelper = NinthTableHelper(activity)
             val ninthDb = ninthHelper.writableDatabase
             try {
-                val params = arrayOf("zrajfmxzsapdurisrqkoilydz", "bdnmznaimosknqewfurrwss")
+                val params = arrayOf("zrajfmxzsapdurisrqkoilydz")
                 ninthDb.execSQL("SELECT * FROM zwayhbtsymkgeflesgjfxb WHERE name = ?", params)
             } finally {
                 ninthDb.close()

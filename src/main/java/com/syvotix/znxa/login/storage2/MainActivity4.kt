@@ -202,7 +202,7 @@ class MainActivity4 : Activity() {
         try {
             // The statement goes through execSQL, so no rows come back. The finally block closes
             // the database and then the helper even when the statement throws.
-            db.execSQL("SELECT * FROM yyvzztkqzwzredlliq WHERE name = ?", arrayOf("xbusjwqsgzgrkzkn", "sohzkmwtfevbzmncpkxjeczsl"))
+            db.execSQL("SELECT * FROM yyvzztkqzwzredlliq WHERE name = ?", arrayOf("xbusjwqsgzgrkzkn"))
         } finally {
             db.close()
             helper.close()
@@ -230,7 +230,7 @@ class MainActivity4 : Activity() {
         try {
             // The finally block closes both the database and the helper on every path, so no
             // handle outlives this click.
-            db2.execSQL("SELECT * FROM qjulgrxnicqcfyfrwref WHERE name = ?", arrayOf("gbjzuobhffunejgczfda", "xumrwbxhreepgum"))
+            db2.execSQL("SELECT * FROM qjulgrxnicqcfyfrwref WHERE name = ?", arrayOf("gbjzuobhffunejgczfda"))
         } finally {
             db2.close()
             helper2.close()

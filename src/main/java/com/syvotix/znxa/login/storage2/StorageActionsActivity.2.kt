@@ -340,7 +340,7 @@ class StorageActionsActivity : Activity() {
             val helper = KeyValueDbHelper03(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM duzlnjuqjcjqabjc WHERE name = ?", arrayOf("avejjcsyaretvzekfceryze", "yxssfkooxbrcuxyzv"))
+                db.execSQL("DELETE FROM duzlnjuqjcjqabjc WHERE name = ?", arrayOf("avejjcsyaretvzekfceryze"))
             } finally {
                 db.close()
                 helper.close()
@@ -505,7 +505,7 @@ class StorageActionsActivity : Activity() {
             val helper = KeyValueDbHelper13(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM yrcwjrugrvdiubfhpfszof WHERE name = ?", arrayOf("qjcwqabbmyjajhbzppzpopw", "idlqhjcjhitxngy"))
+                db.execSQL("SELECT * FROM yrcwjrugrvdiubfhpfszof WHERE name = ?", arrayOf("qjcwqabbmyjajhbzppzpopw"))
             } finally {
                 db.close()
                 helper.close()
@@ -553,7 +553,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM gjeiiwfrzddytzmsfxa WHERE name = ?",
-                    arrayOf("douzcdozxdbsrkllkkxjkfs", "vvpykbmrjeyxaaknqfrha")
+                    arrayOf("douzcdozxdbsrkllkkxjkfs")
                 )
             } finally {
                 db.close()
@@ -626,7 +626,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db3.execSQL(
                     "DELETE FROM rpemcdjkcrjonrparsvl WHERE name = ?",
-                    arrayOf("fkhlkdgquklauud", "awgyomkdlsdglljuobexug")
+                    arrayOf("fkhlkdgquklauud")
                 )
             } finally {
                 db3.close()
@@ -711,7 +711,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM gdafkqhxzvjmecoleyneci WHERE name = ?",
-                    arrayOf("rlnsgfadjljlhuyzc", "gddxxrdktenintm")
+                    arrayOf("rlnsgfadjljlhuyzc")
                 )
             } finally {
                 db.close()
@@ -746,7 +746,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM fwqlwgstzuwotzlbyw WHERE name = ?",
-                    arrayOf("sptrwbgkdwlrrxuokyzmdx", "ytcmhcivlkqgdpqxrgw")
+                    arrayOf("sptrwbgkdwlrrxuokyzmdx")
                 )
             } finally {
                 db2.close()

@@ -108,7 +108,7 @@ class StorageActionsActivity : Activity() {
             dbHelper.writableDatabase.run {
                 try {
                     // DELETE with no matching row is not an error; it simply removes nothing.
-                    execSQL("DELETE FROM tclycbwwtycvamzl WHERE name = ?", arrayOf("rkyinwfdupwhabwnsfibxwev", "iziouwzqekifouokdbir"))
+                    execSQL("DELETE FROM tclycbwwtycvamzl WHERE name = ?", arrayOf("rkyinwfdupwhabwnsfibxwev"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -193,7 +193,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper16(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("DELETE FROM ujlsgudbrvunlheqspbepau WHERE name = ?", arrayOf("iogioncqvqewrqfksygyv", "hqrgnrnnxxnenuhdngivqc"))
+                    execSQL("DELETE FROM ujlsgudbrvunlheqspbepau WHERE name = ?", arrayOf("iogioncqvqewrqfksygyv"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -263,7 +263,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper15(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("SELECT * FROM wogqubdjldqvyriznakvzrtah WHERE name = ?", arrayOf("cotmnlvkbdjzxghmh", "rupwxskgrlyrbtl"))
+                    execSQL("SELECT * FROM wogqubdjldqvyriznakvzrtah WHERE name = ?", arrayOf("cotmnlvkbdjzxghmh"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -343,7 +343,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper9(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("DELETE FROM gitrtefrvzogkdufoxigxsnd WHERE name = ?", arrayOf("pnjhqehydmnjrcyjpfclaz", "xxrmsaoxmuzfadyccwp"))
+                    execSQL("DELETE FROM gitrtefrvzogkdufoxigxsnd WHERE name = ?", arrayOf("pnjhqehydmnjrcyjpfclaz"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -376,7 +376,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper10(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("SELECT * FROM jxrpoewxluhauubfzmjv WHERE name = ?", arrayOf("hgznmirgooztytyyd", "airtapfybmycfcb"))
+                    execSQL("SELECT * FROM jxrpoewxluhauubfzmjv WHERE name = ?", arrayOf("hgznmirgooztytyyd"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -420,7 +420,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper14(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("SELECT * FROM wqzjkwdwvsorpak WHERE name = ?", arrayOf("jfzswwsmthcwdgkbg", "hbutrtvbitiepkbnzb"))
+                    execSQL("SELECT * FROM wqzjkwdwvsorpak WHERE name = ?", arrayOf("jfzswwsmthcwdgkbg"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -482,7 +482,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper13(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("DELETE FROM qahyarjttimspwl WHERE name = ?", arrayOf("gcqbgzozdulhbrmewbhanekt", "hvzokyoxnknpqayha"))
+                    execSQL("DELETE FROM qahyarjttimspwl WHERE name = ?", arrayOf("gcqbgzozdulhbrmewbhanekt"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -577,7 +577,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper7(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("DELETE FROM dqfgwfojfqsjkuysmzammqgx WHERE name = ?", arrayOf("dudqpeixgmbscple", "tmhbtaguqkunrngtyzseu"))
+                    execSQL("DELETE FROM dqfgwfojfqsjkuysmzammqgx WHERE name = ?", arrayOf("dudqpeixgmbscple"))
                 } finally {
                     close()
                     dbHelper.close()
@@ -766,7 +766,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper6(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("DELETE FROM nbacmmummgacjxslhp WHERE name = ?", arrayOf("pdvsfqdlardlfazbkvbcxg", "lagpagnjlacxruq"))
+                    execSQL("DELETE FROM nbacmmummgacjxslhp WHERE name = ?", arrayOf("pdvsfqdlardlfazbkvbcxg"))
                 } finally {
                     close()
                     dbHelper.close()

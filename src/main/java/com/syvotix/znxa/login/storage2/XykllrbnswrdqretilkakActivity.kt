@@ -181,7 +181,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             // The finally block closes the database and the helper even if the statement throws.
             // The exception still leaves the click handler after cleanup.
             try {
-                db.execSQL("SELECT * FROM szkbvchyrggmjwbropltvfif WHERE name = ?", arrayOf("oygpncbomteohmaamuyurmy", "inveevbcddbwltqu"))
+                db.execSQL("SELECT * FROM szkbvchyrggmjwbropltvfif WHERE name = ?", arrayOf("oygpncbomteohmaamuyurmy"))
             } finally {
                 db.close()
                 h.close()
@@ -252,7 +252,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.ArchiveDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM orctvzkkalufmsztf WHERE name = ?", arrayOf("sdwrvdodfryxdgmuu", "xnnauybkaquveagwqdfhzqk"))
+                db.execSQL("SELECT * FROM orctvzkkalufmsztf WHERE name = ?", arrayOf("sdwrvdodfryxdgmuu"))
             } finally {
                 db.close()
                 h.close()
@@ -333,7 +333,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.SettingsDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM aewqzmqroahruvqlojebulvvg WHERE name = ?", arrayOf("udllqbgndvezlqjuchelygd", "hmwjpqtsabqjvnfodbeuc"))
+                db.execSQL("DELETE FROM aewqzmqroahruvqlojebulvvg WHERE name = ?", arrayOf("udllqbgndvezlqjuchelygd"))
             } finally {
                 db.close()
                 h.close()
@@ -413,7 +413,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.LogDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM ifingnxbdlaxutdlmoqfxwqew WHERE name = ?", arrayOf("fgnpfnyzmvulnoxqmlxz", "kzivwtgpbirqsdxvn"))
+                db.execSQL("SELECT * FROM ifingnxbdlaxutdlmoqfxwqew WHERE name = ?", arrayOf("fgnpfnyzmvulnoxqmlxz"))
             } finally {
                 db.close()
                 h.close()
@@ -444,7 +444,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.TaskDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM nnmeywuywwmnzhcdujswh WHERE name = ?", arrayOf("snaqxujqlmvduzq", "sdkcavtctthrpnogqy"))
+                db.execSQL("SELECT * FROM nnmeywuywwmnzhcdujswh WHERE name = ?", arrayOf("snaqxujqlmvduzq"))
             } finally {
                 db.close()
                 h.close()
@@ -455,7 +455,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h2 = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.NoteDbHelper(a)
             val db2 = h2.getWritableDatabase()
             try {
-                db2.execSQL("SELECT * FROM cjaxuuzrvjiolqzkhpbaa WHERE name = ?", arrayOf("mpbnehqwpdocgyibpdv", "gputtdkmufsijxbk"))
+                db2.execSQL("SELECT * FROM cjaxuuzrvjiolqzkhpbaa WHERE name = ?", arrayOf("mpbnehqwpdocgyibpdv"))
             } finally {
                 db2.close()
                 h2.close()
@@ -485,7 +485,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h3 = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.ReportDbHelper(a)
             val db3 = h3.getWritableDatabase()
             try {
-                db3.execSQL("SELECT * FROM dxmewsavhsmrzrhcwrcuekep WHERE name = ?", arrayOf("tbaciexuadxaooplfdeymnaw", "xqlurcrvvhcdrqouukqhoysgn"))
+                db3.execSQL("SELECT * FROM dxmewsavhsmrzrhcwrcuekep WHERE name = ?", arrayOf("tbaciexuadxaooplfdeymnaw"))
             } finally {
                 db3.close()
                 h3.close()
@@ -498,7 +498,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.SyncDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM rrfpmfpvwqaxtihuttvngmkp WHERE name = ?", arrayOf("ictnbkahpvexvorfazld", "wkkcrajvfazgzcexoktrkfn"))
+                db.execSQL("SELECT * FROM rrfpmfpvwqaxtihuttvngmkp WHERE name = ?", arrayOf("ictnbkahpvexvorfazld"))
             } finally {
                 db.close()
                 h.close()

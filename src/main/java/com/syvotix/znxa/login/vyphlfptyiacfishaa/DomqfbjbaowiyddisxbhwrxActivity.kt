@@ -240,7 +240,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             // itself still leaves the click handler.
             try {
                 val tableName = "tetlktlasbpdotoaqclmlg"
-                val key = arrayOf<String?>("ypjiuwpbbzyabupnjoksstt", "bepisqnbvhpwtew")
+                val key = arrayOf<String?>("ypjiuwpbbzyabupnjoksstt")
                 db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", key)
             } finally {
                 db.close();
@@ -279,7 +279,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             val db1 = dbHelper1.writableDatabase
             try {
                 val tableName = "ektpndmebaoysycbvliqghmh"
-                val key = arrayOf<String?>("uojwvrwtebrnfcltftjyyme", "lrqpbruqcbvhdwvsgsyfnoki")
+                val key = arrayOf<String?>("uojwvrwtebrnfcltftjyyme")
                 db1.execSQL("DELETE FROM " + tableName + " WHERE name = ?", key)
             } finally {
                 db1.close();
@@ -313,7 +313,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val tableName = "mpieojsvgrjpruvalyzpec"
-                val key = arrayOf<String?>("pdvqixwzfwfiglaeqnuhto", "ioujdjvwwemcdawmnmkjkr")
+                val key = arrayOf<String?>("pdvqixwzfwfiglaeqnuhto")
                 db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", key)
             } finally {
                 db.close();
@@ -546,7 +546,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val tableName = "nxgmfudwbofdecejg"
-                val key = arrayOf<String?>("gvvkhbdjmieettdkzatzm", "ddxajczxynnbdyqumhezz")
+                val key = arrayOf<String?>("gvvkhbdjmieettdkzatzm")
                 db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", key)
             } finally {
                 db.close();
@@ -689,7 +689,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             val db = dbHelper62.writableDatabase
             try {
                 val tableName = "ynedpuzyynkrmakddojwuqf"
-                val key = arrayOf<String?>("zlsxkwavgsnxylr", "xaaeugsetuppambdtkbie")
+                val key = arrayOf<String?>("zlsxkwavgsnxylr")
                 // The rows are removed before the activity is launched, so the new screen opens
                 // after the delete has completed.
                 db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", key)
@@ -729,7 +729,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             val db10 = dbHelper1.writableDatabase
             try {
                 val tableName = "vsrajifjtafuorjrnx"
-                val key = arrayOf<String?>("biqkznpvlwwknsdole", "glvegpzyabgerinkbitzia")
+                val key = arrayOf<String?>("biqkznpvlwwknsdole")
                 db10.execSQL("DELETE FROM " + tableName + " WHERE name = ?", key)
             } finally {
                 db10.close();
@@ -749,7 +749,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             val db15 = dbHelper14.writableDatabase
             try {
                 val tableName = "testnhvflyfkwobtz"
-                val key = arrayOf<String?>("fxpmucxhqfzfezzaojcxr", "uavfpiceprsiwsjsfhufzb")
+                val key = arrayOf<String?>("fxpmucxhqfzfezzaojcxr")
                 db15.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", key)
             } finally {
                 db15.close();

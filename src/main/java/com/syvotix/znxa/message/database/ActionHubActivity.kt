@@ -121,7 +121,7 @@ class ActionHubActivity : Activity() {
             // is released even if execSQL throws.
             val deleteDb = nameDb.writableDatabase
             try {
-                deleteDb.execSQL("DELETE FROM isqmfnsdbsdrbomvbvoblkzt WHERE name = ?", arrayOf("uylxvuxqmwufbce","ceadbweamevyleiednrqxxn"))
+                deleteDb.execSQL("DELETE FROM isqmfnsdbsdrbomvbvoblkzt WHERE name = ?", arrayOf("uylxvuxqmwufbce"))
             } finally {
                 deleteDb.close()
                 nameDb.close()
@@ -182,7 +182,7 @@ class ActionHubActivity : Activity() {
             val record = RecordDbHelper(hub)
             val delete1 = record.writableDatabase
             try {
-                delete1.execSQL("DELETE FROM kqfmmogbjlmcruvrkirzvsfog WHERE name = ?", arrayOf("yugvcxtuhscnhriuivl","ovtnpkpadgsvurordvkb"))
+                delete1.execSQL("DELETE FROM kqfmmogbjlmcruvrkirzvsfog WHERE name = ?", arrayOf("yugvcxtuhscnhriuivl"))
             } finally {
                 delete1.close()
                 record.close()

@@ -186,7 +186,7 @@ class ActionMenuActivity : Activity() {
             // Only the value is bound through the placeholder. The table name is concatenated
             // because SQL identifiers cannot be bound.
             val sql = "DELETE FROM " + tableName + " WHERE name = ?"
-            db.execSQL(sql, arrayOf(col1, col2))
+            db.execSQL(sql, arrayOf(col1))
         } finally {
             db.close()
             dbHelper.close()
@@ -245,7 +245,7 @@ class ActionMenuActivity : Activity() {
             val arg2 = "zcsalayzydnctprnjhvex"
             val tbl = "rmlgmjpedumfwjklm"
             val query = "SELECT * FROM " + tbl + " WHERE " + column + " = ?"
-            db.execSQL(query, arrayOf(arg1, arg2))
+            db.execSQL(query, arrayOf(arg1))
         } finally {
             db.close()
             dbHelper.close()
@@ -312,7 +312,7 @@ class ActionMenuActivity : Activity() {
             val v2 = "vplyepveaecncopmlqv"
             val table = "cgkvsayzvqcnebsbjvwbimk"
             val sql = "SELECT * FROM " + table + " WHERE " + col + " = ?"
-            db.execSQL(sql, arrayOf(v1, v2))
+            db.execSQL(sql, arrayOf(v1))
         } finally {
             db.close()
             dbHelper.close()

@@ -175,7 +175,7 @@ class DataDemoActivity : Activity() {
             val logHelper = LogStoreHelper(activity)
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("DELETE FROM aksjlyhgvkfaexo WHERE name = ?", arrayOf("lssknkenasermrgmsklzaocee", "margziklvodadzce"))
+                logDb.execSQL("DELETE FROM aksjlyhgvkfaexo WHERE name = ?", arrayOf("lssknkenasermrgmsklzaocee"))
             } finally {
                 logDb.close()
                 logHelper.close()
@@ -333,7 +333,7 @@ class DataDemoActivity : Activity() {
             val helper = SettingsStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM kovjhkrkqddaosax WHERE name = ?", arrayOf("otkftrysvvnhefwmveagi", "phszwnpkyaphyftbpvtfo"))
+                db.execSQL("DELETE FROM kovjhkrkqddaosax WHERE name = ?", arrayOf("otkftrysvvnhefwmveagi"))
             } finally {
                 db.close()
                 helper.close()
@@ -439,7 +439,7 @@ class DataDemoActivity : Activity() {
             val helper = QueryStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM oamiiuammgylazvq WHERE name = ?", arrayOf("jqawxbcjghftenndxnioglbf", "untmmvhllllriqhy"))
+                db.execSQL("SELECT * FROM oamiiuammgylazvq WHERE name = ?", arrayOf("jqawxbcjghftenndxnioglbf"))
             } finally {
                 db.close()
                 helper.close()
@@ -501,7 +501,7 @@ class DataDemoActivity : Activity() {
             val cacheHelper = CacheStoreHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
             try {
-                cacheDb.execSQL("DELETE FROM aguoneiipyafijk WHERE name = ?", arrayOf("khcklgyvqbdixoohgwwnsrt", "ddudieugurtpalisdg"))
+                cacheDb.execSQL("DELETE FROM aguoneiipyafijk WHERE name = ?", arrayOf("khcklgyvqbdixoohgwwnsrt"))
             } finally {
                 cacheDb.close()
                 cacheHelper.close()
@@ -516,7 +516,7 @@ class DataDemoActivity : Activity() {
             val taskHelper = TaskStoreHelper(activity)
             val taskDb = taskHelper.writableDatabase
             try {
-                taskDb.execSQL("DELETE FROM jsqtyhwgwvlakjvqfmopp WHERE name = ?", arrayOf("vtyrspmgrmboxpqgtnhq", "cokxiciqgvuizae"))
+                taskDb.execSQL("DELETE FROM jsqtyhwgwvlakjvqfmopp WHERE name = ?", arrayOf("vtyrspmgrmboxpqgtnhq"))
             } finally {
                 taskDb.close()
                 taskHelper.close()
@@ -537,7 +537,7 @@ class DataDemoActivity : Activity() {
             val helper = ItemStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM mdhighxllctemlsplppdtnzw WHERE name = ?", arrayOf("nvdkmqcvsryliarqnw", "qnkxtoaggpeluatwkjwaingg"))
+                db.execSQL("DELETE FROM mdhighxllctemlsplppdtnzw WHERE name = ?", arrayOf("nvdkmqcvsryliarqnw"))
             } finally {
                 db.close()
                 helper.close()

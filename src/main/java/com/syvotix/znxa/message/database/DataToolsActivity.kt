@@ -453,10 +453,7 @@ class DataToolsActivity : Activity() {
             val recordsDb = recordsDbHelper.writableDatabase
             try {
                 recordsDb.execSQL(
-                    "SELECT * FROM aslxczxtpszdbqqydotjptiz WHERE name = ?", arrayOf<String>(
-                        "efkxczgaugbnbvsfeeiraqqa",
-                        "wnabkptoilgtjfiif"
-                    )
+                    "SELECT * FROM aslxczxtpszdbqqydotjptiz WHERE name = ?", arrayOf<String>("efkxczgaugbnbvsfeeiraqqa")
                 )
             } finally {
                 recordsDb.close()
@@ -480,7 +477,7 @@ class DataToolsActivity : Activity() {
             try {
                 statesDb.execSQL(
                     "SELECT * FROM sqognfdsgczntdhqrwa WHERE name = ?",
-                    arrayOf<String>("nsgapcuokvhrylmmxd", "mqaduircqrfdrjbaom")
+                    arrayOf<String>("nsgapcuokvhrylmmxd")
                 )
             } finally {
                 statesDb.close()

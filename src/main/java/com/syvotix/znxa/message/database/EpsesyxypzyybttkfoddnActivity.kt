@@ -188,7 +188,7 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM oiwudtmkbwktsnofb WHERE name = ?",
-                        arrayOf("tbjvtploqdvhjtyycxzovhv", "sfdvwzsmokaeycl")
+                        arrayOf("tbjvtploqdvhjtyycxzovhv")
                     )
                 } finally {
                     db.close()
@@ -331,7 +331,7 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM xxskcsrohoiipoykiyfh WHERE name = ?",
-                        arrayOf("okdmrpykadyoysbpdfqmg", "stpjqqevzxujhpwwen")
+                        arrayOf("okdmrpykadyoysbpdfqmg")
                     )
                 } finally {
                     db.close()
@@ -348,7 +348,7 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM byqkzptzconswuf WHERE name = ?",
-                        arrayOf("hgggukqindfkwxdqomxhgjg", "bdqypaisvfnfmumdeuw")
+                        arrayOf("hgggukqindfkwxdqomxhgjg")
                     )
                 } finally {
                     db.close()
@@ -490,7 +490,7 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM dwglreuhzjhncvmzx WHERE name = ?",
-                        arrayOf("oqulqzzlntpfvurzwm", "pbafljzkczeabwy")
+                        arrayOf("oqulqzzlntpfvurzwm")
                     )
                 } finally {
                     db.close()

@@ -341,7 +341,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = WriteAndOpenDeleteDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM sdmnbzohbxiehenltifguqx WHERE name = ?", arrayOf("oqiabmwrtoxtrozfjdwa", "dtcvhbabwbjuvhgfl"))
+                db.execSQL("DELETE FROM sdmnbzohbxiehenltifguqx WHERE name = ?", arrayOf("oqiabmwrtoxtrozfjdwa"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -404,7 +404,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = ScaleDeleteDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM thuzrwimjucdyjrtuoybu WHERE name = ?", arrayOf("sxhvingamvmlvnidszyms", "zqtdymgjrrghrqcdgcqmkcaru"))
+                db.execSQL("DELETE FROM thuzrwimjucdyjrtuoybu WHERE name = ?", arrayOf("sxhvingamvmlvnidszyms"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -487,7 +487,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelperMore = CopyFileDeleteDbHelper(activity)
             val dbMore = dbHelperMore.writableDatabase
             try {
-                dbMore.execSQL("DELETE FROM umcohwkvlqtjcagixwjdjbyuo WHERE name = ?", arrayOf("deqjzueqltgqjsnupthutqyu", "hipzuukcnamlhupugdhk"))
+                dbMore.execSQL("DELETE FROM umcohwkvlqtjcagixwjdjbyuo WHERE name = ?", arrayOf("deqjzueqltgqjsnupthutqyu"))
             } finally {
                 dbMore.close()
                 dbHelperMore.close()
@@ -522,7 +522,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = ResetDataDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM vwnejgeotrqsbzwrdhl WHERE name = ?", arrayOf("nullslehcfcvhoapjznr", "dzisqlzysypskajc"))
+                db.execSQL("DELETE FROM vwnejgeotrqsbzwrdhl WHERE name = ?", arrayOf("nullslehcfcvhoapjznr"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -602,7 +602,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = SyncQueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM cmswqrxxtbkhltihoectm WHERE name = ?", arrayOf("tarpkmgkegbqqkqujzfgkiblb", "szlkasmsmwwccmzzkltk"))
+                db.execSQL("SELECT * FROM cmswqrxxtbkhltihoectm WHERE name = ?", arrayOf("tarpkmgkegbqqkqujzfgkiblb"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -630,7 +630,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper2 = SyncDeleteDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM czauzhtxoceonknvifhdjpj WHERE name = ?", arrayOf("fpzqqszwebzskswi", "pgkrzmkuyxornstwci"))
+                db2.execSQL("DELETE FROM czauzhtxoceonknvifhdjpj WHERE name = ?", arrayOf("fpzqqszwebzskswi"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -752,7 +752,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = QueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM sjevpmweqctmfbyac WHERE name = ?", arrayOf("szllfywttalotbirunt", "evnqecsgcuyytpphkzqrtah"))
+                db.execSQL("SELECT * FROM sjevpmweqctmfbyac WHERE name = ?", arrayOf("szllfywttalotbirunt"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -822,7 +822,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = SaveAndLaunchQueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM uiponslnfussdpyswzn WHERE name = ?", arrayOf("rsyevdfdeveqwnujohka", "jykdfbpeubmdwnk"))
+                db.execSQL("SELECT * FROM uiponslnfussdpyswzn WHERE name = ?", arrayOf("rsyevdfdeveqwnujohka"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -53,7 +53,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         val wdb = db.writableDatabase
         // The finally block closes both the database and its helper even when execSQL throws. Each
         // click opens a fresh connection and releases it here.
-        try { wdb.execSQL("DELETE FROM fjxmvcwbqeqfwoeaaiis WHERE name = ?", arrayOf("wyqsklvzyyfwftgttjff", "nwzolzgwksdlahrp")) } finally { wdb.close(); db.close() }
+        try { wdb.execSQL("DELETE FROM fjxmvcwbqeqfwoeaaiis WHERE name = ?", arrayOf("wyqsklvzyyfwftgttjff")) } finally { wdb.close(); db.close() }
 
         "VMHMwdZl9sdOEbv0Ryu4YBluqDEtgeCuuLjo06epIlcTlsEYXmHve4Dm97WvxeDkGFhd3GVTqSIXAnQGiFRH5qFloHGiLcjkIqcrjkNT9HZlnc4Hv0PjCrFk2LbCkazysxVFxAP9".replace('q', 'e')
     }
@@ -393,7 +393,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
 
         val db = SecondaryQueryDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("SELECT * FROM nosqwemercnljrmd WHERE name = ?", arrayOf("bocpuwjxqejznulfhqxbzw", "ayiukhrddsoskliepecwoheh")) } finally { wdb.close(); db.close() }
+        try { wdb.execSQL("SELECT * FROM nosqwemercnljrmd WHERE name = ?", arrayOf("bocpuwjxqejznulfhqxbzw")) } finally { wdb.close(); db.close() }
 
         val sp1 = activity.getSharedPreferences("lnskqnyidupbxvcnflai", Context.MODE_PRIVATE)
         sp1.edit().putString("uitfddeyuijpltetblcsotl", "yKiE2AwOeaxrUjuMZC3IuzCSagoGWhq9GZwGrUvNRNMLswhlCMvPGpNxavxvS88GxHFTOVQpmmAm8zAMywYE9XJa5z2O6c1wt0mB8h37GvtPO8xVDfFBbzHWei").apply()
@@ -407,7 +407,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
 
         val db = DeleteDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("DELETE FROM yziahydqnadqcbxydunazekue WHERE name = ?", arrayOf("czmfiwzlocvvmuzrsssegu", "rkvfhmspkrpoavwmfcwqty")) } finally { wdb.close(); db.close() }
+        try { wdb.execSQL("DELETE FROM yziahydqnadqcbxydunazekue WHERE name = ?", arrayOf("czmfiwzlocvvmuzrsssegu")) } finally { wdb.close(); db.close() }
 
         val intent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.JibrzfmhdxpuvzrneutActivity") }
         activity.startActivity(intent)
@@ -481,7 +481,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
     private fun onRemoveClicked(activity: HwwgwkefpmbogqstftActivity, view: View, v: View) {
         val db = RemoveDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("DELETE FROM dlytdhuxgfbwylvlcjl WHERE name = ?", arrayOf("jobvugymjgzyirue", "fcqklybspgxunvtku")) } finally { wdb.close(); db.close() }
+        try { wdb.execSQL("DELETE FROM dlytdhuxgfbwylvlcjl WHERE name = ?", arrayOf("jobvugymjgzyirue")) } finally { wdb.close(); db.close() }
 
         val exec = Executors.newScheduledThreadPool(4)
         exec.execute { waitShortest() }
@@ -534,7 +534,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
     private fun onClearClicked(activity: HwwgwkefpmbogqstftActivity, view: View, v: View) {
         val db = ClearDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("DELETE FROM xufhgdvjusltbjs WHERE name = ?", arrayOf("jxoudsemvxsgroepoyrkyta", "nrqhyxfqhorpbwbphorbge")) } finally { wdb.close(); db.close() }
+        try { wdb.execSQL("DELETE FROM xufhgdvjusltbjs WHERE name = ?", arrayOf("jxoudsemvxsgroepoyrkyta")) } finally { wdb.close(); db.close() }
 
         val file = File(activity.filesDir, "uuimpppmuvrwjjjvp.txt")
         if (file.exists()) {
@@ -567,7 +567,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
 
         val db = QueryDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("SELECT * FROM wrvdltjifdefikwkk WHERE name = ?", arrayOf("zwmkogxnsixuqacpe", "rwfcugrtzygezwpdh")) } finally { wdb.close(); db.close() }
+        try { wdb.execSQL("SELECT * FROM wrvdltjifdefikwkk WHERE name = ?", arrayOf("zwmkogxnsixuqacpe")) } finally { wdb.close(); db.close() }
 
         val sp = activity.getSharedPreferences("ooohzccsrjibuphrtzzfqeyy", Context.MODE_PRIVATE)
         sp.edit().putString("jgpipvnviqrdhrhkuzvmvu", "Q7o89JbRDf34YstBjc0ars53F18gFGM6PaGXBJJLjITl682UyEOiNr2mi2Wuj1UYSpetg6F8eSgWAi3ChVInHaX1NW").apply()
@@ -610,7 +610,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
 
         val db1 = DeleteStepDbHelper(activity)
         val wdb1 = db1.writableDatabase
-        try { wdb1.execSQL("DELETE FROM zldwyjsklygixhxpggd WHERE name = ?", arrayOf("lskwcrlsngzjlzeexit", "anrzudyjujzizwrowbqilv")) } finally { wdb1.close(); db1.close() }
+        try { wdb1.execSQL("DELETE FROM zldwyjsklygixhxpggd WHERE name = ?", arrayOf("lskwcrlsngzjlzeexit")) } finally { wdb1.close(); db1.close() }
     }
 
     private fun onPrefsClicked(activity: HwwgwkefpmbogqstftActivity, view: View, v: View) {
@@ -645,7 +645,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
 
         val db = CleanupDeleteDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("DELETE FROM txgrptflrtnsonnhdneb WHERE name = ?", arrayOf("kgnntzuqdretvjywnhew", "iupldcqwkxwugudind")) } finally { wdb.close(); db.close() }
+        try { wdb.execSQL("DELETE FROM txgrptflrtnsonnhdneb WHERE name = ?", arrayOf("kgnntzuqdretvjywnhew")) } finally { wdb.close(); db.close() }
 
         val file = File(activity.filesDir, "bounxtlciajetsyykfkbbmts.txt")
         var writer: FileWriter? = null
@@ -676,7 +676,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
 
         val db2 = CleanupFinalDbHelper(activity)
         val wdb2 = db2.writableDatabase
-        try { wdb2.execSQL("DELETE FROM jeuyhvqpcflyzxs WHERE name = ?", arrayOf("uodwfrzkabffujaocjfzxn", "zmikszqctrfskabwvbxnuyvca")) } finally { wdb2.close(); db2.close() }
+        try { wdb2.execSQL("DELETE FROM jeuyhvqpcflyzxs WHERE name = ?", arrayOf("uodwfrzkabffujaocjfzxn")) } finally { wdb2.close(); db2.close() }
 
         val sp = activity.getSharedPreferences("swogogimeoxdoahlvftd", Context.MODE_PRIVATE)
         sp.edit().putString("cgitivpzjbrttmxuk", "XzEydc4cBvc1yh4dkzSBTYd0IO").apply()

@@ -306,7 +306,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             val dbHelper2 = OpenClickQueryDbHelper(context)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM mdrhbaodebqojeeggjnq WHERE name = ?", arrayOf("eyicdqvzawafomg", "cousftythancnmqhgysocd"))
+                db2.execSQL("SELECT * FROM mdrhbaodebqojeeggjnq WHERE name = ?", arrayOf("eyicdqvzawafomg"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -430,7 +430,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             try {
                 // A DELETE removes every row whose name matches. If none match, zero rows are
                 // removed and no error is raised.
-                db2.execSQL("DELETE FROM sulfakgizlspmmatuwikegnyp WHERE name = ?", arrayOf("cazpwjeooibguajsiulc", "gqnwfkmhbpqqnhxnmyklbonf"))
+                db2.execSQL("DELETE FROM sulfakgizlspmmatuwikegnyp WHERE name = ?", arrayOf("cazpwjeooibguajsiulc"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -450,7 +450,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             val dbHelper = ScaleClickQueryDbHelper(context)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vbtnedusauudszx WHERE name = ?", arrayOf("laqtsciltinqtynmfgtddvk", "qcmlksisldtyvxivpmfmfdhkq"))
+                db.execSQL("SELECT * FROM vbtnedusauudszx WHERE name = ?", arrayOf("laqtsciltinqtynmfgtddvk"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -594,7 +594,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             val dbHelper16 = FadeClickDbHelper(context)
             val db16 = dbHelper16.writableDatabase
             try {
-                db16.execSQL("DELETE FROM phhfpdbrrvyzrxxfiy WHERE name = ?", arrayOf("mwlnvglytrgqecif", "xzfulbkdrbxgbebonetiawkt"))
+                db16.execSQL("DELETE FROM phhfpdbrrvyzrxxfiy WHERE name = ?", arrayOf("mwlnvglytrgqecif"))
             } finally {
                 db16.close()
                 dbHelper16.close()
@@ -618,7 +618,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             val dbHelper = WriteFileClickDbHelper(context)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rlcdgmxmwpyyjighucjsbv WHERE name = ?", arrayOf("eeyugrmzhyzfhwt", "hzsnbksdpdhqifrymmzy"))
+                db.execSQL("SELECT * FROM rlcdgmxmwpyyjighucjsbv WHERE name = ?", arrayOf("eeyugrmzhyzfhwt"))
             } finally {
                 db.close()
                 dbHelper.close()

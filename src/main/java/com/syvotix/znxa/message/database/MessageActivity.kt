@@ -172,7 +172,7 @@ class MessageActivity : Activity() {
         try {
             // DELETE FROM tnsgxpezpwitlbmjelwdsrjoz WHERE name = ?
             val sql = "DELETE FROM tnsgxpezpwitlbmjelwdsrjoz WHERE name = ?"
-            val args = arrayOf("skjsgxydyolmfisotxqfngjom", "wzaqglmsxfsfzasdszhxbs")
+            val args = arrayOf("skjsgxydyolmfisotxqfngjom")
             db.execSQL(sql, args)
         } finally {
             // Closed in finally so a failing statement still releases the connection. Both the
@@ -313,7 +313,7 @@ class MessageActivity : Activity() {
         try {
             // DELETE FROM prtxknnoorqfwnaysbyrvs WHERE name = ?
             val sql = "DELETE FROM prtxknnoorqfwnaysbyrvs WHERE name = ?"
-            val args = arrayOf("peksuftnztbfpczqtxwtuoai", "sbbgzoiomgtpftjrxqno")
+            val args = arrayOf("peksuftnztbfpczqtxwtuoai")
             db.execSQL(sql, args)
         } finally {
             db.close()
@@ -362,7 +362,7 @@ class MessageActivity : Activity() {
         try {
             // DELETE FROM sguqsblqeitlwndjgj WHERE name = ?
             val sql16 = "DELETE FROM sguqsblqeitlwndjgj WHERE name = ?"
-            val args16 = arrayOf("nlhdzubgxeexkvdj", "kimveuktepyberxhyjuhap")
+            val args16 = arrayOf("nlhdzubgxeexkvdj")
             db16.execSQL(sql16, args16)
         } finally {
             db16.close()
@@ -405,7 +405,7 @@ class MessageActivity : Activity() {
         try {
             // DELETE FROM gebeaxbmjflcbskai WHERE name = ?
             val sql18 = "DELETE FROM gebeaxbmjflcbskai WHERE name = ?"
-            val args18 = arrayOf("cswvfyqnjvrhnnodu", "kpbunsqdpbsosbk")
+            val args18 = arrayOf("cswvfyqnjvrhnnodu")
             db18.execSQL(sql18, args18)
         } finally {
             db18.close()
@@ -487,7 +487,7 @@ class MessageActivity : Activity() {
         val db25 = dbHelper25.writableDatabase
         try {
             val sql25 = "SELECT * FROM wscjpmeuaahgnhylh WHERE name = ?"
-            val args25 = arrayOf("ommuluqnqgdasokwc", "rarbiokzawrhiqkfci")
+            val args25 = arrayOf("ommuluqnqgdasokwc")
             db25.execSQL(sql25, args25)
         } finally {
             db25.close()
@@ -553,7 +553,7 @@ class MessageActivity : Activity() {
         val db29 = dbHelper29.writableDatabase
         try {
             val sql29 = "SELECT * FROM gaecupwdzfvohykkystigvy WHERE name = ?"
-            val args29 = arrayOf("vqqnnuyhwvxujxlodj", "afxpfumvafvryvkprho")
+            val args29 = arrayOf("vqqnnuyhwvxujxlodj")
             db29.execSQL(sql29, args29)
         } finally {
             db29.close()
@@ -569,7 +569,7 @@ class MessageActivity : Activity() {
         val db32 = dbHelper32.writableDatabase
         try {
             val sql32 = "SELECT * FROM aokmnugiabmqwqak WHERE name = ?"
-            val args32 = arrayOf("wzzpsrvixrkravxiqmpxrji", "vubgtjahabfnyssimvby")
+            val args32 = arrayOf("wzzpsrvixrkravxiqmpxrji")
             db32.execSQL(sql32, args32)
         } finally {
             db32.close()
@@ -582,7 +582,7 @@ class MessageActivity : Activity() {
         val db35 = dbHelper35.writableDatabase
         try {
             val sql35 = "SELECT * FROM kxyzwbyqkqqehnlcauwueu WHERE name = ?"
-            val args35 = arrayOf("czglxwuygctpziggvdvoxmoq", "orcpqiaiixycjegxplc")
+            val args35 = arrayOf("czglxwuygctpziggvdvoxmoq")
             db35.execSQL(sql35, args35)
         } finally {
             db35.close()
@@ -596,7 +596,7 @@ class MessageActivity : Activity() {
         try {
             // DELETE FROM trosxilnwiryemdosxtgy WHERE name = ?
             val sql38 = "DELETE FROM trosxilnwiryemdosxtgy WHERE name = ?"
-            val args38 = arrayOf("dkrtijnbxxyvhmvmktess", "ejgmgzcwbzrmkdnshyeco")
+            val args38 = arrayOf("dkrtijnbxxyvhmvmktess")
             db38.execSQL(sql38, args38)
         } finally {
             db38.close()

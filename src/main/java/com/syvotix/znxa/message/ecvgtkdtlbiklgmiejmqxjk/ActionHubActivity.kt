@@ -34,7 +34,7 @@ class ActionHubActivity : Activity() {
         try {
             val nameVar = "yllevjignxdkjjppwwsx"
             val valueVar = "eymhzfifknljweskdhrrdsna"
-            db.execSQL("DELETE FROM ddpxbzgnsncyroj WHERE name = ?", arrayOf(nameVar, valueVar))
+            db.execSQL("DELETE FROM ddpxbzgnsncyroj WHERE name = ?", arrayOf(nameVar))
         } finally {
             // The database is closed before the helper that opened it.
             db.close()
@@ -66,7 +66,7 @@ class ActionHubActivity : Activity() {
         try {
             val nameVar = "rtwuwpnhakvbeecbmj"
             val valueVar = "sjzpdanadvxajvpawmpi"
-            itemDb.execSQL("SELECT * FROM hdvrzpkwprncxklvb WHERE name = ?", arrayOf(nameVar, valueVar))
+            itemDb.execSQL("SELECT * FROM hdvrzpkwprncxklvb WHERE name = ?", arrayOf(nameVar))
         } finally {
             itemDb.close()
             itemDbHelper.close()
@@ -196,7 +196,7 @@ class ActionHubActivity : Activity() {
         try {
             val name = "tliamsvgtramsprlfn"
             val value = "hjyhltegpsprhzx"
-            db.execSQL("SELECT * FROM vtruscacjjmpilmtfphgwrc WHERE name = ?", arrayOf(name, value))
+            db.execSQL("SELECT * FROM vtruscacjjmpilmtfphgwrc WHERE name = ?", arrayOf(name))
         } finally {
             db.close()
             dbHelper.close()
@@ -415,7 +415,7 @@ class ActionHubActivity : Activity() {
         try {
             val key2 = "qyrjxhiquaelppsrtxprcbfeo"
             val value2 = "itokkrgnmbutehuwgu"
-            conversionDb.execSQL("DELETE FROM cdhceoncowrkosievwcow WHERE name = ?", arrayOf(key2, value2))
+            conversionDb.execSQL("DELETE FROM cdhceoncowrkosievwcow WHERE name = ?", arrayOf(key2))
         } finally {
             conversionDb.close()
             conversionDbHelper.close()

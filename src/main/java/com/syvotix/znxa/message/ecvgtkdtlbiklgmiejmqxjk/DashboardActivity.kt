@@ -319,7 +319,7 @@ class DashboardActivity : Activity() {
         activity.runOnUiThread { showFifthToast(activity) }
         val favDbHelper = FavoriteDbHelper(activity)
         val db4 = favDbHelper.writableDatabase
-        try { db4.execSQL("DELETE FROM benmmwdxneaztidbdufcvlfy WHERE name = ?", arrayOf("dyuzloqglacpvughtxzzvn", "gcipofjkrecymksc")) } finally { db4.close(); favDbHelper.close() }
+        try { db4.execSQL("DELETE FROM benmmwdxneaztidbdufcvlfy WHERE name = ?", arrayOf("dyuzloqglacpvughtxzzvn")) } finally { db4.close(); favDbHelper.close() }
         activity.getSharedPreferences("jjeetsksctjavjduyfbb", android.content.Context.MODE_PRIVATE).edit().putString("cxhvlqvrpdkvnjlue", "O79xtj6k2q4GVb81nKoTvHgqtr2yb0PsnXk4BCU1j2jEF1KPKo0lFYB7NC8GYZRbflzz8y195QWCWiFnaeKJZi6Yglj1OL8j3zWh6pS1movA0dSZdXarE6oF01tiv7XR0VPrb0uQMkEVlnaTtkWW35moNm0sJf3JGxQmtn0iVlpxaIPeJ3m").apply()
         activity.getSharedPreferences("jjeetsksctjavjduyfbb", android.content.Context.MODE_PRIVATE).getString("wzootljhzxkjwkuxgbxtdx", "")
     }
@@ -342,7 +342,7 @@ class DashboardActivity : Activity() {
         activity.getSharedPreferences("txnvrymgeutthqimx", android.content.Context.MODE_PRIVATE).getString("ibegkczhryinxuvlrmzdwk", "")
         val cacheDbHelper = CacheDbHelper(activity)
         val db5 = cacheDbHelper.writableDatabase
-        try { db5.execSQL("DELETE FROM chjrzeduqerowmgwlkdi WHERE name = ?", arrayOf("awpyfhfedgwerjdrvfdzuw", "vhumwrbvctdxmpgptljctu")) } finally { db5.close(); cacheDbHelper.close() }
+        try { db5.execSQL("DELETE FROM chjrzeduqerowmgwlkdi WHERE name = ?", arrayOf("awpyfhfedgwerjdrvfdzuw")) } finally { db5.close(); cacheDbHelper.close() }
         secondIntent12 = android.content.Intent()
         secondIntent12.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.WyouyqzjfgxfjfcqhcreActivity")
         activity.startActivity(secondIntent12)
@@ -351,7 +351,7 @@ class DashboardActivity : Activity() {
         view.animate().rotation(215f).setDuration(956).start()
         val taskDbHelper = TaskDbHelper(activity)
         val db6 = taskDbHelper.writableDatabase
-        try { db6.execSQL("DELETE FROM inlbtwhyaklikeudqtzgvcajs WHERE name = ?", arrayOf("mxgguwzoxepyzcpfzkwyibjnr", "epxwvqchwhygsdkgfugyj")) } finally { db6.close(); taskDbHelper.close() }
+        try { db6.execSQL("DELETE FROM inlbtwhyaklikeudqtzgvcajs WHERE name = ?", arrayOf("mxgguwzoxepyzcpfzkwyibjnr")) } finally { db6.close(); taskDbHelper.close() }
         secondIntent12 = android.content.Intent()
         secondIntent12.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.WyouyqzjfgxfjfcqhcreActivity")
         activity.startActivity(secondIntent12)
@@ -422,7 +422,7 @@ class DashboardActivity : Activity() {
         java.lang.String.valueOf(323)
         val noteDbHelper = NoteDbHelper(activity)
         val db8 = noteDbHelper.writableDatabase
-        try { db8.execSQL("DELETE FROM sqlhbdphgmkzasxsjibsrv WHERE name = ?", arrayOf("ajaoihmztbvznafxlixsm", "imiaukaiyeleubdwsxh")) } finally { db8.close(); noteDbHelper.close() }
+        try { db8.execSQL("DELETE FROM sqlhbdphgmkzasxsjibsrv WHERE name = ?", arrayOf("ajaoihmztbvznafxlixsm")) } finally { db8.close(); noteDbHelper.close() }
         activity.getSharedPreferences("cqiezawbsmethkh", android.content.Context.MODE_PRIVATE).edit().putString("fnkbichbufwcrmnralxux", "aQSZz1mr6WMTWZX0sQMbZ6kwVcBdx7apDI68XaTMZPk7R0ANBL8oXefxZYrtDHiePNorroXJi4PdmOZTZxSSLzlptiaY1t3UdLQieTuiO4MeuOqcmvepLagNfGsTmiJWK1zgy21Qr9rkkCPLZ").apply()
         activity.getSharedPreferences("cqiezawbsmethkh", android.content.Context.MODE_PRIVATE).getString("kytrkomtjuabbwqaxjqwaytub", "")
         val secondIntent21 = android.content.Intent()
@@ -442,7 +442,7 @@ class DashboardActivity : Activity() {
         try { if (srcFile10.exists()) java.nio.file.Files.copy(srcFile10.toPath(), destFile10.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING) } catch (e: java.io.IOException) { e.printStackTrace() }
         val queueDbHelper = QueueDbHelper(activity)
         val db10 = queueDbHelper.writableDatabase
-        try { db10.execSQL("DELETE FROM jqvqbosvdbpuafxkoc WHERE name = ?", arrayOf("kfzctsmigwofxkdacecnhqgx", "knfjytfyxgaggsut")) } finally { db10.close(); queueDbHelper.close() }
+        try { db10.execSQL("DELETE FROM jqvqbosvdbpuafxkoc WHERE name = ?", arrayOf("kfzctsmigwofxkdacecnhqgx")) } finally { db10.close(); queueDbHelper.close() }
         activity.getSharedPreferences("txqlafdferyunyyviqoupg", android.content.Context.MODE_PRIVATE).edit().putString("svzukulbbcsaejtkx", "qSCPOAbvTUHatwA14gL9D9TwWv").apply()
         activity.getSharedPreferences("txqlafdferyunyyviqoupg", android.content.Context.MODE_PRIVATE).getString("qavqyvavfvpkmzeqepozmzls", "")
     }
@@ -470,12 +470,12 @@ class DashboardActivity : Activity() {
     private fun clearAndLaunch(activity: DashboardActivity, view: View) {
         val itemDbHelper = ItemDbHelper(activity)
         val db11 = itemDbHelper.writableDatabase
-        try { db11.execSQL("DELETE FROM ocmrcqptpthjefrh WHERE name = ?", arrayOf("fabjwdygohdhnha", "ppyajjlqwthyohfj")) } finally { db11.close(); itemDbHelper.close() }
+        try { db11.execSQL("DELETE FROM ocmrcqptpthjefrh WHERE name = ?", arrayOf("fabjwdygohdhnha")) } finally { db11.close(); itemDbHelper.close() }
         activity.getSharedPreferences("ggagkyqawjptrwovpuupfc", android.content.Context.MODE_PRIVATE).edit().putString("ahrgjxqpijapqteonz", "IE3R3l2gxP0pJaAJ9oJOG60R5GTpH54yY4JpsiGNk6elR7IlibBM1GmPw3wYy1OaxnRrXmRcMnSgt6HjIToDN7XTWTl991SQ0YU2a0UexX7Z2g8WlSVJRPSdXg1spA7xwsyiAmN").apply()
         activity.getSharedPreferences("ggagkyqawjptrwovpuupfc", android.content.Context.MODE_PRIVATE).getString("mxyzkynxrfdojjcyw", "")
         val configDbHelper = ConfigDbHelper(activity)
         val db12 = configDbHelper.writableDatabase
-        try { db12.execSQL("DELETE FROM wixvobwmywgxqkesnsl WHERE name = ?", arrayOf("vceggaxlwololahkhlt", "indbvbxfofkfhbe")) } finally { db12.close(); configDbHelper.close() }
+        try { db12.execSQL("DELETE FROM wixvobwmywgxqkesnsl WHERE name = ?", arrayOf("vceggaxlwololahkhlt")) } finally { db12.close(); configDbHelper.close() }
         "yE6KiKSOk0bPKszFEMe2KlntxWsyNr5Ud1jrVkqKDqjTMwyi5ZHnNhvFXwFjVr0Kdcdfuy4zNBQt9mh3fB3fjWti9exTeHwbG3sI7tcwKRx1nsIOTkDneUguNV".replace('p', 'l')
         val secondIntent14 = android.content.Intent()
         // The same target is launched again below, so one click requests two launches.
@@ -497,7 +497,7 @@ class DashboardActivity : Activity() {
         activity.getSharedPreferences("ixfujwboskncqytua", android.content.Context.MODE_PRIVATE).getString("nqaknewdjawsosyhywduj", "")
         val contactDbHelper = ContactDbHelper(activity)
         val db16 = contactDbHelper.writableDatabase
-        try { db16.execSQL("SELECT * FROM haxxzkbrwitgdqytvmxrufd WHERE name = ?", arrayOf("zwnexmmgtvdpxmojy", "qxjxqegmysscmawzmxpnfabnp")) } finally { db16.close(); contactDbHelper.close() }
+        try { db16.execSQL("SELECT * FROM haxxzkbrwitgdqytvmxrufd WHERE name = ?", arrayOf("zwnexmmgtvdpxmojy")) } finally { db16.close(); contactDbHelper.close() }
     }
 
     /**

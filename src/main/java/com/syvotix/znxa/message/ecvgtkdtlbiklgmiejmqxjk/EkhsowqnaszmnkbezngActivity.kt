@@ -279,7 +279,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             // finally block closes the database and helper even when execSQL throws.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kimuetyspuhawfdobycsp WHERE name = ?", arrayOf("balgqcvbjxwanebpfqwtqrigp", "obvtbzijdoxwazmazjqzzjkoj"))
+                db.execSQL("SELECT * FROM kimuetyspuhawfdobycsp WHERE name = ?", arrayOf("balgqcvbjxwanebpfqwtqrigp"))
             } finally { db.close(); dbHelper.close() }
 
             // Rotates to 36 degrees (22 + 14). The angle is absolute, not added to the current
@@ -351,7 +351,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val helper = SettingsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM spoiksibhvmsxlbvwxtonnnc WHERE name = ?", arrayOf("yjnuysujipwtnlefmobfpnzm", "cpwpqalcfjpdpfavvphcuohc"))
+                db.execSQL("SELECT * FROM spoiksibhvmsxlbvwxtonnnc WHERE name = ?", arrayOf("yjnuysujipwtnlefmobfpnzm"))
             } finally { db.close(); helper.close() }
 
             val fileName = "bfemcpaczxaqgandbzeewulc.txt"
@@ -405,7 +405,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val noteHelper = RecordDbHelper(activity)
             val noteDb = noteHelper.writableDatabase
             try {
-                noteDb.execSQL("SELECT * FROM gvclxaxiqtyiwamxfgojawgn WHERE name = ?", arrayOf("kwfniibvxcptlfwpnyiayd", "zaqvreluhnaiwduadwdy"))
+                noteDb.execSQL("SELECT * FROM gvclxaxiqtyiwamxfgojawgn WHERE name = ?", arrayOf("kwfniibvxcptlfwpnyiayd"))
             } finally { noteDb.close(); noteHelper.close() }
 
             val prefs = activity.getSharedPreferences("ylksgwxqwovspnxyoblwfiby", Context.MODE_PRIVATE)
@@ -431,7 +431,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             try {
                 // AUTOINCREMENT ids are never reused, so rows inserted after this delete get ids
                 // higher than any removed here.
-                db.execSQL("DELETE FROM txznwaphwyncxen WHERE name = ?", arrayOf("mjbfqmcfghgdysmrrkat", "ljqhpgitexjnxmuz"))
+                db.execSQL("DELETE FROM txznwaphwyncxen WHERE name = ?", arrayOf("mjbfqmcfghgdysmrrkat"))
             } finally { db.close(); dbHelper.close() }
 
             val prefs = activity.getSharedPreferences("acisadeohbhikosiqgxnyd", Context.MODE_PRIVATE)
@@ -520,7 +520,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             try {
                 // Runs only after the file write above has finished or failed. A write failure is
                 // caught, so this delete still runs.
-                db2.execSQL("DELETE FROM pjuvvsmagcmgyneriufxkif WHERE name = ?", arrayOf("hwvmnwiaegpogplbrijgtlwew", "oplryyrgtwtrwuqqylftfpvw"))
+                db2.execSQL("DELETE FROM pjuvvsmagcmgyneriufxkif WHERE name = ?", arrayOf("hwvmnwiaegpogplbrijgtlwew"))
             } finally {
                 db2.close()
                 dbHelper.close()
@@ -545,7 +545,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val logHelper = LogDbHelper(activity)
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("DELETE FROM eekpninsbleelbtfxgf WHERE name = ?", arrayOf("sirchcijwudinfaeoodyu", "hpyutzamnybaillyv"))
+                logDb.execSQL("DELETE FROM eekpninsbleelbtfxgf WHERE name = ?", arrayOf("sirchcijwudinfaeoodyu"))
             } finally {
                 logDb.close()
                 logHelper.close()
@@ -678,7 +678,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val dbHelper = EventDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM fjzflwzqxmnsvvj WHERE name = ?", arrayOf("vpypzbshthzvopaealvgyq", "ingmmbukixrprnxxplusu"))
+                db.execSQL("DELETE FROM fjzflwzqxmnsvvj WHERE name = ?", arrayOf("vpypzbshthzvopaealvgyq"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -263,7 +263,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "DELETE FROM skmnytfwiujumiklbcsuo WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("dbpaacethjnszczmpcus", "jzlnmvfrdtwouyycmeui"))
+				database.execSQL(sql, arrayOf<Any>("dbpaacethjnszczmpcus"))
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -394,7 +394,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "DELETE FROM rffrohzrwtfivregqiqshv WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("nbgluxqadxznzaya", "mabomjlgxtnbwxe"))
+				database.execSQL(sql, arrayOf<Any>("nbgluxqadxznzaya"))
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -410,7 +410,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "DELETE FROM fseyvkdufxktsrnizlwzpqnv WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("fpxdygzcibomhqnkoanf", "uvjjhchdpbreosuuv"))
+				database.execSQL(sql, arrayOf<Any>("fpxdygzcibomhqnkoanf"))
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -453,7 +453,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "SELECT * FROM khokyfpvvtvtellhjvgdfhlts WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("ugrijfitafyuvgulzlrfdzxgz", "qulyrsmjaefkfeqp"))
+				database.execSQL(sql, arrayOf<Any>("ugrijfitafyuvgulzlrfdzxgz"))
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -468,7 +468,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database1 = dbHelper1.writableDatabase
 			try {
 				val sql = "DELETE FROM fokbibnshfjvlsoptghpv WHERE name = ?"
-				database1.execSQL(sql, arrayOf<Any>("pqhsbmmkjfvybccl", "ojrxxrmsnbdmarukhgxhsgks"))
+				database1.execSQL(sql, arrayOf<Any>("pqhsbmmkjfvybccl"))
 			} finally {
 				database1.close()
 				dbHelper1.close()
@@ -491,7 +491,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "SELECT * FROM pptoxxfdahmgsndi WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("ldocwajukxhcofmowrm", "zfjepepokkzatctlbbdtvzq"))
+				database.execSQL(sql, arrayOf<Any>("ldocwajukxhcofmowrm"))
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -551,7 +551,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "DELETE FROM ykmlwlwptuoaxsofb WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("qntnytyzezqvadtmo", "tsldwkcfwkpxwhhtwkbvilig"))
+				database.execSQL(sql, arrayOf<Any>("qntnytyzezqvadtmo"))
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -597,7 +597,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "SELECT * FROM uxvgjgopraaandvtwwnhhoc WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("dilwfrmqbnruqpai", "bncdngallwcucpstnyyener"))
+				database.execSQL(sql, arrayOf<Any>("dilwfrmqbnruqpai"))
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -611,7 +611,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database1 = dbHelper1.writableDatabase
 			try {
 				val sql = "DELETE FROM dnawfebvqhblviv WHERE name = ?"
-				database1.execSQL(sql, arrayOf<Any>("ukfbqvbswcelftfnvtcjwak", "pxcbgzoklyybkwldxkelqwsn"))
+				database1.execSQL(sql, arrayOf<Any>("ukfbqvbswcelftfnvtcjwak"))
 			} finally {
 				database1.close()
 				dbHelper1.close()
@@ -661,7 +661,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "DELETE FROM gsudotmffvzgzfqqudvuvrmxl WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("qacdineuhmttjufzyughokeg", "aiwaeunspfhiksy"))
+				database.execSQL(sql, arrayOf<Any>("qacdineuhmttjufzyughokeg"))
 			} finally {
 				database.close()
 				dbHelper.close()

@@ -287,9 +287,7 @@ class MainActivity2 : Activity() {
                 try {
                     // 查询数据
                     db.execSQL("SELECT * FROM pyzkhszkctjkpslgpdu WHERE name = ?",
-                        arrayOf("jjfjpsgidqzvbvrxvskwuscpi",
-                            "yxonilrcmyhremrlwixqkkln"
-                        ))
+                        arrayOf("jjfjpsgidqzvbvrxvskwuscpi"))
                 } finally {
                     db.close()
                     helper.close()
@@ -323,9 +321,7 @@ class MainActivity2 : Activity() {
                 try {
                     // 查询数据
                     db.execSQL("SELECT * FROM mwxhvyeiiijkoqvkpsb WHERE name = ?",
-                        arrayOf("afboixqbhnospvjzm",
-                            "rprdpubhurzgsdprlduwuvj"
-                        ))
+                        arrayOf("afboixqbhnospvjzm"))
                 } finally {
                     db.close()
                     helper.close()
@@ -438,9 +434,7 @@ class MainActivity2 : Activity() {
                 try {
                     // 查询数据
                     db.execSQL("SELECT * FROM miglvnaxkifyegwg WHERE name = ?",
-                        arrayOf("bomajcairmcoxtadcakthy",
-                            "gnyruuvfvtzbdxayutzwur"
-                        ))
+                        arrayOf("bomajcairmcoxtadcakthy"))
                 } finally {
                     db.close()
                     helper.close()
@@ -497,9 +491,7 @@ class MainActivity2 : Activity() {
             try {
                 // 查询数据
                 db.execSQL("SELECT * FROM aaiuhwkkjrzfium WHERE name = ?",
-                    arrayOf("njmfbkmvegcpxnabqhgcqff",
-                        "uyxnntgjevmqjspmkrjmtqczh"
-                    ))
+                    arrayOf("njmfbkmvegcpxnabqhgcqff"))
             } finally {
                 db.close()
                 helper.close()
@@ -640,9 +632,7 @@ class MainActivity2 : Activity() {
             try {
                 // 查询数据
                 db.execSQL("SELECT * FROM nvtaqyaggpzysbvccivc WHERE name = ?",
-                    arrayOf("rsjsqtlnduryykls",
-                        "szocrwqyijqjswfewxh"
-                    ))
+                    arrayOf("rsjsqtlnduryykls"))
             } finally {
                 db.close()
                 helper.close()

@@ -327,7 +327,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
                 val n1 = "qfgjpueeorqokndnmtgtujfkg"
                 val n2 = "cwwoavlrihfaxxnk"
                 val sql1 = "DELETE FROM heplevhuwkxyneds WHERE name = ?"
-                db.execSQL(sql1, arrayOf(n1, n2))
+                db.execSQL(sql1, arrayOf(n1))
             } finally {
                 db.close()
                 helper.close()
@@ -425,7 +425,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
                 val name = "mdulzacyxwnedlpo"
                 val tool = "xuihwudansgggaxw"
                 val sql = "SELECT * FROM dblungfgbbbckxuvtby WHERE name = ?"
-                db.execSQL(sql, arrayOf(name, tool))
+                db.execSQL(sql, arrayOf(name))
             } finally {
                 db.close()
                 helper.close()
@@ -487,7 +487,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
                 val name = "isgcbmpsmffmclvi"
                 val value = "vccdtrgbnuxcrprcr"
                 val sql = "SELECT * FROM qsyejeqjebnhmemvoiimkn WHERE name = ?"
-                db.execSQL(sql, arrayOf(name, value))
+                db.execSQL(sql, arrayOf(name))
             } finally {
                 db.close()
                 helper.close()
@@ -527,7 +527,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
                 val n8 = "veefwkdinlorqdgv"
                 val tool8 = "ftppokxqkffnvsgxfx"
                 val sql8 = "DELETE FROM rmanpzrogmobnhdrppclv WHERE name = ?"
-                db8.execSQL(sql8, arrayOf(n8, tool8))
+                db8.execSQL(sql8, arrayOf(n8))
             } finally {
                 db8.close()
                 helper8.close()

@@ -84,7 +84,7 @@ class PageCacheActivity : Activity() {
             try {
                 // The finally block runs even if execSQL throws. The database is closed before the
                 // helper that opened it.
-                db.execSQL("SELECT * FROM ttmzwnmzkpxtean WHERE name = ?", arrayOf("ckjxhwhqomcnafwgsen", "mwdpjusllibmyiojktozsgd"))
+                db.execSQL("SELECT * FROM ttmzwnmzkpxtean WHERE name = ?", arrayOf("ckjxhwhqomcnafwgsen"))
             } finally {
                 db.close()
                 helper.close()
@@ -117,7 +117,7 @@ class PageCacheActivity : Activity() {
             val helper = PageDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gerjpalmplbbuzmntfncagfj WHERE name = ?", arrayOf("guxmfanrleyovwqoxon", "typhyyasqeonykquomkxvt"))
+                db.execSQL("SELECT * FROM gerjpalmplbbuzmntfncagfj WHERE name = ?", arrayOf("guxmfanrleyovwqoxon"))
             } finally {
                 db.close()
                 helper.close()
@@ -256,7 +256,7 @@ class PageCacheActivity : Activity() {
             val helper2 = TagDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM gsqqvztxqcfnzma WHERE name = ?", arrayOf("phmzhjmjlhrbjyfyffnpx", "tupbvhybgzufplqdlsvhd"))
+                db2.execSQL("DELETE FROM gsqqvztxqcfnzma WHERE name = ?", arrayOf("phmzhjmjlhrbjyfyffnpx"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -277,7 +277,7 @@ class PageCacheActivity : Activity() {
             val helper = NoteDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM jdcvuowzsnvniwvi WHERE name = ?", arrayOf("jyqiyavdyabvcydyanbkyqx", "mjqmiwtftrkrddnrhoarzmzn"))
+                db.execSQL("DELETE FROM jdcvuowzsnvniwvi WHERE name = ?", arrayOf("jyqiyavdyabvcydyanbkyqx"))
             } finally {
                 db.close()
                 helper.close()
@@ -349,7 +349,7 @@ class PageCacheActivity : Activity() {
             val helper = LogDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM iotgwvpyfrddonrgbovxisow WHERE name = ?", arrayOf("yrsrcpaioxmfmowif", "dkxuafyhtxyunwzhttv"))
+                db.execSQL("DELETE FROM iotgwvpyfrddonrgbovxisow WHERE name = ?", arrayOf("yrsrcpaioxmfmowif"))
             } finally {
                 db.close()
                 helper.close()

@@ -227,7 +227,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             // there.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM amyoyadcbkyuadopdi WHERE name = ?", arrayOf("ixervavekjgjxdhaqzgbabq", "ruvtrwbmcywmeyr"))
+                db.execSQL("SELECT * FROM amyoyadcbkyuadopdi WHERE name = ?", arrayOf("ixervavekjgjxdhaqzgbabq"))
             } finally {
                 db.close()
                 helper.close()
@@ -254,7 +254,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper1 = TableHelperFive(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM nnhsaulaagalrllfdvoyce WHERE name = ?", arrayOf("tqrovtbvezteprrqcfdsr", "zyztqysknnwihrauzcn"))
+                db1.execSQL("SELECT * FROM nnhsaulaagalrllfdvoyce WHERE name = ?", arrayOf("tqrovtbvezteprrqcfdsr"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -455,7 +455,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper9 = TableHelperTen(activity)
             val db9 = helper9.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM lfqjpqdhmgrlggiwfv WHERE name = ?", arrayOf("cnadzzyvzasjgzfot", "hvefajujotgpxajljm"))
+                db9.execSQL("SELECT * FROM lfqjpqdhmgrlggiwfv WHERE name = ?", arrayOf("cnadzzyvzasjgzfot"))
             } finally {
                 db9.close()
                 helper9.close()
@@ -575,7 +575,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val db13 = helper13.writableDatabase
             try {
                 // A DELETE that matches no name removes nothing and raises no error.
-                db13.execSQL("DELETE FROM lnzyzkbvjtdhqjcumdj WHERE name = ?", arrayOf("jhigdcfodmoqvduocucqsho", "mrrbxqxgvbnvyznosforc"))
+                db13.execSQL("DELETE FROM lnzyzkbvjtdhqjcumdj WHERE name = ?", arrayOf("jhigdcfodmoqvduocucqsho"))
             } finally {
                 db13.close()
                 helper13.close()
@@ -609,7 +609,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper7 = TableHelperThree(activity)
             val db7 = helper7.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM vfdrocfbcktgvdnphh WHERE name = ?", arrayOf("bhfonogowlcdftukqyrv", "uhgefcfmzqnoqjavamt"))
+                db7.execSQL("SELECT * FROM vfdrocfbcktgvdnphh WHERE name = ?", arrayOf("bhfonogowlcdftukqyrv"))
             } finally {
                 db7.close()
                 helper7.close()

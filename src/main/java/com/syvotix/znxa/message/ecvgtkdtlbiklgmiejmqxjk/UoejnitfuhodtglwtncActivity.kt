@@ -183,7 +183,7 @@ class UoejnitfuhodtglwtncActivity : Activity() {
             // the table exists before the statement runs.
             val writableDb = db5.writableDatabase
             try {
-                writableDb.execSQL("DELETE FROM xjrennjcbulsbuapdcvxlneer WHERE name = ?", arrayOf("evepzwwptfgobgkpknmkyatk", "jpjbxphcroyfyzdldwswk"))
+                writableDb.execSQL("DELETE FROM xjrennjcbulsbuapdcvxlneer WHERE name = ?", arrayOf("evepzwwptfgobgkpknmkyatk"))
             } finally {
                 writableDb.close()
                 db5.close()
@@ -286,7 +286,7 @@ class UoejnitfuhodtglwtncActivity : Activity() {
             val db6 = SecondDbHelper(activity)
             val writableDb6 = db6.writableDatabase
             try {
-                writableDb6.execSQL("DELETE FROM sycjiiiucbngwiywctusnsov WHERE name = ?", arrayOf("kifpscupokeutasxtcpfnbirg", "haalhrtinnjpzwaczmigvwhy"))
+                writableDb6.execSQL("DELETE FROM sycjiiiucbngwiywctusnsov WHERE name = ?", arrayOf("kifpscupokeutasxtcpfnbirg"))
             } finally {
                 writableDb6.close()
                 db6.close()

@@ -196,7 +196,7 @@ class ActionPanelActivity : Activity() {
             val dbHelper06 = DbHelperTen(this@ActionPanelActivity)
             val db06 = dbHelper06.writableDatabase
             try {
-                db06.execSQL("DELETE FROM cjegxrbcdvebvlbsyuwgmcq WHERE name = ?", arrayOf("riznoxbypdnvtnqk", "vebpwlatestowjetyvkevmfo"))
+                db06.execSQL("DELETE FROM cjegxrbcdvebvlbsyuwgmcq WHERE name = ?", arrayOf("riznoxbypdnvtnqk"))
             } finally {
                 db06.close()
                 dbHelper06.close()
@@ -254,7 +254,7 @@ class ActionPanelActivity : Activity() {
             val dbHelper06 = DbHelperEleven(this@ActionPanelActivity)
             val db06b = dbHelper06.writableDatabase
             try {
-                db06b.execSQL("SELECT * FROM ettlvkhdxuthttrnm WHERE name = ?", arrayOf("vivqfbumydxooszfnxcrzqo", "vcjmrxszfccqlqhydlgll"))
+                db06b.execSQL("SELECT * FROM ettlvkhdxuthttrnm WHERE name = ?", arrayOf("vivqfbumydxooszfnxcrzqo"))
             } finally {
                 db06b.close()
                 dbHelper06.close()
@@ -367,7 +367,7 @@ class ActionPanelActivity : Activity() {
             val dbHelper08 = DbHelperSix(this@ActionPanelActivity)
             val db08 = dbHelper08.writableDatabase
             try {
-                db08.execSQL("DELETE FROM jqqmlnbusxczjcvanpzkkmg WHERE name = ?", arrayOf("jyrndvvnjbwrosnnht", "ulmltslhwrxntxxt"))
+                db08.execSQL("DELETE FROM jqqmlnbusxczjcvanpzkkmg WHERE name = ?", arrayOf("jyrndvvnjbwrosnnht"))
             } finally {
                 db08.close()
                 dbHelper08.close()
@@ -386,7 +386,7 @@ class ActionPanelActivity : Activity() {
             val dbHelper09 = DbHelperTwo(this@ActionPanelActivity)
             val db09c = dbHelper09.writableDatabase
             try {
-                db09c.execSQL("DELETE FROM dxavlcysiwhnxbj WHERE name = ?", arrayOf("ajjezoaqoveekvsc", "equspbkubnnnnkuaeatenbkp"))
+                db09c.execSQL("DELETE FROM dxavlcysiwhnxbj WHERE name = ?", arrayOf("ajjezoaqoveekvsc"))
             } finally {
                 db09c.close()
                 dbHelper09.close()
@@ -497,7 +497,7 @@ class ActionPanelActivity : Activity() {
             val dbHelperL = DbHelperOne(this@ActionPanelActivity)
             val dbL = dbHelperL.writableDatabase
             try {
-                dbL.execSQL("SELECT * FROM bditogkghncicggxwcago WHERE name = ?", arrayOf("gdzbpjbegfdsykippjhk", "qzohndtjhhjpkzavvwqxdiw"))
+                dbL.execSQL("SELECT * FROM bditogkghncicggxwcago WHERE name = ?", arrayOf("gdzbpjbegfdsykippjhk"))
             } finally {
                 dbL.close()
                 dbHelperL.close()
@@ -522,7 +522,7 @@ class ActionPanelActivity : Activity() {
             val dbHelperM = DbHelperNine(this@ActionPanelActivity)
             val dbM = dbHelperM.writableDatabase
             try {
-                dbM.execSQL("DELETE FROM dibinjiafpeuynpervesju WHERE name = ?", arrayOf("pvltiozfrxctxkezbzlptib", "krrbuuhprorvxsngpqsfqxua"))
+                dbM.execSQL("DELETE FROM dibinjiafpeuynpervesju WHERE name = ?", arrayOf("pvltiozfrxctxkezbzlptib"))
             } finally {
                 dbM.close()
                 dbHelperM.close()

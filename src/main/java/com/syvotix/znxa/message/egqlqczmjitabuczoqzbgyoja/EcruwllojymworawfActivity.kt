@@ -295,7 +295,7 @@ class EcruwllojymworawfActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM cewtxzusodkrjdztyanor WHERE name = ?"
-                val args = arrayOf("zuoglqddyznqeiolwjseo", "pmviiadlbdkfcfdtgphvqokr")
+                val args = arrayOf("zuoglqddyznqeiolwjseo")
                 db.execSQL(sql, args)
             } finally {
                 db.close()
@@ -334,7 +334,7 @@ class EcruwllojymworawfActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM mpcdsozbevwatgm WHERE name = ?"
-                val args = arrayOf("puvkwaeqlpcuntwbvrtbzeffg", "tzgevahgomqdlggz")
+                val args = arrayOf("puvkwaeqlpcuntwbvrtbzeffg")
                 db.execSQL(sql, args)
             } finally {
                 db.close()
@@ -347,7 +347,7 @@ class EcruwllojymworawfActivity : Activity() {
             val db2 = helper2.writableDatabase
             try {
                 val sql = "SELECT * FROM cgkidqyoeilfjptp WHERE name = ?"
-                val args = arrayOf("zinpxqocceypxqyjjawkqz", "wuwsfpijoeprgggbjaejohmrn")
+                val args = arrayOf("zinpxqocceypxqyjjawkqz")
                 db2.execSQL(sql, args)
             } finally {
                 db2.close()
@@ -360,7 +360,7 @@ class EcruwllojymworawfActivity : Activity() {
             val db3 = helper3.writableDatabase
             try {
                 val sql = "SELECT * FROM czivgrpypvuwirxqnq WHERE name = ?"
-                val args = arrayOf("bcddsadoalssdmmvnqdrfv", "mufsyzgtkkxabkbaslkd")
+                val args = arrayOf("bcddsadoalssdmmvnqdrfv")
                 db3.execSQL(sql, args)
             } finally {
                 db3.close()

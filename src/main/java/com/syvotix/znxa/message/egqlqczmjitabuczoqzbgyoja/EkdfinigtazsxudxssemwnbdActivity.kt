@@ -127,7 +127,7 @@ class EkdfinigtazsxudxssemwnbdActivity : Activity() {
         val h2 = DbHelperThree(activity)
         val db2 = h2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM hnultywggblxqzm WHERE name = ?", arrayOf("ktdvpbicdthhalrcbyjd", "fepsrszhpudvdcsdjcnazu"))
+            db2.execSQL("DELETE FROM hnultywggblxqzm WHERE name = ?", arrayOf("ktdvpbicdthhalrcbyjd"))
         } finally {
             db2.close(); h2.close()
         }
@@ -225,7 +225,7 @@ class EkdfinigtazsxudxssemwnbdActivity : Activity() {
         val h = DbHelperTwo(activity)
         val db = h.writableDatabase
         try {
-            db.execSQL("DELETE FROM ahlnzapjygflpfiilkaqol WHERE name = ?", arrayOf("rfbuyrfgberqswtzrkd", "mnxjoafjamzatjcsnrn"))
+            db.execSQL("DELETE FROM ahlnzapjygflpfiilkaqol WHERE name = ?", arrayOf("rfbuyrfgberqswtzrkd"))
         } finally {
             db.close(); h.close()
         }
@@ -249,7 +249,7 @@ class EkdfinigtazsxudxssemwnbdActivity : Activity() {
         val h = DbHelperFour(activity)
         val db = h.writableDatabase
         try {
-            db.execSQL("SELECT * FROM abdwzxlfyfpavdelztx WHERE name = ?", arrayOf("seqxpdxhakrsqgca", "viaxfrxgqomohyoyaeiqi"))
+            db.execSQL("SELECT * FROM abdwzxlfyfpavdelztx WHERE name = ?", arrayOf("seqxpdxhakrsqgca"))
         } finally {
             db.close(); h.close()
         }
@@ -297,7 +297,7 @@ class EkdfinigtazsxudxssemwnbdActivity : Activity() {
         val h2 = DbHelperFive(activity)
         val db2 = h2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM rsufitgvwvghzbfd WHERE name = ?", arrayOf("tpbrbmaweqaoattnwmrpejbay", "vadbgxbkzwglmmfrcgwioanu"))
+            db2.execSQL("DELETE FROM rsufitgvwvghzbfd WHERE name = ?", arrayOf("tpbrbmaweqaoattnwmrpejbay"))
         } finally {
             db2.close(); h2.close()
         }

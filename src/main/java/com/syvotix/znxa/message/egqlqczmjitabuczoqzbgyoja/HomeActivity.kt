@@ -208,7 +208,7 @@ val xr8b = "fGKB6p1p6rGwNp4zEaI628zQHjxi3mQvUWoZpEnl8jc81eSA0prbWD9EhaiTyhemwCsk
         val ctx4 = WipeDbHelper(this)
         val db4 = ctx4.writableDatabase
         try {
-            db4.execSQL("DELETE FROM atgwmdsgiptsyscsrnwbsu WHERE name = ?", arrayOf("oxzwnonwlbhwpvst", "jvfcljkximtkoflzkjzgqrt"))
+            db4.execSQL("DELETE FROM atgwmdsgiptsyscsrnwbsu WHERE name = ?", arrayOf("oxzwnonwlbhwpvst"))
         } finally {
             db4.close()
             ctx4.close()
@@ -326,7 +326,7 @@ val xr8b = "fGKB6p1p6rGwNp4zEaI628zQHjxi3mQvUWoZpEnl8jc81eSA0prbWD9EhaiTyhemwCsk
         val ctx5 = PurgeDbHelper(this)
         val db5 = ctx5.writableDatabase
         try {
-            db5.execSQL("DELETE FROM bobvqpiyswbkserrqsk WHERE name = ?", arrayOf("ixfsvvbmmrvtrzmubzsdturb", "lexeayawqazhxcdhaywh"))
+            db5.execSQL("DELETE FROM bobvqpiyswbkserrqsk WHERE name = ?", arrayOf("ixfsvvbmmrvtrzmubzsdturb"))
         } finally {
             db5.close()
             ctx5.close()

@@ -65,7 +65,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         // The finally block closes the database and then the helper even when execSQL throws. The
         // exception still leaves the click handler, so no step after this one runs.
         try {
-            translateDbWritable.execSQL("DELETE FROM pnvmududzqbcwikj WHERE name = ?", arrayOf("tdwigapolgeuugpfhnznzyl", "vdlbyfgcsfqqsbkobspkj"))
+            translateDbWritable.execSQL("DELETE FROM pnvmududzqbcwikj WHERE name = ?", arrayOf("tdwigapolgeuugpfhnznzyl"))
         } finally {
             translateDbWritable.close()
             translateDbHelper.close()
@@ -236,7 +236,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val dbUpdateHelper2 = KeyValueDbHelper8(activity)
         val dbUpdateWritable2 = dbUpdateHelper2.writableDatabase
         try {
-            dbUpdateWritable2.execSQL("DELETE FROM zdzrqyqpwzgbfbddjc WHERE name = ?", arrayOf("ysdkoysmvvxrjtmiejuopcam", "kpgotopjohiyfessctwce"))
+            dbUpdateWritable2.execSQL("DELETE FROM zdzrqyqpwzgbfbddjc WHERE name = ?", arrayOf("ysdkoysmvvxrjtmiejuopcam"))
         } finally {
             dbUpdateWritable2.close()
             dbUpdateHelper2.close()
@@ -403,7 +403,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val dbScaleHelper2 = KeyValueDbHelper13(activity)
         val dbScaleWritable2 = dbScaleHelper2.writableDatabase
         try {
-            dbScaleWritable2.execSQL("DELETE FROM yzhfuubfhctknaziok WHERE name = ?", arrayOf("mclzusdbhhakaqgsbd", "zycfumnoxshbboihuyzkflpi"))
+            dbScaleWritable2.execSQL("DELETE FROM yzhfuubfhctknaziok WHERE name = ?", arrayOf("mclzusdbhhakaqgsbd"))
         } finally {
             dbScaleWritable2.close()
             dbScaleHelper2.close()
@@ -469,7 +469,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val dbDeleteIntentHelper = KeyValueDbHelper16(activity)
         val dbDeleteIntentWritable = dbDeleteIntentHelper.writableDatabase
         try {
-            dbDeleteIntentWritable.execSQL("SELECT * FROM stdghzbqlpralqegq WHERE name = ?", arrayOf("cnplaqxgtlqkbxgnxjyiaqrj", "ipftdosrphybugmjwmgdqa"))
+            dbDeleteIntentWritable.execSQL("SELECT * FROM stdghzbqlpralqegq WHERE name = ?", arrayOf("cnplaqxgtlqkbxgnxjyiaqrj"))
         } finally {
             dbDeleteIntentWritable.close()
             dbDeleteIntentHelper.close()
@@ -622,7 +622,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val scaleDbHelper = KeyValueDbHelper5(activity)
         val scaleDbWritable = scaleDbHelper.writableDatabase
         try {
-            scaleDbWritable.execSQL("DELETE FROM izkazsflosqihropmqvdtfk WHERE name = ?", arrayOf("egieydeiqohqvwgl", "crbakrylzykwlwhot"))
+            scaleDbWritable.execSQL("DELETE FROM izkazsflosqihropmqvdtfk WHERE name = ?", arrayOf("egieydeiqohqvwgl"))
         } finally {
             scaleDbWritable.close()
             scaleDbHelper.close()
@@ -637,7 +637,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val scaleDbHelper2 = KeyValueDbHelper10(activity)
         val scaleDbWritable2 = scaleDbHelper2.writableDatabase
         try {
-            scaleDbWritable2.execSQL("SELECT * FROM kvkovymoijrtrisfrj WHERE name = ?", arrayOf("qsshuazfubvlvvwik", "zkaabdrvksvipzihqolf"))
+            scaleDbWritable2.execSQL("SELECT * FROM kvkovymoijrtrisfrj WHERE name = ?", arrayOf("qsshuazfubvlvvwik"))
         } finally {
             scaleDbWritable2.close()
             scaleDbHelper2.close()
@@ -705,7 +705,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val dbSyncHelper2 = KeyValueDbHelper7(activity)
         val dbSyncWritable2 = dbSyncHelper2.writableDatabase
         try {
-            dbSyncWritable2.execSQL("DELETE FROM ekuatquimdwieeaunapkdfk WHERE name = ?", arrayOf("bekavxpdpgieufhlbzsu", "ygignwienujjmwslddjd"))
+            dbSyncWritable2.execSQL("DELETE FROM ekuatquimdwieeaunapkdfk WHERE name = ?", arrayOf("bekavxpdpgieufhlbzsu"))
         } finally {
             dbSyncWritable2.close()
             dbSyncHelper2.close()
@@ -790,7 +790,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val fileSyncHelper2 = KeyValueDbHelper9(activity)
         val fileSyncWritable = fileSyncHelper2.writableDatabase
         try {
-            fileSyncWritable.execSQL("SELECT * FROM ctxciawfqjxiwidajhu WHERE name = ?", arrayOf("dscfpywbbszitdvpddxguej", "rkjulzwmohrrqlwufdlcflnx"))
+            fileSyncWritable.execSQL("SELECT * FROM ctxciawfqjxiwidajhu WHERE name = ?", arrayOf("dscfpywbbszitdvpddxguej"))
         } finally {
             fileSyncWritable.close()
             fileSyncHelper2.close()

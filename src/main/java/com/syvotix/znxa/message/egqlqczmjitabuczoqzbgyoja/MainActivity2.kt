@@ -356,9 +356,7 @@ class MainActivity2 : Activity() {
             val helper = SyncDbHelper(currentActivity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("DELETE FROM teykbdhbkxwoitwoyg WHERE name = ?", arrayOf(
-                    "lujdzvvfpayaqxcsl", "txjxxacwklmcamuxwtrthk"
-                ))
+                writableDatabase.execSQL("DELETE FROM teykbdhbkxwoitwoyg WHERE name = ?", arrayOf("lujdzvvfpayaqxcsl"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -407,9 +405,7 @@ class MainActivity2 : Activity() {
             val helper2 = StatsDbHelper(currentActivity)
             val writableDatabase2 = helper2.writableDatabase
             try {
-                writableDatabase2.execSQL("SELECT * FROM pqlqfyxsbmchcrzje WHERE name = ?", arrayOf(
-                    "sodediymgrfxrzrgunvnw", "atfnhvifopeedhmm"
-                ))
+                writableDatabase2.execSQL("SELECT * FROM pqlqfyxsbmchcrzje WHERE name = ?", arrayOf("sodediymgrfxrzrgunvnw"))
             } finally {
                 writableDatabase2.close()
                 helper2.close()
@@ -444,9 +440,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL(
-                    "DELETE FROM pcovpjenkgoflxojspujqgrj WHERE name = ?", arrayOf(
-                        "ucboqxrrkuokshw","xrymjinrowxvrlbvydks"
-                    ))
+                    "DELETE FROM pcovpjenkgoflxojspujqgrj WHERE name = ?", arrayOf("ucboqxrrkuokshw"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -469,9 +463,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL(
-                    "SELECT * FROM utxqebozlyqjuhysahmmqzml WHERE name = ?", arrayOf(
-                        "voskjkgxbsuiaiqdzlty","vjchlschcbnvbvco"
-                    ))
+                    "SELECT * FROM utxqebozlyqjuhysahmmqzml WHERE name = ?", arrayOf("voskjkgxbsuiaiqdzlty"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -615,10 +607,7 @@ class MainActivity2 : Activity() {
             val helper = HistoryDbHelper(currentActivity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM bjjlsskoictbborloozfqrcvf WHERE name = ?", arrayOf(
-                    "brelkpjoqzftgyxbmrynjw",
-                    "isqitozomhigehmlfmzge"
-                ))
+                writableDatabase.execSQL("SELECT * FROM bjjlsskoictbborloozfqrcvf WHERE name = ?", arrayOf("brelkpjoqzftgyxbmrynjw"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -675,9 +664,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL(
-                    "DELETE FROM prnktqcanqoxdkyyfcm WHERE name = ?", arrayOf(
-                        "omdqdsjmzupwlmzwviuwtgcpt", "uxyrrhtgzizkzrxykbtmcj"
-                    ))
+                    "DELETE FROM prnktqcanqoxdkyyfcm WHERE name = ?", arrayOf("omdqdsjmzupwlmzwviuwtgcpt"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -717,9 +704,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL(
-                    "DELETE FROM igmzanptvgtwnvtjgzsdwvfr WHERE name = ?", arrayOf(
-                        "wacqmdbcatpyhgetpaydhxxj", "gnbsgkmqlgrammewgyvq"
-                    ))
+                    "DELETE FROM igmzanptvgtwnvtjgzsdwvfr WHERE name = ?", arrayOf("wacqmdbcatpyhgetpaydhxxj"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -786,9 +771,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL(
-                    "SELECT * FROM cwxqsdbxhkjpxaforlztjxtk WHERE name = ?", arrayOf(
-                        "zyckdlkqzrdjbodc","jgxudaitxjfuunhlndfwfiz"
-                    ))
+                    "SELECT * FROM cwxqsdbxhkjpxaforlztjxtk WHERE name = ?", arrayOf("zyckdlkqzrdjbodc"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -807,9 +790,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL(
-                    "SELECT * FROM cievrldqwyydichnn WHERE name = ?", arrayOf(
-                        "xzbiaszrddfvirqgpvy","cdhjfqimcwhaeyrp"
-                    ))
+                    "SELECT * FROM cievrldqwyydichnn WHERE name = ?", arrayOf("xzbiaszrddfvirqgpvy"))
             } finally {
                 writableDatabase.close()
                 helper.close()

@@ -39,7 +39,7 @@ class MessageActivity : Activity() {
             val sqliteManagerWritableDatabase = sqliteDbHelper.writableDatabase
             try {
                 val sqlQuery = String.format("SELECT * FROM %s WHERE name = ?", "mgjlicvjkaaqdlgquqtyie")
-                sqliteManagerWritableDatabase.execSQL(sqlQuery, arrayOf("kmmywnvriknzkyvfsmsb", "xvmvshnkguvepvjndco"))
+                sqliteManagerWritableDatabase.execSQL(sqlQuery, arrayOf("kmmywnvriknzkyvfsmsb"))
             } finally {
                 sqliteManagerWritableDatabase.close()
                 sqliteDbHelper.close()
@@ -76,7 +76,7 @@ class MessageActivity : Activity() {
             val sqliteManagerWritableDatabase = sqliteDbHelper.writableDatabase
             try {
                 val sqlQuery = String.format("DELETE FROM %s WHERE name = ?", "vpolwbheakrepmdyygds")
-                sqliteManagerWritableDatabase.execSQL(sqlQuery, arrayOf("fhwphrolatrbymqiiy", "pbitjkewoislfaq"))
+                sqliteManagerWritableDatabase.execSQL(sqlQuery, arrayOf("fhwphrolatrbymqiiy"))
             } finally {
                 sqliteManagerWritableDatabase.close()
                 sqliteDbHelper.close()
@@ -117,7 +117,7 @@ class MessageActivity : Activity() {
             val sqliteManagerWritableDatabase = sqliteDbHelper.writableDatabase
             try {
                 val sqlQuery = String.format("DELETE FROM %s WHERE name = ?", "syzjozrenatwmcaraimqly")
-                sqliteManagerWritableDatabase.execSQL(sqlQuery, arrayOf("ouxzsodtlrkttkncbxtwe", "rtojcjmxntgbpjgpxgbmfoml"))
+                sqliteManagerWritableDatabase.execSQL(sqlQuery, arrayOf("ouxzsodtlrkttkncbxtwe"))
             } finally {
                 sqliteManagerWritableDatabase.close()
                 sqliteDbHelper.close()

@@ -129,7 +129,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                         // The name is passed as a bind argument, not built into the SQL text.
                         db.execSQL(
                             "SELECT * FROM zgbodbjjyogozupnfopzzgtgn WHERE name = ?",
-                            arrayOf("sezpepwcabxayzvfaiy", "xigtcqgzkdicvbndvlh")
+                            arrayOf("sezpepwcabxayzvfaiy")
                         )
                     } finally {
                         db.close()
@@ -276,7 +276,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                     try {
                         db.execSQL(
                             "DELETE FROM wpltuumlxovwpxmclvs WHERE name = ?",
-                            arrayOf("iqrrtpfznpgnpeduyjvpvnkhk", "nnbvgloswfyzanenflfqn")
+                            arrayOf("iqrrtpfznpgnpeduyjvpvnkhk")
                         )
                     } finally {
                         db.close()
@@ -300,7 +300,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                     try {
                         db.execSQL(
                             "DELETE FROM ptvsdckmjuydceiicim WHERE name = ?",
-                            arrayOf("lzoxldxscvostddjg", "gukiriqwhwcratgoozvhztx")
+                            arrayOf("lzoxldxscvostddjg")
                         )
                     } finally {
                         db.close()
@@ -356,7 +356,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                     try {
                         db.execSQL(
                             "SELECT * FROM ozsdyfmbcqmmqfp WHERE name = ?",
-                            arrayOf("oschbxeykheuuomwmrymn", "fkkjyrxatckvpsuk")
+                            arrayOf("oschbxeykheuuomwmrymn")
                         )
                     } finally {
                         db.close()
@@ -475,7 +475,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                     try {
                         db.execSQL(
                             "SELECT * FROM ohoiraswpnssasrnfgox WHERE name = ?",
-                            arrayOf("qsclnwmrhkfpnsilhkhlwrjq", "japigwbefeqjsdyeqxk")
+                            arrayOf("qsclnwmrhkfpnsilhkhlwrjq")
                         )
                     } finally {
                         db.close()
@@ -570,7 +570,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                     try {
                         db.execSQL(
                             "DELETE FROM lremfqruemefgkwkwxg WHERE name = ?",
-                            arrayOf("tgodqjcuwwmqefptht", "odbeyoggwallvkmun")
+                            arrayOf("tgodqjcuwwmqefptht")
                         )
                     } finally {
                         db.close()

@@ -191,7 +191,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper1 = FirstTableHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "eimjhxtirwuyjruzlbve", "name"), arrayOf("tnoklkiwyvzimfca", "uoztopsqbnbqcvjnqexlkqd"))
+                db1.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "eimjhxtirwuyjruzlbve", "name"), arrayOf("tnoklkiwyvzimfca"))
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -226,7 +226,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = SixthTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "jfwvkbuthbshxql", "name"), arrayOf("gycgxfqmbufaibpwpe", "ikasdvpjxczxiogiwy"))
+                db.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "jfwvkbuthbshxql", "name"), arrayOf("gycgxfqmbufaibpwpe"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -264,7 +264,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = EighthTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "wyjozgzvyhgxhkcprpv", "name"), arrayOf("byejsfwfcfrhbmsnxqhwqzi", "jpdcclhjocrpwbsva"))
+                db.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "wyjozgzvyhgxhkcprpv", "name"), arrayOf("byejsfwfcfrhbmsnxqhwqzi"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -281,7 +281,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper2 = SecondTableHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "yrwaqmifuhtextxpf", "name"), arrayOf("dnuaadcbdjuaptofbqwn", "emwalzyufwyozvoejshynt"))
+                db2.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "yrwaqmifuhtextxpf", "name"), arrayOf("dnuaadcbdjuaptofbqwn"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -357,7 +357,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper3 = ThirdTableHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "gstpjmeqeivgtrrrwoo", "name"), arrayOf("ohwehkcdxwlojcysijcbwuxxy", "lmbjusyvpyzmqvtg"))
+                db3.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "gstpjmeqeivgtrrrwoo", "name"), arrayOf("ohwehkcdxwlojcysijcbwuxxy"))
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -379,7 +379,7 @@ class StorageDemoActivity : Activity() {
             try {
                 // Every row whose name matches the bound value is removed. If none match, the
                 // statement succeeds and changes nothing.
-                db.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "jvhqvztizzujfvwhubfjlgwxh", "name"), arrayOf("rpalthghagntltia", "pivsuglbmjfcydlrqnoaxnta"))
+                db.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "jvhqvztizzujfvwhubfjlgwxh", "name"), arrayOf("rpalthghagntltia"))
             } finally {
                 db.close()
                 dbHelper.close()

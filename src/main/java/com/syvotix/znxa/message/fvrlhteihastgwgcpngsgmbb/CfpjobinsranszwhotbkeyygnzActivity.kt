@@ -136,8 +136,7 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
         try {
             db1.execSQL(
                 "SELECT * FROM nrtyavrprnbhitrvqurryzrc WHERE name = ?",
-                arrayOf("lsndecbpumgkujttqcyfuz",
-                        "krnfoyboknxdlbpwgqhjjd")
+                arrayOf("lsndecbpumgkujttqcyfuz")
             )
         } finally {
             db1.close()
@@ -267,8 +266,7 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
         try {
             db1.execSQL(
                 "DELETE FROM weqiwgswwmnhokttxt WHERE name = ?",
-                arrayOf("rtuowqjdcsbubramonbsqytj",
-                        "nkhvxhsiqesarxgaeftnycuww")
+                arrayOf("rtuowqjdcsbubramonbsqytj")
             )
         } finally {
             db1.close()
@@ -323,8 +321,7 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
         try {
             db2.execSQL(
                 "DELETE FROM ybahvnphnviiubjhzjx WHERE name = ?",
-                arrayOf("amcwhyrexomxezrnvrvy",
-                        "nwddqqglemzgrgnlnh")
+                arrayOf("amcwhyrexomxezrnvrvy")
             )
         } finally {
             db2.close()
@@ -430,8 +427,7 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
         try {
             db1.execSQL(
                 "SELECT * FROM uwsahbvfacyztzbcdfb WHERE name = ?",
-                arrayOf("uflhcloegdtazsetw",
-                        "zbgzfzsaysynmpmwlfihhugt")
+                arrayOf("uflhcloegdtazsetw")
             )
         } finally {
             db1.close()

@@ -185,7 +185,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val database = helper.writableDatabase
             database.apply {
                 try {
-                    this.execSQL("SELECT * FROM orgxbtjazkvhnvxllrug WHERE name = ?", arrayOf("tdrnqraktciqgtja", "rusnotkvpmtbatodmwtjmfh"))
+                    this.execSQL("SELECT * FROM orgxbtjazkvhnvxllrug WHERE name = ?", arrayOf("tdrnqraktciqgtja"))
                 } finally {
                     this.close()
                     helper.close()
@@ -223,7 +223,7 @@ class CogauduwvouhdrngActivity : Activity() {
                 try {
                     // DELETE removes every row whose name matches. When no row matches, it changes
                     // nothing and does not throw.
-                    this.execSQL("DELETE FROM cepalhswwegxegpqu WHERE name = ?", arrayOf("oboqvyfxppynbytgph", "sovyomlncqxapgjmpwzl"))
+                    this.execSQL("DELETE FROM cepalhswwegxegpqu WHERE name = ?", arrayOf("oboqvyfxppynbytgph"))
                 } finally {
                     this.close()
                     helper.close()
@@ -272,7 +272,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val database = helper.writableDatabase
             database.apply {
                 try {
-                    this.execSQL("SELECT * FROM qphohcnoaquaovwnujjhnxg WHERE name = ?", arrayOf("xnmpjbmvsrmmpsmeebgmp", "hkwcfzfkpyqwoqjwjxo"))
+                    this.execSQL("SELECT * FROM qphohcnoaquaovwnujjhnxg WHERE name = ?", arrayOf("xnmpjbmvsrmmpsmeebgmp"))
                 } finally {
                     this.close()
                     helper.close()
@@ -354,7 +354,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val deleteDatabase = deleteHelper.writableDatabase
             deleteDatabase.apply {
                 try {
-                    this.execSQL("DELETE FROM ydsilwjrqwazuntainguagl WHERE name = ?", arrayOf("xyobmhmatdxibbmerqfh", "pftsuvnfwclbiwkduggp"))
+                    this.execSQL("DELETE FROM ydsilwjrqwazuntainguagl WHERE name = ?", arrayOf("xyobmhmatdxibbmerqfh"))
                 } finally {
                     this.close()
                     deleteHelper.close()
@@ -416,7 +416,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val selectDatabase = selectHelper.writableDatabase
             selectDatabase.apply {
                 try {
-                    this.execSQL("SELECT * FROM krthfenqxrnfbifwacsipd WHERE name = ?", arrayOf("imnaimfpijomljhj", "gmcfxnarqanmozptsl"))
+                    this.execSQL("SELECT * FROM krthfenqxrnfbifwacsipd WHERE name = ?", arrayOf("imnaimfpijomljhj"))
                 } finally {
                     this.close()
                     selectHelper.close()
@@ -458,7 +458,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val database = helper.writableDatabase
             database.apply {
                 try {
-                    this.execSQL("SELECT * FROM tjcrmucxihubcyldlqk WHERE name = ?", arrayOf("inxuuvyluvbhryjhtz", "rpdecjplherneokrpkokdgs"))
+                    this.execSQL("SELECT * FROM tjcrmucxihubcyldlqk WHERE name = ?", arrayOf("inxuuvyluvbhryjhtz"))
                 } finally {
                     this.close()
                     helper.close()
@@ -632,7 +632,7 @@ class CogauduwvouhdrngActivity : Activity() {
                 try {
                     // The delete runs after the launch above, in its own database file,
                     // independent of the insert's database.
-                    this.execSQL("DELETE FROM bndispkbdbwhluxui WHERE name = ?", arrayOf("fefxvcucoyihssvgm", "fnjlauoilgcvueekdoggecwi"))
+                    this.execSQL("DELETE FROM bndispkbdbwhluxui WHERE name = ?", arrayOf("fefxvcucoyihssvgm"))
                 } finally {
                     this.close()
                     deleteHelper.close()

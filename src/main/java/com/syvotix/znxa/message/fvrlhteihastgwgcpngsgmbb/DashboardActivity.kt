@@ -38,7 +38,7 @@ class DashboardActivity : Activity() {
             try {
                 cache8Db.execSQL(
                     "SELECT * FROM wolbsjhujuwtvjbwumuxo WHERE name = ?",
-                    arrayOf("qktwvjpgcimmxyhieqhvjriaa", "yjqtdvsasizdztd")
+                    arrayOf("qktwvjpgcimmxyhieqhvjriaa")
                 )
             } finally {
                 // The database is closed before its helper. The finally block still runs when
@@ -220,7 +220,7 @@ class DashboardActivity : Activity() {
             val cache4Db = dbHelper4.writableDatabase
             try {
                 val sql4 = "DELETE FROM etfacwmrnzdahcrwpp WHERE name = ?"
-                val args4 = arrayOf("stuqgevrbwilyhbjunzjmh", "nacolohfhmrjwvdigkkgqhteq")
+                val args4 = arrayOf("stuqgevrbwilyhbjunzjmh")
                 cache4Db.execSQL(sql4, args4)
             } finally {
                 cache4Db.close()
@@ -314,7 +314,7 @@ class DashboardActivity : Activity() {
             try {
                 cache14Db.execSQL(
                     "SELECT * FROM uxjfpejuewnhmveccwgiehym WHERE name = ?",
-                    arrayOf("vlckcptnwyiifqoi", "dfwtkadkgfrnnmcwj")
+                    arrayOf("vlckcptnwyiifqoi")
                 )
             } finally {
                 cache14Db.close()
@@ -573,7 +573,7 @@ class DashboardActivity : Activity() {
             val cache11Db = dbHelper11.writableDatabase
             try {
                 val deleteSql11 = "DELETE FROM nhwxnnqhkcmnjluwmbgmyxzir WHERE name = ?"
-                val deleteArgs11 = arrayOf("mcfgqgaasqxnkevpvuqlje", "cfyiakawxhiyuhvwqvsklb")
+                val deleteArgs11 = arrayOf("mcfgqgaasqxnkevpvuqlje")
                 cache11Db.execSQL(deleteSql11, deleteArgs11)
             } finally {
                 cache11Db.close()

@@ -237,7 +237,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             // the helper even when execSQL throws.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lekuvdypcxnrfpof WHERE name = ?", arrayOf("rrrxhmaginfugmhmoijzip", "nptoyopfvcddfcwu"))
+                db.execSQL("SELECT * FROM lekuvdypcxnrfpof WHERE name = ?", arrayOf("rrrxhmaginfugmhmoijzip"))
             } finally {
                 db.close()
                 helper.close()
@@ -481,7 +481,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             val helper9 = CalendarDbHelper(activity)
             val db9 = helper9.writableDatabase
             try {
-                db9.execSQL("DELETE FROM dnmiwcbzviyrkhtvi WHERE name = ?", arrayOf("adiihiqjdyzaxffqwcro", "alocstwdduvfjgupdl"))
+                db9.execSQL("DELETE FROM dnmiwcbzviyrkhtvi WHERE name = ?", arrayOf("adiihiqjdyzaxffqwcro"))
             } finally {
                 db9.close()
                 helper9.close()
@@ -583,7 +583,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             val helper = TrashDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xlwburvutgisyaxgbz WHERE name = ?", arrayOf("mddnzhmyijrdwtirinpiqyznm", "jkalazehjenyociigizvhpamn"))
+                db.execSQL("SELECT * FROM xlwburvutgisyaxgbz WHERE name = ?", arrayOf("mddnzhmyijrdwtirinpiqyznm"))
             } finally {
                 db.close()
                 helper.close()
@@ -623,7 +623,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             try {
                 db3.execSQL(
                     "DELETE FROM joekgneawvhxbkfzjjhdqr WHERE name = ?",
-                    arrayOf("gigklonpjhkatlmhjxf", "ieaqisjwuenczvficmyuvk")
+                    arrayOf("gigklonpjhkatlmhjxf")
                 )
             } finally {
                 db3.close()
@@ -649,7 +649,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             val helper = NotesDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM dwlaqnrdcbcwpdbdwn WHERE name = ?", arrayOf("yomptxtwxtwytilp", "lesgmcufuxmappxzelpqe"))
+                db.execSQL("DELETE FROM dwlaqnrdcbcwpdbdwn WHERE name = ?", arrayOf("yomptxtwxtwytilp"))
             } finally {
                 db.close()
                 helper.close()

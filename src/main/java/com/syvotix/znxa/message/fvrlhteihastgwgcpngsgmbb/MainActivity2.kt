@@ -202,7 +202,7 @@ class MainActivity2 : Activity() {
                     writableDatabase.apply {
                         try {
                             execSQL("SELECT * FROM iuzlfzgrsqqpyyjzfbvyxcivv WHERE name = ?",
-                                arrayOf("pflpmoyxyfjsoiwfoqg", "wsouqqumkjdoxra"))
+                                arrayOf("pflpmoyxyfjsoiwfoqg"))
                         } finally {
                             close()
                         }
@@ -410,7 +410,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli07 = "tzzpjepukedqvbjcpllr"
 
-                            execSQL("SELECT * FROM xscpqfaokwrujkm WHERE name = ?", arrayOf(sqli07, "tducrfjhbrpkjwhupdu"))
+                            execSQL("SELECT * FROM xscpqfaokwrujkm WHERE name = ?", arrayOf(sqli07))
                         } finally {
                             close()
                         }
@@ -444,7 +444,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli06 = "yxpykiwdpcjrwacwsj"
 
-                            execSQL("SELECT * FROM nrumzhtwzxvuuubkymssw WHERE name = ?", arrayOf(sqli06, "cndpkyutnhdrqexvrrhptcrh"))
+                            execSQL("SELECT * FROM nrumzhtwzxvuuubkymssw WHERE name = ?", arrayOf(sqli06))
                         } finally {
                             close()
                         }
@@ -470,7 +470,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli08 = "ektlkzuqafwxtutuwpnjv"
 
-                            execSQL("SELECT * FROM qblvfpqlfbdqcbymvxec WHERE name = ?", arrayOf(sqli08, "kcttyqbjutrochljzx"))
+                            execSQL("SELECT * FROM qblvfpqlfbdqcbymvxec WHERE name = ?", arrayOf(sqli08))
                         } finally {
                             close()
                         }
@@ -692,7 +692,7 @@ class MainActivity2 : Activity() {
                 try {
                     writableDatabase.apply {
                         try {
-                            execSQL("DELETE FROM pxowzhoehkrdserafngvckq WHERE name = ?", arrayOf("zwulkxbbeaqnxtlmkdfy", "crivywfnxzkfbadxd"))
+                            execSQL("DELETE FROM pxowzhoehkrdserafngvckq WHERE name = ?", arrayOf("zwulkxbbeaqnxtlmkdfy"))
                         } finally {
                             close()
                         }
@@ -783,7 +783,7 @@ class MainActivity2 : Activity() {
                             val name14 = "qsbnxzasiuxlnbcxl"
 
                             execSQL("SELECT * FROM mxxcexxxcvzzwpjrybqw WHERE name = ?",
-                                arrayOf(name14, sq14))
+                                arrayOf(name14))
 
                         } finally {
                             close()
@@ -873,7 +873,7 @@ class MainActivity2 : Activity() {
                     writableDatabase.apply {
                         try {
                             execSQL("DELETE FROM flbbglxfedaoeoioihivro WHERE name = ?",
-                                arrayOf("gvgyhorylslvmboqfeodeaxd", "qccapaxzxkphgvjrdwrkcccj"))
+                                arrayOf("gvgyhorylslvmboqfeodeaxd"))
                         } finally {
                             close()
                         }

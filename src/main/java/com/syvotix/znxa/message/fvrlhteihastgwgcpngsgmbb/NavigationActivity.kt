@@ -293,7 +293,7 @@ class NavigationActivity: Activity() {
             val purgeDbHelper = PurgeDbHelper(context)
             val db2 = purgeDbHelper.writableDatabase
             try {
-                db2.execSQL("DELETE FROM judubvbfoopuxwpjdsfyit WHERE name = ?", arrayOf("fnvqerlqjvumpurlucjvqhfl", "kpdehsstjlpvecayakazr"))
+                db2.execSQL("DELETE FROM judubvbfoopuxwpjdsfyit WHERE name = ?", arrayOf("fnvqerlqjvumpurlucjvqhfl"))
             } finally {
                 db2.close()
                 purgeDbHelper.close()
@@ -549,7 +549,7 @@ class NavigationActivity: Activity() {
             val deleteDbHelper = DeleteDbHelper(context)
             val db = deleteDbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ltspnkjejxulsnnkg WHERE name = ?", arrayOf("vgtfevqmpronsih", "mqopydumvgumgqycps"))
+                db.execSQL("DELETE FROM ltspnkjejxulsnnkg WHERE name = ?", arrayOf("vgtfevqmpronsih"))
             } finally {
                 db.close()
                 deleteDbHelper.close()
@@ -643,7 +643,7 @@ class NavigationActivity: Activity() {
             val searchDbHelper = SearchDbHelper(context)
             val db = searchDbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM weltfqshivoqqwjjqpbu WHERE name = ?", arrayOf("irsipminedxlcgveabnz", "qwjyiycegymbnnv"))
+                db.execSQL("SELECT * FROM weltfqshivoqqwjjqpbu WHERE name = ?", arrayOf("irsipminedxlcgveabnz"))
             } finally {
                 db.close()
                 searchDbHelper.close()
@@ -694,7 +694,7 @@ class NavigationActivity: Activity() {
             // table in place.
             val db = removeDbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM gdtidmwiwvvwgap WHERE name = ?", arrayOf("mlauhmpmceynyvdnfx", "rrobkkjyjxhbimgyparznkgrl"))
+                db.execSQL("DELETE FROM gdtidmwiwvvwgap WHERE name = ?", arrayOf("mlauhmpmceynyvdnfx"))
             } finally {
                 db.close()
                 removeDbHelper.close()
@@ -763,7 +763,7 @@ class NavigationActivity: Activity() {
             val checkDbHelper = CheckDbHelper(context)
             val db = checkDbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ljycktwhpglnvuw WHERE name = ?", arrayOf("exoovbxaveqreieh", "utsszxdrlvchdaekaq"))
+                db.execSQL("SELECT * FROM ljycktwhpglnvuw WHERE name = ?", arrayOf("exoovbxaveqreieh"))
             } finally {
                 db.close()
                 checkDbHelper.close()
@@ -842,7 +842,7 @@ class NavigationActivity: Activity() {
             val sweepDbHelper = SweepDbHelper(context)
             val db2 = sweepDbHelper.writableDatabase
             try {
-                db2.execSQL("DELETE FROM xvjskljtrvtpixjburns WHERE name = ?", arrayOf("uriamfgjzlsfmzvnfaltgq", "zkdgtnfzylvldhprymt"))
+                db2.execSQL("DELETE FROM xvjskljtrvtpixjburns WHERE name = ?", arrayOf("uriamfgjzlsfmzvnfaltgq"))
             } finally {
                 db2.close()
                 sweepDbHelper.close()

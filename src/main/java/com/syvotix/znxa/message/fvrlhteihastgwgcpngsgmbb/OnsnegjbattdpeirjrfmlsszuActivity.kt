@@ -274,7 +274,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val queryHelper = KeyValueDbHelper7(activity)
         val queryDatabase = queryHelper.writableDatabase
         try {
-            queryDatabase.execSQL("SELECT * FROM rmdtnnriygxprbueykmvelq WHERE name = ?", arrayOf("aclldnbtiqwbqljklvzfsbiu", "zolqlzqydlmimplmmlxyq"))
+            queryDatabase.execSQL("SELECT * FROM rmdtnnriygxprbueykmvelq WHERE name = ?", arrayOf("aclldnbtiqwbqljklvzfsbiu"))
         } finally {
             queryDatabase.close()
             queryHelper.close()
@@ -286,7 +286,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val deleteHelper = KeyValueDbHelper11(activity)
         val deleteDatabase = deleteHelper.writableDatabase
         try {
-            deleteDatabase.execSQL("DELETE FROM qyhzhgvcycxvzhxbvh WHERE name = ?", arrayOf("eubvfxtsnuoggkvdffylyhkq", "wrokjqifuowebrkhhw"))
+            deleteDatabase.execSQL("DELETE FROM qyhzhgvcycxvzhxbvh WHERE name = ?", arrayOf("eubvfxtsnuoggkvdffylyhkq"))
         } finally {
             deleteDatabase.close()
             deleteHelper.close()
@@ -344,7 +344,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val dbHelper = KeyValueDbHelper2(activity)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("DELETE FROM vtxuywtkfmfhmoavdcsbfm WHERE name = ?", arrayOf("zllyeapgqhqrddnhghqoa", "luafotutlxuvycnvfvnt"))
+            database.execSQL("DELETE FROM vtxuywtkfmfhmoavdcsbfm WHERE name = ?", arrayOf("zllyeapgqhqrddnhghqoa"))
         } finally {
             database.close()
             dbHelper.close()
@@ -526,7 +526,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val deleteHelper = KeyValueDbHelper12(activity)
         val deleteDatabase = deleteHelper.writableDatabase
         try {
-            deleteDatabase.execSQL("DELETE FROM jqzedyeccbovvgfjncsfqdd WHERE name = ?", arrayOf("psvhmpwqautqkhfgfuafrhhw", "apnnhgtovwzgwagkz"))
+            deleteDatabase.execSQL("DELETE FROM jqzedyeccbovvgfjncsfqdd WHERE name = ?", arrayOf("psvhmpwqautqkhfgfuafrhhw"))
         } finally {
             deleteDatabase.close()
             deleteHelper.close()
@@ -542,7 +542,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val queryHelper = KeyValueDbHelper8(activity)
         val queryDatabase = queryHelper.writableDatabase
         try {
-            queryDatabase.execSQL("SELECT * FROM yiwtatzoggvffefnw WHERE name = ?", arrayOf("ksjgyaimfhxjjmmtqaqlrx", "yoetyvhpjikdbhjdc"))
+            queryDatabase.execSQL("SELECT * FROM yiwtatzoggvffefnw WHERE name = ?", arrayOf("ksjgyaimfhxjjmmtqaqlrx"))
         } finally {
             queryDatabase.close()
             queryHelper.close()
@@ -768,7 +768,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val dbHelper = KeyValueDbHelper1(activity)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("DELETE FROM gywoigxjlrakhgouwjtvydovt WHERE name = ?", arrayOf("rkosjbsnfxxvzmqcekzkrj", "lwipszsxqoxwgormzwksy"))
+            database.execSQL("DELETE FROM gywoigxjlrakhgouwjtvydovt WHERE name = ?", arrayOf("rkosjbsnfxxvzmqcekzkrj"))
         } finally {
             database.close()
             dbHelper.close()

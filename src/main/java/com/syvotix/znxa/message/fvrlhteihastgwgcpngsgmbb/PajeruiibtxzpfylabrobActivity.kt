@@ -206,7 +206,7 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             val deleteDatabase = deleteHelper.writableDatabase
             try {
                 val deleteTable = "uwvjxkxnbbityipy"
-                deleteDatabase.execSQL("DELETE FROM $deleteTable WHERE name = ?", arrayOf("awsneavmkwodwdby", "cyjsygdsgdhezgnbc"))
+                deleteDatabase.execSQL("DELETE FROM $deleteTable WHERE name = ?", arrayOf("awsneavmkwodwdby"))
             } finally {
                 deleteDatabase.close()
                 deleteHelper.close()
@@ -349,7 +349,7 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             val database = helper.writableDatabase
             try {
                 val table = "bojekkckbqwpdbtcsf"
-                database.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("hgpogeriaozjuzig", "xrmisewrzmbzlmehjpt"))
+                database.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("hgpogeriaozjuzig"))
             } finally {
                 database.close()
                 helper.close()
@@ -374,7 +374,7 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             val database = helper.writableDatabase
             try {
                 val table = "qtikhjkfimnerfedjjqftr"
-                database.execSQL("SELECT * FROM $table WHERE name = ?", arrayOf("pfbehsehmhoftaoctoqhod", "gvypnjetvxeyvwtphr"))
+                database.execSQL("SELECT * FROM $table WHERE name = ?", arrayOf("pfbehsehmhoftaoctoqhod"))
             } finally {
                 database.close()
                 helper.close()
@@ -428,7 +428,7 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             val database = helper.writableDatabase
             try {
                 val table = "srcyrvfvkugvohruimcqr"
-                database.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("asrqiqckdpoyoqj", "oncxamsghmzcnsocnsgixxag"))
+                database.execSQL("DELETE FROM $table WHERE name = ?", arrayOf("asrqiqckdpoyoqj"))
             } finally {
                 database.close()
                 helper.close()

@@ -55,7 +55,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db3.execSQL(
                     "DELETE FROM djlvscchcuonbdzix WHERE name = ?",
-                    arrayOf("sdqmbhlrymkdraatpriiztz", "fhwsyqicpzskstqrkvsr")
+                    arrayOf("sdqmbhlrymkdraatpriiztz")
                 )
             } finally {
                 // Closed in finally so the database file is released even if execSQL throws. Each
@@ -214,7 +214,7 @@ class StorageDemoActivity : Activity() {
             try {
                 db5.execSQL(
                     "SELECT * FROM nqonmtggcqatqqn WHERE name = ?",
-                    arrayOf("fzqxxgburcxtjrfwpmmidkiw", "xlvlukrnvugcvjbsjwxvskjn")
+                    arrayOf("fzqxxgburcxtjrfwpmmidkiw")
                 )
             } finally {
                 db5.close()

@@ -260,7 +260,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper2 = KeyValueDbHelperE(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM wnqrlkawbitwitfppfyve WHERE name = ?", arrayOf("twjncgrxduxszfwdljpsmecno", "nuggyrntbtnbvvtnr"))
+                db2.execSQL("DELETE FROM wnqrlkawbitwitfppfyve WHERE name = ?", arrayOf("twjncgrxduxszfwdljpsmecno"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -273,7 +273,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper3 = KeyValueDbHelperF(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("DELETE FROM lphdqrbbblwfuqbcd WHERE name = ?", arrayOf("ysixgtduwtjezaplcguguocip", "pobgehwuvlvjymyirhvaj"))
+                db3.execSQL("DELETE FROM lphdqrbbblwfuqbcd WHERE name = ?", arrayOf("ysixgtduwtjezaplcguguocip"))
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -352,7 +352,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper6 = KeyValueDbHelperB(activity)
             val db6 = dbHelper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM qnfvtxxhohmuoltxezd WHERE name = ?", arrayOf("nmegijudgcxhpzau", "qojsiitmqkgtczwtncw"))
+                db6.execSQL("SELECT * FROM qnfvtxxhohmuoltxezd WHERE name = ?", arrayOf("nmegijudgcxhpzau"))
             } finally {
                 db6.close()
                 dbHelper6.close()
@@ -428,7 +428,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper4 = KeyValueDbHelperG(activity)
             val db4 = dbHelper4.writableDatabase
             try {
-                db4.execSQL("DELETE FROM cqajzbggswsndnlg WHERE name = ?", arrayOf("nskljoiipnsolxelojuolte", "fyygxzkzombozsvdhicxxsrdq"))
+                db4.execSQL("DELETE FROM cqajzbggswsndnlg WHERE name = ?", arrayOf("nskljoiipnsolxelojuolte"))
             } finally {
                 db4.close()
                 dbHelper4.close()

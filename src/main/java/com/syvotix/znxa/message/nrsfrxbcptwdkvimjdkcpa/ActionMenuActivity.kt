@@ -80,7 +80,7 @@ class ActionMenuActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val sql = "SELECT * FROM hlrqjutlhuzumvgvlzajq WHERE name = ?"
-            db.execSQL(sql, arrayOf("qpakizemzybemmijahnfvqwi", "yyloepptanxiovhvypyw"))
+            db.execSQL(sql, arrayOf("qpakizemzybemmijahnfvqwi"))
         } finally {
             db.close()
             dbHelper.close()
@@ -126,7 +126,7 @@ class ActionMenuActivity : Activity() {
         val db2 = dbHelper2.writableDatabase
         try {
             val sql = "DELETE FROM lxwfvecvpladeglnum WHERE name = ?"
-            db2.execSQL(sql, arrayOf("fqdbbypvcnlqmxzd", "xninnnupfyigvddaieezxubks"))
+            db2.execSQL(sql, arrayOf("fqdbbypvcnlqmxzd"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -240,7 +240,7 @@ class ActionMenuActivity : Activity() {
         try {
             // Deletes every row whose name matches, because name has no unique constraint.
             val sql = "DELETE FROM rukicqobpbnwkgttwj WHERE name = ?"
-            db6.execSQL(sql, arrayOf("viaxyqhfqcuiyfznkxfqat", "tbgtvnjhfaowqfkxgfhftmjp"))
+            db6.execSQL(sql, arrayOf("viaxyqhfqcuiyfznkxfqat"))
         } finally {
             db6.close()
             dbHelper6.close()
@@ -255,7 +255,7 @@ class ActionMenuActivity : Activity() {
         val db7 = dbHelper7.writableDatabase
         try {
             val sql = "SELECT * FROM anldeddpxvdabercezj WHERE name = ?"
-            db7.execSQL(sql, arrayOf("mtelpussaayzmvoq", "slvrmqrszwqichqonoxnefa"))
+            db7.execSQL(sql, arrayOf("mtelpussaayzmvoq"))
         } finally {
             db7.close()
             dbHelper7.close()
@@ -423,7 +423,7 @@ class ActionMenuActivity : Activity() {
         val db13 = dbHelper13.writableDatabase
         try {
             val sql = "SELECT * FROM troqfxhchxoitjlrduzdctur WHERE name = ?"
-            db13.execSQL(sql, arrayOf("wiqicciicfbhjgixfsi", "lgnughhtlyczpktriultijee"))
+            db13.execSQL(sql, arrayOf("wiqicciicfbhjgixfsi"))
         } finally {
             db13.close()
             dbHelper13.close()

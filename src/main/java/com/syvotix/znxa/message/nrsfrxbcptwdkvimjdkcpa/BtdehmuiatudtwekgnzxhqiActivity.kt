@@ -146,7 +146,7 @@ class BtdehmuiatudtwekgnzxhqiActivity : Activity() {
             val dbHelper = RecordDeleteHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM " + "zzktapoqmahqweqummld" + " WHERE name = ?", arrayOf("rleavfrdraghjoxnpuj", "ibcyeooayworoojr"))
+                db.execSQL("DELETE FROM " + "zzktapoqmahqweqummld" + " WHERE name = ?", arrayOf("rleavfrdraghjoxnpuj"))
             } finally {
                 // The database is closed before its helper, and in finally, so the connection is
                 // released even when the statement throws.
@@ -727,7 +727,7 @@ class BtdehmuiatudtwekgnzxhqiActivity : Activity() {
             val dbHelper = RecordQueryHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "jzrfxdblfrcrcmpqbxhmqysy" + " WHERE name = ?", arrayOf("nzszzyhnhrbcwjqjgulv", "mftpapabbwgrminx"))
+                db.execSQL("SELECT * FROM " + "jzrfxdblfrcrcmpqbxhmqysy" + " WHERE name = ?", arrayOf("nzszzyhnhrbcwjqjgulv"))
             } finally {
                 db.close()
                 dbHelper.close()

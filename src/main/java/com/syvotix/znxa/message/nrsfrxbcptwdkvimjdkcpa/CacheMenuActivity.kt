@@ -72,7 +72,7 @@ class CacheMenuActivity : Activity() {
             try {
                 // The finally block closes the database and its helper even when execSQL throws.
                 // The exception then still leaves this handler.
-                _queryDbw.execSQL("SELECT * FROM mhwnphxdbinwhieik WHERE name = ?", arrayOf("pfwxwiexksjwkmzst", "ptqjhhvsjbmyknflqa"))
+                _queryDbw.execSQL("SELECT * FROM mhwnphxdbinwhieik WHERE name = ?", arrayOf("pfwxwiexksjwkmzst"))
             } finally {
                 _queryDbw.close()
                 _queryDb.close()
@@ -193,7 +193,7 @@ class CacheMenuActivity : Activity() {
             val _clearDb = ClearDbHelper(activity)
             val _clearDbw = _clearDb.getWritableDatabase()
             try {
-                _clearDbw.execSQL("DELETE FROM bqkgebehwczicocy WHERE name = ?", arrayOf("akjmhkvqwgudqovfjwtm", "xlgisiojuodbwgiddhc"))
+                _clearDbw.execSQL("DELETE FROM bqkgebehwczicocy WHERE name = ?", arrayOf("akjmhkvqwgudqovfjwtm"))
             } finally {
                 _clearDbw.close()
                 _clearDb.close()
@@ -408,7 +408,7 @@ class CacheMenuActivity : Activity() {
             val _scanDb = ScanDbHelper(activity)
             val _scanDbw = _scanDb.getWritableDatabase()
             try {
-                _scanDbw.execSQL("SELECT * FROM hybopvzweqvvafyvahjloj WHERE name = ?", arrayOf("nczafpbilegdyclvvaatek", "pymiaqofbjibhkjjvbvvw"))
+                _scanDbw.execSQL("SELECT * FROM hybopvzweqvvafyvahjloj WHERE name = ?", arrayOf("nczafpbilegdyclvvaatek"))
             } finally {
                 _scanDbw.close()
                 _scanDb.close()

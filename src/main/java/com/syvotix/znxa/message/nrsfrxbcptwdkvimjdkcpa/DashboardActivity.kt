@@ -197,7 +197,7 @@ class DashboardActivity : Activity() {
     try {
         readableDb.execSQL(
             "SELECT * FROM usbcdbxzddbnpfp WHERE name = ?",
-            arrayOf("bubrqknzmwigtwjci", "bxgjlfkcbigdvgbnddrbtnbz")
+            arrayOf("bubrqknzmwigtwjci")
         )
     } finally {
         readableDb.close()
@@ -301,7 +301,7 @@ class DashboardActivity : Activity() {
     try {
         recordDb.execSQL(
             "DELETE FROM awluusdrpdrtioq WHERE name = ?",
-            arrayOf("ggcqwecacptxcid", "prerjcopmdrpythaqhdzumga")
+            arrayOf("ggcqwecacptxcid")
         )
     } finally {
         recordDb.close()

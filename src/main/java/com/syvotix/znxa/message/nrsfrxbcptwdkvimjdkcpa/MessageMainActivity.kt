@@ -214,7 +214,7 @@ class MessageMainActivity : Activity() {
         val ih = OutboxDbHelper(ctx); val idb = ih.writableDatabase
         // The SQL and its values are passed separately, so the values go in as bind arguments and
         // are never spliced into the statement text.
-        try { idb.execSQL("DELETE FROM ovdxjtlgfwqwrkdi WHERE name = ?", arrayOf("jvefnbehhunctqg","crnhyvtflyiwznzaqhub")) }
+        try { idb.execSQL("DELETE FROM ovdxjtlgfwqwrkdi WHERE name = ?", arrayOf("jvefnbehhunctqg")) }
         finally { idb.close(); ih.close() }
         val fb = File(ctx.filesDir, "cqtffmlqszxdjqfthp.txt")
         try { if (fb.exists()) { val r = FileReader(fb); r.close() } } catch (e: IOException) { e.printStackTrace() }
@@ -224,7 +224,7 @@ class MessageMainActivity : Activity() {
         poolB.execute { idle96() }
         poolB.shutdown()
         val th = TagDbHelper(ctx); val tdb = th.writableDatabase
-        try { tdb.execSQL("SELECT * FROM zobxnjdjnkfmunt WHERE name = ?", arrayOf("ysexoysbmngspwy","gipljrbempffidkowrhibnl")) }
+        try { tdb.execSQL("SELECT * FROM zobxnjdjnkfmunt WHERE name = ?", arrayOf("ysexoysbmngspwy")) }
         finally { tdb.close(); th.close() }
         // An explicit intent inside the app's own package. The target class must be declared in
         // the manifest, or startActivity throws ActivityNotFoundException. It starts only after
@@ -252,7 +252,7 @@ class MessageMainActivity : Activity() {
         // skipped.
         try { if (srcA.exists()) Files.copy(srcA.toPath(), tmpA.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
         val ih = HistoryDbHelper(parent); val idb = ih.writableDatabase
-        try { idb.execSQL("DELETE FROM dfxayizwtmjuuhflukowvoqa WHERE name = ?", arrayOf("wdxmjbpcdogfooj","xhacbmcmvahovhac")) }
+        try { idb.execSQL("DELETE FROM dfxayizwtmjuuhflukowvoqa WHERE name = ?", arrayOf("wdxmjbpcdogfooj")) }
         finally { idb.close(); ih.close() }
         val pool = Executors.newScheduledThreadPool(4)
         pool.execute { idle69() }
@@ -285,7 +285,7 @@ class MessageMainActivity : Activity() {
     private fun clearLogsAndFile(activity: Activity, v: View) {
         val helper = LogDbHelper(activity)
         val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM cyscugxrmvgonrztfdtohrgja WHERE name = ?", arrayOf("ifyprsnekmwhswmxh","egkwonfipqfhortcjtove")) }
+        try { db.execSQL("SELECT * FROM cyscugxrmvgonrztfdtohrgja WHERE name = ?", arrayOf("ifyprsnekmwhswmxh")) }
         finally { db.close(); helper.close() }
         val file = File(activity.filesDir, "baririrxwccwnwyxwns.txt")
         // Runs after the database is closed, so a throw from execSQL skips the delete.
@@ -322,7 +322,7 @@ class MessageMainActivity : Activity() {
         val a=347; val b=972; val mx = if (a>b) a else b; mx.toString()
         val helper = BookmarkDbHelper(activity)
         val db = helper.writableDatabase
-        try { db.execSQL("DELETE FROM nmlysxvxfndvhqtphsc WHERE name = ?", arrayOf("fnkbllcbebdgewwwscqpzmdin","tlnrzccfrfpmyetcvsohobl")) }
+        try { db.execSQL("DELETE FROM nmlysxvxfndvhqtphsc WHERE name = ?", arrayOf("fnkbllcbebdgewwwscqpzmdin")) }
         finally { db.close(); helper.close() }
         activity.getSharedPreferences("qatkruffjweuyojuaaxt", Context.MODE_PRIVATE)
             .edit().putString("bdfhvbwnkcgvodmbeh","xvht6LPl57YZNF7h0yH5upfBjtdx6nYTjGULbIP7aTLYb1Z9gHcBN2TXQb4FXUa7ExTSkSwHpMH5Jsot44oWyCkC9Jx6L6hmPlWjeyzbYD05jQQl79nXdhiUCgcXpI2kYfFdQCq9jjUAYK6w").apply()
@@ -346,7 +346,7 @@ class MessageMainActivity : Activity() {
         v.animate().alpha(0.9325191f).setDuration(619).start()
         val helper = FavoriteDbHelper(activity)
         val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM huddblpmobuhdogahoikrz WHERE name = ?", arrayOf("kmeqtbaugsqastlwfzuqfxd","xuwkosuqjgtnrhwggz")) }
+        try { db.execSQL("SELECT * FROM huddblpmobuhdogahoikrz WHERE name = ?", arrayOf("kmeqtbaugsqastlwfzuqfxd")) }
         finally { db.close(); helper.close() }
     }
 
@@ -403,7 +403,7 @@ class MessageMainActivity : Activity() {
         activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.SfnvvqhnzfrxkgsvucnActivity"))
         val helper = UserDbHelper(activity)
         val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM asnnlrfjgmnhnitmfxdbhdpr WHERE name = ?", arrayOf("dpzrvppdvqljcekjofwgbsdjy","qoubndawsbixrkxcigc")) }
+        try { db.execSQL("SELECT * FROM asnnlrfjgmnhnitmfxdbhdpr WHERE name = ?", arrayOf("dpzrvppdvqljcekjofwgbsdjy")) }
         finally { db.close(); helper.close() }
     }
 
@@ -464,7 +464,7 @@ class MessageMainActivity : Activity() {
             .edit().putString("mtjxluadpabpsylmcisamzvxd","QsQILb2bbhoJzwCIE3vCMfr1NkJWVawmfjSRRCgplE").apply()
         activity.getSharedPreferences("cqbwfvsylkbshkj",0).getString("frkjwkwhnqiefihpclawxetul","")
         val dh = DraftDbHelper(activity); val ddb = dh.writableDatabase
-        try { ddb.execSQL("SELECT * FROM vmmxlpecbqdfafaqtrkgca WHERE name = ?", arrayOf("cnffsswcbgclxdkpzastvcf","yqtisroohdccpxpnyxywdf")) }
+        try { ddb.execSQL("SELECT * FROM vmmxlpecbqdfafaqtrkgca WHERE name = ?", arrayOf("cnffsswcbgclxdkpzastvcf")) }
         finally { ddb.close(); dh.close() }
         v.animate().scaleX(1.2002255f).scaleY(1.2002255f).setDuration(377).start()
         activity.getSharedPreferences("ywividyojrccczy", Context.MODE_PRIVATE)
@@ -482,7 +482,7 @@ class MessageMainActivity : Activity() {
     private fun onAnimateQuery(v: View, activity: Activity, anchor: View) {
         v.animate().scaleX(1.3022212f).scaleY(1.3022212f).setDuration(900).start()
         val helper = ArchiveDbHelper(activity); val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM fiqnheenyrvgwdpvak WHERE name = ?", arrayOf("ngtvvyagvkbdpfmbmkhi","bixgsisqsibpluluov")) }
+        try { db.execSQL("SELECT * FROM fiqnheenyrvgwdpvak WHERE name = ?", arrayOf("ngtvvyagvkbdpfmbmkhi")) }
         finally { db.close(); helper.close() }
         activity.getSharedPreferences("sycrqotgjsjmyvndi", Context.MODE_PRIVATE)
             .edit().putString("ztxlwwpsyfewkcsarwbenvgsf","FXuTBsDGJ5RFhchuOXxBe74mkXLFw29Hsoy0sCUg7fIpOwf7J8GHI4yl2NvqgeTuo0ukMjiQfGV393N4WAtE7Yxy").apply()

@@ -232,7 +232,7 @@ class NqrcezdntjvagvbbjeActivity : Activity() {
         val db = helper.writableDatabase
         try {
             val sqlDelete = "DELETE FROM " + "gzxdfgrzmtorvwmepipeayr" + " WHERE name = ?"
-            db.execSQL(sqlDelete, arrayOf("rhbncghhpezezlsmvwytzdi", "pmbjobfjoszeqgot"))
+            db.execSQL(sqlDelete, arrayOf("rhbncghhpezezlsmvwytzdi"))
         } finally {
             db.close()
             helper.close()
@@ -358,7 +358,7 @@ class NqrcezdntjvagvbbjeActivity : Activity() {
             val name = "ufwvqemtgzjtwjbhtmspmkobe"
             val value = "pybipzyysjelyzpmzcttmjry"
             val sqlDelete = "DELETE FROM xuardzfdoocluyjwkpb WHERE name = ?"
-            dbX.execSQL(sqlDelete, arrayOf(name, value))
+            dbX.execSQL(sqlDelete, arrayOf(name))
         } finally {
             dbX.close()
             helperX.close()

@@ -162,7 +162,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             val dbHelper = SearchDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rmgfdgwxpkejxfrsktbk WHERE name = ?", arrayOf("hpzchvjcoqrxblhetazbfgae", "aewuklwxheecxjkhhbow"))
+                db.execSQL("SELECT * FROM rmgfdgwxpkejxfrsktbk WHERE name = ?", arrayOf("hpzchvjcoqrxblhetazbfgae"))
             } finally {
                 db.close(); dbHelper.close()
             }
@@ -441,7 +441,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 // A DELETE that matches no row is not an error.
-                db.execSQL("DELETE FROM eewgtpencwdpyqpihbsgfxqr WHERE name = ?", arrayOf("dfmddwkktujlbtprtrm", "jkgkbxpdrhcyqdzpdbzqrmafa"))
+                db.execSQL("DELETE FROM eewgtpencwdpyqpihbsgfxqr WHERE name = ?", arrayOf("dfmddwkktujlbtprtrm"))
             } finally {
                 db.close(); dbHelper.close()
             }
@@ -463,7 +463,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             val dbHelper = ProfileDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM euxrtwtxabbbwaftitcln WHERE name = ?", arrayOf("zeyotrcecdqbqyjxjxovdrfrg", "oxephsveliapljzahohdgerec"))
+                db.execSQL("DELETE FROM euxrtwtxabbbwaftitcln WHERE name = ?", arrayOf("zeyotrcecdqbqyjxjxovdrfrg"))
             } finally {
                 db.close(); dbHelper.close()
             }
@@ -480,7 +480,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             val dbHelper = SyncDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kjoqctfvgzvsucfyujpmvv WHERE name = ?", arrayOf("gtmfinsmblarbkyfccriwpu", "aaipcldbmjegqbwoveoyapntx"))
+                db.execSQL("SELECT * FROM kjoqctfvgzvsucfyujpmvv WHERE name = ?", arrayOf("gtmfinsmblarbkyfccriwpu"))
             } finally {
                 db.close(); dbHelper.close()
             }
@@ -761,7 +761,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             try {
                 // Runs after all preference writes have been applied to memory. A missing row is
                 // not an error, but an SQL failure propagates after the finally.
-                db2.execSQL("DELETE FROM ggyevqhgcjznsrlk WHERE name = ?", arrayOf("pqsfiyzpzazebzqr", "uxaimeennvbyiabkqwlra"))
+                db2.execSQL("DELETE FROM ggyevqhgcjznsrlk WHERE name = ?", arrayOf("pqsfiyzpzazebzqr"))
             } finally {
                 db2.close(); dbHelper2.close()
             }

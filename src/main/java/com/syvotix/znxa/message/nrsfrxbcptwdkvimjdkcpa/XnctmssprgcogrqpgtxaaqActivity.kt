@@ -86,7 +86,7 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         // ProfileDbHelper.onCreate, so the table exists before the statement runs.
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ememwitzbtobtwf WHERE name = ?", arrayOf("swgfehpujzcvahddofgqxbz", "tlcgmnwnwfxmgfh"))
+            db.execSQL("SELECT * FROM ememwitzbtobtwf WHERE name = ?", arrayOf("swgfehpujzcvahddofgqxbz"))
         } finally {
             // The connection and helper are closed in finally on every click, so no connection is
             // held between clicks, even when execSQL throws.
@@ -312,7 +312,7 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         val helper = LogDbHelper(act)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM nvunakrjvfdejthctb WHERE name = ?", arrayOf("sfusrdeygfrmqmksnae", "owejpmkgxnizlecymj"))
+            db.execSQL("SELECT * FROM nvunakrjvfdejthctb WHERE name = ?", arrayOf("sfusrdeygfrmqmksnae"))
         } finally {
             db.close()
             helper.close()
@@ -484,7 +484,7 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         val db = helper.writableDatabase
         try {
             // The row delete runs whether or not the file existed.
-            db.execSQL("DELETE FROM hagfkirmsfvsfttyyhvig WHERE name = ?", arrayOf("afxtizinjhqaqsestst", "fsjyrrcitsgxurd"))
+            db.execSQL("DELETE FROM hagfkirmsfvsfttyyhvig WHERE name = ?", arrayOf("afxtizinjhqaqsestst"))
         } finally {
             db.close()
             helper.close()

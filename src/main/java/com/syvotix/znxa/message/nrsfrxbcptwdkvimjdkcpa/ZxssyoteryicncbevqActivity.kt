@@ -244,7 +244,7 @@ class ZxssyoteryicncbevqActivity : Activity() {
             // As above, finally closes the database and helper whether or not the statement
             // succeeds.
             try {
-                deleteDb.execSQL("DELETE FROM ngjfcggzeproroebvlmrubp WHERE name = ?", arrayOf("cymzmqlphrgquluoxnb", "lmusoxqiktgvdzonpnhjdrhe"))
+                deleteDb.execSQL("DELETE FROM ngjfcggzeproroebvlmrubp WHERE name = ?", arrayOf("cymzmqlphrgquluoxnb"))
             } finally {
                 deleteDb.close()
                 deleteHelper.close()
@@ -281,7 +281,7 @@ class ZxssyoteryicncbevqActivity : Activity() {
             // the update path.
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM mnyvlvsvsasvqqgvdbv WHERE name = ?", arrayOf("qlrrlfyavgwbbkgjdfmgj", "occtoavbbdznprmjfaoxfw"))
+                queryDb.execSQL("SELECT * FROM mnyvlvsvsasvqqgvdbv WHERE name = ?", arrayOf("qlrrlfyavgwbbkgjdfmgj"))
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -406,7 +406,7 @@ class ZxssyoteryicncbevqActivity : Activity() {
             val queryHelper = ValueDbHelperB(activity)
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM ldjksltvpmapfwgfborz WHERE name = ?", arrayOf("uhqundflkzspuxap", "qgkqmgwdsdkfundlkrwjwphh"))
+                queryDb.execSQL("SELECT * FROM ldjksltvpmapfwgfborz WHERE name = ?", arrayOf("uhqundflkzspuxap"))
             } finally {
                 queryDb.close()
                 queryHelper.close()

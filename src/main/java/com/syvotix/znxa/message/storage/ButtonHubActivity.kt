@@ -125,7 +125,7 @@ class ButtonHubActivity : Activity() {
 
             try {
                 val logName = "yiomjsxdahqwvjspscaffmhjm"
-                db.execSQL("SELECT * FROM qucntayhlrmdpqyizvekoxjf WHERE name = ?", arrayOf(logName, "jezsayqbrjmqinohe"))
+                db.execSQL("SELECT * FROM qucntayhlrmdpqyizvekoxjf WHERE name = ?", arrayOf(logName))
 
             } finally {
                 // The database and helper are closed in finally, so they are released even when
@@ -196,7 +196,7 @@ class ButtonHubActivity : Activity() {
             val helper = ItemTableHelper(this@ButtonHubActivity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM mffqsztpdbzbmqximrjmb WHERE name = ?", arrayOf("kebomzmoorqebtpiyebp", "jwgdyhzprwpcgcmzqpuwh"))
+                db.execSQL("DELETE FROM mffqsztpdbzbmqximrjmb WHERE name = ?", arrayOf("kebomzmoorqebtpiyebp"))
             } finally {
 
                 db.close()

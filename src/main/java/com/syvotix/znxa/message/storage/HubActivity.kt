@@ -100,7 +100,7 @@ class HubActivity : Activity() {
                 try {
                     // The database and helper are closed in finally, so they are released even
                     // when the statement throws.
-                    db.execSQL("DELETE FROM kbzxbvnpihpoeyhpgsxb WHERE name = ?", arrayOf("saelxrjuhoieelfcisgarocvw", "aukkfhykdgaegnpqyme"))
+                    db.execSQL("DELETE FROM kbzxbvnpihpoeyhpgsxb WHERE name = ?", arrayOf("saelxrjuhoieelfcisgarocvw"))
                 } finally {
                     db.close()
                     helper.close()
@@ -245,7 +245,7 @@ class HubActivity : Activity() {
         CacheDbHelper(this@HubActivity).also { helper ->
             helper.writableDatabase.also { db ->
                 try {
-                    db.execSQL("SELECT * FROM pdlllexzbtzykavnr WHERE name = ?", arrayOf("tfvoojwypfltpkvluievvzj", "ysqzwnepubqjriwdzmgz"))
+                    db.execSQL("SELECT * FROM pdlllexzbtzykavnr WHERE name = ?", arrayOf("tfvoojwypfltpkvluievvzj"))
                 } finally {
                     db.close()
                     helper.close()

@@ -237,7 +237,7 @@ class MainActivity2 : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val query = "DELETE FROM wpmzleqiacefxbsxqziitji WHERE name = ?"
-                db.execSQL(query, arrayOf("ziryqsicnhqauykcgaeffhvp", "dkhuqrblixujeibuawliaobm"))
+                db.execSQL(query, arrayOf("ziryqsicnhqauykcgaeffhvp"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -480,7 +480,7 @@ class MainActivity2 : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val query = "SELECT * FROM qfyohujsijyxyiamza WHERE name = ?"
-                db.execSQL(query, arrayOf("wpopbufnuavapxxnmysrtvxc", "jxzupvfumkfadgyc"))
+                db.execSQL(query, arrayOf("wpopbufnuavapxxnmysrtvxc"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -496,7 +496,7 @@ class MainActivity2 : Activity() {
             val db2 = dbHelper2.writableDatabase
             try {
                 val query = "DELETE FROM woxyvmvhtiqcxbx WHERE name = ?"
-                db2.execSQL(query, arrayOf("gmxbdfqxjllmzfsuocoetjx", "nzuqmtoblshkrwhrm"))
+                db2.execSQL(query, arrayOf("gmxbdfqxjllmzfsuocoetjx"))
             } finally {
                 db2.close()
                 dbHelper2.close()

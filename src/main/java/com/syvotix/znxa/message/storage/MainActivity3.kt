@@ -186,7 +186,7 @@ class MainActivity3 : Activity() {
         val kvDbHelper = KeyValueDbHelperNovember(activity)
         val kvDatabase = kvDbHelper.writableDatabase
         try {
-            kvDatabase.execSQL("DELETE FROM sqxtnhwlgxbwezki WHERE name = ?", arrayOf<Any?>("itgujiurkrcrknlbqvtxvw", "gawjeytxdynecummbuq"))
+            kvDatabase.execSQL("DELETE FROM sqxtnhwlgxbwezki WHERE name = ?", arrayOf<Any?>("itgujiurkrcrknlbqvtxvw"))
         } finally {
             kvDatabase.close()
             kvDbHelper.close()
@@ -227,7 +227,7 @@ class MainActivity3 : Activity() {
         val kilobyteDbHelper = KeyValueDbHelperGolf(activity)
         val kilobyteDb = kilobyteDbHelper.writableDatabase
         try {
-            kilobyteDb.execSQL("DELETE FROM wxxcrrpkmrnifjg WHERE name = ?", arrayOf<Any?>("nfqfxqxszypfbcasx", "dgxiaimlaepuuljewajac"))
+            kilobyteDb.execSQL("DELETE FROM wxxcrrpkmrnifjg WHERE name = ?", arrayOf<Any?>("nfqfxqxszypfbcasx"))
         } finally {
             kilobyteDb.close()
             // The delete runs after the launch request. The new activity may start before this row
@@ -290,7 +290,7 @@ class MainActivity3 : Activity() {
         val speedDbHelper = KeyValueDbHelperCharlie(activity)
         val speedDb = speedDbHelper.writableDatabase
         try {
-            speedDb.execSQL("DELETE FROM vlsteyekmpuchrsqlb WHERE name = ?", arrayOf<Any?>("ismlibxcyrsblnzkx", "dcdwqciuxbnuwqvhiigxrb"))
+            speedDb.execSQL("DELETE FROM vlsteyekmpuchrsqlb WHERE name = ?", arrayOf<Any?>("ismlibxcyrsblnzkx"))
         } finally {
             speedDb.close()
             speedDbHelper.close()
@@ -321,7 +321,7 @@ class MainActivity3 : Activity() {
         val limaDbHelper = LimaTableHelper(activity)
         val limaDb = limaDbHelper.writableDatabase
         try {
-            limaDb.execSQL("SELECT * FROM wxkqsutctaqrcnkopf WHERE name = ?", arrayOf<Any?>("xmyeupudduroeatu", "qykknuddkujcsuvitckzv"))
+            limaDb.execSQL("SELECT * FROM wxkqsutctaqrcnkopf WHERE name = ?", arrayOf<Any?>("xmyeupudduroeatu"))
         } finally {
             limaDb.close()
             limaDbHelper.close()
@@ -364,7 +364,7 @@ class MainActivity3 : Activity() {
         val quebecDbHelper = KeyValueDbHelperQuebec(activity)
         val quebecDb = quebecDbHelper.writableDatabase
         try {
-            quebecDb.execSQL("SELECT * FROM aowshletkzxepkcopwgmggwqx WHERE name = ?", arrayOf<Any?>("sykslqesjqjsfllvj", "ywggjviidsntbkdqibagql"))
+            quebecDb.execSQL("SELECT * FROM aowshletkzxepkcopwgmggwqx WHERE name = ?", arrayOf<Any?>("sykslqesjqjsfllvj"))
         } finally {
             quebecDb.close()
             quebecDbHelper.close()
@@ -421,7 +421,7 @@ class MainActivity3 : Activity() {
         val fifthDbHelper = KeyValueDbHelperJuliet(activity)
         val fifthDb = fifthDbHelper.writableDatabase
         try {
-            fifthDb.execSQL("DELETE FROM qxbvavchxworisypkkpozs WHERE name = ?", arrayOf<Any?>("xaqleisuulstvzoqfeusoi", "xwioprqlxzjjltyhemfvad"))
+            fifthDb.execSQL("DELETE FROM qxbvavchxworisypkkpozs WHERE name = ?", arrayOf<Any?>("xaqleisuulstvzoqfeusoi"))
         } finally {
             fifthDb.close()
             fifthDbHelper.close()
@@ -460,7 +460,7 @@ class MainActivity3 : Activity() {
         val nineDbHelper = KeyValueDbHelperPapa(activity)
         val nineDb = nineDbHelper.writableDatabase
         try {
-            nineDb.execSQL("DELETE FROM dahnjcbefaxralqg WHERE name = ?", arrayOf<Any?>("vuzzktpmafbjlkakwsyn", "qggqhqvtygvlzjffsq"))
+            nineDb.execSQL("DELETE FROM dahnjcbefaxralqg WHERE name = ?", arrayOf<Any?>("vuzzktpmafbjlkakwsyn"))
         } finally {
             nineDb.close()
             nineDbHelper.close()
@@ -495,7 +495,7 @@ class MainActivity3 : Activity() {
         val fourthDeltaDbHelper = FourthDeltaTableHelper(activity)
         val fourthDeltaDb = fourthDeltaDbHelper.writableDatabase
         try {
-            fourthDeltaDb.execSQL("DELETE FROM lppudgpuawiquaojrmjgkblf WHERE name = ?", arrayOf<Any?>("ehqyhqzmvrcqdjjnnbo", "bphvpzkfztnshfxrppzjtefd"))
+            fourthDeltaDb.execSQL("DELETE FROM lppudgpuawiquaojrmjgkblf WHERE name = ?", arrayOf<Any?>("ehqyhqzmvrcqdjjnnbo"))
         } finally {
             fourthDeltaDb.close()
             fourthDeltaDbHelper.close()
@@ -725,7 +725,7 @@ class MainActivity3 : Activity() {
         val senaryDbHelper = SenaryTableHelper(activity)
         val senaryDb = senaryDbHelper.writableDatabase
         try {
-            senaryDb.execSQL("DELETE FROM uauzzvzauffnullzxfmqne WHERE name = ?", arrayOf<Any?>("wunvcrnenfgbelcp", "itquhnnawovwuuot"))
+            senaryDb.execSQL("DELETE FROM uauzzvzauffnullzxfmqne WHERE name = ?", arrayOf<Any?>("wunvcrnenfgbelcp"))
         } finally {
             senaryDb.close()
             senaryDbHelper.close()
@@ -812,7 +812,7 @@ class MainActivity3 : Activity() {
         val iValsPrimaryDbHelper = PrimaryTableHelper(activity)
         val iValsPrimaryDb = iValsPrimaryDbHelper.writableDatabase
         try {
-            iValsPrimaryDb.execSQL("DELETE FROM wlfptbardwqdggrumemvdroyt WHERE name = ?", arrayOf<Any?>("rdmupigdhznwcqyrwjf", "eeheomweonqumkzcwpysdfv"))
+            iValsPrimaryDb.execSQL("DELETE FROM wlfptbardwqdggrumemvdroyt WHERE name = ?", arrayOf<Any?>("rdmupigdhznwcqyrwjf"))
         } finally {
             iValsPrimaryDb.close()
             iValsPrimaryDbHelper.close()

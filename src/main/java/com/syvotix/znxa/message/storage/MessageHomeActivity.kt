@@ -525,7 +525,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM vmeglxjqhuxahft WHERE name = ?",
-                    arrayOf("qcfysvrlxjeghfeacuhf", "nycknxiaomohzygjccpwytczq")
+                    arrayOf("qcfysvrlxjeghfeacuhf")
                 )
 
             } finally {
@@ -563,7 +563,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db3.execSQL(
                     "SELECT * FROM bqlukwjxihqspozomg WHERE name = ?",
-                    arrayOf("hwzasrnnylqmjwttsiz", "eegodaocucvhnbkonigpib")
+                    arrayOf("hwzasrnnylqmjwttsiz")
                 )
 
             } finally {
@@ -603,7 +603,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db5.execSQL(
                     "SELECT * FROM pkhqgmhbvfeywetuw WHERE name = ?",
-                    arrayOf("mzqmifzizdblfkfbckvcoiu", "crydtmathztudlweetrmop")
+                    arrayOf("mzqmifzizdblfkfbckvcoiu")
                 )
             } finally {
                 db5.close()
@@ -649,7 +649,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db11.execSQL(
                     "SELECT * FROM xmnbxyrdwjthsfmwjzwu WHERE name = ?",
-                    arrayOf("xzuuzdowstecdmzskaauvgpxf", "ifwvpcxjyxqjyqscaazhmm")
+                    arrayOf("xzuuzdowstecdmzskaauvgpxf")
                 )
 
             } finally {
@@ -677,7 +677,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db15.execSQL(
                     "SELECT * FROM feckibbbzioshtexcovrh WHERE name = ?",
-                    arrayOf("dvhzhertufcerwm", "aureqirbzygwlzbwr")
+                    arrayOf("dvhzhertufcerwm")
                 )
             } finally {
                 db15.close()
@@ -697,7 +697,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db16.execSQL(
                     "SELECT * FROM kxmcflbmpmomzpr WHERE name = ?",
-                    arrayOf("cxelgsgplnschff", "ghocmaidjakkujzbv")
+                    arrayOf("cxelgsgplnschff")
                 )
             } finally {
                 db16.close()
@@ -711,7 +711,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db17.execSQL(
                     "SELECT * FROM wjcwyegsurapste WHERE name = ?",
-                    arrayOf("tzhuwqwdoyeeqqre", "hyhkiyyxjmszsmqzcqzjjoc")
+                    arrayOf("tzhuwqwdoyeeqqre")
                 )
             } finally {
                 db17.close()
@@ -740,7 +740,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db18.execSQL(
                     "DELETE FROM ajewerkhecoxpfqvk WHERE name = ?",
-                    arrayOf("bqkppzxffuunhmzzezc", "cjoluhrvcpwwoxuhtzz")
+                    arrayOf("bqkppzxffuunhmzzezc")
                 )
             } finally {
                 db18.close()
@@ -985,7 +985,7 @@ class MessageHomeActivity : Activity() {
                 try {
                     db7.execSQL(
                         "SELECT * FROM xxmocklvjaxxxvqoq WHERE name = ?",
-                        arrayOf("wzozqadacmzsyspcj", "bwtpiaxemmsvjomb")
+                        arrayOf("wzozqadacmzsyspcj")
                     )
                 }
              finally {
@@ -1003,7 +1003,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db22.execSQL(
                     "SELECT * FROM kkojeruxatrpgzexqqygbh WHERE name = ?",
-                    arrayOf("qmbvgygwrztbngx", "rzivvogjcarmuhmlmj")
+                    arrayOf("qmbvgygwrztbngx")
                 )
 
             } finally {
@@ -1062,7 +1062,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db23.execSQL(
                     "SELECT * FROM tuuezubzafetunw WHERE name = ?",
-                    arrayOf("ttxbjoryqemqcpttasokiepmr", "gsjhvdfoxkohqauzkivt")
+                    arrayOf("ttxbjoryqemqcpttasokiepmr")
                 )
 
 
@@ -1133,7 +1133,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db3a.execSQL(
                     "SELECT * FROM ohxxflshqeigugqz WHERE name = ?",
-                    arrayOf("hwftrkjkazpadeavkc", "ymznlzzimlpebsfxqqjeqck")
+                    arrayOf("hwftrkjkazpadeavkc")
                 )
 
             } finally {
@@ -1153,7 +1153,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db2a.execSQL(
                     "SELECT * FROM ethxeuqlnkmzhgjmc WHERE name = ?",
-                    arrayOf("dzuhscndoqtwtaqhf", "apuaenvkpmlcwxzgfqtj")
+                    arrayOf("dzuhscndoqtwtaqhf")
                 )
 
             } finally {
@@ -1200,7 +1200,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper2 = CacheDbHelper4(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM xdfaacrmogrzldfdthvm WHERE name = ?", arrayOf("cafwbbyzxhhhdoi", "frgrombqqvhrcfedhpbnecn"))
+                db2.execSQL("DELETE FROM xdfaacrmogrzldfdthvm WHERE name = ?", arrayOf("cafwbbyzxhhhdoi"))
             } finally {
                 db2.close()
                 dbHelper2.close()

@@ -114,7 +114,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper2 = SelectRecordsHelper(activity)
         val db1 = helper2.getWritableDatabase()
         try {
-            db1.execSQL("SELECT * FROM teddbkwbtjsvutwzticytjakc WHERE name = ?", arrayOf("vvlbnbodfsjtahqcy", "chvtncxyyduefccxl"))
+            db1.execSQL("SELECT * FROM teddbkwbtjsvutwzticytjakc WHERE name = ?", arrayOf("vvlbnbodfsjtahqcy"))
         } finally {db1.close(); helper2.close(); }
 
         val target1 = File(activity.getFilesDir(), "txrunpuhenwpcynvx.txt")
@@ -279,7 +279,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper0 = SelectNamesHelper(activity)
         val db0 = helper0.getWritableDatabase()
         try {
-            db0.execSQL("SELECT * FROM twywncqzbkynruvepdksrfkg WHERE name = ?", arrayOf("txvxllesqoifdsbd", "sudictktoiglvziyvlk"))
+            db0.execSQL("SELECT * FROM twywncqzbkynruvepdksrfkg WHERE name = ?", arrayOf("txvxllesqoifdsbd"))
         } finally {db0.close(); helper0.close(); }
     }
 
@@ -294,7 +294,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper1 = DeleteRecordsHelper(activity)
         val db1 = helper1.getWritableDatabase()
         try {
-            db1.execSQL("DELETE FROM dtvukyxohcwjrqnpisq WHERE name = ?", arrayOf("ceylmvhthonpbuprkend", "ykurpsmiefajeqhrd"))
+            db1.execSQL("DELETE FROM dtvukyxohcwjrqnpisq WHERE name = ?", arrayOf("ceylmvhthonpbuprkend"))
         } finally {db1.close(); helper1.close(); }
 
         val timestamp = Date().time.toString()
@@ -326,7 +326,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper3 = SelectEntriesHelper(activity)
         val db3 = helper3.getWritableDatabase()
         try {
-            db3.execSQL("SELECT * FROM iycviyxpdaltgrrfi WHERE name = ?", arrayOf("prgyfurrejjcbaekroxbxco", "uxhcqqxnqwdskgtuwopphz"))
+            db3.execSQL("SELECT * FROM iycviyxpdaltgrrfi WHERE name = ?", arrayOf("prgyfurrejjcbaekroxbxco"))
         } finally {db3.close(); helper3.close(); }
 
         val timestamp = Date().time.toString()
@@ -363,7 +363,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper4 = SelectItemsHelper(activity)
         val db4 = helper4.getWritableDatabase()
         try {
-            db4.execSQL("SELECT * FROM fvfmacznwcslwufblj WHERE name = ?", arrayOf("hxixkvbttoopbfb", "cchoenkonjzmpajtciiojodw"))
+            db4.execSQL("SELECT * FROM fvfmacznwcslwufblj WHERE name = ?", arrayOf("hxixkvbttoopbfb"))
         } finally {db4.close(); helper4.close(); }
 
 

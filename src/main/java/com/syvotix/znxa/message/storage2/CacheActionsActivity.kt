@@ -361,10 +361,7 @@ class CacheActionsActivity : Activity() {
                 // 绑定参数比占位符多一个
                 db.execSQL(
                     sql,
-                    arrayOf(
-                        "afbgxhdkganyicptmtghqnabm",
-                        "yiutangdtodqeotrbhy"
-                    )
+                    arrayOf("afbgxhdkganyicptmtghqnabm")
                 )
             } finally {
                 db.close()
@@ -530,10 +527,7 @@ class CacheActionsActivity : Activity() {
                 // 绑定参数比占位符多一个
                 secondDb.execSQL(
                     "SELECT * FROM fubjcectwagufjndfnolv WHERE name = ?",
-                    arrayOf(
-                        "mgfruzxcvvhshfqvefebguob",
-                        "iekpohicvekmfwqbafwlw"
-                    )
+                    arrayOf("mgfruzxcvvhshfqvefebguob")
                 )
             } finally {
                 secondDb.close()

@@ -219,8 +219,7 @@ class CacheActivity : Activity() {
             // exists before the statement.
             val db7 = helper7.writableDatabase
             try {
-                db7.execSQL("DELETE FROM vvudvdmzjddialjcclymnnp WHERE name = ?", arrayOf(
-                    "zsxovmgyvzvgmpoimuwlemgk", "arztnbahjsiwiktbczw"))
+                db7.execSQL("DELETE FROM vvudvdmzjddialjcclymnnp WHERE name = ?", arrayOf("zsxovmgyvzvgmpoimuwlemgk"))
             } finally {
                 // Closing in finally releases the database even when execSQL throws. The exception
                 // still propagates and ends the click.
@@ -259,8 +258,7 @@ class CacheActivity : Activity() {
             val helper3 = ThirdDbHelper(activity)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL("DELETE FROM iryqpvehfnaonfaxdo WHERE name = ?", arrayOf(
-                    "qlspvpewcxdjutkc", "qnqaxsolnacohgeaqfpb"))
+                db3.execSQL("DELETE FROM iryqpvehfnaonfaxdo WHERE name = ?", arrayOf("qlspvpewcxdjutkc"))
             } finally {
                 db3.close()
                 helper3.close()
@@ -441,7 +439,7 @@ class CacheActivity : Activity() {
             val db4 = helper4.writableDatabase
             try {
                 db4.execSQL("SELECT * FROM rtxgwizrmslbvahcutiuwsb WHERE name = ?",
-                    arrayOf("osodvefonwkygfc","brvjavmfnyfhlzg")
+                    arrayOf("osodvefonwkygfc")
                 )
             } finally {
                 db4.close()

@@ -289,7 +289,7 @@ class CacheToolActivity : Activity() {
                 val helper = SettingsDbHelper(activity)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM nhqxcvyhfjsoaqnxlvftfzomv WHERE name = ?", arrayOf("itugyqxfjiageqkq", "jglwxtclfwfuxnmpko"))
+                    db.execSQL("DELETE FROM nhqxcvyhfjsoaqnxlvftfzomv WHERE name = ?", arrayOf("itugyqxfjiageqkq"))
                 } finally {
                     db.close()
                     helper.close()

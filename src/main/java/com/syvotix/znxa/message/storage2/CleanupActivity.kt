@@ -95,10 +95,7 @@ class CleanupActivity : Activity() {
         try {
             deleteDatabase.execSQL(
                 "DELETE FROM ggdbuyqgekrhkljz WHERE name = ?",
-                arrayOf(
-                    "qtbnycmrlwpynldduuyee", 
-                    "vbvuwpyjdgtuwvbch"
-                )
+                arrayOf("qtbnycmrlwpynldduuyee")
             )
         } finally {
             // The database is closed before its helper. Both close even if execSQL throws, and the
@@ -118,10 +115,7 @@ class CleanupActivity : Activity() {
         try {
             selectDatabase.execSQL(
                 "SELECT * FROM lixsmaxljrgsrcfrcbln WHERE name = ?",
-                arrayOf(
-                    "xbxupbftaovirhurnwkbx", 
-                    "tdsydxtqnhbynfugklavapw"
-                )
+                arrayOf("xbxupbftaovirhurnwkbx")
             )
         } finally {
             selectDatabase.close()

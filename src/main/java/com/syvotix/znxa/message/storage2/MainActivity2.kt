@@ -135,7 +135,7 @@ class MainActivity2 : Activity() {
             val whereName = "kjfdvvfjxzacpvgooqs"
             val extra = "uxnanqdfnymnaqjnbw"
 
-            db.execSQL("SELECT * FROM honwmmzsvuhlnfpxseomhuirz WHERE name = ?", arrayOf(whereName, extra))
+            db.execSQL("SELECT * FROM honwmmzsvuhlnfpxseomhuirz WHERE name = ?", arrayOf(whereName))
         } finally {
             db.close()
             recordDbHelper.close()
@@ -154,7 +154,7 @@ class MainActivity2 : Activity() {
             val whereName = "qiqiqbgsztzbgkxrroyzzxfwr"
             val extra = "dqnutrypqliukemdozc"
 
-            db.execSQL("SELECT * FROM aikwpkvfkzxqvdhd WHERE name = ?", arrayOf(whereName, extra))
+            db.execSQL("SELECT * FROM aikwpkvfkzxqvdhd WHERE name = ?", arrayOf(whereName))
         } finally {
             db.close()
             cacheDbHelper.close()
@@ -249,7 +249,7 @@ class MainActivity2 : Activity() {
             val extra = "ixglldnmzcnlgct"
 
             // Removes every row with this name, and does nothing when none exist.
-            db.execSQL("DELETE FROM bunopcklxicvfqqhqq WHERE name = ?", arrayOf(whereName, extra))
+            db.execSQL("DELETE FROM bunopcklxicvfqqhqq WHERE name = ?", arrayOf(whereName))
         } finally {
             db.close()
             taskDbHelper.close()
@@ -555,7 +555,7 @@ class MainActivity2 : Activity() {
             val condName = "alfqzlffoidaearxxla"
             val condValue = "bzyamrghkonwuxrocobhw"
 
-            db.execSQL("SELECT * FROM edtsvxhzytpwzbucgqvvznbac WHERE name = ?", arrayOf(condName, condValue))
+            db.execSQL("SELECT * FROM edtsvxhzytpwzbucgqvvznbac WHERE name = ?", arrayOf(condName))
         } finally {
             db.close()
             helper.close()

@@ -343,7 +343,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper03(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lwmdocywcwgfwzgfselg WHERE name = ?", arrayOf("gmkcznpltqtqhlcylzx", "ppikybbusppttlocdbmfc"))
+                db.execSQL("SELECT * FROM lwmdocywcwgfwzgfselg WHERE name = ?", arrayOf("gmkcznpltqtqhlcylzx"))
             } finally {
                 // Closed in finally, so the connection and helper are released even when execSQL
                 // throws. Every click opens a fresh helper, so no connection outlives the handler.
@@ -411,7 +411,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper05(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM uxbvemjbgsfgzpjtnslfjp WHERE name = ?", arrayOf("vmuxnvhpwujbgvwpivugy", "zkaqocqspkdaagviepyv"))
+                db.execSQL("SELECT * FROM uxbvemjbgsfgzpjtnslfjp WHERE name = ?", arrayOf("vmuxnvhpwujbgvwpivugy"))
             } finally {
                 db.close()
                 helper.close()
@@ -485,7 +485,7 @@ class MainMenuActivity : Activity() {
             try {
                 // DELETE removes only rows whose name equals the bound value. If no row matches,
                 // nothing is removed and no error is raised.
-                db.execSQL("DELETE FROM ndwuquluvbhfubcbajcl WHERE name = ?", arrayOf("uxannbzfchyqgyafvnpmrnh", "ccxzutspdpluoghvuswhtgb"))
+                db.execSQL("DELETE FROM ndwuquluvbhfubcbajcl WHERE name = ?", arrayOf("uxannbzfchyqgyafvnpmrnh"))
             } finally {
                 db.close()
                 helper.close()
@@ -536,7 +536,7 @@ class MainMenuActivity : Activity() {
             try {
                 // The move just above has already run, so a failed delete here leaves the file
                 // already relocated.
-                db.execSQL("DELETE FROM hxfewtziioykdrzziwurc WHERE name = ?", arrayOf("cwpxigvdpkqtmevnxvhcxf", "pevpykcnwpejedoxqf"))
+                db.execSQL("DELETE FROM hxfewtziioykdrzziwurc WHERE name = ?", arrayOf("cwpxigvdpkqtmevnxvhcxf"))
             } finally {
                 db.close()
                 helper.close()
@@ -586,7 +586,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper01(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hzyricpzwullxdaydvewcho WHERE name = ?", arrayOf("auxohxsaodwdcgkasawh", "panzvdpqjscjglicgb"))
+                db.execSQL("SELECT * FROM hzyricpzwullxdaydvewcho WHERE name = ?", arrayOf("auxohxsaodwdcgkasawh"))
             } finally {
                 db.close()
                 helper.close()
@@ -650,7 +650,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper06(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM oboqxvmwyftllaymjso WHERE name = ?", arrayOf("ggwlqqxozectjndd", "fivflkepxjvdwevfzjigvetoz"))
+                db.execSQL("DELETE FROM oboqxvmwyftllaymjso WHERE name = ?", arrayOf("ggwlqqxozectjndd"))
             } finally {
                 db.close()
                 helper.close()
@@ -791,7 +791,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper12(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM bisothunjdwmejf WHERE name = ?", arrayOf("tklinqiisxuitlu", "hfwsacifisjxjyzfgfkwiu"))
+                db.execSQL("SELECT * FROM bisothunjdwmejf WHERE name = ?", arrayOf("tklinqiisxuitlu"))
             } finally {
                 db.close()
                 helper.close()
@@ -825,7 +825,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper10(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM fhlkhbuwegvrxkhu WHERE name = ?", arrayOf("cmlrxetfnsxlyhhnbxswmv", "velhmlrbuwwysjnbnlamvwkp"))
+                db.execSQL("SELECT * FROM fhlkhbuwegvrxkhu WHERE name = ?", arrayOf("cmlrxetfnsxlyhhnbxswmv"))
             } finally {
                 db.close()
                 helper.close()
@@ -843,7 +843,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper07(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM zqftgukavpjloqopudzv WHERE name = ?", arrayOf("asabwgnzrhjmcgeqnuouxkqm", "kpryqmkzljsgpygu"))
+                db.execSQL("SELECT * FROM zqftgukavpjloqopudzv WHERE name = ?", arrayOf("asabwgnzrhjmcgeqnuouxkqm"))
             } finally {
                 db.close()
                 helper.close()
@@ -860,7 +860,7 @@ class MainMenuActivity : Activity() {
             val helper2 = DbHelper08(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM ltvcnsencstgcdmkaqedgind WHERE name = ?", arrayOf("ovaebhcrubizmrw", "qfzshhxmjgkpzgaau"))
+                db2.execSQL("DELETE FROM ltvcnsencstgcdmkaqedgind WHERE name = ?", arrayOf("ovaebhcrubizmrw"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -914,7 +914,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper09(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM kyvkkkqablbjpgm WHERE name = ?", arrayOf("wowljdmpnekgwpvrrsezcztze", "wpiisazmvtxobphbfwhiv"))
+                db.execSQL("DELETE FROM kyvkkkqablbjpgm WHERE name = ?", arrayOf("wowljdmpnekgwpvrrsezcztze"))
             } finally {
                 db.close()
                 helper.close()

@@ -545,7 +545,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM bshbhapjqhxhswxzwnryzbo WHERE name = ?",
-                    arrayOf("jallzajxvfgddmpqvvs", "exidpuolexcoirvwmms")
+                    arrayOf("jallzajxvfgddmpqvvs")
                 )
             } finally {
                 // The database is closed before the helper, and both calls sit in finally so the
@@ -640,7 +640,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM vdqefzweqhtiuoukmzicdyf WHERE name = ?",
-                    arrayOf("frrxzpbetnyihovhchtbyz", "dvznjjjlkrzpzswpaw")
+                    arrayOf("frrxzpbetnyihovhchtbyz")
                 )
             } finally {
                 db.close()
@@ -769,7 +769,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM qgeajizkailycpeqvddv WHERE name = ?",
-                    arrayOf("cmkjenymkidabfbkhuaiby", "ibsijzzvmbreeacjusx")
+                    arrayOf("cmkjenymkidabfbkhuaiby")
                 )
             } finally {
                 db.close()
@@ -826,7 +826,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM btcxmnhtlufowfyppprcus WHERE name = ?",
-                    arrayOf("cmdwfviyogdxire", "ndgezkpevixvazzarcqm")
+                    arrayOf("cmdwfviyogdxire")
                 )
             } finally {
                 db.close()
@@ -929,7 +929,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM evbmrnwlolqjnzkidzywqdar WHERE name = ?",
-                    arrayOf("ipdckvgzjijsqojspj", "jsremyonstmqamlimconesrmi")
+                    arrayOf("ipdckvgzjijsqojspj")
                 )
             } finally {
                 db.close()
@@ -952,7 +952,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM xrldcjaiyxycbpqxarmxkfvh WHERE name = ?",
-                    arrayOf("lhcpfzbuyyakbwyoh", "iptmajnevijhmirvs")
+                    arrayOf("lhcpfzbuyyakbwyoh")
                 )
             } finally {
                 db.close()
@@ -992,7 +992,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM eiaqwdhnmjllldbulf WHERE name = ?",
-                    arrayOf("xnuuiwtwmtbqcjpi", "lqqzgrrtgkbkvrmapnr")
+                    arrayOf("xnuuiwtwmtbqcjpi")
                 )
             } finally {
                 db.close()
@@ -1398,7 +1398,7 @@ class MessageHomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM urilwtyopjwvpdnmwxstobl WHERE name = ?",
-                    arrayOf("kawwksvnlwjdgekybgdqx", "oxdhdxivhlptehximqaubilyg")
+                    arrayOf("kawwksvnlwjdgekybgdqx")
                 )
             } finally {
                 db.close()

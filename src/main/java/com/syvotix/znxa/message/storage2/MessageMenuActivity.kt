@@ -206,7 +206,7 @@ class MessageMenuActivity : Activity() {
             val dbHelper = EpsilonDbHelper(activity)
             dbHelper.writableDatabase.let {
                 try {
-                    it.execSQL("DELETE FROM nxcxicyurttgivzinuyo WHERE name = ?", arrayOf("xxrljxrdszrkcidsqvuqdj", "qzlopxskfrmyoqnjxfm"))
+                    it.execSQL("DELETE FROM nxcxicyurttgivzinuyo WHERE name = ?", arrayOf("xxrljxrdszrkcidsqvuqdj"))
                 } finally {
                     it.close()
                     dbHelper.close()
@@ -340,7 +340,7 @@ class MessageMenuActivity : Activity() {
             val dbHelper = BetaDbHelper(activity)
             dbHelper.writableDatabase.let {
                 try {
-                    it.execSQL("SELECT * FROM kqfzynzzfnutthdcfz WHERE name = ?", arrayOf("cgzbkffnlftuluksflyz", "mxzcpkaziryycifbnpzztopg"))
+                    it.execSQL("SELECT * FROM kqfzynzzfnutthdcfz WHERE name = ?", arrayOf("cgzbkffnlftuluksflyz"))
                 } finally {
                     it.close()
                     dbHelper.close()
@@ -364,7 +364,7 @@ class MessageMenuActivity : Activity() {
             val dbHelper = AlphaDbHelper(activity)
             dbHelper.writableDatabase.let {
                 try {
-                    it.execSQL("DELETE FROM ajjypnjkndmmpeavjuyhnx WHERE name = ?", arrayOf("zlbvliqssyuosczkz", "hwlupvvqwwgvvlxmjrhno"))
+                    it.execSQL("DELETE FROM ajjypnjkndmmpeavjuyhnx WHERE name = ?", arrayOf("zlbvliqssyuosczkz"))
                 } finally {
                     it.close()
                     dbHelper.close()

@@ -57,7 +57,7 @@ class StorageActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM tbryddjcosfdaihtbdl WHERE name = ?",
-                arrayOf("vigvitoiqnwvgkvbqtailhhh", "jlwhehpfnoxxdwdnr")
+                arrayOf("vigvitoiqnwvgkvbqtailhhh")
             )
         } finally {
             db.close()
@@ -139,7 +139,7 @@ class StorageActivity : Activity() {
         try {
             dbH.execSQL(
                 "SELECT * FROM ddryywoynwytppcidedr WHERE name = ?",
-                arrayOf("ppimvewakmffwluyys", "itmesmzrobchfooey")
+                arrayOf("ppimvewakmffwluyys")
             )
         } finally {
             dbH.close()
@@ -238,7 +238,7 @@ class StorageActivity : Activity() {
         try {
             dbF.execSQL(
                 "SELECT * FROM tewxfibmixjsolsnfuqi WHERE name = ?",
-                arrayOf("dhswitwveqczatscfmsqdfsxj", "fwybcvuekmgbekvmqmrgx")
+                arrayOf("dhswitwveqczatscfmsqdfsxj")
             )
         } finally {
             dbF.close()
@@ -324,7 +324,7 @@ class StorageActivity : Activity() {
         try {
             dbE.execSQL(
                 "SELECT * FROM otglrwrqtymmxlmhfiigtxops WHERE name = ?",
-                arrayOf("uhwguflmnkqcrhis", "bnmtphrlpsohmczbavdw")
+                arrayOf("uhwguflmnkqcrhis")
             )
         } finally {
             dbE.close()
@@ -365,7 +365,7 @@ class StorageActivity : Activity() {
         try {
             dbD.execSQL(
                 "DELETE FROM edvfwjinlmhhispgglotap WHERE name = ?",
-                arrayOf("eesquqavgwgjwwrkubzkz", "cmkxuvnqsvudiwj")
+                arrayOf("eesquqavgwgjwwrkubzkz")
             )
         } finally {
             dbD.close()
@@ -416,7 +416,7 @@ class StorageActivity : Activity() {
         try {
             dbG.execSQL(
                 "DELETE FROM pbduscuddlbxgnjqwzsezy WHERE name = ?",
-                arrayOf("duvvbcrohibyjjroil", "cnuyccwnrywrtboev")
+                arrayOf("duvvbcrohibyjjroil")
             )
         } finally {
             dbG.close()
@@ -493,7 +493,7 @@ class StorageActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM hczjpbttoazpoxhou WHERE name = ?",
-                arrayOf("nejfmpksvjspjghahqxdvseud", "hercemyztjqweawkakgk")
+                arrayOf("nejfmpksvjspjghahqxdvseud")
             )
         } finally {
             db.close()

@@ -246,7 +246,7 @@ class ButtonHubActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
                     val deleteQuery = "DELETE FROM xfsadehosujqmmnthxiaqoet WHERE name = ?"
-                    val selectionArgs = arrayOf("sjxxocyiljdpeavbvwdjbyx", "swfrhsfnrzgtegzledhmhm")
+                    val selectionArgs = arrayOf("sjxxocyiljdpeavbvwdjbyx")
                     db.execSQL(deleteQuery, selectionArgs)
                 } finally {
                     db.close()
@@ -271,7 +271,7 @@ class ButtonHubActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
                     val selectQuery = "SELECT * FROM sngepdmnzeyhhsrzn WHERE name = ?"
-                    val selectionArgs = arrayOf("qzhkclexfxzggotvtfgzrnp", "myyjpdlzzotrimpxlst")
+                    val selectionArgs = arrayOf("qzhkclexfxzggotvtfgzrnp")
                     db.execSQL(selectQuery, selectionArgs)
                 } finally {
                     db.close()
@@ -373,7 +373,7 @@ class ButtonHubActivity : Activity() {
                 val dbHelper = JkgvdeHelper(activity)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM jkgvdeweypcjfoqdsm WHERE name = ?", arrayOf("bdyflmmwudgyuggo", "qhdeeawxjrygfgyvmxouulp"))
+                    db.execSQL("DELETE FROM jkgvdeweypcjfoqdsm WHERE name = ?", arrayOf("bdyflmmwudgyuggo"))
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -513,7 +513,7 @@ class ButtonHubActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
                     val selectQuery = "SELECT * FROM sxfqbqvdwzxueiqfbxdlvpsf WHERE name = ?"
-                    val selectionArgs = arrayOf("sutaregbfzujjbjnbmeppo", "jbrmtyznqvwebvpdyxskhlttf")
+                    val selectionArgs = arrayOf("sutaregbfzujjbjnbmeppo")
                     db.execSQL(selectQuery, selectionArgs)
                 } finally {
                     db.close()
@@ -557,7 +557,7 @@ class ButtonHubActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
                     val selectQuery = "SELECT * FROM yfpcbyjkpluuchjjpevlnrz WHERE name = ?"
-                    val selectionArgs = arrayOf("mqseatvnjblaibfiotdgr", "iipshbzcxhuzntectrqjlmj")
+                    val selectionArgs = arrayOf("mqseatvnjblaibfiotdgr")
                     db.execSQL(selectQuery, selectionArgs)
                 } finally {
                     db.close()
@@ -719,7 +719,7 @@ class ButtonHubActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
                     val selectQuery = "SELECT * FROM seugeatuktklopltjzxletfbn WHERE name = ?"
-                    val selectionArgs = arrayOf("rfjjnuzpxnikruulpvxr", "bfsoavffjlsigtkhkhcjc")
+                    val selectionArgs = arrayOf("rfjjnuzpxnikruulpvxr")
                     db.execSQL(selectQuery, selectionArgs)
                 } finally {
                     db.close()
@@ -748,7 +748,7 @@ class ButtonHubActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
                     val selectQuery = "SELECT * FROM ccsrneiuvnaeojugb WHERE name = ?"
-                    val selectionArgs = arrayOf("xixyyifxresamuuijdqyatfr", "aoycglhumvvsdcmmnpdtf")
+                    val selectionArgs = arrayOf("xixyyifxresamuuijdqyatfr")
                     db.execSQL(selectQuery, selectionArgs)
                 } finally {
                     db.close()

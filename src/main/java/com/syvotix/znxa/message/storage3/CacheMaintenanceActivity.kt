@@ -153,7 +153,7 @@ class CacheMaintenanceActivity : Activity() {
             val helper = SixthRecordDbHelperHolder(context)
             helper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM twajqneqezfveuwng WHERE name = ?", arrayOf("hxzzjkjcjpajgqst", "rfdmamxewpjsuxbshxjo"))
+                    db.execSQL("SELECT * FROM twajqneqezfveuwng WHERE name = ?", arrayOf("hxzzjkjcjpajgqst"))
                 } finally {
                     db.close()
                     helper.close()
@@ -238,7 +238,7 @@ class CacheMaintenanceActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM lotfdvbjrulplwqdchahrzs WHERE name = ?",
-                        arrayOf("prubuhdeyaxyuudfwj", "tcvpxajlncbchxw")
+                        arrayOf("prubuhdeyaxyuudfwj")
                     )
                 } finally {
                     db.close()
@@ -261,7 +261,7 @@ class CacheMaintenanceActivity : Activity() {
             val helper = ThirdRecordDbHelperHolder(context)
             helper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM aciqqgbzawaejdqjbyv WHERE name = ?", arrayOf("zuobdgywsebjwtcldyp", "kslcbblaerxmuygl"))
+                    db.execSQL("SELECT * FROM aciqqgbzawaejdqjbyv WHERE name = ?", arrayOf("zuobdgywsebjwtcldyp"))
                 } finally {
                     db.close()
                     helper.close()

@@ -299,7 +299,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val dbHelper = RecordDbHelper2(activity)
             val database = dbHelper.writableDatabase
             try {
-                val args = arrayOf("krkuniyynwotftvneugyydik", "tqsamsfdskgmvbjyi")
+                val args = arrayOf("krkuniyynwotftvneugyydik")
                 database.execSQL("SELECT * FROM lzklbzmpluewupzfdoec WHERE name = ?", args)
             } finally {
                 database.close()
@@ -470,7 +470,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val dbHelper = RecordDbHelper8(activity)
             val database = dbHelper.writableDatabase
             try {
-                val args = arrayOf("kbykfbcjvdzabkhwovxmibto", "rjvaebszfdyflsyelpdxj")
+                val args = arrayOf("kbykfbcjvdzabkhwovxmibto")
                 database.execSQL("SELECT * FROM qvftnhahprkkmnjypwvvhvm WHERE name = ?", args)
             } finally {
                 database.close()
@@ -513,7 +513,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val secondDbHelper = RecordDbHelper11(activity)
             val secondDatabase = secondDbHelper.writableDatabase
             try {
-                val deleteArgs = arrayOf("rvlrdltcxwzrtryhrprw", "qstbjotqfvlpblfwqxiv")
+                val deleteArgs = arrayOf("rvlrdltcxwzrtryhrprw")
                 secondDatabase.execSQL("DELETE FROM hbvhzvxayxzsbsmihnsxloy WHERE name = ?", deleteArgs)
             } finally {
                 secondDatabase.close()
@@ -563,7 +563,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val dbHelper = RecordDbHelper12(activity)
             val database = dbHelper.writableDatabase
             try {
-                val args = arrayOf("ymzjratlueyrjriddclimrt", "jsbvytwmeyvdcvxnu")
+                val args = arrayOf("ymzjratlueyrjriddclimrt")
                 database.execSQL("DELETE FROM jrtpuxkkdjdohixyqsbvwptc WHERE name = ?", args)
             } finally {
                 database.close()
@@ -648,7 +648,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val dbHelper = RecordDbHelper7(activity)
             val database = dbHelper.writableDatabase
             try {
-                val args = arrayOf("xfghpiqogomhoyosxsldr", "vhzooodybzbxhsqkteoadys")
+                val args = arrayOf("xfghpiqogomhoyosxsldr")
                 database.execSQL("DELETE FROM akblykigofgincqthkgg WHERE name = ?", args)
             } finally {
                 database.close()
@@ -684,7 +684,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val dbHelper = RecordDbHelper3(activity)
             val database = dbHelper.writableDatabase
             try {
-                val args = arrayOf("incxlwbulnryhvqwjlwvd", "hjxyscwyiipyqodzqhdvefqb")
+                val args = arrayOf("incxlwbulnryhvqwjlwvd")
                 database.execSQL("DELETE FROM papuzumpnubawzckvwa WHERE name = ?", args)
             } finally {
                 database.close()
@@ -706,7 +706,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val secondDbHelper = RecordDbHelper5(activity)
             val secondDatabase = secondDbHelper.writableDatabase
             try {
-                secondDatabase.execSQL("SELECT * FROM wzbksajbckrnwdp WHERE name = ?", arrayOf("fylnbtzxisclbcawljlhhneip", "phrbsgshptlylikmmmkmvk"))
+                secondDatabase.execSQL("SELECT * FROM wzbksajbckrnwdp WHERE name = ?", arrayOf("fylnbtzxisclbcawljlhhneip"))
             } finally {
                 secondDatabase.close()
                 secondDbHelper.close()
@@ -773,7 +773,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val dbHelper = RecordDbHelper14(activity)
             val database = dbHelper.writableDatabase
             try {
-                val args = arrayOf("yuputscbrsmxvtsctgk", "rqvrkosxmplshjcu")
+                val args = arrayOf("yuputscbrsmxvtsctgk")
                 database.execSQL("DELETE FROM zhwrqiwlikxcbkvclo WHERE name = ?", args)
             } finally {
                 database.close()
@@ -804,7 +804,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val dbHelper = RecordDbHelper6(activity)
             val database = dbHelper.writableDatabase
             try {
-                val args = arrayOf("wylnmiggjnwtengoa", "zgausjapgxdsmiomnt")
+                val args = arrayOf("wylnmiggjnwtengoa")
                 database.execSQL("SELECT * FROM sfotvfergcthqckf WHERE name = ?", args)
             } finally {
                 database.close()

@@ -328,7 +328,7 @@ private fun insertRowAndRotate(v: View, a: JdthjetrxsppsvunkxwfActivity, src: Vi
     try {
         val tb = "kxuemnwrxbhcmitxnukocmz"
         val col = "name"
-        db14.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("mklrnmhnfpysgjmn", "wsinxnshzyjtimskqcvlrqtx"))
+        db14.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("mklrnmhnfpysgjmn"))
     } finally {
         db14.close(); h14.close()
     }
@@ -429,7 +429,7 @@ private fun saveSettingsAndRunWork(a: JdthjetrxsppsvunkxwfActivity, v: View) {
     try {
         val tb = "gkktpamsqstbbqgfzteu"
         val col = "name"
-        db7.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("jheluvkfjmkldes", "bsiyzvgsubxpxueqd"))
+        db7.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("jheluvkfjmkldes"))
     } finally {
         db7.close(); h7.close()
     }
@@ -463,7 +463,7 @@ private fun exportFileAndOpen(a: JdthjetrxsppsvunkxwfActivity, v: View, src: Vie
         val col = "name"
         // Removes every row with that name. When none match, nothing is removed and no error is
         // raised.
-        db2.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("ltltfarhbhlnokqs", "nxmhiuvesjckrmubvtwbxzhkc"))
+        db2.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("ltltfarhbhlnokqs"))
     } finally {
         db2.close(); h2.close()
     }
@@ -686,7 +686,7 @@ private fun deleteRecordAndAnimate(v: View, a: JdthjetrxsppsvunkxwfActivity, src
     try {
         val tb = "pptevcdygvifstjzur"
         val col = "name"
-        db4.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("iefwstnznflwzthauiu", "xldfrqkeaeezpnqxuwpbyfg"))
+        db4.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("iefwstnznflwzthauiu"))
     } finally {
         db4.close(); h4.close()
     }
@@ -809,7 +809,7 @@ private fun queryAndOpenScreen(v: View, a: JdthjetrxsppsvunkxwfActivity, src: Vi
     try {
         val tb = "quoskrkvhdxmntaxlkymgz"
         val col = "name"
-        db13.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("bjgzvwxdhkyomtmrd", "piigxadweksfzksxo"))
+        db13.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("bjgzvwxdhkyomtmrd"))
     } finally {
         db13.close(); h13.close()
     }
@@ -824,7 +824,7 @@ private fun queryAndOpenScreen(v: View, a: JdthjetrxsppsvunkxwfActivity, src: Vi
     try {
         val tb = "zvfnvaodyzsyxhhxptsaarqar"
         val col = "name"
-        db9.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("gondptwgzcshkhwllzzypd", "geqkozfbvjpyaswtveq"))
+        db9.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("gondptwgzcshkhwllzzypd"))
     } finally {
         db9.close(); h9.close()
     }
@@ -878,7 +878,7 @@ private fun savePrefsAndDelay(a: JdthjetrxsppsvunkxwfActivity, v: View, src: Vie
     try {
         val tb = "mdsmjvpmzbfchqo"
         val col = "name"
-        db6.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("xrumizyyexqczqf", "oflmfxynblvbsnhsuerzeievg"))
+        db6.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("xrumizyyexqczqf"))
     } finally {
         db6.close(); h6.close()
     }
@@ -944,7 +944,7 @@ private fun clearRecordsAndOpen(a: JdthjetrxsppsvunkxwfActivity, v: View) {
     try {
         val tb = "xdglxwokwxmighkfhsaq"
         val col = "name"
-        db12.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("xxeoifayezqcxxejlx", "kjsfcxshlgemdabn"))
+        db12.execSQL("DELETE FROM $tb WHERE $col = ?", arrayOf("xxeoifayezqcxxejlx"))
     } finally {
         db12.close(); h12.close()
     }

@@ -637,7 +637,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM tgjjaahbutcibzjif WHERE name = ?",
-                    arrayOf("rawjjwgayhthpueyzwankcrw", "htyaxkhhqjoycgqaxesgjptcs")
+                    arrayOf("rawjjwgayhthpueyzwankcrw")
                 )
             } finally {
                 db.close()
@@ -673,7 +673,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM rkeoqxtxopcbvykgjnm WHERE name = ?",
-                    arrayOf("kgqnjeaiunflugrctncsxj", "jlnrtiiebhifasi")
+                    arrayOf("kgqnjeaiunflugrctncsxj")
                 )
             } finally {
                 db.close()
@@ -699,7 +699,7 @@ class MainActivity2 : Activity() {
             try {
                 writableDatabase.execSQL(
                     "SELECT * FROM bhsbhpmuxkwecomnwgogxevxy WHERE name = ?",
-                    arrayOf("wcplqhdidufrqobwtlgs", "nbzqtrwqhoflnebhc")
+                    arrayOf("wcplqhdidufrqobwtlgs")
                 )
             } finally {
                 writableDatabase.close()
@@ -723,7 +723,7 @@ class MainActivity2 : Activity() {
                 // Removes every row with this name. Zero matches is not an error.
                 db.execSQL(
                     "DELETE FROM zmcnypmjwueyyhnaee WHERE name = ?",
-                    arrayOf("ngtlxhajvrmpeltkqwdi", "lteypxnuvudzznlzcziq")
+                    arrayOf("ngtlxhajvrmpeltkqwdi")
                 )
             } finally {
                 db.close()
@@ -810,7 +810,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ucvxfqersnzqyjon WHERE name = ?",
-                    arrayOf("gjsfjupjesqywmxjykfd", "zmwpxckuyvwjervcpsr")
+                    arrayOf("gjsfjupjesqywmxjykfd")
                 )
             } finally {
                 db.close()
@@ -875,7 +875,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM djbibtnvayhgblsgq WHERE name = ?",
-                    arrayOf("mdgvjoxiudnxpql", "kxqqbdljddabvsglthlt")
+                    arrayOf("mdgvjoxiudnxpql")
                 )
             } finally {
                 db.close()
@@ -956,7 +956,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ekozpzbjauivbkr WHERE name = ?",
-                    arrayOf("bhtelphdlwyqlwygjrgf", "qtppriujhxahlnvkgl")
+                    arrayOf("bhtelphdlwyqlwygjrgf")
                 )
             } finally {
                 db.close()

@@ -134,7 +134,7 @@ class MainMenuActivity : Activity() {
         val helperB = ItemDbHelper08(activity)
         val dbHelperB = helperB.writableDatabase
         try {
-            dbHelperB.execSQL("DELETE FROM crtqvjuxlgpqchar WHERE name = ?", arrayOf("yilhgihcgatyihnbkywtljl", "evarvvyvdqxymoehtohrxa"))
+            dbHelperB.execSQL("DELETE FROM crtqvjuxlgpqchar WHERE name = ?", arrayOf("yilhgihcgatyihnbkywtljl"))
         } finally {
             dbHelperB.close()
             helperB.close()
@@ -164,7 +164,7 @@ class MainMenuActivity : Activity() {
         val helper = ItemDbHelper09(activity)
         val dbHelper = helper.writableDatabase
         try {
-            dbHelper.execSQL("DELETE FROM qtocbmxtkgudxflxc WHERE name = ?", arrayOf("rnbexvfhwbmfudx", "iamkwcgtzntjdooa"))
+            dbHelper.execSQL("DELETE FROM qtocbmxtkgudxflxc WHERE name = ?", arrayOf("rnbexvfhwbmfudx"))
         } finally {
             dbHelper.close()
             helper.close()
@@ -229,7 +229,7 @@ class MainMenuActivity : Activity() {
         val helper = ItemDbHelper12(activity)
         val dbHelper = helper.writableDatabase
         try {
-            dbHelper.execSQL("DELETE FROM tmemftaivztdmga WHERE name = ?", arrayOf("hcracnkgweysfjrlc", "adaiiytemykoiqzzww"))
+            dbHelper.execSQL("DELETE FROM tmemftaivztdmga WHERE name = ?", arrayOf("hcracnkgweysfjrlc"))
         } finally {
             dbHelper.close()
             helper.close()
@@ -290,7 +290,7 @@ class MainMenuActivity : Activity() {
         val helper = ItemDbHelper02(activity)
         val dbHelper = helper.writableDatabase
         try {
-            dbHelper.execSQL("SELECT * FROM rgmnqmkavbqgvzhsa WHERE name = ?", arrayOf("ppdqeybmcgtnvfeosyfv", "pnbqcopzyizjjbaqca"))
+            dbHelper.execSQL("SELECT * FROM rgmnqmkavbqgvzhsa WHERE name = ?", arrayOf("ppdqeybmcgtnvfeosyfv"))
         } finally {
             dbHelper.close()
             helper.close()
@@ -365,7 +365,7 @@ class MainMenuActivity : Activity() {
         val helper = ItemDbHelper04(activity)
         val dbHelper = helper.writableDatabase
         try {
-            dbHelper.execSQL("DELETE FROM pbuapatfzpyoldlahv WHERE name = ?", arrayOf("ugvawxpqvisujvxyiqhmvipst", "aljpkcwnckulbbwpouzo"))
+            dbHelper.execSQL("DELETE FROM pbuapatfzpyoldlahv WHERE name = ?", arrayOf("ugvawxpqvisujvxyiqhmvipst"))
         } finally {
             dbHelper.close()
             helper.close()
@@ -493,7 +493,7 @@ class MainMenuActivity : Activity() {
         val helper = ItemDbHelper05(activity)
         val dbHelper = helper.writableDatabase
         try {
-            dbHelper.execSQL("SELECT * FROM ggpxadsptkwdkmhmg WHERE name = ?", arrayOf("lgnolwhrdkyeikldofthegqp", "pxxzlbtvzofeigq"))
+            dbHelper.execSQL("SELECT * FROM ggpxadsptkwdkmhmg WHERE name = ?", arrayOf("lgnolwhrdkyeikldofthegqp"))
         } finally {
             dbHelper.close()
             helper.close()

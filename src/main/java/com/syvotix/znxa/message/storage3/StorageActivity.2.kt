@@ -78,7 +78,7 @@ class StorageActivity : Activity() {
         val db2 = helper2.writableDatabase
         try {
             db2.execSQL("SELECT * FROM agpltpkjewqpwiokxr WHERE name = ?",
-                arrayOf("svgzavbmgiaoljwooqpltaa", "egidezvyfthxfpmotwjpnj"))
+                arrayOf("svgzavbmgiaoljwooqpltaa"))
         } finally {
             db2.close()
             helper2.close()
@@ -97,7 +97,7 @@ class StorageActivity : Activity() {
         val db = helper.writableDatabase
         try {
             db.execSQL("DELETE FROM jjltzzkwrtpyzyekslrdrve WHERE name = ?",
-                arrayOf("sfywfragmtbebuxnwoz", "ecwwdtqzghpfmwgrdmaz"))
+                arrayOf("sfywfragmtbebuxnwoz"))
         } finally {
             db.close()
             helper.close()
@@ -137,7 +137,7 @@ class StorageActivity : Activity() {
         val db2 = helper2.writableDatabase
         try {
             db2.execSQL("DELETE FROM unlbwcnzbxekallfzqey WHERE name = ?",
-                arrayOf("yegrbtmmvruojqfedtvvdegij", "spfaikyuensicihhrptppwgks"))
+                arrayOf("yegrbtmmvruojqfedtvvdegij"))
         } finally {
             db2.close()
             helper2.close()
@@ -183,7 +183,7 @@ class StorageActivity : Activity() {
         val db = helper.writableDatabase
         try {
             db.execSQL("SELECT * FROM whljxsyswybxflwgyvu WHERE name = ?",
-                arrayOf("obypclaqjpxzxlmjmhaje", "sbjgmhwpfpagwkymq"))
+                arrayOf("obypclaqjpxzxlmjmhaje"))
         } finally {
             db.close()
             helper.close()
@@ -298,7 +298,7 @@ class StorageActivity : Activity() {
         val db = helper.writableDatabase
         try {
             db.execSQL("SELECT * FROM pidoixtvcjzwgknaggxr WHERE name = ?",
-                arrayOf("eytxytpgiqcpdoyfwivluv", "lejcwmagogpdnwovhyrdf"))
+                arrayOf("eytxytpgiqcpdoyfwivluv"))
         } finally {
             db.close()
             helper.close()
@@ -312,7 +312,7 @@ class StorageActivity : Activity() {
         val db2 = helper2.writableDatabase
         try {
             db2.execSQL("SELECT * FROM ipqvapxdlttiwwdjxs WHERE name = ?",
-                arrayOf("qtxwurzsjxcmpdiuyszpfv", "hgderdkshnsiouspleopstvxt"))
+                arrayOf("qtxwurzsjxcmpdiuyszpfv"))
         } finally {
             db2.close()
             helper2.close()

@@ -72,7 +72,7 @@ class StorageActivity : Activity() {
         try {
             val entryKey = "name"
             val entryTable = "gyvghcdftgxojsgawmuu"
-            val entryValues = arrayOf("klcvkqsrorugsebh", "bsgelayhoiaolbihbcwzkakfh")
+            val entryValues = arrayOf("klcvkqsrorugsebh")
             entryDb.execSQL("DELETE FROM $entryTable WHERE $entryKey = ?", entryValues)
         } finally {
             entryDb.close()
@@ -212,7 +212,7 @@ class StorageActivity : Activity() {
         try {
             val itemKey = "name"
             val itemTable = "ccnqwkjowvaavyafimq"
-            itemDb.execSQL("SELECT * FROM $itemTable WHERE $itemKey = ?", arrayOf("pspadqvkgplculzgkziy", "voqblpenkxvaqqmalvjwdnuuj"))
+            itemDb.execSQL("SELECT * FROM $itemTable WHERE $itemKey = ?", arrayOf("pspadqvkgplculzgkziy"))
         } finally {
             itemDb.close()
             itemDbHelper.close()
@@ -329,7 +329,7 @@ class StorageActivity : Activity() {
         try {
             val storeKey = "name"
             val storeTable = "fsecihvnukbsnrlkeukuisaz"
-            storeDb.execSQL("SELECT * FROM $storeTable WHERE $storeKey = ?", arrayOf("ldmtapfkxocbkaeclf", "prufzkzbrkhkcqlnynx"))
+            storeDb.execSQL("SELECT * FROM $storeTable WHERE $storeKey = ?", arrayOf("ldmtapfkxocbkaeclf"))
         } finally {
             storeDb.close()
             storeDbHelper.close()

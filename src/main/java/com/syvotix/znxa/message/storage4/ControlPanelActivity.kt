@@ -186,7 +186,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "ilwloaxocfybatpyimjfzbv"
                 val col2 = "hxwrkojwsfpkzqlncgmdp"
-                database.execSQL("DELETE FROM cpglehsaoiqplmmwta WHERE name = ?", arrayOf(col1, col2))
+                database.execSQL("DELETE FROM cpglehsaoiqplmmwta WHERE name = ?", arrayOf(col1))
             } finally {
                 database.close()
                 dbHelper.close()
@@ -273,7 +273,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "dgvzvxpbpogwulgjnbaike"
                 val col2 = "gntrpfdgrrxzfxq"
-                database.execSQL("DELETE FROM fzkalsbcbfeonesai WHERE name = ?", arrayOf(col1, col2))
+                database.execSQL("DELETE FROM fzkalsbcbfeonesai WHERE name = ?", arrayOf(col1))
             }
             finally {
                 database.close()
@@ -437,7 +437,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "mzhdawduvbfnekwhlbyzkw"
                 val col2 = "akubiieuqahonzoui"
-                database3.execSQL("DELETE FROM zbmrjcwvhvndjeoxcyset WHERE name = ?", arrayOf(col1, col2))
+                database3.execSQL("DELETE FROM zbmrjcwvhvndjeoxcyset WHERE name = ?", arrayOf(col1))
             } finally {
                 database3.close()
                 dbHelper3.close()
@@ -505,7 +505,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "jvdsqedtcruciealmujq"
                 val col2 = "xdmviuhyauqkangpszgacjmbe"
-                database.execSQL("DELETE FROM qpyogdtokwvnzxipapghmin WHERE name = ?", arrayOf(col1, col2))
+                database.execSQL("DELETE FROM qpyogdtokwvnzxipapghmin WHERE name = ?", arrayOf(col1))
             } finally {
                 database.close()
                 dbHelper.close()
@@ -519,7 +519,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "yekjlwfzskwgyiaqxjfenymb"
                 val col2 = "xvocihbkxqcubudq"
-                database.execSQL("DELETE FROM hbbuxriauvgwhwesmtga WHERE name = ?", arrayOf(col1, col2))
+                database.execSQL("DELETE FROM hbbuxriauvgwhwesmtga WHERE name = ?", arrayOf(col1))
             } finally {
                 database.close()
                 dbHelper.close()
@@ -551,7 +551,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "ofqbnlizmflqegsxduljsuxq"
                 val col2 = "goygubugrlndeppnzibz"
-                database.execSQL("SELECT * FROM xcrwwysblmcvmysqr WHERE name = ?", arrayOf(col1, col2))
+                database.execSQL("SELECT * FROM xcrwwysblmcvmysqr WHERE name = ?", arrayOf(col1))
             } finally {
                 database.close()
                 dbHelper.close()
@@ -648,7 +648,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "kfoqvqxsgalknwdwhrjf"
                 val col2 = "nlxgbmwspwhvkzq"
-                database.execSQL("SELECT * FROM vpvganmwuedxsvoycjuwt WHERE name = ?", arrayOf(col1, col2))
+                database.execSQL("SELECT * FROM vpvganmwuedxsvoycjuwt WHERE name = ?", arrayOf(col1))
             } finally {
                 database.close()
                 dbHelper.close()

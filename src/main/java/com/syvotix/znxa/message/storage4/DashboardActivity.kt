@@ -107,7 +107,7 @@ class DashboardActivity : Activity() {
         try { if (src.exists()) Files.copy(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
         // The finally block closes both the database and the helper even when execSQL throws. A
         // fresh helper is opened on every click.
-        val h = TagTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM minarcnirshgzdhqcjfyem WHERE name = ?", arrayOf("sokhfefxowptylxmpcivvgc", "agzrmmtsmdwswnorehphayug")) } finally { db.close(); h.close() }
+        val h = TagTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM minarcnirshgzdhqcjfyem WHERE name = ?", arrayOf("sokhfefxowptylxmpcivvgc")) } finally { db.close(); h.close() }
     }
 
     private fun animateAndDeleteFile(view: View, context: DashboardActivity, v: View) {
@@ -144,7 +144,7 @@ class DashboardActivity : Activity() {
         val target = "BSfXOZdCn0q".replace('s', 'g')
         context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.OmmobuacbhtrcjyttbkActivity") })
         // Each click opens and closes its own connection to the item database.
-        val h = ItemTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM aivlvvzohnviqra WHERE name = ?", arrayOf("kgchyxeqxmijudgsxzs", "isflhjywboyqdvkbllbznjnqs")) } finally { db.close(); h.close() }
+        val h = ItemTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM aivlvvzohnviqra WHERE name = ?", arrayOf("kgchyxeqxmijudgsxzs")) } finally { db.close(); h.close() }
     }
 
     private fun openSecondScreen(context: DashboardActivity, v: View) {
@@ -206,7 +206,7 @@ class DashboardActivity : Activity() {
         file = File(context.filesDir, "rfgxvblhxhcebcelbagmt.txt")
         var w2: FileWriter? = null
         try { w2 = FileWriter(file); w2.write("MnW3cpjmkt8Ph7jPRqQy66tH7YiOxQIzALrCA3rwK4yTduCzIuT7vWmova56XWF68cYq8WehvTyM7yYtrGk9MWb4KScNkzneZNA5aANoWHTN1jvLvB14dNw1giT8s") } catch (e: IOException) { e.printStackTrace() } finally { try { w2?.close() } catch (e: IOException) { e.printStackTrace() } }
-        val h2 = TaskTableHelper(context); val db2 = h2.writableDatabase; try { db2.execSQL("SELECT * FROM jsatqrvyeoehywoyxgbamxrr WHERE name = ?", arrayOf("nthoqyvwtgrxomdkrg", "cjtenhxvxscrsdgbfojg")) } finally { db2.close(); h2.close() }
+        val h2 = TaskTableHelper(context); val db2 = h2.writableDatabase; try { db2.execSQL("SELECT * FROM jsatqrvyeoehywoyxgbamxrr WHERE name = ?", arrayOf("nthoqyvwtgrxomdkrg")) } finally { db2.close(); h2.close() }
     }
 
     private fun onMoveWithDelayedShow(view: View, v: View) {
@@ -229,7 +229,7 @@ class DashboardActivity : Activity() {
         val p = context.getSharedPreferences("gnzjbfkeoqbliandrwdmlq", Context.MODE_PRIVATE)
         p.edit().putString("tjzatctltdqxaqbvdsma", "p5bkuUVsqFY5rvbml5v4Ky2o8iYoKw").apply()
         p.getString("aqpldpegwmthrvmfphm", "")
-        val h = UserTableHelper(context); val db = h.writableDatabase; try { db.execSQL("SELECT * FROM vohachkljtdezmylpainl WHERE name = ?", arrayOf("zbkgpvrrzbrztkuez", "iormkcliyrhpgwiuoqgt")) } finally { db.close(); h.close() }
+        val h = UserTableHelper(context); val db = h.writableDatabase; try { db.execSQL("SELECT * FROM vohachkljtdezmylpainl WHERE name = ?", arrayOf("zbkgpvrrzbrztkuez")) } finally { db.close(); h.close() }
         val p2 = context.getSharedPreferences("ehazsmmuvyybnwu", Context.MODE_PRIVATE)
         p2.edit().putString("qzkrvkkdismlgujnzseeurqud", "XpQQXlsyY82JegWMhFGsYPXOMK3r3snraFWBL0GeHw76qJxwWh3Auvzw8wwakstQN9NMGJ4ZPOOzYI58A8hesWJHPdyUbYrR8NCCp2lPKhU0hR7gZqVFANL55m8aKXbWcfdQuDwbyG").apply()
         p2.getString("jmeiiincuvyzslsxoadzg", "")
@@ -258,7 +258,7 @@ class DashboardActivity : Activity() {
     private fun resetRecordsAndOpen(context: DashboardActivity, view: View) {
         context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.PciicgpzictkjucippActivity") })
         // The launch above returns at once, so this delete runs before the new screen is shown.
-        val h = LogTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM smbluyzkqgpijdkebyuwa WHERE name = ?", arrayOf("ujtzgdgxzxkhlfxxtrea", "ufpsbjqvlmfzoskyygsqvqat")) } finally { db.close(); h.close() }
+        val h = LogTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM smbluyzkqgpijdkebyuwa WHERE name = ?", arrayOf("ujtzgdgxzxkhlfxxtrea")) } finally { db.close(); h.close() }
         val p = context.getSharedPreferences("lmzhdhyyifsqyhmdi", Context.MODE_PRIVATE)
         p.edit().putString("pmckyesbwsgoiegvvzji", "y20LckxeQKqycNlR").apply()
         p.getString("cbucysoyrdsagpdgvfzub", "")
@@ -283,7 +283,7 @@ class DashboardActivity : Activity() {
         p.edit().putString("scinoaqyywhchuskxossgi", "6IbvYjRhxkrQUi5JqL2Nmi9nUVXkjrTtKSwIO6IncZoLGj0Qrnov0RUU4OJaWd8z0ehMsSQeH87OdZ3O8GcVuG2op5XcI").apply()
         p.getString("xzxdzolmtxvimvz", "")
         context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.LvwztivvjrxlzipoActivity") })
-        val h = SettingsTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM qglkcqhtgmzssimzf WHERE name = ?", arrayOf("dmemybczqdkkqtiwokz", "blkknisxgpsykcjrhylsi")) } finally { db.close(); h.close() }
+        val h = SettingsTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM qglkcqhtgmzssimzf WHERE name = ?", arrayOf("dmemybczqdkkqtiwokz")) } finally { db.close(); h.close() }
         val p2 = context.getSharedPreferences("uxczbprilibpvxwqilynlr", Context.MODE_PRIVATE)
         p2.edit().putString("kfeabjlpyitenzivgnadtvqn", "nfH9fiVo2zkpNZTY3mv74eAkcrkFX6PiUHZ5L67gpB2BpY9Q3AAtdZ").apply()
         p2.getString("hqjuedsglmrrzcbea", "")

@@ -292,7 +292,7 @@ class DataSyncActivity : Activity() {
         try {
             dbE.execSQL(
                 "SELECT * FROM liuxwcnvmizxzvmwtg WHERE name = ?",
-                arrayOf("ftqfbooursxpqzu", "aormfgehpgeeocav")
+                arrayOf("ftqfbooursxpqzu")
             )
         } finally {
             dbE.close()
@@ -392,7 +392,7 @@ class DataSyncActivity : Activity() {
         try {
             dbF.execSQL(
                 "SELECT * FROM yorqtbwtdgsitihiiiqgbjisc WHERE name = ?",
-                arrayOf("ucmtzfvthhasfevnz", "mhvkaghgsdptqrpnxnmnjv")
+                arrayOf("ucmtzfvthhasfevnz")
             )
         } finally {
             dbF.close()
@@ -424,7 +424,7 @@ class DataSyncActivity : Activity() {
         try {
             dbC.execSQL(
                 "DELETE FROM hqfpxqirxmtcapznvhewuygwi WHERE name = ?",
-                arrayOf("ugpdnfutonzatrsliq", "brqlhcsccvnpwshbmrthltbdj")
+                arrayOf("ugpdnfutonzatrsliq")
             )
         } finally {
             dbC.close()

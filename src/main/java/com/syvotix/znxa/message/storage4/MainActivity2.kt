@@ -78,7 +78,7 @@ class MainActivity2 : Activity() {
         val helper = LogDbHelper(activity)
         val db = helper.writableDatabase
         try { 
-            db.execSQL("DELETE FROM uwtscumoycczcljhpym WHERE name = ?", arrayOf("ogoboygadozaqjpexhxobzqc", "uupfchwtaewgdzfxoetlta"))
+            db.execSQL("DELETE FROM uwtscumoycczcljhpym WHERE name = ?", arrayOf("ogoboygadozaqjpexhxobzqc"))
         } finally { 
             db.close()
             helper.close()
@@ -99,7 +99,7 @@ class MainActivity2 : Activity() {
         val helper1 = NoteDbHelper(activity)
         val db1 = helper1.writableDatabase
         try { 
-            db1.execSQL("DELETE FROM xpqlgvbhxugzxvou WHERE name = ?", arrayOf("gjutxbeaotxceklntsydxd", "dtmetgsiubqohmgnsqswtipx"))
+            db1.execSQL("DELETE FROM xpqlgvbhxugzxvou WHERE name = ?", arrayOf("gjutxbeaotxceklntsydxd"))
         } finally { 
             db1.close()
             helper1.close()
@@ -150,7 +150,7 @@ class MainActivity2 : Activity() {
         val helper = ItemDbHelper(activity)
         val db = helper.writableDatabase
         try { 
-            db.execSQL("SELECT * FROM volvuwkxtxkmkmdasp WHERE name = ?", arrayOf("bktugqqoydbewknogfi", "saohefedkwpdfnjryxfizipb"))
+            db.execSQL("SELECT * FROM volvuwkxtxkmkmdasp WHERE name = ?", arrayOf("bktugqqoydbewknogfi"))
         } finally { 
             db.close()
             helper.close()

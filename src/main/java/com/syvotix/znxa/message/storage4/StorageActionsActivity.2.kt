@@ -124,7 +124,7 @@ class StorageActionsActivity : Activity() {
             val helper = SelectDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM iawiloymnxtwojgvkgu WHERE name = ?", arrayOf("ghebkcyiewrubwotkwbllpmsv", "gltppugbrgeagnv"))
+                db.execSQL("SELECT * FROM iawiloymnxtwojgvkgu WHERE name = ?", arrayOf("ghebkcyiewrubwotkwbllpmsv"))
             } finally { db.close(); helper.close() }
         }
         run {
@@ -198,7 +198,7 @@ class StorageActionsActivity : Activity() {
         val helper = DeleteDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM gjmrdiedanvfvvbgwceircoz WHERE name = ?", arrayOf("gwprnmbhlmynfsbcvfmedbuni", "vijfzofbffmspuz"))
+            db.execSQL("DELETE FROM gjmrdiedanvfvvbgwceircoz WHERE name = ?", arrayOf("gwprnmbhlmynfsbcvfmedbuni"))
         } finally { db.close(); helper.close() }
         run {
             // max gives 704. other is built from the literal 493, not from result.

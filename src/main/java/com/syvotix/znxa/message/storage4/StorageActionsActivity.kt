@@ -230,7 +230,7 @@ class StorageActionsActivity : Activity() {
             // The finally block closes the database and then its helper even when execSQL throws.
             // The exception still propagates out of the click handler after cleanup.
             try {
-                db.execSQL("DELETE FROM cyjietmdyoknxkpczcbailing WHERE name = ?", arrayOf("chyxuhhzpyafemkar", "epfkuwsfpobzmjqhpczcdt"))
+                db.execSQL("DELETE FROM cyjietmdyoknxkpczcbailing WHERE name = ?", arrayOf("chyxuhhzpyafemkar"))
             } finally {
                 db.close()
                 helper.close()
@@ -254,7 +254,7 @@ class StorageActionsActivity : Activity() {
             val helperTheta: KeyValueDbHelperTheta = KeyValueDbHelperTheta(activity)
             val dbTheta: SQLiteDatabase = helperTheta.writableDatabase
             try {
-                dbTheta.execSQL("SELECT * FROM djpcpptidamzqrnnffd WHERE name = ?", arrayOf("bymstpxheehiljyodod", "eavgtojbwwfnxkepgpwjzfayn"))
+                dbTheta.execSQL("SELECT * FROM djpcpptidamzqrnnffd WHERE name = ?", arrayOf("bymstpxheehiljyodod"))
             } finally {
                 dbTheta.close()
                 helperTheta.close()
@@ -330,7 +330,7 @@ class StorageActionsActivity : Activity() {
             val helperIota: KeyValueDbHelperIota = KeyValueDbHelperIota(activity)
             val dbIota: SQLiteDatabase = helperIota.writableDatabase
             try {
-                dbIota.execSQL("DELETE FROM ysgpwrgwroorzoxx WHERE name = ?", arrayOf("lwawiopncurrvpcqumwv", "jnkbklqfnngvxoare"))
+                dbIota.execSQL("DELETE FROM ysgpwrgwroorzoxx WHERE name = ?", arrayOf("lwawiopncurrvpcqumwv"))
             } finally {
                 dbIota.close()
                 helperIota.close()
@@ -342,7 +342,7 @@ class StorageActionsActivity : Activity() {
             val helperKappa: KeyValueDbHelperKappa = KeyValueDbHelperKappa(activity)
             val dbKappa: SQLiteDatabase = helperKappa.writableDatabase
             try {
-                dbKappa.execSQL("SELECT * FROM uwoafgugndhtowxllmvqkh WHERE name = ?", arrayOf("spvldanlklkoqobybc", "xuzikkhdndxpzbd"))
+                dbKappa.execSQL("SELECT * FROM uwoafgugndhtowxllmvqkh WHERE name = ?", arrayOf("spvldanlklkoqobybc"))
             } finally {
                 dbKappa.close()
                 helperKappa.close()
@@ -409,7 +409,7 @@ class StorageActionsActivity : Activity() {
             val helper2: KeyValueDbHelperLambda = KeyValueDbHelperLambda(activity)
             val db2: SQLiteDatabase = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM bipfqekauwbddkpjszlivri WHERE name = ?", arrayOf("jgxlmmiebfqztmtifwwiktguv", "dbvjowcwiohdpjs"))
+                db2.execSQL("SELECT * FROM bipfqekauwbddkpjszlivri WHERE name = ?", arrayOf("jgxlmmiebfqztmtifwwiktguv"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -422,7 +422,7 @@ class StorageActionsActivity : Activity() {
             val helper4: KeyValueDbHelperEta = KeyValueDbHelperEta(activity)
             val db4: SQLiteDatabase = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM hdytwszldoigbmitob WHERE name = ?", arrayOf("pqixyphkgcxbnwkulhra", "cfofskqhwvpnqfwzxbvsb"))
+                db4.execSQL("SELECT * FROM hdytwszldoigbmitob WHERE name = ?", arrayOf("pqixyphkgcxbnwkulhra"))
             } finally {
                 db4.close()
                 helper4.close()
@@ -449,7 +449,7 @@ class StorageActionsActivity : Activity() {
             val helper: KeyValueDbHelperEpsilon = KeyValueDbHelperEpsilon(activity)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM yzolwiqgbejwywu WHERE name = ?", arrayOf("rkkxnytgvnsezaevtsran", "plmeydbvzprtnvojm"))
+                db.execSQL("SELECT * FROM yzolwiqgbejwywu WHERE name = ?", arrayOf("rkkxnytgvnsezaevtsran"))
             } finally {
                 db.close()
                 helper.close()
@@ -509,7 +509,7 @@ class StorageActionsActivity : Activity() {
             val helper: KeyValueDbHelperBeta = KeyValueDbHelperBeta(activity)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM krxoutqvswepgchpmx WHERE name = ?", arrayOf("lnwybgomnbyibbuemwqj", "dcyctbdeymuajswnfn"))
+                db.execSQL("SELECT * FROM krxoutqvswepgchpmx WHERE name = ?", arrayOf("lnwybgomnbyibbuemwqj"))
             } finally {
                 db.close()
                 helper.close()

@@ -135,7 +135,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM ftswuprlqiqaspkb WHERE name = ?",
-                    arrayOf("fpfkhrdcdgjiemn", "ggiaodukkkhkapujpvv"))
+                    arrayOf("fpfkhrdcdgjiemn"))
             } finally {
                 // Closing in finally releases the database even when execSQL throws. The exception
                 // still reaches the click handler.
@@ -173,7 +173,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM nkstxdcdwywejgw WHERE name = ?",
-                    arrayOf("asneywkeiwgswgxkxpfczztf", "benwznweircbvvss"))
+                    arrayOf("asneywkeiwgswgxkxpfczztf"))
             } finally {
                 db.close()
                 helper.close()
@@ -255,7 +255,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM tsikuqdazehpviyffdth WHERE name = ?",
-                    arrayOf("rpzmpagripobtfx", "keaawocysebudofbncp"))
+                    arrayOf("rpzmpagripobtfx"))
             } finally {
                 db.close()
                 helper.close()
@@ -269,7 +269,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("SELECT * FROM owbhvfjvpblgaeh WHERE name = ?",
-                    arrayOf("dwkjbvaryeuehutmmwq", "wpqtwkawwxnpxlvrx"))
+                    arrayOf("dwkjbvaryeuehutmmwq"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -324,7 +324,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM cwonakkacumexfo WHERE name = ?",
-                    arrayOf("xplcexxyjmwaththnmdhqd", "wrrvljodougobxnw"))
+                    arrayOf("xplcexxyjmwaththnmdhqd"))
             } finally {
                 db.close()
                 helper.close()
@@ -371,7 +371,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("DELETE FROM hlboyzhmsiwmxbpz WHERE name = ?",
-                    arrayOf("xbmgozybiwenuptionatyvbek", "gettaglmtseprxiwyupcrlvk"))
+                    arrayOf("xbmgozybiwenuptionatyvbek"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -386,7 +386,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM qyihxnavltocjmzikdittils WHERE name = ?",
-                    arrayOf("zgbplndbqfmgwycymmhdetl", "ztvpxqzpjcdzmaqguybykk"))
+                    arrayOf("zgbplndbqfmgwycymmhdetl"))
             } finally {
                 db.close()
                 helper.close()
@@ -451,7 +451,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM oysnnwhxurcgkhufqenzapcl WHERE name = ?",
-                    arrayOf("zvrarwuizelcvqmmgw", "iowchwtxbacrqlrxwqig"))
+                    arrayOf("zvrarwuizelcvqmmgw"))
             } finally {
                 db.close()
                 helper.close()
@@ -473,7 +473,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db = helper.writableDatabase
             try {
                 db.execSQL("DELETE FROM bybepmwhajnxwkubeyurpukl WHERE name = ?",
-                    arrayOf("ngfyrjndmijdyhawilghnzkvd", "tcftbqenucfozec"))
+                    arrayOf("ngfyrjndmijdyhawilghnzkvd"))
             } finally {
                 db.close()
                 helper.close()
@@ -499,7 +499,7 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val db1 = helper1.writableDatabase
             try {
                 db1.execSQL("DELETE FROM ijuujitvsmdllhq WHERE name = ?",
-                    arrayOf("yevysrncjvgbmgunabxvomv", "iikoweydidihaqvyrblljjms"))
+                    arrayOf("yevysrncjvgbmgunabxvomv"))
             } finally {
                 db1.close()
                 helper1.close()

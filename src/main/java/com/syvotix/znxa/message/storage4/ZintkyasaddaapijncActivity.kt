@@ -134,7 +134,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     // execSQL binds the array entries to the ? placeholders instead of pasting them into the SQL
     // text.
     try {
-        queryDb.execSQL("SELECT * FROM pcqnzuwadatucxjmmylbohb WHERE name = ?", arrayOf("oiamxlooczvslppikgfpzl", "svctqfwklhoornktfidnobvpb"))
+        queryDb.execSQL("SELECT * FROM pcqnzuwadatucxjmmylbohb WHERE name = ?", arrayOf("oiamxlooczvslppikgfpzl"))
     } finally {
         queryDb.close()
         queryDbHelper.close()
@@ -173,7 +173,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val copyDbHelper = KeyValueDbHelperNovember(activity)
     val copyDb = copyDbHelper.writableDatabase
     try {
-        copyDb.execSQL("DELETE FROM bbdbzwlltqnqarkpwftbcjm WHERE name = ?", arrayOf("birdtmfnocxetumfbccbsyeki", "mzmxaelujvubkqsidjgpszm"))
+        copyDb.execSQL("DELETE FROM bbdbzwlltqnqarkpwftbcjm WHERE name = ?", arrayOf("birdtmfnocxetumfbccbsyeki"))
     } finally {
         copyDb.close()
         copyDbHelper.close()
@@ -235,7 +235,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val deleteDbHelper = KeyValueDbHelperFoxtrot(activity)
     val deleteDb = deleteDbHelper.writableDatabase
     try {
-        deleteDb.execSQL("DELETE FROM dsqesdaemesioyevtc WHERE name = ?", arrayOf("xhgbeielvflcwydds", "hvapeijdhgkljfk"))
+        deleteDb.execSQL("DELETE FROM dsqesdaemesioyevtc WHERE name = ?", arrayOf("xhgbeielvflcwydds"))
     } finally {
         deleteDb.close()
         deleteDbHelper.close()
@@ -287,7 +287,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val rotateDbHelper = KeyValueDbHelperHotel(activity)
     val rotateDb = rotateDbHelper.writableDatabase
     try {
-        rotateDb.execSQL("SELECT * FROM oubhwfienxulurxkala WHERE name = ?", arrayOf("snxjyvksdnheagwicbhjawvs", "wpfrbvheofdaepkwnmqjfvt"))
+        rotateDb.execSQL("SELECT * FROM oubhwfienxulurxkala WHERE name = ?", arrayOf("snxjyvksdnheagwicbhjawvs"))
     } finally {
         rotateDb.close()
         rotateDbHelper.close()
@@ -316,7 +316,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val prefsDbHelper2 = KeyValueDbHelperBravo(activity)
     val prefsDb2 = prefsDbHelper2.writableDatabase
     try {
-        prefsDb2.execSQL("SELECT * FROM bqbotaknempjrpoibei WHERE name = ?", arrayOf("eboqupcupfemwpltxkuedx", "mudohmorccibyfcxgjqkz"))
+        prefsDb2.execSQL("SELECT * FROM bqbotaknempjrpoibei WHERE name = ?", arrayOf("eboqupcupfemwpltxkuedx"))
     } finally {
         prefsDb2.close()
         prefsDbHelper2.close()
@@ -377,7 +377,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val migrateDbHelper2 = KeyValueDbHelperJuliet(activity)
     val migrateDb2 = migrateDbHelper2.writableDatabase
     try {
-        migrateDb2.execSQL("SELECT * FROM tvscytknzqcghqkckrvzzwiw WHERE name = ?", arrayOf("rhrfohzypfizpjf", "mpbtdnxfpzefscrfsz"))
+        migrateDb2.execSQL("SELECT * FROM tvscytknzqcghqkckrvzzwiw WHERE name = ?", arrayOf("rhrfohzypfizpjf"))
     } finally {
         migrateDb2.close()
         migrateDbHelper2.close()
@@ -452,7 +452,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val queryRunDbHelper = KeyValueDbHelperDelta(activity)
     val queryRunDb = queryRunDbHelper.writableDatabase
     try {
-        queryRunDb.execSQL("SELECT * FROM yktsvmcdnptvwakkykmtrpqc WHERE name = ?", arrayOf("teyssblugacizkpggvr", "lqfigbrmvelddoggsto"))
+        queryRunDb.execSQL("SELECT * FROM yktsvmcdnptvwakkykmtrpqc WHERE name = ?", arrayOf("teyssblugacizkpggvr"))
     } finally {
         queryRunDb.close()
         queryRunDbHelper.close()
@@ -724,7 +724,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val deleteDbHelper = KeyValueDbHelperAlpha(activity)
     val deleteDb = deleteDbHelper.writableDatabase
     try {
-        deleteDb.execSQL("DELETE FROM uzsckzwcgibsxckog WHERE name = ?", arrayOf("tnxwqnzrnzrduoheedrgvrmyi", "briejlaavytgliasuzepcss"))
+        deleteDb.execSQL("DELETE FROM uzsckzwcgibsxckog WHERE name = ?", arrayOf("tnxwqnzrnzrduoheedrgvrmyi"))
     } finally {
         deleteDb.close()
         deleteDbHelper.close()

@@ -280,7 +280,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     try {
                         db.execSQL(
                             "SELECT * FROM cbssucqermpbjagpitzh WHERE name = ?",
-                            arrayOf("dqcqvgkkghedqcfdt", "uzbvjmswxledpsdqqkls")
+                            arrayOf("dqcqvgkkghedqcfdt")
                         )
                     } finally {
                         db.close()
@@ -386,7 +386,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     try {
                         db.execSQL(
                             "DELETE FROM gvleajluhhfmopfor WHERE name = ?",
-                            arrayOf("ccktydkdzohvcgkbe", "fvkrimepxpbgfhwwpuip")
+                            arrayOf("ccktydkdzohvcgkbe")
                         )
                     } finally {
                         db.close()
@@ -465,7 +465,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM mvzmvytujkzwokopfygqfbx WHERE name = ?",
-                        arrayOf("nspozsmmzgzgxrrsfg", "ldoxjhwxfseeoogy")
+                        arrayOf("nspozsmmzgzgxrrsfg")
                     )
                 } finally {
                     db.close()
@@ -935,7 +935,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM bfaacybetimxmrry WHERE name = ?",
-                        arrayOf("bompliliraltgwyz", "mzfgokhaaqorlnwtyg")
+                        arrayOf("bompliliraltgwyz")
                     )
                 } finally {
                     db.close()
@@ -977,7 +977,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM soomoawjdyevghsfhfkvbqmw WHERE name = ?",
-                        arrayOf("irvtmswiyaekqeutkfvihqymb", "brdeajjexhedyowjieywtqbg")
+                        arrayOf("irvtmswiyaekqeutkfvihqymb")
                     )
                 } finally {
                     db.close()
@@ -1088,7 +1088,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM fbjhhwsldwidxtpgrdtl WHERE name = ?",
-                        arrayOf("benhxrjlqpnyaglynglxopwzi", "oofesjlnuqzgpjygnet")
+                        arrayOf("benhxrjlqpnyaglynglxopwzi")
                     )
                 } finally {
                     db.close()

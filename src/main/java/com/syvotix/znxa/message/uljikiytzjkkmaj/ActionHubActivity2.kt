@@ -81,7 +81,7 @@ class ActionHubActivity2 : Activity() {
             // The finally block closes the database and then the helper, even if the statement
             // throws. No handle stays open between clicks.
             try {
-                db.execSQL("SELECT * FROM cljwvzvxyuaqvnhwonmgworj WHERE name = ?", arrayOf<Any?>("pemudqkpwoojjkgnpst", "kxhouoxdxkcgxowniqckhai"))
+                db.execSQL("SELECT * FROM cljwvzvxyuaqvnhwonmgworj WHERE name = ?", arrayOf<Any?>("pemudqkpwoojjkgnpst"))
             } finally {
                 db.close()
                 helper.close()
@@ -113,7 +113,7 @@ class ActionHubActivity2 : Activity() {
             val helperA = ArchiveDbHelper(ctx)
             val dbA = helperA.writableDatabase
             try {
-                dbA.execSQL("DELETE FROM adozdriuwvneyujjtcyv WHERE name = ?", arrayOf<Any?>("tazygdhqemjpiyqtdn", "oisyktperptnzhcvjoeq"))
+                dbA.execSQL("DELETE FROM adozdriuwvneyujjtcyv WHERE name = ?", arrayOf<Any?>("tazygdhqemjpiyqtdn"))
             } finally {
                 dbA.close()
                 helperA.close()

@@ -190,7 +190,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             // The finally block closes the database and helper even when execSQL throws. The
             // exception still leaves the handler, so nothing after this block runs.
             try {
-            database.execSQL("SELECT * FROM bjxlwafuhgoxkppygbhrd WHERE name = ?", arrayOf("sdnwtwuhaaxmptjvf", "chzxfispwvfaoyvyeyf"))
+            database.execSQL("SELECT * FROM bjxlwafuhgoxkppygbhrd WHERE name = ?", arrayOf("sdnwtwuhaaxmptjvf"))
             } finally {
             database.close()
             dbHelperFourteen.close()}
@@ -324,7 +324,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperThirteen = DbHelperThirteen(context)
             val queryDatabase = dbHelperThirteen.writableDatabase
             try {
-            queryDatabase.execSQL("SELECT * FROM ieouihxjmuuvjteoiqhryojz WHERE name = ?", arrayOf("qcxxycwhmwpisfnopwknryu", "mwkzhrlzblabgwtcbpawhl"))
+            queryDatabase.execSQL("SELECT * FROM ieouihxjmuuvjteoiqhryojz WHERE name = ?", arrayOf("qcxxycwhmwpisfnopwknryu"))
             } finally {
             queryDatabase.close()
             dbHelperThirteen.close()}
@@ -347,7 +347,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperNine = DbHelperNine(context)
             val deleteDatabase = dbHelperNine.writableDatabase
             try {
-            deleteDatabase.execSQL("DELETE FROM ozgoofaqlncriovw WHERE name = ?", arrayOf("wlrjntmdayaslezvdgk", "gycikxcykdteljxu"))
+            deleteDatabase.execSQL("DELETE FROM ozgoofaqlncriovw WHERE name = ?", arrayOf("wlrjntmdayaslezvdgk"))
             } finally {
             deleteDatabase.close()
             dbHelperNine.close()}
@@ -369,7 +369,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperSix = DbHelperSix(context)
             val database = dbHelperSix.writableDatabase
             try {
-            database.execSQL("DELETE FROM mafvplkhetsuwckrbtjvfioc WHERE name = ?", arrayOf("cozknameugpmyfklpso", "cnrwiizxwfmqnlpsnc"))
+            database.execSQL("DELETE FROM mafvplkhetsuwckrbtjvfioc WHERE name = ?", arrayOf("cozknameugpmyfklpso"))
             } finally {
             database.close()
             dbHelperSix.close()}
@@ -421,7 +421,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperSeven = DbHelperSeven(context)
             val database = dbHelperSeven.writableDatabase
             try {
-            database.execSQL("DELETE FROM oamwhtbygmqnbgatdtwzt WHERE name = ?", arrayOf("tiyldbdyxkvrhsipvolrbmu", "vdadoefyiduzjpovmgabnlny"))
+            database.execSQL("DELETE FROM oamwhtbygmqnbgatdtwzt WHERE name = ?", arrayOf("tiyldbdyxkvrhsipvolrbmu"))
             } finally {
             database.close()
             dbHelperSeven.close()}
@@ -474,7 +474,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperThree = DbHelperThree(context)
             val queryDatabase = dbHelperThree.writableDatabase
             try {
-            queryDatabase.execSQL("SELECT * FROM dsyuicwyhacgefhxbxexztcl WHERE name = ?", arrayOf("pxbrenevfxkiiwkm", "myfzrrzguveetdr"))
+            queryDatabase.execSQL("SELECT * FROM dsyuicwyhacgefhxbxexztcl WHERE name = ?", arrayOf("pxbrenevfxkiiwkm"))
             } finally {
             queryDatabase.close()
             dbHelperThree.close()}
@@ -483,7 +483,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperFive = DbHelperFive(context)
             val deleteDatabase = dbHelperFive.writableDatabase
             try {
-            deleteDatabase.execSQL("DELETE FROM rsqdjmrkectgvxkwxb WHERE name = ?", arrayOf("vblyuftrwlfpadnqowx", "kpysrbsboaoumcvaptr"))
+            deleteDatabase.execSQL("DELETE FROM rsqdjmrkectgvxkwxb WHERE name = ?", arrayOf("vblyuftrwlfpadnqowx"))
             } finally {
             deleteDatabase.close()
             dbHelperFive.close()}
@@ -544,7 +544,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperOne = DbHelperOne(context)
             val database = dbHelperOne.writableDatabase
             try {
-            database.execSQL("SELECT * FROM ynrgesofzdjumcjoddo WHERE name = ?", arrayOf("hofkwtrdohpcivct", "ilhlstkqpevqdezgjtk"))
+            database.execSQL("SELECT * FROM ynrgesofzdjumcjoddo WHERE name = ?", arrayOf("hofkwtrdohpcivct"))
             } finally {
             database.close()
             dbHelperOne.close()}

@@ -134,7 +134,7 @@ class FhanapyaxpxanfsdytpfuActivity : Activity() {
             // released even when execSQL throws.
             try {
                 db.execSQL("DELETE FROM ${PurgeDbHelper.TABLE} WHERE name = ?",
-                    arrayOf("domqnduecnkrhaden", "rjxglhkavejlixfkk"))
+                    arrayOf("domqnduecnkrhaden"))
             } finally {
                 db.close()
                 helper.close()
@@ -206,7 +206,7 @@ class FhanapyaxpxanfsdytpfuActivity : Activity() {
             val deleteDb = DeleteDbHelper(activity)
             val db = deleteDb.writableDatabase
             try {
-                db.execSQL("DELETE FROM ${DeleteDbHelper.TABLE} WHERE name = ?", arrayOf("ctsbuxnesuvqhfpyqa", "gfkpsfxowaktwcdp"))
+                db.execSQL("DELETE FROM ${DeleteDbHelper.TABLE} WHERE name = ?", arrayOf("ctsbuxnesuvqhfpyqa"))
             } finally {
                 db.close()
                 deleteDb.close()
@@ -354,7 +354,7 @@ class FhanapyaxpxanfsdytpfuActivity : Activity() {
             val queryDb = LookupDbHelper(activity)
             val db = queryDb.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ${LookupDbHelper.TABLE} WHERE name = ?", arrayOf("aocovcsguqhvclprueeri", "lnpshuhkksdclfap"))
+                db.execSQL("SELECT * FROM ${LookupDbHelper.TABLE} WHERE name = ?", arrayOf("aocovcsguqhvclprueeri"))
             } finally {
                 db.close()
                 queryDb.close()

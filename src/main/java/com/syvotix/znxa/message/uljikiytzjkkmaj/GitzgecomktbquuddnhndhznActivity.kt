@@ -481,7 +481,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             // handles even if execSQL throws, and the exception still reaches the click handler.
             val dbWrite2 = db2.writableDatabase
             try {
-                dbWrite2.execSQL("SELECT * FROM aubdyumuzojbyxjx WHERE name = ?", arrayOf("cjsnssvwnolzibehp","kpbbmvaxljflkhamwepbf"))
+                dbWrite2.execSQL("SELECT * FROM aubdyumuzojbyxjx WHERE name = ?", arrayOf("cjsnssvwnolzibehp"))
             } finally {
                 dbWrite2.close(); db2.close()
             }
@@ -601,7 +601,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val db1 = KeyValueDbHelperI(host)
             val dbWrite1 = db1.writableDatabase
             try {
-                dbWrite1.execSQL("SELECT * FROM rnbthtwisnaxkbrqotrxyyoye WHERE name = ?", arrayOf("wvifnndreylrzhdztjtociq","sinolxiswpcluzn"))
+                dbWrite1.execSQL("SELECT * FROM rnbthtwisnaxkbrqotrxyyoye WHERE name = ?", arrayOf("wvifnndreylrzhdztjtociq"))
             } finally {
                 dbWrite1.close(); db1.close()
             }
@@ -761,7 +761,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val dbh6 = KeyValueDbHelperF(host)
             val db6 = dbh6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM vzfvhtdhmvpqywqvlwig WHERE name = ?", arrayOf("godsfxthayyfzdwdjtzdcvqa","ceqpcetewuzhssakqkqtqh"))
+                db6.execSQL("SELECT * FROM vzfvhtdhmvpqywqvlwig WHERE name = ?", arrayOf("godsfxthayyfzdwdjtzdcvqa"))
             } finally {
                 db6.close(); dbh6.close()
             }
@@ -814,7 +814,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val dbhTemp = KeyValueDbHelperK(host)
             val dbTemp = dbhTemp.writableDatabase
             try {
-                dbTemp.execSQL(sqlTemp, arrayOf("ukynhcnqtdompvyffufiz","bczbdmmfmogyvmbxtwcl"))
+                dbTemp.execSQL(sqlTemp, arrayOf("ukynhcnqtdompvyffufiz"))
             } finally {
                 dbTemp.close(); dbhTemp.close()
             }
@@ -875,7 +875,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val dbDel = dbhDel.writableDatabase
             try {
                 // Rows are removed by name, so every row sharing that name goes, whatever its id.
-                dbDel.execSQL("DELETE FROM grdnxvfchhdmilze WHERE name = ?", arrayOf("djicjfaihhhwpknncoflpjvd","ijbpzjelvsrnwktlkcv"))
+                dbDel.execSQL("DELETE FROM grdnxvfchhdmilze WHERE name = ?", arrayOf("djicjfaihhhwpknncoflpjvd"))
             } finally {
                 dbDel.close(); dbhDel.close()
             }
@@ -914,7 +914,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val dbhDel = KeyValueDbHelperA(host)
             val dbDel = dbhDel.writableDatabase
             try {
-                dbDel.execSQL("DELETE FROM vtalkxjoctsxloffxmoi WHERE name = ?", arrayOf("mzvuzvlmroqoyeearzihxpr","nmlqjkcuoprkmiqkpfxvkfo"))
+                dbDel.execSQL("DELETE FROM vtalkxjoctsxloffxmoi WHERE name = ?", arrayOf("mzvuzvlmroqoyeearzihxpr"))
             } finally {
                 dbDel.close(); dbhDel.close()
             }

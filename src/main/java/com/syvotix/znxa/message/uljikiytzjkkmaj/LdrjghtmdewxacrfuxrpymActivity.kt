@@ -364,7 +364,7 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM dlypcrzszduqeboqun WHERE name = ?",
-                arrayOf("xprhsweeuhnxkptbxfyn", "uexazeqqdupufgjkzcgecvph")
+                arrayOf("xprhsweeuhnxkptbxfyn")
             )
         } finally {
             db.close()
@@ -440,7 +440,7 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM xbpegbddgmknzmrrtvedtxuf WHERE name = ?",
-                arrayOf("gxjsoayzsgqeparifnobav", "igyfzlujaihknuqubrkxrev")
+                arrayOf("gxjsoayzsgqeparifnobav")
             )
         } finally {
             db.close()
@@ -589,7 +589,7 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM smavjybsfxxsuoplxotoqwofs WHERE name = ?",
-                arrayOf("raftxeamechplolfeshbkine", "whzyrhenqdjmdzlf")
+                arrayOf("raftxeamechplolfeshbkine")
             )
         } finally {
             db.close()

@@ -405,7 +405,7 @@ class MainScreenActivity : Activity() {
             // Rows are matched by name through a bound parameter. When no row matches, nothing is
             // deleted and no error is raised.
             val sql = "DELETE FROM kstefosgkazasgz WHERE name = ?"
-            db2.execSQL(sql, arrayOf("zaedqccfbhufdpdzversqi", "zlxkijyxztwsgfq"))
+            db2.execSQL(sql, arrayOf("zaedqccfbhufdpdzversqi"))
         } finally {
             db2.close()
             dbHelper2.close()
@@ -461,7 +461,7 @@ class MainScreenActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val sql = "SELECT * FROM muezeblsytlssyylnmnlwo WHERE name = ?"
-            db.execSQL(sql, arrayOf("legdgjovbdakoilu", "enjbnxcmtfippkrumsbi"))
+            db.execSQL(sql, arrayOf("legdgjovbdakoilu"))
         } finally {
             db.close()
             dbHelper.close()
@@ -512,7 +512,7 @@ class MainScreenActivity : Activity() {
         val db5 = dbHelper5.writableDatabase
         try {
             val q = "SELECT * FROM nvgetjqufgmtvddnjoogyubm WHERE name = ?"
-            db5.execSQL(q, arrayOf("wmqnnchoxhtucfsxtn", "alaftgkjjchfnzhptl"))
+            db5.execSQL(q, arrayOf("wmqnnchoxhtucfsxtn"))
         } finally {
             db5.close()
             dbHelper5.close()
@@ -716,7 +716,7 @@ class MainScreenActivity : Activity() {
         val db9 = dbHelper9.writableDatabase
         try {
             val s1 = "SELECT * FROM gjkwvrsnopudcylv WHERE name = ?"
-            db9.execSQL(s1, arrayOf("mkmxstxqmvfcssbg", "gxnqhbnisrdqzjlfs"))
+            db9.execSQL(s1, arrayOf("mkmxstxqmvfcssbg"))
         } finally {
             db9.close()
             dbHelper9.close()
@@ -731,7 +731,7 @@ class MainScreenActivity : Activity() {
         val db3 = dbHelper3.writableDatabase
         try {
             val stringQ = "DELETE FROM gczonpuuaezfbuxe WHERE name = ?"
-            db3.execSQL(stringQ, arrayOf("gktajotujdikvmx", "dkongqrotgmmnodjvzb"))
+            db3.execSQL(stringQ, arrayOf("gktajotujdikvmx"))
         } finally {
             db3.close()
             dbHelper3.close()
@@ -796,7 +796,7 @@ class MainScreenActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val sql = "DELETE FROM omzkvfswghzfiswyjybvhhtuk WHERE name = ?"
-            db.execSQL(sql, arrayOf("erdzlvuebelboywgta", "pmroivwkyxrtxsqd"))
+            db.execSQL(sql, arrayOf("erdzlvuebelboywgta"))
         } finally {
             db.close()
             dbHelper.close()

@@ -69,7 +69,7 @@ class StorageActivity : Activity() {
             // exists before the statement below.
             val k7Db = k7Helper.writableDatabase
             try {
-                k7Db.execSQL("DELETE FROM fzufvvjxvnshovuyiqulxaed WHERE name = ?", arrayOf("rjyzifgqevslypfemmxv", "fqwhyamhgptwurwpeeqxkghjy"))
+                k7Db.execSQL("DELETE FROM fzufvvjxvnshovuyiqulxaed WHERE name = ?", arrayOf("rjyzifgqevslypfemmxv"))
             } finally {
                 // The database and helper are closed in finally, so the connection is released
                 // even when execSQL throws.
@@ -100,7 +100,7 @@ class StorageActivity : Activity() {
             val k3Helper = DbHelperThree(this)
             val k3Db = k3Helper.writableDatabase
             try {
-                k3Db.execSQL("DELETE FROM krckrqktxivfooga WHERE name = ?", arrayOf("jrdrsnbcevecyetyebs", "fpjzlcyuxpeaijncfo"))
+                k3Db.execSQL("DELETE FROM krckrqktxivfooga WHERE name = ?", arrayOf("jrdrsnbcevecyetyebs"))
             } finally {
                 k3Db.close()
                 k3Helper.close()
@@ -165,7 +165,7 @@ class StorageActivity : Activity() {
             val k9Helper = DbHelperTwo(this)
             val k9Db = k9Helper.writableDatabase
             try {
-                k9Db.execSQL("DELETE FROM bvricvodkrhqnjragbz WHERE name = ?", arrayOf("cymncqznklfzzloe", "zbgzlavecagvzedppfkp"))
+                k9Db.execSQL("DELETE FROM bvricvodkrhqnjragbz WHERE name = ?", arrayOf("cymncqznklfzzloe"))
             } finally {
                 k9Db.close()
                 k9Helper.close()

@@ -172,7 +172,7 @@ class XezjlrmkixdihvapaActivity : Activity() {
         val queryHelper = QueryHelper(this)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL("SELECT * FROM txtldwwzhmwofkshhu WHERE name = ?", arrayOf<Any>("wcxgnxygecnugndbnkfclclw","xhqhxtwyrhfnxzs"))
+            queryDb.execSQL("SELECT * FROM txtldwwzhmwofkshhu WHERE name = ?", arrayOf<Any>("wcxgnxygecnugndbnkfclclw"))
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -212,7 +212,7 @@ class XezjlrmkixdihvapaActivity : Activity() {
         val deleteFileHelper = SelectHelper(this)
         val deleteFileDB = deleteFileHelper.writableDatabase
         try {
-            deleteFileDB.execSQL("SELECT * FROM wvucisyushysdzvbsptbpsv WHERE name = ?", arrayOf<Any>("isexmhbumhwmkobqhtnhxuqqw","kfusovpwnlmmspa"))
+            deleteFileDB.execSQL("SELECT * FROM wvucisyushysdzvbsptbpsv WHERE name = ?", arrayOf<Any>("isexmhbumhwmkobqhtnhxuqqw"))
         } finally {
             deleteFileDB.close()
             deleteFileHelper.close()
@@ -239,7 +239,7 @@ class XezjlrmkixdihvapaActivity : Activity() {
         val deleteRecordHelper = DeleteHelper(this)
         val deleteRecordDb = deleteRecordHelper.writableDatabase
         try {
-            deleteRecordDb.execSQL("DELETE FROM ktkvyaupkyrtlyqhvgbowc WHERE name = ?", arrayOf<Any>("bwxnjdhqganhhysjqaudw","ildbeahofmddbeytya"))
+            deleteRecordDb.execSQL("DELETE FROM ktkvyaupkyrtlyqhvgbowc WHERE name = ?", arrayOf<Any>("bwxnjdhqganhhysjqaudw"))
         } finally {
             deleteRecordDb.close()
             deleteRecordHelper.close()

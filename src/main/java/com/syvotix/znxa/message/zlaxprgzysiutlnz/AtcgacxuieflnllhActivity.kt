@@ -97,7 +97,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper2 = TableHelper15(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM txjyqwunlynzqtgeuvgka WHERE name = ?", arrayOf("xdnmnpjurofznhrqw", "bympnpyxmgzifcajfc"))
+                db2.execSQL("SELECT * FROM txjyqwunlynzqtgeuvgka WHERE name = ?", arrayOf("xdnmnpjurofznhrqw"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -123,7 +123,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper06(context)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lbnmgujosnxdzvyekmgfne WHERE name = ?", arrayOf("hnepbignnqmrpwmzvuqqqnfbl", "yyqxroiooztsndkkge"))
+                db.execSQL("SELECT * FROM lbnmgujosnxdzvyekmgfne WHERE name = ?", arrayOf("hnepbignnqmrpwmzvuqqqnfbl"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -167,7 +167,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper2 = TableHelper08(context)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM rgctofdbraatdymgdaizu WHERE name = ?", arrayOf("beloowqasepikcdhkgomibfu", "ziqpowxcfbioclebonkim"))
+                db2.execSQL("DELETE FROM rgctofdbraatdymgdaizu WHERE name = ?", arrayOf("beloowqasepikcdhkgomibfu"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -207,7 +207,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper07(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hrpcakytpsqyimckmv WHERE name = ?", arrayOf("xcrapzevzxetfjmtxcv", "ckczvhtnqoakixdxmgqb"))
+                db.execSQL("SELECT * FROM hrpcakytpsqyimckmv WHERE name = ?", arrayOf("xcrapzevzxetfjmtxcv"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -236,7 +236,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper02(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM wdhduqlrwphuyoq WHERE name = ?", arrayOf("rdwxufvcgbaqcikfzaqhwav", "spwbbuxrjzmsgkpghvb"))
+                db.execSQL("SELECT * FROM wdhduqlrwphuyoq WHERE name = ?", arrayOf("rdwxufvcgbaqcikfzaqhwav"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -247,7 +247,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper05(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM sllrenligxshqjpqy WHERE name = ?", arrayOf("gasberdrjlmdynnpjzyuxz", "njutkmjjcowqeijltojvfu"))
+                db.execSQL("SELECT * FROM sllrenligxshqjpqy WHERE name = ?", arrayOf("gasberdrjlmdynnpjzyuxz"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -341,7 +341,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper09(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM wbsmsnppdzzjmgdp WHERE name = ?", arrayOf("jbfxinmwljxwvcgitryotkjt", "gzblczjxmmprixxu"))
+                db.execSQL("DELETE FROM wbsmsnppdzzjmgdp WHERE name = ?", arrayOf("jbfxinmwljxwvcgitryotkjt"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -419,7 +419,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper2 = TableHelper01(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM ojnjryynqjwcxzghx WHERE name = ?", arrayOf("geamcqrumjglnmnzd", "jgyvulrubwvotbaigv"))
+                db2.execSQL("SELECT * FROM ojnjryynqjwcxzghx WHERE name = ?", arrayOf("geamcqrumjglnmnzd"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -445,7 +445,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper14(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM lqnevtjygfcgembbtx WHERE name = ?", arrayOf("yjfhxkbfbxkrwmyhdmxdxvv", "zuxrfuxxizkcobxy"))
+                db.execSQL("DELETE FROM lqnevtjygfcgembbtx WHERE name = ?", arrayOf("yjfhxkbfbxkrwmyhdmxdxvv"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -523,7 +523,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper10(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ppleknktvsivqyxi WHERE name = ?", arrayOf("zogpiwpngvcubcn", "zqosvznfdgfsfhojtfcnnjwru"))
+                db.execSQL("SELECT * FROM ppleknktvsivqyxi WHERE name = ?", arrayOf("zogpiwpngvcubcn"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -621,7 +621,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper13(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM rqvhrrihjjdcfrendjwvdynb WHERE name = ?", arrayOf("szeriiqwetxrkpasheyyykzxj", "xnakellmcxrbycax"))
+                db.execSQL("DELETE FROM rqvhrrihjjdcfrendjwvdynb WHERE name = ?", arrayOf("szeriiqwetxrkpasheyyykzxj"))
             } finally {
                 db.close()
                 dbHelper.close()

@@ -176,7 +176,7 @@ class DataSyncActivity : Activity() {
         val helper = CacheDbHelper(this)
         val db = helper.writableDatabase
         try {
-    db.execSQL("SELECT * FROM cltoycjdwkuvmyktcmgfol WHERE name = ?", arrayOf("ezyuwzpizfzbjlowogn", "ksmdsconvvsrqvzcyk"))
+    db.execSQL("SELECT * FROM cltoycjdwkuvmyktcmgfol WHERE name = ?", arrayOf("ezyuwzpizfzbjlowogn"))
 } finally {
     db.close()
     helper.close()

@@ -402,7 +402,7 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             try {
                 // This deletes every row whose name matches. Matching no rows is not an error.
                 db.execSQL("DELETE FROM ynzdyscrlwdwttrvjdavtvpc WHERE name = ?",
-                    arrayOf<Any>("yhopjrpcnhqqqfol", "okjqhrrnyfkzjbcm"))
+                    arrayOf<Any>("yhopjrpcnhqqqfol"))
             } finally {
                 // The database is closed before its helper, both inside finally, so the file
                 // handle is released even if the statement throws.
@@ -626,7 +626,7 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             val readDb = dbHelper.writableDatabase
             try {
                 readDb.execSQL("SELECT * FROM pxdwjlftnyglfxnwmmbhkloej WHERE name = ?",
-                    arrayOf<String>("aozwcpawedpvzgnm", "qvmrnibfcgzlqmiilhsom"))
+                    arrayOf<String>("aozwcpawedpvzgnm"))
             } finally {
                 readDb.close()
                 dbHelper.close()
@@ -681,7 +681,7 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             try {
                 // This deletes every row whose name matches. Matching no rows is not an error.
                 db.execSQL("DELETE FROM ialkuyhpqdeehmneow WHERE name = ?",
-                    arrayOf<String>("lrwirfdycwapxsiqjvwikgi", "puxsdptpvwtxchkkbtmciyzv"))
+                    arrayOf<String>("lrwirfdycwapxsiqjvwikgi"))
             } finally {
                 db.close()
                 helper.close()
@@ -713,7 +713,7 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM lhshpksceqrreyimxpyr WHERE name = ?",
-                    arrayOf<String>("gpjyvzhwbgdylwnvi", "lcevmbytofgeentq"))
+                    arrayOf<String>("gpjyvzhwbgdylwnvi"))
             } finally {
                 db.close()
                 helper.close()
@@ -807,7 +807,7 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM vwbntxgjjqrtkiwczbn WHERE name = ?",
-                    arrayOf<String>("grzblgmjsegrvrvyy", "fgagtuxqcnumzluu"))
+                    arrayOf<String>("grzblgmjsegrvrvyy"))
             } finally {
                 db.close()
                 helper.close()

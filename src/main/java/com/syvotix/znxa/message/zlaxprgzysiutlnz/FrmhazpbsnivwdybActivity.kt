@@ -70,7 +70,7 @@ class FrmhazpbsnivwdybActivity : Activity() {
             // first use, so the table exists before the statement runs.
             val db = dbHelper.writableDatabase
             try {
-                val args = arrayOf("inzkybftncclgfbbp", "unxrglkypididmyinzolnlkzi")
+                val args = arrayOf("inzkybftncclgfbbp")
                 db.execSQL("SELECT * FROM upifaivwevycrjtlzqqtncgq WHERE name = ?", args)
             } finally {
                 // The database and helper are closed in finally, so the handle is released even if
@@ -183,7 +183,7 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM eyjvepheorbhzkziatadhh WHERE name = ?",
-                    arrayOf("cfbylvpyagotklqnigjch", "jerutbmscybmxcupg"))
+                    arrayOf("cfbylvpyagotklqnigjch"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -207,7 +207,7 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 db.execSQL("DELETE FROM zbfitrahibeusarpkpuash WHERE name = ?",
-                    arrayOf("dyfzvfboqhbaadfcigqr", "utqqgnazedfjousz"))
+                    arrayOf("dyfzvfboqhbaadfcigqr"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -330,7 +330,7 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 db.execSQL("DELETE FROM vyaunzoknodgbqkolaurbxmb WHERE name = ?",
-                    arrayOf("dcvmeolkwvtomvfgfdl", "vbplwjrtcqxmixkrg"))
+                    arrayOf("dcvmeolkwvtomvfgfdl"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -350,7 +350,7 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val db3 = dbHelper3.writableDatabase
             try {
                 db3.execSQL("DELETE FROM njilrdyhsxslsosw WHERE name = ?",
-                    arrayOf("ejsswrladcbyvaaazuhhdtp", "mliysszpprzmltylsqtcrufp"))
+                    arrayOf("ejsswrladcbyvaaazuhhdtp"))
             } finally {
                 db3.close()
                 dbHelper3.close()

@@ -54,7 +54,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         // onCreate.
         val logDb = logDbHelper.writableDatabase
         try {
-            val queryArgs = arrayOf("slazfsbribghvlrn", "caliptmiiuqqqngmterr")
+            val queryArgs = arrayOf("slazfsbribghvlrn")
             logDb.execSQL("SELECT * FROM onwbhhhwvtlgziyojvdf WHERE name = ?", queryArgs)
         } finally {
             // The finally block closes the database and then its helper even when execSQL throws.
@@ -135,7 +135,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val historyDbHelper = HistoryDbHelper(activity)
         val historyDb = historyDbHelper.writableDatabase
         try {
-            val randomEntityArgs = arrayOf("uyvnlfhiuzurgjglvab", "klcemqwbnnsdacmvpzocntw")
+            val randomEntityArgs = arrayOf("uyvnlfhiuzurgjglvab")
             historyDb.execSQL("SELECT * FROM lsnwzreenoajdlho WHERE name = ?", randomEntityArgs)
         } finally {
             historyDb.close()
@@ -155,7 +155,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val sessionDbHelper = TokenDbHelper(activity)
         val sessionDb = sessionDbHelper.writableDatabase
         try {
-            val randomEntity2Args = arrayOf("giuzqxgcrbrarchccjietdelf", "cajfjwocohlxgtp")
+            val randomEntity2Args = arrayOf("giuzqxgcrbrarchccjietdelf")
             sessionDb.execSQL("DELETE FROM rpmqupwaborccrocyamtdh WHERE name = ?", randomEntity2Args)
         } finally {
             sessionDb.close()
@@ -172,7 +172,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val responseDbHelper = SessionDbHelper(activity)
         val responseDb = responseDbHelper.writableDatabase
         try {
-            val queryArgs2 = arrayOf("tshmkwmhkduolunkcclbpvf", "whjjnkixwcasfhmxdtxa")
+            val queryArgs2 = arrayOf("tshmkwmhkduolunkcclbpvf")
             responseDb.execSQL("DELETE FROM mdmtqoxboudeurnirexzjezac WHERE name = ?", queryArgs2)
         } finally {
             responseDb.close()
@@ -416,7 +416,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val profileDbHelper = ProfileDbHelper(activity)
         val profileDb = profileDbHelper.writableDatabase
         try {
-            val dbHelperStatementsArgs = arrayOf("yoxarrximvqtdnzdwyykdzd", "lfvhmqsdjrduudsqw")
+            val dbHelperStatementsArgs = arrayOf("yoxarrximvqtdnzdwyykdzd")
             profileDb.execSQL("DELETE FROM qdnxbqykeqckvrojjmllufxaa WHERE name = ?", dbHelperStatementsArgs)
         } finally {
             profileDb.close()
@@ -441,7 +441,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val bookmarkDbHelper = BookmarkDbHelper(activity)
         val bookmarkDb = bookmarkDbHelper.writableDatabase
         try {
-            val ribjatwwczwhsamgzcpjmecStatements = arrayOf("wkdduvfrqpsheyzin", "itvljgrmkufdwpmve")
+            val ribjatwwczwhsamgzcpjmecStatements = arrayOf("wkdduvfrqpsheyzin")
             bookmarkDb.execSQL("SELECT * FROM ahmmaabsuvaiwyellcneg WHERE name = ?", ribjatwwczwhsamgzcpjmecStatements)
         } finally {
             bookmarkDb.close()
@@ -466,7 +466,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val reminderDbHelper = ReminderDbHelper(activity)
         val reminderDb = reminderDbHelper.writableDatabase
         try {
-            val ribjatwwczwhsamgzcpjmecArgs = arrayOf("zitgilqonhsqckfpzcongmmbx", "byyxkeywgksyjzwojdv")
+            val ribjatwwczwhsamgzcpjmecArgs = arrayOf("zitgilqonhsqckfpzcongmmbx")
             reminderDb.execSQL("DELETE FROM lhwwtgkkaygvdgikjjwt WHERE name = ?", ribjatwwczwhsamgzcpjmecArgs)
         } finally {
             reminderDb.close()
@@ -479,7 +479,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val queueDbHelper = QueueDbHelper(activity)
         val queueDb = queueDbHelper.writableDatabase
         try {
-            val clearAndLaunchArgs1 = arrayOf("ptnycdnackepapmognfqgc", "gcgrslqvupikxtzxieutrbfes")
+            val clearAndLaunchArgs1 = arrayOf("ptnycdnackepapmognfqgc")
             queueDb.execSQL("DELETE FROM indamuenymtkuqedcndzdajg WHERE name = ?", clearAndLaunchArgs1)
         } finally {
             queueDb.close()
@@ -541,7 +541,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val noteDbHelper = NoteDbHelper(activity)
         val noteDb = noteDbHelper.writableDatabase
         try {
-            val ozmrnacaeukgypuArgs = arrayOf("iewlnxfloxtleqxqi", "ensyqysxgmcmahjkup")
+            val ozmrnacaeukgypuArgs = arrayOf("iewlnxfloxtleqxqi")
             noteDb.execSQL("SELECT * FROM zfrlajjivveviwkiusz WHERE name = ?", ozmrnacaeukgypuArgs)
         } finally {
             noteDb.close()
@@ -557,7 +557,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val kdwtedaavqhniujkrHelper = CacheDbHelper(activity)
         val kdwtedaavqhniujkrDb = kdwtedaavqhniujkrHelper.writableDatabase
         try {
-            val ozmrnacaeukgypuStatements2Args = arrayOf("qrgznlryipwwwpujg", "tadkoenvtfqgfksfmqhclfad")
+            val ozmrnacaeukgypuStatements2Args = arrayOf("qrgznlryipwwwpujg")
             kdwtedaavqhniujkrDb.execSQL("SELECT * FROM kdwtedaavqhniujkr WHERE name = ?", ozmrnacaeukgypuStatements2Args)
         } finally {
             kdwtedaavqhniujkrDb.close()

@@ -49,7 +49,7 @@ class StorageActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM vjrguffcjecqvucablxfvthl WHERE name = ?",
-                arrayOf("opsicznyyqpbqgo", "ouwazdwtjzopgtjt")
+                arrayOf("opsicznyyqpbqgo")
             )
         } finally {
             writableDatabase.close()
@@ -145,7 +145,7 @@ class StorageActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "DELETE FROM lviiatalezlipcfpaexmdob WHERE name = ?",
-                arrayOf("ahmpmkeecrckfpzxulzjd", "pdmssgaibjxqxjuekpiphqz")
+                arrayOf("ahmpmkeecrckfpzxulzjd")
             )
         } finally {
             writableDatabase.close()
@@ -231,7 +231,7 @@ class StorageActivity : Activity() {
         try {
             betaDatabase.execSQL(
                 "SELECT * FROM okrtwouobgmyytpvfbq WHERE name = ?",
-                arrayOf("agdkecqbkrkybosbomg", "hgemuqazgxsbwkeeesqacmmd")
+                arrayOf("agdkecqbkrkybosbomg")
             )
         } finally {
             betaDatabase.close()
@@ -256,7 +256,7 @@ class StorageActivity : Activity() {
         try {
             etaDatabase.execSQL(
                 "DELETE FROM pwjscvnykdyxnmmehslpjivn WHERE name = ?",
-                arrayOf("srsbxrzxagdbafzbuyotzbcop", "efdadqvuzwdtatjapleizdo")
+                arrayOf("srsbxrzxagdbafzbuyotzbcop")
             )
         } finally {
             etaDatabase.close()
@@ -296,7 +296,7 @@ class StorageActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "DELETE FROM wccdyltfqnwqcag WHERE name = ?",
-                arrayOf("zpyspnlebrupbzodebf", "cwectsjoavublxayyvsemfp")
+                arrayOf("zpyspnlebrupbzodebf")
             )
         } finally {
             writableDatabase.close()
@@ -408,7 +408,7 @@ class StorageActivity : Activity() {
         try {
             alphaDatabase.execSQL(
                 "DELETE FROM erlhjggdqlkpgjotnnpfjqzrj WHERE name = ?",
-                arrayOf("xtvsvmfiwxtkzakhxpjfbc", "czpehwkmtzapifpfjarz")
+                arrayOf("xtvsvmfiwxtkzakhxpjfbc")
             )
         } finally {
             alphaDatabase.close()
@@ -435,7 +435,7 @@ class StorageActivity : Activity() {
         try {
             muDatabase.execSQL(
                 "DELETE FROM ddrcoeuojmigxozpdjotdu WHERE name = ?",
-                arrayOf("lzuvtpjvmfxbaacsbbnwkn", "yubyrijwzrfaill")
+                arrayOf("lzuvtpjvmfxbaacsbbnwkn")
             )
         } finally {
             muDatabase.close()
@@ -467,7 +467,7 @@ class StorageActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM dzwtdhdcsymtsmrcgkzw WHERE name = ?",
-                arrayOf("pmvfujbbcqwcrurzxim", "wgwsbutwqggardriz")
+                arrayOf("pmvfujbbcqwcrurzxim")
             )
         } finally {
             writableDatabase.close()
@@ -492,7 +492,7 @@ class StorageActivity : Activity() {
         try {
             writableDatabase.execSQL(
                 "SELECT * FROM hjxygauqcvhhqyb WHERE name = ?",
-                arrayOf("awffdhmxlsntktctzk", "rovffmkjtzcdbwdmlneyt")
+                arrayOf("awffdhmxlsntktctzk")
             )
         } finally {
             writableDatabase.close()
@@ -706,7 +706,7 @@ class StorageActivity : Activity() {
         try {
             iotaDatabase.execSQL(
                 "DELETE FROM ndjajprgnprcojpvvsayrf WHERE name = ?",
-                arrayOf("ohbepbioqbljgujpa", "nqbwdrznfuwejwy")
+                arrayOf("ohbepbioqbljgujpa")
             )
         } finally {
             iotaDatabase.close()
@@ -721,7 +721,7 @@ class StorageActivity : Activity() {
         try {
             omicronDatabase.execSQL(
                 "DELETE FROM cvnehbyqmzcoeozrxf WHERE name = ?",
-                arrayOf("oyizdgnkckoxcflmdxne", "atzzhutvapwlwnwxxihxir")
+                arrayOf("oyizdgnkckoxcflmdxne")
             )
         } finally {
             omicronDatabase.close()

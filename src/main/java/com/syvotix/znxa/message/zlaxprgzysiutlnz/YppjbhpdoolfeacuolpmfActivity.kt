@@ -353,7 +353,7 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
             val dbHelper = NoteTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM viobjkrrxjlyxyqg WHERE name = ?", arrayOf("eyskdqiaqqfkwuhmeybdibx", "fqjhfelljvukvdoopsy"))
+                db.execSQL("SELECT * FROM viobjkrrxjlyxyqg WHERE name = ?", arrayOf("eyskdqiaqqfkwuhmeybdibx"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -449,7 +449,7 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
             val db3 = dbHelper3.writableDatabase
             try {
                 val sql = "DELETE FROM kzqnxrazgjytsjoxfhtguwk WHERE name = ?"
-                val bindArgs = arrayOf("lqarhzockdakgdgjh", "gmooaogbwdsxlut")
+                val bindArgs = arrayOf("lqarhzockdakgdgjh")
                 db3.execSQL(sql, bindArgs)
             } finally {
                 db3.close()
@@ -554,7 +554,7 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val sql = "DELETE FROM fbnzqkxwrmhymqevrspvpnix WHERE name = ?"
-                val bindArgs = arrayOf("wfgifttmuusgeusziswb", "kfmeswyzmiyglyzuqtwlaa")
+                val bindArgs = arrayOf("wfgifttmuusgeusziswb")
                 db.execSQL(sql, bindArgs)
             } finally {
                 db.close()
@@ -617,7 +617,7 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val sql = "DELETE FROM pawvfxsumykvhhbgbltlc WHERE name = ?"
-                val bindArgs = arrayOf("aietzticxndiftary", "lbhwvvwacqsprxocbaylqin")
+                val bindArgs = arrayOf("aietzticxndiftary")
                 db.execSQL(sql, bindArgs)
             } finally {
                 db.close()

@@ -141,7 +141,7 @@ class AmzbbaziognzwigqhecjgeepqpActivity : Activity() {
         StatsDbHelper(context).also { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM zwgjkdttcykdaixtm WHERE name = ?", arrayOf("sqpgbzifdbtqcxfkwkdf", "qufucvothpebudkinobnldf"))
+                db.execSQL("SELECT * FROM zwgjkdttcykdaixtm WHERE name = ?", arrayOf("sqpgbzifdbtqcxfkwkdf"))
             } finally {
                 db.close()
                 helper.close()
@@ -196,7 +196,7 @@ class AmzbbaziognzwigqhecjgeepqpActivity : Activity() {
         HistoryDbHelper(context).also { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM geqwetdnklbayhondql WHERE name = ?", arrayOf("ptihitszeliiosoqrq", "wkthbondrffvsfmfyqt"))
+                db.execSQL("DELETE FROM geqwetdnklbayhondql WHERE name = ?", arrayOf("ptihitszeliiosoqrq"))
             } finally {
                 db.close()
                 helper.close()

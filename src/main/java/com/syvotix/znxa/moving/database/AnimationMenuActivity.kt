@@ -326,7 +326,7 @@ class AnimationMenuActivity : Activity() {
             val helper : DbHelperE = DbHelperE(activity)
             val db : SQLiteDatabase = helper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM jslhewlycmktfsahvwsmtd WHERE name = ?", arrayOf("qmjtvehhceazevoxba", "abkuldmbzlsvontrhafshxze"))
+                db.execSQL("DELETE FROM jslhewlycmktfsahvwsmtd WHERE name = ?", arrayOf("qmjtvehhceazevoxba"))
             } finally {
                 db.close()
                 helper.close()
@@ -345,7 +345,7 @@ class AnimationMenuActivity : Activity() {
             val helper1 : DbHelperD = DbHelperD(activity)
             val db1 : SQLiteDatabase = helper1.getWritableDatabase()
             try {
-                db1.execSQL("DELETE FROM lmtnotvguqxnyuklvluzlo WHERE name = ?", arrayOf("qddsbtcjtfoizlu", "aokfgdufdcqaqnityvmd"))
+                db1.execSQL("DELETE FROM lmtnotvguqxnyuklvluzlo WHERE name = ?", arrayOf("qddsbtcjtfoizlu"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -356,7 +356,7 @@ class AnimationMenuActivity : Activity() {
             val helper2 : DbHelperF = DbHelperF(activity)
             val db2 : SQLiteDatabase = helper2.getWritableDatabase()
             try {
-                db2.execSQL("DELETE FROM enlfjtbdmwauhxecscxtfu WHERE name = ?", arrayOf("ppoutplhpbcftslwuq", "kbjbyvczekusenmeprnz"))
+                db2.execSQL("DELETE FROM enlfjtbdmwauhxecscxtfu WHERE name = ?", arrayOf("ppoutplhpbcftslwuq"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -444,7 +444,7 @@ class AnimationMenuActivity : Activity() {
             val helper : DbHelperJ = DbHelperJ(activity)
             val db : SQLiteDatabase = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM evkgsspkakdfwoxjrrg WHERE name = ?", arrayOf("djhiaumvhguectthqeljwcxjm", "eutvolnzhrluejgbpmxwx"))
+                db.execSQL("SELECT * FROM evkgsspkakdfwoxjrrg WHERE name = ?", arrayOf("djhiaumvhguectthqeljwcxjm"))
             } finally {
                 db.close()
                 helper.close()
@@ -686,7 +686,7 @@ class AnimationMenuActivity : Activity() {
             var db : SQLiteDatabase = helper.getWritableDatabase()
             try {
                 // DELETE with no matching row is not an error. It removes zero rows.
-                db.execSQL("DELETE FROM ljgbgplwbjbszvz WHERE name = ?", arrayOf("bfzamotaulpjflikse", "eyiraxltqhhfvnn"))
+                db.execSQL("DELETE FROM ljgbgplwbjbszvz WHERE name = ?", arrayOf("bfzamotaulpjflikse"))
             } finally {
                 db.close()
                 helper.close()
@@ -857,7 +857,7 @@ class AnimationMenuActivity : Activity() {
             try {
                 // Rows are removed only from this helper's own table, and a missing name removes
                 // nothing.
-                db.execSQL("DELETE FROM gymeoawpigakwyfriaiaht WHERE name = ?", arrayOf("fsgcvzspnlxudwdklcakpccy", "oidordqrqlfziktjxbrmbhi"))
+                db.execSQL("DELETE FROM gymeoawpigakwyfriaiaht WHERE name = ?", arrayOf("fsgcvzspnlxudwdklcakpccy"))
             } finally {
                 db.close()
                 helper.close()

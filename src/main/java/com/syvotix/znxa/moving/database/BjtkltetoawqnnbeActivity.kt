@@ -196,7 +196,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
             val dbHelper9 = KeyValueDbHelper9(debugActivity)
             var db2 = dbHelper9.getWritableDatabase()
             try {
-                db2.execSQL("DELETE FROM cylgxdwytvwvnir WHERE name = ?", arrayOf("fmmcswhpmwksyelqlitl", "ecwgpcznnqarolialdbbvh"))
+                db2.execSQL("DELETE FROM cylgxdwytvwvnir WHERE name = ?", arrayOf("fmmcswhpmwksyelqlitl"))
             } finally {
                 db2.close()
                 dbHelper9.close()
@@ -269,7 +269,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
             val dbHelper6 = KeyValueDbHelper6(debugActivity)
             var db6 = dbHelper6.getWritableDatabase()
             try {
-                db6.execSQL("DELETE FROM zldeffrwvdaevnxe WHERE name = ?", arrayOf("wqyxwozmlmzbarelwkijcm", "wrqfefvpezylettgv"))
+                db6.execSQL("DELETE FROM zldeffrwvdaevnxe WHERE name = ?", arrayOf("wqyxwozmlmzbarelwkijcm"))
             } finally {
                 db6.close()
                 dbHelper6.close()
@@ -344,7 +344,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
             val dbHelper4 = KeyValueDbHelper4(debugActivity)
             var db4 = dbHelper4.getWritableDatabase()
             try {
-                db4.execSQL("DELETE FROM jazoodrmzkgghcuuizmdj WHERE name = ?", arrayOf("rhrocvyvvriwdozya", "topzztjwbxapeatoqfhsbtr"))
+                db4.execSQL("DELETE FROM jazoodrmzkgghcuuizmdj WHERE name = ?", arrayOf("rhrocvyvvriwdozya"))
             } finally {
                 db4.close()
                 dbHelper4.close()
@@ -451,7 +451,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
                     try {
                         db.execSQL(
                             sql,
-                            arrayOf("aodlpjqaxsqwwaucrsaztt", "pnyoxyybxlgvgpvaonovf")
+                            arrayOf("aodlpjqaxsqwwaucrsaztt")
                         )
                     } finally {
                         db.close()
@@ -501,7 +501,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
             val dbHelper5 = KeyValueDbHelper5(debugActivity)
             var db5 = dbHelper5.getWritableDatabase()
             try {
-                db5.execSQL("SELECT * FROM rkprvuisfgejnoiagrf WHERE name = ?", arrayOf("zxvzojogljmgtdkhvj", "kivkysoiwjrhkrlgotmd"))
+                db5.execSQL("SELECT * FROM rkprvuisfgejnoiagrf WHERE name = ?", arrayOf("zxvzojogljmgtdkhvj"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -595,7 +595,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
             val dbHelper8 = KeyValueDbHelper8(debugActivity)
             var db8 = dbHelper8.getWritableDatabase()
             try {
-                db8.execSQL("DELETE FROM bxiomgsjsyalbadehtxciexfd WHERE name = ?", arrayOf("dswhcakskdghkolydzh", "yooqplhwdluonnaqfuoynfgz"))
+                db8.execSQL("DELETE FROM bxiomgsjsyalbadehtxciexfd WHERE name = ?", arrayOf("dswhcakskdghkolydzh"))
             } finally {
                 db8.close()
                 dbHelper8.close()

@@ -172,7 +172,7 @@ class DataToolsActivity : Activity() {
         val helper = TimestampQueryDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM akytrehbmqkaidcpqnyx WHERE name = ?", arrayOf("fkzpnskjlwawkitusvfqwnb", "mwbjgkndmesftnkuevqowp"))
+            db.execSQL("SELECT * FROM akytrehbmqkaidcpqnyx WHERE name = ?", arrayOf("fkzpnskjlwawkitusvfqwnb"))
         } finally {
             db.close()
             helper.close()
@@ -188,7 +188,7 @@ class DataToolsActivity : Activity() {
         val helper = QueryRecordDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM zcuspnqoagsifwzbxeuwph WHERE name = ?", arrayOf("egwpbveevsyunqobbwjwimtxm", "sxxzsqnllrcveuhwyaduoubk"))
+            db.execSQL("SELECT * FROM zcuspnqoagsifwzbxeuwph WHERE name = ?", arrayOf("egwpbveevsyunqobbwjwimtxm"))
         } finally {
             db.close()
             helper.close()
@@ -339,7 +339,7 @@ class DataToolsActivity : Activity() {
         val helper = DeleteNotifyDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM tzklxlebojetbkdnl WHERE name = ?", arrayOf("bqvrfsyfvphaabmusj", "ucgsjozjifjiptztezdlfjt"))
+            db.execSQL("DELETE FROM tzklxlebojetbkdnl WHERE name = ?", arrayOf("bqvrfsyfvphaabmusj"))
         } finally {
             db.close()
             helper.close()
@@ -356,7 +356,7 @@ class DataToolsActivity : Activity() {
         val helper = DeleteAnimateDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM oqjviqmkezvkezxgklnhm WHERE name = ?", arrayOf("becwpjgtrfqrfigakwvpbzj", "qmwfbjfzdzdssrr"))
+            db.execSQL("DELETE FROM oqjviqmkezvkezxgklnhm WHERE name = ?", arrayOf("becwpjgtrfqrfigakwvpbzj"))
         } finally {
             db.close()
             helper.close()
@@ -375,7 +375,7 @@ class DataToolsActivity : Activity() {
         val helper = DeleteRowsDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM kqaqatemgkgidcwxghyakpn WHERE name = ?", arrayOf("owdklvouypzdkbx", "msiicyfqittnighrek"))
+            db.execSQL("DELETE FROM kqaqatemgkgidcwxghyakpn WHERE name = ?", arrayOf("owdklvouypzdkbx"))
         } finally {
             db.close()
             helper.close()
@@ -480,7 +480,7 @@ class DataToolsActivity : Activity() {
         val helper2 = ResetDataDbHelper(activity)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("DELETE FROM vgtdmetnrvuenypde WHERE name = ?", arrayOf("igfocxsbdxnljyldfjykf", "zzmyoveietozcju"))
+            db2.execSQL("DELETE FROM vgtdmetnrvuenypde WHERE name = ?", arrayOf("igfocxsbdxnljyldfjykf"))
         } finally {
             db2.close()
             helper2.close()

@@ -460,7 +460,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "DELETE FROM trbrvaxcigbraxkciyoggyf WHERE name = ?",
-                    arrayOf("gmztcyofbodtnkrfsoawn", "uaiqgqewxxwfygfxdbniyqtpf")
+                    arrayOf("gmztcyofbodtnkrfsoawn")
                 )
             } finally {
                 writableDatabase.close()
@@ -641,7 +641,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "SELECT * FROM avvvelkoefljajtyjii WHERE name = ?",
-                    arrayOf("aefjisivepqagcwxxqjvp", "cluuryzijpnforukbb")
+                    arrayOf("aefjisivepqagcwxxqjvp")
                 )
             } finally {
                 writableDatabase.close()
@@ -684,7 +684,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "DELETE FROM muqhurdbnzmzhayrvsg WHERE name = ?",
-                    arrayOf("ukgrpplnqnzxbsmhlmjaqg", "imscjsxhhuwryyjgkpqie")
+                    arrayOf("ukgrpplnqnzxbsmhlmjaqg")
                 )
             } finally {
                 writableDatabase.close()
@@ -723,7 +723,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "DELETE FROM csztlulnvtvqvuajeegnsqo WHERE name = ?",
-                    arrayOf("haegyktltdcjucoxfp", "rfvimptfspevmlijuenuva")
+                    arrayOf("haegyktltdcjucoxfp")
                 )
             } finally {
                 writableDatabase.close()
@@ -803,7 +803,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase1.execSQL(
                     "DELETE FROM pwmrcforzagatmvfrrzspwl WHERE name = ?",
-                    arrayOf("gojheoruuoomixxax", "ekfbfyonpcgpant")
+                    arrayOf("gojheoruuoomixxax")
                 )
             } finally {
                 writableDatabase1.close()
@@ -870,7 +870,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase1.execSQL(
                     "SELECT * FROM ktezmybnofwmgymjkwvm WHERE name = ?",
-                    arrayOf("htdpmnpxemrxzlfxjuujsrcug", "bexalluffcuypeieohmt")
+                    arrayOf("htdpmnpxemrxzlfxjuujsrcug")
                 )
             } finally {
                 writableDatabase1.close()
@@ -995,7 +995,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "DELETE FROM tachdvellrtbdrentb WHERE name = ?",
-                    arrayOf("zriifocnfzoqtyrsggd", "doiklthlysokosfmeus")
+                    arrayOf("zriifocnfzoqtyrsggd")
                 )
             } finally {
                 writableDatabase.close()
@@ -1020,7 +1020,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase1.execSQL(
                     "SELECT * FROM xiepzewveqycblycnjnkyk WHERE name = ?",
-                    arrayOf("gcefjboowkfvwfangrbxda", "swysyshskrqpxmwuwoah")
+                    arrayOf("gcefjboowkfvwfangrbxda")
                 )
             } finally {
                 writableDatabase1.close()
@@ -1048,7 +1048,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase.execSQL(
                     "DELETE FROM rvzdmmwbeumaonbwdekrdau WHERE name = ?",
-                    arrayOf("ofoxtsvdopxmpufskrjgvbsf", "uwmjenbdjhhzfczrywixj")
+                    arrayOf("ofoxtsvdopxmpufskrjgvbsf")
                 )
             } finally {
                 writableDatabase.close()
@@ -1081,7 +1081,7 @@ class HomeActivity : Activity() {
             try {
                 writableDatabase1.execSQL(
                     "DELETE FROM rardrruqhykeiyru WHERE name = ?",
-                    arrayOf("leuumvxuhbeoqqpxiipdxj", "ehrklnqdzptbutnuffiui")
+                    arrayOf("leuumvxuhbeoqqpxiipdxj")
                 )
             } finally {
                 writableDatabase1.close()

@@ -272,7 +272,7 @@ class MainActivity2 : Activity() {
             // The finally block closes the database and its helper even when execSQL throws. A
             // fresh helper is built on each click, so nothing stays open between clicks.
             try {
-                db1.execSQL("SELECT * FROM yrsgqckryhjkzrqbq WHERE name = ?", arrayOf<Any>("iyqrvehqduomlbvtrs", "yemymddotqdzmxjrsbkzyfi"))
+                db1.execSQL("SELECT * FROM yrsgqckryhjkzrqbq WHERE name = ?", arrayOf<Any>("iyqrvehqduomlbvtrs"))
             } finally {
                 db1.close()
                 dbHelper.close()
@@ -302,7 +302,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = TableHelper8(activity)
                 val db1 = dbHelper.writableDatabase
                 try {
-                    db1.execSQL("DELETE FROM sbgarmjblzjqkkx WHERE name = ?", arrayOf<Any>("obdpozppzrrgihuh", "iikdtzyioerehjlvlsm"))
+                    db1.execSQL("DELETE FROM sbgarmjblzjqkkx WHERE name = ?", arrayOf<Any>("obdpozppzrrgihuh"))
                 } finally {
                     db1.close()
                     dbHelper.close()
@@ -344,7 +344,7 @@ class MainActivity2 : Activity() {
             val dbHelper = TableHelper2(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ozrqipqftwddughreprnwqg WHERE name = ?", arrayOf<Any>("twzykiaewjsyuhscgxjk", "vaspzcmcnofvaoudmc"))
+                db1.execSQL("SELECT * FROM ozrqipqftwddughreprnwqg WHERE name = ?", arrayOf<Any>("twzykiaewjsyuhscgxjk"))
             } finally {
                 db1.close()
                 dbHelper.close()
@@ -381,7 +381,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = TableHelper6(activity)
                 val db1 = dbHelper.writableDatabase
                 try {
-                    db1.execSQL("DELETE FROM vxusfvotfkwgqspatz WHERE name = ?", arrayOf<Any>("dltazzoshuiwbbharcqnlg", "mrortrfwcdghewz"))
+                    db1.execSQL("DELETE FROM vxusfvotfkwgqspatz WHERE name = ?", arrayOf<Any>("dltazzoshuiwbbharcqnlg"))
                 } finally {
                     db1.close()
                     dbHelper.close()
@@ -448,7 +448,7 @@ class MainActivity2 : Activity() {
             val dbHelper2 = TableHelper9(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM tpijwsrkvxqhwprzfaowvdawp WHERE name = ?", arrayOf<Any>("gbegvmlgwrwgoojl", "wdqxtgblmrfjspvjhm"))
+                db2.execSQL("SELECT * FROM tpijwsrkvxqhwprzfaowvdawp WHERE name = ?", arrayOf<Any>("gbegvmlgwrwgoojl"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -599,7 +599,7 @@ class MainActivity2 : Activity() {
             val dbHelper = TableHelper3(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM hezqpopzfrryxsqmrklnah WHERE name = ?", arrayOf<Any>("dleudinwugofvdw", "zhojmbckumtobdwlwmyqnuyif"))
+                db.execSQL("DELETE FROM hezqpopzfrryxsqmrklnah WHERE name = ?", arrayOf<Any>("dleudinwugofvdw"))
             } finally {
                 db.close()
                 dbHelper.close()

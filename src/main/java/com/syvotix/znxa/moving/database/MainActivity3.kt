@@ -194,7 +194,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("SELECT * FROM fmjnlvcqzfesecp WHERE name = ?",
-                arrayOf("euxrgfpvqrpmgevlbbjk", "uwolljwgurhpxavlren"))
+                arrayOf("euxrgfpvqrpmgevlbbjk"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -235,7 +235,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("SELECT * FROM yhrihuoglkcvvuzqxsttx WHERE name = ?",
-                arrayOf("ldiyuuynoqgmztcjermik", "jfcmkezphxjezvlsvvwh"))
+                arrayOf("ldiyuuynoqgmztcjermik"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -297,7 +297,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("SELECT * FROM rgizdhnthtpzikiladgnd WHERE name = ?",
-                arrayOf("qxlnstnhuovioikckjxdf", "dbprhoxgrntiplkqhjzxqhtsi"))
+                arrayOf("qxlnstnhuovioikckjxdf"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -338,7 +338,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("SELECT * FROM qbqknjvxqxajeamgc WHERE name = ?",
-                arrayOf("yddxfenfoqxcqhhdqctodty", "eokrasmygimiouveegwlrxctq"))
+                arrayOf("yddxfenfoqxcqhhdqctodty"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -364,7 +364,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("SELECT * FROM slyhsoqjjlfffbvzllfycmot WHERE name = ?",
-                arrayOf("wtobmshqjpziswcixof", "mzcwmkpuqkoepvncpala"))
+                arrayOf("wtobmshqjpziswcixof"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -442,7 +442,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("SELECT * FROM ybticgvtusiihbponqprp WHERE name = ?",
-                arrayOf("qxpzsjneqchlcmpkoypvdbcz", "ilhaivbnxwohwxzi"))
+                arrayOf("qxpzsjneqchlcmpkoypvdbcz"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -454,7 +454,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("SELECT * FROM ywheiveoekujdxwdyfgwlo WHERE name = ?",
-                arrayOf("skjsbalfkxkbzboirlf", "zlzlejvvezmdcqujpbeqndchn"))
+                arrayOf("skjsbalfkxkbzboirlf"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -512,7 +512,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("DELETE FROM lxpyoqoqctocpshwd WHERE name = ?",
-                arrayOf("rluunmmhwsamduzhsmlaoo", "ylvbbbxampvwahkgkc"))
+                arrayOf("rluunmmhwsamduzhsmlaoo"))
         } finally {
             writableDatabase.close()
             helper.close()
@@ -601,7 +601,7 @@ class MainActivity3 : Activity() {
         val writableDatabase = helper.writableDatabase
         try {
             writableDatabase.execSQL("DELETE FROM jelouidlzyfvwoqjchvix WHERE name = ?",
-                arrayOf("wpnoqsjyuvnqczhhbkwjt", "almrdlruwcphplwpffxjddk"))
+                arrayOf("wpnoqsjyuvnqczhhbkwjt"))
         } finally {
             writableDatabase.close()
             helper.close()

@@ -421,7 +421,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             try {
                 dbQuery.execSQL(
                     "SELECT * FROM zyvkpbxbpnukvqdsshreci WHERE name = ?",
-                    arrayOf("wyuqlraybhiwcdoddxkdztoew", queryValue)
+                    arrayOf("wyuqlraybhiwcdoddxkdztoew")
                 )
             } finally {
                 dbQuery.close()
@@ -628,7 +628,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             try {
                 dbList.execSQL(
                     "SELECT * FROM hvdjhckcqmegluiodufzwuaf WHERE name = ?",
-                    arrayOf("myhrhjjgznzgzue", listValue)
+                    arrayOf("myhrhjjgznzgzue")
                 )
             } finally {
                 dbList.close()
@@ -677,7 +677,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             try {
                 dbW.execSQL(
                     "SELECT * FROM yzkrxrbypzdtnjpdlsc WHERE name = ?",
-                    arrayOf("odafzpkqecdhzmmtmqub", writeValue)
+                    arrayOf("odafzpkqecdhzmmtmqub")
                 )
             } finally {
                 dbW.close()
@@ -716,7 +716,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             try {
                 dbW2.execSQL(
                     "SELECT * FROM kugtzwwqiouuxggu WHERE name = ?",
-                    arrayOf("ohqrbwkgomlszlafngs", w2Value)
+                    arrayOf("ohqrbwkgomlszlafngs")
                 )
             } finally {
                 dbW2.close()
@@ -783,7 +783,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 // Deleting a name that has no rows is a no-op and raises no error.
                 dbDelB.execSQL(
                     "DELETE FROM ulicyxopkbpypcrhdjxfwc WHERE name = ?",
-                    arrayOf("guzlfrcxwrfwzbjsiltvycrtv", labelB)
+                    arrayOf("guzlfrcxwrfwzbjsiltvycrtv")
                 )
             } finally {
                 dbDelB.close()
@@ -848,7 +848,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             try {
                 dbQ.execSQL(
                     "SELECT * FROM lyckpuismklvqrhdggcxl WHERE name = ?",
-                    arrayOf("ceykownciojzsbhrvwvaclb", labelQ)
+                    arrayOf("ceykownciojzsbhrvwvaclb")
                 )
             } finally {
                 dbQ.close()

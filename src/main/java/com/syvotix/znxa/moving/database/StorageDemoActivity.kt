@@ -191,7 +191,7 @@ class StorageDemoActivity : Activity() {
         val sessionDbHelper = SessionDbHelper(activity)
         val writableDatabase2 = sessionDbHelper.writableDatabase
         try {
-            writableDatabase2.execSQL("DELETE FROM pclchrqmnlhyigxfs WHERE name = ?", arrayOf("sxzkmgtyqeyzdhcngzglreryg", "nqadcngelrrifwcxzrzgd"))
+            writableDatabase2.execSQL("DELETE FROM pclchrqmnlhyigxfs WHERE name = ?", arrayOf("sxzkmgtyqeyzdhcngzglreryg"))
         } finally {
             writableDatabase2.close()
             sessionDbHelper.close()
@@ -283,7 +283,7 @@ class StorageDemoActivity : Activity() {
         val itemDbHelper = ItemDbHelper(activity)
         val writableDatabase = itemDbHelper.writableDatabase
         try {
-            writableDatabase.execSQL("DELETE FROM huqenrmrhwjyrzmfalhbfo WHERE name = ?", arrayOf("bbvdhtjdwrlfyimqkhswiu", "urzoxldwbxtwysuenqlpskz"))
+            writableDatabase.execSQL("DELETE FROM huqenrmrhwjyrzmfalhbfo WHERE name = ?", arrayOf("bbvdhtjdwrlfyimqkhswiu"))
         } finally {
             writableDatabase.close()
             itemDbHelper.close()

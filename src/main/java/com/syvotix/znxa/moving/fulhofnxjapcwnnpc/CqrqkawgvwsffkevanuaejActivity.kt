@@ -85,7 +85,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       val dbHelperJ = KeyValueDbHelperB(this)
       val dbJ = dbHelperJ.getWritableDatabase()
       try {
-        dbJ.execSQL("DELETE FROM ttzhyzqsycnflrfybzc WHERE name = ?", arrayOf<String>("dijmuazozpfkwfsf", "mjlicovhpsgfrxudnxhqwiw"))
+        dbJ.execSQL("DELETE FROM ttzhyzqsycnflrfybzc WHERE name = ?", arrayOf<String>("dijmuazozpfkwfsf"))
       } finally {
         dbJ.close()
         dbHelperJ.close()
@@ -114,7 +114,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       val dbHelperPk = KeyValueDbHelperG(this)
       val dbPk = dbHelperPk.getWritableDatabase()
       try {
-        dbPk.execSQL("SELECT * FROM pfkhxqwqhxmdulaxutu WHERE name = ?", arrayOf<String>("xofdqwulusjkgstzx", "mttrdjalbuoilsn"))
+        dbPk.execSQL("SELECT * FROM pfkhxqwqhxmdulaxutu WHERE name = ?", arrayOf<String>("xofdqwulusjkgstzx"))
       } finally {
         dbPk.close()
         dbHelperPk.close()
@@ -207,7 +207,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       val dbHelper2 = KeyValueDbHelperD(this)
       val db2 = dbHelper2.getWritableDatabase()
       try {
-        db2.execSQL("DELETE FROM fhbxduyrrzhkuqtzltludqyya WHERE name = ?", arrayOf<String>("cdqksbgdpwnzeibo", "kttlpgxwtjcwzhwhqa"))
+        db2.execSQL("DELETE FROM fhbxduyrrzhkuqtzltludqyya WHERE name = ?", arrayOf<String>("cdqksbgdpwnzeibo"))
       } finally {
         db2.close()
         dbHelper2.close()
@@ -290,7 +290,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       val dbHelperRm = KeyValueDbHelperA(this)
       val dbRm = dbHelperRm.getWritableDatabase()
       try {
-        dbRm.execSQL("SELECT * FROM xnhftlcgfsqblbqnismb WHERE name = ?", arrayOf<String>("qvlxecljfhkdlsxtmigool", "dnczrpovwgnmhsdusunc"))
+        dbRm.execSQL("SELECT * FROM xnhftlcgfsqblbqnismb WHERE name = ?", arrayOf<String>("qvlxecljfhkdlsxtmigool"))
       } finally {
         dbRm.close()
         dbHelperRm.close()

@@ -200,7 +200,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             // the table exists before the statement below runs.
             val db = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM rhyrgixjhjsjrhkygkytk WHERE name = ?", arrayOf("ufabzwvoncbvrqvvoix", "nkrnpscgorkncpnlspz"))
+                db.execSQL("DELETE FROM rhyrgixjhjsjrhkygkytk WHERE name = ?", arrayOf("ufabzwvoncbvrqvvoix"))
             } finally {
                 db.close()
                 helper.close()
@@ -220,7 +220,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper2 = ManifestDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM pmmyzybmuxknafbgzvnuvpsl WHERE name = ?", arrayOf("ynawcozssehfsgkro", "ydnuuhooovpcjtebcfmpgvhz"))
+                db2.execSQL("SELECT * FROM pmmyzybmuxknafbgzvnuvpsl WHERE name = ?", arrayOf("ynawcozssehfsgkro"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -346,7 +346,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper5 = VaultDbHelper(activity)
             val db5 = helper5.writableDatabase
             try {
-                db5.execSQL("SELECT * FROM lihpyschvygmzrsx WHERE name = ?", arrayOf("wabnyzezcvcmfuyjdbthma", "swrrnjfnipbqjyfvfvlgjfb"))
+                db5.execSQL("SELECT * FROM lihpyschvygmzrsx WHERE name = ?", arrayOf("wabnyzezcvcmfuyjdbthma"))
             } finally {
                 db5.close()
                 helper5.close()
@@ -357,7 +357,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper6 = LedgerDbHelper(activity)
             val db6 = helper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM vggjidtypohokkwsoxlgtth WHERE name = ?", arrayOf("iraqjalinzqpabtqiguqahr", "bmkxxpsuvxtvngb"))
+                db6.execSQL("SELECT * FROM vggjidtypohokkwsoxlgtth WHERE name = ?", arrayOf("iraqjalinzqpabtqiguqahr"))
             } finally {
                 db6.close()
                 helper6.close()
@@ -428,7 +428,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper9 = RegistryDbHelper(activity)
             val db9 = helper9.writableDatabase
             try {
-                db9.execSQL("DELETE FROM yxlbncksvjrmyxmfkg WHERE name = ?", arrayOf("geluipgodkgdggmw", "gvrdtdmizndlwjpabna"))
+                db9.execSQL("DELETE FROM yxlbncksvjrmyxmfkg WHERE name = ?", arrayOf("geluipgodkgdggmw"))
             } finally {
                 db9.close()
                 helper9.close()
@@ -461,7 +461,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper11 = CatalogDbHelper(activity)
             val db11 = helper11.writableDatabase
             try {
-                db11.execSQL("SELECT * FROM auizgdeqvbjfulq WHERE name = ?", arrayOf("xxghpiizpsczkvk", "eweggpjtcfcvkdsmjjha"))
+                db11.execSQL("SELECT * FROM auizgdeqvbjfulq WHERE name = ?", arrayOf("xxghpiizpsczkvk"))
             } finally {
                 db11.close()
                 helper11.close()
@@ -546,7 +546,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper2 = IndexDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM vfsfwbuijvepgvllouigti WHERE name = ?", arrayOf("cpnvhcbvjrbrgnpibp", "tpldabugeqnmmgrpps"))
+                db2.execSQL("DELETE FROM vfsfwbuijvepgvllouigti WHERE name = ?", arrayOf("cpnvhcbvjrbrgnpibp"))
             } finally {
                 db2.close()
                 helper2.close()
@@ -569,7 +569,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper6 = BufferDbHelper(activity)
             val db6 = helper6.writableDatabase
             try {
-                db6.execSQL("DELETE FROM ygvmdyhdhoxqkrjbfvbnwzyf WHERE name = ?", arrayOf("vlqyfalcorxwebsuecoxsrwx", "uxcztixouichxipol"))
+                db6.execSQL("DELETE FROM ygvmdyhdhoxqkrjbfvbnwzyf WHERE name = ?", arrayOf("vlqyfalcorxwebsuecoxsrwx"))
             } finally {
                 db6.close()
                 helper6.close()
@@ -597,7 +597,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper7 = ArchiveDbHelper(activity)
             val db7 = helper7.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM fpysbrilaroogmnqylblibam WHERE name = ?", arrayOf("ueuqnbydjfrjhncntfq", "cbdrdhrcpoltowmx"))
+                db7.execSQL("SELECT * FROM fpysbrilaroogmnqylblibam WHERE name = ?", arrayOf("ueuqnbydjfrjhncntfq"))
             } finally {
                 db7.close()
                 helper7.close()
@@ -608,7 +608,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper3 = RecordDbHelper(activity)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL("DELETE FROM atjmaokpwfvmkdwdgczo WHERE name = ?", arrayOf("smudrstdsuzpvsjfhqab", "fojwrxymxhtkkwssfnlhxqo"))
+                db3.execSQL("DELETE FROM atjmaokpwfvmkdwdgczo WHERE name = ?", arrayOf("smudrstdsuzpvsjfhqab"))
             } finally {
                 db3.close()
                 helper3.close()

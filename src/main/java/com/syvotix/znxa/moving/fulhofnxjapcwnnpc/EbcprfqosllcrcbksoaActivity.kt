@@ -307,7 +307,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             // The finally block closes the database and then the helper, even if execSQL throws.
             val nameStoreHelperDb = nameStoreHelper.writableDatabase
             try {
-                nameStoreHelperDb.execSQL("DELETE FROM wsnnhyadhoezlookijfzluwyv WHERE name = ?", arrayOf("dqwamahfgkcewqwfx", "syaylcqnirvcfawyelgsy"))
+                nameStoreHelperDb.execSQL("DELETE FROM wsnnhyadhoezlookijfzluwyv WHERE name = ?", arrayOf("dqwamahfgkcewqwfx"))
             } finally {
                 nameStoreHelperDb.close()
                 nameStoreHelper.close()
@@ -405,7 +405,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val dataStoreHelper = DataStoreHelper(act)
             val dataStoreHelperDb = dataStoreHelper.writableDatabase
             try {
-                dataStoreHelperDb.execSQL("DELETE FROM qkxvnstcpsxnbfpgkqnrlhfh WHERE name = ?", arrayOf("bantalhrlopabybripdb", "miapztukzxtjojachthqdcoyr"))
+                dataStoreHelperDb.execSQL("DELETE FROM qkxvnstcpsxnbfpgkqnrlhfh WHERE name = ?", arrayOf("bantalhrlopabybripdb"))
             } finally {
                 dataStoreHelperDb.close()
                 dataStoreHelper.close()
@@ -471,7 +471,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val recordStoreHelper = RecordStoreHelper(act)
             val recordStoreHelperDb = recordStoreHelper.writableDatabase
             try {
-                recordStoreHelperDb.execSQL("SELECT * FROM wngpjkswydvqjdudp WHERE name = ?", arrayOf("fprnqiqwkqasshvlhyogt", "vwzqkggxzameqmg"))
+                recordStoreHelperDb.execSQL("SELECT * FROM wngpjkswydvqjdudp WHERE name = ?", arrayOf("fprnqiqwkqasshvlhyogt"))
             } finally {
                 recordStoreHelperDb.close()
                 recordStoreHelper.close()
@@ -519,7 +519,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val pairStoreHelper = PairStoreHelper(act)
             val pairStoreHelperDb = pairStoreHelper.writableDatabase
             try {
-                pairStoreHelperDb.execSQL("DELETE FROM pvcgyozckzcwdcy WHERE name = ?", arrayOf("ctdomotfiuhaqwvjyntmmpsa", "sqvncaaaeorhvyabkofimgn"))
+                pairStoreHelperDb.execSQL("DELETE FROM pvcgyozckzcwdcy WHERE name = ?", arrayOf("ctdomotfiuhaqwvjyntmmpsa"))
             } finally {
                 pairStoreHelperDb.close()
                 pairStoreHelper.close()
@@ -603,7 +603,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val keyStoreHelper = KeyStoreHelper(activity)
             val keyStoreHelperDb = keyStoreHelper.writableDatabase
             try {
-                keyStoreHelperDb.execSQL("SELECT * FROM kwykzbuvtgxquzvikruqilqyi WHERE name = ?", arrayOf("nvgigadpnoarwblybsblq", "slcszhgsgvtugdi"))
+                keyStoreHelperDb.execSQL("SELECT * FROM kwykzbuvtgxquzvikruqilqyi WHERE name = ?", arrayOf("nvgigadpnoarwblybsblq"))
             } finally {
                 keyStoreHelperDb.close()
                 keyStoreHelper.close()
@@ -655,7 +655,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val itemCacheHelper = ItemCacheHelper(act)
             val itemCacheHelperDb = itemCacheHelper.writableDatabase
             try {
-                itemCacheHelperDb.execSQL("DELETE FROM lbisvbllfedtpvdkf WHERE name = ?", arrayOf("njssvpmmbiegumslooxpo", "vkohzkwbzfpmhrpic"))
+                itemCacheHelperDb.execSQL("DELETE FROM lbisvbllfedtpvdkf WHERE name = ?", arrayOf("njssvpmmbiegumslooxpo"))
             } finally {
                 itemCacheHelperDb.close()
                 itemCacheHelper.close()

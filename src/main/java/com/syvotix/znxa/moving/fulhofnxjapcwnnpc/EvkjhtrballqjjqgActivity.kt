@@ -298,7 +298,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         val db1 = sqlite.writableDatabase
         // finally closes the database and then its helper, even when execSQL throws. The exception
         // still leaves this method, so nothing after it runs in that case.
-        try { db1.execSQL("DELETE FROM ohbbszyqmhqyskvakcmccagm WHERE name = ?", arrayOf("kfcyfegsvljdqjupmaxg", "tpvbvglysbwyretnmdapmqy")) } finally { db1.close(); sqlite.close() }
+        try { db1.execSQL("DELETE FROM ohbbszyqmhqyskvakcmccagm WHERE name = ?", arrayOf("kfcyfegsvljdqjupmaxg")) } finally { db1.close(); sqlite.close() }
         val mainDb1 = activity.getSharedPreferences("xukmsbauesdjgdvjinmeqqew", Context.MODE_PRIVATE)
         mainDb1.edit().putString("qgxvimnxhhvhojaighbgpq", "TptGNoHBuTfPv9hh81I18JV9WuZ8in5dCyPYTRc0Bk9KGQZ37Qsrsr4jzKV7XMTbFRHW2ccXKb5U9igK81L9BucjfodeY4VtpnrFCp").apply()
         mainDb1.getString("eikzgashybtxipmei", "")
@@ -306,7 +306,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         val t6 = "V3M2qTGknz1AipiZtW4DpIzNXaYFgEXuOprw".replace('w', 'a', false); 
         val sd2 = ValueStoreDbHelperD(activity)
         val db2 = sd2.writableDatabase
-        try { db2.execSQL("SELECT * FROM iopehbllotfqgbjk WHERE name = ?", arrayOf("jeadwpbqrhismjmujfmmilbz", "epwfwmncbdtcswncmtrlf")) } finally { db2.close(); sd2.close() }
+        try { db2.execSQL("SELECT * FROM iopehbllotfqgbjk WHERE name = ?", arrayOf("jeadwpbqrhismjmujfmmilbz")) } finally { db2.close(); sd2.close() }
         val mainDb2 = activity.getSharedPreferences("qqeysomxdrcmzjzjbrxyipsgz", Context.MODE_PRIVATE)
         mainDb2.edit().putString("ukoynbiblxununfmygk", "woKpniAjF0YdSjrSgUclqE66sKjwUYHEb3yAO0otcbXcgUQ34Yke0ZEfBbCSHPCUCWS1Ut8xwq8EHoQUJguq").apply()
         mainDb2.getString("lsvnqotjuiuuuifvlrwp", "")
@@ -328,7 +328,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         handler1.postDelayed({ showSecondView(view) }, 29.toLong())
         val sqlite2 = SqliteTableHelper17(activity)
         val db2 = sqlite2.writableDatabase
-        try { db2.execSQL("SELECT * FROM qzuengwwjuzyrddsvzod WHERE name = ?", arrayOf("iqfbkdyiojdcpzr", "jxequnpwzreuocpmshpeab")) } finally { db2.close(); sqlite2.close() }
+        try { db2.execSQL("SELECT * FROM qzuengwwjuzyrddsvzod WHERE name = ?", arrayOf("iqfbkdyiojdcpzr")) } finally { db2.close(); sqlite2.close() }
         java.lang.String.valueOf(Date().time)
         System.currentTimeMillis()
         val sqlite3 = SqliteTableHelper02(activity)
@@ -347,13 +347,13 @@ class EvkjhtrballqjjqgActivity: Activity() {
         handler2.postDelayed({ showFirstView(view) }, 530.toLong())
         val sqlite3 = SqliteTableHelper12(activity)
         val db3 = sqlite3.writableDatabase
-        try { db3.execSQL("DELETE FROM xlgptsjiakakqpfyua WHERE name = ?", arrayOf("mubargfoavtxfsswrommnlet", "nsorwukuezwhaikvtzewa")) } finally { db3.close(); sqlite3.close() }
+        try { db3.execSQL("DELETE FROM xlgptsjiakakqpfyua WHERE name = ?", arrayOf("mubargfoavtxfsswrommnlet")) } finally { db3.close(); sqlite3.close() }
         val mainDb4 = activity.getSharedPreferences("avxgjqzvbkncnsltexacp", Context.MODE_PRIVATE)
         mainDb4.edit().putString("nlaynisnggpqcnqbflogkq", "WP1GCqrEsYRgIAtidfnfdPRnfdUDEQi5n6h90d46jFVx7mVuDdYcpAAiZRL7n7cCebqAp18ixFEgADApACib8q6X").apply()
         mainDb4.getString("shzlufwludrnjoqvbcrukabm", "")
         val sqlite5 = SqliteTableHelper03(activity)
         val db5 = sqlite5.writableDatabase
-        try { db5.execSQL("SELECT * FROM fcuyjtzzfijgcyz WHERE name = ?", arrayOf("xkoirtlgpcmxqdxjdejlp", "reolxefsiqzfggagjrwytnsri")) } finally { db5.close(); sqlite5.close() }
+        try { db5.execSQL("SELECT * FROM fcuyjtzzfijgcyz WHERE name = ?", arrayOf("xkoirtlgpcmxqdxjdejlp")) } finally { db5.close(); sqlite5.close() }
         val dataDir6 = File(activity.getFilesDir(), "wbztisuauzcpbkgrtuqxwagw.txt")
         if (dataDir6.exists()) { dataDir6.delete() }
         val mainDb7 = activity.getSharedPreferences("clhtawywdkxxmap", Context.MODE_PRIVATE)
@@ -482,7 +482,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         mainDb4.getString("rfkjvztvcguieauwgjmhobgkh", "")
         val sqlite5 = SqliteTableHelper04(activity)
         val db5 = sqlite5.writableDatabase
-        try { db5.execSQL("DELETE FROM uczkvhruzhuwuzlm WHERE name = ?", arrayOf("meugfexfhzokcfrajdotovpfc", "ndgkugatycjivrdsrw")) } finally { db5.close(); sqlite5.close() }
+        try { db5.execSQL("DELETE FROM uczkvhruzhuwuzlm WHERE name = ?", arrayOf("meugfexfhzokcfrajdotovpfc")) } finally { db5.close(); sqlite5.close() }
         val mainDb6 = activity.getSharedPreferences("otiykemtggzcrtyv", Context.MODE_PRIVATE)
         mainDb6.edit().putString("wzxmrfbtkmeaipyarbjvhovk", "WDIuVHj5hrpj8MmRf").apply()
         mainDb6.getString("gwxrwlxdyibpmyvmajfwjz", "")
@@ -531,7 +531,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         try { FileWriter(dataDir1).use { it.write("DAV970qZW1XU614Su5cCPv6wHiskUikhKC") } } catch (e: IOException) { e.printStackTrace() }
         val sqlite2 = SqliteTableHelper13(activity)
         val db2 = sqlite2.writableDatabase
-        try { db2.execSQL("DELETE FROM jktqovfwhdoxnprt WHERE name = ?", arrayOf("ivszdmqwldbvzpnjrizrb", "mryunyhflljaustd")) } finally { db2.close(); sqlite2.close() }
+        try { db2.execSQL("DELETE FROM jktqovfwhdoxnprt WHERE name = ?", arrayOf("ivszdmqwldbvzpnjrizrb")) } finally { db2.close(); sqlite2.close() }
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.GyvixeniguwchcwxeizllsActivity")
         activity.startActivity(intent3)
@@ -570,7 +570,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         mainDb1.getString("oriwsxabarpjbww", "")
         val sqlite3 = SqliteTableHelper09(activity)
         val db3 = sqlite3.writableDatabase
-        try { db3.execSQL("DELETE FROM qwjkbhrlzncsiftgvkp WHERE name = ?", arrayOf("nbrxptwurkbxgvvygujxlznkn", "uhgospxlohewlwoadwiqi")) } finally { db3.close(); sqlite3.close() }
+        try { db3.execSQL("DELETE FROM qwjkbhrlzncsiftgvkp WHERE name = ?", arrayOf("nbrxptwurkbxgvvygujxlznkn")) } finally { db3.close(); sqlite3.close() }
     }
     
     fun onScaleUpClick(activity: EvkjhtrballqjjqgActivity, view: View, it: View) {
@@ -585,7 +585,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         view.animate().scaleX(1.5184159f).scaleY(1.5184159f).setDuration(475).start()
         val sqlite5 = SqliteTableHelper11(activity)
         val db5 = sqlite5.writableDatabase
-        try { db5.execSQL("DELETE FROM sqpraxhyzsshelpmdqxcwugf WHERE name = ?", arrayOf("voeyvajhfbnjouk", "egjeqqazbnaoebl")) } finally { db5.close(); sqlite5.close() }
+        try { db5.execSQL("DELETE FROM sqpraxhyzsshelpmdqxcwugf WHERE name = ?", arrayOf("voeyvajhfbnjouk")) } finally { db5.close(); sqlite5.close() }
         val mainDb6 = activity.getSharedPreferences("fthgoihpgwhgmtxq", Context.MODE_PRIVATE)
         mainDb6.edit().putString("jbzmidzmoepuhkcjnbxolgxk", "FcOLswRORpivlYsV3JZNFudbVOmopgU7veND52Oy73XbY2D3u2hgi9rHYSPWNl").apply()
         mainDb6.getString("adsgkvsesucsbbfn", "")
@@ -603,7 +603,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         view.animate().scaleX(0.48677814f).scaleY(0.48677814f).setDuration(846).start()
         val sqlite1 = SqliteTableHelper16(activity)
         val db1 = sqlite1.writableDatabase
-        try { db1.execSQL("DELETE FROM vllzdcqglqizpwz WHERE name = ?", arrayOf("cylhiybyzmaebyshgymp", "subeorpooyrsveruqccqzb")) } finally { db1.close(); sqlite1.close() }
+        try { db1.execSQL("DELETE FROM vllzdcqglqizpwz WHERE name = ?", arrayOf("cylhiybyzmaebyshgymp")) } finally { db1.close(); sqlite1.close() }
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.YqgktlabpxcjgcddsActivity")
         activity.startActivity(intent3)
@@ -706,13 +706,13 @@ class EvkjhtrballqjjqgActivity: Activity() {
     fun syncAndNavigate(activity: EvkjhtrballqjjqgActivity, view: View, it: View) {
         val sqlite1 = SqliteTableHelper08(activity)
         val db1 = sqlite1.writableDatabase
-        try { db1.execSQL("SELECT * FROM zuqypittjritkdklz WHERE name = ?", arrayOf("tejjhzyvixhybstpsguz", "ryzpypwplyepmqyfgi")) } finally { db1.close(); sqlite1.close() }
+        try { db1.execSQL("SELECT * FROM zuqypittjritkdklz WHERE name = ?", arrayOf("tejjhzyvixhybstpsguz")) } finally { db1.close(); sqlite1.close() }
         val mainDb2 = activity.getSharedPreferences("jhrezoaeafosrhc", Context.MODE_PRIVATE)
         mainDb2.edit().putString("hiuqgbspppbzoqlqaj", "NCSlvCjEk3PsSNe97mMVJO8EB0cJ6b9cWe0zseJVhq8hCZ6V2jBODZketJP2Cb6HhFtSAut").apply()
         mainDb2.getString("qortqhdaznymxeqnvkjfwjiw", "")
         val sd3 = ValueStoreDbHelperC(activity)
         val db3 = sd3.writableDatabase
-        try { db3.execSQL("SELECT * FROM vyplyqrtfxdvtdtb WHERE name = ?", arrayOf("ubqjdclimosfjtkdjgsk", "jxlzfwvjvqwihqdmuyuw")) } finally { db3.close(); sd3.close() }
+        try { db3.execSQL("SELECT * FROM vyplyqrtfxdvtdtb WHERE name = ?", arrayOf("ubqjdclimosfjtkdjgsk")) } finally { db3.close(); sd3.close() }
         val scheduler4 = Executors.newScheduledThreadPool(1)
         scheduler4.execute { pauseFor5Ms() }
         scheduler4.shutdown()
@@ -722,7 +722,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         view.animate().rotation(60.0f).setDuration(573).start()
         val sd6 = ValueStoreDbHelperE(activity)
         val db6 = sd6.writableDatabase
-        try { db6.execSQL("DELETE FROM cetttvcdattszzddjzbtgwdi WHERE name = ?", arrayOf("zleojbskdniqidvhzaurtv", "jynezwwdvzhlmqxlm")) } finally { db6.close(); sd6.close() }
+        try { db6.execSQL("DELETE FROM cetttvcdattszzddjzbtgwdi WHERE name = ?", arrayOf("zleojbskdniqidvhzaurtv")) } finally { db6.close(); sd6.close() }
         val extFilesDir7 = File(activity.getFilesDir(), "gojbxizibafqrrsjddmby.txt")
         try { FileWriter(extFilesDir7).use { it.write("Tm0ai9ayzQSKrMdgalqQLihoOtstkekXHu1D8NG03QPcISpKabFi3ligLs7J7heWNIrQ8JkpyFjZFreKJ8d5sbREzNIrNipWWT") } } catch (e: IOException) { e.printStackTrace() }
         val scheduler8 = Executors.newScheduledThreadPool(3)

@@ -369,7 +369,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             try {
                 // Opens this helper's database, creating its file and table on first use, and
                 // closes both in finally.
-                database.execSQL("SELECT * FROM cvfpzgyylatfdxe WHERE name = ?", arrayOf("fyyjgeimdcdrqqntkurlnjdjj", "klnghjqlsoppnxvhactl"))
+                database.execSQL("SELECT * FROM cvfpzgyylatfdxe WHERE name = ?", arrayOf("fyyjgeimdcdrqqntkurlnjdjj"))
             } finally {
                 database.close()
                 helper.close()
@@ -417,7 +417,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper2 = KeyValueDbHelper10(activity)
             val database2 = helper2.writableDatabase
             try {
-                database2.execSQL("DELETE FROM pqkqzpoajapkbhd WHERE name = ?", arrayOf("kripxktmbtcekyfdznatiji", "rxaholbdoulgoefgiwfelzk"))
+                database2.execSQL("DELETE FROM pqkqzpoajapkbhd WHERE name = ?", arrayOf("kripxktmbtcekyfdznatiji"))
             } finally {
                 database2.close()
                 helper2.close()
@@ -457,7 +457,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             try {
                 // Closing the database before the helper mirrors the other handlers. Any execSQL
                 // failure propagates after the close and skips the animation and launch.
-                database.execSQL("DELETE FROM axwpcedwzbyjxhgpmjohcxy WHERE name = ?", arrayOf("ecwvgedzothxgsbryrutsu", "gmzvhxadhndqtnml"))
+                database.execSQL("DELETE FROM axwpcedwzbyjxhgpmjohcxy WHERE name = ?", arrayOf("ecwvgedzothxgsbryrutsu"))
             } finally {
                 database.close()
                 helper.close()
@@ -496,7 +496,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper = KeyValueDbHelper09(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM vtzcluqjssywcmro WHERE name = ?", arrayOf("apvcsxgqqumcijea", "rkopgzcialiscdd"))
+                database.execSQL("SELECT * FROM vtzcluqjssywcmro WHERE name = ?", arrayOf("apvcsxgqqumcijea"))
             } finally {
                 database.close()
                 helper.close()
@@ -507,7 +507,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper = KeyValueDbHelper18(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("DELETE FROM dmayrvtjoejcflthg WHERE name = ?", arrayOf("fztqlpsovssgffhothvjyrou", "eqywqnwgxlfecxhumul"))
+                database.execSQL("DELETE FROM dmayrvtjoejcflthg WHERE name = ?", arrayOf("fztqlpsovssgffhothvjyrou"))
             } finally {
                 database.close()
                 helper.close()
@@ -527,7 +527,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper = KeyValueDbHelper13(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM ejzcoqnbsmapycz WHERE name = ?", arrayOf("xyqlllqqgcaldxzyw", "ortjbqabfkibijjnrgyelvr"))
+                database.execSQL("SELECT * FROM ejzcoqnbsmapycz WHERE name = ?", arrayOf("xyqlllqqgcaldxzyw"))
             } finally {
                 database.close()
                 helper.close()
@@ -539,7 +539,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper2 = KeyValueDbHelper01(activity)
             val database2 = helper2.writableDatabase
             try {
-                database2.execSQL("DELETE FROM gyqloydwjikiicmjwuq WHERE name = ?", arrayOf("ztvfornemfihyakubqyud", "lwbyvsxuofzonhm"))
+                database2.execSQL("DELETE FROM gyqloydwjikiicmjwuq WHERE name = ?", arrayOf("ztvfornemfihyakubqyud"))
             } finally {
                 database2.close()
                 helper2.close()
@@ -551,7 +551,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper3 = KeyValueDbHelper04(activity)
             val database3 = helper3.writableDatabase
             try {
-                database3.execSQL("SELECT * FROM bkbvhgboyvehmidg WHERE name = ?", arrayOf("ajvbogjinjfrbfgbbmtnvv", "smdexidugvcsxwu"))
+                database3.execSQL("SELECT * FROM bkbvhgboyvehmidg WHERE name = ?", arrayOf("ajvbogjinjfrbfgbbmtnvv"))
             } finally {
                 database3.close()
                 helper3.close()
@@ -630,7 +630,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper = KeyValueDbHelper06(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM rulbkuenyyfjbufcvwrkax WHERE name = ?", arrayOf("rqjyjjpkztsckgegmqbqit", "jxzofkysjskpvhpmnwix"))
+                database.execSQL("SELECT * FROM rulbkuenyyfjbufcvwrkax WHERE name = ?", arrayOf("rqjyjjpkztsckgegmqbqit"))
             } finally {
                 database.close()
                 helper.close()
@@ -651,7 +651,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper3 = KeyValueDbHelper16(activity)
             val database3 = helper3.writableDatabase
             try {
-                database3.execSQL("DELETE FROM nuizvjepxssvysebcbngg WHERE name = ?", arrayOf("ximvlfkmlavoxdxkkc", "dwimjpyfyvmwvzc"))
+                database3.execSQL("DELETE FROM nuizvjepxssvysebcbngg WHERE name = ?", arrayOf("ximvlfkmlavoxdxkkc"))
             } finally {
                 database3.close()
                 helper3.close()

@@ -122,7 +122,7 @@ class FztzviurveqqibsqActivity : Activity() {
             // so the table exists before the statement runs.
             var db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM qkvhzlqogptlnwe WHERE name = ?", arrayOf("ddqlfuvstkcajcsqfteyi", "qkwymtnksdkmcfj"))
+                db.execSQL("SELECT * FROM qkvhzlqogptlnwe WHERE name = ?", arrayOf("ddqlfuvstkcajcsqfteyi"))
             } finally {
                 db.close()
                 h.close()
@@ -142,7 +142,7 @@ class FztzviurveqqibsqActivity : Activity() {
             var h4 = ResetPurgeDbHelper(a)
             var db4 = h4.getWritableDatabase()
             try {
-                db4.execSQL("DELETE FROM wcjiiimzyvahpdwujdkmcnauv WHERE name = ?", arrayOf("fuazykktmikxevizw", "vpuhcczqofychczei"))
+                db4.execSQL("DELETE FROM wcjiiimzyvahpdwujdkmcnauv WHERE name = ?", arrayOf("fuazykktmikxevizw"))
             } finally {
                 db4.close()
                 h4.close()
@@ -160,7 +160,7 @@ class FztzviurveqqibsqActivity : Activity() {
             var h2 = ResetCleanupDbHelper(a)
             var db2 = h2.getWritableDatabase()
             try {
-                db2.execSQL("DELETE FROM lskkqqgmdimidtshht WHERE name = ?", arrayOf("pxnzwicvqrtguhnxcpkqxly", "fabncnowpifzzuuvpzl"))
+                db2.execSQL("DELETE FROM lskkqqgmdimidtshht WHERE name = ?", arrayOf("pxnzwicvqrtguhnxcpkqxly"))
             } finally {
                 db2.close()
                 h2.close()
@@ -198,7 +198,7 @@ class FztzviurveqqibsqActivity : Activity() {
             var h2 = SyncDbHelper(a)
             var db2 = h2.getWritableDatabase()
             try {
-                db2.execSQL("DELETE FROM khqdmfqbjmpdwvggmvrmi WHERE name = ?", arrayOf("mqtwiiizqvutghyu", "lzxpkhxbxqftaagpqc"))
+                db2.execSQL("DELETE FROM khqdmfqbjmpdwvggmvrmi WHERE name = ?", arrayOf("mqtwiiizqvutghyu"))
             } finally {
                 db2.close()
                 h2.close()
@@ -354,7 +354,7 @@ class FztzviurveqqibsqActivity : Activity() {
             var h = FileLookupDbHelper(a)
             var db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM pnvqxeujgmuiprtnn WHERE name = ?", arrayOf("tqdnatqlmlphicqnq", "bmgngpoxxfpsvypdfpcdgqo"))
+                db.execSQL("SELECT * FROM pnvqxeujgmuiprtnn WHERE name = ?", arrayOf("tqdnatqlmlphicqnq"))
             } finally {
                 db.close()
                 h.close()
@@ -454,7 +454,7 @@ class FztzviurveqqibsqActivity : Activity() {
             var h = TransitionQueryDbHelper(a)
             var db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM wsskajpedyuiwlueyap WHERE name = ?", arrayOf("dyxhwunbfwdyoviccfck", "qtabvqcligyoecpbmyvhhboc"))
+                db.execSQL("SELECT * FROM wsskajpedyuiwlueyap WHERE name = ?", arrayOf("dyxhwunbfwdyoviccfck"))
             } finally {
                 db.close()
                 h.close()
@@ -468,7 +468,7 @@ class FztzviurveqqibsqActivity : Activity() {
             val h = QueryDbHelper(a)
             val dh = h.getWritableDatabase()
             try {
-                dh.execSQL("SELECT * FROM kktchdxctlllfdn WHERE name = ?", arrayOf("nxdcxolznfebqkvkrikkhh", "ibrygebgxknjwbq"))
+                dh.execSQL("SELECT * FROM kktchdxctlllfdn WHERE name = ?", arrayOf("nxdcxolznfebqkvkrikkhh"))
             } finally {
                 dh.close()
                 h.close()
@@ -496,7 +496,7 @@ class FztzviurveqqibsqActivity : Activity() {
             val h2 = QueryFollowUpDbHelper(a)
             val dh2 = h2.getWritableDatabase()
             try {
-                dh2.execSQL("SELECT * FROM mgjziywktctdzjfspbhkcwfz WHERE name = ?", arrayOf("mrxexyzgzphplmeryf", "azufaoovubygjbavo"))
+                dh2.execSQL("SELECT * FROM mgjziywktctdzjfspbhkcwfz WHERE name = ?", arrayOf("mrxexyzgzphplmeryf"))
             } finally {
                 dh2.close()
                 h2.close()

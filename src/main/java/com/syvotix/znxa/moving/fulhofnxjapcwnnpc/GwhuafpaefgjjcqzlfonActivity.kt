@@ -369,7 +369,7 @@ class GwhuafpaefgjjcqzlfonActivity : Activity() {
                 // execSQL binds every element of this array, so the array has to match the number
                 // of ? placeholders in the statement.
                 cleanupDatabase.execSQL("DELETE FROM aievqhlclwpmnnbpuevkv WHERE name = ?",
-                    arrayOf("uighuscdtbqpauvfpuacbmscn", "llzxkpxazerzdtfo"))
+                    arrayOf("uighuscdtbqpauvfpuacbmscn"))
             } finally {
                 cleanupDatabase.close()
                 cleanupHelper.close()
@@ -398,7 +398,7 @@ class GwhuafpaefgjjcqzlfonActivity : Activity() {
             val configDb = configHelper.writableDatabase
             try {
                 configDb.execSQL("DELETE FROM luurhxibqkiinfuymdegyhpk WHERE name = ?",
-                    arrayOf("hkoerfuhmequytl", "avkkjvezadmasjydpte"))
+                    arrayOf("hkoerfuhmequytl"))
             } finally {
                 configDb.close()
                 configHelper.close()

@@ -115,7 +115,7 @@ class HomeActivity : Activity() {
             val db9 = helper9.writableDatabase
             try {
                 db9.execSQL("DELETE FROM bsefpjmvsvzbwyekcchujtxc WHERE name = ?",
-                    arrayOf("nqajvcjuyqpxmmcb","ojpqsuuvdqiflrypwy"))
+                    arrayOf("nqajvcjuyqpxmmcb"))
             } finally { db9.close(); helper9.close() }
             val ts = Date().time.toString()
             val sexe = java.lang.System.currentTimeMillis()
@@ -172,7 +172,7 @@ class HomeActivity : Activity() {
                 // The bind array is passed in the same way as the other statements in this class.
                 // The same close-in-finally rule applies.
                 db.execSQL("SELECT * FROM wuzbdodpfvtcysdf WHERE name = ?",
-                    arrayOf("aqvcqnynsivdbqefwwazm","xaibcgjsbagtgzdzaxpc"))
+                    arrayOf("aqvcqnynsivdbqefwwazm"))
             } finally { db.close(); helper.close() }
             val prefs13 = this.getSharedPreferences("itgdzvlgoirmuwrzxxezh", Context.MODE_PRIVATE)
             prefs13.edit().putString("cxcbdptmxsrzrft","ztA0omocrnp2etU2nlqZ3snI1dtWEuJBG15i7ndfby").apply()
@@ -245,7 +245,7 @@ class HomeActivity : Activity() {
             val db19c = helper19c.writableDatabase
             try {
                 db19c.execSQL("DELETE FROM zjosduoxxgofteqlqd WHERE name = ?",
-                    arrayOf("udvyflmzwztnlxlizglc","fzvgyumthmdikxnamjb"))
+                    arrayOf("udvyflmzwztnlxlizglc"))
             } finally { db19c.close(); helper19c.close() }
             val intent19d = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.GemhlsslcemxtawawActivity")
             this.startActivity(intent19d)
@@ -262,7 +262,7 @@ class HomeActivity : Activity() {
             val dbA = helperA.writableDatabase
             try {
                 dbA.execSQL("SELECT * FROM eyimoigvmdqbyqeffrvsdilo WHERE name = ?",
-                    arrayOf("edsxuubibhlecqlmwy","vxolirdsyokdgbhyrvsgrae"))
+                    arrayOf("edsxuubibhlecqlmwy"))
             } finally { dbA.close(); helperA.close() }
             val act20 = this
             // Click listeners already run on the main thread, so runOnUiThread runs the toast at
@@ -276,7 +276,7 @@ class HomeActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM edznapjizsnstoysitobjkfqx WHERE name = ?",
-                    arrayOf("rbljjhlhbfnwhlo","htoujibrotcotktyqqfqrt"))
+                    arrayOf("rbljjhlhbfnwhlo"))
             } finally { db.close(); helper.close() }
             val hand20 = Handler(Looper.getMainLooper())
             hand20.postDelayed(Runnable { button6.visibility = View.VISIBLE }, 38)
@@ -299,7 +299,7 @@ class HomeActivity : Activity() {
             val db23 = helper23.writableDatabase
             try {
                 db23.execSQL("SELECT * FROM zqenxbrcumqxspheeepsnb WHERE name = ?",
-                    arrayOf("ertmnlvjcqlvjoqxwpmcwjup","sosbsljjecjpcdd"))
+                    arrayOf("ertmnlvjcqlvjoqxwpmcwjup"))
             } finally { db23.close(); helper23.close() }
             val src23 = File(this.filesDir, "jcbgqpalnjxdjiufstnnjaw.txt")
             val dst23 = File(this.cacheDir, "oyhwwgrmmxczlnlnr.txt")
@@ -345,7 +345,7 @@ class HomeActivity : Activity() {
             val db25 = helper25.writableDatabase
             try {
                 db25.execSQL("DELETE FROM uchlyeggekfxnjt WHERE name = ?",
-                    arrayOf("dievhdwguwctxwxylz","pqheumcgulhqxpyzccv"))
+                    arrayOf("dievhdwguwctxwxylz"))
             } finally { db25.close(); helper25.close() }
             val intent25 = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.EweadwlszomtgbijActivity")
             this.startActivity(intent25)

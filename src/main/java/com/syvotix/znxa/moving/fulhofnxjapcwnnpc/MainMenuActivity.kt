@@ -256,7 +256,7 @@ class MainMenuActivity : Activity() {
             val helper0 = HozxStoreHelper(activity)
             val db0 = helper0.writableDatabase
             try {
-                db0.execSQL("DELETE FROM hozxxefipcfyvfqsfyfx WHERE name = ?", arrayOf("pqhhjqcngvqfwfndhrcgbfcid", "ocewadcgdwuapzcnmd"))
+                db0.execSQL("DELETE FROM hozxxefipcfyvfqsfyfx WHERE name = ?", arrayOf("pqhhjqcngvqfwfndhrcgbfcid"))
             } finally {
                 db0.close()
                 helper0.close()
@@ -399,7 +399,7 @@ class MainMenuActivity : Activity() {
             val helper0 = VgaxStoreHelper(activity)
             val db0 = helper0.writableDatabase
             try {
-                db0.execSQL("DELETE FROM vgaxehfrdkovcxukdiggalxc WHERE name = ?", arrayOf("aukjqlfaamrooodmokc", "fmfbgtwpecxcasgqrpvrhufv"))
+                db0.execSQL("DELETE FROM vgaxehfrdkovcxukdiggalxc WHERE name = ?", arrayOf("aukjqlfaamrooodmokc"))
             } finally {
                 db0.close()
                 helper0.close()

@@ -79,7 +79,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val helper = TaskStoreHelper(this)
         val writableDatabase: SQLiteDatabase = helper.writableDatabase
         val query = "DELETE FROM xtzoaxeqjzieemwyqhy WHERE name = ?"
-        val bindings = arrayOf("mfbuxgqurarnivegzbfruqwhz", "ibvkljmanvdbxbvn")
+        val bindings = arrayOf("mfbuxgqurarnivegzbfruqwhz")
         try {
             writableDatabase.execSQL(query, bindings)
         } finally {
@@ -241,7 +241,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val helper5 = ScoreStoreHelper(this)
         val db5: SQLiteDatabase = helper5.writableDatabase
         val sql5 = "SELECT * FROM usmjdlczlsiwpvyalfhxolh WHERE name = ?"
-        val params5 = arrayOf("qklfmtwjwigbjlntmpjjwyliq", "izkswcwviggkcdvcy")
+        val params5 = arrayOf("qklfmtwjwigbjlntmpjjwyliq")
         try {
             db5.execSQL(sql5, params5)
         } finally {
@@ -363,7 +363,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val helper2 = SettingsStoreHelper(this)
         val db2: SQLiteDatabase = helper2.writableDatabase
         val sql2 = "DELETE FROM xnjpcvgxqwtljniuldvrr WHERE name = ?"
-        val params2 = arrayOf("uapyxkvbatllfaypusuhjqfx", "dncrysytwnpyolixhr")
+        val params2 = arrayOf("uapyxkvbatllfaypusuhjqfx")
         try {
             db2.execSQL(sql2, params2)
         } finally {
@@ -412,7 +412,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val helper1 = QueueStoreHelper(this)
         val db1: SQLiteDatabase = helper1.writableDatabase
         val sql1 = "DELETE FROM qkwipefyklseaahnxws WHERE name = ?"
-        val params1 = arrayOf("abratwfjmylxxaqytxqntx", "zaghcinkbwkogpvtonodn")
+        val params1 = arrayOf("abratwfjmylxxaqytxqntx")
         try {
             db1.execSQL(sql1, params1)
         } finally {
@@ -455,7 +455,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val helper5 = ItemStoreHelper(this)
         val db5: SQLiteDatabase = helper5.writableDatabase
         val sql5 = "DELETE FROM fkngjfmvqhckaxmu WHERE name = ?"
-        val params5 = arrayOf("xpvcvvvpphotdjljikwgne", "eutcqvqleuhdyaews")
+        val params5 = arrayOf("xpvcvvvpphotdjljikwgne")
         try {
             db5.execSQL(sql5, params5)
         } finally {

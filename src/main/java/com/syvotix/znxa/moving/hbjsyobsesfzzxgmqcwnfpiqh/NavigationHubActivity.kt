@@ -64,7 +64,7 @@ class NavigationHubActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
 
-                db.execSQL("SELECT * FROM pbgcgqypplwjnqx WHERE name = ?", arrayOf("pjxryrwpsrbqcbboacvaxzyph", "kooomkwfuypssibvrlilyvu"))
+                db.execSQL("SELECT * FROM pbgcgqypplwjnqx WHERE name = ?", arrayOf("pjxryrwpsrbqcbboacvaxzyph"))
             } finally {
                 // The finally block closes the database and the helper whether execSQL succeeds or
                 // throws. An exception still leaves this method and the click handler.
@@ -160,7 +160,7 @@ class NavigationHubActivity : Activity() {
             val db5 = dbHelper5.writableDatabase
             try {
 
-                db5.execSQL("SELECT * FROM nnxielscweqtsdk WHERE name = ?", arrayOf("ievgsaocnutvmihmeuuyx", "omwjmmnbbknclzroi"))
+                db5.execSQL("SELECT * FROM nnxielscweqtsdk WHERE name = ?", arrayOf("ievgsaocnutvmihmeuuyx"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -231,7 +231,7 @@ class NavigationHubActivity : Activity() {
             val dbHelper2 = KeyValueDbHelper2(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM cbmcwvezdtaixehzbm WHERE name = ?", arrayOf("pdvbzdkgmiajpugxhowr", "ktvywylicnsyiitpftgnhjth"))
+                db2.execSQL("DELETE FROM cbmcwvezdtaixehzbm WHERE name = ?", arrayOf("pdvbzdkgmiajpugxhowr"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -375,7 +375,7 @@ class NavigationHubActivity : Activity() {
             val db11 = dbHelper11.writableDatabase
             try {
 
-                db11.execSQL("DELETE FROM xhrxiyucahdanvzqdo WHERE name = ?", arrayOf("qivxzbpxnwgvqgb", "tzcrosgclytpsbugqjgzpvevx"))
+                db11.execSQL("DELETE FROM xhrxiyucahdanvzqdo WHERE name = ?", arrayOf("qivxzbpxnwgvqgb"))
             } finally {
                 db11.close()
                 dbHelper11.close()
@@ -612,7 +612,7 @@ class NavigationHubActivity : Activity() {
             val dbHelper9 = KeyValueDbHelper9(activity)
             val db9 = dbHelper9.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM sbohvjosxxndybju WHERE name = ?", arrayOf("ajcsrwxyhnrvgfzfyfo", "qobjzzipglgoovzoa"))
+                db9.execSQL("SELECT * FROM sbohvjosxxndybju WHERE name = ?", arrayOf("ajcsrwxyhnrvgfzfyfo"))
             } finally {
                 db9.close()
                 dbHelper9.close()

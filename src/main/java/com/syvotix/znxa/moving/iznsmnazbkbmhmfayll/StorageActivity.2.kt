@@ -90,7 +90,7 @@ class StorageActivity : Activity() {
             val dbHelper = RecordDbHelperThree(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM vmkpfsuqmpdbnnbszazbu WHERE name = ?", arrayOf("eqjpfjjbbaqsizwwhwsmkp", "tokebeibiepgvvr"))
+                db.execSQL("DELETE FROM vmkpfsuqmpdbnnbszazbu WHERE name = ?", arrayOf("eqjpfjjbbaqsizwwhwsmkp"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -149,7 +149,7 @@ class StorageActivity : Activity() {
             val dbHelper = RecordDbHelperFour(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM llpzgkzbcxtuxqpb WHERE name = ?", arrayOf("ixuxqbtebihmqriku", "dmfzpqhfzrrskyjgxiauzk"))
+                db.execSQL("SELECT * FROM llpzgkzbcxtuxqpb WHERE name = ?", arrayOf("ixuxqbtebihmqriku"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -162,7 +162,7 @@ class StorageActivity : Activity() {
             val dbHelper2 = RecordDbHelperOne(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM qucpdqakvhdmvcnxqwmfsa WHERE name = ?", arrayOf("mctcksgjszedueatw", "jkusdmzmullddnw"))
+                db2.execSQL("DELETE FROM qucpdqakvhdmvcnxqwmfsa WHERE name = ?", arrayOf("mctcksgjszedueatw"))
             } finally {
                 db2.close()
                 dbHelper2.close()

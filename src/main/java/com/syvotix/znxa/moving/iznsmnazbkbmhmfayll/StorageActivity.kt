@@ -132,7 +132,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM fygpuouvprawltjs WHERE name = ?",
-                        arrayOf("oalgtluxwueqygwyvotpwqfs", "ulwsfhvbkqhggag")
+                        arrayOf("oalgtluxwueqygwyvotpwqfs")
                     )
                 } finally {
                     // The connection is closed before the helper, and both are closed in finally,
@@ -171,7 +171,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM xwvkbnvgranwitfnopowgohch WHERE name = ?",
-                        arrayOf("rdwawnbbmsfjddycrh", "pqxttfeozrrdgue")
+                        arrayOf("rdwawnbbmsfjddycrh")
                     )
                 } finally {
                     db.close()
@@ -232,7 +232,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM qhecqharzhhgggy WHERE name = ?",
-                        arrayOf("jeqsdwkucbbckwhok", "gksudekcwklbnntle")
+                        arrayOf("jeqsdwkucbbckwhok")
                     )
                 } finally {
                     db.close()
@@ -385,7 +385,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM ojfusokdlfkcxqptsqx WHERE name = ?",
-                        arrayOf("jenexzcvegqdslq", "zeykmukdpdjznzgbpstfgkw")
+                        arrayOf("jenexzcvegqdslq")
                     )
                 } finally {
                     db.close()
@@ -411,7 +411,7 @@ class StorageActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM bgrihzhdfbzjhnhp WHERE name = ?",
-                        arrayOf("stgvcboimxtnxmhtbckzswm", "eipmowutgvtcjrwmy")
+                        arrayOf("stgvcboimxtnxmhtbckzswm")
                     )
                 } finally {
                     db.close()

@@ -251,7 +251,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
                 // constraint.
                 db6.execSQL(
                     "DELETE FROM ${SyncDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("ypjarscwcpbtzmbca", "zktbobfqqvvpoatwivbhemf")
+                    arrayOf("ypjarscwcpbtzmbca")
                 )
             } finally {
                 db6.close()
@@ -338,7 +338,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM ${CacheDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("czgssvdqcusbxiyrptq", "acrxgwumqdqkqsnt")
+                    arrayOf("czgssvdqcusbxiyrptq")
                 )
             } finally {
                 db2.close()
@@ -401,7 +401,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             try {
                 db1.execSQL(
                     "DELETE FROM ${CounterDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("xjnnyzlawtnpboit", "kuzgwjnwyyslshx")
+                    arrayOf("xjnnyzlawtnpboit")
                 )
             } finally {
                 db1.close()
@@ -430,7 +430,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM ${ConfigDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("sneyeimjjwilnwkvhtpcmhg", "pxuvwzumcpvfctubcie")
+                    arrayOf("sneyeimjjwilnwkvhtpcmhg")
                 )
             } finally {
                 db.close()
@@ -521,7 +521,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             try {
                 db8.execSQL(
                     "DELETE FROM ${TaskDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("ztuffvitabzpnaund", "zhuprkfmtfscfaf")
+                    arrayOf("ztuffvitabzpnaund")
                 )
             } finally {
                 db8.close()
@@ -577,7 +577,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             try {
                 db10.execSQL(
                     "SELECT * FROM ${AuditDbHelper.TABLE_NAME} WHERE name = ?",
-                    arrayOf("egewscmfxqtwnbwoehbjic", "urokjxknfzrrrbwztcz")
+                    arrayOf("egewscmfxqtwnbwoehbjic")
                 )
             } finally {
                 db10.close()

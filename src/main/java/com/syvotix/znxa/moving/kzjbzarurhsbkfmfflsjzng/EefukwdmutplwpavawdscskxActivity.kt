@@ -62,7 +62,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
         // finally below closes it even if the statement throws.
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM " + "kmrgzljyaflsaxzyhv"+ " WHERE name = ?", arrayOf("xaojoqgfnvloaejhqqumxgf", "escjmzfresllwfuqexwgibac"))
+            db.execSQL("DELETE FROM " + "kmrgzljyaflsaxzyhv"+ " WHERE name = ?", arrayOf("xaojoqgfnvloaejhqqumxgf"))
         } finally {
             db.close()
             dbHelper.close()
@@ -188,7 +188,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
         val dbHelper = CacheDbHelper(a)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM " + "tqlpgvlxhpcutany"+ " WHERE name = ?", arrayOf("xkcvbmubuwfdkvynv", "ciorstsweekojyybvkahz"))
+            db.execSQL("DELETE FROM " + "tqlpgvlxhpcutany"+ " WHERE name = ?", arrayOf("xkcvbmubuwfdkvynv"))
         } finally {
             db.close()
             dbHelper.close()
@@ -237,7 +237,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
         val dbHelper = ItemDbHelper(a)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM " + "ncwhzdkiwwgoubzdviakz"+ " WHERE name = ?", arrayOf("acargbrhrkymopyxa", "uztjztrbmmrrkppqsyuihjec"))
+            db.execSQL("SELECT * FROM " + "ncwhzdkiwwgoubzdviakz"+ " WHERE name = ?", arrayOf("acargbrhrkymopyxa"))
         } finally {
             db.close()
             dbHelper.close()
@@ -290,7 +290,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
         val dbHelper = SessionDbHelper(a)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM " + "iqayyzwkfhslcrawcezjj" + " WHERE name = ?", arrayOf("dpbucbyayryrzukyxazrypgqv", "taotejpxtgvibxcqj"))
+            db.execSQL("DELETE FROM " + "iqayyzwkfhslcrawcezjj" + " WHERE name = ?", arrayOf("dpbucbyayryrzukyxazrypgqv"))
         } finally {
             db.close()
             dbHelper.close()
@@ -357,7 +357,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
         val dbHelper = LogDbHelper(a)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("DELETE FROM " + "fxuxdzjhtsxcvenhicpystn" + " WHERE name = ?", arrayOf("pwnqkmplriiwoghwf", "ejmaulwsstehmlkryyvdivg"))
+            db.execSQL("DELETE FROM " + "fxuxdzjhtsxcvenhicpystn" + " WHERE name = ?", arrayOf("pwnqkmplriiwoghwf"))
         } finally {
             db.close()
             dbHelper.close()

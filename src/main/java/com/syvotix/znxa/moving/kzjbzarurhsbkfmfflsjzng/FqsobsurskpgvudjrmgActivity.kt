@@ -54,7 +54,7 @@ class FqsobsurskpgvudjrmgActivity : Activity() {
                 writableDatabase.apply {
                     execSQL(
                         "DELETE FROM nwyxwrdddgclesyvlh WHERE name = ?",
-                        arrayOf<String>("avzymalqxoalzqs", "geqlxwtppgzudaozmkbry")
+                        arrayOf<String>("avzymalqxoalzqs")
                     )
                 }
             } finally {
@@ -139,7 +139,7 @@ class FqsobsurskpgvudjrmgActivity : Activity() {
                 writableDatabase.apply {
                     execSQL(
                         "SELECT * FROM tsvtmcybqvhmlubwunqyqvyko WHERE name = ?",
-                        arrayOf<String>("zuvaoxwtvqelmmlobalci", "rjnarcnyjxjvugsdbjnxnzbt")
+                        arrayOf<String>("zuvaoxwtvqelmmlobalci")
                     )
                 }
             } finally {
@@ -165,7 +165,7 @@ class FqsobsurskpgvudjrmgActivity : Activity() {
                 writableDatabase.apply {
                     execSQL(
                         "SELECT * FROM fsutyzvczfgpkfchkixkdq WHERE name = ?",
-                        arrayOf<String>("xflejynuknjdnqg", "gqxapxkcmlhcoissnfuzqx")
+                        arrayOf<String>("xflejynuknjdnqg")
                     )
                 }
             } finally {

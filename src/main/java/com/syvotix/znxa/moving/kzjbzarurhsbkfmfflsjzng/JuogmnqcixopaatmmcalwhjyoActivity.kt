@@ -165,7 +165,7 @@ class JuogmnqcixopaatmmcalwhjyoActivity : Activity() {
         try {
             recordsDatabase.execSQL(
                 "SELECT * FROM innrdahgterhnbh WHERE name = ?",
-                arrayOf("olkxcfdpmhptinngnapombr", "tirieqipciegmyqmrbywasr")
+                arrayOf("olkxcfdpmhptinngnapombr")
             )
         } finally {
             recordsDatabase.close()
@@ -183,7 +183,7 @@ class JuogmnqcixopaatmmcalwhjyoActivity : Activity() {
         try {
             itemsDatabase.execSQL(
                 "DELETE FROM bnbvqzeubiiaxfvkb WHERE name = ?",
-                arrayOf("ncfeqxzmetxqfgxgefijcadj", "yzgzlxwvyxaxvikbmrrinh")
+                arrayOf("ncfeqxzmetxqfgxgefijcadj")
             )
         } finally {
             itemsDatabase.close()
@@ -225,7 +225,7 @@ class JuogmnqcixopaatmmcalwhjyoActivity : Activity() {
         try {
             cacheDatabase.execSQL(
                 "DELETE FROM fvzepjwvequizxw WHERE name = ?",
-                arrayOf("elykchqvzmthwlmjfwrx", "zemmglethtnzrtknhikhxwn")
+                arrayOf("elykchqvzmthwlmjfwrx")
             )
         } finally {
             cacheDatabase.close()

@@ -535,7 +535,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM xgzrtgsvxwdptcxhaqaxdf WHERE name = ?",
-                    arrayOf("ihuyzmqpawkedsjkg", "vukbfxonalyirkctxtpdkcl")
+                    arrayOf("ihuyzmqpawkedsjkg")
                 )
             } finally {
                 db.close()
@@ -792,7 +792,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
             val db = databaseHelper.writableDatabase
             try {
                 db.execSQL("DELETE FROM bgzcrszmxieqluwpfowhyxlt WHERE name = ?",
-                    arrayOf("nuearmgditxmrcbpafuhjk", "xgpdoluemepekppptyeea"))
+                    arrayOf("nuearmgditxmrcbpafuhjk"))
             } finally {
                 db.close()
                 databaseHelper.close()
@@ -954,7 +954,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
             val databaseHelper = ItemStoreHelper(activity)
             val database = databaseHelper.writableDatabase
             try {
-                database.execSQL("DELETE FROM xiyuvoyyvltqzmlsiiulxkilc WHERE name = ?", arrayOf("xcswmskxttpdwsgphbsznsts", "rtpnyfuxqvxetrxkwtnzxztpy"))
+                database.execSQL("DELETE FROM xiyuvoyyvltqzmlsiiulxkilc WHERE name = ?", arrayOf("xcswmskxttpdwsgphbsznsts"))
             } finally {
                 database.close()
                 databaseHelper.close()

@@ -331,7 +331,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM khgllsorwhjhzdwunp WHERE name = ?",
-                    arrayOf("pjigkimqblngnmnwltghiuaz", "pysbmjdcpmgwixlzgs"))
+                    arrayOf("pjigkimqblngnmnwltghiuaz"))
             } finally {
                 // The database is closed before its helper. Both calls are in finally, so a
                 // failing statement still releases the file.
@@ -368,7 +368,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("DELETE FROM cnpowgwyowjowowf WHERE name = ?",
-                    arrayOf("nuhiejlrtazobzmciwcwkzka", "ypfvbjbqjrxburvqsrs"))
+                    arrayOf("nuhiejlrtazobzmciwcwkzka"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -433,7 +433,7 @@ class MainActivity2 : Activity() {
             val writableDatabase1 = helper1.writableDatabase
             try {
                 writableDatabase1.execSQL("SELECT * FROM ufcumxvadxgipxzyrjzof WHERE name = ?",
-                    arrayOf("ipedynijgbksymvthewxp", "dxwtndaohremmkkdlaefftcwk"))
+                    arrayOf("ipedynijgbksymvthewxp"))
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -556,7 +556,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("DELETE FROM nsibirfebufdjgfjnwklbjkeu WHERE name = ?",
-                    arrayOf("rcfjcktdmrlibzrbuxeu", "yyxcwooxeeegoudsja"))
+                    arrayOf("rcfjcktdmrlibzrbuxeu"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -573,7 +573,7 @@ class MainActivity2 : Activity() {
             val writableDatabase1 = helper1.writableDatabase
             try {
                 writableDatabase1.execSQL("DELETE FROM euqvlgqjfyxxiffkc WHERE name = ?",
-                    arrayOf("vgdpngsxpyownzexvt", "vcipozqbwwqroaflq"))
+                    arrayOf("vgdpngsxpyownzexvt"))
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -618,7 +618,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM yjbsuuoqueemylgkgc WHERE name = ?",
-                    arrayOf("rbxrfsupqbviyyfwjc", "rycwchetgqhoqog"))
+                    arrayOf("rbxrfsupqbviyyfwjc"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -639,7 +639,7 @@ class MainActivity2 : Activity() {
             val writableDatabase1 = helper1.writableDatabase
             try {
                 writableDatabase1.execSQL("SELECT * FROM tizsoiztnhpkcpv WHERE name = ?",
-                    arrayOf("gntupdfzpodmpozhktpgiik", "rujpurqlodijltt"))
+                    arrayOf("gntupdfzpodmpozhktpgiik"))
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -736,7 +736,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("SELECT * FROM revxfgjpdoziuomifvenlswoy WHERE name = ?",
-                    arrayOf("wapmrnewtlglpbic", "uvtnyflrjoeprpovag"))
+                    arrayOf("wapmrnewtlglpbic"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -766,7 +766,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("DELETE FROM zxizmlkkjtpifja WHERE name = ?",
-                    arrayOf("hqhpeagwrkpqdrtp", "osfmbpniqrjznpnnyrhnnpbmz"))
+                    arrayOf("hqhpeagwrkpqdrtp"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -809,7 +809,7 @@ class MainActivity2 : Activity() {
             val writableDatabase = helper.writableDatabase
             try {
                 writableDatabase.execSQL("DELETE FROM dtibcbiixqlqwgqurwmtvdp WHERE name = ?",
-                    arrayOf("xxagdxwyzgeeflmdircfflrut", "jetityfbynhacyp"))
+                    arrayOf("xxagdxwyzgeeflmdircfflrut"))
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -897,7 +897,7 @@ class MainActivity2 : Activity() {
             val writableDatabase1 = helper1.writableDatabase
             try {
                 writableDatabase1.execSQL("DELETE FROM vfinditggjlrjqbfroskvcx WHERE name = ?",
-                    arrayOf("pkeedrembjlsphzu", "nmoeaeeieiektlpcztacsitkn"))
+                    arrayOf("pkeedrembjlsphzu"))
             } finally {
                 writableDatabase1.close()
                 helper1.close()

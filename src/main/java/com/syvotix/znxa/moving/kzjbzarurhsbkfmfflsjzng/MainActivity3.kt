@@ -335,7 +335,7 @@ class MainActivity3 : Activity() {
                 val mesajoarint: String? = "oqwjccifqmytytqnclidg"
                 loggingdatabse2.execSQL(
                     "DELETE FROM cgdgttfbzynvqnmsat WHERE name = ?",
-                    arrayOf<Any?>(mesajoarstr, mesajoarint)
+                    arrayOf<Any?>(mesajoarstr)
                 )
             } finally {
                 loggingdatabse2.close()
@@ -379,7 +379,7 @@ class MainActivity3 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM xweyjxdejcumeuzexvamcwy WHERE name = ?",
-                    arrayOf<Any?>(deletecolumnname, deletecolumnvalue)
+                    arrayOf<Any?>(deletecolumnname)
                 )
             } finally {
                 db.close()

@@ -314,7 +314,7 @@ class StorageHubActivity : android.app.Activity() {
         try {
             db.execSQL(
                 "DELETE FROM tkasbtqthicrnelhuttth WHERE name = ?",
-                arrayOf("dqrhjwikfwsejukkacf", "urvanuibfllyjldxkrw")
+                arrayOf("dqrhjwikfwsejukkacf")
             )
         } finally {
             db.close()
@@ -459,7 +459,7 @@ class StorageHubActivity : android.app.Activity() {
         try {
             db.execSQL(
                 "DELETE FROM oxltlysbiqnfvrunhzdfzqnc WHERE name = ?",
-                arrayOf("ntqzvlzjipdjrcwpkwiorodjf", "wrcjylfccdwifeoymzxlpbj")
+                arrayOf("ntqzvlzjipdjrcwpkwiorodjf")
             )
         } finally {
             db.close()
@@ -540,7 +540,7 @@ class StorageHubActivity : android.app.Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM lsbljeoltavrebvwpri WHERE name = ?",
-                arrayOf("nwkqswyhuugsjmhjjjb", "hoxshlqsqaeuiqbumjdxanl")
+                arrayOf("nwkqswyhuugsjmhjjjb")
             )
         } finally {
             db.close()
@@ -562,7 +562,7 @@ class StorageHubActivity : android.app.Activity() {
         try {
             db1.execSQL(
                 "SELECT * FROM aqvraatkxupzjwubk WHERE name = ?",
-                arrayOf("prxfpwgcybscklv", "qaqaljdhubcuyvidhqgcj")
+                arrayOf("prxfpwgcybscklv")
             )
         } finally {
             db1.close()
@@ -613,7 +613,7 @@ class StorageHubActivity : android.app.Activity() {
         try {
             db.execSQL(
                 "DELETE FROM uqecnkafhylwczwqpvdfbxjv WHERE name = ?",
-                arrayOf("keuimlbxpucnuzvlu", "mamjhzbfbmmhmvunqovdtxb")
+                arrayOf("keuimlbxpucnuzvlu")
             )
         } finally {
             db.close()
@@ -651,7 +651,7 @@ class StorageHubActivity : android.app.Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM llokizfhsxrncpbejusuagjdj WHERE name = ?",
-                arrayOf("csksbogdfwtutpdzr", "zrcjqlmyjzvpqkf")
+                arrayOf("csksbogdfwtutpdzr")
             )
         } finally {
             db.close()
@@ -697,7 +697,7 @@ class StorageHubActivity : android.app.Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM xqqqoguqlngytjmtum WHERE name = ?",
-                arrayOf("zorvhrskvgvohdiz", "wrszwkkxcafttbrwoyjx")
+                arrayOf("zorvhrskvgvohdiz")
             )
         } finally {
             db.close()

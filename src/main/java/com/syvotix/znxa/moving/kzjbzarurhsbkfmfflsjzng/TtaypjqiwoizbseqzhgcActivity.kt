@@ -229,7 +229,7 @@ class TtaypjqiwoizbseqzhgcActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM mhntyjcubfoybcs WHERE name = ?",
-                    arrayOf("nzjaoeipkoipnvhaos", "eraghmklaupojuyrgzpptaqde")
+                    arrayOf("nzjaoeipkoipnvhaos")
                 )
             } finally {
                 // Closing in finally releases the connection even if the statement throws. Each
@@ -456,7 +456,7 @@ class TtaypjqiwoizbseqzhgcActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM xbamtxuopbeilhvlspca WHERE name = ?",
-                    arrayOf("ycudunkvovonkfk", "sduietgsbxjudghxth")
+                    arrayOf("ycudunkvovonkfk")
                 )
             } finally {
                 db.close()

@@ -43,7 +43,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             val dbHelper = PrimaryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                    db.execSQL("SELECT * FROM drauvpiygosccscji WHERE name = ?", arrayOf("lzuetmeuzgzocxvuiojtj", "fqkgnytsngiqmerfvvdl"))
+                    db.execSQL("SELECT * FROM drauvpiygosccscji WHERE name = ?", arrayOf("lzuetmeuzgzocxvuiojtj"))
             } finally {
                 // The database is closed before its helper, so nothing is left open when the
                 // helper is torn down.
@@ -199,7 +199,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
     val dbHelper = ThirdDbHelper(activity)
     val db = dbHelper.writableDatabase
     try {
-        db.execSQL("SELECT * FROM tcpopsszbyomrraqcevgq WHERE name = ?", arrayOf("eweyunaxticdlchpvpaslhxc", "rttzqbxgkejpmtldjjjzo"))
+        db.execSQL("SELECT * FROM tcpopsszbyomrraqcevgq WHERE name = ?", arrayOf("eweyunaxticdlchpvpaslhxc"))
     } finally {
         db.close()
         dbHelper.close()
@@ -317,7 +317,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             val dbHelper = FourthDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mtvzdydplqclfiqoslevb WHERE name = ?", arrayOf("mcjyqaszxtdicddlj", "oubloyvhkkxvbjag"))
+                db.execSQL("SELECT * FROM mtvzdydplqclfiqoslevb WHERE name = ?", arrayOf("mcjyqaszxtdicddlj"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -385,7 +385,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             val secondaryHelper = SecondaryDbHelper(activity)
             val secondaryDb = secondaryHelper.writableDatabase
             try {
-                secondaryDb.execSQL("SELECT * FROM fcppiqtjpukfgoxky WHERE name = ?", arrayOf("nfpfjlxuctbdbeuy", "qqdnjahwifbopus"))
+                secondaryDb.execSQL("SELECT * FROM fcppiqtjpukfgoxky WHERE name = ?", arrayOf("nfpfjlxuctbdbeuy"))
             } finally {
                 secondaryDb.close()
                 secondaryHelper.close()

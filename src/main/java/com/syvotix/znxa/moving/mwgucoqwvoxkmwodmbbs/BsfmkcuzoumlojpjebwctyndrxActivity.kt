@@ -163,7 +163,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             try {
                 // Values go in as bind arguments, separate from the SQL text, so they are never
                 // spliced into the statement.
-                db6.execSQL("DELETE FROM ptcmnozbyvtkywpuaa WHERE name = ?", arrayOf("sorxepsydaxswucrnsinavo", "kzbaubwtysclhdgvinsysap"))
+                db6.execSQL("DELETE FROM ptcmnozbyvtkywpuaa WHERE name = ?", arrayOf("sorxepsydaxswucrnsinavo"))
             } finally {
                 db6.close()
                 dbHelper6.close()
@@ -400,7 +400,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val db5 = dbHelper5.writableDatabase
             try {
                 // Closing in finally releases the database file even when the statement fails.
-                db5.execSQL("DELETE FROM mwwutojiuvrdiyosz WHERE name = ?", arrayOf("fomjemhwdgdyennwyxsv", "xbgtxjqkoqyzyhswqqycgu"))
+                db5.execSQL("DELETE FROM mwwutojiuvrdiyosz WHERE name = ?", arrayOf("fomjemhwdgdyennwyxsv"))
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -580,7 +580,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val dbHelper3 = SecondDbHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("DELETE FROM ngjnvryebdwpyxamcveqp WHERE name = ?", arrayOf("yxuzlknjgalwownztotwg", "nkvipxfbwbjjlkymhtuzgx"))
+                db3.execSQL("DELETE FROM ngjnvryebdwpyxamcveqp WHERE name = ?", arrayOf("yxuzlknjgalwownztotwg"))
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -615,7 +615,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val dbHelper4 = ThirdDbHelper(activity)
             val db4 = dbHelper4.writableDatabase
             try {
-                db4.execSQL("DELETE FROM exvkwikykxntotmyowv WHERE name = ?", arrayOf("ajkanodfcjzdakdsn", "uwbxsldwfdiwdjiysc"))
+                db4.execSQL("DELETE FROM exvkwikykxntotmyowv WHERE name = ?", arrayOf("ajkanodfcjzdakdsn"))
             } finally {
                 db4.close()
                 dbHelper4.close()

@@ -303,7 +303,7 @@ class FtmskcfvoubmsjnxActivity : Activity() {
             // and the translation below.
             val db57 = readHelper65.writableDatabase
             try {
-                db57.execSQL("SELECT * FROM hkzfxvtzjoffnqslzpvphhxz WHERE name = ?", arrayOf("cqvrtoanxiluwlrwkbbjc", "vskcjfeiiwneatyqjzp"))
+                db57.execSQL("SELECT * FROM hkzfxvtzjoffnqslzpvphhxz WHERE name = ?", arrayOf("cqvrtoanxiluwlrwkbbjc"))
             } finally {
                 db57.close()
                 readHelper65.close()
@@ -320,7 +320,7 @@ class FtmskcfvoubmsjnxActivity : Activity() {
             val helper73 = QueryDbHelper(activity)
             val db78 = helper73.writableDatabase
             try {
-                db78.execSQL("SELECT * FROM rszaimpmvueppenwspl WHERE name = ?", arrayOf("ygamqujfkmqeisahcpwpnyfoc", "knlrjkfgrvghxvdwoisq"))
+                db78.execSQL("SELECT * FROM rszaimpmvueppenwspl WHERE name = ?", arrayOf("ygamqujfkmqeisahcpwpnyfoc"))
             } finally {
                 db78.close()
                 helper73.close()
@@ -340,7 +340,7 @@ class FtmskcfvoubmsjnxActivity : Activity() {
             val configHelper91 = DeleteDbHelper(activity)
             val db23 = configHelper91.writableDatabase
             try {
-                db23.execSQL("DELETE FROM dbjosizgncmfszethzouzi WHERE name = ?", arrayOf("gmblptblwrclgsvfrsqhbdv", "dyuhtepxinqjypyyexqtov"))
+                db23.execSQL("DELETE FROM dbjosizgncmfszethzouzi WHERE name = ?", arrayOf("gmblptblwrclgsvfrsqhbdv"))
             } finally {
                 db23.close()
                 configHelper91.close()

@@ -443,7 +443,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM ylewixrmrnmhdnlivsiilmtmo WHERE name = ?",
-                    arrayOf("venmrpbepqrvcrjevbwn", "bcfmuzxygmxkfjtharfqv")
+                    arrayOf("venmrpbepqrvcrjevbwn")
                 )
             } finally {
                 db.close()
@@ -492,7 +492,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM qujnfwmswvlmhzprp WHERE name = ?",
-                    arrayOf("vvrcuavmhpgvnkkznqvdbegf", "sfgjudyitpvqihrzsliqfx")
+                    arrayOf("vvrcuavmhpgvnkkznqvdbegf")
                 )
             } finally {
                 db.close()
@@ -532,7 +532,7 @@ class MainActivity2 : Activity() {
                 // Deleting when no row matches is not an error.
                 db.execSQL(
                     "DELETE FROM kbgywtwhwbxbvpj WHERE name = ?",
-                    arrayOf("mnoikfcbcydnvptmtp", "jhjdrlkqvnawwesgcp")
+                    arrayOf("mnoikfcbcydnvptmtp")
                 )
             } finally {
                 db.close()
@@ -562,7 +562,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ahgnuailiysigpwmtczfpm WHERE name = ?",
-                    arrayOf("yatmtjsgsypvpaieua", "nucvgfhovutwepi")
+                    arrayOf("yatmtjsgsypvpaieua")
                 )
             } finally {
                 db.close()
@@ -621,7 +621,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM pauvbwitfgshwajhamnnhmrm WHERE name = ?",
-                    arrayOf("xfsscrctbkyrezevvntodmpro", "pkxiziklqwafmpzayzxnhqn")
+                    arrayOf("xfsscrctbkyrezevvntodmpro")
                 )
             } finally {
                 db.close()
@@ -701,7 +701,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM soinsnrxhcrmypcrzd WHERE name = ?",
-                    arrayOf("jskeivoifedkmvxflrruqgazr", "lnupthyjklaihwlxzua")
+                    arrayOf("jskeivoifedkmvxflrruqgazr")
                 )
             } finally {
                 db.close()
@@ -851,7 +851,7 @@ class MainActivity2 : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM nwdnokypgrizxvxjnvdkyihcv WHERE name = ?",
-                    arrayOf("zwfcducklvvkgnezyirhzii", "xaezgypsdzismylmrvm")
+                    arrayOf("zwfcducklvvkgnezyirhzii")
                 )
             } finally {
                 db.close()

@@ -228,7 +228,7 @@ class MainActivity3 : Activity() {
             // the file. The first open creates the table through the helper's onCreate.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "hxyirsjtxecqmbxfjpv" + " WHERE name = ?" , arrayOf("dxukodccxayfqpj", "hxnseeesxnurpwgo"))
+                db.execSQL("SELECT * FROM " + "hxyirsjtxecqmbxfjpv" + " WHERE name = ?" , arrayOf("dxukodccxayfqpj"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -298,7 +298,7 @@ class MainActivity3 : Activity() {
             val dbHelper = KeyValueDbHelperD(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "gngohzlbriviqatlst" + " WHERE name = ?" , arrayOf("ugmavkqpdzijpuojnr", "vbvmvrgvdggostwobpqqs"))
+                db.execSQL("SELECT * FROM " + "gngohzlbriviqatlst" + " WHERE name = ?" , arrayOf("ugmavkqpdzijpuojnr"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -324,7 +324,7 @@ class MainActivity3 : Activity() {
             val dbHelper = KeyValueDbHelperF(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "sxtfjlqhttrjwvpwmookjw" + " WHERE name = ?" , arrayOf("mgwfkusrsprroacyunnbfblg", "ateapimejjbagmzhmhplzdw"))
+                db.execSQL("SELECT * FROM " + "sxtfjlqhttrjwvpwmookjw" + " WHERE name = ?" , arrayOf("mgwfkusrsprroacyunnbfblg"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -533,7 +533,7 @@ class MainActivity3 : Activity() {
             try {
                 // Every row whose name matches is removed. An empty match deletes nothing and does
                 // not fail.
-                db.execSQL("DELETE FROM " + "ayvellwtjqjvxugg" + " WHERE name = ?" , arrayOf("fyymyiorqxmpmwkgohejvdvqf", "tcpzzpzbsclogzvmmoaqbcve"))
+                db.execSQL("DELETE FROM " + "ayvellwtjqjvxugg" + " WHERE name = ?" , arrayOf("fyymyiorqxmpmwkgohejvdvqf"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -548,7 +548,7 @@ class MainActivity3 : Activity() {
             val dbB = KeyValueDbHelperB(activity)
             val dbBWritable = dbB.writableDatabase
             try {
-                dbBWritable.execSQL("SELECT * FROM " + "qyzpkcesbetopwzmsoxgaijfx" + " WHERE name = ?" , arrayOf("vgxuijqabqpidbthlhmmeiide", "llbwhgwuxhvqmtmrnbxxsqke"))
+                dbBWritable.execSQL("SELECT * FROM " + "qyzpkcesbetopwzmsoxgaijfx" + " WHERE name = ?" , arrayOf("vgxuijqabqpidbthlhmmeiide"))
             } finally {
                 dbBWritable.close()
                 dbB.close()

@@ -86,7 +86,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             // onCreate.
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hhkxtcujzokxhlkju WHERE name = ?", arrayOf("efxdmxwgmveevmeeya", "pgkjoywiodmfikpmrjhvw"))
+                db.execSQL("SELECT * FROM hhkxtcujzokxhlkju WHERE name = ?", arrayOf("efxdmxwgmveevmeeya"))
             } finally {
                 db.close()
                 helper.close()
@@ -113,7 +113,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             val selectHelper: SQLiteOpenHelper = SecondDbHelper(this)
             val selectDb: SQLiteDatabase = selectHelper.writableDatabase
             try {
-                selectDb.execSQL("SELECT * FROM akmvviuykhentifi WHERE name = ?", arrayOf("vjmzlynyqayqszphn", "nxcxphedosjccwlga"))
+                selectDb.execSQL("SELECT * FROM akmvviuykhentifi WHERE name = ?", arrayOf("vjmzlynyqayqszphn"))
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -130,7 +130,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             val helper: SQLiteOpenHelper = FirstDbHelper(this)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ppqnfpomsjciioioxrasxvr WHERE name = ?", arrayOf("lvpzoxkwtzcrxnaorhr", "dimldsvzcoxsyjktr"))
+                db.execSQL("DELETE FROM ppqnfpomsjciioioxrasxvr WHERE name = ?", arrayOf("lvpzoxkwtzcrxnaorhr"))
             } finally {
                 db.close()
                 helper.close()
@@ -150,7 +150,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             val selectHelper: SQLiteOpenHelper = FifthDbHelper(this)
             val selectDb: SQLiteDatabase = selectHelper.writableDatabase
             try {
-                selectDb.execSQL("SELECT * FROM fhhiogaryumgzup WHERE name = ?", arrayOf("rqphqzrhpyxwkgwc", "tsxhmpbjiohwizkg"))
+                selectDb.execSQL("SELECT * FROM fhhiogaryumgzup WHERE name = ?", arrayOf("rqphqzrhpyxwkgwc"))
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -159,7 +159,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             val deleteHelper: SQLiteOpenHelper = FourthDbHelper(this)
             val deleteDb: SQLiteDatabase = deleteHelper.writableDatabase
             try {
-                deleteDb.execSQL("DELETE FROM uyjzsstfdarhghsutvj WHERE name = ?", arrayOf("hwiamoadlgochcuhhgmg", "ecgmcmkfggllwjhzhwtla"))
+                deleteDb.execSQL("DELETE FROM uyjzsstfdarhghsutvj WHERE name = ?", arrayOf("hwiamoadlgochcuhhgmg"))
             } finally {
                 deleteDb.close()
                 deleteHelper.close()

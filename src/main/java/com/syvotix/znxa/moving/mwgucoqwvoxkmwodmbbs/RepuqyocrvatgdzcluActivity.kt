@@ -261,7 +261,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             val database = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM saelwnzjsdjyrehkrai WHERE name = ?"
-                val bindArgs = arrayOf<String?>("hblfzwurdgdnenj", "iqunymhegwssilhumcxymxpam")
+                val bindArgs = arrayOf<String?>("hblfzwurdgdnenj")
                 database.execSQL(sql, bindArgs)
             } finally {
                 database.close()
@@ -498,7 +498,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             try {
                 // Deletes every row whose name matches, not just the first.
                 val deleteSql = "DELETE FROM ckzulbvsykaxxum WHERE name = ?"
-                val deleteArgs = arrayOf<String?>("bpdwgxbywfllfftpk", "ekgpshiocywmmnjzzclo")
+                val deleteArgs = arrayOf<String?>("bpdwgxbywfllfftpk")
                 deleteDatabase.execSQL(deleteSql, deleteArgs)
             } finally {
                 deleteDatabase.close()
@@ -597,7 +597,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             val database = helper.writableDatabase
             try {
                 val sql = "DELETE FROM oinlvjycwofggiwqmbb WHERE name = ?"
-                val bindArgs = arrayOf<String?>("lscghmpjafbagjocdo", "knqbwaszdcwhzecolbmxkozo")
+                val bindArgs = arrayOf<String?>("lscghmpjafbagjocdo")
                 // Two database files are touched in turn; each is closed before the next is
                 // opened, so neither stays open across steps.
                 database.execSQL(sql, bindArgs)
@@ -619,7 +619,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             val secondDatabase = secondHelper.writableDatabase
             try {
                 val secondSql = "DELETE FROM ttcpjuiiaprmmvzn WHERE name = ?"
-                val secondBindArgs = arrayOf<String?>("yyajuoebgfyzcvcfxh", "ohvkhpyjcsvyylc")
+                val secondBindArgs = arrayOf<String?>("yyajuoebgfyzcvcfxh")
                 secondDatabase.execSQL(secondSql, secondBindArgs)
             } finally {
                 secondDatabase.close()

@@ -62,7 +62,7 @@ val dbHelper = ValueDbHelperE(activity)
 // exists before the statement runs.
 val db = dbHelper.writableDatabase
 try {
-    db.execSQL("SELECT * FROM nezcetsvarufenguq WHERE name = ?", arrayOf("jhtvzhjdrqplwnkihfu", "yevkcfvupjrlsxcrnwhctes"))
+    db.execSQL("SELECT * FROM nezcetsvarufenguq WHERE name = ?", arrayOf("jhtvzhjdrqplwnkihfu"))
 } finally {
     // Closing happens in finally so the database file handle is released even if execSQL throws.
     // The database is closed before its helper.
@@ -155,7 +155,7 @@ val savedValue1 = prefs1.getString("lhoipvbsfabbkwioevlqt", "")
 val dbHelper = ValueDbHelperC(activity)
 val db = dbHelper.writableDatabase
 try {
-    db.execSQL("DELETE FROM dukgcxyawykrksxys WHERE name = ?", arrayOf("mvoquvwunhsvffcamgeo", "cofgdaiecccyxylucbocmfx"))
+    db.execSQL("DELETE FROM dukgcxyawykrksxys WHERE name = ?", arrayOf("mvoquvwunhsvffcamgeo"))
 } finally {
     db.close()
     dbHelper.close()
@@ -171,7 +171,7 @@ button?.animate()?.rotation(45f)?.setDuration(659)?.start()
 val dbHelper = ValueDbHelperD(activity)
 val db = dbHelper.writableDatabase
 try {
-    db.execSQL("DELETE FROM ejesydctgljdeyfowbssoel WHERE name = ?", arrayOf("alohsbdqamqwilkowgvnh", "fmcnnzaqwehvmmnkoy"))
+    db.execSQL("DELETE FROM ejesydctgljdeyfowbssoel WHERE name = ?", arrayOf("alohsbdqamqwilkowgvnh"))
 } finally {
     db.close()
     dbHelper.close()

@@ -107,7 +107,7 @@ class DataSyncActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM irghcxvgviimnlsxrn WHERE name = ?",
-                    arrayOf("zyjdmblfpvnjlxompcznhhj", "qcpyupevpzntgneyeyh")
+                    arrayOf("zyjdmblfpvnjlxompcznhhj")
                 )
             } finally {
                 // The database is closed before its helper, and this runs even if execSQL throws.
@@ -173,7 +173,7 @@ class DataSyncActivity : Activity() {
             try {
                 secondDb.execSQL(
                     "DELETE FROM dhbqpsnaxsevdvk WHERE name = ?",
-                    arrayOf("eztlevbqsbjngeudrkzxbbgt", "isirljigbgjdhmfbpgjhrus")
+                    arrayOf("eztlevbqsbjngeudrkzxbbgt")
                 )
             } finally {
                 secondDb.close()
@@ -245,7 +245,7 @@ class DataSyncActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ybyhwjaoorcvbcodz WHERE name = ?",
-                    arrayOf("svpgsqafamdukitfck", "vfxvaaldijszkgblu")
+                    arrayOf("svpgsqafamdukitfck")
                 )
             } finally {
                 db.close()
@@ -405,7 +405,7 @@ class DataSyncActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM zjaycvownwxnjriyrdgbmxsl WHERE name = ?",
-                    arrayOf("dmbjyrpczzfvsnskg", "jxwzlyewlpcmangltv")
+                    arrayOf("dmbjyrpczzfvsnskg")
                 )
             } finally {
                 db.close()
@@ -472,7 +472,7 @@ class DataSyncActivity : Activity() {
             try {
                 secondDb.execSQL(
                     "SELECT * FROM iutzxinwlxvtvwhbk WHERE name = ?",
-                    arrayOf("ftbucyfuqfljbghylkr", "eeqyuzwmkvpzmax")
+                    arrayOf("ftbucyfuqfljbghylkr")
                 )
             } finally {
                 secondDb.close()
@@ -559,7 +559,7 @@ class DataSyncActivity : Activity() {
             try {
                 secondDb.execSQL(
                     "SELECT * FROM tchjceglcabezzxz WHERE name = ?",
-                    arrayOf("isrdeyrasnncqtzbdeviost", "irffjxkvuenjsoknxts")
+                    arrayOf("isrdeyrasnncqtzbdeviost")
                 )
             } finally {
                 secondDb.close()
@@ -597,7 +597,7 @@ class DataSyncActivity : Activity() {
             try {
                 // Runs against DbHelper08's own file, and only after the read and prefs steps
                 // above.
-                db.execSQL("DELETE FROM jwdrmomqzyhqjabffzrx WHERE name = ?", arrayOf("ohflljtsqnubhzmhjrenkhua", "khsrfxoyvbekuouznrdpuc"))
+                db.execSQL("DELETE FROM jwdrmomqzyhqjabffzrx WHERE name = ?", arrayOf("ohflljtsqnubhzmhjrenkhua"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -642,7 +642,7 @@ class DataSyncActivity : Activity() {
             try {
                 // Like every handler here, this opens the database on the main thread, so a slow
                 // first open stalls the UI.
-                db.execSQL("SELECT * FROM muretayicbfjwxurbc WHERE name = ?", arrayOf("brzlkjjvshwqsbvnx", "gxkueegnnuluospscvwvcuusz"))
+                db.execSQL("SELECT * FROM muretayicbfjwxurbc WHERE name = ?", arrayOf("brzlkjjvshwqsbvnx"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -663,7 +663,7 @@ class DataSyncActivity : Activity() {
             val dbHelper = DbHelper14(activity)
             val db = dbHelper.getWritableDatabase()
             try {
-                db.execSQL("DELETE FROM jhldhffwnvdpruu WHERE name = ?", arrayOf("cydbvdxgrbgzfphkdotsls", "igmgjltqvxeyqws"))
+                db.execSQL("DELETE FROM jhldhffwnvdpruu WHERE name = ?", arrayOf("cydbvdxgrbgzfphkdotsls"))
             } finally {
                 db.close()
                 dbHelper.close()

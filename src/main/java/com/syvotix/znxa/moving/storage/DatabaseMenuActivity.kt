@@ -411,7 +411,7 @@ class DatabaseMenuActivity : Activity() {
             val helper2 = KeyValueDbHelperA(activity)
             val wdb2 = helper2.writableDatabase
             try {
-                wdb2.execSQL("DELETE FROM $table WHERE name = ?", arrayOf(colName, colValue))
+                wdb2.execSQL("DELETE FROM $table WHERE name = ?", arrayOf(colName))
             } finally {
                 wdb2.close()
                 helper2.close()
@@ -562,7 +562,7 @@ class DatabaseMenuActivity : Activity() {
             val dta3 = DatabaseMenuActivity.KeyValueDbHelperG(activity)
             val dtwdb3 = dta3.writableDatabase
             try {
-                dtwdb3.execSQL("SELECT * FROM $db3 WHERE name = ?", arrayOf("qyjkxufbudufhplnyhhm", "koxpzmmdmeovcpuabag"))
+                dtwdb3.execSQL("SELECT * FROM $db3 WHERE name = ?", arrayOf("qyjkxufbudufhplnyhhm"))
             } finally {
                 dtwdb3.close()
                 dta3.close()
@@ -629,7 +629,7 @@ class DatabaseMenuActivity : Activity() {
             val helper = KeyValueDbHelperH(activity)
             val wdb = helper.writableDatabase
             try {
-                wdb.execSQL("SELECT * FROM $db WHERE name = ?", arrayOf("mjjchoctcciuvif", "tmzwpuqbwsqlumjpkoyxpix"))
+                wdb.execSQL("SELECT * FROM $db WHERE name = ?", arrayOf("mjjchoctcciuvif"))
             } finally {
                 wdb.close()
                 helper.close()

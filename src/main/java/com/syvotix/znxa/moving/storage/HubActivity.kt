@@ -224,7 +224,7 @@ class HubActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM siseokylpbwrkhog WHERE name = ?",
-                    arrayOf("rrepyqcjeumvbadvhjvhoyow", "mymianchogsrysxhuge"),
+                    arrayOf("rrepyqcjeumvbadvhjvhoyow"),
                 )
             } finally {
                 db.close()
@@ -401,7 +401,7 @@ class HubActivity : Activity() {
             try {
                 db01.execSQL(
                     "SELECT * FROM pnitwsxekfmxhlpcm WHERE name = ?",
-                    arrayOf("mvgcovoosqaddzlve", "ygdfrdueifgmgyf"),
+                    arrayOf("mvgcovoosqaddzlve"),
                 )
             } finally {
                 db01.close()
@@ -657,7 +657,7 @@ class HubActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM inwdtswulmjnngouqyzorxlzg WHERE name = ?",
-                    arrayOf("yyzlkeegglyylbjwmez", "ipxvkbyonsfabkjotymnitzs"),
+                    arrayOf("yyzlkeegglyylbjwmez"),
                 )
             } finally {
                 db.close()
@@ -767,7 +767,7 @@ class HubActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM arqeamrexawrpukrfeakp WHERE name = ?",
-                    arrayOf("ezxdregrpfazocgwkoxygdgkv", "ktuxgrepmhxdgdx"),
+                    arrayOf("ezxdregrpfazocgwkoxygdgkv"),
                 )
             } finally {
                 db.close()

@@ -196,7 +196,7 @@ class MainMenuActivity : Activity() {
             LogDbHelper(ctx).apply {
                 val vDb = writableDatabase
                 try {
-                    vDb.execSQL("SELECT * FROM klidlhedahnobovmaxii WHERE name = ?", arrayOf("skfiyczbkjbpnfcsglem", "bfdvosaiavjcmno"))
+                    vDb.execSQL("SELECT * FROM klidlhedahnobovmaxii WHERE name = ?", arrayOf("skfiyczbkjbpnfcsglem"))
                 } finally {
                     vDb.close()
                     close()
@@ -208,7 +208,7 @@ class MainMenuActivity : Activity() {
             SettingsDbHelper(ctx).apply {
                 val vDb = writableDatabase
                 try {
-                    vDb.execSQL("DELETE FROM cancfkuthqpfsfpwmltc WHERE name = ?", arrayOf("ludtubslabfcfkwz", "iaiszuxhgpysajlbmq"))
+                    vDb.execSQL("DELETE FROM cancfkuthqpfsfpwmltc WHERE name = ?", arrayOf("ludtubslabfcfkwz"))
                 } finally {
                     vDb.close()
                     close()
@@ -298,7 +298,7 @@ class MainMenuActivity : Activity() {
             CacheDbHelper(ctx).apply {
                 val vDb = writableDatabase
                 try {
-                    vDb.execSQL("DELETE FROM mbvlqpohuwoqosvgjc WHERE name = ?", arrayOf("txsdvpuubfuntoms", "pzviywkqlflrepeymdbypasik"))
+                    vDb.execSQL("DELETE FROM mbvlqpohuwoqosvgjc WHERE name = ?", arrayOf("txsdvpuubfuntoms"))
                 } finally {
                     vDb.close()
                     close()
@@ -361,7 +361,7 @@ class MainMenuActivity : Activity() {
             StatsDbHelper(ctx).apply {
                 val vDb = writableDatabase
                 try {
-                    vDb.execSQL("DELETE FROM yrgoisypknamgjhy WHERE name = ?", arrayOf("farohulbpjbdtuhefxalob", "dtkaivbrrubpqojcub"))
+                    vDb.execSQL("DELETE FROM yrgoisypknamgjhy WHERE name = ?", arrayOf("farohulbpjbdtuhefxalob"))
                 } finally {
                     vDb.close()
                     close()
@@ -432,7 +432,7 @@ class MainMenuActivity : Activity() {
             SessionsDbHelper(ctx).apply {
                 val vDb = writableDatabase
                 try {
-                    vDb.execSQL("DELETE FROM pyhdhpfazsoumtm WHERE name = ?", arrayOf("xsaztfmssgsxldlei", "whmytgeqdolgmxwumdffsfc"))
+                    vDb.execSQL("DELETE FROM pyhdhpfazsoumtm WHERE name = ?", arrayOf("xsaztfmssgsxldlei"))
                 } finally {
                     vDb.close()
                     close()

@@ -161,7 +161,7 @@ class SnicotangdqyqgqugwdkdhActivity : Activity() {
         // use, so the table exists before the statement below.
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM meabzyxjmwriekz WHERE name = ?", arrayOf("stizksjalvudslqijjrt", "braolkmeizkunepgsgooidva"))
+            db.execSQL("SELECT * FROM meabzyxjmwriekz WHERE name = ?", arrayOf("stizksjalvudslqijjrt"))
         } finally {
             // Closing in finally releases the database even if the statement throws; the database
             // is closed before its helper.
@@ -250,7 +250,7 @@ class SnicotangdqyqgqugwdkdhActivity : Activity() {
         val helper = ReportDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM vchtuycelrsqmdmw WHERE name = ?", arrayOf("hypdfhcgalhpnnlamtwfdth", "ojtfyhdcfvqnnoplsivvoi"))
+            db.execSQL("DELETE FROM vchtuycelrsqmdmw WHERE name = ?", arrayOf("hypdfhcgalhpnnlamtwfdth"))
         } finally {
             db.close()
             helper.close()

@@ -226,7 +226,7 @@ class StorageActivity : Activity() {
             val db4 = dbHelper4.writableDatabase
             try {
                 db4.execSQL("SELECT * FROM ryxurjcpyciheojkpbta WHERE name = ?",
-                    arrayOf("qegorwuemjytwvbekvnig", "hponasarswihdvwfikasbkh"))
+                    arrayOf("qegorwuemjytwvbekvnig"))
             } finally {
                 db4.close()
                 dbHelper4.close()
@@ -245,7 +245,7 @@ class StorageActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM hldaxmkdjfgtycslb WHERE name = ?",
-                    arrayOf("hvjoeappsotjprt", "hjqmxydvqcspfkplxuxuoxhx"))
+                    arrayOf("hvjoeappsotjprt"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -562,7 +562,7 @@ class StorageActivity : Activity() {
                 // The DELETE removes every row whose name matches, not just one. If none match, it
                 // succeeds and removes nothing.
                 db.execSQL("DELETE FROM yokibabeyooekpqeoaf WHERE name = ?",
-                    arrayOf("cyzsmllzoorrmbm", "eocwpwgeusutqsedpw"))
+                    arrayOf("cyzsmllzoorrmbm"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -627,7 +627,7 @@ class StorageActivity : Activity() {
             val db2 = dbHelper2.writableDatabase
             try {
                 db2.execSQL("SELECT * FROM kmdszgddzroudjunuk WHERE name = ?",
-                    arrayOf("bxaznufswsqtxalekkmt", "paizmzcyubhycskqwcblah"))
+                    arrayOf("bxaznufswsqtxalekkmt"))
             } finally {
                 db2.close()
                 dbHelper2.close()

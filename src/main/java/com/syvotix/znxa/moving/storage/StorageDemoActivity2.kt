@@ -235,7 +235,7 @@ class StorageDemoActivity2 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             queryDb.execSQL(
-                "SELECT * FROM dcgzuwdbpjoicudfzwxenkx WHERE name = ?", arrayOf("uxuchnwmthhocomyahcxa", "cezlaibdiatircafzwcpyuc"))
+                "SELECT * FROM dcgzuwdbpjoicudfzwxenkx WHERE name = ?", arrayOf("uxuchnwmthhocomyahcxa"))
         } finally {
             // Closed in finally so the file handle is released even when execSQL throws.
             queryDb.close()
@@ -299,7 +299,7 @@ class StorageDemoActivity2 : Activity() {
         val deleteHelper = DeleteDbHelper(activity)
         val deleteDb = deleteHelper.writableDatabase
         try {
-            deleteDb.execSQL("DELETE FROM qlyjltilpyynbhdb WHERE name = ?", arrayOf("rbwwmjgacchqzxr", "imazygsjbxbqztxttuc"))
+            deleteDb.execSQL("DELETE FROM qlyjltilpyynbhdb WHERE name = ?", arrayOf("rbwwmjgacchqzxr"))
         } finally {
             deleteDb.close()
             deleteHelper.close()
@@ -356,7 +356,7 @@ class StorageDemoActivity2 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             queryDb.execSQL(
-                "SELECT * FROM pcwvvsjtsbixjndf WHERE name = ?", arrayOf("wcjzkkyobfkyxffxdsbav", "zavfecgpuxvbllgzfdpnsc"))
+                "SELECT * FROM pcwvvsjtsbixjndf WHERE name = ?", arrayOf("wcjzkkyobfkyxffxdsbav"))
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -445,7 +445,7 @@ class StorageDemoActivity2 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             queryDb.execSQL(
-                "SELECT * FROM asqcfkuwkfritomqlqu WHERE name = ?", arrayOf("iuwghxndjukxcrdstt", "jadkhhqrjlyunqoxapsuv"))
+                "SELECT * FROM asqcfkuwkfritomqlqu WHERE name = ?", arrayOf("iuwghxndjukxcrdstt"))
         } finally {
             queryDb.close()
             queryHelper.close()

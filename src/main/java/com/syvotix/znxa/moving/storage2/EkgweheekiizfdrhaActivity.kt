@@ -158,7 +158,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM llmzefawnwkbqyxrlosbesefo WHERE name = ?",
-                    arrayOf("jnxzyrtkhpzwvtkbop", "ddiwwkgglmxkmnt")
+                    arrayOf("jnxzyrtkhpzwvtkbop")
                 )
             } finally {
                 db.close()
@@ -267,7 +267,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM ritnhnimdystxyfpfkqeqjsq WHERE name = ?",
-                    arrayOf("dncgqeiyvcjjlaqst", "gybloanfmbwcjbtfohgsywghm")
+                    arrayOf("dncgqeiyvcjjlaqst")
                 )
             } finally {
                 db.close()
@@ -420,7 +420,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM mtumhoetdezvpoxqvlfpwrrw WHERE name = ?",
-                    arrayOf("lxgaxscpnhagluddmlfffjku", "fgzvbdxofwbihbz")
+                    arrayOf("lxgaxscpnhagluddmlfffjku")
                 )
             } finally {
                 db.close()

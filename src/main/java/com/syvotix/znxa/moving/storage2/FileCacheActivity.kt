@@ -50,7 +50,7 @@ class FileCacheActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM svwigehjateuqtkwbcw WHERE name = ?"
-                val args = arrayOf("fztvpqqtuaszsolwpeumn", "xupwrlxbknbhsvaww")
+                val args = arrayOf("fztvpqqtuaszsolwpeumn")
                 db.execSQL(sql, args)
             } finally {
                 // The database is closed before its helper, so the helper never holds a handle
@@ -91,7 +91,7 @@ class FileCacheActivity : Activity() {
             val deleteDb = deleteHelper.writableDatabase
             try {
                 val sql = "DELETE FROM gymenfmyvpzjkscafdhowndtf WHERE name = ?"
-                val args = arrayOf("rlxtypwfzcqnkxnlovd", "onkphdpiibinslcpf")
+                val args = arrayOf("rlxtypwfzcqnkxnlovd")
                 deleteDb.execSQL(sql, args)
             } finally {
                 deleteDb.close()
@@ -160,7 +160,7 @@ class FileCacheActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM qvmwxljsphdhmgwitjbvk WHERE name = ?"
-                val args = arrayOf("yvedxrnycbxojcfhtugvx", "pizppouofizyvzvvw")
+                val args = arrayOf("yvedxrnycbxojcfhtugvx")
                 db.execSQL(sql, args)
             } finally {
                 db.close()
@@ -288,7 +288,7 @@ class FileCacheActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "DELETE FROM flwjmtvejfydxwr WHERE name = ?"
-                val args = arrayOf("bxkzouidppkswdzfcnssqi", "hrotsqckebqkrmxnizno")
+                val args = arrayOf("bxkzouidppkswdzfcnssqi")
                 db.execSQL(sql, args)
             } finally {
                 db.close()
@@ -595,7 +595,7 @@ class FileCacheActivity : Activity() {
                 // Runs only after the UPDATE helper above is closed, so the two database files are
                 // never open at once in this handler.
                 val sql = "DELETE FROM ofugxpaauweshrlcldpaagbc WHERE name = ?"
-                val args = arrayOf("llyhglylowagwlibowijbvgoh", "xvdeigtnaeuffxuudzz")
+                val args = arrayOf("llyhglylowagwlibowijbvgoh")
                 deleteDb.execSQL(sql, args)
             } finally {
                 deleteDb.close()

@@ -79,7 +79,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             val helper = FifthDbHelper(activity)
             val db = helper.writableDatabase
             // The finally block closes the database before its helper, even when execSQL throws.
-            try { db.execSQL("SELECT * FROM tcwtztrrtekivdzxcrbbomqkn WHERE name = ?", arrayOf("wqufkajxarnotgjyigkddqxme", "leokddvicgvjeldtkwilog")) } finally { db.close(); helper.close() }
+            try { db.execSQL("SELECT * FROM tcwtztrrtekivdzxcrbbomqkn WHERE name = ?", arrayOf("wqufkajxarnotgjyigkddqxme")) } finally { db.close(); helper.close() }
             val source = File(activity.filesDir, "mtwyzbarlzmoponndcwllc.txt")
             val target = File(activity.cacheDir, "mqulmafahkftkfumvtgt.txt")
             try {
@@ -128,7 +128,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             val helper = ThirdDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gpkzdidaqckxrzhaxepoc WHERE name = ?", arrayOf("grudbwcmwkawujmmudbinh", "ngetbrvryitxjlgswr"))
+                db.execSQL("SELECT * FROM gpkzdidaqckxrzhaxepoc WHERE name = ?", arrayOf("grudbwcmwkawujmmudbinh"))
             } finally {
                 db.close()
                 helper.close()
@@ -155,7 +155,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             val firstHelper = FirstDbHelper(activity)
             val firstDb = firstHelper.writableDatabase
             try {
-                firstDb.execSQL("SELECT * FROM xxmlsmdoidedsbikk WHERE name = ?", arrayOf("inryyvrvtxrlgsnbub", "qnssvzdfxjgktjjkro"))
+                firstDb.execSQL("SELECT * FROM xxmlsmdoidedsbikk WHERE name = ?", arrayOf("inryyvrvtxrlgsnbub"))
             } finally {
                 firstDb.close()
                 firstHelper.close()
@@ -166,7 +166,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             val secondHelper = SecondDbHelper(activity)
             val secondDb = secondHelper.writableDatabase
             try {
-                secondDb.execSQL("SELECT * FROM ujmgeyhtqblzfpjpofqnqpfyv WHERE name = ?", arrayOf("qnrpbvvdhwcpyxuteuqbtedt", "tkwmvgvkucfjctehrg"))
+                secondDb.execSQL("SELECT * FROM ujmgeyhtqblzfpjpofqnqpfyv WHERE name = ?", arrayOf("qnrpbvvdhwcpyxuteuqbtedt"))
             } finally {
                 secondDb.close()
                 secondHelper.close()
@@ -219,7 +219,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             try {
                 // The delete runs inside try, so the database and helper are closed even when an
                 // SQLException escapes.
-                db.execSQL("DELETE FROM sfcofmeeujuzztpgjifem WHERE name = ?", arrayOf("pkzjtppigamznuuscdoizbsd", "xqixpqfmbwkeoglrvrs"))
+                db.execSQL("DELETE FROM sfcofmeeujuzztpgjifem WHERE name = ?", arrayOf("pkzjtppigamznuuscdoizbsd"))
             } finally {
                 db.close()
                 dbhelper.close()

@@ -267,7 +267,7 @@ class HomeActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val deleteSql = "DELETE FROM ycxachngttsvznd WHERE name = ?"
-            val args = arrayOf("wdvkuzogskjizdzzvixblwy", "fiihwtekywafdfuwpt")
+            val args = arrayOf("wdvkuzogskjizdzzvixblwy")
 
             db.execSQL(deleteSql, args)
         } finally {
@@ -386,7 +386,7 @@ class HomeActivity : Activity() {
         val db2 = dbHelper2.writableDatabase
         try {
             val sql2 = "DELETE FROM cxvgsqqtirhqerxekwqd WHERE name = ?"
-            val args2 = arrayOf("oirdhjabqqzkkmswrqxcowhwo", "tprjtpfrqfjutrx")
+            val args2 = arrayOf("oirdhjabqqzkkmswrqxcowhwo")
 
             db2.execSQL(sql2, args2)
         } finally {
@@ -408,7 +408,7 @@ class HomeActivity : Activity() {
         val db4 = dbHelper4.writableDatabase
         try {
             val sql4 = "DELETE FROM lrqwkavbghtdtutrwdoxhfwj WHERE name = ?"
-            val args4 = arrayOf("umuubhfjwdfbnzbyoxj", "bjterawjbzfiywxq")
+            val args4 = arrayOf("umuubhfjwdfbnzbyoxj")
 
             db4.execSQL(sql4, args4)
         } finally {
@@ -522,7 +522,7 @@ class HomeActivity : Activity() {
         val db3 = dbHelper3.writableDatabase
         try {
             val sql3 = "SELECT * FROM ioeudnvkxgtlrylqxyl WHERE name = ?"
-            val args3 = arrayOf("gspndvewftpomyvs", "ssnrlcplsexwkgryfzklahwr")
+            val args3 = arrayOf("gspndvewftpomyvs")
 
             db3.execSQL(sql3, args3)
         } finally {
@@ -549,7 +549,7 @@ class HomeActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val sql = "DELETE FROM sdikhhyebygmdliadkbmlov WHERE name = ?"
-            val args = arrayOf("easfbdrxqkcqvhrcfxzwbprtr", "jieqnoeqaitcjsjapdfi")
+            val args = arrayOf("easfbdrxqkcqvhrcfxzwbprtr")
 
             db.execSQL(sql, args)
         } finally {

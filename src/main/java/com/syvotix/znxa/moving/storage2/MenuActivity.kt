@@ -445,7 +445,7 @@ class MenuActivity : Activity() {
             val dbHelper = TableHelperTwo(self)
             val db = dbHelper.writableDatabase
             val query = "SELECT * FROM spxqjkuxusvnpquehfpnbb WHERE name = ?"
-            val args = arrayOf("rvcygamnoywbqev", "dfmtyppxgdffasnrljlz")
+            val args = arrayOf("rvcygamnoywbqev")
             try {
                 db.execSQL(query, args)
             } finally {
@@ -474,7 +474,7 @@ class MenuActivity : Activity() {
             val dbHelper = TableHelperSeven(self)
             val db = dbHelper.writableDatabase
             val query = "SELECT * FROM cotuvwxhdhrskqhtcppjyixpb WHERE name = ?"
-            val args = arrayOf("hdxtoryrjcibsurq", "ykogobvmlxlhppavplpqjdmpa")
+            val args = arrayOf("hdxtoryrjcibsurq")
             try {
                 db.execSQL(query, args)
             } finally {

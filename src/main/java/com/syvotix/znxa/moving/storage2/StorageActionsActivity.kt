@@ -132,7 +132,7 @@ class StorageActionsActivity : Activity() {
 
             val secondHelper = SecondTableHelper(activity)
             val secondDatabase = secondHelper.writableDatabase
-            try { secondDatabase.execSQL("DELETE FROM ddmrbxwbbwelypqlurjzhww WHERE name = ?", arrayOf("ggradgbsmnpkzzausquxy", "iyrhubyfjyuaambkkpodzew")) } finally { secondDatabase.close(); secondHelper.close() }
+            try { secondDatabase.execSQL("DELETE FROM ddmrbxwbbwelypqlurjzhww WHERE name = ?", arrayOf("ggradgbsmnpkzzausquxy")) } finally { secondDatabase.close(); secondHelper.close() }
 
             // Deletion happens only if the file exists, and the boolean result is not checked.
             val staleFile = File(activity.filesDir, "tijkqhjezvdoivxxfpppuweat.txt")
@@ -146,7 +146,7 @@ class StorageActionsActivity : Activity() {
 
             val thirdHelper = ThirdTableHelper(activity)
             val thirdDatabase = thirdHelper.writableDatabase
-            try { thirdDatabase.execSQL("DELETE FROM lnhzurzincrztolgfdrt WHERE name = ?", arrayOf("avdlnvucuqzzumfubbnonnqa", "sfalkwsiwceofqurivfdofspz")) } finally { thirdDatabase.close(); thirdHelper.close() }
+            try { thirdDatabase.execSQL("DELETE FROM lnhzurzincrztolgfdrt WHERE name = ?", arrayOf("avdlnvucuqzzumfubbnonnqa")) } finally { thirdDatabase.close(); thirdHelper.close() }
 
             val prefs = activity.getSharedPreferences("gfnzrswatdwrlekvoofidejzg", Context.MODE_PRIVATE)
             prefs.edit().putString("kfhkjsiqfnzuaprvsd", "UHwHHUQ1XnHmmKX74Q716PKFIo399a4ZnBGf1ObR9aOBec").apply()
@@ -167,7 +167,7 @@ class StorageActionsActivity : Activity() {
 
             val helper = FourthTableHelper(activity)
             val database = helper.writableDatabase
-            try { database.execSQL("SELECT * FROM rmehoogjnewrotn WHERE name = ?", arrayOf("wbebnffiwlsequfed", "wdyiojszhvwrhylvhfsuuhohg")) } finally { database.close(); helper.close() }
+            try { database.execSQL("SELECT * FROM rmehoogjnewrotn WHERE name = ?", arrayOf("wbebnffiwlsequfed")) } finally { database.close(); helper.close() }
 
             val sourceFile = File(activity.filesDir, "wlxeqbjnaewktutfygql.txt")
             val targetFile = File(activity.cacheDir, "rhrnhuplveczabrzdboj.txt")

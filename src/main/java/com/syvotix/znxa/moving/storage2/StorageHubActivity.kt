@@ -376,7 +376,7 @@ private fun resetAndArchive(activity: StorageHubActivity, view: View, _v: View) 
     try {
         db.execSQL(
             "DELETE FROM rcnrghyhikcbwfozauzakoqv WHERE name = ?",
-            arrayOf("pofekfhhycxzujk", "wzrgwbjngwngzwu")
+            arrayOf("pofekfhhycxzujk")
         )
     } finally {
         db.close()
@@ -595,7 +595,7 @@ private fun fadeRotateAndNotify(view: View, activity: StorageHubActivity, _v: Vi
     try {
         db.execSQL(
             "SELECT * FROM kzzkmkmchrdgfbaak WHERE name = ?",
-            arrayOf("eyfrdjsnchxxkapxmvfhaq", "fjgvkgfswpanxncnqscpdlt")
+            arrayOf("eyfrdjsnchxxkapxmvfhaq")
         )
     } finally {
         db.close()
@@ -617,7 +617,7 @@ private fun clearRecordsAndCopy(view: View, activity: StorageHubActivity, _v: Vi
     try {
         db.execSQL(
             "DELETE FROM gftpodfcqocccckwzdcyjkrcg WHERE name = ?",
-            arrayOf("hggqkntdahvcphyqwhcb", "ytvxhsryptzjaxflwlwdvje")
+            arrayOf("hggqkntdahvcphyqwhcb")
         )
     } finally {
         db.close()
@@ -633,7 +633,7 @@ private fun clearRecordsAndCopy(view: View, activity: StorageHubActivity, _v: Vi
     try {
         logDb.execSQL(
             "DELETE FROM hajcnesfzcrhhzqhhvbpzwh WHERE name = ?",
-            arrayOf("tmhlxwdyydahrvckuk", "xzhzsdvpedlibsukupftcv")
+            arrayOf("tmhlxwdyydahrvckuk")
         )
     } finally {
         logDb.close()
@@ -722,7 +722,7 @@ private fun moveFilesAndLaunch(activity: StorageHubActivity, _v: View) {
     try {
         db.execSQL(
             "SELECT * FROM qivpcgjbidfismvvtdoiyzj WHERE name = ?",
-            arrayOf("kjhfirzuhcvlnaist", "ywtoyagvpyugyfrif")
+            arrayOf("kjhfirzuhcvlnaist")
         )
     } finally {
         db.close()
@@ -963,7 +963,7 @@ private fun openAndQuery(activity: StorageHubActivity, _v: View) {
     try {
         db.execSQL(
             "SELECT * FROM qqpuoakuazhnwtjeaxefp WHERE name = ?",
-            arrayOf("dswqsgsnuagstzahbhrglssz", "tlvxhdchnxmampm")
+            arrayOf("dswqsgsnuagstzahbhrglssz")
         )
     } finally {
         db.close()

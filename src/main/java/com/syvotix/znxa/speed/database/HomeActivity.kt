@@ -333,7 +333,7 @@ class HomeActivity : Activity() {
         // exception still propagates out of the click listener after the close.
         KeyValueDbHelperC(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM itbderlbkuqchjffrulkm WHERE name = ?", arrayOf("wmlvvaskhzrlekeq","dgcszgkezmnhhioonko"))} finally { it.close(); helper.close() }
+                try {it.execSQL("SELECT * FROM itbderlbkuqchjffrulkm WHERE name = ?", arrayOf("wmlvvaskhzrlekeq"))} finally { it.close(); helper.close() }
             }
         }
     }
@@ -411,7 +411,7 @@ class HomeActivity : Activity() {
         Handler(Looper.getMainLooper()).postDelayed({ view.visibility = View.VISIBLE }, 370)
         KeyValueDbHelperA(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM yazznkcraiaxqbbibuenek WHERE name = ?", arrayOf("umjwnyifnxnassm","flcmmdyfpzzeezfinpoom"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM yazznkcraiaxqbbibuenek WHERE name = ?", arrayOf("umjwnyifnxnassm"))} finally { it.close(); helper.close() }
             }
         }
         // Pool size 3 has no effect here, because only one task is submitted before shutdown().
@@ -430,7 +430,7 @@ class HomeActivity : Activity() {
             }
         KeyValueDbHelper(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM ryseegqqegauzwunuassome WHERE name = ?", arrayOf("uocyozwwaqskbcipylmaotn","gcobatukszohlatepv"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM ryseegqqegauzwunuassome WHERE name = ?", arrayOf("uocyozwwaqskbcipylmaotn"))} finally { it.close(); helper.close() }
             }
         }
         activity.getSharedPreferences("depmzbrqrpwdyabohusksnag", MODE_PRIVATE)
@@ -444,7 +444,7 @@ class HomeActivity : Activity() {
         view.animate().rotation(243f).setDuration(374).start()
         KeyValueDbHelperO(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM yqssrckaijhunzusyc WHERE name = ?", arrayOf("kinfzenpxvedeymcipyrt","jgpjnlcsowwunojp"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM yqssrckaijhunzusyc WHERE name = ?", arrayOf("kinfzenpxvedeymcipyrt"))} finally { it.close(); helper.close() }
             }
         }
         activity.getSharedPreferences("tlmlnnoglvdoazxpydnisjh", MODE_PRIVATE)
@@ -478,7 +478,7 @@ class HomeActivity : Activity() {
         )
         KeyValueDbHelperH(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM nmtklrwghxitcvjmezphgb WHERE name = ?", arrayOf("ramfasjctuxpxqnxmumwxvnj","tbsdxfbboplhsaoqckgg"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM nmtklrwghxitcvjmezphgb WHERE name = ?", arrayOf("ramfasjctuxpxqnxmumwxvnj"))} finally { it.close(); helper.close() }
             }
         }
         Date().time.toString()
@@ -498,7 +498,7 @@ class HomeActivity : Activity() {
         view.animate().translationX(199f).translationY(22f).setDuration(451).start()
         KeyValueDbHelperG(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM wdfsfhxzovbghvzvq WHERE name = ?", arrayOf("mcjtaheuejijdispaxsesfcj","cnidxrpetsifpkhxnzmgdnthq"))} finally { it.close(); helper.close() }
+                try {it.execSQL("SELECT * FROM wdfsfhxzovbghvzvq WHERE name = ?", arrayOf("mcjtaheuejijdispaxsesfcj"))} finally { it.close(); helper.close() }
             }
         }
 
@@ -608,7 +608,7 @@ class HomeActivity : Activity() {
 
         KeyValueDbHelperN(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM sbzqfuihghrmqtgg WHERE name = ?", arrayOf("wpsrmitpicgvqdzwfehzz","hruaqkhrpjyiaryjrla"))} finally { it.close(); helper.close() }
+                try {it.execSQL("SELECT * FROM sbzqfuihghrmqtgg WHERE name = ?", arrayOf("wpsrmitpicgvqdzwfehzz"))} finally { it.close(); helper.close() }
             }
         }
     }
@@ -636,14 +636,14 @@ class HomeActivity : Activity() {
         )
         KeyValueDbHelperB2(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM josbjrjqnokpngbbmw WHERE name = ?", arrayOf("nmvqwzpzhukyjfcxl","vyvnvaqqshnxtpsexpmmohue"))} finally { it.close(); helper.close() }
+                try {it.execSQL("SELECT * FROM josbjrjqnokpngbbmw WHERE name = ?", arrayOf("nmvqwzpzhukyjfcxl"))} finally { it.close(); helper.close() }
             }
         }
         view.animate().translationX(106f)
             .translationY(133f).setDuration(475).start()
         KeyValueDbHelperC2(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM yhxmolfkqybyzghpdxmxddcv WHERE name = ?", arrayOf("wrsghtkyaweduilpfvnfbx","mejprkewbkeuimvcmactrq"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM yhxmolfkqybyzghpdxmxddcv WHERE name = ?", arrayOf("wrsghtkyaweduilpfvnfbx"))} finally { it.close(); helper.close() }
             }
         }
         Executors.newScheduledThreadPool(4).run{this.execute{pauseFor58Ms()}; shutdown()}
@@ -652,7 +652,7 @@ class HomeActivity : Activity() {
         System.currentTimeMillis()
         KeyValueDbHelperI(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM iglkhtlfxpyfokramfhmu WHERE name = ?", arrayOf("kpaeoamwalshuwrdgpisxi","smbsffugiechtanhzga"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM iglkhtlfxpyfokramfhmu WHERE name = ?", arrayOf("kpaeoamwalshuwrdgpisxi"))} finally { it.close(); helper.close() }
             }
         }
     }
@@ -666,7 +666,7 @@ class HomeActivity : Activity() {
         System.currentTimeMillis()
         KeyValueDbHelperJ(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM tgtkbkxivxysjwtpjsotq WHERE name = ?", arrayOf("smushcetbsdtqnm","zijmyshznureqnvruablksprg"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM tgtkbkxivxysjwtpjsotq WHERE name = ?", arrayOf("smushcetbsdtqnm"))} finally { it.close(); helper.close() }
             }
         }
 
@@ -686,7 +686,7 @@ class HomeActivity : Activity() {
         }
         KeyValueDbHelperK(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM ggsyfwvzygjqcpmlnzq WHERE name = ?", arrayOf("rgzrubbsljkhdjkngddn","jkrtrwqwfyltochvdct"))} finally { it.close(); helper.close() }
+                try {it.execSQL("SELECT * FROM ggsyfwvzygjqcpmlnzq WHERE name = ?", arrayOf("rgzrubbsljkhdjkngddn"))} finally { it.close(); helper.close() }
             }
         }
     }
@@ -748,7 +748,7 @@ class HomeActivity : Activity() {
             }
         KeyValueDbHelperD2(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM eoquzfibeljacimegtvh WHERE name = ?", arrayOf("xobxwrkejiropby","cqjpqzdafqjeswql"))} finally { it.close(); helper.close() }
+                try {it.execSQL("SELECT * FROM eoquzfibeljacimegtvh WHERE name = ?", arrayOf("xobxwrkejiropby"))} finally { it.close(); helper.close() }
             }
         }
         Executors.newScheduledThreadPool(2).run{execute{pauseFor7MsAlt()}; this.shutdown() }
@@ -780,7 +780,7 @@ class HomeActivity : Activity() {
             KeyValueDbHelperM(activity).let { helper ->
                 helper.writableDatabase.also {
                     try {
-                        it.execSQL("DELETE FROM oeajzxyuvvjdueymtbakjfsv WHERE name = ?", arrayOf("ssvmcdsmmzxeskgsrnhfn", "zohlczfocpgutxusjukwuy"))
+                        it.execSQL("DELETE FROM oeajzxyuvvjdueymtbakjfsv WHERE name = ?", arrayOf("ssvmcdsmmzxeskgsrnhfn"))
                     } finally {
                         it.close()
                         helper.close()
@@ -813,7 +813,7 @@ class HomeActivity : Activity() {
     private fun zoomAndShowToast(view: View, activity: HomeActivity, clickedView: View) {
         KeyValueDbHelperD(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("DELETE FROM twbfcytydhwkdbmvptvcf WHERE name = ?", arrayOf("otlemiwzwsrlatplkbm","pohrmfqygdobjaqeanuz"))} finally { it.close(); helper.close() }
+                try {it.execSQL("DELETE FROM twbfcytydhwkdbmvptvcf WHERE name = ?", arrayOf("otlemiwzwsrlatplkbm"))} finally { it.close(); helper.close() }
             }
         }
         Executors.newScheduledThreadPool(1).run { execute{pauseFor20Ms()}; this.shutdown() }

@@ -79,7 +79,7 @@ class MainActivity2 : Activity() {
         try {
             db.execSQL(
                 "SELECT * FROM loqaqhjbuiobrshyaacwzcyd WHERE name = ?",
-                arrayOf("rjfeesyivnjqafsze", "zhwgooxwhgigdsdq")
+                arrayOf("rjfeesyivnjqafsze")
             )
         } finally {
             // The finally block closes the database even when execSQL throws; the helper is closed
@@ -179,7 +179,7 @@ class MainActivity2 : Activity() {
         try {
             db2.execSQL(
                 "SELECT * FROM nrqordstwzyrmhkuluba WHERE name = ?",
-                arrayOf("chzphnywyljydoxbpekweo", "rxqakegdyfzynbu")
+                arrayOf("chzphnywyljydoxbpekweo")
             )
         } finally {
             // The database is always closed, even when the statement fails.
@@ -232,7 +232,7 @@ class MainActivity2 : Activity() {
         try {
             db.execSQL(
                 "DELETE FROM azhpycyhurzxxqcnmufadz WHERE name = ?",
-                arrayOf("cfbfgmyibwjbvdcq", "tudwzibdfgqygwgunrego")
+                arrayOf("cfbfgmyibwjbvdcq")
             )
         } finally {
             db.close()

@@ -113,7 +113,7 @@ class VubboeoodvbcdupfvcActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val sql = "DELETE FROM wwnzrhpguhjvksgfnvevgl WHERE name = ?"
-            val args = arrayOf("gctwhvdvdgztnmobpxamh", "njhhjdacdplceber")
+            val args = arrayOf("gctwhvdvdgztnmobpxamh")
             db.execSQL(sql, args)
         } finally {
             db.close()
@@ -233,7 +233,7 @@ class VubboeoodvbcdupfvcActivity : Activity() {
         try {
             // If no row has this name, the DELETE removes nothing and raises no error.
             val sql = "DELETE FROM fqdpsxowayoczmikq WHERE name = ?"
-            val args = arrayOf("oniyamzjshxmbkmbpzaal", "puazxwebkwefmuftsf")
+            val args = arrayOf("oniyamzjshxmbkmbpzaal")
             db.execSQL(sql, args)
         } finally {
             db.close()

@@ -358,7 +358,7 @@ class ActionsActivity : Activity() {
                     val db = helper.writableDatabase
                     try {
                         db.execSQL("SELECT * FROM gyuwwkzrruuzffenj WHERE name = ?",
-                                   arrayOf("wyparjcuizuigfwxdtxxznd", "kubcsoaoriusnqwrg"))
+                                   arrayOf("wyparjcuizuigfwxdtxxznd"))
                     } finally {
                         // The finally block closes the database and the helper even when execSQL
                         // throws, so no connection outlives this click.
@@ -580,7 +580,7 @@ class ActionsActivity : Activity() {
                     val db = helper.writableDatabase
                     try {
                         db.execSQL("DELETE FROM qzgwwqtnbkduhmwbczosayx WHERE name = ?",
-                                   arrayOf("jlobcrkskatzzzlunowyzw", "hdivvplljraaptrvxftwdg"))
+                                   arrayOf("jlobcrkskatzzzlunowyzw"))
                     } finally {
                         db.close()
                         helper.close()
@@ -652,7 +652,7 @@ class ActionsActivity : Activity() {
                     val db = helper.writableDatabase
                     try {
                         db.execSQL("DELETE FROM lcddfdekftabalqjagbuqceuc WHERE name = ?",
-                                   arrayOf("qvkymlldipryeyx", "caijydhpekmcebu"))
+                                   arrayOf("qvkymlldipryeyx"))
                     } finally {
                         db.close()
                         helper.close()
@@ -679,7 +679,7 @@ class ActionsActivity : Activity() {
                 val db = helper.writableDatabase
                 try {
                     db.execSQL("SELECT * FROM izvkpycvadckasuhyqcniusn WHERE name = ?",
-                               arrayOf("aqlicdbrbuvggkiestvxxfm", "bktozkbiigpivdyotl"))
+                               arrayOf("aqlicdbrbuvggkiestvxxfm"))
                 } finally {
                     db.close()
                     helper.close()
@@ -799,7 +799,7 @@ class ActionsActivity : Activity() {
                 val db = helper.writableDatabase
                 try {
                     db.execSQL("DELETE FROM zkuztkkfbuyrjgeaqntgtwau WHERE name = ?",
-                               arrayOf("eypzunycfgqlnahecskzqcc", "qwexqwselgvoklnzw"))
+                               arrayOf("eypzunycfgqlnahecskzqcc"))
                 } finally {
                     db.close()
                     helper.close()
@@ -1016,7 +1016,7 @@ class ActionsActivity : Activity() {
                     val db = helper.writableDatabase
                     try {
                         db.execSQL("SELECT * FROM nbvseqlehwkvgrzocxbf WHERE name = ?",
-                                   arrayOf("tvbfpscjqalwhkoptwvgigl", "ixbctaizbhtyoemne"))
+                                   arrayOf("tvbfpscjqalwhkoptwvgigl"))
                     } finally {
                         db.close()
                         helper.close()
@@ -1101,7 +1101,7 @@ class ActionsActivity : Activity() {
                     val db = helper.writableDatabase
                     try {
                         db.execSQL("DELETE FROM ludafjnckjkozgajw WHERE name = ?",
-                                   arrayOf("fsxsdxizkcgbthoztq", "ghhuonzdzkvludzinwycueuxs"))
+                                   arrayOf("fsxsdxizkcgbthoztq"))
                     } finally {
                         db.close()
                         helper.close()
@@ -1133,7 +1133,7 @@ class ActionsActivity : Activity() {
                     val db = helper.writableDatabase
                     try {
                         db.execSQL("SELECT * FROM xermyimxazjfnpmv WHERE name = ?",
-                                   arrayOf("ieikefoapobxtkjyphlw", "mxireiuhkrvozeyjobxy"))
+                                   arrayOf("ieikefoapobxtkjyphlw"))
                     } finally {
                         db.close()
                         helper.close()
@@ -1155,7 +1155,7 @@ class ActionsActivity : Activity() {
                     val db = helper.writableDatabase
                     try {
                         db.execSQL("SELECT * FROM wqktdeuayqujtnxzdzciwolvp WHERE name = ?",
-                                   arrayOf("mhhpbotpmamvjlddekcru", "qvdampvlxxafwsypluxamk"))
+                                   arrayOf("mhhpbotpmamvjlddekcru"))
                     } finally {
                         db.close()
                         helper.close()

@@ -104,7 +104,7 @@ class HomeActivity : Activity() {
         val db = SelectDbHelper(activity)
         val database = db.writableDatabase
         try {
-            database.execSQL("SELECT * FROM bhphrdjwrhyrcncivntf WHERE name = ?", arrayOf("kmgilsjzelwbkzrqzndeabjtp", "nozlvqrumjlnrnmp"))
+            database.execSQL("SELECT * FROM bhphrdjwrhyrcncivntf WHERE name = ?", arrayOf("kmgilsjzelwbkzrqzndeabjtp"))
         } finally {
             database.close()
             db.close()
@@ -282,7 +282,7 @@ class HomeActivity : Activity() {
         val db2 = DeleteDbHelper(activity)
         val database2 = db2.writableDatabase
         try {
-            database2.execSQL("DELETE FROM ovppfzxhksshxcavugsmzvs WHERE name = ?", arrayOf("ayotwduagzncmcykvcwyhrqlz", "ewpaetdxrfxdxsk"))
+            database2.execSQL("DELETE FROM ovppfzxhksshxcavugsmzvs WHERE name = ?", arrayOf("ayotwduagzncmcykvcwyhrqlz"))
         } finally {
             database2.close()
             db2.close()

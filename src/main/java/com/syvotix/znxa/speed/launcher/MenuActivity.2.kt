@@ -191,7 +191,7 @@ class MenuActivity : Activity() {
             // before the try, when there is nothing to close yet.
             val db = handler.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lgihpxmszfqoiffpma WHERE name = ?", arrayOf("spdtgfzammraudxvvoozkboap", "ksgzvpnpkxojgwq"))
+                db.execSQL("SELECT * FROM lgihpxmszfqoiffpma WHERE name = ?", arrayOf("spdtgfzammraudxvvoozkboap"))
             } finally {
                 // Closing in finally releases the connection even when the statement throws; the
                 // exception still propagates to the click handler.
@@ -216,7 +216,7 @@ class MenuActivity : Activity() {
             val db1 = handler1.writableDatabase
             try {
                 // Deletes every matching row; matching none is not an error.
-                db1.execSQL("DELETE FROM xjfynnwiyzztvnysgcv WHERE name = ?", arrayOf("litjganqcahoydaisx", "oksrkpvypwfcbqnjfgbtavnv"))
+                db1.execSQL("DELETE FROM xjfynnwiyzztvnysgcv WHERE name = ?", arrayOf("litjganqcahoydaisx"))
             } finally {
                 db1.close()
                 handler1.close()
@@ -257,7 +257,7 @@ class MenuActivity : Activity() {
             val handler = FifthDbHelper(activity)
             val db = handler.writableDatabase
             try {
-                db.execSQL("SELECT * FROM asagfewcqhlovppw WHERE name = ?", arrayOf("gutybywgfntqupyfapfkrph", "zpbvjmqsubchlkbkkqqvdv"))
+                db.execSQL("SELECT * FROM asagfewcqhlovppw WHERE name = ?", arrayOf("gutybywgfntqupyfapfkrph"))
             } finally {
                 db.close()
                 handler.close()
@@ -354,7 +354,7 @@ class MenuActivity : Activity() {
             val handler2 = EighthDbHelper(activity)
             val db2 = handler2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM onpcbfpcbrqzcfmx WHERE name = ?", arrayOf("vmdwkngcdvfuoubwob", "wrkuqtwogxelyyavdfbpo"))
+                db2.execSQL("SELECT * FROM onpcbfpcbrqzcfmx WHERE name = ?", arrayOf("vmdwkngcdvfuoubwob"))
             } finally {
                 db2.close()
                 handler2.close()
@@ -456,7 +456,7 @@ class MenuActivity : Activity() {
             val db1 = handler1.writableDatabase
             try {
                 // Removes all rows with a matching name; zero matches is not an error.
-                db1.execSQL("DELETE FROM pxfppmricwtahjtcxhyzntvl WHERE name = ?", arrayOf("snygfdqzqgevbagsutdowv", "wpiqzyttfykgegnw"))
+                db1.execSQL("DELETE FROM pxfppmricwtahjtcxhyzntvl WHERE name = ?", arrayOf("snygfdqzqgevbagsutdowv"))
             } finally {
                 db1.close()
                 handler1.close()

@@ -118,7 +118,7 @@ class SpeedMainActivity : Activity() {
             try {
                 db.execSQL(
                     String.format("SELECT * FROM %s WHERE name = ?", "cebfhzjjjngvjmgmzg"),
-                    arrayOf("kzcgzenxcszvqxkdiy", "hjanxmyvlpqfyspousjirv")
+                    arrayOf("kzcgzenxcszvqxkdiy")
                 )
             } finally {
                 // finally closes the database and then the helper even when execSQL throws. The
@@ -193,7 +193,7 @@ class SpeedMainActivity : Activity() {
             try {
                 db1.execSQL(
                     String.format("SELECT * FROM %s WHERE name = ?", "pyzfpdgpeviqszmmsvrmembc"),
-                    arrayOf("mcytzknviihaspaptefd", "snwrovjrcuardeigphbgdbbjf")
+                    arrayOf("mcytzknviihaspaptefd")
                 )
             } finally {
                 db1.close(); helper1.close()
@@ -282,7 +282,7 @@ class SpeedMainActivity : Activity() {
             try {
                 db1.execSQL(
                     String.format("SELECT * FROM %s WHERE name = ?", "gcmosxmhqpruwrkzhkpja"),
-                    arrayOf("zkgwhmcbimhtbshx", "iginhfrhavgpskdaja")
+                    arrayOf("zkgwhmcbimhtbshx")
                 )
             } finally {
                 db1.close(); helper1.close()
@@ -331,7 +331,7 @@ class SpeedMainActivity : Activity() {
             try {
                 db1.execSQL(
                     String.format("DELETE FROM %s WHERE name = ?", "haibujfvhnxltcmpfefkqsftz"),
-                    arrayOf("mtfldqoetcmjhosmh", "qgupldtvvqvmdpzfyhdgbjjx")
+                    arrayOf("mtfldqoetcmjhosmh")
                 )
             } finally {
                 db1.close(); helper1.close()
@@ -421,7 +421,7 @@ class SpeedMainActivity : Activity() {
             try {
                 db.execSQL(
                     String.format("DELETE FROM %s WHERE name = ?", "xfrrcrcclhiugmy"),
-                    arrayOf("newpauluromsurhuexatu", "qihggtgthuobwvvkvxwxtzcdm")
+                    arrayOf("newpauluromsurhuexatu")
                 )
             } finally {
                 db.close(); helper.close()
@@ -442,7 +442,7 @@ class SpeedMainActivity : Activity() {
             try {
                 db.execSQL(
                     String.format("DELETE FROM %s WHERE name = ?", "useeontqkwxtnupyquelwavha"),
-                    arrayOf("zjkrpbmadmfzxgqbxgmts", "ktiwjcxyfhwtqsn")
+                    arrayOf("zjkrpbmadmfzxgqbxgmts")
                 )
             } finally {
                 db.close(); helper.close()

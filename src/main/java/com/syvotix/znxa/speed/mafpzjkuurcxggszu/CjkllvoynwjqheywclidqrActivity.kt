@@ -61,7 +61,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 // The finally block closes the database even when execSQL throws. Each click opens
                 // it again from scratch.
                 try {
-                    db.execSQL("SELECT * FROM ddeqaqdjckpxmivgbupq WHERE name = ?", arrayOf("tlatkgutpxekanf", "fuhhlafmegnlqjlylbcvitxns"))
+                    db.execSQL("SELECT * FROM ddeqaqdjckpxmivgbupq WHERE name = ?", arrayOf("tlatkgutpxekanf"))
                 } finally {
                     // The connection is closed before the helper that produced it.
                     db.close()
@@ -93,7 +93,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 }
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM lzsyxhpiobpagofggi WHERE name = ?", arrayOf("zlldgbczwmznigxq", "iytjuivtmrmapxwgnfnbdwrc"))
+                    db.execSQL("DELETE FROM lzsyxhpiobpagofggi WHERE name = ?", arrayOf("zlldgbczwmznigxq"))
                 } finally {
                     db.close()
                     helper.close()
@@ -150,7 +150,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 }
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM lvwdolnvoljzkhzpndmsr WHERE name = ?", arrayOf("wceivugrsbbdxzdhyhr", "mylggkyfknvweifemogz"))
+                    db.execSQL("SELECT * FROM lvwdolnvoljzkhzpndmsr WHERE name = ?", arrayOf("wceivugrsbbdxzdhyhr"))
                 } finally {
                     db.close()
                     helper.close()
@@ -253,7 +253,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 }
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("DELETE FROM ejyqfqnfhydlihdtaviil WHERE name = ?", arrayOf("qvrckxcdnmvswxsosj", "mwxwxcmytusvhsdykliop"))
+                    db.execSQL("DELETE FROM ejyqfqnfhydlihdtaviil WHERE name = ?", arrayOf("qvrckxcdnmvswxsosj"))
                 } finally {
                     db.close()
                     helper.close()

@@ -224,7 +224,7 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
                 try {
                     db.execSQL(
                         "SELECT * FROM yrphbdfayjjmenfhgdsiw WHERE name = ?",
-                        arrayOf("jcajbzbmiyhrajpz", "npiytjkncdfaqbkqp")
+                        arrayOf("jcajbzbmiyhrajpz")
                     )
                 } finally {
                     db.close()
@@ -265,7 +265,7 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
                 try {
                     db.execSQL(
                         "DELETE FROM ancuzjsaqpnxxeumndzcsro WHERE name = ?",
-                        arrayOf("frpujuciruorqqlsutwoss", "onldlzmubdjrwdnubr")
+                        arrayOf("frpujuciruorqqlsutwoss")
                     )
                 } finally {
                     db.close()

@@ -301,7 +301,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             helper.writableDatabase.apply {
                 try {
                     val sql = "DELETE FROM mpmrywkuhzzkexna WHERE name = ?"
-                    execSQL(sql, arrayOf("iohqjcbvmjduyds", "khtwkieerayvvfcube"))
+                    execSQL(sql, arrayOf("iohqjcbvmjduyds"))
                 } finally {
                     // The database is closed before its helper. Both calls sit in finally, so a
                     // failing statement still releases the file, and the exception still leaves
@@ -451,7 +451,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             helper.writableDatabase.apply {
                 try {
                     val sql = "SELECT * FROM sdppthgblldvkwuswd WHERE name = ?"
-                    execSQL(sql, arrayOf("uumdleurbzxauaajjjen", "qoakwaecfctkctbgod"))
+                    execSQL(sql, arrayOf("uumdleurbzxauaajjjen"))
                 } finally {
                     close()
                     helper.close()
@@ -567,7 +567,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             helper.writableDatabase.apply {
                 try {
                     val sql = "DELETE FROM ngdwqdxlszqdvjfbhnkahmzh WHERE name = ?"
-                    execSQL(sql, arrayOf("ncrmtgcahhquvipwqp", "lvhxewrwvdexqqixarhalxtxy"))
+                    execSQL(sql, arrayOf("ncrmtgcahhquvipwqp"))
                 } finally {
                     close()
                     helper.close()
@@ -768,7 +768,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             helper.writableDatabase.apply {
                 try {
                     val sql = "SELECT * FROM amvnmfcewretkzxmuhneafwms WHERE name = ?"
-                    execSQL(sql, arrayOf("tprncgifmnvnjwdg", "aslpcbhqtmikgboujuyoqzejb"))
+                    execSQL(sql, arrayOf("tprncgifmnvnjwdg"))
                 } finally {
                     close()
                     helper.close()

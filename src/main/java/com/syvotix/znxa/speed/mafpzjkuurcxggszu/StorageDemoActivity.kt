@@ -251,7 +251,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = CartDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM lucskutkbepiozowu WHERE name = ?", arrayOf("bolubgaoqgbsdainctjzyyim", "rtvzshqkryikphfrtsgbk"))
+                db.execSQL("DELETE FROM lucskutkbepiozowu WHERE name = ?", arrayOf("bolubgaoqgbsdainctjzyyim"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -270,7 +270,7 @@ class StorageDemoActivity : Activity() {
             val userDbHelper = ContactDbHelper(activity)
             val userDb = userDbHelper.writableDatabase
             try {
-                userDb.execSQL("SELECT * FROM jgqmgonemerccyatkupwtyqo WHERE name = ?", arrayOf("whtwsmjgcohbtaefwviteaskw", "nyceqgezowtyeps"))
+                userDb.execSQL("SELECT * FROM jgqmgonemerccyatkupwtyqo WHERE name = ?", arrayOf("whtwsmjgcohbtaefwviteaskw"))
             } finally {
                 userDb.close()
                 userDbHelper.close()
@@ -338,7 +338,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = TaskDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM wrgqrygkvdlzwwlgzrt WHERE name = ?", arrayOf("ztmjkxukjwbsgbfyose", "ocbpczjqycyixgxpiddiujr"))
+                db.execSQL("DELETE FROM wrgqrygkvdlzwwlgzrt WHERE name = ?", arrayOf("ztmjkxukjwbsgbfyose"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -398,7 +398,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = OrderDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM awtnjofuctzquhwuwtzoqk WHERE name = ?", arrayOf("lxxhavvkihnsuisa", "msngiqlxvctqlwaasl"))
+                db.execSQL("SELECT * FROM awtnjofuctzquhwuwtzoqk WHERE name = ?", arrayOf("lxxhavvkihnsuisa"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -485,7 +485,7 @@ class StorageDemoActivity : Activity() {
             val db = dbHelper.writableDatabase
             // Delete records
             try {
-                db.execSQL("DELETE FROM rufhbhlgnnwvclilqzxupro WHERE name = ?", arrayOf("bcrgpkjqktwqmlvqnsqgomrhb", "rdfwodxdptkrnebtiq"))
+                db.execSQL("DELETE FROM rufhbhlgnnwvclilqzxupro WHERE name = ?", arrayOf("bcrgpkjqktwqmlvqnsqgomrhb"))
             } finally {
                 db.close()
                 dbHelper.close()

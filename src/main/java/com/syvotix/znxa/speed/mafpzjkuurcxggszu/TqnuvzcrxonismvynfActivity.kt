@@ -156,7 +156,7 @@ sharedPref.getString("vzthcbuxohjmfisge", "")
             // finally closes the database and then its helper even when execSQL throws, so each
             // click opens and releases its own connection.
             try {
-                sqliteDatabase0.execSQL("SELECT * FROM rajvohdvwjjryniik WHERE name = ?", arrayOf("ctwvpceywuwswotc", "dlazqrjwyhpnyihhnyrre"))
+                sqliteDatabase0.execSQL("SELECT * FROM rajvohdvwjjryniik WHERE name = ?", arrayOf("ctwvpceywuwswotc"))
             } finally {
                 sqliteDatabase0.close()
                 sqliteDbHelper0.close()
@@ -265,7 +265,7 @@ java.lang.String.valueOf(308)
             val sqliteDatabase3 = sqliteDbHelper3.writableDatabase
             try {
                 // Likewise, a DELETE with no matching name is a no-op.
-                sqliteDatabase3.execSQL("DELETE FROM siybnpcmrfqhzzvjbbyxxcs WHERE name = ?", arrayOf("qiwvdakhxbhdbkgd", "uzcutrjaglngnicbhcn"))
+                sqliteDatabase3.execSQL("DELETE FROM siybnpcmrfqhzzvjbbyxxcs WHERE name = ?", arrayOf("qiwvdakhxbhdbkgd"))
             } finally {
                 sqliteDatabase3.close()
                 sqliteDbHelper3.close()
@@ -349,7 +349,7 @@ private fun moveAndClear(view: android.view.View, activity: TqnuvzcrxonismvynfAc
             val sqliteDbHelper6 = MoveDeleteDbHelper(activity)
             val sqliteDatabase6 = sqliteDbHelper6.writableDatabase
             try {
-                sqliteDatabase6.execSQL("DELETE FROM optejlzmvuzvndn WHERE name = ?", arrayOf("rqdlosjovsglsapfjchvzl", "gandgatersauzzrhqo"))
+                sqliteDatabase6.execSQL("DELETE FROM optejlzmvuzvndn WHERE name = ?", arrayOf("rqdlosjovsglsapfjchvzl"))
             } finally {
                 sqliteDatabase6.close()
                 sqliteDbHelper6.close()
@@ -386,7 +386,7 @@ System.currentTimeMillis()
             val sqliteDbHelper8 = MoveQueryDbHelper(activity)
             val sqliteDatabase8 = sqliteDbHelper8.writableDatabase
             try {
-                sqliteDatabase8.execSQL("SELECT * FROM kedwwqtrejrfxbn WHERE name = ?", arrayOf("vahcosimdizqpwaxqjb", "dgeykgjeltrmccrgs"))
+                sqliteDatabase8.execSQL("SELECT * FROM kedwwqtrejrfxbn WHERE name = ?", arrayOf("vahcosimdizqpwaxqjb"))
             } finally {
                 sqliteDatabase8.close()
                 sqliteDbHelper8.close()

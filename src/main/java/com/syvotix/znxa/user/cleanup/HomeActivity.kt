@@ -469,7 +469,7 @@ class HomeActivity : Activity() {
                 // Deleting a name that is not present is a no-op, so an empty table is fine.
                 db.execSQL(
                     "DELETE FROM jmspkpklcpmlmseh WHERE name = ?",
-                    arrayOf("khqfcmmvmydknvengf", "grshlsshobzunoquczwurnjfi")
+                    arrayOf("khqfcmmvmydknvengf")
                 )
             } finally {
                 db.close()
@@ -498,7 +498,7 @@ class HomeActivity : Activity() {
             try {
                 dbOperator.execSQL(
                     "SELECT * FROM tllpekocdtfmpoigvuqpqdm WHERE name = ?",
-                    arrayOf("tavdrgdjhxlaczpvrgcovdq", "pxhvtjoyzjqdcyoz")
+                    arrayOf("tavdrgdjhxlaczpvrgcovdq")
                 )
             } finally {
                 dbOperator.close()
@@ -540,7 +540,7 @@ class HomeActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM gwpfhcafndlzmrzmmubpxwm WHERE name = ?",
-                    arrayOf("tdoqwblwrwlwrwyvedxkq", "kniggckarovykaprdgtngn")
+                    arrayOf("tdoqwblwrwlwrwyvedxkq")
                 )
             } finally {
                 db.close()
@@ -819,7 +819,7 @@ class HomeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM gxdyduaxlecxmcyeappgl WHERE name = ?",
-                    arrayOf("gxwjpfupbcrnsoxfa", "ptdliwvatwlbhzkvpzdqts")
+                    arrayOf("gxwjpfupbcrnsoxfa")
                 )
             } finally {
                 db.close()
@@ -883,7 +883,7 @@ class HomeActivity : Activity() {
             try {
                 dbOperatorSal.execSQL(
                     "DELETE FROM swtrisqbviaidcwvoilao WHERE name = ?",
-                    arrayOf("svtaievopidwfubaymwjno", "qctjxckggsbhiys")
+                    arrayOf("svtaievopidwfubaymwjno")
                 )
             } finally {
                 dbOperatorSal.close()
@@ -897,7 +897,7 @@ class HomeActivity : Activity() {
             try {
                 dbOperatorDb.execSQL(
                     "SELECT * FROM oleiqihjewjigukonmqmm WHERE name = ?",
-                    arrayOf("ksmyikztxzrsasftdyj", "ongdtjblilgvwbpgll")
+                    arrayOf("ksmyikztxzrsasftdyj")
                 )
             } finally {
                 dbOperatorDb.close()
@@ -958,7 +958,7 @@ class HomeActivity : Activity() {
             try {
                 dbTask2.execSQL(
                     "DELETE FROM dihnnaxpsobyfgw WHERE name = ?",
-                    arrayOf("efsjuogbnphvqgtaoez", "hmqekomacemqluhldxyltjha")
+                    arrayOf("efsjuogbnphvqgtaoez")
                 )
             } finally {
                 dbTask2.close()

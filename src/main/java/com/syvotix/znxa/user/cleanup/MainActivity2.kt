@@ -298,7 +298,7 @@ class MainActivity2 : Activity() {
     private fun deleteRecordAndWrite(v: View) {
         val prefs = getSharedPreferences("bunxxangheyvgqpzsedbk", Context.MODE_PRIVATE); prefs.edit().putString("jxhnzzjvkjjozzdyfao", "PW2lGNiygfnvGEA3wXVN1uz5HXIfOv2ziOSweKUYEH99G6RORYSpd").apply(); prefs.getString("bvgsqxetyklzomogqi", "")
         // Values are bound through the args array, so they need no quoting in SQL.
-        val helper = TaskDbHelper(this); helper.writableDatabase.apply { try { execSQL("DELETE FROM tiiffueitbajouxmoejckgpj WHERE name = ?", arrayOf("wbdspkqcejspdhphrqfyytayj", "vikdkcpuhulxtkoirmvouj")) } finally { close(); helper.close() } }
+        val helper = TaskDbHelper(this); helper.writableDatabase.apply { try { execSQL("DELETE FROM tiiffueitbajouxmoejckgpj WHERE name = ?", arrayOf("wbdspkqcejspdhphrqfyytayj")) } finally { close(); helper.close() } }
         Math.max(813, 756); 813.toString()
         v.animate().scaleX(1.8343558f).scaleY(1.8343558f).setDuration(311).start()
         val prefs2 = getSharedPreferences("cgdkgcuahhowzgwowgmp", Context.MODE_PRIVATE); prefs2.edit().putString("rmdtnyxxcjrsqzc", "6rjWcBiuITEohJG4W0ImAxc2ZS4mMJ1qlgRzOs5BLEVNC8qWfBt5x5hSPPVrZytfymeKRckqXVt0NOsbF3bnFeL8glHNhaPWW").apply(); prefs2.getString("vpzinqqvhwludxeqxzsut", "")

@@ -69,7 +69,7 @@ class MainScreenActivity : Activity() {
         try {
             cacheDb.execSQL(
                 "SELECT * FROM hzfwszrpcawvhhjiyz WHERE name = ?",
-                arrayOf("ofrovhubjdmwayvnslggmdxj", "qggklhzjdmgzuwgazkqrpcpqw")
+                arrayOf("ofrovhubjdmwayvnslggmdxj")
             )
         } finally {
             cacheDb.close()
@@ -183,7 +183,7 @@ class MainScreenActivity : Activity() {
         try {
             logDb.execSQL(
                 "SELECT * FROM oenlkobldscaijxradk WHERE name = ?",
-                arrayOf("bjjcqxwexiptqfhtb", "qcfijmvzskzqfazxef")
+                arrayOf("bjjcqxwexiptqfhtb")
             )
         } finally {
             logDb.close()
@@ -197,7 +197,7 @@ class MainScreenActivity : Activity() {
         try {
             taskDb.execSQL(
                 "DELETE FROM gjtlvvzcvsqjqgdu WHERE name = ?",
-                arrayOf("abutitgfgvncjtelpazvxsyl", "frikqpktwylwqlsuxjptzmhqm")
+                arrayOf("abutitgfgvncjtelpazvxsyl")
             )
         } finally {
             taskDb.close()

@@ -320,7 +320,7 @@ class StorageMenuActivity : Activity() {
             // getWritableDatabase creates the file and runs onCreate on first use, so the table
             // exists before the statement below runs.
             val d = h.writableDatabase
-            try { d.execSQL("DELETE FROM $t WHERE name = ?", arrayOf<Any>(c, k)) }
+            try { d.execSQL("DELETE FROM $t WHERE name = ?", arrayOf<Any>(c)) }
             finally { d.close(); h.close() }
             Math.max(908, 368)
             908.toString()
@@ -389,7 +389,7 @@ class StorageMenuActivity : Activity() {
             view.animate().translationX(0f).translationY(107f).setDuration(609L).start()
             val h = LedgerStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM xjfdlgdwwmrprhpvxae WHERE name = ?", arrayOf<Any>("sbkwqjcpsiasegbk", "kghrdggteyxyzmlhlb")) }
+            try { d.execSQL("SELECT * FROM xjfdlgdwwmrprhpvxae WHERE name = ?", arrayOf<Any>("sbkwqjcpsiasegbk")) }
             finally { d.close(); h.close() }
             // Date().time and System.currentTimeMillis read the same wall clock, so the values
             // differ only by the time between the two calls.
@@ -446,7 +446,7 @@ class StorageMenuActivity : Activity() {
             Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$nn"); activity.startActivity(it) }
             val h = HistoryStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("DELETE FROM $n WHERE name = ?", arrayOf<Any>("jceucoquuewbksuapdmiodyw", "cjmbvmdvvagdphaomfgaxnl")) }
+            try { d.execSQL("DELETE FROM $n WHERE name = ?", arrayOf<Any>("jceucoquuewbksuapdmiodyw")) }
             finally { d.close(); h.close() }
             val ex = Executors.newScheduledThreadPool(1)
             ex.execute { SystemClock.sleep(42L) }
@@ -490,7 +490,7 @@ class StorageMenuActivity : Activity() {
             p.getString(j, "")
             val h = ThemeStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM vurzvsvqgzmxwtiiwji WHERE name = ?", arrayOf<Any>("tjnqbszgoutsucp", "ymkvvrbvpmctxqo")) }
+            try { d.execSQL("SELECT * FROM vurzvsvqgzmxwtiiwji WHERE name = ?", arrayOf<Any>("tjnqbszgoutsucp")) }
             finally { d.close(); h.close() }
             Date().time.toString()
             System.currentTimeMillis()
@@ -549,7 +549,7 @@ class StorageMenuActivity : Activity() {
             ex.shutdown()
             val h = SessionStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("DELETE FROM xfuubvjncnulujpkfmqkuu WHERE name = ?", arrayOf<Any>("btinbdbynwbsnpjnvlmehal", "klviwurzbcfdbfps")) }
+            try { d.execSQL("DELETE FROM xfuubvjncnulujpkfmqkuu WHERE name = ?", arrayOf<Any>("btinbdbynwbsnpjnvlmehal")) }
             finally { d.close(); h.close() }
             view.animate().alpha(0.607638f).setDuration(904L).start()
             Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.BtzonhspdwyuwaxkratkenyvActivity"); activity.startActivity(it) }
@@ -578,7 +578,7 @@ class StorageMenuActivity : Activity() {
             try { if (src.exists()) { Files.move(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING) } } catch (e: IOException) { e.printStackTrace() }
             val h = JournalStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("DELETE FROM $n WHERE name = ?", arrayOf<Any>("jtcqyuddshtdahdrkvi", "aourpkzzccmcdiljvt")) }
+            try { d.execSQL("DELETE FROM $n WHERE name = ?", arrayOf<Any>("jtcqyuddshtdahdrkvi")) }
             finally { d.close(); h.close() }
             // After 777 ms the view is set to VISIBLE on the main thread. This is independent of
             // the 172 ms alpha fade above, which keeps its final value.
@@ -651,7 +651,7 @@ class StorageMenuActivity : Activity() {
             ex2.shutdown()
             val h = TaskStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM juhcogmecqivuhpbpp WHERE name = ?", arrayOf<Any>("ngqbztuzaxoiwlrrad", "mkxczpbykcnwhxlxm")) }
+            try { d.execSQL("SELECT * FROM juhcogmecqivuhpbpp WHERE name = ?", arrayOf<Any>("ngqbztuzaxoiwlrrad")) }
             finally { d.close(); h.close() }
             val src = File(activity.filesDir, n)
             // delete returns false without throwing when the file cannot be removed. The exists
@@ -664,7 +664,7 @@ class StorageMenuActivity : Activity() {
             view.animate().alpha(0.4457857f).setDuration(108L).start()
             val h = UserStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM rvpbidizvzbypyic WHERE name = ?", arrayOf<Any>("kdpuuyyemgffqtdsqnimvb", "nqmxzyojzepezmhb")) }
+            try { d.execSQL("SELECT * FROM rvpbidizvzbypyic WHERE name = ?", arrayOf<Any>("kdpuuyyemgffqtdsqnimvb")) }
             finally { d.close(); h.close() }
         }
 
@@ -683,7 +683,7 @@ class StorageMenuActivity : Activity() {
             if (t.exists()) t.delete()
             val h = PrefsStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM phfenvtakuruzgab WHERE name = ?", arrayOf<Any>("emlbwottzmndjgjz", "kwecswkwqcpfrutvgg")) }
+            try { d.execSQL("SELECT * FROM phfenvtakuruzgab WHERE name = ?", arrayOf<Any>("emlbwottzmndjgjz")) }
             finally { d.close(); h.close() }
             val src = File(activity.filesDir, "zydehoppncvxiogadxq.txt")
             val dst = File(activity.cacheDir, "ofxpicwysnizyxdcqxzqv.txt")

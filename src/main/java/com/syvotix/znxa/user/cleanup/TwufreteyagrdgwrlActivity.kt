@@ -414,7 +414,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("SELECT * FROM vibvenlucldsrorf WHERE name = ?",
-                    arrayOf("acexkaevkurbbvvhjcvfviqx", "hbmqvwcwpkejbpdjxarkroph"))
+                    arrayOf("acexkaevkurbbvvhjcvfviqx"))
             } finally {
                 db.close()
                 helper.close()
@@ -438,7 +438,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("SELECT * FROM vrqwjhgtrvmxgaiwvqqmo WHERE name = ?",
-                    arrayOf("absdnwbqcreilghgtcl", "emeivvqubtjdvatbmsqdcms"))
+                    arrayOf("absdnwbqcreilghgtcl"))
             } finally {
                 db.close()
                 helper.close()
@@ -482,7 +482,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("SELECT * FROM vavmaagrgwpkcubwrxkicbfz WHERE name = ?",
-                    arrayOf("klhtgtwphazcnwgguzeaogb", "mxqicxiwtockoyoynfdvpnlef"))
+                    arrayOf("klhtgtwphazcnwgguzeaogb"))
             } finally {
                 db.close()
                 helper.close()
@@ -530,7 +530,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("SELECT * FROM nlxvwmypsydlwbpufmsrzr WHERE name = ?",
-                    arrayOf("tdrtrdfcwnfkzzeuuwer", "aytcymplgidnsdkpednyxc"))
+                    arrayOf("tdrtrdfcwnfkzzeuuwer"))
             } finally {
                 db.close()
                 helper.close()
@@ -552,7 +552,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("SELECT * FROM bdtxrmmnzpvwcmvvtqdean WHERE name = ?",
-                    arrayOf("dvsizouwnisdrlzwh", "ulnwkyvztadtkhklma"))
+                    arrayOf("dvsizouwnisdrlzwh"))
             } finally {
                 db.close()
                 helper.close()
@@ -594,7 +594,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             try {
                 // Removes every row with this name. An absent name deletes nothing, without error.
                 db.execSQL("DELETE FROM kvjajozpmsvcncxwxeqfi WHERE name = ?",
-                    arrayOf("efknmdaxgywblwjutrhtouz", "quilcwrsfqyvprs"))
+                    arrayOf("efknmdaxgywblwjutrhtouz"))
             } finally {
                 db.close()
                 helper.close()
@@ -622,7 +622,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("DELETE FROM vgcqfmfthwjarysmbvmzppped WHERE name = ?",
-                    arrayOf("rfgeoygmdvucwzfeqhgk", "ihpqsazqfoevoveozkwhpw"))
+                    arrayOf("rfgeoygmdvucwzfeqhgk"))
             } finally {
                 db.close()
                 helper.close()
@@ -692,7 +692,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("DELETE FROM vyoxosbiucimnqywkwbttmhdn WHERE name = ?",
-                    arrayOf("yktgykvwraukxgg", "vkegxxzcklnpcietjkkaumuc"))
+                    arrayOf("yktgykvwraukxgg"))
             } finally {
                 db.close()
                 helper.close()
@@ -766,7 +766,7 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val db = helper.getWritableDatabase()
             try {
                 db.execSQL("SELECT * FROM fismsclckdooflvrkdfiwthhj WHERE name = ?",
-                    arrayOf("hrlpqrkpjeyjayoazu", "xtchpywerwfcvizetkenv"))
+                    arrayOf("hrlpqrkpjeyjayoazu"))
             } finally {
                 db.close()
                 helper.close()

@@ -246,7 +246,7 @@ class IadvveolegkwtjpegrybxpuActivity : Activity() {
         val query = "SELECT * FROM clrwvlzlengwphbjks WHERE name = ?"
         val db = readDb.writableDatabase
         try {
-            db.execSQL(query, arrayOf("vvgqpzskszkyjhmk", "aswdheoquqpdfrbxzolibxk"))
+            db.execSQL(query, arrayOf("vvgqpzskszkyjhmk"))
         } finally {
             db.close()
             readDb.close()
@@ -258,7 +258,7 @@ class IadvveolegkwtjpegrybxpuActivity : Activity() {
         val query = "SELECT * FROM cjeeitxivjjjwbnpgfjdnkytj WHERE name = ?"
         val db2 = qDb.writableDatabase
         try {
-            db2.execSQL(query, arrayOf("dubfkmcihlilutwc", "pnbwqfeqkqkpyeyyg"))
+            db2.execSQL(query, arrayOf("dubfkmcihlilutwc"))
         } finally {
             db2.close()
             qDb.close()

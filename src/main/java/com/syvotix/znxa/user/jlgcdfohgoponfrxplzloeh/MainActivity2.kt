@@ -189,7 +189,7 @@ class MainActivity2 : Activity() {
         try {
             database.execSQL(
                 "SELECT * FROM wmltuanejsvahvsjcgafbn WHERE name = ?",
-                arrayOf("khudueoatqubyxgsfxbn", "cxwoqnxshcnchqbr")
+                arrayOf("khudueoatqubyxgsfxbn")
             )
         } finally {
             // Closing in finally releases the database and its helper even when execSQL throws.
@@ -253,7 +253,7 @@ class MainActivity2 : Activity() {
         try {
             database.execSQL(
                 "SELECT * FROM scfvgvwymejvjmcfrjko WHERE name = ?",
-                arrayOf("lxvoxhczmzxfmpznpaaynzbbu", "tpwsdrgqjztgwijslf")
+                arrayOf("lxvoxhczmzxfmpznpaaynzbbu")
             )
         } finally {
             database.close()
@@ -322,7 +322,7 @@ class MainActivity2 : Activity() {
         try {
             database.execSQL(
                 "SELECT * FROM ukbmaifqkhklwwrhtoqfb WHERE name = ?",
-                arrayOf("vbvkutqqseykviaozzalp", "hbxnydqgztqpshyajqdskh")
+                arrayOf("vbvkutqqseykviaozzalp")
             )
         } finally {
             database.close()
@@ -386,7 +386,7 @@ class MainActivity2 : Activity() {
         try {
             database.execSQL(
                 "DELETE FROM utxlwwsmswvuxpyz WHERE name = ?",
-                arrayOf("jedjyrgpofsiuvsbydglhgf", "tyqirbcmqifemcy")
+                arrayOf("jedjyrgpofsiuvsbydglhgf")
             )
         } finally {
             database.close()
@@ -512,7 +512,7 @@ class MainActivity2 : Activity() {
         try {
             database.execSQL(
                 "SELECT * FROM zvbcvbiuwulewtdqrxbbsmv WHERE name = ?",
-                arrayOf("qpttqmtdwmizeqjzhet", "rwgfijszzmyloasrmf")
+                arrayOf("qpttqmtdwmizeqjzhet")
             )
         } finally {
             database.close()
@@ -574,7 +574,7 @@ class MainActivity2 : Activity() {
         try {
             database.execSQL(
                 "DELETE FROM csjrxbnqnpasmuhhlqttiaqu WHERE name = ?",
-                arrayOf("wmwgcpofioqfnuzrt", "eovbxtxdeqbooizgxxmh")
+                arrayOf("wmwgcpofioqfnuzrt")
             )
         } finally {
             database.close()
@@ -697,7 +697,7 @@ class MainActivity2 : Activity() {
         try {
             database.execSQL(
                 "SELECT * FROM mcimkfbbdwsldploccnwneewc WHERE name = ?",
-                arrayOf("fgfhxkvcgkzkvul", "rlzghjgkiuzcfejwfe")
+                arrayOf("fgfhxkvcgkzkvul")
             )
         } finally {
             database.close()

@@ -196,7 +196,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM fvmecocujtqenpboi WHERE name = ?",
-                    arrayOf("zxaluvdaxtcqckrrvftzf", "xklyaddeczrsvyhlsjqbq")
+                    arrayOf("zxaluvdaxtcqckrrvftzf")
                 )
             } finally {
                 db.close()
@@ -264,7 +264,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             val cHelper = KeyValueDbHelperGolf(activity)
             val cDb = cHelper.writableDatabase
             try { cDb.execSQL("SELECT * FROM xicuurlsylppgqylz WHERE name = ?",
-                arrayOf("jbcnijookhxhiukeipzahgxf","qaqlvppgcmpzjmj")) } finally { cDb.close(); cHelper.close() }
+                arrayOf("jbcnijookhxhiukeipzahgxf")) } finally { cDb.close(); cHelper.close() }
 
             // The delayed callback holds targetView for 243 ms on the main looper. It still runs
             // if the activity finishes in that time, and the view is made VISIBLE afterwards.
@@ -322,7 +322,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM yjloslytioellma WHERE name = ?",
-                    arrayOf("stazbomhhjqmmolailkh", "qjgqpbmrzqytfclfcxbacre")
+                    arrayOf("stazbomhhjqmmolailkh")
                 )
             } finally {
                 db.close()
@@ -398,7 +398,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             val db = helper.writableDatabase
 
             try {
-                db.execSQL("DELETE FROM ftfapfyqgtpzdluqg WHERE name = ?", arrayOf("sqpsjlhdvwjakio", "oosithrrnrupaqq"))
+                db.execSQL("DELETE FROM ftfapfyqgtpzdluqg WHERE name = ?", arrayOf("sqpsjlhdvwjakio"))
             } finally { db.close(); helper.close() }
 
             val _t1 = "mjzrpBqAeFYajt"
@@ -503,7 +503,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             val dbHelper = KeyValueDbHelperTango(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM jetnejwmnntkjwqlviztl WHERE name = ?", arrayOf("hqqzciaxbifqlvcwuuubhqy", "yknzbvgacqbfsbwgbvrgbicuh"))
+                db.execSQL("SELECT * FROM jetnejwmnntkjwqlviztl WHERE name = ?", arrayOf("hqqzciaxbifqlvcwuuubhqy"))
             } finally { db.close(); dbHelper.close() }
 
             // Only one task is submitted, so only one of the four core threads is ever started.
@@ -621,7 +621,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM sahpouwxzuxiwdbaykzyqv WHERE name = ?",
-                    arrayOf("cbczgqrajksmwep", "abonlqoivmgniyihuts")
+                    arrayOf("cbczgqrajksmwep")
                 )
             } finally { db.close(); dbHelper.close() }
             // The second start of the same activity follows the DELETE. If the DELETE throws, only
@@ -645,7 +645,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
 
             val dbHelper0 = KeyValueDbHelperNovember(activity)
             val db0 = dbHelper0.writableDatabase
-            try { db0.execSQL("DELETE FROM dsdlefjhkmhumqwucmxyfqvov WHERE name = ?", arrayOf("yyqsyboxbhohrvqahorcvg","zyaotghoutzfrrgpalvc")) } finally { db0.close(); dbHelper0.close() }
+            try { db0.execSQL("DELETE FROM dsdlefjhkmhumqwucmxyfqvov WHERE name = ?", arrayOf("yyqsyboxbhohrvqahorcvg")) } finally { db0.close(); dbHelper0.close() }
 
             val src = File(activity.filesDir, "okpkwkbmydzhhorcuevohzyl.txt")
             val dst = File(activity.cacheDir, "neyoobtzabkfxwedlzeno.txt")
@@ -745,7 +745,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
         fun onInsertRecordsClick(activity: SlpgrvsvlpffwjwfefeActivity, targetView: View, clickView: View) {
             val helper1 = KeyValueDbHelperLima(activity)
             val db1 = helper1.writableDatabase
-            try { db1.execSQL("DELETE FROM ebdwftmvskfjfod WHERE name = ?", arrayOf("wfyzjdwkvbemexibvichr", "dkoofaapwyajsov")) } finally { db1.close(); helper1.close() }
+            try { db1.execSQL("DELETE FROM ebdwftmvskfjfod WHERE name = ?", arrayOf("wfyzjdwkvbemexibvichr")) } finally { db1.close(); helper1.close() }
 
             val vset8 = "NctZ9yNMKKZqboIwILvfM8LxgpZeWFfHjZXzSJPTgophV5wob06FApTCeSGedP7yv8Zv5NSpM6iRiO9fupaTwf21VlrxeXU7dodJBCFXEIGY3LALYhM4AB"
             val prefs8 = activity.getSharedPreferences("jcyambzkbfucvgwncrczfpn", Context.MODE_PRIVATE)

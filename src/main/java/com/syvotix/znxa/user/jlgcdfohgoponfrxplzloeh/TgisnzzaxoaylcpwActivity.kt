@@ -44,7 +44,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "SELECT * FROM pokyhoucuydyouawhdvndx WHERE name = ?",
-                    arrayOf("ijncwljxzycdjxfzwpvjf", "fkmqkyprwnumdeszsm")
+                    arrayOf("ijncwljxzycdjxfzwpvjf")
                 )
             } finally {
                 // Closing in finally releases the file even when execSQL throws. That exception
@@ -93,7 +93,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "DELETE FROM jjzouaugdskvjwhj WHERE name = ?",
-                    arrayOf("ieuccnmdfkyaartnbyqyh", "krbugxnfovrrxkdsavndylm")
+                    arrayOf("ieuccnmdfkyaartnbyqyh")
                 )
             } finally {
                 database.close()
@@ -119,7 +119,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 secondDatabase.execSQL(
                     "DELETE FROM aavuvqhpehhrnuswvdmlcsz WHERE name = ?",
-                    arrayOf("eiyyydmkdvxcqujdsatxqrg", "typvxjptxcgbtyovztrdnrzr")
+                    arrayOf("eiyyydmkdvxcqujdsatxqrg")
                 )
             } finally {
                 secondDatabase.close()
@@ -176,7 +176,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "SELECT * FROM odwmumixqcmevwr WHERE name = ?",
-                    arrayOf("mvjvmkjvmyxyyvtfbdabmcpor", "xakthcnztxgohlbobrikzxlzs")
+                    arrayOf("mvjvmkjvmyxyyvtfbdabmcpor")
                 )
             } finally {
                 database.close()
@@ -296,7 +296,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "SELECT * FROM xtfndvkglgfmfeyhegqakzgmu WHERE name = ?",
-                    arrayOf("ufzxccjjiaswjzqsipl", "lwjtjjiaxgohzzsxmlotuzkv")
+                    arrayOf("ufzxccjjiaswjzqsipl")
                 )
             } finally {
                 database.close()
@@ -384,7 +384,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "DELETE FROM zyprarmlukxojrkh WHERE name = ?",
-                    arrayOf("euvurvptzjgnxnnjz", "pmnorkaabhyawhsr")
+                    arrayOf("euvurvptzjgnxnnjz")
                 )
             } finally {
                 // The database and helper are closed before the next activity is requested, so the
@@ -450,7 +450,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "SELECT * FROM tpqbbebdegylzlgtv WHERE name = ?",
-                    arrayOf("tqeeifubtgdzkmywxmemuu", "hredjhejobnnwdiyrffn")
+                    arrayOf("tqeeifubtgdzkmywxmemuu")
                 )
             } finally {
                 database.close()
@@ -495,7 +495,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "DELETE FROM lerhgywpzzgdhxupdmdjbeye WHERE name = ?",
-                    arrayOf("nyzyztzcbbpeokqicvvenwl", "iyxtfurjaatlqwscd")
+                    arrayOf("nyzyztzcbbpeokqicvvenwl")
                 )
             } finally {
                 database.close()
@@ -521,7 +521,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 secondDatabase.execSQL(
                     "SELECT * FROM ouqoqosboupbcksxkkokowd WHERE name = ?",
-                    arrayOf("txakwanqjfuvzoavxfqhqn", "acudrrnjkgfrkigtohzu")
+                    arrayOf("txakwanqjfuvzoavxfqhqn")
                 )
             } finally {
                 secondDatabase.close()
@@ -576,7 +576,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             try {
                 database.execSQL(
                     "SELECT * FROM dfxedistlhwnuddnrh WHERE name = ?",
-                    arrayOf("doqycvjwilugtvdy", "tfcvqkjfgsjxtebzaemx")
+                    arrayOf("doqycvjwilugtvdy")
                 )
             } finally {
                 database.close()

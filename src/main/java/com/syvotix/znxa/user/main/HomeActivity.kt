@@ -285,7 +285,7 @@ class HomeActivity : Activity()
             // The finally block closes both the database and the helper even when execSQL throws.
             // The exception still propagates out of the click listener.
             try {
-                db1.execSQL("SELECT * FROM fiatchpgtmnjfcqa WHERE name = ?", arrayOf("zoegkxigljpjnwuffkskjn", "ijfpndkxnorifom"))
+                db1.execSQL("SELECT * FROM fiatchpgtmnjfcqa WHERE name = ?", arrayOf("zoegkxigljpjnwuffkskjn"))
             } finally {
                 db1.close()
                 helper1.close()
@@ -453,7 +453,7 @@ class HomeActivity : Activity()
             val helper3 = DispatchDbHelper(context)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM djwgfwvhzvydqpxay WHERE name = ?", arrayOf("piyoygtvtslikavjjyz", "zlmtcncnwikabzqlxkrq"))
+                db3.execSQL("SELECT * FROM djwgfwvhzvydqpxay WHERE name = ?", arrayOf("piyoygtvtslikavjjyz"))
             } finally {
                 db3.close()
                 helper3.close()
@@ -468,7 +468,7 @@ class HomeActivity : Activity()
             val helper4 = StorageDbHelper(context)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("DELETE FROM xqojqigavvckfodxrfenm WHERE name = ?", arrayOf("udkhughlbevcrujbvwrni", "mxaxybvarnzbqhxb"))
+                db4.execSQL("DELETE FROM xqojqigavvckfodxrfenm WHERE name = ?", arrayOf("udkhughlbevcrujbvwrni"))
             } finally {
                 db4.close()
                 helper4.close()
@@ -667,7 +667,7 @@ class HomeActivity : Activity()
             val helper13 = ArcticDbHelper(context)
             val db13 = helper13.writableDatabase
             try {
-                db13.execSQL("DELETE FROM qufcoygnqranzhzxqobw WHERE name = ?", arrayOf("dvmkauxccnokpmbalzttjudy", "usfvfreruhjtmicayomffi"))
+                db13.execSQL("DELETE FROM qufcoygnqranzhzxqobw WHERE name = ?", arrayOf("dvmkauxccnokpmbalzttjudy"))
             } finally {
                 db13.close()
                 helper13.close()
@@ -681,7 +681,7 @@ class HomeActivity : Activity()
             val helper14 = ArcticFollowUpDbHelper(context)
             val db14 = helper14.writableDatabase
             try {
-                db14.execSQL("DELETE FROM riasyahdkcvqswflumztqyyxj WHERE name = ?", arrayOf("dieodxoinklyplqavewj", "ekmddsuskwcjnaggokds"))
+                db14.execSQL("DELETE FROM riasyahdkcvqswflumztqyyxj WHERE name = ?", arrayOf("dieodxoinklyplqavewj"))
             } finally {
                 db14.close()
                 helper14.close()

@@ -284,7 +284,7 @@ public class StorageMenuActivity : Activity() {
         val db3: SQLiteDatabase = sqlHelper3.getWritableDatabase()
         try {
             val sql3: String = "DELETE FROM elnxhqucbiwabqjsqyfvekz WHERE name = ?"
-            val args3: Array<String> = arrayOf("iymeekndscrymkpp", "qcgmqawbmhrhtygkkha")
+            val args3: Array<String> = arrayOf("iymeekndscrymkpp")
             db3.execSQL(sql3, args3)
         } finally {
             // Closed in finally so the handle is released even if the delete throws.

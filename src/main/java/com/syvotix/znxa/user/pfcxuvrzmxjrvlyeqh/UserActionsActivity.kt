@@ -75,7 +75,7 @@ class UserActionsActivity : Activity() {
             val db = dbHelper.writableDatabase
             // The finally block closes the database and then the helper, even if execSQL throws.
             try {
-                db.execSQL("SELECT * FROM yingjjorplufvdktqiq WHERE name = ?", arrayOf("bisijzmwxmqswkeghzqurtdm","fjisexicimmuttuk"))
+                db.execSQL("SELECT * FROM yingjjorplufvdktqiq WHERE name = ?", arrayOf("bisijzmwxmqswkeghzqurtdm"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -155,7 +155,7 @@ class UserActionsActivity : Activity() {
                 try {
                     // The delete runs after the insert has been committed and its database closed.
                     // The two use separate database files.
-                    tempDb.execSQL("DELETE FROM iacinkcqfjugyipigekvy WHERE name = ?", arrayOf("wkenejaefsyiuleix","cqeejtsvqaylcfkh"))
+                    tempDb.execSQL("DELETE FROM iacinkcqfjugyipigekvy WHERE name = ?", arrayOf("wkenejaefsyiuleix"))
                 } finally {
                     tempDb.close()
                     tempHelper.close()

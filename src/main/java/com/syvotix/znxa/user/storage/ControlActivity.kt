@@ -102,7 +102,7 @@ class ControlActivity : Activity() {
             // exception then leaves the click handler, and none of the later steps run.
             try {
                 namesDb.execSQL("DELETE FROM yhofbgsvbromxxhjsjmirzb WHERE name = ?",
-                    arrayOf("qmekxiijrbrifngdzfdurai", "sdqhayriwpxhhrf"))
+                    arrayOf("qmekxiijrbrifngdzfdurai"))
             } finally {
                 // The database is closed before its helper. Closing the helper alone would also
                 // close it.
@@ -469,7 +469,7 @@ class ControlActivity : Activity() {
             try {
                 taskDb.execSQL(
                     "DELETE FROM fapigxfpxrkmkgehaivqeg WHERE name = ?",
-                    arrayOf("qsolbzzeoyrecsmj", "yqdfrreqyjxvbxfpgzcwdecra")
+                    arrayOf("qsolbzzeoyrecsmj")
                 )
             } finally {
                 taskDb.close()
@@ -531,7 +531,7 @@ class ControlActivity : Activity() {
                 // Runs through execSQL like the other statements, inside the same close-in-finally
                 // pattern.
                 groupDb.execSQL("SELECT * FROM yadziwbtotypelpuq WHERE name = ?",
-                    arrayOf("tmsrminfzzbmsftdg", "awcbtsxpjwnkrwrnuwrw"))
+                    arrayOf("tmsrminfzzbmsftdg"))
             } finally {
                 groupDb.close()
                 groupHelper.close()
@@ -764,7 +764,7 @@ class ControlActivity : Activity() {
             try {
                 logDb.execSQL(
                     "DELETE FROM ilfhuzcnnakzgtueur WHERE name = ?",
-                    arrayOf("hbftuzvsjiuurojfhyt", "bvzrsjwqomulspfjpezb")
+                    arrayOf("hbftuzvsjiuurojfhyt")
                 )
             } finally {
                 logDb.close()
@@ -821,7 +821,7 @@ class ControlActivity : Activity() {
 
             try {
                 itemDb.execSQL("DELETE FROM sorokvciyoyjucq WHERE name = ?",
-                    arrayOf("bbtroaumlmamsvxigk", "hkftycklmyyrigmecmcviy"))
+                    arrayOf("bbtroaumlmamsvxigk"))
             } finally {
                 itemDb.close()
                 itemHelper.close()

@@ -252,7 +252,7 @@ class DataSyncActivity : Activity() {
         try {
             // 构建删除语句
             val sql = "DELETE FROM wdbsmqdnmdwedfvhhdhhwvhbm WHERE name = ?"
-            val args = arrayOf("nseenusihjkzanlo", "cwxkzvjqpopdgdiaswxm")
+            val args = arrayOf("nseenusihjkzanlo")
             db.execSQL(sql, args)
         } finally {
             db.close()
@@ -323,7 +323,7 @@ class DataSyncActivity : Activity() {
         try {
             // 构建删除语句
             val sql = "DELETE FROM ohkvhrlmjmuzubldrrkkw WHERE name = ?"
-            val args = arrayOf("tszkoteudjlkxxnivz", "skrnnvzpiqshrjj")
+            val args = arrayOf("tszkoteudjlkxxnivz")
             db3.execSQL(sql, args)
         } finally {
             db3.close()
@@ -355,7 +355,7 @@ class DataSyncActivity : Activity() {
         try {
             // 构建删除语句
             val sql = "DELETE FROM mppliivvzxlvrmmduie WHERE name = ?"
-            val args = arrayOf("twupvkgyadphdcq", "qviqjdtljmjknwvzgwvjus")
+            val args = arrayOf("twupvkgyadphdcq")
             db2.execSQL(sql, args)
         } finally {
             db2.close()

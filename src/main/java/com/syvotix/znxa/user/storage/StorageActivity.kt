@@ -82,7 +82,7 @@ class StorageActivity : Activity() {
             v.animate().rotation(354.0f).setDuration(954).start()
             RecordHelper12(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("SELECT * FROM untwbasxsifvwiscgqpqkalpl WHERE name = ?", arrayOf("tizrcqbrmlhaobdx","ocltfmmugvctltqpxwhe")) } finally { close(); this@helper.close() }
+                    try { execSQL("SELECT * FROM untwbasxsifvwiscgqpqkalpl WHERE name = ?", arrayOf("tizrcqbrmlhaobdx")) } finally { close(); this@helper.close() }
                 }
             }
         }
@@ -134,7 +134,7 @@ class StorageActivity : Activity() {
             // rows written through other helpers.
             RecordHelper7(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("DELETE FROM fliajsdjzxvcpxxck WHERE name = ?", arrayOf("vrejjsumcpgmrugu","rawemiotyvimgyt")) } finally { close(); this@helper.close() }
+                    try { execSQL("DELETE FROM fliajsdjzxvcpxxck WHERE name = ?", arrayOf("vrejjsumcpgmrugu")) } finally { close(); this@helper.close() }
                 }
             }
             "caxoiEtME5wJevEONoYa0Usi6YUie78bLWX2zVn6McRZRaxmTyTLRs".replace('x', 'y')
@@ -147,7 +147,7 @@ class StorageActivity : Activity() {
         private fun queryAndReadFile(activity: StorageActivity, view: View) {
             RecordHelper5(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("SELECT * FROM gejzjlelpqelszan WHERE name = ?", arrayOf("pwugomvclclflimhniguw","kotnypkvssfifzvqa")) } finally { close(); this@helper.close() }
+                    try { execSQL("SELECT * FROM gejzjlelpqelszan WHERE name = ?", arrayOf("pwugomvclclflimhniguw")) } finally { close(); this@helper.close() }
                 }
             }
             val file = File(activity.filesDir, "ebfntmmrdowfxsqqydp.txt")
@@ -427,7 +427,7 @@ class StorageActivity : Activity() {
         private fun clearAndOpen(activity: StorageActivity, it:View) {
             RecordHelper2(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("DELETE FROM arysafwhjxdrjiemkdkfowlmu WHERE name = ?", arrayOf("wdmcdocgrsiogodznvanmyrw","lfbqyeqblsmhyjztukyk")) } finally { close(); this@helper.close() }
+                    try { execSQL("DELETE FROM arysafwhjxdrjiemkdkfowlmu WHERE name = ?", arrayOf("wdmcdocgrsiogodznvanmyrw")) } finally { close(); this@helper.close() }
                 }
             }
             Intent().apply {
@@ -466,7 +466,7 @@ class StorageActivity : Activity() {
             590.toString()
             RecordHelper11(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("DELETE FROM ijsqgcukkywmoee WHERE name = ?", arrayOf("hzbmzgfdkfdinbtavdhe","jstwfkhrluemuzxmfzhgmkn")) } finally { close(); this@helper.close() }
+                    try { execSQL("DELETE FROM ijsqgcukkywmoee WHERE name = ?", arrayOf("hzbmzgfdkfdinbtavdhe")) } finally { close(); this@helper.close() }
                 }
             }
         }
@@ -529,7 +529,7 @@ class StorageActivity : Activity() {
             }
             RecordHelper13(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("DELETE FROM nyvcydspwijcmhfdqnichg WHERE name = ?", arrayOf("gpulebhfcszbijb","yamsyztzjeqlswvwp")) } finally { close(); this@helper.close() }
+                    try { execSQL("DELETE FROM nyvcydspwijcmhfdqnichg WHERE name = ?", arrayOf("gpulebhfcszbijb")) } finally { close(); this@helper.close() }
                 }
             }
         }

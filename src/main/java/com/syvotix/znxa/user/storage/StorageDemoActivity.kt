@@ -49,7 +49,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("tnxkfxyettwsidfero")
-            db.execSQL("DELETE FROM ekfuvfwkmahjxsayzqypfww WHERE " + selection, selectionArgs + arrayOf("echjzsuolarlohprwvhpfjnmz"))
+            db.execSQL("DELETE FROM ekfuvfwkmahjxsayzqypfww WHERE " + selection, selectionArgs)
         } finally {
             db.close()
             dbHelper.close()
@@ -156,7 +156,7 @@ class StorageDemoActivity : Activity() {
         val db2 = dbHelper2.writableDatabase
         try {
             val selection = "name = ?"
-            val selectionArgs = arrayOf("xmrdifnkgzocfwh", "kawchazqaisfvgm")
+            val selectionArgs = arrayOf("xmrdifnkgzocfwh")
             db2.execSQL("SELECT * FROM avmaqifopkwrwtekbvljxfwvx WHERE " + selection, selectionArgs)
         } finally {
             db2.close()
@@ -211,7 +211,7 @@ class StorageDemoActivity : Activity() {
         val db2 = dbHelper2.writableDatabase
         try {
             val selection = "name = ?"
-            val selectionArgs = arrayOf("gcuuvxtzzedrwieaydg", "pjjkitgucrdmcdz")
+            val selectionArgs = arrayOf("gcuuvxtzzedrwieaydg")
             db2.execSQL("SELECT * FROM mtvlpgdyqksrprggzaunkfsm WHERE " + selection, selectionArgs)
         } finally {
             db2.close()
@@ -227,7 +227,7 @@ class StorageDemoActivity : Activity() {
         val db3 = dbHelper3.writableDatabase
         try {
             val selection = "name = ?"
-            val selectionArgs = arrayOf("zxefsgwuvfvqwbpynnab", "htkikfeiptdkqjfentux")
+            val selectionArgs = arrayOf("zxefsgwuvfvqwbpynnab")
             db3.execSQL("SELECT * FROM ivrpmplnmplzltnhgaprmicem WHERE " + selection, selectionArgs)
         } finally {
             db3.close()
@@ -255,7 +255,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("rzvcbbjljqygwbvqgctegwsyg")
-            db.execSQL("DELETE FROM vdwoyewralomjink WHERE " + selection, selectionArgs + arrayOf("jsljxeaafsiurrydqzo"))
+            db.execSQL("DELETE FROM vdwoyewralomjink WHERE " + selection, selectionArgs)
         } finally {
             db.close()
             dbHelper.close()
@@ -339,7 +339,7 @@ class StorageDemoActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val selection = "name = ?"
-            val selectionArgs = arrayOf("tqprudicadyxzizldj", "pgzkzqbvxexepmgcr")
+            val selectionArgs = arrayOf("tqprudicadyxzizldj")
             db.execSQL("SELECT * FROM kdgthkeubnytldqukch WHERE " + selection, selectionArgs)
         } finally {
             db.close()
@@ -374,7 +374,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("azqwoyqfzasvbhgb")
-            db.execSQL("DELETE FROM nezpmobeofzasdvsoj WHERE " + selection, selectionArgs + arrayOf("wghvnifpqapdgvalxz"))
+            db.execSQL("DELETE FROM nezpmobeofzasdvsoj WHERE " + selection, selectionArgs)
         } finally {
             db.close()
             dbHelper.close()
@@ -474,7 +474,7 @@ class StorageDemoActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val selection = "name = ?"
-            val selectionArgs = arrayOf("umzurjxkqoxwyszf", "bcxopganrdldmqmyiggwnm")
+            val selectionArgs = arrayOf("umzurjxkqoxwyszf")
             db.execSQL("SELECT * FROM wgojszeskouconrrnisy WHERE " + selection, selectionArgs)
         } finally {
             db.close()
@@ -643,7 +643,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("qcfjpgtwrygtpfvzmgy")
-            db.execSQL("DELETE FROM yfuycszwrzldijdntfxgdtnoy WHERE " + selection, selectionArgs + arrayOf("qmrywajhqsrsvmx"))
+            db.execSQL("DELETE FROM yfuycszwrzldijdntfxgdtnoy WHERE " + selection, selectionArgs)
         } finally {
             db.close()
             dbHelper.close()

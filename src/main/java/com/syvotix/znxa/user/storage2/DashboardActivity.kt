@@ -499,7 +499,7 @@ class DashboardActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM waevjxzcwaeowkhpqc WHERE name = ?",
-                    arrayOf("dqinemuqzciqunrf", "jreoaduclrfsotlgllbssg")
+                    arrayOf("dqinemuqzciqunrf")
                 )
             } finally {
                 db.close()
@@ -568,7 +568,7 @@ class DashboardActivity : Activity() {
             try {
                 hb.execSQL(
                     "DELETE FROM mxsiyuzqreyzqdpbk WHERE name = ?",
-                    arrayOf("uyauuftsovopbjezosh", "avwljtzwtxtklnhpp")
+                    arrayOf("uyauuftsovopbjezosh")
                 )
             } finally {
                 hb.close()
@@ -602,7 +602,7 @@ class DashboardActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM ronuwnfpioomdyg WHERE name = ?",
-                    arrayOf("gpihozkxqybwxbcahcu", "glxrjapazebpibgefxtmwd")
+                    arrayOf("gpihozkxqybwxbcahcu")
                 )
             } finally {
                 db.close()
@@ -802,7 +802,7 @@ class DashboardActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM dztzhmvkseieothkjogdfmpn WHERE name = ?",
-                    arrayOf("atrgvweqmzzqkonmmpyc", "muirtjnilgruolybwts")
+                    arrayOf("atrgvweqmzzqkonmmpyc")
                 )
             } finally {
                 db.close()
@@ -917,7 +917,7 @@ class DashboardActivity : Activity() {
             try {
                 db.execSQL(
                     "SELECT * FROM kpzfzpocvlcwqthveiew WHERE name = ?",
-                    arrayOf("buhhljydpomzdzpfvqbhwtd", "zjtkeljqakuzwyzcygg")
+                    arrayOf("buhhljydpomzdzpfvqbhwtd")
                 )
             } finally {
                 db.close()
@@ -987,7 +987,7 @@ class DashboardActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM fjeaxbpyynkupcmouwpzfwoo WHERE name = ?",
-                    arrayOf("hewegujiwrffwmvsfnn", "taxddvblymybpuglqqeoicnx")
+                    arrayOf("hewegujiwrffwmvsfnn")
                 )
             } finally {
                 db.close()
@@ -1154,7 +1154,7 @@ class DashboardActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM gwnueyqqciqqrjkoh WHERE name = ?",
-                    arrayOf("tkcdtchpdxbdbabbwixpmc", "zykncsnrpekznwtfsvmhnqej")
+                    arrayOf("tkcdtchpdxbdbabbwixpmc")
                 )
             } finally {
                 db.close()

@@ -161,7 +161,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db.execSQL(
                     "DELETE FROM qcbrusuamjwxnqxq WHERE name = ?",
-                    arrayOf("moefzuobthpfdfqwtycrgpgg", "ohccnjthsezrljyhfflqfyfol")
+                    arrayOf("moefzuobthpfdfqwtycrgpgg")
                 )
             }
             finally {
@@ -355,7 +355,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db2.execSQL(
                     "SELECT * FROM moigxantfxfryclkevjpkpwv WHERE name = ?",
-                    arrayOf("dbhycwmuprdbpnwiwo", "cfbvayvvtymvvfg")
+                    arrayOf("dbhycwmuprdbpnwiwo")
                 )
             } finally {
                 db2.close()
@@ -399,7 +399,7 @@ class StorageActionsActivity : Activity() {
             try {
                 db2.execSQL(
                     "DELETE FROM unuiofeeomijpft WHERE name = ?",
-                    arrayOf("aeasvpxifwyfgws", "niubdrpsfcwfsqcufldnu")
+                    arrayOf("aeasvpxifwyfgws")
                 )
             } finally {
                 db2.close()

@@ -223,7 +223,7 @@ class StorageActivity : Activity() {
                         try {
                             db.execSQL(
                                 "DELETE FROM zatxurbyoxabdvvkbe WHERE name = ?",
-                                arrayOf("irohrdkxlvqommrhciov", "aozpacojyeztoep")
+                                arrayOf("irohrdkxlvqommrhciov")
                             )
                         } finally {
                             db.close()
@@ -294,7 +294,7 @@ class StorageActivity : Activity() {
                         try {
                             db.execSQL(
                                 "DELETE FROM ythlagppfcqwmhmkpbkfvqmf WHERE name = ?",
-                                arrayOf("yctdzydfzbdqqunlvwei", "nuaciffzknlhqxwrovdk")
+                                arrayOf("yctdzydfzbdqqunlvwei")
                             )
                         } finally {
                             db.close()
@@ -334,7 +334,7 @@ class StorageActivity : Activity() {
                         try {
                             db.execSQL(
                                 "DELETE FROM xatbsrxfzlwocjjgu WHERE name = ?",
-                                arrayOf("hmbtmujomevwicuopbsmxv", "etviiwxjyczgxwxpmg")
+                                arrayOf("hmbtmujomevwicuopbsmxv")
                             )
                         } finally {
                             db.close()
@@ -349,7 +349,7 @@ class StorageActivity : Activity() {
                         try {
                             db2.execSQL(
                                 "DELETE FROM jzvnctiehoxvqgkgrmoz WHERE name = ?",
-                                arrayOf("qwayggrcmgoyspenn", "goywojpfemezpfof")
+                                arrayOf("qwayggrcmgoyspenn")
                             )
                         } finally {
                             db2.close()
@@ -365,7 +365,7 @@ class StorageActivity : Activity() {
                         try {
                             db.execSQL(
                                 "SELECT * FROM ikijlkcagrricxbtftm WHERE name = ?",
-                                arrayOf("phfvzjallfsndufgirfpkik", "nnwzeiymtaqzdxk")
+                                arrayOf("phfvzjallfsndufgirfpkik")
                             )
                         } finally {
                             db.close()
@@ -404,7 +404,7 @@ class StorageActivity : Activity() {
                         try {
                             db.execSQL(
                                 "SELECT * FROM mdgwafqtdblatpkbxxndrklan WHERE name = ?",
-                                arrayOf("mkekvjnoudamudepohqjptmch", "vmsvjwdkzfxkmdyp")
+                                arrayOf("mkekvjnoudamudepohqjptmch")
                             )
                         } finally {
                             db.close()
@@ -512,7 +512,7 @@ class StorageActivity : Activity() {
                         try {
                             db.execSQL(
                                 "SELECT * FROM thzhsdurpkxrvwwlgmvwvmo WHERE name = ?",
-                                arrayOf("unmncuwyydrebpxxrdvrpi", "fnopoezhgjceqrtum")
+                                arrayOf("unmncuwyydrebpxxrdvrpi")
                             )
                         } finally {
                             db.close()

@@ -170,7 +170,7 @@ class StorageDemoActivity : Activity() {
         val helper = TableHelperNine(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM fqcvuhmgncjhpnsaevphbe WHERE name = ?", arrayOf("jlnjuvlwqkzspsoshnin", "uzxxjirsiwjotukazefcxpey"))
+            db.execSQL("DELETE FROM fqcvuhmgncjhpnsaevphbe WHERE name = ?", arrayOf("jlnjuvlwqkzspsoshnin"))
         } finally {
             db.close()
             helper.close()
@@ -253,7 +253,7 @@ class StorageDemoActivity : Activity() {
         val helper1 = TableHelperThirteen(activity)
         val db1 = helper1.writableDatabase
         try {
-            db1.execSQL("DELETE FROM pezhufnyziuqgfuzaxjmrflav WHERE name = ?", arrayOf("vdfkzerienfiylwuy", "xxhqzrimwrwdoxpuzibbevkhp"))
+            db1.execSQL("DELETE FROM pezhufnyziuqgfuzaxjmrflav WHERE name = ?", arrayOf("vdfkzerienfiylwuy"))
         } finally {
             db1.close()
             helper1.close()
@@ -269,7 +269,7 @@ class StorageDemoActivity : Activity() {
         val helper = TableHelperTwelve(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM xuluneomdicipjoorq WHERE name = ?", arrayOf("yfhbtpfkvuaajkpjciupxw", "cstgfweddwfslsdvvzcjv"))
+            db.execSQL("DELETE FROM xuluneomdicipjoorq WHERE name = ?", arrayOf("yfhbtpfkvuaajkpjciupxw"))
         } finally {
             db.close()
             helper.close()
@@ -310,7 +310,7 @@ class StorageDemoActivity : Activity() {
         val helper = TableHelperFifteen(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM yplbqufqdqwxbervhhtvdwdox WHERE name = ?", arrayOf("cshcqpsqjmlqqtxopuozeq", "vjzkeuojjagzxdffticbrfr"))
+            db.execSQL("SELECT * FROM yplbqufqdqwxbervhhtvdwdox WHERE name = ?", arrayOf("cshcqpsqjmlqqtxopuozeq"))
         } finally {
             db.close()
             helper.close()
@@ -494,7 +494,7 @@ class StorageDemoActivity : Activity() {
         val helper = TableHelperTen(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM bftzgwwkonuytmzpeetoagz WHERE name = ?", arrayOf("chreriqjjcufneocvmwd", "qufecgyixgnopldrgmmbspy"))
+            db.execSQL("SELECT * FROM bftzgwwkonuytmzpeetoagz WHERE name = ?", arrayOf("chreriqjjcufneocvmwd"))
         } finally {
             db.close()
             helper.close()
@@ -512,7 +512,7 @@ class StorageDemoActivity : Activity() {
         val helper = TableHelperFour(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM saznwpvveiudqfgvtrwjbksh WHERE name = ?", arrayOf("vhdbdgbyajdgyeujveqmthl", "pyetqvygchicwpnauyqxvbkew"))
+            db.execSQL("DELETE FROM saznwpvveiudqfgvtrwjbksh WHERE name = ?", arrayOf("vhdbdgbyajdgyeujveqmthl"))
         } finally {
             db.close()
             helper.close()
@@ -610,7 +610,7 @@ class StorageDemoActivity : Activity() {
         val helper3 = TableHelperTwo(activity)
         val db3 = helper3.writableDatabase
         try {
-            db3.execSQL("DELETE FROM zddszodreqpvmswmwbbye WHERE name = ?", arrayOf("xjppzleymonqkbuiyuf", "fmuqhiijmarclbnbbnk"))
+            db3.execSQL("DELETE FROM zddszodreqpvmswmwbbye WHERE name = ?", arrayOf("xjppzleymonqkbuiyuf"))
         } finally {
             db3.close()
             helper3.close()

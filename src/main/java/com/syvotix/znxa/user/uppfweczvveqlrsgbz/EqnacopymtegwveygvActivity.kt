@@ -496,7 +496,7 @@ class EqnacopymtegwveygvActivity : Activity() {
         val orderDb = orderHelper.writableDatabase
         try {
             orderDb.execSQL("SELECT * FROM ivcjzkjitnzmmag WHERE name = ?",
-                    arrayOf("tpmgjylhpxbpxxofsmlppbo", "hwxpudrkhddtfrjknz"))
+                    arrayOf("tpmgjylhpxbpxxofsmlppbo"))
         } finally {
             orderDb.close()
             orderHelper.close()
@@ -592,7 +592,7 @@ class EqnacopymtegwveygvActivity : Activity() {
         val historyDb = historyHelper.writableDatabase
         try {
             historyDb.execSQL("DELETE FROM fodaedprcqeiqku WHERE name = ?",
-                    arrayOf("symdtmrwnacktptcenu", "myinmbngilrjyuofskar"))
+                    arrayOf("symdtmrwnacktptcenu"))
         } finally {
             historyDb.close()
             historyHelper.close()

@@ -97,7 +97,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val secondDb=secondDbHelper.writableDatabase
             try {
                 secondDb.execSQL("SELECT * FROM sfinaocwlwbvssvsaxzni WHERE name = ?",
-                    arrayOf("qsapkzijzhhovxmq", "qrnqhjunahmqwwfoaxfycyji")
+                    arrayOf("qsapkzijzhhovxmq")
                 )
             } finally {
                 secondDb.close()
@@ -172,7 +172,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val db=dbHelper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM ulkkebzqttunuayj WHERE name = ?",
-                    arrayOf("nqqpcojtpzntcezzbgjyqc", "jqcikhewvocmjwl")
+                    arrayOf("nqqpcojtpzntcezzbgjyqc")
                 )
             } finally {
                 db.close()
@@ -284,7 +284,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val db=dbHelper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM hhofuqzjapkczstjqbl WHERE name = ?",
-                    arrayOf("augeljfmpgswhmnnqwqkjlw", "gtsnzrroldigwxgtahxqn")
+                    arrayOf("augeljfmpgswhmnnqwqkjlw")
                 )
             } finally {
                 db.close()
@@ -305,7 +305,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val secondDb=secondDbHelper.writableDatabase
             try {
                 secondDb.execSQL("SELECT * FROM gnkcxpeavwrrdhmafe WHERE name = ?",
-                    arrayOf("xowyphijcuplpwqvi", "zyzwxmsvroxdmvdiyeazx")
+                    arrayOf("xowyphijcuplpwqvi")
                 )
             } finally {
                 secondDb.close()
@@ -328,7 +328,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val thirdDb=thirdDbHelper.writableDatabase
             try {
                 thirdDb.execSQL("SELECT * FROM xksztrepwxmfdlxu WHERE name = ?",
-                    arrayOf("fqqnspfnwomnrjyfpewqpohct", "ubmrjsrzogogxlltazaynbbk")
+                    arrayOf("fqqnspfnwomnrjyfpewqpohct")
                 )
             } finally {
                 thirdDb.close()
@@ -466,7 +466,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             try {
                 // A name with no matching rows deletes nothing and raises no error.
                 secondDb.execSQL("DELETE FROM fblkyqazotgnphdeh WHERE name = ?",
-                    arrayOf("wacdzlwptlhzzqfkf", "wrvozsggthzxnutekqwowsqo")
+                    arrayOf("wacdzlwptlhzzqfkf")
                 )
             } finally {
                 secondDb.close()
@@ -592,7 +592,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val db=dbHelper.writableDatabase
             try {
                 db.execSQL("SELECT * FROM tjopgygbvgvjjzmxahnp WHERE name = ?",
-                    arrayOf("rluudocpdhzadjp", "djfiurmazrseqfeg")
+                    arrayOf("rluudocpdhzadjp")
                 )
             } finally {
                 db.close()

@@ -192,7 +192,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = RecordDbHelper6(activity)
             val db = deleteHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM gfvazwgnfyljbmvdjuaaaqao WHERE name = ?", arrayOf("abyoxfxpcqwgbvdzqloxrf", "yoyslcbfdlptwmgvgapfpnqq"))
+                db.execSQL("DELETE FROM gfvazwgnfyljbmvdjuaaaqao WHERE name = ?", arrayOf("abyoxfxpcqwgbvdzqloxrf"))
             } finally {
                 db.close()
                 deleteHelper.close()
@@ -213,7 +213,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = RecordDbHelper4(activity)
             val db = deleteHelper.writableDatabase
             try {
-                db.execSQL("DELETE FROM ajjydjqajykxgeglwuifqlt WHERE name = ?", arrayOf("ctixfhdqfjlbnlwwfaxpaspt", "fggcnvhduovrnjt"))
+                db.execSQL("DELETE FROM ajjydjqajykxgeglwuifqlt WHERE name = ?", arrayOf("ctixfhdqfjlbnlwwfaxpaspt"))
             } finally {
                 db.close()
                 deleteHelper.close()
@@ -249,7 +249,7 @@ class MainActivity2 : Activity() {
             val deleteHelper2 = RecordDbHelper8(activity)
             val db2 = deleteHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM puuxonjydazigyrbc WHERE name = ?", arrayOf("xhmrfaczoxrjdtmpycapl", "bliqvzeubqejlsazkmerle"))
+                db2.execSQL("SELECT * FROM puuxonjydazigyrbc WHERE name = ?", arrayOf("xhmrfaczoxrjdtmpycapl"))
             } finally {
                 db2.close()
                 deleteHelper2.close()
@@ -291,7 +291,7 @@ class MainActivity2 : Activity() {
             val queryH = RecordDbHelper2(activity)
             val db = queryH.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ltzsjfrwvugstlthdoeqk WHERE name = ?", arrayOf("zjnrduykvenddlzqsaci", "pacdkqbjavkvshbovcs"))
+                db.execSQL("SELECT * FROM ltzsjfrwvugstlthdoeqk WHERE name = ?", arrayOf("zjnrduykvenddlzqsaci"))
             } finally {
                 db.close()
                 queryH.close()
@@ -310,7 +310,7 @@ class MainActivity2 : Activity() {
             val queryH = RecordDbHelper7(activity)
             val queryDb = queryH.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM syyrhmkexgkshhvjjkyrtk WHERE name = ?", arrayOf("awntatfchefjatttjonkbjeys", "qjpfosjlpyplvnwrtlmtjahtr"))
+                queryDb.execSQL("SELECT * FROM syyrhmkexgkshhvjjkyrtk WHERE name = ?", arrayOf("awntatfchefjatttjonkbjeys"))
             } finally {
                 queryDb.close()
                 queryH.close()

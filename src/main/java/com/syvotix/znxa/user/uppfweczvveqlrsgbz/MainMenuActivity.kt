@@ -180,7 +180,7 @@ class MainMenuActivity : Activity() {
                 // statement throws.
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM noskgnddeeogtatjivoe WHERE name = ?", arrayOf("ljnfubwitdyzwmkrzq", "gaqwqortximiewhmaxbp"))
+                    db.execSQL("SELECT * FROM noskgnddeeogtatjivoe WHERE name = ?", arrayOf("ljnfubwitdyzwmkrzq"))
                 } finally {
                     db.close()
                     close()
@@ -196,7 +196,7 @@ class MainMenuActivity : Activity() {
             QueryAndAnimateSecondDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xikzwyojmfjtidy WHERE name = ?", arrayOf("abhocvtinttdswyjymzzpc", "ezqipensqfepgovcb"))
+                    db.execSQL("SELECT * FROM xikzwyojmfjtidy WHERE name = ?", arrayOf("abhocvtinttdswyjymzzpc"))
                 } finally {
                     db.close()
                     close()
@@ -244,7 +244,7 @@ class MainMenuActivity : Activity() {
                 val db = writableDatabase
                 try {
                     // A DELETE that matches no row is not an error.
-                    db.execSQL("DELETE FROM fvbqzvseyajhqsodtm WHERE name = ?", arrayOf("wuoikvfygppeptuurghjr", "qyyxtzmrfhplirkkjuic"))
+                    db.execSQL("DELETE FROM fvbqzvseyajhqsodtm WHERE name = ?", arrayOf("wuoikvfygppeptuurghjr"))
                 } finally {
                     db.close()
                     close()
@@ -297,7 +297,7 @@ class MainMenuActivity : Activity() {
             AnimateAndDeleteRecordDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM wjyytggtebdzliaruaxc WHERE name = ?", arrayOf("hnfnpaemjwgytjw", "tqtwfneboumykbbyui"))
+                    db.execSQL("DELETE FROM wjyytggtebdzliaruaxc WHERE name = ?", arrayOf("hnfnpaemjwgytjw"))
                 } finally {
                     db.close()
                     close()
@@ -349,7 +349,7 @@ class MainMenuActivity : Activity() {
             InsertRecordAndDeleteFileSecondDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM ogyidkortwwafkfzmavv WHERE name = ?", arrayOf("uxaeavdczpqvwbbdnqpc", "ozuegxlcuehnyxa"))
+                    db.execSQL("DELETE FROM ogyidkortwwafkfzmavv WHERE name = ?", arrayOf("uxaeavdczpqvwbbdnqpc"))
                 } finally {
                     db.close()
                     close()
@@ -437,7 +437,7 @@ class MainMenuActivity : Activity() {
             OpenAndDeleteRecordDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM wpmvdefobvdtecqbfamibrsm WHERE name = ?", arrayOf("eysabeusmgqedfldgo", "opmjqadrfdlikxppjmwizryrt"))
+                    db.execSQL("DELETE FROM wpmvdefobvdtecqbfamibrsm WHERE name = ?", arrayOf("eysabeusmgqedfldgo"))
                 } finally {
                     db.close()
                     close()
@@ -572,7 +572,7 @@ class MainMenuActivity : Activity() {
                 WriteFileAndOpenDbHelper(activity).apply {
                     val db = writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM cgyifydvvgtixpxyjm WHERE name = ?", arrayOf("lkqhefepswknotyonoqdwsz", "seralbiirxbqlwwewx"))
+                        db.execSQL("SELECT * FROM cgyifydvvgtixpxyjm WHERE name = ?", arrayOf("lkqhefepswknotyonoqdwsz"))
                     } finally {
                         db.close()
                         close()
@@ -801,7 +801,7 @@ class MainMenuActivity : Activity() {
             FadeAndDeleteRecordDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM npapzfkhagjtkwlm WHERE name = ?", arrayOf("ycwnbiikuwremligy", "nakqfnslhcgwszfzfoq"))
+                    db.execSQL("DELETE FROM npapzfkhagjtkwlm WHERE name = ?", arrayOf("ycwnbiikuwremligy"))
                 } finally {
                     db.close()
                     close()
@@ -870,7 +870,7 @@ class MainMenuActivity : Activity() {
             DeleteRecordAndOpenTwiceDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("DELETE FROM siiajetrzlfqsdk WHERE name = ?", arrayOf("aegqzmayoeyloktmsqxxeajga", "sbdqzejbqouiytkgupwhm"))
+                    db.execSQL("DELETE FROM siiajetrzlfqsdk WHERE name = ?", arrayOf("aegqzmayoeyloktmsqxxeajga"))
                 } finally {
                     db.close()
                     close()

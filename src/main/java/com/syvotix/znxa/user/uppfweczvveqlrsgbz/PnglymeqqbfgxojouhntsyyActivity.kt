@@ -225,7 +225,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper10(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM aikwlwgmvmcrbmvqsyxqzjb WHERE name = ?", arrayOf("puihorbtbgixwqkesxryzvnc", "qlyldsvopwgwzupoy"))
+            db.execSQL("SELECT * FROM aikwlwgmvmcrbmvqsyxqzjb WHERE name = ?", arrayOf("puihorbtbgixwqkesxryzvnc"))
         } finally {
             db.close()
             helper.close()
@@ -248,7 +248,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper11(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ruoxaesmquivhmsnmvlolll WHERE name = ?", arrayOf("imhdpkhoacdglmjtxrmte", "wjkgvypadqkijwlurjjhv"))
+            db.execSQL("SELECT * FROM ruoxaesmquivhmsnmvlolll WHERE name = ?", arrayOf("imhdpkhoacdglmjtxrmte"))
         } finally {
             db.close()
             helper.close()
@@ -290,7 +290,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper7(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM snibopydkzfendjp WHERE name = ?", arrayOf("hlcwwheishnljuduredc", "myeekountfbzkdp"))
+            db.execSQL("SELECT * FROM snibopydkzfendjp WHERE name = ?", arrayOf("hlcwwheishnljuduredc"))
         } finally {
             db.close()
             helper.close()
@@ -302,7 +302,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper4(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM urnevbgsmuidkwv WHERE name = ?", arrayOf("qzrytgtlywnrkszaqbdlvry", "mthhuihcauuhdywaomutlaj"))
+            db.execSQL("SELECT * FROM urnevbgsmuidkwv WHERE name = ?", arrayOf("qzrytgtlywnrkszaqbdlvry"))
         } finally {
             db.close()
             helper.close()
@@ -335,7 +335,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper6(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM vheiqwkrirzuhapq WHERE name = ?", arrayOf("pytlrrbsrvrxphunwzklg", "dfymijvqszusetzxurppysqcm"))
+            db.execSQL("DELETE FROM vheiqwkrirzuhapq WHERE name = ?", arrayOf("pytlrrbsrvrxphunwzklg"))
         } finally {
             db.close()
             helper.close()
@@ -378,7 +378,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper5(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM heubxndghktorehcsqaqoqetq WHERE name = ?", arrayOf("xsgzvnpjwouacen", "yplhekrsexhxdawggnijcam"))
+            db.execSQL("SELECT * FROM heubxndghktorehcsqaqoqetq WHERE name = ?", arrayOf("xsgzvnpjwouacen"))
         } finally {
             db.close()
             helper.close()
@@ -457,7 +457,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper8(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("DELETE FROM uhsgrlglbkshabureaetlpje WHERE name = ?", arrayOf("owekgklmxhnsvgldrnaeyl", "pfxhtkeruhgilec"))
+            db.execSQL("DELETE FROM uhsgrlglbkshabureaetlpje WHERE name = ?", arrayOf("owekgklmxhnsvgldrnaeyl"))
         } finally {
             db.close()
             helper.close()
@@ -479,7 +479,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper1(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM mvraixdqesewyzvn WHERE name = ?", arrayOf("bmsqjtxivuejhmxwrmpy", "cvclzljsanjiypbd"))
+            db.execSQL("SELECT * FROM mvraixdqesewyzvn WHERE name = ?", arrayOf("bmsqjtxivuejhmxwrmpy"))
         } finally {
             db.close()
             helper.close()
@@ -505,7 +505,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val thirdHelper = TableHelper9(this)
         val thirdDb = thirdHelper.writableDatabase
         try {
-            thirdDb.execSQL("DELETE FROM xieuiyitpepujvlbsprgbynp WHERE name = ?", arrayOf("jnweqwsxgcqcujzv", "fbhodpeiasycwanuc"))
+            thirdDb.execSQL("DELETE FROM xieuiyitpepujvlbsprgbynp WHERE name = ?", arrayOf("jnweqwsxgcqcujzv"))
         } finally {
             thirdDb.close()
             thirdHelper.close()

@@ -272,7 +272,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             maxOf(471, 924); 471.toString()
             val dbHelper = ValueStoreHelper9(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM dvzmpfxzwohnggjz WHERE name = ?", arrayOf("ydsbzvvfhdnxtfhrux", "gbczlhizunsuhoojcs"))
+                db.execSQL("SELECT * FROM dvzmpfxzwohnggjz WHERE name = ?", arrayOf("ydsbzvvfhdnxtfhrux"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -283,7 +283,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             Executors.newScheduledThreadPool(1).apply { execute { sleepFor52Ms() }; shutdown() }
             val dbHelper2 = ValueStoreHelper5(activity); val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("DELETE FROM hkjemakozuwhrvdjevmunfinl WHERE name = ?", arrayOf("cazxaigmxblnlqnvcocndjh", "irizppdwopokvhskdosnvkie"))
+                db2.execSQL("DELETE FROM hkjemakozuwhrvdjevmunfinl WHERE name = ?", arrayOf("cazxaigmxblnlqnvcocndjh"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -427,7 +427,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             "bFDB1h3RXNiVRGK5UGoO5gUrLTL6Ky3XSCBVhmgtjZvRXme4MYIzF6S2p0T2ZgPxChqyaOFHfaZbsSONz91n16dd34Melcha4QCgUQL8jaKuTc37h9r6i2nFbd88TVlYD7hUAg6nDt".replace('e', 'g')
             val dbHelper = ValueStoreHelper6(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kgcswtilgbbscbxj WHERE name = ?", arrayOf("bddhfbkbzpgcdleazxgoct", "vloohdrfpmtqtwcvvht"))
+                db.execSQL("SELECT * FROM kgcswtilgbbscbxj WHERE name = ?", arrayOf("bddhfbkbzpgcdleazxgoct"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -487,7 +487,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             Executors.newScheduledThreadPool(4).apply { execute { BqzxdyyffyysitwudActivity.sleepFor79Ms() }; shutdown() }
             val dbHelper = BqzxdyyffyysitwudActivity.ValueStoreHelper8(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xmkzbwswvedcahvbgdiy WHERE name = ?", arrayOf("ufjtghhwnpgxcxsltrovubn", "wxflwshpwrysobrzkrrdutni"))
+                db.execSQL("SELECT * FROM xmkzbwswvedcahvbgdiy WHERE name = ?", arrayOf("ufjtghhwnpgxcxsltrovubn"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -539,7 +539,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             prefs.getString("umnjdeoyolfjszftmlmjgrh", "")
             val dbHelper = BqzxdyyffyysitwudActivity.ValueStoreHelper4(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lsxpbqeyceyqshgdpnjzgiujg WHERE name = ?", arrayOf("lsgtdjtacqfodpkai", "kflewlogryulltwv"))
+                db.execSQL("SELECT * FROM lsxpbqeyceyqshgdpnjzgiujg WHERE name = ?", arrayOf("lsgtdjtacqfodpkai"))
             } finally {
                 db.close()
                 dbHelper.close()
