@@ -65,8 +65,8 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
                 Map<String, String> headers = new HashMap<>(1);
                 headers.put("Content-Type", "application/x-www-form-urlencoded");
                 NetConfig netConfig = new NetConfig();
-                netConfig.setConnectTimeout(config.getVerifyTimeout() / 2);
-                netConfig.setReadTimeout(config.getVerifyTimeout() / 2);
+                netConfig.setConnectTimeout(config.getVerifyTimeout() * 1000 / 2);
+                netConfig.setReadTimeout(config.getVerifyTimeout() * 1000 / 2);
                 netConfig.setAsync(true);
                 httpClient.postRequest(postParams, headers, netConfig, new ResponseCallback() {
                     @Override

@@ -94,10 +94,10 @@ public class VerifyManager {
         Map<String, String> headers = new HashMap<>(1);
         headers.put("Content-Type", "application/x-www-form-urlencoded");
         NetConfig netConfig = new NetConfig();
-        // The verify timeout is split in half, so the two limits add up to it. For example, 10000
-        // gives 5000 to connect and 5000 to read.
-        netConfig.setConnectTimeout(verifyConfig.getVerifyTimeout() / 2);
-        netConfig.setReadTimeout(verifyConfig.getVerifyTimeout() / 2);
+        // The verify timeout (seconds) is split in half, so the two limits add up to it. For
+        // example, 6 gives 3000 ms to connect and 3000 ms to read.
+        netConfig.setConnectTimeout(verifyConfig.getVerifyTimeout() * 1000 / 2);
+        netConfig.setReadTimeout(verifyConfig.getVerifyTimeout() * 1000 / 2);
         mPostWebService.postRequest(params, headers, netConfig, new ResponseCallback() {
             @Override
             public void onSuccess(int statusCode, String response) {

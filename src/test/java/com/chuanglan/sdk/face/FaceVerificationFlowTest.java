@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 
 import com.chuanglan.sdk.face.api.FaceVerification;
@@ -14,6 +15,7 @@ import com.chuanglan.sdk.face.api.VerifyConfig;
 import com.chuanglan.sdk.face.entity.VerifyResponse;
 import com.chuanglan.sdk.face.listener.VerifyCallback;
 import com.chuanglan.sdk.face.view.GuidanceActivity;
+import com.dtf.face.api.DTFacadeBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -45,13 +48,18 @@ public class FaceVerificationFlowTest {
         LivenessUrls.host = server.baseUrl().substring(0, server.baseUrl().length() - 1);
         VerifyManager.instance = null;
         FaceVerification.initWithAppId(app, "test-face-app-id");
-        FaceVerification.setVerifyConfig(new VerifyConfig.Builder().setUsePrivacyProtocol(true)
-                .setActionModel("MULTI_ACTION").setVerifyTimeout(10000).build());
+        // As the app sets it: the timeout in seconds, the face picture asked for.
+        FaceVerification.setVerifyConfig(new VerifyConfig.Builder().setUsePrivacyProtocol(true).setUseBitmap(true)
+                .setActionModel("MULTI_ACTION").setVerifyTimeout(6).build());
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
     }
 
     @After
     public void tearDown() {
         server.stop();
+        ShadowCamera.clearCameraInfo();
     }
 
     private ActivityController<GuidanceActivity> startUntilConsentScreen() {
@@ -76,6 +84,12 @@ public class FaceVerificationFlowTest {
         long end = System.currentTimeMillis() + 10000;
         while (result.get() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            // the front camera delivers a frame once the scan has opened it
+            Camera camera = DTFacadeBuilder.scanningCamera();
+            if (camera != null && shadowOf(camera).isPreviewing()) {
+                Camera.Size size = camera.getParameters().getPreviewSize();
+                shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+            }
             Thread.sleep(20);
         }
         assertNotNull("verification answered", result.get());
@@ -92,6 +106,19 @@ public class FaceVerificationFlowTest {
         VerifyResponse response = awaitResult();
         assertEquals(10000, response.getCode());
         assertNotNull(response.getCertifyId());
+        assertNotNull("the face picture is handed back", response.getBitmap());
+        assertTrue(server.requests().contains("/open/face/verify"));
+    }
+
+    @Test
+    public void anotherFaceFails() throws Exception {
+        server.passFace = false;
+        GuidanceActivity guide = startUntilConsentScreen().get();
+        guide.findViewById(ViewIds.face_verify_privacy_checkbox).performClick();
+        guide.findViewById(ViewIds.face_verify_start).performClick();
+
+        VerifyResponse response = awaitResult();
+        assertEquals(10001, response.getCode());
         assertTrue(server.requests().contains("/open/face/verify"));
     }
 
