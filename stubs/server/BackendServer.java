@@ -1211,7 +1211,7 @@ public final class BackendServer {
                     }
                     r.add("list", list);
                 }
-                JsonArray mine = arrayOf(need(me), category);
+                JsonArray mine = category.isEmpty() ? new JsonArray() : arrayOf(need(me), category);
                 if (mine.size() > 0 || !r.has("user_label_list")) r.add("user_label_list", mine.deepCopy());
                 return ok(r);
             }
