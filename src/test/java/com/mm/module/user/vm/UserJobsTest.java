@@ -116,6 +116,26 @@ public class UserJobsTest {
         waitFor(() -> texts(reopened).contains("教师"));
     }
 
+    /** Edit profile: the avatar, label, voice and photo rows open the screens that edit them. */
+    @Test
+    public void editProfileRowsOpenTheirEditors() {
+        UserTestServer s = new UserTestServer();
+        s.login("13800000312", "小改");
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小改") && b.mRecentList.getChildCount() == 1);
+        tap(b.mAvatarImage);
+        assertEquals(com.mm.module.user.view.AuthAvatarActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(b.mboundView19);
+        Intent labels = nextStarted();
+        assertEquals(com.mm.module.user.view.LabelEditActivity.class.getName(), labels.getComponent().getClassName());
+        assertEquals("label", labels.getStringExtra("category"));
+        tap(b.mboundView7);
+        assertEquals(com.mm.module.user.view.RecordVoiceActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(b.mRecentList.getChildAt(0));
+        assertEquals(com.mm.module.user.view.PersonPhotoActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
     /** Black list: a blocked user is listed, and the row's remove button takes them off on the server. */
     @Test
     public void blackListRemovesTheUser() throws Exception {
