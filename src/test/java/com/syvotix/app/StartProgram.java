@@ -25,17 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The program's start command (see README): {@code mvn -B -o test -Dtest=StartProgram
  * [-Dstart.activity=CLASS]}. Launches the manifest's launcher activity (or the named class) by
  * intent, runs the main looper until the screen settles, follows the screens the app opens, prints
- * the activity in front with its visible texts and writes the window to target/screen.png. The
+ * the activity in front with its visible texts and, where native graphics load (x86, with
+ * -Drobolectric.graphicsMode=NATIVE), writes the window to target/screen.png. The
  * backend replacement of stubs/server runs on 127.0.0.1 first and the app's base URL points at it.
  * Its name does not end in Test, so normal test runs leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     private static final int MAX_SCREENS = 10;
 
@@ -63,7 +64,11 @@ public class StartProgram {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         for (String t : texts) System.out.println("START: text: " + t);
-        writePicture(root, new File("target/screen.png"));
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+            writePicture(root, new File("target/screen.png"));
+        } else {
+            System.out.println("START: no picture (-Drobolectric.graphicsMode=NATIVE draws one, on x86 only)");
+        }
     }
 
     private static Intent firstIntent(Application app) {

@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowCamera;
 
@@ -38,7 +37,6 @@ import vendor.VendorServerStandIn;
 
 /** The liveness check as the real-name screen starts it, over the vendor server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = JpegYuvImageShadow.class)
 public class AliveDetectedFlowTest {
     private VendorServerStandIn server;

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -40,7 +39,6 @@ import vendor.VendorServerStandIn;
 
 /** The id card screens as a host opens them, over the vendor server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdCardOcrFlowTest {
     private VendorServerStandIn server;
     private Application app;
