@@ -13,11 +13,15 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -38,6 +42,7 @@ public final class BackendServer {
 
     private final Gson gson = new Gson();
     private final HttpServer http;
+    private final ServerSocket downloads;
     private final File dataDir;
     private JsonObject seed;
     private Map<String, String> shapes;
@@ -81,6 +86,10 @@ public final class BackendServer {
             return t;
         }));
         http.start();
+        downloads = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread downloader = new Thread(this::serveDownloads, "backend-downloads");
+        downloader.setDaemon(true);
+        downloader.start();
     }
 
     /** Starts a server on 127.0.0.1 (port 0 = a free port), data files from dir (stubs/server). */
@@ -117,6 +126,10 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            downloads.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /** Forgets everything the app sent and reloads the data files. */
@@ -252,6 +265,62 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Published packages (the data folder's release/) over plain HTTP/1.1 on a second port, whole or
+     * the asked byte range: the JDK's HttpServer writes header names as "Content-length", and the
+     * app's download library looks up "Content-Length" as written.
+     */
+    private void serveDownloads() {
+        while (!downloads.isClosed()) {
+            try {
+                Socket socket = downloads.accept();
+                http.getExecutor().execute(() -> download(socket));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void download(Socket socket) {
+        try (Socket s = socket) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+            String[] request = String.valueOf(in.readLine()).split(" ");
+            String range = null;
+            for (String h; (h = in.readLine()) != null && !h.isEmpty(); ) {
+                if (h.toLowerCase().startsWith("range:")) range = h.substring(6).trim();
+            }
+            String name = request.length > 1 ? request[1].replaceFirst("^/download/", "") : "";
+            synchronized (this) {
+                requests.add("download/" + name);
+            }
+            File file = new File(new File(dataDir, "release"), name);
+            OutputStream out = s.getOutputStream();
+            if (name.contains("/") || name.contains("..") || !file.isFile()) {
+                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                return;
+            }
+            byte[] all = Files.readAllBytes(file.toPath());
+            int from = 0;
+            int to = all.length - 1;
+            boolean partial = range != null && range.matches("bytes=\\d+-\\d*");
+            if (partial) {
+                String[] ends = range.substring(6).split("-", -1);
+                from = Math.min(all.length, Integer.parseInt(ends[0]));
+                if (!ends[1].isEmpty()) to = Math.min(to, Integer.parseInt(ends[1]));
+            }
+            int length = Math.max(0, to - from + 1);
+            String head = (partial ? "HTTP/1.1 206 Partial Content\r\n" : "HTTP/1.1 200 OK\r\n")
+                    + "Content-Type: application/vnd.android.package-archive\r\nAccept-Ranges: bytes\r\n"
+                    + (partial ? "Content-Range: bytes " + from + "-" + to + "/" + all.length + "\r\n" : "")
+                    + "Content-Length: " + length + "\r\nConnection: close\r\n\r\n";
+            out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+            if (!request[0].equals("HEAD")) out.write(all, from, length);
+            out.flush();
+        } catch (IOException | RuntimeException e) {
+            System.out.println("backend: download failed: " + e);
+        }
+    }
+
     /** The bytes stored under bucket/key, or null. */
     public synchronized byte[] upload(String bucketAndKey) {
         try {
@@ -354,7 +423,6 @@ public final class BackendServer {
     private JsonObject route(String path, JsonObject body, JsonObject me) {
         switch (path) {
             case "verify/register":
-                return ok(new JsonPrimitive(findByPhone(str(body, "phone")) != null));
             case "verify/bindPhone":
             case "verify/changePhone": {
                 String phone = str(body, "phone");
@@ -362,7 +430,7 @@ public final class BackendServer {
                 String code = String.format("%04d", new Random().nextInt(10000));
                 smsCodes.put(phone, code);
                 System.out.println("backend: SMS code for " + phone + " is " + code);
-                return ok(new JsonPrimitive(true));
+                return ok(new JsonPrimitive(!path.equals("verify/register") || findByPhone(phone) != null));
             }
             case "bind/change":
                 checkCode(str(body, "phone"), str(body, "code"));
@@ -452,10 +520,29 @@ public final class BackendServer {
                 return ok(listOf(sts));
             }
             case "app/version": {
-                // no newer release is published on this server
+                // the release seed.json publishes (none: an empty version); its package is served under download/
+                JsonObject release = seed.has("release") ? seed.getAsJsonObject("release").deepCopy() : new JsonObject();
+                if (release.has("package")) {
+                    release.addProperty("app_version_download_url", "http://127.0.0.1:" + downloads.getLocalPort()
+                            + "/download/" + release.remove("package").getAsString());
+                }
                 JsonObject v = new JsonObject();
-                v.add("version", new JsonObject());
+                v.add("version", release);
                 return ok(v);
+            }
+            case "app/getDeviceToken": {
+                // a new device id for each device that asks (the app keeps it)
+                JsonObject device = new JsonObject();
+                device.addProperty("device_id", UUID.randomUUID().toString().replace("-", ""));
+                return ok(listOf(device));
+            }
+            case "profile/pageHeartBeat": {
+                // keeps the user's last beat; answers how many users beat within the last minute
+                long now = System.currentTimeMillis();
+                need(me).addProperty("heartbeat_time", now);
+                long online = users.values().stream().filter(u -> u.has("heartbeat_time")
+                        && now - u.get("heartbeat_time").getAsLong() < 60_000).count();
+                return ok(listOf(new JsonPrimitive(online)));
             }
             case "profile/lookMe":
                 return ok(listOf(page(lookers.getOrDefault(need(me).get("user_id").getAsString(), List.of()), body)));
@@ -692,7 +779,8 @@ public final class BackendServer {
             if (openId.isEmpty()) throw new ApiError(400, "请输入手机号");
             key = "open:" + openId;
         }
-        if (!phone.isEmpty() && smsCodes.containsKey(phone)) checkCode(phone, str(body, "code"));
+        // a code must be the one sent to the phone; a login with none (one-key login) needs none
+        if (!phone.isEmpty() && (smsCodes.containsKey(phone) || !str(body, "code").isEmpty())) checkCode(phone, str(body, "code"));
         JsonObject u = null;
         for (JsonObject o : users.values()) if (key.equals(str(o, "user_phone")) || key.equals(str(o, "login_key"))) u = o;
         if (u == null) {

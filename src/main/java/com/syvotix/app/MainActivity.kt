@@ -171,6 +171,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
 
         //预约拨号
         if (loginBean != null && loginBean.open_appointment_video_plate == "Y" && loginBean.userSex() == 1 && loginBean.is_examine_flg == "N") {
+            videoMode = 1
         }
         // This must run before initFragments and setupViewPager, because titles and icons are
         // indexed by page position. With videoMode 1 the tabs become 首页, 视频, 动态, 消息, 我的.

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,13 +21,16 @@ import com.google.gson.Gson;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.module.home.view.HomeFragment;
+import com.mm.module.user.UpdateService;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.moving.view.MovingFragment;
 import com.mm.module.user.view.UserFragment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -68,6 +77,86 @@ public class MainActivityTest {
         }
         assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("晨星"));
         // a main screen left alive stays in the app's activity stack, where later tests' pushes would find it
+        controller.pause().stop().destroy();
+    }
+
+    /** The main screen as a logged-in user (saved login bean) opens it. */
+    private static ActivityController<MainActivity> openMain(LoginBean me) {
+        return openMain(new Gson().toJson(me));
+    }
+
+    private static ActivityController<MainActivity> openMain(String loginJson) {
+        MmkvStore.putString2("login_user_data", loginJson);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aMaleUserNotInReviewGetsTheVideoTabAndStartUpCopiesTheEffectResources() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        com.google.gson.JsonObject me = new Gson().toJsonTree(HomeTabTest.login("13900000403")).getAsJsonObject();
+        me.addProperty("is_examine_flg", "N"); // a male user (no gender given) not in review
+        me.addProperty("open_appointment_video_plate", "Y");
+        ActivityController<MainActivity> controller = openMain(me.toString());
+        MainActivity activity = controller.get();
+        assertEquals(5, ((BannerBindingBase) activity.getBinding()).viewPager.getAdapter().getItemCount());
+        assertTrue(HomeTabTest.texts(((BannerBindingBase) activity.getBinding()).magicIndicator).contains("视频"));
+        File licence = new File(activity.getExternalFilesDir("assets"), "resource/LicenseBag.bundle/effect.licbag");
+        waitFor(licence::isFile);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!ShadowToast.showedToast("fail to copy resource, check your resource and re-open"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void backOffersTheExitDialog() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = openMain(HomeTabTest.login("13900000404"));
+        MainActivity activity = controller.get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog =
+                (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("EditAppDialog");
+        assertTrue(HomeTabTest.texts(dialog.requireView()).toString(), HomeTabTest.texts(dialog.requireView()).contains("真的要离开吗"));
+        assertTrue(!activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPublishedReleaseIsOfferedAndItsPackageDownloaded() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getCacheDir(), 1 << 16, 1 << 15, 1 << 15); // the phone's free storage
+        ApiClient.getInstance().init(app);
+        ActivityController<MainActivity> controller = openMain(HomeTabTest.login("13900000405"));
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
+                && UpdateService.class.getName().equals(started[0].getComponent().getClassName()));
+        ServiceController<UpdateService> service = Robolectric.buildService(UpdateService.class, started[0]).create();
+        View window = controller.get().getWindow().getDecorView();
+        waitFor(() -> window.findViewById(R.id.tv_confirm) != null);
+        assertEquals("1.1.0", ((TextView) window.findViewById(R.id.tv_version)).getText().toString());
+        assertTrue(((TextView) window.findViewById(R.id.tv_tips)).getText().toString().contains("修复已知问题"));
+        window.findViewById(R.id.tv_confirm).performClick();
+        File dir = new File(app.getCacheDir(), "apk");
+        waitFor(() -> dir.listFiles() != null && dir.listFiles().length == 1 && dir.listFiles()[0].length()
+                == new File("stubs/server/release/app-release.apk").length());
+        waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().contains("download/app-release.apk"));
+        service.destroy();
         controller.pause().stop().destroy();
     }
 }

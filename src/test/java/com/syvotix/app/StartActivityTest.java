@@ -1,5 +1,6 @@
 package com.syvotix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -138,6 +139,7 @@ public class StartActivityTest {
         policyButton(activity, R.id.tvConfirm).performClick();
         Intent next = awaitScreen("com.torneno.module.mm.view.LoginActivity", () -> !LostRoutes.paths.isEmpty());
         assertTrue(MmkvStore.getBoolean2("privacy_policy_enable", false));
+        assertFalse(MmkvStore.getString3("service_device_id", "").isEmpty()); // the server's device id is kept
         List<String> asked = server.requests();
         assertTrue(asked + " " + next, asked.indexOf("app/config") >= 0
                 && asked.indexOf("app/config") < asked.indexOf("app/getDeviceToken"));
@@ -148,14 +150,18 @@ public class StartActivityTest {
     }
 
     @Test
-    public void returningUserGoesToTheMainScreen() throws Exception {
+    public void returningUserGoesToTheMainScreenWithTheServersProfile() throws Exception {
         MmkvStore.putBoolean2("privacy_policy_enable", true); // as the consent does
         AppContext.getInstance().onPrivacyAgreed();
-        RouterUtil.load(IUserProvider.class).saveLoginBean(HomeTabTest.login("13900000402"));
+        IUserProvider users = RouterUtil.load(IUserProvider.class);
+        users.saveLoginBean(HomeTabTest.login("13900000402"));
+        server.user(users.getLoginBean().getUser_id()).addProperty("user_nickname", "改过的昵称"); // changed elsewhere
         startSplash();
         Intent next = awaitScreen(MainActivity.class.getName(), () -> false);
         MmkvStore.putBoolean2("privacy_policy_enable", false);
         assertNotNull(server.requests() + " " + ShadowToast.getTextOfLatestToast(), next);
         assertTrue(server.requests().toString(), server.requests().contains("profile/open"));
+        awaitScreen("none", () -> "改过的昵称".equals(users.getLoginBean().getUser_nickname()));
+        assertEquals(server.requests().toString(), "改过的昵称", users.getLoginBean().getUser_nickname());
     }
 }

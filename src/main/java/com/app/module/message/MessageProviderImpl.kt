@@ -13,7 +13,10 @@ import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.utils.GsonUtils
+import com.mm.lib.common.utils.safeShowDialog
+import com.mm.module.message.dialog.EditAppDialog
 import com.mm.module.message.msg.MessageObtain
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -88,7 +91,12 @@ class MessageProviderImpl : IMessageProvider {
 
     override fun checkCallStatus(isShowMsg: Boolean): Boolean = false
 
-    override fun showEditAppDialog(isTop: Boolean): Boolean = false
+    /** Offers leaving the app, or logging out when [isTop] (the settings' logout row), over the screen in front. */
+    override fun showEditAppDialog(isTop: Boolean): Boolean {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return false
+        activity.safeShowDialog(EditAppDialog.newInstance("", "", unreadCount, UserInfo(), isTop), "EditAppDialog")
+        return true
+    }
 
     override fun removeConversation(userId: String) {
     }

@@ -6,6 +6,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import com.arialyy.aria.core.Aria
 import com.mm.lib.base.utils.ApplicationUtils
 import com.mm.lib.base.utils.LTLogManager
 import com.mm.lib.base.utils.LTLogUtil
@@ -17,8 +18,8 @@ import startup.ModuleInitializer
 
 /**
  * The Application. onCreate sets up what the code expects to be ready and nothing else starts:
- * the key-value store, the log files, the activity tracker, the router tables, the API client and
- * the module initialisers; appVM is the app-wide view model.
+ * the key-value store, the log files, the activity tracker, the router tables, the API client, the
+ * download manager (Aria) and the module initialisers; appVM is the app-wide view model.
  */
 open class AppContext : Application(), ViewModelStoreOwner {
 
@@ -65,6 +66,7 @@ open class AppContext : Application(), ViewModelStoreOwner {
         ActivityLifecycleTracker.register(this)
         RouterUtil.init(this)
         ApiClient.instance.init(this)
+        Aria.init(this)
         modules.forEach { runModule(it) { m -> m.onInitAhead(this) } }
         // Vendor SDKs start only once the user has agreed to the privacy policy.
         if (MmkvStore.getBoolean2("privacy_policy_enable", false)) {

@@ -63,8 +63,8 @@ class LaunchViewModel : BaseRefreshViewModel() {
     private fun getUserInfo() {
         LTLogUtil.loginI("getUserInfo --> Start")
         UserApiRequests.fetchUserInfo()
-            .lifeCycles(getLifecycleOwner()!!)
             .applySchedulers()
+            .lifeCycles(getLifecycleOwner()!!)
             .subscribe({
                 val loginBean = it.list
                 LTLogUtil.loginI("getUserInfo --> SUCCESS userId=${loginBean.user_id} numberNo=${loginBean.user_number} nickname=${loginBean.user_nickname}")
@@ -200,6 +200,7 @@ class LaunchViewModel : BaseRefreshViewModel() {
         // 下面如果当前没有带进app ,就判断接口返回的信息决定去哪
         LTLogUtil.loginI("appProfileOpen --> START")
         AccountApi.fetchProfileOpen()
+            .applySchedulers()
             .subscribe({
                 // 当前登录成功可以进行调取个人信息查询接口
                 LTLogUtil.loginI("appProfileOpen --> SUCCESS")

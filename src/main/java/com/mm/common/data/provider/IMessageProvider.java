@@ -41,11 +41,12 @@ public interface IMessageProvider extends IProvider {
 
         boolean checkCallStatus(boolean isShowMsg);
 
-        /** True when the edit-app dialog is shown (the caller then stops). */
+        /** Shows the exit dialog (its logout form when isTop); true when it is shown. */
         boolean showEditAppDialog(boolean isTop);
 
+        /** True when a call is going on: the caller (a new call, a logout) then stops. */
         default boolean showEditAppDialog() {
-            return showEditAppDialog(false);
+            return checkCallStatus(false);
         }
 
         void removeConversation(String userId);

@@ -15,6 +15,7 @@ import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.utils.engine.GlideEngine
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import java.util.Calendar
@@ -83,6 +84,7 @@ class RegisterViewModel2 : BaseRefreshViewModel() {
     private fun pickAvatar() {
         val activity = ActivityStack.getTopActivity() ?: return
         PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1)
+            .setImageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     result?.firstOrNull()?.let { avatarLive.value = it.availablePath }
