@@ -7,18 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.mm.common.data.model.LoginBean;
-import com.mm.common.data.provider.ILoginProvider;
+import com.google.gson.Gson;
+import com.mm.common.data.provider.IUserProvider;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.home.view.HomeTabTest;
+import com.mm.module.user.view.SettingActivity;
 import com.torneno.module.mm.view.GeneralSelectActivity;
 import com.torneno.module.mm.view.LoginActivity;
 import com.torneno.module.mm.view.PhoneLoginActivity;
 import com.torneno.module.mm.view.RegisteredActivity;
-import com.torneno.module.mm.viewmodel.PhoneLoginViewModel;
 import com.torneno.module.mm.viewmodel.RegisterViewModel2;
 
 import org.junit.Before;
@@ -30,10 +37,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.account.AccountApi;
+import app.profile.databinding.DetailItemBinding;
+import app.profile.databinding.LoginLogoBinding;
+import app.profile.databinding.ProfileIntroBinding;
+import app.user.binding.UserInfoBinding3;
 import app.api.ApiClient;
 import io.reactivex.rxjava3.observers.TestObserver;
 import server.BackendServer;
@@ -77,24 +91,35 @@ public class LoginFlowTest {
         return next[0];
     }
 
-    @Test
-    public void aNewUserLogsInWithTheCodeRegistersAndReachesTheMainScreen() {
-        PhoneLoginActivity activity = openPhoneLogin();
-        PhoneLoginViewModel vm = activity.getVm();
-        vm.getPhoneInput().setValue("13800000001");
-        vm.getGetCodeCommand().execute();
-        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+    /** Waits as a user would between two taps of a button that ignores quick repeats. */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
 
-        vm.getCodeInput().setValue("1234");
-        vm.onSubmitClick();
+    @Test
+    public void aWrongCodeIsRefusedAndTheSentCodeLogsInANewUserWhoRegisters() {
+        PhoneLoginActivity activity = openPhoneLogin();
+        DetailItemBinding screen = (DetailItemBinding) activity.getBinding();
+        screen.nicknameInput.setText("13800000001"); // the phone field
+        screen.birthdayLabel.performClick(); // 获取验证码
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        String sent = server.smsCode("13800000001");
+        screen.nameInput.setText(sent.equals("0000") ? "1111" : "0000"); // the code field
+        screen.valueView.performClick(); // 下一步
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        pause();
+        screen.nameInput.setText(sent);
+        screen.valueView.performClick();
         waitFor(activity::isFinishing);
-        assertTrue(server.requests().contains("account/login"));
         Intent select = nextScreen(); // the server asks a new user to register
         assertEquals(GeneralSelectActivity.class.getName(), select.getComponent().getClassName());
 
         GeneralSelectActivity selectScreen = Robolectric.buildActivity(GeneralSelectActivity.class, select).setup().get();
-        selectScreen.getVm().getGenderCommand().execute(1);
-        selectScreen.getVm().getGenderDialogCommand().execute();
+        View selectRoot = selectScreen.getWindow().getDecorView();
+        textView(selectRoot, "男性").performClick();
+        textView(selectRoot, "下一步").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(com.syvotix.app.R.id.bg_confirm).performClick(); // 确定
         waitFor(selectScreen::isFinishing);
@@ -105,12 +130,86 @@ public class LoginFlowTest {
         assertEquals("male", server.user(id).get("user_gender").getAsString());
     }
 
+    /** The shown text view whose word is the given one. */
+    private static TextView textView(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static LoginActivity openLogin() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle(); // the binding binds on the main thread
+        return activity;
+    }
+
+    @Test
+    public void agreeingInTheAgreementDialogKeepsTheAppAndOpensPhoneLogin() {
+        LoginActivity activity = openLogin();
+        LoginLogoBinding screen = (LoginLogoBinding) activity.getBinding();
+        screen.tvSubtitle.performClick(); // phone login before agreeing: the agreement dialog
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        textView(dialog, "同意").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(screen.ivPhoto.isSelected()); // the agreement is ticked
+        Intent next = nextScreen();
+        assertEquals(PhoneLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Each view with a click handler on the login screen has a size, lies on the screen, shows something and is what a tap at its centre reaches. */
+    @Test
+    public void everyClickTargetOfTheLoginScreenCanBeTapped() {
+        View root = openLogin().getWindow().getDecorView();
+        List<View> targets = new ArrayList<>();
+        collectClickable(root, targets);
+        assertTrue(targets.toString(), targets.size() >= 3);
+        Rect window = new Rect(0, 0, root.getWidth(), root.getHeight());
+        for (View v : targets) {
+            Rect r = new Rect();
+            v.getGlobalVisibleRect(r);
+            assertTrue(v + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+            assertTrue(v + " is off the screen", window.contains(r));
+            assertTrue(v + " shows nothing", v.getBackground() != null
+                    || (v instanceof ImageView && ((ImageView) v).getDrawable() != null)
+                    || (v instanceof TextView && ((TextView) v).getText().length() > 0));
+            assertEquals(v + " is covered", v, hit(root, r.centerX(), r.centerY()));
+        }
+    }
+
+    private static void collectClickable(View v, List<View> out) {
+        if (!v.isShown()) return;
+        if (v.hasOnClickListeners()) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectClickable(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The clickable view a tap at (x, y) reaches, topmost child first, as touch dispatch picks it. */
+    private static View hit(View v, int x, int y) {
+        Rect r = new Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View h = hit(((ViewGroup) v).getChildAt(i), x, y);
+                if (h != null) return h;
+            }
+        }
+        return v.isClickable() ? v : null;
+    }
+
     @Test
     public void anEmptyCodeIsRefusedBeforeAnyRequest() {
         PhoneLoginActivity activity = openPhoneLogin();
-        PhoneLoginViewModel vm = activity.getVm();
-        vm.getPhoneInput().setValue("13800000002");
-        vm.onSubmitClick();
+        DetailItemBinding screen = (DetailItemBinding) activity.getBinding();
+        screen.nicknameInput.setText("13800000002");
+        screen.valueView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请填写手机验证码", ShadowToast.getTextOfLatestToast());
         assertFalse(server.requests().contains("account/login"));
@@ -148,13 +247,31 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void logoutOpensTheLoginScreen() {
-        PhoneLoginActivity activity = openPhoneLogin();
-        RouterUtil.load(ILoginProvider.class).startLogin();
+    public void theRegistrationAvatarOpensThePicker() throws Exception {
+        HomeTabTest.login("13800000004");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisteredActivity.class)
+                .putExtra("nameList", "小明").putExtra("loginType", "phone");
+        RegisteredActivity activity = Robolectric.buildActivity(RegisteredActivity.class, intent).setup().get();
+        pause(); // the picker ignores a tap in the first moments after start (as a double tap)
+        ((ProfileIntroBinding) activity.getBinding()).avatarView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(picker), picker != null && picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+    }
+
+    @Test
+    public void logoutFromTheSettingsReturnsToTheLoginScreen() throws Exception {
+        LoginBean me = HomeTabTest.login("13800000005");
+        RouterUtil.load(IUserProvider.class).saveLoginBean(me);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.getAppVM().getLoginLiveData().setValue(me);
+        ((UserInfoBinding3) settings.getBinding()).tvIntro.performClick(); // the logout row
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog =
+                (androidx.fragment.app.DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("EditAppDialog");
+        textView(dialog.requireView(), settings.getString(com.syvotix.app.R.string.edit_app_leave)).performClick();
         waitFor(() -> server.requests().contains("account/logout"));
-        waitFor(() -> {
-            Intent next = shadowOf(activity).peekNextStartedActivity();
-            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        Intent login = nextScreen();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }
