@@ -102,6 +102,48 @@ public class MovingTabTest {
         }
     }
 
+    /** The moving tab's notice entry lists a like on my post; the tapped notice opens that post. */
+    @Test
+    public void aNoticeOpensItsPost() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = HomeTabTest.login("13900000050");
+        String reply = post(server.baseUrl() + "moving/publish", me.getAccess_token(),
+                "{\"posts_content\":\"my garden\",\"posts_type\":\"word\"}");
+        String postId = com.google.gson.JsonParser.parseString(reply).getAsJsonObject()
+                .getAsJsonObject("result").get("short_posts_id").getAsString();
+        LoginBean fan = HomeTabTest.login("13900000052");
+        server.user(fan.getUser_id()).addProperty("user_nickname", "Ivy");
+        post(server.baseUrl() + "moving/like", fan.getAccess_token(), "{\"posts_id\":\"" + postId + "\",\"is_like\":\"Y\"}");
+        HomeTabTest.login("13900000050");
+        registerJsonService();
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment moving = (Fragment) RouterUtil.build("/module_dynamic/moving/fragment").launch();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, moving).commitNow();
+        ActivityController<MovingMessageActivity> notices = null;
+        try {
+            View entry = ((View) moving.requireView().findViewById(com.syvotix.app.R.id.img_tip).getParent());
+            until(() -> entry.isShown() && entry.getWidth() > 0 && entry.getHeight() > 0);
+            entry.performClick();
+            notices = Robolectric.buildActivity(MovingMessageActivity.class, started(MovingMessageActivity.class)).setup();
+            View list = notices.get().getWindow().getDecorView();
+            until(() -> HomeTabTest.texts(list).contains("Ivy"));
+            HomeTabTest.tap(list, "Ivy");
+            org.junit.Assert.assertEquals(postId, started(MovingDetailActivity.class).getStringExtra("id"));
+        } finally {
+            if (notices != null) notices.pause().stop().destroy();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static android.content.Intent started(Class<?> screen) throws Exception {
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     /**
      * The JSON service that Postcard.withObject needs comes with the user module's provider table,
      * not in the build yet: registered here the way that table registers it.
