@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +37,7 @@ import EACAF.EffectResConfigStore;
 import app.resource2.StringIds;
 import app.scene.Color2;
 import app.scene.SceneNode;
+import com.mm.module.message.view.BeautySetActivity;
 import region.Region;
 
 /** The beauty board as the beauty screen hosts it: a chosen item and its intensity reach the store. */
@@ -98,6 +102,38 @@ public class EffectBoardFlowTest {
         clickRow(list, 2);
         assertEquals(0.8f, storedValue("smooth"), 0.0001f);
         assertFalse(EffectResConfigStore.getInstance().findByPair(EffectDataManager.NODE_BEAUTY, "whiten").isEmpty());
+    }
+
+    @Test
+    public void theBeautyScreenShowsTheStoredValueOnReopening() {
+        // the beauty screen asks for the camera, storage and microphone
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        EffectResConfigStore.instance = null;
+        ActivityController<BeautySetActivity> first = Robolectric.buildActivity(BeautySetActivity.class).setup();
+        EffectBoardFragment board = board(first.get());
+        RecyclerView list = ((FilterSelectFragment) board.getFragment(0)).getRecyclerView();
+        clickRow(list, 1); // smoothing
+        board.progressBar.layout(0, 0, 1000, 40);
+        touch(board.progressBar, MotionEvent.ACTION_DOWN, 800);
+        touch(board.progressBar, MotionEvent.ACTION_UP, 800);
+        clickRow(list, 1); // smoothing again: the category's values are written
+        first.pause().stop().destroy();
+
+        // On the next launch the board puts the stored smoothing back: choosing it shows 80%.
+        ActivityController<BeautySetActivity> second = Robolectric.buildActivity(BeautySetActivity.class).setup();
+        board = board(second.get());
+        clickRow(((FilterSelectFragment) board.getFragment(0)).getRecyclerView(), 1);
+        assertEquals(0.8f, board.progressBar.getProgress(), 0.0001f);
+        second.pause().stop().destroy();
+    }
+
+    private static EffectBoardFragment board(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EffectBoardFragment) return (EffectBoardFragment) f;
+        }
+        throw new AssertionError("no beauty board");
     }
 
     private static void clickRow(RecyclerView list, int position) {

@@ -418,6 +418,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
                 // This reads the stored flag before clearing it, so firstLaunch stays true for the
                 // whole first session and is false on later ones.
                 markFirstLaunchDone()
+                if (!isFirstLaunch()) effectFragment?.reloadEffects(false)
             }
         }
 
@@ -539,6 +540,9 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
     fun showEffectBoard() {
         if (effectFragment == null) {
             effectFragment = createEffectFragment()
+            // On a later launch the board takes back the values kept in the effect store (the
+            // permission answer in initData2 does it when it comes after the board).
+            if (!isFirstLaunch()) effectFragment?.reloadEffects(false)
         }
         effectFragment?.let {
             showFragment(it, containerId, fragmentTag, true)
