@@ -271,7 +271,8 @@ public class ProfileBinding extends  TitleIncludeBinding{
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             titleBar.setViewModel(toolbarViewModel);
-            ViewAdapters2.bindDebouncedClick(this.footerView, footerClickCommand, null, null);
+            // The action below the status (actionText, shown while actionVisibility says so) starts the certification.
+            ViewAdapters2.bindDebouncedClick(this.actionTextView, footerClickCommand, null, null);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
             ImageViewAdapters.setImageDrawable(this.iconView, iconDrawable);

@@ -45,9 +45,8 @@ class FaceVerifyAvatarActivity : BaseActivity<RechargeViewModel>() {
         ImmersionBar.with(this).statusBarView(getStatusViewId()).init()
         //人脸识别
         val user = (getAppVM().loginLiveData?.value as? LoginBean)
-        // Because of the "1" check, the config is set for any certification type other than "1",
-        // including null or empty.
-        if (user?.real_person_certification_type.isNullOrEmpty() || "1" != (getAppVM().loginLiveData?.value as? LoginBean)?.real_person_certification_type) {
+        // The config is set for type "1", the type that starts the verification below.
+        if ("1" == user?.real_person_certification_type) {
             // 初始化人脸识别
             FaceVerification.setVerifyConfig(
                 VerifyConfig.Builder()
