@@ -66,6 +66,8 @@ public final class BackendServer {
     private final Map<String, JsonObject> dialogs = new HashMap<>();
     private final Map<String, List<JsonObject>> groupChats = new HashMap<>();
     private final Map<String, Integer> fateUsed = new HashMap<>();
+    // per user: the liveness token issued, the name/id number submitted, the liveness passed
+    private final Map<String, JsonObject> certifications = new HashMap<>();
     private final File uploadDir;
     private int nextId = 100001;
 
@@ -124,7 +126,7 @@ public final class BackendServer {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
-        dialogs.clear(); groupChats.clear(); fateUsed.clear();
+        dialogs.clear(); groupChats.clear(); fateUsed.clear(); certifications.clear();
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
         shapes = new HashMap<>();
@@ -463,6 +465,10 @@ public final class BackendServer {
                 break;
         }
         if (path.matches("user/(RecommendList|offlineRecommendList|examine|searchUser)")) return homeUsers(path, body, need(me));
+        if (path.matches("realName/submit|realPerson/(certification|userCertificationStatus)|bind/(getChuangLanAuthToken"
+                + "|abnormalUserCertificationNew|chuanglanCertificationStatus|chuanglanCertificationMatch|chuanglanCertificationMatchNew)")) {
+            return certification(path, body, need(me));
+        }
         if (path.startsWith("moving/")) return moving(path, body, me);
         if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
             return message(path, body, need(me));
@@ -710,6 +716,7 @@ public final class BackendServer {
             u.addProperty("user_coin", 0);
             u.addProperty("vip_status", 0);
             u.addProperty("user_create_time", System.currentTimeMillis() / 1000);
+            u.addProperty("real_person_certification_type", "1");
             users.put(id, u);
         }
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
@@ -1115,6 +1122,85 @@ public final class BackendServer {
                 return ok(listOf(page(groupChats.getOrDefault(str(body, "user_group_assistant_log_id"), List.of()), body)));
             default:
                 return generic(path, body);
+        }
+    }
+
+    // ---------------------------------------------------------------- certification
+
+    /**
+     * Real-person and real-name certification. The real-person check (the face matched by the
+     * face SDK's server) ends with the face picture the app uploads; the real-name check submits
+     * the name and id number, takes a liveness token, reports the liveness score and then asks for
+     * the match. Results go to the app as the IM notices it waits for.
+     */
+    private JsonObject certification(String path, JsonObject body, JsonObject me) {
+        String uid = me.get("user_id").getAsString();
+        JsonObject c = certifications.computeIfAbsent(uid, k -> new JsonObject());
+        switch (path) {
+            case "realPerson/certification": {
+                if (str(body, "certificate_id").isEmpty()) throw new ApiError(400, "请上传人脸照片");
+                me.addProperty("user_real_certification_flg", "Y");
+                me.addProperty("user_face_picture", str(body, "certificate_id"));
+                JsonObject data = new JsonObject();
+                data.addProperty("user_real_certification_status", "Y");
+                data.addProperty("user_real_certification_result", "");
+                ImRelay.send(uid, "real_person", data);
+                return ok(new JsonObject());
+            }
+            case "realPerson/userCertificationStatus": {
+                JsonObject status = new JsonObject();
+                status.addProperty("user_real_certification_status", str(me, "user_real_certification_flg"));
+                status.addProperty("user_certification_status", str(me, "user_realname_certification_flg"));
+                status.addProperty("is_default_avatar", str(me, "user_avatar").isEmpty() ? "Y" : "N");
+                return ok(status);
+            }
+            case "realName/submit": {
+                if (str(body, "realname").isEmpty() || str(body, "number").isEmpty()) throw new ApiError(400, "请输入姓名和身份证号");
+                c.addProperty("realname", str(body, "realname"));
+                c.addProperty("number", str(body, "number"));
+                c.remove("living");
+                return ok(new JsonObject());
+            }
+            case "bind/chuanglanCertificationStatus": {
+                JsonObject status = new JsonObject();
+                status.addProperty("user_certification_flg", "Y".equals(str(me, "user_realname_certification_flg")) ? "Y" : "N");
+                status.addProperty("real_name", str(c, "realname"));
+                status.addProperty("id_number", str(c, "number"));
+                return ok(status);
+            }
+            case "bind/getChuangLanAuthToken": {
+                String token = UUID.randomUUID().toString().replace("-", "");
+                c.addProperty("token", token);
+                c.addProperty("category", str(body, "category"));
+                JsonObject t = new JsonObject();
+                t.addProperty("token", token);
+                return ok(t);
+            }
+            case "bind/abnormalUserCertificationNew": {
+                if (!c.has("token")) throw new ApiError(400, "请先获取认证凭证");
+                boolean passed = !str(body, "certifyId").isEmpty() && body.has("score") && body.get("score").getAsDouble() >= 0.6;
+                JsonObject data = new JsonObject();
+                if ("abnormal".equals(str(c, "category"))) {
+                    if (passed) me.addProperty("user_abnormal_flg", "N");
+                    data.addProperty("user_abnormal_certification_status", passed ? "Y" : "N");
+                    ImRelay.send(uid, "user_abnormal_check", data);
+                } else {
+                    c.addProperty("living", passed);
+                    data.addProperty("result", passed ? "Y" : "N");
+                    ImRelay.send(uid, "user_certification_chuang_lan_living", data);
+                }
+                return ok(new JsonPrimitive(true));
+            }
+            default: { // bind/chuanglanCertificationMatch(New): the liveness passed for the submitted name and number
+                boolean same = c.has("living") && c.get("living").getAsBoolean()
+                        && str(c, "realname").equals(str(body, "realname")) && str(c, "number").equals(str(body, "number"));
+                if (same) me.addProperty("user_realname_certification_flg", "Y");
+                JsonObject data = new JsonObject();
+                data.addProperty("result", same ? "Y" : "N");
+                data.addProperty("message", same ? "实名认证成功" : "姓名与身份证号不匹配");
+                ImRelay.send(uid, "user_certification_chuang_lan", data);
+                return ok(new JsonObject());
+            }
         }
     }
 
