@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** Settings, "about us": the page asks the backend for a newer release and says there is none. */
+/** Settings, "about us": the page asks the backend for a newer release and says one is waiting (seed.json publishes 1.1.0). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
 
@@ -33,11 +33,11 @@ public class AboutActivityTest {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         long end = System.currentTimeMillis() + 20000;
-        while (!texts(root).contains("无新版") && System.currentTimeMillis() < end) {
+        while (!texts(root).contains("待更新") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        assertTrue(texts(root).toString(), texts(root).contains("无新版"));
+        assertTrue(texts(root).toString(), texts(root).contains("待更新"));
     }
 
     private static List<String> texts(View v) {
