@@ -26,6 +26,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Object[] mLocalFieldObservers;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private boolean mInLiveDataRegisterObserver;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private OnStartListener mOnStartListener;
@@ -197,6 +198,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
+        if (mInLiveDataRegisterObserver) {
+            return; // a new observer is handed the current value, which executeBindings reads right after
+        }
         if (onFieldChange(mLocalFieldId, object, fieldId)) {
             requestRebind();
         }
@@ -268,7 +272,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         unregisterFrom(localFieldId);
         LiveDataListener l = new LiveDataListener(localFieldId, observable);
         mLocalFieldObservers[localFieldId] = l;
-        l.setLifecycleOwner(mLifecycleOwner);
+        mInLiveDataRegisterObserver = true;
+        try {
+            l.setLifecycleOwner(mLifecycleOwner);
+        } finally {
+            mInLiveDataRegisterObserver = false;
+        }
         return true;
     }
 
