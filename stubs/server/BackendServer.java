@@ -464,6 +464,7 @@ public final class BackendServer {
         }
         if (path.matches("user/(RecommendList|offlineRecommendList|examine|searchUser)")) return homeUsers(path, body, need(me));
         if (path.startsWith("moving/")) return moving(path, body, me);
+        if (path.equals("im/afterSendMsg")) return imAfterSend(body);
         if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
             return message(path, body, need(me));
         }
@@ -893,7 +894,7 @@ public final class BackendServer {
                     d.addProperty("user_chat_dialog_reply_notes", str(st, "notes"));
                     d.addProperty("top_flg", str(st, "top_flg").isEmpty() ? "N" : str(st, "top_flg"));
                     d.addProperty("unread", unread(myId, other));
-                    d.addProperty("content", str(m, "user_chat_extra"));
+                    d.addProperty("content", m.has("content") ? str(m, "content") : str(m, "user_chat_extra"));
                     d.addProperty("last_send_user", from);
                     d.addProperty("update_time", str(m, "time"));
                     dialogList.remove(other);
@@ -915,6 +916,32 @@ public final class BackendServer {
             default: // call/callList
                 return ok(listOf(page(calls, body)));
         }
+    }
+
+    /**
+     * The IM service's after-send callback (the IM replacement calls it for each one-to-one
+     * message): a chat message enters the history of message/chatList and message/newList. Its
+     * payload is the app's message JSON {type, data: {msgType, content, ...}}; read receipts and
+     * room messages are not kept.
+     */
+    private JsonObject imAfterSend(JsonObject body) {
+        JsonObject from = users.get(str(body, "From_Account"));
+        String toId = str(body, "To_Account");
+        if (from == null || !users.containsKey(toId)) throw new ApiError(400, "unknown account");
+        String payload = str(body, "Data");
+        JsonObject data;
+        try {
+            data = JsonParser.parseString(payload).getAsJsonObject().getAsJsonObject("data");
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "not a chat message");
+        }
+        String type = data == null ? "" : str(data, "msgType");
+        if (type.isEmpty() || type.startsWith("message_chat_") || type.equals("room_msg")) return ok(new JsonPrimitive(false));
+        JsonObject m = addMessage(from, toId, type, payload);
+        // the conversation list shows a picture or voice by its kind, as the push text does
+        String shown = type.equals("image") ? "[图片消息]" : type.equals("voice") ? "[语音消息]" : "";
+        m.addProperty("content", shown.isEmpty() ? str(data, "content") : shown);
+        return ok(new JsonPrimitive(true));
     }
 
     private JsonObject dialog(String myId, String other) {

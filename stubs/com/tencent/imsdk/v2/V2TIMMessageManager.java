@@ -72,6 +72,7 @@ public class V2TIMMessageManager {
             callback.onProgress(100);
             callback.onSuccess(message);
         }
+        if (!toGroup) AfterSendCallback.post(message);
         if (!toGroup && receiver.equals(self)) deliver(message);
         return message.msgID;
     }

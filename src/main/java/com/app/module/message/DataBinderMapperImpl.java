@@ -880,7 +880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWCHATHEAD: {
           if ("layout/view_chat_head_0".equals(tag)) {
-            return new app.message.binding.MessageHeaderBinding(component, view);
+            return new app.message.binding.ChatSettingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_chat_head is invalid. Received: " + tag);
         }

@@ -90,7 +90,11 @@ class MessageProviderImpl : IMessageProvider {
 
     override fun showEditAppDialog(isTop: Boolean): Boolean = false
 
+    /** message/removeDialog: the conversation with userId leaves the list. */
     override fun removeConversation(userId: String) {
+        ChatRepository.fetchUserRecords(userId).subscribe({
+            LTLogUtil.msgI("removeConversation SUCCESS --> $userId")
+        }, { LTLogUtil.msgE("removeConversation ERROR --> ${it.message}") })
     }
 
     override fun sendHaveReadMessage(userInfo: UserInfo, chatId: String, othersPushFlg: String) {
@@ -149,6 +153,11 @@ class MessageProviderImpl : IMessageProvider {
     }
 
     override fun getUnreadCount(): Int = unreadCount
+
+    /** The total unread of the conversation list (ConversationListVM2 sets it on each load). */
+    fun updateUnreadCount(count: Int) {
+        unreadCount = count
+    }
 
     override fun sendAccostMessage(userInfo: UserInfo, content: String, location: String, isCustom: String) {
     }

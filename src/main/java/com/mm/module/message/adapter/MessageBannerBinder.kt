@@ -10,6 +10,7 @@ import app.message.binding.ChatSettingBaseBinding
 import app.image2.ImageLoader
 import com.mm.module.message.vm.ConversationListVM2
 import com.mm.module.message.vm.MessageHomeViewModel2
+import com.mm.module.message.vm.ConversationItemVM
 import com.mm.common.data.model.CarouselModel
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.viewmodel.ListItemViewModel
@@ -89,6 +90,8 @@ class MessageBannerBinder : BindingRecyclerViewAdapter<Any>() {
                 }
             }
         } else if (item.item == ConversationListVM2.Companion.getPrivateType()) {
+            // A long press on a conversation opens its actions (pin, delete, ...).
+            binding.root.setOnLongClickListener { (item as? ConversationItemVM)?.showActions() ?: false }
         }
     }
 

@@ -45,24 +45,27 @@ class ConversationActionDialog(
         return LayoutRes.dialog_long_press
     }
 
+    /** dialog_long_press's binding (MessageMenuBinding): its six texts. */
+    private val menu get() = binding as ActionTextBinding
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (itemVM is ConversationItemVM) {
-            binding.sixthText.text = itemVM.title.value
+            menu.sixthText.text = itemVM.title.value
             // The label reflects the current pin state. Non-conversation items keep the layout's
             // default text and title.
-            binding.tvTop.text = if (itemVM.top.value == true) "取消置顶消息" else "置顶该消息"
+            menu.fifthText.text = if (itemVM.top.value == true) "取消置顶消息" else "置顶该消息"
         }
 
-        binding.tvDelete.setText("删除该消息")
-        binding.tvTop.clickWithDebounce {
+        menu.secondText.setText("删除该消息")
+        menu.fifthText.clickWithDebounce {
             if (itemVM is ConversationItemVM) {
                 // Passes the state before toggling, so the success toast can say whether the item
                 // was pinned or unpinned.
                 toppingConversation(itemVM.item2.user_id, itemVM.item2.isTop)
             }
         }
-        binding.tvDelete.clickWithDebounce {
+        menu.secondText.clickWithDebounce {
             // The row leaves the local list and the list is refreshed first. Only
             // ConversationItemVM rows are also removed by user_id, so other item types disappear
             // only locally.
@@ -73,15 +76,15 @@ class ConversationActionDialog(
             }
             dismiss()
         }
-        binding.tvDeleteAll.clickWithDebounce {
+        menu.thirdText.clickWithDebounce {
             conversationVM.showClearAllDialog()
             dismiss()
         }
-        binding.tvDeleteLoseEffect.clickWithDebounce {
+        menu.fourthText.clickWithDebounce {
             conversationVM.clearFailureMessages()
             dismiss()
         }
-        binding.tvCleanUnRead.clickWithDebounce {
+        menu.firstText.clickWithDebounce {
             conversationVM.showIgnoreUnreadDialog()
             dismiss()
         }

@@ -36,7 +36,7 @@ class IntimacyTipDialog(
 
         (binding as OnlineStatusItemBinding).apply {
             this.tvStatus.text = SpanUtils.newBuilder().append(intimacyText)
-                .appendColor(intimacyRedText, Color.parseColor("")).getText()
+                .appendColor(intimacyRedText, Color.parseColor("#FF3B30")).getText()
             tvStatus.movementMethod = ScrollingMovementMethod.getInstance()
         }
     }

@@ -1,6 +1,17 @@
 package com.mm.module.message.view
 
+import android.Manifest
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import audio.AudioPlayer
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.app.module.message.R
+import com.mm.common.data.model.UserInfo
+import com.mm.lib.common.rom.PermCommonUtils
+import com.mm.module.message.utils.VoiceMessageManager
+import com.mm.module.message.vm.ChatUiState
+import toast.ToastUtil
 import com.mm.lib.common.BaseFragment
 import com.app.module.message.LayoutRes
 import com.mm.module.message.event.UiPageEvent
@@ -36,6 +47,56 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
         }
         // ll_panel_more (the games panel) has an id but no binding: it follows morePanelVisibility.
         viewModel.morePanelVisibility.observe(this) { v -> binding?.filterLayout?.visibility = v ?: 8 }
+        // The first-recharge entry (layout_first_recharge_entry) shows only while its offer runs.
+        viewModel.childViewModel.countdown.observe(this) { v -> binding?.layoutAvatar?.root?.visibility = v ?: View.GONE }
+        // The voice icon switches the input between the text field and the hold-to-talk control.
+        val holdTalk = binding?.root?.findViewById<TextView>(R.id.tv_voice_hold)
+        holdTalk?.setOnTouchListener(voiceTouchListener)
+        viewModel.inputMode.observe(this) { mode ->
+            val voice = mode == ChatViewModel.INPUT_VOICE_MODEL
+            binding?.searchInput?.visibility = if (voice) View.GONE else View.VISIBLE
+            holdTalk?.visibility = if (voice) View.VISIBLE else View.GONE
+            viewModel.inputModeIcon.value = viewModel.getDrawable(if (voice) R.drawable.msg_input_keyboard else R.drawable.msg_input_voice)
+        }
+    }
+
+    private var touchStartY = 0f
+    private var isCancelling = false
+
+    /** Press to record, slide up to cancel, release to send the voice message. */
+    private val voiceTouchListener = View.OnTouchListener { v, event ->
+        val textView = v as TextView
+        val cancelThreshold = 70f * v.context.resources.displayMetrics.density
+        val permission = arrayOf(Manifest.permission.RECORD_AUDIO)
+        if (event.action == MotionEvent.ACTION_DOWN && !PermCommonUtils.hasPermissions(v.context, permission)) {
+            requestPermissions(permission, 100)
+        } else if (event.action == MotionEvent.ACTION_DOWN) {
+            if (AudioPlayer.getInstance().isPlaying()) AudioPlayer.getInstance().stop()
+            if (VoiceMessageManager.getInstance().isChannelOccupied(v.context)) {
+                ToastUtil.showToast("声音通道被占用，请稍后再试")
+                return@OnTouchListener true
+            }
+            val toUser = (viewModel.getParent() as ChatUiState?)?.getToUserInfo() ?: UserInfo()
+            VoiceMessageManager.getInstance().startRecord(v.rootView, toUser, { path, seconds -> viewModel.sendVoice(path, seconds) }, false)
+            touchStartY = event.y
+            isCancelling = false
+            textView.setText(R.string.msga_voice_release)
+        } else if (event.action == MotionEvent.ACTION_MOVE) {
+            val offset = touchStartY - event.y
+            if (offset > cancelThreshold && !isCancelling) {
+                VoiceMessageManager.getInstance().markCancel()
+                isCancelling = true
+                textView.setText(R.string.msga_voice_hold)
+            } else if (offset <= cancelThreshold && isCancelling) {
+                VoiceMessageManager.getInstance().unmarkCancel()
+                isCancelling = false
+                textView.setText(R.string.msga_voice_release)
+            }
+        } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
+            VoiceMessageManager.getInstance().finishRecord()
+            textView.setText(R.string.msga_voice_hold)
+        }
+        true
     }
 
     override fun getViewModelClass(): Class<ChatViewModel> = ChatViewModel::class.java

@@ -20,7 +20,7 @@ import res.Colors
 /**
  * One chat-list row's display state. bindItem can rebind the same holder to a new ChatItemBean.
  */
-class ChatListItemViewModel(
+open class ChatListItemViewModel(
     viewModel: BaseRefreshViewModel,
     item: ChatItemBean
 ) : ListItemViewModel(viewModel) {

@@ -16,6 +16,9 @@ import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.model.ChatSettingBean
 import com.mm.module.message.model.ConfigReplyBean
 import com.mm.module.message.model.ReplyBean
+import com.mm.lib.common.ActivityStack
+import com.mm.module.message.dialog.ChatOptionsDialog
+import com.mm.module.message.dialog.IntimacyTipDialog
 
 /**
  * View model of the one-to-one chat activity (activity_chat): the partner from the "toUserInfo"
@@ -28,7 +31,7 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
     val title = MutableLiveData("")
     val nickname = MutableLiveData("")
     val titleColor = MutableLiveData(0xFF000000.toInt())
-    val backIcon = MutableLiveData<Drawable?>(null)
+    val backIcon = MutableLiveData<Drawable?>(getDrawable(com.app.module.message.R.drawable.msga_back))
     val backgroundDrawable = MutableLiveData<Drawable?>(null)
     val intimacyBackground = MutableLiveData<Drawable?>(null)
     val intimacyDisplay = MutableLiveData("")
@@ -45,8 +48,18 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
     private val configReplyList = MutableLiveData<List<ConfigReplyBean>>()
 
     val closeCommand = Command(VoidAction { finish() })
-    val optionsCommand = Command(VoidAction { })
-    val beckonTipCommand = Command(VoidAction { })
+    /** The title bar's options: the chat options sheet for this partner. */
+    val optionsCommand = Command(VoidAction {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return@VoidAction
+        ChatOptionsDialog(this).show(activity.supportFragmentManager, "ChatOptionsDialog")
+    })
+
+    /** The intimacy (心动值) entry: what the value is and unlocks (dialog_bekon_score_tip). */
+    val beckonTipCommand = Command(VoidAction {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return@VoidAction
+        IntimacyTipDialog(activity, "当前陪聊值 ", intimacyDisplay.value ?: "")
+            .show(activity.supportFragmentManager, "IntimacyTipDialog")
+    })
 
     fun setExtensionBoardHeight(height: Int) {
         MmkvStore.putInt2("keyboard_height", height)

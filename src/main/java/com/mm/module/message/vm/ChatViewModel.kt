@@ -49,6 +49,9 @@ import com.mm.module.message.dialog.WatchInfoDialog
 import com.mm.module.message.dialog.WatchOpenSuccessDialog
 import com.mm.module.message.dialog.TrueWordDialog2
 import com.mm.module.message.event.InsertMessageEvent
+import app.oss.upload.OssUploader
+import app.oss.upload.UploadCallback
+import com.mm.lib.base.utils.mainHandler
 import com.mm.module.message.event.MessageCommandEvent
 import com.mm.module.message.event.NewMessageEvent
 import com.mm.module.message.event.UiPageEvent
@@ -570,6 +573,46 @@ class ChatViewModel : ParentedViewModel() {
                 }
             }
         }
+    }
+
+    /**
+     * A recorded voice (the hold-to-talk control): shown at once as a sending row, uploaded, then
+     * sent over IM as the sound message (remoteUri, file.fileUrl and file.duration) the rows play.
+     */
+    fun sendVoice(path: String, seconds: Int) {
+        val toUser = (getParent() as ChatUiState?)?.getToUserInfo() ?: return
+        val me = GsonUtils.getGson().fromJson(MmkvStore.getString3("login_user_info", ""), UserInfo::class.java) ?: return
+        val message = MessageObtain.createVoiceMessage(me, toUser, path)
+        message.file.duration = seconds
+        message.state = SentStatus.SENDING.value
+        RxBus.getInstance().postEvent(InsertMessageEvent(message))
+        OssUploader.getInstance().uploadToBucketData(mutableListOf(path), "example-bucket-0000000000", "voice/", false, object : UploadCallback {
+            override fun onKeysResolved(list: Map<String, String>) {
+            }
+
+            override fun onFinished(success: Map<String, String>, failure: List<String>) {
+                val url = success.values.lastOrNull()?.replace("\\", "") ?: ""
+                mainHandler.post {
+                    if (failure.isNotEmpty() || url.isEmpty()) {
+                        message.state = SentStatus.FAILED.value
+                        RxBus.getInstance().postEvent(NewMessageEvent(message))
+                        return@post
+                    }
+                    message.remoteUri = url
+                    message.file.fileUrl = url
+                    message.state = SentStatus.SENT.value
+                    messageProvider?.sendIMMessage("chat", toUser, message)
+                }
+            }
+
+            override fun onError(error: String) {
+                LTLogUtil.msgE("sendVoice upload error $error")
+                mainHandler.post {
+                    message.state = SentStatus.FAILED.value
+                    RxBus.getInstance().postEvent(NewMessageEvent(message))
+                }
+            }
+        })
     }
 
     fun selectImage() {

@@ -18,6 +18,15 @@ import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.module.message.event.MessageCommandEvent
 import com.mm.module.message.model.ChatItemBean
+import com.mm.module.message.model.ConversationBean
+import com.mm.module.message.event.NewMessageEvent
+import com.app.module.message.MessageProviderImpl
+import com.mm.lib.base.component.command.LiveDataBus
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.dialog.DialogHelper
+import toast.ToastUtil
+import com.mm.common.data.provider.IMessageProvider
+import com.mm.lib.base.utils.RouterUtil
 import io.reactivex.rxjava3.disposables.Disposable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -43,12 +52,18 @@ class ConversationListVM2 : BaseRefreshViewModel() {
         fun itemType(): String = HEAD_TYPE
     }
 
-    val items: ObservableList<Any> = ObservableArrayList()
+    /** The head row (itemConversationHeadVM) first, then one row per conversation. */
+    val conversationList: ObservableList<Any> = ObservableArrayList()
+    val items: ObservableList<Any> get() = conversationList
 
     /** The list the fragment's adapter shows: the same rows as items. */
     val filteredConversations: ObservableList<Any> get() = items
 
-    val itemBinding: ItemBinding<Any> = ItemBinding.of(MessageBR.vm, LayoutRes.item_chat_list)
+    /** The head row binds view_chat_head (MessageHomeViewModel2), a conversation item_chat_list. */
+    val itemBinding: ItemBinding<Any> = ItemBinding.of { binding, _, item ->
+        if (item is MessageHomeViewModel2) binding.set(MessageBR.viewModel, LayoutRes.view_chat_head)
+        else binding.set(MessageBR.vm, LayoutRes.item_chat_list)
+    }
 
     val emptyVisibility = MutableLiveData(View.GONE)
 
@@ -66,9 +81,11 @@ class ConversationListVM2 : BaseRefreshViewModel() {
     val onRefreshCommand = Command { loadInitialData() }
     val unReadCommand = Command { sendReadReceipts() }
 
+    private val messageProvider: IMessageProvider? = RouterUtil.load(IMessageProvider::class.java)
     private var page = 1
     private var loadDisposable: Disposable? = null
     private var commandDisposable: Disposable? = null
+    private var newMessageDisposable: Disposable? = null
 
     override fun init() {
         if (commandDisposable == null) {
@@ -77,6 +94,11 @@ class ConversationListVM2 : BaseRefreshViewModel() {
                 .subscribe { event ->
                     if (event.commandType == MessageCommandEvent.REFRESH_CONVERSATION) loadInitialData()
                 }
+        }
+        if (newMessageDisposable == null) {
+            // A message sent or received changes a row's last message and unread count.
+            newMessageDisposable = RxBus.getInstance().observeEvent(NewMessageEvent::class.java)
+                .subscribe { loadInitialData() }
         }
         loadInitialData()
     }
@@ -97,15 +119,19 @@ class ConversationListVM2 : BaseRefreshViewModel() {
         val params = hashMapOf<String, Any>("page" to pageNo, "pagesize" to 20)
         loadDisposable = ChatRepository.service.getNewList(IBaseHttpService.mapToRequestBody(params))
             .toObservable().map(ListUnwrapper7).subscribe({ list ->
-            if (pageNo == 1) items.clear()
+            if (pageNo == 1) {
+                conversationList.clear()
+                conversationList.add(itemConversationHeadVM)
+            }
             val gson = Gson()
             for (row in list) {
-                // The rows of message/newList carry the fields of a chat-list item.
-                val bean = gson.fromJson(gson.toJsonTree(row), ChatItemBean::class.java)
-                items.add(ChatListItemViewModel(this, bean))
+                // The rows of message/newList carry the fields of a conversation.
+                val tree = gson.toJsonTree(row)
+                conversationList.add(ConversationItemVM(this, gson.fromJson(tree, ConversationBean::class.java), gson.fromJson(tree, ChatItemBean::class.java)))
             }
             page = pageNo
-            emptyVisibility.value = if (items.isEmpty()) View.VISIBLE else View.GONE
+            emptyVisibility.value = if (conversationList.size <= 1) View.VISIBLE else View.GONE
+            postUnreadCount()
             updateRefreshLoadSuccess(pageNo - 1, list)
             loadingFinishedCommand.value = true
             searchCommand.value = null
@@ -116,7 +142,65 @@ class ConversationListVM2 : BaseRefreshViewModel() {
         })
     }
 
+    /** The tab badge (MainActivity listens on "msg_unread_num") and the provider's count: all unread. */
+    private fun postUnreadCount() {
+        var total = 0
+        for (row in conversationList) if (row is ConversationItemVM) total += row.item2.unread
+        (messageProvider as? MessageProviderImpl)?.updateUnreadCount(total)
+        LiveDataBus.instance.getChannel("msg_unread_num").value = total
+    }
+
+    fun refreshConversationList() {
+        emptyVisibility.value = if (conversationList.size <= 1) View.VISIBLE else View.GONE
+        postUnreadCount()
+        searchCommand.value = null
+    }
+
+    /** message/removeDialog: the conversation leaves the list on the server too. */
+    fun removeConversation(userId: String) {
+        messageProvider?.removeConversation(userId)
+    }
+
+    /** Pinned rows first, each group newest first (the order message/newList gives). */
+    fun sortAndRefresh() {
+        val rows = conversationList.filterIsInstance<ConversationItemVM>()
+        val sorted = rows.filter { it.item2.isTop } + rows.filter { !it.item2.isTop }
+        conversationList.removeAll(rows)
+        conversationList.addAll(sorted)
+        refreshConversationList()
+    }
+
+    fun showClearAllDialog() {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return
+        DialogHelper.showTitledDialog(activity, "确认是否删除全部对话？", "对话一旦删除，所有消息将被清空", "是", "否") {
+            setCancelAction { it.dismiss() }
+            setConfirmAction {
+                it.dismiss()
+                ChatRepository.fetchHomeBanners().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
+                messageProvider?.clearMessages()
+            }
+        }.show()
+    }
+
+    fun showIgnoreUnreadDialog() {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return
+        DialogHelper.showTitledDialog(activity, "确认是否忽略全部未读消息？", "", "是", "否") {
+            setCancelAction { it.dismiss() }
+            setConfirmAction {
+                it.dismiss()
+                ChatRepository.fetchMessageBoard().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
+            }
+        }.show()
+    }
+
+    /** message/cleanFailureMessage: the messages that failed to send are dropped. */
+    fun clearFailureMessages() {
+        ChatRepository.fetchGiftList().subscribe({ loadInitialData() }, { e -> ToastUtil.show(e.message) })
+    }
+
     override fun unUnit() {
+        newMessageDisposable?.dispose()
+        newMessageDisposable = null
         loadDisposable?.dispose()
         commandDisposable?.dispose()
         commandDisposable = null

@@ -6,6 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import com.mm.lib.common.viewmodel.NoticeItemViewModel
+import com.mm.lib.common.ActivityStack
+import com.mm.module.message.dialog.DisturbModeDialog
+import com.mm.module.message.dialog.FateVideoTipsDialog
 
 /**
  * View model of the message tab (MessageFragment, layout fragment_message): the header state its
@@ -21,11 +24,36 @@ class MessageHomeViewModel : BaseRefreshViewModel() {
     val disturbStatusText = MutableLiveData("")
     val noticeViewModel = NoticeItemViewModel(this)
 
-    /**
-     * The entries' taps. The entries stay hidden (nothing here shows them), so the taps do
-     * nothing yet.
-     */
+    /** The probe and priority entries stay hidden (nothing here shows them), so their taps do nothing. */
     val probeStartCommand = Command {}
     val priorityRuleCommand = Command {}
-    val disturbDialogCommand = Command {}
+
+    /**
+     * The do-not-disturb entry: a man's 勿扰模式, a woman's 缘分视频 (LoginBean.disturbModeStatus);
+     * turning a woman's fate video off explains it (FateVideoTipsDialog, which clears the flag).
+     */
+    val disturbDialogCommand = Command {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return@Command
+        val bean = getAppVM()?.loginLiveData?.value ?: return@Command
+        DisturbModeDialog(if (bean.disturbModeStatus() == "Y") 1 else 0) { mode ->
+            if (bean.userSex() == 1) {
+                bean.user_disturb_flg = if (mode == 1) "Y" else "N"
+                getAppVM()?.loginLiveData?.value = bean
+            } else if (mode == 1) {
+                FateVideoTipsDialog().show(activity.supportFragmentManager, "FateVideoTipsDialog")
+            } else {
+                bean.user_destiny_video = "Y"
+                getAppVM()?.loginLiveData?.value = bean
+            }
+        }.show(activity.supportFragmentManager, "DisturbModeDialog")
+    }
+
+    override fun init() {
+        val owner = getLifecycleOwner() ?: return
+        getAppVM()?.loginLiveData?.observe(owner) { bean ->
+            disturbEntryVisibility.value = if (bean == null) View.GONE else View.VISIBLE
+            val on = bean?.disturbModeStatus() == "Y"
+            disturbStatusText.value = if (bean?.userSex() == 1) (if (on) "勿扰模式" else "在线状态") else (if (on) "关闭" else "开启")
+        }
+    }
 }

@@ -39,7 +39,7 @@ public class ChatActivityTest {
 
     @Test
     public void sendsATextAndShowsIt() throws Exception {
-        BackendServer.startForApp();
+        BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean peer = HomeTabTest.login("13900000811");
         LoginBean me = HomeTabTest.login("13900000812");
@@ -64,6 +64,15 @@ public class ChatActivityTest {
         vm.getOnSendCommand().execute();
         until(() -> hasText(vm, "你好"));
         until(() -> HomeTabTest.texts(activity.getWindow().getDecorView()).contains("你好"));
+        // the IM service tells the server: the message is in the chat's history (message/chatList)
+        until(() -> {
+            try {
+                return com.app.module.message.MessageTabTest.post(server.baseUrl() + "message/chatList", me.getAccess_token(),
+                        "{\"to_user_id\":\"" + peer.getUser_id() + "\"}").contains("你好");
+            } catch (Exception e) {
+                return false;
+            }
+        });
     }
 
     private static boolean hasText(ChatViewModel vm, String text) {

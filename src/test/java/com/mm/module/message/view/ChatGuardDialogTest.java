@@ -61,7 +61,7 @@ public class ChatGuardDialogTest {
         until(() -> ((ChatUiState) vm.getParent()).getChatSetting() != null);
 
         vm.getOnGuardCommand().execute(); // the guard block's click
-        until(() -> dialogTexts(activity).stream().anyMatch(t -> t.startsWith("开通普通守护￥")));
+        until(() -> dialogTexts(activity).stream().anyMatch(t -> t.equals("开通普通守护￥30"))); // the price from guard/guardCenter
     }
 
     private static List<String> dialogTexts(ChatActivity activity) {

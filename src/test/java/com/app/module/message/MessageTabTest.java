@@ -1,0 +1,173 @@
+package com.app.module.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.ApiClient;
+import com.mm.common.data.model.LoginBean;
+import com.mm.common.data.provider.IMessageProvider;
+import com.mm.lib.base.component.command.LiveDataBus;
+import com.mm.lib.base.utils.MmkvStore;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.lib.common.AppContext;
+import com.mm.module.home.view.HomeTabTest;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+/**
+ * The message tab as a user meets it: a message arriving over IM puts its conversation in the open
+ * list and the unread total on the tab badge's channel; a long press on the row opens its actions,
+ * and 删除该消息 removes the conversation here and on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTabTest {
+
+    @Test
+    public void newMessageShowsWithBadgeAndLongPressDeletesIt() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000851");
+        LoginBean me = HomeTabTest.login("13900000852");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        RouterUtil.load(IMessageProvider.class).reconnectIM();
+
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = host.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        View root = activity.getWindow().getDecorView();
+        idle(500);
+
+        // the peer's app: the message goes to the server and over IM
+        post(server.baseUrl() + "message/send", peer.getAccess_token(),
+                "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"在吗\"}");
+        String im = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"word\",\"msgSeq\":11,\"content\":\"在吗\","
+                + "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}}}";
+        V2TIMManager.getMessageManager().receiveFrom(String.valueOf(peer.getUser_id()), null,
+                V2TIMManager.getMessageManager().createCustomMessage(im.getBytes(StandardCharsets.UTF_8)));
+        until(() -> HomeTabTest.texts(root).contains("在吗"));
+        until(() -> Integer.valueOf(1).equals(LiveDataBus.Companion.getInstance().getChannel("msg_unread_num").getValue()));
+
+        View row = rowOf(find(root, "在吗"));
+        assertTrue(row.performLongClick());
+        idle(200);
+        DialogFragment actions = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConversationActionDialog");
+        TextView delete = actions.getDialog().findViewById(R.id.tvDelete);
+        assertEquals("删除该消息", delete.getText().toString());
+        delete.performClick();
+        until(() -> !HomeTabTest.texts(root).contains("在吗"));
+        until(() -> {
+            try {
+                return !post(server.baseUrl() + "message/newList", me.getAccess_token(), "{\"page\":1}").contains("在吗");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertFalse(HomeTabTest.texts(root).contains("在吗"));
+        host.pause().stop().destroy();
+    }
+
+    @Test
+    public void headEntriesOpenTheirLists() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = HomeTabTest.login("13900000853");
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = host.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        View root = activity.getWindow().getDecorView();
+        until(() -> find(root, "msga_head_system_notice") != null);
+
+        assertTrue(find(root, "msga_head_system_notice").performClick()); // the system messages entry
+        until(() -> next("com.mm.module.message.view.SystemListActivity"));
+        assertTrue(find(root, "msga_head_group_notice").performClick()); // the group assistant entry
+        until(() -> next("com.mm.module.message.view.GroupListActivity"));
+        host.pause().stop().destroy();
+    }
+
+    private static final java.util.List<String> started = new java.util.ArrayList<>();
+
+    /** Whether the app has started this activity (the started intents are kept as they come). */
+    private static boolean next(String activity) {
+        android.content.Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (i.getComponent() != null) started.add(i.getComponent().getClassName());
+        }
+        return started.contains(activity);
+    }
+
+    /** The list row holding v. */
+    private static View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    public static String post(String url, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void idle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    public static void until(java.util.function.BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
