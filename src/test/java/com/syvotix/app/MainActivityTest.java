@@ -54,6 +54,7 @@ public class MainActivityTest {
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean me = HomeTabTest.login("13900000401");
         server.user(me.getUser_id()).addProperty("user_nickname", "晨星");
+        me.setOpen_appointment_video_plate("N"); // no 视频 tab (a male user not in review gets it while this is on)
         MmkvStore.putString2("login_user_data", new Gson().toJson(me));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone");
