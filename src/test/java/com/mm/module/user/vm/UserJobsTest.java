@@ -116,6 +116,35 @@ public class UserJobsTest {
         waitFor(() -> texts(reopened).contains("教师"));
     }
 
+    /** Edit profile: nickname and 交友心声 typed in their editor and kept with its title bar's 保存 reach the server and show on reopening. */
+    @Test
+    public void editProfileSavesNicknameAndIntro() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000313", "小旧").getUser_id();
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小旧"));
+        editRow(page, b.mFeedbackButton, "喜欢爬山");
+        editRow(page, b.mEditButton, "小新");
+        waitFor(() -> "小新".equals(str(s.server.user(id), "user_nickname")) && "喜欢爬山".equals(str(s.server.user(id), "user_intro")));
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(List.of("小新", "喜欢爬山")));
+    }
+
+    /** Taps an edit-profile row, types into the editor it opens and taps the editor's 保存; the result goes back to the page. */
+    private void editRow(EditDataActivity page, View row, String text) {
+        tap(row);
+        Intent request = nextStarted();
+        assertEquals(com.mm.module.user.view.EditContentActivity.class.getName(), request.getComponent().getClassName());
+        Activity editor = build(com.mm.module.user.view.EditContentActivity.class, request);
+        View form = editor.getWindow().getDecorView();
+        type(find(form, v -> v instanceof EditText), text);
+        tap(textView(form, "保存"));
+        assertTrue(editor.isFinishing());
+        shadowOf(page).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+    }
+
     /** Edit profile: the avatar, label, voice and photo rows open the screens that edit them. */
     @Test
     public void editProfileRowsOpenTheirEditors() {
