@@ -165,6 +165,8 @@ class MessageProviderImpl : IMessageProvider {
 
     override fun getUnreadCount(): Int = unreadCount
 
+    /** A greeting (搭讪) from a user's page or card: the accost text goes to that user as a chat text. */
     override fun sendAccostMessage(userInfo: UserInfo, content: String, location: String, isCustom: String) {
+        sendTextMessage("chat", userInfo, content, -10)
     }
 }

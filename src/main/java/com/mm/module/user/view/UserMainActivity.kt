@@ -142,6 +142,8 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         mBinding = binding as ActivityUserMainBinding
         vm.userId = userId
         vm.isSelf = userId == MmkvStore.getString3("login_user_id", "")
+        // 编辑资料 only on the own page (its text is empty on another user's page)
+        mBinding.tvEdit.visibility = if (vm.isSelf) View.VISIBLE else View.GONE
         // Only entry in the one-tab title array. It is set before the indicator is built, so the
         // first tab shows the right label.
         tabTitles[0] = if (vm.isSelf) "关于我" else "关于Ta"

@@ -1,0 +1,147 @@
+package com.mm.module.user.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.user.binding.UserMainBinding;
+import com.mm.common.data.model.LoginBean;
+import com.mm.lib.base.utils.MmkvStore;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.user.view.UserMainActivity;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Another user's page: follow and block reach the server from its buttons, the greeting goes out as an IM message. */
+@RunWith(RobolectricTestRunner.class)
+public class UserMainPageTest {
+
+    @Test
+    public void followGreetAndBlockReachTheServer() {
+        UserTestServer s = new UserTestServer();
+        lastServer = s.server;
+        String other = s.login("13800000321", "小她").getUser_id();
+        s.server.user(other).addProperty("user_gender", "female");
+        s.server.user(other).addProperty("user_birth", "2000-01-01");
+        LoginBean me = s.login("13800000322", "小他");
+        s.server.user(me.getUser_id()).addProperty("user_gender", "male");
+        s.server.user(me.getUser_id()).addProperty("user_birth", "1998-01-01");
+        MmkvStore.putInt2("login_user_sex", 1);
+        ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(me.getUser_id(), "", null); // as the start's reconnectIM does
+
+        RouterUtil.build("/module_user/userMain/activity").withString("userId", other).launch();
+        Intent started = null;
+        long end = System.currentTimeMillis() + 20_000;
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        ActivityController<UserMainActivity> c = Robolectric.buildActivity(UserMainActivity.class, started);
+        try {
+            UserMainActivity page = c.setup().get();
+            View root = page.getWindow().getDecorView();
+            UserMainBinding b = (UserMainBinding) page.getBinding();
+            waitFor(() -> page.getVm().getUserInfo().getValue() != null);
+
+            tap(b.tvLevelBox);
+            waitFor(() -> s.server.requests().contains("profile/setFollow") && "已关注".contentEquals(b.tvFollowBtn.getText()));
+
+            // a man's first greeting shows the probe-coin reminder once and sends nothing; the next one is sent
+            MmkvStore.putBoolean2(app.prefs.PrefKeys.probeCoinDialogKey(), true);
+            int before = imMessagesWith(other);
+            tap(b.ivShare);
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View reminder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            tap(find(reminder, v -> v instanceof TextView && v.isShown() && "我知道了".contentEquals(((TextView) v).getText())));
+            assertEquals(before, imMessagesWith(other));
+            tap(b.ivShare);
+            waitFor(() -> imMessagesWith(other) == before + 1);
+
+            tap(b.ivNsBack);
+            waitFor(() -> find(root, v -> v instanceof TextView && v.isShown() && "拉黑".contentEquals(((TextView) v).getText())) != null);
+            tap(find(root, v -> v instanceof TextView && v.isShown() && "拉黑".contentEquals(((TextView) v).getText())));
+            waitFor(() -> s.server.requests().contains("profile/setBlack") && "1".equals(page.getVm().getUserInfo().getValue().getBe_black()));
+        } finally {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private static server.BackendServer lastServer;
+
+    /** Messages of the one-to-one conversation with userId that the IM replacement keeps. */
+    private static int imMessagesWith(String userId) {
+        int[] n = {0};
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> list) {
+                n[0] = list.size();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        return n[0];
+    }
+
+    private static void tap(View v) {
+        assertNotNull(v);
+        assertTrue(v + " is not shown", v.isShown());
+        assertTrue(v + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("condition not met in time; requests " + lastServer.requests(), condition.getAsBoolean());
+    }
+
+    private static View find(View v, Predicate<View> test) {
+        if (test.test(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
