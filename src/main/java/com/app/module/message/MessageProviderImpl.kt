@@ -174,6 +174,8 @@ class MessageProviderImpl : IMessageProvider {
         unreadCount = count
     }
 
+    /** A greeting (搭讪) from a user's page or card: the accost text goes to that user as a chat text. */
     override fun sendAccostMessage(userInfo: UserInfo, content: String, location: String, isCustom: String) {
+        sendTextMessage("chat", userInfo, content, -10)
     }
 }
