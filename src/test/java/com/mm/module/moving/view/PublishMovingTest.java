@@ -75,6 +75,8 @@ public class PublishMovingTest {
     public void aPicturePostIsUploadedAndShowsInTheFeed() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        // an earlier test's uploader keeps that run's application and the storage token the reset server forgot
+        app.oss.upload.OssUploader.instance = null;
         LoginBean me = HomeTabTest.login("13900000046");
         MovingTabTest.registerJsonService();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
