@@ -139,11 +139,14 @@ public final class BackendServer {
         }
     }
 
-    /** Forgets everything the app sent and reloads the data files. */
+    /**
+     * Forgets everything the app sent and reloads the data files. Storage tokens already handed
+     * out stay good (the app keeps them until they expire, as it would with the real STS).
+     */
     public synchronized void reset() {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
-        orders.clear(); stored.clear(); requests.clear(); stsTokens.clear();
+        orders.clear(); stored.clear(); requests.clear();
         dialogs.clear(); groupChats.clear(); fateUsed.clear(); certifications.clear();
         wallets.clear();
         systemMessages.clear(); assistantGroups.clear();
