@@ -32,15 +32,27 @@ import com.mm.module.user.view.SetGreetActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** User screens whose layout bindings were joined to their view models, opened by their routes, on the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserBindingScreensTest {
+    private static final List<ActivityController<?>> built = new ArrayList<>();
+
+    /** The process outlives the test: a screen left open keeps its view model on the event bus. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : built) {
+            try { c.pause().stop().destroy(); } catch (Throwable ignored) { }
+        }
+        built.clear();
+    }
 
     /** Real name: the second tab shows the ID-photo step and the button turns to "提交". */
     @Test
@@ -181,7 +193,9 @@ public class UserBindingScreensTest {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(screen, started).setup();
+        built.add(c);
+        return c.get();
     }
 
     private static List<String> texts(View v) {
