@@ -737,6 +737,7 @@ public final class BackendServer {
                 JsonObject g = body.deepCopy();
                 g.addProperty("from_user_id", me.get("user_id").getAsString());
                 gifts.add(g);
+                giftMessage(me, str(body, "to_user_id"), gift, number, total);
                 JsonObject r = new JsonObject();
                 r.add("gift_id", gift.get("gift_id"));
                 r.add("gift_logo", gift.get("gift_logo"));
@@ -753,6 +754,37 @@ public final class BackendServer {
             default:
                 return generic(path, body);
         }
+    }
+
+    /**
+     * A paid gift to another user is a gift message of their chat (msgType "gift", as the chat's
+     * gift row reads it): kept in the history and sent over IM to both sides.
+     */
+    private void giftMessage(JsonObject me, String toId, JsonObject gift, int number, double total) {
+        JsonObject to = users.get(toId);
+        if (to == null || toId.equals(me.get("user_id").getAsString())) return;
+        JsonObject item = new JsonObject();
+        item.add("gift_id", gift.get("gift_id"));
+        item.add("gift_name", gift.get("gift_name"));
+        item.add("gift_logo", gift.get("gift_logo"));
+        item.addProperty("gift_number", String.valueOf(number));
+        item.addProperty("gift_total_price", String.valueOf((long) total));
+        item.addProperty("gift_source", "1");
+        JsonObject data = new JsonObject();
+        data.addProperty("msgType", "gift");
+        data.add("fromUser", card(me));
+        data.add("toUser", card(to));
+        data.add("gift", item);
+        JsonObject notice = new JsonObject();
+        notice.addProperty("type", "send_chat");
+        notice.add("data", data);
+        JsonObject m = addMessage(me, toId, "gift", "");
+        data.addProperty("msgSeq", Long.parseLong(str(m, "user_chat_id")));
+        data.addProperty("time", num(m, "time", 0));
+        m.addProperty("user_chat_extra", notice.toString());
+        m.addProperty("content", "[礼物消息]"); // the conversation list's text, as the app's notice shows a gift
+        ImRelay.send(me.get("user_id").getAsString(), "send_chat", data);
+        ImRelay.send(toId, "send_chat", data);
     }
 
     /**

@@ -31,8 +31,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonPrimitive;
 import com.mm.common.data.model.LoginBean;
 import com.mm.common.data.model.UserInfo;
+import com.mm.common.data.provider.IMessageProvider;
 import com.mm.feature.pay.bean.WxFYPayBean;
 import com.mm.lib.base.utils.MmkvStore;
+import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.AppContext;
 import com.mm.lib.common.gift.GiftView;
 import com.mm.lib.common.js.JsEventsInterfaceImpl;
@@ -74,20 +76,27 @@ public class GiftFromChatTest {
 
     private BackendServer server;
     private LoginBean me;
+    private LoginBean peer;
 
     private ActivityController<ChatActivity> openChat(String peerPhone, String myPhone, int coins) throws Exception {
         server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
-        LoginBean peer = HomeTabTest.login(peerPhone);
+        peer = HomeTabTest.login(peerPhone);
         me = HomeTabTest.login(myPhone);
-        new com.mm.module.user.UserProviderImpl().saveLoginBean(me);
-        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
-        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
         server.user(me.getUser_id()).addProperty("user_coin", coins);
+        return chatAs(me, peer);
+    }
+
+    /** The user logs in (app state, IM and its message listeners) and opens the chat with the other. */
+    private static ActivityController<ChatActivity> chatAs(LoginBean user, LoginBean other) throws Exception {
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(user);
+        MmkvStore.putString2("login_user_id", String.valueOf(user.getUser_id()));
+        MmkvStore.putString2("login_user_token", user.getAccess_token());
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(user);
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
-        V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
+        RouterUtil.load(IMessageProvider.class).reconnectIM();
         UserInfo to = new UserInfo();
-        to.setUser_id(String.valueOf(peer.getUser_id()));
+        to.setUser_id(String.valueOf(other.getUser_id()));
         to.setUser_nickname("Lily");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("toUserInfo", new Gson().toJson(to));
@@ -140,7 +149,18 @@ public class GiftFromChatTest {
         assertNull(panel(chat));
         assertEquals(90.0, server.user(me.getUser_id()).get("user_coin").getAsDouble(), 0.001);
         assertFalse(chat.isFinishing());
+        // the gift comes back over IM as a gift message: the sender's chat shows its gift row
+        com.google.gson.JsonObject receiver = server.user(peer.getUser_id());
+        String nickname = receiver.has("user_nickname") ? receiver.get("user_nickname").getAsString() : "";
+        until(() -> HomeTabTest.texts(chat.getWindow().getDecorView()).contains("玫瑰 X1"));
+        assertTrue(HomeTabTest.texts(chat.getWindow().getDecorView()).contains("送给" + nickname));
         c.pause().stop().destroy();
+
+        // the receiver, opening the chat, finds the gift in its history
+        ActivityController<ChatActivity> other = chatAs(HomeTabTest.login("13900000951"), me);
+        until(() -> HomeTabTest.texts(other.get().getWindow().getDecorView()).contains("玫瑰 X1"));
+        assertTrue(HomeTabTest.texts(other.get().getWindow().getDecorView()).contains("送给你"));
+        other.pause().stop().destroy();
     }
 
     @Test
