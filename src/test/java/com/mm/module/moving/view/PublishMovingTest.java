@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiClient;
 import app.moving.binding.AbstractPublishMovingBinding;
-import app.oss.upload.OssUploader;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -25,11 +24,9 @@ import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.home.view.ImagePageActivity;
-import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -78,16 +75,10 @@ public class PublishMovingTest {
     public void aPicturePostIsUploadedAndShowsInTheFeed() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
-        // an earlier test's uploader keeps that run's application and the storage token the reset server forgot
-        app.oss.upload.OssUploader.instance = null;
         LoginBean me = HomeTabTest.login("13900000046");
         MovingTabTest.registerJsonService();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the uploader is one per process: drop an STS token an earlier test's server gave it
-        Field cached = BasicLifecycleCredentialProvider.class.getDeclaredField("credentials");
-        cached.setAccessible(true);
-        cached.set(OssUploader.getInstance().credentialProvider, null);
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.jpg");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
 
