@@ -117,6 +117,8 @@ public class GiftFromChatTest {
         until(() -> panel(chat) != null && panel(chat).getView() != null);
         GiftPanelBinding2 panel = DataBindingUtil.getBinding(panel(chat).getView());
         until(() -> coins.equals(panel.coinText.getText().toString()));
+        // each page of the panel loads the list; the gift page's answer preselects its first gift
+        until(() -> HomeTabTest.texts(panel(chat).getDialog().getWindow().getDecorView()).contains("玫瑰"));
         assertTappable(panel(chat).getDialog().getWindow().getDecorView());
         return panel;
     }

@@ -54,6 +54,7 @@ public class SystemListActivityTest {
         AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
         RouterUtil.load(IMessageProvider.class).reconnectIM();
+        until(() -> myId.equals(V2TIMManager.getInstance().getLoginUser())); // the user is online
         ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
 
         server.systemMessage(myId, "审核通知", "你的头像已通过审核");
