@@ -27,7 +27,7 @@ class LabelEditViewModel : ToolbarViewModel() {
 
     override fun init() {
         super.init()
-        moreText.set("")
+        setMoreText(getString(com.syvotix.app.R.string.label_select_save))
         rightTextColor.set(getColor(ColorRes.color_primary_text))
         when (type) {
             "interest" -> {

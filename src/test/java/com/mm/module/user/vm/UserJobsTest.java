@@ -132,6 +132,30 @@ public class UserJobsTest {
         waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(List.of("小新", "喜欢爬山")));
     }
 
+    /** Edit profile: labels chosen on the label screen and kept with its title bar's button reach the server and show on reopening. */
+    @Test
+    public void editProfileSavesTheChosenLabels() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000314", "小签").getUser_id();
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小签"));
+        tap(b.mboundView19);
+        Activity labels = build(com.mm.module.user.view.LabelEditActivity.class, nextStarted());
+        View list = labels.getWindow().getDecorView();
+        waitFor(() -> textView(list, "幽默") != null);
+        tap(textView(list, "幽默"));
+        tap(textView(list, "独立"));
+        tap(textView(list, "label_select_save"));
+        waitFor(labels::isFinishing);
+        String kept = String.valueOf(s.server.user(id).get("label"));
+        assertTrue(kept, kept.contains("幽默") && kept.contains("独立") && !kept.contains("开朗"));
+        waitFor(() -> texts(page.getWindow().getDecorView()).containsAll(List.of("幽默", "独立")));
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(List.of("幽默", "独立")));
+    }
+
     /** Taps an edit-profile row, types into the editor it opens and taps the editor's 保存; the result goes back to the page. */
     private void editRow(EditDataActivity page, View row, String text) {
         tap(row);
