@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -8,14 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.lib.common.BR;
 
 /**
- * Binding of layout dialog_options_select: holds its root and the view model set as the {@code vm} variable;
- * no view of the layout reads from the model.
+ * Binding of layout dialog_options_select: its two options and cancel (the dialog sets their clicks)
+ * and the view model set as the {@code vm} variable; no view of the layout reads from the model.
  */
-public class OptionSheetBinding extends ViewDataBinding {
+public class OptionSheetBinding extends StatsBinding {
     public Object vm;
 
     public OptionSheetBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private OptionSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         setRootTag(root);
     }
 

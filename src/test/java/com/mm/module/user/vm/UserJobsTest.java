@@ -156,6 +156,43 @@ public class UserJobsTest {
         waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(List.of("幽默", "独立")));
     }
 
+    /** Edit profile: the photo wall's add slot -> 相册 option -> the picked picture is uploaded, kept on the server and shown on reopening. */
+    @Test
+    public void editProfileSavesAPhoto() throws Exception {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000315", "小照").getUser_id();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> b.mRecentList.getChildCount() == 1);
+        tap(b.mRecentList.getChildAt(0));
+        FragmentActivity wall = build(com.mm.module.user.view.PersonPhotoActivity.class, nextStarted());
+        ViewGroup grid = (ViewGroup) find(wall.getWindow().getDecorView(), v -> v instanceof androidx.recyclerview.widget.RecyclerView);
+        waitFor(() -> grid.getChildCount() == 1);
+        tap(grid.getChildAt(0));
+        DialogFragment options = (DialogFragment) wall.getSupportFragmentManager().findFragmentByTag("OptionSelectDialog");
+        assertNotNull(options);
+        // the picker's double-tap guard keeps an earlier test's open time in a static
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0L);
+        tap(textView(options.getDialog().getWindow().getDecorView(), "options_select_first"));
+        assertTrue(nextStarted().getComponent().getClassName().startsWith("com.luck.picture"));
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg"));
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        waitFor(() -> String.valueOf(s.server.user(id).get("user_photo_wall")).contains("image/"));
+        assertTrue(s.server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
+        waitFor(() -> b.mRecentList.getChildCount() == 2);
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding reopened = (app.user.binding.UserDetailBinding) again.getBinding();
+        waitFor(() -> reopened.mRecentList.getChildCount() == 2);
+    }
+
     /** Taps an edit-profile row, types into the editor it opens and taps the editor's 保存; the result goes back to the page. */
     private void editRow(EditDataActivity page, View row, String text) {
         tap(row);
