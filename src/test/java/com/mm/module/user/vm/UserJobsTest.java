@@ -193,6 +193,38 @@ public class UserJobsTest {
         waitFor(() -> reopened.mRecentList.getChildCount() == 2);
     }
 
+    /** Edit profile: the voice row -> the recorder: record past 5 s, stop, save; the upload's key and length reach the server and show on reopening. */
+    @Test
+    public void editProfileSavesARecordedVoice() throws Exception {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000316", "小声").getUser_id();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getCacheDir(), 1 << 16, 1 << 15, 1 << 15); // the phone's free storage
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小声"));
+        tap(b.mboundView7);
+        Intent request = nextStarted();
+        Activity recorder = build(com.mm.module.user.view.RecordVoiceActivity.class, request);
+        app.user.binding.CountdownItemBinding r = (app.user.binding.CountdownItemBinding)
+                ((com.mm.module.user.view.RecordVoiceActivity) recorder).getBinding();
+        tap(r.ivCover); // the microphone
+        // what the microphone gave: the recorder here writes no file of its own
+        java.nio.file.Files.write(java.nio.file.Paths.get(com.mm.lib.common.utils.FileMediaUtils.getCachePath(), "autograph.mp3"), new byte[2048]);
+        waitFor(() -> r.progressBar.getProgress() >= 6);
+        tap(r.container); // stop
+        tap(r.tvFooter); // save
+        waitFor(recorder::isFinishing);
+        String key = str(s.server.user(id), "user_voice_intro");
+        assertTrue(key, key.contains("voice/"));
+        shadowOf(page).receiveResult(request, shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
+        String shown = str(s.server.user(id), "user_voice_intro_duration") + "s";
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains(shown));
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        waitFor(() -> texts(again.getWindow().getDecorView()).contains(shown));
+    }
+
     /** Taps an edit-profile row, types into the editor it opens and taps the editor's 保存; the result goes back to the page. */
     private void editRow(EditDataActivity page, View row, String text) {
         tap(row);
