@@ -625,7 +625,7 @@ public final class BackendServer {
         if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
         if (path.matches("speed/(enterId|enterCategory|pushList|callResult)")) return speed(path, body, need(me));
         if (!stored.containsKey(path) && path.matches("member/(info|index)|task/(index|signin|getNewReward|maleNewHandGuide|FemaleNewHandGuide)|exchange/(index|addCoin|withdrawInfo)"
-                + "|profile/(coinLog|dotLog|dotExchangeLog)|bind/judge")) {
+                + "|profile/(coinLog|dotLog|dotExchangeLog|richLevel|charmLevel)|bind/judge")) {
             return wallet(path, body, need(me));
         }
         if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)|exchange/withdraw")) {
@@ -1124,6 +1124,32 @@ public final class BackendServer {
                     r.addProperty(kind + "_task_total_count", list.size());
                     r.addProperty(kind + "_task_finished_count", finished);
                 }
+                return ok(r);
+            }
+            case "profile/richLevel":
+            case "profile/charmLevel": {
+                // the kind's level table (wallet.json); the user's level is the highest whose exp the user's exp reaches
+                String kind = path.endsWith("richLevel") ? "rich" : "charm";
+                JsonObject u = target(body, me);
+                int exp = (int) amount(u, "user_" + kind + "_exp"), level = 0, reached = 0, next = 0;
+                JsonObject r = new JsonObject();
+                for (String k : new String[]{"user_id", "user_nickname", "user_avatar"}) r.add(k, u.get(k));
+                JsonArray table = new JsonArray();
+                for (JsonElement e : config.getAsJsonArray("level_config")) {
+                    JsonObject l = e.getAsJsonObject().deepCopy();
+                    l.addProperty("level_type", kind);
+                    table.add(l);
+                    if (exp >= num(l, "level_exp", 0)) {
+                        level = num(l, "level_value", 0);
+                        reached = num(l, "level_exp", 0);
+                    } else if (next == 0) next = num(l, "level_exp", 0);
+                }
+                r.addProperty("user_level", level);
+                r.addProperty("user_exp", exp);
+                r.addProperty("this_level_exp", reached);
+                r.addProperty("next_level_exp", next == 0 ? reached : next);
+                r.add("level_config", table);
+                r.add("upgrade", new JsonArray());
                 return ok(r);
             }
             case "task/maleNewHandGuide":

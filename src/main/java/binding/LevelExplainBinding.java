@@ -5,14 +5,15 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import app.ui.binding.HeaderBinding;
 import com.mm.lib.common.LayoutIds;
 import com.mm.module.user.vm.LevelExplainViewModel;
 import com.mm.module.user.UserFlagConstants;
 
 /**
- * Binding of activity_level_explain: holds the views its screen reaches (contentText) and the screen's view model, which the included title takes as its toolbar.
+ * Binding of activity_level_explain: the level table (the view model's levelItems, one item_level_explain row each) and the screen's view model, which the included title takes as its toolbar.
  */
 public class LevelExplainBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
@@ -22,7 +23,7 @@ public class LevelExplainBinding extends ViewDataBinding {
                 new int[]{LayoutIds.view_common_title});
     }
 
-    public final TextView contentText;
+    public final RecyclerView recyclerView;
     public final HeaderBinding titleBinding;
     public LevelExplainViewModel viewModel;
     private long mDirtyFlags = -1L;
@@ -33,8 +34,8 @@ public class LevelExplainBinding extends ViewDataBinding {
 
     private LevelExplainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.contentText = (TextView) bindings[1];
-        this.contentText.setTag(null);
+        this.recyclerView = (RecyclerView) bindings[1];
+        this.recyclerView.setTag(null);
         this.titleBinding = (HeaderBinding) bindings[2];
         setContainedBinding(titleBinding);
         ((View) bindings[0]).setTag(null);
@@ -99,6 +100,12 @@ public class LevelExplainBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             titleBinding.setViewModel(viewModel);
+            if (viewModel != null) {
+                BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.levelItemBinding, viewModel.levelItems, null, null, null, null);
+            }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            recycler.ViewBindingAdapters.setLayoutManager(recyclerView, recycler.RecyclerLayouts.linear());
         }
         executeBindingsOn(titleBinding);
     }

@@ -990,8 +990,8 @@ object UserApiRequests {
     }
 
     @JvmStatic
-    fun fetchLevelConfig(url: String, userId: String): Observable<LevelDetailBean.LevelConfigBean> {
-        return fetchLevelDetail(url, userId).flatMapIterable { it.level_config }
+    fun fetchLevelConfig(url: String, userId: String): Observable<LevelDetailBean> {
+        return fetchLevelDetail(url, userId)
     }
 
     @JvmStatic

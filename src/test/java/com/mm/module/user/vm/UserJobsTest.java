@@ -237,6 +237,22 @@ public class UserJobsTest {
         assertTrue(picker.getComponent().getClassName(), picker.getComponent().getClassName().startsWith("com.luck.picture"));
     }
 
+    /** Level: the level page's explanation entry opens the wealth level table that the server keeps. */
+    @Test
+    public void levelExplanationListsTheLevels() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000314", "小级").getUser_id();
+        com.mm.module.user.view.LevelActivity page = build(com.mm.module.user.view.LevelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.mm.module.user.view.LevelActivity.class).putExtra("userId", id));
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> textView(root, "level_explain_entry") != null);
+        tap(textView(root, "level_explain_entry"));
+        Intent request = nextStarted();
+        assertEquals(com.mm.module.user.view.LevelExplainActivity.class.getName(), request.getComponent().getClassName());
+        View table = build(com.mm.module.user.view.LevelExplainActivity.class, request).getWindow().getDecorView();
+        waitFor(() -> texts(table).containsAll(List.of("财富等级说明", "100", "500", "2000", "5000")));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Runs the main looper, its clock going on (frames lay views out), until the condition holds. */
