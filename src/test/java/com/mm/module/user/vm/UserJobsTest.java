@@ -212,15 +212,17 @@ public class UserJobsTest {
         waitFor(() -> textView(root, "小粉") != null);
     }
 
-    /** Report: a reason and a description are kept; without a picture the report is refused, and the picture slot opens the picker. */
+    /** Report: without a picture it is refused; a picture picked in its slot is uploaded and goes with the report to the server. */
     @Test
-    public void reportAsksForAPictureAndItsSlotOpensThePicker() {
+    public void reportWithAPictureReachesTheServer() throws Exception {
         UserTestServer s = new UserTestServer();
         String other = s.login("13800000310", "小举").getUser_id();
         s.login("13800000311", "小报");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA");
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
         ReportActivity page = build(ReportActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
                 .putExtra("reportUserId", other));
         View root = page.getWindow().getDecorView();
@@ -232,9 +234,25 @@ public class UserJobsTest {
         waitFor(() -> find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView
                 && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0) != null);
         View slot = ((ViewGroup) find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView)).getChildAt(0);
+        // the picker's double-tap guard keeps an earlier test's open time (a later clock) in a static
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0L);
         tap(slot);
         Intent picker = nextStarted();
         assertTrue(picker.getComponent().getClassName(), picker.getComponent().getClassName().startsWith("com.luck.picture"));
+        com.luck.picture.lib.entity.LocalMedia picked = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg");
+        picked.setRealPath(picture.getPath()); // as the gallery hands a picture back
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(List.of(picked)));
+        waitFor(() -> ((ReportUserViewModel) page.getVm()).getImageUrls().size() == 1); // uploaded
+
+        tap(textView(root, "report_submit"));
+        waitFor(page::isFinishing);
+        JsonObject report = s.server.user(other).getAsJsonArray("reports_received").get(0).getAsJsonObject();
+        assertEquals("广告营销", str(report, "report_reason"));
+        assertEquals(((ReportUserViewModel) page.getVm()).getImageUrls().get(0), str(report, "reason_details_img"));
+        assertTrue(s.server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
     }
 
     /** Level: the level page's explanation entry opens the wealth level table that the server keeps. */
