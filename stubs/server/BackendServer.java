@@ -2099,6 +2099,15 @@ public final class BackendServer {
                 }
                 return ok(listOf(prices));
             }
+            case "profile/inviteDetail": {
+                if (stored.containsKey(path)) return generic(path, body);
+                // the user's invite code (the number another user binds with) and the link that carries it
+                JsonObject u = need(me), share = new JsonObject(), r = new JsonObject();
+                r.addProperty("user_invite_code", str(u, "user_number"));
+                share.addProperty("share_link", baseUrl().replace("/api/", "/invite/") + str(u, "user_number"));
+                r.add("share_content", share);
+                return ok(r);
+            }
             case "message/report": {
                 if (str(body, "report_reason").isEmpty()) throw new ApiError(400, "请选择举报原因");
                 JsonObject report = body.deepCopy();

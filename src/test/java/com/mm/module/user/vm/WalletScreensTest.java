@@ -25,8 +25,6 @@ import com.google.gson.JsonObject;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.module.user.UserProviderImpl;
-import com.mm.module.user.dialog.ShareInfoDialog;
-import com.mm.module.user.model.InviteDetailBean;
 import com.mm.module.user.view.AccountActivity;
 import com.mm.module.user.view.BillActivity;
 import com.mm.module.user.view.BindPhoneCheckActivity;
@@ -224,21 +222,27 @@ public class WalletScreensTest {
                 .blockingFirst().getRechargeOrderStatus());
     }
 
-    /** The invite page's share dialog: 复制链接 puts the invite link on the clipboard. */
+    /** The invite page: the page's share call opens the share dialog, and 复制链接 copies the server's invite link with the user's code. */
     @Test
-    public void shareDialogCopiesTheInviteLink() {
+    public void inviteShareCopiesTheServersLink() throws Exception {
         UserTestServer s = new UserTestServer();
-        signIn(s.login("13800000207", "小享"));
-        AppCompatActivity host = build(AppCompatActivity.class, null);
-        InviteDetailBean invite = new com.google.gson.Gson().fromJson(
-                "{\"user_invite_code\":\"AB12\",\"share_content\":{\"share_link\":\"http://127.0.0.1/invite/AB12\"}}", InviteDetailBean.class);
-        new ShareInfoDialog(host, invite).show(host.getSupportFragmentManager(), "share");
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("share");
+        LoginBean me = s.login("13800000207", "小享");
+        signIn(me);
+        com.mm.module.user.view.WebEventsActivity page = open(RouterUtil.build("/module_user/webEvents/activity")
+                .withString("enterPage", "enter_page_invite_friend"), com.mm.module.user.view.WebEventsActivity.class);
+        UserTestServer.waitFor(() -> s.server.requests().contains("profile/inviteDetail"));
+        android.webkit.WebView web = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        Object js = shadowOf(web).getJavascriptInterface("mmAndroid");
+        UserTestServer.waitFor(() -> ((InviteDetailVM) page.getVm()).getDetail() != null);
+        Thread bridge = new Thread(((com.mm.lib.common.js.JsEventsInterfaceImpl) js)::showShareInfo); // as the page's script calls it
+        bridge.start();
+        bridge.join();
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("ShareInfoDialog") != null);
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ShareInfoDialog");
 
         tapText(dialog.getDialog().getWindow().getDecorView(), "share_copy_link");
-        ClipboardManager clip = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://127.0.0.1/invite/AB12", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(s.server.baseUrl().replace("/api/", "/invite/") + me.getUser_id(), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The new female user's task dialog (home's 新手任务): her tasks and earnings show, 去首页接任务 closes it. */
@@ -329,6 +333,17 @@ public class WalletScreensTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T hit = find(((ViewGroup) v).getChildAt(i), type);
                 if (hit != null) return hit;
             }
         }
