@@ -14,8 +14,8 @@ import com.mm.module.user.vm.RechargeComboItemVm;
 import com.mm.module.user.UserFlagConstants;
 
 /**
- * Binding of item_gold_recharge: the combo's coins (vm.coinText, in vm.titleColor) and fee, the
- * selection's background (vm.backgroundDrawable) and the row's tap (vm.selectCommand), as
+ * Binding of item_gold_recharge: the combo's coins (vm.coinText, in vm.titleColor) and fee, its
+ * first-charge and combo tags (shown as the view model sets them), the selection's background (vm.backgroundDrawable) and the row's tap (vm.selectCommand), as
  * VipItemBinding binds the same view model. Dirty flags: 0x1-0x4 the three observed fields, 0x8
  * the view model, 0x10 all.
  */
@@ -23,11 +23,13 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
 
     public final TextView coinText;
     public final TextView feeText;
+    public final TextView firstChargeText;
+    public final TextView tagText;
     public RechargeComboItemVm viewModel;
     private long mDirtyFlags = -1L;
 
     public ItemGoldRechargeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemGoldRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +38,10 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
         this.coinText.setTag(null);
         this.feeText = (TextView) bindings[2];
         this.feeText.setTag(null);
+        this.firstChargeText = (TextView) bindings[3];
+        this.firstChargeText.setTag(null);
+        this.tagText = (TextView) bindings[4];
+        this.tagText.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -131,6 +137,10 @@ public class ItemGoldRechargeBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             TextBindingAdapter.setText(feeText, fee);
+            firstChargeText.setVisibility(vm != null ? safeUnbox(vm.getFirstChargeVisibility().getValue()) : View.GONE);
+            TextBindingAdapter.setText(firstChargeText, vm != null ? vm.getFirstChargeText().getValue() : null);
+            tagText.setVisibility(vm != null ? safeUnbox(vm.getTagVisibility().getValue()) : View.GONE);
+            TextBindingAdapter.setText(tagText, vm != null ? vm.getTagText().getValue() : null);
             ViewAdapters2.bindDebouncedClick(getRoot(), select, null, null);
         }
     }

@@ -149,10 +149,12 @@ public class UserBindingScreensTest {
 
         View combo = b.view4.getChildAt(1); // the 300-coin combo, as the list shows it
         assertEquals("300", ((TextView) ((ViewGroup) combo).getChildAt(0)).getText().toString());
-        assertTrue(combo.performClick());
+        TextView firstCharge = (TextView) ((ViewGroup) b.view4.getChildAt(0)).getChildAt(2);
+        assertTrue(firstCharge.isShown() && "首充特惠".equals(firstCharge.getText().toString())); // the first-charge combo's tag
+        assertTrue(combo.isShown() && combo.getWidth() > 0 && combo.performClick());
         assertEquals(2, vm.getSelectedComboId());
         AppConfig.INSTANCE.setChannel(""); // an earlier test's order id may still be there
-        b.balanceText.performClick();
+        assertTrue(b.balanceText.isShown() && b.balanceText.getHeight() > 0 && b.balanceText.performClick()); // the pay button (recharge_pay)
         UserTestServer.waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty());
         assertEquals("N", PayRepository.INSTANCE.checkRechargeOrderStatus(AppConfig.INSTANCE.getChannel())
                 .blockingFirst().getRechargeOrderStatus());
