@@ -120,8 +120,23 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
 
     override fun setChatSetting(setting: ChatSettingBean) {
         chatSetting = setting
+        showName(setting.userAliasName)
         setIntimacy(setting.user_intimacy.toDoubleOrNull() ?: 0.0)
         chatSettingData.value = setting
+    }
+
+    /** A remark kept by message/notes names the partner in the title bar from now on. */
+    fun setRemark(remark: String) {
+        val setting = chatSetting ?: return
+        setting.user_chat_dialog_reply_notes = remark
+        showName(setting.userAliasName)
+    }
+
+    /** The title bar's name: the remark where there is one (ChatSettingBean.userAliasName). */
+    private fun showName(name: String) {
+        if (name.isEmpty()) return
+        nickname.value = name
+        title.value = name
     }
 
     override fun getChatSettingData(): MutableLiveData<ChatSettingBean> = chatSettingData
