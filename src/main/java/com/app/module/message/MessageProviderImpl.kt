@@ -17,6 +17,8 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.safeShowDialog
 import com.mm.module.message.dialog.EditAppDialog
+import com.mm.module.message.dialog.OneKeyProbeDialog
+import com.mm.common.data.model.ScalarBean
 import com.mm.module.message.msg.MessageObtain
 import com.mm.module.message.vm.CallVm
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -146,7 +148,12 @@ class MessageProviderImpl : IMessageProvider {
 
     override fun getChatCount(): Int = chatCount
 
+    /** The home tab's today's fate: the one-key greeting dialog with the free count and the users. */
     override fun showTodayFate(freeAccostNumber: Int, users: MutableList<*>) {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return
+        activity.safeShowDialog(
+            OneKeyProbeDialog.newInstance(freeAccostNumber, users.filterIsInstance<ScalarBean>()), "OneKeyProbeDialog"
+        )
     }
 
     override fun refreshMessages() {
