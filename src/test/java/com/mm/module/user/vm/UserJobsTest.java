@@ -132,6 +132,99 @@ public class UserJobsTest {
         waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(List.of("小新", "喜欢爬山")));
     }
 
+    /** Edit profile: labels chosen on the label screen and kept with its title bar's button reach the server and show on reopening. */
+    @Test
+    public void editProfileSavesTheChosenLabels() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000314", "小签").getUser_id();
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小签"));
+        tap(b.mboundView19);
+        Activity labels = build(com.mm.module.user.view.LabelEditActivity.class, nextStarted());
+        View list = labels.getWindow().getDecorView();
+        waitFor(() -> textView(list, "幽默") != null);
+        tap(textView(list, "幽默"));
+        tap(textView(list, "独立"));
+        tap(textView(list, "label_select_save"));
+        waitFor(labels::isFinishing);
+        String kept = String.valueOf(s.server.user(id).get("label"));
+        assertTrue(kept, kept.contains("幽默") && kept.contains("独立") && !kept.contains("开朗"));
+        waitFor(() -> texts(page.getWindow().getDecorView()).containsAll(List.of("幽默", "独立")));
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(List.of("幽默", "独立")));
+    }
+
+    /** Edit profile: the photo wall's add slot -> 相册 option -> the picked picture is uploaded, kept on the server and shown on reopening. */
+    @Test
+    public void editProfileSavesAPhoto() throws Exception {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000315", "小照").getUser_id();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> b.mRecentList.getChildCount() == 1);
+        tap(b.mRecentList.getChildAt(0));
+        FragmentActivity wall = build(com.mm.module.user.view.PersonPhotoActivity.class, nextStarted());
+        ViewGroup grid = (ViewGroup) find(wall.getWindow().getDecorView(), v -> v instanceof androidx.recyclerview.widget.RecyclerView);
+        waitFor(() -> grid.getChildCount() == 1);
+        tap(grid.getChildAt(0));
+        DialogFragment options = (DialogFragment) wall.getSupportFragmentManager().findFragmentByTag("OptionSelectDialog");
+        assertNotNull(options);
+        // the picker's double-tap guard keeps an earlier test's open time in a static
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0L);
+        tap(textView(options.getDialog().getWindow().getDecorView(), "options_select_first"));
+        assertTrue(nextStarted().getComponent().getClassName().startsWith("com.luck.picture"));
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg"));
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        waitFor(() -> String.valueOf(s.server.user(id).get("user_photo_wall")).contains("image/"));
+        assertTrue(s.server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
+        waitFor(() -> b.mRecentList.getChildCount() == 2);
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding reopened = (app.user.binding.UserDetailBinding) again.getBinding();
+        waitFor(() -> reopened.mRecentList.getChildCount() == 2);
+    }
+
+    /** Edit profile: the voice row -> the recorder: record past 5 s, stop, save; the upload's key and length reach the server and show on reopening. */
+    @Test
+    public void editProfileSavesARecordedVoice() throws Exception {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000316", "小声").getUser_id();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getCacheDir(), 1 << 16, 1 << 15, 1 << 15); // the phone's free storage
+        EditDataActivity page = build(EditDataActivity.class, null);
+        app.user.binding.UserDetailBinding b = (app.user.binding.UserDetailBinding) page.getBinding();
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小声"));
+        tap(b.mboundView7);
+        Intent request = nextStarted();
+        Activity recorder = build(com.mm.module.user.view.RecordVoiceActivity.class, request);
+        app.user.binding.CountdownItemBinding r = (app.user.binding.CountdownItemBinding)
+                ((com.mm.module.user.view.RecordVoiceActivity) recorder).getBinding();
+        tap(r.ivCover); // the microphone
+        // what the microphone gave: the recorder here writes no file of its own
+        java.nio.file.Files.write(java.nio.file.Paths.get(com.mm.lib.common.utils.FileMediaUtils.getCachePath(), "autograph.mp3"), new byte[2048]);
+        waitFor(() -> r.progressBar.getProgress() >= 6);
+        tap(r.container); // stop
+        tap(r.tvFooter); // save
+        waitFor(recorder::isFinishing);
+        String key = str(s.server.user(id), "user_voice_intro");
+        assertTrue(key, key.contains("voice/"));
+        shadowOf(page).receiveResult(request, shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
+        String shown = str(s.server.user(id), "user_voice_intro_duration") + "s";
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains(shown));
+
+        EditDataActivity again = build(EditDataActivity.class, null);
+        waitFor(() -> texts(again.getWindow().getDecorView()).contains(shown));
+    }
+
     /** Taps an edit-profile row, types into the editor it opens and taps the editor's 保存; the result goes back to the page. */
     private void editRow(EditDataActivity page, View row, String text) {
         tap(row);
@@ -212,15 +305,17 @@ public class UserJobsTest {
         waitFor(() -> textView(root, "小粉") != null);
     }
 
-    /** Report: a reason and a description are kept; without a picture the report is refused, and the picture slot opens the picker. */
+    /** Report: without a picture it is refused; a picture picked in its slot is uploaded and goes with the report to the server. */
     @Test
-    public void reportAsksForAPictureAndItsSlotOpensThePicker() {
+    public void reportWithAPictureReachesTheServer() throws Exception {
         UserTestServer s = new UserTestServer();
         String other = s.login("13800000310", "小举").getUser_id();
         s.login("13800000311", "小报");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA");
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
         ReportActivity page = build(ReportActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
                 .putExtra("reportUserId", other));
         View root = page.getWindow().getDecorView();
@@ -232,9 +327,41 @@ public class UserJobsTest {
         waitFor(() -> find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView
                 && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0) != null);
         View slot = ((ViewGroup) find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView)).getChildAt(0);
+        // the picker's double-tap guard keeps an earlier test's open time (a later clock) in a static
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0L);
         tap(slot);
         Intent picker = nextStarted();
         assertTrue(picker.getComponent().getClassName(), picker.getComponent().getClassName().startsWith("com.luck.picture"));
+        com.luck.picture.lib.entity.LocalMedia picked = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg");
+        picked.setRealPath(picture.getPath()); // as the gallery hands a picture back
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(List.of(picked)));
+        waitFor(() -> ((ReportUserViewModel) page.getVm()).getImageUrls().size() == 1); // uploaded
+
+        tap(textView(root, "report_submit"));
+        waitFor(page::isFinishing);
+        JsonObject report = s.server.user(other).getAsJsonArray("reports_received").get(0).getAsJsonObject();
+        assertEquals("广告营销", str(report, "report_reason"));
+        assertEquals(((ReportUserViewModel) page.getVm()).getImageUrls().get(0), str(report, "reason_details_img"));
+        assertTrue(s.server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
+    }
+
+    /** Level: the level page's explanation entry opens the wealth level table that the server keeps. */
+    @Test
+    public void levelExplanationListsTheLevels() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000314", "小级").getUser_id();
+        com.mm.module.user.view.LevelActivity page = build(com.mm.module.user.view.LevelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.mm.module.user.view.LevelActivity.class).putExtra("userId", id));
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> textView(root, "level_explain_entry") != null);
+        tap(textView(root, "level_explain_entry"));
+        Intent request = nextStarted();
+        assertEquals(com.mm.module.user.view.LevelExplainActivity.class.getName(), request.getComponent().getClassName());
+        View table = build(com.mm.module.user.view.LevelExplainActivity.class, request).getWindow().getDecorView();
+        waitFor(() -> texts(table).containsAll(List.of("财富等级说明", "100", "500", "2000", "5000")));
     }
 
     // ---------------------------------------------------------------- helpers
