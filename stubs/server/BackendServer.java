@@ -39,6 +39,7 @@ public final class BackendServer {
     /** The setting ApiClient reads for its base URL. */
     public static final String BASE_URL_PROPERTY = "app.api.baseUrl";
     private static BackendServer shared;
+    private final java.util.concurrent.atomic.AtomicInteger handling = new java.util.concurrent.atomic.AtomicInteger();
 
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -86,7 +87,14 @@ public final class BackendServer {
         this.uploadDir = Files.createTempDirectory("backend-uploads").toFile();
         reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
+        http.createContext("/", ex -> {
+            handling.incrementAndGet();
+            try {
+                handle(ex);
+            } finally {
+                handling.decrementAndGet();
+            }
+        });
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-server");
             t.setDaemon(true);
@@ -115,6 +123,14 @@ public final class BackendServer {
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+        // the answers still on their way to an earlier test are the old state's: let them go first
+        for (int i = 0; i < 250 && shared.handling.get() > 0; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         shared.reset();
         System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());

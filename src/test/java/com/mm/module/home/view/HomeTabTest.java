@@ -196,6 +196,7 @@ public class HomeTabTest {
     }
 
     public static LoginBean login(String phone) throws Exception {
+        answersOfEarlierTestsLand();
         TestObserver<LoginBean> t = AccountApi.thirdPartyLogin("phone", phone, "", "", "").test();
         long end = System.currentTimeMillis() + 20000;
         while (!t.await(20, TimeUnit.MILLISECONDS)) {
@@ -205,6 +206,17 @@ public class HomeTabTest {
         LoginBean bean = t.values().get(0);
         MmkvStore.putString2("login_user_token", bean.getAccess_token());
         return bean;
+    }
+
+    /**
+     * Robolectric keeps one process for the run: answers an earlier test left on their way (a saved
+     * login bean among them) reach the main thread before this test's login, not after it.
+     */
+    public static void answersOfEarlierTestsLand() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(15);
+        }
     }
 
     public static List<String> texts(View v) {

@@ -97,7 +97,7 @@ public class UserMainPageTest {
     /** Messages of the one-to-one conversation with userId that the IM replacement keeps. */
     private static int imMessagesWith(String userId) {
         int[] n = {0};
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, Integer.MAX_VALUE, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> list) {
                 n[0] = list.size();

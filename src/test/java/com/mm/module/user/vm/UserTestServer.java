@@ -34,6 +34,11 @@ final class UserTestServer {
 
     /** Logs in by phone (the server keeps the given nickname) and makes that user the app's current user. */
     LoginBean login(String phone, String nickname) {
+        try {
+            com.mm.module.home.view.HomeTabTest.answersOfEarlierTestsLand();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
         HashMap<String, Object> body = new HashMap<>();
         body.put("category", "phone");
         body.put("phone", phone);
