@@ -198,6 +198,9 @@ public class CallViewModel2 extends ParentedViewModel {
         boolean sender = status != null && status.getFloatWindowOpen();
         boolean video = status == null || !CallVm.Companion.getVideoMonitoringType().equals(status.getCallType());
         connectedFlag.setValue(answered);
+        // the in-call gift and feedback buttons (the voice screen's) show once the call is on
+        openGiftVisibility.setValue(answered ? View.VISIBLE : View.GONE);
+        rightVisibility.setValue(answered ? View.VISIBLE : View.GONE);
         if (answered) {
             statusText.setValue("");
             statusTextVisibility.setValue(View.GONE);

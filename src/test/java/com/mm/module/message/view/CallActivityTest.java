@@ -116,14 +116,17 @@ public class CallActivityTest {
     }
 
     /**
-     * Another user's voice call rings once (one IM listener), is answered with 接听, timed when the
-     * caller starts it, hung up with 挂断; the next call rings again.
+     * Another user's voice call rings once (one IM listener) showing the caller's age, is answered with
+     * 接听, timed when the caller starts it; gift and feedback open from the call; hung up with 挂断; the
+     * next call rings again and is refused with 拒绝.
      */
     @Test
     public void incomingVoiceCallIsAnsweredAndHungUpAndTheNextCallRings() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean peer = HomeTabTest.login("13900000803");
+        server.user(String.valueOf(peer.getUser_id())).addProperty("user_gender", "female");
+        server.user(String.valueOf(peer.getUser_id())).addProperty("user_birth", "2000-01-01");
         LoginBean me = loginAsAppUser("13900000804", "male");
         MessageSetup.init(RuntimeEnvironment.getApplication()); // as the app's start does, before the IM log-in
         ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
@@ -137,21 +140,36 @@ public class CallActivityTest {
         until(() -> "邀请你语音通话".equals(vm.getStatusText().getValue()));
 
         View root = screen(call.get()).getView();
+        String age = "·" + com.mm.lib.base.utils.DateUtils.getAge("2000-01-01") + "岁"; // the age, not the birth date
+        until(() -> HomeTabTest.texts(root).contains(age));
         root.findViewById(com.app.module.message.R.id.tv_voice_accept).performClick();
         until(() -> server.requests().contains("call/callAnswer"));
         as(server, peer, "call/chatStart", "{\"call_id\":\"" + callId + "\"}"); // the caller starts the call
         until(() -> Boolean.TRUE.equals(vm.getConnectedFlag().getValue()));
+
+        app.message.binding.ItemMessageBinding voice = (app.message.binding.ItemMessageBinding) ((VoiceChatFragment) screen(call.get())).mBinding;
+        tap(voice.avatarView); // the in-call gift
+        until(() -> call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment") != null);
+        ((androidx.fragment.app.DialogFragment) call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment")).dismiss();
+        tap(voice.secondaryButton); // feedback
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(com.mm.module.user.view.FeedbackActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         root.findViewById(com.app.module.message.R.id.tv_voice_hang_up).performClick();
         until(() -> call.get().isFinishing());
         assertTrue(server.requests().contains("call/callAnswerHangup"));
         call.pause().stop().destroy(); // as the system does after finish; the screen below comes back
         host.pause().resume();
+        startCallService(); // the ended call's service stopped itself; the next call starts one
 
         as(server, peer, "call/userCall", body);
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(CallActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<CallActivity> next = openCallScreen();
+        next.get().getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container).getView()
+                .findViewById(com.app.module.message.R.id.tv_voice_refuse).performClick(); // 拒绝
+        until(() -> next.get().isFinishing());
+        assertTrue(server.requests().contains("call/callRefuse"));
+        next.pause().stop().destroy();
         host.pause().stop().destroy();
     }
 
@@ -185,6 +203,12 @@ public class CallActivityTest {
         main.pause().stop().destroy();
     }
 
+    /** A finger's tap: the view shows and has a size. */
+    private static void tap(View v) {
+        assertTrue(v + " not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(v.performClick());
+    }
+
     /** Logs in as the app does: the saved login, the IM log-in and its listeners, camera and mic granted. */
     private static LoginBean loginAsAppUser(String phone, String gender) throws Exception {
         LoginBean me = HomeTabTest.login(phone);
@@ -199,10 +223,16 @@ public class CallActivityTest {
         RouterUtil.load(IMessageProvider.class).reconnectIM();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        startCallService();
+        return me;
+    }
+
+    /** The call service the call screens bind (it stops itself when a call ends). */
+    private static void startCallService() {
+        if (service != null) service.destroy();
         service = Robolectric.buildService(CallService.class).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), CallService.class), service.get().onBind(new Intent()));
-        return me;
     }
 
     /** The call screen from the intent its route started. */
