@@ -94,6 +94,41 @@ public class MessageTabTest {
         host.pause().stop().destroy();
     }
 
+    /** 置顶该消息 from a row's long press puts it above newer conversations, here and on the server. */
+    @Test
+    public void longPressPinsAConversationOnTop() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean first = HomeTabTest.login("13900000854");
+        LoginBean second = HomeTabTest.login("13900000855");
+        LoginBean me = HomeTabTest.login("13900000856");
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        post(server.baseUrl() + "message/send", first.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"早上好\"}");
+        post(server.baseUrl() + "message/send", second.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"晚安\"}");
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = host.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        View root = activity.getWindow().getDecorView();
+        until(() -> find(root, "早上好") != null && find(root, "晚安") != null);
+        assertTrue(position(root, "晚安") < position(root, "早上好")); // newest first
+
+        assertTrue(rowOf(find(root, "早上好")).performLongClick());
+        idle(200);
+        DialogFragment actions = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConversationActionDialog");
+        assertTrue(find(actions.getDialog().getWindow().getDecorView(), "置顶该消息").performClick());
+        until(() -> position(root, "早上好") < position(root, "晚安"));
+        assertTrue(post(server.baseUrl() + "message/newList", me.getAccess_token(), "{\"page\":1}").contains("\"top_flg\":\"Y\""));
+        host.pause().stop().destroy();
+    }
+
+    /** The adapter position of the row showing text, or -1. */
+    private static int position(View root, String text) {
+        View v = find(root, text);
+        if (v == null) return -1;
+        View row = rowOf(v);
+        return ((RecyclerView) row.getParent()).getChildAdapterPosition(row);
+    }
+
     @Test
     public void headEntriesOpenTheirLists() throws Exception {
         BackendServer.startForApp();
@@ -111,6 +146,69 @@ public class MessageTabTest {
         assertTrue(find(root, "msga_head_group_notice").performClick()); // the group assistant entry
         until(() -> next("com.mm.module.message.view.GroupListActivity"));
         host.pause().stop().destroy();
+    }
+
+    /**
+     * An online notice pushed over IM shows in the list that the head's entry opens; its 一键打招呼
+     * greets the users who came online, and they show as a group of the group assistant.
+     */
+    @Test
+    public void onlineNoticeGreetingMakesAGroup() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean lily = HomeTabTest.login("13900000857");
+        server.user(String.valueOf(lily.getUser_id())).addProperty("user_nickname", "Lily");
+        LoginBean me = HomeTabTest.login("13900000858");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        RouterUtil.load(IMessageProvider.class).reconnectIM();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        View root = host.get().getWindow().getDecorView();
+        until(() -> find(root, "msga_head_online_notice") != null);
+
+        String users = "[{\\\"user_id\\\":\\\"" + lily.getUser_id() + "\\\",\\\"user_nickname\\\":\\\"Lily\\\"}]";
+        String push = "{\"type\":\"user_online_notification_push\",\"data\":{\"user_online_push_id\":\"31\",\"match_user\":\"" + users + "\"}}";
+        V2TIMManager.getMessageManager().receiveFrom("admin", null,
+                V2TIMManager.getMessageManager().createCustomMessage(push.getBytes(StandardCharsets.UTF_8)));
+        idle(300); // the notice is stored
+        assertTrue(find(root, "msga_head_online_notice").performClick());
+        android.content.Intent opened = null;
+        for (long end = System.currentTimeMillis() + 20000; opened == null && System.currentTimeMillis() < end; idle(50)) {
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("com.mm.module.message.view.OnlineNoticeListActivity", opened.getComponent().getClassName());
+        ActivityController<com.mm.module.message.view.OnlineNoticeListActivity> notices =
+                Robolectric.buildActivity(com.mm.module.message.view.OnlineNoticeListActivity.class, opened).setup();
+        View list = notices.get().getWindow().getDecorView();
+        until(() -> HomeTabTest.texts(list).contains("Lily"));
+        RecyclerView rows = firstList(list);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (HomeTabTest.texts(rows.getChildAt(i)).contains("Lily")) row = rows.getChildAt(i);
+        }
+        assertTrue(find(row, "一键打招呼").performClick());
+        until(() -> server.requests().contains("onlineNotify/oneClickGreeting"));
+        notices.pause().stop().destroy();
+
+        ActivityController<com.mm.module.message.view.GroupListActivity> groups =
+                Robolectric.buildActivity(com.mm.module.message.view.GroupListActivity.class).setup();
+        until(() -> HomeTabTest.texts(groups.get().getWindow().getDecorView()).contains("群聊(1)Lily"));
+        groups.pause().stop().destroy();
+        host.pause().stop().destroy();
+    }
+
+    private static RecyclerView firstList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = firstList(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 
     private static final java.util.List<String> started = new java.util.ArrayList<>();

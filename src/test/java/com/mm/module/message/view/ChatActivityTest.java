@@ -56,7 +56,8 @@ public class ChatActivityTest {
         to.setUser_gender("female");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("toUserInfo", new Gson().toJson(to));
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<ChatActivity> first = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ChatActivity activity = first.get();
         until(() -> fragment(activity) != null && fragment(activity).getView() != null);
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
 
@@ -73,6 +74,12 @@ public class ChatActivityTest {
                 return false;
             }
         });
+        assertTrue(com.app.module.message.MessageTabTest.post(server.baseUrl() + "message/newList", me.getAccess_token(), "{\"page\":1}").contains("你好"));
+        first.pause().stop().destroy();
+        // reopened, the chat shows it from that history
+        org.robolectric.android.controller.ActivityController<ChatActivity> again = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        until(() -> HomeTabTest.texts(again.get().getWindow().getDecorView()).contains("你好"));
+        again.pause().stop().destroy();
     }
 
     private static boolean hasText(ChatViewModel vm, String text) {

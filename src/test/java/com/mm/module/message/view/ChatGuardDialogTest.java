@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.os.Looper;
 
 import app.api.ApiClient;
@@ -60,7 +61,10 @@ public class ChatGuardDialogTest {
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
         until(() -> ((ChatUiState) vm.getParent()).getChatSetting() != null);
 
-        vm.getOnGuardCommand().execute(); // the guard block's click
+        View guard = ((app.message.binding.ChatSettingBinding2) fragment(activity).binding()).topLayout; // the guard block
+        until(guard::isShown);
+        assertTrue(guard.getWidth() > 0 && guard.getHeight() > 0);
+        assertTrue(guard.performClick());
         until(() -> dialogTexts(activity).stream().anyMatch(t -> t.equals("开通普通守护￥30"))); // the price from guard/guardCenter
     }
 

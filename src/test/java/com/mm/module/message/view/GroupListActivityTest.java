@@ -32,7 +32,7 @@ import server.BackendServer;
 /**
  * A one-click greeting to the users who came online makes a group of the group assistant: its
  * list shows the group with its members, and a tap on the row opens the group's chat with the
- * greeting the group was sent.
+ * greeting the group was sent; a text sent there shows as its row and reaches each member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupListActivityTest {
@@ -47,6 +47,9 @@ public class GroupListActivityTest {
         server.user(String.valueOf(b.getUser_id())).addProperty("user_nickname", "阿杰");
         LoginBean me = HomeTabTest.login("13900000302");
         MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new com.tencent.imsdk.v2.V2TIMSDKConfig());
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
         TestObserver<Object> greeted = ChatRepository.updateOnlinePushSettings("1", a.getUser_id() + "," + b.getUser_id()).test();
         until(() -> greeted.values().size() > 0);
 
@@ -59,9 +62,27 @@ public class GroupListActivityTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GroupChatActivity.class.getName(), started.getComponent().getClassName());
 
-        GroupChatActivity chat = Robolectric.buildActivity(GroupChatActivity.class, started).setup().get();
+        org.robolectric.android.controller.ActivityController<GroupChatActivity> c = Robolectric.buildActivity(GroupChatActivity.class, started).setup();
+        GroupChatActivity chat = c.get();
         until(() -> HomeTabTest.texts(chat.getWindow().getDecorView()).contains("你将发消息给2位用户"));
         assertTrue(HomeTabTest.texts(chat.getWindow().getDecorView()).contains("小雨、阿杰"));
+
+        // a text typed and sent shows as the group's row and reaches each member's chat
+        app.message.binding.GroupChatFragmentBinding input = (app.message.binding.GroupChatFragmentBinding) ((GroupChatFragment)
+                chat.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container)).binding();
+        input.editContent.setText("周末一起去爬山");
+        assertTrue(input.groupSignature.isShown() && input.groupSignature.getWidth() > 0);
+        assertTrue(input.groupSignature.performClick());
+        until(() -> HomeTabTest.texts(chat.getWindow().getDecorView()).contains("周末一起去爬山"));
+        until(() -> {
+            try {
+                return com.app.module.message.MessageTabTest.post(server.baseUrl() + "message/chatList", a.getAccess_token(),
+                        "{\"to_user_id\":\"" + me.getUser_id() + "\"}").contains("周末一起去爬山");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        c.pause().stop().destroy();
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {
