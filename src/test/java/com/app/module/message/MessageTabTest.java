@@ -94,6 +94,40 @@ public class MessageTabTest {
         host.pause().stop().destroy();
     }
 
+    /** From the main screen: an unread message waiting on the server shows its count on the 消息 tab. */
+    @Test
+    public void unreadCountShowsOnTheMainScreensMessageTab() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000859");
+        LoginBean me = HomeTabTest.login("13900000860");
+        me.setOpen_appointment_video_plate("N"); // the four tabs
+        MmkvStore.putString2("login_user_data", new com.google.gson.Gson().toJson(me));
+        post(server.baseUrl() + "message/send", peer.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"在吗\"}");
+        ActivityController<com.syvotix.app.MainActivity> main = Robolectric.buildActivity(com.syvotix.app.MainActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), com.syvotix.app.MainActivity.class).putExtra("loginType", "phone")).setup();
+        View root = main.get().getWindow().getDecorView();
+        until(() -> "1".equals(badge(root, "消息")));
+        main.pause().stop().destroy();
+    }
+
+    /** The shown badge of the main screen's tab titled title, or null. */
+    private static String badge(View v, String title) {
+        View tips = v.findViewById(com.syvotix.app.R.id.title_tips);
+        if (tips != null && tips.getParent() instanceof View && HomeTabTest.texts((View) tips.getParent()).contains(title)) {
+            return tips.isShown() ? String.valueOf(((TextView) tips).getText()) : null;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                if (g.getChildAt(i).findViewById(com.syvotix.app.R.id.title_tips) == null) continue;
+                String b = badge(g.getChildAt(i), title);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
     /** 置顶该消息 from a row's long press puts it above newer conversations, here and on the server. */
     @Test
     public void longPressPinsAConversationOnTop() throws Exception {
