@@ -1550,6 +1550,8 @@ public final class BackendServer {
                 r.addProperty("top_flg", str(st, "top_flg").isEmpty() ? "N" : str(st, "top_flg"));
                 r.addProperty("is_black", blacks.getOrDefault(myId, Set.of()).contains(other) ? "Y" : "N");
                 r.addProperty("user_intimacy", String.valueOf(intimacy(myId, other)));
+                // what calling this user costs a minute: the prices the user set (profile/profitDetail)
+                for (String type : new String[]{"voice", "video"}) r.addProperty("pay_user_" + type + "_price", String.valueOf(num(u, "user_" + type + "_price", 0)));
                 return ok(r);
             }
             case "message/notes": {

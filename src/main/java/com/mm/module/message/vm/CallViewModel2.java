@@ -71,7 +71,8 @@ public class CallViewModel2 extends ParentedViewModel {
     private final MutableLiveData<Integer> callTimeVisibility = new MutableLiveData<>(View.GONE);
     private final MutableLiveData<Integer> statusTextVisibility = new MutableLiveData<>(View.VISIBLE);
     private final MutableLiveData<Integer> peerInfoVisibility = new MutableLiveData<>(View.VISIBLE);
-    private final MutableLiveData<Integer> ownerInfoVisibility = new MutableLiveData<>(View.GONE);
+    // the video screen's row of 拒绝 / 接听 / 挂断 (each button shows as the call's state says)
+    private final MutableLiveData<Integer> ownerInfoVisibility = new MutableLiveData<>(View.VISIBLE);
     private final MutableLiveData<Integer> callerInfoVisibility = new MutableLiveData<>(View.VISIBLE);
     private final MutableLiveData<Integer> remarkVisibility = new MutableLiveData<>(View.GONE);
     private final MutableLiveData<Integer> titleVisibility = new MutableLiveData<>(View.VISIBLE);

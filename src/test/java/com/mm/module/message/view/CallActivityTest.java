@@ -30,6 +30,7 @@ import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.message.service.CallService;
 import com.mm.module.message.vm.CallRecordViewModel;
 import com.mm.module.message.vm.CallViewModel2;
+import com.mm.module.message.vm.CallVm;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
@@ -100,7 +101,7 @@ public class CallActivityTest {
         assertTrue(server.requests().contains("call/chatStart"));
         assertEquals(View.VISIBLE, (int) vm.getCallTimeVisibility().getValue());
 
-        ((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText.performClick();
+        tap(((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText);
         until(() -> call.get().isFinishing());
         call.pause().stop().destroy();
         chat.pause().stop().destroy();
@@ -113,6 +114,39 @@ public class CallActivityTest {
         assertEquals("Leo", records.getItems().get(0).getNickname());
         assertTrue(records.getItems().get(0).getRemark(), records.getItems().get(0).getRemark().startsWith("通话时长"));
         list.pause().stop().destroy();
+    }
+
+    /** A man's call button in the chat offers the price dialog with her prices; its voice choice calls her. */
+    @Test
+    public void chatPriceDialogShowsThePricesAndItsVoiceChoiceCalls() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean lily = HomeTabTest.login("13900000807");
+        com.google.gson.JsonObject her = server.user(String.valueOf(lily.getUser_id()));
+        her.addProperty("user_gender", "female");
+        her.addProperty("user_voice_price", 20); // as her price settings keep them
+        her.addProperty("user_video_price", 40);
+        loginAsAppUser("13900000808", "male");
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(lily.getUser_id()));
+        to.setUser_gender("female");
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        until(() -> chatFragment(chat.get()) != null && chatFragment(chat.get()).getView() != null
+                && ((com.mm.module.message.vm.ChatUiState) chatFragment(chat.get()).getViewModel().getParent()).getChatSetting() != null);
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2);
+
+        until(() -> chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog") != null);
+        com.mm.lib.common.BaseDialog prices = (com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog");
+        until(() -> prices.getDialog() != null && HomeTabTest.texts(prices.getDialog().getWindow().getDecorView()).containsAll(java.util.List.of("20金币/分钟", "40金币/分钟")));
+        tap(((app.message.binding.CallButtonsBinding) prices.binding()).voiceCallContainer);
+        ActivityController<CallActivity> call = openCallScreen();
+        until(() -> "等待对方接听...".equals(screenVm(call.get()).getStatusText().getValue()));
+        assertEquals(CallVm.Companion.getVoiceType(), call.get().mCallResult.getCategory());
+        tap(shownText(screen(call.get()).getView(), "挂断"));
+        until(() -> call.get().isFinishing());
+        call.pause().stop().destroy();
+        chat.pause().stop().destroy();
     }
 
     /**
@@ -207,6 +241,18 @@ public class CallActivityTest {
     private static void tap(View v) {
         assertTrue(v + " not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
         assertTrue(v.performClick());
+    }
+
+    /** The shown view with this text. */
+    private static View shownText(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = shownText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     /** Logs in as the app does: the saved login, the IM log-in and its listeners, camera and mic granted. */
