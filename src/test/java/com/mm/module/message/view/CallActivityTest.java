@@ -176,7 +176,7 @@ public class CallActivityTest {
         View root = screen(call.get()).getView();
         String age = "·" + com.mm.lib.base.utils.DateUtils.getAge("2000-01-01") + "岁"; // the age, not the birth date
         until(() -> HomeTabTest.texts(root).contains(age));
-        root.findViewById(com.app.module.message.R.id.tv_voice_accept).performClick();
+        tap(root.findViewById(com.app.module.message.R.id.tv_voice_accept));
         until(() -> server.requests().contains("call/callAnswer"));
         as(server, peer, "call/chatStart", "{\"call_id\":\"" + callId + "\"}"); // the caller starts the call
         until(() -> Boolean.TRUE.equals(vm.getConnectedFlag().getValue()));
@@ -190,7 +190,7 @@ public class CallActivityTest {
         assertEquals(com.mm.module.user.view.FeedbackActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        root.findViewById(com.app.module.message.R.id.tv_voice_hang_up).performClick();
+        tap(root.findViewById(com.app.module.message.R.id.tv_voice_hang_up));
         until(() -> call.get().isFinishing());
         assertTrue(server.requests().contains("call/callAnswerHangup"));
         call.pause().stop().destroy(); // as the system does after finish; the screen below comes back
@@ -199,8 +199,8 @@ public class CallActivityTest {
 
         as(server, peer, "call/userCall", body);
         ActivityController<CallActivity> next = openCallScreen();
-        next.get().getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container).getView()
-                .findViewById(com.app.module.message.R.id.tv_voice_refuse).performClick(); // 拒绝
+        tap(next.get().getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container).getView()
+                .findViewById(com.app.module.message.R.id.tv_voice_refuse)); // 拒绝
         until(() -> next.get().isFinishing());
         assertTrue(server.requests().contains("call/callRefuse"));
         next.pause().stop().destroy();
