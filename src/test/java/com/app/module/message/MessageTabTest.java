@@ -179,6 +179,11 @@ public class MessageTabTest {
         until(() -> next("com.mm.module.message.view.SystemListActivity"));
         assertTrue(find(root, "msga_head_group_notice").performClick()); // the group assistant entry
         until(() -> next("com.mm.module.message.view.GroupListActivity"));
+        assertTrue(find(root, "msga_head_who_saw_me").performClick()); // who saw me
+        until(() -> next("com.mm.module.user.view.WhoSeeActivity"));
+        View unread = find(root, "陌生未读") != null ? find(root, "陌生未读") : find(root, "未读消息"); // the unread entry
+        assertTrue(unread.performClick());
+        until(() -> next("com.mm.module.message.view.StrangeActivity") || next("com.mm.module.message.view.UnreadListActivity"));
         host.pause().stop().destroy();
     }
 
