@@ -201,6 +201,19 @@ public final class BackendServer {
         return m;
     }
 
+    /**
+     * The back office tells a user who came online ("user_online_notification_push"): their cards,
+     * under a new push id, for the online-notice list and its one-click greeting.
+     */
+    public synchronized void onlineNotice(String userId, String... onlineIds) {
+        JsonArray cards = new JsonArray();
+        for (String id : onlineIds) if (users.containsKey(id)) cards.add(card(users.get(id)));
+        JsonObject n = new JsonObject();
+        n.addProperty("user_online_push_id", String.valueOf(nextId++));
+        n.addProperty("match_user", gson.toJson(cards));
+        imPush("", userId, "user_online_notification_push", n);
+    }
+
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
     }

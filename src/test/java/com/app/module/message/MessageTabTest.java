@@ -188,7 +188,7 @@ public class MessageTabTest {
     }
 
     /**
-     * An online notice pushed over IM shows in the list that the head's entry opens; its 一键打招呼
+     * An online notice the backend sends over IM shows in the list that the head's entry opens; its 一键打招呼
      * greets the users who came online, and they show as a group of the group assistant.
      */
     @Test
@@ -208,10 +208,7 @@ public class MessageTabTest {
         View root = host.get().getWindow().getDecorView();
         until(() -> find(root, "msga_head_online_notice") != null);
 
-        String users = "[{\\\"user_id\\\":\\\"" + lily.getUser_id() + "\\\",\\\"user_nickname\\\":\\\"Lily\\\"}]";
-        String push = "{\"type\":\"user_online_notification_push\",\"data\":{\"user_online_push_id\":\"31\",\"match_user\":\"" + users + "\"}}";
-        V2TIMManager.getMessageManager().receiveFrom("admin", null,
-                V2TIMManager.getMessageManager().createCustomMessage(push.getBytes(StandardCharsets.UTF_8)));
+        server.onlineNotice(String.valueOf(me.getUser_id()), String.valueOf(lily.getUser_id())); // Lily came online
         idle(300); // the notice is stored
         assertTrue(find(root, "msga_head_online_notice").performClick());
         android.content.Intent opened = null;
