@@ -56,7 +56,8 @@ public class ChatGuardDialogTest {
         to.setUser_nickname("Lily");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("toUserInfo", new Gson().toJson(to));
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ChatActivity activity = c.get();
         until(() -> fragment(activity) != null && fragment(activity).getView() != null);
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
         until(() -> ((ChatUiState) vm.getParent()).getChatSetting() != null);
@@ -66,6 +67,7 @@ public class ChatGuardDialogTest {
         assertTrue(guard.getWidth() > 0 && guard.getHeight() > 0);
         assertTrue(guard.performClick());
         until(() -> dialogTexts(activity).stream().anyMatch(t -> t.equals("开通普通守护￥30"))); // the price from guard/guardCenter
+        c.pause().stop().destroy();
     }
 
     private static List<String> dialogTexts(ChatActivity activity) {

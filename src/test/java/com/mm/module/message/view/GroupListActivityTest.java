@@ -53,7 +53,8 @@ public class GroupListActivityTest {
         TestObserver<Object> greeted = ChatRepository.updateOnlinePushSettings("1", a.getUser_id() + "," + b.getUser_id()).test();
         until(() -> greeted.values().size() > 0);
 
-        GroupListActivity list = Robolectric.buildActivity(GroupListActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<GroupListActivity> lc = Robolectric.buildActivity(GroupListActivity.class).setup();
+        GroupListActivity list = lc.get();
         View root = list.getWindow().getDecorView();
         until(() -> HomeTabTest.texts(root).contains("群聊(2)小雨、阿杰"));
         RecyclerView rows = (RecyclerView) list.findViewById(com.app.module.message.R.id.msgb_group_list);
@@ -83,6 +84,7 @@ public class GroupListActivityTest {
             }
         });
         c.pause().stop().destroy();
+        lc.pause().stop().destroy();
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {

@@ -45,6 +45,10 @@ public class SystemListActivityTest {
     public void systemMessageBannerOpensTheSystemList() throws Exception {
         // frames follow the clock, as on a device (unpaused, Robolectric runs a whole animation at once)
         ShadowChoreographer.setPaused(true);
+        // a fresh start: teenager mode off (it shows no banners) and no banner showing (an earlier
+        // test's banner, its animation never run, keeps the flag)
+        MmkvStore.putBoolean2("teenagers_open", false);
+        com.mm.module.message.utils.ChatNoticeManager.INSTANCE.setFloatShowing(false);
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean me = HomeTabTest.login("13900000851");
