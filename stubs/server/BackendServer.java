@@ -217,6 +217,19 @@ public final class BackendServer {
         return m;
     }
 
+    /**
+     * The back office tells a user who came online ("user_online_notification_push"): their cards,
+     * under a new push id, for the online-notice list and its one-click greeting.
+     */
+    public synchronized void onlineNotice(String userId, String... onlineIds) {
+        JsonArray cards = new JsonArray();
+        for (String id : onlineIds) if (users.containsKey(id)) cards.add(card(users.get(id)));
+        JsonObject n = new JsonObject();
+        n.addProperty("user_online_push_id", String.valueOf(nextId++));
+        n.addProperty("match_user", gson.toJson(cards));
+        imPush("", userId, "user_online_notification_push", n);
+    }
+
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
     }
@@ -1592,6 +1605,8 @@ public final class BackendServer {
                 r.addProperty("top_flg", str(st, "top_flg").isEmpty() ? "N" : str(st, "top_flg"));
                 r.addProperty("is_black", blacks.getOrDefault(myId, Set.of()).contains(other) ? "Y" : "N");
                 r.addProperty("user_intimacy", String.valueOf(intimacy(myId, other)));
+                // what calling this user costs a minute: the prices the user set (profile/profitDetail)
+                for (String type : new String[]{"voice", "video"}) r.addProperty("pay_user_" + type + "_price", String.valueOf(num(u, "user_" + type + "_price", 0)));
                 return ok(r);
             }
             case "message/notes": {

@@ -71,7 +71,8 @@ public class CallViewModel2 extends ParentedViewModel {
     private final MutableLiveData<Integer> callTimeVisibility = new MutableLiveData<>(View.GONE);
     private final MutableLiveData<Integer> statusTextVisibility = new MutableLiveData<>(View.VISIBLE);
     private final MutableLiveData<Integer> peerInfoVisibility = new MutableLiveData<>(View.VISIBLE);
-    private final MutableLiveData<Integer> ownerInfoVisibility = new MutableLiveData<>(View.GONE);
+    // the video screen's row of 拒绝 / 接听 / 挂断 (each button shows as the call's state says)
+    private final MutableLiveData<Integer> ownerInfoVisibility = new MutableLiveData<>(View.VISIBLE);
     private final MutableLiveData<Integer> callerInfoVisibility = new MutableLiveData<>(View.VISIBLE);
     private final MutableLiveData<Integer> remarkVisibility = new MutableLiveData<>(View.GONE);
     private final MutableLiveData<Integer> titleVisibility = new MutableLiveData<>(View.VISIBLE);
@@ -198,6 +199,9 @@ public class CallViewModel2 extends ParentedViewModel {
         boolean sender = status != null && status.getFloatWindowOpen();
         boolean video = status == null || !CallVm.Companion.getVideoMonitoringType().equals(status.getCallType());
         connectedFlag.setValue(answered);
+        // the in-call gift and feedback buttons (the voice screen's) show once the call is on
+        openGiftVisibility.setValue(answered ? View.VISIBLE : View.GONE);
+        rightVisibility.setValue(answered ? View.VISIBLE : View.GONE);
         if (answered) {
             statusText.setValue("");
             statusTextVisibility.setValue(View.GONE);

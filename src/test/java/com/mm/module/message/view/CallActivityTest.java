@@ -30,6 +30,7 @@ import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.message.service.CallService;
 import com.mm.module.message.vm.CallRecordViewModel;
 import com.mm.module.message.vm.CallViewModel2;
+import com.mm.module.message.vm.CallVm;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
@@ -100,7 +101,7 @@ public class CallActivityTest {
         assertTrue(server.requests().contains("call/chatStart"));
         assertEquals(View.VISIBLE, (int) vm.getCallTimeVisibility().getValue());
 
-        ((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText.performClick();
+        tap(((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText);
         until(() -> call.get().isFinishing());
         call.pause().stop().destroy();
         chat.pause().stop().destroy();
@@ -115,15 +116,51 @@ public class CallActivityTest {
         list.pause().stop().destroy();
     }
 
+    /** A man's call button in the chat offers the price dialog with her prices; its voice choice calls her. */
+    @Test
+    public void chatPriceDialogShowsThePricesAndItsVoiceChoiceCalls() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean lily = HomeTabTest.login("13900000807");
+        com.google.gson.JsonObject her = server.user(String.valueOf(lily.getUser_id()));
+        her.addProperty("user_gender", "female");
+        her.addProperty("user_voice_price", 20); // as her price settings keep them
+        her.addProperty("user_video_price", 40);
+        loginAsAppUser("13900000808", "male");
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(lily.getUser_id()));
+        to.setUser_gender("female");
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        until(() -> chatFragment(chat.get()) != null && chatFragment(chat.get()).getView() != null
+                && ((com.mm.module.message.vm.ChatUiState) chatFragment(chat.get()).getViewModel().getParent()).getChatSetting() != null);
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2);
+
+        until(() -> chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog") != null);
+        com.mm.lib.common.BaseDialog prices = (com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog");
+        until(() -> prices.getDialog() != null && HomeTabTest.texts(prices.getDialog().getWindow().getDecorView()).containsAll(java.util.List.of("20金币/分钟", "40金币/分钟")));
+        tap(((app.message.binding.CallButtonsBinding) prices.binding()).voiceCallContainer);
+        ActivityController<CallActivity> call = openCallScreen();
+        until(() -> "等待对方接听...".equals(screenVm(call.get()).getStatusText().getValue()));
+        assertEquals(CallVm.Companion.getVoiceType(), call.get().mCallResult.getCategory());
+        tap(shownText(screen(call.get()).getView(), "挂断"));
+        until(() -> call.get().isFinishing());
+        call.pause().stop().destroy();
+        chat.pause().stop().destroy();
+    }
+
     /**
-     * Another user's voice call rings once (one IM listener), is answered with 接听, timed when the
-     * caller starts it, hung up with 挂断; the next call rings again.
+     * Another user's voice call rings once (one IM listener) showing the caller's age, is answered with
+     * 接听, timed when the caller starts it; gift and feedback open from the call; hung up with 挂断; the
+     * next call rings again and is refused with 拒绝.
      */
     @Test
     public void incomingVoiceCallIsAnsweredAndHungUpAndTheNextCallRings() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean peer = HomeTabTest.login("13900000803");
+        server.user(String.valueOf(peer.getUser_id())).addProperty("user_gender", "female");
+        server.user(String.valueOf(peer.getUser_id())).addProperty("user_birth", "2000-01-01");
         LoginBean me = loginAsAppUser("13900000804", "male");
         MessageSetup.init(RuntimeEnvironment.getApplication()); // as the app's start does, before the IM log-in
         ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
@@ -137,21 +174,36 @@ public class CallActivityTest {
         until(() -> "邀请你语音通话".equals(vm.getStatusText().getValue()));
 
         View root = screen(call.get()).getView();
-        root.findViewById(com.app.module.message.R.id.tv_voice_accept).performClick();
+        String age = "·" + com.mm.lib.base.utils.DateUtils.getAge("2000-01-01") + "岁"; // the age, not the birth date
+        until(() -> HomeTabTest.texts(root).contains(age));
+        tap(root.findViewById(com.app.module.message.R.id.tv_voice_accept));
         until(() -> server.requests().contains("call/callAnswer"));
         as(server, peer, "call/chatStart", "{\"call_id\":\"" + callId + "\"}"); // the caller starts the call
         until(() -> Boolean.TRUE.equals(vm.getConnectedFlag().getValue()));
 
-        root.findViewById(com.app.module.message.R.id.tv_voice_hang_up).performClick();
+        app.message.binding.ItemMessageBinding voice = (app.message.binding.ItemMessageBinding) ((VoiceChatFragment) screen(call.get())).mBinding;
+        tap(voice.avatarView); // the in-call gift
+        until(() -> call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment") != null);
+        ((androidx.fragment.app.DialogFragment) call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment")).dismiss();
+        tap(voice.secondaryButton); // feedback
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(com.mm.module.user.view.FeedbackActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        tap(root.findViewById(com.app.module.message.R.id.tv_voice_hang_up));
         until(() -> call.get().isFinishing());
         assertTrue(server.requests().contains("call/callAnswerHangup"));
         call.pause().stop().destroy(); // as the system does after finish; the screen below comes back
         host.pause().resume();
+        startCallService(); // the ended call's service stopped itself; the next call starts one
 
         as(server, peer, "call/userCall", body);
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(CallActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<CallActivity> next = openCallScreen();
+        tap(next.get().getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container).getView()
+                .findViewById(com.app.module.message.R.id.tv_voice_refuse)); // 拒绝
+        until(() -> next.get().isFinishing());
+        assertTrue(server.requests().contains("call/callRefuse"));
+        next.pause().stop().destroy();
         host.pause().stop().destroy();
     }
 
@@ -185,6 +237,24 @@ public class CallActivityTest {
         main.pause().stop().destroy();
     }
 
+    /** A finger's tap: the view shows and has a size. */
+    private static void tap(View v) {
+        assertTrue(v + " not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(v.performClick());
+    }
+
+    /** The shown view with this text. */
+    private static View shownText(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = shownText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     /** Logs in as the app does: the saved login, the IM log-in and its listeners, camera and mic granted. */
     private static LoginBean loginAsAppUser(String phone, String gender) throws Exception {
         LoginBean me = HomeTabTest.login(phone);
@@ -199,10 +269,16 @@ public class CallActivityTest {
         RouterUtil.load(IMessageProvider.class).reconnectIM();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        startCallService();
+        return me;
+    }
+
+    /** The call service the call screens bind (it stops itself when a call ends). */
+    private static void startCallService() {
+        if (service != null) service.destroy();
         service = Robolectric.buildService(CallService.class).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), CallService.class), service.get().onBind(new Intent()));
-        return me;
     }
 
     /** The call screen from the intent its route started. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.os.Looper;
 
 import app.api.ApiClient;
@@ -55,13 +56,18 @@ public class ChatGuardDialogTest {
         to.setUser_nickname("Lily");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("toUserInfo", new Gson().toJson(to));
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ChatActivity activity = c.get();
         until(() -> fragment(activity) != null && fragment(activity).getView() != null);
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
         until(() -> ((ChatUiState) vm.getParent()).getChatSetting() != null);
 
-        vm.getOnGuardCommand().execute(); // the guard block's click
+        View guard = ((app.message.binding.ChatSettingBinding2) fragment(activity).binding()).topLayout; // the guard block
+        until(guard::isShown);
+        assertTrue(guard.getWidth() > 0 && guard.getHeight() > 0);
+        assertTrue(guard.performClick());
         until(() -> dialogTexts(activity).stream().anyMatch(t -> t.equals("开通普通守护￥30"))); // the price from guard/guardCenter
+        c.pause().stop().destroy();
     }
 
     private static List<String> dialogTexts(ChatActivity activity) {
