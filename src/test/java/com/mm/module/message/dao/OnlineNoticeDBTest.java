@@ -28,6 +28,7 @@ public class OnlineNoticeDBTest {
         OnlineNoticeDB db = OnlineNoticeDB.Companion.getDatabase(context);
         ExecutorService io = Executors.newSingleThreadExecutor();
         List<NoticeUser> all = io.submit(() -> {
+            db.clearAllTables(); // the database instance lives for the whole run: earlier tests' notices go
             db.noticeUserDao().insert(new NoticeUser("p2", 2000L, 0, "[]"));
             db.noticeUserDao().insert(new NoticeUser("p1", 1000L, 0, "[]"));
             db.noticeUserDao().insert(new NoticeUser("p1", 3000L, 1, "[{}]"));
