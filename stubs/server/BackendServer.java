@@ -1677,6 +1677,12 @@ public final class BackendServer {
             }
             case "message/messageQuickNew":
                 return ok(seed.getAsJsonObject("quick_replies"));
+            case "message/AccostContent": {
+                // the greeting text a greeting sends (the quick replies' greeting)
+                JsonObject r = new JsonObject();
+                r.addProperty("accost_content", str(seed.getAsJsonObject("quick_replies"), "say_hi_content"));
+                return ok(listOf(r));
+            }
             case "message/index": {
                 int total = 0;
                 for (String other : users.keySet()) total += unread(myId, other);

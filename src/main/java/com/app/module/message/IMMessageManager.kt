@@ -83,7 +83,8 @@ object IMMessageManager {
      * @param receiverUserId 接收者ID
      * @param msgType 消息类型
      */
-    fun sendChatMessage(imMessage: IMMessage, receiverUserId: String, msgType: String = "send_chat") {
+    @JvmOverloads
+    fun sendChatMessage(imMessage: IMMessage, receiverUserId: String, msgType: String = "send_chat", sent: ((Int) -> Unit)? = null) {
         val baseMsg = BaseIMMessage<IMMessage>()
         baseMsg.type = msgType
         baseMsg.setIMMessage(imMessage)
@@ -127,16 +128,18 @@ object IMMessageManager {
             V2TIMMessage.V2TIM_PRIORITY_DEFAULT,
             false,
             if (imMessage.msgType == MessageObtain.TYPE_HAVE_READ || imMessage.msgType == MessageObtain.TYPE_CHAT_MSG_READ || imMessage.msgType == MessageObtain.TYPE_CHAT_SESSION_READ) null else pushInfo,
-            SendMessageCallback(content, imMessage),
+            SendMessageCallback(content, imMessage, sent),
         )
     }
     
     /**
      * 消息发送回调
      */
-    class SendMessageCallback(private val content:String,private val imMsg: IMMessage) : V2TIMSendCallback<V2TIMMessage> {
+    /** [sent] (when given) hears 200 once IM took the message, else IM's error code. */
+    class SendMessageCallback(private val content:String,private val imMsg: IMMessage, private val sent: ((Int) -> Unit)? = null) : V2TIMSendCallback<V2TIMMessage> {
 
         override fun onSuccess(message: V2TIMMessage?) {
+            sent?.invoke(200)
             LTLogUtil.msgI("sendChatMessage SUCCESS --> msgId=${message?.msgID} --> $content")
             // 特殊处理房间消息
             if (imMsg.msgType == "room_msg"){
@@ -157,6 +160,7 @@ object IMMessageManager {
 
         override fun onError(code: Int, msg: String) {
             LTLogUtil.msgE("sendChatMessage ERROR --> code=$code msg=$msg content=$content")
+            sent?.invoke(code)
             // Only the codes listed below get a reaction. Any other code is just logged. 120006
             // and 10105 mark the message failed and set sender. 120016 marks it failed but leaves
             // sender unchanged. 120008 reposts the message as it is.

@@ -10,6 +10,7 @@ import com.mm.common.data.model.IMMessage
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
@@ -171,7 +172,16 @@ class MessageProviderImpl : IMessageProvider {
     override fun stopMessageService(context: Context) {
     }
 
+    /**
+     * One user of the one-key greeting (OneKeyProbeViewModel, whose batch activity/isSendTodayFate
+     * has paid): the accost text goes to [user] as a chat text, as a single greeting does;
+     * [callback] hears 200 once IM took it, else the server's or IM's code.
+     */
     override fun sendGiftMessage(user: UserInfo, isCall: Boolean, isExclusive: Int, callback: Function1<Int, Unit>) {
+        ChatRepository.fetchUserDetail(user.user_id).subscribe({
+            val message = MessageObtain.createTextMessage(loginUser(), user, it.accost_content, "", sayHiId = -10)
+            IMMessageManager.sendChatMessage(message, user.user_id, sent = callback)
+        }, { callback((it as? ServerException)?.code ?: -1) })
     }
 
     override fun getUnreadCount(): Int = unreadCount
