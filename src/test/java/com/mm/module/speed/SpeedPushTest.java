@@ -53,14 +53,17 @@ public class SpeedPushTest {
         server.put("speed/info", info);
 
         // the home screen is in front when the provider opens the speed screen
-        Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<BaseActivityTest.ScreenActivity> home =
+                Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
         ISpeedPushProvider provider = RouterUtil.load(ISpeedPushProvider.class);
         provider.removePushAlias("video");
         Intent started = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null)
                 ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() : null;
         assertEquals(SpeedPushActivity.class.getName(), started.getComponent().getClassName());
 
-        SpeedPushActivity screen = Robolectric.buildActivity(SpeedPushActivity.class, started).setup().get();
+        org.robolectric.android.controller.ActivityController<SpeedPushActivity> speed =
+                Robolectric.buildActivity(SpeedPushActivity.class, started).setup();
+        SpeedPushActivity screen = speed.get();
         View root = screen.getWindow().getDecorView();
         assertTrue(waitFor(() -> HomeTabTest.texts(root).stream().anyMatch(t -> t.startsWith("视频聊天30"))));
         assertTrue(HomeTabTest.texts(root).contains("剩余2次免费体验机会"));
@@ -78,6 +81,10 @@ public class SpeedPushTest {
         ((SpeedMatchBindingImpl) screen.getBinding()).btnCancel.performClick();
         assertTrue(waitFor(screen::isFinishing));
         assertTrue(server.requests().contains("speed/enterCategory"));
+        // a finished screen is destroyed, and its view model leaves the process-wide RxBus (a live one
+        // would offer its countdown over a later test's screen when the app comes to the front)
+        speed.pause().stop().destroy();
+        home.pause().stop().destroy();
     }
 
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
