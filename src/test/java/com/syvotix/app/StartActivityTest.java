@@ -51,10 +51,7 @@ public class StartActivityTest {
      */
     @Before
     public void setUp() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        com.mm.module.home.view.HomeTabTest.answersOfEarlierTestsLand();
         MmkvStore.getStore().clearAll();
         RxBus.getInstance().stickyEvents.clear();
         server = BackendServer.startForApp();

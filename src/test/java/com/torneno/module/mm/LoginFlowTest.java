@@ -252,11 +252,7 @@ public class LoginFlowTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisteredActivity.class)
                 .putExtra("nameList", "小明").putExtra("loginType", "phone");
         RegisteredActivity activity = Robolectric.buildActivity(RegisteredActivity.class, intent).setup().get();
-        // the picker's double-tap guard keeps the last open's clock time in a static; an earlier test's
-        // open (Robolectric restarts the clock each test) would make this tap read as a double tap
-        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, 0L);
+        HomeTabTest.forgetEarlierPickerOpens();
         pause(); // the picker ignores a tap in the first moments after start (as a double tap)
         ((ProfileIntroBinding) activity.getBinding()).avatarView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -213,9 +213,23 @@ public class HomeTabTest {
      * login bean among them) reach the main thread before this test's login, not after it.
      */
     public static void answersOfEarlierTestsLand() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(15);
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * The picker's double-tap guard keeps the last open's clock time in a static; Robolectric restarts
+     * the clock each test, so an earlier test's open would make the next tap read as a double tap.
+     */
+    public static void forgetEarlierPickerOpens() {
+        try {
+            java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastOpen.setAccessible(true);
+            lastOpen.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

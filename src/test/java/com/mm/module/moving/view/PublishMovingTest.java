@@ -95,11 +95,7 @@ public class PublishMovingTest {
             AbstractPublishMovingBinding binding = (AbstractPublishMovingBinding) publishing.get().getBinding();
             RecyclerView grid = findGrid(binding.getRoot());
 
-            // the picker's double-tap guard keeps the last open's clock time in a static; an earlier test's
-            // open (Robolectric restarts the clock each test) would make this one read as a double tap
-            java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-            lastOpen.setAccessible(true);
-            lastOpen.setLong(null, 0L);
+            HomeTabTest.forgetEarlierPickerOpens();
             tap(clickable(grid.getChildAt(0))); // the add cell opens the gallery
             nextStarted(PictureSelectorSupporterActivity.class);
             ArrayList<LocalMedia> picked = new ArrayList<>();

@@ -175,10 +175,7 @@ public class UserJobsTest {
         tap(grid.getChildAt(0));
         DialogFragment options = (DialogFragment) wall.getSupportFragmentManager().findFragmentByTag("OptionSelectDialog");
         assertNotNull(options);
-        // the picker's double-tap guard keeps an earlier test's open time in a static
-        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, 0L);
+        com.mm.module.home.view.HomeTabTest.forgetEarlierPickerOpens();
         tap(textView(options.getDialog().getWindow().getDecorView(), "options_select_first"));
         assertTrue(nextStarted().getComponent().getClassName().startsWith("com.luck.picture"));
         ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
@@ -327,10 +324,7 @@ public class UserJobsTest {
         waitFor(() -> find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView
                 && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0) != null);
         View slot = ((ViewGroup) find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView)).getChildAt(0);
-        // the picker's double-tap guard keeps an earlier test's open time (a later clock) in a static
-        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, 0L);
+        com.mm.module.home.view.HomeTabTest.forgetEarlierPickerOpens();
         tap(slot);
         Intent picker = nextStarted();
         assertTrue(picker.getComponent().getClassName(), picker.getComponent().getClassName().startsWith("com.luck.picture"));
