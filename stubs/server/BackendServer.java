@@ -1312,6 +1312,7 @@ public final class BackendServer {
             u.addProperty("is_examine_flg", "N");
             u.addProperty("user_create_time", System.currentTimeMillis() / 1000);
             u.addProperty("real_person_certification_type", "1");
+            u.addProperty("written_off_status", "N"); // not being written off (LoginBean: Y 注销中, N 解封)
             users.put(id, u);
         }
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
@@ -1325,6 +1326,10 @@ public final class BackendServer {
         // a user who has not completed the profile yet is asked to register
         JsonObject answer = u.deepCopy();
         answer.addProperty("register_flg", "Y".equals(str(u, "register_process")) ? "N" : "Y");
+        // names a new user may take (RegisteredActivity splits them at commas), from seed.json
+        List<String> names = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("nicknames")) names.add(e.getAsString());
+        answer.addProperty("nickname_list", String.join(",", names));
         return ok(listOf(answer));
     }
 

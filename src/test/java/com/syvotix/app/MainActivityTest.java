@@ -137,7 +137,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aPublishedReleaseIsOfferedAndItsPackageDownloaded() throws Exception {
+    public void aPublishedReleaseIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
         BackendServer server = BackendServer.startForApp();
         Application app = RuntimeEnvironment.getApplication();
         ShadowStatFs.registerStats(app.getCacheDir(), 1 << 16, 1 << 15, 1 << 15); // the phone's free storage
@@ -157,6 +157,10 @@ public class MainActivityTest {
                 == new File("stubs/server/release/app-release.apk").length());
         waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.requests().contains("download/app-release.apk"));
+        Intent install = null; // the system's installer is asked to open the package through the app's file provider
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) if (Intent.ACTION_VIEW.equals(i.getAction())) install = i;
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.syvotix.app.fileprovider/apk/" + dir.listFiles()[0].getName(), String.valueOf(install.getData()));
         service.destroy();
         controller.pause().stop().destroy();
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -26,12 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The program's start command (see README): {@code mvn -B -o test -Dtest=StartProgram
  * [-Dstart.activity=CLASS]}. Launches the manifest's launcher activity (or the named class) by
  * intent, runs the main looper until the screen settles, follows the screens the app opens, prints
- * the activity in front with its visible texts and, where native graphics load (x86, with
+ * the activity in front with its visible texts (and those of a dialog showing over it) and, where native graphics load (x86, with
  * -Drobolectric.graphicsMode=NATIVE), writes the window to target/screen.png. The
  * backend replacement of stubs/server runs on 127.0.0.1 first and the app's base URL points at it.
  * Its name does not end in Test, so normal test runs leave it out.
@@ -64,6 +66,13 @@ public class StartProgram {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         for (String t : texts) System.out.println("START: text: " + t);
+        Dialog dialog = ShadowDialog.getLatestDialog(); // a dialog over the screen (the privacy policy's)
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("START: dialog in front: " + dialog.getClass().getName());
+            List<String> said = new ArrayList<>();
+            collectTexts(dialog.getWindow().getDecorView(), said);
+            for (String t : said) System.out.println("START: dialog text: " + t);
+        }
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
             writePicture(root, new File("target/screen.png"));
         } else {

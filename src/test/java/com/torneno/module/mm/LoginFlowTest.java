@@ -128,6 +128,7 @@ public class LoginFlowTest {
         String id = selectScreen.getAppVM().getLoginLiveData().getValue().getUser_id();
         assertEquals("Y", server.user(id).get("register_process").getAsString());
         assertEquals("male", server.user(id).get("user_gender").getAsString());
+        assertFalse(server.user(id).get("user_nickname").getAsString().isEmpty()); // one of the login answer's names
     }
 
     /** The shown text view whose word is the given one. */
@@ -216,34 +217,53 @@ public class LoginFlowTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A new woman: gender screen -> 完善资料 with a suggested nickname, a picked avatar (uploaded first) and a birthday. */
     @Test
-    public void aNewUserCompletesTheProfileAndItIsKeptOnTheServer() {
-        TestObserver<LoginBean> login = AccountApi.thirdPartyLogin("phone", "13800000003", "", "", "").test();
-        waitFor(() -> {
-            try {
-                return login.await(10, TimeUnit.MILLISECONDS);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        login.assertNoErrors();
-        LoginBean bean = login.values().get(0);
-        MmkvStore.putString2("login_user_token", bean.getAccess_token());
+    public void aNewWomanCompletesTheProfileWithASuggestedNicknameAndHerUploadedAvatar() throws Exception {
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        PhoneLoginActivity login = openPhoneLogin();
+        DetailItemBinding phone = (DetailItemBinding) login.getBinding();
+        phone.nicknameInput.setText("13800000003");
+        phone.birthdayLabel.performClick(); // 获取验证码
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        phone.nameInput.setText(server.smsCode("13800000003"));
+        phone.valueView.performClick(); // 下一步
+        org.robolectric.android.controller.ActivityController<GeneralSelectActivity> selecting = Robolectric.buildActivity(GeneralSelectActivity.class, nextScreen()).setup();
+        GeneralSelectActivity select = selecting.get();
+        textView(select.getWindow().getDecorView(), "女性").performClick();
+        textView(select.getWindow().getDecorView(), "下一步").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(com.syvotix.app.R.id.bg_confirm).performClick(); // 确定
+        org.robolectric.android.controller.ActivityController<RegisteredActivity> registering = Robolectric.buildActivity(RegisteredActivity.class, nextScreen()).setup();
+        RegisteredActivity activity = registering.get();
+        ProfileIntroBinding form = (ProfileIntroBinding) activity.getBinding();
+        shadowOf(Looper.getMainLooper()).idle();
+        String nickname = form.inputView.getText().toString();
+        assertFalse(nickname.isEmpty()); // from the login answer's nickname_list
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisteredActivity.class)
-                .putExtra("nameList", "小明,小红").putExtra("loginType", "phone");
-        RegisteredActivity activity = Robolectric.buildActivity(RegisteredActivity.class, intent).setup().get();
-        RegisterViewModel2 vm = activity.getVm();
-        assertEquals("小明", vm.getNicknameLive().getValue());
-        assertFalse(vm.getCanSubmitLive().getValue());
-        vm.getBirthdayLive().setValue("1995-05-05");
-        vm.getSubmitCommand().execute();
+        HomeTabTest.forgetEarlierPickerOpens();
+        pause();
+        form.avatarView.performClick();
+        assertTrue(nextScreen().getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg"));
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        pause();
+        form.titleView.performClick(); // the birthday
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pause();
+        form.countView.performClick(); // submit
         waitFor(activity::isFinishing);
-        JsonObject user = server.user(bean.getUser_id());
-        assertEquals("小明", user.get("user_nickname").getAsString());
-        assertEquals("1995-05-05", user.get("user_birth").getAsString());
-        assertEquals("Y", user.get("register_process").getAsString());
         assertEquals("com.syvotix.app.MainActivity", nextScreen().getComponent().getClassName());
+        JsonObject user = server.user(activity.getAppVM().getLoginLiveData().getValue().getUser_id());
+        assertEquals(nickname, user.get("user_nickname").getAsString());
+        assertEquals("female", user.get("user_gender").getAsString());
+        assertTrue(user.toString(), user.get("user_avatar").getAsString().startsWith("https://resources.media.example/icon/"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
+        registering.pause().stop().destroy();
+        selecting.pause().stop().destroy();
     }
 
     @Test
@@ -258,6 +278,35 @@ public class LoginFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(picker), picker != null && picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+    }
+
+    /** The WeChat button of the login screen (agreement ticked): the sign-in stand-in authorizes and the login reaches the server. */
+    private static Intent weChatLogin() {
+        org.robolectric.android.controller.ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginLogoBinding screen = (LoginLogoBinding) controller.get().getBinding();
+        screen.ivPhoto.performClick(); // the agreement
+        pause();
+        screen.ivBadge.performClick(); // WeChat
+        Intent next = nextScreen();
+        controller.pause().stop().destroy();
+        return next;
+    }
+
+    @Test
+    public void aNewWeChatUserIsAskedToBindAPhoneAndAReturningOneReachesTheMainScreen() {
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        Intent bind = weChatLogin();
+        assertEquals(PhoneLoginActivity.class.getName(), bind.getComponent().getClassName());
+        assertEquals(PhoneLoginActivity.getBindEnterType(), bind.getIntExtra("enterType", 0));
+        String id = MmkvStore.getString3("login_user_id", ""); // the account the server keeps by the stand-in's open id
+        assertTrue(server.user(id).get("login_key").getAsString().startsWith("open:"));
+        server.user(id).addProperty("user_phone", "13800000006"); // as binding a phone does
+
+        assertEquals("com.syvotix.app.MainActivity", weChatLogin().getComponent().getClassName());
+        assertEquals(id, MmkvStore.getString3("login_user_id", "")); // the same account again
     }
 
     @Test

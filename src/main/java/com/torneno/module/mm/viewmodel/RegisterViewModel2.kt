@@ -5,6 +5,9 @@ import android.text.TextUtils
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.account.AccountApi
+import app.api.AppExecutor
+import app.oss.upload.OssUploader
+import app.oss.upload.UploadCallback
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -18,6 +21,7 @@ import com.mm.lib.common.ActivityStack
 import com.mm.lib.common.utils.engine.GlideEngine
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
+import toast.ToastUtil
 import java.util.Calendar
 import java.util.Locale
 
@@ -97,8 +101,34 @@ class RegisterViewModel2 : BaseRefreshViewModel() {
     private fun submit() {
         if (canSubmitLive.value != true) return
         loading.value = true
+        val avatar = avatarLive.value ?: ""
+        if (avatar.isEmpty() || avatar.startsWith("http")) {
+            completeProfile(avatar)
+            return
+        }
+        // a picked picture is uploaded first, as the other avatar uploads do; its address is sent
+        OssUploader.getInstance().uploadToBucketData(listOf(avatar), "your-bucket-name-0000000000", "icon/", false,
+            object : UploadCallback {
+                override fun onError(error: String?) {
+                    AppExecutor.getInstance().runOnMainThread {
+                        loading.value = false
+                        ToastUtil.show(error)
+                    }
+                }
+
+                override fun onFinished(success: Map<String, String>?, failed: List<String>?) {
+                    AppExecutor.getInstance().runOnMainThread {
+                        if (success.isNullOrEmpty()) loading.value = false else completeProfile(success.values.first())
+                    }
+                }
+
+                override fun onKeysResolved(keys: Map<String, String>?) {}
+            })
+    }
+
+    private fun completeProfile(avatar: String) {
         AccountApi.completeProfile(
-            avatarLive.value ?: "", nicknameLive.value ?: "", birthdayLive.value ?: "",
+            avatar, nicknameLive.value ?: "", birthdayLive.value ?: "",
             if (genderLive.value == 1) "male" else "female", inviteCodeLive.value ?: ""
         ).toastOnError().subscribe({ bean: LoginBean ->
             loading.value = false
