@@ -38,6 +38,8 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     /** The setting ApiClient reads for its base URL. */
     public static final String BASE_URL_PROPERTY = "app.api.baseUrl";
+    /** The address stored files are read from (app.oss.upload.OssPaths): this server's resources/ path. */
+    public static final String RESOURCE_URL_PROPERTY = "app.resource.baseUrl";
     private static BackendServer shared;
     private final java.util.concurrent.atomic.AtomicInteger handling = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -134,13 +136,15 @@ public final class BackendServer {
         }
         shared.reset();
         System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
+        System.setProperty(RESOURCE_URL_PROPERTY, shared.baseUrl().replace("/api/", "/resources/"));
         return shared;
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer server = start(port, new File(args.length > 1 ? args[1] : "stubs/server"));
-        System.out.println("backend on " + server.baseUrl() + "  (app: -D" + BASE_URL_PROPERTY + "=" + server.baseUrl() + ")");
+        System.out.println("backend on " + server.baseUrl() + "  (app: -D" + BASE_URL_PROPERTY + "=" + server.baseUrl()
+                + " -D" + RESOURCE_URL_PROPERTY + "=" + server.baseUrl().replace("/api/", "/resources/") + ")");
     }
 
     public String baseUrl() {
@@ -164,7 +168,7 @@ public final class BackendServer {
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear();
         dialogs.clear(); groupChats.clear(); fateUsed.clear(); certifications.clear();
-        wallets.clear();
+        wallets.clear(); knapsacks.clear();
         systemMessages.clear(); assistantGroups.clear();
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
@@ -251,6 +255,13 @@ public final class BackendServer {
         byte[] raw = ex.getRequestBody().readAllBytes();
         if (path.startsWith("cos/")) {
             storage(ex, path.substring(4), raw);
+            return;
+        }
+        if (path.startsWith("resources/")) {
+            // a stored file by its key alone, as the resource address gives it: from whichever bucket keeps it
+            String key = path.substring("resources/".length());
+            File[] buckets = uploadDir.listFiles(f -> new File(f, key).isFile());
+            storage(ex, (buckets != null && buckets.length > 0 ? buckets[0].getName() + "/" : "") + key, raw);
             return;
         }
         if (path.startsWith("gifts/")) {
@@ -650,7 +661,9 @@ public final class BackendServer {
                 || path.equals("activity/todayFate") || path.equals("activity/isSendTodayFate")) {
             return chat(path, body, need(me));
         }
+        if (path.matches("gift/(knapsackList|useKnapsack)")) return knapsack(path, body, need(me));
         if (path.startsWith("gift/")) return gift(path, body, need(me));
+        if (path.equals("call/appointmentList")) return appointmentList(body, need(me));
         if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
         if (path.matches("speed/(enterId|enterCategory|pushList|callResult)")) return speed(path, body, need(me));
         if (!stored.containsKey(path) && path.matches("member/(info|index)|task/(index|signin|getNewReward|maleNewHandGuide|FemaleNewHandGuide)|exchange/(index|addCoin|withdrawInfo)"
@@ -1693,9 +1706,10 @@ public final class BackendServer {
             case "message/messageQuickNew":
                 return ok(seed.getAsJsonObject("quick_replies"));
             case "message/AccostContent": {
-                // the greeting text a greeting sends (the quick replies' greeting)
+                // the greeting text a greeting sends (the quick replies' greeting) and the reminder a man's first greeting shows
                 JsonObject r = new JsonObject();
                 r.addProperty("accost_content", str(seed.getAsJsonObject("quick_replies"), "say_hi_content"));
+                r.addProperty("reminder", str(seed.getAsJsonObject("quick_replies"), "accost_reminder"));
                 return ok(listOf(r));
             }
             case "message/index": {
@@ -2163,5 +2177,71 @@ public final class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    // ---------------------------------------------------------------- knapsack and the 视频 tab (issues 38, 39)
+
+    // per user: the knapsack's items (gifts the back office gave), used up by gift/useKnapsack
+    private final Map<String, List<JsonObject>> knapsacks = new HashMap<>();
+
+    /** The back office gives a user number of a seed.json gift for the knapsack; the same gift adds up. */
+    public synchronized JsonObject knapsack(String userId, String giftId, int number) {
+        List<JsonObject> items = knapsacks.computeIfAbsent(userId, k -> new ArrayList<>());
+        for (JsonObject i : items) {
+            if (str(i, "gift_id").equals(giftId)) {
+                i.addProperty("knapsack_item_number", num(i, "knapsack_item_number", 0) + number);
+                return i;
+            }
+        }
+        JsonObject gift = seedGift(giftId), item = new JsonObject();
+        item.addProperty("knapsack_item_id", String.valueOf(nextId++));
+        item.addProperty("knapsack_item_category", "gift");
+        item.addProperty("knapsack_item_icon", str(gift, "gift_logo"));
+        item.addProperty("knapsack_item_number", number);
+        item.addProperty("gift_id", giftId);
+        item.addProperty("gift_name", str(gift, "gift_name"));
+        String source = str(gift, "gift_source");
+        item.addProperty("gift_source", source.startsWith("gifts/") ? baseUrl().replace("/api/", "/") + source : source);
+        items.add(item);
+        return item;
+    }
+
+    private JsonObject seedGift(String giftId) {
+        for (JsonElement e : seed.getAsJsonObject("paths").getAsJsonObject("gift/list").getAsJsonArray("list")) {
+            if (str(e.getAsJsonObject(), "gift_id").equals(giftId)) return e.getAsJsonObject();
+        }
+        throw new ApiError(400, "礼物不存在");
+    }
+
+    /** The user's knapsack, and using an item: its gift goes to to_user_id (kept, and a chat gift message) and one fewer stays. */
+    private JsonObject knapsack(String path, JsonObject body, JsonObject me) {
+        String myId = me.get("user_id").getAsString();
+        List<JsonObject> items = knapsacks.getOrDefault(myId, new ArrayList<>());
+        if (path.equals("gift/knapsackList")) return ok(listOf(gson.toJsonTree(items)));
+        JsonObject item = null;
+        for (JsonObject i : items) if (str(i, "knapsack_item_id").equals(str(body, "knapsack_item_id"))) item = i;
+        int number = Math.max(1, num(body, "number", 1));
+        if (item == null || num(item, "knapsack_item_number", 0) < number) throw new ApiError(400, "背包物品不足");
+        JsonObject gift = seedGift(str(item, "gift_id"));
+        item.addProperty("knapsack_item_number", num(item, "knapsack_item_number", 0) - number);
+        JsonObject g = body.deepCopy();
+        g.addProperty("gift_id", str(item, "gift_id"));
+        g.addProperty("from_user_id", myId);
+        gifts.add(g);
+        giftMessage(me, str(body, "to_user_id"), gift, number, gift.get("gift_coin").getAsDouble() * number);
+        return ok(listOf(item));
+    }
+
+    /** call/appointmentList: the other users who take video calls (a video price set), newest first, with what the rows read. */
+    private JsonObject appointmentList(JsonObject body, JsonObject me) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject u : users.values()) {
+            if (u == me || num(u, "user_video_price", 0) <= 0) continue;
+            JsonObject c = card(u);
+            for (String k : new String[]{"user_height", "user_profession"}) if (u.has(k)) c.add(k, u.get(k));
+            c.addProperty("appointment_video_coin", String.valueOf(num(u, "user_video_price", 0)));
+            list.add(0, c);
+        }
+        return ok(listOf(page(list, body)));
     }
 }

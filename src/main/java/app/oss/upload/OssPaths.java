@@ -7,7 +7,8 @@ import com.mm.lib.base.utils.RandomUtils;
 public abstract class OssPaths {
 
     public static String getResourceUrl(String cosPath) {
-        return String.format("https://resources.media.example/%s", cosPath);
+        // The setting "app.resource.baseUrl" (a system property, as ApiClient's base URL) points stored files at another server.
+        return String.format("%s%s", System.getProperty("app.resource.baseUrl", "https://resources.media.example/"), cosPath);
     }
 
     /**

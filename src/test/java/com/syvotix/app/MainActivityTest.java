@@ -11,16 +11,23 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.api.ApiClient;
+import app.home.binding.CallVideoBaseBinding;
+import app.home.binding.VideoUserItemBinding;
+import bindings.HomeVideoBinding;
 import binding.BannerBindingBase;
 import com.app.module.message.MessageFragment;
 import com.google.gson.Gson;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.module.home.view.HomeFragment;
+import com.mm.module.home.view.HomeVideoFragment;
+import com.mm.module.message.view.CallActivity;
 import com.mm.module.user.UpdateService;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.moving.view.MovingFragment;
@@ -118,6 +125,41 @@ public class MainActivityTest {
         waitFor(licence::isFile);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!ShadowToast.showedToast("fail to copy resource, check your resource and re-open"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The 视频 tab lists the users who take video calls (a video price set); a row's call and the price dialog's go open the call. */
+    @Test
+    public void theVideoTabListsWhoTakesVideoCallsAndARowCallsThem() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean her = HomeTabTest.login("13900000406");
+        server.user(her.getUser_id()).addProperty("user_nickname", "Mia");
+        server.user(her.getUser_id()).addProperty("user_video_price", 60); // as profile/profitDetail keeps it
+        com.google.gson.JsonObject me = new Gson().toJsonTree(HomeTabTest.login("13900000407")).getAsJsonObject();
+        me.addProperty("is_examine_flg", "N");
+        me.addProperty("open_appointment_video_plate", "Y");
+        ActivityController<MainActivity> controller = openMain(me.toString());
+        MainActivity activity = controller.get();
+        HomeTabTest.tap(((BannerBindingBase) activity.getBinding()).magicIndicator, "视频");
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeVideoFragment && f.getView() != null));
+        Fragment tab = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeVideoFragment).findFirst().get();
+        RecyclerView list = ((HomeVideoBinding) DataBindingUtil.getBinding(tab.requireView())).recyclerView;
+        waitFor(() -> list.getChildCount() == 1);
+        VideoUserItemBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("Mia", row.descText.getText().toString());
+        assertTrue(row.avatarView.isShown()); // its size comes with item_home_video.xml's layout
+        row.avatarView.performClick(); // the row's call
+        shadowOf(Looper.getMainLooper()).idle();
+        CallVideoBaseBinding dialog = DataBindingUtil.getBinding(((androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("HomeCallVideoDialog")).requireView());
+        assertEquals("仅需60金币/分钟即可立即视频哦~", dialog.contentText.getText().toString());
+        assertTrue(dialog.goButton.isShown() && dialog.goButton.getWidth() > 0 && dialog.goButton.getHeight() > 0);
+        dialog.goButton.performClick();
+        Intent[] call = new Intent[1];
+        waitFor(() -> (call[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && call[0].getComponent().getClassName().equals(CallActivity.class.getName()));
+        assertEquals(her.getUser_id(), call[0].getStringExtra("toUserId"));
         controller.pause().stop().destroy();
     }
 

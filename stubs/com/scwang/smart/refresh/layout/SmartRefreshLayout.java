@@ -43,6 +43,13 @@ public class SmartRefreshLayout extends FrameLayout {
         return this;
     }
 
+    /** Ends a refresh (if one is going on) and marks that no more data follows. */
+    public SmartRefreshLayout finishRefreshWithNoMoreData() {
+        refreshing = false;
+        noMoreData = true;
+        return this;
+    }
+
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         loading = false;
         noMoreData = true;

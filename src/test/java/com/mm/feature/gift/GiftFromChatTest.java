@@ -165,6 +165,25 @@ public class GiftFromChatTest {
         other.pause().stop().destroy();
     }
 
+    /** Two gifts the back office gave show in the panel's knapsack tab; one sent from there reaches the chat and one stays. */
+    @Test
+    public void aKnapsackGiftIsSentFromThePanelsKnapsackTab() throws Exception {
+        ActivityController<ChatActivity> c = openChat("13900000957", "13900000958", 0);
+        com.google.gson.JsonObject item = server.knapsack(me.getUser_id(), "2", 2);
+        ChatActivity chat = c.get();
+        GiftPanelBinding2 panel = openGiftPanel(chat, "0.0");
+        View window = panel(chat).getDialog().getWindow().getDecorView();
+        HomeTabTest.tap(window, "背包");
+        until(() -> HomeTabTest.texts(window).contains("X2"));
+        HomeTabTest.tap(window, "X2");
+        tap(panel.sendButton);
+        until(() -> server.gifts().size() == 1 && panel(chat) == null);
+        assertEquals(peer.getUser_id(), server.gifts().get(0).get("to_user_id").getAsString());
+        assertEquals(1, item.get("knapsack_item_number").getAsInt());
+        until(() -> HomeTabTest.texts(chat.getWindow().getDecorView()).contains("爱心 X1"));
+        c.pause().stop().destroy();
+    }
+
     @Test
     public void aGiftTooDearOpensTheRechargeDialogWhoseOrdersStayUnpaid() throws Exception {
         ActivityController<ChatActivity> c = openChat("13900000953", "13900000954", 5);

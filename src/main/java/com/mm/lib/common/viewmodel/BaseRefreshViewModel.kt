@@ -97,6 +97,8 @@ open class BaseRefreshViewModel: ViewModel(),LifecycleCallbacks {
                         refreshLayout.finishLoadMore(false)
                     }
                     LOAD_ALL_DATA -> {
+                        // a short first page ends the refresh that loaded it, as well as any load-more
+                        refreshLayout.finishRefreshWithNoMoreData()
                         refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }

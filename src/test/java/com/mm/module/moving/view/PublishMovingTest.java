@@ -70,7 +70,10 @@ public class PublishMovingTest {
         controller.pause().stop().destroy();
     }
 
-    /** From the feed's publish button: a picked picture shows in the viewer, is uploaded on 发布, and the feed shows the new post. */
+    /**
+     * From the feed's publish button: a picked picture shows in the viewer, is uploaded on 发布, and the feed shows the new post
+     * with its picture read back from the replacement; a second post published right after shows as well.
+     */
     @Test
     public void aPicturePostIsUploadedAndShowsInTheFeed() throws Exception {
         BackendServer server = BackendServer.startForApp();
@@ -119,7 +122,19 @@ public class PublishMovingTest {
             assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
             MovingTabTest.until(() -> HomeTabTest.texts(feed).contains("at the beach"));
             String posts = MovingTabTest.post(server.baseUrl() + "moving/newList", me.getAccess_token(), "{\"page\":1}");
-            assertTrue(posts, posts.contains("https://resources.media.example/image/"));
+            assertTrue(posts, posts.contains(server.baseUrl().replace("/api/", "/resources/image/")));
+            // the post's picture cell loads the stored picture from the replacement (its upload, then a read)
+            MovingTabTest.until(() -> postPicture(feed) && server.requests().stream().filter(r -> r.startsWith("cos/")).count() >= 2);
+
+            // a second post, published right after, shows too (the first one's refresh has ended)
+            publishing.pause().stop().destroy();
+            publishing = null;
+            HomeTabTest.tap(feed, RuntimeEnvironment.getApplication().getString(com.syvotix.app.R.string.moving_publish));
+            publishing = Robolectric.buildActivity(PublishMovingActivity.class, nextStarted(PublishMovingActivity.class)).setup();
+            AbstractPublishMovingBinding second = (AbstractPublishMovingBinding) publishing.get().getBinding();
+            second.contentInput.setText("after the beach");
+            tap(second.headerBinding.actionButton);
+            MovingTabTest.until(() -> HomeTabTest.texts(feed).contains("after the beach"));
         } finally {
             if (viewer != null) viewer.pause().stop().destroy();
             if (publishing != null) publishing.pause().stop().destroy();
@@ -162,6 +177,18 @@ public class PublishMovingTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 if (hasPicture(((ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /** A post row of the feed whose 200x200 picture cell shows a picture. */
+    private static boolean postPicture(View v) {
+        Object row = androidx.databinding.DataBindingUtil.getBinding(v);
+        if (row instanceof app.moving.binding.MovingDetailBinding && ((app.moving.binding.MovingDetailBinding) row).imageOne.getDrawable() != null) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (postPicture(((ViewGroup) v).getChildAt(i))) return true;
             }
         }
         return false;

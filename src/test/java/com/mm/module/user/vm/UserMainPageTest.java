@@ -78,6 +78,7 @@ public class UserMainPageTest {
             tap(b.ivShare);
             waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             View reminder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertNotNull(find(reminder, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().startsWith("打招呼免费")));
             tap(find(reminder, v -> v instanceof TextView && v.isShown() && "我知道了".contentEquals(((TextView) v).getText())));
             assertEquals(before, imMessagesWith(other));
             tap(b.ivShare);
