@@ -518,7 +518,12 @@ public final class BackendServer {
             }
             case "bind/change":
                 checkCode(str(body, "phone"), str(body, "code"));
+                need(me).addProperty("user_phone", str(body, "phone")); // the rebinding keeps the new phone
                 return ok(new JsonPrimitive(true));
+            case "account/checkUserPhoneCode": // third-party login's phone binding: the code sent to that phone
+                checkCode(str(body, "phone"), str(body, "code"));
+                if (me != null) me.addProperty("user_phone", str(body, "phone"));
+                return ok(new JsonObject());
             case "account/register":
                 if (me != null) {
                     // completing the profile of the signed-in user (the app sends no phone here)
@@ -539,7 +544,7 @@ public final class BackendServer {
                 return ok(need(me));
             case "profile/index": {
                 JsonObject info = new JsonObject();
-                info.add("list", target(body, need(me)));
+                info.add("list", withFollowTotals(target(body, need(me)).deepCopy()));
                 info.add("signinRow", signinRow(need(me)));
                 return ok(info);
             }
@@ -993,6 +998,16 @@ public final class BackendServer {
         if (phone.isEmpty()) return null;
         for (JsonObject u : users.values()) if (phone.equals(str(u, "user_phone"))) return u;
         return null;
+    }
+
+    /** The user with the mine tab's counts: whom they follow, who follows them, and both at once. */
+    private JsonObject withFollowTotals(JsonObject user) {
+        String id = user.get("user_id").getAsString();
+        Set<String> mine = follows.getOrDefault(id, Set.of());
+        user.addProperty("user_follow_total", String.valueOf(mine.size()));
+        user.addProperty("user_fans_total", String.valueOf(follows.values().stream().filter(f -> f.contains(id)).count()));
+        user.addProperty("user_friend_total", String.valueOf(mine.stream().filter(f -> follows.getOrDefault(f, Set.of()).contains(id)).count()));
+        return user;
     }
 
     private void checkCode(String phone, String code) {

@@ -13,7 +13,7 @@ object CommentTextAdapter {
     @JvmStatic
     fun setCommentText(view: TextView, content: String?, nickname: String?, vip: Boolean, listener: SpanUtils.ClickCallback?) {
         SpanUtils.newBuilder()
-            .appendColor("${nickname ?: ""}: ", if (vip) Color.parseColor("#FF9B3A") else Color.parseColor("#999999"), listener)
+            .appendForeground("${nickname ?: ""}: ", if (vip) Color.parseColor("#FF9B3A") else Color.parseColor("#999999"), listener)
             .append(content ?: "")
             .applyTo(view)
     }
@@ -25,7 +25,7 @@ object CommentTextAdapter {
             return
         }
         SpanUtils.newBuilder()
-            .appendColor("$replyUserName: ", Color.parseColor("#999999"))
+            .appendForeground("$replyUserName: ", Color.parseColor("#999999"))
             .append(content ?: "")
             .applyTo(view)
     }

@@ -344,7 +344,7 @@ object UserApiRequests {
             "code" to code
         )
         return toObservable(apiService.judgeBind(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(CheckFlagMapper)
     }
 
     @JvmStatic
@@ -625,7 +625,7 @@ object UserApiRequests {
             "pwd" to pwd
         )
         return toObservable(apiService.closeTeenagers(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: TeenagersStatusBean() }
+            .map(TeenagersStatusListMapper)
     }
 
     /** 提交举报请求 */

@@ -19,8 +19,8 @@ import com.mm.module.user.UserFlagConstants;
 
 /**
  * Binding of activity_teenagers_operate: the password panel (prompt, the four digit boxes fed from
- * the hidden-digit input codeInput, bound both ways, the next/confirm button, the forgotten-password
- * link and the tip) and the SMS panel (the phone, the code input phoneInput bound both ways to
+ * the hidden-digit input codeInput, bound both ways, the next/confirm button, enabled once four
+ * digits are in (codeComplete), the forgotten-password link and the tip) and the SMS panel (the phone, the code input phoneInput bound both ways to
  * fullCode, the send-code button with its countdown, the close button); the included title takes
  * the view model as its toolbar.
  */
@@ -32,8 +32,8 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
                 new int[]{LayoutIds.view_common_title});
     }
 
-    private static final long VM = 0x10000L;
-    private static final long ALL = 0x20000L;
+    private static final long VM = 0x20000L;
+    private static final long ALL = 0x40000L;
 
     public final EditText codeInput;
     public final EditText phoneInput;
@@ -72,7 +72,7 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
     }
 
     private ActivityTeenagersOperateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 16);
+        super(bindingComponent, root, 17);
         this.codeInput = (EditText) bindings[1];
         this.phoneInput = (EditText) bindings[2];
         this.titleBinding = (HeaderBinding) bindings[3];
@@ -139,7 +139,7 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 0 || localFieldId > 15 || fieldId != UserFlagConstants.defaultValue) {
+        if (localFieldId < 0 || localFieldId > 16 || fieldId != UserFlagConstants.defaultValue) {
             return false;
         }
         synchronized (this) {
@@ -166,7 +166,8 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
             case 12: return vm.fullCode;
             case 13: return vm.sendCodeText;
             case 14: return vm.sendEnabled;
-            default: return vm.submitEnabled;
+            case 15: return vm.submitEnabled;
+            default: return vm.codeComplete;
         }
     }
 
@@ -178,7 +179,7 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         TeenagersPasswordVm vm = viewModel;
-        for (int id = 0; id < 16; id++) {
+        for (int id = 0; id < 17; id++) {
             if ((dirtyFlags & ((1L << id) | VM | ALL)) == 0) continue;
             LiveData<?> data = vm != null ? field(vm, id) : null;
             updateLiveDataRegistration(id, data);
@@ -196,7 +197,8 @@ public class ActivityTeenagersOperateBinding extends ViewDataBinding {
                 case 12: setTextIfChanged(phoneInput, (String) value); break;
                 case 13: TextBindingAdapter.setText(sendCodeButton, (String) value); break;
                 case 14: sendCodeButton.setEnabled(safeUnbox((Boolean) value)); break;
-                default: closeButton.setEnabled(safeUnbox((Boolean) value)); break;
+                case 15: closeButton.setEnabled(safeUnbox((Boolean) value)); break;
+                default: nextButton.setEnabled(safeUnbox((Boolean) value)); break;
             }
         }
         if ((dirtyFlags & (VM | ALL)) != 0) {

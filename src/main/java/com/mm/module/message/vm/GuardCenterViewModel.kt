@@ -192,7 +192,7 @@ class GuardCenterViewModel : BaseRefreshViewModel() {
                     LTLogUtil.msgI("guardCenter --> Success")
                     watchCenterData.value = it
                     descriptionText.value = SpanUtils.newBuilder().append("${it.description}")
-                            .appendColor(
+                            .appendForeground(
                                     "",
                                     getColor(ColorRes.color_0093FF),
                                     object : SpanUtils.ClickCallback {

@@ -412,7 +412,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
         tipText.setValue(SpanUtils
             .newBuilder()
             .append("温馨提示：\n")
-            .appendColor(
+            .appendForeground(
                 "1.成为好友后，发消息免费;\n2.魅力等级越高，可设置的陪聊价格可以越高,查看",
                 getColor(ColorRes.color_666666)
             )
@@ -420,7 +420,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
                 // The "index" extra of 1 is passed to the charm-level screen as is.
                 RouterUtil.build("/module_user/richCharmLevel/activity").withInt("index",1).launch()
             }
-            .appendColor(
+            .appendForeground(
                 "\n3.关闭语音/视频通话接听后，你将不会收到任何来电。",
                 getColor(ColorRes.color_666666)
             )

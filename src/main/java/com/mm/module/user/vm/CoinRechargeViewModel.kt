@@ -152,13 +152,13 @@ class CoinRechargeViewModel : ToolbarViewModel() {
                     // Reads reminders at index 1 and 2, so three entries are needed
                     if (res.recharge_remind.size >= 3) {
                         val sp = SpanUtils.newBuilder()
-                            .appendColor("", getColor(ColorRes.color_666666), null)
-                            .appendColor("", getColor(ColorRes.color_AAAAAA), null)
-                            .appendColor("", getColor(ColorRes.color_primary_text), RechargeRemindClickListener())
-                            .appendColor("\n", getColor(ColorRes.color_AAAAAA), null)
-                            .appendColor(res.recharge_remind[1], getColor(ColorRes.color_AAAAAA), null)
-                            .appendColor("\n", getColor(ColorRes.color_AAAAAA), null)
-                            .appendColor((res.recharge_remind[2]), getColor(ColorRes.color_AAAAAA), null)
+                            .appendForeground("", getColor(ColorRes.color_666666), null)
+                            .appendForeground("", getColor(ColorRes.color_AAAAAA), null)
+                            .appendForeground("", getColor(ColorRes.color_primary_text), RechargeRemindClickListener())
+                            .appendForeground("\n", getColor(ColorRes.color_AAAAAA), null)
+                            .appendForeground(res.recharge_remind[1], getColor(ColorRes.color_AAAAAA), null)
+                            .appendForeground("\n", getColor(ColorRes.color_AAAAAA), null)
+                            .appendForeground((res.recharge_remind[2]), getColor(ColorRes.color_AAAAAA), null)
                             .getText()
                         remindText.setValue(sp)
                     }

@@ -1,11 +1,18 @@
 package com.mm.module.user.vm
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.user.api.UserApiRequests
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.CustomListener
+import com.bigkoo.pickerview.view.BasePickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
@@ -13,10 +20,15 @@ import com.mm.lib.base.component.command.ValueConsumer
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.IdResources
+import com.mm.lib.common.LayoutIds
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.ToolbarViewModel
 import com.mm.common.data.model.PhotoBean
 import com.mm.module.user.BR
+import com.mm.module.user.R
+import com.mm.module.user.UserResourceIds
 import com.mm.module.user.UserLayoutIds
 import com.mm.module.user.model.CommonLabelModel
 import com.mm.module.user.model.RequestUserInfoBean
@@ -25,6 +37,9 @@ import com.mm.module.user.model.UserMainBean
 import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import toast.ToastUtil
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * View model of the edit-profile screen (EditDataActivity): shows the own profile
@@ -32,6 +47,8 @@ import toast.ToastUtil
  *
  * Row types of the feedBack command: 1 nickname, 2 birthday, 3 height, 4 weight, 5 constellation,
  * 6 city, 7 education, 8 income, 9 occupation, 10 friend voice (交友心声, the profile's user_intro).
+ * Rows 2-8 open their picker (the options of constellation, city, education and income are the
+ * string arrays edit_options_*).
  * The nickname editor is seeded from description(), the nickname; the voice row records a voice
  * intro; the photo row ends with an add slot that opens the photo wall.
  */
@@ -86,9 +103,60 @@ class EditUserInfoViewModel : ToolbarViewModel() {
             1 -> editContentEvent.setValue(10000)
             9 -> selectOccupationEvent.setValue(true)
             10 -> editContentEvent.setValue(10001)
+            in 2..8 -> pickRow(type)
             else -> editTypeEvent.setValue(type)
         }
     })
+
+    /** The picker shown for rows 2-8 (birthday, height, weight, constellation, city, education, income). */
+    private var picker: BasePickerView? = null
+
+    /** Opens the row's picker; its confirm shows the choice in the row and saves it (profile/editInfo). */
+    private fun pickRow(type: Int) {
+        val activity = ActivityStack.getTopFragmentActivity() ?: return
+        val field = arrayOf(birthday, height, weight, constellation, city, education, income)[type - 2]
+        val titles = intArrayOf(R.string.edit_row_birthday, R.string.edit_row_height, R.string.edit_row_weight,
+            R.string.edit_row_constellation, R.string.edit_row_city, R.string.edit_row_education, R.string.edit_row_income)
+        val save = { value: String ->
+            field.value = value
+            changed = true
+            saveUserInfo()
+        }
+        val layout = CustomListener { v ->
+            v.findViewById<TextView>(IdResources.tv_title).text = activity.getString(titles[type - 2])
+            v.findViewById<TextView>(UserResourceIds.tv_confirm).setOnClickListener {
+                val shown = picker
+                shown?.dismiss()
+                if (shown is OptionsPickerView<*>) shown.returnData()
+                if (shown is TimePickerView) shown.returnData()
+            }
+        }
+        if (type == 2) {
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            val date = Calendar.getInstance()
+            val current = runCatching { format.parse(field.value ?: "") }.getOrNull()
+            if (current != null) date.time = current else date.add(Calendar.YEAR, -18)
+            picker = TimePickerBuilder(activity) { d, _ -> save(format.format(d)) }
+                .setLayoutRes(LayoutIds.pickerview_custom_option, layout)
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .setDate(date)
+                .build()
+        } else {
+            val options = when (type) {
+                3 -> (140..220).map { "${it}cm" }
+                4 -> (35..150).map { "${it}kg" }
+                else -> activity.resources.getStringArray(intArrayOf(R.array.edit_options_constellation,
+                    R.array.edit_options_city, R.array.edit_options_education, R.array.edit_options_income)[type - 5]).toList()
+            }
+            val optionPicker = OptionsPickerBuilder(activity) { o1, _, _, _ -> save(options[o1]) }
+                .setLayoutRes(LayoutIds.pickerview_custom_option, layout)
+                .setSelectOptions(maxOf(0, options.indexOf(field.value ?: "")))
+                .build<String>()
+            optionPicker.setPicker(options)
+            picker = optionPicker
+        }
+        picker?.show()
+    }
 
     private val labelCommand = Command(ValueConsumer { type ->
         RouterUtil.build("/labelSelect/activity").withString("category", type as String?).launch()

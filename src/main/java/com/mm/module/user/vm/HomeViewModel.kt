@@ -10,6 +10,8 @@ import app.api.ApiClient
 import app.res.DrawableRes
 import app.user.api.UserApi
 import app.user.api.UserApiRequests
+import com.google.gson.Gson
+import com.mm.common.data.model.UserInfo
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.component.command.ValueConsumer
@@ -88,8 +90,11 @@ class HomeViewModel : BaseRefreshViewModel() {
     private val followCommand = Command(VoidAction { follow() })
     private val actionCommand = Command(VoidAction { moreEvent.setValue(true) })
     private val headerCommand = Command(VoidAction { finish() })
+    /** 私信: the chat route takes the shown user as "toUserInfo" (ForbidInterceptor and ChatActivity read it). */
     private val shopCommand = Command(VoidAction {
-        RouterUtil.build("/module_message/chat/activity").withString("userId", userId).launch()
+        val bean = userInfoLiveData.value ?: return@VoidAction
+        val info = UserInfo(bean.user_id, bean.user_birth, bean.user_nickname, bean.user_avatar, bean.user_city, bean.user_gender)
+        RouterUtil.build("/module_message/chat/activity").withString("toUserInfo", Gson().toJson(info)).launch()
     })
     private val nameCommand = Command(VoidAction { })
     private val badgeCommand = Command(VoidAction {

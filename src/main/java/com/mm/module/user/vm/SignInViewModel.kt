@@ -98,7 +98,7 @@ class SignInViewModel() : BaseRefreshViewModel() {
 
         signInData = clockData
         tipText.set(
-            SpanUtils.newBuilder().append("已连续签到 ").appendColor(
+            SpanUtils.newBuilder().append("已连续签到 ").appendForeground(
                 clockData.user_signin_serial_total_new.toString(), getColor(ColorRes.color_primary)
             ).append("天").getText()
         )

@@ -219,11 +219,11 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
             ToastUtil.show("验证码不正确")
             return
         }
-        // Default enter type logs in or registers, bind enter type verifies the code for the bound
-        // phone, and every other type goes through bindPhone.
+        // Default enter type logs in or registers, the change type (rebinding, with its check
+        // token) changes the bound phone, and the bind type (third-party login) checks the code.
         if (enterType == PhoneLoginActivity.enterTypes.defaultEnterType) {
             accountLogin()  //账号登录注册
-        } else if (enterType == PhoneLoginActivity.enterTypes.bindEnterType) {
+        } else if (enterType == PhoneLoginActivity.enterTypes.changeEnterType) {
             bindResetPhone()  // 绑定换绑的手机号
         } else {
             checkPhoneCode()

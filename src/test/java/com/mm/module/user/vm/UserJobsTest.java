@@ -1,6 +1,7 @@
 package com.mm.module.user.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,76 @@ public class UserJobsTest {
         tap(textView(form, "确定"));
         waitFor(() -> "1234".equals(str(s.server.user(id), "teenagers_pwd")));
         waitFor(page::isFinishing);
+    }
+
+    /** Teenager mode: with no password typed, 下一步 takes no tap (a finger's touch leaves the first step). */
+    @Test
+    public void teenagerPasswordStepRefusesAnEmptyPassword() {
+        new UserTestServer().login("13800000401", "小空");
+        TeenagersOperateActivity page = build(TeenagersOperateActivity.class, null);
+        TextView next = textView(page.getWindow().getDecorView(), "下一步");
+        assertFalse(next.isEnabled());
+        long t = android.os.SystemClock.uptimeMillis();
+        next.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        next.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("下一步", next.getText().toString());
+        assertTrue(texts(page.getWindow().getDecorView()).contains("设置独立密码开启青少年"));
+    }
+
+    /** Teenager mode on: a wrong password is refused with the server's message, and the mode stays on. */
+    @Test
+    public void teenagerModeStaysOnWithAWrongPassword() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000402", "小锁").getUser_id();
+        s.server.user(id).addProperty("teenagers_pwd", "1234");
+        TeenagersActivity home = build(TeenagersActivity.class, null);
+        View root = home.getWindow().getDecorView();
+        waitFor(() -> textView(root, "关闭青少年模式") != null);
+        tap(textView(root, "关闭青少年模式"));
+        TeenagersOperateActivity page = build(TeenagersOperateActivity.class, nextStarted());
+        type(find(page.getWindow().getDecorView(), v -> v instanceof EditText), "9999");
+        waitFor(() -> "密码错误".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("1234", str(s.server.user(id), "teenagers_pwd"));
+        assertFalse(page.isFinishing());
+    }
+
+    /** Mine tab: 关注 / 好友 / 粉丝 count the server's follows. */
+    @Test
+    public void mineTabCountsFollowsFansAndFriends() throws Exception {
+        UserTestServer s = new UserTestServer();
+        com.mm.common.data.model.LoginBean fan = s.login("13800000403", "小粉");
+        com.mm.common.data.model.LoginBean star = s.login("13800000404", "小星");
+        com.mm.common.data.model.LoginBean me = s.login("13800000405", "小数");
+        post(s.server.baseUrl() + "profile/setFollow", fan.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\"}");
+        post(s.server.baseUrl() + "profile/setFollow", me.getAccess_token(), "{\"to_user_id\":\"" + fan.getUser_id() + "\"}");
+        post(s.server.baseUrl() + "profile/setFollow", me.getAccess_token(), "{\"to_user_id\":\"" + star.getUser_id() + "\"}");
+        ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);
+        androidx.appcompat.app.AppCompatActivity host = build(androidx.appcompat.app.AppCompatActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.mm.module.user.view.UserFragment()).commitNow();
+        waitFor(() -> texts(host.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("关注 2", "好友 1", "粉丝 1")));
+    }
+
+    /** Edit profile: birthday, height, weight, constellation, city, education and income each open their picker; its 确定 saves the choice, shown on reopening. */
+    @Test
+    public void editProfileDataRowsSaveTheirPickedValues() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000406", "小选").getUser_id();
+        EditDataActivity page = build(EditDataActivity.class, null);
+        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小选"));
+        String[] rows = {"birthday", "height", "weight", "constellation", "city", "education", "income"};
+        String[] keys = {"user_birth", "user_height", "user_weight", "user_constellation", "user_city", "user_education", "user_income"};
+        for (int i = 0; i < rows.length; i++) {
+            String key = keys[i];
+            String hint = "edit_row_" + rows[i];
+            tap(find(page.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint())));
+            tap(textView(page.getWindow().getDecorView(), "确定"));
+            waitFor(() -> !str(s.server.user(id), key).isEmpty());
+        }
+        assertTrue(str(s.server.user(id), "user_birth").matches("\\d{4}-\\d{2}-\\d{2}"));
+        EditDataActivity again = build(EditDataActivity.class, null);
+        waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(str(s.server.user(id), "user_birth"),
+                "140cm", "35kg", "edit_options_constellation_1", "edit_options_city_1", "edit_options_education_1", "edit_options_income_1")));
     }
 
     /** Greeting text: typed into the dialog and confirmed, it reaches the server. */
@@ -270,7 +341,7 @@ public class UserJobsTest {
         assertTrue(s.server.requests().contains("profile/moveBlack"));
     }
 
-    /** Cost settings: the voice price row opens the price picker; its confirm saves the price on the server. */
+    /** Cost settings: the tip lists its rules; the voice price row opens the price picker, whose confirm saves the price on the server. */
     @Test
     public void costSettingsSaveTheChosenVoicePrice() {
         UserTestServer s = new UserTestServer();
@@ -284,6 +355,7 @@ public class UserJobsTest {
         tap(textView(root, "确定"));
         waitFor(() -> "30".equals(str(s.server.user(id), "user_voice_price")));
         waitFor(() -> texts(root).contains("30金币/分钟"));
+        assertTrue(texts(root).stream().anyMatch(t -> t.startsWith("温馨提示：\n1.成为好友后，发消息免费;") && t.endsWith("\n3.关闭语音/视频通话接听后，你将不会收到任何来电。")));
     }
 
     /** Friends: the follow tab lists the followed user, the fan tab the follower. */

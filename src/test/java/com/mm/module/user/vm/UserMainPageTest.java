@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Another user's page: follow and block reach the server from its buttons, the greeting goes out as an IM message. */
+/** Another user's page: follow and block reach the server from its buttons, 私信 opens the chat, the greeting goes out as an IM message. */
 @RunWith(RobolectricTestRunner.class)
 public class UserMainPageTest {
 
@@ -71,6 +71,13 @@ public class UserMainPageTest {
 
             tap(b.tvLevelBox);
             waitFor(() -> s.server.requests().contains("profile/setFollow") && "已关注".contentEquals(b.tvFollowBtn.getText()));
+
+            // 私信 opens the chat with this user
+            tap(find(root, v -> v instanceof TextView && v.isShown() && "私信".contentEquals(((TextView) v).getText())));
+            Intent[] chat = {null};
+            waitFor(() -> (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            assertEquals(com.mm.module.message.view.ChatActivity.class.getName(), chat[0].getComponent().getClassName());
+            assertTrue(chat[0].getStringExtra("toUserInfo").contains("\"user_id\":\"" + other + "\""));
 
             // a man's first greeting shows the probe-coin reminder once and sends nothing; the next one is sent
             MmkvStore.putBoolean2(app.prefs.PrefKeys.probeCoinDialogKey(), true);

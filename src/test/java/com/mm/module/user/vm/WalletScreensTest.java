@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.prefs.AppConfig;
+import app.profile.databinding.DetailItemBinding;
 import com.google.gson.JsonObject;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.RouterUtil;
@@ -36,6 +37,7 @@ import com.mm.module.user.view.SettingActivity;
 import com.mm.module.user.view.TaskCenterActivity;
 import com.mm.module.user.view.UserFragment;
 import com.mm.module.user.view.VipCenterActivity;
+import com.torneno.module.mm.view.PhoneLoginActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -52,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings, account, wallet, VIP and task screens, tapped through as a user does, on the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,11 +88,12 @@ public class WalletScreensTest {
         shows(root, "我已阅读并同意协议");
     }
 
-    /** Account -> bound phone -> change: the code goes to the bound phone; a wrong code is refused, the right one goes on. */
+    /** Account -> bound phone -> change: the code goes to the bound phone; a wrong code is refused with its message, the right one goes on to the new phone, which the server keeps. */
     @Test
     public void phoneRebindingRefusesAWrongCode() {
         UserTestServer s = new UserTestServer();
-        signIn(s.login("13800000202", "小换"));
+        LoginBean me = s.login("13800000202", "小换");
+        signIn(me);
         AccountActivity account = open(RouterUtil.build("/module_user/account/activity"), AccountActivity.class);
         tapText(account, "138****0202");
         BindPhoneInfoActivity info = next(BindPhoneInfoActivity.class);
@@ -107,12 +111,23 @@ public class WalletScreensTest {
         UserTestServer.waitFor(() -> s.server.requests().contains("bind/judge"));
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
 
         input.setText(code);
         tapText(check, "bind_phone_next");
         Intent started = started();
         assertEquals("com.torneno.module.mm.view.PhoneLoginActivity", started.getComponent().getClassName());
         assertTrue(!started.getStringExtra("checkFlg").isEmpty());
+
+        PhoneLoginActivity rebind = build(PhoneLoginActivity.class, started);
+        DetailItemBinding form = (DetailItemBinding) rebind.getBinding();
+        form.nicknameInput.setText("13800000299"); // the new phone
+        tap(form.birthdayLabel); // 获取验证码
+        UserTestServer.waitFor(() -> s.server.smsCode("13800000299") != null);
+        form.nameInput.setText(s.server.smsCode("13800000299"));
+        tapText(rebind, "确定");
+        UserTestServer.waitFor(() -> "13800000299".equals(s.server.user(me.getUser_id()).get("user_phone").getAsString()));
+        UserTestServer.waitFor(rebind::isFinishing);
     }
 
     /** Earnings: the withdraw combos show; a combo opens the exchange dialog, and its confirm the withdraw screen. */
