@@ -260,7 +260,7 @@ public class LoginFlowTest {
         JsonObject user = server.user(activity.getAppVM().getLoginLiveData().getValue().getUser_id());
         assertEquals(nickname, user.get("user_nickname").getAsString());
         assertEquals("female", user.get("user_gender").getAsString());
-        assertTrue(user.toString(), user.get("user_avatar").getAsString().startsWith("https://resources.media.example/icon/"));
+        assertTrue(user.toString(), user.get("user_avatar").getAsString().startsWith(app.oss.upload.OssPaths.getResourceUrl("icon/")));
         assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
         registering.pause().stop().destroy();
         selecting.pause().stop().destroy();
