@@ -22,6 +22,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val titleLiveData = MutableLiveData("")
 
+    /** The user id of the one-to-one chat in front ("" once it closes), posted by ChatActivity. */
+    val chatUserLiveData = MutableLiveData<String>()
+
     //当前系统未读消息数据
     val unReadLiveData = MutableLiveData(UnReadBean())
 

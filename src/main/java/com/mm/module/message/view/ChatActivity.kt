@@ -90,7 +90,7 @@ class ChatActivity : BaseActivity<ChatSettingsViewModel>() {
 	override fun releaseResources() {
 		removeLayoutListener()
 		// Posts an empty string over the user id that handleIntent posted for this chat.
-		appVM?.messageLiveData?.setValue("")
+		appVM?.chatUserLiveData?.setValue("")
 	}
 
 	override fun getLayoutId(): Int = R.layout.activity_chat
@@ -143,7 +143,7 @@ class ChatActivity : BaseActivity<ChatSettingsViewModel>() {
 
 	fun handleIntent(intent: Intent) {
 		LTLogUtil.msgI("当前进入私聊用户 --> UserId=${vm.userInfo?.user_id} nickName=${vm.userInfo?.user_nickname}")
-		appVM.messageLiveData?.setValue(vm.userInfo?.user_id)
+		appVM.chatUserLiveData?.setValue(vm.userInfo?.user_id)
 
 		CrashReport.setUserSceneTag(this, 235752)
 
