@@ -643,7 +643,7 @@ public final class BackendServer {
         }
         if (path.startsWith("moving/")) return moving(path, body, me);
         if (path.equals("im/afterSendMsg")) return imAfterSend(body);
-        if (path.equals("message/send") || path.equals("message/chatList") || path.equals("message/newList")) {
+        if (path.matches("message/(send|chatList|newList|strangers)")) {
             return message(path, body, need(me));
         }
         if (path.startsWith("message/") || path.startsWith("onlineNotify/") || path.startsWith("guard/")
@@ -1469,7 +1469,7 @@ public final class BackendServer {
                 m.addProperty("to_user_id", to.get("user_id").getAsString());
                 m.addProperty("user_chat_type", str(body, "type").isEmpty() ? "text" : str(body, "type"));
                 m.addProperty("user_chat_extra", str(body, "content"));
-                m.addProperty("user_chat_message_read", 0);
+                m.addProperty("user_chat_message_read", "N");
                 m.addProperty("time", System.currentTimeMillis() / 1000);
                 messages.add(m);
                 return ok(m);
@@ -1481,6 +1481,10 @@ public final class BackendServer {
                     String from = str(m, "user_id"), to = str(m, "to_user_id");
                     if ((from.equals(myId) && to.equals(other)) || (from.equals(other) && to.equals(myId))) list.add(m);
                 }
+                // newest first; a page after the first holds what is older than last_chat_id
+                java.util.Collections.reverse(list);
+                long before = num(body, "last_chat_id", -1);
+                if (before > 0) list.removeIf(m -> num(m, "user_chat_id", 0) >= before);
                 return ok(listOf(page(list, body)));
             }
             case "message/newList": {
@@ -1506,6 +1510,17 @@ public final class BackendServer {
                 list.sort((a, b) -> Boolean.compare("Y".equals(str(b, "top_flg")), "Y".equals(str(a, "top_flg"))));
                 return ok(listOf(page(list, body)));
             }
+            case "message/strangers": {
+                // the conversations with unread messages from users I have never written to
+                Set<String> written = new java.util.HashSet<>();
+                for (JsonObject m : messages) if (str(m, "user_id").equals(myId)) written.add(str(m, "to_user_id"));
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonElement e : message("message/newList", new JsonObject(), me).getAsJsonObject("result").getAsJsonArray("list")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (num(d, "unread", 0) > 0 && !written.contains(str(d, "user_id"))) list.add(d);
+                }
+                return ok(listOf(page(list, body)));
+            }
             case "call/callSendChat": {
                 JsonObject c = card(me);
                 c.addProperty("user_call_dialog_id", str(body, "call_id"));
@@ -1525,8 +1540,8 @@ public final class BackendServer {
     /**
      * The IM service's after-send callback (the IM replacement calls it for each one-to-one
      * message): a chat message enters the history of message/chatList and message/newList. Its
-     * payload is the app's message JSON {type, data: {msgType, content, ...}}; read receipts and
-     * room messages are not kept.
+     * payload is the app's message JSON {type, data: {msgType, content, ...}}; a read receipt
+     * (message_chat_*) marks the messages it names read, room messages are not kept.
      */
     private JsonObject imAfterSend(JsonObject body) {
         JsonObject from = users.get(str(body, "From_Account"));
@@ -1540,7 +1555,21 @@ public final class BackendServer {
             throw new ApiError(400, "not a chat message");
         }
         String type = data == null ? "" : str(data, "msgType");
-        if (type.isEmpty() || type.startsWith("message_chat_") || type.equals("room_msg")) return ok(new JsonPrimitive(false));
+        if (type.startsWith("message_chat_")) { // a read receipt: the reader read the receiver's messages to them
+            List<String> seqs = type.equals("message_chat_session_read") ? null : ids(str(data, "chat_seq"));
+            for (JsonObject m : messages) {
+                if (!str(m, "user_id").equals(toId) || !str(m, "to_user_id").equals(str(body, "From_Account"))) continue;
+                String seq;
+                try {
+                    seq = str(JsonParser.parseString(str(m, "user_chat_extra")).getAsJsonObject().getAsJsonObject("data"), "msgSeq");
+                } catch (RuntimeException e) {
+                    seq = ""; // a text kept by message/send
+                }
+                if (seqs == null || seqs.contains(seq)) m.addProperty("user_chat_message_read", "Y");
+            }
+            return ok(new JsonPrimitive(false));
+        }
+        if (type.isEmpty() || type.equals("room_msg")) return ok(new JsonPrimitive(false));
         JsonObject m = addMessage(from, toId, type, payload);
         // the conversation list shows a picture or voice by its kind, as the push text does
         String shown = type.equals("image") ? "[图片消息]" : type.equals("voice") ? "[语音消息]" : "";
@@ -1555,7 +1584,7 @@ public final class BackendServer {
     private int unread(String myId, String other) {
         int n = 0;
         for (JsonObject m : messages) {
-            if (str(m, "user_id").equals(other) && str(m, "to_user_id").equals(myId) && num(m, "user_chat_message_read", 0) == 0) n++;
+            if (str(m, "user_id").equals(other) && str(m, "to_user_id").equals(myId) && !"Y".equals(str(m, "user_chat_message_read"))) n++;
         }
         return n;
     }
@@ -1575,7 +1604,7 @@ public final class BackendServer {
         m.addProperty("to_user_id", toId);
         m.addProperty("user_chat_type", type);
         m.addProperty("user_chat_extra", extra);
-        m.addProperty("user_chat_message_read", 0);
+        m.addProperty("user_chat_message_read", "N");
         m.addProperty("time", System.currentTimeMillis() / 1000);
         messages.add(m);
         return m;
@@ -1634,7 +1663,7 @@ public final class BackendServer {
                 String other = path.endsWith("AllDialogUnread") ? null : target(body, null).get("user_id").getAsString();
                 for (JsonObject m : messages) {
                     if (str(m, "to_user_id").equals(myId) && (other == null || str(m, "user_id").equals(other))) {
-                        m.addProperty("user_chat_message_read", 1);
+                        m.addProperty("user_chat_message_read", "Y");
                     }
                 }
                 return ok(listOf(new JsonPrimitive(true)));

@@ -67,7 +67,8 @@ class ConversationListVM2 : BaseRefreshViewModel() {
 
     val emptyVisibility = MutableLiveData(View.GONE)
 
-    val itemConversationHeadVM = MessageHomeViewModel2(this)
+    // Built on first use (the first page), once the fragment has set the app VM its sex is read from.
+    val itemConversationHeadVM by lazy { MessageHomeViewModel2(this) }
 
     /** Posted when the head's banner data changed. */
     val chatListCommand = SingleLiveEvent<Any?>()
@@ -93,6 +94,14 @@ class ConversationListVM2 : BaseRefreshViewModel() {
             commandDisposable = RxBus.getInstance().observeEvent(MessageCommandEvent::class.java)
                 .subscribe { event ->
                     if (event.commandType == MessageCommandEvent.REFRESH_CONVERSATION) loadInitialData()
+                    // A chat opened (ChatViewModel.initUnreadState): its row is read, as its read receipt tells the server.
+                    if (event.commandType == MessageCommandEvent.CLEAR_ITEM_UN_READ) {
+                        conversationList.filterIsInstance<ConversationItemVM>().filter { it.item2.user_id == event.toUserId }.forEach {
+                            it.item2.unread = 0
+                            it.unreadVisibility.value = View.GONE
+                        }
+                        postUnreadCount()
+                    }
                 }
         }
         if (newMessageDisposable == null) {

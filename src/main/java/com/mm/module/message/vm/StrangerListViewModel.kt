@@ -1,6 +1,10 @@
 package com.mm.module.message.vm
 
 import android.view.View
+import app.api2.ChatRepository
+import com.google.gson.Gson
+import com.mm.lib.base.utils.LTLogUtil
+import com.mm.lib.common.utils.applySchedulers
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.mm.lib.base.component.command.SingleLiveEvent
@@ -26,6 +30,11 @@ class StrangerListViewModel : ToolbarViewModel() {
             applyConversations(this, (it as? List<ConversationBean>) ?: listOf())
             loaded.value = true
         })
+        // The holder is filled from message/strangers: the strangers' unread conversations.
+        ChatRepository.fetchChatPage(1).applySchedulers().subscribe({ list ->
+            val gson = Gson()
+            MessageViewModelHolder.viewModel.value = list.map { gson.fromJson(gson.toJsonTree(it), ConversationBean::class.java) }
+        }, { LTLogUtil.msgE("strangers --> ERROR ${it.message}") })
     }
 
     override fun unUnit() {
