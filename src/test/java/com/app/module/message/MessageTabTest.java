@@ -94,21 +94,80 @@ public class MessageTabTest {
         host.pause().stop().destroy();
     }
 
-    /** From the main screen: an unread message waiting on the server shows its count on the 消息 tab. */
+    /**
+     * From the main screen: an unread message waiting on the server shows its count on the 消息 tab;
+     * its chat, opened from the row and left with back, lands on 消息 again, read: the count is gone.
+     */
     @Test
-    public void unreadCountShowsOnTheMainScreensMessageTab() throws Exception {
+    public void unreadCountShowsOnTheMainScreensMessageTabUntilItsChatIsRead() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean peer = HomeTabTest.login("13900000859");
         LoginBean me = HomeTabTest.login("13900000860");
         me.setOpen_appointment_video_plate("N"); // the four tabs
         MmkvStore.putString2("login_user_data", new com.google.gson.Gson().toJson(me));
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
         post(server.baseUrl() + "message/send", peer.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"在吗\"}");
         ActivityController<com.syvotix.app.MainActivity> main = Robolectric.buildActivity(com.syvotix.app.MainActivity.class,
                 new android.content.Intent(RuntimeEnvironment.getApplication(), com.syvotix.app.MainActivity.class).putExtra("loginType", "phone")).setup();
         View root = main.get().getWindow().getDecorView();
         until(() -> "1".equals(badge(root, "消息")));
+
+        HomeTabTest.tap(root, "消息");
+        until(() -> find(root, "在吗") != null);
+        HomeTabTest.tap(root, "在吗");
+        android.content.Intent chat = started("com.mm.module.message.view.ChatActivity");
+        main.pause().stop();
+        ActivityController<com.mm.module.message.view.ChatActivity> c = Robolectric.buildActivity(com.mm.module.message.view.ChatActivity.class, chat).setup();
+        until(() -> { // the chat's read receipt reached the server
+            try {
+                return post(server.baseUrl() + "message/newList", me.getAccess_token(), "{\"page\":1}").contains("\"unread\":0");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        c.pause().stop().destroy();
+        main.restart().resume();
+        idle(300);
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) main.get().findViewById(com.syvotix.app.R.id.vp_main)).getCurrentItem());
+        until(() -> badge(root, "消息") == null);
         main.pause().stop().destroy();
+    }
+
+    /** A man's unread entry reads 陌生未读 and opens the strangers' list, where the unread stranger shows. */
+    @Test
+    public void aMansUnreadEntryListsTheUnreadStrangers() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000861");
+        LoginBean me = HomeTabTest.login("13900000862");
+        me.setUser_gender("male");
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        post(server.baseUrl() + "message/send", peer.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"在吗\"}");
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        View root = host.get().getWindow().getDecorView();
+        until(() -> find(root, "陌生未读") != null);
+        HomeTabTest.tap(root, "陌生未读");
+        ActivityController<com.mm.module.message.view.StrangeActivity> strangers = Robolectric.buildActivity(
+                com.mm.module.message.view.StrangeActivity.class, started("com.mm.module.message.view.StrangeActivity")).setup();
+        until(() -> HomeTabTest.texts(strangers.get().getWindow().getDecorView()).contains("在吗"));
+        strangers.pause().stop().destroy();
+        host.pause().stop().destroy();
+    }
+
+    /** The next started intent for that activity (earlier ones are passed over). */
+    private static android.content.Intent started(String activity) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
+            android.content.Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && activity.equals(i.getComponent().getClassName())) return i;
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("not started: " + activity);
     }
 
     /** The shown badge of the main screen's tab titled title, or null. */
@@ -197,6 +256,8 @@ public class MessageTabTest {
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean lily = HomeTabTest.login("13900000857");
         server.user(String.valueOf(lily.getUser_id())).addProperty("user_nickname", "Lily");
+        LoginBean mia = HomeTabTest.login("13900000863");
+        server.user(String.valueOf(mia.getUser_id())).addProperty("user_nickname", "Mia");
         LoginBean me = HomeTabTest.login("13900000858");
         new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
         MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
@@ -208,7 +269,7 @@ public class MessageTabTest {
         View root = host.get().getWindow().getDecorView();
         until(() -> find(root, "msga_head_online_notice") != null);
 
-        server.onlineNotice(String.valueOf(me.getUser_id()), String.valueOf(lily.getUser_id())); // Lily came online
+        server.onlineNotice(String.valueOf(me.getUser_id()), String.valueOf(lily.getUser_id()), String.valueOf(mia.getUser_id())); // both came online
         idle(300); // the notice is stored
         assertTrue(find(root, "msga_head_online_notice").performClick());
         android.content.Intent opened = null;
@@ -219,7 +280,8 @@ public class MessageTabTest {
         ActivityController<com.mm.module.message.view.OnlineNoticeListActivity> notices =
                 Robolectric.buildActivity(com.mm.module.message.view.OnlineNoticeListActivity.class, opened).setup();
         View list = notices.get().getWindow().getDecorView();
-        until(() -> HomeTabTest.texts(list).contains("Lily"));
+        until(() -> HomeTabTest.texts(list).contains("Lily") && HomeTabTest.texts(list).contains("Mia"));
+        assertTrue("both users on the screen", HomeTabTest.place(list, "Mia")[2] <= list.getWidth());
         RecyclerView rows = firstList(list);
         View row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -231,7 +293,7 @@ public class MessageTabTest {
 
         ActivityController<com.mm.module.message.view.GroupListActivity> groups =
                 Robolectric.buildActivity(com.mm.module.message.view.GroupListActivity.class).setup();
-        until(() -> HomeTabTest.texts(groups.get().getWindow().getDecorView()).contains("群聊(1)Lily"));
+        until(() -> HomeTabTest.texts(groups.get().getWindow().getDecorView()).contains("群聊(2)Lily、Mia"));
         groups.pause().stop().destroy();
         host.pause().stop().destroy();
     }

@@ -156,12 +156,18 @@ public class GiftFromChatTest {
         String nickname = receiver.has("user_nickname") ? receiver.get("user_nickname").getAsString() : "";
         until(() -> HomeTabTest.texts(chat.getWindow().getDecorView()).contains("玫瑰 X1"));
         assertTrue(HomeTabTest.texts(chat.getWindow().getDecorView()).contains("送给" + nickname));
+        View mine = chat.getWindow().getDecorView();
+        int[] gift = HomeTabTest.place(mine, "玫瑰 X1");
+        assertTrue("under its tip", HomeTabTest.place(mine, "送给" + nickname)[1] < gift[1]);
+        assertTrue("mine on the right", gift[0] > mine.getWidth() / 2);
         c.pause().stop().destroy();
 
         // the receiver, opening the chat, finds the gift in its history
         ActivityController<ChatActivity> other = chatAs(HomeTabTest.login("13900000951"), me);
         until(() -> HomeTabTest.texts(other.get().getWindow().getDecorView()).contains("玫瑰 X1"));
         assertTrue(HomeTabTest.texts(other.get().getWindow().getDecorView()).contains("送给你"));
+        assertTrue("theirs on the left", HomeTabTest.place(other.get().getWindow().getDecorView(), "玫瑰 X1")[2]
+                < other.get().getWindow().getDecorView().getWidth() / 2);
         other.pause().stop().destroy();
     }
 

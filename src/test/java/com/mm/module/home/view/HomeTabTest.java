@@ -175,6 +175,15 @@ public class HomeTabTest {
         v.performClick();
     }
 
+    /** Where the shown text lies on the screen: {left, top, right}. */
+    public static int[] place(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no " + text + " in " + texts(root), v);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new int[] {at[0], at[1], at[0] + v.getWidth()};
+    }
+
     private static View find(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.equals(String.valueOf(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {

@@ -76,9 +76,20 @@ public class ChatActivityTest {
         });
         assertTrue(com.app.module.message.MessageTabTest.post(server.baseUrl() + "message/newList", me.getAccess_token(), "{\"page\":1}").contains("你好"));
         first.pause().stop().destroy();
-        // reopened, the chat shows it from that history
+        // the peer answers: the IM service tells the server of the peer's message
+        com.google.gson.JsonObject sent = new com.google.gson.JsonObject();
+        sent.addProperty("From_Account", String.valueOf(peer.getUser_id()));
+        sent.addProperty("To_Account", String.valueOf(me.getUser_id()));
+        sent.addProperty("Data", "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"word\",\"msgSeq\":12,\"content\":\"在吗\","
+                + "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}}}");
+        com.app.module.message.MessageTabTest.post(server.baseUrl() + "im/afterSendMsg", "", sent.toString());
+        // reopened, the chat shows both from that history in order, mine on the right, the peer's on the left
         org.robolectric.android.controller.ActivityController<ChatActivity> again = Robolectric.buildActivity(ChatActivity.class, intent).setup();
-        until(() -> HomeTabTest.texts(again.get().getWindow().getDecorView()).contains("你好"));
+        android.view.View root = again.get().getWindow().getDecorView();
+        until(() -> HomeTabTest.texts(root).contains("你好") && HomeTabTest.texts(root).contains("在吗"));
+        int[] mine = HomeTabTest.place(root, "你好"), theirs = HomeTabTest.place(root, "在吗");
+        assertTrue("older first", mine[1] < theirs[1]);
+        assertTrue("mine right of theirs", theirs[2] < mine[0]);
         again.pause().stop().destroy();
     }
 

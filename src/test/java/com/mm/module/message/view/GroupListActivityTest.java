@@ -72,9 +72,11 @@ public class GroupListActivityTest {
         app.message.binding.GroupChatFragmentBinding input = (app.message.binding.GroupChatFragmentBinding) ((GroupChatFragment)
                 chat.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container)).binding();
         input.editContent.setText("周末一起去爬山");
-        assertTrue(input.groupSignature.isShown() && input.groupSignature.getWidth() > 0);
-        assertTrue(input.groupSignature.performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS); // the typed text shows 发送
+        HomeTabTest.tap(chat.getWindow().getDecorView(), "发送");
         until(() -> HomeTabTest.texts(chat.getWindow().getDecorView()).contains("周末一起去爬山"));
+        int[] row = HomeTabTest.place(chat.getWindow().getDecorView(), "周末一起去爬山");
+        assertTrue("the sent text has a size", row[2] > row[0]);
         until(() -> {
             try {
                 return com.app.module.message.MessageTabTest.post(server.baseUrl() + "message/chatList", a.getAccess_token(),
