@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class UserMainPageTest {
 
     @Test
-    public void followGreetAndBlockReachTheServer() {
+    public void followGreetAndBlockReachTheServer() throws Exception {
         UserTestServer s = new UserTestServer();
         lastServer = s.server;
         String other = s.login("13800000321", "小她").getUser_id();
@@ -75,7 +75,12 @@ public class UserMainPageTest {
             // 私信 opens the chat with this user
             tap(find(root, v -> v instanceof TextView && v.isShown() && "私信".contentEquals(((TextView) v).getText())));
             Intent[] chat = {null};
-            waitFor(() -> (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            for (int i = 0; i < 500 && chat[0] == null; i++) { // the ban check and ARouter's thread take real time
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20);
+                chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertNotNull("no chat; requests " + s.server.requests() + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), chat[0]);
             assertEquals(com.mm.module.message.view.ChatActivity.class.getName(), chat[0].getComponent().getClassName());
             assertTrue(chat[0].getStringExtra("toUserInfo").contains("\"user_id\":\"" + other + "\""));
 

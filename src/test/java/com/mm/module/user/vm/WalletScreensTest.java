@@ -110,8 +110,8 @@ public class WalletScreensTest {
         tapText(check, "bind_phone_next");
         UserTestServer.waitFor(() -> s.server.requests().contains("bind/judge"));
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        UserTestServer.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
 
         input.setText(code);
         tapText(check, "bind_phone_next");
