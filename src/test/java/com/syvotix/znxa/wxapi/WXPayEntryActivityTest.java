@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.View;
 
 import app.api.ApiClient;
 import app.prefs.PrefKeys;
@@ -80,10 +81,12 @@ public class WXPayEntryActivityTest {
         BackendServer server = BackendServer.startForApp();
         Application app = RuntimeEnvironment.getApplication();
         ApiClient.getInstance().init(app);
-        HomeTabTest.login("13900000471");
+        String me = HomeTabTest.login("13900000471").getUser_id();
         ActivityController<TeenagersActivity> host = Robolectric.buildActivity(TeenagersActivity.class).setup();
         RouterUtil.load(IRechargeProvider.class).showRechargeDialog(false);
         HomeTabTest.until(() -> server.requests().contains("recharge/index"));
+        View recharge = host.get().getSupportFragmentManager().findFragmentByTag("ComboRechargeDialog").requireView();
+        server.user(me).addProperty("user_coin", 4321); // the coins the payment bought
 
         PayResp paid = new PayResp();
         paid.errCode = BaseResp.ErrCode.ERR_OK;
@@ -102,7 +105,7 @@ public class WXPayEntryActivityTest {
         ActivityController<? extends Activity> opened =
                 Robolectric.buildActivity(Class.forName(entry.targetActivity).asSubclass(Activity.class), sent).setup();
         HomeTabTest.until(() -> ShadowToast.showedToast("支付成功") && opened.get().isFinishing());
-        HomeTabTest.until(() -> server.requests().stream().filter("recharge/index"::equals).count() == 2);
+        HomeTabTest.until(() -> HomeTabTest.texts(recharge).contains("4321")); // the dialog reloads the balance
         opened.destroy();
         host.pause().stop().destroy();
     }

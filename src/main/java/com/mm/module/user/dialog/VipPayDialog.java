@@ -100,11 +100,12 @@ public class VipPayDialog extends BaseDialog {
     }
 
     @Override
-    public void dismiss() {
+    public void onDismiss(android.content.DialogInterface dialog) {
+        // every close ends the pay-event subscription: dismiss(), back (a cancel) and the screen going away
         if (downloadTask != null) {
             SubscriptionHelper.unsubscribe(downloadTask);
         }
-        super.dismiss();
+        super.onDismiss(dialog);
     }
 
 
