@@ -290,7 +290,7 @@ public class GiftFromChatTest {
     }
 
     /** tapcheck's checks of a window: every clickable view has a size, shows something and takes its own tap. */
-    static void assertTappable(View root) {
+    public static void assertTappable(View root) {
         shadowOf(Looper.getMainLooper()).idle();
         List<View> views = new ArrayList<>();
         collect(root, views);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.LiveDataBus
+import com.mm.lib.base.component.command.ValueConsumer
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.MmkvStore
@@ -69,7 +70,8 @@ class MovingDetailVm(val parent: MovingListVm, val moving: MovingBean, val userI
     val coverCommand = Command(VoidAction { parent.toggleLike(this) })
     val authorCommand = Command(VoidAction { openUser() })
     val userMainCommand = authorCommand
-    val priceCommand = authorCommand
+    /** The binding hands the avatar (0) and the price icon (1) as the value: both open the author. */
+    val priceCommand = Command(ValueConsumer { openUser() })
     val singlePicCommand = Command(VoidAction { parent.picPreviewEvent.value = PicPreviewBean(0, moving) })
 
     init {

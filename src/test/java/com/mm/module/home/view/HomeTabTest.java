@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
@@ -99,6 +100,7 @@ public class HomeTabTest {
 
     /** The filter icon opens the filter; an age range and 确定 narrow the recommend list to the users of those ages. */
     @Test
+    @Config(qualifiers = "h640dp") // a phone tall enough for both rows under the notice bar
     public void theFilterNarrowsTheList() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());

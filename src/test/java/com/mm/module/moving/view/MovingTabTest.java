@@ -149,7 +149,7 @@ public class MovingTabTest {
      * not in the build yet: registered here the way that table registers it.
      */
     @SuppressWarnings("unchecked")
-    static void registerJsonService() throws Exception {
+    public static void registerJsonService() throws Exception {
         Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
         Field groups = warehouse.getDeclaredField("groupsIndex");
         groups.setAccessible(true);
@@ -170,7 +170,7 @@ public class MovingTabTest {
     }
 
     /** Another user's app calling the backend. */
-    static String post(String url, String token, String json) throws Exception {
+    public static String post(String url, String token, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

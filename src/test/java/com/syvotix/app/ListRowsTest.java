@@ -1,0 +1,208 @@
+package com.syvotix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.ApiClient;
+import app.home.binding.VideoUserItemBinding;
+import app.moving.binding.MovingDetailBinding;
+import app.moving.binding.MovingDetailBinding3;
+import app.speed.api.SpeedPushApi;
+import bfad.SpeedPushItemBinding;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mm.common.data.model.LoginBean;
+import com.mm.feature.gift.GiftFromChatTest;
+import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.home.view.HomeTabTest;
+import com.mm.module.moving.view.MovingDetailActivity;
+import com.mm.module.moving.view.MovingTabTest;
+import com.mm.module.speed.view.SpeedGrabActivity;
+import com.mm.module.speed.vm.SpeedGrabVm;
+import com.mm.module.user.view.UserMainActivity;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+/**
+ * Rows of lists filled with two items from the backend replacement, checked as tapcheck checks a
+ * screen (tapcheck opens these lists empty): every row shows, its texts lie apart, its clickable
+ * views have a size and are not covered, and a tap on the row's named control does its command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListRowsTest {
+
+    @Test
+    public void rowsOfFilledListsShowTheirControlsAndTheTapsDoTheirCommands() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        MovingTabTest.registerJsonService();
+        String post = null;
+        JsonArray videoUsers = new JsonArray();
+        for (String name : new String[]{"Lily", "Zoe"}) {
+            LoginBean other = HomeTabTest.login(name.equals("Lily") ? "13900000351" : "13900000352");
+            server.user(other.getUser_id()).addProperty("user_nickname", name);
+            server.user(other.getUser_id()).addProperty("user_gender", "female");
+            String reply = MovingTabTest.post(server.baseUrl() + "moving/publish", other.getAccess_token(),
+                    "{\"posts_content\":\"" + name + "'s walk\",\"posts_type\":\"word\"}");
+            if (post == null) {
+                post = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("result").get("short_posts_id").getAsString();
+            }
+            MovingTabTest.post(server.baseUrl() + "moving/comment", other.getAccess_token(),
+                    "{\"posts_id\":\"" + post + "\",\"posts_content\":\"" + name + " says hi\"}");
+            TestObserver<?> queued = SpeedPushApi.fetchEnterId("video").test();
+            HomeTabTest.until(() -> queued.values().size() == 1);
+            videoUsers.add(server.user(other.getUser_id()).deepCopy());
+        }
+        JsonObject appointments = new JsonObject();
+        appointments.add("list", videoUsers); // the 视频 tab's list as call/appointmentList answers it
+        server.put("call/appointmentList", appointments);
+        HomeTabTest.login("13900000353");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+
+        // the grab list: the row's grab button calls the waiting user
+        SpeedGrabVm.launchSpeedGrabActivity();
+        ActivityController<SpeedGrabActivity> grab = Robolectric.buildActivity(SpeedGrabActivity.class, started(SpeedGrabActivity.class.getName())).setup();
+        try {
+            SpeedPushItemBinding row = DataBindingUtil.getBinding(rowOf(grab.get().getWindow().getDecorView(), "Lily"));
+            tap(row.nameText2, "com.mm.module.message.view.CallActivity");
+        } finally {
+            grab.pause().stop().destroy();
+        }
+
+        // the moving feed: a post's author avatar opens the author's page
+        ActivityController<AppCompatActivity> feed = host("/module_dynamic/moving/fragment");
+        try {
+            MovingDetailBinding row = DataBindingUtil.getBinding(rowOf(feed.get().getWindow().getDecorView(), "Lily"));
+            tap(row.avatarView, UserMainActivity.class.getName());
+        } finally {
+            feed.pause().stop().destroy();
+        }
+
+        // the post's comments: both show, a commenter's name opens their page
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), MovingDetailActivity.class).putExtra("id", post);
+        ActivityController<MovingDetailActivity> comments = Robolectric.buildActivity(MovingDetailActivity.class, detail).setup();
+        try {
+            View root = comments.get().getWindow().getDecorView();
+            rowOf(root, "Zoe says hi");
+            MovingDetailBinding3 row = DataBindingUtil.getBinding(rowOf(root, "Lily says hi"));
+            tap(row.divider, UserMainActivity.class.getName());
+        } finally {
+            comments.pause().stop().destroy();
+        }
+
+        // the home 视频 tab: the call icon offers the video call
+        ActivityController<AppCompatActivity> video = host("/module_home/homeVideo/fragment");
+        try {
+            VideoUserItemBinding row = DataBindingUtil.getBinding(rowOf(video.get().getWindow().getDecorView(), "Zoe"));
+            tap(row.avatarView, null);
+            assertNotNull(video.get().getSupportFragmentManager().findFragmentByTag("HomeCallVideoDialog"));
+        } finally {
+            video.pause().stop().destroy();
+        }
+    }
+
+    private static ActivityController<AppCompatActivity> host(String route) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment page = (Fragment) RouterUtil.build(route).launch();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return controller;
+    }
+
+    /**
+     * The row of a list that shows the text, once the list holds two rows laid out apart whose texts
+     * lie apart, with the window's clickable views checked as tapcheck checks them.
+     */
+    private static View rowOf(View root, String text) throws Exception {
+        View[] found = new View[1];
+        HomeTabTest.until(() -> (found[0] = find(root, text)) != null);
+        View row = found[0];
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        HomeTabTest.until(() -> list.getChildCount() >= 2);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View r = list.getChildAt(i);
+            assertTrue("row with no size: " + r, r.getWidth() > 0 && r.getHeight() > 0);
+            if (i > 0) assertTrue("rows on each other", r.getTop() >= list.getChildAt(i - 1).getBottom());
+            List<View> texts = new ArrayList<>();
+            collectTexts(r, texts);
+            for (int a = 0; a < texts.size(); a++) {
+                for (int b = a + 1; b < texts.size(); b++) {
+                    assertFalse("text over text: " + texts.get(a) + " / " + texts.get(b), Rect.intersects(frame(texts.get(a)), frame(texts.get(b))));
+                }
+            }
+        }
+        GiftFromChatTest.assertTappable(root);
+        return row;
+    }
+
+    /** A finger's tap on a shown, sized control; the screen it opens, if one is named. */
+    private static void tap(View control, String opens) throws Exception {
+        assertTrue("not shown: " + control, control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(control.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        if (opens != null) started(opens);
+    }
+
+    private static Intent started(String screen) throws Exception {
+        HomeTabTest.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen, intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && String.valueOf(((TextView) v).getText()).contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View v, List<View> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && v.getWidth() > 0) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static Rect frame(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+}
