@@ -148,7 +148,7 @@ public class MainActivityTest {
         waitFor(() -> list.getChildCount() == 1);
         VideoUserItemBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("Mia", row.descText.getText().toString());
-        assertTrue(row.avatarView.isShown()); // its size comes with item_home_video.xml's layout
+        assertTrue(row.avatarView.isShown() && row.avatarView.getWidth() > 0 && row.avatarView.getHeight() > 0);
         row.avatarView.performClick(); // the row's call
         shadowOf(Looper.getMainLooper()).idle();
         CallVideoBaseBinding dialog = DataBindingUtil.getBinding(((androidx.fragment.app.DialogFragment)
