@@ -166,6 +166,11 @@ public final class BackendServer {
         dialogs.clear(); groupChats.clear(); fateUsed.clear(); certifications.clear();
         wallets.clear();
         systemMessages.clear(); assistantGroups.clear();
+        // uploads too: a log's key repeats for the same user id and day
+        try (java.util.stream.Stream<java.nio.file.Path> kept = Files.walk(uploadDir.toPath())) {
+            kept.sorted(java.util.Comparator.reverseOrder()).filter(f -> !f.equals(uploadDir.toPath())).forEach(f -> f.toFile().delete());
+        } catch (IOException ignored) {
+        }
         nextId = 100001;
         seed = readJson(new File(dataDir, "seed.json"));
         shapes = new HashMap<>();
@@ -636,6 +641,8 @@ public final class BackendServer {
         if (path.matches("guard/(zfb|wx|zfbFuYou|wxFuYou)")) return order(path, body, need(me));
         JsonObject profilePart = profileParts(path, body, me);
         if (profilePart != null) return profilePart;
+        JsonObject accountPart = accountParts(path, body, me);
+        if (accountPart != null) return accountPart;
         if (path.matches("user/(RecommendList|offlineRecommendList|examine|searchUser)")) return homeUsers(path, body, need(me));
         if (path.matches("realName/submit|realPerson/(certification|userCertificationStatus)|bind/(getChuangLanAuthToken"
                 + "|abnormalUserCertificationNew|chuanglanCertificationStatus|chuanglanCertificationMatch|chuanglanCertificationMatchNew)")) {
@@ -2162,6 +2169,91 @@ public final class BackendServer {
             return Integer.parseInt(s.trim());
         } catch (NumberFormatException e) {
             return 0;
+        }
+    }
+
+    // ---------------------------------------------------------------- sign-in dialog, cancellation, privacy, agreements, feedback, new-user packet
+
+    /**
+     * The start's sign-in dialog, account cancellation, privacy switches, agreement texts, feedback
+     * and the new user's red packet (seed.json's "account"), kept on the user; null for other paths.
+     */
+    private JsonObject accountParts(String path, JsonObject body, JsonObject me) {
+        if (stored.containsKey(path)) return null; // a test's put() answers first
+        JsonObject account = seed.has("account") ? seed.getAsJsonObject("account") : new JsonObject();
+        switch (path) {
+            case "user/signInInfo": {
+                // the mine tab's sign-in row; the app opens the dialog when the flag is empty (HomeViewModel2.getSignIn)
+                JsonObject row = signinRow(need(me));
+                row.remove("show_sign_in_flg");
+                return ok(listOf(row));
+            }
+            case "profile/writtenRule": {
+                JsonObject r = account.getAsJsonObject("written_rule").deepCopy();
+                // one cancellation a day: "Y" once the user's was kept today
+                JsonObject kept = need(me).has("written_off") ? me.getAsJsonObject("written_off") : null;
+                r.addProperty("today_written_flg", kept != null && java.time.Instant.ofEpochSecond(num(kept, "written_off_time", 0))
+                        .atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString().equals(today()) ? "Y" : "N");
+                return ok(r);
+            }
+            case "verify/sendCode": {
+                // the cancellation code, sent to the phone the account is bound to
+                String phone = str(need(me), "user_phone");
+                String code = String.format("%04d", new Random().nextInt(10000));
+                smsCodes.put(phone, code);
+                System.out.println("backend: SMS code for " + phone + " is " + code);
+                return ok(new JsonPrimitive(true));
+            }
+            case "profile/written": {
+                checkCode(str(need(me), "user_phone"), str(body, "code"));
+                smsCodes.remove(str(me, "user_phone"));
+                JsonObject w = new JsonObject();
+                w.addProperty("written_off_reason", str(body, "written_off_reason"));
+                w.addProperty("written_off_custom_reasons", str(body, "written_off_custom_reasons"));
+                w.addProperty("written_off_time", System.currentTimeMillis() / 1000);
+                me.add("written_off", w);
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "profile/setUserPrivacy": {
+                // each switch the app sends (privacy_type) is kept under its userSetList field
+                JsonObject fields = account.getAsJsonObject("privacy_fields");
+                String type = str(body, "privacy_type");
+                if (!fields.has(type)) throw new ApiError(400, "设置项不存在");
+                need(me).addProperty(fields.get(type).getAsString(), str(body, "open"));
+                return ok(new JsonPrimitive(true));
+            }
+            case "profile/userSetList": {
+                JsonObject u = need(me), r = account.getAsJsonObject("privacy_defaults").deepCopy();
+                for (String k : new ArrayList<>(r.keySet())) if (u.has(k)) r.add(k, u.get(k));
+                r.addProperty("user_real_certification_flg", str(u, "user_real_certification_flg"));
+                r.addProperty("user_realname_certification_flg", str(u, "user_realname_certification_flg"));
+                return ok(r);
+            }
+            case "app/agreement": {
+                JsonObject texts = account.getAsJsonObject("agreements");
+                String kind = str(body, "agreement");
+                if (!texts.has(kind)) throw new ApiError(400, "协议不存在");
+                return ok(texts.get(kind));
+            }
+            case "app/feedback": {
+                JsonObject f = body.deepCopy();
+                f.addProperty("time", System.currentTimeMillis() / 1000);
+                arrayOf(need(me), "feedback").add(f);
+                return ok(new JsonPrimitive(true));
+            }
+            case "profile/userRegisterPop": {
+                // the app opens the red packet while the flag is empty: until the user has had it
+                JsonObject r = new JsonObject();
+                r.addProperty("show_popup_user_flg", need(me).has("register_red_packet") ? "N" : "");
+                return ok(r);
+            }
+            case "profile/registerRedPacket": {
+                JsonObject packet = account.getAsJsonObject("register_red_packet").deepCopy();
+                need(me).add("register_red_packet", packet);
+                return ok(packet);
+            }
+            default:
+                return null;
         }
     }
 }
