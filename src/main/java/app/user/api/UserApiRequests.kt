@@ -262,14 +262,14 @@ object UserApiRequests {
 
     /** 申请注销账号 */
     @JvmStatic
-    fun writeOffAccount(code: String, reason: String, customReason: String): Observable<ResultListBean<Boolean>> {
+    fun writeOffAccount(code: String, reason: String, customReason: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>(
             "code" to code,
             "written_off_reason" to reason,
             "written_off_custom_reasons" to customReason
         )
         return toObservable(apiService.getWrittenStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListFlagMapper)
     }
 
     @JvmStatic
