@@ -81,6 +81,45 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /** Start: the sign-in dialog shows the server's week with today's sign-in (made earlier from the mine tab) taken; 明日再来 closes it. */
+    @Test
+    public void theSignInDialogAtStartShowsTheServersWeek() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = HomeTabTest.login("13900000407");
+        io.reactivex.rxjava3.observers.TestObserver<?> signed = app.user.api.UserApiRequests.signIn().test(); // the mine tab's 签到, earlier today
+        waitFor(() -> signed.values().size() == 1);
+        MmkvStore.putBoolean2("login_is_show_Check_In_Prompt", true); // the first start after this login
+        ActivityController<MainActivity> controller = openMain(me);
+        androidx.fragment.app.FragmentManager fm = controller.get().getSupportFragmentManager();
+        waitFor(() -> fm.findFragmentByTag("SignDialog") != null);
+        View root = ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("SignDialog")).requireView();
+        waitFor(() -> HomeTabTest.texts(root).containsAll(List.of("已领取", "第2天", "金币x5", "第7天", "金币x30", "明日再来")));
+        HomeTabTest.tap(root, "明日再来");
+        waitFor(() -> fm.findFragmentByTag("SignDialog") == null);
+        controller.pause().stop().destroy();
+    }
+
+    /** A new user's first start: the red packet shows the server's cards (kept as handed out on the server) and closes. */
+    @Test
+    public void aNewUserGetsTheServersRedPacket() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = HomeTabTest.login("13900000408");
+        MmkvStore.putString2("login_user_data", new Gson().toJson(me));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("loginType", "phone").putExtra("isRegistered", true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        androidx.fragment.app.FragmentManager fm = controller.get().getSupportFragmentManager();
+        waitFor(() -> fm.findFragmentByTag("NewUserBagDialog") != null);
+        View root = ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("NewUserBagDialog")).requireView();
+        waitFor(() -> HomeTabTest.texts(root).containsAll(List.of("搭讪卡\n3张", "聊天卡\n2张", "通话卡\n1张")));
+        assertTrue(server.user(me.getUser_id()).has("register_red_packet"));
+        HomeTabTest.tap(root, "new_user_bag_close");
+        waitFor(() -> fm.findFragmentByTag("NewUserBagDialog") == null);
+        controller.pause().stop().destroy();
+    }
+
     /** The main screen as a logged-in user (saved login bean) opens it. */
     private static ActivityController<MainActivity> openMain(LoginBean me) {
         return openMain(new Gson().toJson(me));

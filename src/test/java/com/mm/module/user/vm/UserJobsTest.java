@@ -205,6 +205,7 @@ public class UserJobsTest {
         Activity recorder = build(com.mm.module.user.view.RecordVoiceActivity.class, request);
         app.user.binding.CountdownItemBinding r = (app.user.binding.CountdownItemBinding)
                 ((com.mm.module.user.view.RecordVoiceActivity) recorder).getBinding();
+        waitFor(() -> texts(recorder.getWindow().getDecorView()).contains("今天的阳光很好，我想和你分享一首喜欢的歌")); // the server's sample text
         tap(r.ivCover); // the microphone
         // what the microphone gave: the recorder here writes no file of its own
         java.nio.file.Files.write(java.nio.file.Paths.get(com.mm.lib.common.utils.FileMediaUtils.getCachePath(), "autograph.mp3"), new byte[2048]);
@@ -340,6 +341,43 @@ public class UserJobsTest {
         assertEquals("广告营销", str(report, "report_reason"));
         assertEquals(((ReportUserViewModel) page.getVm()).getImageUrls().get(0), str(report, "reason_details_img"));
         assertTrue(s.server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
+    }
+
+    /** Feedback: the add slot -> 相册 -> the picked picture is uploaded; 提交 keeps the text, contact and picture on the server. */
+    @Test
+    public void feedbackKeepsTextContactAndPicture() throws Exception {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000318", "小馈").getUser_id();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "bug.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        com.mm.lib.base.utils.LTLogManager.init(RuntimeEnvironment.getApplication());
+        java.nio.file.Files.write(java.nio.file.Paths.get(com.mm.lib.base.utils.LTLogManager.LOG_PATH), "log line\n".getBytes());
+        com.mm.module.user.view.FeedbackActivity page = build(com.mm.module.user.view.FeedbackActivity.class, null);
+        View root = page.getWindow().getDecorView();
+        ViewGroup slots = (ViewGroup) find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView);
+        waitFor(() -> slots.getChildCount() == 1);
+        com.mm.module.home.view.HomeTabTest.forgetEarlierPickerOpens();
+        tap(slots.getChildAt(0));
+        DialogFragment options = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("OptionSelectDialog");
+        tap(textView(options.getDialog().getWindow().getDecorView(), "options_select_first"));
+        assertTrue(nextStarted().getComponent().getClassName().startsWith("com.luck.picture"));
+        com.luck.picture.lib.entity.LocalMedia picked = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg");
+        picked.setRealPath(picture.getPath()); // as the gallery hands a picture back
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(List.of(picked)));
+        waitFor(() -> page.getVm().getImageUrls().size() == 1); // uploaded
+        waitFor(() -> slots.getChildCount() == 2);
+
+        type(find(root, v -> v instanceof EditText && "feedback_description_hint".contentEquals(((EditText) v).getHint())), "通话结束后聊天列表没有刷新");
+        type(find(root, v -> v instanceof EditText && "feedback_contact_hint".contentEquals(((EditText) v).getHint())), "13800000318");
+        tap(textView(root, "feedback_submit"));
+        waitFor(page::isFinishing);
+        JsonObject kept = s.server.user(id).getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("通话结束后聊天列表没有刷新", str(kept, "content"));
+        assertEquals("13800000318", str(kept, "user_link"));
+        assertEquals(page.getVm().getImageUrls().get(0), str(kept, "images"));
     }
 
     /** Level: the level page's explanation entry opens the wealth level table that the server keeps. */

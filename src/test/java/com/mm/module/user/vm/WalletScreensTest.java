@@ -35,6 +35,7 @@ import com.mm.module.user.view.ExchangeActivity;
 import com.mm.module.user.view.SettingActivity;
 import com.mm.module.user.view.TaskCenterActivity;
 import com.mm.module.user.view.UserFragment;
+import com.mm.module.user.view.VerifyPhoneActivity;
 import com.mm.module.user.view.VipCenterActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -113,6 +114,70 @@ public class WalletScreensTest {
         Intent started = started();
         assertEquals("com.torneno.module.mm.view.PhoneLoginActivity", started.getComponent().getClassName());
         assertTrue(!started.getStringExtra("checkFlg").isEmpty());
+    }
+
+    /** Cancellation: the code sent to the bound phone keeps the cancellation with its reason on the server, and the app logs out. */
+    @Test
+    public void accountCancellationIsKeptWithTheSentCode() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000210", "小销");
+        signIn(me);
+        VerifyPhoneActivity check = cancellationCheck(s, "13800000210");
+        ((EditText) find(check.getWindow().getDecorView(), EditText.class)).setText(s.server.smsCode("13800000210"));
+        tapText(check, "verify_phone_confirm");
+        UserTestServer.waitFor(() -> s.server.requests().contains("account/logout"));
+        assertEquals("不想用了", s.server.user(me.getUser_id()).getAsJsonObject("written_off").get("written_off_reason").getAsString());
+        assertEquals("com.torneno.module.mm.view.LoginActivity", started().getComponent().getClassName());
+    }
+
+    /** Cancellation: a wrong code is refused with the server's word; nothing is kept and the user stays logged in. */
+    @Test
+    public void accountCancellationRefusesAWrongCode() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000211", "小留");
+        signIn(me);
+        VerifyPhoneActivity check = cancellationCheck(s, "13800000211");
+        String code = s.server.smsCode("13800000211");
+        ((EditText) find(check.getWindow().getDecorView(), EditText.class)).setText(code.equals("0000") ? "1111" : "0000");
+        tapText(check, "verify_phone_confirm");
+        UserTestServer.waitFor(() -> "验证码错误".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(!s.server.user(me.getUser_id()).has("written_off"));
+        assertTrue(!s.server.requests().contains("account/logout"));
+    }
+
+    /** Settings -> 隐私设置: the hide-level switch is kept on the server and is on again on reopening. */
+    @Test
+    public void privacySwitchIsKeptOnReopening() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000212", "小隐");
+        signIn(me);
+        SettingActivity settings = open(RouterUtil.build("/module_user/setting/activity"), SettingActivity.class);
+        tapText(settings, "setting_privacy");
+        com.mm.module.user.view.PrivacySetActivity page = next(com.mm.module.user.view.PrivacySetActivity.class);
+        UserTestServer.waitFor(() -> ((app.user.binding.SettingsLayoutBinding) page.getBinding()).switchTwo.isChecked()); // settings loaded
+        tap(((app.user.binding.SettingsLayoutBinding) page.getBinding()).switchOne);
+        UserTestServer.waitFor(() -> s.server.user(me.getUser_id()).has("user_open_hide_grade"));
+        assertEquals("Y", s.server.user(me.getUser_id()).get("user_open_hide_grade").getAsString());
+
+        com.mm.module.user.view.PrivacySetActivity again = open(RouterUtil.build("/module_user/privacySet/activity"),
+                com.mm.module.user.view.PrivacySetActivity.class);
+        UserTestServer.waitFor(() -> ((app.user.binding.SettingsLayoutBinding) again.getBinding()).switchOne.isChecked());
+    }
+
+    /** Settings -> 关于我们 -> 隐私政策: the page shows the server's privacy text under its name. */
+    @Test
+    public void privacyPolicyShowsTheServersText() {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000213", "小约"));
+        SettingActivity settings = open(RouterUtil.build("/module_user/setting/activity"), SettingActivity.class);
+        tapText(settings, "setting_about");
+        com.mm.module.user.view.AboutActivity about = next(com.mm.module.user.view.AboutActivity.class);
+        tapText(about, "about_privacy");
+        com.mm.module.user.view.WebAgreeActivity page = next(com.mm.module.user.view.WebAgreeActivity.class);
+        shows(page.getWindow().getDecorView(), "隐私政策");
+        android.webkit.WebView web = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        UserTestServer.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null
+                && shadowOf(web).getLastLoadDataWithBaseURL().data.contains("未经你的同意不会向第三方提供"));
     }
 
     /** Earnings: the withdraw combos show; a combo opens the exchange dialog, and its confirm the withdraw screen. */
@@ -264,6 +329,27 @@ public class WalletScreensTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** Account -> 注销账号: after the countdown, a reason, the agreement and the confirm dialog, the phone check (its code sent to the bound phone). */
+    private VerifyPhoneActivity cancellationCheck(UserTestServer s, String phone) {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        AccountActivity account = open(RouterUtil.build("/module_user/account/activity"), AccountActivity.class);
+        tapText(account, "注销账号");
+        CancellationActivity page = next(CancellationActivity.class);
+        clock.advanceTimeBy(20, TimeUnit.SECONDS);
+        shows(page.getWindow().getDecorView(), "我已阅读并同意协议", "不想用了", "自定义编辑");
+        tapText(page, "不想用了");
+        tapText(page, "cancellation_agree");
+        tapText(page, "我已阅读并同意协议");
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        shows(confirm.getWindow().getDecorView(), "审核通过后,7天后将正式完成账号注销，若您在7天内重新登陆平台，则默认撤销您的注销申请", "注销账号");
+        tap(confirm.findViewById(com.syvotix.app.R.id.bg_confirm)); // 注销账号
+        tapText(page, "手机短信验证");
+        VerifyPhoneActivity check = next(VerifyPhoneActivity.class);
+        UserTestServer.waitFor(() -> s.server.smsCode(phone) != null);
+        return check;
+    }
 
     /** The saved login, as MainActivity hands it to the screens on start. */
     private static void signIn(LoginBean me) {
