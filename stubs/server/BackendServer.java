@@ -230,6 +230,23 @@ public final class BackendServer {
         imPush("", userId, "user_online_notification_push", n);
     }
 
+    /**
+     * The back office tells a user that a fan came online ("user_follow_online_notification"): the
+     * fan's card with the notice text; user_chat_up "N" while the two have no chat.
+     */
+    public synchronized void followOnline(String userId, String fanId, String content) {
+        JsonObject fan = card(users.get(fanId));
+        fan.addProperty("from_user_id", fanId);
+        fan.addProperty("user_id", userId);
+        fan.addProperty("content", content);
+        fan.addProperty("user_chat_up", intimacy(userId, fanId) > 0 ? "Y" : "N");
+        JsonArray scalar = new JsonArray();
+        scalar.add(fan);
+        JsonObject n = new JsonObject();
+        n.addProperty("scalar", gson.toJson(scalar));
+        imPush("", userId, "user_follow_online_notification", n);
+    }
+
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
     }
@@ -1648,6 +1665,10 @@ public final class BackendServer {
                 // no message or call to someone who has blacked you
                 String other = target(body, null).get("user_id").getAsString();
                 if (blacks.getOrDefault(other, Set.of()).contains(myId)) throw new ApiError(400, "对方已将你拉黑");
+                // a greeting (a place such as "home_page", not a chat or call type): once only, then 私信 (422)
+                if (!Set.of("chat", "video", "voice", "private_video_monitoring").contains(str(body, "type")) && intimacy(myId, other) > 0) {
+                    throw new ApiError(422, "已经打过招呼了，去私信吧");
+                }
                 return ok(listOf(new JsonPrimitive(true)));
             }
             case "message/intimacy": {
@@ -2032,13 +2053,21 @@ public final class BackendServer {
                 say.addProperty("user_custom_say_category", category);
                 say.addProperty("user_custom_say_content", content);
                 say.addProperty("user_custom_say_status", "N");
-                if (category.equals("image")) say.addProperty("user_custom_say_image_url", content);
-                if (category.equals("voice")) {
-                    say.addProperty("user_custom_say_voice_url", content);
-                    say.addProperty("user_custom_say_voice_duration", num(body, "custom_voice_duration", 0));
-                }
+                say.addProperty("user_custom_say_image_url", category.equals("image") ? content : "");
+                say.addProperty("user_custom_say_voice_url", category.equals("voice") ? content : "");
+                if (category.equals("voice")) say.addProperty("user_custom_say_voice_duration", num(body, "custom_voice_duration", 0));
                 arrayOf(me, "user_custom_say").add(say);
                 return ok(new JsonPrimitive(true));
+            }
+            case "profile/getUserCustomSay": {
+                // the user's own greetings by kind (profile/userAddCustomSay keeps them)
+                JsonObject r = new JsonObject();
+                for (String k : new String[]{"message", "voice", "image"}) r.add(k + "_list", new JsonArray());
+                for (JsonElement e : arrayOf(need(me), "user_custom_say")) {
+                    String c = str(e.getAsJsonObject(), "user_custom_say_category");
+                    if (r.has((c.equals("text") ? "message" : c) + "_list")) r.getAsJsonArray((c.equals("text") ? "message" : c) + "_list").add(e);
+                }
+                return ok(r);
             }
             case "profile/userListCustomSay": {
                 if (stored.containsKey(path)) return generic(path, body);

@@ -81,6 +81,23 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /** IM logged in at start; logged out (a lost connection), coming back to the main screen logs in again. */
+    @Test
+    public void imLogsInAgainWhenTheMainScreenComesBack() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = HomeTabTest.login("13900000405");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.getInstance();
+        im.initSDK(RuntimeEnvironment.getApplication(), 0, new com.tencent.imsdk.v2.V2TIMSDKConfig()); // as the app's start does
+        ActivityController<MainActivity> main = openMain(me);
+        waitFor(() -> String.valueOf(me.getUser_id()).equals(im.getLoginUser()));
+        im.logout(null);
+        main.pause().resume();
+        waitFor(() -> String.valueOf(me.getUser_id()).equals(im.getLoginUser()));
+        main.pause().stop().destroy();
+    }
+
     /** The main screen as a logged-in user (saved login bean) opens it. */
     private static ActivityController<MainActivity> openMain(LoginBean me) {
         return openMain(new Gson().toJson(me));

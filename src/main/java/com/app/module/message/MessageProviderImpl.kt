@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.common.data.model.AccostContentBean
 import com.mm.common.data.model.GroupInfo
 import com.mm.common.data.model.IMMessage
+import com.mm.common.data.model.SentStatus
 import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IMessageProvider
 import com.mm.common.data.provider.IUserProvider
@@ -14,18 +15,25 @@ import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.base.download.RxBus
 import com.mm.lib.common.ActivityStack
+import com.mm.lib.common.ServiceRegistry
 import com.mm.lib.common.utils.GsonUtils
 import com.mm.lib.common.utils.safeShowDialog
 import com.mm.module.message.dialog.EditAppDialog
 import com.mm.module.message.dialog.OneKeyProbeDialog
 import com.mm.common.data.model.ScalarBean
+import com.mm.module.message.event.InsertMessageEvent
 import com.mm.module.message.msg.MessageObtain
+import com.mm.module.message.service.CallService
+import com.mm.module.message.utils.ChatNoticeManager
 import com.mm.module.message.vm.CallVm
+import com.lzf.easyfloat.EasyFloat
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import app.api2.ChatRepository
 import io.reactivex.rxjava3.core.Observable
+import toast.ToastUtil
 
 /**
  * The message module's provider (`/module_message/provider`): IM log-in, sending chat messages
@@ -34,7 +42,6 @@ import io.reactivex.rxjava3.core.Observable
 @Route(path = "/module_message/provider")
 class MessageProviderImpl : IMessageProvider {
     private var unreadCount = 0
-    private var chatCount = 0
 
     override fun init(context: Context?) {
     }
@@ -47,8 +54,11 @@ class MessageProviderImpl : IMessageProvider {
     /** Logs in to IM with the account and signature the log-in answer gave, then listens for messages. */
     override fun reconnectIM() {
         val bean = RouterUtil.load(IUserProvider::class.java)?.getLoginBean() ?: return
-        val account = bean.tim.account.ifEmpty { bean.user_id }
-        V2TIMManager.getInstance().login(account, bean.tim.sign, object : V2TIMCallback {
+        imLogin(bean.tim.account.ifEmpty { bean.user_id }, bean.tim.sign)
+    }
+
+    private fun imLogin(account: String, sign: String) {
+        V2TIMManager.getInstance().login(account, sign, object : V2TIMCallback {
             override fun onSuccess() {
                 LTLogUtil.msgI("IM login SUCCESS --> $account")
                 IMMessageManager.addListeners()
@@ -64,7 +74,9 @@ class MessageProviderImpl : IMessageProvider {
         sendHaveReadMessage(user, "-1", "")
     }
 
+    /** After a greeting (AccostViewModel): the greeting's animation [chatId] plays over the screen in front, in its own window when [isFrom]. */
     override fun setMessageRead(chatId: String, isFrom: Boolean) {
+        ChatNoticeManager.showGiftAnimationOverlay(chatId, isFrom)
     }
 
     override fun getConversation(userInfo: UserInfo, userId: String): Observable<AccostContentBean> =
@@ -83,17 +95,31 @@ class MessageProviderImpl : IMessageProvider {
     override fun updateGroupMembers(groupId: Int, memberList: MutableList<Any?>) {
     }
 
+    /** MainActivity's clean-up: the IM message listeners go. */
     override fun syncMessages() {
+        IMMessageManager.removeListeners()
     }
 
+    /**
+     * MainActivity's IM log-in with (user id, IM signature, voice group, force): at start and on a
+     * lost log-in it logs in unless IM is logged in; forced (back in front after CONNECTION_FAILED)
+     * it logs in again.
+     */
     override fun sendSystemMessage(content: String, remark: String, type: String, isNeedDelete: Boolean) {
+        if (!isNeedDelete && V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED) return
+        imLogin(content, remark)
     }
 
     override fun clearMessages() {
         unreadCount = 0
     }
 
-    override fun checkCallStatus(isShowMsg: Boolean): Boolean = false
+    /** True while a call is going on (the call service holds its room, or the call float shows); told when [isShowMsg]. */
+    override fun checkCallStatus(isShowMsg: Boolean): Boolean {
+        val calling = ServiceRegistry.findService(CallService::class.java)?.getRoomInfo() != null || EasyFloat.isShow("VIDEO_CALL_FLOAT")
+        if (calling && isShowMsg) ToastUtil.show("正在通话中，请稍后再试")
+        return calling
+    }
 
     /** Offers leaving the app, or logging out when [isTop] (the settings' logout row), over the screen in front. */
     override fun showEditAppDialog(isTop: Boolean): Boolean {
@@ -129,13 +155,13 @@ class MessageProviderImpl : IMessageProvider {
         CallVm().checkMaleCall(CallVm.videoType, userId, callPosition)
     }
 
+    /**
+     * A greeting to [to] from [cmd] (the place, e.g. "home_page": the banner's 搭讪 icon, the probe
+     * list): the greeting check, then the accost text; [callback] hears 200 once IM took it, else the
+     * server's code (403: coins short).
+     */
     override fun sendCustomMessage(to: UserInfo, cmd: String, callback: Function1<Int, Unit>) {
-        val message = IMMessage()
-        message.fromUser = loginUser()
-        message.toUser = to
-        message.msgType = cmd
-        IMMessageManager.sendChatMessage(message, to.user_id, cmd)
-        callback.invoke(0)
+        getChatRecord(to, cmd).subscribe({ sendGiftMessage(to, false, 0, callback) }, { callback((it as? ServerException)?.code ?: -1) })
     }
 
     override fun sendProbeTextMessage(userInfo: UserInfo, api: String, type: String, intimacyValue: String, isNeedDelete: Boolean) {
@@ -144,10 +170,12 @@ class MessageProviderImpl : IMessageProvider {
     override fun deleteMessage(chatId: String) {
     }
 
+    /** The check before a greeting to [chatId] from the place [msgSeq] (message/check with the place as its type). */
     override fun getChatRecord(chatId: UserInfo, msgSeq: String): Observable<*> =
-        ChatRepository.fetchMessageSeq(chatId.user_id, msgSeq)
+        ChatRepository.fetchTypedRecords(msgSeq, chatId.user_id)
 
-    override fun getChatCount(): Int = chatCount
+    /** IM's log-in status (3: logged out), as SpeedPushProviderImpl reads it. */
+    override fun getChatCount(): Int = V2TIMManager.getInstance().loginStatus
 
     /** The home tab's today's fate: the one-key greeting dialog with the free count and the users. */
     override fun showTodayFate(freeAccostNumber: Int, users: MutableList<*>) {
@@ -163,7 +191,21 @@ class MessageProviderImpl : IMessageProvider {
     override fun messageCheck(fromId: String, user: UserInfo, toId: String, toNickname: String) {
     }
 
+    /** A chat's voice quick reply (AutoReplyItemViewModel): the voice [text] of [groupId] seconds goes to [sendTo] and shows in the chat. */
     override fun sendGroupMessage(text: String, groupId: Int, sendTo: UserInfo?, groupInfo: GroupInfo?, mentionAll: Boolean) {
+        val user = sendTo ?: return
+        val message = MessageObtain.createVoiceMessage(loginUser(), user, text)
+        RxBus.getInstance().postEvent(InsertMessageEvent(message))
+        sendUploaded(user, message, text, groupId)
+    }
+
+    /** A voice or picture already uploaded ([url]) goes to [user] as that IM message. */
+    private fun sendUploaded(user: UserInfo, message: IMMessage, url: String, seconds: Int) {
+        message.remoteUri = url
+        message.file.fileUrl = url
+        message.file.duration = seconds
+        message.state = SentStatus.SENT.value
+        IMMessageManager.sendChatMessage(message, user.user_id)
     }
 
     override fun startMessageService(context: Context) {
@@ -184,15 +226,30 @@ class MessageProviderImpl : IMessageProvider {
         }, { callback((it as? ServerException)?.code ?: -1) })
     }
 
-    override fun getUnreadCount(): Int = unreadCount
+    /** IM's log-in status (3: logged out), as MainActivity reads it; the exit dialog shows [unreadCount]. */
+    override fun getUnreadCount(): Int = V2TIMManager.getInstance().loginStatus
 
     /** The total unread of the conversation list (ConversationListVM2 sets it on each load). */
     fun updateUnreadCount(count: Int) {
         unreadCount = count
     }
 
-    /** A greeting (搭讪) from a user's page or card: the accost text goes to that user as a chat text. */
+    /**
+     * A greeting (搭讪) from a user's page or card: the accost text goes to that user as a chat text;
+     * with [isCustom] "Y", one of the user's own greetings (text, voice or picture) instead.
+     */
     override fun sendAccostMessage(userInfo: UserInfo, content: String, location: String, isCustom: String) {
-        sendTextMessage("chat", userInfo, content, -10)
+        if (isCustom != "Y") return sendTextMessage("chat", userInfo, content, -10)
+        RouterUtil.load(IUserProvider::class.java)?.getUserSettings()?.subscribe({ own ->
+            val say = (own.message_list + own.voice_list + own.image_list).randomOrNull() ?: return@subscribe
+            when {
+                say.user_custom_say_voice_url.isNotEmpty() -> sendUploaded(userInfo,
+                    MessageObtain.createVoiceMessage(loginUser(), userInfo, say.user_custom_say_voice_url),
+                    say.user_custom_say_voice_url, say.user_custom_say_voice_duration)
+                say.user_custom_say_image_url.isNotEmpty() -> sendUploaded(userInfo,
+                    MessageObtain.createImageMessage(userInfo, say.user_custom_say_image_url), say.user_custom_say_image_url, 0)
+                else -> sendTextMessage("chat", userInfo, say.user_custom_say_content, -10)
+            }
+        }, { LTLogUtil.msgE("getCustomSay ERROR --> ${it.message}") })
     }
 }

@@ -307,7 +307,7 @@ open class AccostViewModel : ViewModelHolder {
 
         // playSvga holds whatever setPlaySvga last set, and is false until it is called.
         messageProvider?.setMessageRead(
-            "https://resources.demo.example/static/probe.svga",
+            "https://resources.giftcdn.example/static/probe.svga",
             playSvga
         )
     }

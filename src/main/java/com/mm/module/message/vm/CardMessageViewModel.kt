@@ -45,7 +45,7 @@ class CardMessageViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean, content
         private fun onCloseClick(vm: BaseRefreshViewModel, model: CardMessageViewModel) {
             if (vm is ChatViewModel) {
                 vm.messageItems.remove(model)
-                vm.messageProvider?.deleteMessage(model.messageId.toString())
+                vm.removeConversation(model.messageId.toString())
             }
         }
     }

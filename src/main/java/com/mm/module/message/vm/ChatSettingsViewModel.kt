@@ -77,6 +77,7 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
         title.value = user?.user_nickname ?: ""
         intimacyDisplay.value = "${intimacy}°C"
         loadChatSettings()
+        loadQuickReplies()
     }
 
     /**
@@ -155,6 +156,20 @@ class ChatSettingsViewModel : BaseRefreshViewModel(), ChatUiState {
     override fun getConfigReplyList(): MutableLiveData<List<ConfigReplyBean>> = configReplyList
 
     override fun onHistoryFirstLoaded() {
+    }
+
+    /**
+     * The chat's quick replies: message/messageQuickNew's greetings, then the user's own text and
+     * voice greetings (profile/getUserCustomSay) above them.
+     */
+    private fun loadQuickReplies() {
+        ChatRepository.fetchRechargeSigns().subscribe({ replies ->
+            sayHiReply.value = replies
+            RouterUtil.load(IUserProvider::class.java)?.getUserSettings()?.subscribe({ own ->
+                configReplyList.value = own.message_list.map { ConfigReplyBean().apply { content = it.user_custom_say_content; type = 1; say_hi_id = -10 } } +
+                    own.voice_list.map { ConfigReplyBean().apply { content = it.user_custom_say_voice_url; duration = it.user_custom_say_voice_duration; remark = ""; type = 2 } }
+            }, { LTLogUtil.msgE("getCustomSay ERROR ${it.message}") })
+        }, { LTLogUtil.msgE("messageQuickNew --> ${it.message}") })
     }
 
     override fun isNextUnreadShort(): Boolean = showReplyListEntry.value == true

@@ -205,6 +205,7 @@ public class HomeTabTest {
         }
         LoginBean bean = t.values().get(0);
         MmkvStore.putString2("login_user_token", bean.getAccess_token());
+        setup.MessageSetup.init(RuntimeEnvironment.getApplication()); // consent given: the app's start registered the IM listeners
         return bean;
     }
 

@@ -116,6 +116,35 @@ public class CallActivityTest {
         list.pause().stop().destroy();
     }
 
+    /** While a call rings, the settings' logout is refused with a notice (checkCallStatus). */
+    @Test
+    public void logoutIsRefusedDuringACall() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000809");
+        loginAsAppUser("13900000810", "female");
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        to.setUser_gender("male");
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        until(() -> chatFragment(chat.get()) != null && chatFragment(chat.get()).getView() != null);
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2);
+        ActivityController<CallActivity> call = openCallScreen();
+        until(() -> "等待对方接听...".equals(screenVm(call.get()).getStatusText().getValue()));
+
+        ActivityController<com.mm.module.user.view.SettingActivity> settings = Robolectric.buildActivity(com.mm.module.user.view.SettingActivity.class).setup();
+        tap(((app.user.binding.UserInfoBinding3) settings.get().getBinding()).tvIntro); // the logout row
+        idle(200);
+        assertEquals("正在通话中，请稍后再试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(settings.get().getSupportFragmentManager().findFragmentByTag("EditAppDialog"));
+        settings.pause().stop().destroy();
+        tap(((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText);
+        until(() -> call.get().isFinishing());
+        call.pause().stop().destroy();
+        chat.pause().stop().destroy();
+    }
+
     /** A man's call button in the chat offers the price dialog with her prices; its voice choice calls her. */
     @Test
     public void chatPriceDialogShowsThePricesAndItsVoiceChoiceCalls() throws Exception {

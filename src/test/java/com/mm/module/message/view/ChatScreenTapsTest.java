@@ -81,6 +81,50 @@ public class ChatScreenTapsTest {
         c.pause().stop().destroy();
     }
 
+    /** Quick replies show under the chat (the greetings, my own voice greeting on top); the voice one goes out as a voice. */
+    @Test
+    public void quickRepliesShowAndTheVoiceOneSendsAVoice() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000873");
+        LoginBean me = HomeTabTest.login("13900000874");
+        me.setUser_gender("male");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
+        MessageTabTest.post(server.baseUrl() + "profile/userAddCustomSay", me.getAccess_token(), // as my greeting screen keeps it
+                "{\"custom_category\":\"voice\",\"custom_content\":\"" + server.baseUrl() + "voice/hi.aac\",\"custom_voice_duration\":3}");
+
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        to.setUser_gender("female");
+        ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        View root = c.get().getWindow().getDecorView();
+        MessageTabTest.until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("你好呀，很高兴认识你", "3\"   ")));
+        tap((View) shownText(root, "3\"   ").getParent());
+        MessageTabTest.until(() -> {
+            try {
+                return MessageTabTest.post(server.baseUrl() + "message/chatList", peer.getAccess_token(),
+                        "{\"to_user_id\":\"" + me.getUser_id() + "\"}").contains("[语音消息]");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        c.pause().stop().destroy();
+    }
+
+    private static View shownText(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View f = shownText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** A finger's tap: the view shows, has a size and lies on the screen. */
     private static void tap(View v) {
         Rect r = new Rect();

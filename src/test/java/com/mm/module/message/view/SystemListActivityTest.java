@@ -62,9 +62,9 @@ public class SystemListActivityTest {
         ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
 
         server.systemMessage(myId, "审核通知", "你的头像已通过审核");
-        until(() -> banner(host.get()) != null);
+        until(() -> banner(host.get(), "官方小秘书", "你的头像已通过审核") != null);
         shadowOf(Looper.getMainLooper()).idleFor(1500, TimeUnit.MILLISECONDS);
-        View banner = banner(host.get());
+        View banner = banner(host.get(), "官方小秘书", "你的头像已通过审核");
         assertNotNull("the banner stays", banner);
         banner.performClick();
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -80,12 +80,49 @@ public class SystemListActivityTest {
         host.pause().stop().destroy();
     }
 
-    /** The notice banner laid over the screen's content, found by its sender's name. */
-    private static View banner(BaseActivityTest.ScreenActivity activity) {
+    /** A fan coming online shows as a banner; its 搭讪 icon greets the fan, who gets the greeting. */
+    @Test
+    public void fanOnlineBannerGreetsTheFan() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MmkvStore.putBoolean2("teenagers_open", false);
+        com.mm.module.message.utils.ChatNoticeManager.INSTANCE.setFloatShowing(false);
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean fan = HomeTabTest.login("13900000857");
+        server.user(String.valueOf(fan.getUser_id())).addProperty("user_nickname", "阿晴");
+        LoginBean me = HomeTabTest.login("13900000858");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        String myId = String.valueOf(me.getUser_id());
+        MmkvStore.putString2("login_user_id", myId);
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        RouterUtil.load(IMessageProvider.class).reconnectIM();
+        until(() -> myId.equals(V2TIMManager.getInstance().getLoginUser()));
+        ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
+
+        server.followOnline(myId, String.valueOf(fan.getUser_id()), "你关注的人上线了");
+        until(() -> banner(host.get(), "阿晴", "你关注的人上线了") != null
+                && banner(host.get(), "阿晴").findViewById(com.app.module.message.R.id.iv_probe).getWidth() > 0);
+        View probe = banner(host.get(), "阿晴").findViewById(com.app.module.message.R.id.iv_probe);
+        assertTrue(probe.isShown() && probe.getHeight() > 0);
+        probe.performClick();
+        until(() -> {
+            try {
+                return com.app.module.message.MessageTabTest.post(server.baseUrl() + "message/chatList", fan.getAccess_token(),
+                        "{\"to_user_id\":\"" + myId + "\"}").contains("你好呀，很高兴认识你");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        host.pause().stop().destroy();
+    }
+
+    /** The notice banner laid over the screen's content, found by its texts. */
+    private static View banner(BaseActivityTest.ScreenActivity activity, String... texts) {
         FrameLayout content = activity.getContentView();
         for (int i = 0; i < content.getChildCount(); i++) {
             View child = content.getChildAt(i);
-            if (HomeTabTest.texts(child).contains("官方小秘书") && HomeTabTest.texts(child).contains("你的头像已通过审核")) return child;
+            if (HomeTabTest.texts(child).containsAll(java.util.List.of(texts))) return child;
         }
         return null;
     }

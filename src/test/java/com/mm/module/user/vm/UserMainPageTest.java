@@ -80,8 +80,20 @@ public class UserMainPageTest {
             View reminder = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             tap(find(reminder, v -> v instanceof TextView && v.isShown() && "我知道了".contentEquals(((TextView) v).getText())));
             assertEquals(before, imMessagesWith(other));
+            List<View> played = new java.util.ArrayList<>();
+            page.getContentView().setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                @Override
+                public void onChildViewAdded(View parent, View child) {
+                    if (child instanceof com.mm.lib.common.gift.GiftView) played.add(child);
+                }
+
+                @Override
+                public void onChildViewRemoved(View parent, View child) {
+                }
+            });
             tap(b.ivShare);
             waitFor(() -> imMessagesWith(other) == before + 1);
+            waitFor(() -> played.size() == 1 && played.get(0).getParent() == null); // the greeting's animation played over the page
 
             tap(b.ivNsBack);
             waitFor(() -> find(root, v -> v instanceof TextView && v.isShown() && "拉黑".contentEquals(((TextView) v).getText())) != null);
@@ -90,6 +102,75 @@ public class UserMainPageTest {
         } finally {
             c.pause().stop().destroy();
         }
+    }
+
+    /** A greeting to a user who blacked me is refused with the server's word; nothing is sent. */
+    @Test
+    public void greetingToAUserWhoBlackedMeIsRefused() throws Exception {
+        UserTestServer s = new UserTestServer();
+        lastServer = s.server;
+        LoginBean her = s.login("13800000323", "小她");
+        s.server.user(her.getUser_id()).addProperty("user_gender", "female");
+        LoginBean me = meOnline(s, "13800000324");
+        com.app.module.message.MessageTabTest.post(s.server.baseUrl() + "profile/setBlack", her.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\"}");
+        ActivityController<UserMainActivity> c = openPage(her.getUser_id());
+        UserMainActivity page = c.get();
+        waitFor(() -> page.getVm().getUserInfo().getValue() != null);
+        int before = imMessagesWith(her.getUser_id());
+        tap(((UserMainBinding) page.getBinding()).ivShare);
+        waitFor(() -> "对方已将你拉黑".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, imMessagesWith(her.getUser_id()));
+        c.pause().stop().destroy();
+    }
+
+    /** With a greeting of my own (my greeting screen keeps it), 搭讪 sends that greeting. */
+    @Test
+    public void myOwnGreetingIsSent() throws Exception {
+        UserTestServer s = new UserTestServer();
+        lastServer = s.server;
+        LoginBean her = s.login("13800000325", "小她");
+        s.server.user(her.getUser_id()).addProperty("user_gender", "female");
+        LoginBean me = meOnline(s, "13800000326");
+        com.app.module.message.MessageTabTest.post(s.server.baseUrl() + "profile/userAddCustomSay", me.getAccess_token(),
+                "{\"custom_category\":\"text\",\"custom_content\":\"周末一起看电影吗\"}");
+        ActivityController<UserMainActivity> c = openPage(her.getUser_id());
+        UserMainActivity page = c.get();
+        waitFor(() -> page.getVm().getUserInfo().getValue() != null);
+        int before = imMessagesWith(her.getUser_id());
+        tap(((UserMainBinding) page.getBinding()).ivShare);
+        waitFor(() -> imMessagesWith(her.getUser_id()) == before + 1);
+        String[] sent = {""};
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(her.getUser_id(), 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> list) {
+                sent[0] = new String(list.get(0).getCustomElem().getData(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        assertTrue(sent[0], sent[0].contains("周末一起看电影吗"));
+        c.pause().stop().destroy();
+    }
+
+    /** Me, a man, logged in as the app does (IM too). */
+    private static LoginBean meOnline(UserTestServer s, String phone) {
+        LoginBean me = s.login(phone, "小他");
+        s.server.user(me.getUser_id()).addProperty("user_gender", "male");
+        MmkvStore.putInt2("login_user_sex", 1);
+        MmkvStore.putBoolean2(app.prefs.PrefKeys.probeCoinDialogKey(), false); // the one-time reminder seen
+        ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(me.getUser_id(), "", null);
+        return me;
+    }
+
+    /** The user's page from its route. */
+    private static ActivityController<UserMainActivity> openPage(String userId) {
+        RouterUtil.build("/module_user/userMain/activity").withString("userId", userId).launch();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(UserMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     }
 
     private static server.BackendServer lastServer;
