@@ -1,6 +1,7 @@
 // Stand-in for Tencent IM SDK (imsdk-plus, not served): the IM service's after-send callback to
 // the app's backend. Each one-to-one message sent goes, as the service's callback does, to the
-// backend at the app's base URL setting (app.api.baseUrl) + "im/afterSendMsg", off the caller's thread.
+// backend at the app's base URL setting (app.api.baseUrl) + "im/afterSendMsg", off the caller's thread;
+// the sender hears its success once the backend has it, so a list reloaded then shows it.
 package com.tencent.imsdk.v2;
 
 import com.google.gson.JsonObject;
@@ -32,7 +33,7 @@ final class AfterSendCallback {
         body.addProperty("MsgSeq", message.seq);
         body.addProperty("Data", new String(message.customElem.getData(), StandardCharsets.UTF_8));
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        SENDER.execute(() -> {
+        java.util.concurrent.Future<?> sent = SENDER.submit(() -> {
             try {
                 HttpURLConnection c = (HttpURLConnection) new URL(base + "im/afterSendMsg").openConnection();
                 c.setRequestMethod("POST");
@@ -47,5 +48,10 @@ final class AfterSendCallback {
                 // the service retries nothing: the message stays in IM only
             }
         });
+        try {
+            sent.get(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (Exception e) {
+            // as above: the message stays in IM only
+        }
     }
 }

@@ -68,11 +68,11 @@ public class V2TIMMessageManager {
         message.groupID = toGroup ? groupID : null;
         message.offlinePushInfo = offlinePushInfo;
         store(toGroup ? "group_" + groupID : c2cKey(self, receiver), message);
+        if (!toGroup) AfterSendCallback.post(message);
         if (callback != null) {
             callback.onProgress(100);
             callback.onSuccess(message);
         }
-        if (!toGroup) AfterSendCallback.post(message);
         if (!toGroup && receiver.equals(self)) deliver(message);
         return message.msgID;
     }
