@@ -544,9 +544,7 @@ public final class BackendServer {
             case "verify/changePhone": {
                 String phone = str(body, "phone");
                 if (phone.isEmpty()) throw new ApiError(400, "请输入手机号");
-                String code = String.format("%04d", new Random().nextInt(10000));
-                smsCodes.put(phone, code);
-                System.out.println("backend: SMS code for " + phone + " is " + code);
+                sendCode(phone);
                 return ok(new JsonPrimitive(!path.equals("verify/register") || findByPhone(phone) != null));
             }
             case "bind/change":
@@ -1045,6 +1043,13 @@ public final class BackendServer {
         user.addProperty("user_fans_total", String.valueOf(follows.values().stream().filter(f -> f.contains(id)).count()));
         user.addProperty("user_friend_total", String.valueOf(mine.stream().filter(f -> follows.getOrDefault(f, Set.of()).contains(id)).count()));
         return user;
+    }
+
+    /** A new four-digit SMS code for phone, kept for checkCode (printed, as no SMS leaves here). */
+    private void sendCode(String phone) {
+        String code = String.format("%04d", new Random().nextInt(10000));
+        smsCodes.put(phone, code);
+        System.out.println("backend: SMS code for " + phone + " is " + code);
     }
 
     private void checkCode(String phone, String code) {
@@ -2135,7 +2140,8 @@ public final class BackendServer {
                 for (String k : new String[]{"message", "voice", "image"}) r.add(k + "_list", new JsonArray());
                 for (JsonElement e : arrayOf(need(me), "user_custom_say")) {
                     String c = str(e.getAsJsonObject(), "user_custom_say_category");
-                    if (r.has((c.equals("text") ? "message" : c) + "_list")) r.getAsJsonArray((c.equals("text") ? "message" : c) + "_list").add(e);
+                    String kind = (c.equals("text") ? "message" : c) + "_list";
+                    if (r.has(kind)) r.getAsJsonArray(kind).add(e);
                 }
                 return ok(r);
             }
@@ -2171,9 +2177,7 @@ public final class BackendServer {
                 return ok(listOf(t));
             }
             case "verify/teenagers": {
-                String phone = str(need(me), "user_phone");
-                String code = String.format("%04d", new Random().nextInt(10000));
-                smsCodes.put(phone, code);
+                sendCode(str(need(me), "user_phone"));
                 return ok(listOf(new JsonPrimitive(true)));
             }
             case "teenagers/close":
@@ -2356,10 +2360,7 @@ public final class BackendServer {
             }
             case "verify/sendCode": {
                 // the cancellation code, sent to the phone the account is bound to
-                String phone = str(need(me), "user_phone");
-                String code = String.format("%04d", new Random().nextInt(10000));
-                smsCodes.put(phone, code);
-                System.out.println("backend: SMS code for " + phone + " is " + code);
+                sendCode(str(need(me), "user_phone"));
                 return ok(new JsonPrimitive(true));
             }
             case "profile/written": {

@@ -186,7 +186,8 @@ public class HomeTabTest {
         return new int[] {at[0], at[1], at[0] + v.getWidth()};
     }
 
-    private static View find(View v, String text) {
+    /** The shown view with exactly this text, or null. */
+    public static View find(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.equals(String.valueOf(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -104,7 +104,7 @@ public class ChatScreenTapsTest {
                 ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
         View root = c.get().getWindow().getDecorView();
         MessageTabTest.until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("你好呀，很高兴认识你", "3\"   ")));
-        tap((View) shownText(root, "3\"   ").getParent());
+        tap((View) HomeTabTest.find(root, "3\"   ").getParent());
         MessageTabTest.until(() -> {
             try {
                 return MessageTabTest.post(server.baseUrl() + "message/chatList", peer.getAccess_token(),
@@ -114,15 +114,6 @@ public class ChatScreenTapsTest {
             }
         });
         c.pause().stop().destroy();
-    }
-
-    private static View shownText(View v, String text) {
-        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            View f = shownText(((android.view.ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** A finger's tap: the view shows, has a size and lies on the screen. */
