@@ -1,5 +1,6 @@
 // Stand-in for Android-PickerView (not served): builder of the date picker. Looks (texts,
-// colours, sizes, range) are taken and dropped; the layout, its callback and the date are kept.
+// colours, sizes) are taken and dropped; the layout, its callback, the date, the range and the
+// year/month/day labels are kept.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -16,6 +17,9 @@ public class TimePickerBuilder {
     private int layoutRes;
     private CustomListener customListener;
     private Calendar date;
+    private Calendar start = new java.util.GregorianCalendar(1900, Calendar.JANUARY, 1);
+    private Calendar end = new java.util.GregorianCalendar(2100, Calendar.DECEMBER, 31);
+    private String[] labels = {"年", "月", "日"};
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -43,12 +47,21 @@ public class TimePickerBuilder {
     public TimePickerBuilder setDividerColor(int color) { return this; }
     public TimePickerBuilder setTextColorCenter(int color) { return this; }
     public TimePickerBuilder setTextColorOut(int color) { return this; }
-    public TimePickerBuilder setRangDate(Calendar start, Calendar end) { return this; }
-    public TimePickerBuilder setLabel(String y, String m, String d, String h, String min, String s) { return this; }
+    public TimePickerBuilder setRangDate(Calendar start, Calendar end) {
+        this.start = start;
+        this.end = end;
+        return this;
+    }
+
+    public TimePickerBuilder setLabel(String y, String m, String d, String h, String min, String s) {
+        this.labels = new String[] {y, m, d};
+        return this;
+    }
+
     public TimePickerBuilder isDialog(boolean isDialog) { return this; }
     public TimePickerBuilder setItemVisibleCount(int count) { return this; }
 
     public TimePickerView build() {
-        return new TimePickerView(context, layoutRes, customListener, listener, date);
+        return new TimePickerView(context, layoutRes, customListener, listener, date, start, end, labels);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Android-PickerView (not served): base of the pickers. No wheels: show() lays the
-// caller's custom layout over the activity's content; dismiss() takes it away.
+// Stand-in for Android-PickerView (not served): base of the pickers. build() inflates the
+// caller's custom layout and hands it to the caller's CustomListener; the wheels are the layout's
+// WheelViews in their order. show() lays the layout over the activity's content; dismiss() takes it away.
 package com.bigkoo.pickerview.view;
 
 import android.app.Activity;
@@ -9,39 +10,51 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.listener.CustomListener;
+import com.contrarywind.view.WheelView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BasePickerView {
     protected final Context context;
-    private final int layoutRes;
-    private final CustomListener customListener;
-    private View shown;
+    private final View layout;
+    protected final List<WheelView> wheels = new ArrayList<>();
 
     protected BasePickerView(Context context, int layoutRes, CustomListener customListener) {
         this.context = context;
-        this.layoutRes = layoutRes;
-        this.customListener = customListener;
-    }
-
-    public void show() {
-        if (shown != null || !(context instanceof Activity) || layoutRes == 0) {
+        if (!(context instanceof Activity) || layoutRes == 0) {
+            layout = null;
             return;
         }
         ViewGroup content = ((Activity) context).findViewById(android.R.id.content);
-        shown = LayoutInflater.from(context).inflate(layoutRes, content, false);
+        layout = LayoutInflater.from(context).inflate(layoutRes, content, false);
+        collectWheels(layout);
         if (customListener != null) {
-            customListener.customLayout(shown);
+            customListener.customLayout(layout);
         }
-        content.addView(shown);
+    }
+
+    private void collectWheels(View v) {
+        if (v instanceof WheelView) wheels.add((WheelView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectWheels(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    public void show() {
+        if (layout == null || isShowing()) {
+            return;
+        }
+        ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).addView(layout);
     }
 
     public boolean isShowing() {
-        return shown != null;
+        return layout != null && layout.getParent() != null;
     }
 
     public void dismiss() {
-        if (shown != null && shown.getParent() instanceof ViewGroup) {
-            ((ViewGroup) shown.getParent()).removeView(shown);
+        if (isShowing()) {
+            ((ViewGroup) layout.getParent()).removeView(layout);
         }
-        shown = null;
     }
 }

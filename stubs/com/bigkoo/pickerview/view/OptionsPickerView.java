@@ -1,5 +1,6 @@
-// Stand-in for Android-PickerView (not served): the options picker. The selected option is the
-// one set with setSelectOptions (no wheel to turn); returnData() reports it to the listener.
+// Stand-in for Android-PickerView (not served): the options picker. Its wheel (the layout's first
+// WheelView) shows the items given to setPicker, starting at setSelectOptions' item;
+// returnData() reports the item the wheel shows to the listener.
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;
@@ -27,15 +28,27 @@ public class OptionsPickerView<T> extends BasePickerView {
         if (options1Items != null) {
             items.addAll(options1Items);
         }
+        List<String> texts = new ArrayList<>();
+        for (T item : items) {
+            texts.add(item instanceof picker.PickerItem ? ((picker.PickerItem) item).getPickerViewText() : String.valueOf(item));
+        }
+        if (!wheels.isEmpty()) {
+            wheels.get(0).setItems(texts);
+        }
+        setSelectOptions(option1);
     }
 
     public void setSelectOptions(int option1) {
         this.option1 = option1;
+        if (!wheels.isEmpty()) {
+            wheels.get(0).setCurrentItem(option1);
+        }
     }
 
     public void returnData() {
-        if (listener != null && option1 >= 0 && option1 < items.size()) {
-            listener.onOptionsSelect(option1, 0, 0, null);
+        int chosen = wheels.isEmpty() ? option1 : wheels.get(0).getCurrentItem();
+        if (listener != null && chosen >= 0 && chosen < items.size()) {
+            listener.onOptionsSelect(chosen, 0, 0, null);
         }
     }
 }

@@ -137,7 +137,7 @@ class EditUserInfoViewModel : ToolbarViewModel() {
             val current = runCatching { format.parse(field.value ?: "") }.getOrNull()
             if (current != null) date.time = current else date.add(Calendar.YEAR, -18)
             picker = TimePickerBuilder(activity) { d, _ -> save(format.format(d)) }
-                .setLayoutRes(LayoutIds.pickerview_custom_option, layout)
+                .setLayoutRes(LayoutIds.pickerview_custom_wheelview, layout)
                 .setType(booleanArrayOf(true, true, true, false, false, false))
                 .setDate(date)
                 .build()

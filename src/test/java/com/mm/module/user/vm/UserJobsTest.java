@@ -123,26 +123,83 @@ public class UserJobsTest {
         waitFor(() -> texts(host.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("关注 2", "好友 1", "粉丝 1")));
     }
 
-    /** Edit profile: birthday, height, weight, constellation, city, education and income each open their picker; its 确定 saves the choice, shown on reopening. */
+    /** Edit profile from the mine tab: each option row's wheel, turned by a drag, saves the item it shows (height 175cm), shown on reopening. */
     @Test
-    public void editProfileDataRowsSaveTheirPickedValues() {
+    public void editProfileOptionRowsSaveTheTurnedItem() {
         UserTestServer s = new UserTestServer();
-        String id = s.login("13800000406", "小选").getUser_id();
-        EditDataActivity page = build(EditDataActivity.class, null);
-        waitFor(() -> texts(page.getWindow().getDecorView()).contains("小选"));
-        String[] rows = {"birthday", "height", "weight", "constellation", "city", "education", "income"};
-        String[] keys = {"user_birth", "user_height", "user_weight", "user_constellation", "user_city", "user_education", "user_income"};
+        com.mm.common.data.model.LoginBean me = s.login("13800000406", "小选");
+        String id = me.getUser_id();
+        EditDataActivity page = openEditProfile(me);
+        String[] rows = {"height", "weight", "constellation", "city", "education", "income"};
+        String[] keys = {"user_height", "user_weight", "user_constellation", "user_city", "user_education", "user_income"};
+        int[] turns = {35, 1, 1, 1, 1, 1};
+        View root = page.getWindow().getDecorView();
         for (int i = 0; i < rows.length; i++) {
             String key = keys[i];
-            String hint = "edit_row_" + rows[i];
-            tap(find(page.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint())));
-            tap(textView(page.getWindow().getDecorView(), "确定"));
+            tap(hinted(root, "edit_row_" + rows[i]));
+            waitFor(() -> find(root, v -> v instanceof com.contrarywind.view.WheelView && v.isShown() && v.getHeight() > 0) != null);
+            turn(find(root, v -> v instanceof com.contrarywind.view.WheelView), turns[i]);
+            tap(textView(root, "确定"));
             waitFor(() -> !str(s.server.user(id), key).isEmpty());
         }
-        assertTrue(str(s.server.user(id), "user_birth").matches("\\d{4}-\\d{2}-\\d{2}"));
         EditDataActivity again = build(EditDataActivity.class, null);
-        waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(str(s.server.user(id), "user_birth"),
-                "140cm", "35kg", "edit_options_constellation_1", "edit_options_city_1", "edit_options_education_1", "edit_options_income_1")));
+        waitFor(() -> texts(again.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("175cm", "36kg",
+                "edit_options_constellation_2", "edit_options_city_2", "edit_options_education_2", "edit_options_income_2")));
+    }
+
+    /** Edit profile from the mine tab: the birthday's year and day wheels, turned by drags, save that date, shown on reopening. */
+    @Test
+    public void editProfileBirthdaySavesTheTurnedYearAndDay() {
+        UserTestServer s = new UserTestServer();
+        com.mm.common.data.model.LoginBean me = s.login("13800000407", "小生");
+        String id = me.getUser_id();
+        EditDataActivity page = openEditProfile(me);
+        View root = page.getWindow().getDecorView();
+        tap(hinted(root, "edit_row_birthday"));
+        waitFor(() -> find(root, v -> v instanceof com.contrarywind.view.WheelView && v.isShown() && v.getHeight() > 0) != null);
+        ViewGroup wheels = (ViewGroup) find(root, v -> v instanceof com.contrarywind.view.WheelView).getParent();
+        java.time.LocalDate shown = java.time.LocalDate.now().minusYears(18); // no birthday given yet: the picker starts 18 years back
+        int day = shown.getDayOfMonth() > 1 ? 1 : 2;
+        turn(wheels.getChildAt(0), -2);
+        turn(wheels.getChildAt(2), day - shown.getDayOfMonth());
+        tap(textView(root, "确定"));
+        String birth = shown.minusYears(2).withDayOfMonth(day).toString();
+        waitFor(() -> birth.equals(str(s.server.user(id), "user_birth")));
+        EditDataActivity again = build(EditDataActivity.class, null);
+        waitFor(() -> texts(again.getWindow().getDecorView()).contains(birth));
+    }
+
+    /** The mine tab of the signed-in user; its edit row opens the edit-profile screen. */
+    private EditDataActivity openEditProfile(com.mm.common.data.model.LoginBean me) {
+        ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);
+        androidx.appcompat.app.AppCompatActivity host = build(androidx.appcompat.app.AppCompatActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.mm.module.user.view.UserFragment()).commitNow();
+        View mine = host.getWindow().getDecorView();
+        waitFor(() -> hinted(mine, "mine_edit") != null && hinted(mine, "mine_edit").getWidth() > 0);
+        tap(hinted(mine, "mine_edit"));
+        EditDataActivity page = build(EditDataActivity.class, nextStarted());
+        waitFor(() -> hinted(page.getWindow().getDecorView(), "edit_row_height") != null);
+        return page;
+    }
+
+    private static View hinted(View root, String hint) {
+        return find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint()));
+    }
+
+    /** A finger drags the wheel by the given number of its rows (forward: upwards), slowly, stops and lifts. */
+    static void turn(View wheel, int rows) {
+        assertTrue(wheel.isShown() && wheel.getWidth() > 0 && wheel.getHeight() > 0);
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        float x = at[0] + wheel.getWidth() / 2f, y = at[1] + wheel.getHeight() / 2f, dy = -rows * wheel.getHeight() / 5f; // five rows show
+        long t = android.os.SystemClock.uptimeMillis();
+        View window = wheel.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 100, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1300, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Greeting text: typed into the dialog and confirmed, it reaches the server. */
@@ -342,7 +399,7 @@ public class UserJobsTest {
         assertTrue(s.server.requests().contains("profile/moveBlack"));
     }
 
-    /** Cost settings: the tip lists its rules; the voice price row opens the price picker, whose confirm saves the price on the server. */
+    /** Cost settings: the tip lists its rules; the voice price row opens the price picker, whose wheel turned to the second price and confirm save it on the server. */
     @Test
     public void costSettingsSaveTheChosenVoicePrice() {
         UserTestServer s = new UserTestServer();
@@ -353,9 +410,10 @@ public class UserJobsTest {
         View root = page.getWindow().getDecorView();
         tap(((app.user.binding.UserSettingsBinding) page.getBinding()).contentLayout);
         waitFor(() -> textView(root, "确定") != null);
+        turn(find(root, v -> v instanceof com.contrarywind.view.WheelView), 1);
         tap(textView(root, "确定"));
-        waitFor(() -> "30".equals(str(s.server.user(id), "user_voice_price")));
-        waitFor(() -> texts(root).contains("30金币/分钟"));
+        waitFor(() -> "50".equals(str(s.server.user(id), "user_voice_price")));
+        waitFor(() -> texts(root).contains("50金币/分钟"));
         assertTrue(texts(root).stream().anyMatch(t -> t.startsWith("温馨提示：\n1.成为好友后，发消息免费;") && t.endsWith("\n3.关闭语音/视频通话接听后，你将不会收到任何来电。")));
     }
 

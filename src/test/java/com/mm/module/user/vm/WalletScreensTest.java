@@ -325,6 +325,26 @@ public class WalletScreensTest {
         assertEquals(s.server.baseUrl().replace("/api/", "/invite/") + me.getUser_id(), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The invite page: the page's date call opens the date picker; its year wheel turned back a year and 确定 report that date to the page. */
+    @Test
+    public void inviteDatePickerReportsTheTurnedDate() throws Exception {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000297", "小期"));
+        com.mm.module.user.view.WebEventsActivity page = open(RouterUtil.build("/module_user/webEvents/activity")
+                .withString("enterPage", "enter_page_invite_friend"), com.mm.module.user.view.WebEventsActivity.class);
+        Object js = shadowOf(find(page.getWindow().getDecorView(), android.webkit.WebView.class)).getJavascriptInterface("mmAndroid");
+        UserTestServer.waitFor(() -> ((InviteDetailVM) page.getVm()).getDetail() != null);
+        Thread bridge = new Thread(() -> ((com.mm.lib.common.js.JsEventsInterfaceImpl) js).showSelectDate("1")); // as the page's script calls it
+        bridge.start();
+        bridge.join();
+        View root = page.getWindow().getDecorView();
+        shows(root, "选择日期");
+        UserTestServer.waitFor(() -> find(root, com.contrarywind.view.WheelView.class).getHeight() > 0);
+        UserJobsTest.turn(((ViewGroup) find(root, com.contrarywind.view.WheelView.class).getParent()).getChildAt(0), -1);
+        tapText(root, "确定");
+        assertEquals(java.time.LocalDate.now().minusYears(1).toString(), ((InviteDetailVM) page.getVm()).getStartDate().getValue());
+    }
+
     /** The new female user's task dialog (home's 新手任务): her tasks and earnings show, 去首页接任务 closes it. */
     @Test
     public void femaleTaskDialogShowsHerTasks() {
