@@ -21,20 +21,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiClient;
 import app.home.binding.VideoUserItemBinding;
+import app.message.binding.ConversationItemBinding;
 import app.moving.binding.MovingDetailBinding;
 import app.moving.binding.MovingDetailBinding3;
 import app.speed.api.SpeedPushApi;
+import app.user.binding.ProfileHeaderBinding2;
 import bfad.SpeedPushItemBinding;
 import com.google.gson.JsonParser;
 import com.mm.common.data.model.LoginBean;
 import com.mm.feature.gift.GiftFromChatTest;
+import com.mm.lib.common.AppContext;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.module.home.view.HomeTabTest;
+import com.mm.module.message.view.ChatActivity;
+import com.mm.module.message.view.StrangeActivity;
 import com.mm.module.moving.view.MovingDetailActivity;
 import com.mm.module.moving.view.MovingTabTest;
 import com.mm.module.speed.view.SpeedGrabActivity;
 import com.mm.module.speed.vm.SpeedGrabVm;
 import com.mm.module.user.view.UserMainActivity;
+import com.mm.module.user.view.WhoSeeActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
@@ -122,6 +128,42 @@ public class ListRowsTest {
             assertNotNull(video.get().getSupportFragmentManager().findFragmentByTag("HomeCallVideoDialog"));
         } finally {
             video.pause().stop().destroy();
+        }
+
+        // the 消息 tab head's lists for a man: two women wrote to him (陌生未读) and looked at his page (谁看过我)
+        String lily = HomeTabTest.login("13900000351").getAccess_token(), zoe = HomeTabTest.login("13900000352").getAccess_token();
+        LoginBean man = HomeTabTest.login("13900000354");
+        man.setUser_gender("male");
+        server.user(man.getUser_id()).addProperty("user_gender", "male");
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(man);
+        for (String[] from : new String[][]{{lily, "Lily"}, {zoe, "Zoe"}}) {
+            MovingTabTest.post(server.baseUrl() + "message/send", from[0], "{\"to_user_id\":\"" + man.getUser_id() + "\",\"content\":\"" + from[1] + " wrote\"}");
+            MovingTabTest.post(server.baseUrl() + "profile/personal", from[0], "{\"user_id\":\"" + man.getUser_id() + "\"}");
+        }
+        ActivityController<AppCompatActivity> tab = host("/module_message/message/fragment");
+        try {
+            View head = tab.get().getWindow().getDecorView();
+            HomeTabTest.until(() -> HomeTabTest.find(head, "陌生未读") != null);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            HomeTabTest.tap(head, "陌生未读");
+            ActivityController<StrangeActivity> strangers = Robolectric.buildActivity(StrangeActivity.class, started(StrangeActivity.class.getName())).setup();
+            try { // a row opens the chat with her
+                ConversationItemBinding row = DataBindingUtil.getBinding(rowOf(strangers.get().getWindow().getDecorView(), "Zoe wrote"));
+                tap(row.contentLayout, ChatActivity.class.getName());
+            } finally {
+                strangers.pause().stop().destroy();
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            HomeTabTest.tap(head, "msga_head_who_saw_me");
+            ActivityController<WhoSeeActivity> seen = Robolectric.buildActivity(WhoSeeActivity.class, started(WhoSeeActivity.class.getName())).setup();
+            try { // a visitor's avatar opens her page
+                ProfileHeaderBinding2 row = DataBindingUtil.getBinding(rowOf(seen.get().getWindow().getDecorView(), "Lily"));
+                tap(row.avatarImage, UserMainActivity.class.getName());
+            } finally {
+                seen.pause().stop().destroy();
+            }
+        } finally {
+            tab.pause().stop().destroy();
         }
     }
 
