@@ -17,6 +17,7 @@ abstract class CarouselBaseAdapter(datas: List<CarouselModel>) :
         val image = ImageView(parent.context)
         image.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         image.scaleType = ImageView.ScaleType.CENTER_CROP
+        image.setBackgroundColor(0xFFE8EAF6.toInt()) // placeholder: a page whose picture is missing still shows
         return ViewHolder(image)
     }
 

@@ -123,6 +123,40 @@ public class ListRowsTest {
         } finally {
             video.pause().stop().destroy();
         }
+
+        // the home list with carousel items: the carousel shows in its band and the list keeps its rows
+        com.google.gson.JsonArray pages = new com.google.gson.JsonArray();
+        for (String name : new String[]{"spring", "summer"}) {
+            com.google.gson.JsonObject page = new com.google.gson.JsonObject();
+            page.addProperty("carousel_id", name);
+            page.addProperty("carousel_target_info", "https://example.org/" + name);
+            pages.add(page);
+        }
+        com.google.gson.JsonObject carousel = new com.google.gson.JsonObject();
+        carousel.add("list", pages);
+        server.put("basic/carousel", carousel);
+        RuntimeEnvironment.setQualifiers("+h640dp"); // a 470dp screen shows one row under the carousel and the notice bar
+        ActivityController<AppCompatActivity> home = host("/module_home/home/fragment");
+        try {
+            app.home.binding.HomeFragmentBinding screen = DataBindingUtil.getBinding(home.get().getSupportFragmentManager().getFragments().get(0).requireView());
+            HomeTabTest.until(() -> screen.bannerView.isShown() && screen.bannerView.getHeight() > 0);
+            rowOf(home.get().getWindow().getDecorView(), "Lily");
+        } finally {
+            home.pause().stop().destroy();
+            RuntimeEnvironment.setQualifiers("+h470dp");
+        }
+
+        // the mine tab: the VIP wording sits on the card whose word opens the VIP centre
+        ActivityController<AppCompatActivity> mine = host("/module_user/user/fragment");
+        try {
+            app.user.binding.UserCardBinding4 card = DataBindingUtil.getBinding(mine.get().getSupportFragmentManager().getFragments().get(0).requireView());
+            View[] words = new View[1];
+            HomeTabTest.until(() -> (words[0] = HomeTabTest.find(mine.get().getWindow().getDecorView(), "开通贵族，尊享更多权益")) != null && card.moreButton.getWidth() > 0);
+            assertTrue(words[0].getParent() == card.moreButton.getParent());
+            tap(card.moreButton, "com.mm.module.user.view.VipCenterActivity");
+        } finally {
+            mine.pause().stop().destroy();
+        }
     }
 
     private static ActivityController<AppCompatActivity> host(String route) {
