@@ -62,7 +62,12 @@ public class ChatRowsTest {
 
         until(() -> has(vm, ImageMessageVM.class) && has(vm, CallMessageVM.class));
         android.view.View root = activity.getWindow().getDecorView();
-        until(() -> bound(root, app.message.binding.MessageItemBinding5.class) && bound(root, app.message.binding.MessageItemBinding9.class));
+        // the chat opens at its end, where the call row shows; the picture, earlier, shows once the
+        // list is scrolled up to it (the rows now have their real heights)
+        until(() -> bound(root, app.message.binding.MessageItemBinding9.class));
+        ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView()))
+                .tagRecyclerView.scrollToPosition(0);
+        until(() -> bound(root, app.message.binding.MessageItemBinding5.class));
     }
 
     private static void send(BackendServer server, LoginBean from, LoginBean to, String type, String extra) throws Exception {
