@@ -62,11 +62,12 @@ public class ChatRowsTest {
 
         until(() -> has(vm, ImageMessageVM.class) && has(vm, CallMessageVM.class));
         android.view.View root = activity.getWindow().getDecorView();
-        // the chat opens at its end, where the call row shows; the picture, earlier, shows once the
-        // list is scrolled up to it (the rows now have their real heights)
+        // each row shows once the list is scrolled to it (the rows have their real heights)
+        androidx.recyclerview.widget.RecyclerView list = ((app.message.binding.MessageHomeBinding)
+                androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView())).tagRecyclerView;
+        list.scrollToPosition(index(vm, CallMessageVM.class));
         until(() -> bound(root, app.message.binding.MessageItemBinding9.class));
-        ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView()))
-                .tagRecyclerView.scrollToPosition(0);
+        list.scrollToPosition(index(vm, ImageMessageVM.class));
         until(() -> bound(root, app.message.binding.MessageItemBinding5.class));
     }
 
@@ -83,6 +84,11 @@ public class ChatRowsTest {
             for (int i = 0; i < g.getChildCount(); i++) if (bound(g.getChildAt(i), binding)) return true;
         }
         return false;
+    }
+
+    private static int index(ChatViewModel vm, Class<?> row) {
+        for (int i = 0; i < vm.getMessageItems().size(); i++) if (row.isInstance(vm.getMessageItems().get(i))) return i;
+        return -1;
     }
 
     private static boolean has(ChatViewModel vm, Class<?> row) {
