@@ -195,8 +195,8 @@ class MessageProviderImpl : IMessageProvider {
     override fun sendGroupMessage(text: String, groupId: Int, sendTo: UserInfo?, groupInfo: GroupInfo?, mentionAll: Boolean) {
         val user = sendTo ?: return
         val message = MessageObtain.createVoiceMessage(loginUser(), user, text)
-        RxBus.getInstance().postEvent(InsertMessageEvent(message))
         sendUploaded(user, message, text, groupId)
+        RxBus.getInstance().postEvent(InsertMessageEvent(message))
     }
 
     /** A voice or picture already uploaded ([url]) goes to [user] as that IM message. */

@@ -105,6 +105,7 @@ public class ChatScreenTapsTest {
         View root = c.get().getWindow().getDecorView();
         MessageTabTest.until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("你好呀，很高兴认识你", "3\"   ")));
         tap((View) HomeTabTest.find(root, "3\"   ").getParent());
+        MessageTabTest.until(() -> HomeTabTest.texts(root).contains("     3\"")); // the voice row's seconds
         MessageTabTest.until(() -> {
             try {
                 return MessageTabTest.post(server.baseUrl() + "message/chatList", peer.getAccess_token(),
