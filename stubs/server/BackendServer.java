@@ -838,7 +838,9 @@ public final class BackendServer {
         item.add("gift_logo", gift.get("gift_logo"));
         item.addProperty("gift_number", String.valueOf(number));
         item.addProperty("gift_total_price", String.valueOf((long) total));
-        item.addProperty("gift_source", "1");
+        // the receiver's open chat plays the message's gift_source (ChatNoticeManager.showGiftNotice)
+        String source = str(gift, "gift_source");
+        item.addProperty("gift_source", source.startsWith("gifts/") ? baseUrl().replace("/api/", "/") + source : source);
         JsonObject data = new JsonObject();
         data.addProperty("msgType", "gift");
         data.add("fromUser", card(me));

@@ -190,6 +190,40 @@ public class GiftFromChatTest {
         c.pause().stop().destroy();
     }
 
+    /** 爱心 sent from the chat plays its effect, which then goes; 跑车 the other user sends plays over the open chat and goes too. */
+    @Test
+    public void eachSeedGiftsEffectPlaysAndGoes() throws Exception {
+        ActivityController<ChatActivity> c = openChat("13900000959", "13900000960", 100);
+        ChatActivity chat = c.get();
+        GiftPanelBinding2 panel = openGiftPanel(chat, "100.0");
+        List<GiftView> played = new ArrayList<>();
+        chat.getContentView().setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                if (child instanceof GiftView) played.add((GiftView) child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        HomeTabTest.tap(panel(chat).getDialog().getWindow().getDecorView(), "爱心");
+        tap(panel.sendButton);
+        until(() -> server.gifts().size() == 1 && played.size() == 1);
+        assertEquals("a player plays it", 1, played.get(0).giftContainer.getChildCount());
+        until(() -> gifts(chat.getContentView()).isEmpty());
+        assertEquals(48.0, server.user(me.getUser_id()).get("user_coin").getAsDouble(), 0.001);
+
+        // the other user sends 跑车: the notice's effect plays over this chat and goes
+        server.user(peer.getUser_id()).addProperty("user_coin", 1314);
+        com.mm.module.moving.view.MovingTabTest.post(server.baseUrl() + "gift/send", peer.getAccess_token(),
+                "{\"gift_id\":\"3\",\"number\":1,\"to_user_id\":\"" + me.getUser_id() + "\"}");
+        until(() -> played.size() == 2);
+        assertEquals("a player plays it", 1, played.get(1).giftContainer.getChildCount());
+        until(() -> gifts(chat.getContentView()).isEmpty());
+        c.pause().stop().destroy();
+    }
+
     @Test
     public void aGiftTooDearOpensTheRechargeDialogWhoseOrdersStayUnpaid() throws Exception {
         ActivityController<ChatActivity> c = openChat("13900000953", "13900000954", 5);
