@@ -666,6 +666,10 @@ public final class BackendServer {
             }
             case "profile/lookMe":
                 return ok(listOf(page(lookers.getOrDefault(need(me).get("user_id").getAsString(), List.of()), body)));
+            case "task/signinGiftPack":
+                // 签到奖励: the kept sign-in days (wallet.json), each its day and its rewards (text, num)
+                need(me);
+                return ok(listOf(readJson(new File(dataDir, "wallet.json")).get("signin_config_new")));
             default:
                 break;
         }

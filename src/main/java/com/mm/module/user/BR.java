@@ -13,5 +13,6 @@ public class BR {
     public static final int titleVm = 3;
     public static final int vm = 4;
     public static final int viewModel = vm;
-    public static final int limitViewModel = 5;
+    /** the sign-in reward rows' variable: the app's mapper has no 5; their binding reads the view model id */
+    public static final int limitViewModel = vm;
 }

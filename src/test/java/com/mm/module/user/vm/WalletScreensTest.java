@@ -278,6 +278,26 @@ public class WalletScreensTest {
         shows(root, "已签到");
     }
 
+    /** The mine tab's 签到奖励 icon: its sheet lists the server's sign-in days with their rewards. */
+    @Test
+    public void signInRewardsListTheServersDays() {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000214", "小奖"));
+        AppCompatActivity host = build(AppCompatActivity.class, null);
+        UserFragment mine = new UserFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        shows(host.getWindow().getDecorView(), "签到");
+
+        tap(mine.getMBinding().coverImage); // the second top icon
+        UserTestServer.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("SignRewardDialog") != null);
+        View root = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("SignRewardDialog")).getDialog().getWindow().getDecorView();
+        shows(root, "签到奖励", "第1天", "金币*5", "第3天", "金币*10");
+        androidx.recyclerview.widget.RecyclerView days = find(root, androidx.recyclerview.widget.RecyclerView.class);
+        assertEquals(7, days.getAdapter().getItemCount());
+        days.scrollToPosition(6);
+        shows(root, "第7天", "金币*30");
+    }
+
     /** VIP centre: the server's combos; 立即开通 with Alipay makes an order that stays unpaid. */
     @Test
     public void vipComboMakesAnUnpaidOrder() {
