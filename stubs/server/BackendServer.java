@@ -879,9 +879,20 @@ public final class BackendServer {
                 c.add("sender_match_user", callUser(me));
                 c.add("recipient_match_user", callUser(other));
                 c.addProperty("status", "calling");
+                String otherId = str(other, "user_id");
+                boolean busy = matchCalls.values().stream().anyMatch(o -> !"ended".equals(str(o, "status"))
+                        && (str(o.getAsJsonObject("sender_match_user"), "user_id").equals(otherId)
+                        || str(o.getAsJsonObject("recipient_match_user"), "user_id").equals(otherId)));
                 matchCalls.put(c.get("match_call_id").getAsString(), c);
+                if (busy) {
+                    // the callee is in another call: their side refuses this one at once (its call message goes to both)
+                    JsonObject refuse = new JsonObject();
+                    refuse.addProperty("call_id", str(c, "match_call_id"));
+                    call("call/callRefuse", refuse, other);
+                    throw new ApiError(400, "对方正在通话中，请稍后再试");
+                }
                 // the callee's phone rings: the call comes over IM
-                imPush(myId, str(other, "user_id"), "voice".equals(str(c, "category")) ? "voice_sender" : "video_sender", c);
+                imPush(myId, otherId, "voice".equals(str(c, "category")) ? "voice_sender" : "video_sender", c);
             }
             return ok(listOf(c));
         }
@@ -931,6 +942,7 @@ public final class BackendServer {
                             }
                             signal.addProperty("hangup_user_id", myId);
                             imPush(myId, myId.equals(senderId) ? recipientId : senderId, "call_kill", signal);
+                            callMessage(c, action, myId, duration);
                         }
                         break;
                     default: break;
@@ -953,6 +965,37 @@ public final class BackendServer {
         }
         if (action.equals("callSendChat") || action.equals("callList")) return message(path, body, me);
         return generic(path, body);
+    }
+
+    /**
+     * An ended call as the chat's call message (msgType video_chat/voice_chat; callType how it ended:
+     * _answer_hang_up once talking, else _refuse, _automatic_hang_up (no answer) or _hang_up
+     * (cancelled); user_chat_duration in seconds; hang_up_user_id who ended it), as CallMessageVM
+     * reads it: kept in the pair's history (caller to callee) and sent to both over IM.
+     */
+    private void callMessage(JsonObject c, String action, String hangUpId, int duration) {
+        JsonObject from = users.get(str(c.getAsJsonObject("sender_match_user"), "user_id"));
+        JsonObject to = users.get(str(c.getAsJsonObject("recipient_match_user"), "user_id"));
+        if (from == null || to == null) return;
+        String kind = "voice".equals(str(c, "category")) ? "voice_chat" : "video_chat";
+        JsonObject data = new JsonObject();
+        data.addProperty("msgType", kind);
+        data.addProperty("callType", kind + (c.has("start_time") ? "_answer_hang_up" : action.equals("callRefuse") ? "_refuse"
+                : action.equals("callAutomatic") ? "_automatic_hang_up" : "_hang_up"));
+        data.addProperty("user_chat_duration", String.valueOf(duration));
+        data.addProperty("hang_up_user_id", hangUpId);
+        data.add("fromUser", card(from));
+        data.add("toUser", card(to));
+        JsonObject m = addMessage(from, str(to, "user_id"), kind, "");
+        data.addProperty("msgSeq", Long.parseLong(str(m, "user_chat_id")));
+        data.addProperty("time", num(m, "time", 0));
+        JsonObject notice = new JsonObject();
+        notice.addProperty("type", "send_chat");
+        notice.add("data", data);
+        m.addProperty("user_chat_extra", notice.toString());
+        m.addProperty("content", kind.equals("voice_chat") ? "[语音通话]" : "[视频通话]"); // the conversation list's text
+        ImRelay.send(str(from, "user_id"), "send_chat", data);
+        ImRelay.send(str(to, "user_id"), "send_chat", data);
     }
 
     /**

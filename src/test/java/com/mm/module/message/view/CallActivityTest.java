@@ -28,6 +28,9 @@ import com.mm.lib.common.AppContext;
 import com.mm.lib.common.BaseActivityTest;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.message.service.CallService;
+import com.mm.module.message.vm.CallMessageVM;
+import com.mm.module.message.vm.ChatItemViewModel;
+import com.mm.module.message.vm.ChatViewModel;
 import com.mm.module.message.vm.CallRecordViewModel;
 import com.mm.module.message.vm.CallViewModel2;
 import com.mm.module.message.vm.CallVm;
@@ -68,8 +71,8 @@ public class CallActivityTest {
 
     /**
      * The chat's video button calls; the call screen opens from its route (callResult as JSON),
-     * rings until the other side answers, is timed once answered and hung up, and the call list
-     * shows the other user with the call's length.
+     * rings until the other side answers, is timed once answered and hung up; both chats (mine over
+     * IM, his from the history) show the call row with the call's length, as the call list does.
      */
     @Test
     public void chatVideoCallIsAnsweredTimedAndHungUpWithARecord() throws Exception {
@@ -101,9 +104,12 @@ public class CallActivityTest {
         assertTrue(server.requests().contains("call/chatStart"));
         assertEquals(View.VISIBLE, (int) vm.getCallTimeVisibility().getValue());
 
+        idle(2000); // they talk a while
         tap(((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText);
         until(() -> call.get().isFinishing());
         call.pause().stop().destroy();
+        String row = showCallRow(chat.get(), "通话时长 "); // my chat's call row over IM, with the call's length
+        assertTrue(row, Integer.parseInt(row.substring(row.length() - 2)) >= 2);
         chat.pause().stop().destroy();
 
         ActivityController<CallListActivity> list = Robolectric.buildActivity(CallListActivity.class).setup();
@@ -112,8 +118,81 @@ public class CallActivityTest {
                 .findFragmentByTag("CallListFragment")).getViewModel();
         until(() -> records.getItems().size() == 1);
         assertEquals("Leo", records.getItems().get(0).getNickname());
-        assertTrue(records.getItems().get(0).getRemark(), records.getItems().get(0).getRemark().startsWith("通话时长"));
+        assertEquals(row, records.getItems().get(0).getRemark());
         list.pause().stop().destroy();
+
+        loginAsAppUser("13900000801", "male"); // his chat shows the same row from the history
+        ActivityController<ChatActivity> his = openChat(me, "female");
+        assertEquals(row, showCallRow(his.get(), "通话时长 "));
+        his.pause().stop().destroy();
+    }
+
+    /**
+     * A video call from the chat that the other user refuses, then one while he is in another call
+     * (refused at once with a notice, no call screen): both chats show the two refused rows.
+     */
+    @Test
+    public void chatVideoCallsRefusedOrToABusyUserShowRefusedRows() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000811");
+        LoginBean third = HomeTabTest.login("13900000813");
+        LoginBean me = loginAsAppUser("13900000812", "female");
+        ActivityController<ChatActivity> chat = openChat(peer, "male");
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2);
+        ActivityController<CallActivity> call = openCallScreen();
+        until(() -> "等待对方接听...".equals(screenVm(call.get()).getStatusText().getValue()));
+        as(server, peer, "call/callRefuse", "{\"call_id\":\"" + call.get().mCallResult.getMatch_call_id() + "\"}");
+        until(() -> call.get().isFinishing());
+        call.pause().stop().destroy();
+        showCallRow(chat.get(), "对方已拒绝视频通话");
+
+        as(server, peer, "call/userCall", "{\"to_user_id\":\"" + third.getUser_id() + "\"}"); // he is busy
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS); // a while later (the button takes a tap a second)
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2);
+        until(() -> "对方正在通话中，请稍后再试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        until(() -> callRows(chat.get(), "对方已拒绝视频通话") == 2);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        chat.pause().stop().destroy();
+
+        loginAsAppUser("13900000811", "male");
+        ActivityController<ChatActivity> his = openChat(me, "female");
+        showCallRow(his.get(), "已拒绝视频通话");
+        assertEquals(2, callRows(his.get(), "已拒绝视频通话"));
+        his.pause().stop().destroy();
+    }
+
+    /** The chat with this user, opened by its extra. */
+    private static ActivityController<ChatActivity> openChat(LoginBean user, String gender) throws Exception {
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(user.getUser_id()));
+        to.setUser_gender(gender);
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        until(() -> chatFragment(chat.get()) != null && chatFragment(chat.get()).getView() != null);
+        return chat;
+    }
+
+    /** How many of the chat's rows are call rows whose words start so. */
+    private static int callRows(ChatActivity chat, String start) {
+        int n = 0;
+        for (ChatItemViewModel item : ((ChatViewModel) chatFragment(chat).getViewModel()).getMessageItems()) {
+            if (item instanceof CallMessageVM && String.valueOf(item.getExtraText().getValue()).startsWith(start)) n++;
+        }
+        return n;
+    }
+
+    /** Scrolls the chat to its first call row whose words start so; answers the words once they show. */
+    private static String showCallRow(ChatActivity chat, String start) throws Exception {
+        until(() -> callRows(chat, start) > 0);
+        java.util.List<ChatItemViewModel> items = ((ChatViewModel) chatFragment(chat).getViewModel()).getMessageItems();
+        int i = 0;
+        while (!(items.get(i) instanceof CallMessageVM && String.valueOf(items.get(i).getExtraText().getValue()).startsWith(start))) i++;
+        String words = items.get(i).getExtraText().getValue();
+        ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(chatFragment(chat).getView()))
+                .tagRecyclerView.scrollToPosition(i);
+        until(() -> HomeTabTest.find(chat.getWindow().getDecorView(), words) != null);
+        return words;
     }
 
     /** While a call rings, the settings' logout is refused with a notice (checkCallStatus). */
