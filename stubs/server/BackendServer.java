@@ -697,7 +697,8 @@ public final class BackendServer {
                 + "|profile/(coinLog|dotLog|dotExchangeLog|richLevel|charmLevel)|bind/judge")) {
             return wallet(path, body, need(me));
         }
-        if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)|exchange/withdraw")) {
+        if (path.equals("exchange/withdraw")) return wallet(path, body, need(me));
+        if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)")) {
             return order(path, body, need(me));
         }
         if (path.equals("recharge/index")) {
@@ -1312,6 +1313,18 @@ public final class BackendServer {
                 r.addProperty("account", str(me, "withdraw_account"));
                 r.addProperty("real_name", str(me, "withdraw_real_name"));
                 r.addProperty("withdraw_mode", "M");
+                return ok(r);
+            }
+            case "exchange/withdraw": {
+                // the combo's points leave the user's points at once and the withdrawal is a line of the points bill
+                JsonObject combo = exchangeCombo(config, str(body, "combo_id", "exchange_combo_id"));
+                if (!"rmb".equals(str(combo, "exchange_combo_category"))) throw new ApiError(400, "套餐不存在");
+                double cost = amount(combo, "exchange_combo_dot");
+                if (amount(me, "user_dot") < cost) throw new ApiError(400, "您的可提现积分不足");
+                book(me, true, -cost, "提现" + num(combo, "exchange_combo_get_value", 0) + "元");
+                JsonObject r = new JsonObject();
+                r.addProperty("user_dot", amount(me, "user_dot"));
+                r.addProperty("user_coin", amount(me, "user_coin"));
                 return ok(r);
             }
             case "profile/coinLog":

@@ -244,6 +244,55 @@ public class WalletScreensTest {
         UserTestServer.waitFor(() -> u.get("user_coin").getAsDouble() == 100 && u.get("user_dot").getAsDouble() == 500);
     }
 
+    /** Mine tab -> earnings: a 10元 withdrawal lowers the points once and is in the points bill; a 50元 one past the rest is refused (the screen read the lowered points). */
+    @Test
+    public void withdrawalTakesThePointsOnceAndIsBilled() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000214", "小现");
+        JsonObject u = s.server.user(me.getUser_id());
+        u.addProperty("user_dot", 2000);
+        u.addProperty("user_gender", "female");
+        u.addProperty("user_real_certification_flg", "Y");
+        u.addProperty("user_realname_certification_flg", "Y");
+        me.setUser_dot(2000.0);
+        me.setUser_gender("female");
+        me.setUser_real_certification_flg("Y");
+        me.setUser_realname_certification_flg("Y");
+        signIn(me);
+        AppCompatActivity host = build(AppCompatActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new UserFragment()).commitNow();
+        UserTestServer.waitFor(() -> find(host.getWindow().getDecorView(), "mine_optional") != null
+                && ((View) find(host.getWindow().getDecorView(), "mine_optional").getParent()).getWidth() > 0);
+        tapText(host, "mine_optional"); // the earnings row
+        EarningsActivity page = next(EarningsActivity.class);
+        View root = page.getWindow().getDecorView();
+        shows(root, "2000.0", "10元人民币");
+
+        tapText(page, "10元人民币");
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog") != null);
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog");
+        UserTestServer.waitFor(() -> ((ExchangeViewModel) ((com.mm.lib.common.BaseDialog) dialog).getViewModel()).withDrawInfo != null);
+        tapText(dialog.getDialog().getWindow().getDecorView(), "exchange_confirm");
+        ExchangeActivity exchange = next(ExchangeActivity.class);
+        app.user.binding.EditPairBinding form = (app.user.binding.EditPairBinding) exchange.getBinding();
+        form.nameInput.setText("6222020000000000");
+        form.contentInput.setText("LiLei");
+        tapText(exchange, "withdraw_submit");
+        DialogFragment confirm = (DialogFragment) exchange.getSupportFragmentManager().findFragmentByTag("WithDialog");
+        tapText(confirm.getDialog().getWindow().getDecorView(), "withdraw_dialog_confirm");
+        UserTestServer.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        shows(root, "1000.0");
+        assertEquals(1000, u.get("user_dot").getAsDouble(), 0);
+        tapText(page, "50元人民币");
+        UserTestServer.waitFor(() -> "您的可兑换积分不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog"));
+        assertEquals(1000, u.get("user_dot").getAsDouble(), 0);
+
+        tap(root.findViewById(com.syvotix.app.R.id.common_title_more)); // the bill
+        BillActivity bill = next(BillActivity.class);
+        shows(bill.getWindow().getDecorView(), "提现10元", "-1000.0积分");
+    }
+
     /** Task centre: the server's tasks with the user's progress; claiming a done one credits its coins, seen in the coin bill. */
     @Test
     public void taskCentreRewardReachesTheCoinBill() {
