@@ -1351,6 +1351,14 @@ public final class BackendServer {
         if (!phone.isEmpty() && (smsCodes.containsKey(phone) || !str(body, "code").isEmpty())) checkCode(phone, str(body, "code"));
         JsonObject u = null;
         for (JsonObject o : users.values()) if (key.equals(str(o, "user_phone")) || key.equals(str(o, "login_key"))) u = o;
+        // a kept cancellation (profile/written) ends the days profile/writtenRule gives after it: past them the account
+        // is gone and the phone starts anew; within them the answer says "C" with that end (the app's cancellation page)
+        long offEnd = u == null || !u.has("written_off") ? 0 : num(u.getAsJsonObject("written_off"), "written_off_time", 0) + 86400L
+                * Long.parseLong(str(seed.getAsJsonObject("account").getAsJsonObject("written_rule"), "written_day_number"));
+        if (offEnd > 0 && offEnd <= System.currentTimeMillis() / 1000) {
+            users.remove(str(u, "user_id"));
+            u = null;
+        }
         if (u == null) {
             String id = String.valueOf(nextId++);
             u = new JsonObject();
@@ -1369,7 +1377,7 @@ public final class BackendServer {
             u.addProperty("is_examine_flg", "N");
             u.addProperty("user_create_time", System.currentTimeMillis() / 1000);
             u.addProperty("real_person_certification_type", "1");
-            u.addProperty("written_off_status", "N"); // not being written off (LoginBean: Y 注销中, N 解封)
+            u.addProperty("written_off_status", "N"); // not being written off ("C" in a login answer: cancellation kept)
             users.put(id, u);
         }
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
@@ -1383,6 +1391,10 @@ public final class BackendServer {
         // a user who has not completed the profile yet is asked to register
         JsonObject answer = u.deepCopy();
         answer.addProperty("register_flg", "Y".equals(str(u, "register_process")) ? "N" : "Y");
+        if (offEnd > System.currentTimeMillis() / 1000) {
+            answer.addProperty("written_off_status", "C");
+            answer.addProperty("written_off_expiration_time", offEnd);
+        }
         // names a new user may take (RegisteredActivity splits them at commas), from seed.json
         List<String> names = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("nicknames")) names.add(e.getAsString());
@@ -2371,6 +2383,11 @@ public final class BackendServer {
                 w.addProperty("written_off_custom_reasons", str(body, "written_off_custom_reasons"));
                 w.addProperty("written_off_time", System.currentTimeMillis() / 1000);
                 me.add("written_off", w);
+                return ok(listOf(new JsonPrimitive(true)));
+            }
+            case "profile/cancelWritten": {
+                // the cancellation page's 欢迎回来 (re-login within the days): the kept cancellation is revoked
+                need(me).remove("written_off");
                 return ok(listOf(new JsonPrimitive(true)));
             }
             case "profile/setUserPrivacy": {

@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.prefs.AppConfig;
 import app.profile.databinding.DetailItemBinding;
+import app.profile.databinding.LoginLogoBinding;
 import com.google.gson.JsonObject;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.RouterUtil;
@@ -158,6 +159,47 @@ public class WalletScreensTest {
         UserTestServer.waitFor(() -> "验证码错误".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(!s.server.user(me.getUser_id()).has("written_off"));
         assertTrue(!s.server.requests().contains("account/logout"));
+    }
+
+    /** A kept cancellation: logging in again by phone within its days opens the cancellation page with its end; 欢迎回来 revokes it and the next login goes on to the main screen. */
+    @Test
+    public void reLoginWithinTheCancellationDaysOpensTheCancellationPage() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000214", "小回");
+        s.server.user(me.getUser_id()).addProperty("register_process", "Y"); // as the registration screens leave it
+        signIn(me);
+        VerifyPhoneActivity check = cancellationCheck(s, "13800000214");
+        ((EditText) find(check.getWindow().getDecorView(), EditText.class)).setText(s.server.smsCode("13800000214"));
+        tapText(check, "verify_phone_confirm");
+        LoginLogoBinding login = (LoginLogoBinding) build(com.torneno.module.mm.view.LoginActivity.class, started()).getBinding();
+        tap(login.ivPhoto); // the agreement
+        shadowOf(Looper.getMainLooper()).idleFor(1100, TimeUnit.MILLISECONDS);
+        tap(login.tvSubtitle); // phone login
+        PhoneLoginActivity phone = next(PhoneLoginActivity.class);
+        long end = s.server.user(me.getUser_id()).getAsJsonObject("written_off").get("written_off_time").getAsLong() + 7 * 86400;
+
+        Intent opened = phoneLogin(s, phone, "13800000214");
+        assertEquals(CancellationActivity.class.getName(), opened.getComponent().getClassName());
+        CancellationActivity page = build(CancellationActivity.class, opened);
+        shows(page.getWindow().getDecorView(), "账号处于注销流程中", "欢迎回来", "该账号处于注销流程中，注销犹豫期将在"
+                + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(end * 1000)) + "结束，继续访问将撤销对该账号的注销。");
+        tapText(page, "欢迎回来");
+        assertEquals("com.syvotix.app.MainActivity", started().getComponent().getClassName());
+        assertTrue(!s.server.user(me.getUser_id()).has("written_off"));
+
+        PhoneLoginActivity again = build(PhoneLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), PhoneLoginActivity.class));
+        assertEquals("com.syvotix.app.MainActivity", phoneLogin(s, again, "13800000214").getComponent().getClassName());
+    }
+
+    /** Types the phone and the code sent to it (a whole code logs in, as 下一步 does); the screen the login opens. */
+    private Intent phoneLogin(UserTestServer s, PhoneLoginActivity screen, String phone) {
+        DetailItemBinding form = (DetailItemBinding) screen.getBinding();
+        form.nicknameInput.setText(phone);
+        ShadowToast.reset();
+        tap(form.birthdayLabel); // 获取验证码
+        UserTestServer.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        form.nameInput.setText(s.server.smsCode(phone));
+        return started();
     }
 
     /** Settings -> 隐私设置: the hide-level switch is kept on the server and is on again on reopening. */
@@ -369,7 +411,9 @@ public class WalletScreensTest {
     private VerifyPhoneActivity cancellationCheck(UserTestServer s, String phone) {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        AccountActivity account = open(RouterUtil.build("/module_user/account/activity"), AccountActivity.class);
+        SettingActivity settings = open(RouterUtil.build("/module_user/setting/activity"), SettingActivity.class);
+        tapText(settings, "setting_account");
+        AccountActivity account = next(AccountActivity.class);
         tapText(account, "注销账号");
         CancellationActivity page = next(CancellationActivity.class);
         clock.advanceTimeBy(20, TimeUnit.SECONDS);
