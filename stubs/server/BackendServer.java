@@ -697,11 +697,10 @@ public final class BackendServer {
         if (path.equals("call/appointmentList")) return appointmentList(body, need(me));
         if (path.startsWith("call/") && !path.equals("call/appointmentList")) return call(path, body, need(me));
         if (path.matches("speed/(enterId|enterCategory|pushList|callResult)")) return speed(path, body, need(me));
-        if (!stored.containsKey(path) && path.matches("member/(info|index)|task/(index|signin|getNewReward|maleNewHandGuide|FemaleNewHandGuide)|exchange/(index|addCoin|withdrawInfo)"
+        if (!stored.containsKey(path) && path.matches("member/(info|index)|task/(index|signin|getNewReward|maleNewHandGuide|FemaleNewHandGuide)|exchange/(index|addCoin|withdrawInfo|withdraw)"
                 + "|profile/(coinLog|dotLog|dotExchangeLog|richLevel|charmLevel)|bind/judge")) {
             return wallet(path, body, need(me));
         }
-        if (path.equals("exchange/withdraw")) return wallet(path, body, need(me));
         if (path.matches("(recharge|member|guard)/(zfb|wx|zfbFirst|wxFirst|zfbFuYou|wxFuYou|signZfb|signWx)")) {
             return order(path, body, need(me));
         }
@@ -789,10 +788,7 @@ public final class BackendServer {
             case "gift/list": {
                 JsonObject r = list.deepCopy();
                 // an animation named in seed.json is a file of stubs/server/gifts, served from here
-                for (JsonElement e : r.getAsJsonArray("list")) {
-                    String source = str(e.getAsJsonObject(), "gift_source");
-                    if (source.startsWith("gifts/")) e.getAsJsonObject().addProperty("gift_source", baseUrl().replace("/api/", "/") + source);
-                }
+                for (JsonElement e : r.getAsJsonArray("list")) e.getAsJsonObject().addProperty("gift_source", giftSource(e.getAsJsonObject()));
                 r.addProperty("user_coin", me.has("user_coin") ? me.get("user_coin").getAsDouble() : 0);
                 return ok(r);
             }
@@ -830,6 +826,12 @@ public final class BackendServer {
         }
     }
 
+    /** A seed gift's animation: one named in seed.json is a file of stubs/server/gifts, served from here. */
+    private String giftSource(JsonObject gift) {
+        String source = str(gift, "gift_source");
+        return source.startsWith("gifts/") ? baseUrl().replace("/api/", "/") + source : source;
+    }
+
     /**
      * A paid gift to another user is a gift message of their chat (msgType "gift", as the chat's
      * gift row reads it): kept in the history and sent over IM to both sides.
@@ -843,24 +845,30 @@ public final class BackendServer {
         item.add("gift_logo", gift.get("gift_logo"));
         item.addProperty("gift_number", String.valueOf(number));
         item.addProperty("gift_total_price", String.valueOf((long) total));
-        // the receiver's open chat plays the message's gift_source (ChatNoticeManager.showGiftNotice)
-        String source = str(gift, "gift_source");
-        item.addProperty("gift_source", source.startsWith("gifts/") ? baseUrl().replace("/api/", "/") + source : source);
+        item.addProperty("gift_source", giftSource(gift)); // the receiver's open chat plays it (ChatNoticeManager.showGiftNotice)
         JsonObject data = new JsonObject();
         data.addProperty("msgType", "gift");
         data.add("fromUser", card(me));
         data.add("toUser", card(to));
         data.add("gift", item);
+        chatMessage(me, to, data, "[礼物消息]"); // the conversation list's text, as the app's notice shows a gift
+    }
+
+    /**
+     * A message the server makes in a chat ([data] as IM's send_chat carries it, its msgType): kept in
+     * the pair's history with [content] as the conversation list's text and sent over IM to both sides.
+     */
+    private void chatMessage(JsonObject from, JsonObject to, JsonObject data, String content) {
         JsonObject notice = new JsonObject();
         notice.addProperty("type", "send_chat");
         notice.add("data", data);
-        JsonObject m = addMessage(me, toId, "gift", "");
+        JsonObject m = addMessage(from, str(to, "user_id"), str(data, "msgType"), "");
         data.addProperty("msgSeq", Long.parseLong(str(m, "user_chat_id")));
         data.addProperty("time", num(m, "time", 0));
         m.addProperty("user_chat_extra", notice.toString());
-        m.addProperty("content", "[礼物消息]"); // the conversation list's text, as the app's notice shows a gift
-        ImRelay.send(me.get("user_id").getAsString(), "send_chat", data);
-        ImRelay.send(toId, "send_chat", data);
+        m.addProperty("content", content);
+        ImRelay.send(str(from, "user_id"), "send_chat", data);
+        ImRelay.send(str(to, "user_id"), "send_chat", data);
     }
 
     /**
@@ -993,16 +1001,7 @@ public final class BackendServer {
         data.addProperty("hang_up_user_id", hangUpId);
         data.add("fromUser", card(from));
         data.add("toUser", card(to));
-        JsonObject m = addMessage(from, str(to, "user_id"), kind, "");
-        data.addProperty("msgSeq", Long.parseLong(str(m, "user_chat_id")));
-        data.addProperty("time", num(m, "time", 0));
-        JsonObject notice = new JsonObject();
-        notice.addProperty("type", "send_chat");
-        notice.add("data", data);
-        m.addProperty("user_chat_extra", notice.toString());
-        m.addProperty("content", kind.equals("voice_chat") ? "[语音通话]" : "[视频通话]"); // the conversation list's text
-        ImRelay.send(str(from, "user_id"), "send_chat", data);
-        ImRelay.send(str(to, "user_id"), "send_chat", data);
+        chatMessage(from, to, data, kind.equals("voice_chat") ? "[语音通话]" : "[视频通话]");
     }
 
     /**
@@ -2363,8 +2362,7 @@ public final class BackendServer {
         item.addProperty("knapsack_item_number", number);
         item.addProperty("gift_id", giftId);
         item.addProperty("gift_name", str(gift, "gift_name"));
-        String source = str(gift, "gift_source");
-        item.addProperty("gift_source", source.startsWith("gifts/") ? baseUrl().replace("/api/", "/") + source : source);
+        item.addProperty("gift_source", giftSource(gift));
         items.add(item);
         return item;
     }

@@ -177,9 +177,13 @@ public class CallActivityTest {
     private static int callRows(ChatActivity chat, String start) {
         int n = 0;
         for (ChatItemViewModel item : ((ChatViewModel) chatFragment(chat).getViewModel()).getMessageItems()) {
-            if (item instanceof CallMessageVM && String.valueOf(item.getExtraText().getValue()).startsWith(start)) n++;
+            if (isCallRow(item, start)) n++;
         }
         return n;
+    }
+
+    private static boolean isCallRow(ChatItemViewModel item, String start) {
+        return item instanceof CallMessageVM && String.valueOf(item.getExtraText().getValue()).startsWith(start);
     }
 
     /** Scrolls the chat to its first call row whose words start so; answers the words once they show. */
@@ -187,7 +191,7 @@ public class CallActivityTest {
         until(() -> callRows(chat, start) > 0);
         java.util.List<ChatItemViewModel> items = ((ChatViewModel) chatFragment(chat).getViewModel()).getMessageItems();
         int i = 0;
-        while (!(items.get(i) instanceof CallMessageVM && String.valueOf(items.get(i).getExtraText().getValue()).startsWith(start))) i++;
+        while (!isCallRow(items.get(i), start)) i++;
         String words = items.get(i).getExtraText().getValue();
         ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(chatFragment(chat).getView()))
                 .tagRecyclerView.scrollToPosition(i);
