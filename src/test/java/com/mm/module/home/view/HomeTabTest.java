@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -104,12 +106,15 @@ public class HomeTabTest {
     public void theFilterNarrowsTheList() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean youngest = login("13900000370");
+        server.user(youngest.getUser_id()).addProperty("user_nickname", "Cid");
+        server.user(youngest.getUser_id()).addProperty("user_birth", java.time.LocalDate.now().minusYears(19).toString());
         LoginBean young = login("13900000037");
         server.user(young.getUser_id()).addProperty("user_nickname", "Amy");
-        server.user(young.getUser_id()).addProperty("user_birth", java.time.LocalDate.now().minusYears(25).toString());
+        server.user(young.getUser_id()).addProperty("user_birth", java.time.LocalDate.now().minusYears(30).toString());
         LoginBean older = login("13900000038");
         server.user(older.getUser_id()).addProperty("user_nickname", "Bea");
-        server.user(older.getUser_id()).addProperty("user_birth", java.time.LocalDate.now().minusYears(45).toString());
+        server.user(older.getUser_id()).addProperty("user_birth", java.time.LocalDate.now().minusYears(50).toString());
         login("13900000039");
 
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
@@ -117,7 +122,7 @@ public class HomeTabTest {
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         View root = controller.get().getWindow().getDecorView();
         try {
-            until(() -> texts(root).contains("Amy") && texts(root).contains("Bea"));
+            until(() -> texts(root).contains("Cid") && texts(root).contains("Amy") && texts(root).contains("Bea"));
             HomeFragmentBinding binding = DataBindingUtil.getBinding(home.requireView());
             View filter = binding.ivOpenChat;
             assertTrue(filter.isShown() && filter.getWidth() > 0 && filter.getHeight() > 0);
@@ -125,15 +130,35 @@ public class HomeTabTest {
             shadowOf(Looper.getMainLooper()).idle();
             DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("ScreenPopup");
             AgeSettingBaseBinding panel = DataBindingUtil.getBinding(dialog.requireView());
-            panel.ageSeekBar.setProgress(20f, 30f); // the slider dragged to 20-30
-            assertEquals("20-30", String.valueOf(panel.maxAgeText.getText()));
+            View slider = panel.ageSeekBar;
+            assertTrue(slider.isShown() && slider.getWidth() > 0 && slider.getHeight() > 0);
+            drag(slider, 1, slider.getWidth() / 4); // the lower thumb from the left end to a quarter
+            drag(slider, slider.getWidth() - 1, slider.getWidth() / 2); // the upper thumb from the right end to the middle
+            String shown = String.valueOf(panel.maxAgeText.getText());
+            assertTrue(shown, shown.matches("\\d+-\\d+"));
+            String[] ages = shown.split("-");
+            assertTrue(Integer.parseInt(ages[0]) > 19 && Integer.parseInt(ages[0]) <= 30);
+            assertTrue(Integer.parseInt(ages[1]) >= 30 && Integer.parseInt(ages[1]) < 50);
             View confirm = panel.confirmText;
             assertTrue(confirm.isShown() && confirm.getWidth() > 0 && confirm.getHeight() > 0);
             confirm.performClick();
-            until(() -> texts(root).contains("Amy") && !texts(root).contains("Bea"));
+            until(() -> texts(root).contains("Amy") && !texts(root).contains("Bea") && !texts(root).contains("Cid"));
         } finally {
             controller.pause().stop().destroy();
         }
+    }
+
+    /** A finger put down on the view at fromX, moved in steps to toX and lifted, halfway down its height. */
+    private static void drag(View v, int fromX, int toX) {
+        long down = SystemClock.uptimeMillis();
+        float y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            float x = fromX + (toX - fromX) * i / 10f;
+            v.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * i, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, toX, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The main screen's banner takes the two items the server gives and lays out its pages. */
