@@ -201,6 +201,52 @@ public class ListRowsTest {
         }
     }
 
+    /**
+     * On 360x640: the grab panel over the main screen (two users waiting) grabs from its last row's
+     * icon; a picture of a post in the 动态 feed opens its preview.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void theGrabPanelsRowsGrabAndAFeedPictureOpensItsPreview() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        MovingTabTest.registerJsonService();
+        for (String[] other : new String[][]{{"13900000361", "Lily", "a.jpg"}, {"13900000362", "Zoe", "b.jpg,c.jpg"}}) {
+            LoginBean waiting = HomeTabTest.login(other[0]);
+            server.user(waiting.getUser_id()).addProperty("user_nickname", other[1]);
+            MovingTabTest.post(server.baseUrl() + "moving/publish", waiting.getAccess_token(),
+                    "{\"posts_content\":\"" + other[1] + "'s walk\",\"posts_type\":\"image\",\"images\":\"" + other[2] + "\"}");
+            TestObserver<?> queued = SpeedPushApi.fetchEnterId("video").test();
+            HomeTabTest.until(() -> queued.values().size() == 1);
+        }
+        LoginBean me = HomeTabTest.login("13900000363");
+        me.setUser_gender("female");
+        me.setUser_real_certification_flg("Y");
+        me.setUser_open_rob_chat("Y"); // grab chat on: the main screen shows the grab panel
+        com.mm.lib.base.utils.MmkvStore.putString2("login_user_data", new com.google.gson.Gson().toJson(me));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, start).setup();
+        try {
+            RecyclerView panel = (RecyclerView) rowOf(main.get().getWindow().getDecorView(), "Lily发起视频速配").getParent();
+            bfad.SpeedItemBinding last = DataBindingUtil.getBinding(panel.getChildAt(panel.getChildCount() - 1));
+            tap(last.ivBadge, "com.mm.module.message.view.CallActivity");
+        } finally {
+            main.pause().stop().destroy();
+        }
+
+        ActivityController<AppCompatActivity> feed = host("/module_dynamic/moving/fragment");
+        try {
+            ViewGroup window = (ViewGroup) feed.get().getWindow().getDecorView();
+            MovingDetailBinding row = DataBindingUtil.getBinding(rowOf(window, "Zoe's walk"));
+            tap(((app.moving.binding.MovingImageBinding) DataBindingUtil.getBinding(row.commentList.getChildAt(1))).imageView, null);
+            HomeTabTest.until(() -> window.getChildAt(window.getChildCount() - 1) instanceof com.mm.module.moving.dialog.MovingPicPreviewDialog);
+        } finally {
+            feed.pause().stop().destroy();
+        }
+    }
+
     private static ActivityController<AppCompatActivity> host(String route) {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         Fragment page = (Fragment) RouterUtil.build(route).launch();
