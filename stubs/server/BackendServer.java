@@ -587,6 +587,9 @@ public final class BackendServer {
                     JsonObject look = card(me);
                     look.addProperty("time", System.currentTimeMillis() / 1000);
                     List<JsonObject> list = lookers.computeIfAbsent(uid, k -> new ArrayList<>());
+                    int visits = 1;
+                    for (JsonObject o : list) if (o.get("user_id").getAsString().equals(myId)) visits += o.get("user_member_look_number").getAsInt();
+                    look.addProperty("user_member_look_number", visits);
                     list.removeIf(o -> o.get("user_id").getAsString().equals(myId));
                     list.add(0, look);
                 }

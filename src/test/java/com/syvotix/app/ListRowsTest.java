@@ -174,6 +174,7 @@ public class ListRowsTest {
             MovingTabTest.post(server.baseUrl() + "message/send", from[0], "{\"to_user_id\":\"" + man.getUser_id() + "\",\"content\":\"" + from[1] + " wrote\"}");
             MovingTabTest.post(server.baseUrl() + "profile/personal", from[0], "{\"user_id\":\"" + man.getUser_id() + "\"}");
         }
+        MovingTabTest.post(server.baseUrl() + "profile/personal", lily, "{\"user_id\":\"" + man.getUser_id() + "\"}"); // Lily came twice
         ActivityController<AppCompatActivity> tab = host("/module_message/message/fragment");
         try {
             View head = tab.get().getWindow().getDecorView();
@@ -192,6 +193,7 @@ public class ListRowsTest {
             ActivityController<WhoSeeActivity> seen = Robolectric.buildActivity(WhoSeeActivity.class, started(WhoSeeActivity.class.getName())).setup();
             try { // a visitor's avatar opens her page
                 ProfileHeaderBinding2 row = DataBindingUtil.getBinding(rowOf(seen.get().getWindow().getDecorView(), "Lily"));
+                assertEquals("2", row.subtitleText.getText().toString());
                 tap(row.avatarImage, UserMainActivity.class.getName());
             } finally {
                 seen.pause().stop().destroy();

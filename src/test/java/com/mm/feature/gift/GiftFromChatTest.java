@@ -190,6 +190,23 @@ public class GiftFromChatTest {
         c.pause().stop().destroy();
     }
 
+    /** The knapsack tab with nothing in it: its send asks for a gift and the coins stay. */
+    @Test
+    public void theEmptyKnapsacksSendTakesNoCoins() throws Exception {
+        ActivityController<ChatActivity> c = openChat("13900000961", "13900000962", 86);
+        ChatActivity chat = c.get();
+        GiftPanelBinding2 panel = openGiftPanel(chat, "86.0");
+        View window = panel(chat).getDialog().getWindow().getDecorView();
+        HomeTabTest.tap(window, "背包");
+        until(() -> HomeTabTest.texts(window).contains("暂无礼物"));
+        tap(panel.sendButton);
+        assertEquals("请选择礼物", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS); // a combo would have ended and sent by now
+        assertTrue(server.gifts().isEmpty());
+        assertEquals(86.0, server.user(me.getUser_id()).get("user_coin").getAsDouble(), 0.001);
+        c.pause().stop().destroy();
+    }
+
     /** 爱心 sent from the chat plays its effect, which then goes; 跑车 the other user sends plays over the open chat and goes too. */
     @Test
     public void eachSeedGiftsEffectPlaysAndGoes() throws Exception {

@@ -242,19 +242,14 @@ class GiftPanelViewModel : ParentedViewModel() {
     }
 
     /**
-     * Reapplies the remembered gift to the controller. In bag mode only a real gift is reapplied,
-     * and mode 10002 reapplies nothing.
+     * Gives the controller the shown page's own selection, none where nothing is picked on it;
+     * mode 10002 reapplies nothing.
      */
     override fun onResume() {
         super.onResume()
         when (mode) {
-            10000, 10003 -> {
+            10000, 10001, 10003 -> {
                 comboController?.updateSelectedGift(selectedGift)
-            }
-            10001 -> {
-                if (selectedGift?.gift_category == "gift") {
-                    comboController?.updateSelectedGift(selectedGift)
-                }
             }
         }
     }
