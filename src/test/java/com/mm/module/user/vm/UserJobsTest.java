@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.module.user.view.BlackListActivity;
 import com.mm.module.user.view.CostSetActivity;
@@ -121,6 +122,37 @@ public class UserJobsTest {
         androidx.appcompat.app.AppCompatActivity host = build(androidx.appcompat.app.AppCompatActivity.class, null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.mm.module.user.view.UserFragment()).commitNow();
         waitFor(() -> texts(host.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("关注 2", "好友 1", "粉丝 1")));
+    }
+
+    /** A returning woman not yet checked as a real person: her mine tab's prompt shows both buttons; the left closes it, the right opens the face check. */
+    @Test
+    public void womansMineTabRealPersonPromptButtonsWork() {
+        UserTestServer s = new UserTestServer();
+        String id = s.login("13800000407", "小红").getUser_id();
+        s.server.user(id).addProperty("user_gender", "female");
+        s.server.user(id).addProperty("register_process", "Y");
+        app.profile.databinding.DetailItemBinding form = (app.profile.databinding.DetailItemBinding)
+                build(com.torneno.module.mm.view.PhoneLoginActivity.class, null).getBinding();
+        type(form.nicknameInput, "13800000407");
+        tap(form.birthdayLabel); // 获取验证码
+        waitFor(() -> s.server.smsCode("13800000407") != null);
+        type(form.nameInput, s.server.smsCode("13800000407"));
+        setup.MessageSetup.init(RuntimeEnvironment.getApplication()); // the app's start registered the IM listeners
+        View root = build(com.syvotix.app.MainActivity.class, nextStarted()).getWindow().getDecorView();
+        tap(textView(root, "我的"));
+        waitFor(() -> textView(root, "auth_red_left") != null && !textView(root, "auth_red_left").isLayoutRequested());
+        for (TextView button : List.of(textView(root, "auth_red_left"), textView(root, "auth_red_right"))) { // each word fits its button
+            assertTrue(button.getText() + " fits", button.getPaint().measureText(button.getText().toString()) <= button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight());
+        }
+        tap(textView(root, "auth_red_left"));
+        waitFor(() -> textView(root, "auth_red_left") == null);
+
+        MmkvStore.putBoolean2(app.prefs.PrefKeys.authDialogKey(), true); // due again, as on the next day
+        built.get(built.size() - 1).pause().resume();
+        waitFor(() -> textView(root, "auth_red_right") != null && !textView(root, "auth_red_right").isLayoutRequested());
+        tap(textView(root, "auth_red_right"));
+        assertEquals(com.mm.module.user.view.FaceVerifyAvatarActivity.class.getName(), nextStarted().getComponent().getClassName());
+        waitFor(() -> textView(root, "auth_red_right") == null);
     }
 
     /** Edit profile from the mine tab: each option row's wheel, turned by a drag, saves the item it shows (height 175cm), shown on reopening. */
