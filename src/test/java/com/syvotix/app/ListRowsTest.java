@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiClient;
@@ -25,10 +27,13 @@ import app.message.binding.ConversationItemBinding;
 import app.moving.binding.MovingDetailBinding;
 import app.moving.binding.MovingDetailBinding3;
 import app.speed.api.SpeedPushApi;
+import app.user.binding.GreetItemBinding;
 import app.user.binding.ProfileHeaderBinding2;
+import app.user.binding.UserProfileBinding5;
 import bfad.SpeedPushItemBinding;
 import com.google.gson.JsonParser;
 import com.mm.common.data.model.LoginBean;
+import com.mm.common.data.provider.IRechargeProvider;
 import com.mm.feature.gift.GiftFromChatTest;
 import com.mm.lib.common.AppContext;
 import com.mm.lib.base.utils.RouterUtil;
@@ -39,6 +44,9 @@ import com.mm.module.moving.view.MovingDetailActivity;
 import com.mm.module.moving.view.MovingTabTest;
 import com.mm.module.speed.view.SpeedGrabActivity;
 import com.mm.module.speed.vm.SpeedGrabVm;
+import com.mm.module.user.UserProviderImpl;
+import com.mm.module.user.view.FriendActivity;
+import com.mm.module.user.view.SetGreetActivity;
 import com.mm.module.user.view.UserMainActivity;
 import com.mm.module.user.view.WhoSeeActivity;
 
@@ -53,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
@@ -199,6 +208,91 @@ public class ListRowsTest {
         } finally {
             tab.pause().stop().destroy();
         }
+    }
+
+    /**
+     * On 360x640: the first-recharge dialog's reward cells lie whole in their list; the sign-in VIP
+     * dialog's pay rows, buttons and rules scroll into the window and its VIP-centre button opens the VIP
+     * centre; the greeting tabs' words lie below their icons; a fan's row offers its follow-back word, which follows.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void rechargeAndVipDialogsGreetTabsAndFanRowsFitTheirPlaces() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        List<String> fans = new ArrayList<>();
+        for (String[] fan : new String[][]{{"13900000551", "Lily"}, {"13900000552", "Zoe"}}) {
+            LoginBean other = HomeTabTest.login(fan[0]);
+            server.user(other.getUser_id()).addProperty("user_nickname", fan[1]);
+            fans.add(other.getAccess_token());
+        }
+        LoginBean me = HomeTabTest.login("13900000553");
+        for (String fan : fans) MovingTabTest.post(server.baseUrl() + "profile/setFollow", fan, "{\"to_user_id\":\"" + me.getUser_id() + "\"}");
+        me.setUser_gender("male");
+        me.getFirst_charge_limit_activity().setFirst_charge_limit_activity_flg("Y"); // the first-recharge offer runs
+        new UserProviderImpl().saveLoginBean(me);
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        server.put("recharge/firstChargeLimitActivityList", JsonParser.parseString("{\"list\":{\"first_charge_limit_activity_id\":5,"
+                + "\"first_charge_limit_activity_reward\":[{\"first_charge_limit_activity_reward_title\":\"金币*60\"},"
+                + "{\"first_charge_limit_activity_reward_title\":\"玫瑰*1\"}]}}"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone")).setup();
+        FragmentManager dialogs = main.get().getSupportFragmentManager();
+        try {
+            RouterUtil.load(IRechargeProvider.class).showRechargeDialog(false); // as the chat's first-recharge strip asks
+            HomeTabTest.until(() -> dialog(dialogs, "FirstRechargeDialog") != null && find(dialog(dialogs, "FirstRechargeDialog"), "玫瑰*1") != null);
+            RecyclerView rewards = (RecyclerView) find(dialog(dialogs, "FirstRechargeDialog"), "玫瑰*1").getParent().getParent();
+            HomeTabTest.until(() -> rewards.getChildCount() == 2);
+            for (int i = 0; i < 2; i++) assertTrue("reward cell cut", rewards.getChildAt(i).getBottom() <= rewards.getHeight());
+            ((DialogFragment) dialogs.findFragmentByTag("FirstRechargeDialog")).dismissAllowingStateLoss();
+
+            new UserProviderImpl().loadTaskList(); // as a sign-in answered 424 asks
+            HomeTabTest.until(() -> dialog(dialogs, "SignVipTipsDialog") != null && find(dialog(dialogs, "SignVipTipsDialog"), "12个月") != null);
+            View vip = dialog(dialogs, "SignVipTipsDialog");
+            for (String word : new String[]{"vip_pay_wechat", "vip_pay_alipay", "sign_vip_tips_pay", "vip_rule", "sign_vip_tips_vip_center"}) {
+                inWindow(find(vip, word));
+            }
+            tap(find(vip, "sign_vip_tips_vip_center"), "com.mm.module.user.view.VipCenterActivity");
+
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            RouterUtil.build("/module_user/setGreet/activity").launch();
+            ActivityController<SetGreetActivity> greet = Robolectric.buildActivity(SetGreetActivity.class, started(SetGreetActivity.class.getName())).setup();
+            try {
+                GreetItemBinding tabs = (GreetItemBinding) greet.get().getBinding();
+                for (View[] tab : new View[][]{{tabs.editIcon, tabs.greetText}, {tabs.shareIcon, tabs.voiceText}, {tabs.iconImage, tabs.picText}}) {
+                    assertFalse("tab word on its icon", Rect.intersects(frame(tab[0]), frame(tab[1])));
+                }
+                tap(tabs.badgeImage, null);
+                assertEquals("录制语音招呼", tabs.titleView.getText().toString());
+            } finally {
+                greet.pause().stop().destroy();
+            }
+
+            RouterUtil.build("/module_user/friend/activity").withInt("index", 2).launch(); // the mine tab's 粉丝
+            ActivityController<FriendActivity> friends = Robolectric.buildActivity(FriendActivity.class, started(FriendActivity.class.getName())).setup();
+            try {
+                UserProfileBinding5 row = DataBindingUtil.getBinding(rowOf(friends.get().getWindow().getDecorView(), "Zoe"));
+                assertEquals("friend_follow_back", row.nameText.getText().toString());
+                tap(row.nameText, null);
+                HomeTabTest.until(() -> "已关注".equals(row.nameText.getText().toString()));
+            } finally {
+                friends.pause().stop().destroy();
+            }
+        } finally {
+            main.pause().stop().destroy();
+        }
+    }
+
+    private static View dialog(FragmentManager fm, String tag) {
+        DialogFragment d = (DialogFragment) fm.findFragmentByTag(tag);
+        return d == null || d.getDialog() == null ? null : d.getDialog().getWindow().getDecorView();
+    }
+
+    /** The view, scrolled into its window as a swipe would bring it, lies whole inside the window. */
+    private static void inWindow(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("outside the window: " + v, new Rect(0, 0, v.getRootView().getWidth(), v.getRootView().getHeight()).contains(frame(v)));
     }
 
     private static ActivityController<AppCompatActivity> host(String route) {

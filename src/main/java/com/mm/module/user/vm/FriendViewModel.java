@@ -74,7 +74,7 @@ public class FriendViewModel extends ViewModelHolder {
             friendText.setValue("");
             friendVisibility.setValue(View.VISIBLE);
         } else if (owner.relationType == 3) {
-            friendText.setValue("");
+            friendText.setValue(owner.getString(R.string.friend_follow_back));
             friendVisibility.setValue(View.VISIBLE);
         } else {
             friendVisibility.setValue(View.GONE);
