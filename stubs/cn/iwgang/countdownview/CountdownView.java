@@ -111,12 +111,13 @@ public class CountdownView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int w = (int) paint.measureText("00:00:00") + getPaddingLeft() + getPaddingRight();
-        int h = (int) (paint.descent() - paint.ascent()) + getPaddingTop() + getPaddingBottom();
+        Paint.FontMetricsInt font = paint.getFontMetricsInt();
+        int h = font.descent - font.ascent + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(w, widthMeasureSpec), resolveSize(h, heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.drawText(getText(), getPaddingLeft(), getPaddingTop() - paint.ascent(), paint);
+        canvas.drawText(getText(), getPaddingLeft(), getPaddingTop() - paint.getFontMetricsInt().ascent, paint);
     }
 }

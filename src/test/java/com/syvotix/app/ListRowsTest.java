@@ -201,6 +201,43 @@ public class ListRowsTest {
         }
     }
 
+    /** A chat's text and call rows on a 360x640 phone: each bubble's picture lies behind the whole of its words. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void chatBubblePicturesLieBehindTheirWords() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean lily = HomeTabTest.login("13900006071");
+        server.user(lily.getUser_id()).addProperty("user_nickname", "Lily");
+        server.user(lily.getUser_id()).addProperty("user_birth", "2000-01-01");
+        LoginBean me = HomeTabTest.login("13900006072");
+        String users = "\"fromUser\":{\"user_id\":\"" + lily.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
+        String[][] sent = {{"word", "\"content\":\"Lily wrote\""}, {"word", "\"content\":\"Lily again\""},
+                {"video_chat", "\"callType\":\"video_chat_refuse\",\"hang_up_user_id\":\"" + lily.getUser_id() + "\""}};
+        for (int i = 0; i < sent.length; i++) { // her two texts and her refused call, as her IM sends them
+            String data = "{\"data\":{\"msgType\":\"" + sent[i][0] + "\",\"msgSeq\":" + (i + 1) + "," + users + "," + sent[i][1] + "}}";
+            MovingTabTest.post(server.baseUrl() + "message/send", lily.getAccess_token(), new com.google.gson.Gson().toJson(
+                    java.util.Map.of("to_user_id", String.valueOf(me.getUser_id()), "type", sent[i][0], "content", data)));
+        }
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        com.mm.lib.base.utils.MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("toUserInfo", "{\"user_id\":\"" + lily.getUser_id() + "\"}");
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, open).setup();
+        try {
+            View root = chat.get().getWindow().getDecorView();
+            View[] words = new View[2];
+            HomeTabTest.until(() -> (words[0] = find(root, "Lily wrote")) != null && (words[1] = find(root, "视频通话")) != null);
+            app.message.binding.MessageItemBinding10 text = DataBindingUtil.findBinding(words[0]);
+            assertTrue("text bubble's picture not behind its words", text.iconView.isShown() && frame(text.iconView).contains(frame(text.timeText)));
+            app.message.binding.MessageItemBinding9 call = DataBindingUtil.findBinding(words[1]);
+            assertTrue("call bubble's picture not behind it", call.iconImage.isShown() && frame(call.iconImage).contains(frame(call.leftLayout)));
+        } finally {
+            chat.pause().stop().destroy();
+        }
+    }
+
     private static ActivityController<AppCompatActivity> host(String route) {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         Fragment page = (Fragment) RouterUtil.build(route).launch();

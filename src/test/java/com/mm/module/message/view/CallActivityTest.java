@@ -319,6 +319,54 @@ public class CallActivityTest {
         host.pause().stop().destroy();
     }
 
+    /**
+     * Another user's video call on a 360x640 phone: no timer before 接听, after it one timer that
+     * runs; 挂断 lies in the window outside the scrolling details (no swipe) and ends the call.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void answeredVideoCallShowsOneTimerAndHangUpWithoutASwipe() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900006061");
+        LoginBean me = loginAsAppUser("13900006062", "male");
+        ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
+        String callId = as(server, peer, "call/userCall", "{\"to_user_id\":\"" + me.getUser_id() + "\",\"category\":\"video\"}")
+                .getAsJsonObject("list").get("match_call_id").getAsString();
+        ActivityController<CallActivity> call = openCallScreen();
+        View root = call.get().getWindow().getDecorView();
+        VideoCallBinding screen = (VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding();
+        until(() -> "邀请你视频通话".equals(screenVm(call.get()).getStatusText().getValue()));
+        assertEquals("a timer before 接听", 0, timers(root).size());
+        tap(screen.acceptText);
+        until(() -> server.requests().contains("call/callAnswer"));
+        as(server, peer, "call/chatStart", "{\"call_id\":\"" + callId + "\"}");
+        until(() -> timers(root).stream().anyMatch(t -> !"00:00:00".equals(t.getText()))); // the call's timer runs
+        assertEquals("timers", 1, timers(root).size());
+        assertTrue("timer with no size", timers(root).get(0).getHeight() > 0);
+        int[] at = new int[2];
+        screen.hangUpText.getLocationInWindow(at);
+        android.view.ViewParent details = screen.hangUpText.getParent();
+        while (details != null && !(details instanceof android.widget.ScrollView)) details = details.getParent();
+        assertTrue("挂断 needs a swipe", details == null && at[1] + screen.hangUpText.getHeight() <= root.getHeight());
+        tap(screen.hangUpText);
+        until(() -> call.get().isFinishing());
+        assertTrue(server.requests().contains("call/callAnswerHangup"));
+        call.pause().stop().destroy();
+        host.pause().stop().destroy();
+    }
+
+    /** The shown call timers. */
+    private static java.util.List<cn.iwgang.countdownview.CountdownView> timers(View v) {
+        java.util.List<cn.iwgang.countdownview.CountdownView> found = new java.util.ArrayList<>();
+        if (!v.isShown()) return found;
+        if (v instanceof cn.iwgang.countdownview.CountdownView) found.add((cn.iwgang.countdownview.CountdownView) v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) found.addAll(timers(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return found;
+    }
+
     /** 接受 on a video push calls the pushing user: the call screen opens for them. */
     @Test
     public void acceptedVideoPushCallsThePushingUser() throws Exception {
