@@ -52,7 +52,9 @@ public class UserJobsTest {
     private final List<ActivityController<?>> built = new ArrayList<>();
 
     @After
-    public void destroyScreens() {
+    public void destroyScreens() throws InterruptedException {
+        // the screens' reloads still on their way land now, with this test's login and server state
+        com.mm.module.home.view.HomeTabTest.answersOfEarlierTestsLand();
         for (ActivityController<?> c : built) c.pause().stop().destroy();
     }
 
