@@ -242,14 +242,17 @@ class GiftPanelViewModel : ParentedViewModel() {
     }
 
     /**
-     * Gives the controller the shown page's own selection, none where nothing is picked on it;
-     * mode 10002 reapplies nothing.
+     * Gives the controller the shown page's own selection, none where nothing is picked on it (in bag
+     * mode only a real gift); mode 10002 reapplies nothing.
      */
     override fun onResume() {
         super.onResume()
         when (mode) {
-            10000, 10001, 10003 -> {
+            10000, 10003 -> {
                 comboController?.updateSelectedGift(selectedGift)
+            }
+            10001 -> {
+                comboController?.updateSelectedGift(selectedGift?.takeIf { it.gift_category == "gift" })
             }
         }
     }
