@@ -217,7 +217,7 @@ public class ListRowsTest {
      * icon; a picture of a post in the 动态 feed opens its preview.
      */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @Config(qualifiers = "w360dp-h640dp")
     public void theGrabPanelsRowsGrabAndAFeedPictureOpensItsPreview() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
@@ -234,7 +234,7 @@ public class ListRowsTest {
         me.setUser_gender("female");
         me.setUser_real_certification_flg("Y");
         me.setUser_open_rob_chat("Y"); // grab chat on: the main screen shows the grab panel
-        com.mm.lib.base.utils.MmkvStore.putString2("login_user_data", new com.google.gson.Gson().toJson(me));
+        new UserProviderImpl().saveLoginBean(me); // as the log-in does
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone");
@@ -345,7 +345,7 @@ public class ListRowsTest {
 
     /** A chat's text and call rows on a 360x640 phone: each bubble's picture lies behind the whole of its words. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @Config(qualifiers = "w360dp-h640dp")
     public void chatBubblePicturesLieBehindTheirWords() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
@@ -361,8 +361,7 @@ public class ListRowsTest {
             MovingTabTest.post(server.baseUrl() + "message/send", lily.getAccess_token(), new com.google.gson.Gson().toJson(
                     java.util.Map.of("to_user_id", String.valueOf(me.getUser_id()), "type", sent[i][0], "content", data)));
         }
-        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
-        com.mm.lib.base.utils.MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        new UserProviderImpl().saveLoginBean(me); // as the log-in does (the user id too)
         AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("toUserInfo", "{\"user_id\":\"" + lily.getUser_id() + "\"}");
