@@ -122,6 +122,7 @@ public class ListRowsTest {
         ActivityController<MovingDetailActivity> comments = Robolectric.buildActivity(MovingDetailActivity.class, detail).setup();
         try {
             View root = comments.get().getWindow().getDecorView();
+            HomeTabTest.until(() -> HomeTabTest.texts(root).contains("Lily's walk")); // the post's own answer (its author) is in too
             rowOf(root, "Zoe says hi");
             MovingDetailBinding3 row = DataBindingUtil.getBinding(rowOf(root, "Lily says hi"));
             tap(row.divider, UserMainActivity.class.getName());
