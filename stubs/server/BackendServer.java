@@ -42,6 +42,8 @@ public final class BackendServer {
     public static final String RESOURCE_URL_PROPERTY = "app.resource.baseUrl";
     private static BackendServer shared;
     private final java.util.concurrent.atomic.AtomicInteger handling = new java.util.concurrent.atomic.AtomicInteger();
+    // while set, each request's connection is closed unanswered (the app sees no network)
+    private volatile boolean unreachable;
 
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -90,6 +92,10 @@ public final class BackendServer {
         reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", ex -> {
+            if (unreachable) {
+                ex.close();
+                return;
+            }
             handling.incrementAndGet();
             try {
                 handle(ex);
@@ -167,6 +173,7 @@ public final class BackendServer {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
         orders.clear(); stored.clear(); requests.clear();
+        unreachable = false;
         dialogs.clear(); groupChats.clear(); fateUsed.clear(); certifications.clear();
         wallets.clear(); knapsacks.clear();
         systemMessages.clear(); assistantGroups.clear();
@@ -188,6 +195,11 @@ public final class BackendServer {
             } catch (IOException ignored) {
             }
         }
+    }
+
+    /** While on, the server answers nothing: each connection is closed, as when the device has no network. */
+    public void unreachable(boolean on) {
+        unreachable = on;
     }
 
     /** Stores what a path answers from now on (generic paths only). */

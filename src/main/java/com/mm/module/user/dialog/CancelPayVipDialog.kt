@@ -7,13 +7,13 @@ import extensions.clickWithDebounce
 import com.mm.lib.base.utils.DimensionUtils
 import com.mm.lib.common.BaseDialog
 import com.mm.module.user.UserLayoutIds
-import com.mm.module.user.vm.ChatViewModel
+import com.mm.module.user.vm.PlaceholderVM
 
 class CancelPayVipDialog : BaseDialog(false, false) {
     var listener: Listener? = null
     private val binding get() = binding() as DialogCancelPayVipBinding
     override fun getLayoutId() = UserLayoutIds.dialog_cancelpay_vip
-    override fun getViewModelClass(): Class<*> = ChatViewModel::class.java
+    override fun getViewModelClass(): Class<*> = PlaceholderVM::class.java
     override fun applyLayoutParams(layoutParams: WindowManager.LayoutParams) {
         AppConfig.channel = ""
 

@@ -18,6 +18,7 @@ import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
 import com.mm.lib.base.component.command.ValueConsumer
 import com.mm.lib.base.component.command.VoidAction
+import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.MmkvStore
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
@@ -181,14 +182,14 @@ class EditUserInfoViewModel : ToolbarViewModel() {
         val userId = MmkvStore.getString3("login_user_id", "")
         UserApiRequests.fetchUserProfile(userId)
             .toastOnError()
-            .subscribe(Consumer { result -> result.list?.let { show(it) } })
+            .subscribe(Consumer { result -> result.list?.let { show(it) } }, Consumer { e -> LTLogUtil.userE("UserInfo ERROR " + e.message) })
         UserApiRequests.fetchUserPhotoAlbum(userId)
             .toastOnError()
             .subscribe(Consumer { result ->
                 photoItems.clear()
                 result.list?.let { list -> photoItems.addAll(list.map { PhotoWallViewModel(this, it) }) }
                 if (photoItems.size < 9) photoItems.add(PhotoWallViewModel(this, PhotoBean()))
-            })
+            }, Consumer { e -> LTLogUtil.userE("PhotoWall ERROR " + e.message) })
     }
 
     private fun show(bean: UserMainBean) {
@@ -245,7 +246,7 @@ class EditUserInfoViewModel : ToolbarViewModel() {
                 savedFriendsVoice = sentFriendsVoice
                 ToastUtil.showToast("保存成功")
                 LiveDataBus.instance.getChannel("edit_user_info_success").postValue("success")
-            })
+            }, Consumer { e -> LTLogUtil.userE("EditUserInfo ERROR " + e.message) })
     }
 
     fun submitUserInfo(type: Int) {

@@ -203,6 +203,43 @@ public class UserJobsTest {
         waitFor(() -> texts(again.getWindow().getDecorView()).contains(birth));
     }
 
+    /** Edit profile opened from the mine tab with no network: its loads and a save fail with the code's error handling, the screen stays open and nothing ends the app. */
+    @Test
+    public void editProfileWithNoNetworkStaysOpen() throws InterruptedException {
+        UserTestServer s = new UserTestServer();
+        com.mm.common.data.model.LoginBean me = s.login("13800000408", "小断");
+        List<Throwable> uncaught = new ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(uncaught::add); // an error no subscriber takes: on a phone it ends the app
+        try {
+            ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);
+            androidx.appcompat.app.AppCompatActivity host = build(androidx.appcompat.app.AppCompatActivity.class, null);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.mm.module.user.view.UserFragment()).commitNow();
+            View mine = host.getWindow().getDecorView();
+            waitFor(() -> hinted(mine, "mine_edit") != null && hinted(mine, "mine_edit").getWidth() > 0);
+            s.server.unreachable(true);
+            tap(hinted(mine, "mine_edit"));
+            EditDataActivity page = build(EditDataActivity.class, nextStarted());
+            View root = page.getWindow().getDecorView();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // the loads' failures land
+            }
+            tap(hinted(root, "edit_row_height"));
+            waitFor(() -> find(root, v -> v instanceof com.contrarywind.view.WheelView && v.isShown() && v.getHeight() > 0) != null);
+            turn(find(root, v -> v instanceof com.contrarywind.view.WheelView), 1);
+            tap(textView(root, "确定")); // the save
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // the save's failure lands
+            }
+            assertEquals(List.of(), uncaught);
+            assertFalse(page.isFinishing());
+            assertFalse("保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertTrue(hinted(root, "edit_row_height").isShown());
+        } finally {
+            s.server.unreachable(false);
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
     /** The mine tab of the signed-in user; its edit row opens the edit-profile screen. */
     private EditDataActivity openEditProfile(com.mm.common.data.model.LoginBean me) {
         ((com.mm.lib.common.AppContext) RuntimeEnvironment.getApplication()).getAppVM().getLoginLiveData().setValue(me);

@@ -413,6 +413,36 @@ public class WalletScreensTest {
                 .blockingFirst().getRechargeOrderStatus());
     }
 
+    /** Mine tab -> 贵族中心: a man back from the Alipay app with his VIP order unpaid sees the cancel-pay dialog; 继续支付 orders again, 取消支付 closes it. */
+    @Test
+    public void unpaidVipOrderOpensTheCancelPayDialogOnReturn() {
+        UserTestServer s = new UserTestServer();
+        signIn(s.login("13800000215", "小续"));
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppCompatActivity host = build(AppCompatActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new UserFragment()).commitNow();
+        UserTestServer.waitFor(() -> find(host.getWindow().getDecorView(), "mine_more") != null
+                && find(host.getWindow().getDecorView(), "mine_more").getWidth() > 0);
+        AppConfig.INSTANCE.setChannel(""); // no order of an earlier test
+        tapText(host, "mine_more"); // the VIP row's button
+        VipCenterActivity page = next(VipCenterActivity.class);
+        shows(page.getWindow().getDecorView(), "12个月", "立即开通");
+        tapText(page, "立即开通");
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("VipPayDialog") != null);
+        tapText(((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("VipPayDialog")).getDialog().getWindow().getDecorView(), "vip_pay_alipay");
+        UserTestServer.waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty()); // the order, left unpaid
+        built.get(built.size() - 1).pause().stop().restart().start().resume(); // back from the Alipay app to 贵族中心
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("CancelPayVipDialog") != null);
+        View dialog = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("CancelPayVipDialog")).getDialog().getWindow().getDecorView();
+        shows(dialog, "继续支付", "取消支付");
+        tapText(dialog, "继续支付");
+        UserTestServer.waitFor(() -> s.server.requests().stream().filter("member/zfb"::equals).count() == 2);
+        tapText(dialog, "取消支付");
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("CancelPayVipDialog") == null);
+    }
+
     /** The invite page: the page's share call opens the share dialog, and 复制链接 copies the server's invite link with the user's code. */
     @Test
     public void inviteShareCopiesTheServersLink() throws Exception {
