@@ -28,7 +28,6 @@ import com.mm.common.data.model.NoticeBean
 import com.mm.module.user.model.OccupationBean
 import com.mm.common.data.model.PhotoBean
 import com.mm.module.user.model.RealNameStatusBean
-import com.mm.lib.base.http.model.ResultListBean
 import com.mm.module.user.model.RuleAgreeBean
 import com.mm.module.user.model.ShareBean
 import com.mm.module.user.model.SignInSuccessBean
@@ -82,7 +81,7 @@ object UserApiRequests {
         // RxJava 3 does not let map return null. A response whose data is null therefore ends the
         // stream with an error rather than emitting a value. This holds for every method here.
         return toObservable(apiService.withdraw(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ExchangeResultMapper)
     }
 
     /** 用户编辑-用户信息-上传用户信息（同时也是更新用户信息） */
@@ -137,7 +136,7 @@ object UserApiRequests {
             map["user_education"] = bean.user_education
         }
         return toObservable(apiService.updateProfile(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
@@ -147,7 +146,7 @@ object UserApiRequests {
             "category" to category
         )
         return toObservable(apiService.getAuthToken(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(CLAuthTokenMapper)
     }
 
     @JvmStatic
@@ -156,7 +155,7 @@ object UserApiRequests {
             "category" to category
         )
         return toObservable(apiService.getLabelList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(LabelMapper) as Observable<LabelBean>
     }
 
     @JvmStatic
@@ -165,7 +164,7 @@ object UserApiRequests {
         // other call.
         val map = HashMap<String, Any>()
         return toObservable(apiService.getEditInfo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(UserInfoDetailMapper) as Observable<UserInfoDetailBean>
     }
 
     @JvmStatic
@@ -176,7 +175,7 @@ object UserApiRequests {
             "number" to (number ?: "")
         )
         return toObservable(apiService.submitMatchVerification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RealNameStatusMapper)
     }
 
     @JvmStatic
@@ -187,7 +186,7 @@ object UserApiRequests {
         )
         // This sends the same body as verifyIdentity but posts it to submitMatchVerificationNew.
         return toObservable(apiService.submitMatchVerificationNew(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RealNameStatusMapper)
     }
 
     /** 只上报 certifyId 和分数，两个活体参数不发送 */
@@ -198,7 +197,7 @@ object UserApiRequests {
             "score" to score
         )
         return toObservable(apiService.submitAbnormalUserCertification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     /** 只上报 certifyId 和分数，livenessDataImage 不发送 */
@@ -211,7 +210,7 @@ object UserApiRequests {
         // This posts to the service's submitCertifyRequest, not to this object's method of the
         // same name. That method uses submitCertifyScore instead.
         return toObservable(apiService.submitAbnormalUserCertification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
@@ -224,22 +223,22 @@ object UserApiRequests {
         // The return type is nullable, but RxJava 3 never lets map emit null. If data is null,
         // subscribers get an onError instead of a null item.
         return toObservable(apiService.submitLivingVerificationNew(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RealNameStatusMapper)
     }
 
     @JvmStatic
-    fun fetchCertifyResult(): Observable<ResultListBean<List<OccupationBean>>> {
+    fun fetchCertifyResult(): Observable<List<OccupationBean>> {
         // This is a parameterless request; the empty map is converted like any other.
         val map = HashMap<String, Any>()
         return toObservable(apiService.getProfessionConfig(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<OccupationBean>>
     }
 
     @JvmStatic
-    fun fetchPrivacySettings(): Observable<ResultListBean<List<UserSetBean>>> {
+    fun fetchPrivacySettings(): Observable<List<UserSetBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getPrivacySettings(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<UserSetBean>>
     }
 
     /** 隐私设置 设置隐私状态 */
@@ -250,14 +249,14 @@ object UserApiRequests {
             "open" to open
         )
         return toObservable(apiService.setUserPrivacy(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
     fun fetchHomeData(): Observable<UserSetBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getUserSetList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(UserSetMapper) as Observable<UserSetBean>
     }
 
     /** 申请注销账号 */
@@ -276,42 +275,42 @@ object UserApiRequests {
     fun fetchRewardList(): Observable<RuleAgreeBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getWrittenRule(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RuleAgreeMapper) as Observable<RuleAgreeBean>
     }
 
     @JvmStatic
     fun fetchConfig(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.cancelWritten(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: true }
+            .map(ResultListFlagMapper)
     }
 
     @JvmStatic
     fun fetchAgreementList(): Observable<InviteDetailBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getInviteDetail(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(InviteDetailMapper)
     }
 
     @JvmStatic
     fun fetchVerifyStatus(phone: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>("phone" to phone)
         return toObservable(apiService.changePhone(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
     fun sendSmsCode(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.sendSmsCode(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
     fun fetchShareInfo(): Observable<ShareBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getIntroduceShare(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper) as Observable<ShareBean>
     }
 
     @JvmStatic
@@ -321,21 +320,21 @@ object UserApiRequests {
             "duration" to duration
         )
         return toObservable(apiService.addVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
     fun getVideoIntroduce(): Observable<JsonObject> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper) as Observable<JsonObject>
     }
 
     @JvmStatic
     fun deleteVideoIntroduce(): Observable<Any> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.deleteVideoIntroduce(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
@@ -355,14 +354,14 @@ object UserApiRequests {
         // Unlike most calls here, this is not wrapped in toObservable. The service method's own
         // return value is mapped directly.
         return apiService.getLiveToken(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data!! }
+            .map(CertificationTokenMapper)
     }
 
     @JvmStatic
     fun fetchWalletInfo(): Observable<TaskListBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getTaskList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(TaskListMapper)
     }
 
     @JvmStatic
@@ -371,28 +370,28 @@ object UserApiRequests {
             "charge_type" to chargeType
         )
         return toObservable(apiService.getChargePriceList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: ArrayList() }
+            .map(ResultListMapper) as Observable<List<ChargePriceBean>>
     }
 
     @JvmStatic
-    fun fetchMyOrders(): Observable<ResultListBean<List<CheckRechargeOrderStatusBean>>> {
+    fun fetchMyOrders(): Observable<List<CheckRechargeOrderStatusBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getMyOrders(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<CheckRechargeOrderStatusBean>>
     }
 
     @JvmStatic
     fun fetchVipCenterTabs(): Observable<VipCenterBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVipCenter(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(VipCenterMapper)
     }
 
     @JvmStatic
     fun fetchBindAccounts(): Observable<VipCenterBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVipInfo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(VipCenterMapper)
     }
 
     @JvmStatic
@@ -401,7 +400,7 @@ object UserApiRequests {
             "examine_status" to examine_status
         )
         return toObservable(apiService.getBindRequestList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ListOrEmptyMapper) as Observable<List<BindFriendBean>>
     }
 
     /** 积分记录 */
@@ -415,7 +414,7 @@ object UserApiRequests {
             "user_dot_time" to userDotTime
         )
         return toObservable(apiService.getDotLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: emptyList() }
+            .map(ResultListMapper) as Observable<List<BillBean>>
     }
 
     @JvmStatic
@@ -428,7 +427,7 @@ object UserApiRequests {
             "user_dot_time" to userDotTime
         )
         return toObservable(apiService.getExchangeLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: emptyList() }
+            .map(ResultListMapper) as Observable<List<BillBean>>
     }
 
     @JvmStatic
@@ -437,7 +436,7 @@ object UserApiRequests {
             "combo_id" to comboId
         )
         return toObservable(apiService.addCoin(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ExchangeResultMapper)
     }
 
     /** exchange/withdrawInfo: what withdrawing the chosen combo needs (ExchangeViewModel, ExchangeListVm). */
@@ -451,7 +450,7 @@ object UserApiRequests {
     fun fetchExchangeInfo(): Observable<ExchangeComboBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getExchangeIndex(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ExchangeComboMapper)
     }
 
     @JvmStatic
@@ -460,14 +459,14 @@ object UserApiRequests {
             "combo_id" to comboId
         )
         return toObservable(apiService.exchangeProfitDot(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ExchangeResultMapper)
     }
 
     @JvmStatic
-    fun fetchCoinSetList(): Observable<ResultListBean<List<CostSetBean>>> {
+    fun fetchCoinSetList(): Observable<List<CostSetBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getCoinSet(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<CostSetBean>>
     }
 
     /** 金币记录 */
@@ -482,7 +481,7 @@ object UserApiRequests {
             "user_coin_time" to userCoinTime
         )
         return toObservable(apiService.getCoinLog(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: emptyList() }
+            .map(ResultListMapper) as Observable<List<BillBean>>
     }
 
     /** 获取订单信息 */
@@ -493,7 +492,7 @@ object UserApiRequests {
         )
         // As in fetchSceneConfig, the service result is mapped directly without toObservable.
         return apiService.checkRechargeOrderStatus(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data!! }
+            .map(CheckRechargeOrderStatusMapper) as Observable<CheckRechargeOrderStatusBean>
     }
 
     /** toUserId 不会被发送 */
@@ -505,7 +504,7 @@ object UserApiRequests {
             "method" to method
         )
         return toObservable(apiService.reportShareSuccess(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
@@ -515,7 +514,7 @@ object UserApiRequests {
             "profit_id" to profitId
         )
         return toObservable(apiService.getProfitDetail(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
@@ -527,14 +526,14 @@ object UserApiRequests {
             "video_url" to video_url
         )
         return toObservable(apiService.addBindRequest(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
     fun exchangeCoinPrice(): Observable<String> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getEvaluateWord(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper) as Observable<String>
     }
 
     /** 发送消息 */
@@ -547,56 +546,56 @@ object UserApiRequests {
         )
         // The service result is mapped directly without toObservable, as in fetchOrderStatus.
         return apiService.getYdLiveCallback(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data!! }
+            .map(LiveCallbackMapper) as Observable<LiveCallbackBean>
     }
 
     @JvmStatic
-    fun fetchQuickMessage(): Observable<ResultListBean<List<VoiceWordBean>>> {
+    fun fetchQuickMessage(): Observable<List<VoiceWordBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getMessageWord(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<VoiceWordBean>>
     }
 
     @JvmStatic
     fun exchangeDiamond(): Observable<String> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getEvaluateConfig(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper) as Observable<String>
     }
 
     @JvmStatic
     fun extendMemberPackage(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.vipMemberExtend(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
     fun checkPaymentStatus(): Observable<CheckRechargeOrderStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getPaymentStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(CheckRechargeOrderStatusMapper) as Observable<CheckRechargeOrderStatusBean>
     }
 
     @JvmStatic
     fun signIn(): Observable<SignInSuccessBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.signIn(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(SignInSuccessMapper) as Observable<SignInSuccessBean>
     }
 
     @JvmStatic
     fun makeUpSignIn(): Observable<SignInSuccessBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.makeUpSignIn(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(SignInSuccessMapper) as Observable<SignInSuccessBean>
     }
 
     @JvmStatic
     fun fetchTaskList(): Observable<List<SignRewardBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getSigninGiftPack(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: ArrayList() }
+            .map(ResultListMapper) as Observable<List<SignRewardBean>>
     }
 
     @JvmStatic
@@ -605,7 +604,7 @@ object UserApiRequests {
             "task_id" to taskId
         )
         return toObservable(apiService.getNewTaskReward(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(TaskSuccessMapper)
     }
 
     @JvmStatic
@@ -616,7 +615,7 @@ object UserApiRequests {
         // This shares the updateProfile endpoint with updateUserInfo but sends only this single
         // key.
         return toObservable(apiService.updateProfile(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
@@ -638,7 +637,7 @@ object UserApiRequests {
             "reason_details_img" to imgs
         )
         return toObservable(apiService.reportMessage(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     /** 帖子发布 */
@@ -651,7 +650,7 @@ object UserApiRequests {
             "record_address" to recordAddress
         )
         return toObservable(apiService.submitFeedback(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     fun fetchPostList(page: Int): Observable<List<WhoSeeBean>> {
@@ -660,23 +659,23 @@ object UserApiRequests {
             "pagesize" to 20
         )
         return toObservable(apiService.getWhoSeeList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: ArrayList() }
+            .map(ResultListMapper) as Observable<List<WhoSeeBean>>
     }
 
     @JvmStatic
-    fun fetchNotices(): Observable<ResultListBean<List<NoticeBean>>> {
+    fun fetchNotices(): Observable<List<NoticeBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getNotices(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<NoticeBean>>
     }
 
     @JvmStatic
-    fun fetchUserPhotoAlbum(userId: String): Observable<ResultListBean<List<PhotoBean>>> {
+    fun fetchUserPhotoAlbum(userId: String): Observable<List<PhotoBean>> {
         val map = hashMapOf<String, Any>(
             "user_id" to userId
         )
         return toObservable(apiService.getPhotoWall(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<PhotoBean>>
     }
 
     @JvmStatic
@@ -685,16 +684,16 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.setFollow(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper) as Observable<FollowResultBean>
     }
 
     @JvmStatic
-    fun submitPassword(pwd: String): Observable<ResultListBean<Boolean>> {
+    fun submitPassword(pwd: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>(
             "pwd" to pwd
         )
         return toObservable(apiService.verifyTeenagers(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListFlagMapper)
     }
 
     @JvmStatic
@@ -703,26 +702,26 @@ object UserApiRequests {
             "url" to url
         )
         return toObservable(apiService.getChatVoice(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper) as Observable<JsonObject>
     }
 
     @JvmStatic
-    fun moveToBlack(userId: String): Observable<ResultListBean<Boolean>> {
+    fun moveToBlack(userId: String): Observable<Boolean> {
         val map = hashMapOf<String, Any>(
             "to_user_id" to userId
         )
         return toObservable(apiService.moveToBlack(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListFlagMapper)
     }
 
     /** 个人相册-上传图片 */
     @JvmStatic
-    fun uploadPhotoWallImages(image: String): Observable<ResultListBean<AddPhotoBean>> {
+    fun uploadPhotoWallImages(image: String): Observable<AddPhotoBean> {
         val map = hashMapOf<String, Any>(
             "photo_wall_images" to image
         )
         return toObservable(apiService.addPhotoWall(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(AddPhotoListMapper)
     }
 
     /** 个人相册-删除图片 */
@@ -732,18 +731,18 @@ object UserApiRequests {
             "photo_wall_id" to imageId
         )
         return toObservable(apiService.deleteUserPhotoWall(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
-    fun fetchSystemNotices(page: Int): Observable<ResultListBean<List<NoticeBean>>> {
+    fun fetchSystemNotices(page: Int): Observable<List<NoticeBean>> {
         // This request spells the key pageSize, while the other paged calls here use pagesize.
         val map = hashMapOf<String, Any>(
             "page" to page,
             "pageSize" to 20
         )
         return toObservable(apiService.getSystemNotice(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<NoticeBean>>
     }
 
     /** 检查更新，上报手机品牌 */
@@ -754,7 +753,7 @@ object UserApiRequests {
             "rom" to Build.BRAND
         )
         return toObservable(apiService.getAppVersion(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(UpdateAppMapper)
     }
 
     @JvmStatic
@@ -779,7 +778,7 @@ object UserApiRequests {
             "photo" to photo
         )
         return toObservable(apiService.updatePhoto(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
@@ -790,11 +789,11 @@ object UserApiRequests {
             "type" to type
         )
         return toObservable(apiService.setUserLabel(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
-    fun fetchMemberList(page: Int, pagesize: Int): Observable<ResultListBean<List<VipRechargeRecordBean>>> {
+    fun fetchMemberList(page: Int, pagesize: Int): Observable<List<VipRechargeRecordBean>> {
         // user_member_id is always sent as 0 by this method.
         val map = hashMapOf<String, Any>(
             "page" to page,
@@ -802,7 +801,7 @@ object UserApiRequests {
             "user_member_id" to 0
         )
         return toObservable(apiService.getVipOpenList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultListMapper) as Observable<List<VipRechargeRecordBean>>
     }
 
     @JvmStatic
@@ -812,7 +811,7 @@ object UserApiRequests {
             "number" to number
         )
         return toObservable(apiService.submitRealName(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RealNameStatusMapper)
     }
 
     @JvmStatic
@@ -821,7 +820,7 @@ object UserApiRequests {
             "to_user_id" to to_user_id
         )
         return toObservable(apiService.getUserInfo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(UserInfoMapper)
     }
 
     @JvmStatic
@@ -830,7 +829,7 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.getUserRelation(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper) as Observable<FollowResultBean>
     }
 
     /** updateFlg 为空时不发送 update_flg */
@@ -843,16 +842,16 @@ object UserApiRequests {
         // user_avatar is always sent, even when empty; only update_flg is conditional.
         map["user_avatar"] = userAvatar
         return toObservable(apiService.updateAvatar(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
-    fun verifyCode(code: String): Observable<ResultListBean<TeenagersStatusBean>> {
+    fun verifyCode(code: String): Observable<TeenagersStatusBean> {
         val map = hashMapOf<String, Any>(
             "code" to code
         )
         return toObservable(apiService.verifyTeenagersCode(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(TeenagersStatusListMapper)
     }
 
     @JvmStatic
@@ -863,7 +862,7 @@ object UserApiRequests {
             "type" to 1
         )
         return toObservable(apiService.bindUser(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
@@ -877,7 +876,7 @@ object UserApiRequests {
         )
         // The service result is mapped directly without toObservable, as in sendMessage.
         return apiService.submitChuanglanLiving(IBaseHttpService.mapToRequestBody(map))
-            .map { it.data!! }
+            .map(LiveCallbackMapper) as Observable<LiveCallbackBean>
     }
 
     @JvmStatic
@@ -887,7 +886,7 @@ object UserApiRequests {
         )
         // url is passed to the service next to the body, which carries only user_id.
         return toObservable(apiService.getUserByUrl(url, IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(UserInfoMapper)
     }
 
     @JvmStatic
@@ -897,7 +896,7 @@ object UserApiRequests {
             "recharge_combo_id" to "1"
         )
         return toObservable(apiService.getRechargeCombo(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(GreatDealComboMapper)
     }
 
     /** 身份证校验关闭时附带 card_check = "N" */
@@ -915,7 +914,7 @@ object UserApiRequests {
             map["card_check"] = "N"
         }
         return toObservable(apiService.submitIdCard(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RealNameStatusMapper)
     }
 
     @JvmStatic
@@ -924,7 +923,7 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.checkUserForbidden(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(CheckUserMapper)
     }
 
     @JvmStatic
@@ -934,16 +933,16 @@ object UserApiRequests {
             "app_agreement_flg" to agreementFlg
         )
         return toObservable(apiService.submitAgreement(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
 
     @JvmStatic
-    fun fetchUserProfile(userId: String): Observable<ResultListBean<UserMainBean>> {
+    fun fetchUserProfile(userId: String): Observable<UserMainBean> {
         val map = hashMapOf<String, Any>(
             "user_id" to userId
         )
         return toObservable(apiService.getPersonalMain(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(UserMainMapper)
     }
 
     //region calls the screens name
@@ -952,7 +951,7 @@ object UserApiRequests {
     fun fetchAccountSummary(): Observable<FemaleTaskBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getFemaleNewHandGuide(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(FemaleTaskMapper)
     }
 
     @JvmStatic
@@ -962,21 +961,21 @@ object UserApiRequests {
             "agreement" to agreement
         )
         return toObservable(apiService.getAgreement(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(AgreementMapper)
     }
 
     @JvmStatic
     fun fetchBlacklist(): Observable<RealNameStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getRealNameStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RealNameStatusMapper)
     }
 
     @JvmStatic
     fun fetchCouponList(): Observable<Any> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getInviteFriendsRiskPrompt(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
@@ -986,7 +985,7 @@ object UserApiRequests {
             "pagesize" to 20
         )
         return toObservable(apiService.getBlackList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: listOf() }
+            .map(ResultListMapper) as Observable<List<BlackBean>>
     }
 
     @JvmStatic
@@ -1000,35 +999,35 @@ object UserApiRequests {
             "to_user_id" to userId
         )
         return toObservable(apiService.getLevelDetail(url, IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(LevelDetailMapper) as Observable<LevelDetailBean>
     }
 
     @JvmStatic
     fun fetchLikeList(): Observable<CoinRechargeBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getCoinRecharge(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(CoinRechargeMapper) as Observable<CoinRechargeBean>
     }
 
     @JvmStatic
     fun fetchRechargeRecords(): Observable<TeenagersStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getTeenagersStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list!! }
+            .map(TeenagersStatusListMapper)
     }
 
     @JvmStatic
     fun fetchVideoStatus(): Observable<CostSetBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getChargeSetList(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list!! }
+            .map(CostSetMapper) as Observable<CostSetBean>
     }
 
     @JvmStatic
     fun getTeenagersCode(): Observable<Boolean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.verifyTeenagers(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list!! }
+            .map(ResultListFlagMapper)
     }
 
     @JvmStatic
@@ -1037,7 +1036,7 @@ object UserApiRequests {
             "pwd" to pwd
         )
         return toObservable(apiService.getTeenagersIndex(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list!! }
+            .map(TeenagersStatusListMapper)
     }
 
     @JvmStatic
@@ -1046,21 +1045,21 @@ object UserApiRequests {
             "code" to code
         )
         return toObservable(apiService.verifyTeenagersCode(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list!! }
+            .map(TeenagersStatusListMapper)
     }
 
     @JvmStatic
     fun getUserAuthStatus(): Observable<UserAuthStatusBean> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getUserAuthStatus(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(UserAuthStatusMapper)
     }
 
     @JvmStatic
     fun getVoiceWord(): Observable<List<VoiceWordBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getVoiceWords(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data?.list ?: listOf() }
+            .map(ResultListMapper) as Observable<List<VoiceWordBean>>
     }
 
     @JvmStatic
@@ -1070,7 +1069,7 @@ object UserApiRequests {
             "method" to shareId
         )
         return toObservable(apiService.reportShareSuccess(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ObjectDefaultMapper)
     }
 
     @JvmStatic
@@ -1079,7 +1078,7 @@ object UserApiRequests {
             "certificate_id" to certificateId
         )
         return toObservable(apiService.submitRealPersonCertification(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(RealNameStatusMapper)
     }
 
     /** task/maleNewHandGuide: the new male user's task list (UserProviderImpl shows it in MaleTaskDialog). */
@@ -1087,7 +1086,7 @@ object UserApiRequests {
     fun fetchMaleNewHandGuide(): Observable<List<TaskListBean.TaskContentBean>> {
         val map = HashMap<String, Any>()
         return toObservable(apiService.getMaleNewHandGuide(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!!.list!! }
+            .map(ResultListMapper) as Observable<List<TaskListBean.TaskContentBean>>
     }
 
     @JvmStatic
@@ -1096,7 +1095,7 @@ object UserApiRequests {
             "url" to url
         )
         return toObservable(apiService.uploadUserDailyRecord(IBaseHttpService.mapToRequestBody(map)))
-            .map { it.data!! }
+            .map(ResultBooleanOrTrue)
     }
     //endregion
 }

@@ -107,6 +107,33 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /** The mine tab's 签到 after the same account signed in on another phone today: the server refuses it, and its own words show. */
+    @Test
+    public void aSignInTheServerRefusesShowsTheServersWords() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean me = HomeTabTest.login("13900000409");
+        me.setOpen_appointment_video_plate("N"); // the four tabs, the mine tab last
+        ActivityController<MainActivity> controller = openMain(me);
+        ((BannerBindingBase) controller.get().getBinding()).viewPager.setCurrentItem(3, false);
+        View mine = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof UserFragment) mine = f.requireView();
+        View root = mine;
+        waitFor(() -> HomeTabTest.find(root, "签到") != null);
+        java.net.HttpURLConnection other = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "task/signin").openConnection();
+        other.setRequestMethod("POST"); // the other phone's 签到
+        other.setDoOutput(true);
+        other.setRequestProperty("token", me.getAccess_token());
+        other.setRequestProperty("Content-Type", "application/json");
+        other.getOutputStream().write("{}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, other.getResponseCode());
+        other.getInputStream().close();
+        ShadowToast.reset();
+        HomeTabTest.tap(root, "签到");
+        waitFor(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
+        controller.pause().stop().destroy();
+    }
+
     /** A new user's first start: the red packet shows the server's cards (kept as handed out on the server) and closes. */
     @Test
     public void aNewUserGetsTheServersRedPacket() throws Exception {

@@ -181,12 +181,12 @@ class EditUserInfoViewModel : ToolbarViewModel() {
         val userId = MmkvStore.getString3("login_user_id", "")
         UserApiRequests.fetchUserProfile(userId)
             .toastOnError()
-            .subscribe(Consumer { result -> result.list?.let { show(it) } })
+            .subscribe(Consumer { result -> show(result) })
         UserApiRequests.fetchUserPhotoAlbum(userId)
             .toastOnError()
             .subscribe(Consumer { result ->
                 photoItems.clear()
-                result.list?.let { list -> photoItems.addAll(list.map { PhotoWallViewModel(this, it) }) }
+                photoItems.addAll(result.map { PhotoWallViewModel(this, it) })
                 if (photoItems.size < 9) photoItems.add(PhotoWallViewModel(this, PhotoBean()))
             })
     }

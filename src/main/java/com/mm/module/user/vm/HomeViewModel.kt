@@ -113,7 +113,7 @@ class HomeViewModel : BaseRefreshViewModel() {
         UserApiRequests.fetchUserProfile(userId)
             .toastOnError()
             .subscribe(Consumer { result ->
-                val bean = result.list ?: return@Consumer
+                val bean = result
                 show(bean)
                 appStatus.value = true
             }, Consumer { appStatus.value = false })

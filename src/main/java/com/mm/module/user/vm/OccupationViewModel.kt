@@ -41,7 +41,7 @@ class OccupationViewModel : ToolbarViewModel() {
                     LTLogUtil.userI("getOccupation SUCCESS")
 
                     // Results are appended; the list is not cleared first.
-                    for (o in it.list.orEmpty()) {
+                    for (o in it) {
                         occupations.add(OccupationItemViewModel(this, o))
                     }
                     // The second level starts from the first occupation. An empty result leaves it

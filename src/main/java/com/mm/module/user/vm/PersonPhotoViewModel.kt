@@ -339,7 +339,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         val userId = MmkvStore.getString3("login_user_id", "")
         UserApiRequests.fetchUserPhotoAlbum(userId).toastOnError().subscribe({
             LTLogUtil.r("getPhoto SUCCESS")
-            replacePhotos(ArrayList<PhotoBean?>(it.list ?: emptyList()))
+            replacePhotos(ArrayList<PhotoBean?>(it))
         }, GetPhotoErrorConsumer)
     }
 

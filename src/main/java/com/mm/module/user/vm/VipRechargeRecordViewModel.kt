@@ -62,9 +62,9 @@ class VipRechargeRecordViewModel : ToolbarViewModel() {
             if (page == 1) {
                 lastShowDate = ""
                 items.clear()
-                updateRefreshState(if (it.list.orEmpty().size >= pageSize) 1 else 5)
-            } else updateRefreshState(if (it.list.orEmpty().size >= pageSize) 3 else 5)
-            it.list.orEmpty().forEach { vipRechargeRecordBean ->
+                updateRefreshState(if (it.size >= pageSize) 1 else 5)
+            } else updateRefreshState(if (it.size >= pageSize) 3 else 5)
+            it.forEach { vipRechargeRecordBean ->
                 // A date title is inserted whenever the show date changes
                 if (TextUtils.isEmpty(lastShowDate)) {
                     lastShowDate = vipRechargeRecordBean.show_date
