@@ -70,6 +70,7 @@ public final class BackendServer {
     private final Map<String, List<JsonObject>> notices = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonElement> stored = new HashMap<>();
+    private final Map<String, ApiError> refusals = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
     private final Set<String> stsTokens = new LinkedHashSet<>();
     // per user and partner ("me|other"): remark, pinned flag, messages hidden by a removal
@@ -172,7 +173,7 @@ public final class BackendServer {
     public synchronized void reset() {
         users.clear(); tokens.clear(); smsCodes.clear(); follows.clear(); blacks.clear(); lookers.clear();
         posts.clear(); comments.clear(); likes.clear(); messages.clear(); calls.clear(); gifts.clear(); matchCalls.clear(); speedQueue.clear(); notices.clear();
-        orders.clear(); stored.clear(); requests.clear();
+        orders.clear(); stored.clear(); refusals.clear(); requests.clear();
         unreachable = false;
         dialogs.clear(); groupChats.clear(); fateUsed.clear(); certifications.clear();
         wallets.clear(); knapsacks.clear();
@@ -205,6 +206,11 @@ public final class BackendServer {
     /** Stores what a path answers from now on (generic paths only). */
     public synchronized void put(String path, JsonElement result) {
         stored.put(path, result);
+    }
+
+    /** Refuses the next request of a path with the given code and message, as the real server refuses what it doesn't allow. */
+    public synchronized void refuse(String path, int code, String message) {
+        refusals.put(path, new ApiError(code, message));
     }
 
     /** The SMS code last sent to a phone (the SMS gateway is not here). */
@@ -550,6 +556,8 @@ public final class BackendServer {
     // ---------------------------------------------------------------- routes
 
     private JsonObject route(String path, JsonObject body, JsonObject me) {
+        ApiError refusal = refusals.remove(path);
+        if (refusal != null) throw refusal;
         switch (path) {
             case "verify/register":
             case "verify/bindPhone":

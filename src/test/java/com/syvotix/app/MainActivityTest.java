@@ -107,7 +107,7 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
     }
 
-    /** The mine tab's 签到 after the same account signed in on another phone today: the server refuses it, and its own words show. */
+    /** The mine tab's 签到 after the same account signed in on another phone today: the server refuses it, and its own words show; a refusal with code 424 opens the sign-in VIP dialog. */
     @Test
     public void aSignInTheServerRefusesShowsTheServersWords() throws Exception {
         BackendServer server = BackendServer.startForApp();
@@ -120,6 +120,14 @@ public class MainActivityTest {
         for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof UserFragment) mine = f.requireView();
         View root = mine;
         waitFor(() -> HomeTabTest.find(root, "签到") != null);
+        server.refuse("task/signin", 424, "开通会员后可签到"); // the refusal whose code opens the sign-in VIP dialog
+        HomeTabTest.tap(root, "签到");
+        androidx.fragment.app.FragmentManager fm = controller.get().getSupportFragmentManager();
+        waitFor(() -> fm.findFragmentByTag("SignVipTipsDialog") != null);
+        View close = ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("SignVipTipsDialog")).requireView().findViewById(R.id.sign_vip_close);
+        assertTrue(close.isShown() && close.getWidth() > 0);
+        close.performClick();
+        waitFor(() -> fm.findFragmentByTag("SignVipTipsDialog") == null);
         java.net.HttpURLConnection other = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "task/signin").openConnection();
         other.setRequestMethod("POST"); // the other phone's 签到
         other.setDoOutput(true);
@@ -129,6 +137,7 @@ public class MainActivityTest {
         assertEquals(200, other.getResponseCode());
         other.getInputStream().close();
         ShadowToast.reset();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // past the button's 1 s debounce
         HomeTabTest.tap(root, "签到");
         waitFor(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
         controller.pause().stop().destroy();
