@@ -595,6 +595,8 @@ public final class BackendServer {
                 }
                 u.addProperty("be_follow", follows.getOrDefault(myId, Set.of()).contains(uid) ? 1 : 0);
                 u.addProperty("be_black", blacks.getOrDefault(myId, Set.of()).contains(uid) ? 1 : 0);
+                // the user's rich level as profile/richLevel derives it (her exp against the level table)
+                u.add("user_rich_level", wallet("profile/richLevel", body, me).getAsJsonObject("result").get("user_level"));
                 return ok(listOf(u));
             }
             case "profile/update":

@@ -2,6 +2,7 @@ package com.syvotix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -261,7 +263,7 @@ public class ListRowsTest {
 
     /**
      * On 360x640: the first-recharge dialog's reward cells lie whole in their list; the sign-in VIP
-     * dialog's pay rows, buttons and rules scroll into the window and its VIP-centre button opens the VIP
+     * dialog's pay rows, buttons and rules scroll into the window, its chosen combo looks chosen and its VIP-centre button opens the VIP
      * centre; the greeting tabs' words lie below their icons; a fan's row offers its follow-back word, which follows.
      */
     @Test
@@ -301,6 +303,9 @@ public class ListRowsTest {
             for (String word : new String[]{"vip_pay_wechat", "vip_pay_alipay", "sign_vip_tips_pay", "vip_rule", "sign_vip_tips_vip_center"}) {
                 inWindow(find(vip, word));
             }
+            // the chosen combo (the server's default, 3个月) looks other than one not chosen
+            assertNotEquals(((GradientDrawable) ((View) find(vip, "3个月").getParent()).getBackground().getCurrent()).getColor().getDefaultColor(),
+                    ((GradientDrawable) ((View) find(vip, "12个月").getParent()).getBackground().getCurrent()).getColor().getDefaultColor());
             tap(find(vip, "sign_vip_tips_vip_center"), "com.mm.module.user.view.VipCenterActivity");
 
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

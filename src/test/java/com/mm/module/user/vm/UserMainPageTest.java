@@ -68,6 +68,8 @@ public class UserMainPageTest {
             View root = page.getWindow().getDecorView();
             UserMainBinding b = (UserMainBinding) page.getBinding();
             waitFor(() -> page.getVm().getUserInfo().getValue() != null);
+            // her rich level shows its number (the level table's first, as her level page gives it)
+            waitFor(() -> find(root, v -> v instanceof TextView && v.isShown() && "Lv.1".contentEquals(((TextView) v).getText())) != null);
 
             tap(b.tvLevelBox);
             waitFor(() -> s.server.requests().contains("profile/setFollow") && "已关注".contentEquals(b.tvFollowBtn.getText()));
