@@ -160,6 +160,37 @@ public class MessageTabTest {
         host.pause().stop().destroy();
     }
 
+    /** A conversation that reached the server without an IM push shows once the user pulls the list down. */
+    @Test
+    public void aPullDownReloadsTheList() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000864");
+        LoginBean me = HomeTabTest.login("13900000865");
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        View root = host.get().getWindow().getDecorView();
+        until(() -> find(root, "msga_head_system_notice") != null);
+        post(server.baseUrl() + "message/send", peer.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"在吗\"}");
+        idle(300);
+        assertTrue(find(root, "在吗") == null);
+        com.mm.module.message.view.ChatRowsTest.dragDown(host.get(), pullable(root), 200);
+        until(() -> find(root, "在吗") != null);
+        host.pause().stop().destroy();
+    }
+
+    private static View pullable(View v) {
+        if (v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && v.isShown()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View r = pullable(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
     /** The next started intent for that activity (earlier ones are passed over). */
     private static android.content.Intent started(String activity) {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {

@@ -42,6 +42,8 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
 
     override fun observeViewModel() {
         binding = dataBinding as FragmentChatBinding?
+        // a pull for older history ends when its page has come (updateRefreshState)
+        binding?.refreshLayout?.let { viewModel.initRefreshViewObserver(it) }
         // the chat's call buttons and the price dialog start calls through a call view model of this page
         viewModel.callVm = ViewModelProvider(this)[CallVm::class.java].also {
             it.lifecycleOwner = this

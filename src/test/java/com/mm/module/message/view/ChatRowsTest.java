@@ -71,6 +71,64 @@ public class ChatRowsTest {
         until(() -> bound(root, app.message.binding.MessageItemBinding5.class));
     }
 
+    /**
+     * Of 23 messages the chat shows the newest 20 (pages of 20); the user drags the list down to its
+     * top and pulls on: the 3 oldest come and show.
+     */
+    @Test
+    public void aPullAtTheTopBringsTheOldestMessages() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000823");
+        LoginBean me = HomeTabTest.login("13900000824");
+        String users = "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
+        for (int i = 1; i <= 23; i++) {
+            send(server, peer, me, "word", "{\"data\":{\"msgType\":\"word\",\"msgSeq\":" + i + ",\"content\":\"第" + i + "条\"," + users + "}}");
+        }
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        org.robolectric.android.controller.ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
+        ChatActivity activity = chat.get();
+        android.view.View root = activity.getWindow().getDecorView();
+        until(() -> HomeTabTest.texts(root).contains("第23条"));
+        ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
+        assertTrue(!holds(vm, "第3条") && holds(vm, "第4条"));
+
+        android.view.View list = ((app.message.binding.MessageHomeBinding)
+                androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView())).refreshLayout;
+        for (int i = 0; i < 30 && !HomeTabTest.texts(root).contains("第1条"); i++) dragDown(activity, list, 200);
+        until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("第1条", "第2条", "第3条")));
+        chat.pause().stop().destroy();
+    }
+
+    /** A finger drags down by dy pixels from the upper part of v, through the activity's window. */
+    public static void dragDown(android.app.Activity activity, android.view.View v, int dy) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 4f;
+        long t = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int s = 1; s <= 10; s++) {
+            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + s * 30, android.view.MotionEvent.ACTION_MOVE, x, y + dy * s / 10f, 0));
+        }
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 330, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        for (int i = 0; i < 10; i++) { // the list settles, an answer lands
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean holds(ChatViewModel vm, String text) {
+        for (ChatItemViewModel item : vm.getMessageItems()) {
+            if (item.getImMessage() != null && text.equals(item.getImMessage().getContent())) return true;
+        }
+        return false;
+    }
+
     private static void send(BackendServer server, LoginBean from, LoginBean to, String type, String extra) throws Exception {
         SecretFriendFragmentTest.post(server.baseUrl() + "message/send", from.getAccess_token(),
                 new Gson().toJson(java.util.Map.of("to_user_id", String.valueOf(to.getUser_id()), "type", type, "content", extra)));
