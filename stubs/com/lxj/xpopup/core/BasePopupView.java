@@ -1,12 +1,16 @@
 // Stand-in for XPopup (com.lxj.xpopup, not served): a popup laid over the activity's content. show()
 // adds it to the activity's window, inflates getImplLayoutId() and calls onCreate() once;
 // dismiss() runs doDismissAnimation() and doAfterDismiss(), which removes it (no animation here).
+// While shown it takes every touch from the screen beneath and the back key (it holds the focus); a tap
+// outside its implementation view closes it where isDismissOnTouchOutside, back where isDismissOnBackPressed.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -23,6 +27,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private boolean showing;
     private boolean dismissed = true;
     private boolean afterDismissPosted;
+    private boolean downOutside;
 
     public BasePopupView(Context context) {
         super(context);
@@ -124,6 +129,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         showing = true;
         dismissed = false;
         setVisibility(VISIBLE);
+        setFocusableInTouchMode(true);
+        requestFocus();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
@@ -132,6 +139,42 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     }
 
     protected void onCreate() {
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downOutside = outsideContent(event);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && downOutside && outsideContent(event)
+                && popupInfo != null && popupInfo.isDismissOnTouchOutside) {
+            dismiss();
+        }
+        return true;
+    }
+
+    private boolean outsideContent(MotionEvent event) {
+        View content = getPopupImplView();
+        if (content == null) {
+            return false;
+        }
+        int[] popup = new int[2];
+        int[] at = new int[2];
+        getLocationInWindow(popup);
+        content.getLocationInWindow(at);
+        float x = event.getX() + popup[0] - at[0];
+        float y = event.getY() + popup[1] - at[1];
+        return x < 0 || y < 0 || x >= content.getWidth() || y >= content.getHeight();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP && popupInfo != null && popupInfo.isDismissOnBackPressed) {
+            dismiss();
+        }
+        return true;
     }
 
     protected void onShow() {
@@ -177,6 +220,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             ViewGroup parent = (ViewGroup) getParent();
             if (parent != null) {
                 parent.removeView(this);
+                View top = parent.getChildAt(parent.getChildCount() - 1);
+                if (top instanceof BasePopupView && ((BasePopupView) top).isShow()) {
+                    top.requestFocus(); // back reaches the popup now on top
+                }
             }
             if (popupInfo != null && popupInfo.isDestroyOnDismiss) {
                 destroy();

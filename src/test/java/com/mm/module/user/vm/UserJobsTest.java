@@ -157,6 +157,57 @@ public class UserJobsTest {
         waitFor(() -> textView(root, "auth_red_right") == null);
     }
 
+    /** Popups keep the finger and the back key: a tap beside the woman's real-person prompt closes it and leaves 金币充值 under it unopened; back closes a post picture's preview and leaves the post detail open. */
+    @Test
+    public void aTapBesideAPopupOrBackClosesItAloneAndNotTheScreenUnder() throws Exception {
+        UserTestServer s = new UserTestServer();
+        String reply = com.mm.module.moving.view.MovingTabTest.post(s.server.baseUrl() + "moving/publish", s.login("13800000408", "小图").getAccess_token(),
+                "{\"posts_content\":\"by the sea\",\"posts_type\":\"image\",\"images\":\"a.jpg\"}");
+        com.mm.common.data.model.LoginBean me = s.login("13800000409", "小红");
+        s.server.user(me.getUser_id()).addProperty("user_gender", "female");
+        me.setUser_gender("female");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        setup.MessageSetup.init(RuntimeEnvironment.getApplication());
+        View root = build(com.syvotix.app.MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), com.syvotix.app.MainActivity.class).putExtra("loginType", "phone")).getWindow().getDecorView();
+        tap(textView(root, "我的"));
+        waitFor(() -> textView(root, "auth_red_left") != null && !textView(root, "auth_red_left").isLayoutRequested());
+        android.graphics.Rect prompt = frame((View) textView(root, "auth_red_left").getParent());
+        View recharge = textView(root, "金币充值");
+        while (!recharge.hasOnClickListeners()) recharge = (View) recharge.getParent();
+        android.graphics.Rect row = frame(recharge);
+        float x = (row.left + prompt.left) / 2f, y = row.centerY(); // on the 金币充值 row, left of the prompt
+        assertTrue(row + " / " + prompt, row.left < prompt.left && row.contains((int) x, (int) y));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) { // a route opens from ARouter's thread
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(null, textView(root, "auth_red_left"));
+
+        com.mm.module.moving.view.MovingTabTest.registerJsonService();
+        String postId = com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("result").get("short_posts_id").getAsString();
+        com.mm.module.moving.view.MovingDetailActivity detail = build(com.mm.module.moving.view.MovingDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.mm.module.moving.view.MovingDetailActivity.class).putExtra("id", postId));
+        ViewGroup window = (ViewGroup) detail.getWindow().getDecorView();
+        waitFor(() -> texts(window).contains("by the sea"));
+        tap(((app.moving.binding.AbstractMovingDetailBinding) detail.getBinding()).coverAvatar);
+        waitFor(() -> window.getChildAt(window.getChildCount() - 1) instanceof com.mm.module.moving.dialog.MovingPicPreviewDialog);
+        detail.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        detail.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        waitFor(() -> !(window.getChildAt(window.getChildCount() - 1) instanceof com.mm.module.moving.dialog.MovingPicPreviewDialog));
+        assertFalse(detail.isFinishing());
+        assertTrue(texts(window).contains("by the sea"));
+    }
+
+    private static android.graphics.Rect frame(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
     /** Edit profile from the mine tab: each option row's wheel, turned by a drag, saves the item it shows (height 175cm), shown on reopening. */
     @Test
     public void editProfileOptionRowsSaveTheTurnedItem() {
