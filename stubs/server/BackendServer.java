@@ -932,6 +932,9 @@ public final class BackendServer {
                         imPush(senderId, recipientId, "call_answer", signal);
                         break;
                     case "chatStart":
+                        // before an answer it is the asker's cancel or refusal (a simulated call's cancel, the call notice's
+                        // 拒绝): the call ends as their hang-up does; once answered it starts the call's timing
+                        if ("calling".equals(status)) return call(myId.equals(senderId) ? "call/callHangup" : "call/callRefuse", body, me);
                         if (!"talking".equals(status)) {
                             c.addProperty("status", "talking");
                             c.addProperty("start_time", System.currentTimeMillis());
@@ -982,6 +985,17 @@ public final class BackendServer {
                 break;
         }
         if (action.equals("callSendChat") || action.equals("callList")) return message(path, body, me);
+        if (action.equals("pushSimulateCallMaleHangup")) { // the simulated call's end: his open calls with her end as a hang-up
+            String herId = str(body, "to_user_id");
+            for (JsonObject o : new ArrayList<>(matchCalls.values())) {
+                List<String> pair = List.of(str(o.getAsJsonObject("sender_match_user"), "user_id"), str(o.getAsJsonObject("recipient_match_user"), "user_id"));
+                if (!"ended".equals(str(o, "status")) && pair.contains(myId) && pair.contains(herId)) {
+                    JsonObject end = new JsonObject();
+                    end.addProperty("call_id", str(o, "match_call_id"));
+                    call("call/callHangup", end, me);
+                }
+            }
+        }
         return generic(path, body);
     }
 
@@ -1534,9 +1548,22 @@ public final class BackendServer {
             }
             case "commentList":
             case "replyList": {
+                // replyList names only the comment: its replies are found among all posts' comments
                 String parent = action.equals("replyList") ? str(body, "comment_id") : "";
-                List<JsonObject> list = new ArrayList<>();
-                for (JsonObject c : comments.getOrDefault(postId, List.of())) if (parent.equals(str(c, "reply_comment_id"))) list.add(c);
+                List<JsonObject> all = new ArrayList<>(comments.getOrDefault(postId, List.of())), list = new ArrayList<>();
+                if (!parent.isEmpty()) comments.values().forEach(all::addAll);
+                for (JsonObject c : all) {
+                    if (!parent.equals(str(c, "reply_comment_id"))) continue;
+                    if (parent.isEmpty()) { // a comment carries its first reply and its replies' count ("comment")
+                        JsonObject preview = new JsonObject();
+                        int count = 0;
+                        for (JsonObject r : all) if (str(c, "comment_id").equals(str(r, "reply_comment_id")) && count++ == 0) preview = r.deepCopy();
+                        preview.addProperty("count", count);
+                        c = c.deepCopy();
+                        c.add("comment", preview);
+                    }
+                    list.add(c);
+                }
                 return ok(listOf(page(list, body)));
             }
             case "noticeList": {
@@ -2466,8 +2493,12 @@ public final class BackendServer {
                 for (String k : new ArrayList<>(r.keySet())) if (u.has(k)) r.add(k, u.get(k));
                 r.addProperty("user_real_certification_flg", str(u, "user_real_certification_flg"));
                 r.addProperty("user_realname_certification_flg", str(u, "user_realname_certification_flg"));
+                r.addProperty("user_open_rob_chat", str(u, "user_open_rob_chat")); // the grab switch, as the login bean carries it
                 return ok(r);
             }
+            case "speed/openRobChat": // the settings' grab switch keeps the login bean's field
+                need(me).addProperty("user_open_rob_chat", str(body, "open_rob_chat"));
+                return ok(new JsonObject());
             case "app/agreement": {
                 JsonObject texts = account.getAsJsonObject("agreements");
                 String kind = str(body, "agreement");

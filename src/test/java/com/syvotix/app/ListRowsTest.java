@@ -260,6 +260,42 @@ public class ListRowsTest {
     }
 
     /**
+     * On 360x640: a woman with grab chat on (kept on her account): her grab panel over the main screen is still there
+     * when she comes back to the main screen from a grab call.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aWomansGrabPanelStaysAfterAGrabCallAndHerReturn() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        for (String[] other : new String[][]{{"13900000371", "Lily"}, {"13900000372", "Zoe"}}) {
+            server.user(HomeTabTest.login(other[0]).getUser_id()).addProperty("user_nickname", other[1]);
+            TestObserver<?> queued = SpeedPushApi.fetchEnterId("video").test();
+            HomeTabTest.until(() -> queued.values().size() == 1);
+        }
+        com.google.gson.JsonObject her = server.user(HomeTabTest.login("13900000373").getUser_id());
+        her.addProperty("user_gender", "female");
+        her.addProperty("user_real_certification_flg", "Y");
+        her.addProperty("user_open_rob_chat", "Y"); // grab chat on
+        new UserProviderImpl().saveLoginBean(HomeTabTest.login("13900000373")); // her login bean carries it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone")).setup();
+        try {
+            bfad.SpeedItemBinding lily = DataBindingUtil.getBinding(rowOf(main.get().getWindow().getDecorView(), "Lily发起视频速配"));
+            HomeTabTest.until(() -> server.requests().contains("profile/userSetList"));
+            tap(lily.ivBadge, "com.mm.module.message.view.CallActivity");
+            main.pause().stop(); // under the call screen
+            HomeTabTest.answersOfEarlierTestsLand();
+            main.restart().resume(); // back on the main screen
+            HomeTabTest.until(() -> find(main.get().getWindow().getDecorView(), "Zoe发起视频速配") != null);
+        } finally {
+            main.pause().stop().destroy();
+        }
+    }
+
+    /**
      * On 360x640: the first-recharge dialog's reward cells lie whole in their list; the sign-in VIP
      * dialog's pay rows, buttons and rules scroll into the window and its VIP-centre button opens the VIP
      * centre; the greeting tabs' words lie below their icons; a fan's row offers its follow-back word, which follows.

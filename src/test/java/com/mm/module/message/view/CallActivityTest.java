@@ -162,6 +162,51 @@ public class CallActivityTest {
         his.pause().stop().destroy();
     }
 
+    /**
+     * A man answers a simulated call (it calls her), she leaves it unanswered and he hangs up: she is not
+     * left in a call, so the next man's call to her from the chat rings.
+     */
+    @Test
+    public void aManCallsHerAfterASimulatedCallLeftUnanswered() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean lily = HomeTabTest.login("13900000816");
+        JsonObject her = server.user(String.valueOf(lily.getUser_id()));
+        her.addProperty("user_gender", "female");
+        her.addProperty("user_voice_price", 20);
+        loginAsAppUser("13900000817", "male");
+        ActivityController<BaseActivityTest.ScreenActivity> host = Robolectric.buildActivity(BaseActivityTest.ScreenActivity.class).setup();
+        String push = "{\"type\":\"simulated_call_female_info\",\"data\":{\"user_photo_wall\":[],"
+                + "\"female_info\":{\"user_id\":\"" + lily.getUser_id() + "\",\"user_nickname\":\"Lily\"}}}";
+        V2TIMManager.getMessageManager().receiveFrom(String.valueOf(lily.getUser_id()), null,
+                V2TIMManager.getMessageManager().createCustomMessage(push.getBytes(StandardCharsets.UTF_8)));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<SimulationCallActivity> simulated = Robolectric.buildActivity(SimulationCallActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        app.message.binding.AbstractBannerMessageBinding screen = (app.message.binding.AbstractBannerMessageBinding) simulated.get().getBinding();
+        tap(screen.likeText); // 接听: the call goes to her
+        until(() -> !screen.likeText.isShown()); // her phone rings
+        tap(screen.commentText); // he hangs up before she answers
+        until(() -> simulated.get().isFinishing());
+        simulated.pause().stop().destroy();
+
+        loginAsAppUser("13900000818", "male"); // another man calls her
+        ActivityController<ChatActivity> chat = openChat(lily, "female");
+        until(() -> ((com.mm.module.message.vm.ChatUiState) chatFragment(chat.get()).getViewModel().getParent()).getChatSetting() != null);
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).panelButton2);
+        until(() -> chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog") != null);
+        com.mm.lib.common.BaseDialog prices = (com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog");
+        until(() -> prices.getDialog() != null && prices.binding() != null);
+        tap(((app.message.binding.CallButtonsBinding) prices.binding()).voiceCallContainer);
+        ActivityController<CallActivity> call = openCallScreen(); // not refused as 对方正在通话中
+        until(() -> "等待对方接听...".equals(screenVm(call.get()).getStatusText().getValue()));
+        tap(shownText(screen(call.get()).getView(), "挂断"));
+        until(() -> call.get().isFinishing());
+        call.pause().stop().destroy();
+        chat.pause().stop().destroy();
+        host.pause().stop().destroy();
+    }
+
     /** The chat with this user, opened by its extra. */
     private static ActivityController<ChatActivity> openChat(LoginBean user, String gender) throws Exception {
         UserInfo to = new UserInfo();

@@ -1,6 +1,7 @@
 package com.mm.module.moving.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,53 @@ public class MovingDetailTest {
         MovingTabTest.until(() -> "1".equals(String.valueOf(binding.likeCountView.getText())));
         assertEquals("1", String.valueOf(binding.likeCountView.getText()));
         assertTrue(server.requests().contains("moving/comment"));
+    }
+
+    /**
+     * A comment with two replies shows its first reply and its "more" word, which opens the comment's
+     * dialog (reply, report); a tap on the comment lists both replies.
+     */
+    @Test
+    public void aCommentShowsItsRepliesAndItsMoreOpensItsDialog() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean other = HomeTabTest.login("13900000047");
+        String postId = JsonParser.parseString(MovingTabTest.post(server.baseUrl() + "moving/publish", other.getAccess_token(),
+                "{\"posts_content\":\"rainy day\",\"posts_type\":\"word\"}")).getAsJsonObject().getAsJsonObject("result").get("short_posts_id").getAsString();
+        String commentId = JsonParser.parseString(MovingTabTest.post(server.baseUrl() + "moving/comment", other.getAccess_token(),
+                "{\"posts_id\":\"" + postId + "\",\"posts_content\":\"love rain\"}")).getAsJsonObject()
+                .getAsJsonObject("result").getAsJsonObject("data").get("comment_id").getAsString();
+        for (String reply : new String[]{"me too", "so wet"}) { // replies as the comment's dialog sends them
+            MovingTabTest.post(server.baseUrl() + "moving/comment", other.getAccess_token(),
+                    "{\"posts_id\":\"" + postId + "\",\"posts_content\":\"" + reply + "\",\"comment_id\":\"" + commentId + "\"}");
+        }
+        HomeTabTest.login("13900000048");
+        MovingTabTest.registerJsonService();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovingDetailActivity.class).putExtra("id", postId);
+        ActivityController<MovingDetailActivity> controller = Robolectric.buildActivity(MovingDetailActivity.class, intent).setup();
+        View root = controller.get().getWindow().getDecorView();
+        try {
+            MovingTabTest.until(() -> HomeTabTest.texts(root).toString().contains("me too")); // the first reply under the comment
+            assertFalse(HomeTabTest.texts(root).toString().contains("so wet"));
+            View row = HomeTabTest.find(root, "love rain");
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            app.moving.binding.MovingDetailBinding3 comment = androidx.databinding.DataBindingUtil.getBinding(row);
+            View more = comment.timeText;
+            assertTrue("more not shown", more.isShown() && more.getWidth() > 0 && more.getHeight() > 0);
+            more.performClick();
+            MovingTabTest.until(() -> controller.get().getSupportFragmentManager().findFragmentByTag("MovingReplyOrOperateDialog") != null);
+            com.mm.lib.common.BaseDialog dialog = (com.mm.lib.common.BaseDialog) controller.get().getSupportFragmentManager().findFragmentByTag("MovingReplyOrOperateDialog");
+            MovingTabTest.until(() -> dialog.getDialog() != null && HomeTabTest.texts(dialog.getDialog().getWindow().getDecorView())
+                    .containsAll(java.util.List.of("moving_operate_reply", "moving_operate_report")));
+            dialog.dismiss();
+
+            assertTrue(comment.rootLayout.isShown() && comment.rootLayout.performClick()); // the comment lists all its replies
+            MovingTabTest.until(() -> HomeTabTest.texts(root).toString().contains("so wet"));
+            assertTrue(HomeTabTest.texts(root).toString().contains("me too"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** My own post: the title bar's more icon offers delete, and the confirmed delete removes the post. */
