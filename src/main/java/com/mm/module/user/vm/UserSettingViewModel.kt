@@ -83,8 +83,8 @@ class UserSettingViewModel : ToolbarViewModel() {
                 }
             }
             11 -> {
-                robChatValue = if (robChatValue == "Y") "N" else "Y"
-                robChatCommand.setValue(robChatValue == "Y")
+                robChatValue = if (robChatValue == "") "" else ""
+                robChatCommand.setValue(robChatValue == "")
                 speedPushProvider?.bindPushAlias(robChatValue)
             }
             12 -> {
@@ -110,7 +110,7 @@ class UserSettingViewModel : ToolbarViewModel() {
                 LTLogUtil.userI("userSetList --> SUCCESS")
                 robChatValue = it.user_open_rob_chat
                 MmkvStore.putString2(PrefKeys.currentUserRobStatusKey(), it.user_open_rob_chat)
-                robChatCommand.setValue(it.user_open_rob_chat == "Y")
+                robChatCommand.setValue(it.user_open_rob_chat == "")
             }, object : Consumer<Throwable> {
                 override fun accept(error: Throwable) {
                     LTLogUtil.userE("userSetList ERROR" + error.message)
