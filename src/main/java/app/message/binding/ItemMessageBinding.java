@@ -1176,7 +1176,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
                 // iconView takes its text from slot 13, its visibility from slot 9, its drawable
                 // from slot 19, and its click from the commands. Each part is rebound on its own
                 // bit.
-                TextBindingAdapter.setText(this.primaryButton, iconText);
+                if (!TextUtils.isEmpty(iconText)) TextBindingAdapter.setText(this.primaryButton, iconText); // else the layout's word
             }
             if ((dirtyFlags & 0x180000200L) != 0L) {
                 this.primaryButton.setVisibility(iconVisibility);
@@ -1187,7 +1187,7 @@ public class ItemMessageBinding extends CountdownCardBinding {
             if ((dirtyFlags & 0x190000000L) != 0L) {
                 // secondaryButton takes its text from slot 28, its visibility from slot 11, and
                 // its drawable from slot 20.
-                TextBindingAdapter.setText(this.secondaryButton, secondaryText);
+                if (!TextUtils.isEmpty(secondaryText)) TextBindingAdapter.setText(this.secondaryButton, secondaryText); // else the layout's word
             }
             if ((dirtyFlags & 0x180000800L) != 0L) {
                 this.secondaryButton.setVisibility(secondaryVisibility);

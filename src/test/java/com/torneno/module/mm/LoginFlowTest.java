@@ -217,11 +217,20 @@ public class LoginFlowTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** A new woman: gender screen -> 完善资料 with a suggested nickname, a picked avatar (uploaded first) and a birthday. */
+    /**
+     * A new woman: gender screen -> 完善资料 with a suggested nickname, her photo picked in the phone's
+     * gallery (a content:// picture, uploaded first) and a birthday.
+     */
     @Test
     public void aNewWomanCompletesTheProfileWithASuggestedNicknameAndHerUploadedAvatar() throws Exception {
-        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        Gallery.picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(200, 150, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random noise = new java.util.Random(7); // a photo's size: the gallery leaves out pictures under 1 KB
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 150; y++) photo.setRGB(x, y, noise.nextInt());
+        javax.imageio.ImageIO.write(photo, "jpg", Gallery.picture);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
         PhoneLoginActivity login = openPhoneLogin();
         DetailItemBinding phone = (DetailItemBinding) login.getBinding();
         phone.nicknameInput.setText("13800000003");
@@ -245,10 +254,13 @@ public class LoginFlowTest {
         HomeTabTest.forgetEarlierPickerOpens();
         pause();
         form.avatarView.performClick();
-        assertTrue(nextScreen().getComponent().getClassName().startsWith("com.luck.picture.lib"));
-        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
-        picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg"));
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        org.robolectric.android.controller.ActivityController<com.luck.picture.lib.basic.PictureSelectorSupporterActivity> gallery =
+                Robolectric.buildActivity(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class, nextScreen()).setup();
+        ViewGroup grid = gallery.get().findViewById(com.luck.picture.lib.R.id.recycler);
+        waitFor(() -> grid.getChildCount() == 2); // the camera cell, then her photo
+        grid.getChildAt(1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        gallery.get().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick(); // 完成
+        waitFor(gallery.get()::isFinishing);
         pause();
         form.titleView.performClick(); // the birthday
         shadowOf(Looper.getMainLooper()).idle();
@@ -261,7 +273,10 @@ public class LoginFlowTest {
         assertEquals(nickname, user.get("user_nickname").getAsString());
         assertEquals("female", user.get("user_gender").getAsString());
         assertTrue(user.toString(), user.get("user_avatar").getAsString().startsWith(app.oss.upload.OssPaths.getResourceUrl("icon/")));
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("cos/")));
+        String key = user.get("user_avatar").getAsString().substring(app.oss.upload.OssPaths.getResourceUrl("").length());
+        assertTrue("the photo was not uploaded", java.util.Arrays.equals(java.nio.file.Files.readAllBytes(Gallery.picture.toPath()),
+                server.upload("your-bucket-name-0000000000/" + key)));
+        gallery.destroy();
         registering.pause().stop().destroy();
         selecting.pause().stop().destroy();
     }
@@ -269,6 +284,8 @@ public class LoginFlowTest {
     @Test
     public void theRegistrationAvatarOpensThePicker() throws Exception {
         HomeTabTest.login("13800000004");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE"); // as the system's dialog grants them
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisteredActivity.class)
                 .putExtra("nameList", "小明").putExtra("loginType", "phone");
         RegisteredActivity activity = Robolectric.buildActivity(RegisteredActivity.class, intent).setup().get();
@@ -323,5 +340,37 @@ public class LoginFlowTest {
         waitFor(() -> server.requests().contains("account/logout"));
         Intent login = nextScreen();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    }
+
+    /** The phone's gallery (MediaStore): one photo, picture 7, whose bytes its content:// address serves. */
+    public static class Gallery extends android.content.ContentProvider {
+        static java.io.File picture;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
+            if (args != null && !args.getString("android:query-arg-sql-limit", "offset 0").endsWith("offset 0")) return rows; // no next page
+            Object[] row = new Object[projection.length];
+            List<String> columns = java.util.Arrays.asList(projection);
+            Object[][] values = {{"_id", 7L}, {"_data", picture.getPath()}, {"mime_type", "image/jpeg"}, {"width", 200}, {"height", 150},
+                    {"_size", picture.length()}, {"bucket_id", 1L}, {"bucket_display_name", "Camera"}, {"_display_name", "me.jpg"}, {"date_added", 1700000000L}};
+            for (Object[] v : values) if (columns.contains(v[0])) row[columns.indexOf(v[0])] = v[1];
+            rows.addRow(row);
+            return rows;
+        }
+
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return query(uri, projection, (android.os.Bundle) null, null);
+        }
+
+        @Override public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(picture, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public String getType(android.net.Uri uri) { return "image/jpeg"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 }

@@ -35,6 +35,7 @@ public class CallViewModel2 extends ParentedViewModel {
     private final MutableLiveData<String> gender = new MutableLiveData<>("");
     private final MutableLiveData<String> age = new MutableLiveData<>("");
     private final MutableLiveData<String> constellation = new MutableLiveData<>("");
+    // the voice screen's mute button reads this (the binding's getUserProfession): the mic's state
     private final MutableLiveData<String> profession = new MutableLiveData<>("");
     private final MutableLiveData<String> tags = new MutableLiveData<>("");
     private final MutableLiveData<String> videoCertUrl = new MutableLiveData<>();
@@ -157,7 +158,10 @@ public class CallViewModel2 extends ParentedViewModel {
             call.getTimingStarted().observe(owner, started -> resetCallUi());
             call.getRemoteCameraOpen().observe(owner, open ->
                     cameraTipLive.setValue(Boolean.TRUE.equals(open) || !call.isAnswered() ? View.GONE : View.VISIBLE));
-            call.getMicStatus().observe(owner, on -> leftText.setValue(Boolean.TRUE.equals(on) ? "静音" : "取消静音"));
+            call.getMicStatus().observe(owner, on -> {
+                leftText.setValue(Boolean.TRUE.equals(on) ? "静音" : "取消静音");
+                profession.setValue(leftText.getValue());
+            });
         }
     }
 
@@ -172,7 +176,6 @@ public class CallViewModel2 extends ParentedViewModel {
             gender.setValue(bean.getUser_gender());
             age.setValue(TextUtils.isEmpty(bean.getUser_birth()) ? "" : String.valueOf(DateUtils.getAge(bean.getUser_birth())));
             constellation.setValue(bean.getUser_constellation());
-            profession.setValue(bean.getUser_profession());
             tags.setValue(bean.getUser_city());
             videoCertUrl.setValue(bean.getUser_video_certification_url());
             return;

@@ -8,17 +8,13 @@ import app.account.AccountApi
 import app.api.AppExecutor
 import app.oss.upload.OssUploader
 import app.oss.upload.UploadCallback
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.ActivityStack
-import com.mm.lib.common.utils.engine.GlideEngine
+import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
 import toast.ToastUtil
@@ -85,17 +81,9 @@ class RegisterViewModel2 : BaseRefreshViewModel() {
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
+    /** The gallery as the app's other picture picks open it: the picked picture comes back as a file. */
     private fun pickAvatar() {
-        val activity = ActivityStack.getTopActivity() ?: return
-        PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1)
-            .setImageEngine(GlideEngine.createGlideEngine())
-            .forResult(object : OnResultCallbackListener<LocalMedia> {
-                override fun onResult(result: ArrayList<LocalMedia>?) {
-                    result?.firstOrNull()?.let { avatarLive.value = it.availablePath }
-                }
-
-                override fun onCancel() {}
-            })
+        PictureSelectUtils.pickImages(1) { result -> result.firstOrNull()?.let { avatarLive.value = it.availablePath } }
     }
 
     private fun submit() {

@@ -263,8 +263,8 @@ public class CallActivityTest {
 
     /**
      * Another user's voice call rings once (one IM listener) showing the caller's age, is answered with
-     * 接听, timed when the caller starts it; gift and feedback open from the call; hung up with 挂断; the
-     * next call rings again and is refused with 拒绝.
+     * 接听, timed when the caller starts it; its mute button reads and mutes, gift and feedback open
+     * from the call; hung up with 挂断; the next call rings again and is refused with 拒绝.
      */
     @Test
     public void incomingVoiceCallIsAnsweredAndHungUpAndTheNextCallRings() throws Exception {
@@ -294,6 +294,11 @@ public class CallActivityTest {
         until(() -> Boolean.TRUE.equals(vm.getConnectedFlag().getValue()));
 
         app.message.binding.ItemMessageBinding voice = (app.message.binding.ItemMessageBinding) ((VoiceChatFragment) screen(call.get())).mBinding;
+        until(() -> "静音".contentEquals(voice.primaryButton.getText())); // the two buttons under the call read
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.app.module.message.R.string.msgb_call_feedback), voice.secondaryButton.getText().toString());
+        tap(voice.primaryButton); // mute: the mic goes off and the button says so
+        until(() -> "取消静音".contentEquals(voice.primaryButton.getText()));
+        assertEquals(Boolean.FALSE, service.get().getViewModel().getMicStatus().getValue());
         tap(voice.avatarView); // the in-call gift
         until(() -> call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment") != null);
         ((androidx.fragment.app.DialogFragment) call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment")).dismiss();
