@@ -131,9 +131,13 @@ class MessageAdapter : BindingRecyclerViewAdapter<Any>() {
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // The cast only holds when resId is an animated WebP resource; any other
-                    // drawable type throws here.
-                    val drawable = webpDrawable as WebpDrawable
+                    // resId is an animated WebP resource; a still drawable in its place (no
+                    // animation to play) shows the final icon at once.
+                    val drawable = webpDrawable as? WebpDrawable
+                    if (drawable == null) {
+                        item.getIconByTime(imageView.tag as Long)?.let { imageView.setImageResource(it) }
+                        return true
+                    }
                     drawable.setLoopCount(maxLoopCount)
                     drawable.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                         override fun onAnimationStart(drawable: Drawable) {

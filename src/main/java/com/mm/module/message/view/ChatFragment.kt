@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.module.message.R
 import com.mm.common.data.model.UserInfo
 import com.mm.lib.common.rom.PermCommonUtils
+import com.mm.module.message.adapter.MessageAdapter
 import com.mm.module.message.utils.VoiceMessageManager
 import com.mm.module.message.vm.ChatUiState
 import toast.ToastUtil
@@ -42,6 +43,8 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
 
     override fun observeViewModel() {
         binding = dataBinding as FragmentChatBinding?
+        // the message list's rows go through MessageAdapter (pictures, emoji text, dice); the binding's setAdapter keeps it
+        binding?.tagRecyclerView?.adapter = MessageAdapter()
         // the chat's call buttons and the price dialog start calls through a call view model of this page
         viewModel.callVm = ViewModelProvider(this)[CallVm::class.java].also {
             it.lifecycleOwner = this

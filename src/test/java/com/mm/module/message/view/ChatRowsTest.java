@@ -1,13 +1,16 @@
 package com.mm.module.message.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import app.api.ApiClient;
 import com.google.gson.Gson;
+import com.app.module.message.MessageTabTest;
 import com.mm.common.data.model.LoginBean;
 import com.mm.common.data.model.UserInfo;
 import com.mm.lib.base.utils.MmkvStore;
@@ -15,8 +18,12 @@ import com.mm.lib.common.AppContext;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.message.vm.CallMessageVM;
 import com.mm.module.message.vm.ChatItemViewModel;
+import com.mm.module.message.vm.ChatTextViewModel;
 import com.mm.module.message.vm.ChatViewModel;
+import com.mm.module.message.vm.ConversationViewModel;
 import com.mm.module.message.vm.ImageMessageVM;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -32,7 +40,8 @@ import server.BackendServer;
  * A chat whose history (from the server replacement) holds a picture and a refused video call:
  * the chat opens by its extra and both rows show in the list, bound (image row MessageItemBinding5,
  * call row MessageItemBinding9). The rows' layouts must wrap their content: a row as high as the
- * list left only the last row (the moving row the history appends) on screen.
+ * list left only the last row (the moving row the history appends) on screen. The list's rows go
+ * through MessageAdapter: sent and received pictures load into their rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRowsTest {
@@ -69,6 +78,176 @@ public class ChatRowsTest {
         until(() -> bound(root, app.message.binding.MessageItemBinding9.class));
         list.scrollToPosition(index(vm, ImageMessageVM.class));
         until(() -> bound(root, app.message.binding.MessageItemBinding5.class));
+    }
+
+    /**
+     * From the main screen's 消息 tab into a chat: two pictures picked from the gallery and sent, and one the other user
+     * sends, show their pictures in their rows (not the empty grey box), as a dice shows its face; the other user's text
+     * and voice rows show; the input's hint shows once, in the input.
+     */
+    @Test
+    public void sentAndReceivedPicturesShowInTheirRows() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LoginBean peer = HomeTabTest.login("13900000823");
+        LoginBean me = HomeTabTest.login("13900000824");
+        MessageTabTest.post(server.baseUrl() + "profile/editInfo", peer.getAccess_token(), "{\"user_gender\":\"female\"}");
+        MessageTabTest.post(server.baseUrl() + "profile/editInfo", me.getAccess_token(), "{\"user_gender\":\"male\"}");
+        me.setUser_gender("male");
+        me.setOpen_appointment_video_plate("N"); // the four tabs
+        MmkvStore.putString2("login_user_data", new Gson().toJson(me));
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
+        String users = "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
+        peerSent(server, peer, me, "{\"msgType\":\"voice\",\"msgSeq\":31," + users + ",\"file\":{\"fileUrl\":\"" + server.baseUrl() + "voice/hi.aac\",\"duration\":3}}");
+        peerSent(server, peer, me, "{\"msgType\":\"word\",\"msgSeq\":32,\"content\":\"在吗\"," + users + "}");
+
+        ActivityController<com.syvotix.app.MainActivity> main = Robolectric.buildActivity(com.syvotix.app.MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.syvotix.app.MainActivity.class).putExtra("loginType", "phone")).setup();
+        View home = main.get().getWindow().getDecorView();
+        until(() -> HomeTabTest.find(home, "消息") != null);
+        HomeTabTest.tap(home, "消息");
+        until(() -> HomeTabTest.find(home, "在吗") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        HomeTabTest.tap(home, "在吗");
+        Intent opened = started(ChatActivity.class);
+        main.pause().stop();
+        ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, opened).setup();
+        ChatActivity activity = c.get();
+        View root = activity.getWindow().getDecorView();
+        until(() -> fragment(activity) != null && fragment(activity).getView() != null);
+        ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
+        app.message.binding.ChatSettingBinding2 chat = androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView());
+        androidx.recyclerview.widget.RecyclerView list = chat.tagRecyclerView;
+        until(() -> has(vm, ChatTextViewModel.class) && has(vm, ConversationViewModel.class));
+        list.scrollToPosition(index(vm, ChatTextViewModel.class));
+        until(() -> HomeTabTest.texts(root).contains("在吗")); // the text row
+        list.scrollToPosition(index(vm, ConversationViewModel.class));
+        until(() -> HomeTabTest.texts(root).contains("     3\"")); // the voice row's seconds
+        until(chat.searchInput::isShown);
+        assertEquals("the hint shows once", 1, hints(root, "请输入消息..."));
+        int[] hint = HomeTabTest.place(root, "请输入消息..."), input = new int[2];
+        chat.searchInput.getLocationOnScreen(input);
+        assertTrue("the hint lies in the input", hint[1] >= input[1] && hint[1] < input[1] + chat.searchInput.getHeight());
+
+        // two pictures from the gallery
+        HomeTabTest.forgetEarlierPickerOpens();
+        tap(chat.panelButton1);
+        started(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class);
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (String name : new String[] {"beach.jpg", "hill.jpg"}) {
+            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file);
+            picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.getPath(), "image/jpeg"));
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        // the other user's picture: uploaded by their app, then sent over IM
+        String sts = MessageTabTest.post(server.baseUrl() + "user/getTxStsToken", peer.getAccess_token(), "{}");
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl().replace("/api/", "/cos/")
+                + "example-bucket-0000000000/image/peer.jpg").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("x-cos-security-token", com.google.gson.JsonParser.parseString(sts).getAsJsonObject()
+                .getAsJsonObject("result").getAsJsonObject("list").get("sessionToken").getAsString());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", put.getOutputStream());
+        assertEquals(200, put.getResponseCode());
+        String image = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"image\",\"msgSeq\":33," + users
+                + ",\"file\":{\"fileUrl\":\"" + server.baseUrl().replace("/api/", "/resources/") + "image/peer.jpg\"}}}";
+        V2TIMManager.getMessageManager().receiveFrom(String.valueOf(peer.getUser_id()), null,
+                V2TIMManager.getMessageManager().createCustomMessage(image.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+
+        until(() -> count(vm, ImageMessageVM.class) == 3);
+        for (int i = 0; i < vm.getMessageItems().size(); i++) {
+            ChatItemViewModel item = vm.getMessageItems().get(i);
+            if (!(item instanceof ImageMessageVM)) continue;
+            list.scrollToPosition(i);
+            until(() -> picture(list, item)); // the row's picture is loaded, not the empty grey box
+        }
+        until(() -> { // both sent: the chat's history keeps them
+            try {
+                return MessageTabTest.post(server.baseUrl() + "message/chatList", me.getAccess_token(), "{\"to_user_id\":\""
+                        + peer.getUser_id() + "\"}").split("\"user_chat_type\":\"image\"", -1).length == 3;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        // a dice from the more panel shows its face in its row
+        tap(chat.panelButton4);
+        until(() -> chat.panelOption1.isShown() && chat.panelOption1.getWidth() > 0);
+        tap(chat.panelOption1);
+        until(() -> count(vm, com.mm.module.message.vm.DiceMoraVM.class) == 1);
+        list.scrollToPosition(vm.getMessageItems().size() - 1);
+        until(() -> diceFace(list));
+        c.pause().stop().destroy();
+        main.destroy();
+    }
+
+    /** A finger's tap: the view shows and has a size. */
+    private static void tap(View v) {
+        assertTrue(v + " not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(v.performClick());
+    }
+
+    private static Intent started(Class<?> screen) throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) return i;
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("not started: " + screen);
+    }
+
+    /** The other user's app sent this over IM: the IM service's after-send callback keeps it in the history. */
+    private static void peerSent(BackendServer server, LoginBean from, LoginBean to, String data) throws Exception {
+        com.google.gson.JsonObject sent = new com.google.gson.JsonObject();
+        sent.addProperty("From_Account", String.valueOf(from.getUser_id()));
+        sent.addProperty("To_Account", String.valueOf(to.getUser_id()));
+        sent.addProperty("Data", "{\"type\":\"privateMsg\",\"data\":" + data + "}");
+        MessageTabTest.post(server.baseUrl() + "im/afterSendMsg", "", sent.toString());
+    }
+
+    /** How many shown texts read text: a text view's words, or an empty input's own hint. */
+    private static int hints(View v, String text) {
+        int n = 0;
+        if (v instanceof android.widget.TextView && v.isShown()) {
+            android.widget.TextView t = (android.widget.TextView) v;
+            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint()))) n++;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += hints(((android.view.ViewGroup) v).getChildAt(i), text);
+        }
+        return n;
+    }
+
+    /** The list's row of this picture message shows a loaded picture (a bitmap; the empty box has none). */
+    private static boolean picture(androidx.recyclerview.widget.RecyclerView list, ChatItemViewModel item) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row instanceof app.message.binding.MessageItemBinding5 && ((app.message.binding.MessageItemBinding5) row).viewModel == item) {
+                android.widget.ImageView picture = ((app.message.binding.MessageItemBinding5) row).avatarImage;
+                return picture.isShown() && picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+            }
+        }
+        return false;
+    }
+
+    /** A dice row of the list shows a picture (its face). */
+    private static boolean diceFace(androidx.recyclerview.widget.RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row instanceof app.message.binding.MessageItemBinding && ((app.message.binding.MessageItemBinding) row).iconImage.getDrawable() != null) return true;
+        }
+        return false;
+    }
+
+    private static int count(ChatViewModel vm, Class<?> row) {
+        int n = 0;
+        for (ChatItemViewModel item : vm.getMessageItems()) if (row.isInstance(item)) n++;
+        return n;
     }
 
     private static void send(BackendServer server, LoginBean from, LoginBean to, String type, String extra) throws Exception {
