@@ -86,6 +86,7 @@ public class ChatRowsTest {
      */
     @Test
     public void aPullAtTheTopBringsTheOldestMessages() throws Exception {
+        HomeTabTest.answersOfEarlierTestsLand(); // before this test's login, not after it
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
         LoginBean peer = HomeTabTest.login("13900000823");
