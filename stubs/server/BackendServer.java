@@ -1572,8 +1572,9 @@ public final class BackendServer {
             case "replyList": {
                 // replyList names only the comment: its replies are found among all posts' comments
                 String parent = action.equals("replyList") ? str(body, "comment_id") : "";
-                List<JsonObject> all = new ArrayList<>(comments.getOrDefault(postId, List.of())), list = new ArrayList<>();
-                if (!parent.isEmpty()) comments.values().forEach(all::addAll);
+                List<JsonObject> all = new ArrayList<>(), list = new ArrayList<>();
+                if (parent.isEmpty()) all.addAll(comments.getOrDefault(postId, List.of()));
+                else comments.values().forEach(all::addAll);
                 for (JsonObject c : all) {
                     if (!parent.equals(str(c, "reply_comment_id"))) continue;
                     if (parent.isEmpty()) { // a comment carries its first reply and its replies' count ("comment")
