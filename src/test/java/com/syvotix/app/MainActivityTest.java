@@ -128,14 +128,7 @@ public class MainActivityTest {
         assertTrue(close.isShown() && close.getWidth() > 0);
         close.performClick();
         waitFor(() -> fm.findFragmentByTag("SignVipTipsDialog") == null);
-        java.net.HttpURLConnection other = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "task/signin").openConnection();
-        other.setRequestMethod("POST"); // the other phone's 签到
-        other.setDoOutput(true);
-        other.setRequestProperty("token", me.getAccess_token());
-        other.setRequestProperty("Content-Type", "application/json");
-        other.getOutputStream().write("{}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, other.getResponseCode());
-        other.getInputStream().close();
+        com.mm.module.message.view.SecretFriendFragmentTest.post(server.baseUrl() + "task/signin", me.getAccess_token(), "{}"); // the other phone's 签到
         ShadowToast.reset();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // past the button's 1 s debounce
         HomeTabTest.tap(root, "签到");

@@ -63,7 +63,7 @@ public class SecretFriendFragmentTest {
     }
 
     /** Another user's app sending a message. */
-    static void post(String url, String token, String json) throws Exception {
+    public static void post(String url, String token, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
