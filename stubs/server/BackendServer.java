@@ -2082,6 +2082,7 @@ public final class BackendServer {
                 if ("abnormal".equals(str(c, "category"))) {
                     if (passed) me.addProperty("user_abnormal_flg", "N");
                     data.addProperty("user_abnormal_certification_status", passed ? "Y" : "N");
+                    data.addProperty("user_abnormal_certification_result", passed ? "" : "身份认证失败");
                     ImRelay.send(uid, "user_abnormal_check", data);
                 } else {
                     c.addProperty("living", passed);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.api.ApiClient;
+import app.moving.binding.AbstractPublishMovingBinding;
 import app.user.binding.ProfileBinding;
 import app.user.binding.RealNameAuthBinding;
 import app.user.binding.UserAuthBindingImpl;
@@ -39,6 +40,7 @@ import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.common.AppContext;
 import com.mm.module.home.view.HomeTabTest;
+import com.mm.module.moving.view.PublishMovingActivity;
 import com.syvotix.app.MainActivity;
 import com.syvotix.app.R;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -68,7 +70,8 @@ import vendor.VendorServerStandIn;
 /**
  * Certification from the mine tab: the real-person check (face verification, the face picture
  * uploaded and kept by the server), then the real-name check (name and id number, the liveness
- * check with the server's token, the match), each ending in the server's record.
+ * check with the server's token, the match), each ending in the server's record; and a flagged
+ * man's face check before he publishes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JpegYuvImageShadow.class)
@@ -89,8 +92,8 @@ public class CertificationFlowTest {
         ShadowMediaCodec.clearCodecs();
     }
 
-    @Test
-    public void realPersonThenRealNameFromTheMineTab() throws Exception {
+    /** The backend, the face vendors' stand-in with the SDKs pointed at it, and a front camera. */
+    private BackendServer vendorsAndCamera() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(app);
         vendor = VendorServerStandIn.start();
@@ -108,7 +111,12 @@ public class CertificationFlowTest {
         ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 21, 1 << 21, (in, out) -> out.put(in)));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return server;
+    }
 
+    @Test
+    public void realPersonThenRealNameFromTheMineTab() throws Exception {
+        BackendServer server = vendorsAndCamera();
         LoginBean me = HomeTabTest.login("13900003101");
         String uid = String.valueOf(me.getUser_id());
         // a woman with an avatar: the certification centre is in her mine tab
@@ -176,6 +184,57 @@ public class CertificationFlowTest {
         assertEquals("实名认证成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Y", server.user(uid).get("user_realname_certification_flg").getAsString());
         assertTrue(server.requests().contains("bind/getChuangLanAuthToken"));
+    }
+
+    /** A man whose account is flagged abnormal: the feed's publish asks for the face check; once he passes it, he publishes. */
+    @Test
+    public void aFlaggedManPassesTheFaceCheckAndPublishes() throws Exception {
+        BackendServer server = vendorsAndCamera();
+        LoginBean me = HomeTabTest.login("13900003102");
+        String uid = String.valueOf(me.getUser_id());
+        server.user(uid).addProperty("user_abnormal_flg", "Y");
+        me.setUser_abnormal_flg("Y");
+        me.setOpen_appointment_video_plate("N"); // the four tabs, the feed second
+        MmkvStore.putString2("login_user_data", new Gson().toJson(me));
+        MmkvStore.putString2("login_user_id", uid);
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(app, 0, new V2TIMSDKConfig());
+        MainActivity main = build(MainActivity.class, new Intent(app, MainActivity.class).putExtra("loginType", "phone"));
+        ((BannerBindingBase) main.getBinding()).viewPager.setCurrentItem(1, false);
+        View feed = main.getWindow().getDecorView();
+        String publish = app.getString(R.string.moving_publish);
+        until(() -> find(feed, publish) != null);
+        clickable(find(feed, publish)).performClick();
+        androidx.fragment.app.FragmentManager fm = main.getSupportFragmentManager();
+        until(() -> fm.findFragmentByTag("FaceVerifyDialog") != null);
+        View dialog = ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("FaceVerifyDialog")).requireView();
+        clickable(find(dialog, app.getString(R.string.dlg_face_verify_confirm))).performClick();
+
+        FaceVerifyActivity check = build(FaceVerifyActivity.class, nextStarted());
+        clickable(find(check.getWindow().getDecorView(), app.getString(R.string.face_verify_action))).performClick();
+        AliveDetectedPreActivity pre = build(AliveDetectedPreActivity.class, nextStarted());
+        pre.findViewById(R.id.jm_alive_ui_id_alive_result_pre_btn_start_detected).performClick();
+        AliveDetectedActivity detect = build(AliveDetectedActivity.class, shadowOf(pre).getNextStartedActivity());
+        until(() -> {
+            Camera camera = Camera1Api.getInstance().getCamera();
+            if (camera != null && !detect.isFinishing()) {
+                Camera.Size size = Camera1Api.getInstance().getPreviewSize();
+                shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+            }
+            return check.isFinishing();
+        });
+        assertEquals("身份认证成功", ShadowToast.getTextOfLatestToast());
+
+        // publish now opens the publish screen, whose 发布 posts the text
+        shadowOf(Looper.getMainLooper()).idleFor(1100, TimeUnit.MILLISECONDS); // one tap a second
+        clickable(find(feed, publish)).performClick();
+        PublishMovingActivity page = build(PublishMovingActivity.class, nextStarted());
+        AbstractPublishMovingBinding post = (AbstractPublishMovingBinding) page.getBinding();
+        post.contentInput.setText("checked and posting");
+        assertEquals("发布", String.valueOf(post.headerBinding.actionButton.getText()));
+        post.headerBinding.actionButton.performClick();
+        until(page::isFinishing);
+        assertTrue(server.requests().contains("moving/publish"));
     }
 
     private <T extends Activity> T build(Class<T> type, Intent intent) {
