@@ -215,6 +215,41 @@ public class ListRowsTest {
         }
     }
 
+    /** 谁看过我 for a man: the row of a woman who looked at his page opens her page, with her id and name. */
+    @Test
+    public void aWhoSawMeRowOpensHerPage() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        MovingTabTest.registerJsonService();
+        LoginBean lily = HomeTabTest.login("13900000355");
+        server.user(lily.getUser_id()).addProperty("user_nickname", "Lily");
+        server.user(lily.getUser_id()).addProperty("user_gender", "female");
+        LoginBean man = HomeTabTest.login("13900000356");
+        man.setUser_gender("male");
+        server.user(man.getUser_id()).addProperty("user_gender", "male");
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(man);
+        MovingTabTest.post(server.baseUrl() + "profile/personal", lily.getAccess_token(), "{\"user_id\":\"" + man.getUser_id() + "\"}");
+        List<ActivityController<?>> screens = new ArrayList<>();
+        try {
+            screens.add(host("/module_message/message/fragment"));
+            View head = screens.get(0).get().getWindow().getDecorView();
+            HomeTabTest.until(() -> HomeTabTest.find(head, "msga_head_who_saw_me") != null);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            HomeTabTest.tap(head, "msga_head_who_saw_me");
+            screens.add(Robolectric.buildActivity(WhoSeeActivity.class, started(WhoSeeActivity.class.getName())).setup());
+            View[] name = new View[1];
+            HomeTabTest.until(() -> (name[0] = find(screens.get(1).get().getWindow().getDecorView(), "Lily")) != null);
+            View row = name[0];
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            tap(row, null);
+            screens.add(Robolectric.buildActivity(UserMainActivity.class, started(UserMainActivity.class.getName())).setup());
+            View page = screens.get(2).get().getWindow().getDecorView();
+            HomeTabTest.until(() -> HomeTabTest.texts(page).containsAll(List.of("ID：" + lily.getUser_id(), "Lily")));
+        } finally {
+            for (ActivityController<?> c : screens) c.pause().stop().destroy();
+        }
+    }
+
     /**
      * On 360x640: the grab panel over the main screen (two users waiting) grabs from its last row's
      * icon; a picture of a post in the 动态 feed opens its preview.

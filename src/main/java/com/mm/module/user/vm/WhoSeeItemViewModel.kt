@@ -60,13 +60,13 @@ class WhoSeeItemViewModel(viewVm: WhoSeeListVm, wheSeeModel: WhoSeeBean) :
 
     val avatarClickCommand = BindingCommand<WhoSeeItemViewModel> {
         RouterUtil.build("/module_user/userMain/activity")
-            .withObject("userId", whoSee.user_id)
+            .withString("userId", whoSee.user_id)
             .launch()
     }
 
     val openProfileCommand = BindingCommand<WhoSeeItemViewModel> {
         RouterUtil.build("/module_user/userMain/activity")
-            .withObject("userId", whoSee.user_id)
+            .withString("userId", whoSee.user_id)
             .launch()
     }
 

@@ -39,6 +39,7 @@ import com.mm.module.user.view.TaskCenterActivity;
 import com.mm.module.user.view.UserFragment;
 import com.mm.module.user.view.VerifyPhoneActivity;
 import com.mm.module.user.view.VipCenterActivity;
+import com.mm.module.user.view.VipOpenRecordActivity;
 import com.torneno.module.mm.view.PhoneLoginActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -441,6 +442,17 @@ public class WalletScreensTest {
         UserTestServer.waitFor(() -> s.server.requests().stream().filter("member/zfb"::equals).count() == 2);
         tapText(dialog, "取消支付");
         UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("CancelPayVipDialog") == null);
+    }
+
+    /** 贵族中心's more icon, for a user who isn't VIP: its popup shows VIP记录, which opens the VIP record screen. */
+    @Test
+    public void vipCentreMoreIconOpensTheVipRecord() {
+        signIn(new UserTestServer().login("13800000216", "小录"));
+        VipCenterActivity page = open(RouterUtil.build("/vipCenter/activity"), VipCenterActivity.class);
+        shows(page.getWindow().getDecorView(), "立即开通");
+        tap(page.mBinding.headerBinding.coverView); // the title bar's more icon
+        tapText(page, "VIP记录");
+        next(VipOpenRecordActivity.class);
     }
 
     /** The invite page: the page's share call opens the share dialog, and 复制链接 copies the server's invite link with the user's code. */
