@@ -1,9 +1,11 @@
 // Stand-in for CountdownView (cn.iwgang:countdownview, not served): counts down from start(ms) on the
-// main thread and shows the remaining time as HH:mm:ss text.
+// main thread and shows the remaining time as HH:mm:ss text in its timeTextColor (black by default).
 package cn.iwgang.countdownview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
@@ -35,6 +37,9 @@ public class CountdownView extends View {
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(14 * context.getResources().getDisplayMetrics().scaledDensity);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.syvotix.app.R.styleable.CountdownView);
+        paint.setColor(a.getColor(com.syvotix.app.R.styleable.CountdownView_timeTextColor, Color.BLACK));
+        a.recycle();
     }
 
     public void start(long millisecond) {

@@ -2,10 +2,13 @@ package com.mm.feature.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.text.style.ForegroundColorSpan;
 
 import com.mm.common.data.provider.IRechargeProvider;
 import com.mm.feature.pay.vm.RechargeComboItem;
@@ -33,7 +36,7 @@ import com.mm.lib.base.http.IBaseHttpService;
 import pay.recharge.PayRepository;
 import server.BackendServer;
 
-/** The recharge dialog as the app opens it: the combos from the server, and a pay attempt whose order stays unpaid. */
+/** The recharge dialog as the app opens it: the combos from the server, a chosen combo whose coins read on its background, and a pay attempt whose order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeDialogTest {
 
@@ -75,6 +78,9 @@ public class RechargeDialogTest {
         assertEquals(300, ((RechargeComboItem) vm.getComboItems().get(1)).getRechargeCombo().getUser_recharge_combo_coin());
 
         ((RechargeComboItem) vm.getComboItems().get(1)).getSelectCommand().execute();
+        RechargeComboItem chosen = (RechargeComboItem) vm.getComboItems().get(1);
+        int coins = chosen.getCoinSpanned().getValue().getSpans(0, 1, ForegroundColorSpan.class)[0].getForegroundColor();
+        assertNotEquals(((ColorDrawable) chosen.getBackgroundDrawable().getValue()).getColor(), coins);
         vm.getCoinRechargeCommand().execute();
         waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty());
         assertEquals("N", PayRepository.INSTANCE.checkRechargeOrderStatus(AppConfig.INSTANCE.getChannel())
