@@ -1758,6 +1758,12 @@ public final class BackendServer {
             return ok(new JsonPrimitive(false));
         }
         if (type.isEmpty() || type.equals("room_msg")) return ok(new JsonPrimitive(false));
+        if (body.has("MsgSeq")) { // the history carries the sequence IM gave the message (the app sends msgSeq 0)
+            JsonObject sent = JsonParser.parseString(payload).getAsJsonObject();
+            data.addProperty("msgSeq", body.get("MsgSeq").getAsLong());
+            sent.add("data", data);
+            payload = sent.toString();
+        }
         JsonObject m = addMessage(from, toId, type, payload);
         // the conversation list shows a picture or voice by its kind, as the push text does
         String shown = type.equals("image") ? "[图片消息]" : type.equals("voice") ? "[语音消息]" : "";

@@ -115,6 +115,49 @@ public class ChatRowsTest {
         chat.pause().stop().destroy();
     }
 
+    /**
+     * 23 texts the user types into the chat go out over IM; the chat opened again shows the newest 20,
+     * and a pull at its top brings the 3 oldest.
+     */
+    @Test
+    public void aPullAtTheTopBringsTheOldestTypedMessages() throws Exception {
+        HomeTabTest.answersOfEarlierTestsLand();
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean peer = HomeTabTest.login("13900000825");
+        LoginBean me = HomeTabTest.login("13900000826");
+        me.setUser_gender("male");
+        new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
+        MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
+        AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+        V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
+        UserInfo to = new UserInfo();
+        to.setUser_id(String.valueOf(peer.getUser_id()));
+        to.setUser_gender("female");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to));
+        ActivityController<ChatActivity> typed = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        until(() -> fragment(typed.get()) != null && fragment(typed.get()).getView() != null);
+        app.message.binding.ChatSettingBinding2 input = androidx.databinding.DataBindingUtil.getBinding(fragment(typed.get()).getView());
+        for (int i = 1; i <= 23; i++) {
+            String text = "第" + i + "句";
+            input.searchInput.setText(text);
+            tap(input.subtitleText);
+            until(() -> holds((ChatViewModel) fragment(typed.get()).getViewModel(), text));
+            shadowOf(Looper.getMainLooper()).idleFor(150, TimeUnit.MILLISECONDS); // the send button's debounce
+        }
+        typed.pause().stop().destroy();
+
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        View root = chat.get().getWindow().getDecorView();
+        until(() -> HomeTabTest.texts(root).contains("第23句"));
+        assertTrue(!holds((ChatViewModel) fragment(chat.get()).getViewModel(), "第3句"));
+        View list = ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(chat.get()).getView())).refreshLayout;
+        for (int i = 0; i < 30 && !HomeTabTest.texts(root).contains("第1句"); i++) dragDown(chat.get(), list, 200);
+        until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("第1句", "第2句", "第3句")));
+        chat.pause().stop().destroy();
+    }
+
     /** A finger drags down by dy pixels from the upper part of v, through the activity's window. */
     public static void dragDown(android.app.Activity activity, android.view.View v, int dy) throws Exception {
         int[] at = new int[2];
