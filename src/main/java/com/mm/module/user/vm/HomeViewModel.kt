@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
 import app.res.DrawableRes
 import app.user.api.UserApi
+import app.user.api.ResultListFlagMapper
 import app.user.api.UserApiRequests
 import com.google.gson.Gson
 import com.mm.common.data.model.UserInfo
@@ -18,6 +19,7 @@ import com.mm.lib.base.component.command.ValueConsumer
 import com.mm.lib.base.component.command.VoidAction
 import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.base.utils.DateUtils
+import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.utils.toObservable
 import com.mm.lib.common.utils.toastOnError
@@ -162,7 +164,7 @@ class HomeViewModel : BaseRefreshViewModel() {
             .subscribe(Consumer {
                 userInfoLiveData.value?.be_follow = it.follow
                 followText.value = if (it.follow == "1") "已关注" else "关注"
-            })
+            }, Consumer { e -> LTLogUtil.userE("follow ERROR " + e.message) })
     }
 
     /** The auth centre is the signed-in user's own: only their own page opens it. */
@@ -175,14 +177,15 @@ class HomeViewModel : BaseRefreshViewModel() {
     fun block() {
         userApi().setBlack(IBaseHttpService.mapToRequestBody(hashMapOf<String, Any>("to_user_id" to userId)))
             .toObservable()
+            .map(ResultListFlagMapper)
             .toastOnError()
-            .subscribe(Consumer { userInfoLiveData.value?.be_black = "1" })
+            .subscribe(Consumer { userInfoLiveData.value?.be_black = "1" }, Consumer { e -> LTLogUtil.userE("block ERROR " + e.message) })
     }
 
     fun unblock() {
         UserApiRequests.moveToBlack(userId)
             .toastOnError()
-            .subscribe(Consumer { userInfoLiveData.value?.be_black = "0" })
+            .subscribe(Consumer { userInfoLiveData.value?.be_black = "0" }, Consumer { e -> LTLogUtil.userE("unblock ERROR " + e.message) })
     }
 
     private fun userApi(): UserApi = ApiClient.instance.createService(UserApi::class.java)

@@ -1,6 +1,7 @@
 package com.mm.module.user.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,6 +168,51 @@ public class UserMainPageTest {
         });
         assertTrue(sent[0], sent[0].contains("周末一起看电影吗"));
         c.pause().stop().destroy();
+    }
+
+    /** A follow, a 拉黑 and a 取消拉黑 that the server refuses show its words and change nothing, the page stays; allowed, they go through. */
+    @Test
+    public void refusedFollowAndBlockShowTheServersWords() throws Exception {
+        UserTestServer s = new UserTestServer();
+        lastServer = s.server;
+        LoginBean her = s.login("13800000327", "小她");
+        s.server.user(her.getUser_id()).addProperty("user_gender", "female");
+        meOnline(s, "13800000328");
+        List<Throwable> uncaught = new java.util.ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(uncaught::add); // an error no subscriber takes: on a phone it ends the app
+        ActivityController<UserMainActivity> c = openPage(her.getUser_id());
+        try {
+            UserMainActivity page = c.get();
+            UserMainBinding b = (UserMainBinding) page.getBinding();
+            waitFor(() -> page.getVm().getUserInfo().getValue() != null);
+            s.server.refuse("profile/setFollow", 400, "关注已达上限");
+            tap(b.tvLevelBox);
+            waitFor(() -> "关注已达上限".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertEquals("关注", b.tvFollowBtn.getText().toString());
+            tap(b.tvLevelBox);
+            waitFor(() -> "已关注".contentEquals(b.tvFollowBtn.getText()));
+            for (String[] step : new String[][] {{"profile/setBlack", "拉黑", "0", "1"}, {"profile/moveBlack", "取消拉黑", "1", "0"}}) {
+                s.server.refuse(step[0], 400, step[1] + "失败");
+                pickFromMore(page, step[1]);
+                waitFor(() -> (step[1] + "失败").equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+                assertEquals(step[2], page.getVm().getUserInfo().getValue().getBe_black()); // as the server has it
+                pickFromMore(page, step[1]); // the popup offers it again; allowed now
+                waitFor(() -> step[3].equals(page.getVm().getUserInfo().getValue().getBe_black()));
+            }
+            assertEquals(List.of(), uncaught);
+            assertFalse(page.isFinishing());
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+            c.pause().stop().destroy();
+        }
+    }
+
+    /** The page's more icon, then the popup's entry of that word. */
+    private static void pickFromMore(UserMainActivity page, String word) {
+        tap(((UserMainBinding) page.getBinding()).ivNsBack);
+        Predicate<View> entry = v -> v instanceof TextView && v.isShown() && word.contentEquals(((TextView) v).getText());
+        waitFor(() -> find(page.getWindow().getDecorView(), entry) != null);
+        tap(find(page.getWindow().getDecorView(), entry));
     }
 
     /** Me, a man, logged in as the app does (IM too). */
