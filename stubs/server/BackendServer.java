@@ -1054,7 +1054,7 @@ public final class BackendServer {
         String coin = str(generic("speed/info", body).getAsJsonObject("result"), "coin");
         switch (path) {
             case "speed/enterId": {
-                speedQueue.values().removeIf(e -> str(e, "user_id").equals(myId));
+                for (JsonObject old : new ArrayList<>(speedQueue.values())) if (str(old, "user_id").equals(myId)) robChat(speedQueue.remove(str(old, "enter_id")), "exit");
                 JsonObject e = new JsonObject();
                 e.addProperty("enter_id", nextId++);
                 e.addProperty("user_id", myId);
@@ -1064,13 +1064,16 @@ public final class BackendServer {
                 e.addProperty("coin", coin);
                 e.addProperty("user_rob_chat_coin", coin);
                 speedQueue.put(str(e, "enter_id"), e);
+                robChat(e, "matching");
                 JsonObject r = new JsonObject();
                 r.add("enter_id", e.get("enter_id"));
                 return ok(r);
             }
-            case "speed/enterCategory":
-                speedQueue.remove(str(body, "enter_id"));
+            case "speed/enterCategory": {
+                JsonObject e = speedQueue.remove(str(body, "enter_id"));
+                if (e != null) robChat(e, "exit");
                 return ok(new JsonObject());
+            }
             case "speed/pushList": {
                 JsonArray list = new JsonArray();
                 for (JsonObject e : speedQueue.values()) if (!str(e, "user_id").equals(myId)) list.add(e);
@@ -1089,6 +1092,15 @@ public final class BackendServer {
                 imPush(myId, str(e, "user_id"), "voice".equals(str(c, "category")) ? "voice_sender" : "video_sender", c);
                 return ok(c);
             }
+        }
+    }
+
+    /** An entry or a leaving of the speed queue ("rob_chat" of type matching/exit) to the women whose grab switch is on. */
+    private void robChat(JsonObject entry, String type) {
+        JsonObject n = entry.deepCopy();
+        n.addProperty("type", type);
+        for (JsonObject u : users.values()) {
+            if ("female".equals(str(u, "user_gender")) && "Y".equals(str(u, "user_open_rob_chat"))) imPush(str(entry, "user_id"), str(u, "user_id"), "rob_chat", n);
         }
     }
 

@@ -297,6 +297,36 @@ public class ListRowsTest {
         }
     }
 
+    /** A woman with grab chat on, on the home tab: a man's row comes on her grab panel when he enters speed matching and goes when he leaves. */
+    @Test
+    public void aWomansGrabPanelShowsAManEnteringAndLeavingSpeedMatching() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginBean man = HomeTabTest.login("13900000374");
+        server.user(man.getUser_id()).addProperty("user_nickname", "Max");
+        com.google.gson.JsonObject her = server.user(HomeTabTest.login("13900000375").getUser_id());
+        her.addProperty("user_gender", "female");
+        her.addProperty("user_real_certification_flg", "Y");
+        her.addProperty("user_open_rob_chat", "Y"); // grab chat on
+        new UserProviderImpl().saveLoginBean(HomeTabTest.login("13900000375"));
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new com.tencent.imsdk.v2.V2TIMSDKConfig()); // as the app's start does
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone")).setup();
+        try {
+            View root = main.get().getWindow().getDecorView();
+            HomeTabTest.until(() -> server.requests().contains("speed/pushList") // her panel (shown once it has rows) asked its list
+                    && her.get("user_id").getAsString().equals(com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser()));
+            HomeTabTest.answersOfEarlierTestsLand(); // the empty list lands
+            String entered = MovingTabTest.post(server.baseUrl() + "speed/enterId", man.getAccess_token(), "{\"category\":\"video\"}");
+            HomeTabTest.until(() -> find(root, "Max发起视频速配") != null);
+            MovingTabTest.post(server.baseUrl() + "speed/enterCategory", man.getAccess_token(), "{\"category\":\"video\",\"enter_id\":"
+                    + JsonParser.parseString(entered).getAsJsonObject().getAsJsonObject("result").get("enter_id") + "}");
+            HomeTabTest.until(() -> find(root, "Max发起视频速配") == null);
+        } finally {
+            main.pause().stop().destroy();
+        }
+    }
+
     /**
      * On 360x640: the first-recharge dialog's reward cells lie whole in their list; the sign-in VIP
      * dialog's pay rows, buttons and rules scroll into the window, its chosen combo looks chosen and its VIP-centre button opens the VIP
