@@ -45,7 +45,9 @@ public class SpeedPushTest {
     public void providerOpensTheSpeedPushScreenWhichStartsMatching() throws Exception {
         BackendServer server = BackendServer.startForApp();
         ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
-        HomeTabTest.login("13900000051");
+        String me = HomeTabTest.login("13900000051").getUser_id();
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new com.tencent.imsdk.v2.V2TIMSDKConfig());
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login(me, "", null); // as the start's reconnectIM does
         JsonObject info = new JsonObject();
         info.addProperty("coin", "30");
         info.addProperty("user_free_speed_call_number", 2);
