@@ -1748,9 +1748,10 @@ public final class BackendServer {
         String toId = str(body, "To_Account");
         if (from == null || !users.containsKey(toId)) throw new ApiError(400, "unknown account");
         String payload = str(body, "Data");
-        JsonObject data;
+        JsonObject sent, data;
         try {
-            data = JsonParser.parseString(payload).getAsJsonObject().getAsJsonObject("data");
+            sent = JsonParser.parseString(payload).getAsJsonObject();
+            data = sent.getAsJsonObject("data");
         } catch (RuntimeException e) {
             throw new ApiError(400, "not a chat message");
         }
@@ -1771,9 +1772,7 @@ public final class BackendServer {
         }
         if (type.isEmpty() || type.equals("room_msg")) return ok(new JsonPrimitive(false));
         if (body.has("MsgSeq")) { // the history carries the sequence IM gave the message (the app sends msgSeq 0)
-            JsonObject sent = JsonParser.parseString(payload).getAsJsonObject();
             data.addProperty("msgSeq", body.get("MsgSeq").getAsLong());
-            sent.add("data", data);
             payload = sent.toString();
         }
         JsonObject m = addMessage(from, toId, type, payload);
