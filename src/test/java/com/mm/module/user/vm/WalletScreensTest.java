@@ -346,7 +346,9 @@ public class WalletScreensTest {
         TaskCenterActivity page = open(RouterUtil.build("/module_user/taskCenter/activity"), TaskCenterActivity.class);
         View root = page.getWindow().getDecorView();
         shows(root, "发布动态", "私信聊天 (0/3)");
-        shows(root, "完善资料", "可领取");
+        shows(root, "完善资料", "可领取", "去完成");
+        readsOnItsBackground((TextView) find(root, "可领取"));
+        readsOnItsBackground((TextView) find(root, "去完成"));
 
         tapText(page, "可领取"); // 完善资料 is done (name and picture), so the tap claims its reward
         UserTestServer.waitFor(() -> s.server.user(me.getUser_id()).get("user_coin").getAsDouble() == 20);
@@ -584,6 +586,16 @@ public class WalletScreensTest {
         }
         assertNotNull("no screen opened", started);
         return started;
+    }
+
+    /** The words read on the view's background as it now shows (contrast 4.5:1 or more). */
+    private static void readsOnItsBackground(TextView v) {
+        assertNotNull("no background under " + v.getText(), v.getBackground());
+        android.graphics.drawable.Drawable bg = v.getBackground().getCurrent();
+        int colour = bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
+                : ((android.graphics.drawable.GradientDrawable) bg).getColor().getColorForState(v.getDrawableState(), 0);
+        double contrast = androidx.core.graphics.ColorUtils.calculateContrast(v.getCurrentTextColor(), colour);
+        assertTrue(v.getText() + " on its background reads at " + contrast + ":1", contrast >= 4.5);
     }
 
     private static void tapText(Activity screen, String text) {
