@@ -1,6 +1,7 @@
 package com.mitavik.sdk.android.ocr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.mitavik.baseui.net.HttpUtils;
 import com.mitavik.baseui.utils.SpTool;
@@ -86,6 +89,10 @@ public class IdCardOcrFlowTest {
     public void bothSidesAreRecognizedAndReturnedToTheCaller() throws Exception {
         Intent intent = new Intent(app, IdCardOcrActivity.class).putExtra("authToken", "token-1").putExtra("showResultPage", false);
         IdCardOcrActivity screen = Robolectric.buildActivity(IdCardOcrActivity.class, intent).setup().get();
+        // The front and back slots can be told apart before any photo is taken.
+        Bitmap front = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.jm_ocr_ui_id_ocr_iv_front)).getDrawable()).getBitmap();
+        Bitmap back = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.jm_ocr_ui_id_ocr_iv_back)).getDrawable()).getBitmap();
+        assertNotEquals(front.getPixel(front.getWidth() / 2, front.getHeight() / 2), back.getPixel(back.getWidth() / 2, back.getHeight() / 2));
         takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_front, photo("front.jpg"));
         takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_back, photo("back.jpg"));
         screen.findViewById(R.id.jm_ocr_ui_id_ocr_btn_recognize).performClick();

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.api.ApiClient;
 import com.mm.common.data.model.LoginBean;
@@ -58,8 +63,44 @@ public class SimulationCallActivityTest {
         ActivityController<SimulationCallActivity> call = Robolectric.buildActivity(SimulationCallActivity.class, started).setup();
         assertEquals("Lily", call.get().mCallUserInfo.getFemale_info().getUser_nickname());
         until(() -> HomeTabTest.texts(call.get().getWindow().getDecorView()).contains("嗨，在吗？"));
+        // The beauty board shows at once: its words read on what lies behind them.
+        java.util.List<TextView> words = new java.util.ArrayList<>();
+        shownWords(call.get().findViewById(com.syvotix.app.R.id.fl_effect_board), words);
+        assertTrue("the board shows no words", !words.isEmpty());
+        for (TextView word : words) {
+            assertTrue(word.getText() + " reads", contrast(word.getCurrentTextColor(), behind(word)) >= 4.5);
+        }
         call.pause().stop().destroy();
         host.pause().stop().destroy();
+    }
+
+    private static void shownWords(View view, java.util.List<TextView> out) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && ((TextView) view).getText().length() > 0) out.add((TextView) view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownWords(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** The colour behind a view: its and its parents' colour backgrounds laid over one another. */
+    private static int behind(View view) {
+        java.util.Deque<Integer> layers = new java.util.ArrayDeque<>();
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (((View) v).getBackground() instanceof ColorDrawable) {
+                int c = ((ColorDrawable) ((View) v).getBackground()).getColor();
+                layers.push(c);
+                if (Color.alpha(c) == 255) break;
+            }
+        }
+        int color = Color.WHITE;
+        for (int c : layers) {
+            float a = Color.alpha(c) / 255f;
+            color = Color.rgb(Math.round(Color.red(c) * a + Color.red(color) * (1 - a)),
+                    Math.round(Color.green(c) * a + Color.green(color) * (1 - a)), Math.round(Color.blue(c) * a + Color.blue(color) * (1 - a)));
+        }
+        return color;
+    }
+
+    private static double contrast(int a, int b) {
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {
