@@ -94,7 +94,7 @@ class HomeViewModel : BaseRefreshViewModel() {
     private val headerCommand = Command(VoidAction { finish() })
     /** 私信: the chat route takes the shown user as "toUserInfo" (ForbidInterceptor and ChatActivity read it). */
     private val shopCommand = Command(VoidAction {
-        val bean = userInfoLiveData.value ?: return@VoidAction
+        val bean = userInfoLiveData.value?.takeUnless { isSelf } ?: return@VoidAction
         val info = UserInfo(bean.user_id, bean.user_birth, bean.user_nickname, bean.user_avatar, bean.user_city, bean.user_gender)
         RouterUtil.build("/module_message/chat/activity").withString("toUserInfo", Gson().toJson(info)).launch()
     })
@@ -108,6 +108,11 @@ class HomeViewModel : BaseRefreshViewModel() {
 
     override fun init() {
         super.init()
+        if (isSelf) { // own page (isSelf is set before init): 编辑资料 in place of the follow box and 私信
+            levelVisibility.value = View.GONE
+            followText.value = ""
+            shopText.value = ""
+        }
         reloadUserInfo()
     }
 
@@ -132,7 +137,7 @@ class HomeViewModel : BaseRefreshViewModel() {
         )
         iconVisibility.value = View.VISIBLE
         vipVisibility.value = if (bean.vipFlg()) View.VISIBLE else View.GONE
-        followText.value = if (bean.be_follow == "1") "已关注" else "关注"
+        followText.value = if (isSelf) "" else if (bean.be_follow == "1") "已关注" else "关注"
         rootVisibility.value = View.VISIBLE
         accostViewModel.setUserInfo(
             chatMode = false,

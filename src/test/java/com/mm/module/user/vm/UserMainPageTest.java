@@ -3,6 +3,7 @@ package com.mm.module.user.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,6 +205,30 @@ public class UserMainPageTest {
         } finally {
             io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
             c.pause().stop().destroy();
+        }
+    }
+
+    /** The mine tab's avatar opens my own page: 编辑资料 shows, no follow box (nothing to tap to follow myself) and no 私信. */
+    @Test
+    public void ownPageFromTheMineTabOffersNoFollow() throws Exception {
+        UserTestServer s = new UserTestServer();
+        lastServer = s.server;
+        LoginBean me = meOnline(s, "13800000329");
+        ActivityController<androidx.appcompat.app.AppCompatActivity> host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        com.mm.module.user.view.UserFragment mine = new com.mm.module.user.view.UserFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        waitFor(() -> mine.getMBinding().avatarImage.isShown() && mine.getMBinding().avatarImage.getWidth() > 0);
+        tap(mine.getMBinding().avatarImage);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<UserMainActivity> c = Robolectric.buildActivity(UserMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        try {
+            View root = c.get().getWindow().getDecorView();
+            waitFor(() -> me.getUser_id().equals(c.get().getVm().getUserId()) && find(root, v -> v instanceof TextView && v.isShown() && "编辑资料".contentEquals(((TextView) v).getText())) != null);
+            assertFalse(((UserMainBinding) c.get().getBinding()).tvLevelBox.isShown());
+            assertNull(find(root, v -> v instanceof TextView && v.isShown() && java.util.Set.of("关注", "已关注", "私信").contains(((TextView) v).getText().toString())));
+        } finally {
+            c.pause().stop().destroy();
+            host.pause().stop().destroy();
         }
     }
 
