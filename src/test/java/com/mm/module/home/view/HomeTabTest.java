@@ -68,6 +68,11 @@ public class HomeTabTest {
         }
         assertTrue(texts(root).toString(), texts(root).contains("Lily"));
         assertTrue(server.requests().contains("user/RecommendList"));
+        View row = find(root, "Lily");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        android.graphics.drawable.Drawable sex = sexIcon(row); // her gender icon beside the age shows, sized
+        assertNotNull(sex);
+        assertTrue(sex.getBounds().width() > 0 && sex.getBounds().height() > 0);
     }
 
     @Test
@@ -209,6 +214,15 @@ public class HomeTabTest {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         return new int[] {at[0], at[1], at[0] + v.getWidth()};
+    }
+
+    private static android.graphics.drawable.Drawable sexIcon(View v) {
+        if (v instanceof com.mm.lib.common.widget.DrawableTextView) return ((TextView) v).getCompoundDrawables()[0];
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.graphics.drawable.Drawable d = sexIcon(((ViewGroup) v).getChildAt(i));
+            if (d != null) return d;
+        }
+        return null;
     }
 
     /** The shown view with exactly this text, or null. */

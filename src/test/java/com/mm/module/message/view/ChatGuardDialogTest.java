@@ -1,11 +1,16 @@
 package com.mm.module.message.view;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.api.ApiClient;
 import com.google.gson.Gson;
@@ -67,7 +72,18 @@ public class ChatGuardDialogTest {
         assertTrue(guard.getWidth() > 0 && guard.getHeight() > 0);
         assertTrue(guard.performClick());
         until(() -> dialogTexts(activity).stream().anyMatch(t -> t.equals("开通普通守护￥30"))); // the price from guard/guardCenter
+        View sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("WatchComboDialog")).getDialog().getWindow().getDecorView();
+        HomeTabTest.tap(sheet, "微信支付"); // the chosen pay way's tick shows, sized, in its own colour
+        shadowOf(Looper.getMainLooper()).idle();
+        Drawable wechat = ((TextView) HomeTabTest.find(sheet, "微信支付")).getCompoundDrawables()[2];
+        Drawable alipay = ((TextView) HomeTabTest.find(sheet, "支付宝支付")).getCompoundDrawables()[2];
+        assertTrue(wechat.getBounds().width() > 0 && alipay.getBounds().height() > 0);
+        assertNotEquals(colour(alipay), colour(wechat));
         c.pause().stop().destroy();
+    }
+
+    private static int colour(Drawable d) {
+        return d instanceof ColorDrawable ? ((ColorDrawable) d).getColor() : ((GradientDrawable) d).getColor().getDefaultColor();
     }
 
     private static List<String> dialogTexts(ChatActivity activity) {
