@@ -131,6 +131,12 @@ public class LoginFlowTest {
         assertFalse(server.user(id).get("user_nickname").getAsString().isEmpty()); // one of the login answer's names
     }
 
+    /** The colour of a placeholder drawable (one solid shape or a colour). */
+    private static int colour(android.graphics.drawable.Drawable d) {
+        return d instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) d).getColor()
+                : ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
+    }
+
     /** The shown text view whose word is the given one. */
     private static TextView textView(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return (TextView) v;
@@ -240,7 +246,16 @@ public class LoginFlowTest {
         phone.valueView.performClick(); // 下一步
         org.robolectric.android.controller.ActivityController<GeneralSelectActivity> selecting = Robolectric.buildActivity(GeneralSelectActivity.class, nextScreen()).setup();
         GeneralSelectActivity select = selecting.get();
-        textView(select.getWindow().getDecorView(), "女性").performClick();
+        TextView male = textView(select.getWindow().getDecorView(), "男性"), female = textView(select.getWindow().getDecorView(), "女性");
+        int maleBefore = colour(male.getCompoundDrawables()[1]), femaleBefore = colour(female.getCompoundDrawables()[1]);
+        female.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect icon = female.getCompoundDrawables()[1].getBounds();
+        assertTrue("the gender icon has no size: " + icon, icon.width() > 0 && icon.height() > 0);
+        assertTrue("the chosen gender looks like the unchosen", colour(female.getCompoundDrawables()[1]) != femaleBefore
+                && colour(male.getCompoundDrawables()[1]) != maleBefore);
+        int next = colour(textView(select.getWindow().getDecorView(), "下一步").getBackground().getCurrent());
+        assertTrue("下一步 looks unusable", android.graphics.Color.red(next) - android.graphics.Color.green(next) > 64);
         textView(select.getWindow().getDecorView(), "下一步").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(com.syvotix.app.R.id.bg_confirm).performClick(); // 确定

@@ -89,6 +89,12 @@ public class WalletScreensTest {
         shows(root, "我已阅读并同意协议（19s）");
         clock.advanceTimeBy(19, TimeUnit.SECONDS);
         shows(root, "我已阅读并同意协议");
+        TextView tick = (TextView) find(root, "cancellation_agree");
+        int unticked = colour(tick.getCompoundDrawables()[0]);
+        tapText(page, "cancellation_agree");
+        android.graphics.Rect box = tick.getCompoundDrawables()[0].getBounds();
+        assertTrue("the tick has no size: " + box, box.width() > 0 && box.height() > 0);
+        assertTrue("ticked looks like unticked", colour(tick.getCompoundDrawables()[0]) != unticked);
     }
 
     /** Account -> bound phone -> change: the code goes to the bound phone; a wrong code is refused with its message, the right one goes on to the new phone, which the server keeps. */
@@ -596,6 +602,12 @@ public class WalletScreensTest {
         assertNotNull("no view shows " + text + " in " + texts(root), v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         tap(v);
+    }
+
+    /** The colour of a placeholder drawable (one solid shape or a colour). */
+    private static int colour(android.graphics.drawable.Drawable d) {
+        return d instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) d).getColor()
+                : ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
     }
 
     private static void tap(View v) {
