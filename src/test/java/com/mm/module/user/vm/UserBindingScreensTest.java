@@ -1,11 +1,14 @@
 package com.mm.module.user.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,6 +156,17 @@ public class UserBindingScreensTest {
         assertTrue(firstCharge.isShown() && "首充特惠".equals(firstCharge.getText().toString())); // the first-charge combo's tag
         assertTrue(combo.isShown() && combo.getWidth() > 0 && combo.performClick());
         assertEquals(2, vm.getSelectedComboId());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(fill(b.view4.getChildAt(0)), fill(combo)); // the chosen combo stands out
+        assertTrue(b.bottomButton.isShown() && b.bottomButton.getWidth() > 0 && b.bottomButton.performClick()); // 微信
+        shadowOf(Looper.getMainLooper()).idle();
+        int aliBefore = fill(b.rightButton);
+        assertTrue(b.rightButton.isShown() && b.rightButton.getWidth() > 0 && b.rightButton.performClick()); // 支付宝
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(aliBefore, fill(b.rightButton));
+        assertNotEquals(fill(b.bottomButton), fill(b.rightButton));
+        Drawable[] ali = b.rightButton.getCompoundDrawables(); // the channel icon and the tick have a size
+        assertTrue(ali[0].getBounds().width() > 0 && ali[2].getBounds().width() > 0);
         AppConfig.INSTANCE.setChannel(""); // an earlier test's order id may still be there
         assertTrue(b.balanceText.isShown() && b.balanceText.getHeight() > 0 && b.balanceText.performClick()); // the pay button (recharge_pay)
         UserTestServer.waitFor(() -> !AppConfig.INSTANCE.getChannel().isEmpty());
@@ -183,6 +197,12 @@ public class UserBindingScreensTest {
         View root = page.getWindow().getDecorView();
         UserTestServer.waitFor(() -> texts(root).contains("50金币/分钟") && texts(root).contains("30金币/条"));
         UserTestServer.waitFor(() -> Boolean.FALSE.equals(((CallSettingsViewModel) page.getVm()).getVoiceSwitch().getValue()));
+    }
+
+    /** The colour a view's background fills with in its present state (0 with none). */
+    private static int fill(View v) {
+        Drawable d = v.getBackground();
+        return d == null ? 0 : ((GradientDrawable) d.getCurrent()).getColor().getDefaultColor();
     }
 
     /** Opens the screen as the app does, by its route (activity routes pass ForbidInterceptor on ARouter's own thread first). */
