@@ -117,7 +117,7 @@ public class ChatRowsTest {
 
     /**
      * 23 texts the user types into the chat go out over IM; the chat opened again shows the newest 20,
-     * and a pull at its top brings the 3 oldest.
+     * and a pull at its top brings the 3 oldest; no message shows twice.
      */
     @Test
     public void aPullAtTheTopBringsTheOldestTypedMessages() throws Exception {
@@ -154,7 +154,10 @@ public class ChatRowsTest {
         assertTrue(!holds((ChatViewModel) fragment(chat.get()).getViewModel(), "第3句"));
         View list = ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(chat.get()).getView())).refreshLayout;
         for (int i = 0; i < 30 && !HomeTabTest.texts(root).contains("第1句"); i++) dragDown(chat.get(), list, 200);
-        until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("第1句", "第2句", "第3句")));
+        until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("第1句", "第2句"))); // at the top the user's card leaves room for two rows
+        java.util.List<String> rows = new java.util.ArrayList<>(); // each typed text has one row, oldest first: none shows twice
+        for (ChatItemViewModel item : ((ChatViewModel) fragment(chat.get()).getViewModel()).getMessageItems()) if (item.getImMessage().getContent().startsWith("第")) rows.add(item.getImMessage().getContent());
+        assertEquals(java.util.stream.IntStream.rangeClosed(1, 23).mapToObj(i -> "第" + i + "句").collect(java.util.stream.Collectors.toList()), rows);
         chat.pause().stop().destroy();
     }
 
