@@ -1772,8 +1772,9 @@ public final class BackendServer {
         }
         if (type.isEmpty() || type.equals("room_msg")) return ok(new JsonPrimitive(false));
         if (body.has("MsgSeq")) { // the history carries the sequence IM gave the message (the app sends msgSeq 0), and as its local id where the app gave none (IM makes a one-to-one message's sequence on the sender's device)
-            data.addProperty("msgSeq", body.get("MsgSeq").getAsLong());
-            if (num(data, "localMsgSeq", 0) == 0) data.addProperty("localMsgSeq", body.get("MsgSeq").getAsLong());
+            long seq = body.get("MsgSeq").getAsLong();
+            data.addProperty("msgSeq", seq);
+            if (num(data, "localMsgSeq", 0) == 0) data.addProperty("localMsgSeq", seq);
             payload = sent.toString();
         }
         JsonObject m = addMessage(from, toId, type, payload);

@@ -1,5 +1,6 @@
 package com.torneno.module.mm;
 
+import static com.mm.module.user.vm.WalletScreensTest.colour;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -129,12 +130,6 @@ public class LoginFlowTest {
         assertEquals("Y", server.user(id).get("register_process").getAsString());
         assertEquals("male", server.user(id).get("user_gender").getAsString());
         assertFalse(server.user(id).get("user_nickname").getAsString().isEmpty()); // one of the login answer's names
-    }
-
-    /** The colour of a placeholder drawable (one solid shape or a colour). */
-    private static int colour(android.graphics.drawable.Drawable d) {
-        return d instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) d).getColor()
-                : ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
     }
 
     /** The shown text view whose word is the given one. */

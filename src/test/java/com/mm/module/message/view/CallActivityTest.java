@@ -333,7 +333,7 @@ public class CallActivityTest {
         View root = screen(call.get()).getView();
         String age = "·" + com.mm.lib.base.utils.DateUtils.getAge("2000-01-01") + "岁"; // the age, not the birth date
         until(() -> HomeTabTest.texts(root).contains(age));
-        readsOnItsBackground((android.widget.TextView) shownText(root, age)); // on the call screen's dark ground
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground((android.widget.TextView) shownText(root, age)); // on the call screen's dark ground
         tap(root.findViewById(com.app.module.message.R.id.tv_voice_accept));
         until(() -> server.requests().contains("call/callAnswer"));
         as(server, peer, "call/chatStart", "{\"call_id\":\"" + callId + "\"}"); // the caller starts the call
@@ -452,16 +452,6 @@ public class CallActivityTest {
     private static void tap(View v) {
         assertTrue(v + " not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
         assertTrue(v.performClick());
-    }
-
-    /** The words read on the view's background as it now shows (contrast 4.5:1 or more). */
-    private static void readsOnItsBackground(android.widget.TextView v) {
-        assertTrue("no background under " + v.getText(), v.getBackground() != null);
-        android.graphics.drawable.Drawable bg = v.getBackground().getCurrent();
-        int colour = bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
-                : ((android.graphics.drawable.GradientDrawable) bg).getColor().getColorForState(v.getDrawableState(), 0);
-        double contrast = androidx.core.graphics.ColorUtils.calculateContrast(v.getCurrentTextColor(), colour);
-        assertTrue(v.getText() + " on its background reads at " + contrast + ":1", contrast >= 4.5);
     }
 
     /** The shown view with this text. */

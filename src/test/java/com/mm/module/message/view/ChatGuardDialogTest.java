@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.os.Looper;
 import android.widget.TextView;
@@ -78,12 +76,8 @@ public class ChatGuardDialogTest {
         Drawable wechat = ((TextView) HomeTabTest.find(sheet, "微信支付")).getCompoundDrawables()[2];
         Drawable alipay = ((TextView) HomeTabTest.find(sheet, "支付宝支付")).getCompoundDrawables()[2];
         assertTrue(wechat.getBounds().width() > 0 && alipay.getBounds().height() > 0);
-        assertNotEquals(colour(alipay), colour(wechat));
+        assertNotEquals(com.mm.module.user.vm.WalletScreensTest.colour(alipay), com.mm.module.user.vm.WalletScreensTest.colour(wechat));
         c.pause().stop().destroy();
-    }
-
-    private static int colour(Drawable d) {
-        return d instanceof ColorDrawable ? ((ColorDrawable) d).getColor() : ((GradientDrawable) d).getColor().getDefaultColor();
     }
 
     private static List<String> dialogTexts(ChatActivity activity) {

@@ -68,7 +68,7 @@ public class SimulationCallActivityTest {
         shownWords(call.get().findViewById(com.syvotix.app.R.id.fl_effect_board), words);
         assertTrue("the board shows no words", !words.isEmpty());
         for (TextView word : words) {
-            assertTrue(word.getText() + " reads", contrast(word.getCurrentTextColor(), behind(word)) >= 4.5);
+            assertTrue(word.getText() + " reads", androidx.core.graphics.ColorUtils.calculateContrast(word.getCurrentTextColor(), behind(word)) >= 4.5);
         }
         call.pause().stop().destroy();
         host.pause().stop().destroy();
@@ -96,11 +96,6 @@ public class SimulationCallActivityTest {
                     Math.round(Color.green(c) * a + Color.green(color) * (1 - a)), Math.round(Color.blue(c) * a + Color.blue(color) * (1 - a)));
         }
         return color;
-    }
-
-    private static double contrast(int a, int b) {
-        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
-        return Math.max(la, lb) / Math.min(la, lb);
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {

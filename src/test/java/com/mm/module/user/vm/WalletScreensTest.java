@@ -595,7 +595,7 @@ public class WalletScreensTest {
     }
 
     /** The words read on the view's background as it now shows (contrast 4.5:1 or more). */
-    private static void readsOnItsBackground(TextView v) {
+    public static void readsOnItsBackground(TextView v) {
         assertNotNull("no background under " + v.getText(), v.getBackground());
         android.graphics.drawable.Drawable bg = v.getBackground().getCurrent();
         int colour = bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
@@ -617,7 +617,7 @@ public class WalletScreensTest {
     }
 
     /** The colour of a placeholder drawable (one solid shape or a colour). */
-    private static int colour(android.graphics.drawable.Drawable d) {
+    public static int colour(android.graphics.drawable.Drawable d) {
         return d instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) d).getColor()
                 : ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
     }
