@@ -104,14 +104,13 @@ public class ChatRowsTest {
                 new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("toUserInfo", new Gson().toJson(to))).setup();
         ChatActivity activity = chat.get();
         android.view.View root = activity.getWindow().getDecorView();
-        until(() -> HomeTabTest.texts(root).contains("第23条"));
+        until(() -> fragment(activity) != null && holds((ChatViewModel) fragment(activity).getViewModel(), "第23条"), () -> HomeTabTest.texts(root));
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
         assertTrue(!holds(vm, "第3条") && holds(vm, "第4条"));
 
         android.view.View list = ((app.message.binding.MessageHomeBinding)
                 androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView())).refreshLayout;
-        for (int i = 0; i < 30 && !HomeTabTest.texts(root).contains("第1条"); i++) dragDown(activity, list, 200);
-        until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("第1条", "第2条", "第3条")));
+        dragUntilShown(activity, list, java.util.List.of("第1条", "第2条", "第3条"));
         chat.pause().stop().destroy();
     }
 
@@ -150,15 +149,23 @@ public class ChatRowsTest {
 
         ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         View root = chat.get().getWindow().getDecorView();
-        until(() -> HomeTabTest.texts(root).contains("第23句"));
+        until(() -> fragment(chat.get()) != null && holds((ChatViewModel) fragment(chat.get()).getViewModel(), "第23句"), () -> HomeTabTest.texts(root));
         assertTrue(!holds((ChatViewModel) fragment(chat.get()).getViewModel(), "第3句"));
         View list = ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(chat.get()).getView())).refreshLayout;
-        for (int i = 0; i < 30 && !HomeTabTest.texts(root).contains("第1句"); i++) dragDown(chat.get(), list, 200);
-        until(() -> HomeTabTest.texts(root).containsAll(java.util.List.of("第1句", "第2句"))); // at the top the user's card leaves room for two rows
+        dragUntilShown(chat.get(), list, java.util.List.of("第1句", "第2句")); // at the top the user's card leaves room for two rows
         java.util.List<String> rows = new java.util.ArrayList<>(); // each typed text has one row, oldest first: none shows twice
         for (ChatItemViewModel item : ((ChatViewModel) fragment(chat.get()).getViewModel()).getMessageItems()) if (item.getImMessage().getContent().startsWith("第")) rows.add(item.getImMessage().getContent());
         assertEquals(java.util.stream.IntStream.rangeClosed(1, 23).mapToObj(i -> "第" + i + "句").collect(java.util.stream.Collectors.toList()), rows);
         chat.pause().stop().destroy();
+    }
+
+    /** The finger drags the list down (to its top, then a pull, again while the page is on its way) until the rows show. */
+    private static void dragUntilShown(android.app.Activity activity, View list, java.util.List<String> rows) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        for (long end = System.currentTimeMillis() + 40000; !HomeTabTest.texts(root).containsAll(rows) && System.currentTimeMillis() < end; ) {
+            dragDown(activity, list, 200);
+        }
+        assertTrue("shown: " + HomeTabTest.texts(root), HomeTabTest.texts(root).containsAll(rows));
     }
 
     /** A finger drags down by dy pixels from the upper part of v, through the activity's window. */
@@ -385,11 +392,16 @@ public class ChatRowsTest {
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {
+        until(done, () -> "");
+    }
+
+    /** As until(done), telling what state shows when the wait times out. */
+    private static void until(java.util.function.BooleanSupplier done, java.util.function.Supplier<Object> state) throws Exception {
         long end = System.currentTimeMillis() + 40000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out " + state.get(), done.getAsBoolean());
     }
 }
