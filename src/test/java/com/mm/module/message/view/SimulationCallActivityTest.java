@@ -90,11 +90,7 @@ public class SimulationCallActivityTest {
             }
         }
         int color = Color.WHITE;
-        for (int c : layers) {
-            float a = Color.alpha(c) / 255f;
-            color = Color.rgb(Math.round(Color.red(c) * a + Color.red(color) * (1 - a)),
-                    Math.round(Color.green(c) * a + Color.green(color) * (1 - a)), Math.round(Color.blue(c) * a + Color.blue(color) * (1 - a)));
-        }
+        for (int c : layers) color = androidx.core.graphics.ColorUtils.compositeColors(c, color);
         return color;
     }
 
