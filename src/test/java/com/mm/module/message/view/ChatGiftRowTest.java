@@ -53,7 +53,8 @@ public class ChatGiftRowTest {
         to.setUser_nickname("Lily");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("toUserInfo", new Gson().toJson(to));
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ChatActivity activity = chat.get();
         until(() -> activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container) != null);
 
         String gift = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"gift\",\"msgSeq\":7,"
@@ -65,6 +66,7 @@ public class ChatGiftRowTest {
 
         until(() -> HomeTabTest.texts(activity.getWindow().getDecorView()).contains("Rose X3"));
         assertTrue(HomeTabTest.texts(activity.getWindow().getDecorView()).contains("送给你"));
+        chat.pause().stop().destroy(); // a resumed chat marks its partner's messages read every 25 s, in later tests too
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {

@@ -65,7 +65,8 @@ public class ChatRowsTest {
         to.setUser_id(String.valueOf(peer.getUser_id()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("toUserInfo", new Gson().toJson(to));
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ChatActivity activity = chat.get();
         until(() -> fragment(activity) != null && fragment(activity).getView() != null);
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
 
@@ -78,6 +79,7 @@ public class ChatRowsTest {
         until(() -> bound(root, app.message.binding.MessageItemBinding9.class));
         list.scrollToPosition(index(vm, ImageMessageVM.class));
         until(() -> bound(root, app.message.binding.MessageItemBinding5.class));
+        chat.pause().stop().destroy(); // a resumed chat marks its partner's messages read every 25 s, in later tests too
     }
 
     /**
