@@ -130,6 +130,14 @@ public class TRTCCloud {
         localVideoMuted = mute;
     }
 
+    public boolean isLocalAudioMuted() {
+        return localAudioMuted;
+    }
+
+    public boolean isLocalVideoMuted() {
+        return localVideoMuted;
+    }
+
     public void muteRemoteAudio(String userId, boolean mute) {
     }
 

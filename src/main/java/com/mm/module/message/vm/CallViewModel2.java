@@ -159,8 +159,13 @@ public class CallViewModel2 extends ParentedViewModel {
             call.getRemoteCameraOpen().observe(owner, open ->
                     cameraTipLive.setValue(Boolean.TRUE.equals(open) || !call.isAnswered() ? View.GONE : View.VISIBLE));
             call.getMicStatus().observe(owner, on -> {
+                TrtcCallHelper.Companion.getInstance().mute(Boolean.TRUE.equals(on));
                 leftText.setValue(Boolean.TRUE.equals(on) ? "静音" : "取消静音");
                 profession.setValue(leftText.getValue());
+            });
+            call.getCameraStatus().observe(owner, on -> {
+                TrtcCallHelper.Companion.getInstance().enableCamera(Boolean.TRUE.equals(on));
+                previewState.setValue(Boolean.TRUE.equals(on) ? View.GONE : View.VISIBLE);
             });
         }
     }
@@ -326,7 +331,6 @@ public class CallViewModel2 extends ParentedViewModel {
             return;
         }
         boolean on = !Boolean.FALSE.equals(call.getMicStatus().getValue());
-        TrtcCallHelper.Companion.getInstance().mute(!on);
         call.getMicStatus().setValue(!on);
     }
 
@@ -346,9 +350,7 @@ public class CallViewModel2 extends ParentedViewModel {
             return;
         }
         boolean on = !Boolean.FALSE.equals(call.getCameraStatus().getValue());
-        TrtcCallHelper.Companion.getInstance().enableCamera(!on);
         call.getCameraStatus().setValue(!on);
-        previewState.setValue(on ? View.VISIBLE : View.GONE);
     }
 
     private void switchFrontCamera() {

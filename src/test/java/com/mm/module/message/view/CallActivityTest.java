@@ -104,7 +104,14 @@ public class CallActivityTest {
         assertTrue(server.requests().contains("call/chatStart"));
         assertEquals(View.VISIBLE, (int) vm.getCallTimeVisibility().getValue());
 
+        app.message.binding.MessageInputBinding icons = ((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).callMsgView.getBinding();
+        icons.voiceButton.requestRectangleOnScreen(new android.graphics.Rect(0, 0, icons.voiceButton.getWidth(), icons.voiceButton.getHeight()), true); // a swipe brings the row up
+        tap(icons.voiceButton); // the call room row's mic icon mutes the microphone, its camera icon turns the camera off, then on
+        tap(icons.cameraButton);
+        assertTrue(com.tencent.trtc.TRTCCloud.sharedInstance(app).isLocalAudioMuted() && com.tencent.trtc.TRTCCloud.sharedInstance(app).isLocalVideoMuted());
         idle(2000); // they talk a while
+        tap(icons.cameraButton);
+        assertTrue(!com.tencent.trtc.TRTCCloud.sharedInstance(app).isLocalVideoMuted());
         tap(((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText);
         until(() -> call.get().isFinishing());
         call.pause().stop().destroy();
