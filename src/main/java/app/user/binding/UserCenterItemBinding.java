@@ -862,11 +862,11 @@ public class UserCenterItemBinding extends EditPairBinding {
 		}
 		if ((dirtyFlags & 0xc2000L) != 0) {
 
-			DrawableBindingAdapter.setDrawable(this.primaryAction, viewModelBankTabBackgroundGetValue);
+			DrawableBindingAdapter.setDrawable(this.secondaryAction, viewModelBankTabBackgroundGetValue);
 		}
 		if ((dirtyFlags & 0xd0000L) != 0) {
 
-			this.primaryAction.setTextColor(viewModelSafeUnboxBankTextColorInt);
+			this.secondaryAction.setTextColor(viewModelSafeUnboxBankTextColorInt);
 		}
 		if ((dirtyFlags & 0xc0400L) != 0) {
 
@@ -874,15 +874,15 @@ public class UserCenterItemBinding extends EditPairBinding {
 		}
 		if ((dirtyFlags & 0xc0040L) != 0) {
 
-			DrawableBindingAdapter.setCompoundDrawables(this.primaryAction, viewModelBankIconGetValue, null, null, null);
+			DrawableBindingAdapter.setCompoundDrawables(this.secondaryAction, viewModelBankIconGetValue, null, null, null);
 		}
 		if ((dirtyFlags & 0xc0004L) != 0) {
 
-			DrawableBindingAdapter.setDrawable(this.secondaryAction, viewModelZfbTabBackgroundGetValue);
+			DrawableBindingAdapter.setDrawable(this.primaryAction, viewModelZfbTabBackgroundGetValue);
 		}
 		if ((dirtyFlags & 0xc1000L) != 0) {
 
-			this.secondaryAction.setTextColor(viewModelSafeUnboxZfbTextColorInt);
+			this.primaryAction.setTextColor(viewModelSafeUnboxZfbTextColorInt);
 		}
 		if ((dirtyFlags & 0xc0200L) != 0) {
 
@@ -890,7 +890,7 @@ public class UserCenterItemBinding extends EditPairBinding {
 		}
 		if ((dirtyFlags & 0xc4000L) != 0) {
 
-			DrawableBindingAdapter.setCompoundDrawables(this.secondaryAction, viewModelZfbIconGetValue, null, null, null);
+			DrawableBindingAdapter.setCompoundDrawables(this.primaryAction, viewModelZfbIconGetValue, null, null, null);
 		}
 		if ((dirtyFlags & 0xc0001L) != 0) {
 

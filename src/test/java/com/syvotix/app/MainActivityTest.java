@@ -84,6 +84,10 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
         assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("晨星"));
+        // tasks open (完善资料 unclaimed, 发布动态 not done): the mine tab's task icon, then the feed's task hint
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof UserFragment) assertTrue(((app.user.binding.UserCardBinding4) ((UserFragment) f).getBinding()).iconText.getCompoundDrawables()[0] != null);
+        HomeTabTest.tap(((BannerBindingBase) activity.getBinding()).magicIndicator, "动态");
+        HomeTabTest.until(() -> root.findViewById(R.id.moving_task_tip).isShown());
         // a main screen left alive stays in the app's activity stack, where later tests' pushes would find it
         controller.pause().stop().destroy();
     }

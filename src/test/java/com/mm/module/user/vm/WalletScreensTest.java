@@ -269,6 +269,9 @@ public class WalletScreensTest {
         assertEquals(ExchangeActivity.class.getName(), withdraw.getComponent().getClassName());
         ExchangeActivity exchange = build(ExchangeActivity.class, withdraw);
         shows(exchange.getWindow().getDecorView(), "withdraw_submit");
+        tapText(exchange, "withdraw_alipay"); // the tapped way is the one marked
+        readsOnItsBackground((TextView) find(exchange.getWindow().getDecorView(), "withdraw_alipay"));
+        assertNull(find(exchange.getWindow().getDecorView(), "withdraw_bank").getBackground());
     }
 
     /** Earnings' coin page: a coin combo's confirm trades the points for coins on the server. */
