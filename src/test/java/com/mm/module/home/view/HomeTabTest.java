@@ -73,6 +73,8 @@ public class HomeTabTest {
         android.graphics.drawable.Drawable sex = sexIcon(row); // her gender icon beside the age shows, sized
         assertNotNull(sex);
         assertTrue(sex.getBounds().width() > 0 && sex.getBounds().height() > 0);
+        android.graphics.drawable.Drawable his = androidx.core.content.ContextCompat.getDrawable(host, app.res.DrawableRes.ic_user_sex_male);
+        assertTrue(sex.getIntrinsicWidth() > 0 && com.mm.module.user.vm.WalletScreensTest.colour(sex) != com.mm.module.user.vm.WalletScreensTest.colour(his)); // hers has a size and differs from a man's
     }
 
     @Test

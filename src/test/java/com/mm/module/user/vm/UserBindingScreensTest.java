@@ -104,6 +104,8 @@ public class UserBindingScreensTest {
         View root = page.getWindow().getDecorView();
         UserTestServer.waitFor(() -> texts(root).contains("距离升级还差：80"));
         assertTrue(texts(root).toString(), texts(root).contains("小级"));
+        WalletScreensTest.readsOnItsBackground(((app.user.binding.UserLevelBinding) androidx.databinding.DataBindingUtil
+                .findBinding(com.mm.module.home.view.HomeTabTest.find(root, "Lv.3"))).valueText); // the level on its badge reads
     }
 
     /** Edit profile: the screen shows the profile once it arrives, and a photo still in review is marked so. */

@@ -395,6 +395,7 @@ public class UserJobsTest {
         View list = labels.getWindow().getDecorView();
         waitFor(() -> textView(list, "幽默") != null);
         tap(textView(list, "幽默"));
+        WalletScreensTest.readsOnItsBackground(textView(list, "幽默")); // the chosen label reads on its chip
         tap(textView(list, "独立"));
         tap(textView(list, "label_select_save"));
         waitFor(labels::isFinishing);
