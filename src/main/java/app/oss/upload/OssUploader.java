@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import config.RealNameConfig;
 
@@ -60,7 +61,7 @@ public class OssUploader {
      */
     public final Map<String, String> uploadedUrls = new ConcurrentHashMap<>();
     public final List<String> failedKeys = new ArrayList<>();
-    public int successCount;
+    public final AtomicInteger successCount = new AtomicInteger();
     public int unUploadCount;
     /**
      * The COS SDK calls this when it needs new temporary credentials. Returns null if fetching or
@@ -134,7 +135,7 @@ public class OssUploader {
 
         final Map<String, String> newCosPathMap = new HashMap<>();
         uploadResults.clear();
-        successCount = 0;
+        successCount.set(0);
         unUploadCount = 0;
         uploadedUrls.clear();
         failedKeys.clear();
@@ -219,11 +220,12 @@ public class OssUploader {
                 PutObjectRequest request = (PutObjectRequest) cosXmlRequest;
                 // Failures also advance successCount, so it counts every finished upload, not only
                 // the successful ones.
-                successCount++;
                 failedKeys.add((String) request.getMetadata().getUserMetadata().get("objectKey"));
+                // one atomic step counts and reads, so only the last finished upload sees the total
+                final int finished = successCount.incrementAndGet();
                 LTLogUtil.error("OssUpload onFailure number:" + successCount + ";unUpload:" + unUploadCount + ";failure:" + GsonUtils.getGson().toJson(failedKeys));
                 // all files have been handled once finished and skipped uploads add up to the total
-                if (successCount + unUploadCount == totalFiles) {
+                if (finished + unUploadCount == totalFiles) {
                     callback.onFinished(uploadedUrls, failedKeys);
                 }
             }
@@ -232,12 +234,12 @@ public class OssUploader {
             public void onSuccess(CosXmlRequest cosXmlRequest, CosXmlResult cosXmlResult) {
                 PutObjectRequest request = (PutObjectRequest) cosXmlRequest;
                 LTLogUtil.userI("OssUpload onSuccess requestId -->  " + cosXmlResult.getHeader("x-cos-request-id"));
-                successCount++;
                 // The result is keyed by object key and maps to the public URL built from the
                 // request's COS path.
                 uploadedUrls.put((String) request.getMetadata().getUserMetadata().get("objectKey"), OssPaths.getResourceUrl(request.getCosPath()));
+                final int finished = successCount.incrementAndGet();
                 LTLogUtil.userI("OssUpload onSuccess number:" + successCount + ";unUpload:" + unUploadCount + ";success:" + GsonUtils.getGson().toJson(uploadedUrls));
-                if (successCount + unUploadCount == totalFiles) {
+                if (finished + unUploadCount == totalFiles) {
                     callback.onFinished(uploadedUrls, failedKeys);
                 }
             }

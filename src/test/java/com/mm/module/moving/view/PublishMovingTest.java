@@ -135,6 +135,32 @@ public class PublishMovingTest {
             second.contentInput.setText("after the beach");
             tap(second.headerBinding.actionButton);
             MovingTabTest.until(() -> HomeTabTest.texts(feed).contains("after the beach"));
+
+            // eight two-photo posts make eight posts: each post's two uploads end it once (the unsafe count sent about 1 in 6 twice)
+            File dune = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dune.jpg");
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", dune);
+            long before = server.requests().stream().filter("moving/publish"::equals).count();
+            for (int i = 1; i <= 8; i++) {
+                publishing.pause().stop().destroy();
+                publishing = null;
+                HomeTabTest.tap(feed, RuntimeEnvironment.getApplication().getString(com.syvotix.app.R.string.moving_publish));
+                publishing = Robolectric.buildActivity(PublishMovingActivity.class, nextStarted(PublishMovingActivity.class)).setup();
+                AbstractPublishMovingBinding pair = (AbstractPublishMovingBinding) publishing.get().getBinding();
+                RecyclerView cells = findGrid(pair.getRoot());
+                HomeTabTest.forgetEarlierPickerOpens();
+                tap(clickable(cells.getChildAt(0)));
+                nextStarted(PictureSelectorSupporterActivity.class);
+                ArrayList<LocalMedia> two = new ArrayList<>();
+                two.add(LocalMedia.generateLocalMedia(picture.getPath(), "image/jpeg"));
+                two.add(LocalMedia.generateLocalMedia(dune.getPath(), "image/jpeg"));
+                SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(two);
+                MovingTabTest.until(() -> cells.getChildCount() == 3);
+                String text = "two photos " + i;
+                pair.contentInput.setText(text);
+                tap(pair.headerBinding.actionButton);
+                MovingTabTest.until(() -> HomeTabTest.texts(feed).contains(text));
+            }
+            assertEquals(before + 8, server.requests().stream().filter("moving/publish"::equals).count());
         } finally {
             if (viewer != null) viewer.pause().stop().destroy();
             if (publishing != null) publishing.pause().stop().destroy();
