@@ -40,7 +40,8 @@ class MovingDetailVm(val parent: MovingListVm, val moving: MovingBean, val userI
     val timeVisibility = MutableLiveData(View.VISIBLE)
     val shareText = SingleLiveEvent(moving.short_posts_comment_num.toString())
     val iconText = ObservableField(moving.short_posts_like_num.toString())
-    val iconDrawable = SingleLiveEvent<Drawable?>()
+    /** The like count's look (the binding's iconView): moving_ic_like as it shows liked or not. */
+    val iconDrawable = SingleLiveEvent(likeDrawable())
     val selected = SingleLiveEvent(moving.is_like == "Y")
     val coverVisibility = ObservableField(View.VISIBLE)
     val avatarVisibility = ObservableField(View.VISIBLE)
@@ -83,6 +84,9 @@ class MovingDetailVm(val parent: MovingListVm, val moving: MovingBean, val userI
         accostViewModel.setChatMode(moving.user_chat_up == "Y")
     }
 
+    private fun likeDrawable(): Drawable? = parent.getDrawable(R.drawable.moving_ic_like)
+        ?.apply { state = if (moving.is_like == "Y") intArrayOf(android.R.attr.state_selected) else intArrayOf() }?.current
+
     private fun openUser() {
         RouterUtil.build("/module_user/userMain/activity")
             .withString("userId", moving.user_id)
@@ -106,6 +110,7 @@ class MovingDetailVm(val parent: MovingListVm, val moving: MovingBean, val userI
         moving.is_like = if (liked) "Y" else "N"
         moving.short_posts_like_num = maxOf(0, moving.short_posts_like_num + if (liked) 1 else -1)
         selected.value = liked
+        iconDrawable.value = likeDrawable()
         iconText.set(moving.short_posts_like_num.toString())
         if (notify && !fromEvent) {
             LiveDataBus.instance.getChannel("dynamic_like").postValue(LikeEvent(moving.short_posts_id, moving.is_like))

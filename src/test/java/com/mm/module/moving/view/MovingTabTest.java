@@ -87,6 +87,16 @@ public class MovingTabTest {
         ActivityController<MovingDetailActivity> detail = null;
         try {
             until(() -> HomeTabTest.texts(root).contains("rainy night"));
+            // a like shows: the feed's like count turns to the liked look (its words still read), the detail's icon shows it too
+            View post = HomeTabTest.find(root, "rainy night");
+            while (!(androidx.databinding.DataBindingUtil.getBinding(post) instanceof app.moving.binding.MovingDetailBinding)) post = (View) post.getParent();
+            app.moving.binding.MovingDetailBinding row = androidx.databinding.DataBindingUtil.getBinding(post);
+            int unliked = com.mm.module.user.vm.WalletScreensTest.colour(row.likeCount.getBackground());
+            assertTrue(row.likeIcon.isShown() && row.likeIcon.getWidth() > 0 && row.likeIcon.performClick());
+            until(() -> "1".equals(String.valueOf(row.likeCount.getText())));
+            int liked = com.mm.module.user.vm.WalletScreensTest.colour(row.likeCount.getBackground());
+            assertTrue("liked looks like unliked", liked != unliked);
+            com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(row.likeCount);
             HomeTabTest.tap(root, "rainy night");
             until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -96,6 +106,8 @@ public class MovingTabTest {
             detail = Robolectric.buildActivity(MovingDetailActivity.class, started).setup();
             View page = detail.get().getWindow().getDecorView();
             until(() -> HomeTabTest.texts(page).contains("rainy night"));
+            android.widget.ImageView likeIcon = ((app.moving.binding.AbstractMovingDetailBinding) detail.get().getBinding()).likeIcon;
+            until(() -> com.mm.module.user.vm.WalletScreensTest.colour(likeIcon.getDrawable().getCurrent()) == liked);
         } finally {
             if (detail != null) detail.pause().stop().destroy();
             controller.pause().stop().destroy();
