@@ -2086,7 +2086,8 @@ public final class BackendServer {
             }
             case "bind/chuanglanCertificationStatus": {
                 JsonObject status = new JsonObject();
-                status.addProperty("user_certification_flg", "Y".equals(str(me, "user_realname_certification_flg")) ? "Y" : "N");
+                // the result page shows 实名认证成功 while the flag is empty: once the user is certified
+                status.addProperty("user_certification_flg", "Y".equals(str(me, "user_realname_certification_flg")) ? "" : "N");
                 status.addProperty("real_name", str(c, "realname"));
                 status.addProperty("id_number", str(c, "number"));
                 return ok(status);

@@ -72,7 +72,7 @@ class HomeViewModel : BaseRefreshViewModel() {
     private val gifts: ObservableList<Any> = ObservableArrayList()
     private val horizontalItems: ObservableList<Any> = ObservableArrayList()
     private val itemBinding: ItemBinding<Any> = ItemBinding.of { binding, _, item ->
-        if (item is UserMainBean.UserPhotoBean) {
+        if (item is PhotoWallItemViewModel) {
             binding.set(BR.viewModel, UserLayoutIds.item_user_main_photo)
         } else {
             binding.set(BR.viewModel, UserLayoutIds.item_common_label)
@@ -152,7 +152,7 @@ class HomeViewModel : BaseRefreshViewModel() {
         // Own page: edit button instead of follow/chat.
         editText.value = if (isSelf) "编辑资料" else ""
         photos.clear()
-        photos.addAll(bean.user_photo_wall)
+        photos.addAll(bean.user_photo_wall.map { PhotoWallItemViewModel(this, it) })
         tags.clear()
         tags.addAll(bean.label.map {
             it.select = true

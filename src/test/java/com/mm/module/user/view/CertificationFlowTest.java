@@ -184,6 +184,10 @@ public class CertificationFlowTest {
         assertEquals("实名认证成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Y", server.user(uid).get("user_realname_certification_flg").getAsString());
         assertTrue(server.requests().contains("bind/getChuangLanAuthToken"));
+        // the centre's row opens the result page again: now it reads the check passed
+        rows.realAuthText.performClick();
+        View passed = build(RealNameResultActivity.class, nextStarted()).getWindow().getDecorView();
+        until(() -> find(passed, "实名认证成功") != null);
     }
 
     /** A man whose account is flagged abnormal: the feed's publish asks for the face check; once he passes it, he publishes. */

@@ -17,6 +17,7 @@ import app.user.binding.UserMainBinding;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
+import com.mm.module.user.view.PersonPhotoActivity;
 import com.mm.module.user.view.UserMainActivity;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -45,7 +46,9 @@ public class UserMainPageTest {
     public void followGreetAndBlockReachTheServer() throws Exception {
         UserTestServer s = new UserTestServer();
         lastServer = s.server;
-        String other = s.login("13800000321", "小她").getUser_id();
+        LoginBean her = s.login("13800000321", "小她");
+        String other = her.getUser_id();
+        com.app.module.message.MessageTabTest.post(s.server.baseUrl() + "profile/addUserPhotoWall", her.getAccess_token(), "{\"photo_wall_images\":\"http://127.0.0.1/her.jpg\"}");
         s.server.user(other).addProperty("user_gender", "female");
         s.server.user(other).addProperty("user_birth", "2000-01-01");
         LoginBean me = s.login("13800000322", "小他");
@@ -72,6 +75,13 @@ public class UserMainPageTest {
             waitFor(() -> page.getVm().getUserInfo().getValue() != null);
             // her rich level shows its number (the level table's first, as her level page gives it)
             waitFor(() -> find(root, v -> v instanceof TextView && v.isShown() && "Lv.1".contentEquals(((TextView) v).getText())) != null);
+
+            // her photo shows on her page; its tap opens the photo screen
+            Predicate<View> photo = v -> v instanceof com.qmuiteam.qmui.widget.QMUIRadiusImageView2 && v.isShown() && v.getParent().getParent() instanceof androidx.recyclerview.widget.RecyclerView;
+            waitFor(() -> find(root, photo) != null);
+            tap(find(root, photo));
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals(PersonPhotoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
             tap(b.tvLevelBox);
             waitFor(() -> s.server.requests().contains("profile/setFollow") && "已关注".contentEquals(b.tvFollowBtn.getText()));
