@@ -419,6 +419,7 @@ public class ListRowsTest {
                 }
                 tap(tabs.badgeImage, null);
                 assertEquals("录制语音招呼", tabs.titleView.getText().toString());
+                for (TextView word : new TextView[]{tabs.greetText, tabs.voiceText, tabs.picText}) com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(word); // chosen and not
             } finally {
                 greet.pause().stop().destroy();
             }
@@ -430,6 +431,7 @@ public class ListRowsTest {
                 assertEquals("friend_follow_back", row.nameText.getText().toString());
                 tap(row.nameText, null);
                 HomeTabTest.until(() -> "已关注".equals(row.nameText.getText().toString()));
+                com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(row.nameText);
             } finally {
                 friends.pause().stop().destroy();
             }

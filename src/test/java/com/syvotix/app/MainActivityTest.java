@@ -282,11 +282,14 @@ public class MainActivityTest {
         waitFor(() -> window.findViewById(R.id.tv_confirm) != null);
         assertEquals("1.1.0", ((TextView) window.findViewById(R.id.tv_version)).getText().toString());
         assertTrue(((TextView) window.findViewById(R.id.tv_tips)).getText().toString().contains("修复已知问题"));
-        window.findViewById(R.id.tv_confirm).performClick();
+        TextView confirm = window.findViewById(R.id.tv_confirm);
+        int usable = com.mm.module.user.vm.WalletScreensTest.colour(confirm.getBackground().getCurrent());
+        confirm.performClick();
         File dir = new File(app.getCacheDir(), "apk");
         waitFor(() -> dir.listFiles() != null && dir.listFiles().length == 1 && dir.listFiles()[0].length()
                 == new File("stubs/server/release/app-release.apk").length());
         waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue("the disabled update button looks usable", !confirm.isEnabled() && com.mm.module.user.vm.WalletScreensTest.colour(confirm.getBackground().getCurrent()) != usable);
         assertTrue(server.requests().contains("download/app-release.apk"));
         Intent install = null; // the system's installer is asked to open the package through the app's file provider
         for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) if (Intent.ACTION_VIEW.equals(i.getAction())) install = i;

@@ -157,6 +157,7 @@ public class LoginFlowTest {
         screen.tvSubtitle.performClick(); // phone login before agreeing: the agreement dialog
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (TextView button : new TextView[]{screen.tvSubtitle, textView(dialog, "同意")}) com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(button); // usable, so not grey
         textView(dialog, "同意").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

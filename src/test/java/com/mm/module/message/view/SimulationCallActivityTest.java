@@ -70,6 +70,9 @@ public class SimulationCallActivityTest {
         for (TextView word : words) {
             assertTrue(word.getText() + " reads", androidx.core.graphics.ColorUtils.calculateContrast(word.getCurrentTextColor(), behind(word)) >= 4.5);
         }
+        ViewGroup buttons = call.get().findViewById(com.syvotix.app.R.id.ll_bottom_options); // 拒绝 reads; the buttons sit at one height
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground((TextView) buttons.getChildAt(0));
+        for (int i = 1; i < buttons.getChildCount(); i++) if (buttons.getChildAt(i).isShown()) assertEquals(buttons.getChildAt(0).getTop(), buttons.getChildAt(i).getTop());
         call.pause().stop().destroy();
         host.pause().stop().destroy();
     }

@@ -571,6 +571,7 @@ public class UserJobsTest {
                 .putExtra("reportUserId", other));
         View root = page.getWindow().getDecorView();
         tap(textView(root, "广告营销"));
+        WalletScreensTest.readsOnItsBackground(textView(root, "广告营销")); // the chosen reason
         type(find(root, v -> v instanceof EditText), "发广告");
         tap(textView(root, "report_submit"));
         assertEquals("请上传举报图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
