@@ -28,7 +28,7 @@ public class ItemComboRechargeBinding extends RechargeAmountBinding {
     }
 
     public ItemComboRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (QMUIRadiusImageView2) bindings[1], (DrawableTextView) bindings[2]);
+        super(bindingComponent, root, 3, (QMUIRadiusImageView2) bindings[1], (DrawableTextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         this.avatarView.setTag(null);
         this.labelView.setTag(null);
@@ -87,13 +87,17 @@ public class ItemComboRechargeBinding extends RechargeAmountBinding {
         RechargeComboItem viewModel = this.viewModel;
         LiveData<Spanned> coin = viewModel != null ? viewModel.getCoinSpanned() : null;
         LiveData<android.graphics.drawable.Drawable> background = viewModel != null ? viewModel.getBackgroundDrawable() : null;
+        LiveData<android.graphics.drawable.Drawable> border = viewModel != null ? viewModel.getBorderDrawable() : null;
         updateLiveDataRegistration(0, coin);
         updateLiveDataRegistration(1, background);
+        updateLiveDataRegistration(2, border);
         if ((flags & 0xdL) != 0) {
             TextBindingAdapter.setText(this.labelView, coin != null ? coin.getValue() : null);
         }
         if ((flags & 0xeL) != 0) {
-            this.avatarView.setImageDrawable(background != null ? background.getValue() : null);
+            // the fill (pink when chosen) shows as the ring the picture's padding leaves; the light border drawable lies under the words
+            this.avatarView.setBackground(background != null ? background.getValue() : null);
+            this.avatarView.setImageDrawable(border != null ? border.getValue() : null);
         }
         if ((flags & 0xcL) != 0) {
             ViewAdapters2.bindDebouncedClick(this.getRoot(), viewModel != null ? viewModel.getSelectCommand() : null, null, null);

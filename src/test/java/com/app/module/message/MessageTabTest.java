@@ -2,6 +2,7 @@ package com.app.module.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.AppContext;
 import com.mm.module.home.view.HomeTabTest;
+import com.mm.module.user.vm.WalletScreensTest;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
@@ -274,6 +276,13 @@ public class MessageTabTest {
         View unread = find(root, "陌生未读") != null ? find(root, "陌生未读") : find(root, "未读消息"); // the unread entry
         assertTrue(unread.performClick());
         until(() -> next("com.mm.module.message.view.StrangeActivity") || next("com.mm.module.message.view.UnreadListActivity"));
+        HomeTabTest.tap(root, "在线状态"); // the sheet: the chosen row's white words lie on its own background, unlike the other row's
+        idle(200);
+        View sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DisturbModeDialog")).getDialog().getWindow().getDecorView();
+        View chosen = sheet.findViewById(R.id.iv_online_status_bg);
+        assertEquals(sheet.findViewById(R.id.cl_online_status).getWidth(), chosen.getWidth());
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) sheet.findViewById(R.id.tv_online_status_tips)).getCurrentTextColor(), WalletScreensTest.colour(chosen.getBackground())) >= 4.5);
+        assertNotEquals(WalletScreensTest.colour(chosen.getBackground()), WalletScreensTest.colour(sheet.findViewById(R.id.iv_disturb_status_bg).getBackground()));
         host.pause().stop().destroy();
     }
 

@@ -3,12 +3,20 @@ package com.mm.feature.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.mm.common.data.provider.IRechargeProvider;
 import com.mm.feature.pay.vm.RechargeComboItem;
@@ -16,7 +24,9 @@ import com.mm.feature.pay.vm.RechargeViewModel;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.BaseDialog;
+import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.user.view.TeenagersActivity;
+import com.mm.module.user.vm.WalletScreensTest;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -77,8 +87,17 @@ public class RechargeDialogTest {
         assertEquals("42", vm.getCoinTextLive().getValue());
         assertEquals(300, ((RechargeComboItem) vm.getComboItems().get(1)).getRechargeCombo().getUser_recharge_combo_coin());
 
-        ((RechargeComboItem) vm.getComboItems().get(1)).getSelectCommand().execute();
         RechargeComboItem chosen = (RechargeComboItem) vm.getComboItems().get(1);
+        String label = String.valueOf(chosen.getCoinSpanned().getValue()), other = String.valueOf(((RechargeComboItem) vm.getComboItems().get(0)).getCoinSpanned().getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = dialog.getDialog().getWindow().getDecorView();
+        HomeTabTest.tap(sheet, label); // the 300-coin row: it stands apart from the first and its price reads on what lies under its words
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView row = (TextView) HomeTabTest.find(sheet, label);
+        ImageView fill = (ImageView) ((ViewGroup) row.getParent()).getChildAt(0), otherFill = (ImageView) ((ViewGroup) HomeTabTest.find(sheet, other).getParent()).getChildAt(0);
+        assertNotEquals(WalletScreensTest.colour(otherFill.getBackground()), WalletScreensTest.colour(fill.getBackground()));
+        int price = ((Spanned) row.getText()).getSpans(label.length() - 1, label.length(), ForegroundColorSpan.class)[0].getForegroundColor();
+        assertTrue(ColorUtils.calculateContrast(price, WalletScreensTest.colour(fill.getDrawable())) >= 4.5);
         int coins = chosen.getCoinSpanned().getValue().getSpans(0, 1, ForegroundColorSpan.class)[0].getForegroundColor();
         assertNotEquals(((ColorDrawable) chosen.getBackgroundDrawable().getValue()).getColor(), coins);
         vm.getCoinRechargeCommand().execute();

@@ -77,6 +77,11 @@ public class ChatGuardDialogTest {
         Drawable alipay = ((TextView) HomeTabTest.find(sheet, "支付宝支付")).getCompoundDrawables()[2];
         assertTrue(wechat.getBounds().width() > 0 && alipay.getBounds().height() > 0);
         assertNotEquals(com.mm.module.user.vm.WalletScreensTest.colour(alipay), com.mm.module.user.vm.WalletScreensTest.colour(wechat));
+        com.qmuiteam.qmui.widget.QMUIRadiusImageView2 ordinary = (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) ((android.view.ViewGroup) HomeTabTest.find(sheet, "30").getParent()).getChildAt(0);
+        com.qmuiteam.qmui.widget.QMUIRadiusImageView2 supreme = (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) ((android.view.ViewGroup) HomeTabTest.find(sheet, "98").getParent()).getChildAt(0);
+        assertTrue(supreme.isShown() && supreme.getWidth() > 0 && supreme.performClick()); // the 98 combo, chosen: its border shows in another colour than 30's
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(supreme.getBorderWidth() > 0 && ordinary.getBorderWidth() > 0 && supreme.getBorderColor() != ordinary.getBorderColor());
         c.pause().stop().destroy();
     }
 
