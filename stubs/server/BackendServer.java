@@ -594,13 +594,13 @@ public final class BackendServer {
             case "profile/open":
                 return ok(need(me));
             case "profile/index": {
-                JsonObject info = new JsonObject(), u = target(body, need(me));
-                info.add("list", withFollowTotals(u.deepCopy()));
+                JsonObject info = new JsonObject(), u = target(body, need(me)), list = withFollowTotals(u.deepCopy());
                 for (String kind : new String[]{"once", "daily"}) { // the tasks still open (reward unclaimed): the mine tab's task icon, the feed's hint
                     JsonArray open = new JsonArray();
                     for (JsonElement t : tasks(kind + "_task_list", u)) if (!"Y".equals(str(t.getAsJsonObject(), "reward_flg"))) open.add(t);
-                    info.getAsJsonObject("list").add(kind + "_task_row_arr", open);
+                    list.add(kind + "_task_row_arr", open);
                 }
+                info.add("list", list);
                 info.add("signinRow", signinRow(need(me)));
                 return ok(info);
             }

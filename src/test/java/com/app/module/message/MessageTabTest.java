@@ -281,7 +281,7 @@ public class MessageTabTest {
         View sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DisturbModeDialog")).getDialog().getWindow().getDecorView();
         View chosen = sheet.findViewById(R.id.iv_online_status_bg);
         assertEquals(sheet.findViewById(R.id.cl_online_status).getWidth(), chosen.getWidth());
-        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) sheet.findViewById(R.id.tv_online_status_tips)).getCurrentTextColor(), WalletScreensTest.colour(chosen.getBackground())) >= 4.5);
+        WalletScreensTest.reads("the chosen status tip", ((TextView) sheet.findViewById(R.id.tv_online_status_tips)).getCurrentTextColor(), WalletScreensTest.colour(chosen.getBackground()));
         assertNotEquals(WalletScreensTest.colour(chosen.getBackground()), WalletScreensTest.colour(sheet.findViewById(R.id.iv_disturb_status_bg).getBackground()));
         host.pause().stop().destroy();
     }

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 
 import com.mm.common.data.provider.IRechargeProvider;
 import com.mm.feature.pay.vm.RechargeComboItem;
@@ -97,7 +96,7 @@ public class RechargeDialogTest {
         ImageView fill = (ImageView) ((ViewGroup) row.getParent()).getChildAt(0), otherFill = (ImageView) ((ViewGroup) HomeTabTest.find(sheet, other).getParent()).getChildAt(0);
         assertNotEquals(WalletScreensTest.colour(otherFill.getBackground()), WalletScreensTest.colour(fill.getBackground()));
         int price = ((Spanned) row.getText()).getSpans(label.length() - 1, label.length(), ForegroundColorSpan.class)[0].getForegroundColor();
-        assertTrue(ColorUtils.calculateContrast(price, WalletScreensTest.colour(fill.getDrawable())) >= 4.5);
+        WalletScreensTest.reads("the chosen price", price, WalletScreensTest.colour(fill.getDrawable()));
         int coins = chosen.getCoinSpanned().getValue().getSpans(0, 1, ForegroundColorSpan.class)[0].getForegroundColor();
         assertNotEquals(((ColorDrawable) chosen.getBackgroundDrawable().getValue()).getColor(), coins);
         vm.getCoinRechargeCommand().execute();

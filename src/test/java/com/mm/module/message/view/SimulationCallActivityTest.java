@@ -68,7 +68,7 @@ public class SimulationCallActivityTest {
         shownWords(call.get().findViewById(com.syvotix.app.R.id.fl_effect_board), words);
         assertTrue("the board shows no words", !words.isEmpty());
         for (TextView word : words) {
-            assertTrue(word.getText() + " reads", androidx.core.graphics.ColorUtils.calculateContrast(word.getCurrentTextColor(), behind(word)) >= 4.5);
+            com.mm.module.user.vm.WalletScreensTest.reads(word.getText().toString(), word.getCurrentTextColor(), behind(word));
         }
         ViewGroup buttons = call.get().findViewById(com.syvotix.app.R.id.ll_bottom_options); // 拒绝 reads; the buttons sit at one height
         com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground((TextView) buttons.getChildAt(0));

@@ -76,7 +76,7 @@ public class UserMainPageTest {
             // her rich level shows its number (the level table's first, as her level page gives it)
             waitFor(() -> find(root, v -> v instanceof TextView && v.isShown() && "Lv.1".contentEquals(((TextView) v).getText())) != null);
 
-            assertTrue("关注 reads on its button", androidx.core.graphics.ColorUtils.calculateContrast(b.tvFollowBtn.getCurrentTextColor(), WalletScreensTest.colour(b.tvLevelBox.getBackground())) >= 4.5);
+            WalletScreensTest.reads("关注 on its button", b.tvFollowBtn.getCurrentTextColor(), WalletScreensTest.colour(b.tvLevelBox.getBackground()));
             // her photo shows on her page; its tap opens the photo screen
             Predicate<View> photo = v -> v instanceof com.qmuiteam.qmui.widget.QMUIRadiusImageView2 && v.isShown() && v.getParent().getParent() instanceof androidx.recyclerview.widget.RecyclerView;
             waitFor(() -> find(root, photo) != null);

@@ -603,8 +603,13 @@ public class WalletScreensTest {
         android.graphics.drawable.Drawable bg = v.getBackground().getCurrent();
         int colour = bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
                 : ((android.graphics.drawable.GradientDrawable) bg).getColor().getColorForState(v.getDrawableState(), 0);
-        double contrast = androidx.core.graphics.ColorUtils.calculateContrast(v.getCurrentTextColor(), colour);
-        assertTrue(v.getText() + " on its background reads at " + contrast + ":1", contrast >= 4.5);
+        reads(v.getText() + " on its background", v.getCurrentTextColor(), colour);
+    }
+
+    /** Words of one colour read on another (contrast 4.5:1 or more). */
+    public static void reads(String words, int text, int background) {
+        double contrast = androidx.core.graphics.ColorUtils.calculateContrast(text, background);
+        assertTrue(words + " reads at " + contrast + ":1", contrast >= 4.5);
     }
 
     private static void tapText(Activity screen, String text) {
