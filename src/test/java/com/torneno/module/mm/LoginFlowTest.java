@@ -29,6 +29,7 @@ import com.torneno.module.mm.view.PhoneLoginActivity;
 import com.torneno.module.mm.view.RegisteredActivity;
 import com.torneno.module.mm.viewmodel.RegisterViewModel2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private BackendServer server;
+    private org.robolectric.android.controller.ActivityController<PhoneLoginActivity> phoneLogin;
 
     @Before
     public void setUp() {
@@ -80,10 +82,17 @@ public class LoginFlowTest {
         }
     }
 
-    private static PhoneLoginActivity openPhoneLogin() {
+    private PhoneLoginActivity openPhoneLogin() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneLoginActivity.class)
                 .putExtra("enterType", PhoneLoginActivity.ENTER_TYPE_DEFAULT);
-        return Robolectric.buildActivity(PhoneLoginActivity.class, intent).setup().get();
+        phoneLogin = Robolectric.buildActivity(PhoneLoginActivity.class, intent).setup();
+        return phoneLogin.get();
+    }
+
+    /** The phone login screen's code countdown ticks on for a minute until the screen is destroyed. */
+    @After
+    public void closePhoneLogin() {
+        if (phoneLogin != null) phoneLogin.pause().stop().destroy();
     }
 
     private static Intent nextScreen() {
