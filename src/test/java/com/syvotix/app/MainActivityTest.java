@@ -88,6 +88,7 @@ public class MainActivityTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof UserFragment) assertTrue(((app.user.binding.UserCardBinding4) ((UserFragment) f).getBinding()).iconText.getCompoundDrawables()[0] != null);
         HomeTabTest.tap(((BannerBindingBase) activity.getBinding()).magicIndicator, "动态");
         HomeTabTest.until(() -> root.findViewById(R.id.moving_task_tip).isShown());
+        com.mm.module.user.vm.WalletScreensTest.reads("the chosen tab", ((TextView) HomeTabTest.find(root, "动态")).getCurrentTextColor(), com.mm.module.user.vm.WalletScreensTest.colour(root.findViewById(R.id.iv_white_bg).getBackground()));
         // a main screen left alive stays in the app's activity stack, where later tests' pushes would find it
         controller.pause().stop().destroy();
     }
@@ -244,6 +245,7 @@ public class MainActivityTest {
                 activity.getSupportFragmentManager().findFragmentByTag("HomeCallVideoDialog")).requireView());
         assertEquals("仅需60金币/分钟即可立即视频哦~", dialog.contentText.getText().toString());
         assertTrue(dialog.goButton.isShown() && dialog.goButton.getWidth() > 0 && dialog.goButton.getHeight() > 0);
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(dialog.goButton);
         dialog.goButton.performClick();
         Intent[] call = new Intent[1];
         waitFor(() -> (call[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null

@@ -96,6 +96,9 @@ public class StartActivityTest {
     public void declinedPolicyEndsTheSplash() {
         StartActivity activity = startSplash();
         shadowOf(Looper.getMainLooper()).idle();
+        android.widget.TextView agree = (android.widget.TextView) policyButton(activity, R.id.tvConfirm);
+        com.mm.module.user.vm.WalletScreensTest.reads("policy_confirm", agree.getCurrentTextColor(), com.mm.module.user.vm.WalletScreensTest.colour(((View) agree.getParent().getParent()).getBackground()));
+        assertTrue("policy_confirm on one line: " + agree.getWidth(), agree.getWidth() >= 100 * agree.getResources().getDisplayMetrics().density); // it needs 90dp at 14sp
         policyButton(activity, R.id.tvCancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

@@ -90,6 +90,7 @@ public class RechargeDialogTest {
         String label = String.valueOf(chosen.getCoinSpanned().getValue()), other = String.valueOf(((RechargeComboItem) vm.getComboItems().get(0)).getCoinSpanned().getValue());
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = dialog.getDialog().getWindow().getDecorView();
+        WalletScreensTest.reads("充值活动", ((TextView) HomeTabTest.find(sheet, "充值活动")).getCurrentTextColor(), WalletScreensTest.colour(dialog.requireView().getBackground()));
         HomeTabTest.tap(sheet, label); // the 300-coin row: it stands apart from the first and its price reads on what lies under its words
         shadowOf(Looper.getMainLooper()).idle();
         TextView row = (TextView) HomeTabTest.find(sheet, label);

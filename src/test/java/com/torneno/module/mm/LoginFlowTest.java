@@ -111,6 +111,7 @@ public class LoginFlowTest {
         PhoneLoginActivity activity = openPhoneLogin();
         DetailItemBinding screen = (DetailItemBinding) activity.getBinding();
         screen.nicknameInput.setText("13800000001"); // the phone field
+        com.mm.module.user.vm.WalletScreensTest.reads("获取验证码", screen.birthdayLabel.getCurrentTextColor(), com.mm.module.user.vm.WalletScreensTest.colour(((View) screen.birthdayLabel.getParent()).getBackground()));
         screen.birthdayLabel.performClick(); // 获取验证码
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         String sent = server.smsCode("13800000001");

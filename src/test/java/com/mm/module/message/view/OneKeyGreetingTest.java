@@ -61,6 +61,7 @@ public class OneKeyGreetingTest {
         open();
         OneKeyProbeViewModel vm = (OneKeyProbeViewModel) probe.viewModel;
         try {
+            com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(probe.tvLeft);
             tap(probe.tvLeft);
             MessageTabTest.until(() -> dialog() == null);
             assertEquals("搭讪成功，等待有缘人的回复", ShadowToast.getTextOfLatestToast());

@@ -331,6 +331,7 @@ public class WalletScreensTest {
         form.contentInput.setText("LiLei");
         tapText(exchange, "withdraw_submit");
         DialogFragment confirm = (DialogFragment) exchange.getSupportFragmentManager().findFragmentByTag("WithDialog");
+        readsOnItsBackground((TextView) find(confirm.getDialog().getWindow().getDecorView(), "withdraw_dialog_confirm"));
         tapText(confirm.getDialog().getWindow().getDecorView(), "withdraw_dialog_confirm");
         UserTestServer.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         shows(root, "1000.0");

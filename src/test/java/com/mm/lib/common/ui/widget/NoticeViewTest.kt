@@ -31,6 +31,7 @@ class NoticeViewTest {
         assertEquals(View.VISIBLE, binding.root.visibility)
         assertEquals("避免错过Ta的来电，请开启“悬浮窗”", binding.messageText.text.toString())
         assertEquals(View.VISIBLE, binding.buttonText.visibility)
+        com.mm.module.user.vm.WalletScreensTest.reads("去开启", binding.buttonText.currentTextColor, com.mm.module.user.vm.WalletScreensTest.colour((binding.buttonText.parent.parent as View).background))
 
         binding.closeImage.performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
