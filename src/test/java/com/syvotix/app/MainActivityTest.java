@@ -246,6 +246,7 @@ public class MainActivityTest {
         assertEquals("仅需60金币/分钟即可立即视频哦~", dialog.contentText.getText().toString());
         assertTrue(dialog.goButton.isShown() && dialog.goButton.getWidth() > 0 && dialog.goButton.getHeight() > 0);
         com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(dialog.goButton);
+        com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder(dialog.cancelText);
         dialog.goButton.performClick();
         Intent[] call = new Intent[1];
         waitFor(() -> (call[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
@@ -265,6 +266,7 @@ public class MainActivityTest {
         androidx.fragment.app.DialogFragment dialog =
                 (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("EditAppDialog");
         assertTrue(HomeTabTest.texts(dialog.requireView()).toString(), HomeTabTest.texts(dialog.requireView()).contains("真的要离开吗"));
+        com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder((TextView) HomeTabTest.find(dialog.requireView(), activity.getString(R.string.edit_app_leave)));
         assertTrue(!activity.isFinishing());
         controller.pause().stop().destroy();
     }

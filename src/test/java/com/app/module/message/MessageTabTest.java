@@ -78,6 +78,7 @@ public class MessageTabTest {
         until(() -> Integer.valueOf(1).equals(LiveDataBus.Companion.getInstance().getChannel("msg_unread_num").getValue()));
 
         View row = rowOf(find(root, "在吗"));
+        WalletScreensTest.wordsRead(row); // age, last words, time and unread count
         assertTrue(row.performLongClick());
         idle(200);
         DialogFragment actions = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConversationActionDialog");
@@ -117,6 +118,7 @@ public class MessageTabTest {
                 new android.content.Intent(RuntimeEnvironment.getApplication(), com.syvotix.app.MainActivity.class).putExtra("loginType", "phone")).setup();
         View root = main.get().getWindow().getDecorView();
         until(() -> "1".equals(badge(root, "消息")));
+        WalletScreensTest.readsOnItsBackground((TextView) root.findViewById(com.syvotix.app.R.id.title_tips)); // the tab's count
 
         HomeTabTest.tap(root, "消息");
         until(() -> find(root, "在吗") != null);
@@ -158,6 +160,7 @@ public class MessageTabTest {
         ActivityController<com.mm.module.message.view.StrangeActivity> strangers = Robolectric.buildActivity(
                 com.mm.module.message.view.StrangeActivity.class, started("com.mm.module.message.view.StrangeActivity")).setup();
         until(() -> HomeTabTest.texts(strangers.get().getWindow().getDecorView()).contains("在吗"));
+        WalletScreensTest.wordsRead(rowOf(find(strangers.get().getWindow().getDecorView(), "在吗")));
         strangers.pause().stop().destroy();
         host.pause().stop().destroy();
     }
@@ -327,6 +330,7 @@ public class MessageTabTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (HomeTabTest.texts(rows.getChildAt(i)).contains("Lily")) row = rows.getChildAt(i);
         }
+        WalletScreensTest.wordsRead(row);
         assertTrue(find(row, "一键打招呼").performClick());
         until(() -> server.requests().contains("onlineNotify/oneClickGreeting"));
         notices.pause().stop().destroy();
@@ -334,6 +338,7 @@ public class MessageTabTest {
         ActivityController<com.mm.module.message.view.GroupListActivity> groups =
                 Robolectric.buildActivity(com.mm.module.message.view.GroupListActivity.class).setup();
         until(() -> HomeTabTest.texts(groups.get().getWindow().getDecorView()).contains("群聊(2)Lily、Mia"));
+        WalletScreensTest.wordsRead(rowOf(find(groups.get().getWindow().getDecorView(), "群聊(2)Lily、Mia")));
         groups.pause().stop().destroy();
         host.pause().stop().destroy();
     }

@@ -168,6 +168,7 @@ public class LoginFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (TextView button : new TextView[]{screen.tvSubtitle, textView(dialog, "同意")}) com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(button); // usable, so not grey
+        com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder(textView(dialog, "不同意"));
         textView(dialog, "同意").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -27,7 +27,7 @@ class CoverListViewModel(val vm: OnlineNoticeListVM, val notice: OnlineNoticeBea
 
     val title = MutableLiveData("一键打招呼")
     val subtitle = MutableLiveData(DateUtils.formatTime("MM-dd HH:mm", notice.notice_time))
-    val badge = MutableLiveData(vm.getColor(if (notice.notice_status == 0) ColorRes.color_primary else ColorRes.color_AAAAAA))
+    val badge = MutableLiveData(vm.getColor(if (notice.notice_status == 0) ColorRes.color_primary else ColorRes.color_666666))
     val itemBinding: ItemBinding<OnlineNoticeUserVM> = ItemBinding.of(MessageBR.viewModel, LayoutRes.item_online_notice_user)
     val items: ObservableList<OnlineNoticeUserVM> = ObservableArrayList<OnlineNoticeUserVM>().apply {
         notice.match_user.forEach { add(OnlineNoticeUserVM(vm, it, notice.notice_time)) }
@@ -38,7 +38,7 @@ class CoverListViewModel(val vm: OnlineNoticeListVM, val notice: OnlineNoticeBea
         val ids = notice.match_user.joinToString(",") { it.user_id }
         ChatRepository.updateOnlinePushSettings(notice.user_online_push_id, ids).applySchedulers().subscribe({
             notice.notice_status = 1
-            badge.setValue(vm.getColor(ColorRes.color_AAAAAA))
+            badge.setValue(vm.getColor(ColorRes.color_666666))
             ToastUtil.show("打招呼成功")
         }, { error ->
             LTLogUtil.msgE("oneClickGreeting --> ERROR ${error.message}")

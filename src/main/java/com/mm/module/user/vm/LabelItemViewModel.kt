@@ -51,7 +51,7 @@ class LabelItemViewModel(
 
     private fun refresh() {
         textColor.value = host.getColor(
-            if (model.select) ColorRes.white else ColorRes.color_999999
+            if (model.select) ColorRes.white else ColorRes.color_666666
         )
         visibility.value = if (model.select) View.VISIBLE else View.GONE
         icon.value = if (model.select) DrawableRes.ic_select else 0

@@ -74,6 +74,7 @@ public class SystemListActivityTest {
         ActivityController<SystemListActivity> list = Robolectric.buildActivity(SystemListActivity.class, started).setup();
         View root = list.get().getWindow().getDecorView();
         until(() -> HomeTabTest.texts(root).contains("你的头像已通过审核"));
+        com.mm.module.user.vm.WalletScreensTest.wordsRead(root); // the notice's time and words
         server.systemMessage(myId, "活动通知", "新活动上线了");
         until(() -> HomeTabTest.texts(root).contains("新活动上线了"));
         list.pause().stop().destroy();

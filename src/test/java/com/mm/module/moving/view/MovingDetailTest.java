@@ -100,6 +100,7 @@ public class MovingDetailTest {
             com.mm.lib.common.BaseDialog dialog = (com.mm.lib.common.BaseDialog) controller.get().getSupportFragmentManager().findFragmentByTag("MovingReplyOrOperateDialog");
             MovingTabTest.until(() -> dialog.getDialog() != null && HomeTabTest.texts(dialog.getDialog().getWindow().getDecorView())
                     .containsAll(java.util.List.of("moving_operate_reply", "moving_operate_report")));
+            com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder((android.widget.TextView) HomeTabTest.find(dialog.getDialog().getWindow().getDecorView(), "moving_operate_cancel"));
             dialog.dismiss();
 
             assertTrue(comment.rootLayout.isShown() && comment.rootLayout.performClick()); // the comment lists all its replies

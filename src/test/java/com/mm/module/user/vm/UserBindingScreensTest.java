@@ -106,6 +106,9 @@ public class UserBindingScreensTest {
         assertTrue(texts(root).toString(), texts(root).contains("小级"));
         WalletScreensTest.readsOnItsBackground(((app.user.binding.UserLevelBinding) androidx.databinding.DataBindingUtil
                 .findBinding(com.mm.module.home.view.HomeTabTest.find(root, "Lv.3"))).valueText); // the level on its badge reads
+        app.user.binding.UserLevelBinding b = androidx.databinding.DataBindingUtil.findBinding(com.mm.module.home.view.HomeTabTest.find(root, "距离升级还差：80"));
+        android.widget.ImageView header = (android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        for (android.widget.TextView w : new android.widget.TextView[]{b.descText, b.bottomText, b.distanceView}) WalletScreensTest.reads(w.getText() + " on the header", w.getCurrentTextColor(), WalletScreensTest.colour(header.getDrawable()));
     }
 
     /** Edit profile: the screen shows the profile once it arrives, and a photo still in review is marked so. */

@@ -338,6 +338,8 @@ public class UserJobsTest {
         tap(textView(form, "user_greet_text_confirm"));
         waitFor(() -> s.server.user(id).has("user_custom_say")
                 && s.server.user(id).getAsJsonArray("user_custom_say").toString().contains("你好，认识一下"));
+        waitFor(() -> textView(page.getWindow().getDecorView(), "审核中") != null);
+        WalletScreensTest.readsOnWhatLiesUnder(textView(page.getWindow().getDecorView(), "审核中"));
     }
 
     /** Edit profile: the job picked on the occupation screen is saved, and shows on reopening. */
@@ -396,6 +398,7 @@ public class UserJobsTest {
         waitFor(() -> textView(list, "幽默") != null);
         tap(textView(list, "幽默"));
         WalletScreensTest.readsOnItsBackground(textView(list, "幽默")); // the chosen label reads on its chip
+        WalletScreensTest.readsOnWhatLiesUnder(textView(list, "开朗")); // and one not chosen on the page
         tap(textView(list, "独立"));
         tap(textView(list, "label_select_save"));
         waitFor(labels::isFinishing);
@@ -572,6 +575,7 @@ public class UserJobsTest {
         View root = page.getWindow().getDecorView();
         tap(textView(root, "广告营销"));
         WalletScreensTest.readsOnItsBackground(textView(root, "广告营销")); // the chosen reason
+        WalletScreensTest.readsOnItsBackground(textView(root, "report_submit"));
         type(find(root, v -> v instanceof EditText), "发广告");
         tap(textView(root, "report_submit"));
         assertEquals("请上传举报图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -607,6 +607,18 @@ public class WalletScreensTest {
         reads(v.getText() + " on its background", v.getCurrentTextColor(), colour);
     }
 
+    /** Words read on what lies under them: their own background, else that of the nearest view holding them. */
+    public static void readsOnWhatLiesUnder(TextView v) {
+        View under = v;
+        while (under.getBackground() == null) under = (View) under.getParent();
+        reads(v.getText() + " on what lies under it", v.getCurrentTextColor(), colour(under.getBackground().getCurrent()));
+    }
+
+    /** Each shown word of a row reads on what lies under it. */
+    public static void wordsRead(View row) {
+        for (String w : com.mm.module.home.view.HomeTabTest.texts(row)) if (!w.isEmpty()) readsOnWhatLiesUnder((TextView) find(row, w));
+    }
+
     /** Words of one colour read on another (contrast 4.5:1 or more). */
     public static void reads(String words, int text, int background) {
         double contrast = androidx.core.graphics.ColorUtils.calculateContrast(text, background);
