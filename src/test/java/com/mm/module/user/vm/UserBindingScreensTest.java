@@ -86,6 +86,8 @@ public class UserBindingScreensTest {
         GreetViewModel vm = (GreetViewModel) page.getVm();
 
         b.avatarImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the choice shows
+        WalletScreensTest.seen("the chosen tab's icon", b.iconImage.getDrawable(), WalletScreensTest.colour(b.avatarImage.getBackground()));
         UserTestServer.waitFor(() -> vm.getItems().size() == 1 && vm.getItems().get(0) instanceof GreetItemVm);
         assertEquals("http://127.0.0.1/g.jpg", ((GreetItemVm) vm.getItems().get(0)).getUrl());
         assertEquals("上传图片招呼", b.titleView.getText().toString());
@@ -109,6 +111,8 @@ public class UserBindingScreensTest {
         app.user.binding.UserLevelBinding b = androidx.databinding.DataBindingUtil.findBinding(com.mm.module.home.view.HomeTabTest.find(root, "距离升级还差：80"));
         android.widget.ImageView header = (android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         for (android.widget.TextView w : new android.widget.TextView[]{b.descText, b.bottomText, b.distanceView}) WalletScreensTest.reads(w.getText() + " on the header", w.getCurrentTextColor(), WalletScreensTest.colour(header.getDrawable()));
+        app.user.binding.UserLevelBinding2 top = (app.user.binding.UserLevelBinding2) page.getBinding();
+        WalletScreensTest.seen("the back arrow", top.mboundView2.getDrawable(), WalletScreensTest.colour(top.mboundView1.getDrawable()));
     }
 
     /** Edit profile: the screen shows the profile once it arrives, and a photo still in review is marked so. */
@@ -122,6 +126,7 @@ public class UserBindingScreensTest {
         View root = page.getWindow().getDecorView();
         UserTestServer.waitFor(() -> texts(root).contains("小编"));
         UserTestServer.waitFor(() -> texts(root).contains("审核中"));
+        WalletScreensTest.readsOnItsBackground((TextView) com.mm.module.home.view.HomeTabTest.find(root, "审核中")); // on the photo, over its backing
     }
 
     /** Bill: the coin page lists the server's records under their date. */

@@ -330,7 +330,10 @@ public class UserJobsTest {
         UserTestServer s = new UserTestServer();
         String id = s.login("13800000302", "小招").getUser_id();
         SetGreetActivity page = build(SetGreetActivity.class, null);
-        tap(((app.user.binding.GreetItemBinding) page.getBinding()).moreIcon);
+        android.widget.ImageView add = ((app.user.binding.GreetItemBinding) page.getBinding()).moreIcon; // a '+' sign that shows on its button
+        assertTrue(add.getDrawable() instanceof android.graphics.drawable.LayerDrawable);
+        WalletScreensTest.seen("the add sign", add.getDrawable(), WalletScreensTest.colour(add.getBackground()));
+        tap(add);
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("SetGreetTextDialog");
         assertNotNull(dialog);
         View form = dialog.getDialog().getWindow().getDecorView();
@@ -552,9 +555,13 @@ public class UserJobsTest {
         com.mm.common.data.model.LoginBean star = s.login("13800000308", "小星");
         post(s.server.baseUrl() + "profile/setFollow", fan.getAccess_token(), "{\"to_user_id\":\"" + star.getUser_id() + "\"}");
         post(s.server.baseUrl() + "profile/setFollow", star.getAccess_token(), "{\"to_user_id\":\"" + other.getUser_id() + "\"}");
+        s.server.user(other.getUser_id()).addProperty("user_gender", "female");
         FriendActivity page = build(FriendActivity.class, null);
         View root = page.getWindow().getDecorView();
         waitFor(() -> textView(root, "小关") != null);
+        android.graphics.drawable.Drawable hers = ((app.user.binding.UserProfileBinding5) androidx.databinding.DataBindingUtil.findBinding(textView(root, "小关"))).subtitleText.getCompoundDrawables()[0];
+        WalletScreensTest.seen("her sex icon", hers, 0xFFFAFAFA); // shows, and not as a man's
+        assertTrue(WalletScreensTest.colour(hers) != WalletScreensTest.colour(page.getDrawable(com.syvotix.app.R.drawable.login_white_man_ic)));
         tap(textView(root, "粉丝"));
         waitFor(() -> textView(root, "小粉") != null);
     }
@@ -577,6 +584,7 @@ public class UserJobsTest {
         WalletScreensTest.readsOnItsBackground(textView(root, "广告营销")); // the chosen reason
         WalletScreensTest.readsOnItsBackground(textView(root, "report_submit"));
         type(find(root, v -> v instanceof EditText), "发广告");
+        int notReady = WalletScreensTest.colour(textView(root, "report_submit").getBackground().getCurrent());
         tap(textView(root, "report_submit"));
         assertEquals("请上传举报图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(!s.server.requests().contains("message/report"));
@@ -593,6 +601,9 @@ public class UserJobsTest {
                 .onResult(new ArrayList<>(List.of(picked)));
         waitFor(() -> ((ReportUserViewModel) page.getVm()).getImageUrls().size() == 1); // uploaded
 
+        tap(textView(root, "广告营销")); // the reason again, with words and a picture in: the submit is ready, and looks so
+        assertTrue(WalletScreensTest.colour(textView(root, "report_submit").getBackground().getCurrent()) != notReady);
+        WalletScreensTest.readsOnItsBackground(textView(root, "report_submit"));
         tap(textView(root, "report_submit"));
         waitFor(page::isFinishing);
         JsonObject report = s.server.user(other).getAsJsonArray("reports_received").get(0).getAsJsonObject();

@@ -52,6 +52,8 @@ public class VipAndPhotoScreensTest {
         UserTestServer.waitFor(() -> vm.getPhotoVms().size() == 3);
         assertEquals("http://127.0.0.1/a.jpg", vm.getPhotoVms().get(0).photoWallImages.getValue());
         assertEquals("审核中", vm.getPhotoVms().get(1).statusText.getValue());
+        UserTestServer.waitFor(() -> com.mm.module.home.view.HomeTabTest.find(page.getWindow().getDecorView(), "审核中") != null);
+        WalletScreensTest.readsOnItsBackground((android.widget.TextView) com.mm.module.home.view.HomeTabTest.find(page.getWindow().getDecorView(), "审核中")); // on the photo, over its backing
         assertEquals("", vm.getPhotoVms().get(2).photo.getPhoto_wall_images());
         assertEquals("个人相册", vm.title.get());
     }

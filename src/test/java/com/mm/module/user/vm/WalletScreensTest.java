@@ -637,8 +637,15 @@ public class WalletScreensTest {
         tap(v);
     }
 
-    /** The colour of a placeholder drawable (one solid shape or a colour). */
+    /** An icon that is a control or tells a state shows on what lies under it (contrast 3:1 or more). */
+    public static void seen(String icon, android.graphics.drawable.Drawable d, int under) {
+        double contrast = androidx.core.graphics.ColorUtils.calculateContrast(colour(d), under);
+        assertTrue(icon + " shows at " + contrast + ":1", contrast >= 3);
+    }
+
+    /** The colour of a placeholder drawable (one solid shape or a colour, or a sign of such shapes). */
     public static int colour(android.graphics.drawable.Drawable d) {
+        if (d instanceof android.graphics.drawable.LayerDrawable) d = ((android.graphics.drawable.LayerDrawable) d).getDrawable(0);
         return d instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) d).getColor()
                 : ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
     }
