@@ -595,11 +595,7 @@ public final class BackendServer {
                 return ok(need(me));
             case "profile/index": {
                 JsonObject info = new JsonObject(), u = target(body, need(me)), list = withFollowTotals(u.deepCopy());
-                for (String kind : new String[]{"once", "daily"}) { // the tasks still open (reward unclaimed): the mine tab's task icon, the feed's hint
-                    JsonArray open = new JsonArray();
-                    for (JsonElement t : tasks(kind + "_task_list", u)) if (!"Y".equals(str(t.getAsJsonObject(), "reward_flg"))) open.add(t);
-                    list.add(kind + "_task_row_arr", open);
-                }
+                addOpenTasks(list, u);
                 info.add("list", list);
                 info.add("signinRow", signinRow(need(me)));
                 return ok(info);
@@ -620,8 +616,9 @@ public final class BackendServer {
                 }
                 u.addProperty("be_follow", follows.getOrDefault(myId, Set.of()).contains(uid) ? 1 : 0);
                 u.addProperty("be_black", blacks.getOrDefault(myId, Set.of()).contains(uid) ? 1 : 0);
-                // the user's rich level as profile/richLevel derives it (her exp against the level table)
+                // the user's rich and charm levels as profile/richLevel|charmLevel derive them (her exp against the level table)
                 u.add("user_rich_level", wallet("profile/richLevel", body, me).getAsJsonObject("result").get("user_level"));
+                u.add("user_charm_level", wallet("profile/charmLevel", body, me).getAsJsonObject("result").get("user_level"));
                 return ok(listOf(u));
             }
             case "profile/update":
@@ -1516,7 +1513,17 @@ public final class BackendServer {
         List<String> names = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("nicknames")) names.add(e.getAsString());
         answer.addProperty("nickname_list", String.join(",", names));
+        addOpenTasks(answer, u);
         return ok(listOf(answer));
+    }
+
+    /** The user's tasks still open (reward unclaimed), as profile/index and the login send them: the mine tab's task icon, the feed's hint. */
+    private void addOpenTasks(JsonObject into, JsonObject u) {
+        for (String kind : new String[]{"once", "daily"}) {
+            JsonArray open = new JsonArray();
+            for (JsonElement t : tasks(kind + "_task_list", u)) if (!"Y".equals(str(t.getAsJsonObject(), "reward_flg"))) open.add(t);
+            into.add(kind + "_task_row_arr", open);
+        }
     }
 
     private JsonObject moving(String path, JsonObject body, JsonObject me) {

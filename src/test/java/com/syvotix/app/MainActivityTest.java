@@ -76,21 +76,21 @@ public class MainActivityTest {
 
         ViewPager2 pager = ((BannerBindingBase) activity.getBinding()).viewPager;
         assertEquals(4, pager.getAdapter().getItemCount());
-        pager.setCurrentItem(3, false);
         View root = activity.getWindow().getDecorView();
+        // tasks open (完善资料 unclaimed, 发布动态 not done): the feed's task hint from the login, then the mine tab's task icon
+        HomeTabTest.tap(((BannerBindingBase) activity.getBinding()).magicIndicator, "动态");
+        HomeTabTest.until(() -> root.findViewById(R.id.moving_task_tip).isShown());
+        com.mm.module.user.vm.WalletScreensTest.reads("the chosen tab", ((TextView) HomeTabTest.find(root, "动态")).getCurrentTextColor(), com.mm.module.user.vm.WalletScreensTest.colour(root.findViewById(R.id.iv_white_bg).getBackground()));
+        assertEquals("the feed's task hint shows the task icon", com.mm.module.user.vm.WalletScreensTest.colour(activity.getDrawable(R.drawable.ic_gold_item)),
+                com.mm.module.user.vm.WalletScreensTest.colour(((android.widget.ImageView) root.findViewById(R.id.moving_task_tip)).getDrawable()));
+        pager.setCurrentItem(3, false);
         long end = System.currentTimeMillis() + 20000;
         while (!HomeTabTest.texts(root).contains("晨星") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("晨星"));
-        // tasks open (完善资料 unclaimed, 发布动态 not done): the mine tab's task icon, then the feed's task hint
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof UserFragment) com.mm.module.user.vm.WalletScreensTest.seen("the task icon", ((app.user.binding.UserCardBinding4) ((UserFragment) f).getBinding()).iconText.getCompoundDrawables()[0], 0xFFFAFAFA);
-        HomeTabTest.tap(((BannerBindingBase) activity.getBinding()).magicIndicator, "动态");
-        HomeTabTest.until(() -> root.findViewById(R.id.moving_task_tip).isShown());
-        com.mm.module.user.vm.WalletScreensTest.reads("the chosen tab", ((TextView) HomeTabTest.find(root, "动态")).getCurrentTextColor(), com.mm.module.user.vm.WalletScreensTest.colour(root.findViewById(R.id.iv_white_bg).getBackground()));
-        assertEquals("the feed's task hint shows the task icon", com.mm.module.user.vm.WalletScreensTest.colour(activity.getDrawable(R.drawable.ic_gold_item)),
-                com.mm.module.user.vm.WalletScreensTest.colour(((android.widget.ImageView) root.findViewById(R.id.moving_task_tip)).getDrawable()));
         // a main screen left alive stays in the app's activity stack, where later tests' pushes would find it
         controller.pause().stop().destroy();
     }

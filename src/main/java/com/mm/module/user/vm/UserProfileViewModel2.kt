@@ -94,11 +94,11 @@ class UserProfileViewModel2: ParentedViewModel() {
      * 点击魅力等级
      */
     private fun openCharmLevel(viewModel: UserProfileViewModel2) {
-        // Charm and rich levels share one screen. "index" 0 opens the charm tab, and openRichLevel
-        // passes 1. "userId" is null when there is no parent.
+        // Charm and rich levels share one screen. "index" 1 opens the charm tab, and openRichLevel
+        // passes 0. "userId" is null when there is no parent.
         RouterUtil.build("/module_user/richCharmLevel/activity")
             .withString("userId", (viewModel.parent as HomeViewModel?)?.userId)
-            .withInt("index", 0)
+            .withInt("index", 1)
             .launch()
     }
 
@@ -108,7 +108,7 @@ class UserProfileViewModel2: ParentedViewModel() {
     private fun openRichLevel(viewModel: UserProfileViewModel2) {
         RouterUtil.build("/module_user/richCharmLevel/activity")
             .withString("userId", (viewModel.parent as HomeViewModel?)?.userId)
-            .withInt("index", 1)
+            .withInt("index", 0)
             .launch()
     }
 
