@@ -1,5 +1,6 @@
 package com.mm.module.user.vm
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -12,6 +13,8 @@ import app.user.api.UserApi
 import app.user.api.ResultListFlagMapper
 import app.user.api.UserApiRequests
 import com.google.gson.Gson
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.mm.common.data.model.UserInfo
 import com.mm.lib.base.component.command.Command
 import com.mm.lib.base.component.command.SingleLiveEvent
@@ -21,6 +24,7 @@ import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.base.utils.DateUtils
 import com.mm.lib.base.utils.LTLogUtil
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.utils.PictureSelectUtils
 import com.mm.lib.common.utils.toObservable
 import com.mm.lib.common.utils.toastOnError
 import com.mm.lib.common.viewmodel.BaseRefreshViewModel
@@ -195,8 +199,13 @@ class HomeViewModel : BaseRefreshViewModel() {
 
     private fun userApi(): UserApi = ApiClient.instance.createService(UserApi::class.java)
 
+    /** A photo (or video) of the page's wall: shown in the preview, as the publish grid shows its media. */
     fun onPhotoClick(item: Any) {
-        RouterUtil.build("/module_user/personPhoto/activity").withString("userId", userId).launch()
+        val cover = (item as? PhotoWallItemViewModel)?.cover?.takeIf { it.isNotEmpty() } ?: return
+        PictureSelectUtils.openPreview2(list = arrayListOf(LocalMedia.generateHttpAsLocalMedia(cover)), listener = object : OnExternalPreviewEventListener {
+            override fun onPreviewDelete(position: Int) {}
+            override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean = false
+        })
     }
 
     fun onClick() {

@@ -17,7 +17,6 @@ import app.user.binding.UserMainBinding;
 import com.mm.common.data.model.LoginBean;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
-import com.mm.module.user.view.PersonPhotoActivity;
 import com.mm.module.user.view.UserMainActivity;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -75,14 +74,24 @@ public class UserMainPageTest {
             waitFor(() -> page.getVm().getUserInfo().getValue() != null);
             // her rich level shows its number (the level table's first, as her level page gives it)
             waitFor(() -> find(root, v -> v instanceof TextView && v.isShown() && "Lv.1".contentEquals(((TextView) v).getText())) != null);
+            // her charm level as her level page gives it; each level opens its own tab there (财富 0, 魅力 1)
+            app.user.binding.HomeSectionBinding info = null;
+            for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) if (f instanceof com.mm.module.user.view.UserInfoFragment) info = (app.user.binding.HomeSectionBinding) ((com.mm.module.user.view.UserInfoFragment) f).getBinding();
+            assertEquals("Lv.1", info.tvTag.getText().toString());
+            for (Object[] level : new Object[][] {{info.layoutHeader, 1}, {info.layoutContent, 0}}) {
+                tap((View) level[0]);
+                waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+                assertEquals(level[1], shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("index", -1));
+            }
 
             WalletScreensTest.reads("关注 on its button", b.tvFollowBtn.getCurrentTextColor(), WalletScreensTest.colour(b.tvLevelBox.getBackground()));
-            // her photo shows on her page; its tap opens the photo screen
+            // her photo shows on her page; its tap shows that photo in the preview
             Predicate<View> photo = v -> v instanceof com.qmuiteam.qmui.widget.QMUIRadiusImageView2 && v.isShown() && v.getParent().getParent() instanceof androidx.recyclerview.widget.RecyclerView;
             waitFor(() -> find(root, photo) != null);
             tap(find(root, photo));
             waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            assertEquals(PersonPhotoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(com.luck.picture.lib.basic.PictureSelectorTransparentActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("http://127.0.0.1/her.jpg", com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().selectedPreviewResult.get(0).getPath());
 
             tap(b.tvLevelBox);
             waitFor(() -> s.server.requests().contains("profile/setFollow") && "已关注".contentEquals(b.tvFollowBtn.getText()));
