@@ -20,8 +20,12 @@ public class ImageBindingAdapter {
             return;
         }
         if (TextUtils.isEmpty(url)) {
+            // a reused row drops the picture (and any load on its way) of the row it showed before
+            Glide.with(view).clear(view);
             if (placeholderRes != 0) {
                 view.setImageResource(placeholderRes);
+            } else {
+                view.setImageDrawable(null);
             }
             return;
         }

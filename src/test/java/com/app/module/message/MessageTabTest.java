@@ -232,6 +232,9 @@ public class MessageTabTest {
         LoginBean second = HomeTabTest.login("13900000855");
         LoginBean me = HomeTabTest.login("13900000856");
         AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream(); // the first user's photo; the second has none
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        server.user(String.valueOf(first.getUser_id())).addProperty("user_avatar", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
         post(server.baseUrl() + "message/send", first.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"早上好\"}");
         post(server.baseUrl() + "message/send", second.getAccess_token(), "{\"to_user_id\":\"" + me.getUser_id() + "\",\"content\":\"晚安\"}");
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
@@ -240,14 +243,24 @@ public class MessageTabTest {
         View root = activity.getWindow().getDecorView();
         until(() -> find(root, "早上好") != null && find(root, "晚安") != null);
         assertTrue(position(root, "晚安") < position(root, "早上好")); // newest first
+        until(() -> avatar(root, "早上好").getDrawable() != null);
 
         assertTrue(rowOf(find(root, "早上好")).performLongClick());
         idle(200);
         DialogFragment actions = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConversationActionDialog");
         assertTrue(find(actions.getDialog().getWindow().getDecorView(), "置顶该消息").performClick());
         until(() -> position(root, "早上好") < position(root, "晚安"));
+        idle(300);
+        assertEquals("the row with no photo shows none", null, avatar(root, "晚安").getDrawable());
+        android.graphics.drawable.Drawable pinned = rowOf(find(root, "早上好")).getBackground(), other = rowOf(find(root, "晚安")).getBackground();
+        assertTrue("the pinned row looks pinned", pinned != null && other != null && WalletScreensTest.colour(pinned) != WalletScreensTest.colour(other));
         assertTrue(post(server.baseUrl() + "message/newList", me.getAccess_token(), "{\"page\":1}").contains("\"top_flg\":\"Y\""));
         host.pause().stop().destroy();
+    }
+
+    /** The avatar of the conversation row showing text. */
+    private static android.widget.ImageView avatar(View root, String text) {
+        return ((app.message.binding.ChatItemBinding2) androidx.databinding.DataBindingUtil.getBinding(rowOf(find(root, text)))).avatarImage;
     }
 
     /** The adapter position of the row showing text, or -1. */

@@ -92,6 +92,7 @@ class MessageBannerBinder : BindingRecyclerViewAdapter<Any>() {
         } else if (item.item == ConversationListVM2.Companion.getPrivateType()) {
             // A long press on a conversation opens its actions (pin, delete, ...).
             binding.root.setOnLongClickListener { (item as? ConversationItemVM)?.showActions() ?: false }
+            binding.root.background = (item as? ConversationItemVM)?.backgroundIcon?.value // a pinned row's grey
         }
     }
 
