@@ -138,6 +138,10 @@ public class TRTCCloud {
         return localVideoMuted;
     }
 
+    public TXDeviceManager.TXAudioRoute getAudioRoute() {
+        return device.route;
+    }
+
     public void muteRemoteAudio(String userId, boolean mute) {
     }
 

@@ -13,6 +13,7 @@ import com.mm.module.message.dialog.FloatWindowPermissionDialog
 import com.mm.module.message.vm.CallViewModel
 import com.mm.module.message.vm.CallViewModel2
 import app.message.binding.CountdownCardBinding as FragmentVoiceChatBinding
+import app.message.binding.ItemMessageBinding
 import app.image2.ImageLoader
 import floatwindow.FloatWindowPermission
 import toast.ToastUtil
@@ -100,6 +101,8 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
             button.setOnClickListener { command.execute() }
             visibility.observe(viewLifecycleOwner) { button.visibility = it ?: View.GONE }
         }
+        // the speaker button (its binding sets no visibility) shows with 静音
+        getViewModel().getIconVisibility().observe(viewLifecycleOwner) { (mBinding as ItemMessageBinding).moreView.visibility = it ?: View.GONE }
     }
 
     private fun observeViewModel2() {

@@ -195,10 +195,9 @@ class CallRoomViewModel : ParentedViewModel() {
         }
         ((parent as CallStatusVM?)?.callService?.viewModel as CallViewModel?)?.speakerStatus?.let {
             it.observe(lifecycleOwner!!) {
-                // Both states use the same icon.
                 facingIcon.value = getDrawable(
-                    if (it) MessageDrawableIds.ic_call_room_camera_facing
-                    else MessageDrawableIds.ic_call_room_camera_facing
+                    if (it) MessageDrawableIds.msg_bottom_open_spaker
+                    else MessageDrawableIds.msg_bottom_close_spaker
                 )
             }
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.app.module.message.MessageDrawableIds;
 import com.mm.common.data.model.CallResultBean;
 import com.mm.common.data.model.UserInfo;
 import com.mm.common.data.provider.IGiftProvider;
@@ -162,11 +163,13 @@ public class CallViewModel2 extends ParentedViewModel {
                 TrtcCallHelper.Companion.getInstance().mute(Boolean.TRUE.equals(on));
                 leftText.setValue(Boolean.TRUE.equals(on) ? "静音" : "取消静音");
                 profession.setValue(leftText.getValue());
+                micIcon.setValue(getDrawable(Boolean.TRUE.equals(on) ? MessageDrawableIds.msg_bottom_open_mic : MessageDrawableIds.msg_bottom_close_mic));
             });
             call.getCameraStatus().observe(owner, on -> {
                 TrtcCallHelper.Companion.getInstance().enableCamera(Boolean.TRUE.equals(on));
                 previewState.setValue(Boolean.TRUE.equals(on) ? View.GONE : View.VISIBLE);
             });
+            call.getSpeakerStatus().observe(owner, on -> TrtcCallHelper.Companion.getInstance().audioRouteToSpeaker(Boolean.TRUE.equals(on)));
         }
     }
 
@@ -210,6 +213,8 @@ public class CallViewModel2 extends ParentedViewModel {
         // the in-call gift and feedback buttons (the voice screen's) show once the call is on
         openGiftVisibility.setValue(answered ? View.VISIBLE : View.GONE);
         rightVisibility.setValue(answered ? View.VISIBLE : View.GONE);
+        // an incoming call shows only 拒绝 and 接听 until answered (the voice screen's speaker follows 静音)
+        iconVisibility.setValue(answered || sender ? View.VISIBLE : View.GONE);
         if (answered) {
             statusText.setValue("");
             statusTextVisibility.setValue(View.GONE);
@@ -231,7 +236,7 @@ public class CallViewModel2 extends ParentedViewModel {
             acceptVisibility.setValue(sender ? View.GONE : View.VISIBLE);
             refuseVisibility.setValue(sender ? View.GONE : View.VISIBLE);
             leftTextVisibility.setValue(View.GONE);
-            hangUpVisibility.setValue(View.VISIBLE);
+            hangUpVisibility.setValue(sender || video ? View.VISIBLE : View.GONE); // the video screen's reads 拒绝
             countdownVisibility.setValue(View.GONE);
             callTimeVisibility.setValue(View.GONE);
             callMsgVisibility.setValue(View.GONE);
@@ -340,7 +345,6 @@ public class CallViewModel2 extends ParentedViewModel {
             return;
         }
         boolean on = !Boolean.FALSE.equals(call.getSpeakerStatus().getValue());
-        TrtcCallHelper.Companion.getInstance().audioRouteToSpeaker(!on);
         call.getSpeakerStatus().setValue(!on);
     }
 

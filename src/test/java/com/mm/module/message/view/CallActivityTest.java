@@ -112,6 +112,10 @@ public class CallActivityTest {
         idle(2000); // they talk a while
         tap(icons.cameraButton);
         assertTrue(!com.tencent.trtc.TRTCCloud.sharedInstance(app).isLocalVideoMuted());
+        int speaker = com.mm.module.user.vm.WalletScreensTest.colour(icons.emojiButton.getDrawable());
+        tap(icons.emojiButton); // its speaker icon turns the speaker off (the earpiece plays) and looks so
+        assertEquals(com.tencent.liteav.device.TXDeviceManager.TXAudioRoute.TXAudioRouteEarpiece, com.tencent.trtc.TRTCCloud.sharedInstance(app).getAudioRoute());
+        until(() -> speaker != com.mm.module.user.vm.WalletScreensTest.colour(icons.emojiButton.getDrawable()));
         tap(((VideoCallBinding) ((VideoChatFragment) screen(call.get())).binding()).hangUpText);
         until(() -> call.get().isFinishing());
         call.pause().stop().destroy();
@@ -341,16 +345,19 @@ public class CallActivityTest {
         String age = "·" + com.mm.lib.base.utils.DateUtils.getAge("2000-01-01") + "岁"; // the age, not the birth date
         until(() -> HomeTabTest.texts(root).contains(age));
         com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground((android.widget.TextView) shownText(root, age)); // on the call screen's dark ground
+        app.message.binding.ItemMessageBinding voice = (app.message.binding.ItemMessageBinding) ((VoiceChatFragment) screen(call.get())).mBinding;
+        assertTrue("only 拒绝 and 接听 before 接听", !root.findViewById(com.app.module.message.R.id.tv_voice_hang_up).isShown() && !voice.primaryButton.isShown() && !voice.moreView.isShown());
         tap(root.findViewById(com.app.module.message.R.id.tv_voice_accept));
         until(() -> server.requests().contains("call/callAnswer"));
         as(server, peer, "call/chatStart", "{\"call_id\":\"" + callId + "\"}"); // the caller starts the call
         until(() -> Boolean.TRUE.equals(vm.getConnectedFlag().getValue()));
 
-        app.message.binding.ItemMessageBinding voice = (app.message.binding.ItemMessageBinding) ((VoiceChatFragment) screen(call.get())).mBinding;
         until(() -> "静音".contentEquals(voice.primaryButton.getText())); // the two buttons under the call read
         assertEquals(RuntimeEnvironment.getApplication().getString(com.app.module.message.R.string.msgb_call_feedback), voice.secondaryButton.getText().toString());
-        tap(voice.primaryButton); // mute: the mic goes off and the button says so
+        int mic = com.mm.module.user.vm.WalletScreensTest.colour(voice.primaryButton.getCompoundDrawables()[1]);
+        tap(voice.primaryButton); // mute: the mic goes off and the button says so, its icon too
         until(() -> "取消静音".contentEquals(voice.primaryButton.getText()));
+        assertTrue(mic != com.mm.module.user.vm.WalletScreensTest.colour(voice.primaryButton.getCompoundDrawables()[1]));
         assertEquals(Boolean.FALSE, service.get().getViewModel().getMicStatus().getValue());
         tap(voice.avatarView); // the in-call gift
         until(() -> call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment") != null);
