@@ -63,6 +63,7 @@ public class MainActivityTest {
         server.user(me.getUser_id()).addProperty("user_nickname", "晨星");
         me.setOpen_appointment_video_plate("N"); // no 视频 tab (a male user not in review gets it while this is on)
         MmkvStore.putString2("login_user_data", new Gson().toJson(me));
+        server.put("activity/activityCarouselNew", com.google.gson.JsonParser.parseString("{\"list\":[{\"activity_content\":\"https://example.org/a\",\"activity_category\":\"a\",\"type\":\"1\"}]}"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("loginType", "phone");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -83,6 +84,10 @@ public class MainActivityTest {
         com.mm.module.user.vm.WalletScreensTest.reads("the chosen tab", ((TextView) HomeTabTest.find(root, "动态")).getCurrentTextColor(), com.mm.module.user.vm.WalletScreensTest.colour(root.findViewById(R.id.iv_white_bg).getBackground()));
         assertEquals("the feed's task hint shows the task icon", com.mm.module.user.vm.WalletScreensTest.colour(activity.getDrawable(R.drawable.ic_gold_item)),
                 com.mm.module.user.vm.WalletScreensTest.colour(((android.widget.ImageView) root.findViewById(R.id.moving_task_tip)).getDrawable()));
+        // the activity banner lies clear of the feed's task hint and 发布
+        android.graphics.Rect over = new android.graphics.Rect(), hint = new android.graphics.Rect(), publish = new android.graphics.Rect();
+        HomeTabTest.until(() -> root.findViewById(R.id.banner).getGlobalVisibleRect(over) && root.findViewById(R.id.moving_task_tip).getGlobalVisibleRect(hint) && root.findViewById(R.id.moving_publish).getGlobalVisibleRect(publish));
+        assertTrue(over + " over " + hint + publish, !android.graphics.Rect.intersects(over, hint) && !android.graphics.Rect.intersects(over, publish));
         pager.setCurrentItem(3, false);
         long end = System.currentTimeMillis() + 20000;
         while (!HomeTabTest.texts(root).contains("晨星") && System.currentTimeMillis() < end) {

@@ -155,13 +155,18 @@ class HomeViewModel : BaseRefreshViewModel() {
         )
         // Own page: edit button instead of follow/chat.
         editText.value = if (isSelf) "编辑资料" else ""
-        photos.clear()
-        photos.addAll(bean.user_photo_wall.map { PhotoWallItemViewModel(this, it) })
-        tags.clear()
-        tags.addAll(bean.label.map {
-            it.select = true
-            LabelItemViewModel(this, it, app.res.ColorRes.color_F6F7F9)
-        })
+        // fragment_user_info: the photo wall is the horizontal list under tv_user_photo; rvPhotos,
+        // rvGifts and rvTags stand under the label, like and interest headings (UserInfoFragment
+        // opens the label and like sections from the first two)
+        horizontalItems.clear()
+        horizontalItems.addAll(bean.user_photo_wall.map { PhotoWallItemViewModel(this, it) })
+        for ((list, beans) in listOf(photos to bean.label, gifts to bean.like, tags to bean.interest)) {
+            list.clear()
+            list.addAll(beans.map {
+                it.select = true
+                LabelItemViewModel(this, it, app.res.ColorRes.color_F6F7F9)
+            })
+        }
         labelText.value = bean.label.joinToString(" ") { it.user_label_config_content }
         likeText.value = bean.like.joinToString(" ") { it.user_label_config_content }
         interestText.value = bean.interest.joinToString(" ") { it.user_label_config_content }

@@ -93,6 +93,7 @@ public class IdCardOcrFlowTest {
         Bitmap front = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.jm_ocr_ui_id_ocr_iv_front)).getDrawable()).getBitmap();
         Bitmap back = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.jm_ocr_ui_id_ocr_iv_back)).getDrawable()).getBitmap();
         assertNotEquals(front.getPixel(front.getWidth() / 2, front.getHeight() / 2), back.getPixel(back.getWidth() / 2, back.getHeight() / 2));
+        assertEquals("识别 单面检测", ((android.widget.TextView) screen.findViewById(R.id.jm_ocr_ui_id_ocr_btn_recognize)).getText() + " " + ((android.widget.TextView) screen.findViewById(R.id.jm_ocr_ui_id_ocr_tv_single_detect)).getText());
         takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_front, photo("front.jpg"));
         takePhoto(screen, R.id.jm_ocr_ui_id_ocr_iv_back, photo("back.jpg"));
         screen.findViewById(R.id.jm_ocr_ui_id_ocr_btn_recognize).performClick();
@@ -101,6 +102,11 @@ public class IdCardOcrFlowTest {
         JSONObject card = new JSONObject(shadowOf(screen).getResultIntent().getStringExtra("result"));
         assertEquals("张三", card.getString("name"));
         assertEquals("11010119900307002X", card.getString("idNum"));
+        // the result page, given this result, names each field beside its value
+        org.robolectric.android.controller.ActivityController<com.mitavik.sdk.android.ocr.ui.activity.IdCardOcrResultActivity> page = Robolectric.buildActivity(com.mitavik.sdk.android.ocr.ui.activity.IdCardOcrResultActivity.class, new Intent(app, com.mitavik.sdk.android.ocr.ui.activity.IdCardOcrResultActivity.class).putExtra("result", card.toString())).setup();
+        android.view.ViewGroup nameRow = (android.view.ViewGroup) page.get().findViewById(R.id.jm_ocr_ui_id_ocr_result_tv_name).getParent();
+        assertEquals("[姓名, 张三]", com.mm.module.home.view.HomeTabTest.texts(nameRow).toString());
+        page.pause().stop().destroy();
     }
 
     @Test

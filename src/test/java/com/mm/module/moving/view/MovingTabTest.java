@@ -61,6 +61,11 @@ public class MovingTabTest {
         try {
             until(() -> HomeTabTest.texts(root).contains("Ava"));
             assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("sunny day"));
+            View post = HomeTabTest.find(root, "sunny day"); // its comment count (0) stands by the comment icon
+            while (!(androidx.databinding.DataBindingUtil.getBinding(post) instanceof app.moving.binding.MovingDetailBinding)) post = (View) post.getParent();
+            View icon = ((app.moving.binding.MovingDetailBinding) androidx.databinding.DataBindingUtil.getBinding(post)).commentIcon;
+            android.view.ViewGroup bar = (android.view.ViewGroup) icon.getParent();
+            org.junit.Assert.assertEquals("0", String.valueOf(((android.widget.TextView) bar.getChildAt(bar.indexOfChild(icon) + 1)).getText()));
         } finally {
             // a live feed stays on the app's event bus and would reload into a later test's frames
             controller.pause().stop().destroy();

@@ -88,6 +88,9 @@ public class UserMainPageTest {
             // her photo shows on her page; its tap shows that photo in the preview
             Predicate<View> photo = v -> v instanceof com.qmuiteam.qmui.widget.QMUIRadiusImageView2 && v.isShown() && v.getParent().getParent() instanceof androidx.recyclerview.widget.RecyclerView;
             waitFor(() -> find(root, photo) != null);
+            View wall = (View) find(root, photo).getParent().getParent(); // under the photo heading, which has words
+            View heading = ((ViewGroup) wall.getParent()).getChildAt(((ViewGroup) wall.getParent()).indexOfChild(wall) - 1);
+            assertTrue(heading.getId() == com.mm.module.user.UserResourceIds.tv_user_photo && ((TextView) heading).length() > 0);
             tap(find(root, photo));
             waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             assertEquals(com.luck.picture.lib.basic.PictureSelectorTransparentActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
