@@ -91,6 +91,7 @@ public class UserMainPageTest {
             View wall = (View) find(root, photo).getParent().getParent(); // under the photo heading, which has words
             View heading = ((ViewGroup) wall.getParent()).getChildAt(((ViewGroup) wall.getParent()).indexOfChild(wall) - 1);
             assertTrue(heading.getId() == com.mm.module.user.UserResourceIds.tv_user_photo && ((TextView) heading).length() > 0);
+            com.mm.module.home.view.HomeTabTest.forgetEarlierPickerOpens();
             tap(find(root, photo));
             waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             assertEquals(com.luck.picture.lib.basic.PictureSelectorTransparentActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
