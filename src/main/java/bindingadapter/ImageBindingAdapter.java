@@ -8,24 +8,33 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.mm.lib.base.utils.ContextExtensionKt;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Image binding adapters: an image from a URL (with a placeholder resource, 0 for none) or a
  * drawable.
  */
 public class ImageBindingAdapter {
 
+    /** Each view's own picture from its layout, shown again for an empty URL. */
+    private static final Map<ImageView, Drawable> LAYOUT_PICTURES = new WeakHashMap<>();
+
     /** [circle] crops the image to a circle. Nothing is loaded for a destroyed activity. */
     public static void loadImage(ImageView view, String url, int placeholderRes, boolean circle) {
         if (view == null || ContextExtensionKt.isDestroy(view.getContext())) {
             return;
         }
+        if (!LAYOUT_PICTURES.containsKey(view)) {
+            LAYOUT_PICTURES.put(view, view.getDrawable());
+        }
         if (TextUtils.isEmpty(url)) {
-            // a reused row drops the picture (and any load on its way) of the row it showed before
+            // a reused row drops the picture (and any load on its way) of the row it showed before, for its placeholder or its layout's own
             Glide.with(view).clear(view);
             if (placeholderRes != 0) {
                 view.setImageResource(placeholderRes);
             } else {
-                view.setImageDrawable(null);
+                view.setImageDrawable(LAYOUT_PICTURES.get(view));
             }
             return;
         }
