@@ -54,8 +54,10 @@ class ChatFragment : BaseFragment<ChatViewModel>() {
         }
         viewModel.uiPageEvent.observe(this) { event: Any? ->
             if (event == UiPageEvent.ScrollToEndEvent || event == UiPageEvent.ScrollNewToEndEvent) {
+                // A list that shows no row yet lays the page out from its last row (stackFromEnd); a scroll now
+                // would aim one row short, as the first page adds the chat's header at the top after this event.
                 val count = viewModel.messageItems.size
-                if (count > 0) binding?.tagRecyclerView?.scrollToPosition(count - 1)
+                if (count > 0 && (binding?.tagRecyclerView?.childCount ?: 0) > 0) binding?.tagRecyclerView?.scrollToPosition(count - 1)
             }
         }
         // ll_panel_more (the games panel) has an id but no binding: it follows morePanelVisibility.

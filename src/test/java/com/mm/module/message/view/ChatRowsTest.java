@@ -80,6 +80,20 @@ public class ChatRowsTest {
         list.scrollToPosition(index(vm, ImageMessageVM.class));
         until(() -> bound(root, app.message.binding.MessageItemBinding5.class));
         chat.pause().stop().destroy(); // a resumed chat marks its partner's messages read every 25 s, in later tests too
+
+        // with texts, gifts, voice rows and the user's voice quick reply, each open shows the newest message
+        for (int i = 3; i < 14; i++) send(server, peer, me, "word", "{\"data\":{\"msgType\":\"word\",\"msgSeq\":" + i + ",\"content\":\"第" + i + "条\"," + users + "}}");
+        send(server, peer, me, "gift", "{\"data\":{\"msgType\":\"gift\",\"msgSeq\":14," + users + ",\"gift\":{\"gift_name\":\"Rose\",\"gift_number\":\"3\"}}}");
+        send(server, peer, me, "voice", "{\"data\":{\"msgType\":\"voice\",\"msgSeq\":15," + users + ",\"file\":{\"fileUrl\":\"" + server.baseUrl() + "voice/hi.aac\",\"duration\":3}}}");
+        SecretFriendFragmentTest.post(server.baseUrl() + "profile/userAddCustomSay", me.getAccess_token(), "{\"custom_category\":\"voice\",\"custom_content\":\"" + server.baseUrl() + "voice/q.aac\",\"custom_voice_duration\":2}");
+        for (int open = 1; open <= 12; open++) {
+            ActivityController<ChatActivity> again = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+            until(() -> fragment(again.get()) != null && fragment(again.get()).getView() != null && has((ChatViewModel) fragment(again.get()).getViewModel(), ConversationViewModel.class));
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            androidx.recyclerview.widget.RecyclerView rows = ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(again.get()).getView())).tagRecyclerView;
+            assertTrue("open " + open + ": the newest rows are below the screen", !rows.canScrollVertically(1));
+            again.pause().stop().destroy();
+        }
     }
 
     /**
