@@ -12,6 +12,7 @@ import com.mm.common.data.model.LoginBean;
 import com.mm.common.data.model.UserInfo;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.common.AppContext;
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.module.home.view.HomeTabTest;
 import com.mm.module.message.vm.ChatItemViewModel;
 import com.mm.module.message.vm.ChatTextViewModel;
@@ -60,6 +61,8 @@ public class ChatActivityTest {
         ChatActivity activity = first.get();
         until(() -> fragment(activity) != null && fragment(activity).getView() != null);
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
+        // the history's first page has come, as a user sees the chat before typing
+        until(() -> vm.getRefreshState().getValue() != BaseRefreshViewModel.REFRESH_LOAD_NONE);
 
         vm.getInputText().setValue("你好");
         vm.getOnSendCommand().execute();

@@ -14,6 +14,7 @@ import com.mm.common.data.provider.IMessageProvider;
 import com.mm.lib.base.utils.MmkvStore;
 import com.mm.lib.base.utils.RouterUtil;
 import com.mm.lib.common.AppContext;
+import com.mm.lib.common.viewmodel.BaseRefreshViewModel;
 import com.mm.module.home.view.HomeTabTest;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
@@ -55,7 +56,11 @@ public class ChatGiftRowTest {
                 .putExtra("toUserInfo", new Gson().toJson(to));
         org.robolectric.android.controller.ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         ChatActivity activity = chat.get();
-        until(() -> activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container) != null);
+        until(() -> activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container) != null
+                && activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container).getView() != null);
+        // the history's first page has come before the gift does
+        ChatFragment page = (ChatFragment) activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
+        until(() -> page.getViewModel().getRefreshState().getValue() != BaseRefreshViewModel.REFRESH_LOAD_NONE);
 
         String gift = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"gift\",\"msgSeq\":7,"
                 + "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},"
