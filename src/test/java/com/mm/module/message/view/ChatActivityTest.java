@@ -103,7 +103,8 @@ public class ChatActivityTest {
         return false;
     }
 
-    private static ChatFragment fragment(ChatActivity activity) {
+    /** The chat page inside the activity (ChatGiftRowTest too). */
+    static ChatFragment fragment(ChatActivity activity) {
         return (ChatFragment) activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
     }
 

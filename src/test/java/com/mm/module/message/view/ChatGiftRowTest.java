@@ -56,11 +56,9 @@ public class ChatGiftRowTest {
                 .putExtra("toUserInfo", new Gson().toJson(to));
         org.robolectric.android.controller.ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         ChatActivity activity = chat.get();
-        until(() -> activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container) != null
-                && activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container).getView() != null);
+        until(() -> ChatActivityTest.fragment(activity) != null && ChatActivityTest.fragment(activity).getView() != null);
         // the history's first page has come before the gift does
-        ChatFragment page = (ChatFragment) activity.getSupportFragmentManager().findFragmentById(com.app.module.message.R.id.container);
-        until(() -> page.getViewModel().getRefreshState().getValue() != BaseRefreshViewModel.REFRESH_LOAD_NONE);
+        until(() -> ChatActivityTest.fragment(activity).getViewModel().getRefreshState().getValue() != BaseRefreshViewModel.REFRESH_LOAD_NONE);
 
         String gift = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"gift\",\"msgSeq\":7,"
                 + "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},"
