@@ -166,9 +166,14 @@ public class CertificationFlowTest {
         ((ProfileBinding) result.getBinding()).actionTextView.performClick();
         RealNameActivity form = build(RealNameActivity.class, nextStarted());
         RealNameAuthBinding fields = (RealNameAuthBinding) form.getBinding();
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(fields.tvMarker); // 下一步, off while the form is empty
+        int off = com.mm.module.user.vm.WalletScreensTest.colour(fields.tvMarker.getBackground().getCurrent());
         fields.btnIcon.performClick();
         fields.editText.setText("张三");
         fields.cardNoInput.setText("11010119900307002X");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the usable 下一步 looks like the off one", fields.tvMarker.isEnabled() && com.mm.module.user.vm.WalletScreensTest.colour(fields.tvMarker.getBackground().getCurrent()) != off);
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(fields.tvMarker);
         fields.tvMarker.performClick();
         AliveDetectedPreActivity pre = build(AliveDetectedPreActivity.class, nextStarted());
         pre.findViewById(R.id.jm_alive_ui_id_alive_result_pre_btn_start_detected).performClick();

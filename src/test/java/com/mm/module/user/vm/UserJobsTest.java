@@ -78,7 +78,7 @@ public class UserJobsTest {
         waitFor(page::isFinishing);
     }
 
-    /** Teenager mode: with no password typed, 下一步 takes no tap (a finger's touch leaves the first step). */
+    /** Teenager mode: with no password typed, 下一步 takes no tap (a finger's touch leaves the first step) and looks off; four digits make it usable, in another colour. */
     @Test
     public void teenagerPasswordStepRefusesAnEmptyPassword() {
         new UserTestServer().login("13800000401", "小空");
@@ -91,6 +91,10 @@ public class UserJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals("下一步", next.getText().toString());
         assertTrue(texts(page.getWindow().getDecorView()).contains("设置独立密码开启青少年"));
+        int off = WalletScreensTest.colour(next.getBackground().getCurrent());
+        type(find(page.getWindow().getDecorView(), v -> v instanceof EditText), "1234"); // four digits: 下一步 is usable, and looks so
+        assertTrue("the usable 下一步 looks like the off one", next.isEnabled() && WalletScreensTest.colour(next.getBackground().getCurrent()) != off);
+        WalletScreensTest.readsOnItsBackground(next);
     }
 
     /** Teenager mode on: a wrong password is refused with the server's message, and the mode stays on. */
