@@ -57,6 +57,8 @@ public class ChatRowsTest {
                 + ",\"file\":{\"fileUrl\":\"http://127.0.0.1:1/p.png\"}}}");
         send(server, peer, me, "video_chat", "{\"data\":{\"msgType\":\"video_chat\",\"msgSeq\":2," + users
                 + ",\"callType\":\"video_chat_refuse\",\"hang_up_user_id\":\"" + peer.getUser_id() + "\"}}");
+        send(server, peer, me, "unlock_call", "{\"data\":{\"msgType\":\"unlock_call\",\"msgSeq\":16," + users
+                + ",\"content\":\"\",\"unlock_call_list\":{\"category\":\"video\",\"number\":\"1\"}}}");
         new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
         MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
         AppContext.getInstance().getAppVM().getLoginLiveData().setValue(me);
@@ -70,7 +72,7 @@ public class ChatRowsTest {
         until(() -> fragment(activity) != null && fragment(activity).getView() != null);
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
 
-        until(() -> has(vm, ImageMessageVM.class) && has(vm, CallMessageVM.class));
+        until(() -> has(vm, ImageMessageVM.class) && has(vm, CallMessageVM.class) && has(vm, com.mm.module.message.vm.CardMessageViewModel.class));
         android.view.View root = activity.getWindow().getDecorView();
         // each row shows once the list is scrolled to it (the rows have their real heights)
         androidx.recyclerview.widget.RecyclerView list = ((app.message.binding.MessageHomeBinding)
@@ -79,6 +81,11 @@ public class ChatRowsTest {
         until(() -> bound(root, app.message.binding.MessageItemBinding9.class));
         list.scrollToPosition(index(vm, ImageMessageVM.class));
         until(() -> bound(root, app.message.binding.MessageItemBinding5.class));
+        list.scrollToPosition(index(vm, com.mm.module.message.vm.CardMessageViewModel.class)); // the unlock-call card lays its words apart
+        until(() -> HomeTabTest.find(root, "视频通话已解锁") != null);
+        View card = HomeTabTest.find(root, "视频通话已解锁");
+        while (card.getParent() != list) card = (View) card.getParent();
+        com.mm.module.user.vm.WalletScreensTest.apart(card);
         chat.pause().stop().destroy(); // a resumed chat marks its partner's messages read every 25 s, in later tests too
 
         // with texts, gifts, voice rows and the user's voice quick reply, each open shows the newest message

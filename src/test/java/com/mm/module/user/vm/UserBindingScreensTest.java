@@ -93,7 +93,7 @@ public class UserBindingScreensTest {
         assertEquals("上传图片招呼", b.titleView.getText().toString());
     }
 
-    /** Level: the wealth page shows the user's name and how far the next level is. */
+    /** Level: the wealth page shows the user's name and how far the next level is, its words off the screen's edge. */
     @Test
     public void levelPageShowsTheUsersLevel() {
         UserTestServer s = new UserTestServer();
@@ -111,6 +111,11 @@ public class UserBindingScreensTest {
         app.user.binding.UserLevelBinding b = androidx.databinding.DataBindingUtil.findBinding(com.mm.module.home.view.HomeTabTest.find(root, "距离升级还差：80"));
         android.widget.ImageView header = (android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         for (android.widget.TextView w : new android.widget.TextView[]{b.descText, b.bottomText, b.distanceView}) WalletScreensTest.reads(w.getText() + " on the header", w.getCurrentTextColor(), WalletScreensTest.colour(header.getDrawable()));
+        for (android.widget.TextView w : new android.widget.TextView[]{b.descText, b.bottomText, b.distanceView}) { // the words keep a margin from the screen's left edge
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            assertTrue(w.getText() + " touches the screen's left edge", at[0] + w.getTotalPaddingLeft() >= 8 * w.getResources().getDisplayMetrics().density);
+        }
         app.user.binding.UserLevelBinding2 top = (app.user.binding.UserLevelBinding2) page.getBinding();
         WalletScreensTest.seen("the back arrow", top.mboundView2.getDrawable(), WalletScreensTest.colour(top.mboundView1.getDrawable()));
     }

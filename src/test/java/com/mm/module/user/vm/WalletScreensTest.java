@@ -71,7 +71,7 @@ public class WalletScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Settings -> account -> 注销账号: the agreement unlocks after the 20 s countdown. */
+    /** Settings -> account -> 注销账号: the agreement unlocks after the 20 s countdown; each reason's mark stands beside its words. */
     @Test
     public void accountCancellationCountsDownTwentySeconds() {
         UserTestServer s = new UserTestServer();
@@ -95,6 +95,9 @@ public class WalletScreensTest {
         android.graphics.Rect box = tick.getCompoundDrawables()[0].getBounds();
         assertTrue("the tick has no size: " + box, box.width() > 0 && box.height() > 0);
         assertTrue("ticked looks like unticked", colour(tick.getCompoundDrawables()[0]) != unticked);
+        shows(root, "不想用了");
+        View reason = find(root, "不想用了"), mark = ((ViewGroup) reason.getParent()).getChildAt(1);
+        assertTrue("the reason's mark is not beside its word", mark.getLeft() >= reason.getRight() && mark.getTop() < reason.getBottom() && mark.getBottom() > reason.getTop());
     }
 
     /** Account -> bound phone -> change: the code goes to the bound phone; a wrong code is refused with its message, the right one goes on to the new phone, which the server keeps. */
@@ -366,7 +369,7 @@ public class WalletScreensTest {
         shows(bill.getWindow().getDecorView(), "完善资料");
     }
 
-    /** The mine tab's sign-in: days in a row from the server, and a tap signs in for today's coins. */
+    /** The mine tab's sign-in: days in a row from the server, and a tap signs in for today's coins, shown in the success dialog. */
     @Test
     public void signInCountsTheDays() {
         UserTestServer s = new UserTestServer();
@@ -380,6 +383,11 @@ public class WalletScreensTest {
         tapText(host, "签到");
         UserTestServer.waitFor(() -> s.server.user(me.getUser_id()).get("user_coin").getAsDouble() == 5);
         shows(root, "已签到");
+        UserTestServer.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("SignSuccessDialog") != null);
+        View success = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("SignSuccessDialog")).getDialog().getWindow().getDecorView();
+        shows(success, "金币x5");
+        apart(success); // the success dialog lays its views apart, its words on its own backdrop
+        wordsRead(success);
     }
 
     /** The mine tab's 签到奖励 icon: its sheet lists the server's sign-in days with their rewards. */
@@ -617,6 +625,20 @@ public class WalletScreensTest {
     /** Each shown word of a row reads on what lies under it. */
     public static void wordsRead(View row) {
         for (String w : com.mm.module.home.view.HomeTabTest.texts(row)) if (!w.isEmpty()) readsOnWhatLiesUnder((TextView) find(row, w));
+    }
+
+    /** The shown views that draw (no holders of others) lie apart on the screen: none on another. */
+    public static void apart(View root) {
+        List<android.graphics.Rect> drawn = new ArrayList<>();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(root));
+        while (!todo.isEmpty()) {
+            View v = todo.pop();
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.push(((ViewGroup) v).getChildAt(i));
+            android.graphics.Rect r = new android.graphics.Rect();
+            if (v instanceof ViewGroup || !v.isShown() || !v.getGlobalVisibleRect(r)) continue;
+            for (android.graphics.Rect other : drawn) assertTrue(v + " lies on another view", !android.graphics.Rect.intersects(r, other));
+            drawn.add(r);
+        }
     }
 
     /** Words of one colour read on another (contrast 4.5:1 or more). */
