@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  */
 public class ImageBindingAdapter {
 
-    /** Each view's own picture from its layout, shown again for an empty URL. */
+    /** A view's own picture from before the picture it loads (its layout's), shown again for an empty URL. */
     private static final Map<ImageView, Drawable> LAYOUT_PICTURES = new WeakHashMap<>();
 
     /** [circle] crops the image to a circle. Nothing is loaded for a destroyed activity. */
@@ -25,18 +25,20 @@ public class ImageBindingAdapter {
         if (view == null || ContextExtensionKt.isDestroy(view.getContext())) {
             return;
         }
-        if (!LAYOUT_PICTURES.containsKey(view)) {
-            LAYOUT_PICTURES.put(view, view.getDrawable());
-        }
         if (TextUtils.isEmpty(url)) {
-            // a reused row drops the picture (and any load on its way) of the row it showed before, for its placeholder or its layout's own
-            Glide.with(view).clear(view);
+            // a reused row drops the picture (and any load on its way) of the row it showed before, for its placeholder or its layout's own;
+            // a view that has shown no loaded picture keeps what its binding set
+            if (LAYOUT_PICTURES.containsKey(view)) {
+                Glide.with(view).clear(view);
+                view.setImageDrawable(LAYOUT_PICTURES.remove(view));
+            }
             if (placeholderRes != 0) {
                 view.setImageResource(placeholderRes);
-            } else {
-                view.setImageDrawable(LAYOUT_PICTURES.get(view));
             }
             return;
+        }
+        if (!LAYOUT_PICTURES.containsKey(view)) {
+            LAYOUT_PICTURES.put(view, view.getDrawable());
         }
         RequestBuilder<Drawable> request = Glide.with(view).load(url);
         if (placeholderRes != 0) {

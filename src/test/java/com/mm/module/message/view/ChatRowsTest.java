@@ -127,6 +127,17 @@ public class ChatRowsTest {
         android.view.View list = ((app.message.binding.MessageHomeBinding)
                 androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView())).refreshLayout;
         dragUntilShown(activity, list, java.util.List.of("第1条", "第2条", "第3条"));
+        // and back to the newest: each text row shown draws its own bubble across its words
+        androidx.recyclerview.widget.RecyclerView rows = ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView())).tagRecyclerView;
+        for (long end = System.currentTimeMillis() + 40000; rows.canScrollVertically(1) && System.currentTimeMillis() < end; ) dragDown(activity, list, -200);
+        java.util.Set<Object> bubbles = new java.util.HashSet<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (!(androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof app.message.binding.MessageItemBinding10)) continue;
+            app.message.binding.MessageItemBinding10 row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(i));
+            android.graphics.drawable.Drawable bubble = row.iconView.getDrawable();
+            assertTrue(row.timeText.getText() + ": not its own bubble across its words", bubble == row.viewModel.getBubbleBackground().getValue() && bubbles.add(bubble) && bubble.getBounds().width() >= row.timeText.getWidth());
+        }
+        assertTrue(bubbles.size() >= 2);
         chat.pause().stop().destroy();
     }
 
