@@ -355,9 +355,11 @@ public class CallActivityTest {
         until(() -> "静音".contentEquals(voice.primaryButton.getText())); // the two buttons under the call read
         assertEquals(RuntimeEnvironment.getApplication().getString(com.app.module.message.R.string.msgb_call_feedback), voice.secondaryButton.getText().toString());
         int mic = com.mm.module.user.vm.WalletScreensTest.colour(voice.primaryButton.getCompoundDrawables()[1]);
+        assertTrue("静音's icon has a size, 静音 level with 反馈", !voice.primaryButton.getCompoundDrawables()[1].getBounds().isEmpty() && voice.primaryButton.getTop() == voice.secondaryButton.getTop());
         tap(voice.primaryButton); // mute: the mic goes off and the button says so, its icon too
         until(() -> "取消静音".contentEquals(voice.primaryButton.getText()));
-        assertTrue(mic != com.mm.module.user.vm.WalletScreensTest.colour(voice.primaryButton.getCompoundDrawables()[1]));
+        android.graphics.drawable.Drawable muted = voice.primaryButton.getCompoundDrawables()[1];
+        assertTrue(mic != com.mm.module.user.vm.WalletScreensTest.colour(muted) && !muted.getBounds().isEmpty());
         assertEquals(Boolean.FALSE, service.get().getViewModel().getMicStatus().getValue());
         tap(voice.avatarView); // the in-call gift
         until(() -> call.get().getSupportFragmentManager().findFragmentByTag("GiftDialogFragment") != null);
