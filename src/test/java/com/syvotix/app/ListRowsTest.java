@@ -136,6 +136,8 @@ public class ListRowsTest {
         ActivityController<AppCompatActivity> video = host("/module_home/homeVideo/fragment");
         try {
             VideoUserItemBinding row = DataBindingUtil.getBinding(rowOf(video.get().getWindow().getDecorView(), "Zoe"));
+            assertTrue(row.tagView.isShown());
+            com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the row's active point", row.tagView.getBinding().drawableTextView.getCompoundDrawables()[0], row.tagView); // green
             tap(row.avatarView, null);
             assertNotNull(video.get().getSupportFragmentManager().findFragmentByTag("HomeCallVideoDialog"));
         } finally {

@@ -132,6 +132,8 @@ public class MovingDetailTest {
             MovingTabTest.until(() -> HomeTabTest.texts(root).contains("old news"));
             View more = ((ViewCommonTitleBinding) binding.headerBinding).coverView;
             assertTrue(more.isShown() && more.getWidth() > 0 && more.getHeight() > 0);
+            for (android.widget.ImageView icon : new android.widget.ImageView[]{((ViewCommonTitleBinding) binding.headerBinding).avatarView, (android.widget.ImageView) more})
+                com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the title bar's back and more icons", icon.getDrawable(), icon); // dark, as named (ic_black_*)
             more.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

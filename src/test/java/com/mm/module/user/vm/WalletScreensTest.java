@@ -643,6 +643,13 @@ public class WalletScreensTest {
         assertTrue(icon + " shows at " + contrast + ":1", contrast >= 3);
     }
 
+    /** An icon shows on what lies under it: its view's background, else that of the nearest view holding it. */
+    public static void seenOnWhatLiesUnder(String icon, android.graphics.drawable.Drawable d, View v) {
+        View under = v;
+        while (under.getBackground() == null) under = (View) under.getParent();
+        seen(icon, d, colour(under.getBackground().getCurrent()));
+    }
+
     /** The colour of a placeholder drawable (one solid shape or a colour, or a sign of such shapes). */
     public static int colour(android.graphics.drawable.Drawable d) {
         if (d instanceof android.graphics.drawable.LayerDrawable) d = ((android.graphics.drawable.LayerDrawable) d).getDrawable(0);
