@@ -114,6 +114,7 @@ public class ListRowsTest {
         ActivityController<AppCompatActivity> feed = host("/module_dynamic/moving/fragment");
         try {
             MovingDetailBinding row = DataBindingUtil.getBinding(rowOf(feed.get().getWindow().getDecorView(), "Lily"));
+            for (android.widget.ImageView icon : new android.widget.ImageView[]{row.moreIcon, row.muteIcon, row.closeIcon}) com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the feed row's icons", icon.getDrawable(), icon);
             tap(row.avatarView, UserMainActivity.class.getName());
         } finally {
             feed.pause().stop().destroy();
@@ -138,6 +139,7 @@ public class ListRowsTest {
             VideoUserItemBinding row = DataBindingUtil.getBinding(rowOf(video.get().getWindow().getDecorView(), "Zoe"));
             assertTrue(row.tagView.isShown());
             com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the row's active point", row.tagView.getBinding().drawableTextView.getCompoundDrawables()[0], row.tagView); // green
+            com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the row's call icon", row.avatarView.getDrawable(), row.avatarView);
             tap(row.avatarView, null);
             assertNotNull(video.get().getSupportFragmentManager().findFragmentByTag("HomeCallVideoDialog"));
         } finally {
@@ -161,6 +163,8 @@ public class ListRowsTest {
             app.home.binding.HomeFragmentBinding screen = DataBindingUtil.getBinding(home.get().getSupportFragmentManager().getFragments().get(0).requireView());
             HomeTabTest.until(() -> screen.bannerView.isShown() && screen.bannerView.getHeight() > 0);
             rowOf(home.get().getWindow().getDecorView(), "Lily");
+            for (android.widget.ImageView icon : new android.widget.ImageView[]{screen.avatarImage, screen.logoImage}) com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("his video and voice entries", icon.getDrawable(), icon);
+            assertNotEquals("his video and voice entries look alike", com.mm.module.user.vm.WalletScreensTest.colour(screen.avatarImage.getDrawable()), com.mm.module.user.vm.WalletScreensTest.colour(screen.logoImage.getDrawable()));
         } finally {
             home.pause().stop().destroy();
             RuntimeEnvironment.setQualifiers("+h470dp");
@@ -283,6 +287,7 @@ public class ListRowsTest {
         try {
             RecyclerView panel = (RecyclerView) rowOf(main.get().getWindow().getDecorView(), "Lily发起视频速配").getParent();
             bfad.SpeedItemBinding last = DataBindingUtil.getBinding(panel.getChildAt(panel.getChildCount() - 1));
+            com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the grab icon", last.ivBadge.getDrawable(), last.ivBadge);
             tap(last.ivBadge, "com.mm.module.message.view.CallActivity");
         } finally {
             main.pause().stop().destroy();
