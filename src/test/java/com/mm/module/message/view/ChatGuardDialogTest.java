@@ -82,6 +82,8 @@ public class ChatGuardDialogTest {
         assertTrue(supreme.isShown() && supreme.getWidth() > 0 && supreme.performClick()); // the 98 combo, chosen: its border shows in another colour than 30's
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(supreme.getBorderWidth() > 0 && ordinary.getBorderWidth() > 0 && supreme.getBorderColor() != ordinary.getBorderColor());
+        until(() -> dialogTexts(activity).contains("开通至尊守护￥98")); // the pay button's white words read on it
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground((TextView) HomeTabTest.find(sheet, "开通至尊守护￥98"));
         c.pause().stop().destroy();
     }
 

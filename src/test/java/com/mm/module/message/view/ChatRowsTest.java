@@ -310,6 +310,14 @@ public class ChatRowsTest {
         until(() -> count(vm, com.mm.module.message.vm.DiceMoraVM.class) == 1);
         list.scrollToPosition(vm.getMessageItems().size() - 1);
         until(() -> diceFace(list));
+        // a mora round the user won opens the true-word dialog: its send's white words read on it
+        String won = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"reply_topic\",\"msgSeq\":35," + users
+                + ",\"reply_topic_left_mora\":1,\"reply_topic_right_mora\":2,\"reply_topic_msg_seq\":35}}";
+        V2TIMManager.getMessageManager().receiveFrom(String.valueOf(peer.getUser_id()), null,
+                V2TIMManager.getMessageManager().createCustomMessage(won.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
+        until(() -> fm.findFragmentByTag("WinTureWordDialog") != null && fm.findFragmentByTag("WinTureWordDialog").getView() != null && HomeTabTest.find(fm.findFragmentByTag("WinTureWordDialog").requireView(), "dlg_ture_word_send") != null);
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground((android.widget.TextView) HomeTabTest.find(fm.findFragmentByTag("WinTureWordDialog").requireView(), "dlg_ture_word_send"));
         c.pause().stop().destroy();
         main.destroy();
     }

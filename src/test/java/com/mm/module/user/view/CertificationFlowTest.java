@@ -212,6 +212,7 @@ public class CertificationFlowTest {
         androidx.fragment.app.FragmentManager fm = main.getSupportFragmentManager();
         until(() -> fm.findFragmentByTag("FaceVerifyDialog") != null);
         View dialog = ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("FaceVerifyDialog")).requireView();
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(find(dialog, app.getString(R.string.dlg_face_verify_confirm))); // white on its button
         clickable(find(dialog, app.getString(R.string.dlg_face_verify_confirm))).performClick();
 
         FaceVerifyActivity check = build(FaceVerifyActivity.class, nextStarted());
