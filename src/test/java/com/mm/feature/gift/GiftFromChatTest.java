@@ -197,6 +197,9 @@ public class GiftFromChatTest {
         ChatActivity chat = c.get();
         GiftPanelBinding2 panel = openGiftPanel(chat, "86.0");
         View window = panel(chat).getDialog().getWindow().getDecorView();
+        int under = androidx.core.graphics.ColorUtils.compositeColors(com.mm.module.user.vm.WalletScreensTest.colour(panel.giftBgView.getDrawable()), android.graphics.Color.WHITE); // the panel over the chat at its lightest
+        double tab = androidx.core.graphics.ColorUtils.calculateContrast(((TextView) HomeTabTest.find(window, "礼物")).getCurrentTextColor(), under);
+        assertTrue("the chosen tab reads at " + tab + ":1", tab >= 3); // 14sp bold
         HomeTabTest.tap(window, "背包");
         until(() -> HomeTabTest.texts(window).contains("暂无礼物"));
         tap(panel.sendButton);
