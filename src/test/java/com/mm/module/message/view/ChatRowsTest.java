@@ -326,8 +326,10 @@ public class ChatRowsTest {
         until(() -> chat.panelOption1.isShown() && chat.panelOption1.getWidth() > 0);
         tap(chat.panelOption1);
         until(() -> count(vm, com.mm.module.message.vm.DiceMoraVM.class) == 1);
-        list.scrollToPosition(vm.getMessageItems().size() - 1);
-        until(() -> diceFace(list));
+        until(() -> { // rows that come later may push the dice row out of view: scroll to it until its face shows
+            for (int i = 0; i < vm.getMessageItems().size(); i++) if (vm.getMessageItems().get(i) instanceof com.mm.module.message.vm.DiceMoraVM) list.scrollToPosition(i);
+            return diceFace(list);
+        });
         // a mora round the user won opens the true-word dialog: its send's white words read on it
         String won = "{\"type\":\"privateMsg\",\"data\":{\"msgType\":\"reply_topic\",\"msgSeq\":35," + users
                 + ",\"reply_topic_left_mora\":1,\"reply_topic_right_mora\":2,\"reply_topic_msg_seq\":35}}";
