@@ -142,8 +142,9 @@ class UserMainActivity : BaseActivity<HomeViewModel>(), AppBarLayout.OnOffsetCha
         mBinding = binding as ActivityUserMainBinding
         vm.userId = userId
         vm.isSelf = userId == MmkvStore.getString3("login_user_id", "")
-        // 编辑资料 only on the own page (its text is empty on another user's page)
+        // 编辑资料 only on the own page (its text is empty on another user's page), 私信 only on another's
         mBinding.tvEdit.visibility = if (vm.isSelf) View.VISIBLE else View.GONE
+        mBinding.tvStoreIcon.visibility = if (vm.isSelf) View.GONE else View.VISIBLE
         // Only entry in the one-tab title array. It is set before the indicator is built, so the
         // first tab shows the right label.
         tabTitles[0] = if (vm.isSelf) "关于我" else "关于Ta"

@@ -83,6 +83,9 @@ public class UserMainPageTest {
                 waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
                 assertEquals(level[1], shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("index", -1));
             }
+            // each level box names its level, as the level page's tabs do
+            assertEquals(List.of("魅力等级", "Lv.1"), com.mm.module.home.view.HomeTabTest.texts(info.layoutHeader));
+            assertEquals(List.of("财富等级", "Lv.1"), com.mm.module.home.view.HomeTabTest.texts(info.layoutContent));
 
             WalletScreensTest.reads("关注 on its button", b.tvFollowBtn.getCurrentTextColor(), WalletScreensTest.colour(b.tvLevelBox.getBackground()));
             // her photo shows on her page; its tap shows that photo in the preview
@@ -250,6 +253,9 @@ public class UserMainPageTest {
             waitFor(() -> me.getUser_id().equals(c.get().getVm().getUserId()) && find(root, v -> v instanceof TextView && v.isShown() && "编辑资料".contentEquals(((TextView) v).getText())) != null);
             assertFalse(((UserMainBinding) c.get().getBinding()).tvLevelBox.isShown());
             assertNull(find(root, v -> v instanceof TextView && v.isShown() && java.util.Set.of("关注", "已关注", "私信").contains(((TextView) v).getText().toString())));
+            // nor a box with no words and no picture to tap where 私信 was
+            assertNull(find(root, v -> v instanceof TextView && v.isShown() && v.hasOnClickListeners() && ((TextView) v).length() == 0
+                    && java.util.Arrays.stream(((TextView) v).getCompoundDrawables()).allMatch(java.util.Objects::isNull) && v.getBackground() == null));
         } finally {
             c.pause().stop().destroy();
             host.pause().stop().destroy();
