@@ -16,8 +16,8 @@ import com.dorratro.labcv.common.view.ButtonViewHolder;
 import java.util.List;
 
 /**
- * Button list of Item objects. Clicks update mSelectedIndex, but the highlight drawn comes from
- * each item's own isSelected.
+ * Button list of Item objects. Clicks update mSelectedIndex, and the row at that index is drawn
+ * selected.
  */
 public class ButtonGroupAdapter extends BaseSelectAdapter {
 
@@ -75,9 +75,9 @@ public class ButtonGroupAdapter extends BaseSelectAdapter {
             holder.setTitle(context.getString(item.getIndex()));
         }
         holder.setMarked(false);
-        // Selected and tag state both come from the item, so changing them on the item takes
-        // effect only after that row is rebound.
-        holder.setSelected(item.isSelected());
+        // The tag state comes from the item, so changing it on the item takes effect only after
+        // that row is rebound.
+        holder.setSelected(position == mSelectedIndex);
         holder.setTagVisible(item.isReady());
     }
 

@@ -2,6 +2,7 @@ package effect.ui.board;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,18 @@ public class EffectBoardFlowTest {
         clickRow(list, 2);
         assertEquals(0.8f, storedValue("smooth"), 0.0001f);
         assertFalse(EffectResConfigStore.getInstance().findByPair(EffectDataManager.NODE_BEAUTY, "whiten").isEmpty());
+
+        // On the filter tab the tapped filter looks chosen (its title, a ring round its icon); "no filter", chosen before, no longer does.
+        fragment.tabLayout.getTabAt(1).view.performClick();
+        RecyclerView filters = ((EffectSelectFragment) fragment.getFragment(1)).getRecyclerView();
+        clickRow(filters, 2);
+        clickRow(filters, -1);
+        com.dorratro.labcv.common.view.ButtonViewHolder chosen = (com.dorratro.labcv.common.view.ButtonViewHolder) filters.findViewHolderForAdapterPosition(2), before = (com.dorratro.labcv.common.view.ButtonViewHolder) filters.findViewHolderForAdapterPosition(0);
+        int under = com.mm.module.user.vm.WalletScreensTest.colour(fragment.getView().getBackground()) | 0xFF000000;
+        assertNotEquals(before.titleView.getCurrentTextColor(), chosen.titleView.getCurrentTextColor());
+        com.mm.module.user.vm.WalletScreensTest.reads("the chosen filter's title", chosen.titleView.getCurrentTextColor(), under);
+        com.mm.module.user.vm.WalletScreensTest.seen("the chosen filter's ring", chosen.iconView.getBackground().getCurrent(), under);
+        assertEquals(0, android.graphics.Color.alpha(com.mm.module.user.vm.WalletScreensTest.colour(before.iconView.getBackground().getCurrent())));
     }
 
     @Test
@@ -141,7 +154,7 @@ public class EffectBoardFlowTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 300);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        if (position >= 0) list.findViewHolderForAdapterPosition(position).itemView.performClick(); // -1: lays the list out only
     }
 
     private static float storedValue(String key) {
