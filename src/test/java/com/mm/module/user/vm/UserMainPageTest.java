@@ -254,7 +254,7 @@ public class UserMainPageTest {
             assertFalse(((UserMainBinding) c.get().getBinding()).tvLevelBox.isShown());
             assertNull(find(root, v -> v instanceof TextView && v.isShown() && java.util.Set.of("关注", "已关注", "私信").contains(((TextView) v).getText().toString())));
             // nor a box with no words and no picture to tap where 私信 was
-            assertNull(find(root, v -> v instanceof TextView && v.isShown() && v.hasOnClickListeners() && ((TextView) v).length() == 0
+            assertNull(find(root, v -> v instanceof TextView && v.isShown() && v.hasOnClickListeners() && (((TextView) v).getText() + java.util.Objects.toString(((TextView) v).getHint(), "")).isEmpty()
                     && java.util.Arrays.stream(((TextView) v).getCompoundDrawables()).allMatch(java.util.Objects::isNull) && v.getBackground() == null));
         } finally {
             c.pause().stop().destroy();
