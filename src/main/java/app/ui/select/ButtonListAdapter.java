@@ -67,7 +67,7 @@ public class ButtonListAdapter extends BaseSelectAdapter {
             holder.setTitle(context.getString(item.getIndex()));
         }
         holder.setMarked(false);
-        holder.setSelected(item.isSelected());
+        holder.setSelected(item.getParent() != null && item.isActiveChild());
         holder.setTagVisible(item.isReady());
     }
 

@@ -103,6 +103,9 @@ public class EffectBoardFlowTest {
         clickRow(list, 2);
         assertEquals(0.8f, storedValue("smooth"), 0.0001f);
         assertFalse(EffectResConfigStore.getInstance().findByPair(EffectDataManager.NODE_BEAUTY, "whiten").isEmpty());
+        clickRow(list, -1); // whitening looks chosen, smoothing no longer does
+        assertTrue(((com.dorratro.labcv.common.view.ButtonViewHolder) list.findViewHolderForAdapterPosition(2)).titleView.isSelected());
+        assertFalse(((com.dorratro.labcv.common.view.ButtonViewHolder) list.findViewHolderForAdapterPosition(1)).titleView.isSelected());
 
         // On the filter tab the tapped filter looks chosen (its title, a ring round its icon); "no filter", chosen before, no longer does.
         fragment.tabLayout.getTabAt(1).view.performClick();
