@@ -368,10 +368,10 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
         if ((flags & 384L) != 0L) {
             // With no view model, every command here is passed as null.
             ViewAdapters2.bindDebouncedClick(primaryText, payCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(tvTitle, selectWechatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvTitle, webEventsCommand, null, null);
             ViewAdapters2.bindDebouncedClick(tvSubtitle, coinRechargeCommand, null, null);
             ViewAdapters2.bindDebouncedClick(tvOption1, selectAliCommand, null, null);
-            ViewAdapters2.bindDebouncedClick(tvOption2, webEventsCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(tvOption2, selectWechatCommand, null, null);
         }
         if ((flags & 385L) != 0L) {
             TextBindingAdapter.setText(valueText, countdownText);
@@ -380,7 +380,7 @@ public class RechargeBindingImpl extends PayBaseBinding2 implements ItemClickLis
             BindingRecyclerViewAdapters.setAdapter(rvList, rechargeGiveInfo, rewardList, null, null, null, null);
         }
         if ((flags & 386L) != 0L) {
-            // tvTitle also carries the WeChat select command bound above.
+            // tvTitle also carries the events web page command bound above.
             TextBindingAdapter.setText(tvTitle, amountText);
         }
         if ((flags & 392L) != 0L) {
