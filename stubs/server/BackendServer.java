@@ -582,7 +582,9 @@ public final class BackendServer {
                         if (e.getKey().startsWith("user_") || e.getKey().equals("invite_code")) me.add(e.getKey(), e.getValue());
                     }
                     me.addProperty("register_process", "Y");
-                    return ok(listOf(me));
+                    JsonObject answer = me.deepCopy();
+                    addOpenTasks(answer, me); // the open tasks, as the login sends them: the feed's task hint
+                    return ok(listOf(answer));
                 }
                 return login(path, body);
             case "account/login":
