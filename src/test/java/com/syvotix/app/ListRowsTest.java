@@ -206,7 +206,7 @@ public class ListRowsTest {
             try { // a visitor's avatar opens her page
                 ProfileHeaderBinding2 row = DataBindingUtil.getBinding(rowOf(seen.get().getWindow().getDecorView(), "Lily"));
                 assertEquals("2", row.subtitleText.getText().toString());
-                for (TextView w : new TextView[]{row.introText, row.detailText}) com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder(w);
+                for (TextView w : new TextView[]{row.introText, row.detailText, row.subtitleText}) com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder(w);
                 tap(row.avatarImage, UserMainActivity.class.getName());
             } finally {
                 seen.pause().stop().destroy();
@@ -397,6 +397,12 @@ public class ListRowsTest {
             RecyclerView rewards = (RecyclerView) find(dialog(dialogs, "FirstRechargeDialog"), "玫瑰*1").getParent().getParent();
             HomeTabTest.until(() -> rewards.getChildCount() == 2);
             for (int i = 0; i < 2; i++) assertTrue("reward cell cut", rewards.getChildAt(i).getBottom() <= rewards.getHeight());
+            View offer = dialog(dialogs, "FirstRechargeDialog");
+            com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder((TextView) find(offer, "金币充值"));
+            tap(find(offer, "微信支付"), null); // chooses WeChat: its chip looks chosen, Alipay's no longer, and the order goes WeChat's way
+            assertTrue(find(offer, "微信支付").isSelected() && !find(offer, "支付宝支付").isSelected());
+            tap(find(offer, "立即充值"), null);
+            HomeTabTest.until(() -> server.requests().stream().anyMatch(r -> r.startsWith("recharge/wx")));
             ((DialogFragment) dialogs.findFragmentByTag("FirstRechargeDialog")).dismissAllowingStateLoss();
 
             new UserProviderImpl().loadTaskList(); // as a sign-in answered 424 asks

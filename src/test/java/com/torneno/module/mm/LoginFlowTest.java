@@ -134,7 +134,12 @@ public class LoginFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(com.syvotix.app.R.id.bg_confirm).performClick(); // 确定
         waitFor(selectScreen::isFinishing);
-        assertEquals("com.syvotix.app.MainActivity", nextScreen().getComponent().getClassName());
+        Intent main = nextScreen();
+        assertEquals("com.syvotix.app.MainActivity", main.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<com.syvotix.app.MainActivity> home = Robolectric.buildActivity(com.syvotix.app.MainActivity.class, main).setup();
+        HomeTabTest.tap(((binding.BannerBindingBase) home.get().getBinding()).magicIndicator, "动态"); // the feed's task hint, right after registering
+        waitFor(() -> home.get().findViewById(com.syvotix.app.R.id.moving_task_tip).isShown());
+        home.pause().stop().destroy();
         assertEquals("13800000001", selectScreen.getAppVM().getLoginLiveData().getValue().getUser_phone());
         String id = selectScreen.getAppVM().getLoginLiveData().getValue().getUser_id();
         assertEquals("Y", server.user(id).get("register_process").getAsString());
@@ -164,6 +169,10 @@ public class LoginFlowTest {
     public void agreeingInTheAgreementDialogKeepsTheAppAndOpensPhoneLogin() {
         LoginActivity activity = openLogin();
         LoginLogoBinding screen = (LoginLogoBinding) activity.getBinding();
+        android.text.Spanned terms = (android.text.Spanned) screen.tvTitle.getText(); // 《用户协议》 reads on the page
+        int at = terms.toString().indexOf("《用户协议》");
+        com.mm.module.user.vm.WalletScreensTest.reads("《用户协议》", terms.getSpans(at, at + 1, android.text.style.ForegroundColorSpan.class)[0].getForegroundColor(),
+                colour(activity.getWindow().getDecorView().getBackground()));
         screen.tvSubtitle.performClick(); // phone login before agreeing: the agreement dialog
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -307,6 +307,9 @@ public class CallActivityTest {
         until(() -> chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog") != null);
         com.mm.lib.common.BaseDialog prices = (com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("PrivateCallTipDialog");
         until(() -> prices.getDialog() != null && HomeTabTest.texts(prices.getDialog().getWindow().getDecorView()).containsAll(java.util.List.of("20金币/分钟", "40金币/分钟")));
+        for (String word : new String[]{"20金币/分钟", "40金币/分钟", "取消"}) {
+            com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder((android.widget.TextView) shownText(prices.getDialog().getWindow().getDecorView(), word));
+        }
         tap(((app.message.binding.CallButtonsBinding) prices.binding()).voiceCallContainer);
         ActivityController<CallActivity> call = openCallScreen();
         until(() -> "等待对方接听...".equals(screenVm(call.get()).getStatusText().getValue()));
