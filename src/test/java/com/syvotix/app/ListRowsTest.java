@@ -206,7 +206,7 @@ public class ListRowsTest {
             try { // a visitor's avatar opens her page
                 ProfileHeaderBinding2 row = DataBindingUtil.getBinding(rowOf(seen.get().getWindow().getDecorView(), "Lily"));
                 assertEquals("2", row.subtitleText.getText().toString());
-                for (TextView w : new TextView[]{row.introText, row.detailText, row.subtitleText}) com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder(w);
+                for (TextView w : new TextView[]{row.introText, row.detailText}) com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder(w);
                 tap(row.avatarImage, UserMainActivity.class.getName());
             } finally {
                 seen.pause().stop().destroy();

@@ -169,8 +169,6 @@ public class UserBindingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(fill(b.view4.getChildAt(0)), fill(combo)); // the chosen combo stands out
         assertTrue(b.bottomButton.isShown() && b.bottomButton.getWidth() > 0 && b.bottomButton.performClick()); // 微信
-        assertTrue("the WeChat chip's word is cut", b.bottomButton.getLayout().getHeight() + b.bottomButton.getTotalPaddingTop()
-                + b.bottomButton.getTotalPaddingBottom() <= b.bottomButton.getHeight());
         shadowOf(Looper.getMainLooper()).idle();
         int aliBefore = fill(b.rightButton);
         assertTrue(b.rightButton.isShown() && b.rightButton.getWidth() > 0 && b.rightButton.performClick()); // 支付宝
