@@ -404,6 +404,12 @@ public class ListRowsTest {
             RecyclerView rewards = (RecyclerView) find(dialog(dialogs, "FirstRechargeDialog"), "玫瑰*1").getParent().getParent();
             HomeTabTest.until(() -> rewards.getChildCount() == 2);
             for (int i = 0; i < 2; i++) assertTrue("reward cell cut", rewards.getChildAt(i).getBottom() <= rewards.getHeight());
+            View offer = dialog(dialogs, "FirstRechargeDialog");
+            com.mm.module.user.vm.WalletScreensTest.readsOnWhatLiesUnder((TextView) find(offer, "金币充值"));
+            tap(find(offer, "微信支付"), null); // chooses WeChat: its chip looks chosen, Alipay's no longer, and the order goes WeChat's way
+            assertTrue(find(offer, "微信支付").isSelected() && !find(offer, "支付宝支付").isSelected());
+            tap(find(offer, "立即充值"), null);
+            HomeTabTest.until(() -> server.requests().stream().anyMatch(r -> r.startsWith("recharge/wx")));
             ((DialogFragment) dialogs.findFragmentByTag("FirstRechargeDialog")).dismissAllowingStateLoss();
 
             new UserProviderImpl().loadTaskList(); // as a sign-in answered 424 asks
