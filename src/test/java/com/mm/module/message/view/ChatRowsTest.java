@@ -131,11 +131,11 @@ public class ChatRowsTest {
         ChatViewModel vm = (ChatViewModel) fragment(activity).getViewModel();
         assertTrue(!holds(vm, "第3条") && holds(vm, "第4条"));
 
-        android.view.View list = ((app.message.binding.MessageHomeBinding)
-                androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView())).refreshLayout;
+        app.message.binding.MessageHomeBinding home = androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView());
+        android.view.View list = home.refreshLayout;
         dragUntilShown(activity, list, java.util.List.of("第1条", "第2条", "第3条"));
         // and back to the newest: each text row shown draws its own bubble across its words
-        androidx.recyclerview.widget.RecyclerView rows = ((app.message.binding.MessageHomeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView())).tagRecyclerView;
+        androidx.recyclerview.widget.RecyclerView rows = home.tagRecyclerView;
         for (long end = System.currentTimeMillis() + 40000; rows.canScrollVertically(1) && System.currentTimeMillis() < end; ) dragDown(activity, list, -200);
         java.util.Set<Object> bubbles = new java.util.HashSet<>();
         for (int i = 0; i < rows.getChildCount(); i++) {

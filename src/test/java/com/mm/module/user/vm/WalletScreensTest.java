@@ -617,9 +617,14 @@ public class WalletScreensTest {
 
     /** Words read on what lies under them: their own background, else that of the nearest view holding them. */
     public static void readsOnWhatLiesUnder(TextView v) {
+        reads(v.getText() + " on what lies under it", v.getCurrentTextColor(), colourUnder(v));
+    }
+
+    /** The colour of what lies under a view: its background, else that of the nearest view holding it. */
+    private static int colourUnder(View v) {
         View under = v;
         while (under.getBackground() == null) under = (View) under.getParent();
-        reads(v.getText() + " on what lies under it", v.getCurrentTextColor(), colour(under.getBackground().getCurrent()));
+        return colour(under.getBackground().getCurrent());
     }
 
     /** Each shown word of a row reads on what lies under it. */
@@ -667,9 +672,7 @@ public class WalletScreensTest {
 
     /** An icon shows on what lies under it: its view's background, else that of the nearest view holding it. */
     public static void seenOnWhatLiesUnder(String icon, android.graphics.drawable.Drawable d, View v) {
-        View under = v;
-        while (under.getBackground() == null) under = (View) under.getParent();
-        seen(icon, d, colour(under.getBackground().getCurrent()));
+        seen(icon, d, colourUnder(v));
     }
 
     /** The colour of a placeholder drawable (one solid shape or a colour, or a sign of such shapes). */
