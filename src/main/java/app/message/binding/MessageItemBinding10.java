@@ -779,7 +779,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800000400L) != 0)) {
 				LiveData nameVisibilityData = null;
 				if(viewModel != null) {
-					nameVisibilityData = viewModel.getNameVisibility();
+					nameVisibilityData = viewModel.getHiddenVisibility();
 				}
 				updateLiveDataRegistration(10, nameVisibilityData);
 				nameVisibility = ViewDataBinding.safeUnbox(nameVisibilityData != null ? (Integer) nameVisibilityData.getValue() : null);
@@ -823,7 +823,7 @@ public class MessageItemBinding10 extends ChatMessageBinding {
 			if (((dirtyFlags & 0x1800008000L) != 0)) {
 				LiveData loadingVisibilityData = null;
 				if(viewModel != null) {
-					loadingVisibilityData = viewModel.getHiddenVisibility();
+					loadingVisibilityData = viewModel.getBadgeVisibility();
 				}
 				updateLiveDataRegistration(15, loadingVisibilityData);
 				loadingVisibility = ViewDataBinding.safeUnbox(loadingVisibilityData != null ? (Integer) loadingVisibilityData.getValue() : null);

@@ -597,7 +597,7 @@ public class MessageItemBinding5 extends AbstractMessageItemBinding {
             if ((dirtyFlags & 0x18000002L) != 0L) {
                 LiveData liveData = null;
                 if (localViewModel != null) {
-                    liveData = localViewModel.getNameVisibility();
+                    liveData = localViewModel.getHiddenVisibility();
                 }
                 this.updateLiveDataRegistration(1, liveData);
                 subtitleVisibility = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);

@@ -664,7 +664,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800000004L) != 0L) {
                 androidx.lifecycle.LiveData vmNameVisibility;
                 if (viewModel != null) {
-                    vmNameVisibility = viewModel.getNameVisibility();
+                    vmNameVisibility = viewModel.getHiddenVisibility();
                 } else {
                     vmNameVisibility = null;
                 }
@@ -829,7 +829,7 @@ public class MessageItemBinding6 extends UserCardBinding2 {
             if ((dirtyFlags & 0x1800008000L) != 0L) {
                 androidx.lifecycle.LiveData vmProgressVisibility;
                 if (viewModel != null) {
-                    vmProgressVisibility = viewModel.getHiddenVisibility();
+                    vmProgressVisibility = viewModel.getBadgeVisibility();
                 } else {
                     vmProgressVisibility = null;
                 }

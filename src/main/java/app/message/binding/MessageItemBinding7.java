@@ -734,7 +734,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800000004L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getNameVisibility();
+                    liveData = vm.getHiddenVisibility();
                 } else {
                     liveData = null;
                 }
@@ -894,7 +894,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
             if ((dirtyFlags & 0x1800008000L) != 0) {
                 androidx.lifecycle.LiveData liveData;
                 if (vm != null) {
-                    liveData = vm.getHiddenVisibility();
+                    liveData = vm.getBadgeVisibility();
                 } else {
                     liveData = null;
                 }

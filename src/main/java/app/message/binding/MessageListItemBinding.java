@@ -465,7 +465,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             if ((dirtyFlags & 0xc080L) != 0) {
                 androidx.lifecycle.LiveData viewModelActionVisibilityLiveData = null;
                 if (viewModel != null) {
-                    viewModelActionVisibilityLiveData = viewModel.getNameVisibility();
+                    viewModelActionVisibilityLiveData = viewModel.getHiddenVisibility();
                 }
                 updateLiveDataRegistration(7, viewModelActionVisibilityLiveData);
                 viewModelActionVisibility = ViewDataBinding.safeUnbox(viewModelActionVisibilityLiveData != null ? (java.lang.Integer) viewModelActionVisibilityLiveData.getValue() : null);
@@ -473,7 +473,7 @@ public class MessageListItemBinding extends AbstractUserCardBinding  {
             if ((dirtyFlags & 0xc100L) != 0) {
                 androidx.lifecycle.LiveData viewModelLoadingVisibilityLiveData = null;
                 if (viewModel != null) {
-                    viewModelLoadingVisibilityLiveData = viewModel.getHiddenVisibility();
+                    viewModelLoadingVisibilityLiveData = viewModel.getBadgeVisibility();
                 }
                 updateLiveDataRegistration(8, viewModelLoadingVisibilityLiveData);
                 viewModelLoadingVisibility = ViewDataBinding.safeUnbox(viewModelLoadingVisibilityLiveData != null ? (java.lang.Integer) viewModelLoadingVisibilityLiveData.getValue() : null);

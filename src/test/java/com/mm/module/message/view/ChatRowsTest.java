@@ -249,8 +249,9 @@ public class ChatRowsTest {
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
         V2TIMManager.getInstance().login(String.valueOf(me.getUser_id()), "", null);
         String users = "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
-        peerSent(server, peer, me, "{\"msgType\":\"voice\",\"msgSeq\":31," + users + ",\"file\":{\"fileUrl\":\"" + server.baseUrl() + "voice/hi.aac\",\"duration\":3}}");
-        peerSent(server, peer, me, "{\"msgType\":\"word\",\"msgSeq\":32,\"content\":\"在吗\"," + users + "}");
+        long said = System.currentTimeMillis() / 1000; // her text an hour after her voice: its row carries its time
+        peerSent(server, peer, me, "{\"msgType\":\"voice\",\"msgSeq\":31,\"time\":" + (said - 3600) + "," + users + ",\"file\":{\"fileUrl\":\"" + server.baseUrl() + "voice/hi.aac\",\"duration\":3}}");
+        peerSent(server, peer, me, "{\"msgType\":\"word\",\"msgSeq\":32,\"time\":" + said + ",\"content\":\"在吗\"," + users + "}");
 
         ActivityController<com.syvotix.app.MainActivity> main = Robolectric.buildActivity(com.syvotix.app.MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), com.syvotix.app.MainActivity.class).putExtra("loginType", "phone")).setup();
@@ -272,6 +273,11 @@ public class ChatRowsTest {
         until(() -> has(vm, ChatTextViewModel.class) && has(vm, ConversationViewModel.class));
         list.scrollToPosition(index(vm, ChatTextViewModel.class));
         until(() -> HomeTabTest.texts(root).contains("在吗")); // the text row
+        View text = HomeTabTest.find(root, "在吗");
+        while (text.getParent() != list) text = (View) text.getParent();
+        boolean spinner = ((app.message.binding.MessageItemBinding10) androidx.databinding.DataBindingUtil.getBinding(text)).loadingProgress.isShown();
+        assertTrue(HomeTabTest.texts(text) + ", a spinner shown: " + spinner, HomeTabTest.texts(text).contains(com.mm.lib.common.utils.RelativeTimeFormatter.formatDateTime(said * 1000, activity)) && !spinner);
+        com.mm.module.user.vm.WalletScreensTest.wordsRead(text);
         list.scrollToPosition(index(vm, ConversationViewModel.class));
         until(() -> HomeTabTest.texts(root).contains("     3\"")); // the voice row's seconds
         until(chat.searchInput::isShown);
