@@ -116,7 +116,7 @@ public class ChatRowsTest {
         LoginBean me = HomeTabTest.login("13900000824");
         String users = "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
         for (int i = 1; i <= 23; i++) {
-            send(server, peer, me, "word", "{\"data\":{\"msgType\":\"word\",\"msgSeq\":" + i + ",\"content\":\"第" + i + "条\"," + users + "}}");
+            send(server, peer, me, "word", "{\"data\":{\"msgType\":\"word\",\"msgSeq\":" + i + ",\"content\":\"第" + i + "条" + (i > 4 && i < 22 ? "好呀好呀" : "") + "\"," + users + "}}");
         }
         new com.mm.module.user.UserProviderImpl().saveLoginBean(me); // as the log-in does
         MmkvStore.putString2("login_user_id", String.valueOf(me.getUser_id()));
@@ -134,7 +134,7 @@ public class ChatRowsTest {
         app.message.binding.MessageHomeBinding home = androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView());
         android.view.View list = home.refreshLayout;
         dragUntilShown(activity, list, java.util.List.of("第1条", "第2条", "第3条"));
-        // and back to the newest: each text row shown draws its own bubble across its words
+        // and back to the newest: each text row shown draws its own bubble across its words, no wider
         androidx.recyclerview.widget.RecyclerView rows = home.tagRecyclerView;
         for (long end = System.currentTimeMillis() + 40000; rows.canScrollVertically(1) && System.currentTimeMillis() < end; ) dragDown(activity, list, -200);
         java.util.Set<Object> bubbles = new java.util.HashSet<>();
@@ -143,6 +143,8 @@ public class ChatRowsTest {
             app.message.binding.MessageItemBinding10 row = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(i));
             android.graphics.drawable.Drawable bubble = row.iconView.getDrawable();
             assertTrue(row.timeText.getText() + ": not its own bubble across its words", bubble == row.viewModel.getBubbleBackground().getValue() && bubbles.add(bubble) && bubble.getBounds().width() >= row.timeText.getWidth());
+            float words = android.text.Layout.getDesiredWidth(row.timeText.getText(), row.timeText.getPaint()) + row.timeText.getTotalPaddingLeft() + row.timeText.getTotalPaddingRight();
+            assertTrue(row.timeText.getText() + ": its bubble " + bubble.getBounds().width() + " px over " + words + " px of words", bubble.getBounds().width() <= words + 2);
         }
         assertTrue(bubbles.size() >= 2);
         chat.pause().stop().destroy();
