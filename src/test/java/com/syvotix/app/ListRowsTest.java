@@ -162,7 +162,8 @@ public class ListRowsTest {
         try {
             app.home.binding.HomeFragmentBinding screen = DataBindingUtil.getBinding(home.get().getSupportFragmentManager().getFragments().get(0).requireView());
             HomeTabTest.until(() -> screen.bannerView.isShown() && screen.bannerView.getHeight() > 0);
-            rowOf(home.get().getWindow().getDecorView(), "Lily");
+            android.widget.ImageView greet = ((app.ui.binding.ProfileItemBinding) ((app.home.binding.UserInfoItemBinding) DataBindingUtil.getBinding(rowOf(home.get().getWindow().getDecorView(), "Lily"))).probeView.getBinding()).avatarImage;
+            com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the row's 搭讪 icon", greet.getDrawable(), greet);
             for (android.widget.ImageView icon : new android.widget.ImageView[]{screen.avatarImage, screen.logoImage}) com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("his video and voice entries", icon.getDrawable(), icon);
             assertNotEquals("his video and voice entries look alike", com.mm.module.user.vm.WalletScreensTest.colour(screen.avatarImage.getDrawable()), com.mm.module.user.vm.WalletScreensTest.colour(screen.logoImage.getDrawable()));
         } finally {

@@ -111,6 +111,8 @@ public class LoginFlowTest {
         PhoneLoginActivity activity = openPhoneLogin();
         DetailItemBinding screen = (DetailItemBinding) activity.getBinding();
         screen.nicknameInput.setText("13800000001"); // the phone field
+        waitFor(() -> screen.coverImage.isShown()); // its clear button
+        com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the phone field's clear button", screen.coverImage.getDrawable(), screen.coverImage);
         com.mm.module.user.vm.WalletScreensTest.reads("获取验证码", screen.birthdayLabel.getCurrentTextColor(), com.mm.module.user.vm.WalletScreensTest.colour(((View) screen.birthdayLabel.getParent()).getBackground()));
         screen.birthdayLabel.performClick(); // 获取验证码
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));

@@ -62,6 +62,7 @@ public class TodayFateDialogTest {
         c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         HomeFragmentBinding binding = DataBindingUtil.getBinding(home.requireView());
         MessageTabTest.until(() -> binding.coverImage.isShown());
+        com.mm.module.user.vm.WalletScreensTest.seenOnWhatLiesUnder("the today's-fate entry", binding.coverImage.getDrawable(), binding.coverImage);
         tap(binding.coverImage);
 
         MessageTabTest.until(() -> dialog(c.get()) != null && dialog(c.get()).getView() != null);

@@ -51,8 +51,9 @@ public class UserFragmentTest {
         post(server.baseUrl() + "profile/editInfo", me.getAccess_token(), "{\"user_nickname\":\"晓风\"}");
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserFragment mine = new UserFragment();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new UserFragment()).commitNow();
+                .add(android.R.id.content, mine).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         end = System.currentTimeMillis() + 20000;
@@ -62,6 +63,9 @@ public class UserFragmentTest {
         }
         assertTrue(texts(root).toString(), texts(root).contains("晓风"));
         assertTrue(texts(root).toString(), texts(root).contains("设置"));
+        // the top icons: one's own page and 签到奖励 look apart
+        org.junit.Assert.assertNotEquals("the top icons look alike", com.mm.module.user.vm.WalletScreensTest.colour(((app.user.binding.UserCardBinding4) mine.getMBinding()).coverImage.getDrawable()),
+                com.mm.module.user.vm.WalletScreensTest.colour(mine.getMBinding().coverImage.getDrawable()));
     }
 
     /** The profile the user filled in at registration. */

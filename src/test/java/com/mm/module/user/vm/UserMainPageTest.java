@@ -139,6 +139,8 @@ public class UserMainPageTest {
             waitFor(() -> imMessagesWith(other) == before + 1);
             waitFor(() -> played.size() == 1 && played.get(0).getParent() == null); // the greeting's animation played over the page
 
+            for (android.widget.ImageView icon : new android.widget.ImageView[]{b.ivShare, b.ivNsBack}) // at the top the title bar is clear: they lie on the app bar
+                WalletScreensTest.seen("the title bar's greet and more icons", icon.getDrawable(), ((com.google.android.material.shape.MaterialShapeDrawable) b.mainAppBar.getBackground()).getFillColor().getDefaultColor());
             tap(b.ivNsBack);
             waitFor(() -> find(root, v -> v instanceof TextView && v.isShown() && "拉黑".contentEquals(((TextView) v).getText())) != null);
             tap(find(root, v -> v instanceof TextView && v.isShown() && "拉黑".contentEquals(((TextView) v).getText())));
