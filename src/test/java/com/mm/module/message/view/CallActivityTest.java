@@ -164,6 +164,12 @@ public class CallActivityTest {
         until(() -> "对方正在通话中，请稍后再试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         until(() -> callRows(chat.get(), "对方已拒绝视频通话") == 2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).topLayout); // her guard entry: the equity dialog's two tabs read, the chosen one in its own colour
+        until(() -> chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog") != null && ((com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog")).binding() != null);
+        app.message.binding.WatchCardBinding tabs = (app.message.binding.WatchCardBinding) ((com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog")).binding();
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(tabs.statusText);
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(tabs.comboText);
+        assertTrue(tabs.statusText.getCurrentTextColor() != tabs.comboText.getCurrentTextColor());
         chat.pause().stop().destroy();
 
         loginAsAppUser("13900000811", "male");
