@@ -54,6 +54,11 @@ public class MovingDetailTest {
         MovingTabTest.until(() -> HomeTabTest.texts(root).contains("sunny day"));
 
         binding.commentView.getMBinding().inputView.setText("nice");
+        shadowOf(Looper.getMainLooper()).idle(); // the send word reads on its pink (the tinted pill under what veils it)
+        android.widget.ImageView pill = binding.commentView.getMBinding().iconView;
+        int ground = pill.getForeground() == null ? pill.getImageTintList().getDefaultColor()
+                : androidx.core.graphics.ColorUtils.compositeColors(com.mm.module.user.vm.WalletScreensTest.colour(pill.getForeground()), pill.getImageTintList().getDefaultColor());
+        com.mm.module.user.vm.WalletScreensTest.reads("the send word", binding.commentView.getMBinding().errorTextView.getCurrentTextColor(), ground);
         binding.commentView.getMBinding().iconView.performClick();
         MovingTabTest.until(() -> HomeTabTest.texts(root).toString().contains("nice"));
 
