@@ -378,6 +378,11 @@ public class CallActivityTest {
         assertEquals(com.mm.module.user.view.FeedbackActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
+        tap(voice.iconImage); // minimised with no overlay permission: the float-window dialog's confirm reads 确定, its close 取消
+        until(() -> call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog") != null && ((com.mm.lib.common.BaseDialog) call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog")).binding() != null);
+        app.message.binding.CallItemBinding float_ = (app.message.binding.CallItemBinding) ((com.mm.lib.common.BaseDialog) call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog")).binding();
+        assertEquals(java.util.List.of("确定", "取消"), java.util.List.of(float_.tvName.getText().toString(), String.valueOf(float_.ivIcon.getContentDescription())));
+        tap(float_.ivIcon);
         tap(root.findViewById(com.app.module.message.R.id.tv_voice_hang_up));
         until(() -> call.get().isFinishing());
         assertTrue(server.requests().contains("call/callAnswerHangup"));
