@@ -164,6 +164,12 @@ public class CallActivityTest {
         until(() -> "对方正在通话中，请稍后再试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         until(() -> callRows(chat.get(), "对方已拒绝视频通话") == 2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).topLayout); // her guard entry: the equity dialog's two tabs read, the chosen one in its own colour
+        until(() -> chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog") != null && ((com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog")).binding() != null);
+        app.message.binding.WatchCardBinding tabs = (app.message.binding.WatchCardBinding) ((com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog")).binding();
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(tabs.statusText);
+        com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(tabs.comboText);
+        assertTrue(tabs.statusText.getCurrentTextColor() != tabs.comboText.getCurrentTextColor());
         chat.pause().stop().destroy();
 
         loginAsAppUser("13900000811", "male");
@@ -372,6 +378,11 @@ public class CallActivityTest {
         assertEquals(com.mm.module.user.view.FeedbackActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
+        tap(voice.iconImage); // minimised with no overlay permission: the float-window dialog's confirm reads 确定, its close 取消
+        until(() -> call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog") != null && ((com.mm.lib.common.BaseDialog) call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog")).binding() != null);
+        app.message.binding.CallItemBinding float_ = (app.message.binding.CallItemBinding) ((com.mm.lib.common.BaseDialog) call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog")).binding();
+        assertEquals(java.util.List.of("确定", "取消"), java.util.List.of(float_.tvName.getText().toString(), String.valueOf(float_.ivIcon.getContentDescription())));
+        tap(float_.ivIcon);
         tap(root.findViewById(com.app.module.message.R.id.tv_voice_hang_up));
         until(() -> call.get().isFinishing());
         assertTrue(server.requests().contains("call/callAnswerHangup"));
