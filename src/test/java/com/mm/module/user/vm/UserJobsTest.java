@@ -568,6 +568,7 @@ public class UserJobsTest {
         assertTrue(WalletScreensTest.colour(hers) != WalletScreensTest.colour(page.getDrawable(com.syvotix.app.R.drawable.login_white_man_ic)));
         tap(textView(root, "粉丝"));
         waitFor(() -> textView(root, "小粉") != null);
+        WalletScreensTest.centredOver(textView(root, "粉丝"), (View) textView(root, "粉丝").getParent().getParent());
     }
 
     /** Report: without a picture it is refused; a picture picked in its slot is uploaded and goes with the report to the server. */

@@ -98,6 +98,8 @@ public class WalletScreensTest {
         shows(root, "不想用了");
         View reason = find(root, "不想用了"), mark = ((ViewGroup) reason.getParent()).getChildAt(1);
         assertTrue("the reason's mark is not beside its word", mark.getLeft() >= reason.getRight() && mark.getTop() < reason.getBottom() && mark.getBottom() > reason.getTop());
+        float wordsEnd = reason.getLeft() + ((TextView) reason).getTotalPaddingLeft() + ((TextView) reason).getLayout().getLineRight(0);
+        assertTrue("the mark stands " + (mark.getLeft() - wordsEnd) + " px past its words' end", mark.getLeft() - wordsEnd <= 12 * reason.getResources().getDisplayMetrics().density);
     }
 
     /** Account -> bound phone -> change: the code goes to the bound phone; a wrong code is refused with its message, the right one goes on to the new phone, which the server keeps. */
@@ -644,6 +646,15 @@ public class WalletScreensTest {
             for (android.graphics.Rect other : drawn) assertTrue(v + " lies on another view", !android.graphics.Rect.intersects(r, other));
             drawn.add(r);
         }
+    }
+
+    /** The words stand centred across the view under them, as a tab's words over its centred indicator. */
+    public static void centredOver(TextView words, View under) {
+        int[] w = new int[2], u = new int[2];
+        words.getLocationOnScreen(w);
+        under.getLocationOnScreen(u);
+        float mid = w[0] + words.getTotalPaddingLeft() + (words.getLayout().getLineLeft(0) + words.getLayout().getLineRight(0)) / 2, centre = u[0] + under.getWidth() / 2f;
+        assertTrue(words.getText() + " centred at x " + mid + ", its tab at x " + centre, Math.abs(mid - centre) <= 1);
     }
 
     /** Words of one colour read on another (contrast 4.5:1 or more). */
