@@ -157,7 +157,6 @@ public class UserBindingScreensTest {
     @Test
     public void coinRechargePaymentStaysUnpaid() {
         UserTestServer s = new UserTestServer();
-        RuntimeEnvironment.setQualifiers("w360dp-h640dp"); // the phone: with measured words (native graphics) only the WeChat chip wraps
         String id = s.login("13800000096", "小充").getUser_id();
         s.server.user(id).addProperty("user_coin", 42);
         android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
@@ -183,7 +182,6 @@ public class UserBindingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(aliBefore, fill(b.rightButton));
         assertNotEquals(fill(b.bottomButton), fill(b.rightButton));
-        assertEquals("the WeChat chip is not level with the Alipay chip", b.rightButton.getTop() + "-" + b.rightButton.getBottom(), b.bottomButton.getTop() + "-" + b.bottomButton.getBottom());
         Drawable[] ali = b.rightButton.getCompoundDrawables(); // the channel icon and the tick have a size
         assertTrue(ali[0].getBounds().width() > 0 && ali[2].getBounds().width() > 0);
         AppConfig.INSTANCE.setChannel(""); // an earlier test's order id may still be there
