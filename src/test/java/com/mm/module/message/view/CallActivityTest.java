@@ -165,8 +165,7 @@ public class CallActivityTest {
         until(() -> callRows(chat.get(), "对方已拒绝视频通话") == 2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         tap(((app.message.binding.ChatSettingBinding2) chatFragment(chat.get()).binding()).topLayout); // her guard entry: the equity dialog's two tabs read, the chosen one in its own colour
-        until(() -> chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog") != null && ((com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog")).binding() != null);
-        app.message.binding.WatchCardBinding tabs = (app.message.binding.WatchCardBinding) ((com.mm.lib.common.BaseDialog) chat.get().getSupportFragmentManager().findFragmentByTag("WatchEquityDialog")).binding();
+        app.message.binding.WatchCardBinding tabs = dialogBinding(chat.get(), "WatchEquityDialog");
         com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(tabs.statusText);
         com.mm.module.user.vm.WalletScreensTest.readsOnItsBackground(tabs.comboText);
         assertTrue(tabs.statusText.getCurrentTextColor() != tabs.comboText.getCurrentTextColor());
@@ -379,8 +378,7 @@ public class CallActivityTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         tap(voice.iconImage); // minimised with no overlay permission: the float-window dialog's confirm reads 确定, its close 取消
-        until(() -> call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog") != null && ((com.mm.lib.common.BaseDialog) call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog")).binding() != null);
-        app.message.binding.CallItemBinding float_ = (app.message.binding.CallItemBinding) ((com.mm.lib.common.BaseDialog) call.get().getSupportFragmentManager().findFragmentByTag("CallFloatDialog")).binding();
+        app.message.binding.CallItemBinding float_ = dialogBinding(call.get(), "CallFloatDialog");
         assertEquals(java.util.List.of("确定", "取消"), java.util.List.of(float_.tvName.getText().toString(), String.valueOf(float_.ivIcon.getContentDescription())));
         tap(float_.ivIcon);
         tap(root.findViewById(com.app.module.message.R.id.tv_voice_hang_up));
@@ -464,11 +462,9 @@ public class CallActivityTest {
         server.put("speed/videoPush", list);
         ActivityController<com.syvotix.app.MainActivity> main = Robolectric.buildActivity(com.syvotix.app.MainActivity.class).setup();
         RouterUtil.load(com.mm.common.data.provider.ISpeedPushProvider.class).stopSpeedPush(); // the push poll's fetch
-        until(() -> main.get().getSupportFragmentManager().findFragmentByTag("VideoPushDialog") != null
-                && ((com.mm.lib.common.BaseDialog) main.get().getSupportFragmentManager().findFragmentByTag("VideoPushDialog")).binding() != null);
+        bfad.VideoPushBinding pushed = dialogBinding(main.get(), "VideoPushDialog");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        ((bfad.VideoPushBinding) ((com.mm.lib.common.BaseDialog) main.get().getSupportFragmentManager()
-                .findFragmentByTag("VideoPushDialog")).binding()).btnSecondary.performClick();
+        pushed.btnSecondary.performClick();
 
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -566,6 +562,14 @@ public class CallActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+    }
+
+    /** The binding of the dialog shown under the tag, once it has one. */
+    @SuppressWarnings("unchecked")
+    private static <B> B dialogBinding(androidx.fragment.app.FragmentActivity activity, String tag) throws Exception {
+        until(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && ((com.mm.lib.common.BaseDialog) activity.getSupportFragmentManager().findFragmentByTag(tag)).binding() != null);
+        return (B) ((com.mm.lib.common.BaseDialog) activity.getSupportFragmentManager().findFragmentByTag(tag)).binding();
     }
 
     private static void until(java.util.function.BooleanSupplier done) throws Exception {
