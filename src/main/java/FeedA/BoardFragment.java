@@ -151,10 +151,12 @@ public abstract class BoardFragment extends Fragment implements View.OnClickList
 
     public void showBoard(int timeMillis) {
         // The views become visible (0) before the fade starts, so the fade-in can be seen. With no
-        // duration, alpha is left as it is.
+        // duration, alpha is set to 1 at once.
         this.tabLayout.setVisibility(0);
         this.viewPager.setVisibility(0);
         if (timeMillis <= 0) {
+            this.tabLayout.setAlpha(1.0F);
+            this.viewPager.setAlpha(1.0F);
             return;
         }
         this.tabLayout.animate().alpha(1.0F).setDuration((long) timeMillis).setListener(new AnimatorListenerAdapter() {
