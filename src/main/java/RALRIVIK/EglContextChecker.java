@@ -17,7 +17,7 @@ public abstract class EglContextChecker {
 	/**
 	 * @param minVersion must be at least 1, otherwise false is returned
 	 * @param sharedContext context to share with the created context
-	 * @return false if the display, config or surface could not be set up, true otherwise
+	 * @return false if the display, config, surface or context could not be set up, true otherwise
 	 */
 	public static boolean isContextCreatable( final int minVersion,
 		final EGLContext sharedContext) {
@@ -62,7 +62,7 @@ public abstract class EglContextChecker {
 			return true;
 		} else {
 			EGL14.eglDestroySurface(eglDisplay,drawableSurface);
-			return true; // context creation failed
+			return false; // context creation failed
 		}
 	}
 
