@@ -62,7 +62,7 @@ object GiftNotifier {
                 giftView,
                 "translationX",
                 0f,
-                -giftView.width.toFloat()
+                -DimensionUtils.dpToPx(375f).toFloat()
             )
             val animatorSet = AnimatorSet()
             animatorSet.interpolator = LinearInterpolator()
