@@ -27,6 +27,11 @@ class GiftPagerAdapter : FragmentStateAdapter {
 
     override fun createFragment(position: Int): Fragment = fragments[position]
 
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragments[position]).toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragments.any { System.identityHashCode(it).toLong() == itemId }
+
     /** Shows [list] as the pages from now on. */
     fun updateFragments(list: List<Fragment>) {
         fragments = list
