@@ -132,7 +132,6 @@ object HomeRepository {
         map["pagesize"] = 20
         return api.getAppointmentList(IBaseHttpService.mapToRequestBody(map))
             .toObservable()
-            .toObservable()
             .map(PagedListMapper)
     }
 
