@@ -73,7 +73,7 @@ public class FaceDetectApi {
                 double completeness = quality.getDouble("completeness");
                 double illumination = quality.getDouble("illumination");
                 double blur = quality.getDouble("blur");
-                JSONObject occlusion = quality.optJSONObject("occlusion");
+                JSONObject occlusion = quality.getJSONObject("occlusion");
                 double rightEye = occlusion.optDouble("rightEye");
                 double leftEye = occlusion.optDouble("leftEye");
                 double nose = occlusion.optDouble("nose");
@@ -81,7 +81,7 @@ public class FaceDetectApi {
                 double leftCheek = occlusion.optDouble("leftCheek");
                 double chin = occlusion.optDouble("chin");
                 double rightCheek = occlusion.optDouble("rightCheek");
-                JSONObject location = detail.optJSONObject("location");
+                JSONObject location = detail.getJSONObject("location");
                 double width = location.getDouble("width");
                 double height = location.getDouble("height");
                 double top = location.getDouble("top");
