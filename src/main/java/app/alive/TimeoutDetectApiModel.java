@@ -35,7 +35,7 @@ public class TimeoutDetectApiModel {
         return instance;
     }
 
-    public void stopTimer2() {
+    public synchronized void stopTimer2() {
         LogTool.d("TimeoutDetectApiModel", "stopTimer()");
         if (timer != null) {
             timer.shutdownNow();
@@ -44,7 +44,7 @@ public class TimeoutDetectApiModel {
         running = false;
     }
 
-    public void startTimer2() {
+    public synchronized void startTimer2() {
         LogTool.d("TimeoutDetectApiModel", "startTimer()");
         // A second start while running is ignored, so the first countdown continues.
         if (running) {
@@ -64,21 +64,28 @@ public class TimeoutDetectApiModel {
             // Without a configuration, the limit is 30 ticks.
             timeout = 30;
         }
+        final ScheduledExecutorService owner = timer;
         timer.scheduleAtFixedRate(new TimerTask() {
 
             @Override
             public void run() {
-                // The first tick runs at once with count 0, so a timeout of 30 fires about 30
-                // seconds in.
-                int count = tickCount++;
-                // While a request is pending, counting goes on, so the timeout fires on the first
-                // tick after the request clears.
-                if (count >= timeout &&
-                        !AlivePresent.requesting.get()) {
+                synchronized (TimeoutDetectApiModel.this) {
+                    if (timer != owner || owner.isShutdown()) {
+                        return;
+                    }
+                    // The first tick runs at once with count 0, so a timeout of 30 fires about 30
+                    // seconds in.
+                    int count = tickCount++;
+                    // While a request is pending, counting goes on, so the timeout fires on the first
+                    // tick after the request clears.
+                    if (count < timeout ||
+                            AlivePresent.requesting.get()) {
+                        return;
+                    }
                     // 超时
                     stopTimer2();
-                    CallbackDispatcher.notifyOverTime();
                 }
+                CallbackDispatcher.notifyOverTime();
             }
         }, 0, 1000, TimeUnit.MILLISECONDS);
         running = true;
