@@ -42,6 +42,8 @@ public abstract class GeometryUtil {
             float angle = (float) Math.atan(slope);
             x = (float) (radius * Math.cos(angle));
             y = (float) (radius * Math.sin(angle));
+        } else {
+            x = radius;
         }
         points.add(new PointF(point.x + x, point.y + y));
         points.add(new PointF(point.x - x, point.y - y));
