@@ -61,9 +61,9 @@ public class CameraController
                 public void onConfigured() {
                     getCamera(CameraController.this).getSupportedSizes();
                     callback.onConfigured();
-                    // Stores the camera id as state, so isReady is true only after camera 1 has
+                    // Marks the controller as configured, so isReady is true once any camera has
                     // finished configuring.
-                    setState(CameraController.this, cameraId);
+                    setState(CameraController.this, 1);
                 }
 
                 public void onOpened()
@@ -75,7 +75,6 @@ public class CameraController
             return true;
 
         } catch(Exception e) {
-            camera=null;
             Logger.logError((new StringBuilder()).append("openCamera fail msg=").append(e
                     .getMessage()).toString());
             return false;
