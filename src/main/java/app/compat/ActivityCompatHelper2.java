@@ -159,7 +159,7 @@ public abstract class ActivityCompatHelper2 extends ContextCompat {
         if (activity instanceof PermissionRequestCodeValidator) {
             ((PermissionRequestCodeValidator) activity).validateRequestPermissionsRequestCode(i);
         }
-        PermissionHelper.requestPermissions(activity, strArr, i);
+        PermissionHelper.requestPermissions(activity, strArr2, i);
     }
 
     public static void recreateIfVisible(Activity activity) {
