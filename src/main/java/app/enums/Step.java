@@ -17,7 +17,7 @@ public class Step {
     public static final Step LAST = new Step(8, false);
     public static final Step LAST_FOCUSED = new Step(9, true);
     public static final Step FINAL = new Step(10, false);
-    public static final Step FINAL_FOCUSED = new Step(10, true);
+    public static final Step FINAL_FOCUSED = new Step(11, true);
     public static final Step[] VALUES;
 
     public Step(int rank, boolean focused) {
