@@ -54,7 +54,9 @@ public class FontLoader {
             return typeface;
         }
         Typeface applyStyle = applyStyle(loadTypeface(effectSettings), effectSettings.getStyle());
-        this.styledCache.put(this.cacheKey, applyStyle);
+        MutablePair<String> key = new MutablePair<>();
+        key.set(effectSettings.getFamily(), effectSettings.getStyle());
+        this.styledCache.put(key, applyStyle);
         return applyStyle;
     }
 
