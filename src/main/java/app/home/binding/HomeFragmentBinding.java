@@ -592,8 +592,8 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
                 }
 
 
-                // read safeUnbox(HomeViewModel2.hideSearchModule.getValue()) ? View.VISIBLE : View.GONE
-                viewModelHideSearchModuleGetJavaLangBooleanFalseViewVISIBLEViewGONE = viewModelHideSearchModuleGetJavaLangBooleanFalse ? View.VISIBLE : View.GONE;
+                // read safeUnbox(HomeViewModel2.hideSearchModule.getValue()) ? View.GONE : View.VISIBLE
+                viewModelHideSearchModuleGetJavaLangBooleanFalseViewVISIBLEViewGONE = viewModelHideSearchModuleGetJavaLangBooleanFalse ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x6800L) != 0) {
 
@@ -733,8 +733,8 @@ public class HomeFragmentBinding extends HomeHeaderBinding {
         flag 14 (0x4000L): null
         flag 15 (0x8000L): unread count <= 99, shown as String.valueOf(count)
         flag 16 (0x10000L): unread count > 99, shown as "99+"
-        flag 17 (0x20000L): safeUnbox(viewModel.hideSearchModule.getValue()) false, View.GONE
-        flag 18 (0x40000L): safeUnbox(viewModel.hideSearchModule.getValue()) true, View.VISIBLE
+        flag 17 (0x20000L): safeUnbox(viewModel.hideSearchModule.getValue()) false, View.VISIBLE
+        flag 18 (0x40000L): safeUnbox(viewModel.hideSearchModule.getValue()) true, View.GONE
     flag mapping end*/
 
 }
