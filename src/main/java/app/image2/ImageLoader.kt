@@ -247,10 +247,10 @@ object ImageLoader {
                         // The fallback is set explicitly because no error drawable is set on the
                         // request.
                         view.setImageResource(fallbackDrawable)
-                        // Returning false leaves the failure to Glide's normal handling after
-                        // logging.
+                        // Returning true keeps Glide from replacing the fallback with its null
+                        // error drawable after logging.
                         LTLogUtil.userE("loadImage --> onLoadFailed" + e?.logRootCauses("LogUtil"))
-                        return false
+                        return true
                     }
 
                     override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable?>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
