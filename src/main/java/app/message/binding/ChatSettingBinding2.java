@@ -1065,7 +1065,7 @@ public class ChatSettingBinding2 extends MessageHomeBinding  {
             // Worked example: with watching enabled and search visibility 4, the watch text gets
             // 4. With watching disabled it gets 8 (View.GONE), and search visibility is not
             // consulted at all.
-            watchTextVisibility = ViewDataBinding.safeUnbox(viewModelWatchEnabledGetValue ? viewModelSearchVisibilityGetValue.intValue() : 8);
+            watchTextVisibility = ViewDataBinding.safeUnbox(viewModelWatchEnabledGetValue ? ViewDataBinding.safeUnbox(viewModelSearchVisibilityGetValue) : 8);
         }
         if ((dirtyFlags & 0xe000000L) != 0) {
             // The banner, its indicator and its close button share one visibility value.
