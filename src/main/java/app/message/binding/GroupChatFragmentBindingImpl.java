@@ -684,7 +684,7 @@ public class GroupChatFragmentBindingImpl extends GroupChatFragmentBinding {
         long showSendTextFlags = dirtyFlags & 0x19001L;
         // When the send text is shown it takes the input field's visibility. Otherwise it uses 8,
         // the value of View.GONE. The result is used only when showSendTextFlags is non-zero.
-        int sendTextVisibility = showSendTextFlags != 0L ? safeUnbox(Integer.valueOf(showSendText ? inputVisibilityValue.intValue() : 8)) : 0;
+        int sendTextVisibility = showSendTextFlags != 0L ? safeUnbox(Integer.valueOf(showSendText ? safeUnbox(inputVisibilityValue) : 8)) : 0;
         if ((dirtyFlags & 0x18020L) != 0L) {
             TextBindingAdapter.setText(this.editContent, inputTextValue);
         }
