@@ -773,7 +773,7 @@ public class MessageItemBinding7 extends AvatarItemBinding {
                 androidx.lifecycle.LiveData selfAvatarUrlData;
                 androidx.lifecycle.LiveData otherAvatarUrlData;
                 if (vm != null) {
-                    selfAvatarUrlData = vm.getSelfAvatarUrl();
+                    selfAvatarUrlData = vm.getOtherAvatarFrameUrl();
                     otherAvatarUrlData = vm.getOtherAvatarUrl();
                 } else {
                     otherAvatarUrlData = null;
