@@ -388,9 +388,9 @@ public class MessageItemBindingImpl extends AbstractAvatarCardBinding {
         // Click handlers are rebound together with the model. When there is no model, null
         // commands are passed for both views.
         if ((dirtyFlags & 0xc00L) != 0) {
-            ViewAdapters2.bindDebouncedClick(this.rootLayout, viewModelAvatarCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.rootLayout, viewModelChatCommand, null, null);
             ImageBindingAdapter.loadUrl(this.rightImage, vmSecretFriendUserAvatar, 0, false);
-            ViewAdapters2.bindDebouncedClick(this.rightImage, viewModelChatCommand, null, null);
+            ViewAdapters2.bindDebouncedClick(this.rightImage, viewModelAvatarCommand, null, null);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             // The Integer value is used directly as a View visibility constant, so the model must
