@@ -271,7 +271,7 @@ public class SystemAvatarItemBinding extends CoverListBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // This runs only on the full rebind pass, after construction or invalidateAll.
-            ViewUtils.enableLinks(this.subtitleText, true);
+            ViewUtils.enableLinks(this.titleText, true);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
