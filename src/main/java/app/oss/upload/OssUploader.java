@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import config.RealNameConfig;
@@ -60,7 +61,7 @@ public class OssUploader {
      * Written from COS result callbacks, hence a concurrent map.
      */
     public final Map<String, String> uploadedUrls = new ConcurrentHashMap<>();
-    public final List<String> failedKeys = new ArrayList<>();
+    public final List<String> failedKeys = new CopyOnWriteArrayList<>();
     public final AtomicInteger successCount = new AtomicInteger();
     public int unUploadCount;
     /**
@@ -97,7 +98,7 @@ public class OssUploader {
         CosXmlServiceConfig serviceConfig = new CosXmlServiceConfig.Builder()
                 .setRegion(region)
                 .isHttps(true)
-                .setDebuggable(!RealNameConfig.isDebug)
+                .setDebuggable(RealNameConfig.isDebug)
                 .setConnectionTimeout(15000)
                 .setSocketTimeout(15000)
                 .addHeader("x-cos-forbid-overwrite", "true")
@@ -141,7 +142,10 @@ public class OssUploader {
         failedKeys.clear();
 
         for (final String itemPath : filePaths) {
-            if (TextUtils.isEmpty(itemPath)) continue;
+            if (TextUtils.isEmpty(itemPath)) {
+                unUploadCount++;
+                continue;
+            }
             // remote urls are already uploaded and map to themselves
             if (itemPath.startsWith("http:") || itemPath.startsWith("https:")) {
                 unUploadCount++;
@@ -339,7 +343,7 @@ public class OssUploader {
                 newCosPathMap.put(objectKey, OssPaths.getResourceUrl(request1.getCosPath()));
 
                 LTLogUtil.userI("UploadByteTask --> onSuccess number:" + successCount + ";unUpload:" + unUploadCount + ";success:" + GsonUtils.getGson().toJson(newCosPathMap));
-                callback.onFinished(newCosPathMap, failedKeys);
+                callback.onFinished(newCosPathMap, new ArrayList<String>());
             }
 
             @Override
