@@ -193,8 +193,9 @@ public class FaceScanController implements ScanLifecycle {
         a.a(-11706411, null);
         PelsafenPresenter presenter = PelsafenPresenter.T;
         if (presenter != null) {
-            ensureCameraView();
-            startCameraPreview();
+            if (ensureCameraView()) {
+                startCameraPreview();
+            }
             if (cameraView == null
                     || !presenter.a(activity, uiHandler, cameraView.getCameraInterface())) {
                 RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "faceScan", "status", "init pelsafen presenter fail");
@@ -283,7 +284,7 @@ public class FaceScanController implements ScanLifecycle {
         arrayOfString[0] = "timeCost";
         arrayOfString[1] = Long.toString(System.currentTimeMillis() - createTime);
         RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "destroyPelsafenActivity", arrayOfString);
-        uiHandler.removeCallbacks(null);
+        uiHandler.removeCallbacksAndMessages(null);
         uiHandler.removeMessages(0);
     }
 
