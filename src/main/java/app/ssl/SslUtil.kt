@@ -98,7 +98,7 @@ object SslUtil {
         try {
             val bks: KeyStore = KeyStore.getInstance("BKS")
             val inputStream: InputStream = context.resources.openRawResource(bksResId)
-            bks.load(inputStream, password?.toCharArray())
+            inputStream.use { bks.load(it, password?.toCharArray()) }
             val factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
             factory.init(bks, if (password == null) null else password.toCharArray())
             return factory.keyManagers
