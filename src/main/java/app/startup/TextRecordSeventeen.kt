@@ -23,37 +23,37 @@ class TextRecordSeventeen {
     var fieldSixteen: String = ""
     var fieldSeventeen: String = ""
     private var eighthTextValue: String = ""
-    fun setEighthText(value: String) { eighthTextValue = value }
+    fun setEighthText(value: String) { eighthTextValue = value; fieldEight = value }
     private var eleventhTextValue: String = ""
-    fun setEleventhText(value: String) { eleventhTextValue = value }
+    fun setEleventhText(value: String) { eleventhTextValue = value; fieldEleven = value }
     private var fifteenthTextValue: String = ""
-    fun setFifteenthText(value: String) { fifteenthTextValue = value }
+    fun setFifteenthText(value: String) { fifteenthTextValue = value; fieldFifteen = value }
     private var fifthTextValue: String = ""
-    fun setFifthText(value: String) { fifthTextValue = value }
+    fun setFifthText(value: String) { fifthTextValue = value; fieldFive = value }
     private var firstTextValue: String = ""
-    fun setFirstText(value: String) { firstTextValue = value }
+    fun setFirstText(value: String) { firstTextValue = value; fieldOne = value }
     private var fourteenthTextValue: String = ""
-    fun setFourteenthText(value: String) { fourteenthTextValue = value }
+    fun setFourteenthText(value: String) { fourteenthTextValue = value; fieldFourteen = value }
     private var fourthTextValue: String = ""
-    fun setFourthText(value: String) { fourthTextValue = value }
+    fun setFourthText(value: String) { fourthTextValue = value; fieldFour = value }
     private var ninthTextValue: String = ""
-    fun setNinthText(value: String) { ninthTextValue = value }
+    fun setNinthText(value: String) { ninthTextValue = value; fieldNine = value }
     private var secondTextValue: String = ""
-    fun setSecondText(value: String) { secondTextValue = value }
+    fun setSecondText(value: String) { secondTextValue = value; fieldTwo = value }
     private var seventeenthTextValue: String = ""
-    fun setSeventeenthText(value: String) { seventeenthTextValue = value }
+    fun setSeventeenthText(value: String) { seventeenthTextValue = value; fieldSeventeen = value }
     private var seventhTextValue: String = ""
-    fun setSeventhText(value: String) { seventhTextValue = value }
+    fun setSeventhText(value: String) { seventhTextValue = value; fieldSeven = value }
     private var sixteenthTextValue: String = ""
-    fun setSixteenthText(value: String) { sixteenthTextValue = value }
+    fun setSixteenthText(value: String) { sixteenthTextValue = value; fieldSixteen = value }
     private var sixthTextValue: String = ""
-    fun setSixthText(value: String) { sixthTextValue = value }
+    fun setSixthText(value: String) { sixthTextValue = value; fieldSix = value }
     private var tenthTextValue: String = ""
-    fun setTenthText(value: String) { tenthTextValue = value }
+    fun setTenthText(value: String) { tenthTextValue = value; fieldTen = value }
     private var thirdTextValue: String = ""
-    fun setThirdText(value: String) { thirdTextValue = value }
+    fun setThirdText(value: String) { thirdTextValue = value; fieldThree = value }
     private var thirteenthTextValue: String = ""
-    fun setThirteenthText(value: String) { thirteenthTextValue = value }
+    fun setThirteenthText(value: String) { thirteenthTextValue = value; fieldThirteen = value }
     private var twelfthTextValue: String = ""
-    fun setTwelfthText(value: String) { twelfthTextValue = value }
+    fun setTwelfthText(value: String) { twelfthTextValue = value; fieldTwelve = value }
 }
