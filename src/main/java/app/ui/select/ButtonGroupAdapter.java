@@ -75,10 +75,10 @@ public class ButtonGroupAdapter extends BaseSelectAdapter {
             holder.setTitle(context.getString(item.getIndex()));
         }
         holder.setMarked(false);
-        // The tag state comes from the item, so changing it on the item takes effect only after
-        // that row is rebound.
+        // The tag state comes from the item and tagEnabled, so changing either takes effect only
+        // after that row is rebound.
         holder.setSelected(position == mSelectedIndex);
-        holder.setTagVisible(item.isReady());
+        holder.setTagVisible(tagEnabled && item.isReady());
     }
 
     /**
