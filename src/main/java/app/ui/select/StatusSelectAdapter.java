@@ -92,9 +92,11 @@ public class StatusSelectAdapter extends BaseSelectAdapter {
             holder.setSelected(false);
         }
 
-        // Tag visibility is set only when tagging is enabled and the row is past position 0.
+        // The tag can show only when tagging is enabled and the row is past position 0.
         if (mTagEnabled && position > 0) {
             holder.setTagVisible(item.hasVisibleContent() && item.isReady());
+        } else {
+            holder.setTagVisible(false);
         }
     }
 
