@@ -166,11 +166,11 @@ public class TaskItemBinding3 extends StatsBindingBase {
 
             case 2:
 
-                return onChangeCountObservable((ObservableField<?>) obj, i2);
+                return onChangeCountObservable(null, i2);
 
             case 3:
 
-                return onChangeColorObservable((ObservableField<?>) obj, i2);
+                return onChangeColorObservable(null, i2);
 
             case 4:
 
