@@ -45,6 +45,8 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
      */
     public ActionReceiver receiver;
 
+    private String pendingResponse;
+
     public FaceVerifyHandler(VerifyConfig config) {
         this.config = config;
     }
@@ -88,6 +90,7 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
                                 IntentFilter filter = new IntentFilter();
                                 filter.addAction(ActionKeys.startAction);
                                 filter.addAction(ActionKeys.backAction);
+                                pendingResponse = response;
                                 receiver = new ActionReceiver();
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     AppConfig.getAppContext().registerReceiver(receiver, filter,
@@ -214,7 +217,7 @@ public class FaceVerifyHandler extends ZimNetworkApiBase {
             String action = intent.getAction();
             Logger.info("PROCESS_SDK_LOGTAG<-->", "onReceive action-->", action);
             if (ActionKeys.startAction.equals(action)) {
-                String response = intent.getStringExtra("response");
+                String response = pendingResponse;
                 processResponse(response, callback);
             } else {
                 String message = StringUtils2.resolveMessage(AppConfig.getAppContext(), "Z1009");
