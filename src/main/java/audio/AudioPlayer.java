@@ -19,6 +19,7 @@ public class AudioPlayer {
     private Uri currentUri;
     private AudioPlayerListener listener;
     private AudioFocusRequest focusRequest;
+    private AudioManager focusManager;
 
     public static AudioPlayer getInstance() {
         return INSTANCE;
@@ -33,7 +34,10 @@ public class AudioPlayer {
     }
 
     public synchronized void play(Context context, Uri uri, AudioPlayerListener listener) {
+        AudioFocusRequest pendingFocus = focusRequest;
+        focusRequest = null;
         stop();
+        focusRequest = pendingFocus;
         this.currentUri = uri;
         this.listener = listener;
         MediaPlayer mp = new MediaPlayer();
@@ -96,6 +100,10 @@ public class AudioPlayer {
         player = null;
         currentUri = null;
         listener = null;
+        if (focusRequest != null && focusManager != null) {
+            focusManager.abandonAudioFocusRequest(focusRequest);
+            focusRequest = null;
+        }
     }
 
     /** Asks for transient audio focus; true when granted. */
@@ -104,6 +112,7 @@ public class AudioPlayer {
         if (am == null) {
             return false;
         }
+        focusManager = am;
         focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build();
         return am.requestAudioFocus(focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
     }
