@@ -249,8 +249,9 @@ object IMMessageManager {
      * IM群添加监听器
      */
     fun addGroupListener2() {
-        // Each call replaces the stored reference, so only the most recent listener can be removed
-        // later.
+        // Each call removes the previously registered listener first, so only one stays registered
+        // and it can be removed later.
+        mIMGroupListener?.let { V2TIMManager.getInstance().removeGroupListener(it) }
         mIMGroupListener = object : V2TIMGroupListener() {
             override fun onReceiveRESTCustomData(groupID: String, customData: ByteArray) {
                 LTLogUtil.msgI("receiverRESTCustomData $customData")
@@ -313,8 +314,8 @@ object IMMessageManager {
         if (callService != null) {
             RxBus.getInstance().postEvent(CallFloatHangupEvent())
         }
-        // A top FragmentActivity must exist, because !! throws here if there is none.
-        val topActivity = ActivityStack.getTopFragmentActivity()!!
+        // No dialog is shown when there is no top FragmentActivity.
+        val topActivity = ActivityStack.getTopFragmentActivity() ?: return
         val currentTime = com.mm.lib.base.utils.DateUtils.getCurrentDateTime()
         val banMessage = "您的账号${currentTime}于被平台封禁。当前登录已退出"
         val dialog = DialogHelper.showNonCancelableDialog(
