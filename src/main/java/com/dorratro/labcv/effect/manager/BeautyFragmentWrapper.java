@@ -82,7 +82,7 @@ public class BeautyFragmentWrapper extends FragmentWrapper implements EffectBoar
 			public void apply(EffectManager effectManager) {
 				for (Object node : nodes) {
 					if (((SceneNode) node).getData() == null) {
-						return;
+						continue;
 					}
 
 					for (int j = 0; j < ((SceneNode) node).getData().getValues().length; j++) {
