@@ -87,7 +87,7 @@ public class FloatingDraftButton extends FloatingActionButton implements View.On
 
 				// Summed x and y offset against a 20 pixel threshold. For example, 15 right and 10
 				// down gives 25, which counts as a drag.
-				int distance = Math.abs(upRawX - downRawX + upRawY - downRawY);
+				int distance = Math.abs(upRawX - downRawX) + Math.abs(upRawY - downRawY);
 
 				if (distance < 20) {
 					isLClick = false;
