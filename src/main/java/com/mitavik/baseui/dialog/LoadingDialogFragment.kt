@@ -52,10 +52,9 @@ class LoadingDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val msg = arguments?.getString("msg")
-        // Bundle.getFloat returns 0f when the key is absent, so 0.5f applies only when there are
-        // no arguments. This runs before onActivityCreated, which reads dimAmount to set the
-        // window dim.
-        mDimAmount = arguments?.getFloat("dimAmount") ?: 0.5f
+        // 0.5f applies both when the key is absent and when there are no arguments. This runs
+        // before onActivityCreated, which reads dimAmount to set the window dim.
+        mDimAmount = arguments?.getFloat("dimAmount", 0.5f) ?: 0.5f
         // Replaces the non-cancelable default from onCreate. A missing key also yields false.
         isCancelable = arguments?.getBoolean("cancelable") ?: false
         mLoadingImageView = view.findViewById(ViewIds.img_ad_loading)
@@ -96,7 +95,7 @@ class LoadingDialogFragment : BaseDialogFragment() {
                 args.putString("msg", msg)
             }
             args.putBoolean("cancelable", cancelable)
-            // With no dimAmount, the key stays absent and onViewCreated reads 0f.
+            // With no dimAmount, the key stays absent and onViewCreated reads 0.5f.
             if (dimAmount != null) {
                 args.putFloat("dimAmount", dimAmount)
             }
