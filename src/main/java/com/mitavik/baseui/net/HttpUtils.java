@@ -11,9 +11,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Vector;
 
@@ -38,7 +40,7 @@ public class HttpUtils {
     private static String accessDomainUrl = "apis/open/sdk/getAccessDomain";
 
     private static Vector<String> backUpList = new Vector<String>();
-    private static int lastIndex = 0;
+    private static volatile int lastIndex = 0;
 
     /**
      * The connect timeout is 60 s and the read timeout is 100 s, in milliseconds as
@@ -113,8 +115,8 @@ public class HttpUtils {
      * @return 返回字符串
      */
     public static String post(String strUrl, Map<String, String> strPara, Map<String, String> headers) {
-        // The body is key=value pairs joined by "&", while Content-Type is still application/json.
-        return request(strUrl, mapToString(null, strPara, null), headers, "POST");
+        // The body is key=value pairs joined by "&", sent as form-urlencoded.
+        return request(strUrl, mapToString(null, strPara, null), headers, "POST", "application/x-www-form-urlencoded", false);
     }
 
     /**
@@ -136,7 +138,7 @@ public class HttpUtils {
      * @return 返回字符串
      */
     public static String put(String strUrl, Map<String, String> strPara, Map<String, String> headers) {
-        return request(strUrl, mapToString(null, strPara, null), headers, "PUT");
+        return request(strUrl, mapToString(null, strPara, null), headers, "PUT", "application/x-www-form-urlencoded", false);
     }
 
     /**
@@ -263,11 +265,13 @@ public class HttpUtils {
     public static String getDefaultHost() {
         // Wraps back to the first host once the index runs past the list. With an empty list the
         // get below throws, so dnsParse must fill the list first.
-        if (lastIndex>=backUpList.size()){
+        int index = lastIndex;
+        if (index>=backUpList.size()){
+            index =0;
             lastIndex =0;
         }
 
-        String s = backUpList.get(lastIndex);
+        String s = backUpList.get(index);
 
         // The result always ends in "/", so API paths are appended without a leading slash.
         if (!s.endsWith("/")){
@@ -343,7 +347,7 @@ public class HttpUtils {
      * @param headers  请求头
      */
     public static void postAsyn(String strUrl, Map<String, String> params, Map<String, String> headers, OnHttpResult callBack) {
-        requestAsyn(strUrl, mapToString(null, params, null), headers, "POST", "application/json", callBack);
+        requestAsyn(strUrl, mapToString(null, params, null), headers, "POST", "application/x-www-form-urlencoded", callBack);
     }
 
     /**
@@ -366,7 +370,7 @@ public class HttpUtils {
      * @param headers  请求头
      */
     public static void putAsyn(String strUrl, Map<String, String> params, Map<String, String> headers, OnHttpResult callBack) {
-        requestAsyn(strUrl, mapToString(null, params, null), headers, "PUT", "application/json", callBack);
+        requestAsyn(strUrl, mapToString(null, params, null), headers, "PUT", "application/x-www-form-urlencoded", callBack);
     }
 
     /**
@@ -389,6 +393,9 @@ public class HttpUtils {
                 try {
 
                     String result = request(url, params, headers, method, mediaType, false);
+                    if (result == null) {
+                        throw new RuntimeException("HTTP Request failed, no result");
+                    }
                     // Runs inside the try, so an exception thrown by onSuccess itself is caught
                     // below and also reported through onError.
                     onHttpResult.onSuccess(result);
@@ -417,7 +424,7 @@ public class HttpUtils {
     public static String request(String strUrl, String params, Map<String, String> headers, String method, String mediatype, boolean files) {
         String result = null;
         URL url;
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         OutputStreamWriter writer = null;
         InputStream is = null;
 
@@ -506,7 +513,7 @@ public class HttpUtils {
 
         } catch (MalformedURLException e) {
             // Malformed URLs and I/O failures are only logged, so the method returns null; through
-            // requestAsyn that null reaches onSuccess, not onError.
+            // requestAsyn that null is reported through onError.
             e.printStackTrace();
             LogTool.d("httpUtils", "MalformedURLException");
         } catch (IOException e) {
@@ -535,6 +542,10 @@ public class HttpUtils {
                     e.printStackTrace();
                 }
             }
+
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return result;
@@ -549,7 +560,7 @@ public class HttpUtils {
     }
 
     /**
-     * Joins pairs without URL-encoding and puts the prefix only before the first pair. For
+     * Joins URL-encoded pairs and puts the prefix only before the first pair. For
      * example, ("a", {x=1, y=2}, "?") gives "a?x=1&y=2". With no URL and no prefix it gives
      * "x=1&y=2". A null or empty map returns the URL unchanged.
      */
@@ -565,11 +576,19 @@ public class HttpUtils {
                 } else {
                     sb.append("&");
                 }
-                sb.append(key).append("=").append(params.get(key));
+                sb.append(encode(key)).append("=").append(encode(params.get(key)));
             }
         }
 
         return sb.toString();
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(String.valueOf(s), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(s);
+        }
     }
 
     /**
