@@ -75,11 +75,12 @@ inline fun <reified T> Context.contextStartActivity(bundle: Bundle? = null) {
 fun EditText.openKeyBoard() {
     val manager =
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    manager.showSoftInput(this, InputMethodManager.RESULT_SHOWN)
-    manager.toggleSoftInput(
-        InputMethodManager.SHOW_FORCED,
-        InputMethodManager.HIDE_IMPLICIT_ONLY
-    )
+    if (!manager.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)) {
+        manager.toggleSoftInput(
+            InputMethodManager.SHOW_FORCED,
+            InputMethodManager.HIDE_IMPLICIT_ONLY
+        )
+    }
 }
 
 fun EditText.hideKeyBoard() {
@@ -124,7 +125,7 @@ fun TextView.setMyTypeface(isBlack: Boolean){
 fun ImageView.setColorMatrix(isColor: Boolean){
     val cm = ColorMatrix()
     if(isColor){
-        cm.setSaturation(50f)
+        cm.setSaturation(1f)
     }else{
         cm.setSaturation(0f)
     }
