@@ -128,6 +128,7 @@ public class MediaRecorderPresent extends RecordTimer implements IRecorderPresen
             // start() is only valid after a successful prepare. Every failure path releases the
             // recorder, which also relocks the camera.
             if (prepareRecorder()) {
+                resultSent = false;
                 recorder.start();
                 start2(recordId);
             } else {
