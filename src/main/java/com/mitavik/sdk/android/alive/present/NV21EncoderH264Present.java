@@ -148,6 +148,7 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
     public void stopReleaseMediaRecorder() {
         // Set first so that frame callbacks stop feeding the encoder while it is torn down.
         stopped.set(true);
+        boolean muxerStopped = false;
         try {
             encoder.stop();
             encoder.release();
@@ -157,14 +158,19 @@ public class NV21EncoderH264Present extends RecordTimer implements IRecorderPres
         }
         try {
             muxer.stop();
+            muxerStopped = true;
             muxer.release();
             muxer = null;
         } catch (RuntimeException e) {
             LogTool.d("NV21EncoderH264Present", "RuntimeException: mediaMuxer stop() is called immediately!");
+            if (muxer != null) {
+                muxer.release();
+                muxer = null;
+            }
         }
         try {
             stop2();
-            if (outputFile.exists()) {
+            if (muxerStopped && outputFile.exists()) {
                 view.finishWithResult(outputFile.getAbsolutePath());
             }
         } catch (Throwable throwable) {
