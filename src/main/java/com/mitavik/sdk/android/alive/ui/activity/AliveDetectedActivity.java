@@ -670,10 +670,12 @@ public class AliveDetectedActivity extends BaseAliveActivity implements ICameraC
   }
 
   /**
-   * This assumes a result listener is registered, because it is called without a null check.
+   * Reports the cancellation when a result listener is registered.
    */
   private void cancel(String failCode) {
-    AliveUiEngine.getInstance().getAliveDetectedResultListener().cancel(failCode);
+    if (AliveUiEngine.getInstance().getAliveDetectedResultListener() != null) {
+      AliveUiEngine.getInstance().getAliveDetectedResultListener().cancel(failCode);
+    }
   }
 
   @Override
@@ -681,9 +683,11 @@ public class AliveDetectedActivity extends BaseAliveActivity implements ICameraC
     super.onResume();
     isVisible = true;
     // Every return to the foreground resets the views and asks AliveManager to start again with
-    // the same token. resetViewState leaves the views alone while a dialog is showing.
+    // the same token, except while a dialog is showing, whose buttons decide what happens next.
     resetViewState();
-    AliveManager.getInstance().tryAgain(authToken);
+    if (alertDialog == null || !alertDialog.isShowing()) {
+      AliveManager.getInstance().tryAgain(authToken);
+    }
   }
 
   @Override
