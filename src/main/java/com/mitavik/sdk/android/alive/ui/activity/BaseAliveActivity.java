@@ -117,6 +117,9 @@ public abstract class BaseAliveActivity extends AppCompatActivity {
 
     public void showDialog() {
         if (!this.isFinishing() && mLoadingDialog != null) {
+            if (mLoadingDialog.getFragmentManager() != null) {
+                mLoadingDialog.dismissAllowingStateLoss();
+            }
             mLoadingDialog = new LoadingDialog();
             this.getSupportFragmentManager().beginTransaction().add(mLoadingDialog, "loading_dialog").commitAllowingStateLoss();
         }
