@@ -21,6 +21,7 @@ public class IdCardOcrResultActivity extends BaseOcrActivity {
 
     private String name; // 姓名
     private String idCardNo; // 身份证号
+    private boolean resultReported; // 是否已回调识别结果
 
     private TextView tvTitle;
     private ImageView ivBtnBack;
@@ -97,10 +98,12 @@ public class IdCardOcrResultActivity extends BaseOcrActivity {
         ivBtnBack.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                // This cancel is reported after initData has already sent a success or failure for
-                // the same result.
+                // Cancel is reported only when initData has not already sent a success or failure
+                // for the same result.
                 finish();
-                OcrUiEngine.getInstance().detectedResultCancel("result_btn_back");
+                if (!resultReported) {
+                    OcrUiEngine.getInstance().detectedResultCancel("result_btn_back");
+                }
             }
         });
     }
@@ -167,6 +170,7 @@ public class IdCardOcrResultActivity extends BaseOcrActivity {
             } else {
                 OcrUiEngine.getInstance().detectedResultSuccess(result);
             }
+            resultReported = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
