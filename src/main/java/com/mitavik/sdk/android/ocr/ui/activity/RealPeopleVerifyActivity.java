@@ -1,7 +1,6 @@
 package com.mitavik.sdk.android.ocr.ui.activity;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,6 +26,7 @@ import com.mitavik.sdk.android.ocr.utils.IDUtils;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import org.json.JSONObject;
 
@@ -75,7 +75,7 @@ public class RealPeopleVerifyActivity extends BaseOcrActivity {
             //如果不是在Activity中启动，
             // 启动Activity不属同一Activity task，
             // 则需要在intent中增加 FLAG_ACTIVITY_NEW_TASK 标识
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
@@ -171,6 +171,14 @@ public class RealPeopleVerifyActivity extends BaseOcrActivity {
             bitmap = BitmapFactory.decodeStream(fis);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
     }
@@ -248,9 +256,10 @@ public class RealPeopleVerifyActivity extends BaseOcrActivity {
             // optString yields "" when "result" is missing, so only an explicit "01" counts as a
             // pass.
             String result = jsonObject.optString("result");
-            // If "detail" is absent, optJSONObject returns null and toString throws. Any result
-            // then ends in the parse-error toast instead of a result page.
-            String detail = jsonObject.optJSONObject("detail").toString();
+            // If "detail" is absent, optJSONObject returns null and detail stays null; the result
+            // code alone decides which page opens.
+            JSONObject detailObject = jsonObject.optJSONObject("detail");
+            String detail = detailObject == null ? null : detailObject.toString();
             if ("01".equals(result)) {
                 onSucceedCallback(detail);
             } else {
