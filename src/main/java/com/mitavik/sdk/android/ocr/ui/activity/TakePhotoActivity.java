@@ -25,6 +25,7 @@ public class TakePhotoActivity extends BaseOcrActivity implements SurfaceHolder.
     private static final String TAG = "TakePhotoActivity";
     private Camera camera;
     private String contentType;
+    private boolean capturing;
 
     @Override
     public int getLayoutId() {
@@ -53,6 +54,10 @@ public class TakePhotoActivity extends BaseOcrActivity implements SurfaceHolder.
         } catch (RuntimeException e) {
             LogTool.e(TAG, "open camera: " + e);
         }
+        SurfaceHolder holder = ((SurfaceView) findViewById(R.id.jm_ocr_ui_id_take_photo_surface)).getHolder();
+        if (holder.getSurface() != null && holder.getSurface().isValid()) {
+            surfaceCreated(holder);
+        }
     }
 
     @Override
@@ -63,6 +68,7 @@ public class TakePhotoActivity extends BaseOcrActivity implements SurfaceHolder.
             camera.release();
             camera = null;
         }
+        capturing = false;
     }
 
     @Override
@@ -91,6 +97,10 @@ public class TakePhotoActivity extends BaseOcrActivity implements SurfaceHolder.
             Toast.makeText(getApplicationContext(), "相机不可用", Toast.LENGTH_SHORT).show();
             return;
         }
+        if (capturing) {
+            return;
+        }
+        capturing = true;
         camera.takePicture(null, null, (data, cam) -> onPictureTaken(data));
     }
 
@@ -102,6 +112,11 @@ public class TakePhotoActivity extends BaseOcrActivity implements SurfaceHolder.
             }
         } catch (Exception e) {
             LogTool.e(TAG, "save: " + e);
+            Toast.makeText(getApplicationContext(), "保存图片失败", Toast.LENGTH_SHORT).show();
+            capturing = false;
+            if (camera != null) {
+                camera.startPreview();
+            }
             return;
         }
         if (getCallingActivity() != null) {
