@@ -18,6 +18,6 @@ class `GiftFragment$$ARouter$$Autowired` : ISyringe {
         }
 
         // The current field value is the fallback, so a missing key keeps the 10000 default.
-        substitute.mEnterType = bundle!!.getInt("enter_type", substitute.mEnterType)
+        substitute.mEnterType = bundle?.getInt("enter_type", substitute.mEnterType) ?: substitute.mEnterType
     }
 }
