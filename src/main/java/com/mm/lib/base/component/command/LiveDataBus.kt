@@ -25,13 +25,15 @@ class LiveDataBus {
     }
 
     /**
-     * Also drops the whole channel, so the next request creates a fresh one. It throws if the
+     * Also drops the channel once it has no observers left, so the next request creates a fresh one. It throws if the
      * channel was never created.
      */
     fun removeObserver(channel: String, observer: Observer<Any?>) {
         val bus: BusMediatorLiveData = channels[channel] as BusMediatorLiveData
         bus.removeObserver(observer)
-        channels.remove(channel)
+        if (!bus.hasObservers()) {
+            channels.remove(channel)
+        }
     }
 
     /**
