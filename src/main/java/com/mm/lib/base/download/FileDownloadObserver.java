@@ -79,7 +79,11 @@ public abstract class FileDownloadObserver<T> {
             // Both streams are closed before unsubscribe runs.
             try {
                 if (is != null) {
-                    is.close();
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        Log.e("saveFile", e.getMessage());
+                    }
                 }
                 if (fos != null) {
                     fos.close();
