@@ -72,8 +72,11 @@ public class ChannelUtils {
         try {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
+            if (ai.metaData == null || !ai.metaData.containsKey("APK_CHANNEL")) {
+                return defValue;
+            }
             String key = "";
-            // Read as an int, 13 when APK_CHANNEL is absent, then turned into a string, e.g. 13
+            // Read as an int, then turned into a string, e.g. 13
             // gives "13".
             key+=ai.metaData.getInt("APK_CHANNEL",13);
             Log.d("Tag", " app key : " + key);
@@ -106,7 +109,7 @@ public class ChannelUtils {
             return channel;
         }
 
-        channel=getMeta(context, KEY_CHANNEL);
+        channel=getMeta(context, "");
         if (!TextUtils.isEmpty(channel)) {
             saveChannel(context, channel);
             return channel;
