@@ -17,7 +17,7 @@ public abstract class DateUtils {
     }
 
     public static String getCurrentYear() {
-        return calendar.get(Calendar.YEAR) + "";
+        return Calendar.getInstance().get(Calendar.YEAR) + "";
     }
 
     public static boolean isWithinDays(Date date1, Date date2, int days) {
@@ -39,6 +39,7 @@ public abstract class DateUtils {
             // Expects "yyyy-MM-dd"; a null value, missing part or non-numeric part lands in the
             // catch and yields 18.
             String[] birthdayArray = birthday.split("-");
+            Calendar calendar = Calendar.getInstance();
             age = calendar.get(Calendar.YEAR) - Integer.parseInt(birthdayArray[0]);
             int currentMonth = calendar.get(Calendar.MONTH) + 1;
             int currentDay = calendar.get(Calendar.DATE);
@@ -63,7 +64,9 @@ public abstract class DateUtils {
 
 
     public static String getLogTime() {
-        return logTimeFormat.format(System.currentTimeMillis());
+        synchronized (logTimeFormat) {
+            return logTimeFormat.format(System.currentTimeMillis());
+        }
     }
 
     public static String formatHourMinute(long time) {
@@ -89,7 +92,7 @@ public abstract class DateUtils {
     }
 
     public static String getCurrentMonth() {
-        return (1 + calendar.get(Calendar.MONTH)) + "";
+        return (1 + Calendar.getInstance().get(Calendar.MONTH)) + "";
     }
 
     // 获取时分秒，null或负数返回 00:00
@@ -111,7 +114,7 @@ public abstract class DateUtils {
 
     public static String getCurrentDateTime() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        return sdf.format(calendar.getTime());
+        return sdf.format(new Date());
     }
 
     public static boolean isWithinDaysOfTimestamp(long timestamp, int days) {
@@ -126,12 +129,12 @@ public abstract class DateUtils {
     }
 
     public static String getCurrentDay() {
-        return calendar.get(Calendar.DATE) + "";
+        return Calendar.getInstance().get(Calendar.DATE) + "";
     }
 
     public static boolean isWithinWeek(String dateString) {
         try {
-            long currentTime = calendar.getTimeInMillis();
+            long currentTime = System.currentTimeMillis();
             long givenTime = new SimpleDateFormat("yyyy-MM-dd").parse(dateString).getTime();
 
             // Compared in whole seconds; a future date gives a negative difference and counts as
