@@ -46,20 +46,28 @@ public abstract class FileUtils2 {
           return false;
         } else {
           FileInputStream input = new FileInputStream(srcPath);
-          FileOutputStream output = new FileOutputStream(destPath);
-          byte[] buffer = new byte[1024];
+          try {
+            FileOutputStream output = new FileOutputStream(destPath);
+            try {
+              byte[] buffer = new byte[1024];
 
-          while(true) {
-            int read = input.read(buffer);
-            if (-1 == read) {
-              input.close();
-              output.flush();
+              while(true) {
+                int read = input.read(buffer);
+                if (-1 == read) {
+                  input.close();
+                  output.flush();
+                  output.close();
+                  LTLogUtil.d("copyFile --> Success " + destPath);
+                  return true;
+                }
+
+                output.write(buffer, 0, read);
+              }
+            } finally {
               output.close();
-              LTLogUtil.d("copyFile --> Success " + destPath);
-              return true;
             }
-
-            output.write(buffer, 0, read);
+          } finally {
+            input.close();
           }
         }
       } else {
@@ -73,10 +81,13 @@ public abstract class FileUtils2 {
 
   public static void zipFolder(String srcPath, String zipPath) throws IOException {
     ZipOutputStream zipOut = new ZipOutputStream(new FileOutputStream(zipPath));
-    File srcFile = new File(srcPath);
-    addToZip(srcFile.getParent() + File.separator, srcFile.getName(), zipOut);
-    zipOut.finish();
-    zipOut.close();
+    try {
+      File srcFile = new File(srcPath);
+      addToZip(srcFile.getParent() + File.separator, srcFile.getName(), zipOut);
+      zipOut.finish();
+    } finally {
+      zipOut.close();
+    }
     LTLogUtil.d("ZipFolder --> Success " + zipPath);
   }
 
@@ -107,16 +118,19 @@ public abstract class FileUtils2 {
     if (file.isFile()) {
       ZipEntry entry = new ZipEntry(fileName);
       input = new FileInputStream(file);
-      zipOut.putNextEntry(entry);
-      byte[] buffer = new byte[4096];
+      try {
+        zipOut.putNextEntry(entry);
+        byte[] buffer = new byte[4096];
 
-      int read;
-      while((read = input.read(buffer)) != -1) {
-        zipOut.write(buffer, 0, read);
+        int read;
+        while((read = input.read(buffer)) != -1) {
+          zipOut.write(buffer, 0, read);
+        }
+
+        zipOut.closeEntry();
+      } finally {
+        input.close();
       }
-
-      zipOut.closeEntry();
-      input.close();
     } else {
       String[] children = file.list();
       if (children.length <= 0) {
