@@ -16,11 +16,11 @@ class LTLogManager {
 
     @Throws(IOException::class)
     private fun compressStringToFile(stringToCompress: String) {
-        val fos = FileOutputStream(mLogFile, true)
-        val gzipOS = GZIPOutputStream(fos)
-        gzipOS.write(stringToCompress.toByteArray())
-        gzipOS.close()
-        fos.close()
+        FileOutputStream(mLogFile, true).use { fos ->
+            GZIPOutputStream(fos).use { gzipOS ->
+                gzipOS.write(stringToCompress.toByteArray())
+            }
+        }
     }
 
     //刪除超過N日前所有的Log
@@ -120,11 +120,11 @@ class LTLogManager {
                 if (RealNameConfig.isRelease) {
                     compressStringToFile(sb)
                 } else {
-                    val filOutPutStream = FileOutputStream(mLogFile, true)
-                    val fChannel = filOutPutStream.channel
-                    fChannel.write(Charset.forName("UTF-8").encode(sb))
-                    fChannel.close()
-                    filOutPutStream.close()
+                    FileOutputStream(mLogFile, true).use { filOutPutStream ->
+                        filOutPutStream.channel.use { fChannel ->
+                            fChannel.write(Charset.forName("UTF-8").encode(sb))
+                        }
+                    }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
