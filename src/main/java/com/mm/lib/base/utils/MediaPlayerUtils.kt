@@ -57,6 +57,7 @@ class MediaPlayerUtils private constructor() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mediaPlayer?.reset()
                     status = STATUS_IDEA
                     this.statusConsumer?.accept(status)
                 }
