@@ -98,8 +98,7 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : BaseBindingFragment<T>()
                     if (shouldShowLoading()) {
                         val context: Context? = context
                         if (context != null) {
-                            // Registered only on fresh inflation and bound to the current
-                            // viewLifecycleOwner.
+                            // Bound to the current viewLifecycleOwner.
                             viewModel.loading.observe(viewLifecycleOwner, LoadingObserver(context))
                         }
                     }
@@ -112,6 +111,13 @@ abstract class BaseFragment<T : BaseRefreshViewModel> : BaseBindingFragment<T>()
                 }
             } else {
                 newlyInflated = false
+                binding?.setLifecycleOwner(viewLifecycleOwner)
+                if (binding != null && shouldShowLoading()) {
+                    val context: Context? = context
+                    if (context != null) {
+                        viewModel.loading.observe(viewLifecycleOwner, LoadingObserver(context))
+                    }
+                }
             }
             // A reused root may still sit in its old parent. Adding a view that already has a
             // parent throws IllegalStateException.
