@@ -124,9 +124,9 @@ class CommonDialog(context: Context) : Dialog(context, StyleRes.DialogTranslucen
 
     override fun dismiss() {
         val activity = getActivity(this.context)
-        // When there is no Activity or it is finishing, the dismiss is skipped and the dialog
-        // stays as it is.
-        if (activity == null || activity.isFinishing) {
+        // When there is no Activity, or it is finishing and the dialog is not showing, the
+        // dismiss is skipped and the dialog stays as it is.
+        if (activity == null || (activity.isFinishing && !isShowing)) {
             LTLogUtil.mainI("Dialog Dismiss --> Activity isFinish or context=null name=${this.javaClass.name}")
             return
         }
