@@ -2,7 +2,9 @@ package com.mm.lib.common.emoticon;
 
 import span.UserSpan;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -10,6 +12,14 @@ public class MsgEditText extends AppCompatEditText {
 
     protected MsgEditText() {
         super(null, null);
+    }
+
+    public MsgEditText(Context context) {
+        super(context);
+    }
+
+    public MsgEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /**
