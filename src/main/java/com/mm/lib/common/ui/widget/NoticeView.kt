@@ -26,9 +26,9 @@ class NoticeView(context: Context, attr: AttributeSet) : ConstraintLayout(contex
     }
 
     init {
-        // This hard cast throws ClassCastException if the view is inflated from a context that is
+        // The lifecycle owner is left unset if the view is inflated from a context that is
         // not a LifecycleOwner.
-        val lifecycleOwner = context as LifecycleOwner
+        val lifecycleOwner = context as? LifecycleOwner
         binding?.lifecycleOwner = lifecycleOwner
     }
 }
