@@ -47,7 +47,7 @@ public class TouchStateImageView extends AppCompatImageView {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 setState(event);
-                boolean rst = listener.onTouch(view, event);
+                boolean rst = listener != null && listener.onTouch(view, event);
                 return rst;
             }
         });
