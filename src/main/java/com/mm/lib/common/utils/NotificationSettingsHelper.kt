@@ -1,6 +1,7 @@
 package com.mm.lib.common.utils
 
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import com.mm.lib.common.ActivityStack
@@ -35,6 +36,7 @@ object NotificationSettingsHelper {
             if (topActivity != null) {
                 settingsIntent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                 settingsIntent.putExtra("package", topActivity.packageName)
+                settingsIntent.data = Uri.fromParts("package", topActivity.packageName, null)
                 topActivity.startActivity(settingsIntent)
             }
         }
