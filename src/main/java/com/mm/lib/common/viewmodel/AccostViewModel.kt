@@ -123,8 +123,10 @@ open class AccostViewModel : ViewModelHolder {
                                         // unset (it defaults to true), and this tap sends nothing.
                                         // The flag is cleared right after, so the next tap sends
                                         // the greeting directly.
+                                        val topActivity =
+                                            ActivityStack.getTopFragmentActivity() ?: return@subscribe
                                         DialogHelper.showSingleButtonDialog(
-                                            ActivityStack.getTopFragmentActivity()!!,
+                                            topActivity,
                                             "温馨提示",
                                             it.reminder,
                                             "我知道了",
