@@ -120,20 +120,19 @@ public class SrcLoopScrollFrameLayout protected constructor() : FrameLayout(null
             {
                 if (this@SrcLoopScrollFrameLayout.isHorizontal)
                 {
-                    // Offset grows by 1 px per run and wraps to 0 once offset plus the tile
-                    // reaches the view size. With a height of 1000 and a tile of 300, it wraps at
-                    // 700.
+                    // Offset grows by 1 px per run and stays within (-tile, 0], stepping back by
+                    // one tile once it passes 0. With a tile of 300, 1 becomes -299.
                     offset = offset + 1
-                    if ((offset + scaledBitmap!!.height >= measuredHeight))
+                    if (offset > 0)
                     {
-                        offset = 0.0f
+                        offset = offset - scaledBitmap!!.height
                     }
                 } else
                 {
                     offset = offset + 1
-                    if ((offset + scaledBitmap!!.width >= measuredWidth))
+                    if (offset > 0)
                     {
-                        offset = 0.0f
+                        offset = offset - scaledBitmap!!.width
                     }
                 }
                 invalidate()
@@ -144,7 +143,7 @@ public class SrcLoopScrollFrameLayout protected constructor() : FrameLayout(null
 
     public fun startScrolling()
     {
-        if ((scaledBitmap == null) || !scrolling)
+        if ((scaledBitmap != null) && !scrolling)
         {
             scrolling = true
             // Each run is posted again from onDraw while scrolling, so this single post starts the
