@@ -266,6 +266,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
             } else {
                 // With one title or none, the first tab falls back to the default title.
                 this.titles[0] = "推荐"
+                this.pagerAdapter?.updateFragments(this.fragments)
             }
             // Tab count comes from fragments.size, so titles must be at least that long before
             // redrawing.
@@ -501,6 +502,7 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
         try {
             this.geocoder = Geocoder(this.requireActivity(), Locale.getDefault())
 
+            this.locationListener?.let { this.locationManager?.removeUpdates(it) }
             // Taken from the application context, so the manager does not hold the activity.
             this.locationManager =
                 AppContext.instance.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
@@ -520,8 +522,8 @@ class HomeFragment : BaseFragment<HomeViewModel2>() {
                 // One-shot: the first fix is resolved off the main thread, then updates are
                 // removed.
                 override fun onLocationChanged(location: Location) {
-                    AppExecutor.getInstance().runOnIo { this@HomeFragment.resolveAddress(location)
-                        pendingLocation = true }
+                    AppExecutor.getInstance().runOnIo { this@HomeFragment.resolveAddress(location) }
+                    pendingLocation = false
                     locationListener?.let { listener ->
                         locationManager?.removeUpdates(listener)
                     }
