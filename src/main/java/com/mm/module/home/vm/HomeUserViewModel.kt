@@ -155,8 +155,8 @@ class HomeUserViewModel(
             introText.setValue(introTips[random.nextInt(introTips.size)])
             introColor.setValue(viewModel.getColor(ColorRes.color_primary_text)) //系统推荐的
         }
-        // Only height is appended without a separator. Example: height "170cm", constellation
-        // "Leo", no profession gives "170cm/Leo"; with no height the result is "/Leo".
+        // The first shown item is appended without a separator. Example: height "170cm", constellation
+        // "Leo", no profession gives "170cm/Leo"; with no height the result is "Leo".
         val info = StringBuilder()
         if (!TextUtils.isEmpty(userItem.user_height) && shownInfoCount < maxInfoCount) {
             heightVisibility.setValue(View.VISIBLE)
@@ -166,14 +166,16 @@ class HomeUserViewModel(
             heightVisibility.setValue(View.GONE)
         }
         if (!TextUtils.isEmpty(userItem.user_constellation) && shownInfoCount < maxInfoCount) {
-            info.append("/").append(userItem.user_constellation)
+            if (info.isNotEmpty()) info.append("/")
+            info.append(userItem.user_constellation)
             constellationVisibility.setValue(View.VISIBLE)
             shownInfoCount++
         } else {
             constellationVisibility.setValue(View.GONE)
         }
         if (!TextUtils.isEmpty(userItem.user_profession) && shownInfoCount < maxInfoCount) {
-            info.append("/").append(userItem.user_profession)
+            if (info.isNotEmpty()) info.append("/")
+            info.append(userItem.user_profession)
             shownInfoCount++
         }
         infoText.setValue(info.toString())
