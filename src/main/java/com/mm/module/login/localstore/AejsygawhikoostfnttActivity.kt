@@ -660,7 +660,7 @@ class AejsygawhikoostfnttActivity : Activity() {
 
 
         /**
-         * Both activities are started before the delayed showView fires, roughly 782 ms later.
+         * Both intents are sent before the delayed showView fires, roughly 782 ms later.
          */
         fun resetAndLaunchScreen(activity: AejsygawhikoostfnttActivity, view: View, clicked: View)  {
                 var base: Int = 500
@@ -700,17 +700,18 @@ class AejsygawhikoostfnttActivity : Activity() {
                     }
                 }
                 val firstIntent: Intent = Intent()
-                // The same class name is used for both intents below, so each call launches the
-                // same screen.
+                // The same class name is used for both intents below. The second one reuses the
+                // screen already on top instead of stacking another copy.
                 firstIntent.setClassName(activity.getPackageName(), "com.mm.module.login.Rnmimcomoevceoimern.OhwsedndssjhpdimzazwgzActivity")
                 activity.startActivity(firstIntent)
                 val handler: Handler = Handler(Looper.getMainLooper())
                 // The Runnable runs on the main thread no sooner than 782 ms from now. It keeps a
-                // reference to the view until then, and it still runs after both activities below
-                // have been started.
+                // reference to the view until then, and it still runs after both intents below
+                // have been sent.
                 handler.postDelayed({ showView(view) }, 782L)
                 val secondIntent: Intent = Intent()
                 secondIntent.setClassName(activity.getPackageName(), "com.mm.module.login.Rnmimcomoevceoimern.OhwsedndssjhpdimzazwgzActivity")
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 activity.startActivity(secondIntent)
                 // Math.max(93, 73) is 93, so largerText is "93".
                 var larger: Int = Math.max(93, 73)
