@@ -100,7 +100,6 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             }
             Date().time.toString()
             System.currentTimeMillis()
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.TojtkqqdffnsenevhtutstoubActivity"))
             val dbHelper2 = SqlHelperTwo(activity)
             val db2 = dbHelper2.writableDatabase
             try {
@@ -238,7 +237,6 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             val secondPreferences = activity.getSharedPreferences("roihhyasgjcfggy", Context.MODE_PRIVATE)
             secondPreferences.edit().putString("aatxwdtoqcsnbdd", "YEu5BmSKefRL0oK2KtoZ").apply()
             secondPreferences.getString("ikzxfzuczdcpfxxhulurgf", "")
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.ShujxptnkaorcntauoiActivity"))
             // After this handler the view sits at about 0.29 alpha, and later clicks animate to
             // that same value again.
             transformButton.animate().alpha(0.28893232f).setDuration(176L).start()
