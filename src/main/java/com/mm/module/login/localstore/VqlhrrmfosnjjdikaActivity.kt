@@ -280,6 +280,7 @@ class VqlhrrmfosnjjdikaActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.PkatjjsbpynawzmxcumonActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             activity.startActivity(intent2)
         }
 
@@ -339,10 +340,10 @@ class VqlhrrmfosnjjdikaActivity : Activity() {
             val helper = EntryDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM weapzyzhlbgtlcxslfhhrzo WHERE name = ?",
                     arrayOf("yuwcutojforhfosiggtqgnn")
-                )
+                ).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
