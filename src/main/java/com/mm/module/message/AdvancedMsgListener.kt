@@ -510,7 +510,7 @@ class AdvancedMsgListener : V2TIMAdvancedMsgListener() {
                                 .postEvent(
                                     MsgCommandEvent().apply {
                                         type = "user_video_check"
-                                        data = GsonUtils.getGson().fromJson(entity.data.toString(), UserCheckVideoBean::class.java)
+                                        data = GsonUtils.getGson().fromJson(GsonUtils.getGson().toJson(entity.data), UserCheckVideoBean::class.java)
                                     },
                                 )
                         }
