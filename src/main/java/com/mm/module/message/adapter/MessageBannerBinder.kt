@@ -20,7 +20,7 @@ import com.youth.banner.listener.OnBannerListener
 class MessageBannerBinder : BindingRecyclerViewAdapter<Any>() {
 
     /**
-     * Only this class assigns it, and it is built once, on the first bind of a head item.
+     * Only this class assigns it, and it is rebuilt on every bind of a head item.
      */
     var bannerAdapter: BindingBannerAdapter? = null
         private set
@@ -61,9 +61,9 @@ class MessageBannerBinder : BindingRecyclerViewAdapter<Any>() {
         if (item.item == ConversationListVM2.Companion.getHeadType()) {
             // A head item must be a MessageHomeViewModel2, or this cast throws.
             val items = item as MessageHomeViewModel2
-            // Later binds of a head item skip this block, so the banner keeps the list passed in
-            // on the first bind.
-            if (bannerAdapter == null) {
+            // Every bind of a head item rebuilds the banner adapter from the current list and
+            // attaches it to the bound view.
+            run {
                 bannerAdapter =
                     CarouselPagerAdapter(items.conversations.value!! as List<*>)
                 when (binding) {
