@@ -17,6 +17,12 @@ import com.mm.module.message.vm.MessageListViewModel2
 class PriorityExposureDialog(private val rule: String, private val callBack: (Int) -> Unit) :
     BaseDialog(true, true) {
 
+    private var restored = false
+
+    constructor() : this("", {}) {
+        restored = true
+    }
+
 
     private fun onConfirmClick(view: View) {
         callBack.invoke(1)
@@ -52,6 +58,10 @@ class PriorityExposureDialog(private val rule: String, private val callBack: (In
      */
     override fun onViewCreated(view: View, arguments: Bundle?) {
         super.onViewCreated(view, arguments)
+        if (restored) {
+            dismiss()
+            return
+        }
         (binding as OpenNoticeBinding).confirmView.setOnClickListener {
             onCancelClick(it)
         }
