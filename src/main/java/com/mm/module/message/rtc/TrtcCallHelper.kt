@@ -127,7 +127,7 @@ class TrtcCallHelper private constructor() {
         // called.
         param.roomId = roomInfo.rtcRoomId.toInt()
         param.userSig = MmkvStore.getString3("trtc_app_sign", "")
-        param.streamId = "${param.sdkAppId}_${param.strRoomId}_${param.userId}_main"
+        param.streamId = "${param.sdkAppId}_${param.roomId}_${param.userId}_main"
 
         // The scene follows roomInfo.rtcType, not the type passed to initByCall. Any value other
         // than "video" enters as an audio call.
@@ -373,7 +373,7 @@ class TrtcCallHelper private constructor() {
     /** 切换前后摄像头（参数直接传给 switchCamera）。 */
     fun useFrontCamera(b: Boolean) {
         LTLogUtil.callI("useFrontCamera --> 切换开关=$b")
-        frontCamera = !b
+        frontCamera = b
         trtcCloud?.deviceManager?.switchCamera(b)
     }
 
@@ -647,6 +647,7 @@ class TrtcCallHelper private constructor() {
                 srcFrame: TRTCCloudDef.TRTCVideoFrame,
                 dstFrame: TRTCCloudDef.TRTCVideoFrame,
             ): Int {
+                synchronized(this@TrtcCallHelper) {
                 // Every path returns 0. An early return here leaves dstFrame unwritten for this
                 // frame.
                 if (videoProcessStopped) return 0
@@ -723,6 +724,7 @@ class TrtcCallHelper private constructor() {
                     blitFrame(srcFrame, dstFrame, effectManager)
                 }
                 return 0
+                }
             }
         }
     }
