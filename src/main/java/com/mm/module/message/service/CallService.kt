@@ -79,6 +79,7 @@ class CallService : BaseService<CallViewModel>() {
 		}
 		LTLogUtil.callDebug("黑屏日志排查==> 进入Service enterRoom=${GsonUtils.getGson().toJson(roomInfo)}")
 		initService(roomInfo)
+		appViewModel.roomInfoLiveData.setValue(roomInfo)
 		viewModel.initRoom(roomInfo)
 	}
 
