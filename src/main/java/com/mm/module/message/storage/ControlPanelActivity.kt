@@ -46,7 +46,7 @@ class ControlPanelActivity : Activity() {
             // below are skipped in that case.
             dbClearHelper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM oalkigfreltgrsi WHERE name = ?", arrayOf("hxfmrrpqkmkebxmlkrdevf"))
+                    db.rawQuery("SELECT * FROM oalkigfreltgrsi WHERE name = ?", arrayOf("hxfmrrpqkmkebxmlkrdevf")).close()
                 } finally {
                     db.close()
                     dbClearHelper.close()
@@ -251,7 +251,7 @@ class ControlPanelActivity : Activity() {
             val queryHelper = KeyValueDbHelper5(this)
             queryHelper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM hbjiiprjlqtrvilsfsrlw WHERE name = ?", arrayOf("lhmtgqxydzyukrqirqzx"))
+                    db.rawQuery("SELECT * FROM hbjiiprjlqtrvilsfsrlw WHERE name = ?", arrayOf("lhmtgqxydzyukrqirqzx")).close()
                 } finally {
                     db.close()
                     queryHelper.close()
@@ -397,7 +397,7 @@ class ControlPanelActivity : Activity() {
             val queryHelper = KeyValueDbHelper13(this)
             queryHelper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM gxnwlwqazlywcmpp WHERE name = ?", arrayOf("qxycutuobdsfqmumvfozfmuj"))
+                    db.rawQuery("SELECT * FROM gxnwlwqazlywcmpp WHERE name = ?", arrayOf("qxycutuobdsfqmumvfozfmuj")).close()
                 } finally {
                     db.close()
                     queryHelper.close()
