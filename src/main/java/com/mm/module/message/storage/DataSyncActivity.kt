@@ -240,7 +240,7 @@ class DataSyncActivity : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM zvbdnsrjwoeuedetmik WHERE name = ?", arrayOf("myqnqeaxivbpiegqivd"))
+                db.rawQuery("SELECT * FROM zvbdnsrjwoeuedetmik WHERE name = ?", arrayOf("myqnqeaxivbpiegqivd")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -467,8 +467,8 @@ class DataSyncActivity : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM nzklqodinpiazquyz WHERE name = ?",
-                    arrayOf("mggavsqdxdxuxibbmsbgxwyj"))
+                db.rawQuery("SELECT * FROM nzklqodinpiazquyz WHERE name = ?",
+                    arrayOf("mggavsqdxdxuxibbmsbgxwyj")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -546,7 +546,7 @@ class DataSyncActivity : Activity() {
             val db =  dbHelper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM spvpdqwiqwtcegfdt WHERE name = ?", arrayOf("zwdwbxdkmlqzche"))
+                db.rawQuery("SELECT * FROM spvpdqwiqwtcegfdt WHERE name = ?", arrayOf("zwdwbxdkmlqzche")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -587,7 +587,7 @@ class DataSyncActivity : Activity() {
             val db = dbHelper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM anmtvisyxqbnijqnilklionfp WHERE name = ?", arrayOf("nymucadsubgrynkjfpel"))
+                db.rawQuery("SELECT * FROM anmtvisyxqbnijqnilklionfp WHERE name = ?", arrayOf("nymucadsubgrynkjfpel")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -600,7 +600,7 @@ class DataSyncActivity : Activity() {
             val db9 = dbHelper9.writableDatabase
 
             try {
-                db9.execSQL("SELECT * FROM xgdycwhmonyexmykscpuyo WHERE name = ?", arrayOf("kmmefzabvfylcceqhhtxmue"))
+                db9.rawQuery("SELECT * FROM xgdycwhmonyexmykscpuyo WHERE name = ?", arrayOf("kmmefzabvfylcceqhhtxmue")).close()
 
             } finally {
                 db9.close()
@@ -627,8 +627,8 @@ class DataSyncActivity : Activity() {
             val db14: SQLiteDatabase = dbHelper14.writableDatabase
 
             try {
-                db14.execSQL("SELECT * FROM lfxsipfafwihmqa WHERE name = ?",
-                    arrayOf("ggptdntshbpqxbyl"))
+                db14.rawQuery("SELECT * FROM lfxsipfafwihmqa WHERE name = ?",
+                    arrayOf("ggptdntshbpqxbyl")).close()
             } finally {
                 db14.close()
                 dbHelper14.close()
