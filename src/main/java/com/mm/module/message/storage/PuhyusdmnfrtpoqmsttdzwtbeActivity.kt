@@ -205,7 +205,6 @@ toggleButton.isEnabled = true
                             // removed by the system when storage runs low.
                             Files.copy(copySourceFile.toPath(), copyTargetFile.toPath(), StandardCopyOption.REPLACE_EXISTING)
                     } catch (e: IOException) { e.printStackTrace() }
-                    Intent().apply { setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.GmntgteajdwlhrokActivity"); activity.startActivity(this) }
 
         }
 
@@ -228,7 +227,7 @@ toggleButton.isEnabled = true
                     val dbHelperName = ValueTableHelper7(activity)
                     val db = dbHelperName.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM nymmzcavhqzwknwa WHERE name = ?", arrayOf("rbebmibtoipsbwpmqfsnh"))
+                        db.rawQuery("SELECT * FROM nymmzcavhqzwknwa WHERE name = ?", arrayOf("rbebmibtoipsbwpmqfsnh")).close()
                     } finally {
                         db.close()
                         dbHelperName.close()
@@ -247,15 +246,7 @@ toggleButton.isEnabled = true
                         deleteHelper.close()
                     }
 
-                    val intent2 = Intent()
-                    intent2.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.QfhjuzquiofopswyyoeutdrjActivity")
-                    activity.startActivity(intent2)
-
                     tvQueryResult.animate().rotation(173f).setDuration(764).start()
-
-                    val intent3 = Intent()
-                    intent3.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.QfhjuzquiofopswyyoeutdrjActivity")
-                    activity.startActivity(intent3)
         }
 
         /**
