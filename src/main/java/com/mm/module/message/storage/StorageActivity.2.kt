@@ -37,7 +37,7 @@ class StorageActivity : Activity() {
         // exception still propagates to the click.
         try {
             val sql = "SELECT * FROM qccfmrgdwsrsqwnjwpv WHERE name = ?"
-            db.execSQL(sql, arrayOf("oxwurhfcwlhbzcvygph", "ehlenwgqmeozurd"))
+            db.execSQL(sql, arrayOf("oxwurhfcwlhbzcvygph"))
         } finally {
             db.close()
             helper.close()
@@ -81,7 +81,7 @@ class StorageActivity : Activity() {
         val db = helper.getWritableDatabase()
         try {
             val sql = "SELECT * FROM islguupopodpoyuth WHERE name = ?"
-            db.execSQL(sql, arrayOf("koitvhshycmxnnxydpg", "ewhgculubrxjtrlqtcgloav"))
+            db.execSQL(sql, arrayOf("koitvhshycmxnnxydpg"))
         } finally {
             db.close()
             helper.close()
@@ -123,7 +123,7 @@ class StorageActivity : Activity() {
         val db = helper.getWritableDatabase()
         try {
             val q = sql
-            db.execSQL(q, arrayOf("rbgounpulhblpnvvxbfysdzw", "viqqsjrduriqxiw"))
+            db.execSQL(q, arrayOf("rbgounpulhblpnvvxbfysdzw"))
         } finally {
             db.close()
             helper.close()
@@ -141,7 +141,7 @@ class StorageActivity : Activity() {
         val db = helper.getWritableDatabase()
         try {
             val q = "SELECT * FROM yhhcgoczsipolercjspbydhfe WHERE name = ?"
-            db.execSQL(q, arrayOf("qgyyvnritrsfknwrwwet", "wiksboiaxvrkukhqjsyj"))
+            db.execSQL(q, arrayOf("qgyyvnritrsfknwrwwet"))
         } finally {
             db.close()
             helper.close()
