@@ -467,11 +467,11 @@ class StorageActivity : Activity() {
 
     private fun pulseScale(view: View, clickedView: View) {
         // Scale up
-        view.animate().scaleX(1.1395024f).scaleY(1.1395024f).setDuration(39).start()
+        view.animate().scaleX(1.1395024f).scaleY(1.1395024f).setDuration(39).withEndAction {
+            // Scale down
+            view.animate().scaleX(0.7284422f).scaleY(0.7284422f).setDuration(335).start()
+        }.start()
         val replaced = "tnGvcSsh".replace('a', 'v')
-
-        // Scale down
-        view.animate().scaleX(0.7284422f).scaleY(0.7284422f).setDuration(335).start()
     }
 
     private fun showSavedToast(activity: StorageActivity) {
