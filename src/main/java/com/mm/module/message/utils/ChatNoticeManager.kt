@@ -281,7 +281,7 @@ object ChatNoticeManager {
             )
             val ofFloat2 = ObjectAnimator.ofFloat(
                 view, "translationX", 0.0f,
-                -view.getWidth().toFloat()
+                -DimensionUtils.dpToPx(375f).toFloat()
             )
             val animatorSet = AnimatorSet()
             animatorSet.setInterpolator(LinearInterpolator())
@@ -545,8 +545,8 @@ object ChatNoticeManager {
                     giftView.setiGiftAnimationListeners(object : GiftView.GiftAnimationListener {
                         override fun onComplete() {
                             AppExecutor.getInstance().runOnUiThread {
-                                // The window is removed only if the activity is not finishing.
-                                if (!topActivity.isFinishing) {
+                                // The window is removed whenever it is still attached.
+                                if (giftView.isAttachedToWindow) {
                                     val veto = topActivity
                                         .getSystemService(Context.WINDOW_SERVICE) as WindowManager
                                     veto.removeView(giftView)
