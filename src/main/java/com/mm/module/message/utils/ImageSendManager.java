@@ -193,6 +193,8 @@ public class ImageSendManager {
                                 // and the queue moves on.
                                 if (list != null && list.size() > 0) {
                                     LTLogUtil.msgE("sendImage uploadImage complete fail");
+                                    currentMessage.setState(SentStatus.FAILED.getValue());
+                                    RxBus.getInstance().postEvent(new NewMessageEvent(currentMessage));
                                     pendingMedia.remove(String.valueOf(currentMessage.getLocalMsgSeq()));
                                     startNext();
                                     return;
@@ -218,9 +220,9 @@ public class ImageSendManager {
                                         currentMessage.setFile(fileBean);
                                         IMMessageManager.INSTANCE.sendChatMessage(currentMessage, currentMessage.getToUser().getUser_id(), "send_chat");
                                     }
-                                    pendingMedia.remove(String.valueOf(currentMessage.getLocalMsgSeq()));
-                                    startNext();
                                 }
+                                pendingMedia.remove(String.valueOf(currentMessage.getLocalMsgSeq()));
+                                startNext();
                             }
 
                             @Override
