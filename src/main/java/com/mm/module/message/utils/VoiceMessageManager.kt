@@ -38,6 +38,7 @@ class VoiceMessageManager private constructor() {
         file = target
         try {
             val r = MediaRecorder()
+            recorder = r
             r.setAudioSource(MediaRecorder.AudioSource.MIC)
             r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -48,7 +49,10 @@ class VoiceMessageManager private constructor() {
             startTime = System.currentTimeMillis()
         } catch (e: Exception) {
             LTLogUtil.msgE("voice record start failed ${e.message}")
+            recorder?.release()
             recorder = null
+            file = null
+            target.delete()
         }
     }
 
