@@ -118,7 +118,7 @@ abstract class BaseBeautyActivity<T : BaseRefreshViewModel> : BaseActivity<T>(),
         glSurfaceView?.queueEvent(Runnable {
             for (item in effectButtonItems.orEmpty().filterIsInstance<SceneNode>()) {
                 if (item.getData() == null) {
-                    return@Runnable
+                    continue
                 }
                 for (i in 0 until item.getData().getValues().size) {
                     effectManager.updateComposerNodeIntensity(item.getData().getName(), item.getData().getValues()[i], item.getValues()[i])
