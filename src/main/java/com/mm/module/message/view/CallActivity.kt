@@ -65,6 +65,8 @@ class CallActivity :
 
     private lateinit var serviceConnection: CallServiceConnection
 
+    private var serviceBound = false
+
     /**
      * Bound once from bindCallService. Each callback reads state from the current activity through
      * the inner-class reference.
@@ -223,6 +225,7 @@ class CallActivity :
         serviceConnection = CallServiceConnection(this)
         val service = Intent(this, CallService::class.java)
         bindService(service, serviceConnection, BIND_AUTO_CREATE)
+        serviceBound = true
     }
 
     private fun initData() {
@@ -272,10 +275,10 @@ class CallActivity :
     override fun releaseResources() {
         LTLogUtil.callDebug("黑屏日志排查==> 退出通话页面")
         TrtcCallHelper.getInstance().setLowFpsCount(0)
-        // serviceBinder is non-null only after onServiceConnected, so unbinding is skipped when no
-        // connection was made.
-        serviceBinder?.let {
+        // Unbinds whenever bindService was called, even if onServiceConnected has not run yet.
+        if (serviceBound) {
             unbindService(serviceConnection)
+            serviceBound = false
             serviceBinder = null
         }
     }
