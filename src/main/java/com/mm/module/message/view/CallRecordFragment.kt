@@ -1,5 +1,6 @@
 package com.mm.module.message.view
 
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -84,6 +85,9 @@ class CallRecordFragment : BaseFragment<CallRecordViewModel>() {
                                     {
                                         dialog.dismiss()
                                         it.printStackTrace()
+                                        context?.let { ctx ->
+                                            Toast.makeText(ctx, "删除失败，请稍后重试", Toast.LENGTH_SHORT).show()
+                                        }
                                     }
                                 )
                         }
