@@ -207,7 +207,7 @@ class GroupChatFragment : BaseFragment<GroupChatFragmentVM>() {
             binding.ivSend.setImageResource(MessageDrawableIds.ic_black_keyboard)
             binding.groupInfo.visibility = View.VISIBLE
             inputMode = InputMode.EmoticonMode
-            KeyboardUtil.showSoftInput(binding.editContent, false)
+            KeyboardUtil.hideSoftInput(binding.editContent)
         } else {
             binding.ivSend.setImageResource(DrawableRes.ic_black_emoji)
             resetToNormalMode()
