@@ -324,6 +324,8 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
                     return@observe
                 }
                 mBinding.videoContainer.visibility = View.VISIBLE
+                exoPlayer?.stop()
+                exoPlayer?.release()
                 val player = ExoPlayer.Builder(requireActivity()).build()
                 val currentCallViewModel = viewModel.callStatusVm()?.callService?.viewModel
                 if (currentCallViewModel != null && !currentCallViewModel.isAnswered()) {
@@ -377,7 +379,9 @@ class VideoChatFragment : BaseFragment<CallViewModel2>() {
     }
 
     private fun releasePlayer() {
-        mBinding.videoContainer.visibility = View.GONE
+        if (::mBinding.isInitialized) {
+            mBinding.videoContainer.visibility = View.GONE
+        }
         // Nulling afterwards makes a second call a no-op for the player.
         exoPlayer?.stop()
         exoPlayer?.release()
