@@ -40,7 +40,7 @@ class VoiceChatFragment : BaseFragment<CallViewModel2>() {
 
         scaleAnimatorSet.duration = 1000
         scaleAnimatorSet.interpolator = DecelerateInterpolator()
-        scaleAnimatorSet.playTogether(scaleX, scaleY)
+        if (scaleAnimatorSet.childAnimations.isEmpty()) scaleAnimatorSet.playTogether(scaleX, scaleY) else scaleAnimatorSet.setTarget(mBinding.coverImage)
         scaleAnimatorSet.start()
     }
 
