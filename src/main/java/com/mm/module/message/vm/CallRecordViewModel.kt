@@ -24,21 +24,25 @@ class CallRecordViewModel : ParentedViewModel() {
     val loadingState = SingleLiveEvent<Boolean>(false)
     val emptyVisibility = MutableLiveData<Int>()
     var page = 1
+    private var refreshGeneration = 0
     val callRecordQuery = ItemBinding.of<ItemCallRecordVM>(MessageBR.item, LayoutRes.item_call_record)
     val items: ObservableList<ItemCallRecordVM> = ObservableArrayList<ItemCallRecordVM>()
     val itemSelectCommand = SingleLiveEvent<ItemCallRecordVM>()
 
     fun loadCallRecords() {
         LTLogUtil.msgI("getCallRecordList -->Start")
-        ChatRepository.fetchPagedList(page)
+        val requestedPage = page
+        val generation = refreshGeneration
+        ChatRepository.fetchPagedList(requestedPage)
             .subscribe(
-                {
+                success@{
+                    if (generation != refreshGeneration) return@success
                     LTLogUtil.msgI("getCallRecordList -->SUCCESS")
                     val records = it as List<RecordModel>
                     // Only the first page clears the list, so a refresh replaces the old rows
                     // while later pages append. A first page of 20 or more records reports a
                     // different state than a shorter one.
-                    if (page == 1) {
+                    if (requestedPage == 1) {
                         items.clear()
                         updateRefreshState(if (records.size >= 20) 1 else 5)
                     } else {
@@ -53,10 +57,12 @@ class CallRecordViewModel : ParentedViewModel() {
                     // The empty view depends on the whole accumulated list, not on this page, so
                     // an empty later page never shows it.
                     emptyVisibility.value = if (items.size == 0) View.VISIBLE else View.GONE
-                }, {
+                }, failure@{
+                    if (generation != refreshGeneration) return@failure
                     // Failures report different states for the first page and for later pages, and
                     // the existing items are left untouched.
-                    val state = if (page == 1) 2 else 4
+                    val state = if (requestedPage == 1) 2 else 4
+                    if (requestedPage > 1) page = requestedPage - 1
                     updateRefreshState(state)
                     ToastUtil.show(it.message)
                     LTLogUtil.msgI("getCallRecordList  -->ERROR ${it.message}")
@@ -68,10 +74,11 @@ class CallRecordViewModel : ParentedViewModel() {
     val refreshCommand: BindingCommand<Any?> = BindingCommand<Any?> {
         // Resetting to 1 before the request is what makes the success handler clear the list.
         page = 1
+        refreshGeneration += 1
         loadCallRecords()
     }
     val loadMoreCommand: BindingCommand<Any?> = BindingCommand<Any?> {
-        // The page number is advanced before the request and is not rolled back when the request
+        // The page number is advanced before the request and is rolled back when the request
         // fails.
         page += 1
         loadCallRecords()
