@@ -398,7 +398,7 @@ class CallVm : BaseRefreshViewModel() {
             ) {
                 "陪聊值达到${chatSetBean.unlock_private_video_intimacy}解锁视频通话，聊天和送礼物可提高陪聊值哦~ 主动发起视频通话需消耗${chatSetBean.pay_user_video_price}${AppConfig.currencyLabel}/分钟"
             } else {
-                "陪聊值达到${chatSetBean.unlock_private_video_intimacy}解锁语音通话，聊天和送礼物可提高陪聊值哦~ 主动发起语音通话可获得收益${chatSetBean.invite_charge_user_video_price}积分/分钟"
+                "陪聊值达到${chatSetBean.unlock_private_video_intimacy}解锁视频通话，聊天和送礼物可提高陪聊值哦~ 主动发起视频通话可获得收益${chatSetBean.invite_charge_user_video_price}积分/分钟"
             }
         }
         DialogHelper.showSingleButtonDialog(
