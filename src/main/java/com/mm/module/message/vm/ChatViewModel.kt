@@ -647,6 +647,7 @@ class ChatViewModel : ParentedViewModel() {
             val movingId = MmkvStore.getString3(PrefKeys.movingMsgIdKey(toUserId ?: ""), "")
             val unreadSeqList = ArrayList<String>()
             val newItems = ArrayList<ChatItemViewModel>()
+            val answeredTopics = ArrayList<Long>()
             // The page is walked in reverse and then prepended by a single addAll at index 0. The
             // whole batch sits above the existing items in the reverse of the response order.
             for (bean in list.reversed()) {
@@ -738,9 +739,9 @@ class ChatViewModel : ParentedViewModel() {
                                 GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
                             val topicTrueWords: CharSequence? = message.topic_true_words
                             if (topicTrueWords != null && topicTrueWords.length != 0) {
-                                messageItems.add(TopicChatViewModel(this, bean))
+                                newItems.add(TopicChatViewModel(this, bean))
                             } else {
-                                messageItems.add(ChatTopicItemVM(this, bean))
+                                newItems.add(ChatTopicItemVM(this, bean))
                             }
                         } else if (bean.user_chat_type == "reply_topic") {
                             val baseMessage =
@@ -748,14 +749,14 @@ class ChatViewModel : ParentedViewModel() {
                             val message =
                                 GsonUtils.getGson().fromJson(Gson().toJson(baseMessage.data), IMMessage::class.java)
                             if (message.reply_topic_left_mora == 0 && message.reply_topic_right_mora == 0) {
-                                messageItems.add(ReplyTopicViewModel(this, bean))
+                                newItems.add(ReplyTopicViewModel(this, bean))
                             } else {
-                                messageItems.add(ReplyTopicVM(this, bean))
+                                newItems.add(ReplyTopicVM(this, bean))
                                 if (!message.isSender) {
                                     LTLogUtil.msgI("sendMoraSincereWords --> Clear")
                                     MmkvStore.putLong2(PrefKeys.sendReplyTopicKey(message.fromUser.user_id), 0L)
                                 }
-                                removeTopicInviteMsg(message.topic_msg_seq)
+                                answeredTopics.add(message.topic_msg_seq)
                             }
                         }
                     } else {
@@ -779,6 +780,8 @@ class ChatViewModel : ParentedViewModel() {
                 }
             }
             messageItems.addAll(0, newItems)
+            // Invites answered in this batch may sit in it, so they are removed once it is in.
+            answeredTopics.forEach { removeTopicInviteMsg(it) }
             if (unreadSeqList.size > 0) {
                 val toUser = (getParent() as ChatUiState?)?.getToUserInfo()
                 if (toUser != null) {
@@ -792,11 +795,13 @@ class ChatViewModel : ParentedViewModel() {
                 movingItem = ShortPostViewModel(this)
                 messageItems.add(movingItem!!)
                 val currentUserId = (getParent() as ChatUiState?)?.getToUserInfo()?.user_id
-                MmkvStore.putStringMode(
-                    PrefKeys.movingMsgIdKey(currentUserId ?: ""),
-                    list[0].user_chat_id,
-                    86400
-                )
+                if (list.isNotEmpty()) {
+                    MmkvStore.putStringMode(
+                        PrefKeys.movingMsgIdKey(currentUserId ?: ""),
+                        list[0].user_chat_id,
+                        86400
+                    )
+                }
             }
             if (movingItem != null) {
                 updateMovingItem()
