@@ -79,15 +79,15 @@ class ConversationViewModel(vm: BaseRefreshViewModel, chatBean: ChatBean) : Chat
             if (selfSent) {
                 // 如果点击正在播放的
                 val localFileName = imMessage.localUri.substring(imMessage.localUri.indexOf("/") + 1)
-                if (uri.path?.substring(uri.path?.indexOf("/") ?: 1) == localFileName) return
+                if (uri.path?.endsWith("/" + localFileName) == true) return
                 // 远端地址也同样判断下
                 LTLogUtil.msgE("测试连续点击播放音频${imMessage.remoteUri}")
                 if (imMessage.remoteUri.isNotEmpty()) {
-                    if(uri.path?.substring(uri.path?.indexOf("/") ?: 1) == imMessage.remoteUri.substring(imMessage.remoteUri.indexOf("/") + 1)) return
+                    if(uri.path?.endsWith("/" + imMessage.remoteUri.substring(imMessage.remoteUri.indexOf("/") + 1)) == true) return
                 }
             } else {
-                if (uri.path?.substring(uri.path?.indexOf("/") ?: 1) ==
-                        imMessage.remoteUri.substring(imMessage.remoteUri.indexOf("/") + 1)) return
+                if (uri.path?.endsWith("/" +
+                        imMessage.remoteUri.substring(imMessage.remoteUri.indexOf("/") + 1)) == true) return
             }
         }
         // Without audio focus, playback is refused only when the channel is busy. In that case the
