@@ -1,6 +1,7 @@
 package com.mm.module.message.vm
 
 import android.graphics.Color
+import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.google.gson.Gson
 import com.mm.common.data.model.UserInfo
@@ -88,7 +89,10 @@ class ItemCallRecordVM(viewModel: CallRecordViewModel, item: RecordModel) : View
                             .subscribe({
                                 viewModel.items.remove(this@ItemCallRecordVM)
                                 dialog.dismiss()
-                            }, { it.printStackTrace() })
+                            }, {
+                                it.printStackTrace()
+                                Toast.makeText(fragmentActivity, "删除失败", Toast.LENGTH_SHORT).show()
+                            })
                     }
                     setCancelAction {
                         it.dismiss()
