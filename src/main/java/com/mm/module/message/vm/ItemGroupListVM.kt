@@ -31,9 +31,9 @@ class ItemGroupListVM(
         // The type token keeps the List element type past erasure, so Gson builds NoticeUserBean
         // objects.
         val matchUserType: Type = object : TypeToken<List<NoticeUserBean?>?>() {}.type
-        val onlineBean = GsonUtils.getGson().fromJson<List<NoticeUserBean>>(item.user_group_assistant_log_extra,matchUserType)
-        // With an empty list, the avatar and the title stay unset.
-        if(onlineBean.isNotEmpty()){
+        val onlineBean: List<NoticeUserBean>? = GsonUtils.getGson().fromJson<List<NoticeUserBean>>(item.user_group_assistant_log_extra,matchUserType)
+        // With a missing or empty list, the avatar and the title stay unset.
+        if(!onlineBean.isNullOrEmpty()){
             // 取一个头像进行显示
             avatar.value = onlineBean[0].user_avatar
             val sb = StringBuilder()
