@@ -62,6 +62,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
 
 
     val refreshCommand = Command {
+        pageNumber = 1
         fetchSystemList()
     }
     /**
@@ -128,6 +129,7 @@ class OnlineNoticeListVM : ToolbarViewModel() {
                 val dbList = withContext(Dispatchers.IO) {
                     OnlineNoticeDB.getDatabase(AppContext.instance).noticeUserDao().all
                 }
+                lastMessageIndex = -1
                 val coverList = ArrayList<CoverListViewModel>()
                 if(dbList.isNotEmpty()){
                     for (item in dbList) {
