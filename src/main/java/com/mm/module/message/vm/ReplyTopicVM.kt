@@ -33,7 +33,7 @@ class ReplyTopicVM(vm: BaseRefreshViewModel, message: ChatBean) : ChatItemViewMo
             selfImage.setValue(vm.getDrawable(getMoraIcon(imMessage.reply_topic_left_mora)))
             opponentImage.setValue(vm.getDrawable(getMoraIcon(imMessage.reply_topic_right_mora)))
             selfResult.setValue(if (imMessage.reply_topic_left_mora > imMessage.reply_topic_right_mora) "赢" else "输")
-            opponentResult.setValue(if (imMessage.reply_topic_right_mora < imMessage.reply_topic_left_mora) "赢" else "输")
+            opponentResult.setValue(if (imMessage.reply_topic_right_mora > imMessage.reply_topic_left_mora) "赢" else "输")
             resultHint.setValue(if (imMessage.reply_topic_right_mora < imMessage.reply_topic_left_mora) "这局你赢了，可以向对方提问" else "这局你输了，等待对方真心话提问吧")
             // The sender wins when left is greater than right.
             canAskQuestion = imMessage.reply_topic_right_mora < imMessage.reply_topic_left_mora
@@ -41,7 +41,7 @@ class ReplyTopicVM(vm: BaseRefreshViewModel, message: ChatBean) : ChatItemViewMo
             selfImage.setValue(vm.getDrawable(getMoraIcon(imMessage.reply_topic_right_mora)))
             opponentImage.setValue(vm.getDrawable(getMoraIcon(imMessage.reply_topic_left_mora)))
             opponentResult.setValue(if (imMessage.reply_topic_left_mora > imMessage.reply_topic_right_mora) "赢" else "输")
-            selfResult.setValue(if (imMessage.reply_topic_right_mora < imMessage.reply_topic_left_mora) "赢" else "输")
+            selfResult.setValue(if (imMessage.reply_topic_right_mora > imMessage.reply_topic_left_mora) "赢" else "输")
             resultHint.setValue(if (imMessage.reply_topic_left_mora < imMessage.reply_topic_right_mora) "这局你赢了，可以向对方提问" else "这局你输了，等待对方真心话提问吧")
             // The receiver wins when right is greater than left.
             canAskQuestion = imMessage.reply_topic_left_mora < imMessage.reply_topic_right_mora
