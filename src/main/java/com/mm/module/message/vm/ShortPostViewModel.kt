@@ -29,6 +29,7 @@ class ShortPostViewModel(viewModel: BaseRefreshViewModel) : ChatItemViewModel(vi
                 image.setValue(short_posts_video)
                 videoVisibility.setValue(View.VISIBLE)
             } else {
+                videoVisibility.setValue(View.GONE)
                 // Several images are stored as one comma-separated string, and only the first is
                 // shown, e.g. "a.jpg,b.jpg" gives "a.jpg".
                 if (short_posts_images.contains(",")) {
