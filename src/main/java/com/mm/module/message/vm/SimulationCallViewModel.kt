@@ -292,6 +292,7 @@ class SimulationCallViewModel : BaseRefreshViewModel() {
                 }
                 LTLogUtil.callI("callCancelApi success, wait 3s")
                 delay(3000)
+                if (enterId != 0 || speedMatched) return@launch
                 // Set before the enter call, so startHeartbeat sees it and does not enter speed
                 // match a second time.
                 speedMatched = true
