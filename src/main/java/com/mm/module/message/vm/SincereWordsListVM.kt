@@ -42,6 +42,7 @@ class SincereWordsListVM : BaseRefreshViewModel() {
      * 选中一个真心话
      */
     private fun pickRandomWord() {
+        if (wordList.isEmpty()) return
         val index = (0 until wordList.size).random(RandomProvider.random)
         val word = wordList[index]
         contentText.setValue(word.user_sincere_words_content)
