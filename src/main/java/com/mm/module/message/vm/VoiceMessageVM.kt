@@ -61,7 +61,7 @@ class VoiceMessageVM(groupFVM: GroupChatFragmentVM, msg: GroupMsgBean) : ViewMod
                 AudioPlayer.getInstance().stop()
             } else {
                 val player = AudioPlayer.getInstance()
-                if (!player.isPhoneCallBusy(AppContext.instance) && AudioPlayer.getInstance()
+                if (player.isPhoneCallBusy(AppContext.instance) || AudioPlayer.getInstance()
                         .isVoipBusy(AppContext.instance)
                 ) {
                     ToastUtil.show("声音通道被占用")
