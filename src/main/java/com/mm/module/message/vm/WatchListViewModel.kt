@@ -48,6 +48,7 @@ class WatchListViewModel : ParentedViewModel() {
             emptyVM.stateVisibility.setValue(if (items.isEmpty()) View.VISIBLE else View.GONE)
         }, { error ->
             updateRefreshState(if (page == 1) 2 else 4)
+            if (page > 1) page--
             ToastUtil.show(error.message)
             LTLogUtil.msgI("loadListNew  -->ERROR ${error.message}")
         })
