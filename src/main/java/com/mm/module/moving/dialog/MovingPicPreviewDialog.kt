@@ -46,6 +46,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
     ImageViewerPopupView(context) {
     var binding: DialogMovingPicPreviewBinding? = null
     var viewModel: MovingPicPreviewViewModel? = null
+    private var hostObserver: LifecycleEventObserver? = null
     override fun getImplLayoutId() = R.layout.dialog_moving_pic_preview
     override fun onCreate() {
         super.onCreate()
@@ -99,7 +100,7 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
                             dismiss()
                         }
                     }
-                })
+                }.also { hostObserver = it })
         }
     }
 
@@ -125,6 +126,8 @@ class MovingPicPreviewDialog(context: Context, private val movingBean: MovingBea
 
     override fun onDestroy() {
         super.onDestroy()
+        hostObserver?.let { (getContext() as? LifecycleOwner)?.lifecycle?.removeObserver(it) }
+        hostObserver = null
         // Cleared after super.onDestroy() so the binding no longer holds views.
         binding = null
     }
