@@ -152,8 +152,11 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm2>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // Reruns the whole setup with the current id, then refreshes the data.
-        initData2(null)
+        // Reapplies the current id and input request, then refreshes the data.
+        vm.movingId = id
+        if (need_input) {
+            postRefreshDelayed()
+        }
         vm.refreshCommand.execute()
     }
 }
