@@ -31,8 +31,8 @@ class ChatButtonVm constructor(mViewModel: BaseRefreshViewModel) : AccostViewMod
         } else {
             getChatButtonText().set("\u642d\u8baa")
             getIconDrawable().set(owner.getDrawable(DrawableRes.ic_hello_word))
-            backgroundDrawable.value = owner.getDrawable(DrawableRes.shape_gray_border)
-            textColor.value = owner.getColor(ColorRes.color_666666)
+            backgroundDrawable.value = owner.getDrawable(DrawableRes.ic_hello_word)
+            textColor.value = owner.getColor(ColorRes.white)
         }
     }
 
