@@ -79,9 +79,9 @@ class MovingDetailViewModel : BaseRefreshViewModel() {
         this.movingBean =
             gson.fromJson<MovingBean>(gson.toJson(movingBean), MovingBean::class.java)
         // 数据加载完成 计算各项数量
-        imageCount.setValue(this.movingBean.short_posts_images.split(",").size.toString())
+        imageCount.setValue(this.movingBean.short_posts_images.split(",").filter { it.isNotEmpty() }.size.toString())
         imageItems.addAll(
-            this.movingBean.short_posts_images.split(",").map { MovingWebViewModel(this, it) }
+            this.movingBean.short_posts_images.split(",").filter { it.isNotEmpty() }.map { MovingWebViewModel(this, it) }
         )
         chatButtonVm.setUserInfo(
             this.movingBean.user_chat_up == "Y",
