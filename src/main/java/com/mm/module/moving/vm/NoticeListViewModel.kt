@@ -83,6 +83,9 @@ class NoticeListViewModel : ToolbarViewModel() {
             Consumer<Throwable> {
                 // The failure code also depends on whether the first page was requested.
                 updateRefreshState(if (pageIndex == 1) 2 else 4)
+                if (pageIndex > 1) {
+                    pageIndex--
+                }
                 refreshEmptyState()
 
                 if (it is ServerException) {
