@@ -43,7 +43,7 @@ class SpeedPushViewModel : ToolbarViewModel() {
      var musicEnabled = false
 
      val startTrigger = SingleLiveEvent<Any?>()
-     val musicIcon = SingleLiveEvent(getDrawable(SpeedDrawables.im_ic_music_open))
+     val musicIcon = SingleLiveEvent(getDrawable(SpeedDrawables.im_ic_music_close))
      val tipText = SingleLiveEvent("")
      val sloganText = SingleLiveEvent("")
      val priceText = SingleLiveEvent("")
