@@ -36,7 +36,7 @@ class ForbidInterceptor : IInterceptor {
             // callback.
             postcard?.path == "/module_user/userMain/activity" -> {
                 val userId = postcard.extras.getString("userId")
-                if (userId.isNullOrEmpty()) return
+                if (userId.isNullOrEmpty()) { callback?.onContinue(postcard); return }
 
                 val loginUserId = MmkvStore.getString3("login_user_id", "")
                 // Opening one's own profile skips the ban lookup.
@@ -69,7 +69,7 @@ class ForbidInterceptor : IInterceptor {
                     AppExecutor.get().execute {
                         checkChatUserBan(userInfo, this, callback, postcard)
                     }
-                }
+                } ?: callback?.onContinue(postcard)
             }
 
             postcard?.path == "/module_dynamic/publish/moving/activity" -> {
