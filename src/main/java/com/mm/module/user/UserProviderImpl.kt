@@ -442,11 +442,15 @@ class UserProviderImpl : IUserProvider {
     }
 
     fun showFaceVerifyDialog() {
+        if (isFaceVerifying) return
         ActivityStack.getTopFragmentActivity()?.let { activity ->
             isFaceVerifying = true
             FaceVerifyDialog {
                 // 回调时重置标志
                 isFaceVerifying = false
+            }.apply {
+                // The dialog calls back only on confirm, so a cancel clears the flag here.
+                setDismissCallback { isFaceVerifying = false }
             }.show(activity.supportFragmentManager, "FaceVerifyDialog")
         }
     }
