@@ -115,12 +115,12 @@ class SignSuccessDialog : BaseDialog(true, true) {
             binding1.layoutTop.visibility =
                 if (bean.gift_pack_list?.isNotEmpty() == true) View.VISIBLE else View.GONE
             binding1.layoutExtra.visibility =
-                if (bean.gift_pack_list?.size!! > 1) View.VISIBLE else View.GONE
+                if ((bean.gift_pack_list?.size ?: 0) > 1) View.VISIBLE else View.GONE
             binding1.layoutBottom.visibility =
-                if (bean.gift_pack_list?.size!! > 2) View.VISIBLE else View.GONE
+                if ((bean.gift_pack_list?.size ?: 0) > 2) View.VISIBLE else View.GONE
 
             // Only the first three items are drawn, and any further entries are ignored.
-            for (i in 0..<bean.gift_pack_list?.size!!) {
+            for (i in 0..<(bean.gift_pack_list?.size ?: 0)) {
                 val data: SignRewardBean.SignRewardData = bean.gift_pack_list!![i]
                 if (i == 0) {
                     ImageLoader.loadWithFallback(binding1.ivCover1, data.image, 0)
