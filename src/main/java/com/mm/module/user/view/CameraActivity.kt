@@ -108,6 +108,7 @@ class CameraActivity : BaseActivity<ProfileVM>() {
      * 切换摄像头
      */
     private fun switchCamera() {
+        if (!::mCameraProvider.isInitialized || !::mPreView.isInitialized) return
         // Any value other than BACK becomes BACK, so the first tap after start moves from front to
         // back.
         lensFacing = if (lensFacing == CameraSelector.LENS_FACING_BACK) {
