@@ -32,8 +32,8 @@ class WebAgreeActivity : BaseActivity<AgreementViewModel>() {
     }
 
     override fun handleBackPressed() {
-        if (agentWeb.back() && mLoadUrl.isNotEmpty()) {
-            agentWeb.back()
+        if (mLoadUrl.isNotEmpty() && agentWeb.back()) {
+            return
         } else {
             super.handleBackPressed()
         }
