@@ -58,11 +58,10 @@ class AvatarUploadViewModel : ToolbarViewModel() {
         eventSubscription = RxBus.getInstance()
             .observeEvent(MsgCommandEvent::class.java)
             .subscribe(Consumer { 
-                // Any MsgCommandEvent clears loading and uploading before its type is checked, not
-                // only avatar notices.
-                loading.setValue(false)
-                uploading = false
+                // Only an avatar notice clears loading and uploading.
                 if ("update_avatar_notice" == it.type) {
+                    loading.setValue(false)
+                    uploading = false
                     if ("Y" == it.status) {
                         loading.setValue(false)
                         tipText.setValue("审核通过")
@@ -133,6 +132,7 @@ class AvatarUploadViewModel : ToolbarViewModel() {
                         // UI work from upload callbacks is moved onto the main thread.
                         AppExecutor.getInstance().runOnMainThread {
                             loading.setValue(false)
+                            uploading = false
                             LTLogUtil.userE("AuthRealPeopleUpAvatar upload error=$error")
                             ToastUtil.show(error)
                         }
@@ -146,6 +146,11 @@ class AvatarUploadViewModel : ToolbarViewModel() {
                             avatarPath = success.values.first() as String
                             AppExecutor.getInstance().runOnMainThread {
                                 updateUserInfo()
+                            }
+                        } else {
+                            AppExecutor.getInstance().runOnMainThread {
+                                loading.setValue(false)
+                                uploading = false
                             }
                         }
                     }
