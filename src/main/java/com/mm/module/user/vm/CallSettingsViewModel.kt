@@ -232,6 +232,15 @@ class CallSettingsViewModel : ToolbarViewModel() {
 
     private fun setCallSwitch(callType: String, switch: String) {
         UserApiRequests.updatePrivacy(callType, switch)
+            .map { ok ->
+                if (ok) {
+                    MmkvStore.putBoolean2(
+                        if (callType == "voice") "SET_VOICE_CALL" else "SET_VIDEO_CALL",
+                        switch == "Y"
+                    )
+                }
+                ok
+            }
             .toastOnError()
             .subscribe(ToggleSwitchConsumer(callType, this@CallSettingsViewModel),
                 PrivacySetErrorConsumer
@@ -251,24 +260,13 @@ class CallSettingsViewModel : ToolbarViewModel() {
     ) :
         Consumer<Boolean> {
         /**
-         * This inverts the stored flag instead of storing the value that was sent, whatever the
-         * Boolean result is. It only stays in step if the flag has not changed since the request
-         * was built.
+         * The stored flag is set to the value that was sent when the server accepts it. This
+         * publishes the stored flag to the switch.
          */
         override fun accept(it: Boolean) {
             if (callType == "voice") {
-                if (MmkvStore.getBoolean2("SET_VOICE_CALL", true)) {
-                    MmkvStore.putBoolean2("SET_VOICE_CALL", false)
-                } else {
-                    MmkvStore.putBoolean2("SET_VOICE_CALL", true)
-                }
                 vm.voiceSwitch.setValue(MmkvStore.getBoolean2("SET_VOICE_CALL", true))
             } else if (callType == "video") {
-                if (MmkvStore.getBoolean2("SET_VIDEO_CALL", true)) {
-                    MmkvStore.putBoolean2("SET_VIDEO_CALL", false)
-                } else {
-                    MmkvStore.putBoolean2("SET_VIDEO_CALL", true)
-                }
                 vm.videoSwitch.setValue(MmkvStore.getBoolean2("SET_VIDEO_CALL", true))
             }
         }
@@ -308,8 +306,9 @@ class CallSettingsViewModel : ToolbarViewModel() {
                     chargeOptions.clear()
                     priceList.clear()
                     priceList.addAll(it)
-                    // selectedIndex is not reset, so with no match it keeps the index from the
-                    // previous load. With several matches the last one wins. Example: values [10,
+                    selectedIndex = 0
+                    // selectedIndex is reset to 0, so with no match the first row is
+                    // preselected. With several matches the last one wins. Example: values [10,
                     // 20, 30] and voicePrice 20 give selectedIndex 1.
                     it.forEach {
                         if (callType == "message") {
@@ -337,7 +336,7 @@ class CallSettingsViewModel : ToolbarViewModel() {
                             }
                         } else {
                             val builder = StringBuilder()
-                            builder.append(it.config_value.toString() + CurrencyConfig.currencyLabel + "/条 ")
+                            builder.append(it.config_value.toString() + CurrencyConfig.currencyLabel + "/分钟 ")
                             if (it.config_level > 0) {
                                 builder.append("(魅力等级＞" + it.config_level + "可选)")
                             }
