@@ -259,6 +259,7 @@ class FaceVerifyViewModel : ToolbarViewModel() {
         UserApiRequests.fetchCategoryDetail("abnormal").subscribe(
                 Consumer { authToken ->
                     LTLogUtil.userI("getCLAuthToken --> Success")
+                    this@FaceVerifyViewModel.authToken = authToken.token
                     startFaceVerification(authToken.token)
                 },
                 Consumer { exception ->
