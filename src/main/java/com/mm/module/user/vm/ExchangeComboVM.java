@@ -54,10 +54,10 @@ public class ExchangeComboVM extends ViewModelHolder {
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
             }
-            actionText.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "兑换" : "积分不足");
-            // Enabling needs points strictly above the cost: 100 points against a 100-point combo
-            // shows 积分不足 and stays disabled.
-            actionEnabled.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+            actionText.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot() ? "兑换" : "积分不足");
+            // Enabling needs available (unfrozen) points at or above the cost: 100 points against a
+            // 100-point combo is enough.
+            actionEnabled.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot());
         }else{
             pointVisible.setValue(View.VISIBLE);
             priceText.setValue(new SpannableString(String.format("%s元人民币", combo.getExchange_combo_get_value())));
@@ -73,8 +73,8 @@ public class ExchangeComboVM extends ViewModelHolder {
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
             }
-            actionText.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot() ? "提现" : "积分不足");
-            actionEnabled.setValue(((ExchangeComboViewModel) vm.getParent()).getUserDot() > combo.getExchange_combo_dot());
+            actionText.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot() ? "提现" : "积分不足");
+            actionEnabled.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot());
         }
         // The int cast drops any fractional part, so a cost of 99.5 shows as 99积分.
         dotText.setValue(String.format("%s积分", (int) combo.getExchange_combo_dot()));
