@@ -68,10 +68,10 @@ public class ExchangeViewModel extends BaseRefreshViewModel {
         public void call() {
             // If no user provider was loaded, the tap is ignored.
             if (userProvider != null) {
-                // The comparison is strict, so a balance equal to the value counts as
-                // insufficient. For example, a balance of 100 against a value of 100 shows the
+                // The comparison is strict, so a balance equal to the cost counts as
+                // insufficient. For example, a balance of 100 against a cost of 100 shows the
                 // toast.
-                boolean canExchange = userProvider.getLoginBean().getUser_dot() > exchangeCombo.getExchange_combo_get_value();
+                boolean canExchange = userProvider.getLoginBean().getUser_dot() > exchangeCombo.getExchange_combo_dot();
                 if (canExchange) {
                     if (exchangeCombo.getExchange_combo_category().equals("coin")) {
                         exchangeCoin();
