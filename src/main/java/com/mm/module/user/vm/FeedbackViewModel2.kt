@@ -98,9 +98,11 @@ class FeedbackViewModel2 : ToolbarViewModel() {
                         success: MutableMap<String, String>?,
                         failure: MutableList<String>?
                     ) {
-                        if (success == null) return
-                        val uploadUrls = success.values.first()
-                        if (TextUtils.isEmpty(uploadUrls)) return
+                        val uploadUrls = success?.values?.firstOrNull()
+                        if (uploadUrls.isNullOrEmpty()) {
+                            loading.postValue(false)
+                            return
+                        }
                         // submitFeedback runs on an executor thread, which is why its callbacks
                         // update loading with postValue.
                         AppExecutor.getInstance().execute {
@@ -262,7 +264,7 @@ class FeedbackViewModel2 : ToolbarViewModel() {
             Observer<String> { text ->
                 submitEnabled.value =
                     !TextUtils.isEmpty(text) && !TextUtils.isEmpty(contact.value) && text.length >= 10
-                descriptionCount.value = "%s/400".format(text.length)
+                descriptionCount.value = "%s/200".format(text.length)
             }
         )
         /*监听文本输入框*/
