@@ -54,6 +54,8 @@ class FemaleTaskViewModel: BaseRefreshViewModel() {
 
     fun loadTasks(femaleTask: FemaleTaskBean) {
         taskItems.clear()
+        currentTask = null
+        actionText.value = null
         receivedRmb.value = "${femaleTask.received_rmb}元"
         withdrawText.value = "满${femaleTask.min_withdrawal_amount}元可提现"
         // Tasks with reward_flg "Y" go to the end, keeping relative order. For example, [A(Y), B,
