@@ -183,6 +183,9 @@ public class FollowFansViewModel extends ParentedViewModel {
                         // A failure passes 2 on the first page and 4 on later pages. Rows already
                         // shown are kept.
                         updateRefreshState(page == 1 ? 2 : 4);
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         ToastUtil.show(error.getMessage());
                     }
                 });
