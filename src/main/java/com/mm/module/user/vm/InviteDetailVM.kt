@@ -24,7 +24,6 @@ import java.util.Calendar
 import com.mm.lib.common.R as CommonR
 
 class InviteDetailVM : ToolbarViewModel() {
-    private var pickerDialog: DatePickerView?= null
     var detail: InviteDetailBean? = null
     var from: String =""
     val startDate = SingleLiveEvent(DateUtils.formatTime("yyyy-MM-dd",System.currentTimeMillis()))
@@ -102,6 +101,7 @@ class InviteDetailVM : ToolbarViewModel() {
 
         val endDate = Calendar.getInstance()
         endDate.set(calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH),calendar.get(Calendar.DAY_OF_MONTH))
+        lateinit var pickerDialog: DatePickerView
         pickerDialog = DatePickerBuilder(
             ActivityStack.getTopFragmentActivity()
         ) { date, v ->
