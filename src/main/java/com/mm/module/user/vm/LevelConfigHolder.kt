@@ -14,7 +14,16 @@ import com.mm.module.user.model.LevelDetailBean
  */
 class LevelConfigHolder : BaseRefreshViewModel() {
 
-    val selectedIndex = MutableLiveData(0)
+    val selectedIndex: MutableLiveData<Int> = object : MutableLiveData<Int>(0) {
+        override fun setValue(value: Int?) {
+            super.setValue(value)
+            val loaded = if (value == 1) charmLoaded else richLoaded
+            panelVisibility.value = if (loaded) View.VISIBLE else View.GONE
+        }
+    }
+
+    private var richLoaded = false
+    private var charmLoaded = false
 
     /** The header's background: the selected tab. */
     val state: MutableLiveData<Int> get() = selectedIndex
@@ -27,12 +36,14 @@ class LevelConfigHolder : BaseRefreshViewModel() {
     var richLevelConfig: MutableList<LevelDetailBean.LevelConfigBean> = mutableListOf()
         set(value) {
             field = value
+            richLoaded = true
             if (selectedIndex.value == 0) panelVisibility.value = View.VISIBLE
         }
 
     var charmLevelConfig: MutableList<LevelDetailBean.LevelConfigBean> = mutableListOf()
         set(value) {
             field = value
+            charmLoaded = true
             if (selectedIndex.value == 1) panelVisibility.value = View.VISIBLE
         }
 
