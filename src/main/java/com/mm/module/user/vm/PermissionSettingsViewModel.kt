@@ -2,6 +2,7 @@ package com.mm.module.user.vm
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.rxjava3.functions.Consumer
@@ -234,6 +235,7 @@ class PermissionSettingsViewModel : ToolbarViewModel() {
             // to "package".
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             intent.putExtra("package", ActivityStack.getTopActivity()!!.packageName)
+            intent.data = Uri.fromParts("package", ActivityStack.getTopActivity()!!.packageName, null)
             ActivityStack.getTopActivity()?.startActivity(intent)
         }
     }
