@@ -126,6 +126,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
     fun previewImages(vm: PhotoWallViewModel) {
         val sb = StringBuilder()
         for (item in personPhotoVms) {
+            if (TextUtils.isEmpty(item.photoWallImages.getValue() as CharSequence?)) continue
             if (sb.isEmpty()) {
                 sb.append(item.photoWallImages.getValue() as String?)
             } else {
@@ -214,6 +215,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
         if (index == -1) {
             ToastUtil.show("图片选择出错")
             LTLogUtil.error("PersonPhoto select image error current index==-1 return")
+            loading.postValue(false)
             return
         }
         setPhotoAt(index, result[0]!!.availablePath)
@@ -243,7 +245,6 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                     override fun onError(message: String?) {
                         ToastUtil.show(message)
                         loading.postValue(false)
-                        ToastUtil.show(message)
                         // On failure every hint overlay set by setPhotoAt is hidden again.
                         AppExecutor.getInstance().runOnMainThread {
                             for (photoVm in personPhotoVms) {
@@ -258,6 +259,12 @@ class PersonPhotoViewModel : ToolbarViewModel() {
                             AppExecutor.getInstance().runOnMainThread {
                                 loading.postValue(false)
                                 uploadPhotos(urls)
+                            }
+                        } else {
+                            // Nothing was uploaded: the picked slots go back to what the server holds.
+                            AppExecutor.getInstance().runOnMainThread {
+                                loading.postValue(false)
+                                loadPhotos()
                             }
                         }
                     }
@@ -299,6 +306,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
             LiveDataBus.instance.getChannel("upload_photo").setValue( "UPLOAD")
             ToastUtil.show("上传成功")
             LTLogUtil.r("upPhoto SUCCESS")
+            loadPhotos()
 
         }, { throwable: Throwable? ->
             if (throwable is ServerException) {
@@ -318,6 +326,7 @@ class PersonPhotoViewModel : ToolbarViewModel() {
             }
 
             LTLogUtil.userE("upPhoto ERROR " + throwable!!.message)
+            loadPhotos()
         } )
     }
 
