@@ -62,6 +62,7 @@ public class MainActivityTest {
         LoginBean me = HomeTabTest.login("13900000401");
         server.user(me.getUser_id()).addProperty("user_nickname", "晨星");
         me.setOpen_appointment_video_plate("N"); // no 视频 tab (a male user not in review gets it while this is on)
+        me.setMale_is_hidden_search_module("N"); // a man whose home search shows
         MmkvStore.putString2("login_user_data", new Gson().toJson(me));
         server.put("activity/activityCarouselNew", com.google.gson.JsonParser.parseString("{\"list\":[{\"activity_content\":\"https://example.org/a\",\"activity_category\":\"a\",\"type\":\"1\"}]}"));
 
@@ -78,6 +79,17 @@ public class MainActivityTest {
         ViewPager2 pager = ((BannerBindingBase) activity.getBinding()).viewPager;
         assertEquals(4, pager.getAdapter().getItemCount());
         View root = activity.getWindow().getDecorView();
+        View search = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) search = ((app.home.binding.HomeFragmentBinding) ((HomeFragment) f).getMBinding()).ivAvatarBg;
+        View homeSearch = search;
+        HomeTabTest.until(() -> homeSearch.isShown() && homeSearch.getWidth() > 0); // the home tab's search shows and opens the search
+        homeSearch.performClick();
+        List<String> opened = new ArrayList<>();
+        HomeTabTest.until(() -> {
+            Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) opened.add(next.getComponent().getClassName());
+            return opened.contains(com.mm.module.home.view.HomeSearchActivity.class.getName());
+        });
         // tasks open (完善资料 unclaimed, 发布动态 not done): the feed's task hint from the login, then the mine tab's task icon
         HomeTabTest.tap(((BannerBindingBase) activity.getBinding()).magicIndicator, "动态");
         HomeTabTest.until(() -> root.findViewById(R.id.moving_task_tip).isShown());
