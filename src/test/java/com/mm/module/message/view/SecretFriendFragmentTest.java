@@ -60,6 +60,12 @@ public class SecretFriendFragmentTest {
         assertTrue(HomeTabTest.texts(root).toString(), HomeTabTest.texts(root).contains("Mia"));
         assertFalse(HomeTabTest.texts(root).contains("Zoe"));
         assertTrue(server.requests().contains("message/intimacy"));
+
+        HomeTabTest.tap(root, "Mia"); // her row opens the chat with her
+        HomeTabTest.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("toUserInfo").contains(friend.getUser_id()));
     }
 
     /** Another user's app sending a message. */
