@@ -74,10 +74,10 @@ public class StatusGroupAdapter extends BaseSelectAdapter {
             holder.setTitle(context.getString(item.getIndex()));
         }
         holder.setMarked(false);
-        // Selected and tag state both come from the item, so a change shows only after that row is
-        // rebound.
+        // Selected and tag state come from the item (the tag also from tagEnabled), so a change
+        // shows only after that row is rebound.
         holder.setSelected(item.isSelected());
-        holder.setTagVisible(item.isReady());
+        holder.setTagVisible(tagEnabled && item.isReady());
     }
 
     /**
