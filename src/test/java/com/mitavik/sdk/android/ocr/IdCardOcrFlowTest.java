@@ -103,9 +103,18 @@ public class IdCardOcrFlowTest {
         assertEquals("张三", card.getString("name"));
         assertEquals("11010119900307002X", card.getString("idNum"));
         // the result page, given this result, names each field beside its value
+        StringBuilder outcomes = new StringBuilder();
+        com.mitavik.sdk.android.ocr.ui.api.OcrUiEngine.getInstance().setOcrDetectedResultListener(new com.mitavik.sdk.android.ocr.ui.api.OcrDetectedResultListener() {
+            @Override public void cancel(String info) { outcomes.append("cancel:").append(info).append(' '); }
+            @Override public void fail(String info) { outcomes.append("fail "); }
+            @Override public void success(String info) { outcomes.append("success "); }
+        });
         org.robolectric.android.controller.ActivityController<com.mitavik.sdk.android.ocr.ui.activity.IdCardOcrResultActivity> page = Robolectric.buildActivity(com.mitavik.sdk.android.ocr.ui.activity.IdCardOcrResultActivity.class, new Intent(app, com.mitavik.sdk.android.ocr.ui.activity.IdCardOcrResultActivity.class).putExtra("result", card.toString())).setup();
         android.view.ViewGroup nameRow = (android.view.ViewGroup) page.get().findViewById(R.id.jm_ocr_ui_id_ocr_result_tv_name).getParent();
         assertEquals("[姓名, 张三]", com.mm.module.home.view.HomeTabTest.texts(nameRow).toString());
+        // leaving the page by its back button does not take back the success it reported
+        page.get().findViewById(R.id.jm_ocr_ui_id_title_btn_back).performClick();
+        assertEquals("success ", outcomes.toString());
         page.pause().stop().destroy();
     }
 
