@@ -2,6 +2,7 @@ package com.mm.lib.common.viewmodel
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
@@ -101,6 +102,7 @@ class NoticeItemViewModel(private val viewModel: BaseRefreshViewModel) {
                     // Only ActivityNotFoundException is caught in this fallback.
                     intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                     intent.putExtra("package", it.packageName)
+                    intent.data = Uri.fromParts("package", it.packageName, null)
                     topActivity.startActivity(intent)
                 }
             } catch (e: ActivityNotFoundException) {
