@@ -301,6 +301,27 @@ public class WalletScreensTest {
         UserTestServer.waitFor(() -> u.get("user_coin").getAsDouble() == 100 && u.get("user_dot").getAsDouble() == 500);
     }
 
+    /** A coin combo's confirm weighs the points it costs, not the coins it gives: 510 points take the 520 coins of 500 points. */
+    @Test
+    public void coinExchangeWeighsThePointsItCosts() {
+        UserTestServer s = new UserTestServer();
+        LoginBean me = s.login("13800000217", "小币");
+        s.server.user(me.getUser_id()).addProperty("user_dot", 510);
+        me.setUser_dot(510.0);
+        signIn(me);
+        EarningsActivity page = open(RouterUtil.build("/module_user/earnings/activity"), EarningsActivity.class);
+        View root = page.getWindow().getDecorView();
+        shows(root, AppConfig.currencyLabel);
+        tapText(page, AppConfig.currencyLabel); // the coin page's tab
+        shows(root, "520枚金币");
+        tapText(page, "520枚金币");
+        UserTestServer.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog") != null);
+        DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ExchangeDialog");
+        tapText(dialog.getDialog().getWindow().getDecorView(), "exchange_confirm");
+        JsonObject u = s.server.user(me.getUser_id());
+        UserTestServer.waitFor(() -> u.get("user_coin").getAsDouble() == 520 && u.get("user_dot").getAsDouble() == 10);
+    }
+
     /** Mine tab -> earnings: a 10元 withdrawal lowers the points once and is in the points bill; a 50元 one past the rest is refused (the screen read the lowered points). */
     @Test
     public void withdrawalTakesThePointsOnceAndIsBilled() {
