@@ -423,6 +423,11 @@ public class CallActivityTest {
         until(() -> timers(root).stream().anyMatch(t -> !"00:00:00".equals(t.getText()))); // the call's timer runs
         assertEquals("timers", 1, timers(root).size());
         assertTrue("timer with no size", timers(root).get(0).getHeight() > 0);
+        // the camera switched twice films with the front camera again
+        tap(screen.cameraImage);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        tap(screen.cameraImage);
+        assertTrue("front camera after two switches", com.tencent.trtc.TRTCCloud.sharedInstance(call.get()).getDeviceManager().isFrontCamera());
         int[] at = new int[2];
         screen.hangUpText.getLocationInWindow(at);
         android.view.ViewParent details = screen.hangUpText.getParent();
