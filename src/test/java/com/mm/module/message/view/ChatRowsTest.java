@@ -253,6 +253,7 @@ public class ChatRowsTest {
         String users = "\"fromUser\":{\"user_id\":\"" + peer.getUser_id() + "\"},\"toUser\":{\"user_id\":\"" + me.getUser_id() + "\"}";
         long said = System.currentTimeMillis() / 1000; // her text an hour after her voice: its row carries its time
         peerSent(server, peer, me, "{\"msgType\":\"voice\",\"msgSeq\":31,\"time\":" + (said - 3600) + "," + users + ",\"file\":{\"fileUrl\":\"" + server.baseUrl() + "voice/hi.aac\",\"duration\":3}}");
+        peerSent(server, peer, me, "{\"msgType\":\"reply_topic\",\"msgSeq\":34,\"time\":" + (said - 1800) + "," + users + ",\"reply_topic_left_mora\":0,\"reply_topic_right_mora\":0}");
         peerSent(server, peer, me, "{\"msgType\":\"word\",\"msgSeq\":32,\"time\":" + said + ",\"content\":\"在吗\"," + users + "}");
 
         ActivityController<com.syvotix.app.MainActivity> main = Robolectric.buildActivity(com.syvotix.app.MainActivity.class,
@@ -273,6 +274,9 @@ public class ChatRowsTest {
         app.message.binding.ChatSettingBinding2 chat = androidx.databinding.DataBindingUtil.getBinding(fragment(activity).getView());
         androidx.recyclerview.widget.RecyclerView list = chat.tagRecyclerView;
         until(() -> has(vm, ChatTextViewModel.class) && has(vm, ConversationViewModel.class));
+        // her mora invite, sent between her voice and her text, shows between their rows
+        int invite = index(vm, com.mm.module.message.vm.ReplyTopicViewModel.class);
+        assertTrue("invite row at " + invite, index(vm, ConversationViewModel.class) < invite && invite < index(vm, ChatTextViewModel.class));
         list.scrollToPosition(index(vm, ChatTextViewModel.class));
         until(() -> HomeTabTest.texts(root).contains("在吗")); // the text row
         View text = HomeTabTest.find(root, "在吗");
