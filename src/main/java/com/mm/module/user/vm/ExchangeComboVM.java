@@ -44,6 +44,9 @@ public class ExchangeComboVM extends ViewModelHolder {
     public ExchangeComboVM(ExchangeListVm vm, ExchangeComboBean.ComboBean combo) {
         super(vm);
         this.combo = combo;
+        // Enabling needs available (unfrozen) points at or above the cost: 100 points against a
+        // 100-point combo is enough.
+        boolean enough = AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot();
         // Only the exact category "coin" takes this branch; every other category uses the cash
         // branch, and a null category throws.
         if(combo.getExchange_combo_category().equals("coin")){
@@ -54,10 +57,8 @@ public class ExchangeComboVM extends ViewModelHolder {
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_coin_item_bg));
             }
-            actionText.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot() ? "兑换" : "积分不足");
-            // Enabling needs available (unfrozen) points at or above the cost: 100 points against a
-            // 100-point combo is enough.
-            actionEnabled.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot());
+            actionText.setValue(enough ? "兑换" : "积分不足");
+            actionEnabled.setValue(enough);
         }else{
             pointVisible.setValue(View.VISIBLE);
             priceText.setValue(new SpannableString(String.format("%s元人民币", combo.getExchange_combo_get_value())));
@@ -73,8 +74,8 @@ public class ExchangeComboVM extends ViewModelHolder {
             }else{
                 itemBackground.setValue(vm.getDrawable(UserDrawableIds.ic_point_item_bg));
             }
-            actionText.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot() ? "提现" : "积分不足");
-            actionEnabled.setValue(AppIds.subtract2(((ExchangeComboViewModel) vm.getParent()).getUserDot(), ((ExchangeComboViewModel) vm.getParent()).getExchangeCombo().getFrozen_dot()) >= combo.getExchange_combo_dot());
+            actionText.setValue(enough ? "提现" : "积分不足");
+            actionEnabled.setValue(enough);
         }
         // The int cast drops any fractional part, so a cost of 99.5 shows as 99积分.
         dotText.setValue(String.format("%s积分", (int) combo.getExchange_combo_dot()));
