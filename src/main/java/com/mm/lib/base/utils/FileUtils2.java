@@ -54,9 +54,7 @@ public abstract class FileUtils2 {
               while(true) {
                 int read = input.read(buffer);
                 if (-1 == read) {
-                  input.close();
                   output.flush();
-                  output.close();
                   LTLogUtil.d("copyFile --> Success " + destPath);
                   return true;
                 }
