@@ -125,8 +125,8 @@ class RealNameAuthViewModel : ToolbarViewModel() {
         // matchRealName. A result other than "Y" clears loading.
         msgSubscription = RxBus.getInstance().observeEvent(MsgCommandEvent::class.java).subscribe { cmd ->
             val type = cmd.type
-            // Event types are compared by reference
-            if (type === "user_certification_chuang_lan_living") {
+            // Event types are compared by value
+            if (type == "user_certification_chuang_lan_living") {
                 if (cmd.result == "Y") {
                     val changeType = getAppVM()?.loginLiveData?.value
                         ?.let { it as LoginBean }
@@ -138,7 +138,7 @@ class RealNameAuthViewModel : ToolbarViewModel() {
                     ToastUtil.showSecondToast("实名认证失败")
                     loading.setValue(false)
                 }
-            } else if (type === "user_certification_chuang_lan") {
+            } else if (type == "user_certification_chuang_lan") {
                 // This event is the final outcome. "Y" closes the screen, and any other result
                 // shows the server message.
                 if (cmd.result == "Y") {
