@@ -32,7 +32,7 @@ class ReportUserViewModel : ToolbarViewModel() {
     private var uploadedUrl: String? = null//已经上传的图片链接
     /**
      * This is the slot the picker result and the upload callback write into. It is set before the
-     * picker opens and read again when the upload finishes.
+     * picker opens; each upload keeps the value it started with for its callback.
      */
     var selectedIndex:Int = 0//记录当前选中的哪个个图片
     /**
@@ -74,7 +74,7 @@ class ReportUserViewModel : ToolbarViewModel() {
      */
     val itemBinding = ItemBinding.of<ChildItemViewModel>(UserFlagConstants.defaultLimit, UserLayoutIds.item_photo)
 
-    val photoCountText:MutableLiveData<String> = MutableLiveData<String>("0/4")
+    val photoCountText:MutableLiveData<String> = MutableLiveData<String>("0/6")
 
 
     var targetId = ""
@@ -351,7 +351,7 @@ class ReportUserViewModel : ToolbarViewModel() {
 
 
 
-        if (!TextUtils.isEmpty(reason) && !TextUtils.isEmpty(description.getValue()) && photoList.size > 1) {
+        if (!TextUtils.isEmpty(reason) && !TextUtils.isEmpty(description.getValue()) && imageUrls.size > 0) {
             submitEnabled.setValue(true)
         } else {
             submitEnabled.setValue(false)
@@ -361,6 +361,8 @@ class ReportUserViewModel : ToolbarViewModel() {
 
     fun uploadImage() {
         val imagePath: MutableList<String?> = ArrayList<String?>()
+        val slotIndex = selectedIndex
+        val replacing = photoSelected
 
         // Exactly one path is uploaded per pick, taken from the slot at selectedIndex.
         imagePath.add(photoList.get(selectedIndex).title.getValue() as String?)
@@ -374,7 +376,7 @@ class ReportUserViewModel : ToolbarViewModel() {
                 override fun onError(error: String) {
                     LTLogUtil.msgE("sendImage uploadImage error $error")
                     // On failure the slot's path is cleared, so it reads as empty again.
-                    photoList[selectedIndex].title.setValue("")
+                    photoList[slotIndex].title.setValue("")
                     ToastUtil.showToast(error)
                 }
 
@@ -385,8 +387,11 @@ class ReportUserViewModel : ToolbarViewModel() {
                 override fun onFinished(result: MutableMap<String?, String?>?, failedKeys: MutableList<String?>?) {
                     var url: String? = ""
                     // Any failed key drops the whole result. No URL is recorded, so submit stays
-                    // as it was.
+                    // as it was, and the slot's path is cleared as on error.
                     if (failedKeys != null && failedKeys.size > 0) {
+                        LTLogUtil.msgE("sendImage uploadImage failedKeys $failedKeys")
+                        photoList[slotIndex].title.postValue("")
+                        ToastUtil.showToast("图片上传失败")
                         return
                     } else if (result != null) {
                         // With one path uploaded the map holds a single entry; the loop keeps the
@@ -399,12 +404,13 @@ class ReportUserViewModel : ToolbarViewModel() {
                             uploadedUrl = url
                             // When replacing, the entry at the slot's position is overwritten if
                             // it exists; otherwise the URL is appended.
-                            if (photoSelected && selectedIndex >= 0){
-                                if (selectedIndex <= imageUrls.size-1)
-                                imageUrls[selectedIndex] = uploadedUrl
+                            if (replacing && slotIndex >= 0){
+                                if (slotIndex <= imageUrls.size-1)
+                                imageUrls[slotIndex] = uploadedUrl
                                 else imageUrls.add(uploadedUrl)
                             }else imageUrls.add(uploadedUrl)
-                            photoList[selectedIndex].label = uploadedUrl
+                            photoList[slotIndex].label = uploadedUrl
+                            submitEnabled.postValue(!TextUtils.isEmpty(reason) && !TextUtils.isEmpty(description.getValue()))
                         }
                     }
 
