@@ -42,6 +42,7 @@ class TaskListViewModel : BaseRefreshViewModel() {
 
     fun loadTasks(tasks: MutableList<TaskContentBean>) {
         items.clear()
+        tip.value = ""
         val sortedTasks = moveMatchingToEnd(tasks) { it.reward_flg == "Y" }
 
         for (task in sortedTasks) {
