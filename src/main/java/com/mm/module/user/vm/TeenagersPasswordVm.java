@@ -173,6 +173,7 @@ public class TeenagersPasswordVm extends ToolbarViewModel {
             countdownSubscription.dispose();
         }
         countdownSubscription = null;
+        countdownSeconds = 60;
         countdownSubscription = Observable.interval(1000L, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
