@@ -150,6 +150,9 @@ class VoiceRecordViewModel : ToolbarViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
             LTLogUtil.r("start record audio Error ${e.message}")
+            recorder?.release()
+            recorder = null
+            isRecording = false
         }
     }
 
@@ -181,6 +184,9 @@ class VoiceRecordViewModel : ToolbarViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
             LTLogUtil.r("stop Record Audio Error ${e.message}")
+            recorder?.release()
+            recorder = null
+            isRecording = false
         }
     }
 
@@ -201,6 +207,8 @@ class VoiceRecordViewModel : ToolbarViewModel() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                     LTLogUtil.r("play Record Audio Error ${e.message}")
+                    it.release()
+                    player = null
                 }
                 // A natural end of playback goes through stopPlaying, so the state returns to
                 // stopped and the next tap replays.
@@ -302,6 +310,7 @@ class VoiceRecordViewModel : ToolbarViewModel() {
                 ToastUtil.show("请录制5s以上语音")
                 stopRecording()
                 resetCommand.execute()
+                hasRecording = false
             } else {
                 stopRecording()
             }
@@ -427,9 +436,9 @@ class VoiceRecordViewModel : ToolbarViewModel() {
             }.show()
             return
         }
-        // An empty voiceIntro means the take was never uploaded. In this dialog the buttons are
+        // A true hasRecording means the take was never uploaded. In this dialog the buttons are
         // reversed: left leaves and right stays.
-        if (voiceIntro.isEmpty() && recordedSeconds > 0 && recordState.value == stateStopped) {
+        if (hasRecording && recordedSeconds > 0 && recordState.value == stateStopped) {
             val activity = ActivityStack.getTopFragmentActivity()!!
             DialogHelper.showTitledDialog(
                 activity,
