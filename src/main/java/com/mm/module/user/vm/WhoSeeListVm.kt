@@ -166,6 +166,8 @@ class WhoSeeListVm : ToolbarViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 LTLogUtil.r("play Record Audio Error " + e.message)
+                mediaPlayer?.release()
+                mediaPlayer = null
             }
             // On completion the row goes back to the paused icon and the player is released.
             mediaPlayer?.setOnCompletionListener {
