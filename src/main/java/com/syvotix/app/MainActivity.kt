@@ -50,6 +50,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import effect.FaceDetectMode
 import app.indicator.IndicatorNavigator
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import license.LicenseHelper
 import license.LicenseProvider
@@ -123,6 +124,8 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
     private var speedGrabFragment: Fragment? = null
 
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
+    private var bannerTitleJob: Job? = null
 
     @JvmField @Autowired var isRegistered: Boolean = false
     @JvmField @Autowired var msgProvider: IMessageProvider? = null
@@ -298,7 +301,8 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
                 .addBannerLifecycleObserver(getVm().lifecycleOwner)
 
             // 将标题更新到当前轮播项
-            lifecycleScope.launch {
+            bannerTitleJob?.cancel()
+            bannerTitleJob = lifecycleScope.launch {
                 // Collection runs only while the activity is STARTED, and restarts on every return
                 // to STARTED.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -313,13 +317,13 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
     }
 
     /**
-     * After a restore, fragments already in the FragmentManager are reused by tag. Only missing
-     * ones are created through the router.
+     * After a restore, the speed-grab fragment saved in onSaveInstanceState is taken back, so it
+     * is not added twice. Tab fragments missing here are created through the router.
      */
     private fun initFragments(savedInstanceState: Bundle?) {
         if (savedInstanceState != null) {
             // 从保存状态中恢复 Fragment
-            speedGrabFragment = this.supportFragmentManager.findFragmentByTag("SPEED_FRAGMENT_TAG")
+            speedGrabFragment = this.supportFragmentManager.getFragment(savedInstanceState, "SPEED_FRAGMENT_TAG")
             homeFragment = supportFragmentManager.findFragmentByTag("HOME_FRAGMENT_TAG")
             if (videoMode == 1) {
                 datingFragment = supportFragmentManager.findFragmentByTag("DATING_FRAGMENT_TAG")
@@ -541,7 +545,7 @@ class MainActivity : BaseActivity<MainViewModel>(), CopyResourceTask.Callback {
             mBinding.viewPager.setCurrentItem(newIndex, false)
         }
         // OpenInstall 唤醒数据
-        OpenInstall.getWakeUp(this.intent, wakeUpListener!!)
+        OpenInstall.getWakeUp(intent ?: this.intent, wakeUpListener!!)
     }
 
     override fun onResume() {
