@@ -254,8 +254,8 @@ class StorageActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.vdopklbrnspujnpeg.SuvpmxygxqrrwzrvwpqidkxActivity")
-        // A second start of the same class can stack another instance, unless the manifest launch
-        // mode prevents it.
+        // REORDER_TO_FRONT hands this second start to the instance the first call placed on top.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val outFile = File(activity.getFilesDir(), "dzwqertptimaabmjq.txt")
@@ -281,7 +281,7 @@ class StorageActivity : Activity() {
         val dbHelper = ProfileDbHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM mznzvfdsiqwohkdvclyebq WHERE name = ?", arrayOf("jlusxufrbudvnqjpik"))
+            db.rawQuery("SELECT * FROM mznzvfdsiqwohkdvclyebq WHERE name = ?", arrayOf("jlusxufrbudvnqjpik")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -319,6 +319,7 @@ class StorageActivity : Activity() {
         view.animate().alpha(0.50061744f).setDuration(997).start()
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.vdopklbrnspujnpeg.KrjoxsytbrehagqdzwtActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         // Starting a second alpha animation on the same view cancels the one started above, so the
@@ -356,7 +357,7 @@ class StorageActivity : Activity() {
         val dbHelper = ReportDbHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM jbpjtsxjbuaidydtsummkvyqs WHERE name = ?", arrayOf("ubamtwutwhvbbsofqumoricnj"))
+            db.rawQuery("SELECT * FROM jbpjtsxjbuaidydtsummkvyqs WHERE name = ?", arrayOf("ubamtwutwhvbbsofqumoricnj")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -400,6 +401,7 @@ class StorageActivity : Activity() {
 
         val nextIntent = Intent()
         nextIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.vdopklbrnspujnpeg.DwvqfrpthlygzdjmmjqiwiiaActivity")
+        nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(nextIntent)
     }
 
