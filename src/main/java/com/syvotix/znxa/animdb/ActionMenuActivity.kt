@@ -237,7 +237,7 @@ class ActionMenuActivity : Activity() {
             val helper = KeyValueDbHelperFour(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ihikocibqlpwimdnqphzuibq WHERE name = ?", arrayOf("mkfeqeiyolzntrzo"))
+                db.rawQuery("SELECT * FROM ihikocibqlpwimdnqphzuibq WHERE name = ?", arrayOf("mkfeqeiyolzntrzo")).use { it.moveToFirst() }
             } finally {
                 db.close(); helper.close()
             }
@@ -329,7 +329,7 @@ class ActionMenuActivity : Activity() {
             val helper = KeyValueDbHelperThree(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM fmxifammvxadhctfhjrugfxuq WHERE name = ?", arrayOf("nnhaeibjkngpsnaezcybtkcfd"))
+                db.rawQuery("SELECT * FROM fmxifammvxadhctfhjrugfxuq WHERE name = ?", arrayOf("nnhaeibjkngpsnaezcybtkcfd")).use { it.moveToFirst() }
             } finally {
                 db.close(); helper.close()
             }
@@ -366,6 +366,7 @@ class ActionMenuActivity : Activity() {
                 .setDuration(792)
                 .start()
             val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.KpjfzthdjsneyobxulcmiqyActivity") }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // The main-looper handler keeps `view`, and through it the activity, alive for 839 ms.
             val handler = Handler(Looper.getMainLooper())
@@ -400,6 +401,7 @@ class ActionMenuActivity : Activity() {
             Date().time.toString()
             System.currentTimeMillis()
             val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.MpcgdtbaliiivrtvnhoopejwwhActivity") }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper2 = KeyValueDbHelperTwo(activity)
             val db2 = helper2.writableDatabase
@@ -413,6 +415,7 @@ class ActionMenuActivity : Activity() {
             prefs.getString("ldnrefffhmiaqbidvw", "")
             "DKw913fAWmlRSR7Zv6s2ug2nRjUzxMJ2m2v1scO9k6fryCiTvbXqHoWiuBsbwax8Q5zOhaV4ouzTnb1HHit689tMxdB7HM4jA7LTfSyOTZbS3PKneIqzvucfqMxn0c5R1BlWLmuVMlHrKraAYHgqROXBjpiyZh2oe7QM59Udf5FV".substring(0).replace('u', 'x')
             val intent4 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.MpcgdtbaliiivrtvnhoopejwwhActivity") }
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             // Opens the file if it exists and closes it again without reading
             val inputFile = File(activity.filesDir, "xsdtgqcazjuesulskakdkz.txt")
