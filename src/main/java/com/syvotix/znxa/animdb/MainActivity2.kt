@@ -1,6 +1,7 @@
 package com.syvotix.znxa.animdb
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -74,6 +75,7 @@ class MainActivity2 : Activity() {
         val picker = DatePicker(this@MainActivity2)
         picker.setVisibility(View.VISIBLE)
         picker.setEnabled(true)
+        AlertDialog.Builder(this@MainActivity2).setView(picker).show()
         checkMoreStrings()
     }
 
@@ -128,9 +130,9 @@ class MainActivity2 : Activity() {
             // happens synchronously on the UI thread.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM cgpcmcfpggptxlzolwqzr WHERE name = ?", arrayOf("qmxvhjsseteajrlotprznlykd"))
+                db.rawQuery("SELECT * FROM cgpcmcfpggptxlzolwqzr WHERE name = ?", arrayOf("qmxvhjsseteajrlotprznlykd")).use { it.moveToFirst() }
             } finally {
-                // Runs even when execSQL throws. The database is closed before its helper.
+                // Runs even when the query throws. The database is closed before its helper.
                 db.close()
                 dbHelper.close()
             }
@@ -174,6 +176,7 @@ class MainActivity2 : Activity() {
             }.start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.NntxpwsoyryhcipogiwawzgnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // 保存数据到 SharedPreferences
