@@ -216,6 +216,7 @@ class MainMenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.KvpvzhxpppryhskbActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper3 = ExpiryDbHelper(activity)
             val db3 = helper3.writableDatabase
@@ -248,12 +249,14 @@ class MainMenuActivity : Activity() {
             SharedPreferences.getString("eaysqyvnkbmjvzww", "")
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.ObabwircsvunvgbcjbnuasapActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val service1 = Executors.newScheduledThreadPool(3)
             service1.execute { SystemClock.sleep(44) }
             service1.shutdown()
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.ObabwircsvunvgbcjbnuasapActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             // Shows the button again 980 ms after the click, after the 490 ms scale and 116 ms
             // rotation have ended.
@@ -327,6 +330,7 @@ class MainMenuActivity : Activity() {
             service1.shutdown()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.PwhbqrkdmoaiyvilbActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val prefs2 = activity.getSharedPreferences("ogunqndvmtpbtxjhqofcmr", Context.MODE_PRIVATE)
             prefs2.edit().putString("oerolmswncguawxbks", "yHfSDQ8Od2D0fl8chS47cOk3RJOukqm1GO37hYkY4iP0VRgSujLda0UVCXnnZL0q969Xke6KRyTSUCnnktWPkyrI6sdnxuDLd9dIVexf6u40V4qoTWZh0LTIuq2rkdkwQ2ZEbG2EBXDrqXcb7lKrTtoGOJihV1knurK6Mh3K3nPlg1").apply()
@@ -374,7 +378,7 @@ class MainMenuActivity : Activity() {
             val h = QueryDbHelper(activity)
             val db = h.writableDatabase
             try {
-                db.execSQL("SELECT * FROM deyvhvotspcqditenahradzik WHERE name = ?", arrayOf<Any>("gphyfruyvkylomnikdhw"))
+                db.rawQuery("SELECT * FROM deyvhvotspcqditenahradzik WHERE name = ?", arrayOf("gphyfruyvkylomnikdhw")).use { it.count }
             } finally {
                 db.close()
                 h.close()
@@ -397,6 +401,7 @@ class MainMenuActivity : Activity() {
             btn.animate().translationX(118f).translationY(162f).setDuration(587).start()
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.BjvohpsehowaeenfymvzActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
             val helper = PrimaryDbHelper(activity)
             val db = helper.writableDatabase
@@ -421,6 +426,7 @@ class MainMenuActivity : Activity() {
             // running, so only the last call's target, 0.97949004 over 278 ms, is reached.
             btnA.animate().alpha(0.7419383f).setDuration(178).start()
             val intentS2 = Intent(); intentS2.setClassName(activity.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.SwfjjozxjrnyciajvActivity")
+            intentS2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentS2)
             btnA.animate().alpha(0.97949004f).setDuration(278).start()
             val f1 = File(activity.filesDir, "moikysyqqebqgcirrwjk.txt"); val c1 = File(activity.cacheDir, "qcpoqbnnfokdkcozteurygdtv.txt")
