@@ -281,10 +281,10 @@ class StorageTestActivity : Activity() {
             // This happens on the calling thread, which is the main thread for these handlers.
             val dbB = storeB.writableDatabase
             try {
-                dbB.execSQL(
+                dbB.rawQuery(
                     "SELECT * FROM gbfvlnmyzwhlyceq WHERE name = ?",
                     arrayOf("jvrbwjeeqeqwywag")
-                )
+                ).close()
             } finally {
                 dbB.close()
                 storeB.close()
@@ -397,10 +397,10 @@ class StorageTestActivity : Activity() {
             val store = ZetaStoreHelper(activity)
             val db = store.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ofpbwsqduuvhmstkh WHERE name = ?",
                     arrayOf("ulrmhvsqbhuhinfk")
-                )
+                ).close()
             } finally {
                 db.close()
                 store.close()
@@ -453,6 +453,7 @@ class StorageTestActivity : Activity() {
             val intent2 = Intent()
             val plB = "com.syvotix.znxa.kkoskcvfeizydjw"
             intent2.setClassName(activity.packageName, "$plB.XsnwyunaranjfswjmwlcguudbyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // The sleep runs on a pool thread so it does not block the main thread. shutdown()
@@ -658,10 +659,10 @@ class StorageTestActivity : Activity() {
             val storeB = BetaStoreHelper(activity)
             val dbB = storeB.writableDatabase
             try {
-                dbB.execSQL(
+                dbB.rawQuery(
                     "SELECT * FROM ghftboptxtygzcg WHERE name = ?",
                     arrayOf("mvtdmsgcvnnzgfdkxoftvd")
-                )
+                ).close()
             } finally {
                 dbB.close()
                 storeB.close()
@@ -758,10 +759,10 @@ class StorageTestActivity : Activity() {
             val storeA = DeltaStoreHelper(activity)
             val dbA = storeA.writableDatabase
             try {
-                dbA.execSQL(
+                dbA.rawQuery(
                     "SELECT * FROM sbvflwrukjrfbdjycdc WHERE name = ?",
                     arrayOf("evndenzsmzctkrljaywh")
-                )
+                ).close()
             } finally {
                 dbA.close()
                 storeA.close()
