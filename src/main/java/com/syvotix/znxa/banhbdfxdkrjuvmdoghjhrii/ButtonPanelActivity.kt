@@ -84,6 +84,7 @@ class ButtonPanelActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.XqcglmnpbdopefljlljfaActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -136,10 +137,10 @@ class ButtonPanelActivity : Activity() {
             val dbHelper = ItemTableHelperD(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM crytmrnpwobhiiwmdmfg WHERE name = ?",
                     arrayOf("alrsfrkwfjozfwv")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -205,10 +206,10 @@ class ButtonPanelActivity : Activity() {
             val dbHelper2 = ItemTableHelperE(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM iwrbzcxxduezixtsbzlr WHERE name = ?",
                     arrayOf("eztmqzycghloaehbiwebz")
-                )
+                ).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -315,6 +316,7 @@ class ButtonPanelActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.SjyarfiaikamkfetzbgulActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val source = "Ka0Ni5IoGXrlXy2IY8aEqaWlCavhDO5iNnOB8eh579bam6n5R8RUgJWtv99Uhu8JTwPMMvZwZ0dFOMfdHvf6Wx13ltuhZOXjXe68YQmM"
             fun replaceInSource(from: Char, to: Char) = source.replace(from, to)
