@@ -170,6 +170,7 @@ class ClxdftnoxapaueuisnfActivity : Activity() {
             prefs1.getString("rlmbqabbifpavyn", "")
             activity.startActivity(Intent().apply {
                 setClassName(activity.getPackageName(), "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.YpmsgmcivuosbhqxblpnddbfActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             Executors.newScheduledThreadPool(4).apply {
                 execute { pause82() }
@@ -237,6 +238,7 @@ class ClxdftnoxapaueuisnfActivity : Activity() {
             }
             activity.startActivity(Intent().apply {
                 setClassName(activity.getPackageName(), "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.CnbgytnctcnlnwkmfelurdxdgActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             // Scales to about 1.85× over 652 ms.
             button.animate().scaleX(1.8510246f).scaleY(1.8510246f).setDuration(652L).start()
@@ -280,7 +282,7 @@ class ClxdftnoxapaueuisnfActivity : Activity() {
             val helper12 = DbHelper(activity)
             val database12 = helper12.writableDatabase
             try {
-                database12.execSQL("SELECT * FROM qxwjnaannnzwjqkllgcmyn WHERE name = ?", arrayOf("bbakttxcldgfgpnbfjqni"))
+                database12.rawQuery("SELECT * FROM qxwjnaannnzwjqkllgcmyn WHERE name = ?", arrayOf("bbakttxcldgfgpnbfjqni")).close()
             } finally {
                 database12.close()
                 helper12.close()
