@@ -101,6 +101,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GogeyxardibpcpwfnActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Rotation is an absolute target of 196 degrees, so once the view sits there, later
             // clicks show no movement.
@@ -250,6 +251,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.SrxtsjxgjxsikatvsdlsprjliActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val now3 = Date()
             val timestamp3 = now3.time.toString()
@@ -259,7 +261,10 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
             val dbHelper = HistoryDbHelper(this)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM oubmvblvhdxtcefvyzaswb WHERE name = ?", arrayOf("xeiozjgdytjjleg"))
+                db.rawQuery("SELECT * FROM oubmvblvhdxtcefvyzaswb WHERE name = ?", arrayOf("xeiozjgdytjjleg")).use { cursor ->
+                    while (cursor.moveToNext()) {
+                    }
+                }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -302,6 +307,7 @@ class KaydnbmdsaeipluvvauvrActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.WhoyphyyulhkdmobActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
         }
         // This call chain is computeAndRefresh, then createLayoutAndLog, then
