@@ -187,15 +187,15 @@ class StorageActivity : Activity() {
         randomStr.replace('a', 'r')
 
         // A new helper is built on every click, and the file is opened lazily by writableDatabase.
-        // The finally block closes both the database and the helper even when execSQL throws, so
+        // The finally block closes both the database and the helper even when the query throws, so
         // no connection outlives the click.
         val selectHelper = KeyValueDbHelperG(this)
         val selectDb = selectHelper.writableDatabase
         try {
-            selectDb.execSQL(
+            selectDb.rawQuery(
                 "SELECT * FROM pnlwswwqicdgsmlnp WHERE name = ?",
                 arrayOf("mmpjomunkdotfkn")
-            )
+            ).use { cursor -> cursor.moveToFirst() }
         } finally {
             selectDb.close()
             selectHelper.close()
@@ -478,9 +478,9 @@ activity.startActivity(intent)
         val currentTimestamp2 = Date().time.toString()
         val systemTimestamp2 = System.currentTimeMillis()
         val intent2 = Intent()
-        // No flags are set, so whether this second start stacks another instance of the same
-        // activity depends on its declared launch mode.
+        // REORDER_TO_FRONT hands this second start to the instance the first call placed on top.
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.SvoweetbmeimspougsowpztbhwActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val updateHelper = KeyValueDbHelperE(this)
         val updateDb = updateHelper.writableDatabase
