@@ -365,6 +365,7 @@ class MobhsznpitwtqlozhyhhActivity : Activity() {
             intent2.setClassName(
                 activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.UhzaidnvstejfrbcxlusacActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -546,7 +547,7 @@ class MobhsznpitwtqlozhyhhActivity : Activity() {
             val dbHelper = SearchDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xgetfndpfhluoogyshmc WHERE name = ?", arrayOf("prtrnqglwcerxctatfaioe"))
+                db.rawQuery("SELECT * FROM xgetfndpfhluoogyshmc WHERE name = ?", arrayOf("prtrnqglwcerxctatfaioe")).close()
             } finally {
                 db.close()
                 dbHelper.close()
