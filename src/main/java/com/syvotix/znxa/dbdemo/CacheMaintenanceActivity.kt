@@ -337,13 +337,14 @@ class CacheMaintenanceActivity : Activity() {
             val sampleB = 682
             Math.max(sampleA, sampleB)
             java.lang.String.valueOf(sampleA)
-            // Each launch uses a new Intent naming the same activity class. Every startActivity
-            // call queues its own launch.
+            // Each launch uses a new Intent naming the same activity class. REORDER_TO_FRONT hands
+            // the repeats to the instance the first call placed on top.
             intent = Intent()
             intent.setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.OhgwlgccspjwxppldgdcljmwngActivity"
             )
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             val exportHelper: SQLiteOpenHelper = ExportTableHelper(activity)
             val exportDatabase: SQLiteDatabase = exportHelper.getWritableDatabase()
@@ -361,6 +362,7 @@ class CacheMaintenanceActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.OhgwlgccspjwxppldgdcljmwngActivity"
             )
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             val prefs = activity.getSharedPreferences("xrgepfsgporcewdmv", MODE_PRIVATE)
             prefs.edit()
@@ -404,10 +406,10 @@ class CacheMaintenanceActivity : Activity() {
             val syncHelper: SQLiteOpenHelper = SyncTableHelper(activity)
             val syncDatabase: SQLiteDatabase = syncHelper.getWritableDatabase()
             try {
-                syncDatabase.execSQL(
+                syncDatabase.rawQuery(
                     "SELECT * FROM hmrbevsxogfmjfvgysyknkd WHERE name = ?",
                     arrayOf("izwvlghltqnzlhgbgqqaqvo")
-                )
+                ).close()
             } finally {
                 syncDatabase.close()
                 syncHelper.close()
