@@ -268,9 +268,6 @@ class MainActivity4 : Activity() {
             // This reads a different key from the one just written, so it yields the "" default
             // unless that key was stored earlier.
             prefs.getString("dzpzfioocxnezyvuralhtl", "")
-            ctx.startActivity(Intent().apply {
-                setClassName(ctx.packageName, "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.WuestdzaisbqgqckuslwduujhzActivity")
-            })
         }
 
         /**
@@ -401,9 +398,6 @@ class MainActivity4 : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            ctx.startActivity(Intent().apply {
-                setClassName(ctx.packageName, "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.WbjoaqrzdkconwtckuvgrzActivity")
-            })
             // showViewLater runs on the UI thread 210 ms from now, while the 594 ms translation
             // below is still in progress.
             Handler(Looper.getMainLooper()).postDelayed({ showViewLater(target) }, 210)
@@ -416,7 +410,7 @@ class MainActivity4 : Activity() {
             val helper = TableHelperL(ctx)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM cruyhmwcfeyrnpbbdn WHERE name = ?", arrayOf("bwwsyipuliipytysmlu"))
+                db.rawQuery("SELECT * FROM cruyhmwcfeyrnpbbdn WHERE name = ?", arrayOf("bwwsyipuliipytysmlu")).use { it.count }
             } finally {
                 db.close()
                 helper.close()
@@ -529,7 +523,7 @@ class MainActivity4 : Activity() {
             val helper2 = TableHelperM(ctx)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM gefdhpyqrhgeilkxdnct WHERE name = ?", arrayOf("fjswspiywbslbkahjdxmpdufh"))
+                db2.rawQuery("SELECT * FROM gefdhpyqrhgeilkxdnct WHERE name = ?", arrayOf("fjswspiywbslbkahjdxmpdufh")).use { it.count }
             } finally {
                 db2.close()
                 helper2.close()
@@ -539,7 +533,7 @@ class MainActivity4 : Activity() {
             val helper3 = TableHelperA(ctx)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM pbbdftoeqjaodop WHERE name = ?", arrayOf("yiswnqrvyqctobawgoaq"))
+                db3.rawQuery("SELECT * FROM pbbdftoeqjaodop WHERE name = ?", arrayOf("yiswnqrvyqctobawgoaq")).use { it.count }
             } finally {
                 db3.close()
                 helper3.close()
@@ -619,9 +613,6 @@ class MainActivity4 : Activity() {
                 exec.execute { sleep42() }
                 exec.shutdown()
             }
-            ctx.startActivity(Intent().apply {
-                setClassName(ctx.packageName, "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.XklbnjjwvybwxqfarzActivity")
-            })
         }
 
         fun openSettingsFlow(ctx: MainActivity4, btnSettings: View, clicked: View) {
@@ -634,9 +625,6 @@ class MainActivity4 : Activity() {
             })
             // alpha 0.204 leaves the button faint, and nothing in this class restores it.
             btnSettings.animate().alpha(0.20420599f).setDuration(476).start()
-            ctx.startActivity(Intent().apply {
-                setClassName(ctx.packageName, "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.SatababefdrrkqlezvuActivity")
-            })
             ctx.getSharedPreferences("yrbkgcdlhwdxylalnwrbemhk", 0).apply {
                 edit().putString("uigsiycrsrddpbkdsmkmywyyq", "46gfelOHKKbjsaocpyEZjyZVxdzocx").apply()
                 getString("ehtcbupctntfriyxsxaxbgvbp", "")
@@ -669,9 +657,6 @@ class MainActivity4 : Activity() {
             prefs.getString("dszmstjnefshjkblpkddn", "")
             Date().time.toString()
             System.currentTimeMillis()
-            ctx.startActivity(Intent().apply {
-                setClassName(ctx.packageName, "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.UfjagcbkqxcvzmstsdActivity")
-            })
             Math.max(471, 955)
             Integer.toString(471)
             val helper2 = TableHelperP(ctx)
@@ -725,9 +710,6 @@ class MainActivity4 : Activity() {
             // This scales to about 30% of size over 643 ms, and the view stays at that size
             // afterwards.
             target.animate().scaleX(0.2990899f).scaleY(0.2990899f).setDuration(643).start()
-            ctx.startActivity(Intent().apply {
-                setClassName(ctx.packageName, "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.LuaaxkqwnprncqrbxghqevjgActivity")
-            })
         }
 
         fun syncPreferencesAndOpen(ctx: MainActivity4, target: View, clicked: View) {
