@@ -271,7 +271,6 @@ class MenuActivity : Activity() {
 
             val navIntentAux: Intent = Intent()
             navIntentAux.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.GzpecledxramsoobestouxkouActivity")
-            activity.startActivity(navIntentAux)
 
             val helperC: PrimaryDbHelper = PrimaryDbHelper(activity)
             val dbC: SQLiteDatabase = helperC.writableDatabase
@@ -329,7 +328,6 @@ class MenuActivity : Activity() {
 
             val navIntentDup: Intent = Intent()
             navIntentDup.setClassName(activity.packageName, navTarget0)
-            activity.startActivity(navIntentDup)
 
             Date().getTime().toString()
             System.currentTimeMillis()
@@ -466,7 +464,7 @@ class MenuActivity : Activity() {
         fun queryAndMoveFile(activity: MenuActivity, targetView: View, clickEvent: View) {
             val helperF: QueryDbHelper = QueryDbHelper(activity)
             val dbF: SQLiteDatabase = helperF.writableDatabase
-            // If execSQL throws, the finally block closes the database and the file deletion and
+            // If the query throws, the finally block closes the database and the file deletion and
             // move below never run.
             try {
                 val sqlPrefix3: String = "SELECT"
@@ -488,7 +486,7 @@ class MenuActivity : Activity() {
                         whereClause3 +
                         ' ' +
                         condition3
-                dbF.execSQL(querySql, args3)
+                dbF.rawQuery(querySql, args3).close()
             } finally {
                 dbF.close()
                 helperF.close()
