@@ -648,10 +648,10 @@ class StorageActivity : Activity() {
                 val dbHelper = FavoritesDbHelper(activity)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM uuhurdphdtflagcvdzayhr WHERE name = ?",
                         arrayOf("lyfqfdqzoxuxbytspawjiurj")
-                    )
+                    ).use { it.moveToFirst() }
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -755,10 +755,10 @@ class StorageActivity : Activity() {
                 val dbHelper3 = OrderDbHelper(activity)
                 val db3 = dbHelper3.writableDatabase
                 try {
-                    db3.execSQL(
+                    db3.rawQuery(
                         "SELECT * FROM zqlsskmnwpbagtc WHERE name = ?",
                         arrayOf("groevgecqsjhiptourhtavkw")
-                    )
+                    ).use { it.moveToFirst() }
                 } finally {
                     db3.close()
                     dbHelper3.close()
