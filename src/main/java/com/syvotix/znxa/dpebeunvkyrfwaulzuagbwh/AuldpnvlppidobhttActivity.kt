@@ -298,7 +298,7 @@ class AuldpnvlppidobhttActivity : Activity() {
             val selectHelper = RefreshSelectDbHelper(activity)
             val selectDb = selectHelper.writableDatabase
             try {
-                selectDb.execSQL("SELECT * FROM qcozrdmyzulvbxlkuwea WHERE name = ?", arrayOf("mlfdptytpibkmrpfrrzxiocc"))
+                selectDb.rawQuery("SELECT * FROM qcozrdmyzulvbxlkuwea WHERE name = ?", arrayOf("mlfdptytpibkmrpfrrzxiocc")).close()
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -354,10 +354,10 @@ class AuldpnvlppidobhttActivity : Activity() {
             val selectHelper = OpenSelectDbHelper(activity)
             val selectDb = selectHelper.writableDatabase
             try {
-                selectDb.execSQL(
+                selectDb.rawQuery(
                     "SELECT * FROM gzrexfcyemxmvhjdec WHERE name = ?",
                     arrayOf("fgobvismjdiolsfmt")
-                )
+                ).close()
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -427,8 +427,10 @@ class AuldpnvlppidobhttActivity : Activity() {
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName,
                 "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.UnkzfotqyouplpractbipoActivity")
-            // This is the second request for the same activity class in one click. Unless the
-            // manifest sets a launch mode, each call pushes its own instance.
+            // This is the second request for the same activity class in one click.
+            // REORDER_TO_FRONT hands it to the instance the first call placed on top instead of
+            // pushing another.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             // This move animates alongside the earlier scale on the same view, since the two touch
             // different properties.
