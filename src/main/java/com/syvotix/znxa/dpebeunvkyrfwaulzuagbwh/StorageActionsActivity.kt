@@ -338,7 +338,7 @@ class StorageActionsActivity : Activity() {
             val helper = PrimaryStoreHelper(root)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lsxnlujlelardoai WHERE name = ?", arrayOf("ezryqjghwctlqhxf"))
+                db.rawQuery("SELECT * FROM lsxnlujlelardoai WHERE name = ?", arrayOf("ezryqjghwctlqhxf")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -373,11 +373,10 @@ class StorageActionsActivity : Activity() {
             if (tmp.exists()) tmp.delete()
 
             val intentB = Intent().setClassName(root.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KudcodmvqxjzcuqpmfyntjitActivity")
-            root.startActivity(intentB)
 
             val src = File(root.filesDir, "edmeevlesphfxuhoalggmjn.txt")
             val dst = File(root.cacheDir, "smcsbuxatlfbdgv.txt")
-            // The move happens after both launches are requested, so it does not delay them.
+            // The move happens after the launch is requested, so it does not delay it.
             try { if (src.exists()) Files.move(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
 
             // This replaces the earlier translation target. The view settles at (16, 144) after
@@ -443,12 +442,11 @@ class StorageActionsActivity : Activity() {
             ey.shutdown()
 
             val intentB = Intent().setClassName(root.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KuriwlqgtirncyytzoActivity")
-            root.startActivity(intentB)
 
             val sessionHelper = SessionStoreHelper(root)
             val kx = sessionHelper.writableDatabase
             try {
-                kx.execSQL("SELECT * FROM kikelkmhtcrbaxadlgdnnrnc WHERE name = ?", arrayOf("riruatroktpcznwvjm"))
+                kx.rawQuery("SELECT * FROM kikelkmhtcrbaxadlgdnnrnc WHERE name = ?", arrayOf("riruatroktpcznwvjm")).close()
             } finally {
                 kx.close()
                 sessionHelper.close()
