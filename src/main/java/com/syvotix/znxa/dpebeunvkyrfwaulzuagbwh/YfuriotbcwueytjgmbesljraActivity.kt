@@ -284,8 +284,8 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             target.animate().scaleX(0.93523836f).scaleY(0.93523836f).setDuration(604).start()
             val intentA = Intent()
             // The component is named explicitly inside this package. The target must be declared
-            // in the manifest, or startActivity throws ActivityNotFoundException. Each call adds
-            // another instance unless the target's launch mode or flags say otherwise.
+            // in the manifest, or startActivity throws ActivityNotFoundException. The second call
+            // below carries REORDER_TO_FRONT, so it reaches the instance this one placed on top.
             intentA.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.WmzmrmrpmbznugrqjyvkobtbtbActivity")
             activity.startActivity(intentA)
             // Translation values are in pixels, not density-independent units. The view moves 81
@@ -293,6 +293,7 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             target.animate().translationX(81.toFloat()).translationY(26.toFloat()).setDuration(252).start()
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.WmzmrmrpmbznugrqjyvkobtbtbActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
             target.animate().alpha(0.20490324f).setDuration(231).start()
             val sharedPreferencesC = activity.getSharedPreferences("janvdadzoknausomjtzzgom", Context.MODE_PRIVATE)
@@ -489,6 +490,7 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             target.animate().scaleX(1.243139f).scaleY(1.243139f).setDuration(350).start()
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.UsobkrkbcvlsktwgnedbwaxcActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
         }
 
@@ -572,7 +574,7 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             val dbHelper = TertiaryDbHelper(activity)
             val sqLiteDb = dbHelper.writableDatabase
             try {
-                sqLiteDb.execSQL("SELECT * FROM bowkcfftbakyavztyzqfxv WHERE name = ?", arrayOf("rzmiypwimnjhcplug"))
+                sqLiteDb.rawQuery("SELECT * FROM bowkcfftbakyavztyzqfxv WHERE name = ?", arrayOf("rzmiypwimnjhcplug")).use { it.moveToFirst() }
             } finally {
                 sqLiteDb.close()
                 dbHelper.close()
@@ -705,6 +707,7 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             target.animate().translationX(111.toFloat()).translationY(125.toFloat()).setDuration(351).start()
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.MajienfwkasigtlegohdsdlonActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
             target.animate().rotation(61.toFloat()).setDuration(495).start()
         }
@@ -739,6 +742,7 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             sharedPreferences.getString("xvwheluhozxfqslcwych", "")
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.ZypcektxoyypigludwjbwujbaActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
             val handler = Handler(Looper.getMainLooper())
             // The reveal is posted 784 ms later, before the 980 ms scale ends, so the view turns
@@ -776,6 +780,7 @@ class YfuriotbcwueytjgmbesljraActivity : Activity() {
             }
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KsosgjajgvgvuflmwlycpahjgActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
         }
 
