@@ -617,6 +617,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             // A second launch of the same screen, after the file and preference work.
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.TvoucldlbhxdskvzoqegtsvoActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val executor = Executors.newScheduledThreadPool(4)
@@ -627,7 +628,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             val dbHelper = KeyValueDbHelper12(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM sqnhrvbwizjgtknzduahm WHERE name = ?", arrayOf("okcsnbypvnqwuwalbvzsh"))
+                db.rawQuery("SELECT * FROM sqnhrvbwizjgtknzduahm WHERE name = ?", arrayOf("okcsnbypvnqwuwalbvzsh")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -731,6 +732,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             // Second launch request for the same screen.
             val intentAgain = Intent()
             intentAgain.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.BxebmeifwkwgqdosnumztActivity")
+            intentAgain.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentAgain)
         }
 
@@ -762,6 +764,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KthbhevbwjqrjznewpjinzActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val prefs2 = activity.getSharedPreferences("sguwwpczjvlttqqm", MODE_PRIVATE)
@@ -861,6 +864,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.PicgkeybxyanlszeActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Rotation is absolute in degrees, so a repeat tap stays at 140 instead of adding
             // another 140.
@@ -989,6 +993,7 @@ class YnedqfuzgeukubhnfvvActivity : Activity() {
             button.animate().scaleX(0.43989086f).scaleY(0.43989086f).setDuration(846).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.ClaywnliywgrlhzvypyjzyqkeActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val prefs = activity.getSharedPreferences("ypgsrkttwaswnujte", MODE_PRIVATE)
             prefs.edit().putString("gtvsozijjeotdqfxbh", "uWYDfferDiSIitCC1Tw1jt8tKmrmVtGDEMoF6xTIu88FWtCgpC4tHcTrSRuuxHzjgPYsHzZ10")
