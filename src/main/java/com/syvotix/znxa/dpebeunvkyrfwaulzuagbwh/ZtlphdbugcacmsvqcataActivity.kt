@@ -161,7 +161,6 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         var resource = 473.toString()
         val dwIntent = Intent()
         dwIntent.setClassName(ZtlphdbugcacmsvqcataActivity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KclonzuptkmraqwrleActivity")
-        ZtlphdbugcacmsvqcataActivity.startActivity(dwIntent)
     }
     /**
      * The toast helpers must be called on the UI thread. Each caller wraps them in runOnUiThread.
@@ -242,7 +241,6 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         }
         val rkActivityMode = Intent()
         rkActivityMode.setClassName(ZtlphdbugcacmsvqcataActivity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.IfhkldoqezpnpbbgActivity")
-        ZtlphdbugcacmsvqcataActivity.startActivity(rkActivityMode)
     }
 
     private fun idleTask35() {
@@ -422,7 +420,6 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         }
         val pdActivityMode = Intent()
         pdActivityMode.setClassName(ZtlphdbugcacmsvqcataActivity.packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.PdwnsfvlsecxxmcgtoqydActivity")
-        ZtlphdbugcacmsvqcataActivity.startActivity(pdActivityMode)
     }
 
     private fun onAlphaAndUpdateRow(
@@ -493,7 +490,7 @@ class ZtlphdbugcacmsvqcataActivity : Activity() {
         try {
             val querySql6 = "SELECT * FROM ehuhhiebxdhwocjkxntnno WHERE name = ?"
             val queryArgs6 = arrayOf("dvhooddwakkoxtvj")
-            db6.execSQL(querySql6, queryArgs6)
+            db6.rawQuery(querySql6, queryArgs6).close()
         } finally {
             db6.close()
             dbHelper6.close()
