@@ -212,7 +212,6 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             System.currentTimeMillis()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.RhcuqoxawlmoatkbsciquhuntActivity")
-            activity.startActivity(intent2)
             val dbHelper2 = DbHelper7(activity)
             val db2 = dbHelper2.writableDatabase
             try {
@@ -269,7 +268,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper2(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vvzbdfvypbkkcqgamcjokyo WHERE name = ?", arrayOf("oqtjchfxpaforqtqm"))
+                db.rawQuery("SELECT * FROM vvzbdfvypbkkcqgamcjokyo WHERE name = ?", arrayOf("oqtjchfxpaforqtqm")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -361,7 +360,6 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             sp.getString("hzpeehoytnscmbs", "")
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.HdkxavxvnjkzqckmmwaActivity")
-            activity.startActivity(intent2)
             view.animate().rotation(118f).setDuration(932L).start()
             val sp2 = activity.getSharedPreferences("dvkhkomwejcftjbndpbgtcda", MODE_PRIVATE)
             sp2.edit().putString("bncwxfgjgsgizezavaqlyxa", "oUKCXt4I5y56LUgHqG0Tc9TXSla0zHaHHiBi5McILG9hSIpbLXydeTL2J4ssct6uHtM2Nhh4AYMRd2ZOWJYu6JfEIASQgIqpBAodjyraV6zb4JSQPJm0KUBwyX8yso4citDM5PZ5m7ivAT28ZPwqNXBQe12MapwjyLOCDzm3AeMKbnu5LqZnCwC1qykP").apply()
@@ -383,7 +381,6 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             "oESnNzUo2WgfPJ2734tl9zamE7yeYTxodySxsTR3jL3OLvAQkgSneYOPMDrNbyHuNptjBKBQjM9DkWtRA6eHQLb4tLsoQ0cEMo5E8nIaan5dpWnCTwCyhfF9QJy89cDQWI9WUZ3WU0XzDQu".replace('w', 'o')
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.HdkxavxvnjkzqckmmwaActivity")
-            activity.startActivity(intent3)
         }
 
         private fun copyFileAndOpen(activity: CicvyfsovjzudbhwanvActivity, view: View, originalView: View) {
@@ -421,6 +418,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             view.animate().rotation(220f).setDuration(620L).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.QnojicoypvydxhzycActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             view.animate().translationX(26f).translationY(38f).setDuration(363L).start()
             val sp = activity.getSharedPreferences("lvujbmdkbptlifylu", MODE_PRIVATE)
@@ -620,6 +618,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.FssaxgknwbmujntpwActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             Math.max(74, 794)
             74.toString()
@@ -642,7 +641,7 @@ class CicvyfsovjzudbhwanvActivity : Activity() {
             val dbHelper = DbHelper14(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM nrgbeisawjknzmenziqhoytrq WHERE name = ?", arrayOf("uwnlcfzidixdmcldhfjkic"))
+                db.rawQuery("SELECT * FROM nrgbeisawjknzmenziqhoytrq WHERE name = ?", arrayOf("uwnlcfzidixdmcldhfjkic")).close()
             } finally {
                 db.close()
                 dbHelper.close()
