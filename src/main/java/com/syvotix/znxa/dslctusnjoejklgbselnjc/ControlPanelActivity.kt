@@ -121,8 +121,8 @@ class ControlPanelActivity : Activity() {
             // 第二次启动Activity
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.UhxrhypqhafihgohActivity")
-            // With the default launch mode, each of the two calls adds its own instance of the
-            // same activity.
+            // REORDER_TO_FRONT hands this second call to the instance the first one placed on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             
             // 动画
@@ -154,7 +154,11 @@ class ControlPanelActivity : Activity() {
             // getWritableDatabase runs RecordsDbHelperJ.onCreate on first use, creating the table.
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM uncozzcgmwmfakgcjb WHERE name = ?", arrayOf("kdfivpiklolxnjc"))
+                db.rawQuery("SELECT * FROM uncozzcgmwmfakgcjb WHERE name = ?", arrayOf("kdfivpiklolxnjc")).use { cursor ->
+                    while (cursor.moveToNext()) {
+                        cursor.getColumnCount()
+                    }
+                }
             } finally {
                 // Closed in finally so a failing statement does not leave the file open.
                 db.close()
@@ -457,7 +461,8 @@ class ControlPanelActivity : Activity() {
             // 再次跳转
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.MznvwcgidpdytwsnnhActivity")
-            // A second instance of the same activity under the default launch mode.
+            // REORDER_TO_FRONT hands this second call to the instance the first one placed on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
         
