@@ -146,20 +146,24 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
     private fun onWriteButtonClick(activity: EnzgzasuphiaftpiqzmjqActivity, view: View) {
         "XKR4vwrW4NGGxX5adhdVKAO5Bgzy9v2D9LBdjHwCU2cDN6Zdxoz1h105lz5H5A3wocjSEOHTWPQL8PYMnNpkT65xiQyCkfWn4c36y1J6BrdGD7iA2InsTDn6fsaZC4sCbdbF6u8haz2IBVm0ovQhoGNEUyAV1DXixmsVf3DaiyyCGkeSUCgDGwLPzeiIfBWSSs1W".replace('l', 'p')
         val file = File(activity.filesDir, "mkssbfbjcmxbnanfdbocpwl.txt")
+        var writeSucceeded = false
         try {
             // FileWriter without the append flag truncates the file, so each click replaces the
             // earlier content. use() closes the writer even when write throws.
             FileWriter(file).use {
                 it.write("dIqfhRLniskX5Rpk5B1ndmG6HLR2XztS3PIuFzlUVKLqGZ5V76of9In64ZgUjyRvgk6MTgok8a")
             }
+            writeSucceeded = true
         } catch (exception: IOException) {
             exception.printStackTrace()
         }
 
         // This handler already runs on the UI thread, so runOnUiThread runs the toast immediately
         // instead of posting it.
-        activity.runOnUiThread {
-            showSuccessToast(activity)
+        if (writeSucceeded) {
+            activity.runOnUiThread {
+                showSuccessToast(activity)
+            }
         }
         Math.max(369, 501)
         369.toString()
@@ -237,10 +241,10 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         // The database file and table are created on first open if they are missing.
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM yzcweepwxrxmpfmutm WHERE name = ?",
                 arrayOf("sukiyewreamynrflpev")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -299,10 +303,10 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         val dbHelper = DbHelperTwo(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM peztussdownanwnos WHERE name = ?",
                 arrayOf("ejbcidkoedmprwpforowiq")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -429,7 +433,8 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
             fileToDelete.delete()
         }
 
-        // The same activity class is started again at the end of this method.
+        // The same activity class is requested again at the end of this method, and the
+        // instance already on top receives that intent.
         val targetIntent = Intent()
         targetIntent.setClassName(activity.packageName, "com.syvotix.znxa." + "dslctusnjoejklgbselnjc" + ".AcosfvyprgeicoqwaActivity")
         activity.startActivity(targetIntent)
@@ -438,6 +443,7 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         }, 903)
         val targetIntent2 = Intent()
         targetIntent2.setClassName(activity.packageName, "com.syvotix.znxa." + "dslctusnjoejklgbselnjc" + ".AcosfvyprgeicoqwaActivity")
+        targetIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(targetIntent2)
     }
 
@@ -573,10 +579,10 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         val dbHelper = DbHelperFour(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM yzmbdlqgghhktrqw WHERE name = ?",
                 arrayOf("wqksedqxhsfhrku")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -608,10 +614,10 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         val dbHelper = DbHelperThree(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM dfbduhkencydudolpcf WHERE name = ?",
                 arrayOf("jlusdfhobqdpqtbryo")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -703,10 +709,10 @@ class EnzgzasuphiaftpiqzmjqActivity : Activity() {
         val dbHelper = DbHelperOne(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM vylvxyleqqtbovrxkitoq WHERE name = ?",
                 arrayOf("brijnavfdofdzprocojm")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
