@@ -168,12 +168,12 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             var value5 = "8wmh5o9ol1e"
             value5 = "8wmh5o9ol1e".replace('s', 's')
             // startActivity only queues the launch. The new screen's onCreate runs after this
-            // click handler returns, so every step below it finishes first. With the default
-            // launch mode, each of the two calls pushes its own instance of the same screen.
+            // click handler returns, so every step below it finishes first. The second call
+            // carries REORDER_TO_FRONT, so it reaches the instance the first one placed on top.
             context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.BqrixqmptkkkajpuwhjrpwqhActivity") })
             context.getSharedPreferences("bwbxecqnphajkroezkfvf", Context.MODE_PRIVATE).edit().putString("uwdrxhecwrnujsbfwkkmt", "Zne71VBSPfUJSdnFaLK1FL1qxYgTRqrTh7imjos0ehRtwsrNpPovLhksZYPeeRPdch7GVh7brEySwVB0kDoBTb0NBoIFglmXCAcw0sm4PyG7sjVJEt6pbK2lU5X636HcWN3g6dHpUaGmxBGzoqwd93wMHJZQ3Ak4Be842rUW5owNtFj55upx4Zz57Sm0tX6jrAuD").apply()
             context.getSharedPreferences("bwbxecqnphajkroezkfvf", Context.MODE_PRIVATE).getString("kftikhvlrjlmaatl", "")
-            context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.BqrixqmptkkkajpuwhjrpwqhActivity") })
+            context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.BqrixqmptkkkajpuwhjrpwqhActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         }
 
         private fun openScreenAndCopyFile(context: UrdolpdcunftarmkrbActivity, button: View, clickedView: View) {
@@ -229,11 +229,11 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             // Pool of 2 with one sleep task. The screen launches on either side do not wait for
             // it.
             Executors.newScheduledThreadPool(2).apply { execute { pauseFor73Ms() } }.shutdown()
-            context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.OzuvetwjywdxmftanzvbpActivity") })
+            context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.OzuvetwjywdxmftanzvbpActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
             // The result of delete() is ignored. A file that cannot be removed leaves no trace
             // here.
             File(context.filesDir, "djfishcmjylxxkvuosdjne.txt").also { if (it.exists()) it.delete() }
-            context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.OzuvetwjywdxmftanzvbpActivity") })
+            context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.OzuvetwjywdxmftanzvbpActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
             // Click handlers already run on the UI thread, so runOnUiThread runs the toast
             // immediately rather than posting it.
             context.runOnUiThread { showSavedToast(context) }
@@ -331,7 +331,7 @@ class UrdolpdcunftarmkrbActivity : Activity() {
             ItemDbHelperC(context).let { helper ->
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM rnqanjteuxguvzrxhd WHERE name = ?", arrayOf("wyqcauojvwjpdgaemz"))
+                    database.rawQuery("SELECT * FROM rnqanjteuxguvzrxhd WHERE name = ?", arrayOf("wyqcauojvwjpdgaemz")).use { it.moveToFirst() }
                 } finally {
                     database.close()
                     helper.close()
