@@ -479,7 +479,7 @@ class EnsghfihlsrmsoyfActivity : Activity() {
             val helper = MoveSelectAndOpenDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM pgzizutxwupkevpaxryfb WHERE name = ?", arrayOf("gihetabdvmgxccihjabig"))
+                db.rawQuery("SELECT * FROM pgzizutxwupkevpaxryfb WHERE name = ?", arrayOf("gihetabdvmgxccihjabig")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
