@@ -297,7 +297,6 @@ class HomeActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.frwnzxzowoopabrvwb.YlfttjedoiplllqltnaoiusActivity"
             )
-            activity.startActivity(intent2)
         }
 
         private fun fadeAndNavigate(homeBtnComment: View, activity: HomeActivity, v: View?) {
@@ -375,7 +374,7 @@ class HomeActivity : Activity() {
             val dbSetting = dbSetHelper.writableDatabase
             val SQL_SELECT_USER = "SELECT * FROM pkpoqukeacpstzjgieei WHERE name = ?"
             try {
-                dbSetting.execSQL(SQL_SELECT_USER, arrayOf("tixnzptxapsddgiujlobzgbq"))
+                dbSetting.rawQuery(SQL_SELECT_USER, arrayOf("tixnzptxapsddgiujlobzgbq")).close()
             } finally {
                 dbSetting.close()
                 dbSetHelper.close()
@@ -451,7 +450,6 @@ class HomeActivity : Activity() {
             intent_3.setClassName(
                 activity.getPackageName(), "com.syvotix.znxa.frwnzxzowoopabrvwb.OdqmotequrvkjbihbjyfyotqActivity"
             )
-            activity.startActivity(intent_3)
             // The scale is absolute (about 1.063×), so repeated clicks do not keep enlarging the
             // button.
             homeBtnSave.animate().scaleX(1.0634643f).scaleY(1.0634643f).setDuration(327).start()
