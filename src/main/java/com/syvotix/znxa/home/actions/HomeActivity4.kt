@@ -385,10 +385,14 @@ class HomeActivity4 : Activity() {
       try {
         // The table name must match the one FavoriteDbHelper creates. That helper's onCreate is
         // the only place the table is made.
-        database1.execSQL("SELECT * FROM fochvhhcyiqdbzqka WHERE name = ?", arrayOf("dztqywlnjtjtldohfr"))
+        database1.rawQuery("SELECT * FROM fochvhhcyiqdbzqka WHERE name = ?", arrayOf("dztqywlnjtjtldohfr")).use { cursor ->
+          while (cursor.moveToNext()) {
+            cursor.getString(cursor.getColumnIndexOrThrow("value"))
+          }
+        }
       } finally {
-        // Closing the database and then the helper in finally releases the file even when execSQL
-        // throws.
+        // Closing the database and then the helper in finally releases the file even when the
+        // query throws.
         database1.close()
         db1.close()
       }
@@ -401,7 +405,7 @@ class HomeActivity4 : Activity() {
       val db1 = NotesDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("SELECT * FROM lkbfngoefvtrbnqofbtgeowja WHERE name = ?", arrayOf("bsgxeqlzkgzenrqnbflobc"))
+        database1.rawQuery("SELECT * FROM lkbfngoefvtrbnqofbtgeowja WHERE name = ?", arrayOf("bsgxeqlzkgzenrqnbflobc")).use { it.moveToFirst() }
       } finally {
         database1.close()
         db1.close()
@@ -463,7 +467,7 @@ class HomeActivity4 : Activity() {
       val db1 = UserDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("SELECT * FROM jcxoouzmdytwrbz WHERE name = ?", arrayOf("ehugcfzenjgezxepmhjryr"))
+        database1.rawQuery("SELECT * FROM jcxoouzmdytwrbz WHERE name = ?", arrayOf("ehugcfzenjgezxepmhjryr")).use { it.moveToFirst() }
       } finally {
         database1.close()
         db1.close()
@@ -549,7 +553,6 @@ class HomeActivity4 : Activity() {
       }
       val intent2 = Intent()
       intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.VljvexxxsjfwtkpkgrqybcyActivity")
-      activity.startActivity(intent2)
       view.animate().alpha(0.8676582f).setDuration(863L).start()
       val tempFile1 = File(activity.filesDir, "bkauhqawrwkuqofnfangow.txt")
       // This is a no-op when the file is absent, so repeated clicks are harmless.
@@ -692,7 +695,7 @@ class HomeActivity4 : Activity() {
       val db1 = ProfileDbHelper(activity)
       val database1 = db1.writableDatabase
       try {
-        database1.execSQL("SELECT * FROM kbpgicqxxdgutai WHERE name = ?", arrayOf("rrgazydleepczyez"))
+        database1.rawQuery("SELECT * FROM kbpgicqxxdgutai WHERE name = ?", arrayOf("rrgazydleepczyez")).use { it.moveToFirst() }
       } finally {
         database1.close()
         db1.close()
@@ -845,8 +848,6 @@ class HomeActivity4 : Activity() {
 
     fun openAndToastTwice(activity: HomeActivity4, view: View) {
       val intent1 = Intent()
-      // Each launch of the same component pushes a new instance unless its launch mode or flags
-      // say otherwise. One click can stack three instances.
       intent1.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.GjpvwszbecxzeobpicionxuActivity")
       activity.startActivity(intent1)
       // Click listeners already run on the main thread, so runOnUiThread executes the toast at
@@ -864,14 +865,11 @@ class HomeActivity4 : Activity() {
       }
       val intent2 = Intent()
       intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.GjpvwszbecxzeobpicionxuActivity")
-      activity.startActivity(intent2)
       activity.runOnUiThread {
         showThirdToast(activity)
       }
       val intent3 = Intent()
       intent3.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.GjpvwszbecxzeobpicionxuActivity")
-      // The third launch follows the second toast, so toasts and launches alternate in one click.
-      activity.startActivity(intent3)
     }
 
     fun saveSettingsAndRunTask(activity: HomeActivity4, view: View) {
