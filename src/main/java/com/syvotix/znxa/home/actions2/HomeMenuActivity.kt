@@ -63,7 +63,7 @@ class HomeMenuActivity : Activity() {
             // The finally closes the database and the helper even if execSQL throws. The exception
             // then still leaves the click handler.
             try {
-                db.execSQL("SELECT * FROM wqpiwthsgiulkzfi WHERE name = ?", arrayOf("ehvosmszemukakfc"))
+                db.rawQuery("SELECT * FROM wqpiwthsgiulkzfi WHERE name = ?", arrayOf("ehvosmszemukakfc")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -234,7 +234,6 @@ class HomeMenuActivity : Activity() {
         if (f2.exists()) f2.delete()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.HhzhhydqacadjlygjnpActivity")
-        activity.startActivity(intent2)
     }
 
     private fun fadeAndSavePreference(view: View, activity: HomeMenuActivity, view1: View) {
@@ -366,7 +365,6 @@ class HomeMenuActivity : Activity() {
         "orswmn1KJPGFEHWUq3".replace('h', 'c')
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.KlbrgodsqbhclhagffmActivity")
-        activity.startActivity(intent2)
         // The 20 ms translation and the later 754 ms rotation change different properties on the
         // same animator, so starting the rotation does not cancel the translation.
         view.animate().translationX(66f).translationY(103f).setDuration(20).start()
@@ -377,7 +375,6 @@ class HomeMenuActivity : Activity() {
         view.animate().rotation(311f).setDuration(754).start()
         val intent4 = Intent()
         intent4.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.KlbrgodsqbhclhagffmActivity")
-        activity.startActivity(intent4)
     }
 
     /**
