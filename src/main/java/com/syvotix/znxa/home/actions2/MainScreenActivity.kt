@@ -213,6 +213,7 @@ class MainScreenActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.IzmfugdkasyiyuswibeermzbeActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -304,6 +305,7 @@ class MainScreenActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.OabmsczievgktqmjagksmnActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         view.animate()
             .scaleX(1.6036472f)
@@ -388,7 +390,7 @@ class MainScreenActivity : Activity() {
         val dbHelper = LogStoreHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM tevawfvepbljhspdtrurb WHERE name = ?", arrayOf("sdaevmpciqzzoxfcfwxlc"))
+            db.rawQuery("SELECT * FROM tevawfvepbljhspdtrurb WHERE name = ?", arrayOf("sdaevmpciqzzoxfcfwxlc")).use { it.count }
         } finally {
             db.close()
             dbHelper.close()
