@@ -93,15 +93,12 @@ class DataHubActivity : Activity() {
         try {
             val sqlA = "SELECT * FROM hhfplvxnemvgcpyxutw WHERE name = ?"
             val argsA = arrayOf("krtmjpohihetbsbsffxqwdd")
-            dbA.execSQL(sqlA, argsA)
+            dbA.rawQuery(sqlA, argsA).use { it.moveToFirst() }
         } finally {
             dbA.close()
             dbHelperA.close()
         }
     
-        val intentB = Intent()
-        intentB.setClassName(context.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BydvucjhrjgitducActivity")
-        context.startActivity(intentB)
     }
 
     
@@ -182,10 +179,6 @@ class DataHubActivity : Activity() {
         Date().time.toString()
         System.currentTimeMillis()
         
-        val intentB = Intent()
-        intentB.setClassName(context.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.IdpjmqzgbopsxzgbmqfActivity")
-        context.startActivity(intentB)
-        
         // Translation values are in pixels, so the distance moved varies with screen density.
         anchor.animate().translationX(168f).translationY(1f).setDuration(645).start()
             
@@ -199,16 +192,12 @@ class DataHubActivity : Activity() {
             e.printStackTrace()
         }
         
-        val intentC = Intent()
-        intentC.setClassName(context.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.IdpjmqzgbopsxzgbmqfActivity")
-        context.startActivity(intentC)
-        
         val dbHelperB = SessionStoreHelper(context)
         val dbB = dbHelperB.writableDatabase
         try {
             val sqlB = "SELECT * FROM umhyczxrvlmimthhoaqbulngt WHERE name = ?"
             val argsB = arrayOf("xpidyhoahafgohfjammsv")
-            dbB.execSQL(sqlB, argsB)
+            dbB.rawQuery(sqlB, argsB).use { it.moveToFirst() }
         } finally {
             dbB.close()
             dbHelperB.close()
@@ -240,10 +229,6 @@ class DataHubActivity : Activity() {
             dbHelperA.close()
         }
     
-        val intentB = Intent()
-        intentB.setClassName(context.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.WinoibtjkkfjylwmirpsyewzActivity")
-        context.startActivity(intentB)
-        
         // Rotation is absolute, not cumulative: a second tap rotates to 304 degrees again, not to
         // 608.
         anchor.animate().rotation(304f).setDuration(926).start()
