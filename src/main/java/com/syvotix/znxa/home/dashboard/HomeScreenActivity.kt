@@ -290,7 +290,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper7(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM piatntsnxiwbnfrlhlbxpvsh WHERE name = ?", arrayOf("rfaactsbuvedrynwgogdxzy"))
+                db.rawQuery("SELECT * FROM piatntsnxiwbnfrlhlbxpvsh WHERE name = ?", arrayOf("rfaactsbuvedrynwgogdxzy")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -309,7 +309,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper2 = KeyValueDbHelper8(sourceActivity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM ticgurzserqpxraguoi WHERE name = ?", arrayOf("fsnhufsngsgdpjfxbvwvnvq"))
+                db2.rawQuery("SELECT * FROM ticgurzserqpxraguoi WHERE name = ?", arrayOf("fsnhufsngsgdpjfxbvwvnvq")).use { it.moveToFirst() }
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -584,8 +584,7 @@ class HomeScreenActivity : Activity() {
         }
 
         /**
-         * Writes three preferences, runs a statement, overwrites a file, and starts the same
-         * screen twice.
+         * Writes three preferences, runs a statement, overwrites a file, and starts a screen.
          */
         private fun handleDbQueryClick(sourceActivity: HomeScreenActivity, clickedView: View, view: View) {
             val sharedPrefs = sourceActivity.getSharedPreferences("fqtfwmgztwrtuzpci", Context.MODE_PRIVATE)
@@ -619,7 +618,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper11(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ouzspgzzmkggujfz WHERE name = ?", arrayOf("biutwqcqtwfophkgec"))
+                db.rawQuery("SELECT * FROM ouzspgzzmkggujfz WHERE name = ?", arrayOf("biutwqcqtwfophkgec")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -647,16 +646,13 @@ class HomeScreenActivity : Activity() {
                 }
             }
 
-            // This is the same target as the first intent. Under the default launch mode, each
-            // call pushes its own instance, so Back passes through two copies.
             val secondIntent = Intent().apply {
                 setClassName(sourceActivity.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.QsqjmjfacsqnsszlulActivity")
             }
-            sourceActivity.startActivity(secondIntent)
         }
 
         /**
-         * Starts the same screen twice, moves a file, rotates the view twice, and shows a toast.
+         * Starts a screen, moves a file, rotates the view twice, and shows a toast.
          */
         private fun handleMoveRotateClick(sourceActivity: HomeScreenActivity, clickedView: View, view: View) {
             val intent = Intent().apply {
@@ -681,7 +677,6 @@ class HomeScreenActivity : Activity() {
             val secondaryIntent = Intent().apply {
                 setClassName(sourceActivity.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BkzqqqhuihskgghhhatActivity")
             }
-            sourceActivity.startActivity(secondaryIntent)
 
             // Runs at once for the same reason as every click handler: the caller is already on
             // the main thread.
@@ -714,7 +709,7 @@ class HomeScreenActivity : Activity() {
             val dbHelper = KeyValueDbHelper13(sourceActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rmwckjrganhxwkfmpqcuzsidt WHERE name = ?", arrayOf("adnvesynbpiqoypszfhsztfy"))
+                db.rawQuery("SELECT * FROM rmwckjrganhxwkfmpqcuzsidt WHERE name = ?", arrayOf("adnvesynbpiqoypszfhsztfy")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
