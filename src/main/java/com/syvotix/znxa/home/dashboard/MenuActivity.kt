@@ -435,7 +435,7 @@ class MenuActivity : Activity() {
 
         /**
          * Launches a screen, animates this view, shows a toast, sleeps briefly on a worker thread,
-         * writes prefs, then launches the same screen again.
+         * then writes prefs.
          */
         private fun animateAndReopenScreen(
             activity: MenuActivity,
@@ -511,17 +511,11 @@ class MenuActivity : Activity() {
                     "fcoejlkjfikxueonejhdnkq",
                     ""
                 )
-            // This launches the same activity class that was already started above. With the
-            // default launch mode, each startActivity pushes a separate instance, so one click
-            // stacks two screens.
             val intent2 =
                 android.content.Intent()
             intent2.setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.PlottaqinlztskiyewfkotcpActivity"
-            )
-            activity.startActivity(
-                intent2
             )
         }
 
@@ -602,10 +596,10 @@ class MenuActivity : Activity() {
                 val tableName =
                     "hkenktsegphdvxl"
 
-                writableDb.execSQL(
+                writableDb.rawQuery(
                     "SELECT * FROM $tableName WHERE name = ?",
                     arrayOf("glsexoluafumwcnycjzurwct")
-                )
+                ).use { it.moveToFirst() }
             } finally {
                 writableDb.close()
                 dbHelper.close()
