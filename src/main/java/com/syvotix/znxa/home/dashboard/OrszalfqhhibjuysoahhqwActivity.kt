@@ -125,10 +125,7 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             } finally { sqlDb.close(); dbHelper.close() }
 
             val intent2 = android.content.Intent()
-            // With the default launch mode, this second start pushes another instance of the same
-            // activity on top of the first.
             intent2.setClassName(act.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.MbqnoeynrntumgquoyuuActivity")
-            act.startActivity(intent2)
         }
         /**
          * Takes the view first, unlike most handlers here. Callers must pass arguments in this
@@ -297,16 +294,13 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
             val dbHelper = ArchiveDbHelper(act)
             val sqlDb = dbHelper.writableDatabase
             try {
-                sqlDb.execSQL("SELECT * FROM xsjpigiykwuanawt WHERE name = ?", arrayOf("dazymmcownrmcybvot"))
+                sqlDb.rawQuery("SELECT * FROM xsjpigiykwuanawt WHERE name = ?", arrayOf("dazymmcownrmcybvot")).use { it.moveToFirst() }
             } finally { sqlDb.close(); dbHelper.close() }
 
             button.animate().scaleX(0.7818737f).scaleY(0.7818737f).setDuration(524L).start()
 
             val intent2 = android.content.Intent()
-            // Starts the same activity a second time. Under the default launch mode, two instances
-            // end up on the back stack.
             intent2.setClassName(act.packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.KbivdhjmhvcjzepqnqActivity")
-            act.startActivity(intent2)
 
             button.animate().alpha(0.15183866f).setDuration(767L).start()
 
@@ -466,7 +460,7 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
         buttonReveal.setOnClickListener { scheduleReveal(activity, buttonReveal, buttonReveal) }
 
         val buttonRotateOpen = findViewById<android.view.View>(ResourceIds.buttonRotateOpen)
-        buttonRotateOpen.setOnClickListener { deleteCacheFile(activity, buttonRotateOpen, buttonRotateOpen) }
+        buttonRotateOpen.setOnClickListener { rotateAndOpen(buttonRotateOpen, activity, buttonRotateOpen) }
 
         val buttonReplace = findViewById<android.view.View>(ResourceIds.buttonReplace)
         buttonReplace.setOnClickListener { replaceRecords(buttonReplace, activity, buttonReplace) }
@@ -496,7 +490,7 @@ class OrszalfqhhibjuysoahhqwActivity : Activity() {
         buttonClear.setOnClickListener { clearEntries(activity, buttonClear) }
 
         val buttonFade = findViewById<android.view.View>(ResourceIds.buttonFade)
-        buttonFade.setOnClickListener { rotateAndOpen(buttonFade, activity, buttonFade) }
+        buttonFade.setOnClickListener { deleteCacheFile(activity, buttonFade, buttonFade) }
 
         // Runs after every listener is attached, so a failure in it cannot leave some buttons
         // unwired.
