@@ -274,7 +274,7 @@ class CacheMenuActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.SfsnaiciyaoxdpvjActivity"
             )
-            activity.startActivity(intent2)
+
 
             "q9E149O5EMbuCNRbUBMzbXVAJ4QJkSMYlP4a7uU1Ajo9FiXtA92h6sR1I1lB9fpy2HVYGLyxIEtxtNDEOs2OqsBZ3oaQWlN5pHdLoeZn3lpKik7X2TVR7yZ9XEFo2WY4MKE5QfInpkAVpGO16iYStp4wk4uBiB4mXtuTstg25l8pOjNDYGQ".replace('h', 'c')
             val prefs2 = activity.getSharedPreferences("vnsrcqcirycsddtspjxtfwkw", MODE_PRIVATE)
@@ -363,10 +363,10 @@ class CacheMenuActivity : Activity() {
             val helper = QueryHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM jqfoatlbgcjzzxvnlkcxim WHERE name = ?",
                     arrayOf("nfcmqznndstuqpxpfnmboy")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
