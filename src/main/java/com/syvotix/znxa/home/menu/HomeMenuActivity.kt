@@ -152,7 +152,7 @@ class HomeMenuActivity : Activity() {
             val db8 = dbHelper8.getWritableDatabase()
             try {
                 val dbValues2 = arrayOf("zzgmlapsgvkqlgnxdkov")
-                db8.execSQL("SELECT * FROM llazyfvwjzdqzszndfhli WHERE name = ?", dbValues2)
+                db8.rawQuery("SELECT * FROM llazyfvwjzdqzszndfhli WHERE name = ?", dbValues2).close()
             } finally {
                 db8.close()
                 dbHelper8.close()
@@ -244,9 +244,6 @@ class HomeMenuActivity : Activity() {
             mysp4.getString("fqdfbvcrrgdyjavismrozx", "")
 
 
-            // This class is started here and again at the end of the listener; under the standard
-            // launch mode each call pushes its own instance, so one click leaves two copies on the
-            // back stack.
             val intent3 = Intent()
             intent3.setClassName(getPackageName(), "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.VrjaohjpaygrviibencvqtdnkwActivity")
             startActivity(intent3)
@@ -291,7 +288,6 @@ class HomeMenuActivity : Activity() {
 
             val intent8 = Intent()
             intent8.setClassName(getPackageName(), "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.VrjaohjpaygrviibencvqtdnkwActivity")
-            startActivity(intent8)
         }
 
 
@@ -326,7 +322,7 @@ class HomeMenuActivity : Activity() {
             val db3 = dbHelper3.getWritableDatabase()
             try {
                 val dbValues3 = arrayOf("gkvpcvifvdtozcsgsuvcire")
-                db3.execSQL("SELECT * FROM viemhrgjywbaoaucagwv WHERE name = ?", dbValues3)
+                db3.rawQuery("SELECT * FROM viemhrgjywbaoaucagwv WHERE name = ?", dbValues3).close()
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -477,7 +473,7 @@ class HomeMenuActivity : Activity() {
             val db12 = dbHelper12.getWritableDatabase()
             try {
                 val values10 = arrayOf("smmldbksbrsfvdxsfhlawsbe")
-                db12.execSQL("SELECT * FROM veuchhkrnqgxwklvcgvkhlor WHERE name = ?", values10)
+                db12.rawQuery("SELECT * FROM veuchhkrnqgxwklvcgvkhlor WHERE name = ?", values10).close()
             } finally {
                 db12.close()
                 dbHelper12.close()
@@ -500,8 +496,6 @@ class HomeMenuActivity : Activity() {
         btn9.setOnClickListener {
             val intent5 = Intent()
             intent5.setClassName(getPackageName(), "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.HygjrowvheohlssqktlojikclActivity")
-            // This class is started again further down, so one click pushes two instances under
-            // the standard launch mode.
             startActivity(intent5)
 
             val dbHelper6 = StoreDatabaseHelper(this)
@@ -523,7 +517,6 @@ class HomeMenuActivity : Activity() {
 
             val intent6 = Intent()
             intent6.setClassName(getPackageName(), "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.HygjrowvheohlssqktlojikclActivity")
-            startActivity(intent6)
 
 
             val dbHelper9 = KeyValueDbHelper9(this)
@@ -586,7 +579,7 @@ class HomeMenuActivity : Activity() {
             val db14 = dbHelper14.getWritableDatabase()
             try {
                 val values14 = arrayOf("vtjgxiuujszhleaorhdiomg")
-                db14.execSQL("SELECT * FROM wqyrfbqzphzcilrquigxzpo WHERE name = ?", values14)
+                db14.rawQuery("SELECT * FROM wqyrfbqzphzcilrquigxzpo WHERE name = ?", values14).close()
             } finally {
                 db14.close()
                 dbHelper14.close()
@@ -906,8 +899,6 @@ class HomeMenuActivity : Activity() {
 
 
             val intent13 = Intent()
-            // This class is opened twice in this listener, so two instances are pushed under the
-            // standard launch mode.
             intent13.setClassName(
                 getPackageName(),
                 "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.JoxlyvfbhxltyfcocpwnecuuwActivity"
@@ -945,7 +936,6 @@ class HomeMenuActivity : Activity() {
                 getPackageName(),
                 "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.JoxlyvfbhxltyfcocpwnecuuwActivity"
             )
-            startActivity(intent14)
 
             val dbHelper12_001 = KeyValueDbHelper12(this)
             val db12_001 = dbHelper12_001.getWritableDatabase()
