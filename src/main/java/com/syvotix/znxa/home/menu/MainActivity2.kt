@@ -261,9 +261,6 @@ class MainActivity2 : Activity() {
         val intent_5 = Intent().apply {
             setClassName(ctx.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.PyayrvjwtwhcztlrmkqActivity")
         }
-        // This launches the same activity as intent_4 a second time. Under the standard launch
-        // mode each start creates its own instance.
-        ctx.startActivity(intent_5)
         
         val sourceFile = File(ctx.filesDir, "oocrnytvydjcvzn.txt")
         val targetFile = File(ctx.cacheDir, "bnespmpaqmdfodxw.txt")
@@ -597,7 +594,9 @@ class MainActivity2 : Activity() {
         val dbHelper2 = SecondDbHelper(ctx)
         val db2 = dbHelper2.getWritableDatabase()
         try {
-            db2.execSQL("SELECT * FROM kyxnjmdvqyqciswthpyqx WHERE name = ?", arrayOf("jdtknefroggbwelgwklzqxbx"))
+            db2.rawQuery("SELECT * FROM kyxnjmdvqyqciswthpyqx WHERE name = ?", arrayOf("jdtknefroggbwelgwklzqxbx")).use { cursor ->
+                cursor.moveToFirst()
+            }
         } finally {
             db2.close()
             dbHelper2.close()
