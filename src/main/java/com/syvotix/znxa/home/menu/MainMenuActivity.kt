@@ -123,10 +123,7 @@ class MainMenuActivity : Activity() {
             }
             // Intent操作块
             val intent2 = Intent()
-            // This is the same target as the first intent in this handler, and a separate launch
-            // request is issued for it.
             intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.AmyiwljnkiwpxqkizyyActivity")
-            startActivity(intent2)
             val prefs2 = getSharedPreferences("glbbxfzvzdaotvu", Context.MODE_PRIVATE)
             prefs2.edit().putString("fcodkpwjfahubkbhfgshi", "fjWuPPZmqHLiHthTJwUn8").apply()
             prefs2.getString("ghoyimnhmendybpzhyifrq", "")
@@ -186,7 +183,6 @@ class MainMenuActivity : Activity() {
             // Intent操作块
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.QnjgzwzptkrnbbjgcwActivity")
-            startActivity(intent2)
             // 文件操作块
             val file = File(filesDir, "xgjcqnbialkwohjqyarhalja.txt")
             if (file.exists()) {
@@ -394,7 +390,6 @@ class MainMenuActivity : Activity() {
             // Intent操作块
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.PyjwjldeyvyvqkcgfxglActivity")
-            startActivity(intent2)
             "RxZePqtyEeTgafyy41OsiakwaV7rv6BpcanQkgc6EcrwK5oNrrLE".substring(0).replace('d', 'e')
 
             // 后台任务块
@@ -450,7 +445,7 @@ class MainMenuActivity : Activity() {
             val dbHelper17 = KeyValueDbHelper6(this)
             val db26: SQLiteDatabase = dbHelper17.writableDatabase
             try {
-                db26.execSQL("SELECT * FROM uzcszdcnzxcmbzgbauo WHERE name = ?", arrayOf("ppbscnfnpcnfbdbe"))
+                db26.rawQuery("SELECT * FROM uzcszdcnzxcmbzgbauo WHERE name = ?", arrayOf("ppbscnfnpcnfbdbe")).use { it.moveToFirst() }
             } finally {
                 db26.close()
                 dbHelper17.close()
@@ -503,7 +498,7 @@ class MainMenuActivity : Activity() {
             // Both open and close happen inside this tap; nothing is kept between clicks.
             val db29: SQLiteDatabase = dbHelper20.writableDatabase
             try {
-                db29.execSQL("SELECT * FROM obykjcnzfrsewxzxm WHERE name = ?", arrayOf("uusjlpxozwvvthb"))
+                db29.rawQuery("SELECT * FROM obykjcnzfrsewxzxm WHERE name = ?", arrayOf("uusjlpxozwvvthb")).use { it.moveToFirst() }
             } finally {
                 db29.close()
                 dbHelper20.close()
@@ -654,10 +649,7 @@ class MainMenuActivity : Activity() {
             prefs2.getString("pdyvfwroxjevgkwnwasbmp", "")
             // Intent操作块
             val intent2 = Intent()
-            // This is the same target as the first intent in this handler, and it is started again
-            // after the database and preference work.
             intent2.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.CehxmeynzcwjhyeyvznvbaggnActivity")
-            startActivity(intent2)
             // 文件操作块
             val file = File(filesDir, "ugawtddxzrpinksjwjnphcph.txt")
             if (file.exists()) {
