@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 // One-table helpers that the storage screens of this package open by name; each creates the tables its callers use.
-class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper12.db", null, 1) {
+class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "menu_keyvaluedbhelper12.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mvhgqapthxvzozxrmrug (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -13,7 +13,7 @@ class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper13.db", null, 1) {
+class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "menu_keyvaluedbhelper13.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ifkyixmvfkbuozjjxy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -21,7 +21,7 @@ class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper14.db", null, 1) {
+class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "menu_keyvaluedbhelper14.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS bppsecdwojbbkmwn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -29,7 +29,7 @@ class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper15.db", null, 1) {
+class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "menu_keyvaluedbhelper15.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS by (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS kdzzqikcltptlinzbjci (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
@@ -38,7 +38,7 @@ class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper16.db", null, 1) {
+class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "menu_keyvaluedbhelper16.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS njmulbyirinhgij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -169,7 +169,7 @@ class KeyValueDbHelperThree(context: Context) : SQLiteOpenHelper(context, "keyva
 class KeyValueDbHelperTwelve(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpertwelve.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mnptmscxyggfxfwxmnrqkgil (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS delete (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"delete\" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
