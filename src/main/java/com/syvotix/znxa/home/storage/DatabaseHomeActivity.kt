@@ -198,7 +198,7 @@ class DatabaseHomeActivity : Activity() {
             val dbHelper2 = RecordSelectHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM ucbkgvregyvombw WHERE name = ?", arrayOf("xbciqoavoreglcqmvom"))
+                db2.rawQuery("SELECT * FROM ucbkgvregyvombw WHERE name = ?", arrayOf("xbciqoavoreglcqmvom")).use { it.moveToFirst() }
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -209,7 +209,7 @@ class DatabaseHomeActivity : Activity() {
             val dbHelper3 = SelectTableHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM jaekfpqsifcbcejqr WHERE name = ?", arrayOf("dehwgvtsfciasbslgsxegrjg"))
+                db3.rawQuery("SELECT * FROM jaekfpqsifcbcejqr WHERE name = ?", arrayOf("dehwgvtsfciasbslgsxegrjg")).use { it.moveToFirst() }
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -243,10 +243,7 @@ class DatabaseHomeActivity : Activity() {
             val currentTimeStr = Date().time.toString()
             val millis = System.currentTimeMillis()
             val intent2 = Intent()
-            // With the default launch mode, this starts a second instance of the same screen on
-            // top of the first.
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.FbemnakfwhiavwzkjkchgjfhsActivity")
-            activity.startActivity(intent2)
             val executor2 = Executors.newScheduledThreadPool(1)
             executor2.execute { pauseShort() }
             executor2.shutdown()
