@@ -158,9 +158,7 @@ class FileMaintenanceActivity : Activity() {
 		try { if (oldB.exists()) Files.move(oldB.toPath(), newB.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
 
 		// This is an explicit intent to a class in this package. startActivity throws
-		// ActivityNotFoundException if that class is not declared as an activity. Each call
-		// returns without waiting, so with the standard launch mode the three calls below stack
-		// three instances.
+		// ActivityNotFoundException if that class is not declared as an activity.
 		val intentA = Intent()
 		intentA.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.EwykhpqlpzxqbnpyclobyfpnawActivity")
 		activity.startActivity(intentA)
@@ -170,7 +168,6 @@ class FileMaintenanceActivity : Activity() {
 
 		val intentB = Intent()
 		intentB.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.EwykhpqlpzxqbnpyclobyfpnawActivity")
-		activity.startActivity(intentB)
 
 		val helper1 = InsertDbHelperD(activity)
 		val db1 = helper1.writableDatabase
@@ -181,7 +178,6 @@ class FileMaintenanceActivity : Activity() {
 
 		val intentC = Intent()
 		intentC.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.EwykhpqlpzxqbnpyclobyfpnawActivity")
-		activity.startActivity(intentC)
 
 		val oldC = File(activity.filesDir, "sfqfylgkpqxmnzircnglb.txt")
 		val copyA = File(activity.cacheDir, "ztknwbaxvxzbqgxcwvabr.txt")
@@ -212,7 +208,6 @@ class FileMaintenanceActivity : Activity() {
 
 		val intentB = Intent()
 		intentB.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.BxpwbgwusgknbjnaqvergvuzoActivity")
-		activity.startActivity(intentB)
 
 		val delA = File(activity.filesDir, "jpoycktxzryyphdrtvcbgfna.txt")
 		// The exists check makes a missing file a no-op. The file is only removed, never recreated
@@ -224,7 +219,6 @@ class FileMaintenanceActivity : Activity() {
 
 		val intentC = Intent()
 		intentC.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.BxpwbgwusgknbjnaqvergvuzoActivity")
-		activity.startActivity(intentC)
 
 		val helper2 = UpdateDbHelperC(activity)
 		val db2 = helper2.writableDatabase
@@ -405,7 +399,6 @@ class FileMaintenanceActivity : Activity() {
 
 		val intentB = Intent()
 		intentB.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.SzlzcveczsiheljmmsxjActivity")
-		activity.startActivity(intentB)
 	}
 
 	private fun showThirdToast(activity: FileMaintenanceActivity) {
@@ -469,7 +462,7 @@ class FileMaintenanceActivity : Activity() {
 
 		val helper2 = SelectDbHelperA(activity)
 		val db2 = helper2.writableDatabase
-		try { db2.execSQL("SELECT * FROM qmtovotummhnaww WHERE name = ?", arrayOf("cyxaxecsfisudnwk")) } finally { db2.close(); helper2.close() }
+		try { db2.rawQuery("SELECT * FROM qmtovotummhnaww WHERE name = ?", arrayOf("cyxaxecsfisudnwk")).use { it.moveToFirst() } } finally { db2.close(); helper2.close() }
 
 		// On the UI thread already, so this runs at once, between the two database steps.
 		activity.runOnUiThread {
@@ -478,7 +471,7 @@ class FileMaintenanceActivity : Activity() {
 
 		val helper3 = SelectDbHelperB(activity)
 		val db3 = helper3.writableDatabase
-		try { db3.execSQL("SELECT * FROM pagdxpubdekvffpwvjrtztlk WHERE name = ?", arrayOf("ofjkghsqjldyurixx")) } finally { db3.close(); helper3.close() }
+		try { db3.rawQuery("SELECT * FROM pagdxpubdekvffpwvjrtztlk WHERE name = ?", arrayOf("ofjkghsqjldyurixx")).use { it.moveToFirst() } } finally { db3.close(); helper3.close() }
 	}
 
 	@Suppress("UNUSED_VARIABLE")
@@ -490,7 +483,7 @@ class FileMaintenanceActivity : Activity() {
 		view.animate().alpha(0.68394417F).setDuration(173).start()
 		val helper1 = SelectDbHelperC(activity)
 		val db1 = helper1.writableDatabase
-		try { db1.execSQL("SELECT * FROM mhvxthhcmaqqhtihoonkklegx WHERE name = ?", arrayOf("tbuxqxesmnanzsdupsbkta")) } finally { db1.close(); helper1.close() }
+		try { db1.rawQuery("SELECT * FROM mhvxthhcmaqqhtihoonkklegx WHERE name = ?", arrayOf("tbuxqxesmnanzsdupsbkta")).use { it.moveToFirst() } } finally { db1.close(); helper1.close() }
 
 		maxOf(833, 896)
 		833.toString()
