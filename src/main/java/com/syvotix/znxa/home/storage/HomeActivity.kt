@@ -285,7 +285,6 @@ class HomeActivity : Activity() {
                 val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.WzpjixteqsdjbzsbmaamjgaeActivity")
                 intent2.setComponent(cmp)
             }
-            activity.startActivity(intent2)
             val src2 = File(activity.getFilesDir(), "howpfxgsjlxnxmozrutcys.txt")
             val dst2 = File(activity.cacheDir, "jfyetimwkctcmxcdxmvbpckeg.txt")
             try {
@@ -336,7 +335,7 @@ class HomeActivity : Activity() {
             val helper4 = SyncSelectDbHelper(activity)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM mkytrbgkiomnxkpjhergs WHERE name = ?", arrayOf("wtyjvrudrukftgrsnjj"))
+                db4.rawQuery("SELECT * FROM mkytrbgkiomnxkpjhergs WHERE name = ?", arrayOf("wtyjvrudrukftgrsnjj")).close()
             } finally {
                 db4.close()
                 helper4.close()
@@ -373,7 +372,7 @@ class HomeActivity : Activity() {
             val helper10 = SyncLookupDbHelper(activity)
             val db10 = helper10.writableDatabase
             try {
-                db10.execSQL("SELECT * FROM fgzewizmsbkuqaoime WHERE name = ?", arrayOf("uwupapckzkyhdgblulera"))
+                db10.rawQuery("SELECT * FROM fgzewizmsbkuqaoime WHERE name = ?", arrayOf("uwupapckzkyhdgblulera")).close()
             } finally {
                 db10.close()
                 helper10.close()
@@ -417,7 +416,6 @@ class HomeActivity : Activity() {
                 val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.VaontcayhsynaldtuActivity")
                 intent2.setComponent(cmp)
             }
-            activity.startActivity(intent2)
             val anim3 = button.animate()
             anim3.alpha(0.5830777f)
             anim3.duration = 607L
@@ -451,7 +449,6 @@ class HomeActivity : Activity() {
                 val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.XteowusrmdajpudcagActivity")
                 intent3.setComponent(cmp)
             }
-            activity.startActivity(intent3)
             // max(11, 992) is 992.
             val len4 = max(11, 992)
             ((11).toString())
@@ -469,7 +466,6 @@ class HomeActivity : Activity() {
                 val cmp = ComponentName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.XteowusrmdajpudcagActivity")
                 intent4.setComponent(cmp)
             }
-            activity.startActivity(intent4)
         }
 
         private fun checkAndOpenScreen(activity: HomeActivity, button: View, clicked: View) {
