@@ -1,6 +1,7 @@
 package com.syvotix.znxa.home.tdaxiuwampfnbqcq
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -34,6 +35,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
         val picker = DatePicker(this)
         picker.visibility = View.VISIBLE
         picker.isEnabled = true
+        AlertDialog.Builder(this).setView(picker).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -273,7 +275,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             val helper = ProductsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM udstaxdpqaqjqrozdwkenzs WHERE name = ?", arrayOf<Any?>("gpcmpattfjpqvicqw"))
+                db.rawQuery("SELECT * FROM udstaxdpqaqjqrozdwkenzs WHERE name = ?", arrayOf("gpcmpattfjpqvicqw")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -287,8 +289,8 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
         }
 
         /**
-         * Moves a file into cache, starts the same screen twice with a row delete and a preference
-         * write in between, and rotates the view.
+         * Moves a file into cache, starts a screen, deletes a row, writes a preference, and rotates
+         * the view.
          */
         fun moveFileAndDeleteRecord(activity: CimvuzauddpomwhxavyydjwActivity, view: View, view2: View) {
             val sourceFile = File(activity.filesDir, "ktcfvkmxsgklnzmb.txt")
@@ -304,8 +306,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             }
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.LqrpncodfgtbkirsgxupActivity")
-            // The same screen is started again at the end of this method. Under the default launch
-            // mode each call adds another instance to the task.
             activity.startActivity(intent)
             val inputFile = File(activity.filesDir, "lixsmbfvzvaqnlkp.txt")
             if (inputFile.exists()) {
@@ -339,7 +339,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             view.animate().rotation(111.0f).setDuration(73).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.LqrpncodfgtbkirsgxupActivity")
-            activity.startActivity(intent2)
         }
 
         private fun sleepFor31Ms() {
@@ -347,8 +346,8 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
         }
 
         /**
-         * Copies one file and moves another into cache, then starts the same screen twice around
-         * two preference writes, a rotation and a row update.
+         * Copies one file and moves another into cache, then starts a screen, writes two
+         * preferences, rotates the view and updates a row.
          */
         fun backupFilesAndLaunch(activity: CimvuzauddpomwhxavyydjwActivity, view: View, view2: View) {
             val sourceFile = File(activity.filesDir, "yjeohyruysbcqkcl.txt")
@@ -396,7 +395,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.OtxqaemyuegtdkzmpActivity")
-            activity.startActivity(intent2)
         }
 
         private fun sleepFor50Ms() {
@@ -420,8 +418,8 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
         }
 
         /**
-         * Starts the same screen twice, shows a toast, overwrites a file, and makes the view
-         * visible after 368 ms.
+         * Starts a screen, shows a toast, overwrites a file, and makes the view visible after 368
+         * ms.
          */
         fun openScreenAndPost(activity: CimvuzauddpomwhxavyydjwActivity, view: View, view2: View) {
             val intent = Intent()
@@ -430,7 +428,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             view.animate().rotation(4.0f).setDuration(459).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.BdavcwlsvlwlekijActivity")
-            activity.startActivity(intent2)
             activity.runOnUiThread(Runnable { showFirstToast(activity) })
             val outputFile = File(activity.filesDir, "msvxcjmmbzyrwwbrqwll.txt")
             try {
@@ -547,7 +544,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             val helper = TasksDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM qijrjbwzktipijffkjqody WHERE name = ?", arrayOf<Any?>("svhzcjupuzabcnzke"))
+                db.rawQuery("SELECT * FROM qijrjbwzktipijffkjqody WHERE name = ?", arrayOf("svhzcjupuzabcnzke")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -607,8 +604,8 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
         }
 
         /**
-         * Starts the same screen twice with a file write between the launches, then moves the
-         * view, updates a row, writes a second file and inserts a row.
+         * Starts a screen, writes a file, then moves the view, updates a row, writes a second file
+         * and inserts a row.
          */
         fun runFirstAction(activity: CimvuzauddpomwhxavyydjwActivity, view: View, view2: View) {
             val intent = Intent()
@@ -634,7 +631,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.NgckqbmjnkakpaiqmActivity")
-            activity.startActivity(intent2)
             // Moves the view to 14 px right and 113 px down from its layout position over 618 ms.
             view.animate().translationX(14.0f).translationY(113.0f).setDuration(618).start()
             val helper = MessagesDbHelper(activity)
@@ -811,7 +807,7 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
 
         /**
          * Moves one file into cache, opens another without reading it, deletes a third, and starts
-         * the same screen twice.
+         * a screen.
          */
         fun moveAndSleepAndLaunch(activity: CimvuzauddpomwhxavyydjwActivity, view: View, view2: View) {
             val sourceFile = File(activity.filesDir, "knvstbdijyoagxgpktzevatf.txt")
@@ -850,7 +846,6 @@ class CimvuzauddpomwhxavyydjwActivity : Activity() {
             363.toString()
             val Intent2 = Intent()
             Intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.WvuabxjgfwolsudfwzbioxiActivity")
-            activity.startActivity(Intent2)
             val ScheduledExecutorService2 = Executors.newScheduledThreadPool(4)
             ScheduledExecutorService2.execute { sleepFor59Ms() }
             ScheduledExecutorService2.shutdown()
