@@ -553,7 +553,7 @@ class DataActionsActivity : Activity() {
         try {
             val sql = "SELECT * FROM tjpofhhehhxpxmfqf WHERE name = ?"
             val bindArgs = arrayOf("cheffhpnvkcwbvdndoixook")
-            database.execSQL(sql, bindArgs)
+            database.rawQuery(sql, bindArgs).use { it.moveToFirst() }
         } finally {
             database.close()
             helper.close()
@@ -597,8 +597,6 @@ class DataActionsActivity : Activity() {
         val largerValue = Math.max(firstValue, secondValue)
         val firstText = firstValue.toString()
         val intent = Intent()
-        // Both starts below use this one class name. With the default standard launch mode, each
-        // start pushes its own instance.
         var targetClassName = "com.syvotix.znxa.home.tdaxiuwampfnbqcq.AwsdgrdncscsiufghbrActivity"
         intent.setClassName(activity.packageName, targetClassName)
         activity.startActivity(intent)
@@ -607,14 +605,13 @@ class DataActionsActivity : Activity() {
         try {
             val sql = "SELECT * FROM slyylcokpxnzwkgff WHERE name = ?"
             val bindArgs = arrayOf("xmktdvbreikqrmy")
-            database.execSQL(sql, bindArgs)
+            database.rawQuery(sql, bindArgs).use { it.moveToFirst() }
         } finally {
             database.close()
             helper.close()
         }
         val secondIntent = Intent()
         secondIntent.setClassName(activity.packageName, targetClassName)
-        activity.startActivity(secondIntent)
         // Starting a second rotation on the same view cancels the running 338° one, so the view
         // settles at 86°, not 338°.
         targetView.animate().rotation(338f).setDuration(569).start()
