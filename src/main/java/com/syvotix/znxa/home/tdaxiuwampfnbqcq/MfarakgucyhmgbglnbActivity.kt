@@ -180,14 +180,13 @@ class MfarakgucyhmgbglnbActivity : Activity() {
             val systemTime = System.currentTimeMillis()
             val intent3= Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.PjmchcjukiysxkjnygtxActivity")
-            activity.startActivity(intent3)
 
             // Qualified with the outer class because the helper is a nested class and this code
             // runs in the companion.
             val helper = MfarakgucyhmgbglnbActivity.ItemDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tktuvwqdhchdmudkfqxgaf WHERE name = ?", arrayOf("gnpcvzbshahefysu"))
+                db.rawQuery("SELECT * FROM tktuvwqdhchdmudkfqxgaf WHERE name = ?", arrayOf("gnpcvzbshahefysu")).use { it.moveToFirst() }
             } finally {
                 // Closing in finally releases the database file even when execSQL throws. The
                 // database is closed before its helper.
