@@ -220,10 +220,10 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val table = "myiybzeeqkfcnwvx"
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM $table WHERE name = ?",
                     arrayOf("gbiqkzgceqaeumkgrecpyd")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -344,7 +344,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.home.tdaxiuwampfnbqcq.FfjyaosptzfqexfemzActivity"
             )
-            activity.startActivity(followIntent)
 
             // Moving from filesDir into cacheDir means the system may later delete the file when
             // storage runs low.
@@ -439,13 +438,12 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.home.tdaxiuwampfnbqcq.QejiqkajiqashvkzdlwlugoyActivity"
             )
-            activity.startActivity(refreshIntent)
 
             val helperLookup = RefreshLookupDbHelper(activity)
             val tableLookup = "oumwsxwdwpcgcup"
             val dbLookup = helperLookup.writableDatabase
             try {
-                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("habylnmjxhuotzleokyf"))
+                dbLookup.rawQuery("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("habylnmjxhuotzleokyf")).close()
             } finally {
                 dbLookup.close()
                 helperLookup.close()
@@ -488,7 +486,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
 
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.SnnlceafqzstkmephActivity")
-            activity.startActivity(secondIntent)
 
             val srcF = File(activity.filesDir, "yclfzkhrkayzgopjjnkm.txt")
             val dstF = File(activity.cacheDir, "rogxmomgxptvrelqv.txt")
@@ -502,7 +499,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val tableLookup = "tsfiylpseuhptgzq"
             val dbLookup = helperLookup.writableDatabase
             try {
-                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("zpmcovzxlkxkeinsidwo"))
+                dbLookup.rawQuery("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("zpmcovzxlkxkeinsidwo")).close()
             } finally {
                 dbLookup.close()
                 helperLookup.close()
@@ -523,7 +520,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
 
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.SnnlceafqzstkmephActivity")
-            activity.startActivity(thirdIntent)
         }
 
         /**
@@ -581,7 +577,6 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.home.tdaxiuwampfnbqcq.MtxowxhadwkwdfhirprmfActivity"
             )
-            activity.startActivity(verifyIntent)
 
             val helper = UpdateDbHelper(activity)
             val table = "bxqpmglpvunitjiusupq"
@@ -622,7 +617,7 @@ class RxceqpbdvlzckpzynngzedActivity : Activity() {
             val tableLookup = "zerlfteerjzwvhazozszgyz"
             val dbLookup = helperLookup.writableDatabase
             try {
-                dbLookup.execSQL("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("fdcofehjlmszunfvtvcifwk"))
+                dbLookup.rawQuery("SELECT * FROM $tableLookup WHERE name = ?", arrayOf("fdcofehjlmszunfvtvcifwk")).close()
             } finally {
                 dbLookup.close()
                 helperLookup.close()
