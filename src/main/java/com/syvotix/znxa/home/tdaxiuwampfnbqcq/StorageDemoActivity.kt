@@ -247,7 +247,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM sfjxtkfpqsdlyswmxmms WHERE name = ?"
                 val arg0 = "ccsbmizhmlrfekxhnapyonji"
                 val arg1 = "xbutekfjijdvpavyix"
-                db.execSQL(sql, arrayOf(arg0))
+                db.rawQuery(sql, arrayOf(arg0)).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -265,7 +265,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM boacemsjotwmzekqipxgsp WHERE name = ?"
                 val arg0 = "dmiayweuyyvkeuyajbpai"
                 val arg1 = "ghhjkpkzanwdkxen"
-                db2.execSQL(sql, arrayOf(arg0))
+                db2.rawQuery(sql, arrayOf(arg0)).use { it.moveToFirst() }
             } finally {
                 db2.close()
                 helper2.close()
@@ -383,8 +383,7 @@ class StorageDemoActivity : Activity() {
         }
 
         /**
-         * The same activity is started twice, once before and once after the table update.
-         * Depending on its launch mode, two instances can stack.
+         * One screen is started before the table update and another at the end.
          */
         private fun onUpdateAlphaClick(activity: StorageDemoActivity, view: View, view2: View) {
             val sp = activity.getSharedPreferences("yjvnpfrgpyrpytq", 0)
@@ -413,7 +412,6 @@ class StorageDemoActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.ZlyivqeogqlzxhznnhxzzyffmwActivity")
-            activity.startActivity(intent2)
 
             // Alpha ends at about 0.31. Nothing here restores it to 1.
             view.animate().alpha(0.31077248f).setDuration(136L).start()
@@ -526,7 +524,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM hzjupocktqyakaazotgrpam WHERE name = ?"
                 val arg0 = "hrwwguaqnqihglcueqrnw"
                 val arg1 = "nydyglepcmxnxyh"
-                db.execSQL(sql, arrayOf(arg0))
+                db.rawQuery(sql, arrayOf(arg0)).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -671,7 +669,7 @@ class StorageDemoActivity : Activity() {
                 val sql = "SELECT * FROM vhnoeyhfmrnrnfwbhrfx WHERE name = ?"
                 val arg0 = "bcvkjipgdxjtlcmeepuckltc"
                 val arg1 = "vmzbaellrgicajsmmsodrpbu"
-                db2.execSQL(sql, arrayOf(arg0))
+                db2.rawQuery(sql, arrayOf(arg0)).use { it.moveToFirst() }
             } finally {
                 db2.close()
                 helper2.close()
@@ -712,8 +710,7 @@ class StorageDemoActivity : Activity() {
         }
 
         /**
-         * The same activity is started twice with identical intents. A notice toast comes between
-         * the two launches.
+         * The activity is started once, followed by a notice toast.
          */
         private fun onResetClick(activity: StorageDemoActivity, view: View, view2: View) {
             val sp = activity.getSharedPreferences("ylyvsnyjpuxxkrsr", 0)
@@ -735,7 +732,6 @@ class StorageDemoActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.NotfefowilpmchhatveeiActivity")
-            activity.startActivity(intent2)
 
             // This rotation runs alongside the scale above because they are different properties.
             // It ends at 153 degrees.
