@@ -104,7 +104,6 @@ class ActionPanelActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.kkoskcvfeizydjw.PjbnxrraahknxogumsaghdyprActivity"
             )
-            activity.startActivity(intent2)
 
             val internalFile = File(activity.filesDir, "uorupewlffcmyktp.txt")
             val cacheFile = File(activity.cacheDir, "jcqroepqbvyvjfywocuzhhqw.txt")
@@ -136,7 +135,6 @@ class ActionPanelActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.kkoskcvfeizydjw.PjbnxrraahknxogumsaghdyprActivity"
             )
-            activity.startActivity(intent3)
 
             // execute() runs the task at once, not on a schedule. shutdown() lets that task finish
             // and then ends the pool's threads, so nothing blocks this UI thread.
@@ -423,10 +421,14 @@ class ActionPanelActivity : Activity() {
             val logDbHelper = LogDbHelper(activity)
             val db = logDbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ${LogDbHelper.TABLE_NAME} WHERE name = ?",
                     arrayOf("zfdagpklscbwlhlakfmgp")
-                )
+                ).use { cursor ->
+                    while (cursor.moveToNext()) {
+                        cursor.getString(cursor.getColumnIndexOrThrow("value"))
+                    }
+                }
             } finally {
                 db.close()
                 logDbHelper.close()
