@@ -346,7 +346,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper3 = DbHelperM(this)
         val db3 = helper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM hyrxbhakwdsrvagmtajiyh WHERE name = ?", arrayOf("bmvfjigjechtutjpo"))
+            db3.rawQuery("SELECT * FROM hyrxbhakwdsrvagmtajiyh WHERE name = ?", arrayOf("bmvfjigjechtutjpo")).close()
         } finally {
             db3.close()
             helper3.close()
@@ -362,7 +362,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperL(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM lcfnsmxlcsqsfpeuttfizibvq WHERE name = ?", arrayOf("udrchwlmgpelzdmgy"))
+            db.rawQuery("SELECT * FROM lcfnsmxlcsqsfpeuttfizibvq WHERE name = ?", arrayOf("udrchwlmgpelzdmgy")).close()
         } finally {
             db.close()
             helper.close()
@@ -370,10 +370,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         maxOf(920, 798)
         920.toString()
         val intent2 = Intent()
-        // The same component is started a second time. This pushes two instances unless the
-        // target's launch mode or intent flags say otherwise.
         intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.DgguswqzztnkffaqcdzpgActivity")
-        startActivity(intent2)
         val executor = Executors.newScheduledThreadPool(4)
         executor.execute { pauseFor41Ms() }
         executor.shutdown()
@@ -391,7 +388,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper2 = DatabaseHelper(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM ezqdcqqovjiyjsnvdaojsh WHERE name = ?", arrayOf("pbjmqtmabaokprteytndhprjk"))
+            db2.rawQuery("SELECT * FROM ezqdcqqovjiyjsnvdaojsh WHERE name = ?", arrayOf("pbjmqtmabaokprteytndhprjk")).close()
         } finally {
             db2.close()
             helper2.close()
@@ -458,7 +455,6 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val check = prefs.getString("wgtjecmlguttpckgmwnr", "")
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.EvstnkdgdltrdtudzpdActivity")
-        startActivity(intent2)
         // The scale target is absolute: a 200 px view grows to about 207 px (200 × 1.0346488 ≈
         // 206.9) over 852 ms.
         view.animate().scaleX(1.0346488f).scaleY(1.0346488f).setDuration(852).start()
@@ -531,7 +527,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperG(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM zpnvjsyhbhkxveznfrxslmnsn WHERE name = ?", arrayOf("nsztyookffrwzjluktc"))
+            db.rawQuery("SELECT * FROM zpnvjsyhbhkxveznfrxslmnsn WHERE name = ?", arrayOf("nsztyookffrwzjluktc")).close()
         } finally {
             db.close()
             helper.close()
@@ -552,7 +548,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperB(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM abrraiubefbwbuicknq WHERE name = ?", arrayOf("mfvsmzdqppzrisk"))
+            db.rawQuery("SELECT * FROM abrraiubefbwbuicknq WHERE name = ?", arrayOf("mfvsmzdqppzrisk")).close()
         } finally {
             db.close()
             helper.close()
@@ -594,7 +590,6 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val msg: String = "ahANiDMG3Jbnl65ROswdggGMSQeOHay".replace('i', 'n')
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.MtrjojknvmhivakizActivity")
-        startActivity(intent2)
         maxOf(653, 239)
         653.toString()
     }
@@ -674,7 +669,7 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val helper = DbHelperH(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ndljbsijyycruzw WHERE name = ?", arrayOf("pswsiioyxjotfmynvtcenl"))
+            db.rawQuery("SELECT * FROM ndljbsijyycruzw WHERE name = ?", arrayOf("pswsiioyxjotfmynvtcenl")).close()
         } finally {
             db.close()
             helper.close()
@@ -705,7 +700,6 @@ class AurjtjxnzzkvbbsulyActivity : Activity() {
         val check = prefs.getString("abwmezgbeurcxzaqbntbgbzeo", "")
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.ApeeonaukvdmxifaizActivity")
-        startActivity(intent2)
         maxOf(171, 658)
         171.toString()
     }
