@@ -221,7 +221,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperJ(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM wsyqvkwxspabzbngkdotvbkxa WHERE name = ?", arrayOf("zehhkvyeickxbecjdaa"))
+            db.rawQuery("SELECT * FROM wsyqvkwxspabzbngkdotvbkxa WHERE name = ?", arrayOf("zehhkvyeickxbecjdaa")).use { it.moveToFirst() }
         } finally {
             db.close()
             helper.close()
@@ -229,14 +229,10 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         // Absolute rotation of 199 degrees. A later click does not add to it once that angle is
         // reached.
         view.animate().rotation(199.0f).setDuration(221L).start()
-        val opByClass = Intent()
-        opByClass.setClassName(activity.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.BqdfsfqqdtplxsazsisdoctActivity")
-        activity.startActivity(opByClass)
     }
 
     /**
-     * Order: pause, two launches, table delete, second pause, preferences, file write, third
-     * launch.
+     * Order: pause, launch, table delete, second pause, preferences, file write.
      */
     private fun resetAndWriteFile(activity: LtsxdaxnogovvifpozjActivity, view: View) {
         val delayExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1)
@@ -250,9 +246,6 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         // max(231, 604) = 604, giving "604".
         val maxVal = Math.max(231, 604)
         val maxStr = maxVal.toString()
-        val opByClass2 = Intent()
-        opByClass2.setClassName(activity.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KdzqtzygpsxojnjymchodovActivity")
-        activity.startActivity(opByClass2)
         val helper = RecordTableHelperF(activity)
         val db = helper.writableDatabase
         try {
@@ -286,9 +279,6 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
                 e.printStackTrace()
             }
         }
-        val opByClass3 = Intent()
-        opByClass3.setClassName(activity.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KdzqtzygpsxojnjymchodovActivity")
-        activity.startActivity(opByClass3)
     }
 
     private fun clearRecordsAndOpen(activity: LtsxdaxnogovvifpozjActivity, view: View, clicked: View) {
@@ -450,14 +440,14 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
     }
 
     /**
-     * Order: select, slide, file delete, update, launch, insert, file open, second launch. Each
+     * Order: select, slide, file delete, update, launch, insert, file open. Each
      * table lives in its own database file.
      */
     private fun queryUpdateAndOpen(view: View, activity: LtsxdaxnogovvifpozjActivity, clicked: View) {
         val helper = RecordTableHelperC(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM zjuhoetxrifaqyrv WHERE name = ?", arrayOf("tnmlqkjsunwijphrqbrm"))
+            db.rawQuery("SELECT * FROM zjuhoetxrifaqyrv WHERE name = ?", arrayOf("tnmlqkjsunwijphrqbrm")).use { it.moveToFirst() }
         } finally {
             db.close()
             helper.close()
@@ -500,9 +490,6 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
                 e.printStackTrace()
             }
         }
-        val opByClass2 = Intent()
-        opByClass2.setClassName(activity.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.BsxjyaxnvapjpomcxjActivity")
-        activity.startActivity(opByClass2)
     }
 
     /**
@@ -530,7 +517,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val hlp = RecordTableHelperD(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM rocxobmvlhlpjcujowstk WHERE name = ?", arrayOf("ewthllntiekinziwqdv"))
+            db.rawQuery("SELECT * FROM rocxobmvlhlpjcujowstk WHERE name = ?", arrayOf("ewthllntiekinziwqdv")).use { it.moveToFirst() }
         } finally {
             db.close()
             hlp.close()
@@ -612,7 +599,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperA(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vdaxogucaucnihyq WHERE name = ?", arrayOf("wmlrqvasppgufwbpjxsvssuo"))
+            db.rawQuery("SELECT * FROM vdaxogucaucnihyq WHERE name = ?", arrayOf("wmlrqvasppgufwbpjxsvssuo")).use { it.moveToFirst() }
         } finally {
             db.close()
             helper.close()
@@ -678,7 +665,7 @@ class LtsxdaxnogovvifpozjActivity : Activity() {
         val helper = RecordTableHelperB(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM eqpkkpvzzhijgmwrvbmuym WHERE name = ?", arrayOf("hynqnzbhacmqolukemsbnzs"))
+            db.rawQuery("SELECT * FROM eqpkkpvzzhijgmwrvbmuym WHERE name = ?", arrayOf("hynqnzbhacmqolukemsbnzs")).use { it.moveToFirst() }
         } finally {
             db.close()
             helper.close()
