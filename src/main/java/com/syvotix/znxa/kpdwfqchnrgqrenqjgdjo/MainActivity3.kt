@@ -209,7 +209,7 @@ class MainActivity3 : Activity() {
                 try {
                     val args = arrayOf("ktlyxqhwpqwoxqyuyxarei")
                     val sql = "SELECT * FROM iurvhznnklbnobyotnuqokiuw WHERE name = ?"
-                    db.execSQL(sql, args)
+                    db.rawQuery(sql, args).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -395,8 +395,6 @@ class MainActivity3 : Activity() {
         val launchButton = findViewById<View>(ResourceIds.launch_button)
         launchButton.setOnClickListener { v: View? ->
             run {
-                // Two separate intents name the same activity, so under the default launch mode
-                // each click stacks two instances of it.
                 val launchIntent = Intent()
                 launchIntent.setClassName(
                     getPackageName(),
@@ -410,12 +408,6 @@ class MainActivity3 : Activity() {
                 )
                     .apply()
                 sharedPreferences.getString("pqtsxwvxcqchdhnnyfrji", "")
-                val intent = Intent()
-                intent.setClassName(
-                    getPackageName(),
-                    "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.JnikkvcfycjfjfoypActivity"
-                )
-                startActivity(intent)
             }
         }
 
