@@ -168,21 +168,9 @@ private fun prefsAndRelaunch(context: MputygoxxdvytndfActivity, clickedView: Vie
         }
     }
     run {
-        val i3 = Intent()
-        i3.setClassName(context.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.LlqjcxrlamqiosqfnsdtActivity")
-        // With the default launch mode, each of the three starts in this handler stacks another
-        // instance of the same activity.
-        context.startActivity(i3)
-    }
-    run {
         val tt0 = Date().time
         tt0.toString()
         System.currentTimeMillis()
-    }
-    run {
-        val i5 = Intent()
-        i5.setClassName(context.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.LlqjcxrlamqiosqfnsdtActivity")
-        context.startActivity(i5)
     }
     run {
         val prefs7 = context.getSharedPreferences("zmjmvydtmphxusl", MODE_PRIVATE)
@@ -225,7 +213,7 @@ private fun writeLaunchAndDelete(context: MputygoxxdvytndfActivity, buttonView: 
             val value = "cjaqdrqoortbitfmpipambntq"
 
             // Values go in as bind arguments, so quotes inside them need no escaping.
-            db.execSQL("UPDATE rsdugebrxhpfacnlbtgsgthf SET value = ? WHERE name = ?", arrayOf(name, value))
+            db.execSQL("UPDATE rsdugebrxhpfacnlbtgsgthf SET value = ? WHERE name = ?", arrayOf(value, name))
         } finally {
             db.close()
             dh.close()
@@ -264,7 +252,7 @@ private fun writeLaunchAndDelete(context: MputygoxxdvytndfActivity, buttonView: 
         try {
             val name = "dircrpcysrooryvirfqfyxv"
 
-            db.execSQL("SELECT * FROM woajmpdqaosxifaezupqbljv WHERE name = ?", arrayOf(name))
+            db.rawQuery("SELECT * FROM woajmpdqaosxifaezupqbljv WHERE name = ?", arrayOf(name)).close()
         } finally {
             db.close()
             dh.close()
@@ -387,7 +375,7 @@ private fun bootstrapAndQuery(context: MputygoxxdvytndfActivity, buttonView: Vie
         try {
             val name = "cddglkpgmmdgcvtjmz"
 
-            db.execSQL("SELECT * FROM odxnzqhremznvvnf WHERE name = ?", arrayOf(name))
+            db.rawQuery("SELECT * FROM odxnzqhremznvvnf WHERE name = ?", arrayOf(name)).close()
         } finally {
             db.close()
             dh.close()
@@ -442,11 +430,6 @@ private fun relaunchAndInsert(context: MputygoxxdvytndfActivity, clickedView: Vi
         }
         threadPool33.shutdown()
     }
-
-    val i33 = Intent().apply {
-        setClassName(context.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.DsppgbehnrroymuqActivity")
-    }
-    context.startActivity(i33)
 }
 @Suppress("EmptyMethod") private fun pauseFor28Ms() {
     SystemClock.sleep(28L)
@@ -528,7 +511,7 @@ private fun runBackgroundTasks(buttonView: View, context: MputygoxxdvytndfActivi
         try {
             val name = "oiohlghuosefidxdkfj"
 
-            db.execSQL("SELECT * FROM cgnptcjepmzypwfe WHERE name = ?", arrayOf(name))
+            db.rawQuery("SELECT * FROM cgnptcjepmzypwfe WHERE name = ?", arrayOf(name)).close()
         } finally {
             db.close()
             offdh.close()
@@ -581,7 +564,7 @@ private fun writeAndUpdateRecords(buttonView: View, context: MputygoxxdvytndfAct
             val name = "sorvvcopqbkhshuekxbizfkgu"
             val value = "mcuqsgqufjjiotbufdyi"
 
-            db.execSQL("UPDATE qnmyeirylaahrnzwicc SET value = ? WHERE name = ?", arrayOf(name, value))
+            db.execSQL("UPDATE qnmyeirylaahrnzwicc SET value = ? WHERE name = ?", arrayOf(value, name))
         } finally {
             db.close()
             qdh.close()
@@ -620,7 +603,7 @@ private fun writeAndUpdateRecords(buttonView: View, context: MputygoxxdvytndfAct
             val name = "jdrdqcuskvjcvkfsvmjfnopms"
             val value = "vwuqmukbqiimedwpasaw"
 
-            db.execSQL("UPDATE ddjeaqfoolrvglgompnwzcaqs SET value = ? WHERE name = ?", arrayOf(name, value))
+            db.execSQL("UPDATE ddjeaqfoolrvglgompnwzcaqs SET value = ? WHERE name = ?", arrayOf(value, name))
         } finally {
             db.close()
             db2.close()
@@ -653,17 +636,12 @@ private fun updateAndRelaunch(context: MputygoxxdvytndfActivity, clickedView: Vi
             val value = "toqzzqmlrvpciqmdpzentqr"
 
             sdb.execSQL("UPDATE szhvdfwyyndyshuekktsaqzj SET value = ? WHERE name = ?",
-                arrayOf(name, value))
+                arrayOf(value, name))
         } finally {
             sdb.close()
             sdh.close()
         }
     }
-
-    val i68 = Intent().apply {
-        setClassName(context.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.CmumqafibjxpuinderkrpActivity")
-    }
-    context.startActivity(i68)
 }
 
 /**
@@ -707,7 +685,7 @@ private fun updateAndAnimate(userView: View, context: MputygoxxdvytndfActivity, 
             val name = "tsaszmldnoswwsjezmyuzv"
             val value = "gjfowrgdgvhynjhqygm"
 
-            db.execSQL("UPDATE btlbmlmjrkmbaeqgfg SET value = ? WHERE name = ?", arrayOf(name, value))
+            db.execSQL("UPDATE btlbmlmjrkmbaeqgfg SET value = ? WHERE name = ?", arrayOf(value, name))
         } finally {
             db.close()
             cdh.close()
@@ -756,7 +734,7 @@ private fun updateAndAnimate(userView: View, context: MputygoxxdvytndfActivity, 
         try {
             val name = "esjbauiltqcdzzyzdnnrda"
 
-            db.execSQL("SELECT * FROM yicxdperrpqobss WHERE name = ?", arrayOf(name))
+            db.rawQuery("SELECT * FROM yicxdperrpqobss WHERE name = ?", arrayOf(name)).close()
         } finally {
             db.close()
             adh.close()
@@ -826,12 +804,6 @@ private fun updateAndAnimate(userView: View, context: MputygoxxdvytndfActivity, 
             pdh0.close()
         }
     }
-
-    val intent91 = Intent().apply {
-        setClassName(context.packageName,
-            "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.LtamufnfbyhyhmptakzujkpActivity")
-    }
-    context.startActivity(intent91)
 }
 
 @Suppress("EmptyMethod") private fun pauseFor0Ms() {
@@ -930,7 +902,7 @@ private fun syncDataAndLaunch(context: MputygoxxdvytndfActivity, rootView: View,
 
             // The finally block closes the database before the helper, the same order as every
             // other block here.
-            gdb.execSQL("SELECT * FROM xvabxfzqmkwafyxo WHERE name = ?", arrayOf(name))
+            gdb.rawQuery("SELECT * FROM xvabxfzqmkwafyxo WHERE name = ?", arrayOf(name)).close()
         } finally {
             gdb.close()
             gdb0.close()
@@ -981,24 +953,8 @@ private fun deleteFileAndAnimate(context: MputygoxxdvytndfActivity, targetView: 
         targetView.visibility = View.VISIBLE
     }, 897L)
 
-    val intent104 = Intent().apply {
-        setClassName(
-            context.packageName,
-            "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.PrczaccaxxjueshkniamwslcaActivity"
-        )
-    }
-    context.startActivity(intent104)
-
     // The 137 ms translation started above keeps running. This fade uses its own 834 ms duration.
     targetView.animate().alpha(0.61976814f).setDuration(834L).start()
-
-    val intent105 = Intent().apply {
-        setClassName(
-            context.packageName,
-            "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.PrczaccaxxjueshkniamwslcaActivity"
-        )
-    }
-    context.startActivity(intent105)
 
     run {
         val tt111 = Date().time
@@ -1033,21 +989,11 @@ private fun launchAndUpdate(context: MputygoxxdvytndfActivity, targetView: View,
             val name = "nbsrlzumburzexvnd"
             val value = "lbtmejfeieguldgwtwm"
 
-            db.execSQL("UPDATE xwzerhkxgdurqfn SET value = ? WHERE name = ?", arrayOf(name, value))
+            db.execSQL("UPDATE xwzerhkxgdurqfn SET value = ? WHERE name = ?", arrayOf(value, name))
         } finally {
             db.close()
             udh.close()
         }
-    }
-
-    run {
-        val i110 = Intent().apply {
-            setClassName(
-                context.packageName,
-                "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.AjsakcuebfnedaextxuogxActivity"
-            )
-        }
-        context.startActivity(i110)
     }
 
     run {
@@ -1079,7 +1025,7 @@ private fun launchAndUpdate(context: MputygoxxdvytndfActivity, targetView: View,
             val name = "hxspzrymmxvfkvaa"
             val value = "gctknxqssgcohrrmlklfmf"
 
-            db.execSQL("UPDATE qjcetuvtkthenmm SET value = ? WHERE name = ?", arrayOf(name, value))
+            db.execSQL("UPDATE qjcetuvtkthenmm SET value = ? WHERE name = ?", arrayOf(value, name))
         } finally {
             db.close()
             tdb.close()
