@@ -131,10 +131,10 @@ class OuthusfapxekhplasjscuueActivity : Activity() {
 				val helper1 = FirstTableHelper(this@OuthusfapxekhplasjscuueActivity)
 				val db = helper1.writableDatabase
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM kvoqevydezrxotjnlx WHERE name = ?",
 						arrayOf("hkexupoaxxmiqxeqhzkefr")
-					)
+					).close()
 				} finally {
 					db.close()
 					helper1.close()
@@ -160,10 +160,10 @@ class OuthusfapxekhplasjscuueActivity : Activity() {
 				val helper2 = FourthTableHelper(this@OuthusfapxekhplasjscuueActivity)
 				val db2 = helper2.writableDatabase
 				try {
-					db2.execSQL(
+					db2.rawQuery(
 						"SELECT * FROM rbsmncgncyclbfbeze WHERE name = ?",
 						arrayOf("nwwsmumxwlqbjzijngun")
-					)
+					).close()
 				} finally {
 					db2.close()
 					helper2.close()
@@ -315,9 +315,6 @@ class OuthusfapxekhplasjscuueActivity : Activity() {
 					writable.close()
 					helper.close()
 				}
-				Intent().apply {
-					setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.MvlbvbhqsbnqfvepjokmActivity")
-				}.also { startActivity(it) }
 				Date().time.toString()
 				System.currentTimeMillis()
 				// The visibility resets fire about 133 ms and 674 ms after the click, both on the
