@@ -240,9 +240,7 @@ class ButtonPanelActivity : Activity() {
     companion object {
         fun onCopyFileClick(activity: ButtonPanelActivity, v: View) {
             // This is an explicit intent naming a class in this package. The class must be
-            // declared in the manifest, or startActivity throws ActivityNotFoundException. With
-            // the standard launch mode, each of the four launches in this handler stacks another
-            // instance.
+            // declared in the manifest, or startActivity throws ActivityNotFoundException.
             Intent().also { intent ->
                 intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.JbciaeehnweuqisqjActivity")
                 activity.startActivity(intent)
@@ -256,10 +254,6 @@ class ButtonPanelActivity : Activity() {
             activity.getSharedPreferences("kliybmlrqsgarnteunrcsl", 0).also { prefs ->
                 prefs.edit().putString("hzbmuqaknbwjgtcrkatigfwp", "2Xpyw6Sky2QAonSeUc0T1mrRdyjFGhXzNni1kioG7BXRKUPbBu1vkJ2NZ2xHz3FGQaRuzsi5vP13moeSABmy3K2SmXcJklU").apply()
                 prefs.getString("btriocxybbbkaytxgizazn", "")
-            }
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.JbciaeehnweuqisqjActivity")
-                activity.startActivity(intent)
             }
             // writableDatabase creates the file and runs onCreate on first use, so the table
             // exists before the statement runs. Every click opens its own connection and closes it
@@ -286,17 +280,9 @@ class ButtonPanelActivity : Activity() {
                 }
             }
             "NTcmSQwzoNxJqpMgerO6KCEeaBjQ042UQ4vEDQXYeFYLPaz4fkC4CSsocXsnbsbhUAuyFWyRW0kI5obZnXviroKUSEFX52sBdWTX6ypWPDwXimzETH7Ww5mzFZfZRBSgjF21HLoGJ8vM7MjGRYgMOf5NZXIzZTxA6oPwGL2QPMp4QkP3OkNGBehM7u".replace('h', 'p')
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.JbciaeehnweuqisqjActivity")
-                activity.startActivity(intent)
-            }
             activity.getSharedPreferences("mwcyozepdfykwvunob", 0).also { prefs ->
                 prefs.edit().putString("onrjgvrqlmbnvzuizdkalvh", "h931r0oIeIzCypBmyp5XjPnCpcMQzuj").apply()
                 prefs.getString("wdsybpfoktdfpyhqqtdzyttkv", "")
-            }
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.JbciaeehnweuqisqjActivity")
-                activity.startActivity(intent)
             }
         }
 
@@ -375,15 +361,7 @@ class ButtonPanelActivity : Activity() {
             // Runs on the main thread after 935 ms and holds a reference to the view until then.
             // The action still runs even if the activity has finished by that time.
             Handler(Looper.getMainLooper()).postDelayed({ fab.visibility = View.VISIBLE }, 935)
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.WylfmdokhtrjdbpufhadiedrqvActivity")
-                activity.startActivity(intent)
-            }
             fab.animate().rotation(282f).setDuration(641).start()
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.WylfmdokhtrjdbpufhadiedrqvActivity")
-                activity.startActivity(intent)
-            }
             // A new translation on the same view cancels the one started earlier in this handler.
             // With a duration of 0 the view jumps to (180, 152) at once, while the 641 ms rotation
             // keeps running.
@@ -421,10 +399,6 @@ class ButtonPanelActivity : Activity() {
             // This alpha animation replaces the one started above for the same property, so the
             // view ends at about 0.67 after 205 ms, not 0.77.
             fab.animate().alpha(0.6716401f).setDuration(205).start()
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.AzrhbebkclttqpzhcActivity")
-                activity.startActivity(intent)
-            }
         }
 
         fun onQueryClick(activity: ButtonPanelActivity, v: View) {
@@ -439,7 +413,7 @@ class ButtonPanelActivity : Activity() {
             TableHelper7b(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {
-                        db.execSQL("SELECT * FROM abwiwrwjqncdvpbszvudyww WHERE name = ?", arrayOf("djvtmfftvpyopzidzbhvzh"))
+                        db.rawQuery("SELECT * FROM abwiwrwjqncdvpbszvudyww WHERE name = ?", arrayOf("djvtmfftvpyopzidzbhvzh")).use { it.count }
                     } finally {
                         db.close()
                         helper.close()
@@ -606,7 +580,7 @@ class ButtonPanelActivity : Activity() {
             TableHelper4(activity).also { helper ->
                 helper.writableDatabase.also { db ->
                     try {
-                        db.execSQL("SELECT * FROM lociqowgxhnjsuk WHERE name = ?", arrayOf("neztxyrdympdqpa"))
+                        db.rawQuery("SELECT * FROM lociqowgxhnjsuk WHERE name = ?", arrayOf("neztxyrdympdqpa")).use { it.count }
                     } finally {
                         db.close()
                         helper.close()
@@ -667,17 +641,9 @@ class ButtonPanelActivity : Activity() {
                 prefs.getString("rxsmmrukwcqcadwcfvxoq", "")
             }
             fab.animate().scaleX(0.46499026f).scaleY(0.46499026f).setDuration(150).start()
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.HtngjfywpplavicpdydtazydxActivity")
-                activity.startActivity(intent)
-            }
             activity.getSharedPreferences("tqncjhamorkkhqiszkzosnfc", 0).also { prefs ->
                 prefs.edit().putString("dzgrrnaujzoecoc", "wHUuRYsGSeQYZ2LQW3sUSBR8j6ATbi1RzMugVbRS8ceZq3xhJuE6nqeF9XR0ZYdrg7t3s5tb4LCdGDw7K2EDp2z82C6dVffUEtYaPd7N6NXvr1POdSr1BYDXNdTrGcSQARIV8uANL8IPC8EAHWHGECo9wXBXJU7l7fjSjbRv0Cfm0SCFo").apply()
                 prefs.getString("qidhuytjskuvngr", "")
-            }
-            Intent().also { intent ->
-                intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.HtngjfywpplavicpdydtazydxActivity")
-                activity.startActivity(intent)
             }
             Executors.newScheduledThreadPool(2).also { scheduler ->
                 scheduler.execute { SystemClock.sleep(20) }
