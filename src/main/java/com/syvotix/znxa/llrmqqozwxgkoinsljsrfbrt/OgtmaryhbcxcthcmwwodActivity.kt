@@ -354,7 +354,7 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             val dbHelper = KvDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kvcobmlfetidhqpq WHERE name = ?", arrayOf<Any>("bupaftgdytuymobwwj"))
+                db.rawQuery("SELECT * FROM kvcobmlfetidhqpq WHERE name = ?", arrayOf("bupaftgdytuymobwwj")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -375,8 +375,8 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
 
         private fun cleanupAndLaunch(activity: OgtmaryhbcxcthcmwwodActivity, target: View, @Suppress("UNUSED_PARAMETER") source: View) {
             val sourceFile = File(activity.filesDir, "jomzubtuwxtzadayobu.txt")
-            // The screen below is requested twice in this method, and each startActivity call here
-            // queues its own launch. The first launch comes before the preferences write, but the
+            // The screen below is requested once in this method, and startActivity only queues
+            // the launch. The launch comes before the preferences write, but the
             // new screen only starts after this click handler returns.
             val targetFile = File(activity.cacheDir, "aiqyyaqvgnqgcqamtnqavai.txt")
             try {
@@ -404,13 +404,6 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             activity.getSharedPreferences("lvxoppjyrkpwhzqvctabebd", Context.MODE_PRIVATE).run {
                 edit().putString("xlemxjmbphmajxqevxodki", "w0l1PHgzr8K8cq5Xy6e8frzhcQlwOJIxgjfLfuqe795M6PsUKxBKvkytI9CXTrv8HJj8fSRAUTjLxShuLKQiF3EYq1oQCBbfqpT6dCnJGeC97TC3itXb4hiI3npbbDliK8vxMmdzPBF8mC4vagnGBsjaH1kAhRqm3ZkrQamvLYdxkvWNlcK3vqzraP").apply()
                 getString("odszbvxbbcznhho", "")
-            }
-            Intent().apply {
-                setClassName(
-                    activity.packageName,
-                    "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.DvugrllfyzykhhfwrupupskActivity"
-                )
-                activity.startActivity(this)
             }
         }
 
@@ -588,15 +581,6 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             }
             Math.max(16, 931)
             16.toString()
-            // The same screen was already requested earlier in this method. This call queues a
-            // second launch.
-            Intent().apply {
-                setClassName(
-                    activity.packageName,
-                    "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.MdjggzowbuwuymbjlakhnmnActivity"
-                )
-                activity.startActivity(this)
-            }
         }
 
         private fun clearDatabaseAndFiles(activity: OgtmaryhbcxcthcmwwodActivity, target: View, @Suppress("UNUSED_PARAMETER") sourceView: View) {
@@ -620,14 +604,13 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             ItemDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM ykmayjcrpaekfqnofxiaf WHERE name = ?", arrayOf<Any>("wrsgvobivwfanqjpifcet"))
+                    db.rawQuery("SELECT * FROM ykmayjcrpaekfqnofxiaf WHERE name = ?", arrayOf("wrsgvobivwfanqjpifcet")).close()
                 } finally {
                     db.close()
                     close()
                 }
             }
-            // The same component is requested three times in this method: here, after the copy,
-            // and after the animation.
+            // The component is requested once in this method, here.
             Intent().apply {
                 setClassName(
                     activity.packageName,
@@ -649,21 +632,7 @@ class OgtmaryhbcxcthcmwwodActivity : Activity() {
             } catch (e: java.io.IOException) {
                 e.printStackTrace()
             }
-            Intent().apply {
-                setClassName(
-                    activity.packageName,
-                    "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.JajzgdmzrgyhznmqwqmoxjxActivity"
-                )
-                activity.startActivity(this)
-            }
             target.animate().translationX(189f).translationY(35f).setDuration(361L).start()
-            Intent().apply {
-                setClassName(
-                    activity.packageName,
-                    "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.JajzgdmzrgyhznmqwqmoxjxActivity"
-                )
-                activity.startActivity(this)
-            }
             val outFile = File(activity.filesDir, "tockancgxfjaotmkwo.txt")
             try {
                 outFile.writeText("MfEhWnsSQ1RCSezhO07krMQOdheVExIozhgbVJkk17snkFdWNg71FMJImHUtfEXS20kJDPv7LmlzwToEm6dQhSgL7OrO")
