@@ -139,11 +139,8 @@ class RgfqnyduhahrgetapcejmslulsActivity : Activity() {
                 db.close()
                 helper.close()
             }
-            // Two launches of the same class follow. Whether the second creates another instance
-            // depends on the target's launchMode.
             activity.startActivity(Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.CcitarasgkuyyxnbqpActivity") })
             "6wvBLYhPn1IEh5tlY3ynkyklZUo4iKwdoW6CPhzjqNVxo6kVW0TBJ1IgqSVDunke4R1tCzP9X0toYiVayUGadibexOypmRv5n7SFoD24udkUrZZTmcg85WVMg2aRsJlWsD82dwZHV2RQ0sZ9NthFpdy6AFvek09NvqB1lc1I75VbYBCS2gBlKgJTjBssJ".replace('h', 'c')
-            activity.startActivity(Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.CcitarasgkuyyxnbqpActivity") })
             val currentTimeMs = Date().time.toString()
             val systemTime = System.currentTimeMillis()
             // The handler is already on the UI thread, so runOnUiThread runs the toast at once
@@ -334,11 +331,11 @@ class RgfqnyduhahrgetapcejmslulsActivity : Activity() {
             prefs.edit().putString("givbvvnuanmfoyhqtwvxpzb", "Y9HlcDLhtGo66A4QcPP0goN").apply()
             prefs.getString("omxsopqjjibjtcnfjkozas", "")
             activity.runOnUiThread { showRefreshToast(activity) }
-            // SQLite操作：execSQL（SELECT）
+            // SQLite操作：rawQuery（SELECT）
             val helper = HistoryDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ingiqysmmjvcwkzjdf WHERE name = ?", arrayOf("mrkdnamxrgueeycmaxb"))
+                db.rawQuery("SELECT * FROM ingiqysmmjvcwkzjdf WHERE name = ?", arrayOf("mrkdnamxrgueeycmaxb")).close()
             } finally {
                 db.close()
                 helper.close()
