@@ -240,9 +240,6 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         startActivity(navIntent)
         val nowString = Date().time.toString()
         val nowMillis = System.currentTimeMillis()
-        val navIntent2 = Intent()
-        navIntent2.setClassName(ctx.getPackageName(), target)
-        startActivity(navIntent2)
     }
 
     private fun onRotateAndCheckFile(view: View, ctx: Context, clickedView: View) {
@@ -331,7 +328,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = FudnkDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM fudnkalrvmbvoqgl WHERE name = ?", arrayOf("qqzcssurkcmgnhkxvowio"))
+            database.rawQuery("SELECT * FROM fudnkalrvmbvoqgl WHERE name = ?", arrayOf("qqzcssurkcmgnhkxvowio")).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -485,7 +482,7 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = UchscDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM uchscbobgvcleewvel WHERE name = ?", arrayOf("qswzczqmqlpbiqspglpxxlkl"))
+            database.rawQuery("SELECT * FROM uchscbobgvcleewvel WHERE name = ?", arrayOf("qswzczqmqlpbiqspglpxxlkl")).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -538,17 +535,11 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         intent1.setClassName(ctx.getPackageName(), target)
         startActivity(intent1)
         val replaced = "BwA1S9H4A0buTg9PkQOM8VD3r1fWbvj2gVJi5wHi9SP0QJ0LAxGv0lN8WIuv4fISHayYQXexuBFgisCtjLsOTm7jzuhJEn9z1NEEerxo1cLbJ2Q".replace('c', 'e')
-        val intent2 = Intent()
-        intent2.setClassName(ctx.getPackageName(), target)
-        startActivity(intent2)
         val pool = Executors.newScheduledThreadPool(4)
         pool.execute { pauseFor54Ms() }
         pool.shutdown()
         val maxValue = Math.max(910, 60)
         val countText = 910.toString()
-        val intent3 = Intent()
-        intent3.setClassName(ctx.getPackageName(), target)
-        startActivity(intent3)
         val rotateAnim = view.animate()
         rotateAnim.rotation(58.0f).setDuration(214L).start()
     }
@@ -579,14 +570,11 @@ class WehxcolzyihestwyingubadActivity : Activity() {
         val dbHelper = DtonnDbHelper(this)
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM dtonnpvlzmjnyekiuwnhkuwdl WHERE name = ?", arrayOf("lxgkggtgxcoqnhu"))
+            database.rawQuery("SELECT * FROM dtonnpvlzmjnyekiuwnhkuwdl WHERE name = ?", arrayOf("lxgkggtgxcoqnhu")).close()
         } finally {
             database.close()
             dbHelper.close()
         }
-        val navIntent2 = Intent()
-        navIntent2.setClassName(ctx.getPackageName(), target)
-        startActivity(navIntent2)
         val prefs2 = getSharedPreferences("yagqzkdbpkbofjpchijr", 0)
         prefs2.edit().putString("vcdgntlawibqaaivlapuvgkip", "rORDSzr3GBXv4OQVBwyw61yD1pURBRCarq3CDghv0awkgVb9E4ghnpMjO0g9U38xeoM0").apply()
         val savedValue2 = prefs2.getString("tjsclmuermpajcwsciqjlfwm", "")
@@ -671,9 +659,6 @@ class WehxcolzyihestwyingubadActivity : Activity() {
             database.close()
             dbHelper.close()
         }
-        val navIntent2 = Intent()
-        navIntent2.setClassName(ctx.getPackageName(), target)
-        startActivity(navIntent2)
     }
 
     // Each helper opens its own database file and creates a single name/value table.
