@@ -67,9 +67,6 @@ class MainMenuActivity2 : Activity() {
                 e.printStackTrace()
             }
         }
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.KdibxkzwnkbhlcbehfpczvzuActivity")
-        startActivity(intent2)
         val logFile = File(filesDir, "zlaopwnomernhuok.txt")
         // delete() returns false rather than throwing, so a failed delete passes silently.
         if (logFile.exists()) logFile.delete()
@@ -171,7 +168,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper2 = SyncSelectTableHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM bapticenuwhvlujixinwa WHERE name = ?", arrayOf("ytpbwlrfwpwxlmj"))
+            db2.rawQuery("SELECT * FROM bapticenuwhvlujixinwa WHERE name = ?", arrayOf("ytpbwlrfwpwxlmj")).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -316,7 +313,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper = BackTableHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM fklyqwbnbzjoxjbmfyhmtbu WHERE name = ?", arrayOf("fvhnlhlfhfzxowbbm"))
+            db.rawQuery("SELECT * FROM fklyqwbnbzjoxjbmfyhmtbu WHERE name = ?", arrayOf("fvhnlhlfhfzxowbbm")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -402,7 +399,7 @@ class MainMenuActivity2 : Activity() {
         val dbHelper = QueryTableHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM lwgulflvxaiowtnigz WHERE name = ?", arrayOf("bgrocrmkddfsfnpxs"))
+            db.rawQuery("SELECT * FROM lwgulflvxaiowtnigz WHERE name = ?", arrayOf("bgrocrmkddfsfnpxs")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -417,16 +414,13 @@ class MainMenuActivity2 : Activity() {
         val queryExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4)
         queryExecutor.execute { pauseShort() }
         queryExecutor.shutdown()
-        val intent = Intent()
-        intent.setClassName(packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.WeasbqodcweqzftazfnvleActivity")
-        startActivity(intent)
         // This cancels the rotation to 211 degrees started above, so the view ends at 134 degrees
         // after 618 ms.
         v.animate().rotation(134f).setDuration(618).start()
         val dbHelper2 = SecondQueryTableHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM mlrkyzdvimnpslfnk WHERE name = ?", arrayOf("hzefiwqnpfdhaxsnxucfj"))
+            db2.rawQuery("SELECT * FROM mlrkyzdvimnpslfnk WHERE name = ?", arrayOf("hzefiwqnpfdhaxsnxucfj")).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -455,9 +449,6 @@ class MainMenuActivity2 : Activity() {
         v.animate().translationX(183f).translationY(137f).setDuration(616).start()
         java.util.Date().time.toString()
         System.currentTimeMillis()
-        val nextIntent = Intent()
-        nextIntent.setClassName(packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.MkxwovdacuzbewydlrpgugceldActivity")
-        startActivity(nextIntent)
         val logSource = File(filesDir, "jccssikzzqmgpwejiwcigt.txt")
         val logDest = File(cacheDir, "ibyqhtrndxspvwxsl.txt")
         try {
