@@ -245,11 +245,6 @@ class MenuActivity : Activity() {
                 pauseFortyEightMs()
             }
             executor.shutdown()
-            // The same screen is started again. Under the standard launch mode, each call adds
-            // another instance to the back stack.
-            val intent2 = Intent()
-            intent2.setClassName(activity.packageName, cls)
-            activity.startActivity(intent2)
             val dbHelper = TaskStoreHelper(activity)
             val writableDatabase = dbHelper.writableDatabase
             try {
@@ -260,18 +255,12 @@ class MenuActivity : Activity() {
                 writableDatabase.close()
                 dbHelper.close()
             }
-            val intent3 = Intent()
-            intent3.setClassName(activity.packageName, cls)
-            activity.startActivity(intent3)
             // A new animation on the same view cancels only a running animation of the same
             // property. The rotation started above keeps going alongside the scale.
             view.animate().scaleX(1.3660407f)
                 .scaleY(1.3660407f)
                 .setDuration(511)
                 .start()
-            val intent4 = Intent()
-            intent4.setClassName(activity.packageName, cls)
-            activity.startActivity(intent4)
         }
 
         fun updateAndOpenScreen(
@@ -328,11 +317,6 @@ class MenuActivity : Activity() {
                 .scaleY(1.4029026f)
                 .setDuration(930)
                 .start()
-            val intent2 = Intent()
-            val packageName2 = activity.packageName
-            val className2 = "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.EwauopphnkavwtmfyypvlxdsyActivity"
-            intent2.setClassName(packageName2, className2)
-            activity.startActivity(intent2)
         }
 
         fun pauseNinetySixMs() {
@@ -463,8 +447,8 @@ class MenuActivity : Activity() {
             val db = dbHelper2.writableDatabase
             try {
                 val sql2 = "SELECT * FROM hgmfguewrbuudmyj WHERE name = ?"
-                val args2 = arrayOf<Any?>("uggdwfquhtatypa")
-                db.execSQL(sql2, args2)
+                val args2 = arrayOf("uggdwfquhtatypa")
+                db.rawQuery(sql2, args2).close()
             } finally {
                 db.close()
                 dbHelper2.close()
@@ -580,11 +564,6 @@ class MenuActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            val intent2 = Intent()
-            val pkg2 = activity.packageName
-            val cls2 = "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.QzmervslvbvknylkhActivity"
-            intent2.setClassName(pkg2, cls2)
-            activity.startActivity(intent2)
             view.animate()
                 .rotation(277.0f)
                 .setDuration(974)
