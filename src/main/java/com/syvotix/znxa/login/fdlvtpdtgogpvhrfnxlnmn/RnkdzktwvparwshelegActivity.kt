@@ -275,7 +275,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val settingHelper = SettingStoreHelper(activity)
             val settingDb = settingHelper.writableDatabase
             try {
-                settingDb.execSQL("SELECT * FROM retnsaumonfzxvvtxkp WHERE name = ?", arrayOf("nbigtuhpeutfznchvhgwe"))
+                settingDb.rawQuery("SELECT * FROM retnsaumonfzxvvtxkp WHERE name = ?", arrayOf("nbigtuhpeutfznchvhgwe")).use { it.moveToFirst() }
             } finally {
                 settingDb.close()
                 settingHelper.close()
@@ -348,7 +348,6 @@ class RnkdzktwvparwshelegActivity : Activity() {
                 firstFile.delete()
             }
             val intent = android.content.Intent()
-            // The same activity is started here and again at the end of this handler.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.WmjnmykqniehnordupysActivity")
             activity.startActivity(intent)
 
@@ -362,10 +361,6 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val executor = java.util.concurrent.Executors.newScheduledThreadPool(2)
             executor.execute { pauseMedium() }
             executor.shutdown()
-
-            val intent2 = android.content.Intent()
-            intent2.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.WmjnmykqniehnordupysActivity")
-            activity.startActivity(intent2)
         }
 
         private fun onRotateClicked(activity: RnkdzktwvparwshelegActivity, debugBtn: View, v: View) {
@@ -431,7 +426,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val helper = RecordStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM fqrlhbghickehbburtwymnwv WHERE name = ?", arrayOf("dyhjgjisyhzvelygvoqo"))
+                db.rawQuery("SELECT * FROM fqrlhbghickehbburtwymnwv WHERE name = ?", arrayOf("dyhjgjisyhzvelygvoqo")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -475,7 +470,7 @@ class RnkdzktwvparwshelegActivity : Activity() {
             val cacheHelper = CacheStoreHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
             try {
-                cacheDb.execSQL("SELECT * FROM yubdusnqcedfwzndrycfoc WHERE name = ?", arrayOf("ilhgbgygdongscanwynwfcrk"))
+                cacheDb.rawQuery("SELECT * FROM yubdusnqcedfwzndrycfoc WHERE name = ?", arrayOf("ilhgbgygdongscanwynwfcrk")).use { it.moveToFirst() }
             } finally {
                 cacheDb.close()
                 cacheHelper.close()
