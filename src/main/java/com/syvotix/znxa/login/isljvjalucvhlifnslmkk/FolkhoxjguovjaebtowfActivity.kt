@@ -130,7 +130,7 @@ class FolkhoxjguovjaebtowfActivity : Activity() {
         val dbHelper = FirstDbHelper(this)
         val wdb = dbHelper.writableDatabase
         try {
-            wdb.execSQL("SELECT * FROM svpzuxwvtnxdlrifbnyqlepkn WHERE name = ?", arrayOf("tyutjhhrajmksqdjlawgrcs"))
+            wdb.rawQuery("SELECT * FROM svpzuxwvtnxdlrifbnyqlepkn WHERE name = ?", arrayOf("tyutjhhrajmksqdjlawgrcs")).close()
         } finally {
             wdb.close()
             dbHelper.close()
@@ -161,10 +161,6 @@ class FolkhoxjguovjaebtowfActivity : Activity() {
             dbHelper2.close()
         }
         // Cross-activity navigation
-        val intentY = android.content.Intent()
-        intentY.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.XskueynsmmdosxebidxkksbActivity")
-        // This starts the same activity a second time within one click.
-        startActivity(intentY)
         val dbHelper3 = ThirdDbHelper(this)
         val wdb3 = dbHelper3.writableDatabase
         try {
@@ -250,10 +246,6 @@ class FolkhoxjguovjaebtowfActivity : Activity() {
             delay23Ms()
         }
         executor.shutdown()
-        // Cross-activity navigation
-        val intentV = android.content.Intent()
-        intentV.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.LinvgalgqoxjchsjActivity")
-        startActivity(intentV)
         val executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4)
         executor2.execute {
             delay63Ms()
@@ -262,10 +254,6 @@ class FolkhoxjguovjaebtowfActivity : Activity() {
         val sharedPrefs = getSharedPreferences("rxxtwbgtefuwdaoxlrjh", android.content.Context.MODE_PRIVATE)
         sharedPrefs.edit().putString("mzcouhgumwpqvqgkqk", "zCUnYYeAr8SVV2W08ZurBwQ9EeX3pSAMRM5MGJ33PuJ7dddzJkcXCuxjOXyR6fnCU6ffer120asbqkCCQEdYdNUI847XbsupKqXgt8MuZHtNogUAKdXYMt7B0jhFNhWOh9BdfMCy59UIDYuy0DZVx9Tjb5mAn3aKxRfAVCru4KIxao0FaqRvg4TNBcffw9nNQfZJTB").apply()
         var savedValue = sharedPrefs.getString("kzrnxwilwqafxwtry", "")
-        // Cross-activity navigation
-        val intentU = android.content.Intent()
-        intentU.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.LinvgalgqoxjchsjActivity")
-        startActivity(intentU)
         // Rotation is absolute at 1 degree, so a second click produces no visible change.
         view.animate().rotation(1.00f).setDuration(92).start()
     }
