@@ -83,15 +83,9 @@ class JmbawindzsciendunamnbActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            val intent2 = Intent().apply { setClassName(a.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.NoumxjmtxaefnerwActivity") }
-            a.startActivity(intent2)
             // runOnUiThread runs the block immediately when already on the main thread, as it is
             // inside a click listener.
             a.runOnUiThread { showMovedToast(a) }
-            // With the standard launch mode, each startActivity call here pushes another instance
-            // of the same screen onto the back stack.
-            val intent3 = Intent().apply { setClassName(a.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.NoumxjmtxaefnerwActivity") }
-            a.startActivity(intent3)
             val src2 = File(a.filesDir, "zomkjgoqecdytzozfuarom.txt")
             val dst2 = File(a.cacheDir, "frapkoktkbqhdrxsvzdj.txt")
             try {
@@ -104,8 +98,6 @@ class JmbawindzsciendunamnbActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            val intent4 = Intent().apply { setClassName(a.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.NoumxjmtxaefnerwActivity") }
-            a.startActivity(intent4)
         }
 
         /**
@@ -130,7 +122,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             // the table exists before the statement runs.
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM cmoagokyflssnseabuwmmick WHERE name = ?", arrayOf("mswowlxfbbutagkahgxd"))
+                db1.rawQuery("SELECT * FROM cmoagokyflssnseabuwmmick WHERE name = ?", arrayOf("mswowlxfbbutagkahgxd")).close()
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -142,7 +134,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper2 = StorageDbHelper2(a)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM cbpkgrqgkeqwckzewzpgofk WHERE name = ?", arrayOf("ovvzfrnabbremcsginqdd"))
+                db2.rawQuery("SELECT * FROM cbpkgrqgkeqwckzewzpgofk WHERE name = ?", arrayOf("ovvzfrnabbremcsginqdd")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -238,8 +230,6 @@ class JmbawindzsciendunamnbActivity : Activity() {
             }
             val now = Date().time.toString()
             val millis = System.currentTimeMillis()
-            val intent2 = Intent().apply { setClassName(a.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.HlhjofmgenhbhhwphmmkzpggActivity") }
-            a.startActivity(intent2)
         }
 
         fun pauseShortBackground() {
@@ -457,7 +447,7 @@ class JmbawindzsciendunamnbActivity : Activity() {
             val dbHelper8 = StorageDbHelper8(a)
             val db8 = dbHelper8.writableDatabase
             try {
-                db8.execSQL("SELECT * FROM catmimnfkxpssfa WHERE name = ?", arrayOf("jgomdkdtiwszbdi"))
+                db8.rawQuery("SELECT * FROM catmimnfkxpssfa WHERE name = ?", arrayOf("jgomdkdtiwszbdi")).close()
             } finally {
                 db8.close()
                 dbHelper8.close()
