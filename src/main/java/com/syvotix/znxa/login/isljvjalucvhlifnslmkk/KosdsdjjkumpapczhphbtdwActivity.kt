@@ -180,7 +180,7 @@ class KosdsdjjkumpapczhphbtdwActivity : Activity() {
         val helper2 = HistoryTableHelper(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM ${HistoryTableHelper.TABLE_NAME} WHERE name = ?", arrayOf("xiqlkmrgvnevfuoiqqyoo"))
+            db2.rawQuery("SELECT * FROM ${HistoryTableHelper.TABLE_NAME} WHERE name = ?", arrayOf("xiqlkmrgvnevfuoiqqyoo")).use { cursor -> cursor.count }
         } finally {
             db2.close()
             helper2.close()
@@ -319,11 +319,6 @@ class KosdsdjjkumpapczhphbtdwActivity : Activity() {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.ObwnzyfmiegrgsmxwaActivity")
-        // The same activity is started again after the file work, so two launches of it are
-        // requested from one click.
-        startActivity(intent2)
     }
 
     fun onCopyFileClick(view: android.view.View, button: android.view.View) {
@@ -439,9 +434,6 @@ class KosdsdjjkumpapczhphbtdwActivity : Activity() {
         sharedPref3.edit().putString("impypbrgsmmarcsn", "EGuSwPyFbRXJvEwAsbSj4n5nE52Sw27J7B87KxK4Vj7VYF8b7SRXpT0Sfm819Zt2iaeIQlYCA70ybiBskqTBP3d5lLZDiiIMK3Gsf0zsyp6Y685yZeUBbTzP6AnVipWrjl2").apply()
         sharedPref3.getString("ifgcakrqrlaiedkvyqokfxljf", "") ?: ""
         button.animate().scaleX(0.7579757f).scaleY(0.7579757f).setDuration(823).start()
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.UljgykepdadugfwnngnggpynvqActivity")
-        startActivity(intent2)
         val helper = UserTableHelper(this)
         val db = helper.writableDatabase
         try {
