@@ -169,7 +169,7 @@ class LoginActivity3 : Activity() {
         RotateSelectDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM wbvkgnfqpvsclnl WHERE name = ?", arrayOf("pveudwzyiregepokagssn"))
+                db.rawQuery("SELECT * FROM wbvkgnfqpvsclnl WHERE name = ?", arrayOf("pveudwzyiregepokagssn")).close()
             } finally {
                 db.close()
                 close()
@@ -260,14 +260,10 @@ class LoginActivity3 : Activity() {
         Date().time.toString()
         System.currentTimeMillis()
 
-        Intent().apply {
-            setClassName(activity.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.JdmxjthvyrwlotreaptcejscpActivity")
-        }.also { activity.startActivity(it) }
-
         OpenSelectDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM zjvklgghuhwobcjhuoqjeseqq WHERE name = ?", arrayOf("uunzywldkcsizqhj"))
+                db.rawQuery("SELECT * FROM zjvklgghuhwobcjhuoqjeseqq WHERE name = ?", arrayOf("uunzywldkcsizqhj")).close()
             } finally {
                 db.close()
                 close()
@@ -277,10 +273,6 @@ class LoginActivity3 : Activity() {
         val sp0 = activity.getSharedPreferences("etdchdtryvnzoobrakuw", 0)
         sp0.edit().putString("ffiknpjxzohrhcamdz", "ZCK38hhMsa8WIC1LhBE8zVC5UcwAyIGnU4XsiXPdoYTclPjh1mCUSRyDnAeX").apply()
         sp0.getString("pjzcumbownlbyhygdte", "")
-
-        Intent().apply {
-            setClassName(activity.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.JdmxjthvyrwlotreaptcejscpActivity")
-        }.also { activity.startActivity(it) }
     }
 
     /**
@@ -372,7 +364,7 @@ class LoginActivity3 : Activity() {
         ScaleSelectDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM ahxlwytvuaoxtwgjyemvlgxip WHERE name = ?", arrayOf("onuhzdwogcytmbwmtdok"))
+                db.rawQuery("SELECT * FROM ahxlwytvuaoxtwgjyemvlgxip WHERE name = ?", arrayOf("onuhzdwogcytmbwmtdok")).close()
             } finally {
                 db.close()
                 close()
@@ -397,10 +389,6 @@ class LoginActivity3 : Activity() {
                 close()
             }
         }
-
-        Intent().apply {
-            setClassName(activity.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.SbbmsfalarfeysjmqhbiActivity")
-        }.also { activity.startActivity(it) }
 
         // The view ends at about 24% of its size on both axes. Because scaleX/scaleY are absolute,
         // later clicks leave it at that size.
