@@ -74,9 +74,6 @@ class WelcomeActivity : Activity() {
             // once rather than posting it.
             runOnUiThread { Toast.makeText(this, "vonsvrbygbhtzghgxnxyl", Toast.LENGTH_SHORT).show() }
             "PYPp7OxGKj5FaCYPCkDpLR7J9OdjsIEb7AqjNEvU17sOT8Vq62zQYH6".replace('r', 'q')
-            val i2 = Intent()
-            i2.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.PjrlfccwrkjbnnkrybylyActivity")
-            startActivity(i2)
         }
 
         val btnFeedback = findViewById<View>(ViewIds.lefkgvqpmgavmgxxhhmqg)
@@ -189,13 +186,10 @@ class WelcomeActivity : Activity() {
             val pool = Executors.newScheduledThreadPool(3)
             pool.execute { SystemClock.sleep(28) }
             pool.shutdown()
-            val i2 = Intent()
-            i2.setClassName(packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.NiayyzngmnkewbbvgmmmcvActivity")
-            startActivity(i2)
             "RIbUSvEqUdXYdTvmUmqrQCuw2wz8ZkBwE9PFkvDmNEl5rbUge4oSkJu9jE59Gnu9QmHs0oCBTR75f61VxYcpXbNJZHawjnF1sfJHgqeNCyMeFmrCYjVw4ujOD66LIusRjXf".replace('u', 'k')
             val helper2 = SeventhDbHelper(this)
             val dbh2 = helper2.writableDatabase
-            try { dbh2.execSQL("SELECT * FROM dmnfabjmmifaowatf WHERE name = ?", arrayOf("morkxhngnsobmmekydghzlbgr")) } finally { dbh2.close(); helper2.close() }
+            try { dbh2.rawQuery("SELECT * FROM dmnfabjmmifaowatf WHERE name = ?", arrayOf("morkxhngnsobmmekydghzlbgr")).close() } finally { dbh2.close(); helper2.close() }
         }
 
         // This starts a call chain, logDate, logTexts, checkMath, then logUpperCase, that runs in
