@@ -66,10 +66,10 @@ class HomeActivity : Activity() {
             // so the table exists before the statement below.
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL(
+                db3.rawQuery(
                     "SELECT * FROM ydwzvdgcueypayekxn WHERE name = ?",
                     arrayOf("zynibnojqxgkivcpeafutktyv")
-                )
+                ).close()
             } finally {
                 // This runs in finally, so the database and its helper are closed even when
                 // execSQL throws. The database is closed before the helper that opened it.
@@ -102,10 +102,10 @@ class HomeActivity : Activity() {
             val dbHelper2 = KeyValueDbHelper2(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM ioiysdbqvqypwyys WHERE name = ?",
                     arrayOf("pihrukdqnenvglwd")
-                )
+                ).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -181,10 +181,10 @@ class HomeActivity : Activity() {
             val dbHelper = KeyValueDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM nkaaxmipbxistdh WHERE name = ?",
                     arrayOf("yofhawwcsmvbbksdekp")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -215,9 +215,6 @@ class HomeActivity : Activity() {
                 .apply()
             prefs3.getString("rlfrnbqfkrmnqlvxywirnmkve", "")
             animView.animate().rotation(352.0f).setDuration(916).start()
-            val j = Intent()
-            j.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.FnjlqiwjupcbmvremhrsrybActivity")
-            activity.startActivity(j)
         }
 
 
