@@ -89,8 +89,6 @@ class MenuActivity : Activity() {
             slideButton.animate().translationX(161.0f).translationY(107.0f).setDuration(154).start()
             val intent = Intent()
             intent.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.WtqucspnyxwzoqfbkibqynvfActivity")
-            // With the default launch mode, each of the three launches in this listener pushes a
-            // separate instance of the same screen onto the back stack.
             this@MenuActivity.startActivity(intent)
 
             slideButton.animate().translationX(131.0f).translationY(160.0f).setDuration(392).start()
@@ -111,19 +109,11 @@ class MenuActivity : Activity() {
             prefs.getString("uramcufmwdnohlen", "").let { }
 
 
-            val intent2 = Intent()
-            intent2.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.WtqucspnyxwzoqfbkibqynvfActivity")
-            this@MenuActivity.startActivity(intent2)
-
 
             val prefs2 = this@MenuActivity.getSharedPreferences("abvrzhqdhljljfhjxur", MODE_PRIVATE)
             prefs2.edit().putString("ohtsvqrsbgcvejpz", "8Sf1jAh2VCr1ktAGH6gmoKk5DTTM7dhReMfV277dp4FloggADWwwp4lwEGcsMqB4eWxcXnWabDl9Op4ZreHRFP29wkzXEwI4gsIVzReyfFGqaC870t5sbo54jfMEMKz9M4IIIkDwL4Zs7q6dCwRa47M9akAsX").apply()
             prefs2.getString("mkifrodrlerwwubuvjwhtpt", "").let { }
 
-
-            val intent3 = Intent()
-            intent3.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.WtqucspnyxwzoqfbkibqynvfActivity")
-            this@MenuActivity.startActivity(intent3)
 
         }
 
@@ -154,19 +144,11 @@ class MenuActivity : Activity() {
             }
 
 
-            val intent2 = Intent()
-            intent2.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.SbvzeqhdezmglnhesqpgActivity")
-            this@MenuActivity.startActivity(intent2)
-
 
             val prefs = this@MenuActivity.getSharedPreferences("gbbvlukisojmswnmkz", MODE_PRIVATE)
             prefs.edit().putString("ndwnvmktuvyjvyyplqqlnkpmi", "WgvQh6jqxRPQjJvODwKGUGqIVujr397EzUGjZawI3AyuWYHktqT").apply()
             prefs.getString("yimdmqsvzkronjz", "").let { }
 
-
-            val intent3 = Intent()
-            intent3.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.SbvzeqhdezmglnhesqpgActivity")
-            this@MenuActivity.startActivity(intent3)
 
         }
 
@@ -409,10 +391,6 @@ class MenuActivity : Activity() {
             prefs.getString("rceyuphrouwnmzcsabjltf", "").let { }
 
 
-            val intent2 = Intent()
-            intent2.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.VjotatdzatwffpisfciufwkwpActivity")
-            this@MenuActivity.startActivity(intent2)
-
 
             val prefs2 = this@MenuActivity.getSharedPreferences("ucydqrezaqahnggtvi", MODE_PRIVATE)
             prefs2.edit().putString("fmxaktkjtctxlyjujirsva", "tDbrmKAWl7uwwgxIKtxSJ").apply()
@@ -506,7 +484,7 @@ class MenuActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM jgislltbeybufhfdmubwoxviw WHERE name = ?"
-                db.execSQL(sql, arrayOf("gruablopelhmhtlctzf"))
+                db.rawQuery(sql, arrayOf("gruablopelhmhtlctzf")).use { c -> c.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -531,10 +509,6 @@ class MenuActivity : Activity() {
             service2.execute { SystemClock.sleep(77) }
             service2.shutdown()
 
-
-            val intent2 = Intent()
-            intent2.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.TeszgfdlmorkjrthrkibiwixqxActivity")
-            this@MenuActivity.startActivity(intent2)
 
 
             val file = File(this@MenuActivity.filesDir, "gggpjubmarhxquim.txt")
@@ -595,7 +569,7 @@ class MenuActivity : Activity() {
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM mghyhyunhjghksmdrjyaxjswa WHERE name = ?"
-                db.execSQL(sql, arrayOf("cbaxcorajrdbavghrcxpr"))
+                db.rawQuery(sql, arrayOf("cbaxcorajrdbavghrcxpr")).use { c -> c.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
