@@ -34,8 +34,6 @@ class MenuActivity : Activity() {
         // same angle instead of adding to it.
         v.animate().rotation(285.0f).setDuration(883L).start()
         "hBOCD4EG".replace('r', 'p')
-        // The same activity is started again further down; each startActivity call is a separate
-        // launch request.
         act.startActivity(Intent().also {
             it.setClassName(
                 act.packageName,
@@ -50,12 +48,6 @@ class MenuActivity : Activity() {
         val service = Executors.newScheduledThreadPool(4)
         service.execute { SystemClock.sleep(86L) }
         service.shutdown()
-        act.startActivity(Intent().also {
-            it.setClassName(
-                act.packageName,
-                "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.FffsiwkcawruizzlcgxzcwbkActivity"
-            )
-        })
         Date().time.toString()
         System.currentTimeMillis()
         val service1 = Executors.newScheduledThreadPool(2)
@@ -267,14 +259,6 @@ class MenuActivity : Activity() {
         val service = Executors.newScheduledThreadPool(4)
         service.execute { SystemClock.sleep(63L) }
         service.shutdown()
-        // A second launch of the same activity, issued after the pool is shut down, not after its
-        // sleep has finished.
-        act.startActivity(Intent().also {
-            it.setClassName(
-                act.packageName,
-                "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.FpdrdjxafmbwmhvscActivity"
-            )
-        })
         Math.max(494, 896)
         494.toString()
     }
@@ -558,10 +542,10 @@ class MenuActivity : Activity() {
         val helper = SelectRowsHelper(act)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM nevzwhwihrjdkdqbaaihi WHERE name = ?",
                 arrayOf("hkcptytxmdwjymwojepw")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -613,8 +597,6 @@ class MenuActivity : Activity() {
             .putString("oyqqswduvgcssnpwmtsfm", "tL57WNh4Z8Euo3tn5")
             .apply()
         prefs1.getString("cnnbbomecrepvleeulnjqifd", "")
-        // The same screen is started twice in a row; nothing between the two calls depends on the
-        // first launch.
         act.startActivity(Intent().also {
             it.setClassName(
                 act.packageName,
@@ -623,13 +605,7 @@ class MenuActivity : Activity() {
         })
         Math.max(127, 264)
         127.toString()
-        act.startActivity(Intent().also {
-            it.setClassName(
-                act.packageName,
-                "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.PparmeisexkfespqcebqwActivity"
-            )
-        })
-        // This read runs after both launches are requested; startActivity returns at once, so it
+        // This read runs after the launch is requested; startActivity returns at once, so it
         // still runs inside this click.
         val lastFile = File(act.filesDir, "fefyfytdrouzebhfldtpxqmnt.txt")
         var lastReader: Reader? = null
@@ -754,10 +730,10 @@ class MenuActivity : Activity() {
         val helper1 = SelectTableHelper(act)
         val di = helper1.writableDatabase
         try {
-            di.execSQL(
+            di.rawQuery(
                 "SELECT * FROM yntsqptxcptmgrqkxxvl WHERE name = ?",
                 arrayOf("dzmkrkusrtgczqbcddptyt")
-            )
+            ).close()
         } finally {
             di.close()
             helper1.close()
