@@ -333,15 +333,6 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                 it.execute { pauseFor25Ms() }
                 it.shutdown()
             }
-
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.CljckgjazuuuwhpjdjActivity"
-            )
-            // This starts the same class a second time in one click. How many instances result
-            // depends on the target's launch mode.
-            startActivity(secondIntent)
         }
 
         findViewById<View>(ViewIds.dbbcdyhytduwhlyeycbpmn).setOnClickListener { view ->
@@ -395,21 +386,14 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             val queryHelper: SQLiteOpenHelper = KeyValueDbHelper08(this)
             val queryDb: SQLiteDatabase = queryHelper.getWritableDatabase()
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                         "SELECT * FROM isikjjkwtsusdoxzs WHERE name = ?",
                         arrayOf("dcktggiiivzymuss")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
             }
-
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.VojstqskuerkupmjerzyActivity"
-            )
-            startActivity(secondIntent)
 
             // The source is in filesDir and the copy goes to cacheDir. The system may delete
             // cacheDir files at any time, while the source stays where it was.
@@ -475,21 +459,14 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             val queryHelper: SQLiteOpenHelper = KeyValueQueryDbHelper(this)
             val queryDb: SQLiteDatabase = queryHelper.getWritableDatabase()
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                         "SELECT * FROM idfyrcixzwkdqgojxqjrslba WHERE name = ?",
                         arrayOf("oixdaleawfjkjvcedq")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
             }
-
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.PeyzgsncowqlvjwhActivity"
-            )
-            startActivity(secondIntent)
         }
 
         // The rotation and the scale animate different properties, so both run together on the
@@ -542,13 +519,6 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                         .apply()
                 it.getString("rlqepeyydagnffz", "")
             }
-
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.ZvbjmdoqzhldcfjxhruActivity"
-            )
-            startActivity(secondIntent)
         }
 
         findViewById<View>(ViewIds.hvaajnpdabfoifqtofd).setOnClickListener { view ->
@@ -574,12 +544,6 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                     .rotation(83f)
                     .setDuration(609L)
                     .start()
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NtfsenmzptwwrciucaActivity"
-            )
-            startActivity(secondIntent)
 
             // The first bound value fills SET value, and the second fills WHERE name. Swapping
             // them changes which row is touched. If no row matches, nothing changes and no error
@@ -597,12 +561,6 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             }
             java.lang.String.valueOf(Date().time)
             System.currentTimeMillis()
-            val thirdIntent: Intent = Intent()
-            thirdIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NtfsenmzptwwrciucaActivity"
-            )
-            startActivity(thirdIntent)
 
             // A factor of 1.63 grows the view beyond its bounds, so it can draw over neighbours.
             // The 95 ms duration makes the jump nearly instant.
@@ -614,15 +572,15 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             val queryHelper: SQLiteOpenHelper = KeyValueDbHelper04(this)
             val queryDb: SQLiteDatabase = queryHelper.getWritableDatabase()
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                         "SELECT * FROM iypsdlanqwibldm WHERE name = ?",
                         arrayOf("cjytxqnvltaoytmfynl")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
             }
-            // The toast shows after all three starts and the query, so it may appear over the
+            // The toast shows after the start and the query, so it may appear over the
             // newly started screen.
             runOnUiThread { showToastA() }
         }
@@ -655,10 +613,10 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             val queryHelper: SQLiteOpenHelper = KeyValueDbHelper01(this)
             val queryDb: SQLiteDatabase = queryHelper.getWritableDatabase()
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                         "SELECT * FROM ahlbzwtwnylfdmiqg WHERE name = ?",
                         arrayOf("mlnmafdpweilebj")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -795,12 +753,6 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                 deleteHelper.close()
             }
 
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.EhecxpitzdgohliazzmrrgmiActivity"
-            )
-            startActivity(secondIntent)
             view.animate()
                     .rotation(95f)
                     .setDuration(66L)
@@ -904,12 +856,6 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                     e.printStackTrace()
                 }
             }
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.AczssnvdvcjhisgtblniniycodActivity"
-            )
-            startActivity(secondIntent)
             // Same open-and-close check as the other readers. Absence is handled by exists(), and
             // unreadable files by the catch.
             val inputFile: File = File(filesDir, "qszqqeiajxtqdwaitujdd.txt")
@@ -924,10 +870,10 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             val queryHelper: SQLiteOpenHelper = KeyValueDbHelper02(this)
             val queryDb: SQLiteDatabase = queryHelper.getWritableDatabase()
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                         "SELECT * FROM lqywupsiikdsbfn WHERE name = ?",
                         arrayOf("rvtjmxhifmfhnpzerzigxj")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -969,12 +915,6 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                 showViewB(view)
             }, 92L)
 
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.FjusqvclmcdjmousnrygogtqqsActivity"
-            )
-            startActivity(secondIntent)
             val inputFile: File = File(filesDir, "wdgtnjcpxbaxqpti.txt")
             try {
                 if (inputFile.exists()) {
@@ -983,13 +923,7 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            val thirdIntent: Intent = Intent()
-            thirdIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.FjusqvclmcdjmousnrygogtqqsActivity"
-            )
-            startActivity(thirdIntent)
-            // Runs at once on the main thread, after three starts of the same target class.
+            // Runs at once on the main thread, after the start of the target class.
             runOnUiThread { showToastC() }
             // Translation is an offset from layout position: 83 px right and 25 px down. Repeat
             // clicks leave it at that offset.
@@ -1107,20 +1041,14 @@ class JncfoeseowmbiyxecttzcqheActivity : Activity() {
                     .alpha(0.18986082f)
                     .setDuration(122L)
                     .start()
-            val secondIntent: Intent = Intent()
-            secondIntent.setClassName(
-                    packageName,
-                    "com.syvotix.znxa.login.lriumjlrqngjfhehnw.UtzkwmrbbmkxncgjsewyugActivity"
-            )
-            startActivity(secondIntent)
 
             val queryHelper: SQLiteOpenHelper = KeyValueDbHelper13(this)
             val queryDb: SQLiteDatabase = queryHelper.getWritableDatabase()
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                         "SELECT * FROM zssfygontoyranyi WHERE name = ?",
                         arrayOf("sjsezgxchfddrmilcszycwiq")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
