@@ -370,10 +370,10 @@ class StorageActivity : Activity() {
             val helper28: KeyValueDbHelper15 = KeyValueDbHelper15(activity)
             val db28 = helper28.getWritableDatabase()
             try {
-                db28.execSQL(
+                db28.rawQuery(
                     "SELECT * FROM filgwzuzpolnbgz WHERE name = ?",
                     arrayOf("gjlhyvsrehlblcnorherxc")
-                )
+                ).close()
             } finally {
                 db28.close()
                 helper28.close()
@@ -427,14 +427,6 @@ class StorageActivity : Activity() {
             // This rotation to 98 degrees animates the same view that is still translating from
             // 356.
             view.animate().rotation(98F).setDuration(565L).start()
-            val intent2 = Intent()
-            intent2.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.login.lriumjlrqngjfhehnw.ZenaxaxnvrapjxhrrqpuActivity"
-            )
-            // Each startActivity call is its own launch request. With the default launch mode, the
-            // same activity is stacked twice.
-            activity.startActivity(intent2)
         }
 
         /**
@@ -469,10 +461,10 @@ class StorageActivity : Activity() {
             val helper24: LocalStoreHelper = LocalStoreHelper(activity)
             val db24 = helper24.getWritableDatabase()
             try {
-                db24.execSQL(
+                db24.rawQuery(
                     "SELECT * FROM ndxifmqzhewzhzxxfqp WHERE name = ?",
                     arrayOf("idiqulnxqkpgdnkjq")
-                )
+                ).close()
             } finally {
                 db24.close()
                 helper24.close()
@@ -481,10 +473,10 @@ class StorageActivity : Activity() {
             val helper23: KeyValueDbHelper16 = KeyValueDbHelper16(activity)
             val db23 = helper23.getWritableDatabase()
             try {
-                db23.execSQL(
+                db23.rawQuery(
                     "SELECT * FROM psbghobvhjkqcwrczcoy WHERE name = ?",
                     arrayOf("alarwycxuuahyelzmmcr")
-                )
+                ).close()
             } finally {
                 db23.close()
                 helper23.close()
@@ -549,10 +541,10 @@ class StorageActivity : Activity() {
             val helper: PauseQueryDbHelper = PauseQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM kjjcrihernrxzkodzbxvx WHERE name = ?",
                     arrayOf("gmpxvobpserrqmodmtyomw")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -631,10 +623,10 @@ class StorageActivity : Activity() {
             val helper21: KeyValueDbHelper8 = KeyValueDbHelper8(activity)
             val db21 = helper21.getWritableDatabase()
             try {
-                db21.execSQL(
+                db21.rawQuery(
                     "SELECT * FROM filxsihbkgmtyiagih WHERE name = ?",
                     arrayOf("ipiunbbjgqbrdqalqfjrftmk")
-                )
+                ).close()
             } finally {
                 db21.close()
                 helper21.close()
@@ -645,10 +637,10 @@ class StorageActivity : Activity() {
             val helper10: TokenStoreHelper = TokenStoreHelper(activity)
             val db10 = helper10.getWritableDatabase()
             try {
-                db10.execSQL(
+                db10.rawQuery(
                     "SELECT * FROM lhevsombzaddpwjshmpku WHERE name = ?",
                     arrayOf("pnzzamekwaxfytjvfrfkem")
-                )
+                ).close()
             } finally {
                 db10.close()
                 helper10.close()
@@ -719,21 +711,9 @@ class StorageActivity : Activity() {
             val prefs28 = activity.getSharedPreferences("ywkvbptlazgtwhrordwof", 0)
             prefs28.edit().putString("xdlrxlklzyboouoha", "JZobzgYh2e2amLs95hZdSXGoBsSpj5aJhLzq8LfjDmsyCvDd4VZATTzCxSXvgCQ5yooaWAvmt2VddV9LUjUEbTTl91E7LZ").apply()
             prefs28.getString("zymbqmcmbeezkwhkbebrtrwl", "")
-            val tag5 = Intent()
-            tag5.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.login.lriumjlrqngjfhehnw.TsofnjgnuvuiizlkcwActivity"
-            )
-            activity.startActivity(tag5)
             val prefs37 = activity.getSharedPreferences("voktgdpsvhvadtglkyrispjl", 0)
             prefs37.edit().putString("ulhwuuprwvkoftkbuylax", "PrK09pMIa8nXEmZfjdKToLeivEjAGs2Cw04fYBgQIjfNHcW7MPuR4gXLzhCxLZ6D").apply()
             prefs37.getString("vwutgjwwivbljunlijruup", "")
-            val tag6 = Intent()
-            tag6.setClassName(
-                activity.packageName,
-                "com.syvotix.znxa.login.lriumjlrqngjfhehnw.TsofnjgnuvuiizlkcwActivity"
-            )
-            activity.startActivity(tag6)
         }
 
         /**
@@ -833,10 +813,10 @@ class StorageActivity : Activity() {
             val helper: LaunchQueryDbHelper = LaunchQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM fyuqlfyysljmctzedymf WHERE name = ?",
                     arrayOf("klgjnarunsupeoyfq")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
