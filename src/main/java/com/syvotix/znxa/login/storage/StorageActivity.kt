@@ -218,12 +218,12 @@ class StorageActivity : Activity() {
         val intent = Intent()
         intent.setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.IahlotppuzmtvmnmmsohufiiActivity")
         startActivity(intent)
-        // If execSQL throws, finally still closes the database and helper. The exception then
-        // leaves the method, so the file moves and the second launch below are skipped.
+        // If the query throws, finally still closes the database and helper. The exception then
+        // leaves the method, so the file moves below are skipped.
         val dbHelper = EntryDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vmjkhujrlerysbagprxypzbp WHERE name = ?", arrayOf("igrxbprepdwfjooqqpfj"))
+            db.rawQuery("SELECT * FROM vmjkhujrlerysbagprxypzbp WHERE name = ?", arrayOf("igrxbprepdwfjooqqpfj")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -269,9 +269,6 @@ class StorageActivity : Activity() {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val intent2 = Intent()
-        intent2.setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.IahlotppuzmtvmnmmsohufiiActivity")
-        startActivity(intent2)
     }
 
     private fun backupAndOpen(view: View) {
