@@ -72,7 +72,7 @@ class KeyValueDbHelper08(context: Context) : SQLiteOpenHelper(context, "keyvalue
 class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper09.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS auqftzipkdmyxdmtbnnohh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS 307 (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"307\" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
