@@ -145,9 +145,6 @@ class StorageActionsActivity : Activity() {
             activity.runOnUiThread { showFourthToast(activity) }
             Date().time.toString()
             System.currentTimeMillis()
-            val i2 = Intent()
-            i2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.KlzdydbakrmvdbpgqxicqActivity")
-            activity.startActivity(i2)
             val src = File(activity.filesDir, "zumafillqrqfprebt.txt")
             val dst = File(activity.cacheDir, "sjklzkvwfmhbqkkaz.txt")
             // The copy is skipped when the source is absent, so no empty target is created.
@@ -385,9 +382,6 @@ class StorageActionsActivity : Activity() {
             sp.edit().putString("xtrxkbftxyxcaglmogvfbv", "QxSqK5Hn5RWOIwuTrOAzcXDBoiXKXHSiukXE6qo2DoSBZacvElsCSRStdAs3ndE6qanF").apply()
             sp.getString("jrtxqptmvdbonzucmcozff", "")
             activity.runOnUiThread { showThirdToast(activity) }
-            val i2 = Intent()
-            i2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.FsdzysljcstsfkcmomccjoiActivity")
-            activity.startActivity(i2)
             // With a single task, pool sizes of 1 and 2 behave the same here: one worker sleeps
             // and then the pool ends.
             val scheduler = Executors.newScheduledThreadPool(1)
@@ -505,7 +499,7 @@ class StorageActionsActivity : Activity() {
             val helper = KeyValueDbHelper13(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM yrcwjrugrvdiubfhpfszof WHERE name = ?", arrayOf("qjcwqabbmyjajhbzppzpopw"))
+                db.rawQuery("SELECT * FROM yrcwjrugrvdiubfhpfszof WHERE name = ?", arrayOf("qjcwqabbmyjajhbzppzpopw")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -551,10 +545,10 @@ class StorageActionsActivity : Activity() {
             val helper = KeyValueDbHelper04(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM gjeiiwfrzddytzmsfxa WHERE name = ?",
                     arrayOf("douzcdozxdbsrkllkkxjkfs")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -744,10 +738,10 @@ class StorageActionsActivity : Activity() {
             val helper2 = KeyValueDbHelper08(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM fwqlwgstzuwotzlbyw WHERE name = ?",
                     arrayOf("sptrwbgkdwlrrxuokyzmdx")
-                )
+                ).close()
             } finally {
                 db2.close()
                 helper2.close()
