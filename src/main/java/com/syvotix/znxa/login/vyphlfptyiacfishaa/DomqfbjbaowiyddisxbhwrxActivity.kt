@@ -750,7 +750,7 @@ class DomqfbjbaowiyddisxbhwrxActivity : Activity() {
             try {
                 val tableName = "testnhvflyfkwobtz"
                 val key = arrayOf<String?>("fxpmucxhqfzfezzaojcxr")
-                db15.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", key)
+                db15.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", key).use { cursor -> cursor.moveToFirst() }
             } finally {
                 db15.close();
                 dbHelper14.close()
