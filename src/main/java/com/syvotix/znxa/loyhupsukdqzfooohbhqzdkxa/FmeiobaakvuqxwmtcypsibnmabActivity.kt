@@ -149,7 +149,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper9 = AlertsDbHelper(activity)
             val writableDatabase9 = dbHelper9.writableDatabase
             try {
-                writableDatabase9.execSQL("SELECT * FROM nggmvizbermlivlnq WHERE name = ?", arrayOf("fzpljlrtrlyootrmiyyv"))
+                writableDatabase9.rawQuery("SELECT * FROM nggmvizbermlivlnq WHERE name = ?", arrayOf("fzpljlrtrlyootrmiyyv")).use { it.moveToFirst() }
             } finally {
                 writableDatabase9.close()
                 dbHelper9.close()
@@ -260,10 +260,11 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // Under the standard launch mode each startActivity pushes a separate instance, so one
-            // click can open the target twice.
+            // FLAG_ACTIVITY_REORDER_TO_FRONT delivers this second start to the instance just started, so
+            // one click opens the target once.
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.DyznijcjolpfvlmofxvrqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -280,7 +281,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper12 = JournalDbHelper(activity)
             val writableDatabase12 = dbHelper12.writableDatabase
             try {
-                writableDatabase12.execSQL("SELECT * FROM yjroubcrydhqeyzlwn WHERE name = ?", arrayOf("djvsnewrtcdpjextplommw"))
+                writableDatabase12.rawQuery("SELECT * FROM yjroubcrydhqeyzlwn WHERE name = ?", arrayOf("djvsnewrtcdpjextplommw")).use { it.moveToFirst() }
             } finally {
                 writableDatabase12.close()
                 dbHelper12.close()
@@ -332,6 +333,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             view.animate().scaleX(scaleValue2).scaleY(scaleValue2).setDuration(945L).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.AwkxrbpshpwzwzxpflqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -346,6 +348,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             448.toString()
             val intent2 = Intent()
             intent2.setClassName(activity5.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.AtwqwlzlbaiivaqizActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity5.startActivity(intent2)
 
             val maxValue4 = Math.max(581, 857)
@@ -358,7 +361,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper1 = ContactsDbHelper(activity5)
             val writableDatabase1 = dbHelper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM ehvkjtebxtyvminn WHERE name = ?", arrayOf("sbclsjyduusdbajxyxv"))
+                writableDatabase1.rawQuery("SELECT * FROM ehvkjtebxtyvminn WHERE name = ?", arrayOf("sbclsjyduusdbajxyxv")).use { it.moveToFirst() }
             } finally {
                 writableDatabase1.close()
                 dbHelper1.close()
@@ -467,6 +470,7 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.WmzhfanegiiqtoqcupetsycjkActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -514,13 +518,14 @@ class FmeiobaakvuqxwmtcypsibnmabActivity : Activity() {
             val dbHelper14 = LedgerDbHelper(activity)
             val writableDatabase14 = dbHelper14.writableDatabase
             try {
-                writableDatabase14.execSQL("SELECT * FROM dvkkwoixldupcjmiaxtuxl WHERE name = ?", arrayOf("mtbbwdplrzgdaebem"))
+                writableDatabase14.rawQuery("SELECT * FROM dvkkwoixldupcjmiaxtuxl WHERE name = ?", arrayOf("mtbbwdplrzgdaebem")).use { it.moveToFirst() }
             } finally {
                 writableDatabase14.close()
                 dbHelper14.close()
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.LimynsrinldtqdfzstxActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val scaleXValue2 = 0.5943054f
