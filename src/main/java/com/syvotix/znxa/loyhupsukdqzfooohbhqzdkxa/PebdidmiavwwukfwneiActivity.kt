@@ -88,7 +88,8 @@ class PebdidmiavwwukfwneiActivity : Activity() {
             val thirdDb = thirdDbHelper.writableDatabase
             try {
                 val thirdExecArgs = arrayOf("ehewkhbblnrnxouereod")
-                thirdDb.execSQL("SELECT * FROM ksnaqqxxputwhqppnictbi WHERE name = ?", thirdExecArgs)
+                thirdDb.rawQuery("SELECT * FROM ksnaqqxxputwhqppnictbi WHERE name = ?", thirdExecArgs)
+                    .use { cursor -> cursor.count }
             } finally {
                 thirdDb.close()
                 thirdDbHelper.close()
@@ -114,6 +115,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.ZvikasrbmtmuyyfyjiwpitcyixActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Mode 0 is MODE_PRIVATE, meaning the file is readable only by this app.
             val prefs1 = getSharedPreferences("rwxoieuriigjxtiufdtxkwvsh", 0)
@@ -149,6 +151,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.YslaobfbfypiefguvrwznActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val currentTimeDate = Date().time.toString()
             val currentTimeMillis = System.currentTimeMillis()
@@ -171,6 +174,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.YslaobfbfypiefguvrwznActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
             val prefs1 = getSharedPreferences("xjjeinjvbnawgjjbkv", 0)
             val key1 = "lvaxbswblbcwjqrvv"
@@ -182,6 +186,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.YslaobfbfypiefguvrwznActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent4)
             val secondDbHelper = SecondDbHelper(this)
             val secondDb = secondDbHelper.writableDatabase
@@ -214,6 +219,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.CctjiyipncfuwdvbqojclpsfmActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val prefs1 = getSharedPreferences("hsdcomuycvbovagsyfdkmz", 0)
             val key1 = "wokyzwgbouqibxwmevxodqdv"
@@ -237,6 +243,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.CctjiyipncfuwdvbqojclpsfmActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent4)
         }
         val updateView = findViewById<View>(ResourceIds.krskrhdqatwgxbk)
@@ -278,6 +285,7 @@ class PebdidmiavwwukfwneiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.PgsvogfxxnttsdjrnrpActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
         val copyFileView = findViewById<View>(ResourceIds.ptrirfkmtgrfepjrnnn)
