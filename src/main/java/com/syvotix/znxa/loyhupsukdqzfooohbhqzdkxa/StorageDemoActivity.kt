@@ -405,8 +405,9 @@ class StorageDemoActivity : Activity() {
                 _c.packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.NyoxgeeusmfvcxkejActivity"
             )
-            // This starts the same activity class again. With the default launch mode, each call
-            // adds another instance to the back stack.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+            // This starts the same activity class again. FLAG_ACTIVITY_REORDER_TO_FRONT delivers it to
+            // the instance just started instead of adding another to the back stack.
             _c.startActivity(secondIntent)
             // Click listeners run on the main thread, so runOnUiThread runs the toast immediately
             // rather than posting it.
@@ -426,10 +427,10 @@ class StorageDemoActivity : Activity() {
             try {
                 val randomStrName = "qqjrqgjcasoivii"
                 val randomStrValue = "jzgapjacexjyhiommwjnvipi"
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM qydqemzychioecho WHERE name = ?",
-                    arrayOf<Any?>(randomStrName)
-                )
+                    arrayOf(randomStrName)
+                ).use { it.count }
             } finally {
                 db.close()
                 tableHelper.close()
@@ -439,6 +440,7 @@ class StorageDemoActivity : Activity() {
                 _c.packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.NyoxgeeusmfvcxkejActivity"
             )
+            intentForNewInstance.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             _c.startActivity(intentForNewInstance)
             // scaleX and scaleY set an absolute factor of about 0.54. A second tap leaves the size
             // unchanged rather than shrinking the view further.
@@ -649,7 +651,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val tableColumn = "hksitadjojhlgddqaqyevz"
                 val tableEntry = "bjiztzqtttrroedtbxysqnr"
-                db.execSQL("SELECT * FROM glfgmzsgcpwgzpdfm WHERE name = ?", arrayOf<Any?>(tableColumn))
+                db.rawQuery("SELECT * FROM glfgmzsgcpwgzpdfm WHERE name = ?", arrayOf(tableColumn)).use { it.count }
             } finally {
                 db.close()
                 databaseHelper.close()
@@ -667,6 +669,7 @@ class StorageDemoActivity : Activity() {
             secondExecutor.shutdown()
             val secondIntent = Intent()
             secondIntent.setClassName(_c.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.PlnveabctrjhtjthylcwActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             _c.startActivity(secondIntent)
             val executorService3 = Executors.newScheduledThreadPool(2)
             executorService3.execute { sleepFor26Millis() }
@@ -712,6 +715,7 @@ class StorageDemoActivity : Activity() {
                 _c.packageName,
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.QeutsiznbhxoxwxtgzradldyvwActivity"
             )
+            secondQualityIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             _c.startActivity(secondQualityIntent)
             Math.max(995, 833)
             995.toString()
@@ -801,6 +805,7 @@ class StorageDemoActivity : Activity() {
 
             val exportTargetIntent = Intent()
             exportTargetIntent.setClassName(_c.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.CmmnawoqceponosovpvmjActivity")
+            exportTargetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             _c.startActivity(exportTargetIntent)
             val documentPrefsVector = _c.getSharedPreferences("spwwyxjlylcpuwfyztghudtn", Context.MODE_PRIVATE)
             documentPrefsVector.edit().putString("rsgnckfuzupymbotkscbt", "GOAn9qYo3yczGMtuFj2fhjW4W38i1fWjiJrajFs8MVMM0EpVt6ohH2Hy3lTWuyYv1zyk52fPXZ").apply()
@@ -895,6 +900,7 @@ class StorageDemoActivity : Activity() {
             _v.animate().alpha(0.91048855f).setDuration(801L).start()
             val opaqueIntentHint = Intent()
             opaqueIntentHint.setClassName(_c.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.WdjgurabvhpvewovstqbActivity")
+            opaqueIntentHint.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             _c.startActivity(opaqueIntentHint)
             val dataHelper = TableHelperNine(_c)
             val dbOpenHand = dataHelper.getWritableDatabase()
@@ -908,6 +914,7 @@ class StorageDemoActivity : Activity() {
             }
             val finalIntent = Intent()
             finalIntent.setClassName(_c.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.WdjgurabvhpvewovstqbActivity")
+            finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             _c.startActivity(finalIntent)
             val locationSettings = _c.getSharedPreferences("gcdbpusxaliegojfm", Context.MODE_PRIVATE)
             val sensorTrack = locationSettings.edit()
@@ -1032,6 +1039,7 @@ class StorageDemoActivity : Activity() {
 
             val secondActivityIntent = Intent().apply {
                 setClassName(activityRef.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.DgfvboysqgerhedgvzydActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             activityRef.startActivity(secondActivityIntent)
 
