@@ -343,8 +343,8 @@ class DataDemoActivity : Activity() {
         }
 
         /**
-         * The same activity is started twice. With the standard launch mode this pushes two
-         * instances, and the second sits on top.
+         * The same activity is started twice. The second start carries FLAG_ACTIVITY_REORDER_TO_FRONT
+         * and reaches the instance just started, so one instance is pushed.
          */
         fun insertAndLaunch(activity: DataDemoActivity, v: View) {
             val intent = Intent()
@@ -368,6 +368,7 @@ class DataDemoActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.GnvjhvaggsrgyvkoepohwoActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -421,8 +422,8 @@ class DataDemoActivity : Activity() {
             val storedValue = prefs.getString("mkmsbibnarvcazt", "")
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.MljrnicbmkbkewttrpActivity")
-            // This and the second launch below target the same activity. Under the standard launch
-            // mode both instances stay on the stack.
+            // This and the second launch below target the same activity. The second carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so one instance stays on the stack.
             activity.startActivity(intent)
             val secondExecutor = Executors.newScheduledThreadPool(3)
             secondExecutor.execute { 
@@ -435,11 +436,12 @@ class DataDemoActivity : Activity() {
             val secondStoredValue = secondPrefs.getString("jmftgcxirdrvrhglzxe", "")
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.MljrnicbmkbkewttrpActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val helper = QueryStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM oamiiuammgylazvq WHERE name = ?", arrayOf("jqawxbcjghftenndxnioglbf"))
+                db.rawQuery("SELECT * FROM oamiiuammgylazvq WHERE name = ?", arrayOf("jqawxbcjghftenndxnioglbf")).close()
             } finally {
                 db.close()
                 helper.close()
