@@ -602,7 +602,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = SyncQueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM cmswqrxxtbkhltihoectm WHERE name = ?", arrayOf("tarpkmgkegbqqkqujzfgkiblb"))
+                db.rawQuery("SELECT * FROM cmswqrxxtbkhltihoectm WHERE name = ?", arrayOf("tarpkmgkegbqqkqujzfgkiblb")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -739,6 +739,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.IogcvwstzwnezxeznhyjdActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val pm3 = activity.getSharedPreferences("bijdbewhgfntzdkuvafwsz", Context.MODE_PRIVATE)
@@ -752,7 +753,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = QueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM sjevpmweqctmfbyac WHERE name = ?", arrayOf("szllfywttalotbirunt"))
+                db.rawQuery("SELECT * FROM sjevpmweqctmfbyac WHERE name = ?", arrayOf("szllfywttalotbirunt")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -822,7 +823,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
             val dbHelper = SaveAndLaunchQueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM uiponslnfussdpyswzn WHERE name = ?", arrayOf("rsyevdfdeveqwnujohka"))
+                db.rawQuery("SELECT * FROM uiponslnfussdpyswzn WHERE name = ?", arrayOf("rsyevdfdeveqwnujohka")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -890,6 +891,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
 
             val finalIntent = Intent()
             finalIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.SroftfouwghuhbkmcdsxjcActivity")
+            finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(finalIntent)
         }
 
@@ -941,6 +943,7 @@ class HgcxpdrpbphgeomymefbpoxcActivity : Activity() {
 
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.DebpanpyjwtecyijduvcaijcgActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
 
             // The source is moved, not copied, so once it succeeds the branch is skipped on later
