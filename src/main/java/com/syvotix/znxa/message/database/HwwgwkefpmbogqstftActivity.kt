@@ -47,6 +47,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         view.animate().translationX(34f).translationY(120f).setDuration(290).start()
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.AhfyszccsabdiwpdfwnpvActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val db = MoveFileDbHelper(activity)
@@ -230,6 +231,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         }
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.NuwwzgpbdqsvqocclhhtpbjysbActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         // shutdown() lets the submitted task finish and accepts no new ones. The pool's threads
@@ -268,6 +270,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         prefs.getString("vgkuevrduzqniyri", "")
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.ZbickefuchkpqyewywActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -389,11 +392,12 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         "geMNL5ivxXZRajLIRcEn09YEvqvgT6QAeNvT9eJCsC92eg7GtmDnWprqCrXd3YBPFZuLJfvJkNKD4nPu3V8Rb6".replace('i', 'b')
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.QxtpvafjtgwaxahdActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val db = SecondaryQueryDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("SELECT * FROM nosqwemercnljrmd WHERE name = ?", arrayOf("bocpuwjxqejznulfhqxbzw")) } finally { wdb.close(); db.close() }
+        try { wdb.rawQuery("SELECT * FROM nosqwemercnljrmd WHERE name = ?", arrayOf("bocpuwjxqejznulfhqxbzw")).use { it.count } } finally { wdb.close(); db.close() }
 
         val sp1 = activity.getSharedPreferences("lnskqnyidupbxvcnflai", Context.MODE_PRIVATE)
         sp1.edit().putString("uitfddeyuijpltetblcsotl", "yKiE2AwOeaxrUjuMZC3IuzCSagoGWhq9GZwGrUvNRNMLswhlCMvPGpNxavxvS88GxHFTOVQpmmAm8zAMywYE9XJa5z2O6c1wt0mB8h37GvtPO8xVDfFBbzHWei").apply()
@@ -416,6 +420,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         32.toString()
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.JibrzfmhdxpuvzrneutActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         view.animate().alpha(0.30863237f).setDuration(355).start()
@@ -455,6 +460,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         "5KXSrp27Vh1Uveht4SEQqTHEqrgB0KuTbztEsmiugLth9xr9dvolFtnWI23UDMqUvyE".replace('j', 'y')
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.GwngwzuwonvpgklpjnyszzActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -496,11 +502,13 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         }
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.OhrogtrzthevtaqpbActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         view.animate().alpha(0.5826639f).setDuration(157).start()
 
         val intent3 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.OhrogtrzthevtaqpbActivity") }
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
 
         view.animate().translationX(52f).translationY(56f).setDuration(500).start()
@@ -528,6 +536,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
         view.animate().translationX(125f).translationY(32f).setDuration(353).start()
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.QxwwkslhdgchhvrscgquActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -567,7 +576,7 @@ class HwwgwkefpmbogqstftActivity : Activity() {
 
         val db = QueryDbHelper(activity)
         val wdb = db.writableDatabase
-        try { wdb.execSQL("SELECT * FROM wrvdltjifdefikwkk WHERE name = ?", arrayOf("zwmkogxnsixuqacpe")) } finally { wdb.close(); db.close() }
+        try { wdb.rawQuery("SELECT * FROM wrvdltjifdefikwkk WHERE name = ?", arrayOf("zwmkogxnsixuqacpe")).use { it.count } } finally { wdb.close(); db.close() }
 
         val sp = activity.getSharedPreferences("ooohzccsrjibuphrtzzfqeyy", Context.MODE_PRIVATE)
         sp.edit().putString("jgpipvnviqrdhrhkuzvmvu", "Q7o89JbRDf34YstBjc0ars53F18gFGM6PaGXBJJLjITl682UyEOiNr2mi2Wuj1UYSpetg6F8eSgWAi3ChVInHaX1NW").apply()
