@@ -306,13 +306,16 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             val dbHelper2 = OpenClickQueryDbHelper(context)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM mdrhbaodebqojeeggjnq WHERE name = ?", arrayOf("eyicdqvzawafomg"))
+                db2.rawQuery("SELECT * FROM mdrhbaodebqojeeggjnq WHERE name = ?", arrayOf("eyicdqvzawafomg")).use { cursor ->
+                    cursor.moveToFirst()
+                }
             } finally {
                 db2.close()
                 dbHelper2.close()
             }
             val intent2 = Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.UzrnwbzrawzlnbnxfgycaxpivuActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             context.startActivity(intent2)
 
@@ -354,6 +357,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             //触发逻辑：打开新页面 BjuwidroyqxdfqzpgdtfttActivity
             val intent4 = Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.BjuwidroyqxdfqzpgdtfttActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             context.startActivity(intent4)
         }
@@ -450,7 +454,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             val dbHelper = ScaleClickQueryDbHelper(context)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vbtnedusauudszx WHERE name = ?", arrayOf("laqtsciltinqtynmfgtddvk"))
+                db.rawQuery("SELECT * FROM vbtnedusauudszx WHERE name = ?", arrayOf("laqtsciltinqtynmfgtddvk")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
@@ -486,6 +490,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             //触发逻辑：打开新页面 DhntunuhqptqjqcvgActivity
             val intent10 = Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.DhntunuhqptqjqcvgActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             context.startActivity(intent10)
         }
@@ -618,7 +623,7 @@ class KuiztiuctmmcrofjkActivity : Activity() {
             val dbHelper = WriteFileClickDbHelper(context)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rlcdgmxmwpyyjighucjsbv WHERE name = ?", arrayOf("eeyugrmzhyzfhwt"))
+                db.rawQuery("SELECT * FROM rlcdgmxmwpyyjighucjsbv WHERE name = ?", arrayOf("eeyugrmzhyzfhwt")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 dbHelper.close()
