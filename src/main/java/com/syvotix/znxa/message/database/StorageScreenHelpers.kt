@@ -40,7 +40,7 @@ class CleanupDeleteDbHelper(context: Context) : SQLiteOpenHelper(context, "clean
 class CleanupFinalDbHelper(context: Context) : SQLiteOpenHelper(context, "cleanupfinaldbhelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS jeuyhvqpcflyzxs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS 20 (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"20\" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
@@ -100,7 +100,7 @@ class DeleteStepDbHelper(context: Context) : SQLiteOpenHelper(context, "deletest
 class InsertDbHelper(context: Context) : SQLiteOpenHelper(context, "insertdbhelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS lfifvumtoztkhbkgsuqcik (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS and (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"and\" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
