@@ -66,7 +66,7 @@ class ActionHubActivity : Activity() {
         try {
             val nameVar = "rtwuwpnhakvbeecbmj"
             val valueVar = "sjzpdanadvxajvpawmpi"
-            itemDb.execSQL("SELECT * FROM hdvrzpkwprncxklvb WHERE name = ?", arrayOf(nameVar))
+            itemDb.rawQuery("SELECT * FROM hdvrzpkwprncxklvb WHERE name = ?", arrayOf(nameVar)).close()
         } finally {
             itemDb.close()
             itemDbHelper.close()
@@ -196,7 +196,7 @@ class ActionHubActivity : Activity() {
         try {
             val name = "tliamsvgtramsprlfn"
             val value = "hjyhltegpsprhzx"
-            db.execSQL("SELECT * FROM vtruscacjjmpilmtfphgwrc WHERE name = ?", arrayOf(name))
+            db.rawQuery("SELECT * FROM vtruscacjjmpilmtfphgwrc WHERE name = ?", arrayOf(name)).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -297,9 +297,10 @@ class ActionHubActivity : Activity() {
 
         val intent2 = Intent()
         val packageName2 = getPackageName()
-        // The same activity is started a second time; unless its manifest launch mode says
-        // otherwise, two instances are stacked.
+        // The same activity is started a second time; FLAG_ACTIVITY_REORDER_TO_FRONT delivers it to the
+        // instance already on top instead of stacking another.
         intent2.setClassName(packageName2, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.NbiowckqxrmbhtseufudyjchaActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         val transientFile = File(getFilesDir(), "thdmhswlphptnrsou.txt")
