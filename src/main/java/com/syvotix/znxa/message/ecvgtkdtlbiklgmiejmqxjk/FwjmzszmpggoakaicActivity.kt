@@ -250,6 +250,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			}
 			val intent1 = Intent()
 			intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.TywsejqzfiacyschpcxyrActivity")
+			intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			activity.startActivity(intent1)
 			val writeFile = File(activity.filesDir, "yoemqefnrnzrzjnlgpowg.txt")
 			try {
@@ -326,6 +327,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			}
 			val intent1 = Intent()
 			intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BejoyxhktjuojwfmzmActivity")
+			intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			activity.startActivity(intent1)
 			// This fades the view to about 27% opacity over 364 ms; alpha stays there after the
 			// animation ends.
@@ -453,7 +455,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "SELECT * FROM khokyfpvvtvtellhjvgdfhlts WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("ugrijfitafyuvgulzlrfdzxgz"))
+				database.rawQuery(sql, arrayOf("ugrijfitafyuvgulzlrfdzxgz")).use { cursor -> cursor.moveToFirst() }
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -463,6 +465,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val millis = System.currentTimeMillis()
 			val intent1 = Intent()
 			intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.NmvdildfuomirblejActivity")
+			intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			activity.startActivity(intent1)
 			val dbHelper1 = DbHelperJuliet(activity)
 			val database1 = dbHelper1.writableDatabase
@@ -491,7 +494,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "SELECT * FROM pptoxxfdahmgsndi WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("ldocwajukxhcofmowrm"))
+				database.rawQuery(sql, arrayOf("ldocwajukxhcofmowrm")).use { cursor -> cursor.moveToFirst() }
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -597,7 +600,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			val database = dbHelper.writableDatabase
 			try {
 				val sql = "SELECT * FROM uxvgjgopraaandvtwwnhhoc WHERE name = ?"
-				database.execSQL(sql, arrayOf<Any>("dilwfrmqbnruqpai"))
+				database.rawQuery(sql, arrayOf("dilwfrmqbnruqpai")).use { cursor -> cursor.moveToFirst() }
 			} finally {
 				database.close()
 				dbHelper.close()
@@ -618,12 +621,14 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			}
 			val intent1 = Intent()
 			intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.LryigwwekytbzqkuActivity")
+			intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			activity.startActivity(intent1)
 			// Starting the scale between two launch requests does not hold up either launch; both
 			// go out on this same main-thread pass.
 			view.animate().scaleX(1.436401f).scaleY(1.436401f).setDuration(281.toLong()).start()
 			val intent2 = Intent()
 			intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.LryigwwekytbzqkuActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			activity.startActivity(intent2)
 		}
 
@@ -654,6 +659,7 @@ class FwjmzszmpggoakaicActivity : Activity() {
 			preferences.getString("gpmauprghdfbntefnbhmlvihh", "")
 			val intent2 = Intent()
 			intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.HsgnqtdrjpjpfcdcqActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			activity.startActivity(intent2)
 			val text = "Vy4wVuWEuqVfEIVNaZKoYjvgM9u6oEazZtfl5ec6GTKDJFYEcvrObWZBLil5ZmUPvp"
 			val replaced = "Vy4wVuWEuqVfEIVNaZKoYjvgM9u6oEazZtfl5ec6GTKDJFYEcvrObWZBLil5ZmUPvp".replace('t', 'v')
