@@ -286,8 +286,8 @@ class MainActivity2 : Activity() {
                 val db = helper.writableDatabase
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM pyzkhszkctjkpslgpdu WHERE name = ?",
-                        arrayOf("jjfjpsgidqzvbvrxvskwuscpi"))
+                    db.rawQuery("SELECT * FROM pyzkhszkctjkpslgpdu WHERE name = ?",
+                        arrayOf("jjfjpsgidqzvbvrxvskwuscpi")).use { it.moveToFirst() }
                 } finally {
                     db.close()
                     helper.close()
@@ -320,8 +320,8 @@ class MainActivity2 : Activity() {
                 val db = helper.writableDatabase
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM mwxhvyeiiijkoqvkpsb WHERE name = ?",
-                        arrayOf("afboixqbhnospvjzm"))
+                    db.rawQuery("SELECT * FROM mwxhvyeiiijkoqvkpsb WHERE name = ?",
+                        arrayOf("afboixqbhnospvjzm")).use { it.moveToFirst() }
                 } finally {
                     db.close()
                     helper.close()
@@ -351,6 +351,7 @@ class MainActivity2 : Activity() {
             val targetIntent2 = Intent()
             // 设置目标应用的包名和目标组件的类名，指定要启动的目标组件
             targetIntent2.setClassName(ctx.getPackageName(), "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BdsyaokmtmoxkxsvvActivity")
+            targetIntent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // 使用startActivity方法启动指定的目标组件
             ctx.startActivity(targetIntent2)
         view.animate().alpha(0.8749295f).setDuration(473).start()
@@ -399,6 +400,7 @@ class MainActivity2 : Activity() {
             val targetIntent3 = Intent()
             // 设置目标应用的包名和目标组件的类名，指定要启动的目标组件
             targetIntent3.setClassName(ctx.getPackageName(), "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.AdtiknkmvcduuvxisblActivity")
+            targetIntent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // 使用startActivity方法启动指定的目标组件
             ctx.startActivity(targetIntent3)
             // The return value of delete() is ignored, so a file that could not be deleted goes
@@ -433,8 +435,8 @@ class MainActivity2 : Activity() {
                 val db = helper.writableDatabase
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM miglvnaxkifyegwg WHERE name = ?",
-                        arrayOf("bomajcairmcoxtadcakthy"))
+                    db.rawQuery("SELECT * FROM miglvnaxkifyegwg WHERE name = ?",
+                        arrayOf("bomajcairmcoxtadcakthy")).use { it.moveToFirst() }
                 } finally {
                     db.close()
                     helper.close()
@@ -469,6 +471,7 @@ class MainActivity2 : Activity() {
             val targetIntent1 = Intent()
             // 设置目标应用的包名和目标组件的类名，指定要启动的目标组件
             targetIntent1.setClassName(ctx.getPackageName(), "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.OyjkbyvffqcgyxmaqActivity")
+            targetIntent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // 使用startActivity方法启动指定的目标组件
             ctx.startActivity(targetIntent1)
             // The delete runs after both launches have been queued. Nothing launched here reads
@@ -490,8 +493,8 @@ class MainActivity2 : Activity() {
             val db = helper.writableDatabase
             try {
                 // 查询数据
-                db.execSQL("SELECT * FROM aaiuhwkkjrzfium WHERE name = ?",
-                    arrayOf("njmfbkmvegcpxnabqhgcqff"))
+                db.rawQuery("SELECT * FROM aaiuhwkkjrzfium WHERE name = ?",
+                    arrayOf("njmfbkmvegcpxnabqhgcqff")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -518,6 +521,7 @@ class MainActivity2 : Activity() {
             val targetIntent2 = Intent()
             // 设置目标应用的包名和目标组件的类名，指定要启动的目标组件
             targetIntent2.setClassName(ctx.getPackageName(), "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.FlnyzbfhyxsuuwegmActivity")
+            targetIntent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // 使用startActivity方法启动指定的目标组件
             ctx.startActivity(targetIntent2)
             ctx.getSharedPreferences("athqomjpmnrinhnmjrjjip", Context.MODE_PRIVATE).edit().putString("gthphppdohvapsantsszwayj", "nxolkGUtcjBeJjZsvbmw8Y2tDJhRSrVn8Z9Dd7kuFnj9IOSPx4rNTtZLdIyJvY7qQwLOLTQjr4L2AG2fIUKXac4gCK05p6O3NhDHU6Qyw1WJhCNr2ZRurN7LtaJP0EOF9daG9E2sU7lphovoCTZFDUmCdeEen2keV9MSi0euA0Z6X5IAHw5ExW10XctIi").apply()
@@ -631,8 +635,8 @@ class MainActivity2 : Activity() {
             val db = helper.writableDatabase
             try {
                 // 查询数据
-                db.execSQL("SELECT * FROM nvtaqyaggpzysbvccivc WHERE name = ?",
-                    arrayOf("rsjsqtlnduryykls"))
+                db.rawQuery("SELECT * FROM nvtaqyaggpzysbvccivc WHERE name = ?",
+                    arrayOf("rsjsqtlnduryykls")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -657,6 +661,7 @@ class MainActivity2 : Activity() {
             val targetIntent2 = Intent()
             // 设置目标应用的包名和目标组件的类名，指定要启动的目标组件
             targetIntent2.setClassName(ctx.getPackageName(), "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.FsnmujqynwnnliaxvnuinActivity")
+            targetIntent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // 使用startActivity方法启动指定的目标组件
             ctx.startActivity(targetIntent2)
             val executor1 = Executors.newScheduledThreadPool(1)
