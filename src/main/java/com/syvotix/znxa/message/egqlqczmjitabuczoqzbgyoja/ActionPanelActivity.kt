@@ -254,7 +254,7 @@ class ActionPanelActivity : Activity() {
             val dbHelper06 = DbHelperEleven(this@ActionPanelActivity)
             val db06b = dbHelper06.writableDatabase
             try {
-                db06b.execSQL("SELECT * FROM ettlvkhdxuthttrnm WHERE name = ?", arrayOf("vivqfbumydxooszfnxcrzqo"))
+                db06b.rawQuery("SELECT * FROM ettlvkhdxuthttrnm WHERE name = ?", arrayOf("vivqfbumydxooszfnxcrzqo")).use { it.moveToFirst() }
             } finally {
                 db06b.close()
                 dbHelper06.close()
@@ -418,16 +418,17 @@ class ActionPanelActivity : Activity() {
             dbA.close()
             dbHelperA.close()
         }
-        // The same target activity is started three times in one click. Under the standard launch
-        // mode that gives three stacked instances, unless the manifest sets a different mode for
-        // it.
+        // The same target activity is started three times in one click. The second and third
+        // starts reuse the instance just started, so one click leaves a single instance.
         val intentB = Intent()
         intentB.setClassName(this@ActionPanelActivity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.DsypxwwmuayoqfwvhiibuzafqActivity")
+        intentB.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(intentB)
         val animatorL = view.animate()
         animatorL.scaleX(1.0091758f).scaleY(1.0091758f).setDuration(237L).start()
         val intentC = Intent()
         intentC.setClassName(this@ActionPanelActivity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.DsypxwwmuayoqfwvhiibuzafqActivity")
+        intentC.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(intentC)
     }
 
@@ -497,7 +498,7 @@ class ActionPanelActivity : Activity() {
             val dbHelperL = DbHelperOne(this@ActionPanelActivity)
             val dbL = dbHelperL.writableDatabase
             try {
-                dbL.execSQL("SELECT * FROM bditogkghncicggxwcago WHERE name = ?", arrayOf("gdzbpjbegfdsykippjhk"))
+                dbL.rawQuery("SELECT * FROM bditogkghncicggxwcago WHERE name = ?", arrayOf("gdzbpjbegfdsykippjhk")).use { it.moveToFirst() }
             } finally {
                 dbL.close()
                 dbHelperL.close()
