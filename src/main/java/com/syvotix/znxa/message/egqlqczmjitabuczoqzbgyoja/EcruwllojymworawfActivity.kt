@@ -296,7 +296,7 @@ class EcruwllojymworawfActivity : Activity() {
             try {
                 val sql = "SELECT * FROM cewtxzusodkrjdztyanor WHERE name = ?"
                 val args = arrayOf("zuoglqddyznqeiolwjseo")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 db.close()
                 helper.close()
@@ -335,20 +335,21 @@ class EcruwllojymworawfActivity : Activity() {
             try {
                 val sql = "SELECT * FROM mpcdsozbevwatgm WHERE name = ?"
                 val args = arrayOf("puvkwaeqlpcuntwbvrtbzeffg")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 db.close()
                 helper.close()
             }
             val intent = Intent()
             intent.setClassName(packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.WvuacregccnvufuyvfActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent)
             val helper2 = SeventhTableHelper(this)
             val db2 = helper2.writableDatabase
             try {
                 val sql = "SELECT * FROM cgkidqyoeilfjptp WHERE name = ?"
                 val args = arrayOf("zinpxqocceypxqyjjawkqz")
-                db2.execSQL(sql, args)
+                db2.rawQuery(sql, args).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -361,7 +362,7 @@ class EcruwllojymworawfActivity : Activity() {
             try {
                 val sql = "SELECT * FROM czivgrpypvuwirxqnq WHERE name = ?"
                 val args = arrayOf("bcddsadoalssdmmvnqdrfv")
-                db3.execSQL(sql, args)
+                db3.rawQuery(sql, args).close()
             } finally {
                 db3.close()
                 helper3.close()
