@@ -176,6 +176,7 @@ class EkdfinigtazsxudxssemwnbdActivity : Activity() {
         System.currentTimeMillis()
         intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.PvmhovoljzoujimhsdlmrjwsanActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -249,7 +250,7 @@ class EkdfinigtazsxudxssemwnbdActivity : Activity() {
         val h = DbHelperFour(activity)
         val db = h.writableDatabase
         try {
-            db.execSQL("SELECT * FROM abdwzxlfyfpavdelztx WHERE name = ?", arrayOf("seqxpdxhakrsqgca"))
+            db.rawQuery("SELECT * FROM abdwzxlfyfpavdelztx WHERE name = ?", arrayOf("seqxpdxhakrsqgca")).use { it.moveToFirst() }
         } finally {
             db.close(); h.close()
         }
