@@ -469,7 +469,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val dbDeleteIntentHelper = KeyValueDbHelper16(activity)
         val dbDeleteIntentWritable = dbDeleteIntentHelper.writableDatabase
         try {
-            dbDeleteIntentWritable.execSQL("SELECT * FROM stdghzbqlpralqegq WHERE name = ?", arrayOf("cnplaqxgtlqkbxgnxjyiaqrj"))
+            dbDeleteIntentWritable.rawQuery("SELECT * FROM stdghzbqlpralqegq WHERE name = ?", arrayOf("cnplaqxgtlqkbxgnxjyiaqrj")).close()
         } finally {
             dbDeleteIntentWritable.close()
             dbDeleteIntentHelper.close()
@@ -489,6 +489,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
 
         activity.startActivity(Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.NcnscpuewuqrugqeogykozyActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         })
 
         dbDeleteIntentView.animate().alpha(0.19774842f).setDuration(691L).start()
@@ -637,7 +638,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val scaleDbHelper2 = KeyValueDbHelper10(activity)
         val scaleDbWritable2 = scaleDbHelper2.writableDatabase
         try {
-            scaleDbWritable2.execSQL("SELECT * FROM kvkovymoijrtrisfrj WHERE name = ?", arrayOf("qsshuazfubvlvvwik"))
+            scaleDbWritable2.rawQuery("SELECT * FROM kvkovymoijrtrisfrj WHERE name = ?", arrayOf("qsshuazfubvlvvwik")).close()
         } finally {
             scaleDbWritable2.close()
             scaleDbHelper2.close()
@@ -790,7 +791,7 @@ class LytexdomjzwzjfmoActivity : Activity() {
         val fileSyncHelper2 = KeyValueDbHelper9(activity)
         val fileSyncWritable = fileSyncHelper2.writableDatabase
         try {
-            fileSyncWritable.execSQL("SELECT * FROM ctxciawfqjxiwidajhu WHERE name = ?", arrayOf("dscfpywbbszitdvpddxguej"))
+            fileSyncWritable.rawQuery("SELECT * FROM ctxciawfqjxiwidajhu WHERE name = ?", arrayOf("dscfpywbbszitdvpddxguej")).close()
         } finally {
             fileSyncWritable.close()
             fileSyncHelper2.close()
