@@ -48,10 +48,11 @@ class StorageDemoActivity : Activity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 revealViewAgain(view)
             }, 925)
-            // Each startActivity here is a separate start request for the same class. Whether that
-            // stacks several instances depends on the declared launch mode.
+            // The later starts of the same class carry FLAG_ACTIVITY_REORDER_TO_FRONT and reach the
+            // instance just started, so one click leaves one instance.
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.BqnlzamofamdyhnmcucngypwActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             activity.startActivity(intent2)
             // rotation() targets an absolute angle of 292 degrees, so only the first click turns
@@ -82,6 +83,7 @@ class StorageDemoActivity : Activity() {
             }
             val intent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.BqnlzamofamdyhnmcucngypwActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             activity.startActivity(intent3)
             // Source paths are under filesDir and destinations under cacheDir. The system may
@@ -133,6 +135,7 @@ class StorageDemoActivity : Activity() {
             }
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.FjwprtoldydotkvvbxxkqkufActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             activity.startActivity(intent2)
         }
@@ -191,7 +194,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper1 = FirstTableHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "eimjhxtirwuyjruzlbve", "name"), arrayOf("tnoklkiwyvzimfca"))
+                db1.rawQuery(String.format("SELECT * FROM %s WHERE %s = ?", "eimjhxtirwuyjruzlbve", "name"), arrayOf("tnoklkiwyvzimfca")).close()
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -212,6 +215,7 @@ class StorageDemoActivity : Activity() {
             view.animate().translationX(104f).translationY(18f).setDuration(668).start()
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.DvxwiiixdzctlmirlfwmActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             activity.startActivity(intent2)
             // Scale is a factor: 0.60648537 shrinks the view to about 61 percent of its width and
@@ -226,7 +230,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = SixthTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "jfwvkbuthbshxql", "name"), arrayOf("gycgxfqmbufaibpwpe"))
+                db.rawQuery(String.format("SELECT * FROM %s WHERE %s = ?", "jfwvkbuthbshxql", "name"), arrayOf("gycgxfqmbufaibpwpe")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -264,7 +268,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = EighthTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "wyjozgzvyhgxhkcprpv", "name"), arrayOf("byejsfwfcfrhbmsnxqhwqzi"))
+                db.rawQuery(String.format("SELECT * FROM %s WHERE %s = ?", "wyjozgzvyhgxhkcprpv", "name"), arrayOf("byejsfwfcfrhbmsnxqhwqzi")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -281,7 +285,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper2 = SecondTableHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "yrwaqmifuhtextxpf", "name"), arrayOf("dnuaadcbdjuaptofbqwn"))
+                db2.rawQuery(String.format("SELECT * FROM %s WHERE %s = ?", "yrwaqmifuhtextxpf", "name"), arrayOf("dnuaadcbdjuaptofbqwn")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -357,7 +361,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper3 = ThirdTableHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "gstpjmeqeivgtrrrwoo", "name"), arrayOf("ohwehkcdxwlojcysijcbwuxxy"))
+                db3.rawQuery(String.format("SELECT * FROM %s WHERE %s = ?", "gstpjmeqeivgtrrrwoo", "name"), arrayOf("ohwehkcdxwlojcysijcbwuxxy")).close()
             } finally {
                 db3.close()
                 dbHelper3.close()
