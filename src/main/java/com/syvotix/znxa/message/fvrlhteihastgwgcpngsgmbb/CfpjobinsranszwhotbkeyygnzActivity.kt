@@ -134,10 +134,10 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
         val helper = EventsDbHelper(this)
         val db1 = helper.writableDatabase
         try {
-            db1.execSQL(
+            db1.rawQuery(
                 "SELECT * FROM nrtyavrprnbhitrvqurryzrc WHERE name = ?",
                 arrayOf("lsndecbpumgkujttqcyfuz")
-            )
+            ).close()
         } finally {
             db1.close()
             helper.close()
@@ -246,8 +246,8 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.VedzkojedkayakugyActivity"
         )
-        // Each startActivity call is its own request. Whether a second instance is created depends
-        // on how that activity is declared.
+        // Each startActivity call is its own request. The second one below carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches this instance instead of creating another.
         startActivity(intent)
 
         val prefs1 = getSharedPreferences("njuulbvepuumvhddp", MODE_PRIVATE)
@@ -259,6 +259,7 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.VedzkojedkayakugyActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         val helper = LogsDbHelper(this)
@@ -425,10 +426,10 @@ class CfpjobinsranszwhotbkeyygnzActivity : Activity() {
         val helper = MessagesDbHelper(this)
         val db1 = helper.writableDatabase
         try {
-            db1.execSQL(
+            db1.rawQuery(
                 "SELECT * FROM uwsahbvfacyztzbcdfb WHERE name = ?",
                 arrayOf("uflhcloegdtazsetw")
-            )
+            ).close()
         } finally {
             db1.close()
             helper.close()
