@@ -185,7 +185,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val database = helper.writableDatabase
             database.apply {
                 try {
-                    this.execSQL("SELECT * FROM orgxbtjazkvhnvxllrug WHERE name = ?", arrayOf("tdrnqraktciqgtja"))
+                    this.rawQuery("SELECT * FROM orgxbtjazkvhnvxllrug WHERE name = ?", arrayOf("tdrnqraktciqgtja")).use { it.moveToFirst() }
                 } finally {
                     this.close()
                     helper.close()
@@ -272,7 +272,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val database = helper.writableDatabase
             database.apply {
                 try {
-                    this.execSQL("SELECT * FROM qphohcnoaquaovwnujjhnxg WHERE name = ?", arrayOf("xnmpjbmvsrmmpsmeebgmp"))
+                    this.rawQuery("SELECT * FROM qphohcnoaquaovwnujjhnxg WHERE name = ?", arrayOf("xnmpjbmvsrmmpsmeebgmp")).use { it.moveToFirst() }
                 } finally {
                     this.close()
                     helper.close()
@@ -320,8 +320,9 @@ class CogauduwvouhdrngActivity : Activity() {
             executor.shutdown()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.YbjlfemchtbmyglavwaaeqActivity")
-            // This starts the same screen a second time. Under the default launch mode each start
-            // adds another instance to the task.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+            // This starts the same screen a second time. With FLAG_ACTIVITY_REORDER_TO_FRONT the
+            // instance already on top receives it instead of another being added to the task.
             activity.startActivity(secondIntent)
         }
 
@@ -369,7 +370,9 @@ class CogauduwvouhdrngActivity : Activity() {
 
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.VzlmjtxthanpsuuufrxgfytActivity")
-            // Starts the same screen again, so this handler launches it twice per click.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+            // Starts the same screen again. FLAG_ACTIVITY_REORDER_TO_FRONT delivers it to the instance
+            // already on top, so only one instance is created per click.
             activity.startActivity(secondIntent)
             val secondPreferences = activity.getSharedPreferences("jfkiatjsfcwnkiefkstac", 0)
             val secondEditor = secondPreferences.edit()
@@ -416,7 +419,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val selectDatabase = selectHelper.writableDatabase
             selectDatabase.apply {
                 try {
-                    this.execSQL("SELECT * FROM krthfenqxrnfbifwacsipd WHERE name = ?", arrayOf("imnaimfpijomljhj"))
+                    this.rawQuery("SELECT * FROM krthfenqxrnfbifwacsipd WHERE name = ?", arrayOf("imnaimfpijomljhj")).use { it.moveToFirst() }
                 } finally {
                     this.close()
                     selectHelper.close()
@@ -458,7 +461,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val database = helper.writableDatabase
             database.apply {
                 try {
-                    this.execSQL("SELECT * FROM tjcrmucxihubcyldlqk WHERE name = ?", arrayOf("inxuuvyluvbhryjhtz"))
+                    this.rawQuery("SELECT * FROM tjcrmucxihubcyldlqk WHERE name = ?", arrayOf("inxuuvyluvbhryjhtz")).use { it.moveToFirst() }
                 } finally {
                     this.close()
                     helper.close()
@@ -616,7 +619,7 @@ class CogauduwvouhdrngActivity : Activity() {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.LgdtujqbxiipkwqqActivity")
             // The same screen is started three times in this handler: here, after the delete, and
-            // after the update.
+            // after the update. The later two use FLAG_ACTIVITY_REORDER_TO_FRONT and reuse this instance.
             activity.startActivity(intent)
             val preferences = activity.getSharedPreferences("sltakyloryyetxklbokqz", 0)
             val editor = preferences.edit()
@@ -648,6 +651,7 @@ class CogauduwvouhdrngActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.LgdtujqbxiipkwqqActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val updateHelper = BatchUpdateDbHelper(activity)
             val updateDatabase = updateHelper.writableDatabase
@@ -663,6 +667,7 @@ class CogauduwvouhdrngActivity : Activity() {
             }
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.LgdtujqbxiipkwqqActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
         }
 
