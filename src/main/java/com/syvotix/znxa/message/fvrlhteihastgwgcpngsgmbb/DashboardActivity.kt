@@ -36,13 +36,13 @@ class DashboardActivity : Activity() {
             val dbHelper8 = CacheDbHelper8(activity)
             val cache8Db = dbHelper8.writableDatabase
             try {
-                cache8Db.execSQL(
+                cache8Db.rawQuery(
                     "SELECT * FROM wolbsjhujuwtvjbwumuxo WHERE name = ?",
                     arrayOf("qktwvjpgcimmxyhieqhvjriaa")
-                )
+                ).use { it.moveToFirst() }
             } finally {
                 // The database is closed before its helper. The finally block still runs when
-                // execSQL throws, so the file is released on every click.
+                // the query throws, so the file is released on every click.
                 cache8Db.close()
                 dbHelper8.close()
             }
@@ -206,13 +206,14 @@ class DashboardActivity : Activity() {
                 dbHelper10.close()
             }
 
-            // This launches the same class a second time. How many instances result depends on the
-            // target's launch mode.
+            // This launches the same class a second time. FLAG_ACTIVITY_REORDER_TO_FRONT delivers it to
+            // the instance just started.
             val repeat10Intent = Intent()
             repeat10Intent.setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.KkeizmayplbrkfbxglbydsrslrActivity"
             )
+            repeat10Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(repeat10Intent)
 
             // DELETE removes every row whose name matches, not just one.
@@ -312,10 +313,10 @@ class DashboardActivity : Activity() {
             val dbHelper14 = CacheDbHelper14(activity)
             val cache14Db = dbHelper14.writableDatabase
             try {
-                cache14Db.execSQL(
+                cache14Db.rawQuery(
                     "SELECT * FROM uxjfpejuewnhmveccwgiehym WHERE name = ?",
                     arrayOf("vlckcptnwyiifqoi")
-                )
+                ).use { it.moveToFirst() }
             } finally {
                 cache14Db.close()
                 dbHelper14.close()
@@ -334,6 +335,7 @@ class DashboardActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GejkrzjzlosgnkelatrinppbvlActivity"
             )
+            navigate14Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(navigate14Intent)
 
             val token = "04z8SZjKP75FvaMjxoGG"
@@ -805,6 +807,7 @@ class DashboardActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.LtnnuqtcbxwimxbnzdfvaqActivity"
             )
+            repeat.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(repeat)
 
             // 淡出到 0.9268
@@ -894,6 +897,7 @@ class DashboardActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.LtkpulvxxfggtvygqswpaiActivity"
             )
+            repeat15Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(repeat15Intent)
 
             val sp15 = activity.getSharedPreferences("seafbubwfvvqadqdnbwrbop", Activity.MODE_PRIVATE)
