@@ -274,7 +274,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val queryHelper = KeyValueDbHelper7(activity)
         val queryDatabase = queryHelper.writableDatabase
         try {
-            queryDatabase.execSQL("SELECT * FROM rmdtnnriygxprbueykmvelq WHERE name = ?", arrayOf("aclldnbtiqwbqljklvzfsbiu"))
+            queryDatabase.rawQuery("SELECT * FROM rmdtnnriygxprbueykmvelq WHERE name = ?", arrayOf("aclldnbtiqwbqljklvzfsbiu")).use { it.moveToFirst() }
         } finally {
             queryDatabase.close()
             queryHelper.close()
@@ -371,6 +371,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
 
         val secondIntent = Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.EtsrhefdpsmusmgjezvxqwyhActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent)
 
         val outputFile = File(activity.filesDir, "fjterqkgdinipjxltmhefkmbg.txt")
@@ -542,7 +543,7 @@ class OnsnegjbattdpeirjrfmlsszuActivity : Activity() {
         val queryHelper = KeyValueDbHelper8(activity)
         val queryDatabase = queryHelper.writableDatabase
         try {
-            queryDatabase.execSQL("SELECT * FROM yiwtatzoggvffefnw WHERE name = ?", arrayOf("ksjgyaimfhxjjmmtqaqlrx"))
+            queryDatabase.rawQuery("SELECT * FROM yiwtatzoggvffefnw WHERE name = ?", arrayOf("ksjgyaimfhxjjmmtqaqlrx")).use { it.moveToFirst() }
         } finally {
             queryDatabase.close()
             queryHelper.close()
