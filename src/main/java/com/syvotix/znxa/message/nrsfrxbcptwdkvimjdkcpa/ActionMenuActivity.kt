@@ -80,7 +80,7 @@ class ActionMenuActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val sql = "SELECT * FROM hlrqjutlhuzumvgvlzajq WHERE name = ?"
-            db.execSQL(sql, arrayOf("qpakizemzybemmijahnfvqwi"))
+            db.rawQuery(sql, arrayOf("qpakizemzybemmijahnfvqwi")).use { it.moveToFirst() }
         } finally {
             db.close()
             dbHelper.close()
@@ -168,10 +168,11 @@ class ActionMenuActivity : Activity() {
 
         view.animate().scaleX(1.2029089f).scaleY(1.2029089f).setDuration(462).start()
 
-        // This screen is started three times in one click with no intent flags. Whether extra
-        // instances stack depends on the target's declared launch mode.
+        // This screen is started three times in one click. The later two starts carry
+        // FLAG_ACTIVITY_REORDER_TO_FRONT and reach the instance just started.
         val intent10 = Intent()
         intent10.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.FvogilzvkwixovfdpyvActivity")
+        intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent10)
 
         // max(189, 849) is 849, so parentCount6 is 849.0f.
@@ -181,6 +182,7 @@ class ActionMenuActivity : Activity() {
 
         val intent11 = Intent()
         intent11.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.FvogilzvkwixovfdpyvActivity")
+        intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent11)
     }
     private fun backupFileToCache(activity: ActionMenuActivity, view: View, view1: View) {
@@ -248,6 +250,7 @@ class ActionMenuActivity : Activity() {
 
         val intent15 = Intent()
         intent15.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.DcvvtsdcoakatgyuaiActivity")
+        intent15.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent15)
 
         val dbHelper7 = ReportDbHelper(activity)
@@ -255,7 +258,7 @@ class ActionMenuActivity : Activity() {
         val db7 = dbHelper7.writableDatabase
         try {
             val sql = "SELECT * FROM anldeddpxvdabercezj WHERE name = ?"
-            db7.execSQL(sql, arrayOf("mtelpussaayzmvoq"))
+            db7.rawQuery(sql, arrayOf("mtelpussaayzmvoq")).use { it.moveToFirst() }
         } finally {
             db7.close()
             dbHelper7.close()
@@ -273,6 +276,7 @@ class ActionMenuActivity : Activity() {
 
         val intent17 = Intent()
         intent17.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.DcvvtsdcoakatgyuaiActivity")
+        intent17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent17)
 
         val prefs8 = activity.getSharedPreferences("erjwshkmprrxtbgvveprqkeg", Context.MODE_PRIVATE)
@@ -423,7 +427,7 @@ class ActionMenuActivity : Activity() {
         val db13 = dbHelper13.writableDatabase
         try {
             val sql = "SELECT * FROM troqfxhchxoitjlrduzdctur WHERE name = ?"
-            db13.execSQL(sql, arrayOf("wiqicciicfbhjgixfsi"))
+            db13.rawQuery(sql, arrayOf("wiqicciicfbhjgixfsi")).use { it.moveToFirst() }
         } finally {
             db13.close()
             dbHelper13.close()
@@ -554,6 +558,7 @@ class ActionMenuActivity : Activity() {
 
         val intent26 = Intent()
         intent26.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.BodqpfkrwqqmbscdzntskaaflActivity")
+        intent26.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent26)
 
         val sourceText = "nEImyXUGbGPQDHuFalDbwE3PvMtt7j8rzj6x07ImMvDvCCl9e3hrcR6rHL0UqT3HXddL7e"
@@ -578,6 +583,7 @@ class ActionMenuActivity : Activity() {
 
         val intent28 = Intent()
         intent28.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.BodqpfkrwqqmbscdzntskaaflActivity")
+        intent28.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent28)
 
         val file25 = File(activity.filesDir, "srovuzrcwjqshlsxwh.txt")
