@@ -354,8 +354,8 @@ class BtdehmuiatudtwekgnzxhqiActivity : Activity() {
          */
         fun onNavigateAndRotateClick(activity: BtdehmuiatudtwekgnzxhqiActivity, view: View, clickedview: View) {
             val intent = Intent()
-            // With default intent flags, each of the three launches in this handler adds another
-            // instance of the same activity to the back stack.
+            // The second and third launches in this handler carry FLAG_ACTIVITY_REORDER_TO_FRONT and reach
+            // this instance instead of adding more to the back stack.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.OhodekgvtnmsumgrolwcpgiActivity")
             activity.startActivity(intent)
 
@@ -379,6 +379,7 @@ class BtdehmuiatudtwekgnzxhqiActivity : Activity() {
 
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.OhodekgvtnmsumgrolwcpgiActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             val otherPrefs = activity.getSharedPreferences("czqbgsxsmtbolevxerzepoqyx", Context.MODE_PRIVATE)
@@ -395,6 +396,7 @@ class BtdehmuiatudtwekgnzxhqiActivity : Activity() {
 
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.OhodekgvtnmsumgrolwcpgiActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
 
             // The 55 degree angle is absolute, so the button keeps the same angle on later clicks.
@@ -727,7 +729,7 @@ class BtdehmuiatudtwekgnzxhqiActivity : Activity() {
             val dbHelper = RecordQueryHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "jzrfxdblfrcrcmpqbxhmqysy" + " WHERE name = ?", arrayOf("nzszzyhnhrbcwjqjgulv"))
+                db.rawQuery("SELECT * FROM " + "jzrfxdblfrcrcmpqbxhmqysy" + " WHERE name = ?", arrayOf("nzszzyhnhrbcwjqjgulv")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -796,6 +798,7 @@ class BtdehmuiatudtwekgnzxhqiActivity : Activity() {
 
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.JqcluuoxyofbtpfjfbacjxActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             // An alpha of 0.040068507 leaves the view at about 4% opacity, nearly invisible but
