@@ -70,9 +70,9 @@ class CacheMenuActivity : Activity() {
             val _queryDb = QueryDbHelper(activity)
             val _queryDbw = _queryDb.getWritableDatabase()
             try {
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when the query throws.
                 // The exception then still leaves this handler.
-                _queryDbw.execSQL("SELECT * FROM mhwnphxdbinwhieik WHERE name = ?", arrayOf("pfwxwiexksjwkmzst"))
+                _queryDbw.rawQuery("SELECT * FROM mhwnphxdbinwhieik WHERE name = ?", arrayOf("pfwxwiexksjwkmzst")).close()
             } finally {
                 _queryDbw.close()
                 _queryDb.close()
@@ -408,7 +408,7 @@ class CacheMenuActivity : Activity() {
             val _scanDb = ScanDbHelper(activity)
             val _scanDbw = _scanDb.getWritableDatabase()
             try {
-                _scanDbw.execSQL("SELECT * FROM hybopvzweqvvafyvahjloj WHERE name = ?", arrayOf("nczafpbilegdyclvvaatek"))
+                _scanDbw.rawQuery("SELECT * FROM hybopvzweqvvafyvahjloj WHERE name = ?", arrayOf("nczafpbilegdyclvvaatek")).close()
             } finally {
                 _scanDbw.close()
                 _scanDb.close()
