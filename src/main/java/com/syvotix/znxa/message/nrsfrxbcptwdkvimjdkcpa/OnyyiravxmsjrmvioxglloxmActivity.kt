@@ -162,7 +162,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             val dbHelper = SearchDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rmgfdgwxpkejxfrsktbk WHERE name = ?", arrayOf("hpzchvjcoqrxblhetazbfgae"))
+                db.rawQuery("SELECT * FROM rmgfdgwxpkejxfrsktbk WHERE name = ?", arrayOf("hpzchvjcoqrxblhetazbfgae")).use { it.moveToFirst() }
             } finally {
                 db.close(); dbHelper.close()
             }
@@ -224,8 +224,8 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             service.execute { pauseMs59() }
             service.shutdown()
             val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.AffnvvclkkmkcjpfxmgcqwgvjActivity")
-            // This activity is launched again further down. With the default launch mode two
-            // instances are stacked, and Back passes through both.
+            // This activity is launched again further down, with FLAG_ACTIVITY_REORDER_TO_FRONT, so that
+            // start reaches this instance and Back passes through one.
             activity.startActivity(intent)
 
             val sourceFile = File(activity.filesDir, "vxcswlggxntakdznwyrrt.txt")
@@ -258,6 +258,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             }
             v.animate().rotation(354.0f).setDuration(339).start()
             val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.AffnvvclkkmkcjpfxmgcqwgvjActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val moveInput = File(activity.filesDir, "gjwcaanivwxlvgqphdcqi.txt")
             val moveOutput = File(activity.cacheDir, "nwtemmhcuwnxzbt.txt")
@@ -355,9 +356,10 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             // Toast two is therefore queued before toast three, and each shows for LENGTH_SHORT in
             // turn.
             activity.runOnUiThread { showToastTwo(activity) }
-            // Second launch of the same activity. With the default launch mode this stacks another
-            // instance above the first.
+            // Second launch of the same activity. FLAG_ACTIVITY_REORDER_TO_FRONT delivers it to the first
+            // instance instead of stacking another.
             val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.DgwoudvuakqbzfukbpjhszActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             activity.runOnUiThread { showToastThree(activity) }
             Math.max(163, 861)
@@ -414,6 +416,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             preferences.getString("yokpejqcuqzoltibrzuetwzmq", defaultValue)
 
             val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.XlgedgumwomabhuzypdkyqfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val service: ScheduledExecutorService = Executors.newScheduledThreadPool(2)
             service.execute { pauseMs35() }
@@ -480,7 +483,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             val dbHelper = SyncDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kjoqctfvgzvsucfyujpmvv WHERE name = ?", arrayOf("gtmfinsmblarbkyfccriwpu"))
+                db.rawQuery("SELECT * FROM kjoqctfvgzvsucfyujpmvv WHERE name = ?", arrayOf("gtmfinsmblarbkyfccriwpu")).use { it.moveToFirst() }
             } finally {
                 db.close(); dbHelper.close()
             }
@@ -538,8 +541,8 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // Launched here and again after the database update, so two instances stack with the
-            // default launch mode.
+            // Launched here and again after the database update; the second start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT and reaches this instance.
             val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.McqmzvvdzrzozifndroxjfActivity")
             activity.startActivity(intent)
             val dbHelper = SessionDbHelper(activity)
@@ -552,6 +555,7 @@ class OnyyiravxmsjrmvioxglloxmActivity : Activity() {
                 db.close(); dbHelper.close()
             }
             val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.McqmzvvdzrzozifndroxjfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val service: ScheduledExecutorService = Executors.newScheduledThreadPool(2)
             service.execute { pauseMs34() }
