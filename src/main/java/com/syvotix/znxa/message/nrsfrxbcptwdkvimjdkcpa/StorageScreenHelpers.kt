@@ -67,7 +67,7 @@ class LogDbHelper(context: Context) : SQLiteOpenHelper(context, "logdbhelper.db"
         db.execSQL("CREATE TABLE IF NOT EXISTS cyscugxrmvgonrztfdtohrgja (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS execSQL (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS nokiseqrvajniuqrspqlgx (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS between (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"between\" (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
