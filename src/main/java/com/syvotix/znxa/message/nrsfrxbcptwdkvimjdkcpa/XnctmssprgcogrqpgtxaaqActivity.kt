@@ -86,10 +86,10 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         // ProfileDbHelper.onCreate, so the table exists before the statement runs.
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ememwitzbtobtwf WHERE name = ?", arrayOf("swgfehpujzcvahddofgqxbz"))
+            db.rawQuery("SELECT * FROM ememwitzbtobtwf WHERE name = ?", arrayOf("swgfehpujzcvahddofgqxbz")).close()
         } finally {
             // The connection and helper are closed in finally on every click, so no connection is
-            // held between clicks, even when execSQL throws.
+            // held between clicks, even when the query throws.
             db.close()
             helper.close()
         }
@@ -200,6 +200,7 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         // 跳转到另一个Activity
         val intent = Intent()
         intent.setClassName(act.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.YtajixzwxwmamrptuwqwvbtodActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         // This is a second start request for the same class as the one above. Each call is issued
         // separately.
         act.startActivity(intent)
@@ -312,7 +313,7 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         val helper = LogDbHelper(act)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM nvunakrjvfdejthctb WHERE name = ?", arrayOf("sfusrdeygfrmqmksnae"))
+            db.rawQuery("SELECT * FROM nvunakrjvfdejthctb WHERE name = ?", arrayOf("sfusrdeygfrmqmksnae")).close()
         } finally {
             db.close()
             helper.close()
@@ -357,6 +358,7 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         // 跳转到另一个Activity
         val secondIntent = Intent()
         secondIntent.setClassName(act.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.WzxjqbhxelxupqluiiActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         // This is a second launch request for the same target as the one above.
         act.startActivity(secondIntent)
         
@@ -588,6 +590,7 @@ class XnctmssprgcogrqpgtxaaqActivity : Activity() {
         // 跳转到另一个Activity
         val secondIntent = Intent()
         secondIntent.setClassName(act.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.FesrkxmxscjyvfhvarradskActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         // The same activity is launched again after the insert. Both launch requests are queued
         // before this method returns.
         act.startActivity(secondIntent)
