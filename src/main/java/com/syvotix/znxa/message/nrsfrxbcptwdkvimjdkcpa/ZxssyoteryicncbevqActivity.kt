@@ -154,6 +154,7 @@ class ZxssyoteryicncbevqActivity : Activity() {
 
             // Intent
             val secondIntent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.AxtanjljymuuxnfocpnajActivity") }
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             // Threads
@@ -188,12 +189,14 @@ class ZxssyoteryicncbevqActivity : Activity() {
 
             // Intent
             val secondIntent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.ZpnxtmitddadcdhzphyyActivity") }
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             "VRdhML8ZTMf9i8SXKXGmQ1xJWP2qPvo6XmoKjnEsTytDE58J0KPI4MsErWLIWhChYLp".replace('h', 'b', ignoreCase = false)
 
             // Intent
             val thirdIntent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.ZpnxtmitddadcdhzphyyActivity") }
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
 
             // Starting a rotation on the same view cancels the running 115-degree one. The view
@@ -281,7 +284,7 @@ class ZxssyoteryicncbevqActivity : Activity() {
             // the update path.
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM mnyvlvsvsasvqqgvdbv WHERE name = ?", arrayOf("qlrrlfyavgwbbkgjdfmgj"))
+                queryDb.rawQuery("SELECT * FROM mnyvlvsvsasvqqgvdbv WHERE name = ?", arrayOf("qlrrlfyavgwbbkgjdfmgj")).use { it.moveToFirst() }
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -387,6 +390,7 @@ class ZxssyoteryicncbevqActivity : Activity() {
 
             // Intent
             val secondIntent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.JxdzuaicuswcfklewfjkkjlchjActivity") }
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             // File write
@@ -406,7 +410,7 @@ class ZxssyoteryicncbevqActivity : Activity() {
             val queryHelper = ValueDbHelperB(activity)
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM ldjksltvpmapfwgfborz WHERE name = ?", arrayOf("uhqundflkzspuxap"))
+                queryDb.rawQuery("SELECT * FROM ldjksltvpmapfwgfborz WHERE name = ?", arrayOf("uhqundflkzspuxap")).use { it.moveToFirst() }
             } finally {
                 queryDb.close()
                 queryHelper.close()
