@@ -125,11 +125,11 @@ class ButtonHubActivity : Activity() {
 
             try {
                 val logName = "yiomjsxdahqwvjspscaffmhjm"
-                db.execSQL("SELECT * FROM qucntayhlrmdpqyizvekoxjf WHERE name = ?", arrayOf(logName))
+                db.rawQuery("SELECT * FROM qucntayhlrmdpqyizvekoxjf WHERE name = ?", arrayOf(logName)).close()
 
             } finally {
                 // The database and helper are closed in finally, so they are released even when
-                // execSQL throws. The exception still reaches the click handler.
+                // rawQuery throws. The exception still reaches the click handler.
                 db.close()
                 helper.close()
             }
@@ -376,11 +376,12 @@ class ButtonHubActivity : Activity() {
                 showSecondToast(this@ButtonHubActivity)
             }
 
-            // This is the same target as the first intent. With the default launch mode, each
-            // startActivity call pushes another instance, so one click can stack three copies.
+            // This is the same target as the first intent. REORDER_TO_FRONT on this and the next request
+            // hands them to the instance already on top instead of stacking more copies.
             val intent2 = Intent().also {
                 it.setClassName(this@ButtonHubActivity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.JwdwgftzvgsxmnddkjtActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             it.animate()
@@ -392,6 +393,7 @@ class ButtonHubActivity : Activity() {
             val intent4 = Intent().apply {
                 setClassName(this@ButtonHubActivity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.JwdwgftzvgsxmnddkjtActivity")
             }
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent4)
         }
 
