@@ -195,9 +195,11 @@ class MainActivity2 : Activity() {
                 dbHelper.close()
             }
 
-            // This launches the same class as the intent above, a second time in the same click.
+            // This requests the same class as the intent above a second time in the same click.
+            // REORDER_TO_FRONT hands it to the instance already on top instead of adding another.
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.JncmbwhrkmebzioyravcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Alpha goes to about 0.94 over 218 + 6 = 224 ms.
@@ -292,8 +294,8 @@ class MainActivity2 : Activity() {
             view.animate().rotation(207.0f + 2.0f).setDuration(14L + 4L).start()
 
             val intent1 = Intent()
-            // The same activity class is started three times in this method. Each call is a
-            // separate startActivity request.
+            // The same activity class is requested three times in this method. Each call is a
+            // separate startActivity request, and the later two reuse the instance on top.
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.TxdvstexwfpcvsralsrdnActivity")
             activity.startActivity(intent1)
 
@@ -304,6 +306,7 @@ class MainActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.TxdvstexwfpcvsralsrdnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val prefs = activity.getSharedPreferences("bzsdqgqolekfslqamwdbcc", Context.MODE_PRIVATE)
@@ -312,6 +315,7 @@ class MainActivity2 : Activity() {
 
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.TxdvstexwfpcvsralsrdnActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val scheduler2 = Executors.newScheduledThreadPool(3 + 1)
@@ -480,7 +484,7 @@ class MainActivity2 : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val query = "SELECT * FROM qfyohujsijyxyiamza WHERE name = ?"
-                db.execSQL(query, arrayOf("wpopbufnuavapxxnmysrtvxc"))
+                db.rawQuery(query, arrayOf("wpopbufnuavapxxnmysrtvxc")).close()
             } finally {
                 db.close()
                 dbHelper.close()
