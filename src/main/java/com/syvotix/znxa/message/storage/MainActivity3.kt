@@ -321,7 +321,7 @@ class MainActivity3 : Activity() {
         val limaDbHelper = LimaTableHelper(activity)
         val limaDb = limaDbHelper.writableDatabase
         try {
-            limaDb.execSQL("SELECT * FROM wxkqsutctaqrcnkopf WHERE name = ?", arrayOf<Any?>("xmyeupudduroeatu"))
+            limaDb.rawQuery("SELECT * FROM wxkqsutctaqrcnkopf WHERE name = ?", arrayOf("xmyeupudduroeatu")).use { cursor -> cursor.moveToFirst() }
         } finally {
             limaDb.close()
             limaDbHelper.close()
@@ -364,7 +364,7 @@ class MainActivity3 : Activity() {
         val quebecDbHelper = KeyValueDbHelperQuebec(activity)
         val quebecDb = quebecDbHelper.writableDatabase
         try {
-            quebecDb.execSQL("SELECT * FROM aowshletkzxepkcopwgmggwqx WHERE name = ?", arrayOf<Any?>("sykslqesjqjsfllvj"))
+            quebecDb.rawQuery("SELECT * FROM aowshletkzxepkcopwgmggwqx WHERE name = ?", arrayOf("sykslqesjqjsfllvj")).use { cursor -> cursor.moveToFirst() }
         } finally {
             quebecDb.close()
             quebecDbHelper.close()
@@ -649,9 +649,8 @@ class MainActivity3 : Activity() {
     fun openNextScreen(activity: MainActivity3, buttonView326: View, it: View) {
         val firstIntent = Intent()
         firstIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.AeifeuuvmxfzngijActivity")
-        // With the standard launch mode, each of the three starts of this class stacks another
-        // instance. The user then needs three back presses to return here, unless the manifest
-        // sets a different launch mode.
+        // The two later starts of this class carry REORDER_TO_FRONT, so they reach this instance
+        // instead of stacking two more.
         activity.startActivity(firstIntent)
         buttonView326.animate().rotation(319f).setDuration(936).start()
         val interDbHelper = KeyValueDbHelperIndia(activity)
@@ -665,6 +664,7 @@ class MainActivity3 : Activity() {
         val secondIntent = Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.AeifeuuvmxfzngijActivity")
         // This is the second start of the same activity class in one click.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent)
         val sleepPool = Executors.newScheduledThreadPool(1)
         sleepPool.execute {
@@ -681,6 +681,7 @@ class MainActivity3 : Activity() {
         thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.AeifeuuvmxfzngijActivity")
         // This is the third start of the same class. The animations and writes above have already
         // been queued or done, because startActivity returns at once.
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(thirdIntent)
     }
 
@@ -691,8 +692,7 @@ class MainActivity3 : Activity() {
         val jvDataVariableSierra7_3_10 = randomStringVariableVictor64_4.replace('y','e')
         val intentVariableLima3 = Intent()
         intentVariableLima3.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.WwrylkzbpskxmvyeActivity")
-        // The same class is started again below, so one click can leave two instances on the back
-        // stack.
+        // The same class is requested again below with REORDER_TO_FRONT, which reuses this instance.
         activity.startActivity(intentVariableLima3)
         val preferenceManagerVariableLima76_1 = activity.getSharedPreferences("tgjgdlddxuukyvrmdkx", Context.MODE_PRIVATE).edit()
         preferenceManagerVariableLima76_1.putString("qxvgrzryfhjqfsve", "yuy4N7nf2FAfYW51sZuLlEU1irg3JhQaulv0YRQ4Ft")
@@ -700,6 +700,7 @@ class MainActivity3 : Activity() {
         val preferenceManagerVariableJuliet62 = activity.getSharedPreferences("tgjgdlddxuukyvrmdkx", Context.MODE_PRIVATE).getString("yvqfoeirbkfumgshe", "");
         val intentVariableMist48 = Intent()
         intentVariableMist48.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.WwrylkzbpskxmvyeActivity")
+        intentVariableMist48.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentVariableMist48)
         val sevenDbHelper = KeyValueDbHelperOscar(activity)
         val sevenDb = sevenDbHelper.writableDatabase
@@ -747,8 +748,9 @@ class MainActivity3 : Activity() {
         }
         buttonView349.animate().scaleX(1.1298163f).scaleY(1.1298163f).setDuration(683).start()
         val intentVariableXray60_1_2 = Intent()
-        // This repeats the start made above, so the class can be opened twice per click.
+        // This repeats the start made above; REORDER_TO_FRONT keeps it to the one instance on top.
         intentVariableXray60_1_2.setClassName(activity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.WdsfgizuwuqxdrnikvthpxbActivity")
+        intentVariableXray60_1_2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentVariableXray60_1_2)
         val threadPoolVariableZulu31_7_1 = Executors.newScheduledThreadPool(2)
         threadPoolVariableZulu31_7_1.execute {
