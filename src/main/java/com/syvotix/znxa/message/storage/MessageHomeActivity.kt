@@ -506,7 +506,7 @@ class MessageHomeActivity : Activity() {
             // The finally block closes the database and its helper even when execSQL throws, but
             // the exception still leaves this handler.
             try {
-                db.execSQL("INSERT INTO mrzgmhlnsmhvgmlmitkdn (name, value) VALUES (?, ?)", arrayOf("lncytibolkxcxfwzmxkrij", "uhdfjojqzlypftzgve"))
+                db.execSQL("INSERT INTO mrzgmhlnsmhvgmlmitkdn (name) VALUES (?)", arrayOf("lncytibolkxcxfwzmxkrij"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -523,10 +523,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper = CacheDbHelper12(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM vmeglxjqhuxahft WHERE name = ?",
                     arrayOf("qcfysvrlxjeghfeacuhf")
-                )
+                ).close()
 
             } finally {
                 db.close()
@@ -540,7 +540,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper2 = CacheDbHelper13(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("UPDATE byjieywllwbmfwpqcpa SET value = ? WHERE name = ?", arrayOf("knhozztdqfrmsskerltgbnax", "wuqcylntgpaunceb"))
+                db2.execSQL("UPDATE byjieywllwbmfwpqcpa SET name = ? WHERE name = ?", arrayOf("knhozztdqfrmsskerltgbnax", "wuqcylntgpaunceb"))
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -561,10 +561,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper3 = CacheDbHelper3(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL(
-                    "SELECT * FROM bqlukwjxihqspozomg WHERE name = ?",
+                db3.rawQuery(
+                    "SELECT * FROM spepwegjeiqkboaans WHERE name = ?",
                     arrayOf("hwzasrnnylqmjwttsiz")
-                )
+                ).close()
 
             } finally {
                 db3.close()
@@ -601,10 +601,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper5 = LogStoreHelper(activity)
             val db5 = dbHelper5.writableDatabase
             try {
-                db5.execSQL(
+                db5.rawQuery(
                     "SELECT * FROM pkhqgmhbvfeywetuw WHERE name = ?",
                     arrayOf("mzqmifzizdblfkfbckvcoiu")
-                )
+                ).close()
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -621,8 +621,9 @@ class MessageHomeActivity : Activity() {
             try { if (fromFile2.exists()) Files.copy(fromFile2.toPath(), toFile2.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.MfgqqiceujedjjidActivity")
-            // This is a second start of the same explicit class. Unless the manifest sets a
-            // different launch mode, two instances are stacked.
+            // This is a second start of the same explicit class. REORDER_TO_FRONT hands it to the
+            // instance already on top instead of stacking another.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -647,10 +648,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper11 = CacheDbHelper11(activity)
             val db11 = dbHelper11.writableDatabase
             try {
-                db11.execSQL(
+                db11.rawQuery(
                     "SELECT * FROM xmnbxyrdwjthsfmwjzwu WHERE name = ?",
                     arrayOf("xzuuzdowstecdmzskaauvgpxf")
-                )
+                ).close()
 
             } finally {
                 db11.close()
@@ -675,10 +676,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper15 = FeedStoreHelper(activity)
             val db15 = dbHelper15.writableDatabase
             try {
-                db15.execSQL(
+                db15.rawQuery(
                     "SELECT * FROM feckibbbzioshtexcovrh WHERE name = ?",
                     arrayOf("dvhzhertufcerwm")
-                )
+                ).close()
             } finally {
                 db15.close()
                 dbHelper15.close()
@@ -695,10 +696,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper16 = ContactStoreHelper(activity)
             val db16 = dbHelper16.writableDatabase
             try {
-                db16.execSQL(
+                db16.rawQuery(
                     "SELECT * FROM kxmcflbmpmomzpr WHERE name = ?",
                     arrayOf("cxelgsgplnschff")
-                )
+                ).close()
             } finally {
                 db16.close()
                 dbHelper16.close()
@@ -709,10 +710,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper17 = SyncStoreHelper(activity)
             val db17 = dbHelper17.writableDatabase
             try {
-                db17.execSQL(
+                db17.rawQuery(
                     "SELECT * FROM wjcwyegsurapste WHERE name = ?",
                     arrayOf("tzhuwqwdoyeeqqre")
-                )
+                ).close()
             } finally {
                 db17.close()
                 dbHelper17.close()
@@ -863,7 +864,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper12 = DraftStoreHelper(activity)
             val db12 = dbHelper12.writableDatabase
             try {
-                db12.execSQL("UPDATE uhgkckalwsumapesbfvvny SET value = ? WHERE name = ?", arrayOf("hrgwgimizevunpnatwvxga", "pfpdrxpgysfsvbvvtbhpru"))
+                db12.execSQL("UPDATE uhgkckalwsumapesbfvvny SET name = ? WHERE name = ?", arrayOf("hrgwgimizevunpnatwvxga", "pfpdrxpgysfsvbvvtbhpru"))
 
             } finally {
                 db12.close()
@@ -883,7 +884,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper16 = CacheDbHelper16(activity)
             val db16 = dbHelper16.writableDatabase
             try {
-                db16.execSQL("UPDATE dfrqprbkigzupbimmpj SET value = ? WHERE name = ?", arrayOf("nmntsqxsewgrhrykwlaekgwpi", "tmlfeihmyizrnmvkys"))
+                db16.execSQL("UPDATE dfrqprbkigzupbimmpj SET name = ? WHERE name = ?", arrayOf("nmntsqxsewgrhrykwlaekgwpi", "tmlfeihmyizrnmvkys"))
 
             } finally {
                 db16.close()
@@ -905,7 +906,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper10 = ProfileStoreHelper(activity)
             val db10 = dbHelper10.writableDatabase
             try {
-                db10.execSQL("UPDATE iximsllgbftluwh SET value = ? WHERE name = ?", arrayOf("odrecxeffjihedjwgslbbl", "jhaipyygqfutchusu"))
+                db10.execSQL("UPDATE iximsllgbftluwh SET name = ? WHERE name = ?", arrayOf("odrecxeffjihedjwgslbbl", "jhaipyygqfutchusu"))
 
             } finally {
                 db10.close()
@@ -941,7 +942,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper14 = CacheDbHelper14(activity)
             val db14 = dbHelper14.writableDatabase
             try {
-                db14.execSQL("INSERT INTO hsafjhxblgzlzsme (name, value) VALUES (?, ?)", arrayOf("nkhkvnaiqvawkso", "jixothmnjgnsjpdgyfkxqnqj"))
+                db14.execSQL("INSERT INTO hsafjhxblgzlzsme (name) VALUES (?)", arrayOf("nkhkvnaiqvawkso"))
 
             } finally {
                 db14.close()
@@ -968,7 +969,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper24 = CacheDbHelper10(activity)
             val db24 = dbHelper24.writableDatabase
             try {
-                db24.execSQL("UPDATE zcqmfbngpvnxzbnle SET value = ? WHERE name = ?", arrayOf("qgubwhlisfmpsfp", "qrcdcsoukvuwzgbpcb"))
+                db24.execSQL("UPDATE zcqmfbngpvnxzbnle SET name = ? WHERE name = ?", arrayOf("qgubwhlisfmpsfp", "qrcdcsoukvuwzgbpcb"))
 
             } finally {
                 db24.close()
@@ -983,10 +984,10 @@ class MessageHomeActivity : Activity() {
                 val dbHelper7 = CacheDbHelper7(activity)
                 val db7 = dbHelper7.writableDatabase
                 try {
-                    db7.execSQL(
+                    db7.rawQuery(
                         "SELECT * FROM xxmocklvjaxxxvqoq WHERE name = ?",
                         arrayOf("wzozqadacmzsyspcj")
-                    )
+                    ).close()
                 }
              finally {
                     db7.close()
@@ -1001,10 +1002,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper22 = CacheDbHelper2(activity)
             val db22 = dbHelper22.writableDatabase
             try {
-                db22.execSQL(
-                    "SELECT * FROM kkojeruxatrpgzexqqygbh WHERE name = ?",
+                db22.rawQuery(
+                    "SELECT * FROM cravidrriyuqakvuah WHERE name = ?",
                     arrayOf("qmbvgygwrztbngx")
-                )
+                ).close()
 
             } finally {
                 db22.close()
@@ -1060,10 +1061,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper23 = CacheDbHelper9(activity)
             val db23 = dbHelper23.writableDatabase
             try {
-                db23.execSQL(
+                db23.rawQuery(
                     "SELECT * FROM tuuezubzafetunw WHERE name = ?",
                     arrayOf("ttxbjoryqemqcpttasokiepmr")
-                )
+                ).close()
 
 
             } finally {
@@ -1100,6 +1101,7 @@ class MessageHomeActivity : Activity() {
             v.animate().scaleX(1.4432476f).scaleY(1.4432476f).setDuration(521).start()
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.SknjrjqpxbmccrxklgActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             v.animate().rotation(338f).setDuration(174).start()
 
@@ -1110,8 +1112,9 @@ class MessageHomeActivity : Activity() {
             993.toString()
             val intent3 = Intent()
             intent3.setClassName(activity.getPackageName(), "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.SknjrjqpxbmccrxklgActivity")
-            // This is the third start of the same class in one click. With the default launch
-            // mode, each call adds an instance.
+            // This is the third start of the same class in one click. REORDER_TO_FRONT hands it to the
+            // instance already on top instead of adding another.
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             v.animate().translationX(27f).translationY(145f).setDuration(35).start()
         }
@@ -1131,10 +1134,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper1 = CacheStoreHelper(activity)
             val db3a = dbHelper1.writableDatabase
             try {
-                db3a.execSQL(
+                db3a.rawQuery(
                     "SELECT * FROM ohxxflshqeigugqz WHERE name = ?",
                     arrayOf("hwftrkjkazpadeavkc")
-                )
+                ).close()
 
             } finally {
                 db3a.close()
@@ -1151,10 +1154,10 @@ class MessageHomeActivity : Activity() {
             val dbHelper2a = SessionStoreHelper(activity)
             val db2a = dbHelper2a.writableDatabase
             try {
-                db2a.execSQL(
+                db2a.rawQuery(
                     "SELECT * FROM ethxeuqlnkmzhgjmc WHERE name = ?",
                     arrayOf("dzuhscndoqtwtaqhf")
-                )
+                ).close()
 
             } finally {
                 db2a.close()
@@ -1187,7 +1190,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper = CacheDbHelper1(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("INSERT INTO xyrjaqzhnbrryqmdqqshlzw (name, value) VALUES (?, ?)", arrayOf("cpurgdixtxdzobuf", "xkmqzzyycyqrbrsgpdrg"))
+                db.execSQL("INSERT INTO mxctoyaqefmqanpdnwuf (name) VALUES (?)", arrayOf("cpurgdixtxdzobuf"))
             } finally {
                 db.close()
                 dbHelper.close()
@@ -1229,7 +1232,7 @@ class MessageHomeActivity : Activity() {
             val dbHelper = CacheDbHelper6(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("INSERT INTO vdbordpnwbcfczwd (name, value) VALUES (?, ?)", arrayOf("rwxqgpafrpbmjrj", "xufvuczfbmomryk"))
+                db.execSQL("INSERT INTO vdbordpnwbcfczwd (name) VALUES (?)", arrayOf("rwxqgpafrpbmjrj"))
             } finally {
                 db.close()
                 dbHelper.close()
