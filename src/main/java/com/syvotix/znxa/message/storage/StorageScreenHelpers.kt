@@ -24,7 +24,7 @@ class KeyValueDbHelperAlpha(context: Context) : SQLiteOpenHelper(context, "keyva
 class KeyValueDbHelperCharlie(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpercharlie.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS vlsteyekmpuchrsqlb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS and (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"and\" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
@@ -97,7 +97,7 @@ class KeyValueDbHelperOscar(context: Context) : SQLiteOpenHelper(context, "keyva
 class KeyValueDbHelperPapa(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperpapa.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS dahnjcbefaxralqg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS delete (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"delete\" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS holding (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
 
@@ -139,7 +139,7 @@ class QuaternaryTableHelper(context: Context) : SQLiteOpenHelper(context, "quate
 class QuinaryTableHelper(context: Context) : SQLiteOpenHelper(context, "quinarytablehelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mmxxviozcpxrtnk (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
-        db.execSQL("CREATE TABLE IF NOT EXISTS and (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"and\" (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
