@@ -114,7 +114,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper2 = SelectRecordsHelper(activity)
         val db1 = helper2.getWritableDatabase()
         try {
-            db1.execSQL("SELECT * FROM teddbkwbtjsvutwzticytjakc WHERE name = ?", arrayOf("vvlbnbodfsjtahqcy"))
+            db1.rawQuery("SELECT * FROM teddbkwbtjsvutwzticytjakc WHERE name = ?", arrayOf("vvlbnbodfsjtahqcy")).use { it.moveToFirst() }
         } finally {db1.close(); helper2.close(); }
 
         val target1 = File(activity.getFilesDir(), "txrunpuhenwpcynvx.txt")
@@ -139,6 +139,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
 
         val intent1 = Intent()
         intent1.setClassName(activity.getPackageName(), "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.ThclrceesurmhbqmActivity")
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
 
 
@@ -279,7 +280,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper0 = SelectNamesHelper(activity)
         val db0 = helper0.getWritableDatabase()
         try {
-            db0.execSQL("SELECT * FROM twywncqzbkynruvepdksrfkg WHERE name = ?", arrayOf("txvxllesqoifdsbd"))
+            db0.rawQuery("SELECT * FROM twywncqzbkynruvepdksrfkg WHERE name = ?", arrayOf("txvxllesqoifdsbd")).use { it.moveToFirst() }
         } finally {db0.close(); helper0.close(); }
     }
 
@@ -326,7 +327,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper3 = SelectEntriesHelper(activity)
         val db3 = helper3.getWritableDatabase()
         try {
-            db3.execSQL("SELECT * FROM iycviyxpdaltgrrfi WHERE name = ?", arrayOf("prgyfurrejjcbaekroxbxco"))
+            db3.rawQuery("SELECT * FROM iycviyxpdaltgrrfi WHERE name = ?", arrayOf("prgyfurrejjcbaekroxbxco")).use { it.moveToFirst() }
         } finally {db3.close(); helper3.close(); }
 
         val timestamp = Date().time.toString()
@@ -363,7 +364,7 @@ class VkwzxdesrxeuprdkoetjyypormActivity : Activity() {
         val helper4 = SelectItemsHelper(activity)
         val db4 = helper4.getWritableDatabase()
         try {
-            db4.execSQL("SELECT * FROM fvfmacznwcslwufblj WHERE name = ?", arrayOf("hxixkvbttoopbfb"))
+            db4.rawQuery("SELECT * FROM fvfmacznwcslwufblj WHERE name = ?", arrayOf("hxixkvbttoopbfb")).use { it.moveToFirst() }
         } finally {db4.close(); helper4.close(); }
 
 
