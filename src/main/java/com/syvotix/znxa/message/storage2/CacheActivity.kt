@@ -314,6 +314,7 @@ class CacheActivity : Activity() {
                 .replace('l', 's')
             val implisIntent = Intent()
             implisIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.YkueytxolmdzcbukshqgActivity")
+            implisIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(implisIntent)
 
             Handler(Looper.getMainLooper()).postDelayed({ helper.setVisibility(View.VISIBLE) }, 91.toLong())
@@ -438,9 +439,9 @@ class CacheActivity : Activity() {
             val helper4 = FourthDbHelper(activity)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM rtxgwizrmslbvahcutiuwsb WHERE name = ?",
+                db4.rawQuery("SELECT * FROM rtxgwizrmslbvahcutiuwsb WHERE name = ?",
                     arrayOf("osodvefonwkygfc")
-                )
+                ).close()
             } finally {
                 db4.close()
                 helper4.close()
