@@ -135,7 +135,7 @@ class MainActivity2 : Activity() {
             val whereName = "kjfdvvfjxzacpvgooqs"
             val extra = "uxnanqdfnymnaqjnbw"
 
-            db.execSQL("SELECT * FROM honwmmzsvuhlnfpxseomhuirz WHERE name = ?", arrayOf(whereName))
+            db.rawQuery("SELECT * FROM honwmmzsvuhlnfpxseomhuirz WHERE name = ?", arrayOf(whereName)).use { cursor -> cursor.count }
         } finally {
             db.close()
             recordDbHelper.close()
@@ -154,7 +154,7 @@ class MainActivity2 : Activity() {
             val whereName = "qiqiqbgsztzbgkxrroyzzxfwr"
             val extra = "dqnutrypqliukemdozc"
 
-            db.execSQL("SELECT * FROM aikwpkvfkzxqvdhd WHERE name = ?", arrayOf(whereName))
+            db.rawQuery("SELECT * FROM aikwpkvfkzxqvdhd WHERE name = ?", arrayOf(whereName)).use { cursor -> cursor.count }
         } finally {
             db.close()
             cacheDbHelper.close()
@@ -257,6 +257,7 @@ class MainActivity2 : Activity() {
 
         val nextIntent = Intent()
         nextIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.FtdavvesrmrixhsvspjwgyActivity")
+        nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(nextIntent)
 
         // Click handlers run on the main thread, so runOnUiThread runs the toast immediately
@@ -359,6 +360,7 @@ class MainActivity2 : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.LtxzwqqiydvplasizdxrarActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val logEntry = Date().getTime().toString()
@@ -555,7 +557,7 @@ class MainActivity2 : Activity() {
             val condName = "alfqzlffoidaearxxla"
             val condValue = "bzyamrghkonwuxrocobhw"
 
-            db.execSQL("SELECT * FROM edtsvxhzytpwzbucgqvvznbac WHERE name = ?", arrayOf(condName))
+            db.rawQuery("SELECT * FROM edtsvxhzytpwzbucgqvvznbac WHERE name = ?", arrayOf(condName)).use { cursor -> cursor.count }
         } finally {
             db.close()
             helper.close()
