@@ -543,10 +543,10 @@ class MessageHomeActivity : Activity() {
         DbHelperSixteen(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM bshbhapjqhxhswxzwnryzbo WHERE name = ?",
                     arrayOf("jallzajxvfgddmpqvvs")
-                )
+                ).close()
             } finally {
                 // The database is closed before the helper, and both calls sit in finally so the
                 // handle is released even when execSQL throws. The SQLException itself is not
@@ -607,7 +607,7 @@ class MessageHomeActivity : Activity() {
 
     /**
      * Order is preference write, launch, file write, move animation, a DELETE through
-     * DbHelperThree, a second file write and two more preference writes. The launch only shows
+     * DbHelperTwo, a second file write and two more preference writes. The launch only shows
      * after all of these finish.
      */
     private fun exportDataAndOpen(activity: MessageHomeActivity, view: View, it: View) {
@@ -635,7 +635,7 @@ class MessageHomeActivity : Activity() {
             animRef.animate().translationX(62.0F).translationY(76.0F).setDuration(518L).start()
             val clipboardText = "5sFz6ZCjhF1eBPbRn0OayaNHspBbOkwBrxvIlYEE8BbCUOsMn0QNQvcgYIX3SIJUYGYf5GAuggVPLeegXe2Zww2fTUkpyqHUL".replace('f', 's')
         }
-        DbHelperThree(activity).apply {
+        DbHelperTwo(activity).apply {
             val db = writableDatabase
             try {
                 db.execSQL(
@@ -818,10 +818,10 @@ class MessageHomeActivity : Activity() {
     }
 
     /**
-     * A DELETE through DbHelperSix, then a preference write. This handler touches no view.
+     * A DELETE through DbHelperTen, then a preference write. This handler touches no view.
      */
     private fun deleteRecordAndClear(activity: MessageHomeActivity, it: View) {
-        DbHelperSix(activity).apply {
+        DbHelperTen(activity).apply {
             val db = writableDatabase
             try {
                 db.execSQL(
@@ -884,10 +884,11 @@ class MessageHomeActivity : Activity() {
         Handler(Looper.getMainLooper()).postDelayed({
             showFirstView(view)
         }, 905L)
-        // This is a second launch request for the same class in one click. With the standard
-        // launch mode, two instances stack and Back shows the earlier one.
+        // This is a second launch request for the same class in one click. REORDER_TO_FRONT hands it
+        // to the instance already on top instead of stacking another.
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.YxshtztessuccenwjhActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
         run {
@@ -927,10 +928,10 @@ class MessageHomeActivity : Activity() {
         DbHelperTwelve(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM evbmrnwlolqjnzkidzywqdar WHERE name = ?",
                     arrayOf("ipdckvgzjijsqojspj")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()
@@ -950,10 +951,10 @@ class MessageHomeActivity : Activity() {
         DbHelperFour(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM xrldcjaiyxycbpqxarmxkfvh WHERE name = ?",
                     arrayOf("lhcpfzbuyyakbwyoh")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()
@@ -990,10 +991,10 @@ class MessageHomeActivity : Activity() {
         DbHelperOne(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM eiaqwdhnmjllldbulf WHERE name = ?",
                     arrayOf("xnuuiwtwmtbqcjpi")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()
@@ -1061,9 +1062,10 @@ class MessageHomeActivity : Activity() {
         }
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.YiuynmnldtuymusiaivliiActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
-        DbHelperSeven(activity).apply {
+        DbHelperSix(activity).apply {
             val db = writableDatabase
             try {
                 db.execSQL(
@@ -1102,6 +1104,7 @@ class MessageHomeActivity : Activity() {
         }
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.YrmqpanqujuxqyrjtcngqnzzyActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
         run {
@@ -1115,6 +1118,7 @@ class MessageHomeActivity : Activity() {
         }
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.YrmqpanqujuxqyrjtcngqnzzyActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
         run { val src = File(activity.filesDir, "krjjrglkglmgzonuftv.txt")
@@ -1134,6 +1138,7 @@ class MessageHomeActivity : Activity() {
         }
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.YrmqpanqujuxqyrjtcngqnzzyActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
     }
@@ -1184,6 +1189,7 @@ class MessageHomeActivity : Activity() {
         }
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.YwatpzbdlsqjajdkkiltlyxActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
         ValueUpdateDbHelper(activity).apply {
@@ -1236,6 +1242,7 @@ class MessageHomeActivity : Activity() {
         }
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.TzrueyqophgwhcndbtpzActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
         run {
@@ -1251,6 +1258,7 @@ class MessageHomeActivity : Activity() {
         } }
         run { val nav = Intent()
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.TzrueyqophgwhcndbtpzActivity")
+            nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(nav)
         }
         // Runs about 370 ms later on the UI thread. By then the translation and rotation above are
@@ -1350,7 +1358,7 @@ class MessageHomeActivity : Activity() {
             nav.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.VfnlskkbxdldnyjhwrobmatcjaActivity")
             activity.startActivity(nav)
         }
-        DbHelperEleven(activity).apply {
+        DbHelperFifteen(activity).apply {
             val db = writableDatabase
             try {
                 db.execSQL(
@@ -1396,10 +1404,10 @@ class MessageHomeActivity : Activity() {
         WriteQueryDbHelper(activity).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM urilwtyopjwvpdnmwxstobl WHERE name = ?",
                     arrayOf("kawwksvnlwjdgekybgdqx")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()
