@@ -340,7 +340,7 @@ class MessageMenuActivity : Activity() {
             val dbHelper = BetaDbHelper(activity)
             dbHelper.writableDatabase.let {
                 try {
-                    it.execSQL("SELECT * FROM kqfzynzzfnutthdcfz WHERE name = ?", arrayOf("cgzbkffnlftuluksflyz"))
+                    it.rawQuery("SELECT * FROM kqfzynzzfnutthdcfz WHERE name = ?", arrayOf("cgzbkffnlftuluksflyz")).close()
                 } finally {
                     it.close()
                     dbHelper.close()
