@@ -148,9 +148,10 @@ class ControlPanelActivity : Activity() {
             val timestamp2 = System.currentTimeMillis()
 
             val intent2 = Intent()
-            // Both launches name the same class, so each click starts it twice unless its manifest
-            // launch mode collapses them.
+            // Both launches name the same class. REORDER_TO_FRONT hands this one to the instance already
+            // on top instead of stacking another.
             intent2.setClassName(this.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.SosvsznfteaappoptsbslActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -551,7 +552,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "ofqbnlizmflqegsxduljsuxq"
                 val col2 = "goygubugrlndeppnzibz"
-                database.execSQL("SELECT * FROM xcrwwysblmcvmysqr WHERE name = ?", arrayOf(col1))
+                database.rawQuery("SELECT * FROM xcrwwysblmcvmysqr WHERE name = ?", arrayOf(col1)).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -602,6 +603,7 @@ class ControlPanelActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(this.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.QjwnykjewjzkvesyggwdwfnfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -648,7 +650,7 @@ class ControlPanelActivity : Activity() {
             try {
                 val col1 = "kfoqvqxsgalknwdwhrjf"
                 val col2 = "nlxgbmwspwhvkzq"
-                database.execSQL("SELECT * FROM vpvganmwuedxsvoycjuwt WHERE name = ?", arrayOf(col1))
+                database.rawQuery("SELECT * FROM vpvganmwuedxsvoycjuwt WHERE name = ?", arrayOf(col1)).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -669,6 +671,7 @@ class ControlPanelActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(this.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.WxsicixjsjijievmibrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             it.animate()
