@@ -254,7 +254,7 @@ class StorageActionsActivity : Activity() {
             val helperTheta: KeyValueDbHelperTheta = KeyValueDbHelperTheta(activity)
             val dbTheta: SQLiteDatabase = helperTheta.writableDatabase
             try {
-                dbTheta.execSQL("SELECT * FROM djpcpptidamzqrnnffd WHERE name = ?", arrayOf("bymstpxheehiljyodod"))
+                dbTheta.rawQuery("SELECT * FROM djpcpptidamzqrnnffd WHERE name = ?", arrayOf("bymstpxheehiljyodod")).use { cursor -> cursor.count }
             } finally {
                 dbTheta.close()
                 helperTheta.close()
@@ -342,7 +342,7 @@ class StorageActionsActivity : Activity() {
             val helperKappa: KeyValueDbHelperKappa = KeyValueDbHelperKappa(activity)
             val dbKappa: SQLiteDatabase = helperKappa.writableDatabase
             try {
-                dbKappa.execSQL("SELECT * FROM uwoafgugndhtowxllmvqkh WHERE name = ?", arrayOf("spvldanlklkoqobybc"))
+                dbKappa.rawQuery("SELECT * FROM uwoafgugndhtowxllmvqkh WHERE name = ?", arrayOf("spvldanlklkoqobybc")).use { cursor -> cursor.count }
             } finally {
                 dbKappa.close()
                 helperKappa.close()
@@ -385,8 +385,8 @@ class StorageActionsActivity : Activity() {
         private fun updateAndLaunchSecondScreen(activity: StorageActionsActivity, button: View, view: View) {
             val intent: Intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.RnqlfmwnovdsvjkcrnsllhcksActivity")
-            // The same activity is started again further down this method. Under the default
-            // launch mode, each call adds its own instance to the back stack.
+            // The same activity is requested again further down this method, with REORDER_TO_FRONT, so
+            // that request reuses this instance.
             activity.startActivity(intent)
 
             val prefs: SharedPreferences = activity.getSharedPreferences("lfktiobbnokcrixnurdhwe", MODE_PRIVATE)
@@ -404,12 +404,13 @@ class StorageActionsActivity : Activity() {
 
             val intent2: Intent = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.RnqlfmwnovdsvjkcrnsllhcksActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val helper2: KeyValueDbHelperLambda = KeyValueDbHelperLambda(activity)
             val db2: SQLiteDatabase = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM bipfqekauwbddkpjszlivri WHERE name = ?", arrayOf("jgxlmmiebfqztmtifwwiktguv"))
+                db2.rawQuery("SELECT * FROM bipfqekauwbddkpjszlivri WHERE name = ?", arrayOf("jgxlmmiebfqztmtifwwiktguv")).use { cursor -> cursor.count }
             } finally {
                 db2.close()
                 helper2.close()
@@ -422,7 +423,7 @@ class StorageActionsActivity : Activity() {
             val helper4: KeyValueDbHelperEta = KeyValueDbHelperEta(activity)
             val db4: SQLiteDatabase = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM hdytwszldoigbmitob WHERE name = ?", arrayOf("pqixyphkgcxbnwkulhra"))
+                db4.rawQuery("SELECT * FROM hdytwszldoigbmitob WHERE name = ?", arrayOf("pqixyphkgcxbnwkulhra")).use { cursor -> cursor.count }
             } finally {
                 db4.close()
                 helper4.close()
@@ -441,15 +442,16 @@ class StorageActionsActivity : Activity() {
             token = token.replace('q', 'q')
 
             val intent2: Intent = Intent()
-            // This repeats the launch above, so under the default launch mode one click stacks two
-            // instances of the same activity.
+            // This repeats the launch above. REORDER_TO_FRONT hands it to the instance already on top
+            // instead of stacking another.
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.FbkdwsbebdtlsakutsvmyfsActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val helper: KeyValueDbHelperEpsilon = KeyValueDbHelperEpsilon(activity)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM yzolwiqgbejwywu WHERE name = ?", arrayOf("rkkxnytgvnsezaevtsran"))
+                db.rawQuery("SELECT * FROM yzolwiqgbejwywu WHERE name = ?", arrayOf("rkkxnytgvnsezaevtsran")).use { cursor -> cursor.count }
             } finally {
                 db.close()
                 helper.close()
@@ -509,7 +511,7 @@ class StorageActionsActivity : Activity() {
             val helper: KeyValueDbHelperBeta = KeyValueDbHelperBeta(activity)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM krxoutqvswepgchpmx WHERE name = ?", arrayOf("lnwybgomnbyibbuemwqj"))
+                db.rawQuery("SELECT * FROM krxoutqvswepgchpmx WHERE name = ?", arrayOf("lnwybgomnbyibbuemwqj")).use { cursor -> cursor.count }
             } finally {
                 db.close()
                 helper.close()
