@@ -231,8 +231,9 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val intent2 = Intent()
             intent2.setClassName(activity.packageName,
                 "com.syvotix.znxa.message.tklmexxgnzfifsxivx.IcdupyajjilbrptmkjqxActivity")
-            // This launches the same activity class a second time. With the default launch mode,
-            // that stacks a second instance.
+            // This launches the same activity class a second time. REORDER_TO_FRONT hands it to the
+            // instance already on top instead of stacking another.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val copySource = File(activity.filesDir, "inbrmhtiunahqpvogf.txt")
             val copyTarget = File(activity.cacheDir, "wlxwdmeuiuujsygn.txt")
@@ -268,8 +269,8 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val helper1 = OwbhvDbHelper(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM owbhvfjvpblgaeh WHERE name = ?",
-                    arrayOf("dwkjbvaryeuehutmmwq"))
+                db1.rawQuery("SELECT * FROM owbhvfjvpblgaeh WHERE name = ?",
+                    arrayOf("dwkjbvaryeuehutmmwq")).use { it.moveToFirst() }
             } finally {
                 db1.close()
                 helper1.close()
@@ -323,8 +324,8 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val helper = CwonaDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM cwonakkacumexfo WHERE name = ?",
-                    arrayOf("xplcexxyjmwaththnmdhqd"))
+                db.rawQuery("SELECT * FROM cwonakkacumexfo WHERE name = ?",
+                    arrayOf("xplcexxyjmwaththnmdhqd")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -446,12 +447,13 @@ textbean.text18 = "3e7SK0z5qYWgyEDgg"
             val intent2 = Intent()
             intent2.setClassName(activity.packageName,
                 "com.syvotix.znxa.message.tklmexxgnzfifsxivx.CevmwtxehwftgalntijluuActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper = OysnnDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM oysnnwhxurcgkhufqenzapcl WHERE name = ?",
-                    arrayOf("zvrarwuizelcvqmmgw"))
+                db.rawQuery("SELECT * FROM oysnnwhxurcgkhufqenzapcl WHERE name = ?",
+                    arrayOf("zvrarwuizelcvqmmgw")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
