@@ -187,7 +187,8 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZwwnwxhomzmrykecxclsrxkoicActivity"
                 )
                 // This method starts the same activity three times: here, above, and once more
-                // below. Each startActivity call is a separate launch request.
+                // below. The later two carry REORDER_TO_FRONT and reach the instance already on top.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -216,6 +217,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZwwnwxhomzmrykecxclsrxkoicActivity"
                     )
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     activity.startActivity(intent)
                 }
             }
@@ -278,10 +280,10 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     val helper = StorageDbHelper6(activity)
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM cbssucqermpbjagpitzh WHERE name = ?",
                             arrayOf("dqcqvgkkghedqcfdt")
-                        )
+                        ).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -463,10 +465,10 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 val helper = StorageDbHelper14(activity)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM mvzmvytujkzwokopfygqfbx WHERE name = ?",
                         arrayOf("nspozsmmzgzgxrrsfg")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -600,6 +602,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.message.tklmexxgnzfifsxivx.HmgkjyoskbydmrndhzcufcvzActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
         }
@@ -645,6 +648,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.message.tklmexxgnzfifsxivx.WhfcappoliqxedcoqyblxtqActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -857,6 +861,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.message.tklmexxgnzfifsxivx.HoxicanssnyeugkjniActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -933,10 +938,10 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 val helper = StorageDbHelper5(activity)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM bfaacybetimxmrry WHERE name = ?",
                         arrayOf("bompliliraltgwyz")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -975,10 +980,10 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 val helper = StorageDbHelper8(activity)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM soomoawjdyevghsfhfkvbqmw WHERE name = ?",
                         arrayOf("irvtmswiyaekqeutkfvihqymb")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -1046,6 +1051,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZmnvtvutyxbjcadodavbaptActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -1069,6 +1075,7 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZmnvtvutyxbjcadodavbaptActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -1086,10 +1093,10 @@ class ZyuaumepmsbskjlliiActivity : Activity() {
                 val helper = StorageDbHelper17(activity)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM fbjhhwsldwidxtpgrdtl WHERE name = ?",
                         arrayOf("benhxrjlqpnyaglynglxopwzi")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     helper.close()
