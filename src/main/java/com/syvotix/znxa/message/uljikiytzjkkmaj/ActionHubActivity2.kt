@@ -81,7 +81,7 @@ class ActionHubActivity2 : Activity() {
             // The finally block closes the database and then the helper, even if the statement
             // throws. No handle stays open between clicks.
             try {
-                db.execSQL("SELECT * FROM cljwvzvxyuaqvnhwonmgworj WHERE name = ?", arrayOf<Any?>("pemudqkpwoojjkgnpst"))
+                db.rawQuery("SELECT * FROM cljwvzvxyuaqvnhwonmgworj WHERE name = ?", arrayOf("pemudqkpwoojjkgnpst")).use { c -> c.count }
             } finally {
                 db.close()
                 helper.close()
@@ -121,8 +121,9 @@ class ActionHubActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(ctx.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.TulhmdoemzxcdrnfActivity")
-            // This is a second start of the same class in one click. With the default launch mode,
-            // it stacks another instance on top of the first.
+            // This is a second start of the same class in one click. REORDER_TO_FRONT hands it to the
+            // instance already on top instead of stacking another.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -310,6 +311,7 @@ class ActionHubActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(ctx.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.IciurnoqirwnsxcfbariActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
