@@ -354,7 +354,7 @@ class FhanapyaxpxanfsdytpfuActivity : Activity() {
             val queryDb = LookupDbHelper(activity)
             val db = queryDb.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ${LookupDbHelper.TABLE} WHERE name = ?", arrayOf("aocovcsguqhvclprueeri"))
+                db.rawQuery("SELECT * FROM ${LookupDbHelper.TABLE} WHERE name = ?", arrayOf("aocovcsguqhvclprueeri")).use { it.count }
             } finally {
                 db.close()
                 queryDb.close()
