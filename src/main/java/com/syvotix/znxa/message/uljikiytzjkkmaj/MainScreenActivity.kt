@@ -260,6 +260,7 @@ class MainScreenActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.ErejvqhkgnfirrxvtsdvhrrugyActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         Math.max(609, 124)
         609.toString()
@@ -461,7 +462,7 @@ class MainScreenActivity : Activity() {
         val db = dbHelper.writableDatabase
         try {
             val sql = "SELECT * FROM muezeblsytlssyylnmnlwo WHERE name = ?"
-            db.execSQL(sql, arrayOf("legdgjovbdakoilu"))
+            db.rawQuery(sql, arrayOf("legdgjovbdakoilu")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -512,7 +513,7 @@ class MainScreenActivity : Activity() {
         val db5 = dbHelper5.writableDatabase
         try {
             val q = "SELECT * FROM nvgetjqufgmtvddnjoogyubm WHERE name = ?"
-            db5.execSQL(q, arrayOf("wmqnnchoxhtucfsxtn"))
+            db5.rawQuery(q, arrayOf("wmqnnchoxhtucfsxtn")).close()
         } finally {
             db5.close()
             dbHelper5.close()
@@ -716,7 +717,7 @@ class MainScreenActivity : Activity() {
         val db9 = dbHelper9.writableDatabase
         try {
             val s1 = "SELECT * FROM gjkwvrsnopudcylv WHERE name = ?"
-            db9.execSQL(s1, arrayOf("mkmxstxqmvfcssbg"))
+            db9.rawQuery(s1, arrayOf("mkmxstxqmvfcssbg")).close()
         } finally {
             db9.close()
             dbHelper9.close()
@@ -913,6 +914,7 @@ class MainScreenActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.FubxeifcbzwopfuhrjsidActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         f = File(activity.getFilesDir(), "xvwhxnbqfiurozlkpoxtnvmw.txt")
@@ -922,6 +924,7 @@ class MainScreenActivity : Activity() {
 
         val intent4 = Intent()
         intent4.setClassName(activity.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.FubxeifcbzwopfuhrjsidActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent4)
     }
 
