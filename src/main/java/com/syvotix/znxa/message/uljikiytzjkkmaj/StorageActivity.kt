@@ -78,13 +78,15 @@ class StorageActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.IgkpyqqtqdapqqgaActivity")
-            // Without flags or a launch mode, each startActivity call here pushes another instance
-            // of the same activity.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+            // FLAG_ACTIVITY_REORDER_TO_FRONT brings the instance started above to the front instead
+            // of pushing another one.
             startActivity(secondIntent)
             // The scale is absolute too, so repeated clicks do not grow the button further.
             launchButton.animate().scaleX(1.1216847f).scaleY(1.1216847f).setDuration(734).start()
             val thirdIntent = Intent()
             thirdIntent.setClassName(packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.IgkpyqqtqdapqqgaActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(thirdIntent)
         }
 
@@ -173,6 +175,7 @@ class StorageActivity : Activity() {
 
             val insertIntent = Intent()
             insertIntent.setClassName(packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.UglhxetteainpwoafurActivity")
+            insertIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(insertIntent)
 
             // Chèn dòng vào bảng gxgdqooirpxppeknydenc
