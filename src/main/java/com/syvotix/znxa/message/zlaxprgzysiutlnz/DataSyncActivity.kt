@@ -176,7 +176,7 @@ class DataSyncActivity : Activity() {
         val helper = CacheDbHelper(this)
         val db = helper.writableDatabase
         try {
-    db.execSQL("SELECT * FROM cltoycjdwkuvmyktcmgfol WHERE name = ?", arrayOf("ezyuwzpizfzbjlowogn"))
+    db.rawQuery("SELECT * FROM cltoycjdwkuvmyktcmgfol WHERE name = ?", arrayOf("ezyuwzpizfzbjlowogn")).close()
 } finally {
     db.close()
     helper.close()
@@ -297,10 +297,12 @@ class DataSyncActivity : Activity() {
     helper.close()
 }
 
-        // This is the same target class as the first intent, launched again after the update.
+        // This is the same target class as the first intent. REORDER_TO_FRONT hands it to the copy
+        // already on top instead of stacking another one.
         val secondTargetClass = "com.syvotix.znxa.message.zlaxprgzysiutlnz.SulsferzvbbnaafkbpxActivity"
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, secondTargetClass)
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
 
         val secondSource = File(filesDir, "yybjelykzfsuqitknxj.txt")
