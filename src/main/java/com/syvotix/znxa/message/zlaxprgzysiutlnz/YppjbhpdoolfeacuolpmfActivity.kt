@@ -251,8 +251,8 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
         }
 
         /**
-         * The same activity is started twice, once here and once after the preference write. With
-         * a standard launch mode that stacks two instances.
+         * The same activity is started twice, once here and once after the preference write. The
+         * second request carries REORDER_TO_FRONT and reaches the instance already on top.
          */
         fun onOpenClick(activity: YppjbhpdoolfeacuolpmfActivity, view1: View, view2: View) {
             val intent1 = Intent()
@@ -271,6 +271,7 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.DmwotjvcubroabapmrtaagdduActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Animates to a 1.557x scale over 691 ms. A later animate() on the same property would
@@ -353,7 +354,10 @@ class YppjbhpdoolfeacuolpmfActivity : Activity() {
             val dbHelper = NoteTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM viobjkrrxjlyxyqg WHERE name = ?", arrayOf("eyskdqiaqqfkwuhmeybdibx"))
+                db.rawQuery("SELECT * FROM viobjkrrxjlyxyqg WHERE name = ?", arrayOf("eyskdqiaqqfkwuhmeybdibx")).use { cursor ->
+                    while (cursor.moveToNext()) {
+                    }
+                }
             } finally {
                 db.close()
                 dbHelper.close()
