@@ -444,7 +444,7 @@ class AnimationMenuActivity : Activity() {
             val helper : DbHelperJ = DbHelperJ(activity)
             val db : SQLiteDatabase = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM evkgsspkakdfwoxjrrg WHERE name = ?", arrayOf("djhiaumvhguectthqeljwcxjm"))
+                db.rawQuery("SELECT * FROM evkgsspkakdfwoxjrrg WHERE name = ?", arrayOf("djhiaumvhguectthqeljwcxjm")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 helper.close()
@@ -481,9 +481,8 @@ class AnimationMenuActivity : Activity() {
             prefs.getString("qxpakuuigrjoygeomjik", "")
             val intent : Intent = Intent()
             intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.CnkbmrapdlysunsxofzdxhdrActivity")
-            // With default flags and a standard launch mode, each startActivity pushes its own
-            // instance. This call and the one at the end of the method give two copies of the same
-            // screen on the back stack.
+            // The request at the end of the method names the same screen with REORDER_TO_FRONT, so it
+            // reaches this instance instead of pushing a second copy.
             activity.startActivity(intent)
             val executor : ScheduledExecutorService = Executors.newScheduledThreadPool(1)
             // The single pool thread sleeps 76 ms in the background. The rotation and second
@@ -493,6 +492,7 @@ class AnimationMenuActivity : Activity() {
             showToast.animate().rotation(357.0f).setDuration(362).start()
             val intent1 : Intent = Intent()
             intent1.setClassName(activity.getPackageName(), "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.CnkbmrapdlysunsxofzdxhdrActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
         }
 		
@@ -621,12 +621,13 @@ class AnimationMenuActivity : Activity() {
             prefs.getString("jrvobjiigdysjahukkvwve", "")
             val intent : Intent = Intent()
             intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.AhfrszueaeqqtmhnvActivity")
-            // startActivity is called twice for the same class. With default flags and a standard
-            // launch mode, two instances are pushed.
+            // startActivity is called twice for the same class. The second request carries
+            // REORDER_TO_FRONT, so only one instance is pushed.
             activity.startActivity(intent)
             "dTWg58nxNxsixW6Uikx9gjHDuhgNKjPCpGtG2IdA7Om1aHuXkLk1LdK5jAwpD0xwdC75KscKuU41myABFmDnBp6yoTuaGVq0OWA8U89Vf9z6oFi15kWIXhyVCliPEebUaPC9zPt2ew8lkvu1zUEpJZuetpttW7f82MgTKvwUKmdlZGtbNIKnqBynnZiADzIehsr".replace('e', 'q')
             val intent2 : Intent = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.AhfrszueaeqqtmhnvActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             Math.max(552, 120)
             552.toString()
