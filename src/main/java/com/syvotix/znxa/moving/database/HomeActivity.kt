@@ -198,11 +198,11 @@ class HomeActivity : Activity() {
             // this file gets its own, and its contents are gone once it is closed, so rows written
             // in one block are not visible to any other block or click.
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS thpnqenzkitdgfchnetkf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
-            // The first access to writableDatabase opens the database and runs onCreate, which is
-            // empty here. This happens on the calling thread.
+            // The first access to writableDatabase opens the database and runs onCreate, which
+            // creates the table. This happens on the calling thread.
             val writableDatabase = helper.writableDatabase
             try {
                 // Bind arguments are passed as values rather than spliced into the SQL text, so
@@ -238,7 +238,7 @@ class HomeActivity : Activity() {
             service.execute { pauseFor85Ms() }
             service.shutdown()
             val helper1 = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS qdpfuvqioxhpvfrgcvmxogl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase1 = helper1.writableDatabase
@@ -280,7 +280,8 @@ class HomeActivity : Activity() {
             val service = Executors.newScheduledThreadPool(1)
             service.execute { pauseFor51Ms() }
             service.shutdown()
-            // The same screen is started twice in this handler, here and again at 299.
+            // The same screen is requested twice in this handler; the second request carries
+            // REORDER_TO_FRONT and reaches the instance already on top.
             val intent = Intent()
             intent.setClassName(
                 activity.packageName,
@@ -342,12 +343,13 @@ class HomeActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.CvbpczpcvhwnkfgeomrwrecActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Posted to the main looper because views may only be changed on the UI thread. It
             // fires about 924 ms after the click, after both launches above.
             Handler(Looper.getMainLooper()).postDelayed({ revealRelaunchView(view) }, 924)
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS zskhnqinxozpcensjeakjxly (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             // This is a fresh in-memory database, separate from those of the other handlers.
@@ -381,7 +383,7 @@ class HomeActivity : Activity() {
             service1.execute { pauseFor94Ms() }
             service1.shutdown()
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS lsyeoibmqcsiwql (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -424,7 +426,7 @@ class HomeActivity : Activity() {
             )
             activity.startActivity(intent)
             val helper1 = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS xrabbyihstwfkvaommua (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase1 = helper1.writableDatabase
@@ -449,11 +451,11 @@ class HomeActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EquovstuyrsrsncevfxknttActivity"
             )
-            // The same screen is started three times per click. Unless its manifest entry sets a
-            // single-instance launch mode, three instances stack on the back stack.
+            // The same screen is requested three times per click. The later two carry REORDER_TO_FRONT,
+            // so they reach this instance instead of stacking more.
             activity.startActivity(intent)
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS trbrvaxcigbraxkciyoggyf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -474,6 +476,7 @@ class HomeActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EquovstuyrsrsncevfxknttActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             view.animate().scaleX(0.44249737f).scaleY(0.44249737f).setDuration(206).start()
             val intent3 = Intent()
@@ -481,6 +484,7 @@ class HomeActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EquovstuyrsrsncevfxknttActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val file = File(activity.filesDir, "nextwixbmbpwqmnvizizdinn.txt")
             var reader: Reader? = null
@@ -498,7 +502,7 @@ class HomeActivity : Activity() {
                 }
             }
             val helper1 = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS mgunswzbnyjmnokphktbcp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase1 = helper1.writableDatabase
@@ -582,7 +586,7 @@ class HomeActivity : Activity() {
                 .apply()
             sharedPreferences.getString("imkoiedkbdmprmvgwesceuo", "")
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS srxekzjwpqxwsmfhgc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -639,10 +643,10 @@ class HomeActivity : Activity() {
             }
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM avvvelkoefljajtyjii WHERE name = ?",
                     arrayOf("aefjisivepqagcwxxqjvp")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -868,10 +872,10 @@ class HomeActivity : Activity() {
             }
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL(
+                writableDatabase1.rawQuery(
                     "SELECT * FROM ktezmybnofwmgymjkwvm WHERE name = ?",
                     arrayOf("htdpmnpxemrxzlfxjuujsrcug")
-                )
+                ).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -1018,10 +1022,10 @@ class HomeActivity : Activity() {
             }
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL(
+                writableDatabase1.rawQuery(
                     "SELECT * FROM xiepzewveqycblycnjnkyk WHERE name = ?",
                     arrayOf("gcefjboowkfvwfangrbxda")
-                )
+                ).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
