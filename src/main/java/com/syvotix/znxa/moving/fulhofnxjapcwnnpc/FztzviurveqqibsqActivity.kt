@@ -122,7 +122,7 @@ class FztzviurveqqibsqActivity : Activity() {
             // so the table exists before the statement runs.
             var db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM qkvhzlqogptlnwe WHERE name = ?", arrayOf("ddqlfuvstkcajcsqfteyi"))
+                db.rawQuery("SELECT * FROM qkvhzlqogptlnwe WHERE name = ?", arrayOf("ddqlfuvstkcajcsqfteyi")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 h.close()
@@ -268,6 +268,7 @@ class FztzviurveqqibsqActivity : Activity() {
             // Starts the same activity class a second time within one click.
             var i3 = Intent()
             i3.setClassName(a.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.FzocpbgshnbeudbafwnstqwActivity")
+            i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(i3)
 
         }
@@ -354,7 +355,7 @@ class FztzviurveqqibsqActivity : Activity() {
             var h = FileLookupDbHelper(a)
             var db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM pnvqxeujgmuiprtnn WHERE name = ?", arrayOf("tqdnatqlmlphicqnq"))
+                db.rawQuery("SELECT * FROM pnvqxeujgmuiprtnn WHERE name = ?", arrayOf("tqdnatqlmlphicqnq")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 h.close()
@@ -454,7 +455,7 @@ class FztzviurveqqibsqActivity : Activity() {
             var h = TransitionQueryDbHelper(a)
             var db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM wsskajpedyuiwlueyap WHERE name = ?", arrayOf("dyxhwunbfwdyoviccfck"))
+                db.rawQuery("SELECT * FROM wsskajpedyuiwlueyap WHERE name = ?", arrayOf("dyxhwunbfwdyoviccfck")).use { it.moveToFirst() }
             } finally {
                 db.close()
                 h.close()
@@ -468,7 +469,7 @@ class FztzviurveqqibsqActivity : Activity() {
             val h = QueryDbHelper(a)
             val dh = h.getWritableDatabase()
             try {
-                dh.execSQL("SELECT * FROM kktchdxctlllfdn WHERE name = ?", arrayOf("nxdcxolznfebqkvkrikkhh"))
+                dh.rawQuery("SELECT * FROM kktchdxctlllfdn WHERE name = ?", arrayOf("nxdcxolznfebqkvkrikkhh")).use { it.moveToFirst() }
             } finally {
                 dh.close()
                 h.close()
@@ -496,7 +497,7 @@ class FztzviurveqqibsqActivity : Activity() {
             val h2 = QueryFollowUpDbHelper(a)
             val dh2 = h2.getWritableDatabase()
             try {
-                dh2.execSQL("SELECT * FROM mgjziywktctdzjfspbhkcwfz WHERE name = ?", arrayOf("mrxexyzgzphplmeryf"))
+                dh2.rawQuery("SELECT * FROM mgjziywktctdzjfspbhkcwfz WHERE name = ?", arrayOf("mrxexyzgzphplmeryf")).use { it.moveToFirst() }
             } finally {
                 dh2.close()
                 h2.close()
@@ -589,6 +590,7 @@ class FztzviurveqqibsqActivity : Activity() {
 
             val i5 = Intent()
             i5.setClassName(a.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.KqaxjmrsrjolonegptpmActivity")
+            i5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(i5)
 
             Date().time.toString(); System.currentTimeMillis()
@@ -597,6 +599,7 @@ class FztzviurveqqibsqActivity : Activity() {
 
             val i4 = Intent()
             i4.setClassName(a.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.KqaxjmrsrjolonegptpmActivity")
+            i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(i4)
 
         }
@@ -632,6 +635,7 @@ class FztzviurveqqibsqActivity : Activity() {
 
             val i5 = Intent()
             i5.setClassName(a.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.ZmnfndrpieaexooukovqjActivity")
+            i5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(i5)
 
             // Replaces the 106, 180 target set above for the same properties, so the view ends at
