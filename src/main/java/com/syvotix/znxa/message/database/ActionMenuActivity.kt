@@ -245,7 +245,7 @@ class ActionMenuActivity : Activity() {
             val arg2 = "zcsalayzydnctprnjhvex"
             val tbl = "rmlgmjpedumfwjklm"
             val query = "SELECT * FROM " + tbl + " WHERE " + column + " = ?"
-            db.execSQL(query, arrayOf(arg1))
+            db.rawQuery(query, arrayOf(arg1)).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -312,7 +312,7 @@ class ActionMenuActivity : Activity() {
             val v2 = "vplyepveaecncopmlqv"
             val table = "cgkvsayzvqcnebsbjvwbimk"
             val sql = "SELECT * FROM " + table + " WHERE " + col + " = ?"
-            db.execSQL(sql, arrayOf(v1))
+            db.rawQuery(sql, arrayOf(v1)).close()
         } finally {
             db.close()
             dbHelper.close()

@@ -452,9 +452,9 @@ class DataToolsActivity : Activity() {
             val recordsDbHelper = RecordsDbHelper(this)
             val recordsDb = recordsDbHelper.writableDatabase
             try {
-                recordsDb.execSQL(
+                recordsDb.rawQuery(
                     "SELECT * FROM aslxczxtpszdbqqydotjptiz WHERE name = ?", arrayOf<String>("efkxczgaugbnbvsfeeiraqqa")
-                )
+                ).close()
             } finally {
                 recordsDb.close()
                 recordsDbHelper.close()
@@ -475,10 +475,10 @@ class DataToolsActivity : Activity() {
             val statesDbHelper = StatesDbHelper(this)
             val statesDb = statesDbHelper.writableDatabase
             try {
-                statesDb.execSQL(
+                statesDb.rawQuery(
                     "SELECT * FROM sqognfdsgczntdhqrwa WHERE name = ?",
                     arrayOf<String>("nsgapcuokvhrylmmxd")
-                )
+                ).close()
             } finally {
                 statesDb.close()
                 statesDbHelper.close()

@@ -186,10 +186,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val cacheHelper = CacheDbHelper(caller)
                 val db = cacheHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM oiwudtmkbwktsnofb WHERE name = ?",
                         arrayOf("tbjvtploqdvhjtyycxzovhv")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     cacheHelper.close()
@@ -329,10 +329,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val archiveHelper = ArchiveDbHelper(caller)
                 val db = archiveHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM xxskcsrohoiipoykiyfh WHERE name = ?",
                         arrayOf("okdmrpykadyoysbpdfqmg")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     archiveHelper.close()
@@ -346,10 +346,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val userHelper = UserDbHelper(caller)
                 val db = userHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM byqkzptzconswuf WHERE name = ?",
                         arrayOf("hgggukqindfkwxdqomxhgjg")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     userHelper.close()
@@ -488,10 +488,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val logHelper = LogDbHelper(caller)
                 val db = logHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM dwglreuhzjhncvmzx WHERE name = ?",
                         arrayOf("oqulqzzlntpfvurzwm")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     logHelper.close()

@@ -488,7 +488,7 @@ class MessageActivity : Activity() {
         try {
             val sql25 = "SELECT * FROM wscjpmeuaahgnhylh WHERE name = ?"
             val args25 = arrayOf("ommuluqnqgdasokwc")
-            db25.execSQL(sql25, args25)
+            db25.rawQuery(sql25, args25).close()
         } finally {
             db25.close()
             dbHelper25.close()
@@ -554,7 +554,7 @@ class MessageActivity : Activity() {
         try {
             val sql29 = "SELECT * FROM gaecupwdzfvohykkystigvy WHERE name = ?"
             val args29 = arrayOf("vqqnnuyhwvxujxlodj")
-            db29.execSQL(sql29, args29)
+            db29.rawQuery(sql29, args29).close()
         } finally {
             db29.close()
             dbHelper29.close()
@@ -570,7 +570,7 @@ class MessageActivity : Activity() {
         try {
             val sql32 = "SELECT * FROM aokmnugiabmqwqak WHERE name = ?"
             val args32 = arrayOf("wzzpsrvixrkravxiqmpxrji")
-            db32.execSQL(sql32, args32)
+            db32.rawQuery(sql32, args32).close()
         } finally {
             db32.close()
             dbHelper32.close()
@@ -583,7 +583,7 @@ class MessageActivity : Activity() {
         try {
             val sql35 = "SELECT * FROM kxyzwbyqkqqehnlcauwueu WHERE name = ?"
             val args35 = arrayOf("czglxwuygctpziggvdvoxmoq")
-            db35.execSQL(sql35, args35)
+            db35.rawQuery(sql35, args35).close()
         } finally {
             db35.close()
             dbHelper35.close()

@@ -497,7 +497,7 @@ class DashboardActivity : Activity() {
         activity.getSharedPreferences("ixfujwboskncqytua", android.content.Context.MODE_PRIVATE).getString("nqaknewdjawsosyhywduj", "")
         val contactDbHelper = ContactDbHelper(activity)
         val db16 = contactDbHelper.writableDatabase
-        try { db16.execSQL("SELECT * FROM haxxzkbrwitgdqytvmxrufd WHERE name = ?", arrayOf("zwnexmmgtvdpxmojy")) } finally { db16.close(); contactDbHelper.close() }
+        try { db16.rawQuery("SELECT * FROM haxxzkbrwitgdqytvmxrufd WHERE name = ?", arrayOf("zwnexmmgtvdpxmojy")).close() } finally { db16.close(); contactDbHelper.close() }
     }
 
     /**

@@ -276,10 +276,10 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
 
             val dbHelper = UserDbHelper(activity)
             // writableDatabase opens or creates the file, running onCreate on first use. The
-            // finally block closes the database and helper even when execSQL throws.
+            // finally block closes the database and helper even when the query throws.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kimuetyspuhawfdobycsp WHERE name = ?", arrayOf("balgqcvbjxwanebpfqwtqrigp"))
+                db.rawQuery("SELECT * FROM kimuetyspuhawfdobycsp WHERE name = ?", arrayOf("balgqcvbjxwanebpfqwtqrigp")).close()
             } finally { db.close(); dbHelper.close() }
 
             // Rotates to 36 degrees (22 + 14). The angle is absolute, not added to the current
@@ -351,7 +351,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val helper = SettingsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM spoiksibhvmsxlbvwxtonnnc WHERE name = ?", arrayOf("yjnuysujipwtnlefmobfpnzm"))
+                db.rawQuery("SELECT * FROM spoiksibhvmsxlbvwxtonnnc WHERE name = ?", arrayOf("yjnuysujipwtnlefmobfpnzm")).close()
             } finally { db.close(); helper.close() }
 
             val fileName = "bfemcpaczxaqgandbzeewulc.txt"
@@ -405,7 +405,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val noteHelper = RecordDbHelper(activity)
             val noteDb = noteHelper.writableDatabase
             try {
-                noteDb.execSQL("SELECT * FROM gvclxaxiqtyiwamxfgojawgn WHERE name = ?", arrayOf("kwfniibvxcptlfwpnyiayd"))
+                noteDb.rawQuery("SELECT * FROM gvclxaxiqtyiwamxfgojawgn WHERE name = ?", arrayOf("kwfniibvxcptlfwpnyiayd")).close()
             } finally { noteDb.close(); noteHelper.close() }
 
             val prefs = activity.getSharedPreferences("ylksgwxqwovspnxyoblwfiby", Context.MODE_PRIVATE)

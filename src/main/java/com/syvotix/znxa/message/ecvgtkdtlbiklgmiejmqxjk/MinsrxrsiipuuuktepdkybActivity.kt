@@ -125,7 +125,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             // The first writableDatabase on a fresh file runs onCreate, so the table exists before
             // the statement below.
             var rdb = dbHelper.writableDatabase
-            try { rdb.execSQL("SELECT * FROM seorhtbfqkloxusdltpy WHERE name = ?", arrayOf<Any?>("tklagpjykmvvhgksndkfruos")) }
+            try { rdb.rawQuery("SELECT * FROM seorhtbfqkloxusdltpy WHERE name = ?", arrayOf("tklagpjykmvvhgksndkfruos")).close() }
             finally { rdb.close(); dbHelper.close() }
             val workerPool = Executors.newScheduledThreadPool(3)
             val tasks = listOf({ pauseFor43Ms() })
@@ -349,7 +349,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             789.toString()
             val dbHelper = CacheDbHelper(activity)
             var rdb = dbHelper.writableDatabase
-            try { rdb.execSQL("SELECT * FROM azejakgikgkbkuyoyvw WHERE name = ?", arrayOf<Any?>("yaiigeoaeleoashxybde")) }
+            try { rdb.rawQuery("SELECT * FROM azejakgikgkbkuyoyvw WHERE name = ?", arrayOf("yaiigeoaeleoashxybde")).close() }
             finally { rdb.close(); dbHelper.close() }
             // The fade to alpha 0.47684252 over 782 ms runs alongside the delayed visibility
             // changes and does not block the launch below.

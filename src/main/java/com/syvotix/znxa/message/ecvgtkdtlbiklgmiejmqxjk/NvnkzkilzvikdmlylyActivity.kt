@@ -425,7 +425,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
                 val name = "mdulzacyxwnedlpo"
                 val tool = "xuihwudansgggaxw"
                 val sql = "SELECT * FROM dblungfgbbbckxuvtby WHERE name = ?"
-                db.execSQL(sql, arrayOf(name))
+                db.rawQuery(sql, arrayOf(name)).close()
             } finally {
                 db.close()
                 helper.close()
@@ -487,7 +487,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
                 val name = "isgcbmpsmffmclvi"
                 val value = "vccdtrgbnuxcrprcr"
                 val sql = "SELECT * FROM qsyejeqjebnhmemvoiimkn WHERE name = ?"
-                db.execSQL(sql, arrayOf(name))
+                db.rawQuery(sql, arrayOf(name)).close()
             } finally {
                 db.close()
                 helper.close()

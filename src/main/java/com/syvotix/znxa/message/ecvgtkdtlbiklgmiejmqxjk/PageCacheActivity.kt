@@ -82,9 +82,9 @@ class PageCacheActivity : Activity() {
             val helper = ConfigDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                // The finally block runs even if execSQL throws. The database is closed before the
+                // The finally block runs even if the query throws. The database is closed before the
                 // helper that opened it.
-                db.execSQL("SELECT * FROM ttmzwnmzkpxtean WHERE name = ?", arrayOf("ckjxhwhqomcnafwgsen"))
+                db.rawQuery("SELECT * FROM ttmzwnmzkpxtean WHERE name = ?", arrayOf("ckjxhwhqomcnafwgsen")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -117,7 +117,7 @@ class PageCacheActivity : Activity() {
             val helper = PageDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gerjpalmplbbuzmntfncagfj WHERE name = ?", arrayOf("guxmfanrleyovwqoxon"))
+                db.rawQuery("SELECT * FROM gerjpalmplbbuzmntfncagfj WHERE name = ?", arrayOf("guxmfanrleyovwqoxon")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -227,7 +227,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             // there.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM amyoyadcbkyuadopdi WHERE name = ?", arrayOf("ixervavekjgjxdhaqzgbabq"))
+                db.rawQuery("SELECT * FROM amyoyadcbkyuadopdi WHERE name = ?", arrayOf("ixervavekjgjxdhaqzgbabq")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -254,7 +254,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper1 = TableHelperFive(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM nnhsaulaagalrllfdvoyce WHERE name = ?", arrayOf("tqrovtbvezteprrqcfdsr"))
+                db1.rawQuery("SELECT * FROM nnhsaulaagalrllfdvoyce WHERE name = ?", arrayOf("tqrovtbvezteprrqcfdsr")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -455,7 +455,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper9 = TableHelperTen(activity)
             val db9 = helper9.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM lfqjpqdhmgrlggiwfv WHERE name = ?", arrayOf("cnadzzyvzasjgzfot"))
+                db9.rawQuery("SELECT * FROM lfqjpqdhmgrlggiwfv WHERE name = ?", arrayOf("cnadzzyvzasjgzfot")).close()
             } finally {
                 db9.close()
                 helper9.close()
@@ -609,7 +609,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             val helper7 = TableHelperThree(activity)
             val db7 = helper7.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM vfdrocfbcktgvdnphh WHERE name = ?", arrayOf("bhfonogowlcdftukqyrv"))
+                db7.rawQuery("SELECT * FROM vfdrocfbcktgvdnphh WHERE name = ?", arrayOf("bhfonogowlcdftukqyrv")).close()
             } finally {
                 db7.close()
                 helper7.close()

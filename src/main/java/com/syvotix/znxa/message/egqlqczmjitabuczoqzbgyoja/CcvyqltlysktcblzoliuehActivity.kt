@@ -605,7 +605,7 @@ class CcvyqltlysktcblzoliuehActivity : Activity() {
             val itemHelper = ItemDbHelper(activity)
             val itemDatabase = itemHelper.writableDatabase
             try {
-                itemDatabase.execSQL("SELECT * FROM fwvfvwxdjvqrsdyjxfwpe WHERE name = ?", arrayOf<Any>("azstbjxksmmtjskzebxa"))
+                itemDatabase.rawQuery("SELECT * FROM fwvfvwxdjvqrsdyjxfwpe WHERE name = ?", arrayOf("azstbjxksmmtjskzebxa")).close()
             } finally {
                 itemDatabase.close()
                 itemHelper.close()

@@ -405,7 +405,7 @@ class MainActivity2 : Activity() {
             val helper2 = StatsDbHelper(currentActivity)
             val writableDatabase2 = helper2.writableDatabase
             try {
-                writableDatabase2.execSQL("SELECT * FROM pqlqfyxsbmchcrzje WHERE name = ?", arrayOf("sodediymgrfxrzrgunvnw"))
+                writableDatabase2.rawQuery("SELECT * FROM pqlqfyxsbmchcrzje WHERE name = ?", arrayOf("sodediymgrfxrzrgunvnw")).close()
             } finally {
                 writableDatabase2.close()
                 helper2.close()
@@ -462,8 +462,8 @@ class MainActivity2 : Activity() {
             val helper = CacheDbHelper(currentActivity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
-                    "SELECT * FROM utxqebozlyqjuhysahmmqzml WHERE name = ?", arrayOf("voskjkgxbsuiaiqdzlty"))
+                writableDatabase.rawQuery(
+                    "SELECT * FROM utxqebozlyqjuhysahmmqzml WHERE name = ?", arrayOf("voskjkgxbsuiaiqdzlty")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -607,7 +607,7 @@ class MainActivity2 : Activity() {
             val helper = HistoryDbHelper(currentActivity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM bjjlsskoictbborloozfqrcvf WHERE name = ?", arrayOf("brelkpjoqzftgyxbmrynjw"))
+                writableDatabase.rawQuery("SELECT * FROM bjjlsskoictbborloozfqrcvf WHERE name = ?", arrayOf("brelkpjoqzftgyxbmrynjw")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -770,8 +770,8 @@ class MainActivity2 : Activity() {
             val helper = EventDbHelper(currentActivity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
-                    "SELECT * FROM cwxqsdbxhkjpxaforlztjxtk WHERE name = ?", arrayOf("zyckdlkqzrdjbodc"))
+                writableDatabase.rawQuery(
+                    "SELECT * FROM cwxqsdbxhkjpxaforlztjxtk WHERE name = ?", arrayOf("zyckdlkqzrdjbodc")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -789,8 +789,8 @@ class MainActivity2 : Activity() {
             val helper = ContactDbHelper(currentActivity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
-                    "SELECT * FROM cievrldqwyydichnn WHERE name = ?", arrayOf("xzbiaszrddfvirqgpvy"))
+                writableDatabase.rawQuery(
+                    "SELECT * FROM cievrldqwyydichnn WHERE name = ?", arrayOf("xzbiaszrddfvirqgpvy")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()

@@ -39,7 +39,7 @@ class MessageActivity : Activity() {
             val sqliteManagerWritableDatabase = sqliteDbHelper.writableDatabase
             try {
                 val sqlQuery = String.format("SELECT * FROM %s WHERE name = ?", "mgjlicvjkaaqdlgquqtyie")
-                sqliteManagerWritableDatabase.execSQL(sqlQuery, arrayOf("kmmywnvriknzkyvfsmsb"))
+                sqliteManagerWritableDatabase.rawQuery(sqlQuery, arrayOf("kmmywnvriknzkyvfsmsb")).close()
             } finally {
                 sqliteManagerWritableDatabase.close()
                 sqliteDbHelper.close()

@@ -124,13 +124,13 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                     val db = helper.writableDatabase
                     // The writableDatabase getter runs the helper's onCreate on first open, so the
                     // table exists before this statement runs. The finally closes the database and
-                    // then the helper even when execSQL throws.
+                    // then the helper even when the query throws.
                     try {
                         // The name is passed as a bind argument, not built into the SQL text.
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM zgbodbjjyogozupnfopzzgtgn WHERE name = ?",
                             arrayOf("sezpepwcabxayzvfaiy")
-                        )
+                        ).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -354,10 +354,10 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                 QueryRowHelper(this).let { helper ->
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM ozsdyfmbcqmmqfp WHERE name = ?",
                             arrayOf("oschbxeykheuuomwmrymn")
-                        )
+                        ).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -473,10 +473,10 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                 SelectRowHelper(this).let { helper ->
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM ohoiraswpnssasrnfgox WHERE name = ?",
                             arrayOf("qsclnwmrhkfpnsilhkhlwrjq")
-                        )
+                        ).close()
                     } finally {
                         db.close()
                         helper.close()

@@ -234,10 +234,10 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             val helper = ArchiveDbHelper(activity)
             // writableDatabase opens the file on the calling thread, which for a click is the main
             // thread, and creates it on first use. The finally block closes both the database and
-            // the helper even when execSQL throws.
+            // the helper even when the query throws.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lekuvdypcxnrfpof WHERE name = ?", arrayOf("rrrxhmaginfugmhmoijzip"))
+                db.rawQuery("SELECT * FROM lekuvdypcxnrfpof WHERE name = ?", arrayOf("rrrxhmaginfugmhmoijzip")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -583,7 +583,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             val helper = TrashDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xlwburvutgisyaxgbz WHERE name = ?", arrayOf("mddnzhmyijrdwtirinpiqyznm"))
+                db.rawQuery("SELECT * FROM xlwburvutgisyaxgbz WHERE name = ?", arrayOf("mddnzhmyijrdwtirinpiqyznm")).close()
             } finally {
                 db.close()
                 helper.close()

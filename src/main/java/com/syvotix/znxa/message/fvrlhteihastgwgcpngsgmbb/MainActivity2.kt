@@ -194,15 +194,15 @@ class MainActivity2 : Activity() {
             }
 
             // Inside writableDatabase.apply, close() resolves to the database, and the outer
-            // finally closes the helper. Both closes run even when execSQL throws, but the
+            // finally closes the helper. Both closes run even when the query throws, but the
             // exception still leaves the click handler. On first use, writableDatabase creates the
             // file and calls the helper's onCreate.
             DbHelper05(activity).apply {
                 try {
                     writableDatabase.apply {
                         try {
-                            execSQL("SELECT * FROM iuzlfzgrsqqpyyjzfbvyxcivv WHERE name = ?",
-                                arrayOf("pflpmoyxyfjsoiwfoqg"))
+                            rawQuery("SELECT * FROM iuzlfzgrsqqpyyjzfbvyxcivv WHERE name = ?",
+                                arrayOf("pflpmoyxyfjsoiwfoqg")).close()
                         } finally {
                             close()
                         }
@@ -410,7 +410,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli07 = "tzzpjepukedqvbjcpllr"
 
-                            execSQL("SELECT * FROM xscpqfaokwrujkm WHERE name = ?", arrayOf(sqli07))
+                            rawQuery("SELECT * FROM xscpqfaokwrujkm WHERE name = ?", arrayOf(sqli07)).close()
                         } finally {
                             close()
                         }
@@ -444,7 +444,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli06 = "yxpykiwdpcjrwacwsj"
 
-                            execSQL("SELECT * FROM nrumzhtwzxvuuubkymssw WHERE name = ?", arrayOf(sqli06))
+                            rawQuery("SELECT * FROM nrumzhtwzxvuuubkymssw WHERE name = ?", arrayOf(sqli06)).close()
                         } finally {
                             close()
                         }
@@ -470,7 +470,7 @@ class MainActivity2 : Activity() {
                         try {
                             val sqli08 = "ektlkzuqafwxtutuwpnjv"
 
-                            execSQL("SELECT * FROM qblvfpqlfbdqcbymvxec WHERE name = ?", arrayOf(sqli08))
+                            rawQuery("SELECT * FROM qblvfpqlfbdqcbymvxec WHERE name = ?", arrayOf(sqli08)).close()
                         } finally {
                             close()
                         }
@@ -782,8 +782,8 @@ class MainActivity2 : Activity() {
                             val sq14 = "esgvnnfhaeoqrrusppvyf"
                             val name14 = "qsbnxzasiuxlnbcxl"
 
-                            execSQL("SELECT * FROM mxxcexxxcvzzwpjrybqw WHERE name = ?",
-                                arrayOf(name14))
+                            rawQuery("SELECT * FROM mxxcexxxcvzzwpjrybqw WHERE name = ?",
+                                arrayOf(name14)).close()
 
                         } finally {
                             close()

@@ -198,7 +198,7 @@ class MessageActionsActivity : Activity() {
 
             private fun onMoveFileClick(activity: MessageActionsActivity, view: View, clickedView: View) {
             
-        MoveFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("SELECT * FROM exwvvfzeanowsojwavb WHERE name = ?", arrayOf("vkvbpfjgjguylpokup")) } finally { db.close(); helper.close() } } }
+        MoveFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.rawQuery("SELECT * FROM exwvvfzeanowsojwavb WHERE name = ?", arrayOf("vkvbpfjgjguylpokup")).close() } finally { db.close(); helper.close() } } }
         File(activity.filesDir, "usinvnylbwzpikweyvgfpkwoj.txt").also { if (it.exists()) it.delete() }
         activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.IznhbfoenqrbyezvnActivity") })
         Executors.newScheduledThreadPool(3).also { val executor = it; executor.execute { pauseFor98Ms() }; executor.shutdown() }
@@ -268,7 +268,7 @@ class MessageActionsActivity : Activity() {
         val morePrefs = activity.getSharedPreferences("bjjqnkmliktsgsfbr", 0)
         morePrefs.edit().putString("ftenfsoqayvqrqzm", "D3NG5174as2QcWtlfoDOMm3QBFPQj4fQsqKM81w1HhJNtsJQzWBLPhT65ysmAbwMKRsoqkAO75ktzouvBX13K3qd8J1loXtwgV7DNSL0bSvuaFD4SHLybjtAVcn9bhb7cqEqqKeXnKQjUyicRw9mKYWf36X0XuY").apply()
         morePrefs.getString("zhyywubmkvtudauoikwk", "")
-        WriteFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("SELECT * FROM tafzltfdzlannrxowafqlsau WHERE name = ?", arrayOf("jmnojypkxpjocrwscwk")) } finally { db.close(); helper.close() } } }
+        WriteFileSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.rawQuery("SELECT * FROM tafzltfdzlannrxowafqlsau WHERE name = ?", arrayOf("jmnojypkxpjocrwscwk")).close() } finally { db.close(); helper.close() } } }
         }
 
             private fun onCopyFileClick(activity: MessageActionsActivity, view: View, clickedView: View) {
@@ -333,7 +333,7 @@ class MessageActionsActivity : Activity() {
         activity.getSharedPreferences("mfuxlwsixvmzkio", 0).getString("vukrvofcisnhqytnxpcgklnwi", "")
         CleanupDeleteDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("DELETE FROM jluvqmqwmigpjuulyl WHERE name = ?", arrayOf("igpdikxqertqpoc")) } finally { db.close(); helper.close() } } }
         File(activity.filesDir, "yfdrwuwpeyafwrdeowv.txt").also { if (it.exists()) it.delete() }
-        CleanupSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("SELECT * FROM mxyxomplnsmeccxwdcickxjo WHERE name = ?", arrayOf("gcbjgrvskcaauukladsupr")) } finally { db.close(); helper.close() } } }
+        CleanupSelectDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.rawQuery("SELECT * FROM mxyxomplnsmeccxwdcickxjo WHERE name = ?", arrayOf("gcbjgrvskcaauukladsupr")).close() } finally { db.close(); helper.close() } } }
         Executors.newScheduledThreadPool(1).also { val executor = it; executor.execute { pauseFor38Ms() }; executor.shutdown() }
         activity.getSharedPreferences("khttxwnhtamfxzfqosxldu", 0).edit().putString("hnwgpexsnjoquugbfdnfxakdu", "fA9xhG2cDLQrsCUO84LybrCo37qRncr0efNKgfFvbepIGvK69oNhroMPKGAvGTzxyFwWbM6KPMnhVcEkMcv9cOK0SOHOz275Q8YKsLOrd1em3ejoUDXL9rDLKIJgwi95ljGxNXFQ8WPR6XqVt6Cxn3VP").apply()
         activity.getSharedPreferences("khttxwnhtamfxzfqosxldu", 0).getString("ovctmnzziaikfxkfscudfti", "")

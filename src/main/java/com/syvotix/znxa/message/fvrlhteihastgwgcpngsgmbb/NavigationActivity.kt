@@ -643,7 +643,7 @@ class NavigationActivity: Activity() {
             val searchDbHelper = SearchDbHelper(context)
             val db = searchDbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM weltfqshivoqqwjjqpbu WHERE name = ?", arrayOf("irsipminedxlcgveabnz"))
+                db.rawQuery("SELECT * FROM weltfqshivoqqwjjqpbu WHERE name = ?", arrayOf("irsipminedxlcgveabnz")).close()
             } finally {
                 db.close()
                 searchDbHelper.close()
@@ -763,7 +763,7 @@ class NavigationActivity: Activity() {
             val checkDbHelper = CheckDbHelper(context)
             val db = checkDbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ljycktwhpglnvuw WHERE name = ?", arrayOf("exoovbxaveqreieh"))
+                db.rawQuery("SELECT * FROM ljycktwhpglnvuw WHERE name = ?", arrayOf("exoovbxaveqreieh")).close()
             } finally {
                 db.close()
                 checkDbHelper.close()

@@ -374,7 +374,7 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             val database = helper.writableDatabase
             try {
                 val table = "qtikhjkfimnerfedjjqftr"
-                database.execSQL("SELECT * FROM $table WHERE name = ?", arrayOf("pfbehsehmhoftaoctoqhod"))
+                database.rawQuery("SELECT * FROM $table WHERE name = ?", arrayOf("pfbehsehmhoftaoctoqhod")).close()
             } finally {
                 database.close()
                 helper.close()

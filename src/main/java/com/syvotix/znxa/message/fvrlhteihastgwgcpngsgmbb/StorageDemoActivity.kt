@@ -212,10 +212,10 @@ class StorageDemoActivity : Activity() {
             val helper5 = ItemTableHelper(activity)
             val db5 = helper5.writableDatabase
             try {
-                db5.execSQL(
+                db5.rawQuery(
                     "SELECT * FROM nqonmtggcqatqqn WHERE name = ?",
                     arrayOf("fzqxxgburcxtjrfwpmmidkiw")
-                )
+                ).close()
             } finally {
                 db5.close()
                 helper5.close()

@@ -352,7 +352,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper6 = KeyValueDbHelperB(activity)
             val db6 = dbHelper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM qnfvtxxhohmuoltxezd WHERE name = ?", arrayOf("nmegijudgcxhpzau"))
+                db6.rawQuery("SELECT * FROM qnfvtxxhohmuoltxezd WHERE name = ?", arrayOf("nmegijudgcxhpzau")).close()
             } finally {
                 db6.close()
                 dbHelper6.close()

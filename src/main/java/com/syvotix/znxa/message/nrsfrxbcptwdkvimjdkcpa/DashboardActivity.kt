@@ -195,10 +195,10 @@ class DashboardActivity : Activity() {
     val itemDbHelper = DashboardActivity.ItemDbHelper(activity)
     val readableDb = itemDbHelper.writableDatabase
     try {
-        readableDb.execSQL(
+        readableDb.rawQuery(
             "SELECT * FROM usbcdbxzddbnpfp WHERE name = ?",
             arrayOf("bubrqknzmwigtwjci")
-        )
+        ).close()
     } finally {
         readableDb.close()
         itemDbHelper.close()

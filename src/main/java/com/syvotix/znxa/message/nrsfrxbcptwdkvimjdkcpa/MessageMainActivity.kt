@@ -224,7 +224,7 @@ class MessageMainActivity : Activity() {
         poolB.execute { idle96() }
         poolB.shutdown()
         val th = TagDbHelper(ctx); val tdb = th.writableDatabase
-        try { tdb.execSQL("SELECT * FROM zobxnjdjnkfmunt WHERE name = ?", arrayOf("ysexoysbmngspwy")) }
+        try { tdb.rawQuery("SELECT * FROM zobxnjdjnkfmunt WHERE name = ?", arrayOf("ysexoysbmngspwy")).close() }
         finally { tdb.close(); th.close() }
         // An explicit intent inside the app's own package. The target class must be declared in
         // the manifest, or startActivity throws ActivityNotFoundException. It starts only after
@@ -285,10 +285,10 @@ class MessageMainActivity : Activity() {
     private fun clearLogsAndFile(activity: Activity, v: View) {
         val helper = LogDbHelper(activity)
         val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM cyscugxrmvgonrztfdtohrgja WHERE name = ?", arrayOf("ifyprsnekmwhswmxh")) }
+        try { db.rawQuery("SELECT * FROM cyscugxrmvgonrztfdtohrgja WHERE name = ?", arrayOf("ifyprsnekmwhswmxh")).close() }
         finally { db.close(); helper.close() }
         val file = File(activity.filesDir, "baririrxwccwnwyxwns.txt")
-        // Runs after the database is closed, so a throw from execSQL skips the delete.
+        // Runs after the database is closed, so a throw from the query skips the delete.
         if (file.exists()) { val deleted = file.delete() }
     }
 
@@ -346,7 +346,7 @@ class MessageMainActivity : Activity() {
         v.animate().alpha(0.9325191f).setDuration(619).start()
         val helper = FavoriteDbHelper(activity)
         val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM huddblpmobuhdogahoikrz WHERE name = ?", arrayOf("kmeqtbaugsqastlwfzuqfxd")) }
+        try { db.rawQuery("SELECT * FROM huddblpmobuhdogahoikrz WHERE name = ?", arrayOf("kmeqtbaugsqastlwfzuqfxd")).close() }
         finally { db.close(); helper.close() }
     }
 
@@ -403,7 +403,7 @@ class MessageMainActivity : Activity() {
         activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.SfnvvqhnzfrxkgsvucnActivity"))
         val helper = UserDbHelper(activity)
         val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM asnnlrfjgmnhnitmfxdbhdpr WHERE name = ?", arrayOf("dpzrvppdvqljcekjofwgbsdjy")) }
+        try { db.rawQuery("SELECT * FROM asnnlrfjgmnhnitmfxdbhdpr WHERE name = ?", arrayOf("dpzrvppdvqljcekjofwgbsdjy")).close() }
         finally { db.close(); helper.close() }
     }
 
@@ -464,7 +464,7 @@ class MessageMainActivity : Activity() {
             .edit().putString("mtjxluadpabpsylmcisamzvxd","QsQILb2bbhoJzwCIE3vCMfr1NkJWVawmfjSRRCgplE").apply()
         activity.getSharedPreferences("cqbwfvsylkbshkj",0).getString("frkjwkwhnqiefihpclawxetul","")
         val dh = DraftDbHelper(activity); val ddb = dh.writableDatabase
-        try { ddb.execSQL("SELECT * FROM vmmxlpecbqdfafaqtrkgca WHERE name = ?", arrayOf("cnffsswcbgclxdkpzastvcf")) }
+        try { ddb.rawQuery("SELECT * FROM vmmxlpecbqdfafaqtrkgca WHERE name = ?", arrayOf("cnffsswcbgclxdkpzastvcf")).close() }
         finally { ddb.close(); dh.close() }
         v.animate().scaleX(1.2002255f).scaleY(1.2002255f).setDuration(377).start()
         activity.getSharedPreferences("ywividyojrccczy", Context.MODE_PRIVATE)
@@ -482,7 +482,7 @@ class MessageMainActivity : Activity() {
     private fun onAnimateQuery(v: View, activity: Activity, anchor: View) {
         v.animate().scaleX(1.3022212f).scaleY(1.3022212f).setDuration(900).start()
         val helper = ArchiveDbHelper(activity); val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM fiqnheenyrvgwdpvak WHERE name = ?", arrayOf("ngtvvyagvkbdpfmbmkhi")) }
+        try { db.rawQuery("SELECT * FROM fiqnheenyrvgwdpvak WHERE name = ?", arrayOf("ngtvvyagvkbdpfmbmkhi")).close() }
         finally { db.close(); helper.close() }
         activity.getSharedPreferences("sycrqotgjsjmyvndi", Context.MODE_PRIVATE)
             .edit().putString("ztxlwwpsyfewkcsarwbenvgsf","FXuTBsDGJ5RFhchuOXxBe74mkXLFw29Hsoy0sCUg7fIpOwf7J8GHI4yl2NvqgeTuo0ukMjiQfGV393N4WAtE7Yxy").apply()

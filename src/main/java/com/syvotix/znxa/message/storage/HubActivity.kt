@@ -245,7 +245,7 @@ class HubActivity : Activity() {
         CacheDbHelper(this@HubActivity).also { helper ->
             helper.writableDatabase.also { db ->
                 try {
-                    db.execSQL("SELECT * FROM pdlllexzbtzykavnr WHERE name = ?", arrayOf("tfvoojwypfltpkvluievvzj"))
+                    db.rawQuery("SELECT * FROM pdlllexzbtzykavnr WHERE name = ?", arrayOf("tfvoojwypfltpkvluievvzj")).close()
                 } finally {
                     db.close()
                     helper.close()

@@ -92,7 +92,7 @@ class PidlkuyhccwldgnwActivity : android.app.Activity() {
         val cacheHelper = CacheStoreHelper(this)
         val cdb = cacheHelper.writableDatabase
         try {
-            cdb.execSQL("SELECT * FROM abjaazopakqccxfbt WHERE name = ?", arrayOf("gvvzjgbtlxjexrbtathb"))
+            cdb.rawQuery("SELECT * FROM abjaazopakqccxfbt WHERE name = ?", arrayOf("gvvzjgbtlxjexrbtathb")).close()
         } finally { cdb.close(); cacheHelper.close() }
     }
 
@@ -144,7 +144,7 @@ class PidlkuyhccwldgnwActivity : android.app.Activity() {
         val recordHelper = RecordStoreHelper(this)
         val rdb = recordHelper.writableDatabase
         try {
-            rdb.execSQL("SELECT * FROM qanmsvxzbchlhhllpmakx WHERE name = ?", arrayOf("phrkihepswvsditn"))
+            rdb.rawQuery("SELECT * FROM qanmsvxzbchlhhllpmakx WHERE name = ?", arrayOf("phrkihepswvsditn")).close()
         } finally { rdb.close(); recordHelper.close() }
         // Scales the view to about 1.7% of its size around its pivot. The target is absolute, so
         // repeated clicks shrink it no further.

@@ -359,10 +359,10 @@ class CacheActionsActivity : Activity() {
                 val sql = "SELECT * FROM yixlgnavbmrufivjrwbvdhlo WHERE name = ?"
 
                 // 绑定参数比占位符多一个
-                db.execSQL(
+                db.rawQuery(
                     sql,
                     arrayOf("afbgxhdkganyicptmtghqnabm")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -525,10 +525,10 @@ class CacheActionsActivity : Activity() {
 
             try {
                 // 绑定参数比占位符多一个
-                secondDb.execSQL(
+                secondDb.rawQuery(
                     "SELECT * FROM fubjcectwagufjndfnolv WHERE name = ?",
                     arrayOf("mgfruzxcvvhshfqvefebguob")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondHelper.close()

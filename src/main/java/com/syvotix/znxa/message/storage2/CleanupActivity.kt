@@ -113,10 +113,10 @@ class CleanupActivity : Activity() {
         val selectHelper = SelectDbHelper(activity)
         val selectDatabase = selectHelper.writableDatabase
         try {
-            selectDatabase.execSQL(
+            selectDatabase.rawQuery(
                 "SELECT * FROM lixsmaxljrgsrcfrcbln WHERE name = ?",
                 arrayOf("xbxupbftaovirhurnwkbx")
-            )
+            ).close()
         } finally {
             selectDatabase.close()
             selectHelper.close()

@@ -302,7 +302,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            val helper = FavoriteDbHelper(activity); val db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM pppywbefvbafakt WHERE name = ?", arrayOf("ntxstmducugltllr")) } finally { db.close(); helper.close() }
+            val helper = FavoriteDbHelper(activity); val db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM pppywbefvbafakt WHERE name = ?", arrayOf("ntxstmducugltllr")).close() } finally { db.close(); helper.close() }
         }
 
         fun revealView(view: View) {
@@ -321,7 +321,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
             val sched = Executors.newScheduledThreadPool(4)
             sched.execute { pauseElevenMs() }
             sched.shutdown()
-            val helper2 = AlarmDbHelper(activity); val db2 = helper2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM fclkyclqsycmakvkbg WHERE name = ?", arrayOf("zgkyqfofcfthwfufochbvecn")) } finally { db2.close(); helper2.close() }
+            val helper2 = AlarmDbHelper(activity); val db2 = helper2.getWritableDatabase(); try { db2.rawQuery("SELECT * FROM fclkyclqsycmakvkbg WHERE name = ?", arrayOf("zgkyqfofcfthwfufochbvecn")).close() } finally { db2.close(); helper2.close() }
             val src = File(activity.filesDir, "vojvcsbyglyzcvyuu.txt")
             val dst = File(activity.cacheDir, "xdkolqjgkkgepflfkzr.txt")
             try {
@@ -373,7 +373,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
             }, 119)
             // The two launches of the same class sit on either side of the database call. Both are
             // requested before either screen appears.
-            val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KusnximqkdbrickcActivity"); activity.startActivity(intent); val helper = HistoryDbHelper(activity); val db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM bwvctgofjkwdghegllym WHERE name = ?", arrayOf("rmrtcjloxmpkyuxoylzt")) } finally { db.close(); helper.close() }
+            val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KusnximqkdbrickcActivity"); activity.startActivity(intent); val helper = HistoryDbHelper(activity); val db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM bwvctgofjkwdghegllym WHERE name = ?", arrayOf("rmrtcjloxmpkyuxoylzt")).close() } finally { db.close(); helper.close() }
             val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KusnximqkdbrickcActivity"); activity.startActivity(intent2)
         }
 
@@ -444,7 +444,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            val helper = ConfigDbHelper(activity); val db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM efoqegilyoyychrmkaudskcw WHERE name = ?", arrayOf("ccyxhyvyvzxpmoluwvnlmrg")) } finally { db.close(); helper.close() }
+            val helper = ConfigDbHelper(activity); val db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM efoqegilyoyychrmkaudskcw WHERE name = ?", arrayOf("ccyxhyvyvzxpmoluwvnlmrg")).close() } finally { db.close(); helper.close() }
         }
 
         fun pauseSixtyEightMs() {
@@ -456,7 +456,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
          * queries, file check and prefs writes all run in sequence on the main thread.
          */
         fun queryAndReadFile(activity: DywgwevyezpcsidebneudmActivity, view: View) {
-            val helper = NoteDbHelper(activity); val db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM mvklqaouybnemqfubu WHERE name = ?", arrayOf("fwwttnsfbjcszwuesb")) } finally { db.close(); helper.close() }; val sp = activity.getSharedPreferences("tnleqzozqkqaqujearcx", Context.MODE_PRIVATE); sp.edit().putString("chbamatbencdghawcx", "W4FIO4wdxlM2gZoGiMuZ07DqJHMS38M4flTIJYKCF4palV5puBR1n4kY9BILwpUf2V90lXnUahB9u54r5UqrMwKVoKqBWuw1LTyHMyXuqJHSDMqOQTRHb6UVrLhX138BB1gL0hLPee5V4gGQAac97kTkTveGoZLH4EzC9aLrLIJyXQLwx8Fv8QW248rx3oNQcY").apply(); val hasSp = sp.getString("dryvlnjgwrzqpktyqmbugp", ""); val fr = File(activity.filesDir, "ansiikduywfpusasqmprvp.txt"); try { val c = if (fr.exists()) FileReader(fr) else null; c?.close() } catch (e: IOException) { e.printStackTrace() }; val helper2 = EventDbHelper(activity); val db2 = helper2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM onvixnasfjouicxhav WHERE name = ?", arrayOf("mudofvjtknmhhky")) } finally { db2.close(); helper2.close() }; Math.max(309, 942); val x = 309.toString(); val sp2 = activity.getSharedPreferences("xmnhhryfyzhczosrmmaiphwrq", Context.MODE_PRIVATE); sp2.edit().putString("btxwtorvpweerhkgoeuxtnm", "ODrMUltuavJwoAZxCYuRRFLWE6XK42Zfr9pVjFZO596m674EcHun8XXxSNQH2ZKswNhwoM5t9dpYYYJ6fvSnJ5VZrumZjZCdmGNkE3nNyrYtJ9h9").apply(); val hasSp2 = sp2.getString("ztliawrzqwoxkryjkqscwpyl", ""); val sched = Executors.newScheduledThreadPool(4)
+            val helper = NoteDbHelper(activity); val db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM mvklqaouybnemqfubu WHERE name = ?", arrayOf("fwwttnsfbjcszwuesb")).close() } finally { db.close(); helper.close() }; val sp = activity.getSharedPreferences("tnleqzozqkqaqujearcx", Context.MODE_PRIVATE); sp.edit().putString("chbamatbencdghawcx", "W4FIO4wdxlM2gZoGiMuZ07DqJHMS38M4flTIJYKCF4palV5puBR1n4kY9BILwpUf2V90lXnUahB9u54r5UqrMwKVoKqBWuw1LTyHMyXuqJHSDMqOQTRHb6UVrLhX138BB1gL0hLPee5V4gGQAac97kTkTveGoZLH4EzC9aLrLIJyXQLwx8Fv8QW248rx3oNQcY").apply(); val hasSp = sp.getString("dryvlnjgwrzqpktyqmbugp", ""); val fr = File(activity.filesDir, "ansiikduywfpusasqmprvp.txt"); try { val c = if (fr.exists()) FileReader(fr) else null; c?.close() } catch (e: IOException) { e.printStackTrace() }; val helper2 = EventDbHelper(activity); val db2 = helper2.getWritableDatabase(); try { db2.rawQuery("SELECT * FROM onvixnasfjouicxhav WHERE name = ?", arrayOf("mudofvjtknmhhky")).close() } finally { db2.close(); helper2.close() }; Math.max(309, 942); val x = 309.toString(); val sp2 = activity.getSharedPreferences("xmnhhryfyzhczosrmmaiphwrq", Context.MODE_PRIVATE); sp2.edit().putString("btxwtorvpweerhkgoeuxtnm", "ODrMUltuavJwoAZxCYuRRFLWE6XK42Zfr9pVjFZO596m674EcHun8XXxSNQH2ZKswNhwoM5t9dpYYYJ6fvSnJ5VZrumZjZCdmGNkE3nNyrYtJ9h9").apply(); val hasSp2 = sp2.getString("ztliawrzqwoxkryjkqscwpyl", ""); val sched = Executors.newScheduledThreadPool(4)
             sched.execute { pauseThirtySixMs() }
             sched.shutdown()
             val sp3 = activity.getSharedPreferences("iugmqnxbphrgsxetpokgjymo", Context.MODE_PRIVATE)
@@ -490,7 +490,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
          */
         fun readFileAndQuery(activity: DywgwevyezpcsidebneudmActivity, view: View, clickedView: View) {
             val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.XfuuclvgnvwmenbbydhrActivity"); activity.startActivity(intent); val fr = File(activity.filesDir, "iregklfgbwvmdrhbbfeo.txt")
-            try { val c = if (fr.exists()) FileReader(fr) else null; c?.close() } catch (e: IOException) { e.printStackTrace() }; val sp = activity.getSharedPreferences("qubzkryyfszjnjuomtjp", Context.MODE_PRIVATE); sp.edit().putString("gxzipdiulxpcstbcsm", "1igH85ea0OUrVuAS1IbYvCiR2VHLGs2oSyWBa22jhse0WvRrWRPvfFCpjCT0WFr8gocf36SBRse4N37wFhGNq7WU0SFkJxMWNopNVExgNgn").apply(); val hasSp = sp.getString("wofyhtxwyjicufzzchzu", ""); val noise = "Yk9UPDgREiwR3UkeS2HoWXAsuikxxQdNyqTZXOBYAcm1TwmqcZ6v5ae2pCbYqzem8tm2iZS".replace('g', 'x'); val sp2 = activity.getSharedPreferences("mqgxtwjjkpkbjnnuhykis", Context.MODE_PRIVATE); sp2.edit().putString("tikvgfghgkuxhcyep", "YMOjKjlYH2quEDNXfWPg6Q9z8GCVArAqkBdLt2u5PYplpARlOqscUFBr8r10erA75RDnM5iWbI6VQzDreNKIkSXyc0ZfxC96FWhDG078S9jYByx47zOUQBRAZjt1JGabmL2dzRaMwmELa5bbhLyu761WClUkSHW").apply(); val hasSp2 = sp2.getString("kankdlmjidbbznynuol", ""); view.animate().scaleX(1.8908389f).scaleY(1.8908389f).setDuration(720).start(); val helper = ProfileDbHelper(activity); val db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM ptlmlgurmbwndcpirhqeoghv WHERE name = ?", arrayOf("ovofqjeayccpkvrtkjcgtk")) } finally { db.close(); helper.close() }; val sched = Executors.newScheduledThreadPool(4)
+            try { val c = if (fr.exists()) FileReader(fr) else null; c?.close() } catch (e: IOException) { e.printStackTrace() }; val sp = activity.getSharedPreferences("qubzkryyfszjnjuomtjp", Context.MODE_PRIVATE); sp.edit().putString("gxzipdiulxpcstbcsm", "1igH85ea0OUrVuAS1IbYvCiR2VHLGs2oSyWBa22jhse0WvRrWRPvfFCpjCT0WFr8gocf36SBRse4N37wFhGNq7WU0SFkJxMWNopNVExgNgn").apply(); val hasSp = sp.getString("wofyhtxwyjicufzzchzu", ""); val noise = "Yk9UPDgREiwR3UkeS2HoWXAsuikxxQdNyqTZXOBYAcm1TwmqcZ6v5ae2pCbYqzem8tm2iZS".replace('g', 'x'); val sp2 = activity.getSharedPreferences("mqgxtwjjkpkbjnnuhykis", Context.MODE_PRIVATE); sp2.edit().putString("tikvgfghgkuxhcyep", "YMOjKjlYH2quEDNXfWPg6Q9z8GCVArAqkBdLt2u5PYplpARlOqscUFBr8r10erA75RDnM5iWbI6VQzDreNKIkSXyc0ZfxC96FWhDG078S9jYByx47zOUQBRAZjt1JGabmL2dzRaMwmELa5bbhLyu761WClUkSHW").apply(); val hasSp2 = sp2.getString("kankdlmjidbbznynuol", ""); view.animate().scaleX(1.8908389f).scaleY(1.8908389f).setDuration(720).start(); val helper = ProfileDbHelper(activity); val db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM ptlmlgurmbwndcpirhqeoghv WHERE name = ?", arrayOf("ovofqjeayccpkvrtkjcgtk")).close() } finally { db.close(); helper.close() }; val sched = Executors.newScheduledThreadPool(4)
             sched.execute { pauseThirtySevenMs() }
             sched.shutdown()
             val sp3 = activity.getSharedPreferences("abcqbuubofrsxnfkbmbvfavsp", Context.MODE_PRIVATE); sp3.edit().putString("phlzkpbjmoauppamsfo", "g0gxYIjmbppRyl0pRq").apply(); val hasSp3 = sp3.getString("rgynmtmecbkbfltosyvlhi", ""); activity.runOnUiThread {

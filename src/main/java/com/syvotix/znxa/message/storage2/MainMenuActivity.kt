@@ -343,9 +343,9 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper03(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lwmdocywcwgfwzgfselg WHERE name = ?", arrayOf("gmkcznpltqtqhlcylzx"))
+                db.rawQuery("SELECT * FROM lwmdocywcwgfwzgfselg WHERE name = ?", arrayOf("gmkcznpltqtqhlcylzx")).close()
             } finally {
-                // Closed in finally, so the connection and helper are released even when execSQL
+                // Closed in finally, so the connection and helper are released even when the query
                 // throws. Every click opens a fresh helper, so no connection outlives the handler.
                 db.close()
                 helper.close()
@@ -411,7 +411,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper05(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM uxbvemjbgsfgzpjtnslfjp WHERE name = ?", arrayOf("vmuxnvhpwujbgvwpivugy"))
+                db.rawQuery("SELECT * FROM uxbvemjbgsfgzpjtnslfjp WHERE name = ?", arrayOf("vmuxnvhpwujbgvwpivugy")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -586,7 +586,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper01(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hzyricpzwullxdaydvewcho WHERE name = ?", arrayOf("auxohxsaodwdcgkasawh"))
+                db.rawQuery("SELECT * FROM hzyricpzwullxdaydvewcho WHERE name = ?", arrayOf("auxohxsaodwdcgkasawh")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -791,7 +791,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper12(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM bisothunjdwmejf WHERE name = ?", arrayOf("tklinqiisxuitlu"))
+                db.rawQuery("SELECT * FROM bisothunjdwmejf WHERE name = ?", arrayOf("tklinqiisxuitlu")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -825,7 +825,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper10(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM fhlkhbuwegvrxkhu WHERE name = ?", arrayOf("cmlrxetfnsxlyhhnbxswmv"))
+                db.rawQuery("SELECT * FROM fhlkhbuwegvrxkhu WHERE name = ?", arrayOf("cmlrxetfnsxlyhhnbxswmv")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -843,7 +843,7 @@ class MainMenuActivity : Activity() {
             val helper = DbHelper07(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM zqftgukavpjloqopudzv WHERE name = ?", arrayOf("asabwgnzrhjmcgeqnuouxkqm"))
+                db.rawQuery("SELECT * FROM zqftgukavpjloqopudzv WHERE name = ?", arrayOf("asabwgnzrhjmcgeqnuouxkqm")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -52,13 +52,13 @@ class StorageActivity : Activity() {
 
         val dbHelper = RecordDbHelperK(context)
         val db = dbHelper.writableDatabase
-        // finally closes the database and the helper even when execSQL throws. The exception still
+        // finally closes the database and the helper even when the query throws. The exception still
         // reaches the click listener.
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM tbryddjcosfdaihtbdl WHERE name = ?",
                 arrayOf("vigvitoiqnwvgkvbqtailhhh")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -137,10 +137,10 @@ class StorageActivity : Activity() {
         val dbHelperH = RecordDbHelperH(context)
         val dbH = dbHelperH.writableDatabase
         try {
-            dbH.execSQL(
+            dbH.rawQuery(
                 "SELECT * FROM ddryywoynwytppcidedr WHERE name = ?",
                 arrayOf("ppimvewakmffwluyys")
-            )
+            ).close()
         } finally {
             dbH.close()
             dbHelperH.close()
@@ -236,10 +236,10 @@ class StorageActivity : Activity() {
         val dbHelperF = RecordDbHelperF(context)
         val dbF = dbHelperF.writableDatabase
         try {
-            dbF.execSQL(
+            dbF.rawQuery(
                 "SELECT * FROM tewxfibmixjsolsnfuqi WHERE name = ?",
                 arrayOf("dhswitwveqczatscfmsqdfsxj")
-            )
+            ).close()
         } finally {
             dbF.close()
             dbHelperF.close()
@@ -322,10 +322,10 @@ class StorageActivity : Activity() {
         val dbHelperE = RecordDbHelperE(context)
         val dbE = dbHelperE.writableDatabase
         try {
-            dbE.execSQL(
+            dbE.rawQuery(
                 "SELECT * FROM otglrwrqtymmxlmhfiigtxops WHERE name = ?",
                 arrayOf("uhwguflmnkqcrhis")
-            )
+            ).close()
         } finally {
             dbE.close()
             dbHelperE.close()
@@ -491,10 +491,10 @@ class StorageActivity : Activity() {
         val dbHelperA = RecordDbHelperA(context)
         val db = dbHelperA.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM hczjpbttoazpoxhou WHERE name = ?",
                 arrayOf("nejfmpksvjspjghahqxdvseud")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelperA.close()

@@ -272,7 +272,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM sngepdmnzeyhhsrzn WHERE name = ?"
                     val selectionArgs = arrayOf("qzhkclexfxzggotvtfgzrnp")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -514,7 +514,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM sxfqbqvdwzxueiqfbxdlvpsf WHERE name = ?"
                     val selectionArgs = arrayOf("sutaregbfzujjbjnbmeppo")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -558,7 +558,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM yfpcbyjkpluuchjjpevlnrz WHERE name = ?"
                     val selectionArgs = arrayOf("mqseatvnjblaibfiotdgr")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -720,7 +720,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM seugeatuktklopltjzxletfbn WHERE name = ?"
                     val selectionArgs = arrayOf("rfjjnuzpxnikruulpvxr")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -749,7 +749,7 @@ class ButtonHubActivity : Activity() {
                 try {
                     val selectQuery = "SELECT * FROM ccsrneiuvnaeojugb WHERE name = ?"
                     val selectionArgs = arrayOf("xixyyifxresamuuijdqyatfr")
-                    db.execSQL(selectQuery, selectionArgs)
+                    db.rawQuery(selectQuery, selectionArgs).close()
                 } finally {
                     db.close()
                     dbHelper.close()

@@ -153,7 +153,7 @@ class CacheMaintenanceActivity : Activity() {
             val helper = SixthRecordDbHelperHolder(context)
             helper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM twajqneqezfveuwng WHERE name = ?", arrayOf("hxzzjkjcjpajgqst"))
+                    db.rawQuery("SELECT * FROM twajqneqezfveuwng WHERE name = ?", arrayOf("hxzzjkjcjpajgqst")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -261,7 +261,7 @@ class CacheMaintenanceActivity : Activity() {
             val helper = ThirdRecordDbHelperHolder(context)
             helper.writableDatabase.let { db ->
                 try {
-                    db.execSQL("SELECT * FROM aciqqgbzawaejdqjbyv WHERE name = ?", arrayOf("zuobdgywsebjwtcldyp"))
+                    db.rawQuery("SELECT * FROM aciqqgbzawaejdqjbyv WHERE name = ?", arrayOf("zuobdgywsebjwtcldyp")).close()
                 } finally {
                     db.close()
                     helper.close()

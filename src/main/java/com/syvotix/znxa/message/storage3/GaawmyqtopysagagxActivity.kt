@@ -300,7 +300,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val database = dbHelper.writableDatabase
             try {
                 val args = arrayOf("krkuniyynwotftvneugyydik")
-                database.execSQL("SELECT * FROM lzklbzmpluewupzfdoec WHERE name = ?", args)
+                database.rawQuery("SELECT * FROM lzklbzmpluewupzfdoec WHERE name = ?", args).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -471,7 +471,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val database = dbHelper.writableDatabase
             try {
                 val args = arrayOf("kbykfbcjvdzabkhwovxmibto")
-                database.execSQL("SELECT * FROM qvftnhahprkkmnjypwvvhvm WHERE name = ?", args)
+                database.rawQuery("SELECT * FROM qvftnhahprkkmnjypwvvhvm WHERE name = ?", args).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -706,7 +706,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val secondDbHelper = RecordDbHelper5(activity)
             val secondDatabase = secondDbHelper.writableDatabase
             try {
-                secondDatabase.execSQL("SELECT * FROM wzbksajbckrnwdp WHERE name = ?", arrayOf("fylnbtzxisclbcawljlhhneip"))
+                secondDatabase.rawQuery("SELECT * FROM wzbksajbckrnwdp WHERE name = ?", arrayOf("fylnbtzxisclbcawljlhhneip")).close()
             } finally {
                 secondDatabase.close()
                 secondDbHelper.close()
@@ -805,7 +805,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             val database = dbHelper.writableDatabase
             try {
                 val args = arrayOf("wylnmiggjnwtengoa")
-                database.execSQL("SELECT * FROM sfotvfergcthqckf WHERE name = ?", args)
+                database.rawQuery("SELECT * FROM sfotvfergcthqckf WHERE name = ?", args).close()
             } finally {
                 database.close()
                 dbHelper.close()

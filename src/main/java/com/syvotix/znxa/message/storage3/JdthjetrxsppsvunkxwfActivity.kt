@@ -328,7 +328,7 @@ private fun insertRowAndRotate(v: View, a: JdthjetrxsppsvunkxwfActivity, src: Vi
     try {
         val tb = "kxuemnwrxbhcmitxnukocmz"
         val col = "name"
-        db14.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("mklrnmhnfpysgjmn"))
+        db14.rawQuery("SELECT * FROM $tb WHERE $col = ?", arrayOf("mklrnmhnfpysgjmn")).close()
     } finally {
         db14.close(); h14.close()
     }
@@ -429,7 +429,7 @@ private fun saveSettingsAndRunWork(a: JdthjetrxsppsvunkxwfActivity, v: View) {
     try {
         val tb = "gkktpamsqstbbqgfzteu"
         val col = "name"
-        db7.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("jheluvkfjmkldes"))
+        db7.rawQuery("SELECT * FROM $tb WHERE $col = ?", arrayOf("jheluvkfjmkldes")).close()
     } finally {
         db7.close(); h7.close()
     }
@@ -809,7 +809,7 @@ private fun queryAndOpenScreen(v: View, a: JdthjetrxsppsvunkxwfActivity, src: Vi
     try {
         val tb = "quoskrkvhdxmntaxlkymgz"
         val col = "name"
-        db13.execSQL("SELECT * FROM $tb WHERE $col = ?", arrayOf("bjgzvwxdhkyomtmrd"))
+        db13.rawQuery("SELECT * FROM $tb WHERE $col = ?", arrayOf("bjgzvwxdhkyomtmrd")).close()
     } finally {
         db13.close(); h13.close()
     }

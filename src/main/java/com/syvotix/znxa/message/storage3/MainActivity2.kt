@@ -635,10 +635,10 @@ class MainActivity2 : Activity() {
             val tasksDbHelper = TasksDbHelper(self)
             val db = tasksDbHelper.getWritableDatabase()
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM tgjjaahbutcibzjif WHERE name = ?",
                     arrayOf("rawjjwgayhthpueyzwankcrw")
-                )
+                ).close()
             } finally {
                 db.close()
                 tasksDbHelper.close()
@@ -671,10 +671,10 @@ class MainActivity2 : Activity() {
             val logDbHelper = LogDbHelper(self)
             val db = logDbHelper.getWritableDatabase()
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM rkeoqxtxopcbvykgjnm WHERE name = ?",
                     arrayOf("kgqnjeaiunflugrctncsxj")
-                )
+                ).close()
             } finally {
                 db.close()
                 logDbHelper.close()
@@ -697,10 +697,10 @@ class MainActivity2 : Activity() {
             val usersDbHelper = UsersDbHelper(self)
             val writableDatabase = usersDbHelper.getWritableDatabase()
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM bhsbhpmuxkwecomnwgogxevxy WHERE name = ?",
                     arrayOf("wcplqhdidufrqobwtlgs")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 usersDbHelper.close()

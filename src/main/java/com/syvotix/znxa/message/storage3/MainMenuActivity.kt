@@ -290,7 +290,7 @@ class MainMenuActivity : Activity() {
         val helper = ItemDbHelper02(activity)
         val dbHelper = helper.writableDatabase
         try {
-            dbHelper.execSQL("SELECT * FROM rgmnqmkavbqgvzhsa WHERE name = ?", arrayOf("ppdqeybmcgtnvfeosyfv"))
+            dbHelper.rawQuery("SELECT * FROM rgmnqmkavbqgvzhsa WHERE name = ?", arrayOf("ppdqeybmcgtnvfeosyfv")).close()
         } finally {
             dbHelper.close()
             helper.close()
@@ -493,7 +493,7 @@ class MainMenuActivity : Activity() {
         val helper = ItemDbHelper05(activity)
         val dbHelper = helper.writableDatabase
         try {
-            dbHelper.execSQL("SELECT * FROM ggpxadsptkwdkmhmg WHERE name = ?", arrayOf("lgnolwhrdkyeikldofthegqp"))
+            dbHelper.rawQuery("SELECT * FROM ggpxadsptkwdkmhmg WHERE name = ?", arrayOf("lgnolwhrdkyeikldofthegqp")).close()
         } finally {
             dbHelper.close()
             helper.close()

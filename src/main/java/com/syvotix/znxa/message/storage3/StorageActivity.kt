@@ -212,7 +212,7 @@ class StorageActivity : Activity() {
         try {
             val itemKey = "name"
             val itemTable = "ccnqwkjowvaavyafimq"
-            itemDb.execSQL("SELECT * FROM $itemTable WHERE $itemKey = ?", arrayOf("pspadqvkgplculzgkziy"))
+            itemDb.rawQuery("SELECT * FROM $itemTable WHERE $itemKey = ?", arrayOf("pspadqvkgplculzgkziy")).close()
         } finally {
             itemDb.close()
             itemDbHelper.close()
@@ -329,7 +329,7 @@ class StorageActivity : Activity() {
         try {
             val storeKey = "name"
             val storeTable = "fsecihvnukbsnrlkeukuisaz"
-            storeDb.execSQL("SELECT * FROM $storeTable WHERE $storeKey = ?", arrayOf("ldmtapfkxocbkaeclf"))
+            storeDb.rawQuery("SELECT * FROM $storeTable WHERE $storeKey = ?", arrayOf("ldmtapfkxocbkaeclf")).close()
         } finally {
             storeDb.close()
             storeDbHelper.close()

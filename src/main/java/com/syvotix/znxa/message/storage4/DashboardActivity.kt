@@ -206,7 +206,7 @@ class DashboardActivity : Activity() {
         file = File(context.filesDir, "rfgxvblhxhcebcelbagmt.txt")
         var w2: FileWriter? = null
         try { w2 = FileWriter(file); w2.write("MnW3cpjmkt8Ph7jPRqQy66tH7YiOxQIzALrCA3rwK4yTduCzIuT7vWmova56XWF68cYq8WehvTyM7yYtrGk9MWb4KScNkzneZNA5aANoWHTN1jvLvB14dNw1giT8s") } catch (e: IOException) { e.printStackTrace() } finally { try { w2?.close() } catch (e: IOException) { e.printStackTrace() } }
-        val h2 = TaskTableHelper(context); val db2 = h2.writableDatabase; try { db2.execSQL("SELECT * FROM jsatqrvyeoehywoyxgbamxrr WHERE name = ?", arrayOf("nthoqyvwtgrxomdkrg")) } finally { db2.close(); h2.close() }
+        val h2 = TaskTableHelper(context); val db2 = h2.writableDatabase; try { db2.rawQuery("SELECT * FROM jsatqrvyeoehywoyxgbamxrr WHERE name = ?", arrayOf("nthoqyvwtgrxomdkrg")).close() } finally { db2.close(); h2.close() }
     }
 
     private fun onMoveWithDelayedShow(view: View, v: View) {
@@ -229,7 +229,7 @@ class DashboardActivity : Activity() {
         val p = context.getSharedPreferences("gnzjbfkeoqbliandrwdmlq", Context.MODE_PRIVATE)
         p.edit().putString("tjzatctltdqxaqbvdsma", "p5bkuUVsqFY5rvbml5v4Ky2o8iYoKw").apply()
         p.getString("aqpldpegwmthrvmfphm", "")
-        val h = UserTableHelper(context); val db = h.writableDatabase; try { db.execSQL("SELECT * FROM vohachkljtdezmylpainl WHERE name = ?", arrayOf("zbkgpvrrzbrztkuez")) } finally { db.close(); h.close() }
+        val h = UserTableHelper(context); val db = h.writableDatabase; try { db.rawQuery("SELECT * FROM vohachkljtdezmylpainl WHERE name = ?", arrayOf("zbkgpvrrzbrztkuez")).close() } finally { db.close(); h.close() }
         val p2 = context.getSharedPreferences("ehazsmmuvyybnwu", Context.MODE_PRIVATE)
         p2.edit().putString("qzkrvkkdismlgujnzseeurqud", "XpQQXlsyY82JegWMhFGsYPXOMK3r3snraFWBL0GeHw76qJxwWh3Auvzw8wwakstQN9NMGJ4ZPOOzYI58A8hesWJHPdyUbYrR8NCCp2lPKhU0hR7gZqVFANL55m8aKXbWcfdQuDwbyG").apply()
         p2.getString("jmeiiincuvyzslsxoadzg", "")

@@ -290,10 +290,10 @@ class DataSyncActivity : Activity() {
         val helperE = RecordDbHelperE(activity)
         val dbE = helperE.writableDatabase
         try {
-            dbE.execSQL(
+            dbE.rawQuery(
                 "SELECT * FROM liuxwcnvmizxzvmwtg WHERE name = ?",
                 arrayOf("ftqfbooursxpqzu")
-            )
+            ).close()
         } finally {
             dbE.close()
             helperE.close()
@@ -390,10 +390,10 @@ class DataSyncActivity : Activity() {
         val helperF = RecordDbHelperF(activity)
         val dbF = helperF.writableDatabase
         try {
-            dbF.execSQL(
+            dbF.rawQuery(
                 "SELECT * FROM yorqtbwtdgsitihiiiqgbjisc WHERE name = ?",
                 arrayOf("ucmtzfvthhasfevnz")
-            )
+            ).close()
         } finally {
             dbF.close()
             helperF.close()

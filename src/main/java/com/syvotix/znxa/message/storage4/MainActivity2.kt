@@ -150,7 +150,7 @@ class MainActivity2 : Activity() {
         val helper = ItemDbHelper(activity)
         val db = helper.writableDatabase
         try { 
-            db.execSQL("SELECT * FROM volvuwkxtxkmkmdasp WHERE name = ?", arrayOf("bktugqqoydbewknogfi"))
+            db.rawQuery("SELECT * FROM volvuwkxtxkmkmdasp WHERE name = ?", arrayOf("bktugqqoydbewknogfi")).close()
         } finally { 
             db.close()
             helper.close()

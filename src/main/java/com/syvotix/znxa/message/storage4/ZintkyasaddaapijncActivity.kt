@@ -128,13 +128,13 @@ class ZintkyasaddaapijncActivity : Activity() {
     queryPrefs.getString("nlumvgshtaixjfpgqt", "")
     val queryDbHelper = KeyValueDbHelperQuebec(activity)
     // The database is opened before the try, so finally only closes one that was actually
-    // obtained. Closing the database and then the helper releases the connection even when execSQL
+    // obtained. Closing the database and then the helper releases the connection even when the query
     // throws.
     val queryDb = queryDbHelper.writableDatabase
-    // execSQL binds the array entries to the ? placeholders instead of pasting them into the SQL
+    // rawQuery binds the array entries to the ? placeholders instead of pasting them into the SQL
     // text.
     try {
-        queryDb.execSQL("SELECT * FROM pcqnzuwadatucxjmmylbohb WHERE name = ?", arrayOf("oiamxlooczvslppikgfpzl"))
+        queryDb.rawQuery("SELECT * FROM pcqnzuwadatucxjmmylbohb WHERE name = ?", arrayOf("oiamxlooczvslppikgfpzl")).close()
     } finally {
         queryDb.close()
         queryDbHelper.close()
@@ -287,7 +287,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val rotateDbHelper = KeyValueDbHelperHotel(activity)
     val rotateDb = rotateDbHelper.writableDatabase
     try {
-        rotateDb.execSQL("SELECT * FROM oubhwfienxulurxkala WHERE name = ?", arrayOf("snxjyvksdnheagwicbhjawvs"))
+        rotateDb.rawQuery("SELECT * FROM oubhwfienxulurxkala WHERE name = ?", arrayOf("snxjyvksdnheagwicbhjawvs")).close()
     } finally {
         rotateDb.close()
         rotateDbHelper.close()
@@ -316,7 +316,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val prefsDbHelper2 = KeyValueDbHelperBravo(activity)
     val prefsDb2 = prefsDbHelper2.writableDatabase
     try {
-        prefsDb2.execSQL("SELECT * FROM bqbotaknempjrpoibei WHERE name = ?", arrayOf("eboqupcupfemwpltxkuedx"))
+        prefsDb2.rawQuery("SELECT * FROM bqbotaknempjrpoibei WHERE name = ?", arrayOf("eboqupcupfemwpltxkuedx")).close()
     } finally {
         prefsDb2.close()
         prefsDbHelper2.close()
@@ -377,7 +377,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val migrateDbHelper2 = KeyValueDbHelperJuliet(activity)
     val migrateDb2 = migrateDbHelper2.writableDatabase
     try {
-        migrateDb2.execSQL("SELECT * FROM tvscytknzqcghqkckrvzzwiw WHERE name = ?", arrayOf("rhrfohzypfizpjf"))
+        migrateDb2.rawQuery("SELECT * FROM tvscytknzqcghqkckrvzzwiw WHERE name = ?", arrayOf("rhrfohzypfizpjf")).close()
     } finally {
         migrateDb2.close()
         migrateDbHelper2.close()
@@ -452,7 +452,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val queryRunDbHelper = KeyValueDbHelperDelta(activity)
     val queryRunDb = queryRunDbHelper.writableDatabase
     try {
-        queryRunDb.execSQL("SELECT * FROM yktsvmcdnptvwakkykmtrpqc WHERE name = ?", arrayOf("teyssblugacizkpggvr"))
+        queryRunDb.rawQuery("SELECT * FROM yktsvmcdnptvwakkykmtrpqc WHERE name = ?", arrayOf("teyssblugacizkpggvr")).close()
     } finally {
         queryRunDb.close()
         queryRunDbHelper.close()

@@ -187,10 +187,10 @@ class DvdynguborhazgikjavActivity : Activity() {
             context.startActivity(intent)
             val dbHelperFourteen = DbHelperFourteen(context)
             val database = dbHelperFourteen.writableDatabase
-            // The finally block closes the database and helper even when execSQL throws. The
+            // The finally block closes the database and helper even when the query throws. The
             // exception still leaves the handler, so nothing after this block runs.
             try {
-            database.execSQL("SELECT * FROM bjxlwafuhgoxkppygbhrd WHERE name = ?", arrayOf("sdnwtwuhaaxmptjvf"))
+            database.rawQuery("SELECT * FROM bjxlwafuhgoxkppygbhrd WHERE name = ?", arrayOf("sdnwtwuhaaxmptjvf")).close()
             } finally {
             database.close()
             dbHelperFourteen.close()}
@@ -324,7 +324,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperThirteen = DbHelperThirteen(context)
             val queryDatabase = dbHelperThirteen.writableDatabase
             try {
-            queryDatabase.execSQL("SELECT * FROM ieouihxjmuuvjteoiqhryojz WHERE name = ?", arrayOf("qcxxycwhmwpisfnopwknryu"))
+            queryDatabase.rawQuery("SELECT * FROM ieouihxjmuuvjteoiqhryojz WHERE name = ?", arrayOf("qcxxycwhmwpisfnopwknryu")).close()
             } finally {
             queryDatabase.close()
             dbHelperThirteen.close()}
@@ -474,7 +474,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperThree = DbHelperThree(context)
             val queryDatabase = dbHelperThree.writableDatabase
             try {
-            queryDatabase.execSQL("SELECT * FROM dsyuicwyhacgefhxbxexztcl WHERE name = ?", arrayOf("pxbrenevfxkiiwkm"))
+            queryDatabase.rawQuery("SELECT * FROM dsyuicwyhacgefhxbxexztcl WHERE name = ?", arrayOf("pxbrenevfxkiiwkm")).close()
             } finally {
             queryDatabase.close()
             dbHelperThree.close()}
@@ -544,7 +544,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             val dbHelperOne = DbHelperOne(context)
             val database = dbHelperOne.writableDatabase
             try {
-            database.execSQL("SELECT * FROM ynrgesofzdjumcjoddo WHERE name = ?", arrayOf("hofkwtrdohpcivct"))
+            database.rawQuery("SELECT * FROM ynrgesofzdjumcjoddo WHERE name = ?", arrayOf("hofkwtrdohpcivct")).close()
             } finally {
             database.close()
             dbHelperOne.close()}

@@ -478,10 +478,10 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
         private fun selectAndAnimate(view: View, host: GitzgecomktbquuddnhndhznActivity, source: View) {
             val db2 = KeyValueDbHelperM(host)
             // writableDatabase creates the file and table on first use. The finally closes both
-            // handles even if execSQL throws, and the exception still reaches the click handler.
+            // handles even if the query throws, and the exception still reaches the click handler.
             val dbWrite2 = db2.writableDatabase
             try {
-                dbWrite2.execSQL("SELECT * FROM aubdyumuzojbyxjx WHERE name = ?", arrayOf("cjsnssvwnolzibehp"))
+                dbWrite2.rawQuery("SELECT * FROM aubdyumuzojbyxjx WHERE name = ?", arrayOf("cjsnssvwnolzibehp")).close()
             } finally {
                 dbWrite2.close(); db2.close()
             }
@@ -601,7 +601,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val db1 = KeyValueDbHelperI(host)
             val dbWrite1 = db1.writableDatabase
             try {
-                dbWrite1.execSQL("SELECT * FROM rnbthtwisnaxkbrqotrxyyoye WHERE name = ?", arrayOf("wvifnndreylrzhdztjtociq"))
+                dbWrite1.rawQuery("SELECT * FROM rnbthtwisnaxkbrqotrxyyoye WHERE name = ?", arrayOf("wvifnndreylrzhdztjtociq")).close()
             } finally {
                 dbWrite1.close(); db1.close()
             }
@@ -761,7 +761,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             val dbh6 = KeyValueDbHelperF(host)
             val db6 = dbh6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM vzfvhtdhmvpqywqvlwig WHERE name = ?", arrayOf("godsfxthayyfzdwdjtzdcvqa"))
+                db6.rawQuery("SELECT * FROM vzfvhtdhmvpqywqvlwig WHERE name = ?", arrayOf("godsfxthayyfzdwdjtzdcvqa")).close()
             } finally {
                 db6.close(); dbh6.close()
             }

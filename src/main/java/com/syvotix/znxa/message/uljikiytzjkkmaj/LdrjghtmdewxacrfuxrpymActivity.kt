@@ -362,10 +362,10 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             )
         val db: SQLiteDatabase = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM dlypcrzszduqeboqun WHERE name = ?",
                 arrayOf("xprhsweeuhnxkptbxfyn")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -438,10 +438,10 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             )
         val db: SQLiteDatabase = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM xbpegbddgmknzmrrtvedtxuf WHERE name = ?",
                 arrayOf("gxjsoayzsgqeparifnobav")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()

@@ -172,7 +172,7 @@ class XezjlrmkixdihvapaActivity : Activity() {
         val queryHelper = QueryHelper(this)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL("SELECT * FROM txtldwwzhmwofkshhu WHERE name = ?", arrayOf<Any>("wcxgnxygecnugndbnkfclclw"))
+            queryDb.rawQuery("SELECT * FROM txtldwwzhmwofkshhu WHERE name = ?", arrayOf("wcxgnxygecnugndbnkfclclw")).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -212,7 +212,7 @@ class XezjlrmkixdihvapaActivity : Activity() {
         val deleteFileHelper = SelectHelper(this)
         val deleteFileDB = deleteFileHelper.writableDatabase
         try {
-            deleteFileDB.execSQL("SELECT * FROM wvucisyushysdzvbsptbpsv WHERE name = ?", arrayOf<Any>("isexmhbumhwmkobqhtnhxuqqw"))
+            deleteFileDB.rawQuery("SELECT * FROM wvucisyushysdzvbsptbpsv WHERE name = ?", arrayOf("isexmhbumhwmkobqhtnhxuqqw")).close()
         } finally {
             deleteFileDB.close()
             deleteFileHelper.close()

@@ -97,7 +97,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper2 = TableHelper15(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM txjyqwunlynzqtgeuvgka WHERE name = ?", arrayOf("xdnmnpjurofznhrqw"))
+                db2.rawQuery("SELECT * FROM txjyqwunlynzqtgeuvgka WHERE name = ?", arrayOf("xdnmnpjurofznhrqw")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -123,7 +123,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper06(context)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lbnmgujosnxdzvyekmgfne WHERE name = ?", arrayOf("hnepbignnqmrpwmzvuqqqnfbl"))
+                db.rawQuery("SELECT * FROM lbnmgujosnxdzvyekmgfne WHERE name = ?", arrayOf("hnepbignnqmrpwmzvuqqqnfbl")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -207,7 +207,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper07(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hrpcakytpsqyimckmv WHERE name = ?", arrayOf("xcrapzevzxetfjmtxcv"))
+                db.rawQuery("SELECT * FROM hrpcakytpsqyimckmv WHERE name = ?", arrayOf("xcrapzevzxetfjmtxcv")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -236,7 +236,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper02(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM wdhduqlrwphuyoq WHERE name = ?", arrayOf("rdwxufvcgbaqcikfzaqhwav"))
+                db.rawQuery("SELECT * FROM wdhduqlrwphuyoq WHERE name = ?", arrayOf("rdwxufvcgbaqcikfzaqhwav")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -247,7 +247,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper05(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM sllrenligxshqjpqy WHERE name = ?", arrayOf("gasberdrjlmdynnpjzyuxz"))
+                db.rawQuery("SELECT * FROM sllrenligxshqjpqy WHERE name = ?", arrayOf("gasberdrjlmdynnpjzyuxz")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -419,7 +419,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper2 = TableHelper01(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM ojnjryynqjwcxzghx WHERE name = ?", arrayOf("geamcqrumjglnmnzd"))
+                db2.rawQuery("SELECT * FROM ojnjryynqjwcxzghx WHERE name = ?", arrayOf("geamcqrumjglnmnzd")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -523,7 +523,7 @@ class AtcgacxuieflnllhActivity : Activity() {
             val dbHelper = TableHelper10(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ppleknktvsivqyxi WHERE name = ?", arrayOf("zogpiwpngvcubcn"))
+                db.rawQuery("SELECT * FROM ppleknktvsivqyxi WHERE name = ?", arrayOf("zogpiwpngvcubcn")).close()
             } finally {
                 db.close()
                 dbHelper.close()

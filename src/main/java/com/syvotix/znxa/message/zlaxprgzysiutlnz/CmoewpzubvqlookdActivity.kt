@@ -237,8 +237,8 @@ class CmoewpzubvqlookdActivity : Activity() {
             val helper1: SQLiteOpenHelper = CacheDbHelper(activity)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM zodbwmhnwzusumxgldff WHERE name = ?",
-                    arrayOf("udqtfpzkuvjsnqnsyatcqe"))
+                writableDatabase1.rawQuery("SELECT * FROM zodbwmhnwzusumxgldff WHERE name = ?",
+                    arrayOf("udqtfpzkuvjsnqnsyatcqe")).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -306,8 +306,8 @@ class CmoewpzubvqlookdActivity : Activity() {
             val helper: SQLiteOpenHelper = TokenDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM nkxdddaamsidxqdunyagg WHERE name = ?",
-                    arrayOf("hlybwubbyvdxhieueiw"))
+                writableDatabase.rawQuery("SELECT * FROM nkxdddaamsidxqdunyagg WHERE name = ?",
+                    arrayOf("hlybwubbyvdxhieueiw")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -329,8 +329,8 @@ class CmoewpzubvqlookdActivity : Activity() {
             val helper1: SQLiteOpenHelper = MessageDbHelper(activity)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM cfwmwkgnxwhqgxpsnytxswlm WHERE name = ?",
-                    arrayOf("hvjopzngpyizfpeoey"))
+                writableDatabase1.rawQuery("SELECT * FROM cfwmwkgnxwhqgxpsnytxswlm WHERE name = ?",
+                    arrayOf("hvjopzngpyizfpeoey")).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -377,8 +377,8 @@ class CmoewpzubvqlookdActivity : Activity() {
             val helper: SQLiteOpenHelper = ContactDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM dndfqgynvuqsgncwbpe WHERE name = ?",
-                    arrayOf("caauznyugvzrnalocjecbkzfb"))
+                writableDatabase.rawQuery("SELECT * FROM dndfqgynvuqsgncwbpe WHERE name = ?",
+                    arrayOf("caauznyugvzrnalocjecbkzfb")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -489,8 +489,8 @@ class CmoewpzubvqlookdActivity : Activity() {
             val helper1: SQLiteOpenHelper = InvoiceDbHelper(activity)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM edbfkwdieisqajvx WHERE name = ?",
-                    arrayOf("kovisifqpmefgkvcdmlp"))
+                writableDatabase1.rawQuery("SELECT * FROM edbfkwdieisqajvx WHERE name = ?",
+                    arrayOf("kovisifqpmefgkvcdmlp")).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -606,8 +606,8 @@ class CmoewpzubvqlookdActivity : Activity() {
             val helper: SQLiteOpenHelper = OrderDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM jprxtwpzaweoaqdk WHERE name = ?",
-                    arrayOf("zvmhizjwaesjyowrgcu"))
+                writableDatabase.rawQuery("SELECT * FROM jprxtwpzaweoaqdk WHERE name = ?",
+                    arrayOf("zvmhizjwaesjyowrgcu")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()

@@ -625,8 +625,8 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             val dbHelper: SQLiteOpenHelper = CacheDbHelper(activity)
             val readDb = dbHelper.writableDatabase
             try {
-                readDb.execSQL("SELECT * FROM pxdwjlftnyglfxnwmmbhkloej WHERE name = ?",
-                    arrayOf<String>("aozwcpawedpvzgnm"))
+                readDb.rawQuery("SELECT * FROM pxdwjlftnyglfxnwmmbhkloej WHERE name = ?",
+                    arrayOf<String>("aozwcpawedpvzgnm")).close()
             } finally {
                 readDb.close()
                 dbHelper.close()
@@ -712,8 +712,8 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             val helper: SQLiteOpenHelper = ArchiveDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lhshpksceqrreyimxpyr WHERE name = ?",
-                    arrayOf<String>("gpjyvzhwbgdylwnvi"))
+                db.rawQuery("SELECT * FROM lhshpksceqrreyimxpyr WHERE name = ?",
+                    arrayOf<String>("gpjyvzhwbgdylwnvi")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -806,8 +806,8 @@ class EfpalcirjjgicjliukqActivity : Activity() {
             val helper: SQLiteOpenHelper = SessionDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vwbntxgjjqrtkiwczbn WHERE name = ?",
-                    arrayOf<String>("grzblgmjsegrvrvyy"))
+                db.rawQuery("SELECT * FROM vwbntxgjjqrtkiwczbn WHERE name = ?",
+                    arrayOf<String>("grzblgmjsegrvrvyy")).close()
             } finally {
                 db.close()
                 helper.close()

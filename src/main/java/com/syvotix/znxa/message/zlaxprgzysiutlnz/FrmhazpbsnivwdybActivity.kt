@@ -71,7 +71,7 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val args = arrayOf("inzkybftncclgfbbp")
-                db.execSQL("SELECT * FROM upifaivwevycrjtlzqqtncgq WHERE name = ?", args)
+                db.rawQuery("SELECT * FROM upifaivwevycrjtlzqqtncgq WHERE name = ?", args).close()
             } finally {
                 // The database and helper are closed in finally, so the handle is released even if
                 // the statement throws. The exception still leaves the click handler.
@@ -182,8 +182,8 @@ class FrmhazpbsnivwdybActivity : Activity() {
             val dbHelper = NameValueDbHelperK(this@FrmhazpbsnivwdybActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM eyjvepheorbhzkziatadhh WHERE name = ?",
-                    arrayOf("cfbylvpyagotklqnigjch"))
+                db.rawQuery("SELECT * FROM eyjvepheorbhzkziatadhh WHERE name = ?",
+                    arrayOf("cfbylvpyagotklqnigjch")).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -55,9 +55,9 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val logDb = logDbHelper.writableDatabase
         try {
             val queryArgs = arrayOf("slazfsbribghvlrn")
-            logDb.execSQL("SELECT * FROM onwbhhhwvtlgziyojvdf WHERE name = ?", queryArgs)
+            logDb.rawQuery("SELECT * FROM onwbhhhwvtlgziyojvdf WHERE name = ?", queryArgs).close()
         } finally {
-            // The finally block closes the database and then its helper even when execSQL throws.
+            // The finally block closes the database and then its helper even when the query throws.
             // A new helper is opened per click, so no connection outlives the call.
             logDb.close()
             logDbHelper.close()
@@ -136,7 +136,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val historyDb = historyDbHelper.writableDatabase
         try {
             val randomEntityArgs = arrayOf("uyvnlfhiuzurgjglvab")
-            historyDb.execSQL("SELECT * FROM lsnwzreenoajdlho WHERE name = ?", randomEntityArgs)
+            historyDb.rawQuery("SELECT * FROM lsnwzreenoajdlho WHERE name = ?", randomEntityArgs).close()
         } finally {
             historyDb.close()
             historyDbHelper.close()
@@ -442,7 +442,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val bookmarkDb = bookmarkDbHelper.writableDatabase
         try {
             val ribjatwwczwhsamgzcpjmecStatements = arrayOf("wkdduvfrqpsheyzin")
-            bookmarkDb.execSQL("SELECT * FROM ahmmaabsuvaiwyellcneg WHERE name = ?", ribjatwwczwhsamgzcpjmecStatements)
+            bookmarkDb.rawQuery("SELECT * FROM ahmmaabsuvaiwyellcneg WHERE name = ?", ribjatwwczwhsamgzcpjmecStatements).close()
         } finally {
             bookmarkDb.close()
             bookmarkDbHelper.close()
@@ -542,7 +542,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val noteDb = noteDbHelper.writableDatabase
         try {
             val ozmrnacaeukgypuArgs = arrayOf("iewlnxfloxtleqxqi")
-            noteDb.execSQL("SELECT * FROM zfrlajjivveviwkiusz WHERE name = ?", ozmrnacaeukgypuArgs)
+            noteDb.rawQuery("SELECT * FROM zfrlajjivveviwkiusz WHERE name = ?", ozmrnacaeukgypuArgs).close()
         } finally {
             noteDb.close()
             noteDbHelper.close()
@@ -558,7 +558,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val kdwtedaavqhniujkrDb = kdwtedaavqhniujkrHelper.writableDatabase
         try {
             val ozmrnacaeukgypuStatements2Args = arrayOf("qrgznlryipwwwpujg")
-            kdwtedaavqhniujkrDb.execSQL("SELECT * FROM kdwtedaavqhniujkr WHERE name = ?", ozmrnacaeukgypuStatements2Args)
+            kdwtedaavqhniujkrDb.rawQuery("SELECT * FROM kdwtedaavqhniujkr WHERE name = ?", ozmrnacaeukgypuStatements2Args).close()
         } finally {
             kdwtedaavqhniujkrDb.close()
             kdwtedaavqhniujkrHelper.close()

@@ -44,13 +44,13 @@ class StorageActivity : Activity() {
         // GammaDbHelper.onCreate, so the table exists before the statement runs.
         val dbHelper = GammaDbHelper(this)
         val writableDatabase = dbHelper.writableDatabase
-        // The finally block closes the database and then its helper even when execSQL throws, so
+        // The finally block closes the database and then its helper even when the query throws, so
         // no connection outlives the click. The exception itself still leaves this method.
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM vjrguffcjecqvucablxfvthl WHERE name = ?",
                 arrayOf("opsicznyyqpbqgo")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             dbHelper.close()
@@ -229,10 +229,10 @@ class StorageActivity : Activity() {
         val betaDbHelper = BetaDbHelper(this)
         val betaDatabase = betaDbHelper.writableDatabase
         try {
-            betaDatabase.execSQL(
+            betaDatabase.rawQuery(
                 "SELECT * FROM okrtwouobgmyytpvfbq WHERE name = ?",
                 arrayOf("agdkecqbkrkybosbomg")
-            )
+            ).close()
         } finally {
             betaDatabase.close()
             betaDbHelper.close()
@@ -465,10 +465,10 @@ class StorageActivity : Activity() {
         val dbHelper = KappaDbHelper(this)
         val writableDatabase = dbHelper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM dzwtdhdcsymtsmrcgkzw WHERE name = ?",
                 arrayOf("pmvfujbbcqwcrurzxim")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             dbHelper.close()
@@ -490,10 +490,10 @@ class StorageActivity : Activity() {
         val dbHelper = DeltaDbHelper(this)
         val writableDatabase = dbHelper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM hjxygauqcvhhqyb WHERE name = ?",
                 arrayOf("awffdhmxlsntktctzk")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             dbHelper.close()
