@@ -141,7 +141,7 @@ class AmzbbaziognzwigqhecjgeepqpActivity : Activity() {
         StatsDbHelper(context).also { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM zwgjkdttcykdaixtm WHERE name = ?", arrayOf("sqpgbzifdbtqcxfkwkdf"))
+                db.rawQuery("SELECT * FROM zwgjkdttcykdaixtm WHERE name = ?", arrayOf("sqpgbzifdbtqcxfkwkdf")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -501,7 +501,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
             val dbHelper5 = KeyValueDbHelper5(debugActivity)
             var db5 = dbHelper5.getWritableDatabase()
             try {
-                db5.execSQL("SELECT * FROM rkprvuisfgejnoiagrf WHERE name = ?", arrayOf("zxvzojogljmgtdkhvj"))
+                db5.rawQuery("SELECT * FROM rkprvuisfgejnoiagrf WHERE name = ?", arrayOf("zxvzojogljmgtdkhvj")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()

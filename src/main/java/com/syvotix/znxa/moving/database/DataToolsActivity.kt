@@ -172,7 +172,7 @@ class DataToolsActivity : Activity() {
         val helper = TimestampQueryDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM akytrehbmqkaidcpqnyx WHERE name = ?", arrayOf("fkzpnskjlwawkitusvfqwnb"))
+            db.rawQuery("SELECT * FROM akytrehbmqkaidcpqnyx WHERE name = ?", arrayOf("fkzpnskjlwawkitusvfqwnb")).close()
         } finally {
             db.close()
             helper.close()
@@ -188,7 +188,7 @@ class DataToolsActivity : Activity() {
         val helper = QueryRecordDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM zcuspnqoagsifwzbxeuwph WHERE name = ?", arrayOf("egwpbveevsyunqobbwjwimtxm"))
+            db.rawQuery("SELECT * FROM zcuspnqoagsifwzbxeuwph WHERE name = ?", arrayOf("egwpbveevsyunqobbwjwimtxm")).close()
         } finally {
             db.close()
             helper.close()

@@ -269,10 +269,10 @@ class MainActivity2 : Activity() {
             activity.runOnUiThread { showSixthToast(activity) }
             val dbHelper = TableHelper4(activity)
             val db1 = dbHelper.writableDatabase
-            // The finally block closes the database and its helper even when execSQL throws. A
+            // The finally block closes the database and its helper even when the query throws. A
             // fresh helper is built on each click, so nothing stays open between clicks.
             try {
-                db1.execSQL("SELECT * FROM yrsgqckryhjkzrqbq WHERE name = ?", arrayOf<Any>("iyqrvehqduomlbvtrs"))
+                db1.rawQuery("SELECT * FROM yrsgqckryhjkzrqbq WHERE name = ?", arrayOf("iyqrvehqduomlbvtrs")).close()
             } finally {
                 db1.close()
                 dbHelper.close()
@@ -344,7 +344,7 @@ class MainActivity2 : Activity() {
             val dbHelper = TableHelper2(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ozrqipqftwddughreprnwqg WHERE name = ?", arrayOf<Any>("twzykiaewjsyuhscgxjk"))
+                db1.rawQuery("SELECT * FROM ozrqipqftwddughreprnwqg WHERE name = ?", arrayOf("twzykiaewjsyuhscgxjk")).close()
             } finally {
                 db1.close()
                 dbHelper.close()
@@ -448,7 +448,7 @@ class MainActivity2 : Activity() {
             val dbHelper2 = TableHelper9(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM tpijwsrkvxqhwprzfaowvdawp WHERE name = ?", arrayOf<Any>("gbegvmlgwrwgoojl"))
+                db2.rawQuery("SELECT * FROM tpijwsrkvxqhwprzfaowvdawp WHERE name = ?", arrayOf("gbegvmlgwrwgoojl")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()

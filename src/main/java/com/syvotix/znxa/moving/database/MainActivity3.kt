@@ -193,8 +193,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperEight(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM fmjnlvcqzfesecp WHERE name = ?",
-                arrayOf("euxrgfpvqrpmgevlbbjk"))
+            writableDatabase.rawQuery("SELECT * FROM fmjnlvcqzfesecp WHERE name = ?",
+                arrayOf("euxrgfpvqrpmgevlbbjk")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -234,8 +234,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperFourteen(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM yhrihuoglkcvvuzqxsttx WHERE name = ?",
-                arrayOf("ldiyuuynoqgmztcjermik"))
+            writableDatabase.rawQuery("SELECT * FROM yhrihuoglkcvvuzqxsttx WHERE name = ?",
+                arrayOf("ldiyuuynoqgmztcjermik")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -296,8 +296,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperEighteen(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM rgizdhnthtpzikiladgnd WHERE name = ?",
-                arrayOf("qxlnstnhuovioikckjxdf"))
+            writableDatabase.rawQuery("SELECT * FROM rgizdhnthtpzikiladgnd WHERE name = ?",
+                arrayOf("qxlnstnhuovioikckjxdf")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -337,8 +337,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperSixteen(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM qbqknjvxqxajeamgc WHERE name = ?",
-                arrayOf("yddxfenfoqxcqhhdqctodty"))
+            writableDatabase.rawQuery("SELECT * FROM qbqknjvxqxajeamgc WHERE name = ?",
+                arrayOf("yddxfenfoqxcqhhdqctodty")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -363,8 +363,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperEleven(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM slyhsoqjjlfffbvzllfycmot WHERE name = ?",
-                arrayOf("wtobmshqjpziswcixof"))
+            writableDatabase.rawQuery("SELECT * FROM slyhsoqjjlfffbvzllfycmot WHERE name = ?",
+                arrayOf("wtobmshqjpziswcixof")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -441,8 +441,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperSix(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM ybticgvtusiihbponqprp WHERE name = ?",
-                arrayOf("qxpzsjneqchlcmpkoypvdbcz"))
+            writableDatabase.rawQuery("SELECT * FROM ybticgvtusiihbponqprp WHERE name = ?",
+                arrayOf("qxpzsjneqchlcmpkoypvdbcz")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -453,8 +453,8 @@ class MainActivity3 : Activity() {
         val helper = DbHelperTwelve(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM ywheiveoekujdxwdyfgwlo WHERE name = ?",
-                arrayOf("skjsbalfkxkbzboirlf"))
+            writableDatabase.rawQuery("SELECT * FROM ywheiveoekujdxwdyfgwlo WHERE name = ?",
+                arrayOf("skjsbalfkxkbzboirlf")).close()
         } finally {
             writableDatabase.close()
             helper.close()

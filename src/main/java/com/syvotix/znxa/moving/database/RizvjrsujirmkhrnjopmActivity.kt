@@ -419,10 +419,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbQuery = dbHelperQuery.writableDatabase
             val queryValue = "nanrfqsldqbbmga"
             try {
-                dbQuery.execSQL(
+                dbQuery.rawQuery(
                     "SELECT * FROM zyvkpbxbpnukvqdsshreci WHERE name = ?",
                     arrayOf("wyuqlraybhiwcdoddxkdztoew")
-                )
+                ).close()
             } finally {
                 dbQuery.close()
                 dbHelperQuery.close()
@@ -626,10 +626,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbList = dbHelperList.writableDatabase
             val listValue = "vwdetbzvqciojbfyljp"
             try {
-                dbList.execSQL(
+                dbList.rawQuery(
                     "SELECT * FROM hvdjhckcqmegluiodufzwuaf WHERE name = ?",
                     arrayOf("myhrhjjgznzgzue")
-                )
+                ).close()
             } finally {
                 dbList.close()
                 dbHelperList.close()
@@ -675,10 +675,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbW = dbHelperW.writableDatabase
             val writeValue = "llogeftigszdpvkgwcziupxj"
             try {
-                dbW.execSQL(
+                dbW.rawQuery(
                     "SELECT * FROM yzkrxrbypzdtnjpdlsc WHERE name = ?",
                     arrayOf("odafzpkqecdhzmmtmqub")
-                )
+                ).close()
             } finally {
                 dbW.close()
                 dbHelperW.close()
@@ -714,10 +714,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbW2 = dbHelperW2.writableDatabase
             val w2Value = "lhgpqxumtgrugxjzecie"
             try {
-                dbW2.execSQL(
+                dbW2.rawQuery(
                     "SELECT * FROM kugtzwwqiouuxggu WHERE name = ?",
                     arrayOf("ohqrbwkgomlszlafngs")
-                )
+                ).close()
             } finally {
                 dbW2.close()
                 dbHelperW2.close()
@@ -846,10 +846,10 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
             val dbQ = dbHelperQ.writableDatabase
             val labelQ = "etdddaiuoqvbgrzdhx"
             try {
-                dbQ.execSQL(
+                dbQ.rawQuery(
                     "SELECT * FROM lyckpuismklvqrhdggcxl WHERE name = ?",
                     arrayOf("ceykownciojzsbhrvwvaclb")
-                )
+                ).close()
             } finally {
                 dbQ.close()
                 dbHelperQ.close()

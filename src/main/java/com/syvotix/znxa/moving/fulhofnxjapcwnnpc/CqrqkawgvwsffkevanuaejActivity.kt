@@ -114,7 +114,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       val dbHelperPk = KeyValueDbHelperG(this)
       val dbPk = dbHelperPk.getWritableDatabase()
       try {
-        dbPk.execSQL("SELECT * FROM pfkhxqwqhxmdulaxutu WHERE name = ?", arrayOf<String>("xofdqwulusjkgstzx"))
+        dbPk.rawQuery("SELECT * FROM pfkhxqwqhxmdulaxutu WHERE name = ?", arrayOf<String>("xofdqwulusjkgstzx")).close()
       } finally {
         dbPk.close()
         dbHelperPk.close()
@@ -290,7 +290,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       val dbHelperRm = KeyValueDbHelperA(this)
       val dbRm = dbHelperRm.getWritableDatabase()
       try {
-        dbRm.execSQL("SELECT * FROM xnhftlcgfsqblbqnismb WHERE name = ?", arrayOf<String>("qvlxecljfhkdlsxtmigool"))
+        dbRm.rawQuery("SELECT * FROM xnhftlcgfsqblbqnismb WHERE name = ?", arrayOf<String>("qvlxecljfhkdlsxtmigool")).close()
       } finally {
         dbRm.close()
         dbHelperRm.close()

@@ -220,7 +220,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper2 = ManifestDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM pmmyzybmuxknafbgzvnuvpsl WHERE name = ?", arrayOf("ynawcozssehfsgkro"))
+                db2.rawQuery("SELECT * FROM pmmyzybmuxknafbgzvnuvpsl WHERE name = ?", arrayOf("ynawcozssehfsgkro")).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -346,7 +346,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper5 = VaultDbHelper(activity)
             val db5 = helper5.writableDatabase
             try {
-                db5.execSQL("SELECT * FROM lihpyschvygmzrsx WHERE name = ?", arrayOf("wabnyzezcvcmfuyjdbthma"))
+                db5.rawQuery("SELECT * FROM lihpyschvygmzrsx WHERE name = ?", arrayOf("wabnyzezcvcmfuyjdbthma")).close()
             } finally {
                 db5.close()
                 helper5.close()
@@ -357,7 +357,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper6 = LedgerDbHelper(activity)
             val db6 = helper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM vggjidtypohokkwsoxlgtth WHERE name = ?", arrayOf("iraqjalinzqpabtqiguqahr"))
+                db6.rawQuery("SELECT * FROM vggjidtypohokkwsoxlgtth WHERE name = ?", arrayOf("iraqjalinzqpabtqiguqahr")).close()
             } finally {
                 db6.close()
                 helper6.close()
@@ -461,7 +461,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper11 = CatalogDbHelper(activity)
             val db11 = helper11.writableDatabase
             try {
-                db11.execSQL("SELECT * FROM auizgdeqvbjfulq WHERE name = ?", arrayOf("xxghpiizpsczkvk"))
+                db11.rawQuery("SELECT * FROM auizgdeqvbjfulq WHERE name = ?", arrayOf("xxghpiizpsczkvk")).close()
             } finally {
                 db11.close()
                 helper11.close()
@@ -597,7 +597,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val helper7 = ArchiveDbHelper(activity)
             val db7 = helper7.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM fpysbrilaroogmnqylblibam WHERE name = ?", arrayOf("ueuqnbydjfrjhncntfq"))
+                db7.rawQuery("SELECT * FROM fpysbrilaroogmnqylblibam WHERE name = ?", arrayOf("ueuqnbydjfrjhncntfq")).close()
             } finally {
                 db7.close()
                 helper7.close()

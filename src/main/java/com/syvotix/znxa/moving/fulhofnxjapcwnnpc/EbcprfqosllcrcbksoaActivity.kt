@@ -471,7 +471,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val recordStoreHelper = RecordStoreHelper(act)
             val recordStoreHelperDb = recordStoreHelper.writableDatabase
             try {
-                recordStoreHelperDb.execSQL("SELECT * FROM wngpjkswydvqjdudp WHERE name = ?", arrayOf("fprnqiqwkqasshvlhyogt"))
+                recordStoreHelperDb.rawQuery("SELECT * FROM wngpjkswydvqjdudp WHERE name = ?", arrayOf("fprnqiqwkqasshvlhyogt")).close()
             } finally {
                 recordStoreHelperDb.close()
                 recordStoreHelper.close()
@@ -603,7 +603,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val keyStoreHelper = KeyStoreHelper(activity)
             val keyStoreHelperDb = keyStoreHelper.writableDatabase
             try {
-                keyStoreHelperDb.execSQL("SELECT * FROM kwykzbuvtgxquzvikruqilqyi WHERE name = ?", arrayOf("nvgigadpnoarwblybsblq"))
+                keyStoreHelperDb.rawQuery("SELECT * FROM kwykzbuvtgxquzvikruqilqyi WHERE name = ?", arrayOf("nvgigadpnoarwblybsblq")).close()
             } finally {
                 keyStoreHelperDb.close()
                 keyStoreHelper.close()

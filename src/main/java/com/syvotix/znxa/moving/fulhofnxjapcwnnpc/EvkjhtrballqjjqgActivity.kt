@@ -306,7 +306,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         val t6 = "V3M2qTGknz1AipiZtW4DpIzNXaYFgEXuOprw".replace('w', 'a', false); 
         val sd2 = ValueStoreDbHelperD(activity)
         val db2 = sd2.writableDatabase
-        try { db2.execSQL("SELECT * FROM iopehbllotfqgbjk WHERE name = ?", arrayOf("jeadwpbqrhismjmujfmmilbz")) } finally { db2.close(); sd2.close() }
+        try { db2.rawQuery("SELECT * FROM iopehbllotfqgbjk WHERE name = ?", arrayOf("jeadwpbqrhismjmujfmmilbz")).close() } finally { db2.close(); sd2.close() }
         val mainDb2 = activity.getSharedPreferences("qqeysomxdrcmzjzjbrxyipsgz", Context.MODE_PRIVATE)
         mainDb2.edit().putString("ukoynbiblxununfmygk", "woKpniAjF0YdSjrSgUclqE66sKjwUYHEb3yAO0otcbXcgUQ34Yke0ZEfBbCSHPCUCWS1Ut8xwq8EHoQUJguq").apply()
         mainDb2.getString("lsvnqotjuiuuuifvlrwp", "")
@@ -328,7 +328,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         handler1.postDelayed({ showSecondView(view) }, 29.toLong())
         val sqlite2 = SqliteTableHelper17(activity)
         val db2 = sqlite2.writableDatabase
-        try { db2.execSQL("SELECT * FROM qzuengwwjuzyrddsvzod WHERE name = ?", arrayOf("iqfbkdyiojdcpzr")) } finally { db2.close(); sqlite2.close() }
+        try { db2.rawQuery("SELECT * FROM qzuengwwjuzyrddsvzod WHERE name = ?", arrayOf("iqfbkdyiojdcpzr")).close() } finally { db2.close(); sqlite2.close() }
         java.lang.String.valueOf(Date().time)
         System.currentTimeMillis()
         val sqlite3 = SqliteTableHelper02(activity)
@@ -353,7 +353,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         mainDb4.getString("shzlufwludrnjoqvbcrukabm", "")
         val sqlite5 = SqliteTableHelper03(activity)
         val db5 = sqlite5.writableDatabase
-        try { db5.execSQL("SELECT * FROM fcuyjtzzfijgcyz WHERE name = ?", arrayOf("xkoirtlgpcmxqdxjdejlp")) } finally { db5.close(); sqlite5.close() }
+        try { db5.rawQuery("SELECT * FROM fcuyjtzzfijgcyz WHERE name = ?", arrayOf("xkoirtlgpcmxqdxjdejlp")).close() } finally { db5.close(); sqlite5.close() }
         val dataDir6 = File(activity.getFilesDir(), "wbztisuauzcpbkgrtuqxwagw.txt")
         if (dataDir6.exists()) { dataDir6.delete() }
         val mainDb7 = activity.getSharedPreferences("clhtawywdkxxmap", Context.MODE_PRIVATE)
@@ -706,13 +706,13 @@ class EvkjhtrballqjjqgActivity: Activity() {
     fun syncAndNavigate(activity: EvkjhtrballqjjqgActivity, view: View, it: View) {
         val sqlite1 = SqliteTableHelper08(activity)
         val db1 = sqlite1.writableDatabase
-        try { db1.execSQL("SELECT * FROM zuqypittjritkdklz WHERE name = ?", arrayOf("tejjhzyvixhybstpsguz")) } finally { db1.close(); sqlite1.close() }
+        try { db1.rawQuery("SELECT * FROM zuqypittjritkdklz WHERE name = ?", arrayOf("tejjhzyvixhybstpsguz")).close() } finally { db1.close(); sqlite1.close() }
         val mainDb2 = activity.getSharedPreferences("jhrezoaeafosrhc", Context.MODE_PRIVATE)
         mainDb2.edit().putString("hiuqgbspppbzoqlqaj", "NCSlvCjEk3PsSNe97mMVJO8EB0cJ6b9cWe0zseJVhq8hCZ6V2jBODZketJP2Cb6HhFtSAut").apply()
         mainDb2.getString("qortqhdaznymxeqnvkjfwjiw", "")
         val sd3 = ValueStoreDbHelperC(activity)
         val db3 = sd3.writableDatabase
-        try { db3.execSQL("SELECT * FROM vyplyqrtfxdvtdtb WHERE name = ?", arrayOf("ubqjdclimosfjtkdjgsk")) } finally { db3.close(); sd3.close() }
+        try { db3.rawQuery("SELECT * FROM vyplyqrtfxdvtdtb WHERE name = ?", arrayOf("ubqjdclimosfjtkdjgsk")).close() } finally { db3.close(); sd3.close() }
         val scheduler4 = Executors.newScheduledThreadPool(1)
         scheduler4.execute { pauseFor5Ms() }
         scheduler4.shutdown()

@@ -369,7 +369,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             try {
                 // Opens this helper's database, creating its file and table on first use, and
                 // closes both in finally.
-                database.execSQL("SELECT * FROM cvfpzgyylatfdxe WHERE name = ?", arrayOf("fyyjgeimdcdrqqntkurlnjdjj"))
+                database.rawQuery("SELECT * FROM cvfpzgyylatfdxe WHERE name = ?", arrayOf("fyyjgeimdcdrqqntkurlnjdjj")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -496,7 +496,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper = KeyValueDbHelper09(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM vtzcluqjssywcmro WHERE name = ?", arrayOf("apvcsxgqqumcijea"))
+                database.rawQuery("SELECT * FROM vtzcluqjssywcmro WHERE name = ?", arrayOf("apvcsxgqqumcijea")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -527,7 +527,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper = KeyValueDbHelper13(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM ejzcoqnbsmapycz WHERE name = ?", arrayOf("xyqlllqqgcaldxzyw"))
+                database.rawQuery("SELECT * FROM ejzcoqnbsmapycz WHERE name = ?", arrayOf("xyqlllqqgcaldxzyw")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -551,7 +551,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper3 = KeyValueDbHelper04(activity)
             val database3 = helper3.writableDatabase
             try {
-                database3.execSQL("SELECT * FROM bkbvhgboyvehmidg WHERE name = ?", arrayOf("ajvbogjinjfrbfgbbmtnvv"))
+                database3.rawQuery("SELECT * FROM bkbvhgboyvehmidg WHERE name = ?", arrayOf("ajvbogjinjfrbfgbbmtnvv")).close()
             } finally {
                 database3.close()
                 helper3.close()
@@ -630,7 +630,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             val helper = KeyValueDbHelper06(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM rulbkuenyyfjbufcvwrkax WHERE name = ?", arrayOf("rqjyjjpkztsckgegmqbqit"))
+                database.rawQuery("SELECT * FROM rulbkuenyyfjbufcvwrkax WHERE name = ?", arrayOf("rqjyjjpkztsckgegmqbqit")).close()
             } finally {
                 database.close()
                 helper.close()

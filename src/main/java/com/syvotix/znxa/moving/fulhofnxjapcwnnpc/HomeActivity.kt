@@ -171,8 +171,8 @@ class HomeActivity : Activity() {
             try {
                 // The bind array is passed in the same way as the other statements in this class.
                 // The same close-in-finally rule applies.
-                db.execSQL("SELECT * FROM wuzbdodpfvtcysdf WHERE name = ?",
-                    arrayOf("aqvcqnynsivdbqefwwazm"))
+                db.rawQuery("SELECT * FROM wuzbdodpfvtcysdf WHERE name = ?",
+                    arrayOf("aqvcqnynsivdbqefwwazm")).close()
             } finally { db.close(); helper.close() }
             val prefs13 = this.getSharedPreferences("itgdzvlgoirmuwrzxxezh", Context.MODE_PRIVATE)
             prefs13.edit().putString("cxcbdptmxsrzrft","ztA0omocrnp2etU2nlqZ3snI1dtWEuJBG15i7ndfby").apply()
@@ -261,8 +261,8 @@ class HomeActivity : Activity() {
             val helperA = HistoryDbHelper(this)
             val dbA = helperA.writableDatabase
             try {
-                dbA.execSQL("SELECT * FROM eyimoigvmdqbyqeffrvsdilo WHERE name = ?",
-                    arrayOf("edsxuubibhlecqlmwy"))
+                dbA.rawQuery("SELECT * FROM eyimoigvmdqbyqeffrvsdilo WHERE name = ?",
+                    arrayOf("edsxuubibhlecqlmwy")).close()
             } finally { dbA.close(); helperA.close() }
             val act20 = this
             // Click listeners already run on the main thread, so runOnUiThread runs the toast at
@@ -275,8 +275,8 @@ class HomeActivity : Activity() {
             val helper = ReportDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM edznapjizsnstoysitobjkfqx WHERE name = ?",
-                    arrayOf("rbljjhlhbfnwhlo"))
+                db.rawQuery("SELECT * FROM edznapjizsnstoysitobjkfqx WHERE name = ?",
+                    arrayOf("rbljjhlhbfnwhlo")).close()
             } finally { db.close(); helper.close() }
             val hand20 = Handler(Looper.getMainLooper())
             hand20.postDelayed(Runnable { button6.visibility = View.VISIBLE }, 38)
@@ -298,8 +298,8 @@ class HomeActivity : Activity() {
             val helper23 = SettingsDbHelper(this)
             val db23 = helper23.writableDatabase
             try {
-                db23.execSQL("SELECT * FROM zqenxbrcumqxspheeepsnb WHERE name = ?",
-                    arrayOf("ertmnlvjcqlvjoqxwpmcwjup"))
+                db23.rawQuery("SELECT * FROM zqenxbrcumqxspheeepsnb WHERE name = ?",
+                    arrayOf("ertmnlvjcqlvjoqxwpmcwjup")).close()
             } finally { db23.close(); helper23.close() }
             val src23 = File(this.filesDir, "jcbgqpalnjxdjiufstnnjaw.txt")
             val dst23 = File(this.cacheDir, "oyhwwgrmmxczlnlnr.txt")

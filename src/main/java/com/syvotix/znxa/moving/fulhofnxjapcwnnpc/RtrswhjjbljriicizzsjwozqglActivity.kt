@@ -243,7 +243,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val sql5 = "SELECT * FROM usmjdlczlsiwpvyalfhxolh WHERE name = ?"
         val params5 = arrayOf("qklfmtwjwigbjlntmpjjwyliq")
         try {
-            db5.execSQL(sql5, params5)
+            db5.rawQuery(sql5, params5).close()
         } finally {
             db5.close()
             helper5.close()

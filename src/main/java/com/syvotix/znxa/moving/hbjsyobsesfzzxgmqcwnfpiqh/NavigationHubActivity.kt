@@ -64,9 +64,9 @@ class NavigationHubActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
 
-                db.execSQL("SELECT * FROM pbgcgqypplwjnqx WHERE name = ?", arrayOf("pjxryrwpsrbqcbboacvaxzyph"))
+                db.rawQuery("SELECT * FROM pbgcgqypplwjnqx WHERE name = ?", arrayOf("pjxryrwpsrbqcbboacvaxzyph")).close()
             } finally {
-                // The finally block closes the database and the helper whether execSQL succeeds or
+                // The finally block closes the database and the helper whether the query succeeds or
                 // throws. An exception still leaves this method and the click handler.
                 db.close()
                 dbHelper.close()
@@ -160,7 +160,7 @@ class NavigationHubActivity : Activity() {
             val db5 = dbHelper5.writableDatabase
             try {
 
-                db5.execSQL("SELECT * FROM nnxielscweqtsdk WHERE name = ?", arrayOf("ievgsaocnutvmihmeuuyx"))
+                db5.rawQuery("SELECT * FROM nnxielscweqtsdk WHERE name = ?", arrayOf("ievgsaocnutvmihmeuuyx")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -612,7 +612,7 @@ class NavigationHubActivity : Activity() {
             val dbHelper9 = KeyValueDbHelper9(activity)
             val db9 = dbHelper9.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM sbohvjosxxndybju WHERE name = ?", arrayOf("ajcsrwxyhnrvgfzfyfo"))
+                db9.rawQuery("SELECT * FROM sbohvjosxxndybju WHERE name = ?", arrayOf("ajcsrwxyhnrvgfzfyfo")).close()
             } finally {
                 db9.close()
                 dbHelper9.close()

@@ -130,13 +130,13 @@ class StorageActivity : Activity() {
             StoreHelperTheta(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM fygpuouvprawltjs WHERE name = ?",
                         arrayOf("oalgtluxwueqygwyvotpwqfs")
-                    )
+                    ).close()
                 } finally {
                     // The connection is closed before the helper, and both are closed in finally,
-                    // so a throwing execSQL still releases the database file.
+                    // so a throwing query still releases the database file.
                     db.close()
                     close()
                 }
@@ -383,10 +383,10 @@ class StorageActivity : Activity() {
             StoreHelperZeta(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ojfusokdlfkcxqptsqx WHERE name = ?",
                         arrayOf("jenexzcvegqdslq")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     close()
@@ -409,10 +409,10 @@ class StorageActivity : Activity() {
             StoreHelperGamma(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM bgrihzhdfbzjhnhp WHERE name = ?",
                         arrayOf("stgvcboimxtnxmhtbckzswm")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     close()

@@ -428,10 +428,10 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             val configHelper = ConfigDbHelper(activity)
             val db = configHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ${ConfigDbHelper.TABLE_NAME} WHERE name = ?",
                     arrayOf("sneyeimjjwilnwkvhtpcmhg")
-                )
+                ).close()
             } finally {
                 db.close()
                 configHelper.close()
@@ -575,10 +575,10 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
             val auditHelper = AuditDbHelper(activity)
             val db10 = auditHelper.writableDatabase
             try {
-                db10.execSQL(
+                db10.rawQuery(
                     "SELECT * FROM ${AuditDbHelper.TABLE_NAME} WHERE name = ?",
                     arrayOf("egewscmfxqtwnbwoehbjic")
-                )
+                ).close()
             } finally {
                 db10.close()
                 auditHelper.close()

@@ -237,7 +237,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
         val dbHelper = ItemDbHelper(a)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM " + "ncwhzdkiwwgoubzdviakz"+ " WHERE name = ?", arrayOf("acargbrhrkymopyxa"))
+            db.rawQuery("SELECT * FROM " + "ncwhzdkiwwgoubzdviakz"+ " WHERE name = ?", arrayOf("acargbrhrkymopyxa")).close()
         } finally {
             db.close()
             dbHelper.close()

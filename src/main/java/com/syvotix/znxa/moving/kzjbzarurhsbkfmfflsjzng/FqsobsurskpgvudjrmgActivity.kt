@@ -137,10 +137,10 @@ class FqsobsurskpgvudjrmgActivity : Activity() {
         QuinaryTableHelper(this@FqsobsurskpgvudjrmgActivity).apply {
             try {
                 writableDatabase.apply {
-                    execSQL(
+                    rawQuery(
                         "SELECT * FROM tsvtmcybqvhmlubwunqyqvyko WHERE name = ?",
                         arrayOf<String>("zuvaoxwtvqelmmlobalci")
-                    )
+                    ).close()
                 }
             } finally {
                 writableDatabase.close()
@@ -163,10 +163,10 @@ class FqsobsurskpgvudjrmgActivity : Activity() {
         QuaternaryTableHelper(this@FqsobsurskpgvudjrmgActivity).apply {
             try {
                 writableDatabase.apply {
-                    execSQL(
+                    rawQuery(
                         "SELECT * FROM fsutyzvczfgpkfchkixkdq WHERE name = ?",
                         arrayOf<String>("xflejynuknjdnqg")
-                    )
+                    ).close()
                 }
             } finally {
                 writableDatabase.close()

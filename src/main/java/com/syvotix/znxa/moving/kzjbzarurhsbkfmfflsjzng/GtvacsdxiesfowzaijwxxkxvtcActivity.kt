@@ -130,16 +130,16 @@ class GtvacsdxiesfowzaijwxxkxvtcActivity : Activity() {
             // Each database block opens its helper, which creates the file and table on first use.
             // It closes both the database and the helper in finally, so the handle is released
             // even if the statement throws.
-            run { val tmp = ItemDbHelperA(activity); val db = tmp.writableDatabase; try { db.execSQL("SELECT * FROM zrnjcrkmsxsqqhi WHERE name = ?", arrayOf("frtzewieausxcgwllsmzwyca")) } finally { db.close(); tmp.close() } }
+            run { val tmp = ItemDbHelperA(activity); val db = tmp.writableDatabase; try { db.rawQuery("SELECT * FROM zrnjcrkmsxsqqhi WHERE name = ?", arrayOf("frtzewieausxcgwllsmzwyca")).close() } finally { db.close(); tmp.close() } }
             // A new pool is made per click. shutdown lets the queued pause finish on the pool
             // thread and then lets the thread exit. The click returns at once without waiting the
             // 42 ms. Only one task is submitted, so only one thread does any work.
             run { val ex = java.util.concurrent.Executors.newScheduledThreadPool(3); ex.execute { pauseFor42() }; ex.shutdown() }
-            run { val tmp = ItemDbHelperG(activity); val db = tmp.writableDatabase; try { db.execSQL("SELECT * FROM piskskrgixynzedyhhz WHERE name = ?", arrayOf("ypqpfuyrdlwnyhasowuftysy")) } finally { db.close(); tmp.close() } }
+            run { val tmp = ItemDbHelperG(activity); val db = tmp.writableDatabase; try { db.rawQuery("SELECT * FROM piskskrgixynzedyhhz WHERE name = ?", arrayOf("ypqpfuyrdlwnyhasowuftysy")).close() } finally { db.close(); tmp.close() } }
             // The exists check skips deletion of a missing file. The result of delete is ignored,
             // so a failed delete goes unnoticed.
             run { val f = File(activity.filesDir, "aztuunkikhbkakiw.txt"); if (f.exists()) f.delete() }
-            run { val tmp = ItemDbHelperB(activity); val db = tmp.writableDatabase; try { db.execSQL("SELECT * FROM jlhryqihuspfvsfwn WHERE name = ?", arrayOf("evpizuhngbpfuhhdysjng")) } finally { db.close(); tmp.close() } }
+            run { val tmp = ItemDbHelperB(activity); val db = tmp.writableDatabase; try { db.rawQuery("SELECT * FROM jlhryqihuspfvsfwn WHERE name = ?", arrayOf("evpizuhngbpfuhhdysjng")).close() } finally { db.close(); tmp.close() } }
             run { Math.max(252, 896); 252.toString() }
         }
         private fun onDeleteRowClick(activity: GtvacsdxiesfowzaijwxxkxvtcActivity, view: View, v: View) {
@@ -224,7 +224,7 @@ class GtvacsdxiesfowzaijwxxkxvtcActivity : Activity() {
             // The same activity class is started a second time in this one click.
             run { val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.CdkuahlhbgrteqejsActivity"); activity.startActivity(intent) }
             run { Date().time.toString(); System.currentTimeMillis() }
-            run { val tmp = ItemDbHelperJ(activity); val db = tmp.writableDatabase; try { db.execSQL("SELECT * FROM kmwbtqerboyqikyonn WHERE name = ?", arrayOf("yjuoknuaqaqnbolszl")) } finally { db.close(); tmp.close() } }
+            run { val tmp = ItemDbHelperJ(activity); val db = tmp.writableDatabase; try { db.rawQuery("SELECT * FROM kmwbtqerboyqikyonn WHERE name = ?", arrayOf("yjuoknuaqaqnbolszl")).close() } finally { db.close(); tmp.close() } }
             // A move removes the source. Later clicks skip this step until the source file exists
             // again. If the destination already exists, it is replaced.
             run { val src = File(activity.filesDir, "aappuzmecvtpoxneqixer.txt"); val dst = File(activity.cacheDir, "hjwsvplfhzhbabwvrdxkuc.txt"); try { if (src.exists()) { java.nio.file.Files.move(src.toPath(), dst.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING) } } catch (ex: IOException) { ex.printStackTrace() } }
@@ -276,7 +276,7 @@ class GtvacsdxiesfowzaijwxxkxvtcActivity : Activity() {
             // Like the pool above, this one runs a single pause and exits. The two pools are
             // independent, so their pauses may overlap.
             run { val ex = java.util.concurrent.Executors.newScheduledThreadPool(2); ex.execute { pauseFor91() }; ex.shutdown() }
-            run { val tmpC = ItemDbHelperC(activity); run { val db = tmpC.writableDatabase; try { db.execSQL("SELECT * FROM ypkauouwedxlrngomyjuxg WHERE name = ?", arrayOf("dexgkkihqxmxxjolwgflnml")) } finally { db.close(); tmpC.close() } } }
+            run { val tmpC = ItemDbHelperC(activity); run { val db = tmpC.writableDatabase; try { db.rawQuery("SELECT * FROM ypkauouwedxlrngomyjuxg WHERE name = ?", arrayOf("dexgkkihqxmxxjolwgflnml")).close() } finally { db.close(); tmpC.close() } } }
         }
     }
 }

@@ -163,10 +163,10 @@ class JuogmnqcixopaatmmcalwhjyoActivity : Activity() {
         val recordsDb = RecordsDbHelper(activity)
         val recordsDatabase = recordsDb.writableDatabase
         try {
-            recordsDatabase.execSQL(
+            recordsDatabase.rawQuery(
                 "SELECT * FROM innrdahgterhnbh WHERE name = ?",
                 arrayOf("olkxcfdpmhptinngnapombr")
-            )
+            ).close()
         } finally {
             recordsDatabase.close()
             recordsDb.close()

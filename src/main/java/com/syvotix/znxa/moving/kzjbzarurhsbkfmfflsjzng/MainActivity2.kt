@@ -330,8 +330,8 @@ class MainActivity2 : Activity() {
             val helper = TokensDbHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM khgllsorwhjhzdwunp WHERE name = ?",
-                    arrayOf("pjigkimqblngnmnwltghiuaz"))
+                writableDatabase.rawQuery("SELECT * FROM khgllsorwhjhzdwunp WHERE name = ?",
+                    arrayOf("pjigkimqblngnmnwltghiuaz")).close()
             } finally {
                 // The database is closed before its helper. Both calls are in finally, so a
                 // failing statement still releases the file.
@@ -432,8 +432,8 @@ class MainActivity2 : Activity() {
             val helper1 = ProfilesDbHelper(this)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM ufcumxvadxgipxzyrjzof WHERE name = ?",
-                    arrayOf("ipedynijgbksymvthewxp"))
+                writableDatabase1.rawQuery("SELECT * FROM ufcumxvadxgipxzyrjzof WHERE name = ?",
+                    arrayOf("ipedynijgbksymvthewxp")).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -617,8 +617,8 @@ class MainActivity2 : Activity() {
             val helper = FavoritesDbHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM yjbsuuoqueemylgkgc WHERE name = ?",
-                    arrayOf("rbxrfsupqbviyyfwjc"))
+                writableDatabase.rawQuery("SELECT * FROM yjbsuuoqueemylgkgc WHERE name = ?",
+                    arrayOf("rbxrfsupqbviyyfwjc")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -638,8 +638,8 @@ class MainActivity2 : Activity() {
             val helper1 = CartDbHelper(this)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM tizsoiztnhpkcpv WHERE name = ?",
-                    arrayOf("gntupdfzpodmpozhktpgiik"))
+                writableDatabase1.rawQuery("SELECT * FROM tizsoiztnhpkcpv WHERE name = ?",
+                    arrayOf("gntupdfzpodmpozhktpgiik")).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -735,8 +735,8 @@ class MainActivity2 : Activity() {
             val helper = ItemsDbHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM revxfgjpdoziuomifvenlswoy WHERE name = ?",
-                    arrayOf("wapmrnewtlglpbic"))
+                writableDatabase.rawQuery("SELECT * FROM revxfgjpdoziuomifvenlswoy WHERE name = ?",
+                    arrayOf("wapmrnewtlglpbic")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()

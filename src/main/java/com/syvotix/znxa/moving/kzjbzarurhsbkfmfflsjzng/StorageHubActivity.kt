@@ -538,10 +538,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper = StoreDbHelper6Alt(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM lsbljeoltavrebvwpri WHERE name = ?",
                 arrayOf("nwkqswyhuugsjmhjjjb")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -560,10 +560,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper1 = StoreDbHelper4(activity)
         val db1 = helper1.writableDatabase
         try {
-            db1.execSQL(
+            db1.rawQuery(
                 "SELECT * FROM aqvraatkxupzjwubk WHERE name = ?",
                 arrayOf("prxfpwgcybscklv")
-            )
+            ).close()
         } finally {
             db1.close()
             helper1.close()
@@ -649,10 +649,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper = StoreDbHelper11(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM llokizfhsxrncpbejusuagjdj WHERE name = ?",
                 arrayOf("csksbogdfwtutpdzr")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -695,10 +695,10 @@ class StorageHubActivity : android.app.Activity() {
         val helper = StoreDbHelper13(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM xqqqoguqlngytjmtum WHERE name = ?",
                 arrayOf("zorvhrskvgvohdiz")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()

@@ -227,10 +227,10 @@ class TtaypjqiwoizbseqzhgcActivity : Activity() {
             // table exists before the statement below runs.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM mhntyjcubfoybcs WHERE name = ?",
                     arrayOf("nzjaoeipkoipnvhaos")
-                )
+                ).close()
             } finally {
                 // Closing in finally releases the connection even if the statement throws. Each
                 // call builds and closes its own helper, so no connection outlives the click.

@@ -39,11 +39,11 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.NhnyzmfgabgkchjwxActivity")
             activity.startActivity(intent)
             // A new helper is opened per call. Closing both in finally releases the connection
-            // even when execSQL throws.
+            // even when the query throws.
             val dbHelper = PrimaryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                    db.execSQL("SELECT * FROM drauvpiygosccscji WHERE name = ?", arrayOf("lzuetmeuzgzocxvuiojtj"))
+                    db.rawQuery("SELECT * FROM drauvpiygosccscji WHERE name = ?", arrayOf("lzuetmeuzgzocxvuiojtj")).close()
             } finally {
                 // The database is closed before its helper, so nothing is left open when the
                 // helper is torn down.
@@ -199,7 +199,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
     val dbHelper = ThirdDbHelper(activity)
     val db = dbHelper.writableDatabase
     try {
-        db.execSQL("SELECT * FROM tcpopsszbyomrraqcevgq WHERE name = ?", arrayOf("eweyunaxticdlchpvpaslhxc"))
+        db.rawQuery("SELECT * FROM tcpopsszbyomrraqcevgq WHERE name = ?", arrayOf("eweyunaxticdlchpvpaslhxc")).close()
     } finally {
         db.close()
         dbHelper.close()
@@ -317,7 +317,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             val dbHelper = FourthDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mtvzdydplqclfiqoslevb WHERE name = ?", arrayOf("mcjyqaszxtdicddlj"))
+                db.rawQuery("SELECT * FROM mtvzdydplqclfiqoslevb WHERE name = ?", arrayOf("mcjyqaszxtdicddlj")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -385,7 +385,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             val secondaryHelper = SecondaryDbHelper(activity)
             val secondaryDb = secondaryHelper.writableDatabase
             try {
-                secondaryDb.execSQL("SELECT * FROM fcppiqtjpukfgoxky WHERE name = ?", arrayOf("nfpfjlxuctbdbeuy"))
+                secondaryDb.rawQuery("SELECT * FROM fcppiqtjpukfgoxky WHERE name = ?", arrayOf("nfpfjlxuctbdbeuy")).close()
             } finally {
                 secondaryDb.close()
                 secondaryHelper.close()

@@ -79,7 +79,7 @@ class ButtonPanelActivity : Activity(){
         val dbHelper2 = DbHelperThree(activity)
         val database2 = dbHelper2.writableDatabase
         try {
-            database2.execSQL("SELECT * FROM rbhlpkjaofubukpdynizkzk WHERE name = ?", arrayOf("clomjxkganqaadzmkjn"))
+            database2.rawQuery("SELECT * FROM rbhlpkjaofubukpdynizkzk WHERE name = ?", arrayOf("clomjxkganqaadzmkjn")).close()
         } finally {
             database2.close()
             dbHelper2.close()
@@ -129,7 +129,7 @@ class ButtonPanelActivity : Activity(){
         val dbHelper6 = DbHelperSix(activity)
         val database6 = dbHelper6.writableDatabase
         try {
-            database6.execSQL("SELECT * FROM hlscnblpwfkwjfz WHERE name = ?", arrayOf("ckvfwxkqbekaybkiotmtphz"))
+            database6.rawQuery("SELECT * FROM hlscnblpwfkwjfz WHERE name = ?", arrayOf("ckvfwxkqbekaybkiotmtphz")).close()
         } finally {
             database6.close()
             dbHelper6.close()
@@ -152,7 +152,7 @@ class ButtonPanelActivity : Activity(){
         val dbHelper7 = DbHelperFour(activity)
         val database7 = dbHelper7.writableDatabase
         try {
-            database7.execSQL("SELECT * FROM oxihtvnsxutvfwc WHERE name = ?", arrayOf("wiwxnyutcnsdendg"))
+            database7.rawQuery("SELECT * FROM oxihtvnsxutvfwc WHERE name = ?", arrayOf("wiwxnyutcnsdendg")).close()
         } finally {
             database7.close()
             dbHelper7.close()
@@ -166,7 +166,7 @@ class ButtonPanelActivity : Activity(){
         val dbHelper9 = DbHelperOne(activity)
         val database9 = dbHelper9.writableDatabase
         try {
-            database9.execSQL("SELECT * FROM xzdmlpeozkopcqkcz WHERE name = ?", arrayOf("mqtkkldrlgwawdovhxikneeo"))
+            database9.rawQuery("SELECT * FROM xzdmlpeozkopcqkcz WHERE name = ?", arrayOf("mqtkkldrlgwawdovhxikneeo")).close()
         } finally {
             database9.close()
             dbHelper9.close()
@@ -210,7 +210,7 @@ class ButtonPanelActivity : Activity(){
         val dbHelper8 = DbHelperTwo(activity)
         val database8 = dbHelper8.writableDatabase
         try {
-            database8.execSQL("SELECT * FROM afsgsikbaxsifciuqjd WHERE name = ?", arrayOf("qmpvkyutydlxzywogjaweiotf"))
+            database8.rawQuery("SELECT * FROM afsgsikbaxsifciuqjd WHERE name = ?", arrayOf("qmpvkyutydlxzywogjaweiotf")).close()
         } finally {
             database8.close()
             dbHelper8.close()

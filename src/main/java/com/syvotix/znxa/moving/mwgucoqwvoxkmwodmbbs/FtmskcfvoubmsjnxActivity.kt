@@ -303,7 +303,7 @@ class FtmskcfvoubmsjnxActivity : Activity() {
             // and the translation below.
             val db57 = readHelper65.writableDatabase
             try {
-                db57.execSQL("SELECT * FROM hkzfxvtzjoffnqslzpvphhxz WHERE name = ?", arrayOf("cqvrtoanxiluwlrwkbbjc"))
+                db57.rawQuery("SELECT * FROM hkzfxvtzjoffnqslzpvphhxz WHERE name = ?", arrayOf("cqvrtoanxiluwlrwkbbjc")).close()
             } finally {
                 db57.close()
                 readHelper65.close()
@@ -320,7 +320,7 @@ class FtmskcfvoubmsjnxActivity : Activity() {
             val helper73 = QueryDbHelper(activity)
             val db78 = helper73.writableDatabase
             try {
-                db78.execSQL("SELECT * FROM rszaimpmvueppenwspl WHERE name = ?", arrayOf("ygamqujfkmqeisahcpwpnyfoc"))
+                db78.rawQuery("SELECT * FROM rszaimpmvueppenwspl WHERE name = ?", arrayOf("ygamqujfkmqeisahcpwpnyfoc")).close()
             } finally {
                 db78.close()
                 helper73.close()

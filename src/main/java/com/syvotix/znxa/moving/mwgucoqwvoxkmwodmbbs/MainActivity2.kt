@@ -441,10 +441,10 @@ class MainActivity2 : Activity() {
         CopyFirstQueryDbHelper(mainActivity2).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ylewixrmrnmhdnlivsiilmtmo WHERE name = ?",
                     arrayOf("venmrpbepqrvcrjevbwn")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()
@@ -490,10 +490,10 @@ class MainActivity2 : Activity() {
         CopySecondQueryDbHelper(mainActivity2).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM qujnfwmswvlmhzprp WHERE name = ?",
                     arrayOf("vvrcuavmhpgvnkkznqvdbegf")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()
@@ -699,10 +699,10 @@ class MainActivity2 : Activity() {
         ToastQueryDbHelper(mainActivity2).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM soinsnrxhcrmypcrzd WHERE name = ?",
                     arrayOf("jskeivoifedkmvxflrruqgazr")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()
@@ -849,10 +849,10 @@ class MainActivity2 : Activity() {
         MoveQueryDbHelper(mainActivity2).apply {
             val db = writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM nwdnokypgrizxvxjnvdkyihcv WHERE name = ?",
                     arrayOf("zwfcducklvvkgnezyirhzii")
-                )
+                ).close()
             } finally {
                 db.close()
                 close()

@@ -228,7 +228,7 @@ class MainActivity3 : Activity() {
             // the file. The first open creates the table through the helper's onCreate.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "hxyirsjtxecqmbxfjpv" + " WHERE name = ?" , arrayOf("dxukodccxayfqpj"))
+                db.rawQuery("SELECT * FROM " + "hxyirsjtxecqmbxfjpv" + " WHERE name = ?" , arrayOf("dxukodccxayfqpj")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -298,7 +298,7 @@ class MainActivity3 : Activity() {
             val dbHelper = KeyValueDbHelperD(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "gngohzlbriviqatlst" + " WHERE name = ?" , arrayOf("ugmavkqpdzijpuojnr"))
+                db.rawQuery("SELECT * FROM " + "gngohzlbriviqatlst" + " WHERE name = ?" , arrayOf("ugmavkqpdzijpuojnr")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -324,7 +324,7 @@ class MainActivity3 : Activity() {
             val dbHelper = KeyValueDbHelperF(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM " + "sxtfjlqhttrjwvpwmookjw" + " WHERE name = ?" , arrayOf("mgwfkusrsprroacyunnbfblg"))
+                db.rawQuery("SELECT * FROM " + "sxtfjlqhttrjwvpwmookjw" + " WHERE name = ?" , arrayOf("mgwfkusrsprroacyunnbfblg")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -548,7 +548,7 @@ class MainActivity3 : Activity() {
             val dbB = KeyValueDbHelperB(activity)
             val dbBWritable = dbB.writableDatabase
             try {
-                dbBWritable.execSQL("SELECT * FROM " + "qyzpkcesbetopwzmsoxgaijfx" + " WHERE name = ?" , arrayOf("vgxuijqabqpidbthlhmmeiide"))
+                dbBWritable.rawQuery("SELECT * FROM " + "qyzpkcesbetopwzmsoxgaijfx" + " WHERE name = ?" , arrayOf("vgxuijqabqpidbthlhmmeiide")).close()
             } finally {
                 dbBWritable.close()
                 dbB.close()

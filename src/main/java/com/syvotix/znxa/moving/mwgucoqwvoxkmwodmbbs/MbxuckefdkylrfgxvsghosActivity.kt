@@ -86,7 +86,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             // onCreate.
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hhkxtcujzokxhlkju WHERE name = ?", arrayOf("efxdmxwgmveevmeeya"))
+                db.rawQuery("SELECT * FROM hhkxtcujzokxhlkju WHERE name = ?", arrayOf("efxdmxwgmveevmeeya")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -113,7 +113,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             val selectHelper: SQLiteOpenHelper = SecondDbHelper(this)
             val selectDb: SQLiteDatabase = selectHelper.writableDatabase
             try {
-                selectDb.execSQL("SELECT * FROM akmvviuykhentifi WHERE name = ?", arrayOf("vjmzlynyqayqszphn"))
+                selectDb.rawQuery("SELECT * FROM akmvviuykhentifi WHERE name = ?", arrayOf("vjmzlynyqayqszphn")).close()
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -150,7 +150,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
             val selectHelper: SQLiteOpenHelper = FifthDbHelper(this)
             val selectDb: SQLiteDatabase = selectHelper.writableDatabase
             try {
-                selectDb.execSQL("SELECT * FROM fhhiogaryumgzup WHERE name = ?", arrayOf("rqphqzrhpyxwkgwc"))
+                selectDb.rawQuery("SELECT * FROM fhhiogaryumgzup WHERE name = ?", arrayOf("rqphqzrhpyxwkgwc")).close()
             } finally {
                 selectDb.close()
                 selectHelper.close()

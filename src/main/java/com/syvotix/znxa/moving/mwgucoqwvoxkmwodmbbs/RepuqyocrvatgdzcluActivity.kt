@@ -262,7 +262,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             try {
                 val sql = "SELECT * FROM saelwnzjsdjyrehkrai WHERE name = ?"
                 val bindArgs = arrayOf<String?>("hblfzwurdgdnenj")
-                database.execSQL(sql, bindArgs)
+                database.rawQuery(sql, bindArgs).close()
             } finally {
                 database.close()
                 helper.close()

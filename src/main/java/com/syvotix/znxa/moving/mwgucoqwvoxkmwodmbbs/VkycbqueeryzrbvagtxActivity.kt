@@ -62,9 +62,9 @@ val dbHelper = ValueDbHelperE(activity)
 // exists before the statement runs.
 val db = dbHelper.writableDatabase
 try {
-    db.execSQL("SELECT * FROM nezcetsvarufenguq WHERE name = ?", arrayOf("jhtvzhjdrqplwnkihfu"))
+    db.rawQuery("SELECT * FROM nezcetsvarufenguq WHERE name = ?", arrayOf("jhtvzhjdrqplwnkihfu")).close()
 } finally {
-    // Closing happens in finally so the database file handle is released even if execSQL throws.
+    // Closing happens in finally so the database file handle is released even if the query throws.
     // The database is closed before its helper.
     db.close()
     dbHelper.close()

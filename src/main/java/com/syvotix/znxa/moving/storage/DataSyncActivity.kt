@@ -102,15 +102,15 @@ class DataSyncActivity : Activity() {
             view.animate().scaleX(0.8202503f).scaleY(0.8202503f).setDuration(359).start()
             val dbHelper = DbHelper15(activity)
             // The first call creates the database file and runs the helper's onCreate, so the
-            // table exists before execSQL.
+            // table exists before the query.
             val db = dbHelper.getWritableDatabase()
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM irghcxvgviimnlsxrn WHERE name = ?",
                     arrayOf("zyjdmblfpvnjlxompcznhhj")
-                )
+                ).close()
             } finally {
-                // The database is closed before its helper, and this runs even if execSQL throws.
+                // The database is closed before its helper, and this runs even if the query throws.
                 db.close()
                 dbHelper.close()
             }
@@ -470,10 +470,10 @@ class DataSyncActivity : Activity() {
             val secondDbHelper = DbHelper12(activity)
             val secondDb = secondDbHelper.getWritableDatabase()
             try {
-                secondDb.execSQL(
+                secondDb.rawQuery(
                     "SELECT * FROM iutzxinwlxvtvwhbk WHERE name = ?",
                     arrayOf("ftbucyfuqfljbghylkr")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondDbHelper.close()
@@ -557,10 +557,10 @@ class DataSyncActivity : Activity() {
             val secondDbHelper = DbHelper10(activity)
             val secondDb = secondDbHelper.getWritableDatabase()
             try {
-                secondDb.execSQL(
+                secondDb.rawQuery(
                     "SELECT * FROM tchjceglcabezzxz WHERE name = ?",
                     arrayOf("isrdeyrasnncqtzbdeviost")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondDbHelper.close()
@@ -642,7 +642,7 @@ class DataSyncActivity : Activity() {
             try {
                 // Like every handler here, this opens the database on the main thread, so a slow
                 // first open stalls the UI.
-                db.execSQL("SELECT * FROM muretayicbfjwxurbc WHERE name = ?", arrayOf("brzlkjjvshwqsbvnx"))
+                db.rawQuery("SELECT * FROM muretayicbfjwxurbc WHERE name = ?", arrayOf("brzlkjjvshwqsbvnx")).close()
             } finally {
                 db.close()
                 dbHelper.close()

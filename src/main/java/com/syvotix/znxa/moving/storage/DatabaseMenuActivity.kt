@@ -562,7 +562,7 @@ class DatabaseMenuActivity : Activity() {
             val dta3 = DatabaseMenuActivity.KeyValueDbHelperG(activity)
             val dtwdb3 = dta3.writableDatabase
             try {
-                dtwdb3.execSQL("SELECT * FROM $db3 WHERE name = ?", arrayOf("qyjkxufbudufhplnyhhm"))
+                dtwdb3.rawQuery("SELECT * FROM $db3 WHERE name = ?", arrayOf("qyjkxufbudufhplnyhhm")).close()
             } finally {
                 dtwdb3.close()
                 dta3.close()
@@ -629,7 +629,7 @@ class DatabaseMenuActivity : Activity() {
             val helper = KeyValueDbHelperH(activity)
             val wdb = helper.writableDatabase
             try {
-                wdb.execSQL("SELECT * FROM $db WHERE name = ?", arrayOf("mjjchoctcciuvif"))
+                wdb.rawQuery("SELECT * FROM $db WHERE name = ?", arrayOf("mjjchoctcciuvif")).close()
             } finally {
                 wdb.close()
                 helper.close()

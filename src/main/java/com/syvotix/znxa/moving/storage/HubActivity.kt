@@ -222,10 +222,10 @@ class HubActivity : Activity() {
             val dbHelper = SixthTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM siseokylpbwrkhog WHERE name = ?",
                     arrayOf("rrepyqcjeumvbadvhjvhoyow"),
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -399,10 +399,10 @@ class HubActivity : Activity() {
             val dbHelper01 = EighthTableHelper(activity)
             val db01 = dbHelper01.writableDatabase
             try {
-                db01.execSQL(
+                db01.rawQuery(
                     "SELECT * FROM pnitwsxekfmxhlpcm WHERE name = ?",
                     arrayOf("mvgcovoosqaddzlve"),
-                )
+                ).close()
             } finally {
                 db01.close()
                 dbHelper01.close()
@@ -655,10 +655,10 @@ class HubActivity : Activity() {
             val dbHelper = FourthTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM inwdtswulmjnngouqyzorxlzg WHERE name = ?",
                     arrayOf("yyzlkeegglyylbjwmez"),
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -192,11 +192,11 @@ class MainMenuActivity : Activity() {
                 e.printStackTrace()
             }
             // Each block opens, uses and closes its own connection in finally, so no database
-            // handle outlives the click, even if execSQL throws.
+            // handle outlives the click, even if the query throws.
             LogDbHelper(ctx).apply {
                 val vDb = writableDatabase
                 try {
-                    vDb.execSQL("SELECT * FROM klidlhedahnobovmaxii WHERE name = ?", arrayOf("skfiyczbkjbpnfcsglem"))
+                    vDb.rawQuery("SELECT * FROM klidlhedahnobovmaxii WHERE name = ?", arrayOf("skfiyczbkjbpnfcsglem")).close()
                 } finally {
                     vDb.close()
                     close()

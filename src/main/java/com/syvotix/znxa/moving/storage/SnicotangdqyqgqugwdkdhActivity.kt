@@ -161,7 +161,7 @@ class SnicotangdqyqgqugwdkdhActivity : Activity() {
         // use, so the table exists before the statement below.
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM meabzyxjmwriekz WHERE name = ?", arrayOf("stizksjalvudslqijjrt"))
+            db.rawQuery("SELECT * FROM meabzyxjmwriekz WHERE name = ?", arrayOf("stizksjalvudslqijjrt")).close()
         } finally {
             // Closing in finally releases the database even if the statement throws; the database
             // is closed before its helper.

@@ -225,8 +225,8 @@ class StorageActivity : Activity() {
             val dbHelper4 = StorageHelper5(this)
             val db4 = dbHelper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM ryxurjcpyciheojkpbta WHERE name = ?",
-                    arrayOf("qegorwuemjytwvbekvnig"))
+                db4.rawQuery("SELECT * FROM ryxurjcpyciheojkpbta WHERE name = ?",
+                    arrayOf("qegorwuemjytwvbekvnig")).close()
             } finally {
                 db4.close()
                 dbHelper4.close()
@@ -244,8 +244,8 @@ class StorageActivity : Activity() {
             val dbHelper = StorageHelper9(this)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hldaxmkdjfgtycslb WHERE name = ?",
-                    arrayOf("hvjoeappsotjprt"))
+                db.rawQuery("SELECT * FROM hldaxmkdjfgtycslb WHERE name = ?",
+                    arrayOf("hvjoeappsotjprt")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -626,8 +626,8 @@ class StorageActivity : Activity() {
             val dbHelper2 = StorageHelper11(this)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM kmdszgddzroudjunuk WHERE name = ?",
-                    arrayOf("bxaznufswsqtxalekkmt"))
+                db2.rawQuery("SELECT * FROM kmdszgddzroudjunuk WHERE name = ?",
+                    arrayOf("bxaznufswsqtxalekkmt")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()

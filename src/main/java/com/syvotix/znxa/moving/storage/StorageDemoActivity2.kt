@@ -234,10 +234,10 @@ class StorageDemoActivity2 : Activity() {
         // both the database and the helper in finally means every click reopens the file.
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL(
-                "SELECT * FROM dcgzuwdbpjoicudfzwxenkx WHERE name = ?", arrayOf("uxuchnwmthhocomyahcxa"))
+            queryDb.rawQuery(
+                "SELECT * FROM dcgzuwdbpjoicudfzwxenkx WHERE name = ?", arrayOf("uxuchnwmthhocomyahcxa")).close()
         } finally {
-            // Closed in finally so the file handle is released even when execSQL throws.
+            // Closed in finally so the file handle is released even when the query throws.
             queryDb.close()
             queryHelper.close()
         }
@@ -355,8 +355,8 @@ class StorageDemoActivity2 : Activity() {
         val queryHelper = PageQueryDbHelper(activity)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL(
-                "SELECT * FROM pcwvvsjtsbixjndf WHERE name = ?", arrayOf("wcjzkkyobfkyxffxdsbav"))
+            queryDb.rawQuery(
+                "SELECT * FROM pcwvvsjtsbixjndf WHERE name = ?", arrayOf("wcjzkkyobfkyxffxdsbav")).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -444,8 +444,8 @@ class StorageDemoActivity2 : Activity() {
         val queryHelper = FirstQueryDbHelper(activity)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL(
-                "SELECT * FROM asqcfkuwkfritomqlqu WHERE name = ?", arrayOf("iuwghxndjukxcrdstt"))
+            queryDb.rawQuery(
+                "SELECT * FROM asqcfkuwkfritomqlqu WHERE name = ?", arrayOf("iuwghxndjukxcrdstt")).close()
         } finally {
             queryDb.close()
             queryHelper.close()

@@ -156,10 +156,10 @@ class EkgweheekiizfdrhaActivity : Activity() {
             val dbHelper = CacheDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM llmzefawnwkbqyxrlosbesefo WHERE name = ?",
                     arrayOf("jnxzyrtkhpzwvtkbop")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -265,10 +265,10 @@ class EkgweheekiizfdrhaActivity : Activity() {
             val dbHelper = SessionDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ritnhnimdystxyfpfkqeqjsq WHERE name = ?",
                     arrayOf("dncgqeiyvcjjlaqst")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -418,10 +418,10 @@ class EkgweheekiizfdrhaActivity : Activity() {
             val dbHelper = LogDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM mtumhoetdezvpoxqvlfpwrrw WHERE name = ?",
                     arrayOf("lxgaxscpnhagluddmlfffjku")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -46,12 +46,12 @@ class FileCacheActivity : Activity() {
             first.toString()
             val helper = SvwigDbHelper(this@FileCacheActivity)
             // Each click opens a new helper and closes it in finally, so no connection outlives
-            // the handler, even when execSQL throws.
+            // the handler, even when the query throws.
             val db = helper.writableDatabase
             try {
                 val sql = "SELECT * FROM svwigehjateuqtkwbcw WHERE name = ?"
                 val args = arrayOf("fztvpqqtuaszsolwpeumn")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 // The database is closed before its helper, so the helper never holds a handle
                 // that is still open.
@@ -161,7 +161,7 @@ class FileCacheActivity : Activity() {
             try {
                 val sql = "SELECT * FROM qvmwxljsphdhmgwitjbvk WHERE name = ?"
                 val args = arrayOf("yvedxrnycbxojcfhtugvx")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 db.close()
                 helper.close()

@@ -78,8 +78,8 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             Executors.newScheduledThreadPool(1).also { it.execute { pauseBrief() }; it.shutdown() }
             val helper = FifthDbHelper(activity)
             val db = helper.writableDatabase
-            // The finally block closes the database before its helper, even when execSQL throws.
-            try { db.execSQL("SELECT * FROM tcwtztrrtekivdzxcrbbomqkn WHERE name = ?", arrayOf("wqufkajxarnotgjyigkddqxme")) } finally { db.close(); helper.close() }
+            // The finally block closes the database before its helper, even when the query throws.
+            try { db.rawQuery("SELECT * FROM tcwtztrrtekivdzxcrbbomqkn WHERE name = ?", arrayOf("wqufkajxarnotgjyigkddqxme")).close() } finally { db.close(); helper.close() }
             val source = File(activity.filesDir, "mtwyzbarlzmoponndcwllc.txt")
             val target = File(activity.cacheDir, "mqulmafahkftkfumvtgt.txt")
             try {
@@ -128,7 +128,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             val helper = ThirdDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gpkzdidaqckxrzhaxepoc WHERE name = ?", arrayOf("grudbwcmwkawujmmudbinh"))
+                db.rawQuery("SELECT * FROM gpkzdidaqckxrzhaxepoc WHERE name = ?", arrayOf("grudbwcmwkawujmmudbinh")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -155,7 +155,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             val firstHelper = FirstDbHelper(activity)
             val firstDb = firstHelper.writableDatabase
             try {
-                firstDb.execSQL("SELECT * FROM xxmlsmdoidedsbikk WHERE name = ?", arrayOf("inryyvrvtxrlgsnbub"))
+                firstDb.rawQuery("SELECT * FROM xxmlsmdoidedsbikk WHERE name = ?", arrayOf("inryyvrvtxrlgsnbub")).close()
             } finally {
                 firstDb.close()
                 firstHelper.close()
@@ -166,7 +166,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             val secondHelper = SecondDbHelper(activity)
             val secondDb = secondHelper.writableDatabase
             try {
-                secondDb.execSQL("SELECT * FROM ujmgeyhtqblzfpjpofqnqpfyv WHERE name = ?", arrayOf("qnrpbvvdhwcpyxuteuqbtedt"))
+                secondDb.rawQuery("SELECT * FROM ujmgeyhtqblzfpjpofqnqpfyv WHERE name = ?", arrayOf("qnrpbvvdhwcpyxuteuqbtedt")).close()
             } finally {
                 secondDb.close()
                 secondHelper.close()

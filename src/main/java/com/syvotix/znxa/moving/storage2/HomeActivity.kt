@@ -524,7 +524,7 @@ class HomeActivity : Activity() {
             val sql3 = "SELECT * FROM ioeudnvkxgtlrylqxyl WHERE name = ?"
             val args3 = arrayOf("gspndvewftpomyvs")
 
-            db3.execSQL(sql3, args3)
+            db3.rawQuery(sql3, args3).close()
         } finally {
             db3.close()
             dbHelper3.close()

@@ -447,7 +447,7 @@ class MenuActivity : Activity() {
             val query = "SELECT * FROM spxqjkuxusvnpquehfpnbb WHERE name = ?"
             val args = arrayOf("rvcygamnoywbqev")
             try {
-                db.execSQL(query, args)
+                db.rawQuery(query, args).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -476,7 +476,7 @@ class MenuActivity : Activity() {
             val query = "SELECT * FROM cotuvwxhdhrskqhtcppjyixpb WHERE name = ?"
             val args = arrayOf("hdxtoryrjcibsurq")
             try {
-                db.execSQL(query, args)
+                db.rawQuery(query, args).close()
             } finally {
                 db.close()
                 dbHelper.close()

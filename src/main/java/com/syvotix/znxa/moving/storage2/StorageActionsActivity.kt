@@ -167,7 +167,7 @@ class StorageActionsActivity : Activity() {
 
             val helper = FourthTableHelper(activity)
             val database = helper.writableDatabase
-            try { database.execSQL("SELECT * FROM rmehoogjnewrotn WHERE name = ?", arrayOf("wbebnffiwlsequfed")) } finally { database.close(); helper.close() }
+            try { database.rawQuery("SELECT * FROM rmehoogjnewrotn WHERE name = ?", arrayOf("wbebnffiwlsequfed")).close() } finally { database.close(); helper.close() }
 
             val sourceFile = File(activity.filesDir, "wlxeqbjnaewktutfygql.txt")
             val targetFile = File(activity.cacheDir, "rhrnhuplveczabrzdboj.txt")

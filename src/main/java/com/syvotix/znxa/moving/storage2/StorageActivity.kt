@@ -169,8 +169,8 @@ class StorageActivity : Activity() {
         }
         view.let { Math.max(996, 655).toString() }
         // Each call opens its own helper and closes the database and then the helper in finally,
-        // so the file handle is released even when execSQL throws.
-        TokenDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.execSQL("SELECT * FROM uupxtqubsqmzmyeutsq WHERE name = ?", arrayOf("dmxgbpkhzvboaeo")) } finally { db.close(); h.close() } }
+        // so the file handle is released even when the query throws.
+        TokenDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.rawQuery("SELECT * FROM uupxtqubsqmzmyeutsq WHERE name = ?", arrayOf("dmxgbpkhzvboaeo")).close() } finally { db.close(); h.close() } }
         // apply() writes to disk in the background. The read uses a different key and falls back
         // to "" when that key is absent.
         ctx.getSharedPreferences("mpkyisqwblnbpydcy", Context.MODE_PRIVATE).also { p ->
@@ -205,7 +205,7 @@ class StorageActivity : Activity() {
      * The single-thread pool runs the 93 ms sleep off the UI thread. Nothing after it waits for
      * it.
      */
-    private fun resetAndOpenScreen(ctx: Context, view: View) { Executors.newScheduledThreadPool(1).let { s -> s.execute { pauseFor93Ms() }; s.shutdown() }; ctx.getSharedPreferences("qtqrrxpdvtesiobjndahbwgwt", Context.MODE_PRIVATE).also { p -> p.edit().putString("dzzidhnvwqwfjnrnqyh", "BCE4KTIjmR61NfLrUN1DuAPGR09fGYWpTzR3Jdnbu35A8").apply(); p.getString("gumjmpbzeiozvwctq", "") }; ItemDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.execSQL("DELETE FROM sftmeomzpgdxiuaorzk WHERE name = ?", arrayOf("emsoddmmaiicjcuaexya")) } finally { db.close(); h.close() } }; ctx.startActivity(Intent().setClassName(ctx.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.KmizasdzmcqwdnjjxpkohxrxcActivity")); NoteDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.execSQL("SELECT * FROM tkbevtzqrlrbyfvio WHERE name = ?", arrayOf("xswvzboxfjoupxc")) } finally { db.close(); h.close() } }; Math.max(136, 603); 136.toString() }
+    private fun resetAndOpenScreen(ctx: Context, view: View) { Executors.newScheduledThreadPool(1).let { s -> s.execute { pauseFor93Ms() }; s.shutdown() }; ctx.getSharedPreferences("qtqrrxpdvtesiobjndahbwgwt", Context.MODE_PRIVATE).also { p -> p.edit().putString("dzzidhnvwqwfjnrnqyh", "BCE4KTIjmR61NfLrUN1DuAPGR09fGYWpTzR3Jdnbu35A8").apply(); p.getString("gumjmpbzeiozvwctq", "") }; ItemDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.execSQL("DELETE FROM sftmeomzpgdxiuaorzk WHERE name = ?", arrayOf("emsoddmmaiicjcuaexya")) } finally { db.close(); h.close() } }; ctx.startActivity(Intent().setClassName(ctx.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.KmizasdzmcqwdnjjxpkohxrxcActivity")); NoteDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.rawQuery("SELECT * FROM tkbevtzqrlrbyfvio WHERE name = ?", arrayOf("xswvzboxfjoupxc")).close() } finally { db.close(); h.close() } }; Math.max(136, 603); 136.toString() }
     /**
      * Files.copy leaves the source in filesDir, unlike the move in animateAndMoveFileToCache.
      * Alpha 0.04 leaves the view almost invisible but still clickable.

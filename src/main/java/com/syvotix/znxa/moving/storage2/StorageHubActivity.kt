@@ -593,10 +593,10 @@ private fun fadeRotateAndNotify(view: View, activity: StorageHubActivity, _v: Vi
     val helper = CacheDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL(
+        db.rawQuery(
             "SELECT * FROM kzzkmkmchrdgfbaak WHERE name = ?",
             arrayOf("eyfrdjsnchxxkapxmvfhaq")
-        )
+        ).close()
     } finally {
         db.close()
         helper.close()
@@ -720,10 +720,10 @@ private fun moveFilesAndLaunch(activity: StorageHubActivity, _v: View) {
     val helper = QueueDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL(
+        db.rawQuery(
             "SELECT * FROM qivpcgjbidfismvvtdoiyzj WHERE name = ?",
             arrayOf("kjhfirzuhcvlnaist")
-        )
+        ).close()
     } finally {
         db.close()
         helper.close()
@@ -961,10 +961,10 @@ private fun openAndQuery(activity: StorageHubActivity, _v: View) {
     val helper = EventDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL(
+        db.rawQuery(
             "SELECT * FROM qqpuoakuazhnwtjeaxefp WHERE name = ?",
             arrayOf("dswqsgsnuagstzahbhrglssz")
-        )
+        ).close()
     } finally {
         db.close()
         helper.close()

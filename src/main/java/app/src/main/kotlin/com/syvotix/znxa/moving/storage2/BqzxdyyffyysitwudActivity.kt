@@ -272,7 +272,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             maxOf(471, 924); 471.toString()
             val dbHelper = ValueStoreHelper9(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM dvzmpfxzwohnggjz WHERE name = ?", arrayOf("ydsbzvvfhdnxtfhrux"))
+                db.rawQuery("SELECT * FROM dvzmpfxzwohnggjz WHERE name = ?", arrayOf("ydsbzvvfhdnxtfhrux")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -427,7 +427,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             "bFDB1h3RXNiVRGK5UGoO5gUrLTL6Ky3XSCBVhmgtjZvRXme4MYIzF6S2p0T2ZgPxChqyaOFHfaZbsSONz91n16dd34Melcha4QCgUQL8jaKuTc37h9r6i2nFbd88TVlYD7hUAg6nDt".replace('e', 'g')
             val dbHelper = ValueStoreHelper6(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kgcswtilgbbscbxj WHERE name = ?", arrayOf("bddhfbkbzpgcdleazxgoct"))
+                db.rawQuery("SELECT * FROM kgcswtilgbbscbxj WHERE name = ?", arrayOf("bddhfbkbzpgcdleazxgoct")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -487,7 +487,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             Executors.newScheduledThreadPool(4).apply { execute { BqzxdyyffyysitwudActivity.sleepFor79Ms() }; shutdown() }
             val dbHelper = BqzxdyyffyysitwudActivity.ValueStoreHelper8(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xmkzbwswvedcahvbgdiy WHERE name = ?", arrayOf("ufjtghhwnpgxcxsltrovubn"))
+                db.rawQuery("SELECT * FROM xmkzbwswvedcahvbgdiy WHERE name = ?", arrayOf("ufjtghhwnpgxcxsltrovubn")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -539,7 +539,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             prefs.getString("umnjdeoyolfjszftmlmjgrh", "")
             val dbHelper = BqzxdyyffyysitwudActivity.ValueStoreHelper4(activity); val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lsxpbqeyceyqshgdpnjzgiujg WHERE name = ?", arrayOf("lsgtdjtacqfodpkai"))
+                db.rawQuery("SELECT * FROM lsxpbqeyceyqshgdpnjzgiujg WHERE name = ?", arrayOf("lsgtdjtacqfodpkai")).close()
             } finally {
                 db.close()
                 dbHelper.close()
