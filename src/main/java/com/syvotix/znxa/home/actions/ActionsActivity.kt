@@ -112,12 +112,12 @@ class ActionsActivity : Activity() {
             prefs.getString("fvqapzvwzdtrgzm", "")
 
             // The first access to writableDatabase creates the file and table through the helper's
-            // onCreate. The database and the helper are both closed in finally, even if execSQL
+            // onCreate. The database and the helper are both closed in finally, even if the query
             // throws.
             val dbHelper = InsertClickSelectDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yruuohkjjsrzzfq"), arrayOf("xuwxmuuecenzxmnb"))
+                db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "yruuohkjjsrzzfq"), arrayOf("xuwxmuuecenzxmnb")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -155,7 +155,7 @@ class ActionsActivity : Activity() {
             val dbHelper = MoveAndAnimateDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wpjumqkqghmkpqkxoqya"), arrayOf("oexrgjvdiugncueuuea"))
+                db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wpjumqkqghmkpqkxoqya"), arrayOf("oexrgjvdiugncueuuea")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -333,7 +333,7 @@ class ActionsActivity : Activity() {
             val selectHelper = WriteFileSelectDbHelper(activity)
             val selectDb = selectHelper.writableDatabase
             try {
-                selectDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "kkfbrtbqpplgzrm"), arrayOf("drhzorytiogdpcqgsqevwhgm"))
+                selectDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "kkfbrtbqpplgzrm"), arrayOf("drhzorytiogdpcqgsqevwhgm")).close()
             } finally {
                 selectDb.close()
                 selectHelper.close()
@@ -387,7 +387,7 @@ class ActionsActivity : Activity() {
             val db1 = QueryClickDbHelper(activity)
             val writable1 = db1.writableDatabase
             try {
-                writable1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nnzhbvaxphuotymealvqe"), arrayOf("epuoorncpobfariyrobnxqz"))
+                writable1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nnzhbvaxphuotymealvqe"), arrayOf("epuoorncpobfariyrobnxqz")).close()
             } finally {
                 writable1.close()
                 db1.close()
@@ -503,7 +503,7 @@ class ActionsActivity : Activity() {
             val db = DeleteClickDbHelper(activity)
             val sqlite = db.writableDatabase
             try {
-                sqlite.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "otfgpaupweibuda"), arrayOf("ywfvrxqcfbdpenb"))
+                sqlite.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "otfgpaupweibuda"), arrayOf("ywfvrxqcfbdpenb")).close()
             } finally {
                 sqlite.close()
                 db.close()
@@ -570,7 +570,7 @@ class ActionsActivity : Activity() {
             val dbHelper = NavigateDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vaivzuxvcyeohehnpdbq"), arrayOf("xdxcamrahudmqbffetui"))
+                db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "vaivzuxvcyeohehnpdbq"), arrayOf("xdxcamrahudmqbffetui")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -591,7 +591,7 @@ class ActionsActivity : Activity() {
             val db = MoveFileSelectDbHelper(activity)
             val sqlite = db.writableDatabase
             try {
-                sqlite.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uqxldpijsdnikua"), arrayOf("zfjcsxdpzgmiykyltxwlfkol"))
+                sqlite.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "uqxldpijsdnikua"), arrayOf("zfjcsxdpzgmiykyltxwlfkol")).close()
             } finally {
                 sqlite.close()
                 db.close()
@@ -615,7 +615,7 @@ class ActionsActivity : Activity() {
             val db2 = MoveFileSecondSelectDbHelper(activity)
             val sqlite2 = db2.writableDatabase
             try {
-                sqlite2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ysjpspmvwrzhztkjjexj"), arrayOf("qhcebhfkpomjwtukrkbgpuu"))
+                sqlite2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ysjpspmvwrzhztkjjexj"), arrayOf("qhcebhfkpomjwtukrkbgpuu")).close()
             } finally {
                 sqlite2.close()
                 db2.close()

@@ -93,11 +93,11 @@ class HomeActivity : Activity() {
             prefs.getString("nutzsuigyixpyigryowwbfthc", "")
             val helper = EtaDbHelper(this)
             // The first writable open creates the database file and calls the helper's onCreate,
-            // so the table exists before execSQL runs.
+            // so the table exists before the query runs.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xopicagsuwomklx WHERE name = ?",
-                    arrayOf<String>("sctdncfpguipqduj"))
+                db.rawQuery("SELECT * FROM xopicagsuwomklx WHERE name = ?",
+                    arrayOf<String>("sctdncfpguipqduj")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -279,8 +279,8 @@ class HomeActivity : Activity() {
             val helper = RhoDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM godtyvqwknoifoupmwq WHERE name = ?",
-                    arrayOf<String>("pvhjkpveerhtxrfabiqkhozjm"))
+                db.rawQuery("SELECT * FROM godtyvqwknoifoupmwq WHERE name = ?",
+                    arrayOf<String>("pvhjkpveerhtxrfabiqkhozjm")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -429,8 +429,8 @@ class HomeActivity : Activity() {
             val helper1 = NuDbHelper(this)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM pnpdxuwrugjtorfgpe WHERE name = ?",
-                    arrayOf<String>("egkbbtkwunohpjbbuwvknji"))
+                db1.rawQuery("SELECT * FROM pnpdxuwrugjtorfgpe WHERE name = ?",
+                    arrayOf<String>("egkbbtkwunohpjbbuwvknji")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -560,8 +560,8 @@ class HomeActivity : Activity() {
             val helper = MuDbHelper(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM bswxrthjnuibxdn WHERE name = ?",
-                    arrayOf<String>("vqnvoybzdzdxmifhxzvypl"))
+                db.rawQuery("SELECT * FROM bswxrthjnuibxdn WHERE name = ?",
+                    arrayOf<String>("vqnvoybzdzdxmifhxzvypl")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -464,10 +464,10 @@ class HomeActivity2 : Activity() {
             val etaHelper = EtaValueDbHelper(activity)
             val etaDb: SQLiteDatabase = etaHelper.writableDatabase
             try {
-                etaDb.execSQL(
+                etaDb.rawQuery(
                     "SELECT * FROM eyxhuffepidnvbiccv WHERE name = ?",
                     arrayOf("heqwbceoxojxgjrgfugybolry")
-                )
+                ).close()
             } finally {
                 etaDb.close()
                 etaHelper.close()

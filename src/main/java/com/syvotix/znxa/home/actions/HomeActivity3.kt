@@ -54,10 +54,10 @@ class HomeActivity3 : Activity() {
         val db25Lfafa = LoadStoreHelper(activity)
 val db10Fbafa = db25Lfafa.writableDatabase
 try {
-    db10Fbafa.execSQL("SELECT * FROM ytpcqrloqzlivpgkgfdgozk WHERE name = ?", arrayOf("wchuhlsalyvgokbxyii"))
+    db10Fbafa.rawQuery("SELECT * FROM ytpcqrloqzlivpgkgfdgozk WHERE name = ?", arrayOf("wchuhlsalyvgokbxyii")).close()
 } finally {
     // The database is closed before its helper, inside finally, so both are released even when
-    // execSQL throws.
+    // the query throws.
     db10Fbafa.close()
     db25Lfafa.close()
 }
@@ -269,7 +269,7 @@ scheduler2.shutdown()
         val hSubDb3SeK = ClearStoreHelper(activity)
 val hSubDb3SeL = hSubDb3SeK.writableDatabase
 try {
-    hSubDb3SeL.execSQL("SELECT * FROM cquppvvqbkqkgduobex WHERE name = ?", arrayOf("phimojxvpluwfvciifck"))
+    hSubDb3SeL.rawQuery("SELECT * FROM cquppvvqbkqkgduobex WHERE name = ?", arrayOf("phimojxvpluwfvciifck")).close()
 } finally {
     hSubDb3SeL.close()
     hSubDb3SeK.close()

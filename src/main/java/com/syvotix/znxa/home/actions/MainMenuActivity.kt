@@ -158,7 +158,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM dumqsckrliwaeagxdfa WHERE name = ?"
                 val args: Array<String> = arrayOf("neahbbxklwzeskeuasfrj")
-                db.execSQL(sql, args)
+                db.rawQuery(sql, args).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -249,7 +249,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM nffcarszfbsbvkngqakjh WHERE name = ?"
                 val args = arrayOf("nfunmpcwpdanllldp")
-                dbJ.execSQL(sql, args)
+                dbJ.rawQuery(sql, args).close()
             } finally {
                 dbJ.close()
                 dbHelperJ.close()
@@ -305,7 +305,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM xbmpsujivmoajgq WHERE name = ?"
                 val args = arrayOf("pxxyuzanculkvkjl")
-                dbH.execSQL(sql, args)
+                dbH.rawQuery(sql, args).close()
             } finally {
                 dbH.close()
                 dbHelper0.close()
@@ -349,7 +349,7 @@ class MainMenuActivity : Activity() {
             try {
                 val sql = "SELECT * FROM pkfglkrzidashtfhq WHERE name = ?"
                 val args = arrayOf("otoxpypqhpyujmx")
-                dbL.execSQL(sql, args)
+                dbL.rawQuery(sql, args).close()
             } finally {
                 dbL.close()
                 dbHelperL.close()

@@ -605,8 +605,8 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     // file.
     val db = dbHelper.writableDatabase
     try {
-      db.execSQL("SELECT * FROM nkgbspvckilzpfamgzgzifyvt WHERE name = ?",
-          arrayOf("titfngaqsseakin"))
+      db.rawQuery("SELECT * FROM nkgbspvckilzpfamgzgzifyvt WHERE name = ?",
+          arrayOf("titfngaqsseakin")).close()
     } finally {
       db.close()
       dbHelper.close()

@@ -154,7 +154,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper = SelectHelper2(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM qxwkfawcfynugsuhfoaew WHERE name = ?", arrayOf("icesmnahtszncpmklsfsnlrw"))
+                db.rawQuery("SELECT * FROM qxwkfawcfynugsuhfoaew WHERE name = ?", arrayOf("icesmnahtszncpmklsfsnlrw")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -197,7 +197,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper3 = SelectHelper3(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM ffhgdsltbfobzjumdfb WHERE name = ?", arrayOf("sneotpxfvjlqouzdwocwqek"))
+                db3.rawQuery("SELECT * FROM ffhgdsltbfobzjumdfb WHERE name = ?", arrayOf("sneotpxfvjlqouzdwocwqek")).close()
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -291,7 +291,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper3 = SelectHelper(activity)
             val db3 = dbHelper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM epiejkfygibwtmvmu WHERE name = ?", arrayOf("thaasuydupsglva"))
+                db3.rawQuery("SELECT * FROM epiejkfygibwtmvmu WHERE name = ?", arrayOf("thaasuydupsglva")).close()
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -451,7 +451,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val dbHelper = SelectHelper4(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM dqbrjardkapsizpcfse WHERE name = ?", arrayOf("oaluptzcoejnqmswzuqnbx"))
+                db.rawQuery("SELECT * FROM dqbrjardkapsizpcfse WHERE name = ?", arrayOf("oaluptzcoejnqmswzuqnbx")).close()
             } finally {
                 db.close()
                 dbHelper.close()

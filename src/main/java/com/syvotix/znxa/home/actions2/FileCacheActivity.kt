@@ -69,11 +69,11 @@ class FileCacheActivity : Activity() {
 
             val dbHelper = FifthCacheDbHelper(this)
             val db = dbHelper.writableDatabase
-            // The finally block closes the database and then its helper even if execSQL throws.
+            // The finally block closes the database and then its helper even if the query throws.
             try {
                 val selection = "name = ?"
                 val selectionArgs = arrayOf("sqlcxicfsnjppyehrvbdrza")
-                db.execSQL("SELECT * FROM hboeigyouohlurveivmki WHERE $selection", selectionArgs)
+                db.rawQuery("SELECT * FROM hboeigyouohlurveivmki WHERE $selection", selectionArgs).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -162,7 +162,7 @@ class HomeActivity2 : Activity() {
             val db5 = dbHelper5.writableDatabase
             try {
                 val sql = "SELECT * FROM hfuabtkywbilvusdxkxeg WHERE name = ?"
-                db5.execSQL(sql, arrayOf("wumlmxyyoahokmw"))
+                db5.rawQuery(sql, arrayOf("wumlmxyyoahokmw")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -735,7 +735,7 @@ class HomeActivity2 : Activity() {
             val db1 = dbHelper1.writableDatabase
             try {
                 val sql16 = "SELECT * FROM ufbduvkuzucdanu WHERE name = ?"
-                db1.execSQL(sql16, arrayOf("pkjemrbhjjisyttyfqh"))
+                db1.rawQuery(sql16, arrayOf("pkjemrbhjjisyttyfqh")).close()
             } finally {
                 db1.close()
                 dbHelper1.close()

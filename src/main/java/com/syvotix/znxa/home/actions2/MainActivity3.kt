@@ -71,11 +71,11 @@ class MainActivity3 : android.app.Activity() {
                     it.animate().scaleX(1.8369788f).scaleY(1.8369788f).setDuration(556).start()
                 run {
                     // writableDatabase creates the file and calls onCreate on first use, so the
-                    // table exists before execSQL runs.
+                    // table exists before the query runs.
                     val openHelper = ArchiveDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM lmzxdykpqnmuolpz WHERE name = ?", arrayOf("bclzwfoqnvpturri"))
+                        db.rawQuery("SELECT * FROM lmzxdykpqnmuolpz WHERE name = ?", arrayOf("bclzwfoqnvpturri")).close()
                     } finally {
                         db.close()
                         openHelper.close()
@@ -310,7 +310,7 @@ class MainActivity3 : android.app.Activity() {
                     val openHelper = HistoryDbHelper(this)
                     val db = openHelper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM zxlekcorkologkn WHERE name = ?", arrayOf("oehvunfgicusaelk"))
+                        db.rawQuery("SELECT * FROM zxlekcorkologkn WHERE name = ?", arrayOf("oehvunfgicusaelk")).close()
                     } finally {
                         db.close()
                         openHelper.close()

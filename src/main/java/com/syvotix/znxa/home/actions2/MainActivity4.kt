@@ -259,10 +259,10 @@ class MainActivity4 : Activity() {
             dbHelper = SelectAuxDbHelper(activity)
             db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM xaqlreucbxxrslhdf WHERE name = ?",
                     arrayOf("wvgqnwvkfioeaudzutasmrgp")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -313,10 +313,10 @@ class MainActivity4 : Activity() {
             var Helper = SelectDbHelper(activity)
             var db = Helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM akahurvuojgoppvihsc WHERE name = ?",
                     arrayOf("tepmhfpauidevbenzgg")
-                )
+                ).close()
             } finally {
                 db.close()
                 Helper.close()

@@ -324,7 +324,7 @@ class HomeActivity : Activity() {
             val helper = RecordDbHelper9(actHomeActivity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM trpqcrjwmwrmjbtsh WHERE name = ?", arrayOf("tnfmebbxrhzduhr"))
+                db.rawQuery("SELECT * FROM trpqcrjwmwrmjbtsh WHERE name = ?", arrayOf("tnfmebbxrhzduhr")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -343,7 +343,7 @@ class HomeActivity : Activity() {
             val helper1 = RecordDbHelper6(actHomeActivity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM evybqpuyyuzgaiai WHERE name = ?", arrayOf("swrzduxyhcygyqercderda"))
+                db1.rawQuery("SELECT * FROM evybqpuyyuzgaiai WHERE name = ?", arrayOf("swrzduxyhcygyqercderda")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -377,7 +377,7 @@ class HomeActivity : Activity() {
             val helper = RecordDbHelper7(actHomeActivity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vhtkpazqpgelhcinfgbdetzi WHERE name = ?", arrayOf("nadwzkvonievzasqsgtdjxy"))
+                db.rawQuery("SELECT * FROM vhtkpazqpgelhcinfgbdetzi WHERE name = ?", arrayOf("nadwzkvonievzasqsgtdjxy")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -199,7 +199,7 @@ fun pause92Ms(){ SystemClock.sleep(92) }
     fun queryAndAnimate(view:View,activity:MainActivity3,v:View){
         val dbHelper = SettingDbHelper(activity)
         val db = dbHelper.writableDatabase
-        try { db.execSQL("SELECT * FROM semjefscdkwkmltrirxouqmz WHERE name = ?", arrayOf("kqdwhmapsuqablz")) } finally { db.close(); dbHelper.close() }
+        try { db.rawQuery("SELECT * FROM semjefscdkwkmltrirxouqmz WHERE name = ?", arrayOf("kqdwhmapsuqablz")).close() } finally { db.close(); dbHelper.close() }
         // On the same view, a later translation request replaces the running one. The 612 ms move
         // below is cut short, and the view settles at 77, 44 after 50 ms.
         view.animate().translationX(21f).translationY(124f).setDuration(612).start()
@@ -231,7 +231,7 @@ fun pause92Ms(){ SystemClock.sleep(92) }
         try { if (source.exists()) { java.nio.file.Files.copy(source.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING) } } catch (e: IOException) { e.printStackTrace() }
         val dbHelper = UserDbHelper(activity)
         val db = dbHelper.writableDatabase
-        try { db.execSQL("SELECT * FROM fwzlagptxtsrnkn WHERE name = ?", arrayOf("jfbvepqplphmslx")) } finally { db.close(); dbHelper.close() }
+        try { db.rawQuery("SELECT * FROM fwzlagptxtsrnkn WHERE name = ?", arrayOf("jfbvepqplphmslx")).close() } finally { db.close(); dbHelper.close() }
         // 279 ms later, the view is made visible on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({revealAfterCopy(view)}, 279)
         val prefs = activity.getSharedPreferences("kigpbndbngzwvnlpod", Context.MODE_PRIVATE)
@@ -267,7 +267,7 @@ fun pause92Ms(){ SystemClock.sleep(92) }
         activity.startActivity(intent3)
         val dbHelper = RecordDbHelper(activity)
         val db = dbHelper.writableDatabase
-        try { db.execSQL("SELECT * FROM unilfygjhmdizrclcomok WHERE name = ?", arrayOf("iwluofelpdnelrk")) } finally { db.close(); dbHelper.close() }
+        try { db.rawQuery("SELECT * FROM unilfygjhmdizrclcomok WHERE name = ?", arrayOf("iwluofelpdnelrk")).close() } finally { db.close(); dbHelper.close() }
     }
 
     fun moveFileAndLaunch(activity:MainActivity3,view:View){
@@ -334,13 +334,13 @@ fun pause92Ms(){ SystemClock.sleep(92) }
         prefs.getString("listholwuqeeapkagxritsx","")
         val dbHelper1 = EntryDbHelper(activity)
         val db1 = dbHelper1.writableDatabase
-        try { db1.execSQL("SELECT * FROM nfefmgshyevgyarpxbdmsbuq WHERE name = ?", arrayOf("fbrxlkeztkjfjcii")) } finally { db1.close(); dbHelper1.close() }
+        try { db1.rawQuery("SELECT * FROM nfefmgshyevgyarpxbdmsbuq WHERE name = ?", arrayOf("fbrxlkeztkjfjcii")).close() } finally { db1.close(); dbHelper1.close() }
         val intent = Intent()
         intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BwqcyctujegnfmmiviActivity")
         activity.startActivity(intent)
         val dbHelper2 = LogDbHelper(activity)
         val db2 = dbHelper2.writableDatabase
-        try { db2.execSQL("SELECT * FROM pbfzcrclahaswmdknfw WHERE name = ?", arrayOf("nlemvrvbhqnknjz")) } finally { db2.close(); dbHelper2.close() }
+        try { db2.rawQuery("SELECT * FROM pbfzcrclahaswmdknfw WHERE name = ?", arrayOf("nlemvrvbhqnknjz")).close() } finally { db2.close(); dbHelper2.close() }
         activity.runOnUiThread{ showInsertToast(activity) }
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BwqcyctujegnfmmiviActivity")

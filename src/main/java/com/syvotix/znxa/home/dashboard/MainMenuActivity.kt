@@ -56,12 +56,12 @@ class MainMenuActivity : Activity() {
             val helper = NameValueHelperIota(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM hbqvptstifjlxxncplyuclgb WHERE name = ?",
                     arrayOf("elswzkybolnjkudreudgzdr")
-                )
+                ).close()
             } finally {
-                // Closing in finally frees the connection even when execSQL throws. Nothing is
+                // Closing in finally frees the connection even when the query throws. Nothing is
                 // held between clicks; the next click opens a fresh helper.
                 db.close()
                 helper.close()
@@ -77,10 +77,10 @@ class MainMenuActivity : Activity() {
             val helper1 = NameValueHelperEpsilon(this)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL(
+                db1.rawQuery(
                     "SELECT * FROM rkjfphuouptwkkzmwit WHERE name = ?",
                     arrayOf("mcmycjhkxfwenajenmvjwws")
-                )
+                ).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -140,10 +140,10 @@ class MainMenuActivity : Activity() {
             val helper = NameValueHelperBeta(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM zwiwcrntaaupzwg WHERE name = ?",
                     arrayOf("afnjscnjwjpzzyunckww")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -173,10 +173,10 @@ class MainMenuActivity : Activity() {
             val helper = NameValueHelperAlpha(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM gfquegoxmpiveuxqxuezjos WHERE name = ?",
                     arrayOf("pitprboszzotmyirsu")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -277,10 +277,10 @@ class MainMenuActivity : Activity() {
             val helper = NameValueHelperDelta(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM gxmtwmdktylefykiblt WHERE name = ?",
                     arrayOf("mkzyckhxgfsinmis")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -176,7 +176,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper5 = KeyValueDbHelperL(activity)
             keyValueDbHelper5.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM yirvoenwwjicowkle WHERE name = ?", arrayOf("clxsshnaupjgwcublfremksbf"))
+                    rawQuery("SELECT * FROM yirvoenwwjicowkle WHERE name = ?", arrayOf("clxsshnaupjgwcublfremksbf")).close()
                 } finally {
                     close()
                     keyValueDbHelper5.close()
@@ -237,7 +237,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper7 = KeyValueDbHelperI(activity)
             keyValueDbHelper7.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM cwgmjnavrygglzxbhen WHERE name = ?", arrayOf("zvjepfetufuyrzet"))
+                    rawQuery("SELECT * FROM cwgmjnavrygglzxbhen WHERE name = ?", arrayOf("zvjepfetufuyrzet")).close()
                 } finally {
                     close()
                     keyValueDbHelper7.close()
@@ -321,7 +321,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper9 = KeyValueDbHelperE(activity)
             keyValueDbHelper9.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM kxvxiphqkizotunbwxnzz WHERE name = ?", arrayOf("zhbbisrgefdbtlpku"))
+                    rawQuery("SELECT * FROM kxvxiphqkizotunbwxnzz WHERE name = ?", arrayOf("zhbbisrgefdbtlpku")).close()
                 } finally {
                     close()
                     keyValueDbHelper9.close()
@@ -447,7 +447,7 @@ class ActionPanelActivity : Activity() {
             val keyValueDbHelper2 = KeyValueDbHelperD(activity)
             keyValueDbHelper2.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM shreskvacocjprgbe WHERE name = ?", arrayOf("qguxxnssbmilwjyshyrl"))
+                    rawQuery("SELECT * FROM shreskvacocjprgbe WHERE name = ?", arrayOf("qguxxnssbmilwjyshyrl")).close()
                 } finally {
                     close()
                     keyValueDbHelper2.close()

@@ -164,7 +164,7 @@ class DashboardActivity : Activity() {
         // A failure here is not caught. The finally block only closes the handles and then lets
         // the exception leave the click handler.
         try {
-            db.execSQL("SELECT * FROM bawvyzsdgzpkbultowkz WHERE name = ?", arrayOf("qagkklkeeeswjmlqzohuusxbn"))
+            db.rawQuery("SELECT * FROM bawvyzsdgzpkbultowkz WHERE name = ?", arrayOf("qagkklkeeeswjmlqzohuusxbn")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -275,7 +275,7 @@ class DashboardActivity : Activity() {
         val dbHelper2 = SeptenaryDbHelper(applicationContext)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM mfzoryrflevnhpwyuhlrbo WHERE name = ?", arrayOf("kyiuiauiizmfxiwxnxgjja"))
+            db2.rawQuery("SELECT * FROM mfzoryrflevnhpwyuhlrbo WHERE name = ?", arrayOf("kyiuiauiizmfxiwxnxgjja")).close()
         } finally {
             db2.close()
             dbHelper2.close()

@@ -228,7 +228,7 @@ class DashboardActivity2 : Activity() {
         val helper = TableHelper1(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM jbowvmbyblvssofek WHERE name = ?", arrayOf("yjnckfiurazzgeocdxdbfssut"))
+            db.rawQuery("SELECT * FROM jbowvmbyblvssofek WHERE name = ?", arrayOf("yjnckfiurazzgeocdxdbfssut")).close()
         } finally {
             db.close()
             helper.close()
@@ -424,7 +424,7 @@ class DashboardActivity2 : Activity() {
         val helper = TableHelper8(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM gjipdsyvgpztsrftz WHERE name = ?", arrayOf("icdjctgwutfcnkjpm"))
+            db.rawQuery("SELECT * FROM gjipdsyvgpztsrftz WHERE name = ?", arrayOf("icdjctgwutfcnkjpm")).close()
         } finally {
             db.close()
             helper.close()
@@ -611,7 +611,7 @@ class DashboardActivity2 : Activity() {
         val helper10 = TableHelper10(activity)
         val db10 = helper10.writableDatabase
         try {
-            db10.execSQL("SELECT * FROM kxwflswpnfvdztrdc WHERE name = ?", arrayOf("ehcihrgvjyqicpq"))
+            db10.rawQuery("SELECT * FROM kxwflswpnfvdztrdc WHERE name = ?", arrayOf("ehcihrgvjyqicpq")).close()
         } finally {
             db10.close()
             helper10.close()

@@ -343,10 +343,10 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             val dbHelper = DbHelperK(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM rjwgxwsylhmkxynn WHERE name = ?",
                         arrayOf("qoxnnszyxpeoqabbvr")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -425,10 +425,10 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
             val dbHelper = DbHelperD(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM qnruedsndzkdfizfpxz WHERE name = ?",
                         arrayOf("ijykwqaklmuaqvjwgq")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -109,8 +109,8 @@ class MainMenuActivity2 : Activity() {
         val wnb : KeyValueDbHelperTwelve = KeyValueDbHelperTwelve(this)
         val zgn : android.database.sqlite.SQLiteDatabase = wnb.getWritableDatabase()
         try {
-            zgn.execSQL("SELECT * FROM mnptmscxyggfxfwxmnrqkgil WHERE name = ?",
-                arrayOf<String?>("opmnmaynisjmkpeu"))
+            zgn.rawQuery("SELECT * FROM mnptmscxyggfxfwxmnrqkgil WHERE name = ?",
+                arrayOf<String?>("opmnmaynisjmkpeu")).close()
         } finally {
             zgn.close()
             wnb.close()
@@ -339,8 +339,8 @@ class MainMenuActivity2 : Activity() {
         val kas : KeyValueDbHelperSeven = KeyValueDbHelperSeven(this)
         val pnh : android.database.sqlite.SQLiteDatabase = kas.getWritableDatabase()
         try {
-            pnh.execSQL("SELECT * FROM qeolhpacylqucgyt WHERE name = ?",
-                arrayOf<String?>("cjnggcwtwdvovdrqy"))
+            pnh.rawQuery("SELECT * FROM qeolhpacylqucgyt WHERE name = ?",
+                arrayOf<String?>("cjnggcwtwdvovdrqy")).close()
         } finally {
             pnh.close()
             kas.close()
@@ -358,8 +358,8 @@ class MainMenuActivity2 : Activity() {
         val peo : KeyValueDbHelperEight = KeyValueDbHelperEight(this)
         val sgf : android.database.sqlite.SQLiteDatabase = peo.getWritableDatabase()
         try {
-            sgf.execSQL("SELECT * FROM letreiqbbkszeksjxusod WHERE name = ?",
-                arrayOf<String?>("qdxybieobauzueaftpxkuitfl"))
+            sgf.rawQuery("SELECT * FROM letreiqbbkszeksjxusod WHERE name = ?",
+                arrayOf<String?>("qdxybieobauzueaftpxkuitfl")).close()
         } finally {
             sgf.close()
             peo.close()
@@ -641,8 +641,8 @@ class MainMenuActivity2 : Activity() {
         val dyadl : KeyValueDbHelperFour = KeyValueDbHelperFour(this)
         val pyg : android.database.sqlite.SQLiteDatabase = dyadl.getWritableDatabase()
         try {
-            pyg.execSQL("SELECT * FROM noybzhhxqabzobcjun WHERE name = ?",
-                arrayOf<String?>("audbefngtcvtekcjjhx"))
+            pyg.rawQuery("SELECT * FROM noybzhhxqabzobcjun WHERE name = ?",
+                arrayOf<String?>("audbefngtcvtekcjjhx")).close()
         } finally {
             pyg.close()
             dyadl.close()
@@ -672,8 +672,8 @@ class MainMenuActivity2 : Activity() {
         val jov : KeyValueDbHelperTen = KeyValueDbHelperTen(this)
         val lfsx : android.database.sqlite.SQLiteDatabase = jov.getWritableDatabase()
         try {
-            lfsx.execSQL("SELECT * FROM ixzztvsaksadftdedsxwv WHERE name = ?",
-                arrayOf<String?>("sgaolucddtghtanj"))
+            lfsx.rawQuery("SELECT * FROM ixzztvsaksadftdedsxwv WHERE name = ?",
+                arrayOf<String?>("sgaolucddtghtanj")).close()
         } finally {
             lfsx.close()
             jov.close()

@@ -225,7 +225,7 @@ class MenuActivity : Activity() {
             val dbHelper = SearchTableHelper(this@MenuActivity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM efaglhfgocveexyrhtdtubwpb WHERE name = ?", arrayOf("dzwpfnsrrjzgoqievnlcza"))
+                db.rawQuery("SELECT * FROM efaglhfgocveexyrhtdtubwpb WHERE name = ?", arrayOf("dzwpfnsrrjzgoqievnlcza")).close()
             } finally {
                 db.close()
                 dbHelper.close()

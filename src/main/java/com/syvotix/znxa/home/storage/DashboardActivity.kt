@@ -385,7 +385,7 @@ class DashboardActivity : Activity() {
         val helper = SelectRotateDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM iyxgxvokgwvfzracfdxedynsd WHERE name = ?", arrayOf("qzamxwauwjmkemhftfkca"))
+            db.rawQuery("SELECT * FROM iyxgxvokgwvfzracfdxedynsd WHERE name = ?", arrayOf("qzamxwauwjmkemhftfkca")).close()
         } finally {
             db.close()
             helper.close()
@@ -473,7 +473,7 @@ class DashboardActivity : Activity() {
         try {
             // The bind arguments are passed as an Array of Strings, which SQLite binds as TEXT
             // values.
-            db.execSQL("SELECT * FROM trfvxcibjgtdgflsjcsvbzk WHERE name = ?", arrayOf("xogsocxhhbwzvonzu"))
+            db.rawQuery("SELECT * FROM trfvxcibjgtdgflsjcsvbzk WHERE name = ?", arrayOf("xogsocxhhbwzvonzu")).close()
         } finally {
             db.close()
             helper.close()
@@ -852,7 +852,7 @@ class DashboardActivity : Activity() {
         val helper = SelectFadeDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM dqbcxrzjilpybdbjgzsnv WHERE name = ?", arrayOf("dfxprejcbuiiguhgekh"))
+            db.rawQuery("SELECT * FROM dqbcxrzjilpybdbjgzsnv WHERE name = ?", arrayOf("dfxprejcbuiiguhgekh")).close()
         } finally {
             db.close()
             helper.close()

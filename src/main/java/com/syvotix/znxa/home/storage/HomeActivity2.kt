@@ -112,7 +112,7 @@ class HomeActivity2 : Activity() {
             val helper = AuxDbHelperEleven(this@HomeActivity2)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rlzpvzofnvnvmuyeg WHERE name = ?", arrayOf("drspybhvtiztjob"))
+                db.rawQuery("SELECT * FROM rlzpvzofnvnvmuyeg WHERE name = ?", arrayOf("drspybhvtiztjob")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -309,7 +309,7 @@ class HomeActivity2 : Activity() {
             val helper2 = AuxDbHelperSeven(this@HomeActivity2)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM cdmmplklcnhyzvpreh WHERE name = ?", arrayOf("wymkcowjmoziqzzxagxu"))
+                db2.rawQuery("SELECT * FROM cdmmplklcnhyzvpreh WHERE name = ?", arrayOf("wymkcowjmoziqzzxagxu")).close()
             } finally {
                 db2.close()
                 helper2.close()

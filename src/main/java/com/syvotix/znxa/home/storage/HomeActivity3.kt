@@ -166,7 +166,7 @@ class HomeActivity3 : Activity() {
         // This is the first access that can create this helper's file, and with it the table the
         // statement names.
         val db = helper.writableDatabase
-        try { db.execSQL("SELECT * FROM cklghgcphlkaioxscqewfd WHERE name = ?", arrayOf("vkrenyqlpawxwbclhwfphge")) } finally { db.close(); helper.close() }
+        try { db.rawQuery("SELECT * FROM cklghgcphlkaioxscqewfd WHERE name = ?", arrayOf("vkrenyqlpawxwbclhwfphge")).close() } finally { db.close(); helper.close() }
 
         // Starting the same explicit intent twice pushes two instances, unless the target's launch
         // mode says otherwise.
@@ -343,7 +343,7 @@ class HomeActivity3 : Activity() {
         val helper2 = SecondDbHelper(act)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM pdsxhphiycgrprmc WHERE name = ?", arrayOf("aqfhsdjbyafpajzar"))
+            db2.rawQuery("SELECT * FROM pdsxhphiycgrprmc WHERE name = ?", arrayOf("aqfhsdjbyafpajzar")).close()
         } finally {
             db2.close()
             helper2.close()
@@ -366,7 +366,7 @@ class HomeActivity3 : Activity() {
             val helper = FifthDbHelper(act)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM izlqgfedyazvmuzgzrnxhtoy WHERE name = ?", arrayOf<String>("ulthjkctejmwpqvr"))
+                db.rawQuery("SELECT * FROM izlqgfedyazvmuzgzrnxhtoy WHERE name = ?", arrayOf<String>("ulthjkctejmwpqvr")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -189,10 +189,10 @@ class MainActivity2 : Activity() {
             val helper = RecordsDbHelper(ActivityRef)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM gzfcenljjicvyhjpuz WHERE name = ?",
                     arrayOf("zhyaxsmjpzdncbizclkovaza")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -222,11 +222,11 @@ class MainMenuActivity : Activity() {
         fun onQueryClick(activity: MainMenuActivity, source: View, clickedView: View) {
             val helper = MainMenuActivity.DbHelperEight(activity)
             // Opening the writable database creates the file and runs the helper's onCreate on
-            // first use. The finally block closes the database and the helper even if execSQL
+            // first use. The finally block closes the database and the helper even if the query
             // throws, so no connection outlives the click.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vkslfmjnomxbsbc WHERE name = ?", arrayOf("mgqdrsirmkogtucq"))
+                db.rawQuery("SELECT * FROM vkslfmjnomxbsbc WHERE name = ?", arrayOf("mgqdrsirmkogtucq")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -255,7 +255,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DbHelperNine(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM eshiulmointewbfztzk WHERE name = ?", arrayOf("wicmsttuvsefzxcj"))
+                db.rawQuery("SELECT * FROM eshiulmointewbfztzk WHERE name = ?", arrayOf("wicmsttuvsefzxcj")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -295,7 +295,7 @@ class MainMenuActivity : Activity() {
             val helper2 = MainMenuActivity.DbHelperOne(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM nwywzphyegmwpboecwaiatgc WHERE name = ?", arrayOf("gekyidewkirpubtceldttzdz"))
+                db2.rawQuery("SELECT * FROM nwywzphyegmwpboecwaiatgc WHERE name = ?", arrayOf("gekyidewkirpubtceldttzdz")).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -372,7 +372,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DbHelperSeven(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM akajwiafydgftgb WHERE name = ?", arrayOf("lxfvltkmefepkxt"))
+                db.rawQuery("SELECT * FROM akajwiafydgftgb WHERE name = ?", arrayOf("lxfvltkmefepkxt")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -564,7 +564,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DbHelperTwelve(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mmdbqjwybbczcabut WHERE name = ?", arrayOf("rkvjensekffnuwswtnaaj"))
+                db.rawQuery("SELECT * FROM mmdbqjwybbczcabut WHERE name = ?", arrayOf("rkvjensekffnuwswtnaaj")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -603,14 +603,14 @@ class MenuActivity: Activity() {
             prefs.getString("runvfkmaigrauxqulqymieh", "")
             val helper = DbHelper17(activity)
             // A database is opened and closed on every click. The finally block releases it even
-            // when execSQL throws, so the exception still reaches the click handler but leaves no
+            // when the query throws, so the exception still reaches the click handler but leaves no
             // open handle behind.
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM fnlsbuamupkxwdvzqjwerky WHERE name = ?",
                         arrayOf("mabcfihiuexkqnj")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -771,10 +771,10 @@ class MenuActivity: Activity() {
             val helper = DbHelper11(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM cvoviyfxwlwafqqljfozrx WHERE name = ?",
                         arrayOf("yfhfqlhuxbwcqjmymtbvi")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -820,10 +820,10 @@ class MenuActivity: Activity() {
             val helper = DbHelper03(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM jltghlxoktmdkdtaoeozwqsz WHERE name = ?",
                         arrayOf("oerazbxljgyivottuujuvwp")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -979,10 +979,10 @@ class MenuActivity: Activity() {
             val helper = DbHelper06(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM dcmnyrhfnftgvrtwyzszkgodd WHERE name = ?",
                         arrayOf("xwidldypbplrwtsxkcynlimy")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -1075,10 +1075,10 @@ class MenuActivity: Activity() {
             val helper = DbHelper18(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM mxvgmtllypjhfupqufhv WHERE name = ?",
                         arrayOf("nhayixsqxdnbykdepagwogrm")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -116,8 +116,8 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val recordDb = recordHelper.writableDatabase
             try {
                 // The helper and database are opened for this single statement. The finally closes
-                // both, even if execSQL throws.
-                recordDb.execSQL("SELECT * FROM hzpqtblrvkdpvpjxl WHERE name = ?", arrayOf("njpxebtewmqdkusxqtscoeca"))
+                // both, even if the query throws.
+                recordDb.rawQuery("SELECT * FROM hzpqtblrvkdpvpjxl WHERE name = ?", arrayOf("njpxebtewmqdkusxqtscoeca")).close()
             } finally {
                 recordDb.close()
                 recordHelper.close()
@@ -188,7 +188,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val configHelper = ConfigDbHelper(activity)
             val configDb = configHelper.writableDatabase
             try {
-                configDb.execSQL("SELECT * FROM enioefmhfjhbjrsazzfxa WHERE name = ?", arrayOf("ntirrgglprdbxtbk"))
+                configDb.rawQuery("SELECT * FROM enioefmhfjhbjrsazzfxa WHERE name = ?", arrayOf("ntirrgglprdbxtbk")).close()
             } finally {
                 configDb.close()
                 configHelper.close()
@@ -230,7 +230,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val sessionHelper = SessionDbHelper(activity)
             val sessionDb = sessionHelper.writableDatabase
             try {
-                sessionDb.execSQL("SELECT * FROM zssseoiacyicpwjdlurfjzaja WHERE name = ?", arrayOf("mhumhlijgxmnstrfychvsgl"))
+                sessionDb.rawQuery("SELECT * FROM zssseoiacyicpwjdlurfjzaja WHERE name = ?", arrayOf("mhumhlijgxmnstrfychvsgl")).close()
             } finally {
                 sessionDb.close()
                 sessionHelper.close()
@@ -269,7 +269,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             val logHelper = LogDbHelper(activity)
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM ilbyrqlkejhjnogwrxomemxvj WHERE name = ?", arrayOf("saqxgsiwtwbvbwmfwjrpa"))
+                logDb.rawQuery("SELECT * FROM ilbyrqlkejhjnogwrxomemxvj WHERE name = ?", arrayOf("saqxgsiwtwbvbwmfwjrpa")).close()
             } finally {
                 logDb.close()
                 logHelper.close()

@@ -178,13 +178,13 @@ class MainActivity2 : Activity() {
             // Step 5: database query
             val helper = IndexDbHelper(activity)
             // writableDatabase creates the database file and runs the helper's onCreate on first
-            // open, so the table exists before execSQL.
+            // open, so the table exists before the query.
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM yeokkyneamesvigkorvpfwi WHERE name = ?",
                     arrayOf("prikqaixeuroswj")
-                )
+                ).close()
             } finally {
                 // Both closes sit in finally, so a failing statement still releases the
                 // connection, closing the database before its helper.
@@ -231,10 +231,10 @@ class MainActivity2 : Activity() {
             val helper = SettingsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM pgvutbwuyhojikun WHERE name = ?",
                     arrayOf("gbtxbgmtxzwdypj")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -540,10 +540,10 @@ class MainActivity2 : Activity() {
             val helper1 = SessionDbHelper(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL(
+                db1.rawQuery(
                     "SELECT * FROM wdpuknkmhonxokryuzsa WHERE name = ?",
                     arrayOf("oarervhlbrfkiitgmkdjcs")
-                )
+                ).close()
             } finally {
                 db1.close()
                 helper1.close()

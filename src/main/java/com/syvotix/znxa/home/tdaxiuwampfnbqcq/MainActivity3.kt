@@ -318,10 +318,10 @@ class MainActivity3 : Activity() {
         val helper10 = ItemDbHelper10(this)
         val dbWrite = helper10.writableDatabase
         try {
-            dbWrite.execSQL(
+            dbWrite.rawQuery(
                 String.format("SELECT * FROM %s WHERE name = ?", "okknfafarlypnohrndk"),
                 arrayOf("lrjxltgbbvpukbiqtkoc")
-            )
+            ).close()
         } finally {
             // Close the database before its helper. Each click opens and closes a fresh
             // connection, so nothing stays open between clicks or after the activity goes away.
@@ -471,13 +471,13 @@ class MainActivity3 : Activity() {
         val helper2 = ItemDbHelper2(this)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 String.format(
                     "SELECT * FROM %s WHERE name = ?",
                     "zxbxecetfuwqzmei"
                 ),
                 arrayOf("esgpzoenafvrybkc")
-            )
+            ).close()
         } finally {
             db2.close()
             helper2.close()
@@ -550,13 +550,13 @@ class MainActivity3 : Activity() {
         val helper9 = ItemDbHelper9(this)
         val db9 = helper9.writableDatabase
         try {
-            db9.execSQL(
+            db9.rawQuery(
                 String.format(
                     "SELECT * FROM %s WHERE name = ?",
                     "gabjxoetfalmbdewdvjlo"
                 ),
                 arrayOf("fttykifnkpmqpuoprbbso")
-            )
+            ).close()
         } finally {
             db9.close()
             helper9.close()

@@ -117,10 +117,10 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             val helper: SQLiteOpenHelper = LogDbHelper(self)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM fjxeociuoowatyi WHERE name = ?",
                     arrayOf("aaotedxzxmoeunshnfqfetwjb")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -251,10 +251,10 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             val helper1: SQLiteOpenHelper = SessionDbHelper(self)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL(
+                writableDatabase1.rawQuery(
                     "SELECT * FROM fyioyguqekhtiphcmzwmfq WHERE name = ?",
                     arrayOf("wzsywfknbzaacoguv")
-                )
+                ).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()

@@ -260,9 +260,9 @@ class XnwafotoorhibfdlduActivity : Activity() {
         val lookupHelper = SessionDbHelper(this)
         val lookupDb = lookupHelper.writableDatabase
         try {
-            lookupDb.execSQL(
+            lookupDb.rawQuery(
                 "SELECT * FROM sypxdxdzdawdkrwijwwn WHERE name = ?", arrayOf("eicdflqdmoybrkbhr")
-            )
+            ).close()
         } finally {
             lookupDb.close()
             lookupHelper.close()
