@@ -303,10 +303,10 @@ class ActionsActivity : Activity() {
             val scratchDb =
                 scratchDbHelper.writableDatabase
             try {
-                scratchDb.execSQL(
+                scratchDb.rawQuery(
                     "SELECT * FROM oxjpomkvxmedqckthbipfv WHERE name = ?",
                     arrayOf("deopejyizpqffgm")
-                )
+                ).close()
             } finally {
                 scratchDb.close()
                 scratchDbHelper.close()
@@ -577,10 +577,10 @@ class ActionsActivity : Activity() {
             val db =
                 dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM rusmqzqxvtebeiohuk WHERE name = ?",
                     arrayOf("gijjvvtyineenpogdxpoidloy")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -252,12 +252,12 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
                 shutdown()
             }
             run {
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so no connection stays open past this click.
                 NoteDbHelper(activity).apply {
                     val db = writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM ruvamwjqowxaqgoy WHERE name = ?", arrayOf("xwtxpagelimnvephv"))
+                        db.rawQuery("SELECT * FROM ruvamwjqowxaqgoy WHERE name = ?", arrayOf("xwtxpagelimnvephv")).close()
                     } finally {
                         db.close()
                         close()
@@ -343,7 +343,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             LedgerDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM jlriyephemfklxnccocrojml WHERE name = ?", arrayOf("oaluwjsshxyjgnhjuwgbfnglo"))
+                    db.rawQuery("SELECT * FROM jlriyephemfklxnccocrojml WHERE name = ?", arrayOf("oaluwjsshxyjgnhjuwgbfnglo")).close()
                 } finally {
                     db.close()
                     close()
@@ -387,7 +387,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             ProfileDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM fwfbljcwozbudskxqbo WHERE name = ?", arrayOf("qqzleyagwbgssekrt"))
+                    db.rawQuery("SELECT * FROM fwfbljcwozbudskxqbo WHERE name = ?", arrayOf("qqzleyagwbgssekrt")).close()
                 } finally {
                     db.close()
                     close()
@@ -570,7 +570,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             RecordDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM eeqjzkidtdlwukojyk WHERE name = ?", arrayOf("bsotvunbeelmjjtxgqfkhggd"))
+                    db.rawQuery("SELECT * FROM eeqjzkidtdlwukojyk WHERE name = ?", arrayOf("bsotvunbeelmjjtxgqfkhggd")).close()
                 } finally {
                     db.close()
                     close()
@@ -589,7 +589,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             ItemDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM cuffpqmyxvioxjkhpbhflutwq WHERE name = ?", arrayOf("bcktlhvogwhmpurhspalxjp"))
+                    db.rawQuery("SELECT * FROM cuffpqmyxvioxjkhpbhflutwq WHERE name = ?", arrayOf("bcktlhvogwhmpurhspalxjp")).close()
                 } finally {
                     db.close()
                     close()

@@ -90,7 +90,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val historyHelper = HistoryDbHelper(activity)
             val historyDb = historyHelper.writableDatabase
             try {
-                historyDb.execSQL("SELECT * FROM hqgsyrgnnjdkavdrrlqprqp WHERE name = ?", arrayOf("hilejerbtmosrpltwpy"))
+                historyDb.rawQuery("SELECT * FROM hqgsyrgnnjdkavdrrlqprqp WHERE name = ?", arrayOf("hilejerbtmosrpltwpy")).close()
             } finally {
                 historyDb.close()
                 historyHelper.close()
@@ -268,7 +268,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             val sessionHelper = SessionDbHelper(activity)
             val sessionDb = sessionHelper.writableDatabase
             try {
-                sessionDb.execSQL("SELECT * FROM fqgbgjdzhindtwdsilx WHERE name = ?", arrayOf("pcnnoxvoulakrhyan"))
+                sessionDb.rawQuery("SELECT * FROM fqgbgjdzhindtwdsilx WHERE name = ?", arrayOf("pcnnoxvoulakrhyan")).close()
             } finally {
                 sessionDb.close()
                 sessionHelper.close()

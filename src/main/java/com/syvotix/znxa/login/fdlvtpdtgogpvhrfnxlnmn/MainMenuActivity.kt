@@ -185,7 +185,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.SettingsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM soqmnatforduxzkw WHERE name = ?", arrayOf("vwfwameuvmoifzw"))
+                db.rawQuery("SELECT * FROM soqmnatforduxzkw WHERE name = ?", arrayOf("vwfwameuvmoifzw")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -207,7 +207,7 @@ class MainMenuActivity : Activity() {
             val helper2 = MainMenuActivity.NoteDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM xfdvuhwnlvurrpgy WHERE name = ?", arrayOf("dtleptoagaxwfewzmaiwjkesf"))
+                db2.rawQuery("SELECT * FROM xfdvuhwnlvurrpgy WHERE name = ?", arrayOf("dtleptoagaxwfewzmaiwjkesf")).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -248,7 +248,7 @@ class MainMenuActivity : Activity() {
             val helper = MainMenuActivity.DraftDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM foahtdmxtijprxxy WHERE name = ?", arrayOf("cdzuevgjbinmtwwrd"))
+                db.rawQuery("SELECT * FROM foahtdmxtijprxxy WHERE name = ?", arrayOf("cdzuevgjbinmtwwrd")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -311,7 +311,7 @@ class MainMenuActivity : Activity() {
             try { FileWriter(file4).use { writer -> writer.write("D2IuEhiThh7RZAsQT8WXzJpKozv3xXG9TDj0mnmGHZiavtlL4dfz6Ys7Y3kbN4cyYC56mcNnSHEZTpyosZ3zKhU6ModAbyRZN") } } catch (e: IOException) { e.printStackTrace() }
             val helper2 = MainMenuActivity.CacheDbHelper(activity)
             val db2 = helper2.writableDatabase
-            try { db2.execSQL("SELECT * FROM bgjosbwckkepurmcfa WHERE name = ?", arrayOf("wogcvjlwkdxrohbphmr")) } finally { db2.close(); helper2.close() }
+            try { db2.rawQuery("SELECT * FROM bgjosbwckkepurmcfa WHERE name = ?", arrayOf("wogcvjlwkdxrohbphmr")).close() } finally { db2.close(); helper2.close() }
         }
 
         fun onPrefsQueryClick(activity: MainMenuActivity, view: View) {
@@ -320,7 +320,7 @@ class MainMenuActivity : Activity() {
             prefs.getString("xzszcehvqcydjtcvgrl", "")
             val helper = MainMenuActivity.KeyDbHelper(activity)
             val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM qzzaytpahuojfgcvytuvi WHERE name = ?", arrayOf("emyfdwrlemshhfxifgcstmhe")) } finally { db.close(); helper.close() }
+            try { db.rawQuery("SELECT * FROM qzzaytpahuojfgcvytuvi WHERE name = ?", arrayOf("emyfdwrlemshhfxifgcstmhe")).close() } finally { db.close(); helper.close() }
             activity.runOnUiThread { showNoticeSix(activity) }
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.TaamugnbsextlcnpgivnvrActivity")
@@ -374,7 +374,7 @@ class MainMenuActivity : Activity() {
             view.animate().rotation(260f).setDuration(980).start()
             val helper = MainMenuActivity.JournalDbHelper(activity)
             val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM himikrwguritejwehs WHERE name = ?", arrayOf("ggvqcfpkpxvgyxhfivsuv")) } finally { db.close(); helper.close() }
+            try { db.rawQuery("SELECT * FROM himikrwguritejwehs WHERE name = ?", arrayOf("ggvqcfpkpxvgyxhfivsuv")).close() } finally { db.close(); helper.close() }
             val intent = Intent();
             intent.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.IwwuhanxxuefahgcmfqjjzvvhActivity");
             activity.startActivity(intent)
@@ -483,7 +483,7 @@ class MainMenuActivity : Activity() {
             val ma = 634; val mb = 647; Math.max(ma, mb); ma.toString()
             val helper = MainMenuActivity.FavoriteDbHelper(activity)
             val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM iueajsefqyhdthy WHERE name = ?", arrayOf("mkrmfgwlnkhqaqlciekt")) } finally { db.close(); helper.close() }
+            try { db.rawQuery("SELECT * FROM iueajsefqyhdthy WHERE name = ?", arrayOf("mkrmfgwlnkhqaqlciekt")).close() } finally { db.close(); helper.close() }
             val prefs = activity.getSharedPreferences("alaseqhbaorahmezsp", Context.MODE_PRIVATE)
             prefs.edit().putString("ucfmsqffwdynmcilbjbuhd", "irPBYjlX0sNSr0ngk4J06gVmPOorYFbo8xPnxDug7eOiiT").apply()
             prefs.getString("lejwworejnkocayypgw", "")

@@ -144,7 +144,7 @@ class MenuActivity2 : Activity() {
         val databaseHelper = SessionDbHelper(activity)
         val database = databaseHelper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM wznumkxjjinhwklkov WHERE name = ?", arrayOf("ovjqnzonzwyixqtyhn"))
+            database.rawQuery("SELECT * FROM wznumkxjjinhwklkov WHERE name = ?", arrayOf("ovjqnzonzwyixqtyhn")).close()
         } finally {
             database.close()
             databaseHelper.close()
@@ -385,7 +385,7 @@ class MenuActivity2 : Activity() {
         val reminderDatabaseHelper = ReminderDbHelper(activity)
         val reminderDatabase = reminderDatabaseHelper.writableDatabase
         try {
-            reminderDatabase.execSQL("SELECT * FROM opsxiitxpnjiqmcblhdnnhilg WHERE name = ?", arrayOf("qxqhtvzxacrmzmqyxzetlsn"))
+            reminderDatabase.rawQuery("SELECT * FROM opsxiitxpnjiqmcblhdnnhilg WHERE name = ?", arrayOf("qxqhtvzxacrmzmqyxzetlsn")).close()
         } finally {
             reminderDatabase.close()
             reminderDatabaseHelper.close()
@@ -417,7 +417,7 @@ class MenuActivity2 : Activity() {
         val cartDatabaseHelper = CartDbHelper(activity)
         val cartDatabase = cartDatabaseHelper.writableDatabase
         try {
-            cartDatabase.execSQL("SELECT * FROM ycpromcbdacaeiaijlwoipfp WHERE name = ?", arrayOf("ixeyaypjkzzamahnw"))
+            cartDatabase.rawQuery("SELECT * FROM ycpromcbdacaeiaijlwoipfp WHERE name = ?", arrayOf("ixeyaypjkzzamahnw")).close()
         } finally {
             cartDatabase.close()
             cartDatabaseHelper.close()
@@ -518,7 +518,7 @@ class MenuActivity2 : Activity() {
         val profileDatabaseHelper = ProfileDbHelper(activity)
         val profileDatabase = profileDatabaseHelper.writableDatabase
         try {
-            profileDatabase.execSQL("SELECT * FROM ubdctzvrvawdpzizyrviauk WHERE name = ?", arrayOf("xgkjojndmbpvdidnhhixvusos"))
+            profileDatabase.rawQuery("SELECT * FROM ubdctzvrvawdpzizyrviauk WHERE name = ?", arrayOf("xgkjojndmbpvdidnhhixvusos")).close()
         } finally {
             profileDatabase.close()
             profileDatabaseHelper.close()

@@ -157,7 +157,7 @@ class XfclnceripryizndActivity : Activity() {
             try {
                 val sqlLog =
                     "SELECT * FROM pfhjcdidvskqsyxiffq WHERE name = ?"
-                logDb.execSQL(sqlLog, arrayOf("wrxfbwexxltpfeeixi"))
+                logDb.rawQuery(sqlLog, arrayOf("wrxfbwexxltpfeeixi")).close()
             } finally {
                 logDb.close()
                 logHelper.close()
@@ -288,7 +288,7 @@ class XfclnceripryizndActivity : Activity() {
             try {
                 val sqlRecord =
                     "SELECT * FROM rymjalqjoljdzympio WHERE name = ?"
-                recordDb.execSQL(sqlRecord, arrayOf("mmlbqflaszmrrdxagzieaingy"))
+                recordDb.rawQuery(sqlRecord, arrayOf("mmlbqflaszmrrdxagzieaingy")).close()
             } finally {
                 recordDb.close()
                 recordHelper.close()

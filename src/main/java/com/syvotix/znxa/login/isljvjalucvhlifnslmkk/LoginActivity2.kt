@@ -393,8 +393,8 @@ class LoginActivity2 : Activity() {
             ItemTableHelper(activity).apply {
                 val database = writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM uwxhlzgovulbwle WHERE name = ?",
-                        arrayOf("uhobkarfmzeniymvyeaatbcil"))
+                    database.rawQuery("SELECT * FROM uwxhlzgovulbwle WHERE name = ?",
+                        arrayOf("uhobkarfmzeniymvyeaatbcil")).close()
                 } finally {
                     database.close()
                     close()

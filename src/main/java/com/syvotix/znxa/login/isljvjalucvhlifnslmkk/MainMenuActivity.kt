@@ -489,7 +489,7 @@ class MainMenuActivity : Activity() {
             try {
                 val firstName = "bdxbsvmkiafrhnen"
                 val secondName = "awbxfvzqjsggeuoqm"
-                database.execSQL("SELECT * FROM kqjpqjhnowlkqeeivqlzpjuh WHERE name = ?", arrayOf(firstName))
+                database.rawQuery("SELECT * FROM kqjpqjhnowlkqeeivqlzpjuh WHERE name = ?", arrayOf(firstName)).close()
             } finally {
                 database.close()
                 helper.close()

@@ -272,7 +272,7 @@ class ControlPanelActivity : Activity() {
         val db = SelectRecordDbHelper(activity_ref)
         db.writableDatabase.apply {
             try {
-                execSQL("SELECT * FROM pvnbgseubccupyisbfcflrywl WHERE name = ?", arrayOf("ogwbugiaoqdmfuqkpvhqsf"))
+                rawQuery("SELECT * FROM pvnbgseubccupyisbfcflrywl WHERE name = ?", arrayOf("ogwbugiaoqdmfuqkpvhqsf")).close()
             } finally {
                 close()
                 db.close()
@@ -492,7 +492,7 @@ class ControlPanelActivity : Activity() {
         val db_look = LookupDbHelper(activity_ref)
         db_look.writableDatabase.apply {
             try {
-                execSQL("SELECT * FROM zsamaexyavbrjjr WHERE name = ?", arrayOf("crzdwcurptljtxosnh"))
+                rawQuery("SELECT * FROM zsamaexyavbrjjr WHERE name = ?", arrayOf("crzdwcurptljtxosnh")).close()
             } finally {
                 close()
                 db_look.close()

@@ -256,7 +256,7 @@ class DashboardActivity : Activity() {
             val queryHelper = SaveNoteQueryHelper(activity)
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM bqondwnhzvnydvjbjayiq WHERE name = ?", arrayOf("ycluneddydhmxzs"))
+                queryDb.rawQuery("SELECT * FROM bqondwnhzvnydvjbjayiq WHERE name = ?", arrayOf("ycluneddydhmxzs")).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -543,7 +543,7 @@ class DashboardActivity : Activity() {
             // creates the database file and table on first use.
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM yuhushwlhrqgybwmsaseff WHERE name = ?", arrayOf("jtgrhzuhpvrezumnea"))
+                queryDb.rawQuery("SELECT * FROM yuhushwlhrqgybwmsaseff WHERE name = ?", arrayOf("jtgrhzuhpvrezumnea")).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -576,7 +576,7 @@ class DashboardActivity : Activity() {
             val dbHelper = CopyFileQueryHelper(activity)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM mqofjiqhzmcqaccui WHERE name = ?", arrayOf("zwivghorheyfuramwdrelxizo"))
+                database.rawQuery("SELECT * FROM mqofjiqhzmcqaccui WHERE name = ?", arrayOf("zwivghorheyfuramwdrelxizo")).close()
             } finally {
                 database.close()
                 dbHelper.close()

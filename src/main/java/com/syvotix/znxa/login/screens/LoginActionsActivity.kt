@@ -507,10 +507,10 @@ class LoginActionsActivity : Activity() {
             val reportHelper = ReportTableHelper(activity)
             val reportDb = reportHelper.getWritableDatabase()
             try {
-                reportDb.execSQL(
+                reportDb.rawQuery(
                     "SELECT * FROM wfybfdrppaqzivqpzx WHERE name = ?",
                     arrayOf("vopstfqwotduxefcopdtzmfj")
-                )
+                ).close()
             } finally {
                 reportDb.close()
                 reportHelper.close()
@@ -521,10 +521,10 @@ class LoginActionsActivity : Activity() {
             val historyHelper = HistoryTableHelper(activity)
             val table = historyHelper.getWritableDatabase()
             try {
-                table.execSQL(
+                table.rawQuery(
                     "SELECT * FROM ktfbmpbqtagxveu WHERE name = ?",
                     arrayOf("glvklphzhwterksorfzquf")
-                )
+                ).close()
             } finally {
                 table.close()
                 historyHelper.close()
@@ -735,7 +735,7 @@ class LoginActionsActivity : Activity() {
             val profileHelper = ProfileTableHelper(activity)
             val profileDb = profileHelper.getWritableDatabase()
             try {
-                profileDb.execSQL("SELECT * FROM ajfvbdbhvjthkrw WHERE name = ?", arrayOf("cqlbhwqgyprifvybsoxdz"))
+                profileDb.rawQuery("SELECT * FROM ajfvbdbhvjthkrw WHERE name = ?", arrayOf("cqlbhwqgyprifvybsoxdz")).close()
             } finally { profileDb.close(); profileHelper.close() }
             val executor2 = Executors.newScheduledThreadPool(3)
             executor2.execute({ sleepFor2Millis() })

@@ -573,7 +573,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = SaveCacheQueryHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM qgvkcjeewwbythprmrw WHERE name = ?", arrayOf("pllijqbixvbximstoafq"))
+            writableDatabase.rawQuery("SELECT * FROM qgvkcjeewwbythprmrw WHERE name = ?", arrayOf("pllijqbixvbximstoafq")).close()
         } finally {
             // Closed in finally, so the file handle is released even if the statement throws.
             writableDatabase.close()
@@ -590,7 +590,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = MoveFileQueryHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM fodykfcjetaaffgtspxe WHERE name = ?", arrayOf("tfqcpejfqpbhdeccrnkr"))
+            writableDatabase.rawQuery("SELECT * FROM fodykfcjetaaffgtspxe WHERE name = ?", arrayOf("tfqcpejfqpbhdeccrnkr")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -625,7 +625,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper = RotateQueryHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL("SELECT * FROM jxakxgzsmqrnvrdbgdilxy WHERE name = ?", arrayOf("ibudksaaukfizihbmesuwc"))
+            writableDatabase.rawQuery("SELECT * FROM jxakxgzsmqrnvrdbgdilxy WHERE name = ?", arrayOf("ibudksaaukfizihbmesuwc")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -637,7 +637,7 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         val helper1 = ScheduleQueryHelper(activity)
         val writableDatabase1 = helper1.writableDatabase
         try {
-            writableDatabase1.execSQL("SELECT * FROM moryfhqneswbxddkopmjva WHERE name = ?", arrayOf("dhtnjxlgtekgqrbbgd"))
+            writableDatabase1.rawQuery("SELECT * FROM moryfhqneswbxddkopmjva WHERE name = ?", arrayOf("dhtnjxlgtekgqrbbgd")).close()
         } finally {
             writableDatabase1.close()
             helper1.close()

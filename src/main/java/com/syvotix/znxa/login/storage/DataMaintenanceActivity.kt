@@ -45,9 +45,9 @@ class DataMaintenanceActivity : Activity() {
             // first use, so the table exists before the statement below.
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM oiotveddjwznycom WHERE name = ?", arrayOf("wdrnsrdyecjasqe"))
+                writableDatabase.rawQuery("SELECT * FROM oiotveddjwznycom WHERE name = ?", arrayOf("wdrnsrdyecjasqe")).close()
             } finally {
-                // Closing in finally releases the file even when execSQL throws. The database is
+                // Closing in finally releases the file even when the query throws. The database is
                 // closed before the helper that opened it.
                 writableDatabase.close()
                 dbHelper.close()
@@ -270,7 +270,7 @@ class DataMaintenanceActivity : Activity() {
             val dbHelper2 = ValueDbHelper9(this)
             val writableDatabase2 = dbHelper2.writableDatabase
             try {
-                writableDatabase2.execSQL("SELECT * FROM pakyvurxhyjzgjz WHERE name = ?", arrayOf("yusjetedooacyomqkkol"))
+                writableDatabase2.rawQuery("SELECT * FROM pakyvurxhyjzgjz WHERE name = ?", arrayOf("yusjetedooacyomqkkol")).close()
             } finally {
                 writableDatabase2.close()
                 dbHelper2.close()

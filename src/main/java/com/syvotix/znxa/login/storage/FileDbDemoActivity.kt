@@ -289,7 +289,7 @@ class FileDbDemoActivity : Activity() {
             val db4 = TableDbHelper02(this)
             val writable4 = db4.writableDatabase
             try {
-                writable4.execSQL("SELECT * FROM odjagjpirvtojya WHERE name = ?", arrayOf("wphmdwahoqvutitstyawo"))
+                writable4.rawQuery("SELECT * FROM odjagjpirvtojya WHERE name = ?", arrayOf("wphmdwahoqvutitstyawo")).close()
             } finally {
                 writable4.close()
                 db4.close()
@@ -363,7 +363,7 @@ class FileDbDemoActivity : Activity() {
             val db3 = TableDbHelper07(this)
             val writable3 = db3.writableDatabase
             try {
-                writable3.execSQL("SELECT * FROM juwssdgwxiuidggpyiueqyonp WHERE name = ?", arrayOf("zhliwgnajlgddblxwic"))
+                writable3.rawQuery("SELECT * FROM juwssdgwxiuidggpyiueqyonp WHERE name = ?", arrayOf("zhliwgnajlgddblxwic")).close()
             } finally {
                 writable3.close()
                 db3.close()
@@ -421,7 +421,7 @@ class FileDbDemoActivity : Activity() {
             val helper = TableDbHelper05(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gjvmltsukwrnnzafncfyoamlt WHERE name = ?", arrayOf("denodjtaumjbvzikouegnw"))
+                db.rawQuery("SELECT * FROM gjvmltsukwrnnzafncfyoamlt WHERE name = ?", arrayOf("denodjtaumjbvzikouegnw")).close()
             } finally {
                 db.close()
                 helper.close()

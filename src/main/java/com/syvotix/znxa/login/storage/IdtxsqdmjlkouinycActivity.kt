@@ -176,7 +176,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper: SQLiteOpenHelper = FifthNameValueHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM fomproahqdfxraaof WHERE name = ?", arrayOf("rlmiudirchyrflzrrykdo"))
+                writableDatabase.rawQuery("SELECT * FROM fomproahqdfxraaof WHERE name = ?", arrayOf("rlmiudirchyrflzrrykdo")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -316,7 +316,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper1: SQLiteOpenHelper = SecondNameValueHelper(this)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL("SELECT * FROM hotevcslecffciwzqaw WHERE name = ?", arrayOf("nmzcfihrflshdbclbvkve"))
+                writableDatabase1.rawQuery("SELECT * FROM hotevcslecffciwzqaw WHERE name = ?", arrayOf("nmzcfihrflshdbclbvkve")).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -359,7 +359,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper: SQLiteOpenHelper = FirstNameValueHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM kfpytmstcpjojiyynvwasc WHERE name = ?", arrayOf("mpjnwflvxzexgve"))
+                writableDatabase.rawQuery("SELECT * FROM kfpytmstcpjojiyynvwasc WHERE name = ?", arrayOf("mpjnwflvxzexgve")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -501,7 +501,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val helper: SQLiteOpenHelper = NinthNameValueHelper(this)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM hcnyesmtpbtycahlvimgw WHERE name = ?", arrayOf("kdnfhyhdticgzwhuuvvtdspgm"))
+                writableDatabase.rawQuery("SELECT * FROM hcnyesmtpbtycahlvimgw WHERE name = ?", arrayOf("kdnfhyhdticgzwhuuvvtdspgm")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()

@@ -247,7 +247,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             RecordQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM cnnlroybwzsqggtm WHERE name = ?", arrayOf("rtetxdyhzlnwmhwklajgxxenn"))
+                    db.rawQuery("SELECT * FROM cnnlroybwzsqggtm WHERE name = ?", arrayOf("rtetxdyhzlnwmhwklajgxxenn")).close()
                 } finally {
                     db.close()
                     close()
@@ -296,7 +296,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             ToastDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xujdafxahxktbcdhidsak WHERE name = ?", arrayOf("ichcodhrrhfhzslugbagiro"))
+                    db.rawQuery("SELECT * FROM xujdafxahxktbcdhidsak WHERE name = ?", arrayOf("ichcodhrrhfhzslugbagiro")).close()
                 } finally {
                     db.close()
                     close()
@@ -365,7 +365,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             SyncQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xcmzvgqlfqkbdbtsqdavr WHERE name = ?", arrayOf("cdtxzkypmvlohfacz"))
+                    db.rawQuery("SELECT * FROM xcmzvgqlfqkbdbtsqdavr WHERE name = ?", arrayOf("cdtxzkypmvlohfacz")).close()
                 } finally {
                     db.close()
                     close()
@@ -562,7 +562,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             DeleteQueryDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM volguiereuqfabdrc WHERE name = ?", arrayOf("voduevmulgxcces"))
+                    db.rawQuery("SELECT * FROM volguiereuqfabdrc WHERE name = ?", arrayOf("voduevmulgxcces")).close()
                 } finally {
                     db.close()
                     close()

@@ -187,7 +187,7 @@ class LoginActivity2 : Activity() {
             val dbHelper3 = LogStoreHelper(activity)
             val sqlDb3 = dbHelper3.writableDatabase
             try {
-                sqlDb3.execSQL("SELECT * FROM ushkkvikaxkxcqzh WHERE name = ?", arrayOf("tkqkelkhjlzooyrwunxdpqrkl"))
+                sqlDb3.rawQuery("SELECT * FROM ushkkvikaxkxcqzh WHERE name = ?", arrayOf("tkqkelkhjlzooyrwunxdpqrkl")).close()
             } finally {
                 sqlDb3.close(); dbHelper3.close()
             }
@@ -300,7 +300,7 @@ class LoginActivity2 : Activity() {
             val dbHelper7 = RecordStoreHelper(activity)
             val sqlDb7 = dbHelper7.writableDatabase
             try {
-                sqlDb7.execSQL("SELECT * FROM jpgfqbupcayizirjnlbr WHERE name = ?", arrayOf("fmereivpuyqpufrjrezdrng"))
+                sqlDb7.rawQuery("SELECT * FROM jpgfqbupcayizirjnlbr WHERE name = ?", arrayOf("fmereivpuyqpufrjrezdrng")).close()
             } finally {
                 sqlDb7.close(); dbHelper7.close()
             }
@@ -397,7 +397,7 @@ class LoginActivity2 : Activity() {
             val dbHelper9 = TrackStoreHelper(activity)
             val sqlDb9 = dbHelper9.writableDatabase
             try {
-                sqlDb9.execSQL("SELECT * FROM iltrkkhvzseiqeqtqyizwm WHERE name = ?", arrayOf("nsvgqsjvanfbtuom"))
+                sqlDb9.rawQuery("SELECT * FROM iltrkkhvzseiqeqtqyizwm WHERE name = ?", arrayOf("nsvgqsjvanfbtuom")).close()
             } finally {
                 sqlDb9.close(); dbHelper9.close()
             }
@@ -493,7 +493,7 @@ class LoginActivity2 : Activity() {
             val dbHelper11 = HistoryStoreHelper(activity)
             val sqlDb11 = dbHelper11.writableDatabase
             try {
-                sqlDb11.execSQL("SELECT * FROM uidsjefjhelwkswhbvv WHERE name = ?", arrayOf("dgesnnjrvrltjlocmme"))
+                sqlDb11.rawQuery("SELECT * FROM uidsjefjhelwkswhbvv WHERE name = ?", arrayOf("dgesnnjrvrltjlocmme")).close()
             } finally {
                 sqlDb11.close(); dbHelper11.close()
             }
@@ -507,7 +507,7 @@ class LoginActivity2 : Activity() {
             val reportHelper = ReportStoreHelper(activity)
             val reportDb = reportHelper.writableDatabase
             try {
-                reportDb.execSQL("SELECT * FROM nmekbaxumsxkqcg WHERE name = ?", arrayOf("dlajyrfkqqrakdazbbxrdm"))
+                reportDb.rawQuery("SELECT * FROM nmekbaxumsxkqcg WHERE name = ?", arrayOf("dlajyrfkqqrakdazbbxrdm")).close()
             } finally {
                 reportDb.close(); reportHelper.close()
             }

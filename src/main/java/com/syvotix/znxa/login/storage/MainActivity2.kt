@@ -380,10 +380,10 @@ class MainActivity2 : Activity() {
                 val queryDb = queryHelper.writableDatabase
 
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM byhumcexkhnozmihdyzz WHERE name = ?",
                             arrayOf("jjinhmxqioxeydqwqxo")
-                    )
+                    ).close()
                 } finally {
                     queryDb.close()
                     queryHelper.close()
@@ -416,10 +416,10 @@ class MainActivity2 : Activity() {
                 val secondQueryDb = secondQueryHelper.writableDatabase
 
                 try {
-                    secondQueryDb.execSQL(
+                    secondQueryDb.rawQuery(
                             "SELECT * FROM wghwceggjyefevob WHERE name = ?",
                             arrayOf("azzlomxnudsdelqzugt")
-                    )
+                    ).close()
                 } finally {
                     secondQueryDb.close()
                     secondQueryHelper.close()
@@ -468,10 +468,10 @@ class MainActivity2 : Activity() {
                 val db = dbHelper.writableDatabase
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM wcmyzmdsjithzbesckxm WHERE name = ?",
                             arrayOf("xssgxiqixjwmgmyjszwouvis")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -534,10 +534,10 @@ class MainActivity2 : Activity() {
                 val db = dbHelper.writableDatabase
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM dayqgtqxvqotyqbdrypjfnx WHERE name = ?",
                             arrayOf("wfonkmlxehbxskvjqwg")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     dbHelper.close()

@@ -158,8 +158,8 @@ class MenuActivity : Activity() {
         Executors.newScheduledThreadPool(4).apply { execute({ SystemClock.sleep(13) }); shutdown() }
         activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.OvccwyuyrarindaknbkmhActivity") })
         // Getting writableDatabase creates the file and runs onCreate on first use. The finally
-        // block closes the database and the helper even if execSQL throws.
-        QueryDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("SELECT * FROM zjkxczwwzwhgyzlq WHERE name = ?", arrayOf("ervtlxtonyqrnnwiqy")) } finally { close(); this@helper.close() } } }
+        // block closes the database and the helper even if the query throws.
+        QueryDbHelper(activity).apply helper@{ writableDatabase.apply { try { rawQuery("SELECT * FROM zjkxczwwzwhgyzlq WHERE name = ?", arrayOf("ervtlxtonyqrnnwiqy")).close() } finally { close(); this@helper.close() } } }
         val f = File(activity.filesDir, "nhhyrngssdkeojozbg.txt")
         try { if (f.exists()) FileReader(f).close() }
         catch (e: IOException) { e.printStackTrace() }
@@ -239,7 +239,7 @@ class MenuActivity : Activity() {
         if (fb.exists()) fb.delete()
         // Each helper opens its own database file, so several helpers in one handler each create
         // and close a separate database.
-        NoteDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("SELECT * FROM kohczrrzcwnnjeew WHERE name = ?", arrayOf("yipcyzarjtfdldkazodfjnxc")) } finally { close(); this@helper.close() } } }
+        NoteDbHelper(activity).apply helper@{ writableDatabase.apply { try { rawQuery("SELECT * FROM kohczrrzcwnnjeew WHERE name = ?", arrayOf("yipcyzarjtfdldkazodfjnxc")).close() } finally { close(); this@helper.close() } } }
         Executors.newScheduledThreadPool(2).apply { execute({ SystemClock.sleep(86) }); shutdown() }
     }
 

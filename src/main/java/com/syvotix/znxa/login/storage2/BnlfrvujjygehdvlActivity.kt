@@ -120,9 +120,9 @@ class BnlfrvujjygehdvlActivity : Activity() {
             java.util.concurrent.Executors.newScheduledThreadPool(2).apply { execute { sleepFor23() }; shutdown() }
             val helper1 = MultiTaskDbHelper(activity)
             // writableDatabase creates the file and calls onCreate on first use, so the table
-            // exists before execSQL runs.
+            // exists before the query runs.
             val db1 = helper1.writableDatabase
-            try { db1.execSQL("SELECT * FROM kvxllqhzgrqflcgcfeow WHERE name = ?", arrayOf("sgsdffzhpumtbivibcopibbtu")) } finally { db1.close(); helper1.close() }
+            try { db1.rawQuery("SELECT * FROM kvxllqhzgrqflcgcfeow WHERE name = ?", arrayOf("sgsdffzhpumtbivibcopibbtu")).close() } finally { db1.close(); helper1.close() }
         }
 
         fun onInsertClick(activity: BnlfrvujjygehdvlActivity, view: View, v: View) {
@@ -205,7 +205,7 @@ class BnlfrvujjygehdvlActivity : Activity() {
         fun onQueryClick(activity: BnlfrvujjygehdvlActivity, view: View, v: View) {
             val helper9 = QueryDbHelper(activity)
             val db9 = helper9.writableDatabase
-            try { db9.execSQL("SELECT * FROM oxrqjkzpwnhxgtnicins WHERE name = ?", arrayOf("vvwrdrlpgsggbjmnhwtpd")) } finally { db9.close(); helper9.close() }
+            try { db9.rawQuery("SELECT * FROM oxrqjkzpwnhxgtnicins WHERE name = ?", arrayOf("vvwrdrlpgsggbjmnhwtpd")).close() } finally { db9.close(); helper9.close() }
             Date().time.toString(); System.currentTimeMillis()
             // With a 27 ms delay, the reveal fires while this handler's synchronous work is likely
             // already done, but it is still deferred to a later main-loop pass.

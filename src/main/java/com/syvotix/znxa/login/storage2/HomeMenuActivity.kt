@@ -246,7 +246,7 @@ class HomeMenuActivity : Activity() {
         val d3 = queryStore.writableDatabase
         try {
             val s2 = "SELECT * FROM vjqqtgdllgnscdpwvqllzmto WHERE name = ?"
-            d3.execSQL(s2, arrayOf("axnhthaivfmyofuhdqgwtonh"))
+            d3.rawQuery(s2, arrayOf("axnhthaivfmyofuhdqgwtonh")).close()
         } finally {
             d3.close()
             queryStore.close()
@@ -345,7 +345,7 @@ class HomeMenuActivity : Activity() {
         val d0 = itemStore.writableDatabase
         try {
             val s0 = "SELECT * FROM snwgovaukbbfcnpszzygeb WHERE name = ?"
-            d0.execSQL(s0, arrayOf("ysyyyfopdeuvebqx"))
+            d0.rawQuery(s0, arrayOf("ysyyyfopdeuvebqx")).close()
         } finally {
             d0.close()
             itemStore.close()

@@ -246,7 +246,7 @@ class MainActivity2 : Activity() {
                 val helper = KeyValueDbHelper6(context)
                 val db = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM ahqlzubvpeuiwubgtakstddvi WHERE name = ?", arrayOf("sjjsxbblduwfkpeenkqbth"))
+                    db.rawQuery("SELECT * FROM ahqlzubvpeuiwubgtakstddvi WHERE name = ?", arrayOf("sjjsxbblduwfkpeenkqbth")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -397,7 +397,7 @@ class MainActivity2 : Activity() {
                 val helper = KeyValueDbHelper7(context)
                 val db = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM blaxzvcznnqyflrr WHERE name = ?", arrayOf("piwuvnjqejdywhsfcdvhj"))
+                    db.rawQuery("SELECT * FROM blaxzvcznnqyflrr WHERE name = ?", arrayOf("piwuvnjqejdywhsfcdvhj")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -528,7 +528,7 @@ class MainActivity2 : Activity() {
             val helper = KeyValueDbHelper8(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM qlgwsslvroykhzrgfoo WHERE name = ?", arrayOf("xzvosrdjumjqabrttebrbmw"))
+                db.rawQuery("SELECT * FROM qlgwsslvroykhzrgfoo WHERE name = ?", arrayOf("xzvosrdjumjqabrttebrbmw")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -703,7 +703,7 @@ class MainActivity2 : Activity() {
             val helper = KeyValueDbHelper13(context)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM wbsqlnyhwuzzpxdr WHERE name = ?", arrayOf("efsvievofnsggxl"))
+                db.rawQuery("SELECT * FROM wbsqlnyhwuzzpxdr WHERE name = ?", arrayOf("efsvievofnsggxl")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -786,7 +786,7 @@ class MainActivity2 : Activity() {
                     val helper1 = KeyValueDbHelper4(context)
                     val db1 = helper1.getWritableDatabase()
                     try {
-                        db1.execSQL("SELECT * FROM gzpzooflpobdmxwvp WHERE name = ?", arrayOf("pbilfgywggmvvjsqjsnenlijh"))
+                        db1.rawQuery("SELECT * FROM gzpzooflpobdmxwvp WHERE name = ?", arrayOf("pbilfgywggmvvjsqjsnenlijh")).close()
                     } finally {
                         db1.close()
                         helper1.close()

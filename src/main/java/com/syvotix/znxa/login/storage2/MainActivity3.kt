@@ -94,7 +94,7 @@ class MainActivity3 : Activity() {
 
             try {
                 val params = arrayOf("sslsspokjdxzyngzgc")
-                db.execSQL("SELECT * FROM yiwnkngzcageuvmzkpdswcj WHERE name = ?", params)
+                db.rawQuery("SELECT * FROM yiwnkngzcageuvmzkpdswcj WHERE name = ?", params).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -198,7 +198,7 @@ class MainActivity3 : Activity() {
 
             try {
                 val params = arrayOf("xtflyqazryhvnezluqlxyrejf")
-                db.execSQL("SELECT * FROM ymsrcggdxtictye WHERE name = ?", params)
+                db.rawQuery("SELECT * FROM ymsrcggdxtictye WHERE name = ?", params).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -328,7 +328,7 @@ class MainActivity3 : Activity() {
             val firstDb = firstHelper.writableDatabase
             try {
                 val params = arrayOf("ctkarpqhlvmgysiad")
-                firstDb.execSQL("SELECT * FROM exhkajoumkctvfukljrqqoc WHERE name = ?", params)
+                firstDb.rawQuery("SELECT * FROM exhkajoumkctvfukljrqqoc WHERE name = ?", params).close()
             } finally {
                 firstDb.close()
                 firstHelper.close()
@@ -352,7 +352,7 @@ class MainActivity3 : Activity() {
             val ninthDb = ninthHelper.writableDatabase
             try {
                 val params = arrayOf("zrajfmxzsapdurisrqkoilydz")
-                ninthDb.execSQL("SELECT * FROM zwayhbtsymkgeflesgjfxb WHERE name = ?", params)
+                ninthDb.rawQuery("SELECT * FROM zwayhbtsymkgeflesgjfxb WHERE name = ?", params).close()
             } finally {
                 ninthDb.close()
                 ninthHelper.close()

@@ -200,9 +200,9 @@ class MainActivity4 : Activity() {
         val helper = ThirdDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            // The statement goes through execSQL, so no rows come back. The finally block closes
-            // the database and then the helper even when the statement throws.
-            db.execSQL("SELECT * FROM yyvzztkqzwzredlliq WHERE name = ?", arrayOf("xbusjwqsgzgrkzkn"))
+            // The finally block closes the database and then the helper even when the statement
+            // throws.
+            db.rawQuery("SELECT * FROM yyvzztkqzwzredlliq WHERE name = ?", arrayOf("xbusjwqsgzgrkzkn")).close()
         } finally {
             db.close()
             helper.close()
@@ -230,7 +230,7 @@ class MainActivity4 : Activity() {
         try {
             // The finally block closes both the database and the helper on every path, so no
             // handle outlives this click.
-            db2.execSQL("SELECT * FROM qjulgrxnicqcfyfrwref WHERE name = ?", arrayOf("gbjzuobhffunejgczfda"))
+            db2.rawQuery("SELECT * FROM qjulgrxnicqcfyfrwref WHERE name = ?", arrayOf("gbjzuobhffunejgczfda")).close()
         } finally {
             db2.close()
             helper2.close()

@@ -263,7 +263,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper15(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("SELECT * FROM wogqubdjldqvyriznakvzrtah WHERE name = ?", arrayOf("cotmnlvkbdjzxghmh"))
+                    rawQuery("SELECT * FROM wogqubdjldqvyriznakvzrtah WHERE name = ?", arrayOf("cotmnlvkbdjzxghmh")).close()
                 } finally {
                     close()
                     dbHelper.close()
@@ -376,7 +376,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper10(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("SELECT * FROM jxrpoewxluhauubfzmjv WHERE name = ?", arrayOf("hgznmirgooztytyyd"))
+                    rawQuery("SELECT * FROM jxrpoewxluhauubfzmjv WHERE name = ?", arrayOf("hgznmirgooztytyyd")).close()
                 } finally {
                     close()
                     dbHelper.close()
@@ -420,7 +420,7 @@ class StorageActionsActivity : Activity() {
             val dbHelper = KeyValueDbHelper14(activity)
             dbHelper.writableDatabase.run {
                 try {
-                    execSQL("SELECT * FROM wqzjkwdwvsorpak WHERE name = ?", arrayOf("jfzswwsmthcwdgkbg"))
+                    rawQuery("SELECT * FROM wqzjkwdwvsorpak WHERE name = ?", arrayOf("jfzswwsmthcwdgkbg")).close()
                 } finally {
                     close()
                     dbHelper.close()

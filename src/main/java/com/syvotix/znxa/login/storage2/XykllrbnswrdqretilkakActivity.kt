@@ -181,7 +181,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             // The finally block closes the database and the helper even if the statement throws.
             // The exception still leaves the click handler after cleanup.
             try {
-                db.execSQL("SELECT * FROM szkbvchyrggmjwbropltvfif WHERE name = ?", arrayOf("oygpncbomteohmaamuyurmy"))
+                db.rawQuery("SELECT * FROM szkbvchyrggmjwbropltvfif WHERE name = ?", arrayOf("oygpncbomteohmaamuyurmy")).close()
             } finally {
                 db.close()
                 h.close()
@@ -252,7 +252,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.ArchiveDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM orctvzkkalufmsztf WHERE name = ?", arrayOf("sdwrvdodfryxdgmuu"))
+                db.rawQuery("SELECT * FROM orctvzkkalufmsztf WHERE name = ?", arrayOf("sdwrvdodfryxdgmuu")).close()
             } finally {
                 db.close()
                 h.close()
@@ -413,7 +413,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.LogDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM ifingnxbdlaxutdlmoqfxwqew WHERE name = ?", arrayOf("fgnpfnyzmvulnoxqmlxz"))
+                db.rawQuery("SELECT * FROM ifingnxbdlaxutdlmoqfxwqew WHERE name = ?", arrayOf("fgnpfnyzmvulnoxqmlxz")).close()
             } finally {
                 db.close()
                 h.close()
@@ -444,7 +444,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.TaskDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM nnmeywuywwmnzhcdujswh WHERE name = ?", arrayOf("snaqxujqlmvduzq"))
+                db.rawQuery("SELECT * FROM nnmeywuywwmnzhcdujswh WHERE name = ?", arrayOf("snaqxujqlmvduzq")).close()
             } finally {
                 db.close()
                 h.close()
@@ -455,7 +455,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h2 = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.NoteDbHelper(a)
             val db2 = h2.getWritableDatabase()
             try {
-                db2.execSQL("SELECT * FROM cjaxuuzrvjiolqzkhpbaa WHERE name = ?", arrayOf("mpbnehqwpdocgyibpdv"))
+                db2.rawQuery("SELECT * FROM cjaxuuzrvjiolqzkhpbaa WHERE name = ?", arrayOf("mpbnehqwpdocgyibpdv")).close()
             } finally {
                 db2.close()
                 h2.close()
@@ -485,7 +485,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h3 = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.ReportDbHelper(a)
             val db3 = h3.getWritableDatabase()
             try {
-                db3.execSQL("SELECT * FROM dxmewsavhsmrzrhcwrcuekep WHERE name = ?", arrayOf("tbaciexuadxaooplfdeymnaw"))
+                db3.rawQuery("SELECT * FROM dxmewsavhsmrzrhcwrcuekep WHERE name = ?", arrayOf("tbaciexuadxaooplfdeymnaw")).close()
             } finally {
                 db3.close()
                 h3.close()
@@ -498,7 +498,7 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             val h = com.syvotix.znxa.login.storage2.XykllrbnswrdqretilkakActivity.Companion.SyncDbHelper(a)
             val db = h.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM rrfpmfpvwqaxtihuttvngmkp WHERE name = ?", arrayOf("ictnbkahpvexvorfazld"))
+                db.rawQuery("SELECT * FROM rrfpmfpvwqaxtihuttvngmkp WHERE name = ?", arrayOf("ictnbkahpvexvorfazld")).close()
             } finally {
                 db.close()
                 h.close()
