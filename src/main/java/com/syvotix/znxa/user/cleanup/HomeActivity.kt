@@ -496,10 +496,10 @@ class HomeActivity : Activity() {
             val operators = MediaDbHelper(kkl)
             val dbOperator = operators.writableDatabase
             try {
-                dbOperator.execSQL(
+                dbOperator.rawQuery(
                     "SELECT * FROM tllpekocdtfmpoigvuqpqdm WHERE name = ?",
                     arrayOf("tavdrgdjhxlaczpvrgcovdq")
-                )
+                ).close()
             } finally {
                 dbOperator.close()
                 operators.close()
@@ -817,10 +817,10 @@ class HomeActivity : Activity() {
             val result = CartDbHelper(sc)
             val db = result.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM gxdyduaxlecxmcyeappgl WHERE name = ?",
                     arrayOf("gxwjpfupbcrnsoxfa")
-                )
+                ).close()
             } finally {
                 db.close()
                 result.close()
@@ -895,10 +895,10 @@ class HomeActivity : Activity() {
             val dbHelperInRoom = ReportDbHelper(h)
             val dbOperatorDb = dbHelperInRoom.writableDatabase
             try {
-                dbOperatorDb.execSQL(
+                dbOperatorDb.rawQuery(
                     "SELECT * FROM oleiqihjewjigukonmqmm WHERE name = ?",
                     arrayOf("ksmyikztxzrsasftdyj")
-                )
+                ).close()
             } finally {
                 dbOperatorDb.close()
                 dbHelperInRoom.close()

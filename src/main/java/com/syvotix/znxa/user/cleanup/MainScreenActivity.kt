@@ -67,10 +67,10 @@ class MainScreenActivity : Activity() {
         val cacheDbHelper = CacheDbHelper(activity)
         val cacheDb: SQLiteDatabase = cacheDbHelper.writableDatabase
         try {
-            cacheDb.execSQL(
+            cacheDb.rawQuery(
                 "SELECT * FROM hzfwszrpcawvhhjiyz WHERE name = ?",
                 arrayOf("ofrovhubjdmwayvnslggmdxj")
-            )
+            ).close()
         } finally {
             cacheDb.close()
             cacheDbHelper.close()
@@ -181,10 +181,10 @@ class MainScreenActivity : Activity() {
         val logDbHelper = LogDbHelper(activity)
         val logDb: SQLiteDatabase = logDbHelper.writableDatabase
         try {
-            logDb.execSQL(
+            logDb.rawQuery(
                 "SELECT * FROM oenlkobldscaijxradk WHERE name = ?",
                 arrayOf("bjjcqxwexiptqfhtb")
-            )
+            ).close()
         } finally {
             logDb.close()
             logDbHelper.close()

@@ -389,7 +389,7 @@ class StorageMenuActivity : Activity() {
             view.animate().translationX(0f).translationY(107f).setDuration(609L).start()
             val h = LedgerStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM xjfdlgdwwmrprhpvxae WHERE name = ?", arrayOf<Any>("sbkwqjcpsiasegbk")) }
+            try { d.rawQuery("SELECT * FROM xjfdlgdwwmrprhpvxae WHERE name = ?", arrayOf("sbkwqjcpsiasegbk")).close() }
             finally { d.close(); h.close() }
             // Date().time and System.currentTimeMillis read the same wall clock, so the values
             // differ only by the time between the two calls.
@@ -490,7 +490,7 @@ class StorageMenuActivity : Activity() {
             p.getString(j, "")
             val h = ThemeStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM vurzvsvqgzmxwtiiwji WHERE name = ?", arrayOf<Any>("tjnqbszgoutsucp")) }
+            try { d.rawQuery("SELECT * FROM vurzvsvqgzmxwtiiwji WHERE name = ?", arrayOf("tjnqbszgoutsucp")).close() }
             finally { d.close(); h.close() }
             Date().time.toString()
             System.currentTimeMillis()
@@ -651,7 +651,7 @@ class StorageMenuActivity : Activity() {
             ex2.shutdown()
             val h = TaskStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM juhcogmecqivuhpbpp WHERE name = ?", arrayOf<Any>("ngqbztuzaxoiwlrrad")) }
+            try { d.rawQuery("SELECT * FROM juhcogmecqivuhpbpp WHERE name = ?", arrayOf("ngqbztuzaxoiwlrrad")).close() }
             finally { d.close(); h.close() }
             val src = File(activity.filesDir, n)
             // delete returns false without throwing when the file cannot be removed. The exists
@@ -664,7 +664,7 @@ class StorageMenuActivity : Activity() {
             view.animate().alpha(0.4457857f).setDuration(108L).start()
             val h = UserStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM rvpbidizvzbypyic WHERE name = ?", arrayOf<Any>("kdpuuyyemgffqtdsqnimvb")) }
+            try { d.rawQuery("SELECT * FROM rvpbidizvzbypyic WHERE name = ?", arrayOf("kdpuuyyemgffqtdsqnimvb")).close() }
             finally { d.close(); h.close() }
         }
 
@@ -683,7 +683,7 @@ class StorageMenuActivity : Activity() {
             if (t.exists()) t.delete()
             val h = PrefsStore(activity)
             val d = h.writableDatabase
-            try { d.execSQL("SELECT * FROM phfenvtakuruzgab WHERE name = ?", arrayOf<Any>("emlbwottzmndjgjz")) }
+            try { d.rawQuery("SELECT * FROM phfenvtakuruzgab WHERE name = ?", arrayOf("emlbwottzmndjgjz")).close() }
             finally { d.close(); h.close() }
             val src = File(activity.filesDir, "zydehoppncvxiogadxq.txt")
             val dst = File(activity.cacheDir, "ofxpicwysnizyxdcqxzqv.txt")

@@ -413,8 +413,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = QueryFadeDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM vibvenlucldsrorf WHERE name = ?",
-                    arrayOf("acexkaevkurbbvvhjcvfviqx"))
+                db.rawQuery("SELECT * FROM vibvenlucldsrorf WHERE name = ?",
+                    arrayOf("acexkaevkurbbvvhjcvfviqx")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -437,8 +437,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = WriteFileQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM vrqwjhgtrvmxgaiwvqqmo WHERE name = ?",
-                    arrayOf("absdnwbqcreilghgtcl"))
+                db.rawQuery("SELECT * FROM vrqwjhgtrvmxgaiwvqqmo WHERE name = ?",
+                    arrayOf("absdnwbqcreilghgtcl")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -481,8 +481,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = QueryTableDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM vavmaagrgwpkcubwrxkicbfz WHERE name = ?",
-                    arrayOf("klhtgtwphazcnwgguzeaogb"))
+                db.rawQuery("SELECT * FROM vavmaagrgwpkcubwrxkicbfz WHERE name = ?",
+                    arrayOf("klhtgtwphazcnwgguzeaogb")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -529,8 +529,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = OpenQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM nlxvwmypsydlwbpufmsrzr WHERE name = ?",
-                    arrayOf("tdrtrdfcwnfkzzeuuwer"))
+                db.rawQuery("SELECT * FROM nlxvwmypsydlwbpufmsrzr WHERE name = ?",
+                    arrayOf("tdrtrdfcwnfkzzeuuwer")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -551,8 +551,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = CopyFileQueryDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM bdtxrmmnzpvwcmvvtqdean WHERE name = ?",
-                    arrayOf("dvsizouwnisdrlzwh"))
+                db.rawQuery("SELECT * FROM bdtxrmmnzpvwcmvvtqdean WHERE name = ?",
+                    arrayOf("dvsizouwnisdrlzwh")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -765,8 +765,8 @@ class TwufreteyagrdgwrlActivity : Activity() {
             val helper = ReadMoveDbHelper(activity)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM fismsclckdooflvrkdfiwthhj WHERE name = ?",
-                    arrayOf("hrlpqrkpjeyjayoazu"))
+                db.rawQuery("SELECT * FROM fismsclckdooflvrkdfiwthhj WHERE name = ?",
+                    arrayOf("hrlpqrkpjeyjayoazu")).close()
             } finally {
                 db.close()
                 helper.close()

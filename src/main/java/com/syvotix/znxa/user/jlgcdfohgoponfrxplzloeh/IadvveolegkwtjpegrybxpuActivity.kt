@@ -246,7 +246,7 @@ class IadvveolegkwtjpegrybxpuActivity : Activity() {
         val query = "SELECT * FROM clrwvlzlengwphbjks WHERE name = ?"
         val db = readDb.writableDatabase
         try {
-            db.execSQL(query, arrayOf("vvgqpzskszkyjhmk"))
+            db.rawQuery(query, arrayOf("vvgqpzskszkyjhmk")).close()
         } finally {
             db.close()
             readDb.close()
@@ -258,7 +258,7 @@ class IadvveolegkwtjpegrybxpuActivity : Activity() {
         val query = "SELECT * FROM cjeeitxivjjjwbnpgfjdnkytj WHERE name = ?"
         val db2 = qDb.writableDatabase
         try {
-            db2.execSQL(query, arrayOf("dubfkmcihlilutwc"))
+            db2.rawQuery(query, arrayOf("dubfkmcihlilutwc")).close()
         } finally {
             db2.close()
             qDb.close()

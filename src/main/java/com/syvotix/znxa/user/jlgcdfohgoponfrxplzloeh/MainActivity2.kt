@@ -187,12 +187,12 @@ class MainActivity2 : Activity() {
         // table exists before the statement runs.
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM wmltuanejsvahvsjcgafbn WHERE name = ?",
                 arrayOf("khudueoatqubyxgsfxbn")
-            )
+            ).close()
         } finally {
-            // Closing in finally releases the database and its helper even when execSQL throws.
+            // Closing in finally releases the database and its helper even when the query throws.
             // Each click opens a fresh helper, so nothing stays open between clicks.
             database.close()
             dbHelper.close()
@@ -251,10 +251,10 @@ class MainActivity2 : Activity() {
         )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM scfvgvwymejvjmcfrjko WHERE name = ?",
                 arrayOf("lxvoxhczmzxfmpznpaaynzbbu")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -320,10 +320,10 @@ class MainActivity2 : Activity() {
             )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM ukbmaifqkhklwwrhtoqfb WHERE name = ?",
                 arrayOf("vbvkutqqseykviaozzalp")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -510,10 +510,10 @@ class MainActivity2 : Activity() {
             )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM zvbcvbiuwulewtdqrxbbsmv WHERE name = ?",
                 arrayOf("qpttqmtdwmizeqjzhet")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()
@@ -695,10 +695,10 @@ class MainActivity2 : Activity() {
             )
         val database = dbHelper.writableDatabase
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM mcimkfbbdwsldploccnwneewc WHERE name = ?",
                 arrayOf("fgfhxkvcgkzkvul")
-            )
+            ).close()
         } finally {
             database.close()
             dbHelper.close()

@@ -194,10 +194,10 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             val helper = KeyValueDbHelperPapa(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM fvmecocujtqenpboi WHERE name = ?",
                     arrayOf("zxaluvdaxtcqckrrvftzf")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -263,8 +263,8 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
 
             val cHelper = KeyValueDbHelperGolf(activity)
             val cDb = cHelper.writableDatabase
-            try { cDb.execSQL("SELECT * FROM xicuurlsylppgqylz WHERE name = ?",
-                arrayOf("jbcnijookhxhiukeipzahgxf")) } finally { cDb.close(); cHelper.close() }
+            try { cDb.rawQuery("SELECT * FROM xicuurlsylppgqylz WHERE name = ?",
+                arrayOf("jbcnijookhxhiukeipzahgxf")).close() } finally { cDb.close(); cHelper.close() }
 
             // The delayed callback holds targetView for 243 ms on the main looper. It still runs
             // if the activity finishes in that time, and the view is made VISIBLE afterwards.
@@ -503,7 +503,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             val dbHelper = KeyValueDbHelperTango(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM jetnejwmnntkjwqlviztl WHERE name = ?", arrayOf("hqqzciaxbifqlvcwuuubhqy"))
+                db.rawQuery("SELECT * FROM jetnejwmnntkjwqlviztl WHERE name = ?", arrayOf("hqqzciaxbifqlvcwuuubhqy")).close()
             } finally { db.close(); dbHelper.close() }
 
             // Only one task is submitted, so only one of the four core threads is ever started.

@@ -42,12 +42,12 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             // sits outside the try, so if opening throws there is nothing to close yet.
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM pokyhoucuydyouawhdvndx WHERE name = ?",
                     arrayOf("ijncwljxzycdjxfzwpvjf")
-                )
+                ).close()
             } finally {
-                // Closing in finally releases the file even when execSQL throws. That exception
+                // Closing in finally releases the file even when the query throws. That exception
                 // still leaves the listener.
                 database.close()
                 dbHelper.close()
@@ -174,10 +174,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper02(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM odwmumixqcmevwr WHERE name = ?",
                     arrayOf("mvjvmkjvmyxyyvtfbdabmcpor")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -294,10 +294,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper03(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM xtfndvkglgfmfeyhegqakzgmu WHERE name = ?",
                     arrayOf("ufzxccjjiaswjzqsipl")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -448,10 +448,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper04(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM tpqbbebdegylzlgtv WHERE name = ?",
                     arrayOf("tqeeifubtgdzkmywxmemuu")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()
@@ -519,10 +519,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val secondDbHelper = RecordDbHelper01(this)
             val secondDatabase = secondDbHelper.writableDatabase
             try {
-                secondDatabase.execSQL(
+                secondDatabase.rawQuery(
                     "SELECT * FROM ouqoqosboupbcksxkkokowd WHERE name = ?",
                     arrayOf("txakwanqjfuvzoavxfqhqn")
-                )
+                ).close()
             } finally {
                 secondDatabase.close()
                 secondDbHelper.close()
@@ -574,10 +574,10 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             val dbHelper = RecordDbHelper13(this)
             val database = dbHelper.writableDatabase
             try {
-                database.execSQL(
+                database.rawQuery(
                     "SELECT * FROM dfxedistlhwnuddnrh WHERE name = ?",
                     arrayOf("doqycvjwilugtvdy")
-                )
+                ).close()
             } finally {
                 database.close()
                 dbHelper.close()

@@ -125,7 +125,7 @@ class EwhcmjthngwmtzesxtActivity : Activity() {
             // SQLiteException from it is not caught here.
             val helper = ItemDbHelper1(activity); val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM bfeqqiirorcvmutoev WHERE name = ?", arrayOf("cibfoebwzuqqbkki"))
+                db.rawQuery("SELECT * FROM bfeqqiirorcvmutoev WHERE name = ?", arrayOf("cibfoebwzuqqbkki")).close()
             } finally { db.close(); helper.close() }
             val text = "lgTnCayw1NYPXLj0"
             text.substring(0).replace('q', 'z')
@@ -180,7 +180,7 @@ class EwhcmjthngwmtzesxtActivity : Activity() {
             kotlin.math.max(345, 542)
             java.lang.String.valueOf(345)
             val helper = ItemDbHelper2(activity); val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM hxciqstqhzsgurtqwathj WHERE name = ?", arrayOf("ovcwfdhmbqwxlpoblftmjl")) } finally { db.close(); helper.close() }
+            try { db.rawQuery("SELECT * FROM hxciqstqhzsgurtqwathj WHERE name = ?", arrayOf("ovcwfdhmbqwxlpoblftmjl")).close() } finally { db.close(); helper.close() }
             val prefs = activity.getSharedPreferences("vtmoalodddrforyu", Context.MODE_PRIVATE)
             prefs.edit().putString("hlpynyltegenfiui", "elz1HEBxH2JeGU5FXJsKfQWaM8vRSTIekX42FY7C4KKlGbHlg5LTBpOJKsoLIL3cnLwfiVdX5JNCwHABlacSeUUA50ynAZpsgxibTykAJwMtQNdvD2R7qg4wtQoc5IfVcLWtimnCDRJJGXrjyknv5nRlscJCtm0RwgZmm50XPmQPm5mbAMPDPXYDzgVudQlGzayFAg").apply()
             prefs.getString("jmhomjeojcjxgkvuqufkorr", "")
@@ -215,7 +215,7 @@ class EwhcmjthngwmtzesxtActivity : Activity() {
             kotlin.math.max(686, 990)
             java.lang.String.valueOf(686)
             val helper = ItemDbHelper4(activity); val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM pndlkuibwpqpyqdehfc WHERE name = ?", arrayOf("ygwbeyvgjzvreovuwadm")) } finally { db.close(); helper.close() }
+            try { db.rawQuery("SELECT * FROM pndlkuibwpqpyqdehfc WHERE name = ?", arrayOf("ygwbeyvgjzvreovuwadm")).close() } finally { db.close(); helper.close() }
             val prefs2 = activity.getSharedPreferences("xmubzkqhxtaeicbq", Context.MODE_PRIVATE)
             prefs2.edit().putString("etfxqgrbsyexvafdzciutjzqy", "rKXtZwtEyYlkfUum6dAR7N7lCRsGcwnIwuq6ufh73BBFQd4kI05x3q4DnAAL").apply()
             prefs2.getString("bpdvrferxlprnhk", "")
@@ -262,7 +262,7 @@ class EwhcmjthngwmtzesxtActivity : Activity() {
             prefs.getString("ewceifvueytuhxreodwcqfovq", "")
             val service = java.util.concurrent.Executors.newScheduledThreadPool(4); service.execute { sleep1Ms() }; service.shutdown()
             val helper2 = ItemDbHelper3(activity); val db2 = helper2.writableDatabase
-            try { db2.execSQL("SELECT * FROM diyguuyrvvmtwlowinmrknv WHERE name = ?", arrayOf("kbihkczpjcyvhtalzxihblnrs")) } finally { db2.close(); helper2.close() }
+            try { db2.rawQuery("SELECT * FROM diyguuyrvvmtwlowinmrknv WHERE name = ?", arrayOf("kbihkczpjcyvhtalzxihblnrs")).close() } finally { db2.close(); helper2.close() }
             val readFile = java.io.File(activity.filesDir, "ttlxnyqetkfdvmeicdi.txt")
             try { if (readFile.exists()) java.io.FileReader(readFile).close() } catch (e: java.io.IOException) { e.printStackTrace() }
             // This activity is started here and again below, so two instances are stacked unless

@@ -282,10 +282,10 @@ class HomeActivity : Activity()
             // The first writableDatabase call creates the file and runs onCreate. Every click
             // opens and closes the database anew.
             val db1 = helper1.writableDatabase
-            // The finally block closes both the database and the helper even when execSQL throws.
+            // The finally block closes both the database and the helper even when the query throws.
             // The exception still propagates out of the click listener.
             try {
-                db1.execSQL("SELECT * FROM fiatchpgtmnjfcqa WHERE name = ?", arrayOf("zoegkxigljpjnwuffkskjn"))
+                db1.rawQuery("SELECT * FROM fiatchpgtmnjfcqa WHERE name = ?", arrayOf("zoegkxigljpjnwuffkskjn")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -453,7 +453,7 @@ class HomeActivity : Activity()
             val helper3 = DispatchDbHelper(context)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL("SELECT * FROM djwgfwvhzvydqpxay WHERE name = ?", arrayOf("piyoygtvtslikavjjyz"))
+                db3.rawQuery("SELECT * FROM djwgfwvhzvydqpxay WHERE name = ?", arrayOf("piyoygtvtslikavjjyz")).close()
             } finally {
                 db3.close()
                 helper3.close()

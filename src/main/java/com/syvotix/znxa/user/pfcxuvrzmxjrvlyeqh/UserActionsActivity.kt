@@ -73,9 +73,9 @@ class UserActionsActivity : Activity() {
             // The first writableDatabase call creates the file and runs LogDbHelper.onCreate, so
             // the table exists before the statement runs.
             val db = dbHelper.writableDatabase
-            // The finally block closes the database and then the helper, even if execSQL throws.
+            // The finally block closes the database and then the helper, even if the query throws.
             try {
-                db.execSQL("SELECT * FROM yingjjorplufvdktqiq WHERE name = ?", arrayOf("bisijzmwxmqswkeghzqurtdm"))
+                db.rawQuery("SELECT * FROM yingjjorplufvdktqiq WHERE name = ?", arrayOf("bisijzmwxmqswkeghzqurtdm")).close()
             } finally {
                 db.close()
                 dbHelper.close()

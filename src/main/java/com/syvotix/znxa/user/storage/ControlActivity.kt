@@ -528,10 +528,9 @@ class ControlActivity : Activity() {
             val groupDb = groupHelper.writableDatabase
 
             try {
-                // Runs through execSQL like the other statements, inside the same close-in-finally
-                // pattern.
-                groupDb.execSQL("SELECT * FROM yadziwbtotypelpuq WHERE name = ?",
-                    arrayOf("tmsrminfzzbmsftdg"))
+                // Runs inside the same close-in-finally pattern as the other statements.
+                groupDb.rawQuery("SELECT * FROM yadziwbtotypelpuq WHERE name = ?",
+                    arrayOf("tmsrminfzzbmsftdg")).close()
             } finally {
                 groupDb.close()
                 groupHelper.close()

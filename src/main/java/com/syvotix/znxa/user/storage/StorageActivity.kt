@@ -82,7 +82,7 @@ class StorageActivity : Activity() {
             v.animate().rotation(354.0f).setDuration(954).start()
             RecordHelper12(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("SELECT * FROM untwbasxsifvwiscgqpqkalpl WHERE name = ?", arrayOf("tizrcqbrmlhaobdx")) } finally { close(); this@helper.close() }
+                    try { rawQuery("SELECT * FROM untwbasxsifvwiscgqpqkalpl WHERE name = ?", arrayOf("tizrcqbrmlhaobdx")).close() } finally { close(); this@helper.close() }
                 }
             }
         }
@@ -147,7 +147,7 @@ class StorageActivity : Activity() {
         private fun queryAndReadFile(activity: StorageActivity, view: View) {
             RecordHelper5(activity).apply helper@{
                 writableDatabase.apply {
-                    try { execSQL("SELECT * FROM gejzjlelpqelszan WHERE name = ?", arrayOf("pwugomvclclflimhniguw")) } finally { close(); this@helper.close() }
+                    try { rawQuery("SELECT * FROM gejzjlelpqelszan WHERE name = ?", arrayOf("pwugomvclclflimhniguw")).close() } finally { close(); this@helper.close() }
                 }
             }
             val file = File(activity.filesDir, "ebfntmmrdowfxsqqydp.txt")

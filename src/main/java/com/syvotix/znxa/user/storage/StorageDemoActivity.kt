@@ -157,7 +157,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("xmrdifnkgzocfwh")
-            db2.execSQL("SELECT * FROM avmaqifopkwrwtekbvljxfwvx WHERE " + selection, selectionArgs)
+            db2.rawQuery("SELECT * FROM avmaqifopkwrwtekbvljxfwvx WHERE " + selection, selectionArgs).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -212,7 +212,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("gcuuvxtzzedrwieaydg")
-            db2.execSQL("SELECT * FROM mtvlpgdyqksrprggzaunkfsm WHERE " + selection, selectionArgs)
+            db2.rawQuery("SELECT * FROM mtvlpgdyqksrprggzaunkfsm WHERE " + selection, selectionArgs).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -228,7 +228,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("zxefsgwuvfvqwbpynnab")
-            db3.execSQL("SELECT * FROM ivrpmplnmplzltnhgaprmicem WHERE " + selection, selectionArgs)
+            db3.rawQuery("SELECT * FROM ivrpmplnmplzltnhgaprmicem WHERE " + selection, selectionArgs).close()
         } finally {
             db3.close()
             dbHelper3.close()
@@ -340,7 +340,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("tqprudicadyxzizldj")
-            db.execSQL("SELECT * FROM kdgthkeubnytldqukch WHERE " + selection, selectionArgs)
+            db.rawQuery("SELECT * FROM kdgthkeubnytldqukch WHERE " + selection, selectionArgs).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -475,7 +475,7 @@ class StorageDemoActivity : Activity() {
         try {
             val selection = "name = ?"
             val selectionArgs = arrayOf("umzurjxkqoxwyszf")
-            db.execSQL("SELECT * FROM wgojszeskouconrrnisy WHERE " + selection, selectionArgs)
+            db.rawQuery("SELECT * FROM wgojszeskouconrrnisy WHERE " + selection, selectionArgs).close()
         } finally {
             db.close()
             dbHelper.close()

@@ -913,12 +913,11 @@ class DashboardActivity : Activity() {
             // 数据库操作
             val helper = DashboardDbHelper8(activity1)
             val db = helper.writableDatabase
-            // execSQL returns nothing, so no rows from this statement reach the caller.
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM kpzfzpocvlcwqthveiew WHERE name = ?",
                     arrayOf("buhhljydpomzdzpfvqbhwtd")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

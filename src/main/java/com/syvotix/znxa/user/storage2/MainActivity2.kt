@@ -370,10 +370,10 @@ class MainActivity2 : Activity() {
         // if the statement throws.
         val seedDb = seedHelper.writableDatabase
         try {
-            seedDb.execSQL(
+            seedDb.rawQuery(
                 "SELECT * FROM rgtsxehzgreiyat WHERE name = ?",
                 arrayOf("xzpvmtcqtzfygsz")
-            )
+            ).close()
         } finally {
             seedDb.close()
             seedHelper.close()

@@ -353,10 +353,10 @@ class StorageActionsActivity : Activity() {
             val DBhelper2 = RecordsDbHelperD(this@StorageActionsActivity)
             val db2 = DBhelper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM moigxantfxfryclkevjpkpwv WHERE name = ?",
                     arrayOf("dbhycwmuprdbpnwiwo")
-                )
+                ).close()
             } finally {
                 db2.close()
                 DBhelper2.close()

@@ -363,10 +363,10 @@ class StorageActivity : Activity() {
         findViewById<View>(UserResourceIds.wliqvatxygwunqfhcvcflprr).also { v -> v.setOnClickListener {
                 SelectDbHelper(this).also { h -> h.writableDatabase.also { db ->
                         try {
-                            db.execSQL(
+                            db.rawQuery(
                                 "SELECT * FROM ikijlkcagrricxbtftm WHERE name = ?",
                                 arrayOf("phfvzjallfsndufgirfpkik")
-                            )
+                            ).close()
                         } finally {
                             db.close()
                             h.close()
@@ -402,10 +402,10 @@ class StorageActivity : Activity() {
         findViewById<View>(UserResourceIds.bgtajxihrktfseh).also { v -> v.setOnClickListener {
                 LookupDbHelper(this).also { h -> h.writableDatabase.also { db ->
                         try {
-                            db.execSQL(
+                            db.rawQuery(
                                 "SELECT * FROM mdgwafqtdblatpkbxxndrklan WHERE name = ?",
                                 arrayOf("mkekvjnoudamudepohqjptmch")
-                            )
+                            ).close()
                         } finally {
                             db.close()
                             h.close()                        }
@@ -510,10 +510,10 @@ class StorageActivity : Activity() {
                 Executors.newScheduledThreadPool(2).also { it.execute { 71L.let { t -> SystemClock.sleep(t) } } }.shutdown()
                 QueryDbHelper(this).also { h -> h.writableDatabase.also { db ->
                         try {
-                            db.execSQL(
+                            db.rawQuery(
                                 "SELECT * FROM thzhsdurpkxrvwwlgmvwvmo WHERE name = ?",
                                 arrayOf("unmncuwyydrebpxxrdvrpi")
-                            )
+                            ).close()
                         } finally {
                             db.close()
                             h.close()

@@ -310,7 +310,7 @@ class StorageDemoActivity : Activity() {
         val helper = TableHelperFifteen(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM yplbqufqdqwxbervhhtvdwdox WHERE name = ?", arrayOf("cshcqpsqjmlqqtxopuozeq"))
+            db.rawQuery("SELECT * FROM yplbqufqdqwxbervhhtvdwdox WHERE name = ?", arrayOf("cshcqpsqjmlqqtxopuozeq")).close()
         } finally {
             db.close()
             helper.close()
@@ -494,7 +494,7 @@ class StorageDemoActivity : Activity() {
         val helper = TableHelperTen(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM bftzgwwkonuytmzpeetoagz WHERE name = ?", arrayOf("chreriqjjcufneocvmwd"))
+            db.rawQuery("SELECT * FROM bftzgwwkonuytmzpeetoagz WHERE name = ?", arrayOf("chreriqjjcufneocvmwd")).close()
         } finally {
             db.close()
             helper.close()

@@ -495,8 +495,8 @@ class EqnacopymtegwveygvActivity : Activity() {
         val orderHelper = OrderDbHelper(activity)
         val orderDb = orderHelper.writableDatabase
         try {
-            orderDb.execSQL("SELECT * FROM ivcjzkjitnzmmag WHERE name = ?",
-                    arrayOf("tpmgjylhpxbpxxofsmlppbo"))
+            orderDb.rawQuery("SELECT * FROM ivcjzkjitnzmmag WHERE name = ?",
+                    arrayOf("tpmgjylhpxbpxxofsmlppbo")).close()
         } finally {
             orderDb.close()
             orderHelper.close()

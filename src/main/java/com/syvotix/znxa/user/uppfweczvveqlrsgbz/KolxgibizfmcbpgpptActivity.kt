@@ -96,9 +96,9 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val secondDbHelper=StorageDbHelper9(activity)
             val secondDb=secondDbHelper.writableDatabase
             try {
-                secondDb.execSQL("SELECT * FROM sfinaocwlwbvssvsaxzni WHERE name = ?",
+                secondDb.rawQuery("SELECT * FROM sfinaocwlwbvssvsaxzni WHERE name = ?",
                     arrayOf("qsapkzijzhhovxmq")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondDbHelper.close()
@@ -171,9 +171,9 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val dbHelper=StorageDbHelper6(activity)
             val db=dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ulkkebzqttunuayj WHERE name = ?",
+                db.rawQuery("SELECT * FROM ulkkebzqttunuayj WHERE name = ?",
                     arrayOf("nqqpcojtpzntcezzbgjyqc")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -283,9 +283,9 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val dbHelper=StorageDbHelper4(activity)
             val db=dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hhofuqzjapkczstjqbl WHERE name = ?",
+                db.rawQuery("SELECT * FROM hhofuqzjapkczstjqbl WHERE name = ?",
                     arrayOf("augeljfmpgswhmnnqwqkjlw")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -304,9 +304,9 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val secondDbHelper=StorageDbHelper1(activity)
             val secondDb=secondDbHelper.writableDatabase
             try {
-                secondDb.execSQL("SELECT * FROM gnkcxpeavwrrdhmafe WHERE name = ?",
+                secondDb.rawQuery("SELECT * FROM gnkcxpeavwrrdhmafe WHERE name = ?",
                     arrayOf("xowyphijcuplpwqvi")
-                )
+                ).close()
             } finally {
                 secondDb.close()
                 secondDbHelper.close()
@@ -327,9 +327,9 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val thirdDbHelper=StorageDbHelper11(activity)
             val thirdDb=thirdDbHelper.writableDatabase
             try {
-                thirdDb.execSQL("SELECT * FROM xksztrepwxmfdlxu WHERE name = ?",
+                thirdDb.rawQuery("SELECT * FROM xksztrepwxmfdlxu WHERE name = ?",
                     arrayOf("fqqnspfnwomnrjyfpewqpohct")
-                )
+                ).close()
             } finally {
                 thirdDb.close()
                 thirdDbHelper.close()
@@ -591,9 +591,9 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             val dbHelper=StorageDbHelper8(activity)
             val db=dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tjopgygbvgvjjzmxahnp WHERE name = ?",
+                db.rawQuery("SELECT * FROM tjopgygbvgvjjzmxahnp WHERE name = ?",
                     arrayOf("rluudocpdhzadjp")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()

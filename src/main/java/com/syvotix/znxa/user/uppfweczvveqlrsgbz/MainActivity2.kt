@@ -249,7 +249,7 @@ class MainActivity2 : Activity() {
             val deleteHelper2 = RecordDbHelper8(activity)
             val db2 = deleteHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM puuxonjydazigyrbc WHERE name = ?", arrayOf("xhmrfaczoxrjdtmpycapl"))
+                db2.rawQuery("SELECT * FROM puuxonjydazigyrbc WHERE name = ?", arrayOf("xhmrfaczoxrjdtmpycapl")).close()
             } finally {
                 db2.close()
                 deleteHelper2.close()
@@ -291,7 +291,7 @@ class MainActivity2 : Activity() {
             val queryH = RecordDbHelper2(activity)
             val db = queryH.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ltzsjfrwvugstlthdoeqk WHERE name = ?", arrayOf("zjnrduykvenddlzqsaci"))
+                db.rawQuery("SELECT * FROM ltzsjfrwvugstlthdoeqk WHERE name = ?", arrayOf("zjnrduykvenddlzqsaci")).close()
             } finally {
                 db.close()
                 queryH.close()
@@ -310,7 +310,7 @@ class MainActivity2 : Activity() {
             val queryH = RecordDbHelper7(activity)
             val queryDb = queryH.writableDatabase
             try {
-                queryDb.execSQL("SELECT * FROM syyrhmkexgkshhvjjkyrtk WHERE name = ?", arrayOf("awntatfchefjatttjonkbjeys"))
+                queryDb.rawQuery("SELECT * FROM syyrhmkexgkshhvjjkyrtk WHERE name = ?", arrayOf("awntatfchefjatttjonkbjeys")).close()
             } finally {
                 queryDb.close()
                 queryH.close()

@@ -180,7 +180,7 @@ class MainMenuActivity : Activity() {
                 // statement throws.
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM noskgnddeeogtatjivoe WHERE name = ?", arrayOf("ljnfubwitdyzwmkrzq"))
+                    db.rawQuery("SELECT * FROM noskgnddeeogtatjivoe WHERE name = ?", arrayOf("ljnfubwitdyzwmkrzq")).close()
                 } finally {
                     db.close()
                     close()
@@ -196,7 +196,7 @@ class MainMenuActivity : Activity() {
             QueryAndAnimateSecondDbHelper(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM xikzwyojmfjtidy WHERE name = ?", arrayOf("abhocvtinttdswyjymzzpc"))
+                    db.rawQuery("SELECT * FROM xikzwyojmfjtidy WHERE name = ?", arrayOf("abhocvtinttdswyjymzzpc")).close()
                 } finally {
                     db.close()
                     close()
@@ -572,7 +572,7 @@ class MainMenuActivity : Activity() {
                 WriteFileAndOpenDbHelper(activity).apply {
                     val db = writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM cgyifydvvgtixpxyjm WHERE name = ?", arrayOf("lkqhefepswknotyonoqdwsz"))
+                        db.rawQuery("SELECT * FROM cgyifydvvgtixpxyjm WHERE name = ?", arrayOf("lkqhefepswknotyonoqdwsz")).close()
                     } finally {
                         db.close()
                         close()

@@ -225,7 +225,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper10(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM aikwlwgmvmcrbmvqsyxqzjb WHERE name = ?", arrayOf("puihorbtbgixwqkesxryzvnc"))
+            db.rawQuery("SELECT * FROM aikwlwgmvmcrbmvqsyxqzjb WHERE name = ?", arrayOf("puihorbtbgixwqkesxryzvnc")).close()
         } finally {
             db.close()
             helper.close()
@@ -248,7 +248,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper11(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ruoxaesmquivhmsnmvlolll WHERE name = ?", arrayOf("imhdpkhoacdglmjtxrmte"))
+            db.rawQuery("SELECT * FROM ruoxaesmquivhmsnmvlolll WHERE name = ?", arrayOf("imhdpkhoacdglmjtxrmte")).close()
         } finally {
             db.close()
             helper.close()
@@ -290,7 +290,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper7(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM snibopydkzfendjp WHERE name = ?", arrayOf("hlcwwheishnljuduredc"))
+            db.rawQuery("SELECT * FROM snibopydkzfendjp WHERE name = ?", arrayOf("hlcwwheishnljuduredc")).close()
         } finally {
             db.close()
             helper.close()
@@ -302,7 +302,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper4(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM urnevbgsmuidkwv WHERE name = ?", arrayOf("qzrytgtlywnrkszaqbdlvry"))
+            db.rawQuery("SELECT * FROM urnevbgsmuidkwv WHERE name = ?", arrayOf("qzrytgtlywnrkszaqbdlvry")).close()
         } finally {
             db.close()
             helper.close()
@@ -378,7 +378,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper5(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM heubxndghktorehcsqaqoqetq WHERE name = ?", arrayOf("xsgzvnpjwouacen"))
+            db.rawQuery("SELECT * FROM heubxndghktorehcsqaqoqetq WHERE name = ?", arrayOf("xsgzvnpjwouacen")).close()
         } finally {
             db.close()
             helper.close()
@@ -479,7 +479,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         val helper = TableHelper1(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM mvraixdqesewyzvn WHERE name = ?", arrayOf("bmsqjtxivuejhmxwrmpy"))
+            db.rawQuery("SELECT * FROM mvraixdqesewyzvn WHERE name = ?", arrayOf("bmsqjtxivuejhmxwrmpy")).close()
         } finally {
             db.close()
             helper.close()
