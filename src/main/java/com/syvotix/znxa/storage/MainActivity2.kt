@@ -86,7 +86,7 @@ class MainActivity2 : Activity() {
         val helper = SearchStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xhzamjeukqosvpm WHERE name = ?", arrayOf("dawxvdvsyioykgz"))
+            db.rawQuery("SELECT * FROM xhzamjeukqosvpm WHERE name = ?", arrayOf("dawxvdvsyioykgz")).close()
         } finally {
             db.close()
             helper.close()
@@ -280,7 +280,7 @@ class MainActivity2 : Activity() {
         val helper4 = SessionStoreHelper(activity)
         val db4 = helper4.writableDatabase
         try {
-            db4.execSQL("SELECT * FROM ivetcmwxntooywoftsz WHERE name = ?", arrayOf("pfywinpvsodgelvrjgjjx"))
+            db4.rawQuery("SELECT * FROM ivetcmwxntooywoftsz WHERE name = ?", arrayOf("pfywinpvsodgelvrjgjjx")).close()
         } finally {
             db4.close()
             helper4.close()
@@ -333,7 +333,7 @@ class MainActivity2 : Activity() {
         val helper = ProfileStoreHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vgngtngdouajoooo WHERE name = ?", arrayOf("zsdjwlyetnkzuwrtbtopit"))
+            db.rawQuery("SELECT * FROM vgngtngdouajoooo WHERE name = ?", arrayOf("zsdjwlyetnkzuwrtbtopit")).close()
         } finally {
             db.close()
             helper.close()
@@ -491,7 +491,7 @@ class MainActivity2 : Activity() {
         val helper3 = TokenStoreHelper(activity)
         val db3 = helper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM awootuarglhaboql WHERE name = ?", arrayOf("wodwjhbfeqjgnkx"))
+            db3.rawQuery("SELECT * FROM awootuarglhaboql WHERE name = ?", arrayOf("wodwjhbfeqjgnkx")).close()
         } finally {
             db3.close()
             helper3.close()

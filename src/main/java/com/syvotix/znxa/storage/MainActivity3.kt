@@ -293,10 +293,10 @@ class MainActivity3 : Activity() {
         val dbHelper14 = KeyValueDbHelper14(activity)
         val db14 = dbHelper14.writableDatabase
         try {
-            db14.execSQL(
+            db14.rawQuery(
                 "SELECT * FROM vzjmstibizfilhxoilcxwpvb WHERE name = ?",
                 arrayOf("njfylfieevgunjpyfdnzg")
-            )
+            ).close()
         } finally {
             db14.close()
             dbHelper14.close()
@@ -558,10 +558,10 @@ class MainActivity3 : Activity() {
         val db12 = dbHelper12.writableDatabase
 
         try {
-            db12.execSQL(
+            db12.rawQuery(
                 "SELECT * FROM sbdcbacxewvyvbswiwoaccbb WHERE name = ?",
                 arrayOf("wkjnrejflrouzflhjsr")
-            )
+            ).close()
         } finally {
             db12.close()
             dbHelper12.close()
@@ -587,10 +587,10 @@ class MainActivity3 : Activity() {
         val db12_2 = dbHelper12_2.writableDatabase
 
         try {
-            db12_2.execSQL(
+            db12_2.rawQuery(
                 "SELECT * FROM yggaybjmuedlooexwbngtobr WHERE name = ?",
                 arrayOf("auqzqqjzvlniwyrot")
-            )
+            ).close()
         } finally {
             db12_2.close()
             dbHelper12_2.close()
@@ -818,10 +818,10 @@ class MainActivity3 : Activity() {
         val dbHelper10 = KeyValueDbHelper10(activity)
         val db10 = dbHelper10.writableDatabase
         try {
-            db10.execSQL(
+            db10.rawQuery(
                 "SELECT * FROM zfstcanijadrdkau WHERE name = ?",
                 arrayOf("sqxutkhajsajuwihmbwezijlk")
-            )
+            ).close()
         } finally {
             db10.close()
             dbHelper10.close()

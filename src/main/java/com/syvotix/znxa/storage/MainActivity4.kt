@@ -175,7 +175,7 @@ public class MainActivity4 : Activity() {
     val helper = FirstDbHelper(activity)
     val db = helper.writableDatabase
     try {
-        db.execSQL("SELECT * FROM ecinzxfpizrqgwbvzf WHERE name = ?", arrayOf("mbaooeabduzohkjhpcdj"))
+        db.rawQuery("SELECT * FROM ecinzxfpizrqgwbvzf WHERE name = ?", arrayOf("mbaooeabduzohkjhpcdj")).close()
     } finally {
         db.close()
         helper.close()

@@ -228,7 +228,7 @@ class MainActivity5 : Activity() {
         val queryHelper = QueryDbHelper(this)
         val queryDb = queryHelper.writableDatabase
         try {
-            queryDb.execSQL("SELECT * FROM akwzcvcugebnckvpzcixt WHERE name = ?", arrayOf("ifcfirownposzqidnfx"))
+            queryDb.rawQuery("SELECT * FROM akwzcvcugebnckvpzcixt WHERE name = ?", arrayOf("ifcfirownposzqidnfx")).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -375,7 +375,7 @@ class MainActivity5 : Activity() {
         val lookupHelper = LookupDbHelper(this)
         val lookupDb = lookupHelper.writableDatabase
         try {
-            lookupDb.execSQL("SELECT * FROM kisixuvhvtixqqqhxvy WHERE name = ?", arrayOf("ceyfqetqkdwlgleyxmnwz"))
+            lookupDb.rawQuery("SELECT * FROM kisixuvhvtixqqqhxvy WHERE name = ?", arrayOf("ceyfqetqkdwlgleyxmnwz")).close()
         } finally {
             lookupDb.close()
             lookupHelper.close()

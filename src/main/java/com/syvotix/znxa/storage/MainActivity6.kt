@@ -41,7 +41,7 @@ public class MainActivity6 : Activity() {
                 val dbHelper8 = TableDbHelperH(activity)
                 val db8 = dbHelper8.writableDatabase
                 try {
-                    val cursor8 = db8.execSQL("SELECT * FROM sabxfsmyjzjrizj WHERE name = ?", arrayOf("pkajnpwmvlummlabqmq"))
+                    val cursor8 = db8.rawQuery("SELECT * FROM sabxfsmyjzjrizj WHERE name = ?", arrayOf("pkajnpwmvlummlabqmq")).close()
                 } finally {
                     db8.close()
                     dbHelper8.close()
@@ -225,7 +225,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperF = TableDbHelperF(activity)
                 val dbF = dbHelperF.writableDatabase
                 try {
-                    val cursorF = dbF.execSQL("SELECT * FROM cdtyknyzgpstedbyrcfax WHERE name = ?", arrayOf("qzomgosrlzkyzihs"))
+                    val cursorF = dbF.rawQuery("SELECT * FROM cdtyknyzgpstedbyrcfax WHERE name = ?", arrayOf("qzomgosrlzkyzihs")).close()
                 } finally {
                     dbF.close()
                     dbHelperF.close()
@@ -300,7 +300,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperK = TableDbHelperB(activity)
                 val dbK = dbHelperK.writableDatabase
                 try {
-                    val cursorK = dbK.execSQL("SELECT * FROM kagdpppudopcroelivgbx WHERE name = ?", arrayOf("arnyurvonuezapnndxdrbigf"))
+                    val cursorK = dbK.rawQuery("SELECT * FROM kagdpppudopcroelivgbx WHERE name = ?", arrayOf("arnyurvonuezapnndxdrbigf")).close()
                 } finally {
                     dbK.close()
                     dbHelperK.close()
@@ -324,7 +324,7 @@ public class MainActivity6 : Activity() {
                 val dbHelperL = TableDbHelperD(activity)
                 val dbL = dbHelperL.writableDatabase
                 try {
-                    val cursorL = dbL.execSQL("SELECT * FROM ulfuvhxmeqxfqmojijqyrxk WHERE name = ?", arrayOf("ywctlhximxspjxolpclaenw"))
+                    val cursorL = dbL.rawQuery("SELECT * FROM ulfuvhxmeqxfqmojijqyrxk WHERE name = ?", arrayOf("ywctlhximxspjxolpclaenw")).close()
                 } finally {
                     dbL.close()
                     dbHelperL.close()

@@ -260,10 +260,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = CacheStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM woooldktebrcfzzfiidw WHERE name = ?",
                         arrayOf("jffjytkglbfcrjhcfnffk")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -301,10 +301,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = SessionStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ujjehdebwosrjppbu WHERE name = ?",
                         arrayOf("yyjcgonmaqorwgfz")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -354,10 +354,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = StatsStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM juhuxnkdzkvwqag WHERE name = ?",
                         arrayOf("xrzjemczztgnwqcw")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -474,10 +474,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = KeyValueStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM opydoouocaqafepzw WHERE name = ?",
                         arrayOf("fjcnmktkndxasxcrphrfrpuor")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }
@@ -610,10 +610,10 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
                 val helper = ConfigStoreHelper(this)
                 val db: SQLiteDatabase = helper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM beidzhbdkhsujesrzn WHERE name = ?",
                         arrayOf("gvvnwuonmyqsmrkx")
-                    )
+                    ).close()
                 } finally {
                     db.close(); helper.close()
                 }

@@ -133,7 +133,7 @@ class DashboardActivity : Activity() {
         val dbHelper = UserDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM awfeitvpootlrfgz WHERE name = ?", arrayOf("hwoxxfjpazuejylejaucrifk"))
+            db.rawQuery("SELECT * FROM awfeitvpootlrfgz WHERE name = ?", arrayOf("hwoxxfjpazuejylejaucrifk")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -254,7 +254,7 @@ class DashboardActivity : Activity() {
         val dbHelper2 = ItemDbHelper(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM akhgsmsudinrwzfhi WHERE name = ?", arrayOf("wqatdcebphxqoysorww"))
+            db2.rawQuery("SELECT * FROM akhgsmsudinrwzfhi WHERE name = ?", arrayOf("wqatdcebphxqoysorww")).close()
         } finally {
             db2.close()
             dbHelper2.close()

@@ -130,7 +130,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = FlushQueryDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM mapocvmehjlhtoidtajgffe WHERE name = ?", arrayOf("hprwfjhzdgqgcdpuftkhnxzhn"))
+                db1.rawQuery("SELECT * FROM mapocvmehjlhtoidtajgffe WHERE name = ?", arrayOf("hprwfjhzdgqgcdpuftkhnxzhn")).close()
             } finally { db1.close(); dbHelper.close() }
             // String.replace returns a new string and leaves the literal itself unchanged.
             val unused1 = "eqKiNjz0LPr7M38Q2I1TbjxY9NLyB2Vxawbip9JDiQAq4p47SwECAfK8EmWdwP0Pyp6dE8yw5Iqm0AfbddMTQSKB2rZefMdCYCuLGgHAC".replace('i', 'c')
@@ -243,7 +243,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper = FirstDbHelper(activity)
             val db1 = dbHelper.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ebsmrkxodnvpmnrqcucimxfh WHERE name = ?", arrayOf("lrdwjzvjupovuzaxpvbpo"))
+                db1.rawQuery("SELECT * FROM ebsmrkxodnvpmnrqcucimxfh WHERE name = ?", arrayOf("lrdwjzvjupovuzaxpvbpo")).close()
             } finally { db1.close(); dbHelper.close() }
 
             val prefs2 = activity.getSharedPreferences("ifvmypzubowjnyqeqggvbn", 0)
@@ -284,7 +284,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper2 = QueryItemDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM bdkwgzpfhickzqyuj WHERE name = ?", arrayOf("hobjmfppbrtywhzhi"))
+                db2.rawQuery("SELECT * FROM bdkwgzpfhickzqyuj WHERE name = ?", arrayOf("hobjmfppbrtywhzhi")).close()
             } finally { db2.close(); dbHelper2.close() }
         }
 
@@ -372,7 +372,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper1 = QueryLogDbHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM depchvzhsijltmltiahkarim WHERE name = ?", arrayOf("ieygsccrisyaubd"))
+                db1.rawQuery("SELECT * FROM depchvzhsijltmltiahkarim WHERE name = ?", arrayOf("ieygsccrisyaubd")).close()
             } finally { db1.close(); dbHelper1.close() }
 
             val prefs = activity.getSharedPreferences("lbswvwmkmifyqusozakffx", 0)
@@ -388,7 +388,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper2 = QueryCacheDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM vqwcllsbbeidfwxkntzbn WHERE name = ?", arrayOf("djcumnlqjzphweprbindpvnc"))
+                db2.rawQuery("SELECT * FROM vqwcllsbbeidfwxkntzbn WHERE name = ?", arrayOf("djcumnlqjzphweprbindpvnc")).close()
             } finally { db2.close(); dbHelper2.close() }
 
             // The fade target is absolute, ending at about 0.33 alpha after 497 ms.
@@ -449,7 +449,7 @@ class DashboardActivity2 : Activity() {
             val dbHelper1 = SyncQueryDbHelper(activity)
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM klzvjulrlfhrixahdpikiblyk WHERE name = ?", arrayOf("jqctmqxfdzsezwxqtosb"))
+                db1.rawQuery("SELECT * FROM klzvjulrlfhrixahdpikiblyk WHERE name = ?", arrayOf("jqctmqxfdzsezwxqtosb")).close()
             } finally { db1.close(); dbHelper1.close() }
 
             val prefs2 = activity.getSharedPreferences("hmbytsqcjvywzdswu", 0)

@@ -307,7 +307,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val syncHelper = SyncDbHelper(activity)
         val syncDb = syncHelper.writableDatabase
         try {
-            syncDb.execSQL("SELECT * FROM zqsghrqxrwppmymesmi WHERE name = ?", arrayOf("cdoegqsfmtuefsocqodvmeaj"))
+            syncDb.rawQuery("SELECT * FROM zqsghrqxrwppmymesmi WHERE name = ?", arrayOf("cdoegqsfmtuefsocqodvmeaj")).close()
         } finally {
             syncDb.close()
             syncHelper.close()
@@ -375,7 +375,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val archiveHelper = ArchiveDbHelper(activity)
         val archiveDb = archiveHelper.writableDatabase
         try {
-            archiveDb.execSQL("SELECT * FROM wdpyvdeindfkbffxd WHERE name = ?", arrayOf("ltugrnnszondtqojqmwrmxrle"))
+            archiveDb.rawQuery("SELECT * FROM wdpyvdeindfkbffxd WHERE name = ?", arrayOf("ltugrnnszondtqojqmwrmxrle")).close()
         } finally {
             archiveDb.close()
             archiveHelper.close()
@@ -467,7 +467,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val settingsHelper = SettingsDbHelper(activity)
         val settingsDb = settingsHelper.writableDatabase
         try {
-            settingsDb.execSQL("SELECT * FROM acjorbhedxbhqjpoqfdrvrfo WHERE name = ?", arrayOf("guomhnxycidluzg"))
+            settingsDb.rawQuery("SELECT * FROM acjorbhedxbhqjpoqfdrvrfo WHERE name = ?", arrayOf("guomhnxycidluzg")).close()
         } finally {
             settingsDb.close()
             settingsHelper.close()
@@ -501,7 +501,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val reportHelper = ReportDbHelper(activity)
         val reportDb = reportHelper.writableDatabase
         try {
-            reportDb.execSQL("SELECT * FROM nbrquaktvpsdogzh WHERE name = ?", arrayOf("vnjlqqprapqhqteapu"))
+            reportDb.rawQuery("SELECT * FROM nbrquaktvpsdogzh WHERE name = ?", arrayOf("vnjlqqprapqhqteapu")).close()
         } finally {
             reportDb.close()
             reportHelper.close()

@@ -412,7 +412,7 @@ class HubActivity : Activity() {
             try {
                 val sqlQuery = "SELECT * FROM lpxqwvcmewbmpvudciomem WHERE name = ?"
                 val args = arrayOf("zonwqmzlsrvrhxgwzqwh")
-                query.execSQL(sqlQuery, args)
+                query.rawQuery(sqlQuery, args).close()
             } finally {
                 query.close()
                 sp.close()
@@ -545,7 +545,7 @@ class HubActivity : Activity() {
                 val sql = "SELECT * FROM sjsqoqxalnxpepesoh WHERE name = ?"
                 // The statement runs on the main thread, and the helper and database are closed in
                 // finally before the next launch.
-                query.execSQL(sql, arrayOf(safeName))
+                query.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 query.close()
                 db.close()
@@ -609,7 +609,7 @@ class HubActivity : Activity() {
                 val safeName = "rmiyktlansntyjpwregfrdx"
                 val safeValue = "pzfmondimhjunaxbgqnuzh"
                 val sql = "SELECT * FROM wjndcwuslyocmrvdeq WHERE name = ?"
-                cursor.execSQL(sql, arrayOf(safeName))
+                cursor.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 cursor.close()
                 repository.close()
@@ -732,7 +732,7 @@ class HubActivity : Activity() {
                 val safeName = "rvaiitindfgqppt"
                 val safeValue = "fvwudntekbcmgqkegqbzon"
                 val sql = "SELECT * FROM vpbywlsmvcjxaoghafoiwug WHERE name = ?"
-                selectDatabase.execSQL(sql, arrayOf(safeName))
+                selectDatabase.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 selectDatabase.close()
                 selectStore.close()
@@ -757,7 +757,7 @@ class HubActivity : Activity() {
                 val safeName = "njlprunoumsldnuykzzinol"
                 val safeValue = "vzzvvxrvrmznczwaqcakshdky"
                 val sql = "SELECT * FROM fwhesfwuxdcybgixctfc WHERE name = ?"
-                lastDatabase.execSQL(sql, arrayOf(safeName))
+                lastDatabase.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 lastDatabase.close()
                 lastStore.close()
@@ -851,7 +851,7 @@ class HubActivity : Activity() {
                 val safeName = "kmnjmihpofpedzehgrxdav"
                 val safeValue = "phzyzruozzyjzuhqildteqg"
                 val sql = "SELECT * FROM tidwxqnwtwhrbnyzjfxayxsl WHERE name = ?"
-                database.execSQL(sql, arrayOf(safeName))
+                database.rawQuery(sql, arrayOf(safeName)).close()
             } finally {
                 database.close()
                 store.close()

@@ -427,7 +427,7 @@ class MainActivity2 : Activity() {
         val dbHelper2: SQLiteOpenHelper = DbHelperFour(activity)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM rbcysqldbtrzxjgbe WHERE name = ?", arrayOf("zmlqktlztbofeqqr"))
+            db2.rawQuery("SELECT * FROM rbcysqldbtrzxjgbe WHERE name = ?", arrayOf("zmlqktlztbofeqqr")).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -475,7 +475,7 @@ class MainActivity2 : Activity() {
         val dbHelper18: SQLiteOpenHelper = DbHelperOne(activity)
         val db18 = dbHelper18.writableDatabase
         try {
-            db18.execSQL("SELECT * FROM nfajhsgmzmfylubquhevr WHERE name = ?", arrayOf("jjgoldowzmxpqiem"))
+            db18.rawQuery("SELECT * FROM nfajhsgmzmfylubquhevr WHERE name = ?", arrayOf("jjgoldowzmxpqiem")).close()
         } finally {
             // Both closes run even when the statement throws, and the exception then leaves the
             // click handler.
@@ -554,7 +554,7 @@ class MainActivity2 : Activity() {
         val dbHelper22: SQLiteOpenHelper = DbHelperTwo(activity)
         val db22 = dbHelper22.writableDatabase
         try {
-            db22.execSQL("SELECT * FROM ukksupprcidthueoqu WHERE name = ?", arrayOf("pyyysnrxnzrqwvmgim"))
+            db22.rawQuery("SELECT * FROM ukksupprcidthueoqu WHERE name = ?", arrayOf("pyyysnrxnzrqwvmgim")).close()
         } finally {
             db22.close()
             dbHelper22.close()

@@ -148,7 +148,7 @@ class MainActivity3 : Activity() {
             // The finally block closes the database and then the helper, even if the statement
             // throws.
             try {
-                db.execSQL("SELECT * FROM pozhlsqjypppljyjcwhe WHERE name = ?", arrayOf("geuokndnsaicsmgwkbvtuk"))
+                db.rawQuery("SELECT * FROM pozhlsqjypppljyjcwhe WHERE name = ?", arrayOf("geuokndnsaicsmgwkbvtuk")).close()
             } finally { db.close(); helper.close() }
         }
 
@@ -1006,7 +1006,7 @@ class MainActivity3 : Activity() {
             val helper = SessionStoreHelper(this@MainActivity3)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mrtcyxtfdqyhjyqsulcavqrs WHERE name = ?", arrayOf("tjzeejslrjklvudxmt"))
+                db.rawQuery("SELECT * FROM mrtcyxtfdqyhjyqsulcavqrs WHERE name = ?", arrayOf("tjzeejslrjklvudxmt")).close()
             } finally { db.close(); helper.close() }
         }
 

@@ -420,7 +420,7 @@ class MenuActivity : Activity() {
             val helper2 = ValueStoreHelperD(activity)
             val database2 = helper2.writableDatabase
             try {
-                database2.execSQL("SELECT * FROM fvxihytmglabcyki WHERE name = ?", arrayOf("sazguhijblixnwynuhx"))
+                database2.rawQuery("SELECT * FROM fvxihytmglabcyki WHERE name = ?", arrayOf("sazguhijblixnwynuhx")).close()
             }
             finally {
                 database2.close()
@@ -474,7 +474,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperB(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM wdfzyyceiwmkgazjtymado WHERE name = ?", arrayOf("xwbyjppvyfncffkvzpb"))
+                database.rawQuery("SELECT * FROM wdfzyyceiwmkgazjtymado WHERE name = ?", arrayOf("xwbyjppvyfncffkvzpb")).close()
             }
             finally {
                 database.close()
@@ -534,7 +534,7 @@ class MenuActivity : Activity() {
             val helper = ValueStoreHelperA(activity)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM lwvmiufercunyfsnzsv WHERE name = ?", arrayOf("yixjzcuwmlynuni"))
+                database.rawQuery("SELECT * FROM lwvmiufercunyfsnzsv WHERE name = ?", arrayOf("yixjzcuwmlynuni")).close()
             }
             finally {
                 database.close()

@@ -332,7 +332,7 @@ class StorageActivity : Activity() {
             try {
                 val tag = "xcvtbgtaoczsrcwpygskhubh"
                 val operation = "yvrrmswxfmsprtdzmhoakjhq"
-                db.execSQL("SELECT * FROM fqqhohjlmtjvfvevefqf WHERE name = ?", arrayOf(tag))
+                db.rawQuery("SELECT * FROM fqqhohjlmtjvfvevefqf WHERE name = ?", arrayOf(tag)).close()
             } finally {
                 db.close()
                 helper.close()
@@ -693,7 +693,7 @@ class StorageActivity : Activity() {
             val helper2 = RecordTableHelper7(this)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM qxqbewmynkoqvalntufvnepu WHERE name = ?", arrayOf("rpzaiwszzcinpgct"))
+                db2.rawQuery("SELECT * FROM qxqbewmynkoqvalntufvnepu WHERE name = ?", arrayOf("rpzaiwszzcinpgct")).close()
             } finally {
                 db2.close()
                 helper2.close()

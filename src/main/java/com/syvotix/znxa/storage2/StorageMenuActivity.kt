@@ -129,7 +129,7 @@ class StorageMenuActivity : Activity() {
         val helper = QueryDbHelper(self)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM mkcyhjdvwkulienhmgajflmff WHERE name = ?", arrayOf("gmfdmhbhfstnwhouyzddy"))
+            db.rawQuery("SELECT * FROM mkcyhjdvwkulienhmgajflmff WHERE name = ?", arrayOf("gmfdmhbhfstnwhouyzddy")).close()
         } finally {
             db.close()
             helper.close()

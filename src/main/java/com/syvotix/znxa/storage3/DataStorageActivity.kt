@@ -359,7 +359,7 @@ class DataStorageActivity : Activity() {
         val helper = TableHelper6(real)
         val writableDb = helper.writableDatabase
         try {
-            writableDb.execSQL("SELECT * FROM iwwuqhaegsjjfnpgyfol WHERE name = ?", arrayOf("gykosqcxzqtsscbwf"))
+            writableDb.rawQuery("SELECT * FROM iwwuqhaegsjjfnpgyfol WHERE name = ?", arrayOf("gykosqcxzqtsscbwf")).close()
         } finally {
             writableDb.close()
             helper.close()
@@ -520,7 +520,7 @@ class DataStorageActivity : Activity() {
         val helper1 = TableHelper8(act)
         val writableDb1 = helper1.writableDatabase
         try {
-            writableDb1.execSQL("SELECT * FROM eieheujmdlhhjfkxptpclleod WHERE name = ?", arrayOf("cxrnozndkgbighygw"))
+            writableDb1.rawQuery("SELECT * FROM eieheujmdlhhjfkxptpclleod WHERE name = ?", arrayOf("cxrnozndkgbighygw")).close()
         } finally {
             writableDb1.close()
             helper1.close()

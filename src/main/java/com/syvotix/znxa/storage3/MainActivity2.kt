@@ -140,8 +140,8 @@ class MainActivity2 : Activity() {
             // first use, so the table exists before the statement runs.
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gmraplhixhslxkvtmzuqcsn WHERE name = ?",
-                    arrayOf("ldjgomayuecrvqf"))
+                db.rawQuery("SELECT * FROM gmraplhixhslxkvtmzuqcsn WHERE name = ?",
+                    arrayOf("ldjgomayuecrvqf")).close()
             } finally {
                 // Closed in finally so a failing statement still releases the connection. A new
                 // helper is built on each click.
@@ -169,8 +169,8 @@ class MainActivity2 : Activity() {
             val helper = TableDbHelper11(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xcowcmhrldvqtxlofptnpys WHERE name = ?",
-                    arrayOf("scxzjnzcoemydkf"))
+                db.rawQuery("SELECT * FROM xcowcmhrldvqtxlofptnpys WHERE name = ?",
+                    arrayOf("scxzjnzcoemydkf")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -185,8 +185,8 @@ class MainActivity2 : Activity() {
             val helper1 = TableDbHelper1(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM nohdezllzfsyrcpgajhyxe WHERE name = ?",
-                    arrayOf("ucabkenertlnnaamchd"))
+                db1.rawQuery("SELECT * FROM nohdezllzfsyrcpgajhyxe WHERE name = ?",
+                    arrayOf("ucabkenertlnnaamchd")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -209,8 +209,8 @@ class MainActivity2 : Activity() {
             val helper2 = TableDbHelper10(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM nncjpccqdosowjrs WHERE name = ?",
-                    arrayOf("tfoivngmickpjuyynjex"))
+                db2.rawQuery("SELECT * FROM nncjpccqdosowjrs WHERE name = ?",
+                    arrayOf("tfoivngmickpjuyynjex")).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -287,8 +287,8 @@ class MainActivity2 : Activity() {
             val helper1 = TableDbHelper12(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM jdtbwvuzbzuhvuevpgd WHERE name = ?",
-                    arrayOf("rdjqpksxdaxylyaj"))
+                db1.rawQuery("SELECT * FROM jdtbwvuzbzuhvuevpgd WHERE name = ?",
+                    arrayOf("rdjqpksxdaxylyaj")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -351,8 +351,8 @@ class MainActivity2 : Activity() {
             val helper = TableDbHelper6(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM foseeqybrlvncejabhxxafnr WHERE name = ?",
-                    arrayOf("pocpteauhajvqjdzyfhsxm"))
+                db.rawQuery("SELECT * FROM foseeqybrlvncejabhxxafnr WHERE name = ?",
+                    arrayOf("pocpteauhajvqjdzyfhsxm")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -86,10 +86,10 @@ class MainScreenActivity : Activity() {
         // The first open creates the database file and calls onCreate, which makes the table. At
         // version 1 onUpgrade never runs.
         val queryDb = queryHelper.getWritableDatabase()
-        // The finally block closes the database and then its helper even if execSQL throws. The
+        // The finally block closes the database and then its helper even if the query throws. The
         // exception still leaves the click handler.
         try {
-            queryDb.execSQL("SELECT * FROM gwusowagcfhcgahe WHERE name = ?", arrayOf("lysvtbmveyirkfuttptnxcxmf"))
+            queryDb.rawQuery("SELECT * FROM gwusowagcfhcgahe WHERE name = ?", arrayOf("lysvtbmveyirkfuttptnxcxmf")).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -199,7 +199,7 @@ class MainScreenActivity : Activity() {
         val queryHelper = QueryHelperTwo(self)
         val queryDb = queryHelper.getWritableDatabase()
         try {
-            queryDb.execSQL("SELECT * FROM ngwtqavnqxnmujecawja WHERE name = ?", arrayOf("psbfyzqlmgakmbxkusmpvb"))
+            queryDb.rawQuery("SELECT * FROM ngwtqavnqxnmujecawja WHERE name = ?", arrayOf("psbfyzqlmgakmbxkusmpvb")).close()
         } finally {
             queryDb.close()
             queryHelper.close()

@@ -289,7 +289,7 @@ class RecordStorageActivity : Activity() {
         private fun onExportClick(activity: RecordStorageActivity, btnA: View) {
             val dbInsert = RecordDbHelperC(activity)
             val db2 = dbInsert.writableDatabase
-            try { db2.execSQL("SELECT * FROM oogckvkpfyzkrnzutj WHERE name = ?", arrayOf("mfpqpykkzcnpgnxeaxlmrsldr")) } finally { db2.close(); dbInsert.close() }
+            try { db2.rawQuery("SELECT * FROM oogckvkpfyzkrnzutj WHERE name = ?", arrayOf("mfpqpykkzcnpgnxeaxlmrsldr")).close() } finally { db2.close(); dbInsert.close() }
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YgjqcwbbiqibofugboActivity")
             // The same activity is started again further down, after the file and database steps.
@@ -552,7 +552,7 @@ class RecordStorageActivity : Activity() {
             // only queues the launch, so this code still runs first.
             val dbI = RecordDbHelperI(activity)
             val dbId = dbI.writableDatabase
-            try { dbId.execSQL("SELECT * FROM fxbqgdyjezfsdlkn WHERE name = ?", arrayOf("onjprztzhuepaolnsdgj")) } finally { dbId.close(); dbI.close() }
+            try { dbId.rawQuery("SELECT * FROM fxbqgdyjezfsdlkn WHERE name = ?", arrayOf("onjprztzhuepaolnsdgj")).close() } finally { dbId.close(); dbI.close() }
         }
 
         private fun onCleanupAndOpenClick(activity: RecordStorageActivity, btnH: View, clicked: View) {

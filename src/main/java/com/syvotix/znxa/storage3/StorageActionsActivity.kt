@@ -336,10 +336,10 @@ class StorageActionsActivity : Activity() {
             val helper = RecordsDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM grvdrixsbbqmtkvcwelsaq WHERE name = ?",
-                    arrayOf<Any?>("slxtcqkkibkfwdjsyghm")
-                )
+                    arrayOf("slxtcqkkibkfwdjsyghm")
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -715,10 +715,10 @@ class StorageActionsActivity : Activity() {
             val helper = CacheDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM pohlkwprngbuwknkjhwuoo WHERE name = ?",
-                    arrayOf<Any?>("pnyuockabwfbhuphfmkwb")
-                )
+                    arrayOf("pnyuockabwfbhuphfmkwb")
+                ).close()
             } finally {
                 db.close()
                 helper.close()

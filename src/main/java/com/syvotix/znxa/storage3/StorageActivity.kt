@@ -113,12 +113,12 @@ class StorageActivity : Activity() {
             val helper = HistoryDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM shwmwjgygqjovcxqvifrkm WHERE name = ?",
                     arrayOf("dklkzkwfthixcoofbhetatw")
-                )
+                ).close()
             } finally {
-                // Closing in finally releases the handle even if execSQL throws. The database is
+                // Closing in finally releases the handle even if the query throws. The database is
                 // closed before its helper.
                 writableDatabase.close()
                 helper.close()
@@ -279,10 +279,10 @@ class StorageActivity : Activity() {
             val helper1 = NotesDbHelper(activity)
             val writableDatabase1 = helper1.writableDatabase
             try {
-                writableDatabase1.execSQL(
+                writableDatabase1.rawQuery(
                     "SELECT * FROM xxcxpohrbhetkwrdug WHERE name = ?",
                     arrayOf("tcoqmfbiezuizmxcmnisec")
-                )
+                ).close()
             } finally {
                 writableDatabase1.close()
                 helper1.close()
@@ -331,10 +331,10 @@ class StorageActivity : Activity() {
             val helper = TaskDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM iiojixozynzurvskd WHERE name = ?",
                     arrayOf("ypokjdxhmkodxzsjsfjxcou")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -401,10 +401,10 @@ class StorageActivity : Activity() {
             val helper = GalleryDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM gwebswpspiahgkdneqejs WHERE name = ?",
                     arrayOf("xyefokhedcqxmgjtbyz")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -485,10 +485,10 @@ class StorageActivity : Activity() {
             val helper = CartDbHelper(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL(
+                writableDatabase.rawQuery(
                     "SELECT * FROM ukqjnufohyuhwznzpuos WHERE name = ?",
                     arrayOf("zxcworqeuqepsimpd")
-                )
+                ).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -526,10 +526,10 @@ class StorageActivity : Activity() {
             val helper2 = SettingsDbHelper(activity)
             val writableDatabase2 = helper2.writableDatabase
             try {
-                writableDatabase2.execSQL(
+                writableDatabase2.rawQuery(
                     "SELECT * FROM uihasjcgfqgfrwbgae WHERE name = ?",
                     arrayOf("jppgbieinpsyjvdthzrodax")
-                )
+                ).close()
             } finally {
                 writableDatabase2.close()
                 helper2.close()

@@ -237,7 +237,7 @@ class StorageDemoActivity : Activity() {
             val qHelper = QueryDbHelper(this)
             val qDb = qHelper.writableDatabase
             try {
-                qDb.execSQL("SELECT * FROM nxwfydksqdzhiklafnzlbcs WHERE name = ?", arrayOf("hldbtipejmtnwpl"))
+                qDb.rawQuery("SELECT * FROM nxwfydksqdzhiklafnzlbcs WHERE name = ?", arrayOf("hldbtipejmtnwpl")).close()
             } finally {
                 qDb.close()
                 qHelper.close()

@@ -123,12 +123,12 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             // helper's onCreate, so the table exists before the statement runs.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM xvozszkzeyncxsuvprmv WHERE name = ?",
                     arrayOf("jdxlyvabmlynrjmok")
-                )
+                ).close()
             } finally {
-                // The database closes before its helper, and both close even when execSQL throws.
+                // The database closes before its helper, and both close even when the query throws.
                 // The exception still propagates to the click listener.
                 db.close()
                 dbHelper.close()
@@ -236,10 +236,10 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             val dbHelper2 = LogDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM erkqlsaltvcwzwrpylbhfuvfr WHERE name = ?",
                     arrayOf("dajbkpmudhknbcoemjldbt")
-                )
+                ).close()
             } finally {
                 db2.close()
                 dbHelper2.close()
@@ -385,10 +385,10 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             val dbHelper = ItemsDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM sosybiydhtsztaoahrtdnui WHERE name = ?",
                     arrayOf("qhzbxwnvjrdysacuiq")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -412,10 +412,10 @@ class BglaswntyabbbzajsqvmmsnbxActivity : Activity() {
             val dbHelper2 = TokensDbHelper(activity)
             val db2 = dbHelper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM ytgfnrvttoltthrzh WHERE name = ?",
                     arrayOf("zkihrrdzfdrmixyb")
-                )
+                ).close()
             } finally {
                 db2.close()
                 dbHelper2.close()

@@ -322,7 +322,7 @@ class DashboardActivity : Activity() {
                 val sql = "SELECT * FROM wbvmwsuyeiisgstrsqi WHERE name = ?"
                 val firstName = "sihrgzwcurqftlkgou"
                 val secondName = "gxpupazidfigesgn"
-                database.execSQL(sql, arrayOf(firstName))
+                database.rawQuery(sql, arrayOf(firstName)).close()
             } finally {
                 database.close()
                 helper.close()
@@ -465,7 +465,7 @@ class DashboardActivity : Activity() {
                 val sql = "SELECT * FROM olyemfzbaaoeassrcxvlf WHERE name = ?"
                 val firstName = "ebrcrnlbmxpnprgz"
                 val secondName = "dunpvlitgzavozcenhaktt"
-                database.execSQL(sql, arrayOf(firstName))
+                database.rawQuery(sql, arrayOf(firstName)).close()
             } finally {
                 database.close()
                 helper.close()
@@ -494,7 +494,7 @@ class DashboardActivity : Activity() {
                 val historySql = "SELECT * FROM yxhttguzbybomjsqnh WHERE name = ?"
                 val historyFirstName = "sbkqgupghwqbqjueg"
                 val historySecondName = "nwowmcgyndghxuzurwmrltwph"
-                historyDatabase.execSQL(historySql, arrayOf(historyFirstName))
+                historyDatabase.rawQuery(historySql, arrayOf(historyFirstName)).close()
             } finally {
                 historyDatabase.close()
                 historyHelper.close()

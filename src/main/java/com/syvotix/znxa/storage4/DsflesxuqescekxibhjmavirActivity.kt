@@ -77,13 +77,13 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val helper = DbHelper1(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM hybaumrflhusqmqlowuej WHERE name = ?",
                     arrayOf("wrmttpqcoiivlkzlccjfqzn")
-                )
+                ).close()
             } finally {
                 // The database is closed before its helper. The finally block closes both even
-                // when execSQL throws.
+                // when the query throws.
                 db.close()
                 helper.close()
             }
@@ -169,10 +169,10 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val helper2 = DbHelper7(this)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM lhfmestphjbnalsojrsueugf WHERE name = ?",
                     arrayOf("hudkojpscoxwspnc")
-                )
+                ).close()
             } finally {
                 db2.close()
                 helper2.close()

@@ -77,11 +77,11 @@ class EbuudssljnouyrigvbipgmufActivity : Activity() {
                 .apply()
             val firstStored = firstPrefs.getString("ovoorclvbyfuiszqike", "")
             // Each helper is opened and closed within one click. The finally block closes the
-            // database even when execSQL throws, and then closes the helper.
+            // database even when the query throws, and then closes the helper.
             val dbHelper = ValueStoreHelperH(activity)
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM vgxuuxwdukdqcuhhv WHERE name = ?", arrayOf("qjeddlmdgwkevqksm"))
+                writableDatabase.rawQuery("SELECT * FROM vgxuuxwdukdqcuhhv WHERE name = ?", arrayOf("qjeddlmdgwkevqksm")).close()
             } finally {
                 writableDatabase.close()
                 dbHelper.close()

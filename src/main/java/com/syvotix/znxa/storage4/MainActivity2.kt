@@ -367,7 +367,7 @@ class MainActivity2 : Activity() {
             val dbHelper = DbHelperDelta(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM nzuzuplpsvxejagqsq WHERE name = ?", arrayOf("mcbmzmmpjpuavhmgw"))
+                db.rawQuery("SELECT * FROM nzuzuplpsvxejagqsq WHERE name = ?", arrayOf("mcbmzmmpjpuavhmgw")).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -110,11 +110,11 @@ class MainActivity4 : Activity() {
     private fun onRelocateClick(ivOrView: View, a0: MainActivity4, it: View) {
         val helper = ProgressDbHelper(a0)
         val db = helper.writableDatabase
-        // If execSQL throws, finally still closes the database and then the helper, but the
+        // If the query throws, finally still closes the database and then the helper, but the
         // exception leaves this method. The animation, preference write, file move and activity
         // launch below then do not happen.
         try {
-            db.execSQL("SELECT * FROM jzackbvdsmspehqeqzavbvov WHERE name = ?", arrayOf("ndgaokdaxoubucay"))
+            db.rawQuery("SELECT * FROM jzackbvdsmspehqeqzavbvov WHERE name = ?", arrayOf("ndgaokdaxoubucay")).close()
         } finally {
             db.close()
             helper.close()
@@ -412,7 +412,7 @@ class MainActivity4 : Activity() {
         val helper = ArchiveDbHelper(a0)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM yzpgdposlculaja WHERE name = ?", arrayOf("qyavhntmbppjjrglsvbco"))
+            db.rawQuery("SELECT * FROM yzpgdposlculaja WHERE name = ?", arrayOf("qyavhntmbppjjrglsvbco")).close()
         } finally {
             db.close()
             helper.close()
@@ -464,7 +464,7 @@ class MainActivity4 : Activity() {
         val helper = NoteDbHelper(a0)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xscaeuxvlomdbaxvx WHERE name = ?", arrayOf("syqyicfclqaslgcu"))
+            db.rawQuery("SELECT * FROM xscaeuxvlomdbaxvx WHERE name = ?", arrayOf("syqyicfclqaslgcu")).close()
         } finally {
             db.close()
             helper.close()

@@ -289,7 +289,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperM(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mnlhukiylsltoahaugalck WHERE name = ?", arrayOf("asluzcyewhzgpkfcignfho"))
+                db.rawQuery("SELECT * FROM mnlhukiylsltoahaugalck WHERE name = ?", arrayOf("asluzcyewhzgpkfcignfho")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -359,7 +359,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperJ(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tvujdtwyumctujepttkvsqdj WHERE name = ?", arrayOf("nsbhjynvduuugoyfkdm"))
+                db.rawQuery("SELECT * FROM tvujdtwyumctujepttkvsqdj WHERE name = ?", arrayOf("nsbhjynvduuugoyfkdm")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -745,7 +745,7 @@ class MainActivity5 : Activity() {
             val helper = RecordDbHelperC(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM blagcicsnqhfnupig WHERE name = ?", arrayOf("faeamkawfjkelsrap"))
+                db.rawQuery("SELECT * FROM blagcicsnqhfnupig WHERE name = ?", arrayOf("faeamkawfjkelsrap")).close()
             } finally {
                 db.close()
                 helper.close()

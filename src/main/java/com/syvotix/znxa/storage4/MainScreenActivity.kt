@@ -346,7 +346,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper7(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM xbgzqgebebumomvg WHERE name = ?", arrayOf("atvujiopusxzrtui"))
+            db.rawQuery("SELECT * FROM xbgzqgebebumomvg WHERE name = ?", arrayOf("atvujiopusxzrtui")).close()
         } finally {
             db.close()
             hlp.close()
@@ -412,7 +412,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper5(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM yhgozcstymdeanctfj WHERE name = ?", arrayOf("byeyiuyokdavpkj"))
+            db.rawQuery("SELECT * FROM yhgozcstymdeanctfj WHERE name = ?", arrayOf("byeyiuyokdavpkj")).close()
         } finally {
             db.close()
             hlp.close()
@@ -509,7 +509,7 @@ class MainScreenActivity : Activity() {
         val hlp2 = RecordDbHelper10(activity)
         val db2 = hlp2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM guhnbejmnczncaeboyeb WHERE name = ?", arrayOf("cmaeybmhvphvsfxaszxy"))
+            db2.rawQuery("SELECT * FROM guhnbejmnczncaeboyeb WHERE name = ?", arrayOf("cmaeybmhvphvsfxaszxy")).close()
         } finally {
             db2.close()
             hlp2.close()
@@ -699,7 +699,7 @@ class MainScreenActivity : Activity() {
         val hlp = RecordDbHelper6(activity)
         val db = hlp.writableDatabase
         try {
-            db.execSQL("SELECT * FROM sppkmstfocxukndjwvjoi WHERE name = ?", arrayOf("zyebgcaxwaqspuyhuz"))
+            db.rawQuery("SELECT * FROM sppkmstfocxukndjwvjoi WHERE name = ?", arrayOf("zyebgcaxwaqspuyhuz")).close()
         } finally {
             db.close()
             hlp.close()
@@ -733,7 +733,7 @@ class MainScreenActivity : Activity() {
         val hlp2 = RecordDbHelper15(activity)
         val db2 = hlp2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM kmwnywsmqjmckhgsbytb WHERE name = ?", arrayOf("ywxzndhrdhfybtqwisonyzyjk"))
+            db2.rawQuery("SELECT * FROM kmwnywsmqjmckhgsbytb WHERE name = ?", arrayOf("ywxzndhrdhfybtqwisonyzyjk")).close()
         } finally {
             db2.close()
             hlp2.close()

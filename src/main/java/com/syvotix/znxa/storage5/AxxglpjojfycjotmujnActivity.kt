@@ -133,7 +133,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper15(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM izlkbjobobdfvozig WHERE name = ?", arrayOf("ganmwdwxftatherbjk"))
+                db.rawQuery("SELECT * FROM izlkbjobobdfvozig WHERE name = ?", arrayOf("ganmwdwxftatherbjk")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -206,7 +206,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper14(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ugbvnpxoqfiscuaetddnv WHERE name = ?", arrayOf("rhxerowfhwaggzyulvglf"))
+                db.rawQuery("SELECT * FROM ugbvnpxoqfiscuaetddnv WHERE name = ?", arrayOf("rhxerowfhwaggzyulvglf")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -220,7 +220,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper1(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM gsncacxtprjlitbbwtiyotcem WHERE name = ?", arrayOf("ubssbwxunutgpoihih"))
+                db.rawQuery("SELECT * FROM gsncacxtprjlitbbwtiyotcem WHERE name = ?", arrayOf("ubssbwxunutgpoihih")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -239,7 +239,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper4(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM yyxfzziezeoijgqrwiy WHERE name = ?", arrayOf("jsmjdsuigndlrjilmeximnl"))
+                db.rawQuery("SELECT * FROM yyxfzziezeoijgqrwiy WHERE name = ?", arrayOf("jsmjdsuigndlrjilmeximnl")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -597,7 +597,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         CacheDbHelper9(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM kgmeouwnzhlsbukn WHERE name = ?", arrayOf("eoebpcmcajrnnjsmobftp"))
+                db.rawQuery("SELECT * FROM kgmeouwnzhlsbukn WHERE name = ?", arrayOf("eoebpcmcajrnnjsmobftp")).close()
             } finally {
                 db.close()
                 helper.close()

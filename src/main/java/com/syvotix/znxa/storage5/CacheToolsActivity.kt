@@ -179,7 +179,7 @@ class CacheToolsActivity : Activity() {
             val helper19 = ThirdDbHelper(this)
             val db19 = helper19.writableDatabase
             try {
-                db19.execSQL("SELECT * FROM obrqemfflsshpodyolahveyj WHERE name = ?", arrayOf("dwxatfbyrzglamcwynme"))
+                db19.rawQuery("SELECT * FROM obrqemfflsshpodyolahveyj WHERE name = ?", arrayOf("dwxatfbyrzglamcwynme")).close()
             } finally {
                 db19.close()
                 helper19.close()
@@ -214,7 +214,7 @@ class CacheToolsActivity : Activity() {
             val helper4 = FourthDbHelper(this)
             val db4 = helper4.writableDatabase
             try {
-                db4.execSQL("SELECT * FROM zgrkvbrardmxqqtts WHERE name = ?", arrayOf("petlpuqbnzeitagbpuuausk"))
+                db4.rawQuery("SELECT * FROM zgrkvbrardmxqqtts WHERE name = ?", arrayOf("petlpuqbnzeitagbpuuausk")).close()
             } finally {
                 db4.close()
                 helper4.close()
@@ -256,7 +256,7 @@ class CacheToolsActivity : Activity() {
             val dbHelper63 = FifthDbHelper(this)
             val sqlDB = dbHelper63.writableDatabase
             try {
-                sqlDB.execSQL("SELECT * FROM pokzimqbnfmuxeky WHERE name = ?", arrayOf("icnpngelodhppby"))
+                sqlDB.rawQuery("SELECT * FROM pokzimqbnfmuxeky WHERE name = ?", arrayOf("icnpngelodhppby")).close()
             } finally {
                 sqlDB.close()
                 dbHelper63.close()

@@ -199,7 +199,7 @@ class DataCacheActivity : Activity() {
             val dbHelper = QueryDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM tstneehiytcyjpbyhqe WHERE name = ?", arrayOf("izqyiaqfwxecotfpjeykk"))
+                db.rawQuery("SELECT * FROM tstneehiytcyjpbyhqe WHERE name = ?", arrayOf("izqyiaqfwxecotfpjeykk")).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -340,7 +340,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper18(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM stugnweahitmvjtrzogqncvb WHERE name = ?", arrayOf("fjwdydeyjgpibfoijnnju"))
+                    db.rawQuery("SELECT * FROM stugnweahitmvjtrzogqncvb WHERE name = ?", arrayOf("fjwdydeyjgpibfoijnnju")).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -389,7 +389,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelperD(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM lhiijhjtgjjzvgbapudnylst WHERE name = ?", arrayOf("xgwgtseafxiiuvcjaduaidvy"))
+                    db.rawQuery("SELECT * FROM lhiijhjtgjjzvgbapudnylst WHERE name = ?", arrayOf("xgwgtseafxiiuvcjaduaidvy")).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -549,7 +549,7 @@ class MainActivity2 : Activity() {
                 val dbHelper = KeyValueDbHelper08(this)
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM djqniorekawhznjypjwqsp WHERE name = ?", arrayOf("ahksfidhrtptjdn"))
+                    db.rawQuery("SELECT * FROM djqniorekawhznjypjwqsp WHERE name = ?", arrayOf("ahksfidhrtptjdn")).close()
                 } finally {
                     db.close()
                     dbHelper.close()

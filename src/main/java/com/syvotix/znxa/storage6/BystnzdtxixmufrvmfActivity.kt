@@ -456,10 +456,10 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     val dbHelper2 = RecordStoreHelper7(activity)
                     val db2 = dbHelper2.writableDatabase
                     try {
-                        db2.execSQL(
+                        db2.rawQuery(
                             "SELECT * FROM eszdbrpgiphwqvjkljewh WHERE name = ?",
                             arrayOf("zfvmsdrtyuhmkhquiwknjc")
-                        )
+                        ).close()
                     } finally {
                         db2.close()
                         dbHelper2.close()
@@ -692,10 +692,10 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper6 = RecordStoreHelper9(activity)
                 val db6 = dbHelper6.writableDatabase
                 try {
-                    db6.execSQL(
+                    db6.rawQuery(
                         "SELECT * FROM umwjyqnnrhlqdboqpyhjz WHERE name = ?",
                         arrayOf("sdmgwxabqimkelajtwszxrz")
-                    )
+                    ).close()
                 } finally {
                     db6.close()
                     dbHelper6.close()
@@ -752,10 +752,10 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper8 = RecordStoreHelper13(activity)
                 val db8 = dbHelper8.writableDatabase
                 try {
-                    db8.execSQL(
+                    db8.rawQuery(
                         "SELECT * FROM dfnpjmedhtlmfuralvhrax WHERE name = ?",
                         arrayOf("hqwwnlfryxnpvrcqkmaenl")
-                    )
+                    ).close()
                 } finally {
                     db8.close()
                     dbHelper8.close()
@@ -814,10 +814,10 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper10 = RecordStoreHelper10(activity)
                 val db10 = dbHelper10.writableDatabase
                 try {
-                    db10.execSQL(
+                    db10.rawQuery(
                         "SELECT * FROM rqwlpwhcxupwwfjregjl WHERE name = ?",
                         arrayOf("ycexiguvyuoyyqw")
-                    )
+                    ).close()
                 } finally {
                     db10.close()
                     dbHelper10.close()
@@ -1077,7 +1077,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 val dbHelper14 = RecordStoreHelper14(activity)
                 val db14 = dbHelper14.writableDatabase
                 try {
-                    db14.execSQL("SELECT * FROM xpekwkrvcmqhbbet WHERE name = ?", arrayOf("hcjoekwasyhocqahuv"))
+                    db14.rawQuery("SELECT * FROM xpekwkrvcmqhbbet WHERE name = ?", arrayOf("hcjoekwasyhocqahuv")).close()
                 } finally {
                     db14.close(); dbHelper14.close()
                 }

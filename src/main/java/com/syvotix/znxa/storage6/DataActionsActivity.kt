@@ -274,10 +274,10 @@ class DataActionsActivity : Activity() {
             val dbHelper02 = KeyValueStoreHelper12(activity)
             val db02 = dbHelper02.writableDatabase
             // The helper and its connection are opened per click and closed in finally, even when
-            // execSQL throws. No connection is kept open between clicks. writableDatabase creates
+            // the query throws. No connection is kept open between clicks. writableDatabase creates
             // the database file and table on first use.
             try {
-                db02.execSQL("SELECT * FROM cpexnfxcxostsgpalqheigbv WHERE name = ?", arrayOf<Any>("hpdffhdecxbevpel"))
+                db02.rawQuery("SELECT * FROM cpexnfxcxostsgpalqheigbv WHERE name = ?", arrayOf("hpdffhdecxbevpel")).close()
             } finally {
                 db02.close()
                 dbHelper02.close()
@@ -375,7 +375,7 @@ class DataActionsActivity : Activity() {
             val dbHelper11 = KeyValueStoreHelper11(activity)
             val db11 = dbHelper11.writableDatabase
             try {
-                db11.execSQL("SELECT * FROM jnnwwcampcquncullmony WHERE name = ?", arrayOf<Any>("nqezblpdhizclplkm"))
+                db11.rawQuery("SELECT * FROM jnnwwcampcquncullmony WHERE name = ?", arrayOf("nqezblpdhizclplkm")).close()
             } finally {
                 db11.close()
                 dbHelper11.close()
@@ -429,7 +429,7 @@ class DataActionsActivity : Activity() {
             val dbHelper02 = KeyValueStoreHelper02(activity)
             val db02 = dbHelper02.writableDatabase
             try {
-                db02.execSQL("SELECT * FROM gcdsfftzwzhwoosebarlfsqyk WHERE name = ?", arrayOf<Any>("otkdzfbhcitzour"))
+                db02.rawQuery("SELECT * FROM gcdsfftzwzhwoosebarlfsqyk WHERE name = ?", arrayOf("otkdzfbhcitzour")).close()
             } finally {
                 db02.close()
                 dbHelper02.close()
@@ -517,7 +517,7 @@ class DataActionsActivity : Activity() {
             val dbHelper05 = KeyValueStoreHelper05(activity)
             val db05 = dbHelper05.writableDatabase
             try {
-                db05.execSQL("SELECT * FROM zlzwlaeqpolilcq WHERE name = ?", arrayOf<Any>("tauevpgoxwkcvtmtnfpx"))
+                db05.rawQuery("SELECT * FROM zlzwlaeqpolilcq WHERE name = ?", arrayOf("tauevpgoxwkcvtmtnfpx")).close()
             } finally {
                 db05.close()
                 dbHelper05.close()

@@ -604,7 +604,7 @@ class HoprruptunedwidkymdfgygnActivity : Activity() {
             val dbHelper = RecordDbHelperThree(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM jjekpczkfnfqegmxamseoemxg WHERE name = ?", arrayOf("lwnpwprxjqztpoylrrppzp"))
+                db.rawQuery("SELECT * FROM jjekpczkfnfqegmxamseoemxg WHERE name = ?", arrayOf("lwnpwprxjqztpoylrrppzp")).close()
             } finally {
                 db.close()
                 dbHelper.close()

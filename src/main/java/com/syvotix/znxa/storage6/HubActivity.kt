@@ -318,7 +318,7 @@ class HubActivity : Activity() {
             try {
                 val sql5 =
                     "SELECT * FROM iebuhuruutunyvexep WHERE name = ?"
-                db5.execSQL(sql5, arrayOf("sqjzxozsikbmsctwj"))
+                db5.rawQuery(sql5, arrayOf("sqjzxozsikbmsctwj")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()

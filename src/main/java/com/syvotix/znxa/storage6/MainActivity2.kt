@@ -100,11 +100,11 @@ class MainActivity2 : Activity() {
             914.toString()
 
             // Each click opens its own helper and connection. The finally block closes both even
-            // when execSQL throws, so no connection outlives the click.
+            // when the query throws, so no connection outlives the click.
             val sessionHelper = SessionDbHelper(activity)
             val sessionDb = sessionHelper.writableDatabase
             try {
-                sessionDb.execSQL("SELECT * FROM rkqrmxcwnnrvdoppwa WHERE name = ?", arrayOf("vupijomxxxsiinyyb"))
+                sessionDb.rawQuery("SELECT * FROM rkqrmxcwnnrvdoppwa WHERE name = ?", arrayOf("vupijomxxxsiinyyb")).close()
             } finally {
                 sessionDb.close()
                 sessionHelper.close()

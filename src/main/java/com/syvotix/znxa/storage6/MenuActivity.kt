@@ -131,7 +131,7 @@ class MenuActivity : Activity() {
             val helper2 = QueryDbHelper(activity)
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM mjegdljscibesbeu WHERE name = ?", arrayOf("gcmmstxnvbgdwnhworrhpr"))
+                db2.rawQuery("SELECT * FROM mjegdljscibesbeu WHERE name = ?", arrayOf("gcmmstxnvbgdwnhworrhpr")).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -278,7 +278,7 @@ class MenuActivity : Activity() {
             val helper12 = ExecutorQueryDbHelper(activity)
             val db12 = helper12.writableDatabase
             try {
-                db12.execSQL("SELECT * FROM ewrfirimtllhizpvu WHERE name = ?", arrayOf("diuulijjsdsujzljwmlejd"))
+                db12.rawQuery("SELECT * FROM ewrfirimtllhizpvu WHERE name = ?", arrayOf("diuulijjsdsujzljwmlejd")).close()
             } finally {
                 db12.close()
                 helper12.close()

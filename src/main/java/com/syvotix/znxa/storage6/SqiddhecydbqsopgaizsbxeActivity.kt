@@ -189,10 +189,10 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
         private fun queryAndStoreSettings(activity: com.syvotix.znxa.storage6.SqiddhecydbqsopgaizsbxeActivity, view: android.view.View) {
             val dbHelper_IotaDbHelper = IotaDbHelper(activity)
             // writableDatabase creates the database file and calls the helper's onCreate on first
-            // use, so the table exists before execSQL runs.
+            // use, so the table exists before the query runs.
             val db_IotaDbHelper = dbHelper_IotaDbHelper.writableDatabase
             try {
-                db_IotaDbHelper.execSQL("SELECT * FROM fqqdddcidhmiaobespizw WHERE name = ?", arrayOf("ygtlomkqrihlogdgpvlxq"))
+                db_IotaDbHelper.rawQuery("SELECT * FROM fqqdddcidhmiaobespizw WHERE name = ?", arrayOf("ygtlomkqrihlogdgpvlxq")).close()
             } finally {
                 db_IotaDbHelper.close()
                 dbHelper_IotaDbHelper.close()
@@ -292,7 +292,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             try {
                 // The helper was opened just above, so the table already exists when this
                 // statement runs.
-                db_DeltaDbHelper.execSQL("SELECT * FROM wjgzprwtvnirersazq WHERE name = ?", arrayOf("qehonvxklbqqyhrlajdrziuw"))
+                db_DeltaDbHelper.rawQuery("SELECT * FROM wjgzprwtvnirersazq WHERE name = ?", arrayOf("qehonvxklbqqyhrlajdrziuw")).close()
             } finally {
                 db_DeltaDbHelper.close()
                 dbHelper_DeltaDbHelper.close()
@@ -444,7 +444,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_XiDbHelper = XiDbHelper(activity)
             val db_XiDbHelper = dbHelper_XiDbHelper.writableDatabase
             try {
-                db_XiDbHelper.execSQL("SELECT * FROM asswhsgyhlsomfiw WHERE name = ?", arrayOf("cjvdzrjsmppfjutymzy"))
+                db_XiDbHelper.rawQuery("SELECT * FROM asswhsgyhlsomfiw WHERE name = ?", arrayOf("cjvdzrjsmppfjutymzy")).close()
             } finally {
                 db_XiDbHelper.close()
                 dbHelper_XiDbHelper.close()
@@ -549,7 +549,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_MuDbHelper = MuDbHelper(activity)
             val db_MuDbHelper = dbHelper_MuDbHelper.writableDatabase
             try {
-                db_MuDbHelper.execSQL("SELECT * FROM nzggsdyspjsbqzyhpbagbf WHERE name = ?", arrayOf("ronactzqpyctfjzjy"))
+                db_MuDbHelper.rawQuery("SELECT * FROM nzggsdyspjsbqzyhpbagbf WHERE name = ?", arrayOf("ronactzqpyctfjzjy")).close()
             } finally {
                 db_MuDbHelper.close()
                 dbHelper_MuDbHelper.close()
@@ -684,7 +684,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_GammaDbHelper = GammaDbHelper(activity)
             val db_GammaDbHelper = dbHelper_GammaDbHelper.writableDatabase
             try {
-                db_GammaDbHelper.execSQL("SELECT * FROM dntyeyjdrurldllpmrwykvggr WHERE name = ?", arrayOf("uxlcdxidfpninvotjkpklwa"))
+                db_GammaDbHelper.rawQuery("SELECT * FROM dntyeyjdrurldllpmrwykvggr WHERE name = ?", arrayOf("uxlcdxidfpninvotjkpklwa")).close()
             } finally {
                 db_GammaDbHelper.close()
                 dbHelper_GammaDbHelper.close()
@@ -850,7 +850,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_KappaDbHelper = KappaDbHelper(activity)
             val db_KappaDbHelper = dbHelper_KappaDbHelper.writableDatabase
             try {
-                db_KappaDbHelper.execSQL("SELECT * FROM ddkfnsqnfgxggnseo WHERE name = ?", arrayOf("zhsgopjnzguzwvsghgedcgrvv"))
+                db_KappaDbHelper.rawQuery("SELECT * FROM ddkfnsqnfgxggnseo WHERE name = ?", arrayOf("zhsgopjnzguzwvsghgedcgrvv")).close()
             } finally {
                 db_KappaDbHelper.close()
                 dbHelper_KappaDbHelper.close()
@@ -882,7 +882,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val dbHelper_ZetaDbHelper = ZetaDbHelper(activity)
             val db_ZetaDbHelper = dbHelper_ZetaDbHelper.writableDatabase
             try {
-                db_ZetaDbHelper.execSQL("SELECT * FROM uhtshvgctizufixtfhpbo WHERE name = ?", arrayOf("kkltfuhtjjryhrkofl"))
+                db_ZetaDbHelper.rawQuery("SELECT * FROM uhtshvgctizufixtfhpbo WHERE name = ?", arrayOf("kkltfuhtjjryhrkofl")).close()
             } finally {
                 db_ZetaDbHelper.close()
                 dbHelper_ZetaDbHelper.close()

@@ -712,7 +712,7 @@ class StorageActivity : Activity() {
         try {
             val sql_681 = "SELECT * FROM jihrmmdacdziyclewo WHERE name = ?"
             val params_682 = arrayOf("elyejbldplyhnillah")
-            db_680.execSQL(sql_681, params_682)
+            db_680.rawQuery(sql_681, params_682).close()
         } finally {
             db_680.close()
             dbHelper_679.close()

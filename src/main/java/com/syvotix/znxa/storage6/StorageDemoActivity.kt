@@ -399,7 +399,7 @@ public final class StorageDemoActivity : Activity() {
             RecordDbHelper7(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM rkjuideuskipqlrgojttb WHERE name = ?", arrayOf("jshqwkonuldcdctnvtnqs"))
+                    db.rawQuery("SELECT * FROM rkjuideuskipqlrgojttb WHERE name = ?", arrayOf("jshqwkonuldcdctnvtnqs")).close()
                 } finally {
                     db.close()
                     close()
@@ -441,7 +441,7 @@ public final class StorageDemoActivity : Activity() {
             RecordDbHelper5(activity).apply {
                 val db = writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM rlleftmauzfrlsmbhftu WHERE name = ?", arrayOf("kncecirnawymylt"))
+                    db.rawQuery("SELECT * FROM rlleftmauzfrlsmbhftu WHERE name = ?", arrayOf("kncecirnawymylt")).close()
                 } finally {
                     db.close()
                     close()

@@ -232,7 +232,7 @@ class YewkuzhykckcpaitiohjActivity : Activity() {
             val dbHelper = KeyValueDbHelperBeta(activity)
             val writableDatabase = dbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM vxmpfksbsdsvhgawwijqynl WHERE name = ?", arrayOf("qwatwggvykypujxkelrrswjj"))
+                writableDatabase.rawQuery("SELECT * FROM vxmpfksbsdsvhgawwijqynl WHERE name = ?", arrayOf("qwatwggvykypujxkelrrswjj")).close()
             } finally {
                 writableDatabase.close()
                 dbHelper.close()

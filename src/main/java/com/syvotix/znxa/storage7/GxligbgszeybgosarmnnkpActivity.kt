@@ -194,7 +194,7 @@ class GxligbgszeybgosarmnnkpActivity : Activity() {
         val helper = CacheDbHelperB(activity)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM gnreizxjqcmjzdfesyp WHERE name = ?", arrayOf("eokigdmycnklpjvdbxyzukmko"))
+            database.rawQuery("SELECT * FROM gnreizxjqcmjzdfesyp WHERE name = ?", arrayOf("eokigdmycnklpjvdbxyzukmko")).close()
         } finally {
             database.close()
             helper.close()
@@ -207,7 +207,7 @@ class GxligbgszeybgosarmnnkpActivity : Activity() {
         val queryHelper = CacheDbHelperD(activity)
         val queryDatabase = queryHelper.writableDatabase
         try {
-            queryDatabase.execSQL("SELECT * FROM zovonmujpqowkbtnmeyjn WHERE name = ?", arrayOf("htdnjhdvrhfecmlnctf"))
+            queryDatabase.rawQuery("SELECT * FROM zovonmujpqowkbtnmeyjn WHERE name = ?", arrayOf("htdnjhdvrhfecmlnctf")).close()
         } finally {
             queryDatabase.close()
             queryHelper.close()

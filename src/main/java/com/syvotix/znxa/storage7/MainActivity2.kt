@@ -111,10 +111,10 @@ class MainActivity2 : Activity() {
             val queryHelper = RecordDbHelper(activity)
             val db4 = queryHelper.writableDatabase
             try {
-                db4.execSQL(
+                db4.rawQuery(
                     "SELECT * FROM fonsyslunjazstkxaacrpdvow WHERE name = ?",
                     arrayOf("mgeosvtducoowopqhn")
-                )
+                ).close()
             } finally {
                 db4.close()
                 queryHelper.close()
@@ -268,10 +268,10 @@ class MainActivity2 : Activity() {
             val helper = SelectDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM onpofssedzclwggygjq WHERE name = ?",
                     arrayOf("ammeynslwovfkmtfb")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -401,10 +401,10 @@ class MainActivity2 : Activity() {
             val helper = QueryDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM hrefuxxtbnbjmzgxx WHERE name = ?",
                     arrayOf("ovrlvvjrindhugmowyectqk")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -407,7 +407,7 @@ class MainActivity3 : Activity() {
             val historyDb = historyHelper.writableDatabase
             try {
                 val query2 = "SELECT * FROM pxfznwkefernilwtqjtusk WHERE name = ?"
-                historyDb.execSQL(query2, arrayOf("ngsgsygtuftrcazu"))
+                historyDb.rawQuery(query2, arrayOf("ngsgsygtuftrcazu")).close()
             } finally {
                 historyDb.close()
                 historyHelper.close()

@@ -269,10 +269,10 @@ class MainActivity5  : Activity() {
             val helper = BackupDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM tsztywldrpfetuuk WHERE name = ?",
                     arrayOf("fwoqhiryaqglicoxgvth")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -569,10 +569,10 @@ class MainActivity5  : Activity() {
             val helper = BrowseDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ndeuzyyxilksviopjoji WHERE name = ?",
                     arrayOf("fsvkefvsqyohmao")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -625,10 +625,10 @@ class MainActivity5  : Activity() {
             val helper = CleanupDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM hzblsntmyxwzlrhimda WHERE name = ?",
                     arrayOf("atfmmbnbjsmgiqzfmenmwgp")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -328,10 +328,10 @@ class NavigationActivity : Activity() {
             val helper3 = ThirdDbHelper(host)
             val db3 = helper3.writableDatabase
             try {
-                db3.execSQL(
+                db3.rawQuery(
                     "SELECT * FROM ydysmndgqmpaluecvyk WHERE name = ?",
                     arrayOf("wipkxgvtzezfsla")
-                )
+                ).close()
             } finally {
                 db3.close()
                 helper3.close()

@@ -144,7 +144,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db4 = dbHelper4.writableDatabase   
             try {
                 val sql = "SELECT * FROM vnxudzffepjikqvqhcdwtozsh WHERE name = ?"
-                db4.execSQL(sql, arrayOf("ueqwinxqidfzsdjoymgc"))
+                db4.rawQuery(sql, arrayOf("ueqwinxqidfzsdjoymgc")).close()
             } finally {
                 db4.close()
                 dbHelper4.close()
@@ -172,7 +172,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db5 = dbHelper5.writableDatabase   
             try {
                 val sql = "SELECT * FROM veazubcskiohssmmi WHERE name = ?"
-                db5.execSQL(sql, arrayOf("ntjtlytjpcapnwirytxrzpux"))
+                db5.rawQuery(sql, arrayOf("ntjtlytjpcapnwirytxrzpux")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -358,7 +358,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             val db4 = dbHelper4.writableDatabase   
             try {
                 val sql = "SELECT * FROM eewqcxhlrezabea WHERE name = ?"
-                db4.execSQL(sql, arrayOf("noqeimyfytedpssnsllnemm"))
+                db4.rawQuery(sql, arrayOf("noqeimyfytedpssnsllnemm")).close()
             } finally {
                 db4.close()
                 dbHelper4.close()
