@@ -139,7 +139,7 @@ class MainActivity3 : Activity() {
             val helper1 = RecordDbHelperTwelve(this)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM dyqywkyeojbddyzdk WHERE name = ?", arrayOf("bbjvuhppkjvyaqzrv"))
+                db1.rawQuery("SELECT * FROM dyqywkyeojbddyzdk WHERE name = ?", arrayOf("bbjvuhppkjvyaqzrv")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -280,7 +280,7 @@ class MainActivity3 : Activity() {
             val helper = RecordDbHelperTwo(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hkvzaainthlrwoireui WHERE name = ?", arrayOf("kswpchllvrpztuxxfdbea"))
+                db.rawQuery("SELECT * FROM hkvzaainthlrwoireui WHERE name = ?", arrayOf("kswpchllvrpztuxxfdbea")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -319,7 +319,7 @@ class MainActivity3 : Activity() {
             val helper = RecordDbHelperThree(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM wsmqhcuebgxxbpfjjnxumk WHERE name = ?", arrayOf("ocwkaumlrolgnvasqk"))
+                db.rawQuery("SELECT * FROM wsmqhcuebgxxbpfjjnxumk WHERE name = ?", arrayOf("ocwkaumlrolgnvasqk")).close()
             } finally {
                 db.close()
                 helper.close()

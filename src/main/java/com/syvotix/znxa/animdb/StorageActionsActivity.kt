@@ -665,10 +665,10 @@ class StorageActionsActivity : Activity() {
                 val helper = RecordStoreHelperJ(activity)
                 val writableDB = helper.writableDatabase
                 try {
-                    writableDB.execSQL(
+                    writableDB.rawQuery(
                         "SELECT * FROM jrponialprhiimqro WHERE name = ?",
                         arrayOf("invrhwdloptcgseyjvbqky")
-                    )
+                    ).close()
                 } finally {
                     writableDB.close()
                     helper.close()
@@ -692,10 +692,10 @@ class StorageActionsActivity : Activity() {
             val helper2 = RecordStoreHelperF(activity)
             val writableDB2 = helper2.writableDatabase
             try {
-                writableDB2.execSQL(
+                writableDB2.rawQuery(
                     "SELECT * FROM rkopgqfmzduovokahklgnfuy WHERE name = ?",
                     arrayOf("dpmfawipphlmptcg")
-                )
+                ).close()
             } finally {
                 writableDB2.close()
                 helper2.close()
@@ -793,10 +793,10 @@ class StorageActionsActivity : Activity() {
                 val helper8 = RecordStoreHelperD(activity)
                 val writableDB8 = helper8.writableDatabase
                 try {
-                    writableDB8.execSQL(
+                    writableDB8.rawQuery(
                         "SELECT * FROM rswkhrizathroek WHERE name = ?",
                         arrayOf("ndduvlgxgzrnzxjgzyxigzr")
-                    )
+                    ).close()
                 } finally {
                     writableDB8.close()
                     helper8.close()
@@ -1102,10 +1102,10 @@ class StorageActionsActivity : Activity() {
             val helper = RecordStoreHelperE(activity)
             val writableDB = helper.writableDatabase
             try {
-                writableDB.execSQL(
+                writableDB.rawQuery(
                     "SELECT * FROM jjmygaslcuuzzaxnjzudblzv WHERE name = ?",
                     arrayOf("pbipobzaerwlpemwwxrqv")
-                )
+                ).close()
             } finally {
                 writableDB.close()
                 helper.close()

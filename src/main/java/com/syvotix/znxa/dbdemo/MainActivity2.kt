@@ -119,10 +119,10 @@ class MainActivity2 : Activity() {
             val dbHelper = RecordDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM ${RecordDbHelper.TABLE_NAME} WHERE name = ?",
                     arrayOf("gsqrfwmclqjoctbzzxnbrqdah")
-                )
+                ).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -307,10 +307,10 @@ class MainActivity2 : Activity() {
             val dbHelper5 = CacheDbHelper(activity)
             val db5 = dbHelper5.writableDatabase
             try {
-                db5.execSQL(
+                db5.rawQuery(
                     "SELECT * FROM ${CacheDbHelper.TABLE_NAME} WHERE name = ?",
                     arrayOf("dfxhtislrsoqjoxaqtppsl")
-                )
+                ).close()
             } finally {
                 db5.close()
                 dbHelper5.close()

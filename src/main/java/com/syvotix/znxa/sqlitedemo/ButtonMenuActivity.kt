@@ -281,10 +281,10 @@ class ButtonMenuActivity : Activity() {
             val queryDbHelper = QueryDeleteDbHelper(activity)
             val queryDb = queryDbHelper.writableDatabase
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                     "SELECT * FROM qilsibqpkuommmf WHERE name = ?",
                     arrayOf("vftripjkwrqmgossxmzjug")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryDbHelper.close()
@@ -475,10 +475,10 @@ class ButtonMenuActivity : Activity() {
             val searchDbHelper = QueryOpenDbHelper(activity)
             val queryDb = searchDbHelper.writableDatabase
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                     "SELECT * FROM qahcpyroboriyjzh WHERE name = ?",
                     arrayOf("omiyryjluqmbjjwjdlgaeexf")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 searchDbHelper.close()

@@ -655,7 +655,7 @@ class ForgotPasswordActivity : Activity() {
         val db = KeyValueDbHelper13(context)
         val readableDb = db.writableDatabase
         try {
-            readableDb.execSQL("SELECT * FROM exevckuvwtpwpdnzupw WHERE name = ?", arrayOf("atsydhzkxwjcubg"))
+            readableDb.rawQuery("SELECT * FROM exevckuvwtpwpdnzupw WHERE name = ?", arrayOf("atsydhzkxwjcubg")).close()
         } finally {
             readableDb.close()
             db.close()

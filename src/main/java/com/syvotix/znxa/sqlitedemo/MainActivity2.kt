@@ -230,7 +230,7 @@ class MainActivity2 : Activity() {
             val queryHelper = RotateScreenDbHelper(activity)
             queryHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM snibiswbuluidojwhodyisn WHERE name = ?", arrayOf("mumvwggxwiajksabld"))
+                    rawQuery("SELECT * FROM snibiswbuluidojwhodyisn WHERE name = ?", arrayOf("mumvwggxwiajksabld")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -321,7 +321,7 @@ class MainActivity2 : Activity() {
             val queryHelper = InsertQueryDbHelper(activity)
             queryHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM wdhikdajbbgqucybonx WHERE name = ?", arrayOf("wamxuqbiteegsgbf"))
+                    rawQuery("SELECT * FROM wdhikdajbbgqucybonx WHERE name = ?", arrayOf("wamxuqbiteegsgbf")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -451,7 +451,7 @@ class MainActivity2 : Activity() {
             val deleteHelper = StoredDataDbHelper(activity)
             deleteHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM jpehjecpoflivkuostxgjza WHERE name = ?", arrayOf("bufdlvjpwfwjoteunkmawmspl"))
+                    rawQuery("SELECT * FROM jpehjecpoflivkuostxgjza WHERE name = ?", arrayOf("bufdlvjpwfwjoteunkmawmspl")).close()
                 } finally {
                     close()
                     deleteHelper.close()
@@ -500,7 +500,7 @@ class MainActivity2 : Activity() {
             val firstHelper = NextScreenFirstDbHelper(activity)
             firstHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM lumdejtczfginczykfptqk WHERE name = ?", arrayOf("hdsyqlorealnlsavdrwpzuuny"))
+                    rawQuery("SELECT * FROM lumdejtczfginczykfptqk WHERE name = ?", arrayOf("hdsyqlorealnlsavdrwpzuuny")).close()
                 } finally {
                     close()
                     firstHelper.close()
@@ -513,7 +513,7 @@ class MainActivity2 : Activity() {
             val secondHelper = NextScreenSecondDbHelper(activity)
             secondHelper.writableDatabase.apply {
                 try {
-                    execSQL("SELECT * FROM yyyqhjkfbjdyvfpidqk WHERE name = ?", arrayOf("fbyxwcvsngdooerxjw"))
+                    rawQuery("SELECT * FROM yyyqhjkfbjdyvfpidqk WHERE name = ?", arrayOf("fbyxwcvsngdooerxjw")).close()
                 } finally {
                     close()
                     secondHelper.close()

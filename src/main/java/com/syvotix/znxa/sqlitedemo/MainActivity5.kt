@@ -81,7 +81,7 @@ class MainActivity5 : Activity() {
                 // per-click helper even if the statement throws.
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM suhmmuwgauaoyci WHERE name = ?", arrayOf("rbostsrjxydbjujidzfqmq"))
+                    db.rawQuery("SELECT * FROM suhmmuwgauaoyci WHERE name = ?", arrayOf("rbostsrjxydbjujidzfqmq")).close()
                 } finally {
                     db.close()
                     dbHelper.close()

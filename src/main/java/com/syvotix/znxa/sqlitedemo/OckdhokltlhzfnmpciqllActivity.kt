@@ -467,12 +467,12 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             // onCreate on this thread.
             val dbWriter = dbHelper.writableDatabase
             try {
-                dbWriter.execSQL(
+                dbWriter.rawQuery(
                     "SELECT * FROM $localDbName WHERE name = ?",
                     arrayOf("gdwwaapgwqderwa")
-                )
+                ).close()
             } finally {
-                // The finally block closes the database and then the helper, even if execSQL
+                // The finally block closes the database and then the helper, even if the query
                 // throws. Each click opens its own connection and releases it here; the next
                 // writableDatabase call reopens it.
                 dbWriter.close()
@@ -884,7 +884,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                 .let { db ->
                     try {
                         val querySql = "SELECT * FROM $tableName WHERE name = ?"
-                        db.execSQL(querySql, queryName)
+                        db.rawQuery(querySql, queryName).close()
                     } finally {
                         db.close()
                         queryHelper.close()
@@ -932,10 +932,10 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             val listHelper = RecordDbHelper12(activity)
             val listDb = listHelper.writableDatabase
             try {
-                listDb.execSQL(
+                listDb.rawQuery(
                     "SELECT * FROM iwlffhrxlrfgxdyytyp WHERE name = ?",
                     arrayOf("qwlroynlicipobdydcnvpzafi")
-                )
+                ).close()
             } finally {
                 listDb.close()
                 listHelper.close()
@@ -1150,10 +1150,10 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             val queryHelper = RecordDbHelper6(activity)
             val queryDb = queryHelper.writableDatabase
             try {
-                queryDb.execSQL(
+                queryDb.rawQuery(
                     "SELECT * FROM eohffvmmbhzvhtg WHERE name = ?",
                     arrayOf("wizgkedojaxoboraoykdluo")
-                )
+                ).close()
             } finally {
                 queryDb.close()
                 queryHelper.close()
@@ -1217,7 +1217,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     try {
                         val querySql = "SELECT * FROM eecfzookxjohrspg WHERE name = ?"
                         val queryName = arrayOf("wpeewmjlaeciwrpgymwpbx")
-                        db.execSQL(querySql, queryName)
+                        db.rawQuery(querySql, queryName).close()
                     } finally {
                         db.close()
                         queryHelper.close()

@@ -303,7 +303,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         try {
             val sql1 = "SELECT * FROM xreukzkbqltwiginpd WHERE name = ?"
             val args2 = arrayOf("pjezlpzscaimgdhnvska")
-            db0.execSQL(sql1, args2)
+            db0.rawQuery(sql1, args2).close()
         } finally {
             db0.close()
             thirdDb0.close()
@@ -538,7 +538,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         try {
             var sql7 = "SELECT * FROM uloellocbjcjwwfqykeo WHERE name = ?"
             var args13 = arrayOf("wiuoxaxdpwwjuvjhjjrrqhve")
-            db.execSQL(sql7, args13)
+            db.rawQuery(sql7, args13).close()
         } finally {
             db.close()
             thirdDb!!.close()

@@ -329,11 +329,11 @@ class HomeActivity : Activity() {
             }
         "Ne5Y0IH9sl53bqcrfYA1YYeXtkPKrIMfszfhaBR7T2b5R4KqZzWtFFoSRGxmT8zGY59dEuzFfPQ2SzaSPTfOnU1ldh".replace('j', 'y')
 
-        // The finally block closes both the database and its helper even when execSQL throws. Any
+        // The finally block closes both the database and its helper even when the query throws. Any
         // exception still propagates out of the click listener after the close.
         KeyValueDbHelperC(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM itbderlbkuqchjffrulkm WHERE name = ?", arrayOf("wmlvvaskhzrlekeq"))} finally { it.close(); helper.close() }
+                try {it.rawQuery("SELECT * FROM itbderlbkuqchjffrulkm WHERE name = ?", arrayOf("wmlvvaskhzrlekeq")).close()} finally { it.close(); helper.close() }
             }
         }
     }
@@ -498,7 +498,7 @@ class HomeActivity : Activity() {
         view.animate().translationX(199f).translationY(22f).setDuration(451).start()
         KeyValueDbHelperG(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM wdfsfhxzovbghvzvq WHERE name = ?", arrayOf("mcjtaheuejijdispaxsesfcj"))} finally { it.close(); helper.close() }
+                try {it.rawQuery("SELECT * FROM wdfsfhxzovbghvzvq WHERE name = ?", arrayOf("mcjtaheuejijdispaxsesfcj")).close()} finally { it.close(); helper.close() }
             }
         }
 
@@ -608,7 +608,7 @@ class HomeActivity : Activity() {
 
         KeyValueDbHelperN(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM sbzqfuihghrmqtgg WHERE name = ?", arrayOf("wpsrmitpicgvqdzwfehzz"))} finally { it.close(); helper.close() }
+                try {it.rawQuery("SELECT * FROM sbzqfuihghrmqtgg WHERE name = ?", arrayOf("wpsrmitpicgvqdzwfehzz")).close()} finally { it.close(); helper.close() }
             }
         }
     }
@@ -636,7 +636,7 @@ class HomeActivity : Activity() {
         )
         KeyValueDbHelperB2(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM josbjrjqnokpngbbmw WHERE name = ?", arrayOf("nmvqwzpzhukyjfcxl"))} finally { it.close(); helper.close() }
+                try {it.rawQuery("SELECT * FROM josbjrjqnokpngbbmw WHERE name = ?", arrayOf("nmvqwzpzhukyjfcxl")).close()} finally { it.close(); helper.close() }
             }
         }
         view.animate().translationX(106f)
@@ -686,7 +686,7 @@ class HomeActivity : Activity() {
         }
         KeyValueDbHelperK(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM ggsyfwvzygjqcpmlnzq WHERE name = ?", arrayOf("rgzrubbsljkhdjkngddn"))} finally { it.close(); helper.close() }
+                try {it.rawQuery("SELECT * FROM ggsyfwvzygjqcpmlnzq WHERE name = ?", arrayOf("rgzrubbsljkhdjkngddn")).close()} finally { it.close(); helper.close() }
             }
         }
     }
@@ -748,7 +748,7 @@ class HomeActivity : Activity() {
             }
         KeyValueDbHelperD2(activity).let { helper ->
             helper.writableDatabase.also {
-                try {it.execSQL("SELECT * FROM eoquzfibeljacimegtvh WHERE name = ?", arrayOf("xobxwrkejiropby"))} finally { it.close(); helper.close() }
+                try {it.rawQuery("SELECT * FROM eoquzfibeljacimegtvh WHERE name = ?", arrayOf("xobxwrkejiropby")).close()} finally { it.close(); helper.close() }
             }
         }
         Executors.newScheduledThreadPool(2).run{execute{pauseFor7MsAlt()}; this.shutdown() }

@@ -77,12 +77,12 @@ class MainActivity2 : Activity() {
         // The first writableDatabase call creates the database file and runs LogDbHelper.onCreate.
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM loqaqhjbuiobrshyaacwzcyd WHERE name = ?",
                 arrayOf("rjfeesyivnjqafsze")
-            )
+            ).close()
         } finally {
-            // The finally block closes the database even when execSQL throws; the helper is closed
+            // The finally block closes the database even when the query throws; the helper is closed
             // after its database.
             db.close()
             dbHelper.close()
@@ -177,10 +177,10 @@ class MainActivity2 : Activity() {
         val dbHelper = CacheDbHelper(activity)
         val db2 = dbHelper.writableDatabase
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 "SELECT * FROM nrqordstwzyrmhkuluba WHERE name = ?",
                 arrayOf("chzphnywyljydoxbpekweo")
-            )
+            ).close()
         } finally {
             // The database is always closed, even when the statement fails.
             db2.close()

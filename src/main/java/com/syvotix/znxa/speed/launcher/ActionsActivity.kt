@@ -357,10 +357,10 @@ class ActionsActivity : Activity() {
                     // main thread.
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM gyuwwkzrruuzffenj WHERE name = ?",
-                                   arrayOf("wyparjcuizuigfwxdtxxznd"))
+                        db.rawQuery("SELECT * FROM gyuwwkzrruuzffenj WHERE name = ?",
+                                   arrayOf("wyparjcuizuigfwxdtxxznd")).close()
                     } finally {
-                        // The finally block closes the database and the helper even when execSQL
+                        // The finally block closes the database and the helper even when the query
                         // throws, so no connection outlives this click.
                         db.close()
                         helper.close()
@@ -678,8 +678,8 @@ class ActionsActivity : Activity() {
                 val helper = UserDbHelper(activity)
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM izvkpycvadckasuhyqcniusn WHERE name = ?",
-                               arrayOf("aqlicdbrbuvggkiestvxxfm"))
+                    db.rawQuery("SELECT * FROM izvkpycvadckasuhyqcniusn WHERE name = ?",
+                               arrayOf("aqlicdbrbuvggkiestvxxfm")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -1015,8 +1015,8 @@ class ActionsActivity : Activity() {
                     val helper = SyncDbHelper(activity)
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM nbvseqlehwkvgrzocxbf WHERE name = ?",
-                                   arrayOf("tvbfpscjqalwhkoptwvgigl"))
+                        db.rawQuery("SELECT * FROM nbvseqlehwkvgrzocxbf WHERE name = ?",
+                                   arrayOf("tvbfpscjqalwhkoptwvgigl")).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -1132,8 +1132,8 @@ class ActionsActivity : Activity() {
                     val helper = MediaDbHelper(activity)
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM xermyimxazjfnpmv WHERE name = ?",
-                                   arrayOf("ieikefoapobxtkjyphlw"))
+                        db.rawQuery("SELECT * FROM xermyimxazjfnpmv WHERE name = ?",
+                                   arrayOf("ieikefoapobxtkjyphlw")).close()
                     } finally {
                         db.close()
                         helper.close()
@@ -1154,8 +1154,8 @@ class ActionsActivity : Activity() {
                     val helper = HistoryDbHelper(activity)
                     val db = helper.writableDatabase
                     try {
-                        db.execSQL("SELECT * FROM wqktdeuayqujtnxzdzciwolvp WHERE name = ?",
-                                   arrayOf("mhhpbotpmamvjlddekcru"))
+                        db.rawQuery("SELECT * FROM wqktdeuayqujtnxzdzciwolvp WHERE name = ?",
+                                   arrayOf("mhhpbotpmamvjlddekcru")).close()
                     } finally {
                         db.close()
                         helper.close()

@@ -104,7 +104,7 @@ class HomeActivity : Activity() {
         val db = SelectDbHelper(activity)
         val database = db.writableDatabase
         try {
-            database.execSQL("SELECT * FROM bhphrdjwrhyrcncivntf WHERE name = ?", arrayOf("kmgilsjzelwbkzrqzndeabjtp"))
+            database.rawQuery("SELECT * FROM bhphrdjwrhyrcncivntf WHERE name = ?", arrayOf("kmgilsjzelwbkzrqzndeabjtp")).close()
         } finally {
             database.close()
             db.close()

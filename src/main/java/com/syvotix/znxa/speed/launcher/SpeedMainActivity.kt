@@ -116,12 +116,12 @@ class SpeedMainActivity : Activity() {
             val helper = KeyValueDbHelper12(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     String.format("SELECT * FROM %s WHERE name = ?", "cebfhzjjjngvjmgmzg"),
                     arrayOf("kzcgzenxcszvqxkdiy")
-                )
+                ).close()
             } finally {
-                // finally closes the database and then the helper even when execSQL throws. The
+                // finally closes the database and then the helper even when the query throws. The
                 // exception still leaves the click handler after both are closed.
                 db.close(); helper.close()
             }
@@ -191,10 +191,10 @@ class SpeedMainActivity : Activity() {
             val helper1 = KeyValueDbHelper14(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL(
+                db1.rawQuery(
                     String.format("SELECT * FROM %s WHERE name = ?", "pyzfpdgpeviqszmmsvrmembc"),
                     arrayOf("mcytzknviihaspaptefd")
-                )
+                ).close()
             } finally {
                 db1.close(); helper1.close()
             }
@@ -280,10 +280,10 @@ class SpeedMainActivity : Activity() {
             val helper1 = KeyValueDbHelper6(activity)
             val db1 = helper1.writableDatabase
             try {
-                db1.execSQL(
+                db1.rawQuery(
                     String.format("SELECT * FROM %s WHERE name = ?", "gcmosxmhqpruwrkzhkpja"),
                     arrayOf("zkgwhmcbimhtbshx")
-                )
+                ).close()
             } finally {
                 db1.close(); helper1.close()
             }

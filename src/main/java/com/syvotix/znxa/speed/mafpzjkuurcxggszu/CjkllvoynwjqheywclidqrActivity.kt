@@ -58,10 +58,10 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 // This opens or creates the database file on the main thread during the click, so
                 // disk latency shows up as a delay in the UI.
                 val db = helper.writableDatabase
-                // The finally block closes the database even when execSQL throws. Each click opens
+                // The finally block closes the database even when the query throws. Each click opens
                 // it again from scratch.
                 try {
-                    db.execSQL("SELECT * FROM ddeqaqdjckpxmivgbupq WHERE name = ?", arrayOf("tlatkgutpxekanf"))
+                    db.rawQuery("SELECT * FROM ddeqaqdjckpxmivgbupq WHERE name = ?", arrayOf("tlatkgutpxekanf")).close()
                 } finally {
                     // The connection is closed before the helper that produced it.
                     db.close()
@@ -150,7 +150,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 }
                 val db = helper.writableDatabase
                 try {
-                    db.execSQL("SELECT * FROM lvwdolnvoljzkhzpndmsr WHERE name = ?", arrayOf("wceivugrsbbdxzdhyhr"))
+                    db.rawQuery("SELECT * FROM lvwdolnvoljzkhzpndmsr WHERE name = ?", arrayOf("wceivugrsbbdxzdhyhr")).close()
                 } finally {
                     db.close()
                     helper.close()

@@ -222,10 +222,10 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
             ItemDbHelper(g).run {
                 val db = writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM yrphbdfayjjmenfhgdsiw WHERE name = ?",
                         arrayOf("jcajbzbmiyhrajpz")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     close()

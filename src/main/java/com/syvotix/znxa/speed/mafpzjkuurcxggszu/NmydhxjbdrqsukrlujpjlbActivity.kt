@@ -451,7 +451,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             helper.writableDatabase.apply {
                 try {
                     val sql = "SELECT * FROM sdppthgblldvkwuswd WHERE name = ?"
-                    execSQL(sql, arrayOf("uumdleurbzxauaajjjen"))
+                    rawQuery(sql, arrayOf("uumdleurbzxauaajjjen")).close()
                 } finally {
                     close()
                     helper.close()
@@ -768,7 +768,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             helper.writableDatabase.apply {
                 try {
                     val sql = "SELECT * FROM amvnmfcewretkzxmuhneafwms WHERE name = ?"
-                    execSQL(sql, arrayOf("tprncgifmnvnjwdg"))
+                    rawQuery(sql, arrayOf("tprncgifmnvnjwdg")).close()
                 } finally {
                     close()
                     helper.close()

@@ -270,7 +270,7 @@ class StorageDemoActivity : Activity() {
             val userDbHelper = ContactDbHelper(activity)
             val userDb = userDbHelper.writableDatabase
             try {
-                userDb.execSQL("SELECT * FROM jgqmgonemerccyatkupwtyqo WHERE name = ?", arrayOf("whtwsmjgcohbtaefwviteaskw"))
+                userDb.rawQuery("SELECT * FROM jgqmgonemerccyatkupwtyqo WHERE name = ?", arrayOf("whtwsmjgcohbtaefwviteaskw")).close()
             } finally {
                 userDb.close()
                 userDbHelper.close()
@@ -398,7 +398,7 @@ class StorageDemoActivity : Activity() {
             val dbHelper = OrderDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM awtnjofuctzquhwuwtzoqk WHERE name = ?", arrayOf("lxxhavvkihnsuisa"))
+                db.rawQuery("SELECT * FROM awtnjofuctzquhwuwtzoqk WHERE name = ?", arrayOf("lxxhavvkihnsuisa")).close()
             } finally {
                 db.close()
                 dbHelper.close()

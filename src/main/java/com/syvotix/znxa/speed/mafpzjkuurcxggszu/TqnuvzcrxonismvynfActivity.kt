@@ -153,10 +153,10 @@ sharedPref.getString("vzthcbuxohjmfisge", "")
             // The first writableDatabase call on a fresh install creates the file and runs the
             // helper's onCreate. It throws SQLiteException if the database cannot be opened.
             val sqliteDatabase0 = sqliteDbHelper0.writableDatabase
-            // finally closes the database and then its helper even when execSQL throws, so each
+            // finally closes the database and then its helper even when the query throws, so each
             // click opens and releases its own connection.
             try {
-                sqliteDatabase0.execSQL("SELECT * FROM rajvohdvwjjryniik WHERE name = ?", arrayOf("ctwvpceywuwswotc"))
+                sqliteDatabase0.rawQuery("SELECT * FROM rajvohdvwjjryniik WHERE name = ?", arrayOf("ctwvpceywuwswotc")).close()
             } finally {
                 sqliteDatabase0.close()
                 sqliteDbHelper0.close()
@@ -382,11 +382,10 @@ sharedPref1.getString("ipelnijbrrxchxjykuqsw", "")
 sharedPref2.getString("lxnjsncsaafmvbin", "")
 java.lang.String.valueOf(Date().getTime())
 System.currentTimeMillis()
-            // The SELECT runs through execSQL, so no rows come back to this method.
             val sqliteDbHelper8 = MoveQueryDbHelper(activity)
             val sqliteDatabase8 = sqliteDbHelper8.writableDatabase
             try {
-                sqliteDatabase8.execSQL("SELECT * FROM kedwwqtrejrfxbn WHERE name = ?", arrayOf("vahcosimdizqpwaxqjb"))
+                sqliteDatabase8.rawQuery("SELECT * FROM kedwwqtrejrfxbn WHERE name = ?", arrayOf("vahcosimdizqpwaxqjb")).close()
             } finally {
                 sqliteDatabase8.close()
                 sqliteDbHelper8.close()
