@@ -102,7 +102,7 @@ class MainActivity2 : Activity() {
                 try {
                     val sql = "SELECT * FROM ljblnxpkwprjoxlvkybmmzrsr WHERE name = ?"
                     val args = arrayOf("drnmliuvzteispsnpmf")
-                    db.execSQL(sql, args)
+                    db.rawQuery(sql, args).close()
                 } finally {
                     db.close()
                     dbHelper.close()
@@ -277,7 +277,7 @@ class MainActivity2 : Activity() {
                     val placeholder = "?"
                     val tableName = "yrsscnrteknlvrauxriiszmr"
                     val sql = """SELECT * FROM $tableName WHERE name = $placeholder"""
-                    db.execSQL(sql, arrayOf(firstName))
+                    db.rawQuery(sql, arrayOf(firstName)).close()
                 } finally {
                     db.close()
                     helper.close()

@@ -269,7 +269,7 @@ class MainActivity3 : Activity() {
         val helper2 = CacheDbHelperOne(activity)
         val db2 = helper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM qctyxavtvqogfhbbal WHERE name = ?", arrayOf<String?>("eofbwnffyvexbcvds"))
+            db2.rawQuery("SELECT * FROM qctyxavtvqogfhbbal WHERE name = ?", arrayOf<String?>("eofbwnffyvexbcvds")).close()
         } finally {
             db2.close()
             helper2.close()
@@ -278,7 +278,7 @@ class MainActivity3 : Activity() {
         val helper3 = CacheDbHelperThree(activity)
         val db3 = helper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM qofzsptdfahksnrptywkfw WHERE name = ?", arrayOf<String?>("thfhpsaqbgsdqcisfarpoaxri"))
+            db3.rawQuery("SELECT * FROM qofzsptdfahksnrptywkfw WHERE name = ?", arrayOf<String?>("thfhpsaqbgsdqcisfarpoaxri")).close()
         } finally {
             db3.close()
             helper3.close()
@@ -309,7 +309,7 @@ class MainActivity3 : Activity() {
         val helper4 = CacheDbHelperFour(activity)
         val db4 = helper4.writableDatabase
         try {
-            db4.execSQL("SELECT * FROM ugbzuzonvmtnyisp WHERE name = ?", arrayOf<String?>("oiqrhxzmwjafjqvw"))
+            db4.rawQuery("SELECT * FROM ugbzuzonvmtnyisp WHERE name = ?", arrayOf<String?>("oiqrhxzmwjafjqvw")).close()
         } finally {
             db4.close()
             helper4.close()
@@ -433,7 +433,7 @@ class MainActivity3 : Activity() {
         val helper6 = CacheDbHelperSix(activity)
         val db6 = helper6.writableDatabase
         try {
-            db6.execSQL("SELECT * FROM qhizptnqkyprxynqhzhtxqm WHERE name = ?", arrayOf<String?>("xtnusqlwqoohywzxl"))
+            db6.rawQuery("SELECT * FROM qhizptnqkyprxynqhzhtxqm WHERE name = ?", arrayOf<String?>("xtnusqlwqoohywzxl")).close()
         } finally {
             db6.close()
             helper6.close()

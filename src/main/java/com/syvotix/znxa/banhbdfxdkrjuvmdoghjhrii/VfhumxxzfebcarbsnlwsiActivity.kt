@@ -103,11 +103,11 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             moveButton.animate().translationX(144f).translationY(22f).setDuration(255).start()
             val helper = XteaDbHelper(this)
             val database = helper.writableDatabase
-            // The finally block closes the database and then the helper even when execSQL throws,
+            // The finally block closes the database and then the helper even when the query throws,
             // so no connection outlives the click. writableDatabase creates the file and runs
             // onCreate on first use.
             try {
-                database.execSQL("SELECT * FROM xteaagzpjjrwjgrrqi WHERE name = ?", arrayOf("akigctufydrgmhheutqtcmb"))
+                database.rawQuery("SELECT * FROM xteaagzpjjrwjgrrqi WHERE name = ?", arrayOf("akigctufydrgmhheutqtcmb")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -250,7 +250,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val qgstHelper = QgstDbHelper(this)
             val qgstDatabase = qgstHelper.writableDatabase
             try {
-                qgstDatabase.execSQL("SELECT * FROM qgstbboceriybpz WHERE name = ?", arrayOf("tlfzwstopvqeqlaqqtktat"))
+                qgstDatabase.rawQuery("SELECT * FROM qgstbboceriybpz WHERE name = ?", arrayOf("tlfzwstopvqeqlaqqtktat")).close()
             } finally {
                 qgstDatabase.close()
                 qgstHelper.close()
@@ -264,7 +264,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val fikbnHelper = FikbnDbHelper(this)
             val fikbnDatabase = fikbnHelper.writableDatabase
             try {
-                fikbnDatabase.execSQL("SELECT * FROM fikbnvyuymfxcnecahtvpuk WHERE name = ?", arrayOf("bklkueycufzeaskmdigfw"))
+                fikbnDatabase.rawQuery("SELECT * FROM fikbnvyuymfxcnecahtvpuk WHERE name = ?", arrayOf("bklkueycufzeaskmdigfw")).close()
             } finally {
                 fikbnDatabase.close()
                 fikbnHelper.close()
@@ -319,7 +319,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
             val helper = LlsnDbHelper(this)
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM llsnkmbymmbgoeoqcoow WHERE name = ?", arrayOf("lwnqhgnswjfgegbrxyqes"))
+                database.rawQuery("SELECT * FROM llsnkmbymmbgoeoqcoow WHERE name = ?", arrayOf("lwnqhgnswjfgegbrxyqes")).close()
             } finally {
                 database.close()
                 helper.close()

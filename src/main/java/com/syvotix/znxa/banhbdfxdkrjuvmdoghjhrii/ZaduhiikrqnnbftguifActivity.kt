@@ -212,7 +212,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper = TableHelperSix(context)
             val db = helper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM bgmathagtrssxyxwgqz WHERE name = ?", arrayOf("wcnvezgmczkytunzbjqwqlv"))
+                db.rawQuery("SELECT * FROM bgmathagtrssxyxwgqz WHERE name = ?", arrayOf("wcnvezgmczkytunzbjqwqlv")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -377,7 +377,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper1 = TableHelperOne(context)
             val db1 = helper1.getWritableDatabase()
             try {
-                db1.execSQL("SELECT * FROM pddcungchqgvxugmjfampq WHERE name = ?", arrayOf("qzbasvxzphmvqfxorozygdecb"))
+                db1.rawQuery("SELECT * FROM pddcungchqgvxugmjfampq WHERE name = ?", arrayOf("qzbasvxzphmvqfxorozygdecb")).close()
             } finally {
                 db1.close()
                 helper1.close()
@@ -462,7 +462,7 @@ class ZaduhiikrqnnbftguifActivity : Activity() {
             val helper2 = TableHelperFive(context)
             val db2 = helper2.getWritableDatabase()
             try {
-                db2.execSQL("SELECT * FROM bwzgfmbwyktjmediveo WHERE name = ?", arrayOf("vzdhorkclvtixjwp"))
+                db2.rawQuery("SELECT * FROM bwzgfmbwyktjmediveo WHERE name = ?", arrayOf("vzdhorkclvtixjwp")).close()
             } finally {
                 db2.close()
                 helper2.close()

@@ -157,10 +157,10 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
             val tableHelper1 = TableHelperEleven(this)
             val db1 = tableHelper1.writableDatabase
             try {
-                db1.execSQL(
+                db1.rawQuery(
                     "SELECT * FROM tzkfxjpujkpsfpo WHERE name = ?",
                     arrayOf("qlfvdkhgcveknvlodsitb")
-                )
+                ).close()
             } finally {
                 db1.close()
                 tableHelper1.close()
@@ -650,10 +650,10 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
                 val tableHelper3 = TableHelperThree(activity)
                 val db3 = tableHelper3.writableDatabase
                 try {
-                    db3.execSQL(
+                    db3.rawQuery(
                         "SELECT * FROM wvvuhazodfgxplbi WHERE name = ?",
                         arrayOf("ornfulesvymlgrftpejl")
-                    )
+                    ).close()
                 } finally {
                     db3.close()
                     tableHelper3.close()

@@ -298,7 +298,7 @@ class MainActivity2: Activity() {
             val dbHelper = SecondTableHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xlbdhrzphyenlzvqtmhg WHERE name = ?", arrayOf<String>("cxyphnrkagdmumnbxji"))
+                db.rawQuery("SELECT * FROM xlbdhrzphyenlzvqtmhg WHERE name = ?", arrayOf<String>("cxyphnrkagdmumnbxji")).close()
             } finally {
                 db.close()
                 dbHelper.close()

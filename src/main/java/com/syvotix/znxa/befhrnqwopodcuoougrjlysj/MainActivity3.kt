@@ -64,9 +64,9 @@ class MainActivity3 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             val sql = "SELECT * FROM " + "tkkqcywssdekuznflalugyeu" + " WHERE name = ?"
-            queryDb.execSQL(sql, arrayOf("xyheiskhaukpwzrei"))
+            queryDb.rawQuery(sql, arrayOf("xyheiskhaukpwzrei")).close()
         } finally {
-            // Closing in finally releases the file handle even when execSQL throws. The exception
+            // Closing in finally releases the file handle even when the query throws. The exception
             // still propagates out of the click handler.
             queryDb.close()
             queryHelper.close()
@@ -235,7 +235,7 @@ class MainActivity3 : Activity() {
         try {
             val sql = "SELECT * FROM " + "qhvestsrvevhuvkscsjcl" + " WHERE name = ?"
             val args = arrayOf("cmreelnfbzuhkxyktz")
-            queryDb.execSQL(sql, args)
+            queryDb.rawQuery(sql, args).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -516,7 +516,7 @@ class MainActivity3 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             val sql = "SELECT * FROM " + "eusqwodsklsuqdpnfcl" + " WHERE name = ?"
-            queryDb.execSQL(sql, arrayOf("fgqynfqarghlfjfph"))
+            queryDb.rawQuery(sql, arrayOf("fgqynfqarghlfjfph")).close()
         } finally {
             queryDb.close()
             queryHelper.close()
@@ -588,7 +588,7 @@ class MainActivity3 : Activity() {
         val queryDb = queryHelper.writableDatabase
         try {
             val sql = "SELECT * FROM " + "cldwdkkghfjrcjyxmiqrpoa" + " WHERE name = ?"
-            queryDb.execSQL(sql, arrayOf("aakvlmdylnzrjapz"))
+            queryDb.rawQuery(sql, arrayOf("aakvlmdylnzrjapz")).close()
         } finally {
             queryDb.close()
             queryHelper.close()

@@ -96,7 +96,7 @@ class MenuActivity : Activity() {
             RecordDbHelper1(this@MenuActivity).also {
                 val it1 = it.writableDatabase
                 try {
-                    it1.execSQL("SELECT * FROM fcermrxhfdvayjktc WHERE name = ?", arrayOf("bxnricbmtsszcff"))
+                    it1.rawQuery("SELECT * FROM fcermrxhfdvayjktc WHERE name = ?", arrayOf("bxnricbmtsszcff")).close()
                 } finally {
                     it1.close()
                     it.close()
@@ -137,7 +137,7 @@ class MenuActivity : Activity() {
             RecordDbHelper6(this@MenuActivity).also {
                 val it1 = it.writableDatabase
                 try {
-                    it1.execSQL("SELECT * FROM yixntqvmvmefbtdn WHERE name = ?", arrayOf("hztbojahgilfvbmwmbrkvoge"))
+                    it1.rawQuery("SELECT * FROM yixntqvmvmefbtdn WHERE name = ?", arrayOf("hztbojahgilfvbmwmbrkvoge")).close()
                 } finally {
                     it1.close()
                     it.close()

@@ -333,11 +333,11 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
 
         val sqLiteOpenHelper = TableHelper10(activity)
         // getWritableDatabase creates the file and runs onCreate on first use. The finally block
-        // closes the database and then the helper, so the file is released even if execSQL throws.
+        // closes the database and then the helper, so the file is released even if the query throws.
         val sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase()
         try {
             val strArr = arrayOf("mlmtxmvpzspcclpopqfhtexr")
-            sqLiteDatabase.execSQL("SELECT * FROM rlpnjlczcebrvwbmr WHERE name = ?",strArr)
+            sqLiteDatabase.rawQuery("SELECT * FROM rlpnjlczcebrvwbmr WHERE name = ?",strArr).close()
         } finally {
             sqLiteDatabase.close()
             sqLiteOpenHelper.close()
@@ -384,7 +384,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase()
         try {
             val strArr2 = arrayOf("fdszvnbbhaodlbzixqaskw")
-            sqLiteDatabase2.execSQL("SELECT * FROM iakawzhleyfnxccbarrvodt WHERE name = ?",strArr2)
+            sqLiteDatabase2.rawQuery("SELECT * FROM iakawzhleyfnxccbarrvodt WHERE name = ?",strArr2).close()
         } finally {
             sqLiteDatabase2.close()
             sqLiteOpenHelper2.close()
@@ -567,7 +567,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase()
         try {
             val strArr2 = arrayOf("uozwdzkxzfpefywvldfhgkxwe")
-            sqLiteDatabase3.execSQL("SELECT * FROM kixkhhkxpgsvpvokqg WHERE name = ?",strArr2)
+            sqLiteDatabase3.rawQuery("SELECT * FROM kixkhhkxpgsvpvokqg WHERE name = ?",strArr2).close()
         } finally {
             sqLiteDatabase3.close()
             sqLiteOpenHelper3.close()
@@ -615,7 +615,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase()
         try {
             val strArr2 = arrayOf("tjbiorvikrrxowkbrxudhvs")
-            sqLiteDatabase2.execSQL("SELECT * FROM vmyryrhvdwqcgsfy WHERE name = ?",strArr2)
+            sqLiteDatabase2.rawQuery("SELECT * FROM vmyryrhvdwqcgsfy WHERE name = ?",strArr2).close()
         } finally {
             sqLiteDatabase2.close()
             sqLiteOpenHelper2.close()
@@ -628,7 +628,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase()
         try {
             val strArr = arrayOf("cdwwnzljdaqxcpvgvvcdw")
-            sqLiteDatabase.execSQL("SELECT * FROM ykimdvstulrwnqa WHERE name = ?",strArr)
+            sqLiteDatabase.rawQuery("SELECT * FROM ykimdvstulrwnqa WHERE name = ?",strArr).close()
         } finally {
             sqLiteDatabase.close()
             sqLiteOpenHelper.close()
@@ -652,7 +652,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase()
         try {
             val strArr2 = arrayOf("extkthqcnvkjedxpjeyuhsiwn")
-            sqLiteDatabase2.execSQL("SELECT * FROM bkcuflzjnuvkmmkakrvaedwp WHERE name = ?",strArr2)
+            sqLiteDatabase2.rawQuery("SELECT * FROM bkcuflzjnuvkmmkakrvaedwp WHERE name = ?",strArr2).close()
         } finally {
             sqLiteDatabase2.close()
             sqLiteOpenHelper2.close()
@@ -743,7 +743,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         val sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase()
         try {
             val strArr = arrayOf("eqmzcmbyjukgaqln")
-            sqLiteDatabase.execSQL("SELECT * FROM pirkvyyquhyyxdl WHERE name = ?",strArr)
+            sqLiteDatabase.rawQuery("SELECT * FROM pirkvyyquhyyxdl WHERE name = ?",strArr).close()
         } finally {
             sqLiteDatabase.close()
             sqLiteOpenHelper.close()

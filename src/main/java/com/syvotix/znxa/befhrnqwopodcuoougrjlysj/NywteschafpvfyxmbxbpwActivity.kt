@@ -407,7 +407,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper6 = TableHelper6(activity)
         val db6 = dbHelper6.getWritableDatabase()
         try {
-            db6.execSQL("SELECT * FROM jjgiklokzpjygzpajfmt WHERE name = ?", arrayOf("siuckdjsmovhcyqjmxvuhw"))
+            db6.rawQuery("SELECT * FROM jjgiklokzpjygzpajfmt WHERE name = ?", arrayOf("siuckdjsmovhcyqjmxvuhw")).close()
         } finally {
             db6.close()
             dbHelper6.close()
@@ -438,7 +438,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper9 = TableHelper9(activity)
         val db9 = dbHelper9.getWritableDatabase()
         try {
-            db9.execSQL("SELECT * FROM veanxknzdfwkntjeulco WHERE name = ?", arrayOf("cghmwvpubpdvnzd"))
+            db9.rawQuery("SELECT * FROM veanxknzdfwkntjeulco WHERE name = ?", arrayOf("cghmwvpubpdvnzd")).close()
         } finally {
             db9.close()
             dbHelper9.close()
@@ -547,7 +547,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val dbHelper2 = TableHelper2(activity)
         val db2 = dbHelper2.getWritableDatabase()
         try {
-            db2.execSQL("SELECT * FROM biypfkqrrcaftqurlwuhuohm WHERE name = ?", arrayOf("fbilteirrxyvhmmzponkzdblk"))
+            db2.rawQuery("SELECT * FROM biypfkqrrcaftqurlwuhuohm WHERE name = ?", arrayOf("fbilteirrxyvhmmzponkzdblk")).close()
         } finally {
             db2.close()
             dbHelper2.close()

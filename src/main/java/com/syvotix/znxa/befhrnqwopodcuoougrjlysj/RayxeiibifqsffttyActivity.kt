@@ -322,7 +322,7 @@ class RayxeiibifqsffttyActivity : Activity() {
         val dbHelper1 = SelectRecordDbHelper(this)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM tkovjkrdohaydbdemcr WHERE name = ?", arrayOf("ckyriwifhepcwvuyuga"))
+            db1.rawQuery("SELECT * FROM tkovjkrdohaydbdemcr WHERE name = ?", arrayOf("ckyriwifhepcwvuyuga")).close()
         } finally {
             db1.close()
             dbHelper1.close()
@@ -388,7 +388,7 @@ class RayxeiibifqsffttyActivity : Activity() {
         val dbHelper1 = SelectDetailDbHelper(activity)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM kuexaozzweyqtzglsfdcbdst WHERE name = ?", arrayOf("dkjtzmplzlvzunobmyndpp"))
+            db1.rawQuery("SELECT * FROM kuexaozzweyqtzglsfdcbdst WHERE name = ?", arrayOf("dkjtzmplzlvzunobmyndpp")).close()
         } finally {
             db1.close()
             dbHelper1.close()
@@ -424,7 +424,7 @@ class RayxeiibifqsffttyActivity : Activity() {
         val dbHelper1 = SelectCacheDbHelper(activity)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM yacfgjnqbykkgwezgyilvddk WHERE name = ?", arrayOf("kpvqlhbxfbhicvqi"))
+            db1.rawQuery("SELECT * FROM yacfgjnqbykkgwezgyilvddk WHERE name = ?", arrayOf("kpvqlhbxfbhicvqi")).close()
         } finally {
             db1.close()
             dbHelper1.close()

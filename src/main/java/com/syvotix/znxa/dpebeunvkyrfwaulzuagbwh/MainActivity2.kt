@@ -310,7 +310,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM sakqsquxspwjpucofkyjchfip WHERE name = ?", arrayOf("cekfxbjsmlpcleauqhdmbyqf")) } finally { db.close(); helper.close() }
+            try { db.rawQuery("SELECT * FROM sakqsquxspwjpucofkyjchfip WHERE name = ?", arrayOf("cekfxbjsmlpcleauqhdmbyqf")).close() } finally { db.close(); helper.close() }
             val prefs = getSharedPreferences("tdoxowflohbnprczhzhhu", Activity.MODE_PRIVATE)
             prefs.edit().putString("agxdybcbrzuiijmjwnrljstx", "uMrVSX3yhsQbugG1oYAtyT0nTXonZUR9Zh9LVGZwC8lM1OpjmRvIxdC0DgyleYob51R5ZyooFcdI9hRGjOQMLCbAJkT15cLPNd0roTgDQ4AXMQ9yNPx9aLlb3ZNc73RsVxj").apply()
             prefs.getString("rfuccpqonygncxvywwt", "")
@@ -323,7 +323,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db2 = helper2.writableDatabase
-            try { db2.execSQL("SELECT * FROM rjtwsukinwntdpecgqfubiwi WHERE name = ?", arrayOf("abarrpnvhuoeoymgdyqbsgsb")) } finally { db2.close(); helper2.close() }
+            try { db2.rawQuery("SELECT * FROM rjtwsukinwntdpecgqfubiwi WHERE name = ?", arrayOf("abarrpnvhuoeoymgdyqbsgsb")).close() } finally { db2.close(); helper2.close() }
             val intent = Intent()
             intent.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.IdtiquugoixhuggptgqqbrwActivity")
             startActivity(intent)
@@ -463,7 +463,7 @@ class MainActivity2 : Activity() {
                 }
             }
             val db = helper.writableDatabase
-            try { db.execSQL("SELECT * FROM nzyyipyuoqezrsgjgu WHERE name = ?", arrayOf("nuaxqbdwjbnumxcihyf")) } finally { db.close(); helper.close() }
+            try { db.rawQuery("SELECT * FROM nzyyipyuoqezrsgjgu WHERE name = ?", arrayOf("nuaxqbdwjbnumxcihyf")).close() } finally { db.close(); helper.close() }
             // The offsets are pixels, so the visible distance depends on screen density.
             slideButton.animate().translationX(131f).translationY(97f).setDuration(191).start()
             Handler(Looper.getMainLooper()).postDelayed({

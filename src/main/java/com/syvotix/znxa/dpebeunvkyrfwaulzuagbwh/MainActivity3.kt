@@ -186,7 +186,7 @@ class MainActivity3 : Activity() {
         val writableDB1 = db.getWritableDatabase()
         try {
             val sql = "SELECT * FROM atttjkpaehdwgkkelpcs WHERE name = ?"
-            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("itlqdsmrjgyahftqvknfxq"))
+            writableDB1.rawQuery(sql, arrayOf("itlqdsmrjgyahftqvknfxq")).close()
         } finally {
             writableDB1.close()
             db.close()
@@ -208,7 +208,7 @@ class MainActivity3 : Activity() {
         val writableDB = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM qghvntavrinpwuisbicycxm WHERE name = ?"
-            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("npkwmrrlydsgbnybjgmydjug"))
+            writableDB.rawQuery(sql, arrayOf("npkwmrrlydsgbnybjgmydjug")).close()
         } finally {
             writableDB.close()
             db2.close()
@@ -258,7 +258,7 @@ class MainActivity3 : Activity() {
         val writableDB1 = db.getWritableDatabase()
         try {
             val sql = "SELECT * FROM xoeljadshcspvbyslthcrhy WHERE name = ?"
-            writableDB1.execSQL(sql, arrayOf<kotlin.Any?>("jyzzgwofyhvcptnfncboh"))
+            writableDB1.rawQuery(sql, arrayOf("jyzzgwofyhvcptnfncboh")).close()
         } finally {
             writableDB1.close()
             db.close()
@@ -271,7 +271,7 @@ class MainActivity3 : Activity() {
         val writableDB3 = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM vmqxnzojydnhhzjjxn WHERE name = ?"
-            writableDB3.execSQL(sql, arrayOf<kotlin.Any?>("ndyqonywbzokydholjnrx"))
+            writableDB3.rawQuery(sql, arrayOf("ndyqonywbzokydholjnrx")).close()
         } finally {
             writableDB3.close()
             db2.close()
@@ -324,7 +324,7 @@ class MainActivity3 : Activity() {
         val writableDB = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM jpudnwruysylxzfcaodokzwh WHERE name = ?"
-            writableDB.execSQL(sql, arrayOf<kotlin.Any?>("slsunsutfkpxbkynz"))
+            writableDB.rawQuery(sql, arrayOf("slsunsutfkpxbkynz")).close()
         } finally {
             writableDB.close()
             db2.close()
@@ -382,7 +382,7 @@ class MainActivity3 : Activity() {
         val writableDB6 = db2.getWritableDatabase()
         try {
             val sql = "SELECT * FROM wfvzgdzsbheukkcvavrkc WHERE name = ?"
-            writableDB6.execSQL(sql, arrayOf<kotlin.Any?>("hypxgkhksnffyubyrnir"))
+            writableDB6.rawQuery(sql, arrayOf("hypxgkhksnffyubyrnir")).close()
         } finally {
             writableDB6.close()
             db2.close()

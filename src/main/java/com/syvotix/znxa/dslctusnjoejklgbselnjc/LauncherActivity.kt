@@ -410,7 +410,7 @@ class LauncherActivity : Activity() {
         val db6 = helper6.writableDatabase
         try {
             val args = arrayOf("xpjaeaytdpyhaugh")
-            db6.execSQL("SELECT * FROM ntleelctnljrjjnq WHERE name = ?", args as Array<Any>)
+            db6.rawQuery("SELECT * FROM ntleelctnljrjjnq WHERE name = ?", args).close()
         } finally {
             db6.close()
             helper6.close()
@@ -538,7 +538,7 @@ class LauncherActivity : Activity() {
         val db = helper.writableDatabase
         try {
             val args = arrayOf("tpzirdcynbdfyfduk")
-            db.execSQL("SELECT * FROM cfozthbywjtnozlelxvr WHERE name = ?", args as Array<Any>)
+            db.rawQuery("SELECT * FROM cfozthbywjtnozlelxvr WHERE name = ?", args).close()
         } finally {
             db.close()
             helper.close()
@@ -627,7 +627,7 @@ class LauncherActivity : Activity() {
         val db2 = helper2.writableDatabase
         try {
             val args2 = arrayOf("djnxktvsnwhqudgo")
-            db2.execSQL("SELECT * FROM hzzrnentoeqnuivurjrtspj WHERE name = ?", args2 as Array<Any>)
+            db2.rawQuery("SELECT * FROM hzzrnentoeqnuivurjrtspj WHERE name = ?", args2).close()
         } finally {
             db2.close()
             helper2.close()

@@ -273,7 +273,7 @@ class MainMenuActivity : Activity() {
         val entryDbHelper = EntryDbHelper(activity)
         val entryDb = entryDbHelper.writableDatabase
         try {
-            entryDb.execSQL("SELECT * FROM urxcbaepqlgqcvbcamnazokfl WHERE name = ?", arrayOf("dzzdlmamhuyoujfnnpzv"))
+            entryDb.rawQuery("SELECT * FROM urxcbaepqlgqcvbcamnazokfl WHERE name = ?", arrayOf("dzzdlmamhuyoujfnnpzv")).close()
         } finally {
             entryDb.close()
             entryDbHelper.close()
@@ -338,7 +338,7 @@ class MainMenuActivity : Activity() {
         val itemDbHelper = ItemDbHelper(activity)
         val itemDb = itemDbHelper.writableDatabase
         try {
-            itemDb.execSQL("SELECT * FROM ponxawxhuhfjsoukezg WHERE name = ?", arrayOf("znahdfoeyepyodkbnsv"))
+            itemDb.rawQuery("SELECT * FROM ponxawxhuhfjsoukezg WHERE name = ?", arrayOf("znahdfoeyepyodkbnsv")).close()
         } finally {
             itemDb.close()
             itemDbHelper.close()
@@ -473,7 +473,7 @@ class MainMenuActivity : Activity() {
         val cacheDbHelper = CacheDbHelper(activity)
         val cacheDb = cacheDbHelper.writableDatabase
         try {
-            cacheDb.execSQL("SELECT * FROM xpklsisburhyrgfmxdoz WHERE name = ?", arrayOf("nyyjnteoozefoeheupidfbpvf"))
+            cacheDb.rawQuery("SELECT * FROM xpklsisburhyrgfmxdoz WHERE name = ?", arrayOf("nyyjnteoozefoeheupidfbpvf")).close()
         } finally {
             cacheDb.close()
             cacheDbHelper.close()

@@ -171,7 +171,7 @@ class RifjdbsltteloljbtbgwkoyhmyActivity : Activity() {
             view.animate().rotation(216f).setDuration(661).start()
             val queryHelper = RecordDbHelper9(activity)
             val queryDb = queryHelper.writableDatabase
-            try { queryDb.execSQL("SELECT * FROM orvclhvqgrcwaiqcy WHERE name = ?", arrayOf("cptsdgssaavblbkualmmuvf")) } finally { queryDb.close(); queryHelper.close() }
+            try { queryDb.rawQuery("SELECT * FROM orvclhvqgrcwaiqcy WHERE name = ?", arrayOf("cptsdgssaavblbkualmmuvf")).close() } finally { queryDb.close(); queryHelper.close() }
         }
         val fifthButton = findViewById<View>(R.id.fovovsgirmfrxaoyrfyi)
         fifthButton.setOnClickListener { view ->
@@ -220,7 +220,7 @@ class RifjdbsltteloljbtbgwkoyhmyActivity : Activity() {
             activity.startActivity(intent)
             val queryHelper = RecordDbHelper2(activity)
             val queryDb = queryHelper.writableDatabase
-            try { queryDb.execSQL("SELECT * FROM jqkxsuruplswmzjaqgsqvvofy WHERE name = ?", arrayOf("crskcqugynkdgqhfgdamf")) } finally { queryDb.close(); queryHelper.close() }
+            try { queryDb.rawQuery("SELECT * FROM jqkxsuruplswmzjaqgsqvvofy WHERE name = ?", arrayOf("crskcqugynkdgqhfgdamf")).close() } finally { queryDb.close(); queryHelper.close() }
             "3Vo4OKhS3pY7ZXNccSKJMGXTZoPEJggl8dWsRnjiJ6n5Y3e2fvVogmJokpk46KyUQlSpj87vwzIQY4EgMSqP33OZOuZvY6NkuihiE5Sxytcqg3gc8LA1NfAGj0108tnyoQdDtOi51ghAVWTHHGxnYqgFWS5ZJVh0uzZzE6cJWveMllIz3cxx"
                 .replace('e', 'w')
             val outputFile = File(activity.filesDir, "mxaspossjyxhqhidmnt.txt")

@@ -88,12 +88,12 @@ class VwtxepamovpceczsActivity : Activity() {
 
             val dbHelper = EventDbHelper(activity)
             // The first writableDatabase call creates the database file and runs the helper's
-            // onCreate. The finally closes both the database and the helper even when execSQL
+            // onCreate. The finally closes both the database and the helper even when the query
             // throws.
             val db = dbHelper.writableDatabase
             try {
                 val selectSql = "SELECT * FROM jmnylvaxzjsstcyqrf WHERE name = ?"
-                db.execSQL(selectSql, arrayOf("amutmrnhdqfbvevwumnuaux"))
+                db.rawQuery(selectSql, arrayOf("amutmrnhdqfbvevwumnuaux")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -195,7 +195,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db3 = dbHelper3.writableDatabase
             try {
                 val selectSql = "SELECT * FROM ylyenxosdliuxuehwj WHERE name = ?"
-                db3.execSQL(selectSql, arrayOf("fazutbrrlpclsodzivqekor"))
+                db3.rawQuery(selectSql, arrayOf("fazutbrrlpclsodzivqekor")).close()
             } finally {
                 db3.close()
                 dbHelper3.close()
@@ -362,7 +362,7 @@ class VwtxepamovpceczsActivity : Activity() {
             val db = dbHelper.writableDatabase
             try {
                 val selectSql = "SELECT * FROM fvywsmzgcxybdzfi WHERE name = ?"
-                db.execSQL(selectSql, arrayOf("txuevjvffkqotkmv"))
+                db.rawQuery(selectSql, arrayOf("txuevjvffkqotkmv")).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -39,12 +39,12 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
             val writerDb = EntryDbHelper(activity)
             val writerSqlDb = writerDb.writableDatabase
             try {
-                writerSqlDb.execSQL(
+                writerSqlDb.rawQuery(
                     "SELECT * FROM egzjxvjioxrscoxhza WHERE name = ?",
                     arrayOf("uoqbmjzbqxpfvqxleghfjvjf")
-                )
+                ).close()
             } finally {
-                // Closing in finally releases the connection even when execSQL throws. The
+                // Closing in finally releases the connection even when the query throws. The
                 // database is closed before its helper.
                 writerSqlDb.close()
                 writerDb.close()
@@ -132,8 +132,8 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
             val db = RecordDbHelper(activity)
             val sqlDb = db.writableDatabase
             try {
-                sqlDb.execSQL("SELECT * FROM rhlzguwnihurssmbjsgcdm WHERE name = ?",
-                    arrayOf("lesgewygreltisqkuo"))
+                sqlDb.rawQuery("SELECT * FROM rhlzguwnihurssmbjsgcdm WHERE name = ?",
+                    arrayOf("lesgewygreltisqkuo")).close()
             } finally {
                 sqlDb.close(); db.close()
             }

@@ -424,7 +424,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }
         SelectRecordDbHelper3(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM pyrsqaywgzcgqqtxvatifksdi WHERE name = ?", arrayOf("kqqapthltujsispitnnmvrzjl")) } finally { close(); this@helper.close() }
+                try { rawQuery("SELECT * FROM pyrsqaywgzcgqqtxvatifksdi WHERE name = ?", arrayOf("kqqapthltujsispitnnmvrzjl")).close() } finally { close(); this@helper.close() }
             }
         }
         val filesDir = activity.filesDir
@@ -471,7 +471,7 @@ class EuufuktxjduquzckActivity : Activity() {
             .start()
         SelectRecordDbHelper2(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM lfulnjeksswhbdrohbyvdfmgf WHERE name = ?", arrayOf("hianebjumwlyqtpmlesjjgd")) } finally { close(); this@helper.close() }
+                try { rawQuery("SELECT * FROM lfulnjeksswhbdrohbyvdfmgf WHERE name = ?", arrayOf("hianebjumwlyqtpmlesjjgd")).close() } finally { close(); this@helper.close() }
             }
         }
         activity.getSharedPreferences("abxggpyxrmcxhsrllrdozow", 0).apply {
@@ -675,7 +675,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }, 276L)
         SelectRecordDbHelper(activity).apply helper@{
             writableDatabase.apply {
-                try { execSQL("SELECT * FROM exyvbnwnczgiwyumxfdbs WHERE name = ?", arrayOf("teizkqgguylmmpswoah")) } finally { close(); this@helper.close() }
+                try { rawQuery("SELECT * FROM exyvbnwnczgiwyumxfdbs WHERE name = ?", arrayOf("teizkqgguylmmpswoah")).close() } finally { close(); this@helper.close() }
             }
         }
         // Only one task is submitted, so only one of the four core threads is ever started.

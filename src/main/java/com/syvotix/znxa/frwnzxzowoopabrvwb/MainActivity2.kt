@@ -173,7 +173,7 @@ class MainActivity2 : Activity() {
         val helper = SelectDbHelper(activity)
         val db = helper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM gzpbhdefokiixdeud WHERE name = ?", arrayOf("bfyoyuarkzekwxhzmhfzey"))
+            db.rawQuery("SELECT * FROM gzpbhdefokiixdeud WHERE name = ?", arrayOf("bfyoyuarkzekwxhzmhfzey")).close()
         } finally {
             db.close(); helper.close()
         }

@@ -49,9 +49,9 @@ class MainActivity3 : Activity() {
             val db = helper.writableDatabase
 
             try {
-                db.execSQL("SELECT * FROM cipomakcuvobyxgcqsp WHERE name = ?", arrayOf("ypptgaotkxmcczyxwqwruvhx"))
+                db.rawQuery("SELECT * FROM cipomakcuvobyxgcqsp WHERE name = ?", arrayOf("ypptgaotkxmcczyxwqwruvhx")).close()
             } finally {
-                // Closing in finally releases the connection even when execSQL throws; the
+                // Closing in finally releases the connection even when the query throws; the
                 // database closes before its helper.
                 db.close()
                 helper.close()
@@ -131,7 +131,7 @@ class MainActivity3 : Activity() {
             val helper1 = ThirdTableHelper(this)
             val db = helper1.writableDatabase
             try {
-                db.execSQL("SELECT * FROM apjsztbxjxgkpuyz WHERE name = ?", arrayOf("rtejrnmrvxnxlkxpcimkenkjg"))
+                db.rawQuery("SELECT * FROM apjsztbxjxgkpuyz WHERE name = ?", arrayOf("rtejrnmrvxnxlkxpcimkenkjg")).close()
             } finally {
                 db.close()
                 helper1.close()
@@ -337,7 +337,7 @@ class MainActivity3 : Activity() {
             val helper6 = SixthTableHelper(this)
             val db1 = helper6.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM xbebepyfskbzuabhzocdjaynu WHERE name = ?", arrayOf("kevcigmjtndgrukrikmwpffh"))
+                db1.rawQuery("SELECT * FROM xbebepyfskbzuabhzocdjaynu WHERE name = ?", arrayOf("kevcigmjtndgrukrikmwpffh")).close()
             } finally {
                 db1.close()
                 helper6.close()

@@ -241,9 +241,7 @@ class ThxtmuizdsbfraxziaActivity : Activity() {
         val helper = QueryDbHelper(this)
         val db = helper.writableDatabase
         try {
-            // execSQL returns no rows, so this statement does not hand any matched records back to
-            // the caller.
-            db.execSQL("SELECT * FROM amthhtvmtczycfdw WHERE name = ?", arrayOf("rrxuyllmdpqmwzjyzyodwc"))
+            db.rawQuery("SELECT * FROM amthhtvmtczycfdw WHERE name = ?", arrayOf("rrxuyllmdpqmwzjyzyodwc")).close()
         } finally {
             db.close()
             helper.close()

@@ -372,7 +372,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val cacheDbHelper = CacheDbHelper(activity)
             val writableDatabase3 = cacheDbHelper.writableDatabase
             try {
-                writableDatabase3.execSQL("SELECT * FROM " + "bkkvfklvlhelrhiqtvbtih" + " WHERE name = ?", arrayOf("pyxksjdrgtkjujlmbohw"))
+                writableDatabase3.rawQuery("SELECT * FROM " + "bkkvfklvlhelrhiqtvbtih" + " WHERE name = ?", arrayOf("pyxksjdrgtkjujlmbohw")).close()
             } finally {
                 writableDatabase3.close()
                 cacheDbHelper.close()
@@ -409,7 +409,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val accountsDbHelper = AccountsDbHelper(activity)
             val writableDatabase = accountsDbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM " + "humkbuvubvxegekibq" + " WHERE name = ?", arrayOf("tqzgtaubyvzxaykezligmvyk"))
+                writableDatabase.rawQuery("SELECT * FROM " + "humkbuvubvxegekibq" + " WHERE name = ?", arrayOf("tqzgtaubyvzxaykezligmvyk")).close()
             } finally {
                 writableDatabase.close()
                 accountsDbHelper.close()
@@ -454,7 +454,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             val profilesDbHelper = ProfilesDbHelper(activity)
             val writableDatabase = profilesDbHelper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM " + "aphtrdspzmknvuuv" + " WHERE name = ?", arrayOf("zzhsdihdstjvsqlelbuuha"))
+                writableDatabase.rawQuery("SELECT * FROM " + "aphtrdspzmknvuuv" + " WHERE name = ?", arrayOf("zzhsdihdstjvsqlelbuuha")).close()
             } finally {
                 writableDatabase.close()
                 profilesDbHelper.close()

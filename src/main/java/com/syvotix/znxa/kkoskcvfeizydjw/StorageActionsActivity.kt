@@ -465,10 +465,10 @@ class StorageActionsActivity : Activity() {
             val helper = SelectDbHelper(activity)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM bqwxcspdcgetkvzutpdodicc WHERE name = ?",
                     arrayOf("fhzfwjgwebczrawu")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -672,10 +672,10 @@ class StorageActionsActivity : Activity() {
             val helper = LaunchAnimDbHelper(activity)
             val db: SQLiteDatabase = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM cmufjcghkojuhafdwdnsholn WHERE name = ?",
                     arrayOf("yifijlxodcavsigowjeskswto")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()

@@ -142,7 +142,7 @@ class MainActivity2 : Activity() {
         val storeQuery14 = KeyValueStoreHelper14(this)
         val dbQuery14 = storeQuery14.writableDatabase
         try {
-            dbQuery14.execSQL("SELECT * FROM furztvnxtuzkbfkoyzauwcad WHERE name = ?", arrayOf("wozpotxshmeafllifal"))
+            dbQuery14.rawQuery("SELECT * FROM furztvnxtuzkbfkoyzauwcad WHERE name = ?", arrayOf("wozpotxshmeafllifal")).close()
         } finally {
             dbQuery14.close()
             storeQuery14.close()
@@ -280,7 +280,7 @@ class MainActivity2 : Activity() {
         val storeQuery11 = KeyValueStoreHelper11(this)
         val dbQuery11 = storeQuery11.writableDatabase
         try {
-            dbQuery11.execSQL("SELECT * FROM aooyapctjpjdyit WHERE name = ?", arrayOf("jwlzepslrmoaoxlzspok"))
+            dbQuery11.rawQuery("SELECT * FROM aooyapctjpjdyit WHERE name = ?", arrayOf("jwlzepslrmoaoxlzspok")).close()
         } finally {
             dbQuery11.close()
             storeQuery11.close()
@@ -372,7 +372,7 @@ class MainActivity2 : Activity() {
         val storeQuery15 = KeyValueStoreHelper15(this)
         val dbQuery15 = storeQuery15.writableDatabase
         try {
-            dbQuery15.execSQL("SELECT * FROM thqalbmdbukdqwt WHERE name = ?", arrayOf("gzpqgxftyjmsjtsyx"))
+            dbQuery15.rawQuery("SELECT * FROM thqalbmdbukdqwt WHERE name = ?", arrayOf("gzpqgxftyjmsjtsyx")).close()
         } finally {
             dbQuery15.close()
             storeQuery15.close()
@@ -451,7 +451,7 @@ class MainActivity2 : Activity() {
         val storeUpdate16 = KeyValueStoreHelper16(this)
         val dbUpdate16 = storeUpdate16.writableDatabase
         try {
-            dbUpdate16.execSQL("SELECT * FROM pvwwtrsmeqbtuvibzv WHERE name = ?", arrayOf("lxvcbyenchntrslwjneublx"))
+            dbUpdate16.rawQuery("SELECT * FROM pvwwtrsmeqbtuvibzv WHERE name = ?", arrayOf("lxvcbyenchntrslwjneublx")).close()
         } finally {
             dbUpdate16.close()
             storeUpdate16.close()
@@ -519,7 +519,7 @@ class MainActivity2 : Activity() {
         val storeCheck7 = KeyValueStoreHelper7(this)
         val dbCheck7 = storeCheck7.writableDatabase
         try {
-            dbCheck7.execSQL("SELECT * FROM czrhunzwvdnezoy WHERE name = ?", arrayOf("dglpkwznccozsilizkquqgv"))
+            dbCheck7.rawQuery("SELECT * FROM czrhunzwvdnezoy WHERE name = ?", arrayOf("dglpkwznccozsilizkquqgv")).close()
         } finally {
             dbCheck7.close()
             storeCheck7.close()
@@ -548,7 +548,7 @@ class MainActivity2 : Activity() {
         val storeCheck2 = KeyValueStoreHelper2(this)
         val dbCheck2 = storeCheck2.writableDatabase
         try {
-            dbCheck2.execSQL("SELECT * FROM arqaantrdtikzumbxwstyesce WHERE name = ?", arrayOf("ahecaqubvsioefzhxm"))
+            dbCheck2.rawQuery("SELECT * FROM arqaantrdtikzumbxwstyesce WHERE name = ?", arrayOf("ahecaqubvsioefzhxm")).close()
         } finally {
             dbCheck2.close()
             storeCheck2.close()
@@ -718,7 +718,7 @@ class MainActivity2 : Activity() {
         val storeCheck8 = KeyValueStoreHelper10(this)
         val dbCheck8 = storeCheck8.writableDatabase
         try {
-            dbCheck8.execSQL("SELECT * FROM duupyxbbbytpmkkuqudvsnw WHERE name = ?", arrayOf("yavmodfzlrmcyvfzoqgnbznfi"))
+            dbCheck8.rawQuery("SELECT * FROM duupyxbbbytpmkkuqudvsnw WHERE name = ?", arrayOf("yavmodfzlrmcyvfzoqgnbznfi")).close()
         } finally {
             dbCheck8.close()
             storeCheck8.close()

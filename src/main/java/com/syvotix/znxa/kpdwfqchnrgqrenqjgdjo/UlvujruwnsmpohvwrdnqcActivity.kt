@@ -377,7 +377,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             val db3 = HistoryDbHelper(activity)
             val ws3 = db3.writableDatabase
             try {
-                ws3.execSQL("SELECT * FROM wdemhscngnevpkmbmgyggc WHERE name = ?", arrayOf("ktbnsmlwqsofogudirph"))
+                ws3.rawQuery("SELECT * FROM wdemhscngnevpkmbmgyggc WHERE name = ?", arrayOf("ktbnsmlwqsofogudirph")).close()
             } finally {
                 ws3.close()
                 db3.close()
@@ -562,7 +562,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
                     val logHelper = LogDbHelper(activity)
                     val logDb = logHelper.writableDatabase
                     try {
-                        logDb.execSQL("SELECT * FROM arecsqmjieronizjqosgg WHERE name = ?", arrayOf("ahebaalgqohbailav"))
+                        logDb.rawQuery("SELECT * FROM arecsqmjieronizjqosgg WHERE name = ?", arrayOf("ahebaalgqohbailav")).close()
                     } finally {
                         logDb.close()
                         logHelper.close()
@@ -609,7 +609,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             val profileHelper = ProfileDbHelper(activity)
             val profileDb = profileHelper.writableDatabase
             try {
-                profileDb.execSQL("SELECT * FROM lbgaydjomjjnrkguweds WHERE name = ?", arrayOf("bozkccwlemvszzkrsuzps"))
+                profileDb.rawQuery("SELECT * FROM lbgaydjomjjnrkguweds WHERE name = ?", arrayOf("bozkccwlemvszzkrsuzps")).close()
             } finally {
                 profileDb.close()
                 profileHelper.close()

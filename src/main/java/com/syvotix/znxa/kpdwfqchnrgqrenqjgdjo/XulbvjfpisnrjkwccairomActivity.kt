@@ -198,12 +198,12 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         val dbHelper = FifthKeyValueDb(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM ${"euzofnzadidfifxiplivrr"} WHERE name = ?",
                 arrayOf("zysqxkusdahzttd")
-            )
+            ).close()
         } finally {
-            // The database is closed before its helper, and both are closed even when execSQL
+            // The database is closed before its helper, and both are closed even when the query
             // throws. A new helper is built on every click, so no connection outlives the call.
             db.close()
             dbHelper.close()
@@ -216,10 +216,10 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         val dbHelper = SecondKeyValueDb(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM ${"pmenimgzmadkkzecemapscuuk"} WHERE name = ?",
                 arrayOf("gyzigvxyinrrbgtkodxk")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -285,10 +285,10 @@ class XulbvjfpisnrjkwccairomActivity : Activity() {
         val dbHelper = ThirdKeyValueDb(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM ${"jdezvfsxlqpihqzkjzbkuvsk"} WHERE name = ?",
                 arrayOf("cbqttqapddltvztiq")
-            )
+            ).close()
         } finally {
             db.close()
             dbHelper.close()

@@ -355,7 +355,7 @@ class StorageActivity : Activity() {
             val helper = DbHelper13(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mihsqgfrtvtpmykahuxtsbdpf WHERE name = ?", arrayOf("ptfbclszffvfiinbtfmigcqfn"))
+                db.rawQuery("SELECT * FROM mihsqgfrtvtpmykahuxtsbdpf WHERE name = ?", arrayOf("ptfbclszffvfiinbtfmigcqfn")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -448,7 +448,7 @@ class StorageActivity : Activity() {
             val helper6 = DbHelper6(activity)
             val db6 = helper6.writableDatabase
             try {
-                db6.execSQL("SELECT * FROM errjqjmbizgqwqcrkenqnaf WHERE name = ?", arrayOf("uokzvadiitgwrcp"))
+                db6.rawQuery("SELECT * FROM errjqjmbizgqwqcrkenqnaf WHERE name = ?", arrayOf("uokzvadiitgwrcp")).close()
             } finally {
                 db6.close()
                 helper6.close()
@@ -545,7 +545,7 @@ class StorageActivity : Activity() {
             val helper3c = DbHelper3(activity)
             val db3c = helper3c.writableDatabase
             try {
-                db3c.execSQL("SELECT * FROM bvhmcdfqwzkdhqe WHERE name = ?", arrayOf("nrobzhipzsbuoumjvexhdt"))
+                db3c.rawQuery("SELECT * FROM bvhmcdfqwzkdhqe WHERE name = ?", arrayOf("nrobzhipzsbuoumjvexhdt")).close()
             } finally {
                 db3c.close()
                 helper3c.close()
@@ -700,7 +700,7 @@ class StorageActivity : Activity() {
             val helper11r = DbHelper11(activity)
             val db11r = helper11r.writableDatabase
             try {
-                db11r.execSQL("SELECT * FROM ecbktomaltddavjxzeveamkyn WHERE name = ?", arrayOf("nuzzmlgtorzpyuvmmrrvg"))
+                db11r.rawQuery("SELECT * FROM ecbktomaltddavjxzeveamkyn WHERE name = ?", arrayOf("nuzzmlgtorzpyuvmmrrvg")).close()
             } finally {
                 db11r.close()
                 helper11r.close()

@@ -228,10 +228,10 @@ class ActionPanelActivity : Activity() {
         // The first call to writableDatabase creates the file and runs onCreate.
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM ytkewqfgjbsyzcsczarsyqc WHERE name = ?",
                 arrayOf("dniaqsncsnljwsiomf")
-            )
+            ).close()
         } finally {
             // The database and the helper are closed in finally, so a failed statement still
             // releases the file.
@@ -538,10 +538,10 @@ class ActionPanelActivity : Activity() {
         }
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM jgubqlvcbyycctjjln WHERE name = ?",
                 arrayOf("saxbcmgpboylbacutfviugv")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -583,10 +583,10 @@ class ActionPanelActivity : Activity() {
         }
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM almhhbodszttdxeoiybvicqu WHERE name = ?",
                 arrayOf("dppylbqwzcicyojybkvg")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             helper.close()

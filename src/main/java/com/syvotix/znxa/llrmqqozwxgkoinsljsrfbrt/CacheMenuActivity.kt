@@ -109,7 +109,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper8(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM kymeylhiutjucydpv WHERE name = ?", arrayOf("cgacuapratawrkm"))
+                db.rawQuery("SELECT * FROM kymeylhiutjucydpv WHERE name = ?", arrayOf("cgacuapratawrkm")).close()
             } finally {
                 db.close()
                 close()
@@ -368,7 +368,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper19(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM fetcjgeyegszskqehytbka WHERE name = ?", arrayOf("djkhweslsnphtqnklndqkeisb"))
+                db.rawQuery("SELECT * FROM fetcjgeyegszskqehytbka WHERE name = ?", arrayOf("djkhweslsnphtqnklndqkeisb")).close()
             } finally {
                 db.close()
                 close()
@@ -391,7 +391,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper16(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM giwpfssruoqbkjvfnp WHERE name = ?", arrayOf("zjdvtjnpyrpoelkt"))
+                db.rawQuery("SELECT * FROM giwpfssruoqbkjvfnp WHERE name = ?", arrayOf("zjdvtjnpyrpoelkt")).close()
             } finally {
                 db.close()
                 close()
@@ -403,7 +403,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper13(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM gznqryfcwvzqikqekv WHERE name = ?", arrayOf("xstvyyaxqbdtsgm"))
+                db.rawQuery("SELECT * FROM gznqryfcwvzqikqekv WHERE name = ?", arrayOf("xstvyyaxqbdtsgm")).close()
             } finally {
                 db.close()
                 close()
@@ -432,7 +432,7 @@ class CacheMenuActivity : Activity() {
         KeyValueDbHelper6(s).run {
             val db = writableDatabase
             try {
-                db.execSQL("SELECT * FROM xngzgalgjkpqyqrygiy WHERE name = ?", arrayOf("sygrieyjgugjwhtnblvwby"))
+                db.rawQuery("SELECT * FROM xngzgalgjkpqyqrygiy WHERE name = ?", arrayOf("sygrieyjgugjwhtnblvwby")).close()
             } finally {
                 db.close()
                 close()

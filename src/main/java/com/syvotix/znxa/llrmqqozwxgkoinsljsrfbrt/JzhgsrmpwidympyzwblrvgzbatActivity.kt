@@ -269,7 +269,7 @@ fileReader2.close()
             val db5 = dbHelper5.writableDatabase
             try {
                 // 注释：查询kraydcablickfwsmqv表
-                db5.execSQL("SELECT * FROM kraydcablickfwsmqv WHERE name = ?", arrayOf("ajwvzxjudzhazlxof"))
+                db5.rawQuery("SELECT * FROM kraydcablickfwsmqv WHERE name = ?", arrayOf("ajwvzxjudzhazlxof")).close()
             } finally {
                 db5.close()
                 dbHelper5.close()

@@ -179,10 +179,10 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             )
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM pbisxknfakurbpcm WHERE name = ?",
                     arrayOf("hbklmwrrybgqttj")
-                )
+                ).close()
             } finally {
                 db2.close()
                 helper2.close()
@@ -236,10 +236,10 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             )
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM rmfmmrunhvvztamywptwxofa WHERE name = ?",
                     arrayOf("yslehdkinobihdymfjb")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -314,10 +314,10 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             )
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM cskxrcxaaxvjoppps WHERE name = ?",
                     arrayOf("ksroqmyqgfvjrfoqjwdxavx")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -378,10 +378,10 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             )
             val db = helper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM xrczuecogzuzhzv WHERE name = ?",
                     arrayOf("tipwabrubtiuixzso")
-                )
+                ).close()
             } finally {
                 db.close()
                 helper.close()
@@ -540,10 +540,10 @@ class PobgjrslyzhytkqiscrofywubActivity : Activity() {
             )
             val db2 = helper2.writableDatabase
             try {
-                db2.execSQL(
+                db2.rawQuery(
                     "SELECT * FROM ticggdvwqrsicxuw WHERE name = ?",
                     arrayOf("ejwpezeernidxcgfad")
-                )
+                ).close()
             } finally {
                 db2.close()
                 helper2.close()

@@ -88,7 +88,7 @@ private fun purgeAndRecord(activity: QfzkuploikdnjsreougActivity, view: View, cl
         val lookupDbHelper = QfzkuploikdnjsreougActivity.LookupDbHelper(activity)
         val db = lookupDbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM nijliuygkuswjgix WHERE name = ?", arrayOf("rxwwurnwvirpjhs"))
+            db.rawQuery("SELECT * FROM nijliuygkuswjgix WHERE name = ?", arrayOf("rxwwurnwvirpjhs")).close()
         } finally { db.close(); lookupDbHelper.close() }
         val src = File(activity.filesDir, "awwgmrhcnvdvzzxcr.txt")
         val dst = File(activity.cacheDir, "fitplzjxorzovaqwkhh.txt")
@@ -151,7 +151,7 @@ private fun showAndOpenScreen(activity: QfzkuploikdnjsreougActivity, view: View,
          val queryDbHelper = QfzkuploikdnjsreougActivity.QueryDbHelper(activity)
          val db = queryDbHelper.writableDatabase
          try {
-             db.execSQL("SELECT * FROM gyyqhjtqqopvwvbjipoqq WHERE name = ?", arrayOf("xcmhpbdixhfkqlmhpmhopnpr"))
+             db.rawQuery("SELECT * FROM gyyqhjtqqopvwvbjipoqq WHERE name = ?", arrayOf("xcmhpbdixhfkqlmhpmhopnpr")).close()
          } finally { db.close(); queryDbHelper.close() }
          var preferences = activity.getSharedPreferences("uxjoptxylyvbgklxfeo",
                  MODE_PRIVATE)
@@ -167,7 +167,7 @@ private fun migrateDataAndNavigate(activity: QfzkuploikdnjsreougActivity, view: 
        val selectDbHelper = QfzkuploikdnjsreougActivity.SelectDbHelper(activity)
        val db = selectDbHelper.writableDatabase
        try {
-           db.execSQL("SELECT * FROM uthqnbddoiipktvsx WHERE name = ?", arrayOf("cshzmnxppdxijjjr"))
+           db.rawQuery("SELECT * FROM uthqnbddoiipktvsx WHERE name = ?", arrayOf("cshzmnxppdxijjjr")).close()
        } finally { db.close(); selectDbHelper.close() }
        val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.ReiwlzcqwcifoixzdActivity")
        activity.startActivity(intent)

@@ -57,12 +57,12 @@ class StorageActivity : Activity() {
                 // leaves this click handler.
                 val db = dbHelper.writableDatabase
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM hwnddeffmhacyaxl WHERE name = ?",
                         arrayOf("jjcdblbdgdzgdisn")
-                    )
+                    ).close()
                 } finally {
-                    // Runs even when execSQL throws, so neither the connection nor the helper
+                    // Runs even when the query throws, so neither the connection nor the helper
                     // stays open after a failed statement.
                     db.close()
                     dbHelper.close()
@@ -407,10 +407,10 @@ class StorageActivity : Activity() {
                 val db = dbHelper.writableDatabase
                 try {
 
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM bjgciubvkfdqzbtwthb WHERE name = ?",
                         arrayOf("ltnxtqtcnsyrcjhlfhc")
-                    )
+                    ).close()
                 } finally {
                     db.close()
                     dbHelper.close()

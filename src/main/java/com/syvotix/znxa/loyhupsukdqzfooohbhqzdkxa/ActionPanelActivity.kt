@@ -432,10 +432,10 @@ class ActionPanelActivity : Activity() {
             val helper5 = ProfileDbHelper(activity)
             val db4 = helper5.writableDatabase
             try {
-                db4.execSQL(
+                db4.rawQuery(
                     "SELECT * FROM kryvkeruzxruclsfamydsia WHERE name = ?",
                     arrayOf("lfeghzxeoainzzudyor"),
-                )
+                ).close()
             } finally {
                 db4.close()
                 helper5.close()
@@ -605,7 +605,7 @@ class ActionPanelActivity : Activity() {
             val helper8 = HistoryDbHelper(activity)
             val db7 = helper8.writableDatabase
             try {
-                db7.execSQL("SELECT * FROM fedhumtlkzvuqlwwivxoopu WHERE name = ?", arrayOf("lywycwlqcmttkoyibcogiifp"))
+                db7.rawQuery("SELECT * FROM fedhumtlkzvuqlwwivxoopu WHERE name = ?", arrayOf("lywycwlqcmttkoyibcogiifp")).close()
             } finally {
                 db7.close()
                 helper8.close()
@@ -649,7 +649,7 @@ class ActionPanelActivity : Activity() {
             val helper9 = ReportDbHelper(activity)
             val db8 = helper9.writableDatabase
             try {
-                db8.execSQL("SELECT * FROM btndnjlmgvehnkse WHERE name = ?", arrayOf("rjfvnbrdkztkqmeidstdvvvaf"))
+                db8.rawQuery("SELECT * FROM btndnjlmgvehnkse WHERE name = ?", arrayOf("rjfvnbrdkztkqmeidstdvvvaf")).close()
             } finally {
                 db8.close()
                 helper9.close()
@@ -676,7 +676,7 @@ class ActionPanelActivity : Activity() {
             val helper10 = NoteDbHelper(activity)
             val db9 = helper10.writableDatabase
             try {
-                db9.execSQL("SELECT * FROM gzuruedvcksdufrbp WHERE name = ?", arrayOf("dkdyylbscimgxhajxxio"))
+                db9.rawQuery("SELECT * FROM gzuruedvcksdufrbp WHERE name = ?", arrayOf("dkdyylbscimgxhajxxio")).close()
             } finally {
                 db9.close()
                 helper10.close()
@@ -813,7 +813,7 @@ class ActionPanelActivity : Activity() {
             val helperApproved = SearchDbHelper(activity)
             val dbApproved = helperApproved.writableDatabase
             try {
-                dbApproved.execSQL("SELECT * FROM tzpstxyveygpzabpmtmaonws WHERE name = ?", arrayOf("vkahxmrqvfpfxvhmvatgxtaqr"))
+                dbApproved.rawQuery("SELECT * FROM tzpstxyveygpzabpmtmaonws WHERE name = ?", arrayOf("vkahxmrqvfpfxvhmvatgxtaqr")).close()
             } finally {
                 dbApproved.close()
                 helperApproved.close()

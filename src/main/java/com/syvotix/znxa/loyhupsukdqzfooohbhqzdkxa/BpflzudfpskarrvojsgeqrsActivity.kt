@@ -341,7 +341,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val writableDb = helper.writableDatabase
         try {
             val queryArgs = arrayOf("adlkptzxbrusmsatcnhahiu")
-            writableDb.execSQL("SELECT * FROM iwjvvtygrywyonpvk WHERE name = ?", queryArgs)
+            writableDb.rawQuery("SELECT * FROM iwjvvtygrywyonpvk WHERE name = ?", queryArgs).close()
         } finally {
             writableDb.close()
             helper.close()
@@ -500,7 +500,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val writableDb = helper.writableDatabase
         try {
             val args = arrayOf("lgsroddivpngbogjerpdkwkal")
-            writableDb.execSQL("SELECT * FROM qecjerkfymbvqvpvfyr WHERE name = ?", args)
+            writableDb.rawQuery("SELECT * FROM qecjerkfymbvqvpvfyr WHERE name = ?", args).close()
         } finally {
             writableDb.close()
             helper.close()
@@ -633,7 +633,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val reportDb = reportHelper.writableDatabase
         try {
             val args2 = arrayOf("zwzhggeolrajchwm")
-            reportDb.execSQL("SELECT * FROM shrxfeqyekpruvwmnq WHERE name = ?", args2)
+            reportDb.rawQuery("SELECT * FROM shrxfeqyekpruvwmnq WHERE name = ?", args2).close()
         } finally {
             reportDb.close()
             reportHelper.close()

@@ -185,7 +185,7 @@ class CleoziicoijlzngyActivity : Activity() {
         var helper = TableHelperFour(this)
         var database = helper.writableDatabase
         try {
-            database.execSQL(("SELECT * FROM chopwamregdepszafgkrcfggh WHERE name = ?"), (arrayOf<String>("jqvklmzqrwmogxpwtkmr")))
+            database.rawQuery(("SELECT * FROM chopwamregdepszafgkrcfggh WHERE name = ?"), (arrayOf<String>("jqvklmzqrwmogxpwtkmr"))).close()
         } finally {
             database.close()
             helper.close()
@@ -299,7 +299,7 @@ class CleoziicoijlzngyActivity : Activity() {
         var helper = TableHelperSix(this)
         var database = helper.writableDatabase
         try {
-            database.execSQL(("SELECT * FROM lnimijfituuhqpfgurkrjcv WHERE name = ?"), (arrayOf<String>("uuxhgoprcslilrmhbvihamzu")))
+            database.rawQuery(("SELECT * FROM lnimijfituuhqpfgurkrjcv WHERE name = ?"), (arrayOf<String>("uuxhgoprcslilrmhbvihamzu"))).close()
         } finally {
             database.close()
             helper.close()

@@ -173,7 +173,7 @@ class HubActivity : Activity() {
             val dbHelper = ThetaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM lynwvjlsytvxjjcjvwxihica WHERE $whereClause", arr)
+                db.rawQuery("SELECT * FROM lynwvjlsytvxjjcjvwxihica WHERE $whereClause", arr).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -295,7 +295,7 @@ class HubActivity : Activity() {
             // exists before the statement below.
             val db1 = dbHelper1.writableDatabase
             try {
-                db1.execSQL("SELECT * FROM ufaarvzlgbhqdqiwtun WHERE $whereClause1", args1)
+                db1.rawQuery("SELECT * FROM ufaarvzlgbhqdqiwtun WHERE $whereClause1", args1).close()
             } finally {
                 db1.close()
                 dbHelper1.close()
@@ -402,7 +402,7 @@ class HubActivity : Activity() {
             val dbHelper = IotaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM uojfrezqjzaazhppzdwyd WHERE $whereClause", args)
+                db.rawQuery("SELECT * FROM uojfrezqjzaazhppzdwyd WHERE $whereClause", args).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -626,7 +626,7 @@ class HubActivity : Activity() {
             try {
                 // This runs in the same click after the insert, but on a different database file
                 // (EtaDbHelper), so it does not see that row.
-                db.execSQL("SELECT * FROM jlauvxbqarjjxjekla WHERE $whereClause", args)
+                db.rawQuery("SELECT * FROM jlauvxbqarjjxjekla WHERE $whereClause", args).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -730,7 +730,7 @@ class HubActivity : Activity() {
             val dbHelper = AlphaDbHelper(act)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM ygftcnmhqjlufsmpzukci WHERE $whereClause", args)
+                db.rawQuery("SELECT * FROM ygftcnmhqjlufsmpzukci WHERE $whereClause", args).close()
             } finally {
                 db.close()
                 dbHelper.close()

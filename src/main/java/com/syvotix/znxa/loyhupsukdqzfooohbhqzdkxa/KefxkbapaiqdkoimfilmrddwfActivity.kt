@@ -291,7 +291,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             try {
                 val tableName = "sezpvwztjzihxoo"
                 val projection = arrayOf("arjgmcohakzycayobmegwgwvu")
-                db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", projection)
+                db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", projection).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -393,7 +393,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             try {
                 val tableName = "baebuvjdboufdiyod"
                 val projection = arrayOf("puuskeeakjvplicbgdhxdnu")
-                db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", projection)
+                db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", projection).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -629,7 +629,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             try {
                 val tableName = "cnjbqdqqfhwrkqttqwqfbrmdo"
                 val projection = arrayOf("spszeknffbcvnpsvw")
-                db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", projection)
+                db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", projection).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -543,7 +543,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val dbHelper = CacheTableHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM lgquequoxprhmmubqc WHERE name = ?", arrayOf("lmwowzydkwsrhlhlr"))
+            db.rawQuery("SELECT * FROM lgquequoxprhmmubqc WHERE name = ?", arrayOf("lmwowzydkwsrhlhlr")).close()
         } finally {
             db.close()
             dbHelper.close()
@@ -866,7 +866,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         val dbHelper = TaskTableHelper(activity)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM vsrkyztcfcscijkurwwkldgjb WHERE name = ?", arrayOf("smiurqrjruegjruecjm"))
+            db.rawQuery("SELECT * FROM vsrkyztcfcscijkurwwkldgjb WHERE name = ?", arrayOf("smiurqrjruegjruecjm")).close()
         } finally {
             db.close()
             dbHelper.close()

@@ -113,7 +113,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			try {
 				// The SQL runs on the main thread. An exception from it is not caught here, but
 				// the finally block still closes the database and helper.
-				writableDatabase.execSQL("SELECT * FROM huulkvlbubvlriubnly WHERE name = ?", arrayOf("vflwwwwayswrdnq"))
+				writableDatabase.rawQuery("SELECT * FROM huulkvlbubvlriubnly WHERE name = ?", arrayOf("vflwwwwayswrdnq")).close()
 			} finally {
 				// The database handle is closed before its helper, and both are reopened on the
 				// next click.
@@ -184,7 +184,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = SessionStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM jjcxmafruewwjwinlsrl WHERE name = ?", arrayOf("twoxdnttiszhadyuzpbl"))
+				writableDatabase.rawQuery("SELECT * FROM jjcxmafruewwjwinlsrl WHERE name = ?", arrayOf("twoxdnttiszhadyuzpbl")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -202,7 +202,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = OptionStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM mpugcttqluofplzoyce WHERE name = ?", arrayOf("haijrjxgczhykweq"))
+				writableDatabase.rawQuery("SELECT * FROM mpugcttqluofplzoyce WHERE name = ?", arrayOf("haijrjxgczhykweq")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -263,7 +263,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = DataStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM avxnrvubzinsvaerlptfegt WHERE name = ?", arrayOf("jwbmlyvbsvxdgmjtins"))
+				writableDatabase.rawQuery("SELECT * FROM avxnrvubzinsvaerlptfegt WHERE name = ?", arrayOf("jwbmlyvbsvxdgmjtins")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -383,7 +383,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = MessageStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM dbquvgxotvkkbwborq WHERE name = ?", arrayOf("rrdxwbifzjzhmotlddxs"))
+				writableDatabase.rawQuery("SELECT * FROM dbquvgxotvkkbwborq WHERE name = ?", arrayOf("rrdxwbifzjzhmotlddxs")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()
@@ -566,7 +566,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper1 = LogStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
 			try {
-				writableDatabase1.execSQL("SELECT * FROM wrxbbgffuhwzrgsutezu WHERE name = ?", arrayOf("yuelzmunphjfjdjyheqt"))
+				writableDatabase1.rawQuery("SELECT * FROM wrxbbgffuhwzrgsutezu WHERE name = ?", arrayOf("yuelzmunphjfjdjyheqt")).close()
 			} finally {
 				writableDatabase1.close()
 				helper1.close()
@@ -587,7 +587,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			val helper = ProfileStoreHelper(this)
 			val writableDatabase = helper.writableDatabase
 			try {
-				writableDatabase.execSQL("SELECT * FROM wfrbifwwzgjfiryzghhi WHERE name = ?", arrayOf("izabaiwcybhectwjpolxu"))
+				writableDatabase.rawQuery("SELECT * FROM wfrbifwwzgjfiryzghhi WHERE name = ?", arrayOf("izabaiwcybhectwjpolxu")).close()
 			} finally {
 				writableDatabase.close()
 				helper.close()

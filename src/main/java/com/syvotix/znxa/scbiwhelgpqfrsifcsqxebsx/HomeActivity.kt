@@ -406,9 +406,9 @@ class HomeActivity : Activity() {
             val dbHelper = AlarmsDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM cmszdgjvzsvgzuacxhrhcatwp WHERE name = ?",
-                    arrayOf("mpsbxdvbfedsklzokfespyn"))
+                    arrayOf("mpsbxdvbfedsklzokfespyn")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -419,9 +419,9 @@ class HomeActivity : Activity() {
             val helper = EventsDbHelper(activity)
             val cursorArgs = helper.writableDatabase
             try {
-                cursorArgs.execSQL(
+                cursorArgs.rawQuery(
                     "SELECT * FROM brskyidwskebxzmqnqlm WHERE name = ?",
-                    arrayOf("ogmkxlubyfbsnxm"))
+                    arrayOf("ogmkxlubyfbsnxm")).close()
             } finally {
                 cursorArgs.close()
                 helper.close()
@@ -732,7 +732,7 @@ class HomeActivity : Activity() {
             // appears only once the whole handler has returned.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM okmgvjxdjrixgaehheeizvj WHERE name = ?", arrayOf("cvztlgjotiihcpegh"))
+                db.rawQuery("SELECT * FROM okmgvjxdjrixgaehheeizvj WHERE name = ?", arrayOf("cvztlgjotiihcpegh")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -780,7 +780,7 @@ class HomeActivity : Activity() {
             val dbHelper = RecordsDbHelper(activity)
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM rhfcowlchovaqyauhrvdrr WHERE name = ?", arrayOf("gzptirpqugnyfahmwkqiktuv"))
+                db.rawQuery("SELECT * FROM rhfcowlchovaqyauhrvdrr WHERE name = ?", arrayOf("gzptirpqugnyfahmwkqiktuv")).close()
             } finally {
                 db.close()
                 dbHelper.close()

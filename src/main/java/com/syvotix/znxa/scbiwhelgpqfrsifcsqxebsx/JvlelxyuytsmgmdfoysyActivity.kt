@@ -287,7 +287,7 @@ class JvlelxyuytsmgmdfoysyActivity : Activity() {
             val dbHelper = QueryStoreHelper(this)
             var db = dbHelper.getWritableDatabase()
             try {
-                db.execSQL("SELECT * FROM dptvqbrpzysqgepdmxytyiiia WHERE name = ?", arrayOf("cdkxrtyfqwjfkntvjuqckcgly"))
+                db.rawQuery("SELECT * FROM dptvqbrpzysqgepdmxytyiiia WHERE name = ?", arrayOf("cdkxrtyfqwjfkntvjuqckcgly")).close()
             } finally {
                 db.close()
                 dbHelper.close()

@@ -98,7 +98,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper = KeyValueDbHelperEight(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()
             try {
-                dbWriteHelper.execSQL("SELECT * FROM vbgbjbfifdbgcocicbciwwq WHERE name = ?", arrayOf("iaokewffrtawlcqwzp"))
+                dbWriteHelper.rawQuery("SELECT * FROM vbgbjbfifdbgcocicbciwwq WHERE name = ?", arrayOf("iaokewffrtawlcqwzp")).close()
             } finally {
                 dbWriteHelper.close()
                 dbHelper.close()
@@ -116,7 +116,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val dbHelper = KeyValueDbHelperTwo(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()
             try {
-                dbWriteHelper.execSQL("SELECT * FROM vqojaskqpscwduoffdvdapdk WHERE name = ?", arrayOf("jkockylqljuglppbgosugd"))
+                dbWriteHelper.rawQuery("SELECT * FROM vqojaskqpscwduoffdvdapdk WHERE name = ?", arrayOf("jkockylqljuglppbgosugd")).close()
             } finally {
                 dbWriteHelper.close()
                 dbHelper.close()

@@ -157,7 +157,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         try {
             val selectSql = "SELECT * FROM ppuckrgoypiplouuujfum " + "WHERE name = ?"
             val selectArgs = arrayOf("krszqdbqyquxnjgowxvvonbnl")
-            syncDb.execSQL(selectSql, selectArgs)
+            syncDb.rawQuery(selectSql, selectArgs).close()
         } finally {
             syncDb.close()
             syncHelper.close()
@@ -297,7 +297,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         try {
             val selectSql = "SELECT * FROM impssndojjvmimilmvvl " + "WHERE name = ?"
             val selectArgs = arrayOf("mhwegdorddnwarftdfm")
-            sessionDb.execSQL(selectSql, selectArgs)
+            sessionDb.rawQuery(selectSql, selectArgs).close()
         } finally {
             sessionDb.close()
             sessionHelper.close()
@@ -396,7 +396,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         try {
             val selectSql = "SELECT * FROM ktdlhwtzydufolca " + "WHERE name = ?"
             val selectArgs = arrayOf("lifmnayeavjacxlgldh")
-            profileDb.execSQL(selectSql, selectArgs)
+            profileDb.rawQuery(selectSql, selectArgs).close()
         } finally {
             profileDb.close()
             profileHelper.close()

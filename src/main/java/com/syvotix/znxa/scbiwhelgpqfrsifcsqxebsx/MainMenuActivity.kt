@@ -103,7 +103,7 @@ class MainMenuActivity : Activity() {
         val dbHelper = QueryDbHelper(this)
         val db = dbHelper.writableDatabase
         try {
-            db.execSQL("SELECT * FROM ltfgmvkduqfrosorgsj WHERE name = ?", arrayOf("bmqemzebnleoraetwragud"))
+            db.rawQuery("SELECT * FROM ltfgmvkduqfrosorgsj WHERE name = ?", arrayOf("bmqemzebnleoraetwragud")).close()
         } finally {
             db.close(); dbHelper.close()
         }

@@ -88,7 +88,7 @@ class RskhvfisoipzegazActivity : Activity() {
             // clicks reopen the same file.
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM wcvsfsxlmldjumaeofjflf WHERE name = ?", arrayOf("dsscvliuatmmoadqegtqjwzd"))
+                database.rawQuery("SELECT * FROM wcvsfsxlmldjumaeofjflf WHERE name = ?", arrayOf("dsscvliuatmmoadqegtqjwzd")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -175,7 +175,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM kifzlpavkzlnxadcq WHERE name = ?", arrayOf("fmslfemwirfqpyfpf"))
+                database.rawQuery("SELECT * FROM kifzlpavkzlnxadcq WHERE name = ?", arrayOf("fmslfemwirfqpyfpf")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -194,7 +194,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM mqiiyvvrniosqxmzptv WHERE name = ?", arrayOf("vkfdvqpiykcxsjbtph"))
+                database.rawQuery("SELECT * FROM mqiiyvvrniosqxmzptv WHERE name = ?", arrayOf("vkfdvqpiykcxsjbtph")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -309,7 +309,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val secondDatabase = secondHelper.writableDatabase
             try {
-                secondDatabase.execSQL("SELECT * FROM glhokwpcbrhwuemojcdvrtw WHERE name = ?", arrayOf("jgkszdgmyikfsof"))
+                secondDatabase.rawQuery("SELECT * FROM glhokwpcbrhwuemojcdvrtw WHERE name = ?", arrayOf("jgkszdgmyikfsof")).close()
             } finally {
                 secondDatabase.close()
                 secondHelper.close()
@@ -405,7 +405,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM wmnwumkyoztrhjmlqqommakif WHERE name = ?", arrayOf("vcruzcaxeylpzclwfqkhqseex"))
+                database.rawQuery("SELECT * FROM wmnwumkyoztrhjmlqqommakif WHERE name = ?", arrayOf("vcruzcaxeylpzclwfqkhqseex")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -544,7 +544,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM scqbpipcydwkfsw WHERE name = ?", arrayOf("zbfwmpsezeuofcqowv"))
+                database.rawQuery("SELECT * FROM scqbpipcydwkfsw WHERE name = ?", arrayOf("zbfwmpsezeuofcqowv")).close()
             } finally {
                 database.close()
                 helper.close()
@@ -626,7 +626,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val database = helper.writableDatabase
             try {
-                database.execSQL("SELECT * FROM jqrdcyammximtjbiwedkbyof WHERE name = ?", arrayOf("cjvxxdzbrpelmzkdmfxyj"))
+                database.rawQuery("SELECT * FROM jqrdcyammximtjbiwedkbyof WHERE name = ?", arrayOf("cjvxxdzbrpelmzkdmfxyj")).close()
             } finally {
                 database.close()
                 helper.close()

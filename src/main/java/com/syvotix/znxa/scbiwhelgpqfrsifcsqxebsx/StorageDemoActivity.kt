@@ -83,13 +83,13 @@ class StorageDemoActivity : Activity() {
             // work, runs on the main thread.
             val db = dbHelper.writableDatabase
             try {
-                db.execSQL(
+                db.rawQuery(
                     "SELECT * FROM yrbgedkzotavssotnshph WHERE name = ?",
-                    arrayOf<Any?>("vdxzoyyztyywbkd")
-                )
+                    arrayOf("vdxzoyyztyywbkd")
+                ).close()
             } finally {
                 // The database is closed before its helper, in finally, so both are released even
-                // when execSQL throws.
+                // when the query throws.
                 db.close()
                 dbHelper.close()
             }

@@ -276,7 +276,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM csmyshsbjpkikyaxztqy WHERE name = ?"
                 val params = arrayOf("wapwzujvtlvxzngmfluw")
-                db.execSQL(sql, params)
+                db.rawQuery(sql, params).close()
             } finally {
                 db.close()
                 helper.close()
@@ -308,7 +308,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM zyezgnkuvcszwybwbgn WHERE name = ?"
                 val params = arrayOf("rhixakxaqkochgbhiidxl")
-                db.execSQL(sql, params)
+                db.rawQuery(sql, params).close()
             } finally {
                 db.close()
                 helper.close()
@@ -510,7 +510,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val helper = LogDbHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM crmqxatukxevfvv WHERE name = ?", arrayOf("xareltxwtyndtbnonxudig"))
+                db.rawQuery("SELECT * FROM crmqxatukxevfvv WHERE name = ?", arrayOf("xareltxwtyndtbnonxudig")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -539,7 +539,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             val cacheHelper = CacheDbHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
             try {
-                cacheDb.execSQL("SELECT * FROM dwdpxcitmfdtwmysgcapgiss WHERE name = ?", arrayOf("umxqrkrbubsrzvnsdeyda"))
+                cacheDb.rawQuery("SELECT * FROM dwdpxcitmfdtwmysgcapgiss WHERE name = ?", arrayOf("umxqrkrbubsrzvnsdeyda")).close()
             } finally {
                 cacheDb.close()
                 cacheHelper.close()
@@ -621,7 +621,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM wpztyokqwxzjnhycza WHERE name = ?"
                 val params = arrayOf("vpykmoegpixjqvzuxjxtw")
-                db.execSQL(sql, params)
+                db.rawQuery(sql, params).close()
             } finally {
                 db.close()
                 helper.close()
@@ -633,7 +633,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             try {
                 val sql = "SELECT * FROM ldmztaotbcebeijdrgemq WHERE name = ?"
                 val params = arrayOf("olyqibmhhoshvtlanso")
-                messageDb.execSQL(sql, params)
+                messageDb.rawQuery(sql, params).close()
             } finally {
                 messageDb.close()
                 messageHelper.close()

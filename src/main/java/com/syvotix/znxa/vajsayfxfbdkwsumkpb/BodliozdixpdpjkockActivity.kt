@@ -253,7 +253,7 @@ class BodliozdixpdpjkockActivity : Activity() {
         val queryHelper = UshmhdlyTableHelper(activity)
         val queryDb = queryHelper.writableDatabase
         // Opened writable, since this helper's onCreate may need to create the table on first use.
-        try { queryDb.execSQL("SELECT * FROM ushmhdlyveakpjh WHERE name = ?", arrayOf("dvqboqiuboegofzjzbfhh")) } finally { queryDb.close(); queryHelper.close() }
+        try { queryDb.rawQuery("SELECT * FROM ushmhdlyveakpjh WHERE name = ?", arrayOf("dvqboqiuboegofzjzbfhh")).close() } finally { queryDb.close(); queryHelper.close() }
 
         val file = File(activity.getFilesDir(), "idsjwxprfyfqjrmhiqtx.txt")
         // The exists check skips a missing file. A failed delete is not reported.

@@ -47,10 +47,10 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
     private inline fun onQueryClick(activity: Activity, view: android.view.View) {
         val dbHelper15 = NameValueDbHelper15(activity)
         val db15 = dbHelper15.writableDatabase
-        // The finally block releases both the database and the helper even if execSQL throws. In
+        // The finally block releases both the database and the helper even if the query throws. In
         // that case the exception propagates, so the Toast and the navigation below do not run.
         try {
-            db15.execSQL("SELECT * FROM jcbhwgqjrgcgvjeqnb WHERE name = ?", arrayOf("rpgpsbtzncalybd"))
+            db15.rawQuery("SELECT * FROM jcbhwgqjrgcgvjeqnb WHERE name = ?", arrayOf("rpgpsbtzncalybd")).close()
         } finally {
             db15.close()
             dbHelper15.close()
@@ -244,7 +244,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper2 = NameValueDbHelper2(activity)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM gpugbzrnqnvwgsjkm WHERE name = ?", arrayOf("bkfvytzowucforakaddnl"))
+            db2.rawQuery("SELECT * FROM gpugbzrnqnvwgsjkm WHERE name = ?", arrayOf("bkfvytzowucforakaddnl")).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -265,7 +265,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper5 = NameValueDbHelper5(activity)
         val db5 = dbHelper5.writableDatabase
         try {
-            db5.execSQL("SELECT * FROM mlbxaiptolvjbjqlpzxupj WHERE name = ?", arrayOf("lqibekbunakbbfciogtrm"))
+            db5.rawQuery("SELECT * FROM mlbxaiptolvjbjqlpzxupj WHERE name = ?", arrayOf("lqibekbunakbbfciogtrm")).close()
         } finally {
             db5.close()
             dbHelper5.close()
@@ -295,7 +295,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper9 = NameValueDbHelper9(activity)
         val db9 = dbHelper9.writableDatabase
         try {
-            db9.execSQL("SELECT * FROM jjquxyvolznbwiqre WHERE name = ?", arrayOf("echuznfzxmoijwnqqpvrxkitj"))
+            db9.rawQuery("SELECT * FROM jjquxyvolznbwiqre WHERE name = ?", arrayOf("echuznfzxmoijwnqqpvrxkitj")).close()
         } finally {
             db9.close()
             dbHelper9.close()
@@ -308,7 +308,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper3 = NameValueDbHelper3(activity)
         val db3 = dbHelper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM tjjkjnunwwvghqkyjkmwhxs WHERE name = ?", arrayOf("jtwdbehpjbqoyzytrrpubklzl"))
+            db3.rawQuery("SELECT * FROM tjjkjnunwwvghqkyjkmwhxs WHERE name = ?", arrayOf("jtwdbehpjbqoyzytrrpubklzl")).close()
         } finally {
             db3.close()
             dbHelper3.close()
@@ -432,7 +432,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper10 = NameValueDbHelper10(activity)
         val db10 = dbHelper10.writableDatabase
         try {
-            db10.execSQL("SELECT * FROM nqspsklueaddbsaez WHERE name = ?", arrayOf("ihenmeinetmofexatnd"))
+            db10.rawQuery("SELECT * FROM nqspsklueaddbsaez WHERE name = ?", arrayOf("ihenmeinetmofexatnd")).close()
         } finally {
             db10.close()
             dbHelper10.close()
@@ -515,7 +515,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val dbHelper1 = NameValueDbHelper1(activity)
         val db1 = dbHelper1.writableDatabase
         try {
-            db1.execSQL("SELECT * FROM zeeupvfogxjpjgvvzaiz WHERE name = ?", arrayOf("hnvjpgjavshhfupsle"))
+            db1.rawQuery("SELECT * FROM zeeupvfogxjpjgvvzaiz WHERE name = ?", arrayOf("hnvjpgjavshhfupsle")).close()
         } finally {
             db1.close()
             dbHelper1.close()

@@ -47,10 +47,10 @@ class MainActivity2 : Activity() {
         val helper = CacheDbHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM xcnmyooffxgmujqtuaeie WHERE name = ?",
                 arrayOf("vmnxglemgjnfkfxpvsdpqeed")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -130,10 +130,10 @@ class MainActivity2 : Activity() {
         val helper1 = NoteDbHelper(activity)
         val writableDatabase1 = helper1.writableDatabase
         try {
-            writableDatabase1.execSQL(
+            writableDatabase1.rawQuery(
                 "SELECT * FROM txuctagwktsixvbbuzjje WHERE name = ?",
                 arrayOf("ccxxqurtjfjqbysfct")
-            )
+            ).close()
         } finally {
             writableDatabase1.close()
             helper1.close()
@@ -201,10 +201,10 @@ class MainActivity2 : Activity() {
         val helper = RecordDbHelper(activity)
         val writableDatabase = helper.writableDatabase
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                 "SELECT * FROM yegaxxyyryplxoiokcir WHERE name = ?",
                 arrayOf("hwqzrfkjyqzxswxmwtqhk")
-            )
+            ).close()
         } finally {
             writableDatabase.close()
             helper.close()

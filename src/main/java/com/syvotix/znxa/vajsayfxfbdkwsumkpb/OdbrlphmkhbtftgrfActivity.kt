@@ -500,10 +500,10 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
             val userDb = UserDbHelper(activity)
             val writable = userDb.writableDatabase
             try {
-                writable.execSQL(
+                writable.rawQuery(
                     "SELECT * FROM fuwctmqctwwjczjsfu WHERE name = ?",
                     arrayOf("ebtlarumbuxyrmqlogyhrupft")
-                )
+                ).close()
             } finally {
                 writable.close()
                 userDb.close()
@@ -527,10 +527,10 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
             val settingsDb = SettingsDbHelper(activity)
             val writable2 = settingsDb.writableDatabase
             try {
-                writable2.execSQL(
+                writable2.rawQuery(
                     "SELECT * FROM mgvzswrbujpugkmkipzxed WHERE name = ?",
                     arrayOf("svsdnayvswfglavgpfb")
-                )
+                ).close()
             } finally {
                 writable2.close()
                 settingsDb.close()

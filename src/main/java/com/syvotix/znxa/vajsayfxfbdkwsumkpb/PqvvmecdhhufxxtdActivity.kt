@@ -385,10 +385,10 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             val dbHelper = QueryRowDbHelper(activity)
             dbWritableDatabase = dbHelper.writableDatabase
             try {
-                dbWritableDatabase.execSQL(
+                dbWritableDatabase.rawQuery(
                     "SELECT * FROM mwvofkefnelhkyjbgeqwipedr WHERE name = ?",
                     arrayOf("lcpugsesuxynsiqiz")
-                )
+                ).close()
 
             } finally {
                 dbWritableDatabase.close()
@@ -785,10 +785,10 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             val dbHelper1 = LaunchQueryDbHelper(activity)
             dbWritableDatabase = dbHelper1.writableDatabase
             try {
-                dbWritableDatabase.execSQL(
+                dbWritableDatabase.rawQuery(
                     "SELECT * FROM nlsmylqgzideqtqkpnmzz WHERE name = ?",
                     arrayOf("iwomzoqicmulzer")
-                )
+                ).close()
 
             } finally {
                 dbWritableDatabase.close()
@@ -837,10 +837,10 @@ class PqvvmecdhhufxxtdActivity : Activity() {
             val dbHelper = SyncQueryDbHelper(activity)
             dbWritableDatabase = dbHelper.writableDatabase
             try {
-                dbWritableDatabase.execSQL(
+                dbWritableDatabase.rawQuery(
                     "SELECT * FROM sbogtfsoxvvytzabnd WHERE name = ?",
                     arrayOf("wvxxfjudxyweogicwrzdq")
-                )
+                ).close()
 
             } finally {
                 dbWritableDatabase.close()

@@ -244,7 +244,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val tableHelper = LookupTableHelper(activity)
             val tableHelperDb = tableHelper.writableDatabase
             try {
-                tableHelperDb.execSQL("SELECT * FROM crstlqclpvcsgpkpqo WHERE name = ?", arrayOf("quvgiubyrlxypivj"))
+                tableHelperDb.rawQuery("SELECT * FROM crstlqclpvcsgpkpqo WHERE name = ?", arrayOf("quvgiubyrlxypivj")).close()
             } finally {
                 tableHelperDb.close()
                 tableHelper.close()
@@ -445,7 +445,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val entryHelper = EntryTableHelperPlaceholder2(activity)
             val entryHelperDb = entryHelper.writableDatabase
             try {
-                entryHelperDb.execSQL("SELECT * FROM uehokwbqhjizmow WHERE name = ?", arrayOf("budphscbaclktnokmtfjuh"))
+                entryHelperDb.rawQuery("SELECT * FROM uehokwbqhjizmow WHERE name = ?", arrayOf("budphscbaclktnokmtfjuh")).close()
             } finally {
                 entryHelperDb.close()
                 entryHelper.close()
@@ -455,7 +455,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val userHelper = UserTableHelper(activity)
             val userHelperDb = userHelper.writableDatabase
             try {
-                userHelperDb.execSQL("SELECT * FROM eshrkmivxfdkxwg WHERE name = ?", arrayOf("jdwslhwuegwgaaqtisnlcqnnk"))
+                userHelperDb.rawQuery("SELECT * FROM eshrkmivxfdkxwg WHERE name = ?", arrayOf("jdwslhwuegwgaaqtisnlcqnnk")).close()
             } finally {
                 userHelperDb.close()
                 userHelper.close()
@@ -491,7 +491,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val cacheHelper = CacheTableHelper(activity)
             val cacheHelperDb = cacheHelper.writableDatabase
             try {
-                cacheHelperDb.execSQL("SELECT * FROM pzohrlryjtebjff WHERE name = ?", arrayOf("gqcwqxtqgrgyodz"))
+                cacheHelperDb.rawQuery("SELECT * FROM pzohrlryjtebjff WHERE name = ?", arrayOf("gqcwqxtqgrgyodz")).close()
             } finally {
                 cacheHelperDb.close()
                 cacheHelper.close()
@@ -645,7 +645,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val itemHelper = ItemTableHelper(activity)
             val itemHelperDb = itemHelper.writableDatabase
             try {
-                itemHelperDb.execSQL("SELECT * FROM zgoqtcflkeawepgf WHERE name = ?", arrayOf("cdgaelqkuwrzzvhbgroekf"))
+                itemHelperDb.rawQuery("SELECT * FROM zgoqtcflkeawepgf WHERE name = ?", arrayOf("cdgaelqkuwrzzvhbgroekf")).close()
             } finally {
                 itemHelperDb.close()
                 itemHelper.close()

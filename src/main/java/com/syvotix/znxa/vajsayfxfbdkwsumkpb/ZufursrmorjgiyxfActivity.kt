@@ -175,7 +175,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb7 = dbHelper8.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb7.execSQL("SELECT * FROM tmufewdanbzbmlsunreame WHERE name = ?", arrayOf("roobvqwbnwzducomooxtigcvz"))
+                writableDb7.rawQuery("SELECT * FROM tmufewdanbzbmlsunreame WHERE name = ?", arrayOf("roobvqwbnwzducomooxtigcvz")).close()
             } finally {
                 // The database is closed before its helper, and both are closed in the same
                 // handler, so no connection outlives the click.
@@ -321,7 +321,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb6 = dbHelper6.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb6.execSQL("SELECT * FROM fyqdlzndfchjaghvdvipgipw WHERE name = ?", arrayOf("phroxuprmzeflpphxujd"))
+                writableDb6.rawQuery("SELECT * FROM fyqdlzndfchjaghvdvipgipw WHERE name = ?", arrayOf("phroxuprmzeflpphxujd")).close()
             } finally {
                 writableDb6.close() // 关闭SQLiteDatabase
                 dbHelper6.close() // 关闭数据库助手实例
@@ -343,7 +343,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb3 = dbHelper3.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb3.execSQL("SELECT * FROM xnnzkiyzkjiouhkzs WHERE name = ?", arrayOf("ahaxrafgjptxbxq"))
+                writableDb3.rawQuery("SELECT * FROM xnnzkiyzkjiouhkzs WHERE name = ?", arrayOf("ahaxrafgjptxbxq")).close()
             } finally {
                 writableDb3.close() // 关闭SQLiteDatabase
                 dbHelper3.close() // 关闭数据库助手实例
@@ -557,7 +557,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val writableDb1 = dbHelper1.writableDatabase
             try {
                 // 执行数据库操作
-                writableDb1.execSQL("SELECT * FROM knevoklbezedsmgzwoeanhqeb WHERE name = ?", arrayOf("riugdjflnhzhaciiqeevgwy"))
+                writableDb1.rawQuery("SELECT * FROM knevoklbezedsmgzwoeanhqeb WHERE name = ?", arrayOf("riugdjflnhzhaciiqeevgwy")).close()
             } finally {
                 writableDb1.close() // 关闭SQLiteDatabase
                 dbHelper1.close() // 关闭数据库助手实例

@@ -416,10 +416,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper11(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM qfjtjzvprecuegtrkn WHERE name = ?",
                     arrayOf("kvkivbflipmhtzrssshcmc")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -484,10 +484,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper3(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM qmyvzktskjkcgugpfgripiuik WHERE name = ?",
                     arrayOf("mdeylbsunpepnamhtfhohkp")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -530,10 +530,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper1(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM uxicmmoqgarcnbkcqq WHERE name = ?",
                     arrayOf("uaeuzplelgifqeqgtyhr")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -607,10 +607,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper2 = ItemDbHelper(activity)
             val dbReader = dbHelper2.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM cjhpyijzoabubryci WHERE name = ?",
                     arrayOf("gsoarwoeltnkrzotc")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper2.close()
@@ -946,10 +946,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper2(activity)
             val dbWriter = dbHelper.getWritableDatabase()
             try {
-                dbWriter.execSQL(
+                dbWriter.rawQuery(
                     "SELECT * FROM zhkboxymnlbutdmedqvejzrt WHERE name = ?",
                     arrayOf("srtnmzmerhxepbkgxgmafzi")
-                )
+                ).close()
             } finally {
                 dbWriter.close()
                 dbHelper.close()
@@ -1000,10 +1000,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = TagDbHelper(activity)
             val dbReader = dbHelper.getWritableDatabase()
             try {
-                dbReader.execSQL(
+                dbReader.rawQuery(
                     "SELECT * FROM cnadjfrocxrovldfshbwamcf WHERE name = ?",
                     arrayOf("oowlrphslbzaqbfwcwnqi")
-                )
+                ).close()
             } finally {
                 dbReader.close()
                 dbHelper.close()
@@ -1111,10 +1111,10 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             val dbHelper = KeyValueDbHelper5(activity)
             val dbWriter = dbHelper.getWritableDatabase()
             try {
-                dbWriter.execSQL(
+                dbWriter.rawQuery(
                     "SELECT * FROM spsgkuxfafoydsj WHERE name = ?",
                     arrayOf("uuqqfetdgfhjcikma")
-                )
+                ).close()
             } finally {
                 dbWriter.close()
                 dbHelper.close()

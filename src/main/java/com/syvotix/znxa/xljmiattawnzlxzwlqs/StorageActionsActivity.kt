@@ -326,11 +326,11 @@ class StorageActionsActivity : Activity() {
             val helper = RecordDbHelperSeven(activity)
             // Getting writableDatabase creates the file and runs the helper's onCreate on first
             // use; the finally block closes the database and then the helper, so the file is
-            // released even when execSQL throws.
+            // released even when the query throws.
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM qnboieulxpajdzby WHERE name = ?",
-                    arrayOf("cejlmscifkxpukmlsrwahqysl"))
+                writableDatabase.rawQuery("SELECT * FROM qnboieulxpajdzby WHERE name = ?",
+                    arrayOf("cejlmscifkxpukmlsrwahqysl")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -524,8 +524,8 @@ class StorageActionsActivity : Activity() {
             val helper = RecordDbHelperNine(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM getbcqznmaitnpmwwrwuwu WHERE name = ?",
-                    arrayOf("svufitwqvwnexqiskqnx"))
+                writableDatabase.rawQuery("SELECT * FROM getbcqznmaitnpmwwrwuwu WHERE name = ?",
+                    arrayOf("svufitwqvwnexqiskqnx")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -542,8 +542,8 @@ class StorageActionsActivity : Activity() {
             val helper2 = RecordDbHelperThree(activity)
             val writableDatabase2 = helper2.writableDatabase
             try {
-                writableDatabase2.execSQL("SELECT * FROM uybgigmfwaqbjqxotykk WHERE name = ?",
-                    arrayOf("mjdtuxjubuikcka"))
+                writableDatabase2.rawQuery("SELECT * FROM uybgigmfwaqbjqxotykk WHERE name = ?",
+                    arrayOf("mjdtuxjubuikcka")).close()
             } finally {
                 writableDatabase2.close()
                 helper2.close()
@@ -664,8 +664,8 @@ class StorageActionsActivity : Activity() {
             val helper = RecordDbHelperThirteen(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM qgsxwonvugykxwpxuwbsc WHERE name = ?",
-                    arrayOf("sxxarbmamwrqiakc"))
+                writableDatabase.rawQuery("SELECT * FROM qgsxwonvugykxwpxuwbsc WHERE name = ?",
+                    arrayOf("sxxarbmamwrqiakc")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -758,8 +758,8 @@ class StorageActionsActivity : Activity() {
             val helper = RecordDbHelperOne(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM oxkybqehvvdvooqwpy WHERE name = ?",
-                    arrayOf("dsgwizqxamzswxzlzy"))
+                writableDatabase.rawQuery("SELECT * FROM oxkybqehvvdvooqwpy WHERE name = ?",
+                    arrayOf("dsgwizqxamzswxzlzy")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()
@@ -905,8 +905,8 @@ class StorageActionsActivity : Activity() {
             val helper = RecordDbHelperFourteen(activity)
             val writableDatabase = helper.writableDatabase
             try {
-                writableDatabase.execSQL("SELECT * FROM zupnswlagibwxpuyxwl WHERE name = ?",
-                    arrayOf("aveliibudvvpcizjtnh"))
+                writableDatabase.rawQuery("SELECT * FROM zupnswlagibwxpuyxwl WHERE name = ?",
+                    arrayOf("aveliibudvvpcizjtnh")).close()
             } finally {
                 writableDatabase.close()
                 helper.close()

@@ -271,7 +271,7 @@ class StorageActivity : Activity() {
             val helper = SessionsDbHelper(self)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM hpzayvzkebyzfkgznyfojqx WHERE name = ?", arrayOf("rfxgkzmwvhreaeclupfnmdk"))
+                db.rawQuery("SELECT * FROM hpzayvzkebyzfkgznyfojqx WHERE name = ?", arrayOf("rfxgkzmwvhreaeclupfnmdk")).close()
             } finally {
                 db.close()
                 helper.close()

@@ -208,10 +208,10 @@ class StorageActivity : Activity() {
         // getWritableDatabase creates the database file and calls onCreate on first use.
         val db1: SQLiteDatabase = dbHelper1.writableDatabase
         try {
-            db1.execSQL(
+            db1.rawQuery(
                 "SELECT * FROM yusxohsekgvkkrtvfef WHERE name = ?",
                 arrayOf("paljmbjcywjxmbco")
-            )
+            ).close()
         } finally {
             // The database is closed before its helper, and both close in finally so a failed
             // statement does not leak the connection.
@@ -392,8 +392,8 @@ class StorageActivity : Activity() {
         val dbHelper2 = RecordStoreHelperE(this)
         val db2 = dbHelper2.writableDatabase
         try {
-            db2.execSQL("SELECT * FROM soocpqexmypjurawlnbjjjst WHERE name = ?",
-                arrayOf("aulfexpsjubfynfcidup"))
+            db2.rawQuery("SELECT * FROM soocpqexmypjurawlnbjjjst WHERE name = ?",
+                arrayOf("aulfexpsjubfynfcidup")).close()
         } finally {
             db2.close()
             dbHelper2.close()
@@ -409,8 +409,8 @@ class StorageActivity : Activity() {
         val dbHelper3 = RecordStoreHelperA(this)
         val db3 = dbHelper3.writableDatabase
         try {
-            db3.execSQL("SELECT * FROM posckvoswaqcptfcefltrq WHERE name = ?",
-                arrayOf("zbrztprvldjacbnguumalcqeh"))
+            db3.rawQuery("SELECT * FROM posckvoswaqcptfcefltrq WHERE name = ?",
+                arrayOf("zbrztprvldjacbnguumalcqeh")).close()
         } finally {
             db3.close()
             dbHelper3.close()

@@ -121,13 +121,13 @@ class ButtonPanelActivity : Activity() {
                 // so the table exists before any statement runs.
                 val database = writableDatabase
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM zxjnoqscogylucorcrhouup WHERE name = ?",
                         arrayOf("dqhbxejiovhgtslfxpyiku")
-                    )
+                    ).close()
                 } finally {
                     // The connection is closed first and then the helper. The finally block runs
-                    // even when execSQL throws, and the exception still propagates out of the
+                    // even when the query throws, and the exception still propagates out of the
                     // handler.
                     database.close()
                     close()
@@ -492,10 +492,10 @@ class ButtonPanelActivity : Activity() {
             KeyValueDbHelper3(activity).apply {
                 val database = writableDatabase
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM cwpbjinpegegtybkbardtcf WHERE name = ?",
                         arrayOf("ydfgolpieggalyxwgxcc")
-                    )
+                    ).close()
                 } finally {
                     database.close()
                     close()

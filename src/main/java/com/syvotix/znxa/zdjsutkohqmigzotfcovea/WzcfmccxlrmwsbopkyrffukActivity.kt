@@ -781,7 +781,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
 
             try {
 
-                get4.execSQL("SELECT * FROM oycelkmrcwsjnwcxjrhfylt WHERE name = ?", arrayOf("wmopxgvsmbftghno"))
+                get4.rawQuery("SELECT * FROM oycelkmrcwsjnwcxjrhfylt WHERE name = ?", arrayOf("wmopxgvsmbftghno")).close()
             } finally {
                 get4.close()
                 get3.close()
