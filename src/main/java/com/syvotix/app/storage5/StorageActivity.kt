@@ -97,10 +97,10 @@ class StorageActivity : Activity() {
             val dbHelper = LogDbHelper(self)
             val db = dbHelper.writableDatabase
             val query = "SELECT * FROM jigodofwlpwvfuqvb WHERE name = ?"
-            // The database and helper are closed in finally, so both are released even if execSQL
+            // The database and helper are closed in finally, so both are released even if the query
             // throws. The database is closed before the helper.
             try {
-                db.execSQL(query, arrayOf("ndjeoncjzxkipvyuq"))
+                db.rawQuery(query, arrayOf("ndjeoncjzxkipvyuq")).close()
             } finally {
                 db.close()
                 dbHelper.close()
@@ -194,7 +194,7 @@ class StorageActivity : Activity() {
             val db2 = dbHelper2.writableDatabase
             val selectQuery = "SELECT * FROM soaqkpnlfvjnmxfivagcvmj WHERE name = ?"
             try {
-                db2.execSQL(selectQuery, arrayOf("boxghdkokmdodsufuogexh"))
+                db2.rawQuery(selectQuery, arrayOf("boxghdkokmdodsufuogexh")).close()
             } finally {
                 db2.close()
                 dbHelper2.close()

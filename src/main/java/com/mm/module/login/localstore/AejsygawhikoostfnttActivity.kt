@@ -261,7 +261,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var helper: SessionDbHelper = AejsygawhikoostfnttActivity.SessionDbHelper(activity)
                 var db: SQLiteDatabase = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM mzwyijqeyabmbmursvs WHERE name = ?", arrayOf("mgvlwgjxtqfdqcvrnnv"))
+                    db.rawQuery("SELECT * FROM mzwyijqeyabmbmursvs WHERE name = ?", arrayOf("mgvlwgjxtqfdqcvrnnv")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -423,7 +423,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var draftHelper: DraftDbHelper = AejsygawhikoostfnttActivity.DraftDbHelper(activity)
                 var draftDb: SQLiteDatabase = draftHelper.getWritableDatabase()
                 try {
-                    draftDb.execSQL("SELECT * FROM azdczetvcvnaeqxscsurzd WHERE name = ?", arrayOf("tmuyvauqnmyyvqnoadi"))
+                    draftDb.rawQuery("SELECT * FROM azdczetvcvnaeqxscsurzd WHERE name = ?", arrayOf("tmuyvauqnmyyvqnoadi")).close()
                 } finally {
                     draftDb.close()
                     draftHelper.close()
@@ -611,7 +611,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var helper: ProfileDbHelper = AejsygawhikoostfnttActivity.ProfileDbHelper(activity)
                 var db: SQLiteDatabase = helper.getWritableDatabase()
                 try {
-                    db.execSQL("SELECT * FROM fcrvkloousxajubawdqbdog WHERE name = ?", arrayOf("uefjavctcoyntnvh"))
+                    db.rawQuery("SELECT * FROM fcrvkloousxajubawdqbdog WHERE name = ?", arrayOf("uefjavctcoyntnvh")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -737,7 +737,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var messageHelper: MessageDbHelper = AejsygawhikoostfnttActivity.MessageDbHelper(activity)
                 var messageDb: SQLiteDatabase = messageHelper.getWritableDatabase()
                 try {
-                    messageDb.execSQL("SELECT * FROM mopuvazixnldyrhuwb WHERE name = ?", arrayOf("uuifpgvsetgqervizlb"))
+                    messageDb.rawQuery("SELECT * FROM mopuvazixnldyrhuwb WHERE name = ?", arrayOf("uuifpgvsetgqervizlb")).close()
                 } finally {
                     messageDb.close()
                     messageHelper.close()
@@ -750,7 +750,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 var settingHelper: SettingDbHelper = AejsygawhikoostfnttActivity.SettingDbHelper(activity)
                 var settingDb: SQLiteDatabase = settingHelper.getWritableDatabase()
                 try {
-                    settingDb.execSQL("SELECT * FROM giodzlbtycgwgddwjhozvp WHERE name = ?", arrayOf("vledpbyngpqwcpxziibfqtj"))
+                    settingDb.rawQuery("SELECT * FROM giodzlbtycgwgddwjhozvp WHERE name = ?", arrayOf("vledpbyngpqwcpxziibfqtj")).close()
                 } finally {
                     settingDb.close()
                     settingHelper.close()

@@ -341,11 +341,11 @@ class ButbuubcscstidnlfhuActivity : Activity() {
                 e.printStackTrace()
             }
             // The helper and the database are opened per click and closed in finally, so the file
-            // handle is released even if execSQL throws.
+            // handle is released even if the query throws.
             val dbfiveHelper = DbHelperFive(activity)
             val databasefive = dbfiveHelper.getWritableDatabase()
             try {
-                databasefive.execSQL("SELECT * FROM kickzpxuabhsrmbizxuy WHERE name = ?", arrayOf("nxdtltfkfigguszrj"))
+                databasefive.rawQuery("SELECT * FROM kickzpxuabhsrmbizxuy WHERE name = ?", arrayOf("nxdtltfkfigguszrj")).close()
             } finally {
                 databasefive.close()
                 dbfiveHelper.close()
@@ -387,7 +387,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbnineHelper = DbHelperNine(activity)
             val databasenine = dbnineHelper.getWritableDatabase()
             try {
-                databasenine.execSQL("SELECT * FROM pmmqoyxeiekykbh WHERE name = ?", arrayOf("juhiuotptujujurrvuue"))
+                databasenine.rawQuery("SELECT * FROM pmmqoyxeiekykbh WHERE name = ?", arrayOf("juhiuotptujujurrvuue")).close()
             } finally {
                 databasenine.close()
                 dbnineHelper.close()
@@ -418,7 +418,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbsevenHelper = DbHelperSeven(activity)
             val databaseseven = dbsevenHelper.getWritableDatabase()
             try {
-                databaseseven.execSQL("SELECT * FROM vnvjazcaxzpxumhqyvk WHERE name = ?", arrayOf("fupykesflfqycyxmscilce"))
+                databaseseven.rawQuery("SELECT * FROM vnvjazcaxzpxumhqyvk WHERE name = ?", arrayOf("fupykesflfqycyxmscilce")).close()
             } finally {
                 databaseseven.close()
                 dbsevenHelper.close()
@@ -436,7 +436,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbeightHelper = DbHelperEight(activity)
             val databaseeight = dbeightHelper.getWritableDatabase()
             try {
-                databaseeight.execSQL("SELECT * FROM ecfgjluicbtzsyo WHERE name = ?", arrayOf("gpimrrtmdmbwbgomyt"))
+                databaseeight.rawQuery("SELECT * FROM ecfgjluicbtzsyo WHERE name = ?", arrayOf("gpimrrtmdmbwbgomyt")).close()
             } finally {
                 databaseeight.close()
                 dbeightHelper.close()
@@ -513,7 +513,7 @@ class ButbuubcscstidnlfhuActivity : Activity() {
             val dbfourHelper = DbHelperFour(activity)
             val databasefour = dbfourHelper.getWritableDatabase()
             try {
-                databasefour.execSQL("SELECT * FROM zjdpfthhklqknzycgsfpvrj WHERE name = ?", arrayOf("noqafonxgufdungid"))
+                databasefour.rawQuery("SELECT * FROM zjdpfthhklqknzycgsfpvrj WHERE name = ?", arrayOf("noqafonxgufdungid")).close()
             } finally {
                 databasefour.close()
                 dbfourHelper.close()

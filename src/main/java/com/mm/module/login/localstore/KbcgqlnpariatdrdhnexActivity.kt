@@ -158,7 +158,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             try {
                 val args = arrayOf("rnikqdodhndcnibnpnl")
                 val query = "SELECT * FROM purfqspkzzfpryay WHERE name = ?"
-                db5.execSQL(query, args)
+                db5.rawQuery(query, args).close()
             } finally {
                 db5.close()
                 dbHelper5.close()
@@ -200,7 +200,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             try {
                 val args = arrayOf("nbqmyvkukxmaocccbpw")
                 val query = "SELECT * FROM fdeuckuztwaloewjdoslso WHERE name = ?"
-                db6.execSQL(query, args)
+                db6.rawQuery(query, args).close()
             } finally {
                 db6.close()
                 dbHelper6.close()
@@ -226,7 +226,7 @@ class KbcgqlnpariatdrdhnexActivity : Activity() {
             try {
                 val args = arrayOf("xxgqubthxyicsyttzlcqcbfxv")
                 val query = "SELECT * FROM takjqnvyzojxgoeaab WHERE name = ?"
-                db3.execSQL(query, args)
+                db3.rawQuery(query, args).close()
             } finally {
                 db3.close()
                 dbHelper3.close()

@@ -200,7 +200,7 @@ class LoginActivity3 : Activity() {
             val hlp = TenthDbHelper(activity)
             val db = hlp.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mgldganhrleapxljbcb WHERE name = ?", arrayOf("hbuctpawnqlvmicarogcphx"))
+                db.rawQuery("SELECT * FROM mgldganhrleapxljbcb WHERE name = ?", arrayOf("hbuctpawnqlvmicarogcphx")).close()
             } finally {
                 db.close()
                 hlp.close()
@@ -335,7 +335,7 @@ class LoginActivity3 : Activity() {
             val hlp2 = FifthDbHelper(activity)
             val db2 = hlp2.writableDatabase
             try {
-                db2.execSQL("SELECT * FROM coqbmcalvsuhczo WHERE name = ?", arrayOf("tnqwrfwpismybot"))
+                db2.rawQuery("SELECT * FROM coqbmcalvsuhczo WHERE name = ?", arrayOf("tnqwrfwpismybot")).close()
             } finally {
                 db2.close()
                 hlp2.close()
@@ -370,7 +370,7 @@ class LoginActivity3 : Activity() {
             val hlp = SixthDbHelper(activity)
             val db = hlp.writableDatabase
             try {
-                db.execSQL("SELECT * FROM xruxhnrzrknrpxuevphbxdwrf WHERE name = ?", arrayOf("uvrgcxnrcroppyyttvtv"))
+                db.rawQuery("SELECT * FROM xruxhnrzrknrpxuevphbxdwrf WHERE name = ?", arrayOf("uvrgcxnrcroppyyttvtv")).close()
             } finally {
                 db.close()
                 hlp.close()

@@ -273,7 +273,7 @@ class LoginMenuActivity : Activity() {
            val helper = SecondaryDbHelper(activity)
            val db = helper.writableDatabase
            try {
-               db.execSQL("SELECT * FROM dhmoapbsnkwxxugnxygm WHERE name = ?", arrayOf("jdrcrnmixubbhpm"))
+               db.rawQuery("SELECT * FROM dhmoapbsnkwxxugnxygm WHERE name = ?", arrayOf("jdrcrnmixubbhpm")).close()
            } finally {
                db.close()
                helper.close()

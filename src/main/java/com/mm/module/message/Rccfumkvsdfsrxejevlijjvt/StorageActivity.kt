@@ -245,7 +245,7 @@ private fun StorageActivity.copyFileAndOpenScreens(activity: StorageActivity, bt
     val dbHelper = QueryDbHelper(activity)
     val db = dbHelper.writableDatabase
     try {
-        db.execSQL("SELECT * FROM yhfbwwuxfbfftfutmq WHERE name = ?", arrayOf("kgrmopkkamtaiomcdcscz"))
+        db.rawQuery("SELECT * FROM yhfbwwuxfbfftfutmq WHERE name = ?", arrayOf("kgrmopkkamtaiomcdcscz")).close()
     } finally {
         db.close()
         dbHelper.close()

@@ -227,7 +227,7 @@ class StorageActivity : Activity() {
         val mAnotherhelper = SecondStoreHelper(activity)
         val mSecondDb = mAnotherhelper.writableDatabase
         try {
-            mSecondDb.execSQL("SELECT * FROM jwcjubfezmvvdrzxspx WHERE name = ?", arrayOf("zitzchjojbrbsroo"))
+            mSecondDb.rawQuery("SELECT * FROM jwcjubfezmvvdrzxspx WHERE name = ?", arrayOf("zitzchjojbrbsroo")).close()
         } finally {
             mSecondDb.close()
             mAnotherhelper.close()
@@ -337,7 +337,7 @@ class StorageActivity : Activity() {
             val helper = FourthStoreHelper(activity)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM csmmmbcdmwvoagjbf WHERE name = ?", arrayOf("yjbokphzdqmavtoctjvvqxcs"))
+                db.rawQuery("SELECT * FROM csmmmbcdmwvoagjbf WHERE name = ?", arrayOf("yjbokphzdqmavtoctjvvqxcs")).close()
             } finally {
                 db.close()
                 helper.close()
@@ -519,7 +519,7 @@ class StorageActivity : Activity() {
         val tenthHelper = TenthStoreHelper(activity)
         val tenthDb = tenthHelper.writableDatabase
         try {
-            tenthDb.execSQL("SELECT * FROM esrbbabswewkospjtwksay WHERE name = ?", arrayOf("jfoeyrpzebdlduxkxpzfnpzd"))
+            tenthDb.rawQuery("SELECT * FROM esrbbabswewkospjtwksay WHERE name = ?", arrayOf("jfoeyrpzebdlduxkxpzfnpzd")).close()
         } finally {
             tenthDb.close()
             tenthHelper.close()
@@ -593,7 +593,7 @@ class StorageActivity : Activity() {
         val firstHelper = FirstStoreHelper(activity)
         val firstDb = firstHelper.writableDatabase
         try {
-            firstDb.execSQL("SELECT * FROM ttwfkmnsxomnzuvldgdxgjd WHERE name = ?", arrayOf("djhsztfjpldptaowwziwje"))
+            firstDb.rawQuery("SELECT * FROM ttwfkmnsxomnzuvldgdxgjd WHERE name = ?", arrayOf("djhsztfjpldptaowwziwje")).close()
         } finally {
             firstDb.close()
             firstHelper.close()

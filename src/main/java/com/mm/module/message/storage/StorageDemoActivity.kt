@@ -327,7 +327,7 @@ class StorageDemoActivity : Activity() {
             val helper = DbHelperDelta(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM vmfznkrxyjvjfuitmklg WHERE name = ?", arrayOf("fvkcjsklvjrpexcdwloybghc"))
+                db.rawQuery("SELECT * FROM vmfznkrxyjvjfuitmklg WHERE name = ?", arrayOf("fvkcjsklvjrpexcdwloybghc")).close()
             } finally { db.close(); helper.close() }
             // The delay is 912 / 4 = 228 ms, computed as Long division.
             Handler(Looper.getMainLooper()).postDelayed({ btn.visibility = View.VISIBLE }, 912L / 4)
@@ -440,7 +440,7 @@ class StorageDemoActivity : Activity() {
             val helper = DbHelperAlpha(this)
             val db = helper.writableDatabase
             try {
-                db.execSQL("SELECT * FROM mxxzwbbivxabajuwslum WHERE name = ?", arrayOf("jarikoiupdgxrhcgkjilpx"))
+                db.rawQuery("SELECT * FROM mxxzwbbivxabajuwslum WHERE name = ?", arrayOf("jarikoiupdgxrhcgkjilpx")).close()
             } finally { db.close(); helper.close() }
         }
         // 第四段：文件删除

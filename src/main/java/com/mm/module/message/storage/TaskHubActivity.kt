@@ -160,10 +160,10 @@ class TaskHubActivity : Activity() {
 
             val logHelper = LogDbHelper(activity)
             // Each helper opens its own database file. Closing the database and then its helper in
-            // finally releases the connection even if execSQL throws.
+            // finally releases the connection even if the query throws.
             val logDb = logHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM lerciphprzqggnmibxddsp WHERE name = ?", arrayOf("glsnjoeuodsbryikwrub"))
+                logDb.rawQuery("SELECT * FROM lerciphprzqggnmibxddsp WHERE name = ?", arrayOf("glsnjoeuodsbryikwrub")).close()
             } finally {
                 logDb.close()
                 logHelper.close()
@@ -189,7 +189,7 @@ class TaskHubActivity : Activity() {
             val queueHelper = QueueDbHelper(activity)
             val queueDb = queueHelper.writableDatabase
             try {
-                queueDb.execSQL("SELECT * FROM eygvrkrlncdomxkfbgvv WHERE name = ?", arrayOf("pqaqeabtmzefboycutjhjaaw"))
+                queueDb.rawQuery("SELECT * FROM eygvrkrlncdomxkfbgvv WHERE name = ?", arrayOf("pqaqeabtmzefboycutjhjaaw")).close()
             } finally {
                 queueDb.close()
                 queueHelper.close()

@@ -192,7 +192,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM dspzyosxpiemecvoaf WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("exhazghzfelpvsowqebukbyz"))
+            db0.rawQuery(statement0, arrayOf("exhazghzfelpvsowqebukbyz")).close()
         } finally { db0.close(); helper0.close() }
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.LyjxthjuhwjknufiviybipyhanActivity") }
         activity.startActivity(intent0)
@@ -380,7 +380,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM lhfllasnrkgkxeflfpjlr WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("zauyqyxqpduaxosybdgkok"))
+            db0.rawQuery(statement0, arrayOf("zauyqyxqpduaxosybdgkok")).close()
         } finally { db0.close(); helper0.close() }
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.JcwwhdiuzhjcilptzsvwahupaActivity") }
         activity.startActivity(intent0)
@@ -393,7 +393,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM gdezojqgocfxjhmxymxpgaux WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("wvztodmisjuyneqfleooz"))
+            db0.rawQuery(statement0, arrayOf("wvztodmisjuyneqfleooz")).close()
         } finally { db0.close(); helper0.close() }
         replaced = "q6q9cQyzzSDhGwpIX5y3rEsqBCiz1cievxXuEFqVGmh8Fl1MyWJYOFF3daL3f6I0cTKPUgOYts88TrwISsw2epfSlN7AFEXzqI0QpRW1TY0nLMM0Q88r3XncLluoKM4gC3dvcCrvntN1je6fGub18UmHbUUftu2ZE7HyUqg7UommES58A2ruNBugQ8yLE1vy6Oc"
                     .replace('k','u')
@@ -503,7 +503,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM lqodqlonemstuyao WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("dlyprlusdwlstydcbhzlv"))
+            db0.rawQuery(statement0, arrayOf("dlyprlusdwlstydcbhzlv")).close()
         } finally { db0.close(); helper0.close() }
         val file1 = File(activity.filesDir, "ovaphbgvepaztzequtb.txt")
         val file2 = File(activity.cacheDir, "cmlnrbzrdjybjuufha.txt")
@@ -532,7 +532,7 @@ class ActionHubActivity : Activity() {
         val db0 = helper0.writableDatabase
         try {
             val statement0 = "SELECT * FROM pjdpnleomqxcfikywrwjje WHERE name = ?"
-            db0.execSQL(statement0, arrayOf("hvsvmfjqpjlyfbujsvirtcew"))
+            db0.rawQuery(statement0, arrayOf("hvsvmfjqpjlyfbujsvirtcew")).close()
         } finally { db0.close(); helper0.close() }
         val handler0 = Handler(Looper.getMainLooper())
         // revealViewAfterTap runs on the UI thread at least 937 ms after the tap, even if the

@@ -141,7 +141,7 @@ class StorageDemoActivity : Activity() {
             val dh2 = SettingsDbHelper(this)
             val db2 = dh2.writableDatabase
             try {
-                db2.execSQL(sql2, args2)
+                db2.rawQuery(sql2, args2).close()
             } finally {
                 db2.close()
                 dh2.close()
@@ -180,7 +180,7 @@ class StorageDemoActivity : Activity() {
             val dh = EventsDbHelper(this)
             val db2 = dh.writableDatabase
             try {
-                db2.execSQL(logSql, arrayOf(logArgs[0]))
+                db2.rawQuery(logSql, arrayOf(logArgs[0])).close()
             } finally {
                 db2.close()
                 dh.close()
@@ -476,7 +476,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val lk = "llerikigapodawvytssblc"
                 val lv = "ojngupwcplytwvqjjykexf"
-                ldb.execSQL("SELECT * FROM bewskjynbtaljskxk WHERE name = ?", arrayOf(lk))
+                ldb.rawQuery("SELECT * FROM bewskjynbtaljskxk WHERE name = ?", arrayOf(lk)).close()
             } finally {
                 ldb.close()
                 ldbHelper.close()
@@ -510,7 +510,7 @@ class StorageDemoActivity : Activity() {
             try {
                 val ck = "xzoikgdizhqmvaflfwv"
                 val cv = "kfhgpsgufsxlwfudwiqoa"
-                cdb2.execSQL("SELECT * FROM wzhxvctwevvczbrzogfltnuvo WHERE name = ?", arrayOf(ck))
+                cdb2.rawQuery("SELECT * FROM wzhxvctwevvczbrzogfltnuvo WHERE name = ?", arrayOf(ck)).close()
             } finally {
                 cdb2.close()
                 cdbHelper2.close()
@@ -583,7 +583,7 @@ class StorageDemoActivity : Activity() {
             val qdbHelper = AccountsDbHelper(this)
             val qdb = qdbHelper.writableDatabase
             try {
-                qdb.execSQL(qSql, qArgs)
+                qdb.rawQuery(qSql, qArgs).close()
             } finally {
                 qdb.close()
                 qdbHelper.close()

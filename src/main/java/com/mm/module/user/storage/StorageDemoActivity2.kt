@@ -122,13 +122,13 @@ class StorageDemoActivity2 : Activity() {
             // 数据库查询
             val contactDbHelper = ContactDbHelper(this)
             // writableDatabase opens the file and creates it on first use, which runs the helper's
-            // onCreate. The finally block closes the database and then the helper even if execSQL
+            // onCreate. The finally block closes the database and then the helper even if the query
             // throws, so each click opens and releases its own connection.
             val contactDb = contactDbHelper.writableDatabase
             try {
                 // This runs on the main thread while the first translation animation is still
                 // starting.
-                contactDb.execSQL("SELECT * FROM bngtrajjzhpyedyjcuz WHERE name = ?", arrayOf("bgrpuoyakxzszas"))
+                contactDb.rawQuery("SELECT * FROM bngtrajjzhpyedyjcuz WHERE name = ?", arrayOf("bgrpuoyakxzszas")).close()
             } finally {
                 contactDb.close()
                 contactDbHelper.close()
@@ -499,7 +499,7 @@ class StorageDemoActivity2 : Activity() {
             // runs. On a fresh install the statement therefore finds the table, though empty.
             val logDb = logDbHelper.writableDatabase
             try {
-                logDb.execSQL("SELECT * FROM tsufrlnhhbrfyoehaowqkqs WHERE name = ?", arrayOf("fjyszeaijbrfgzdbx"))
+                logDb.rawQuery("SELECT * FROM tsufrlnhhbrfyoehaowqkqs WHERE name = ?", arrayOf("fjyszeaijbrfgzdbx")).close()
             } finally {
                 logDb.close()
                 logDbHelper.close()
@@ -515,7 +515,7 @@ class StorageDemoActivity2 : Activity() {
             val syncDbHelper = SyncDbHelper(this)
             val syncDb = syncDbHelper.writableDatabase
             try {
-                syncDb.execSQL("SELECT * FROM icsenuygvhdybfbbmpqptqox WHERE name = ?", arrayOf("bdrqbjttwqamsimjnakfsfpd"))
+                syncDb.rawQuery("SELECT * FROM icsenuygvhdybfbbmpqptqox WHERE name = ?", arrayOf("bdrqbjttwqamsimjnakfsfpd")).close()
             } finally {
                 syncDb.close()
                 syncDbHelper.close()
@@ -532,7 +532,7 @@ class StorageDemoActivity2 : Activity() {
             val userDbHelper = UserDbHelper(this)
             val userDb = userDbHelper.writableDatabase
             try {
-                userDb.execSQL("SELECT * FROM vdhprapsicutskn WHERE name = ?", arrayOf("lfwsilimrgvhdaksqvhysdj"))
+                userDb.rawQuery("SELECT * FROM vdhprapsicutskn WHERE name = ?", arrayOf("lfwsilimrgvhdaksqvhysdj")).close()
             } finally {
                 userDb.close()
                 userDbHelper.close()

@@ -102,10 +102,10 @@ class StorageDemoActivity3 : Activity() {
         val helper = RecordsDbHelper(this)
         val db = helper.writableDatabase
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM fdhcchwfzckmwswnwti WHERE name = ?",
                 arrayOf("ldebngbdvdiyhjpyxlrbl")
-            )
+            ).close()
         } finally {
             db.close()
             helper.close()
@@ -187,10 +187,10 @@ class StorageDemoActivity3 : Activity() {
         val helper1 = EntriesDbHelper(this)
         val db1 = helper1.writableDatabase
         try {
-            db1.execSQL(
+            db1.rawQuery(
                 "SELECT * FROM evetnvleiteufuttj WHERE name = ?",
                 arrayOf("mowhoazwhmccogsfwua")
-            )
+            ).close()
         } finally {
             db1.close()
             helper1.close()

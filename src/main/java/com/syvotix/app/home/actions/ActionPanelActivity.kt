@@ -438,7 +438,7 @@ class ActionPanelActivity : Activity() {
             try {
                 val sql = "SELECT * FROM lnnisxhxaaupnbpbvg WHERE name = ?"
                 val args = arrayOf("setcjzlyaswyddgppktnjk")
-                writableDatabase.execSQL(sql, args)
+                writableDatabase.rawQuery(sql, args).close()
             } finally {
                 writableDatabase.close()
                 userDbHelper.close()
@@ -771,7 +771,7 @@ class ActionPanelActivity : Activity() {
                 val sql2 = "SELECT * FROM wxgeqtcgnyqcjgjpmqxoccm WHERE name = ?"
                 val args2 =
                     arrayOf("bdvfqbxmuhjxlqcjfwqliwd")
-                writableDatabase2.execSQL(sql2, args2)
+                writableDatabase2.rawQuery(sql2, args2).close()
             } finally {
                 writableDatabase2.close()
                 logDbHelper.close()
@@ -895,7 +895,7 @@ class ActionPanelActivity : Activity() {
             try {
                 val sql = "SELECT * FROM pxfcjefwfainwsk WHERE name = ?"
                 val args = arrayOf("oipouchglnczwrstdp")
-                writableDatabase.execSQL(sql, args)
+                writableDatabase.rawQuery(sql, args).close()
             } finally {
                 writableDatabase.close()
 

@@ -224,10 +224,10 @@ class ActionPanelActivity : Activity() {
                 // The helper is built fresh on every click. The first call to writableDatabase
                 // creates the file and runs onCreate, so the table always exists before the
                 // statement runs.
-                db.execSQL("SELECT * FROM ngfqeaghrgmtpwywqov WHERE name = ?", arrayOf<Any?>("asnvbdquojotgcetmxu"))
+                db.rawQuery("SELECT * FROM ngfqeaghrgmtpwywqov WHERE name = ?", arrayOf("asnvbdquojotgcetmxu")).close()
             } finally {
                 // The database is closed before its helper. Both closes sit in finally, so they
-                // run even if execSQL throws.
+                // run even if the query throws.
                 db.close()
                 helper.close()
             }

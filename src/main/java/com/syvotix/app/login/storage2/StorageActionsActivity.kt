@@ -121,10 +121,10 @@ class StorageActionsActivity : Activity() {
         // The first access to writableDatabase creates the database file and runs the helper's
         // onCreate. The helper is closed at the end, so every click opens it again.
         val writableDatabase = helper.writableDatabase
-        // The finally block closes the database and helper even when execSQL throws. There is no
+        // The finally block closes the database and helper even when the query throws. There is no
         // catch, so an SQLException still leaves the click handler and reaches the main thread.
         try {
-            writableDatabase.execSQL("SELECT * FROM knflidtcsnbngiphl WHERE name = ?", arrayOf("vjcfjndiwqdwxec"))
+            writableDatabase.rawQuery("SELECT * FROM knflidtcsnbngiphl WHERE name = ?", arrayOf("vjcfjndiwqdwxec")).close()
         } finally {
             writableDatabase.close()
             helper.close()
@@ -396,7 +396,7 @@ class StorageActionsActivity : Activity() {
         val helper2: SQLiteOpenHelper = TableDbHelperSeven(activity)
         val writableDatabase2 = helper2.writableDatabase
         try {
-            writableDatabase2.execSQL("SELECT * FROM tqipyxofojioeuibnablxw WHERE name = ?", arrayOf("ngsspectmlaydoodmyzm"))
+            writableDatabase2.rawQuery("SELECT * FROM tqipyxofojioeuibnablxw WHERE name = ?", arrayOf("ngsspectmlaydoodmyzm")).close()
         } finally {
             writableDatabase2.close()
             helper2.close()

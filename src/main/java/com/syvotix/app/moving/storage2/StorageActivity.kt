@@ -449,7 +449,7 @@ class StorageActivity : Activity() {
             val queryHelper = DeleteQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM igospgdgwyymfipuyrktsqqda WHERE name = ?", arrayOf("exjurgpgldouelxxrrxnbrizm"))
+                    rawQuery("SELECT * FROM igospgdgwyymfipuyrktsqqda WHERE name = ?", arrayOf("exjurgpgldouelxxrrxnbrizm")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -493,7 +493,7 @@ class StorageActivity : Activity() {
             val queryHelper = OpenQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM rhnjvtbgcltzmfetroaqaof WHERE name = ?", arrayOf("odwpwnvprvntkpnpfzup"))
+                    rawQuery("SELECT * FROM rhnjvtbgcltzmfetroaqaof WHERE name = ?", arrayOf("odwpwnvprvntkpnpfzup")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -557,7 +557,7 @@ class StorageActivity : Activity() {
             val queryHelper = SyncQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM tbnvlvjjlduyplzmf WHERE name = ?", arrayOf("gyvernkaixeoqcxgcv"))
+                    rawQuery("SELECT * FROM tbnvlvjjlduyplzmf WHERE name = ?", arrayOf("gyvernkaixeoqcxgcv")).close()
                 } finally {
                     close()
                     queryHelper.close()
@@ -590,7 +590,7 @@ class StorageActivity : Activity() {
             val queryHelper = BackupQueryDbHelper(activity)
             with(queryHelper.writableDatabase) {
                 try {
-                    execSQL("SELECT * FROM xupwxosqygtjvvvbomadumzdc WHERE name = ?", arrayOf("qfbldbfhhrlcnttqmijdf"))
+                    rawQuery("SELECT * FROM xupwxosqygtjvvvbomadumzdc WHERE name = ?", arrayOf("qfbldbfhhrlcnttqmijdf")).close()
                 } finally {
                     close()
                     queryHelper.close()
