@@ -96,7 +96,7 @@ class AmzbbaziognzwigqhecjgeepqpActivity : Activity() {
         val secondPrefs = context.getSharedPreferences("uqfratsrphaqisjmvurpwgwr", Activity.MODE_PRIVATE)
         secondPrefs.edit().putString("cacxogovqkvwtdkmq", "5TnorvIsqFJGxkpsq41KBh86").apply()
         secondPrefs.getString("xfkawrmvxvjcpjskchaa", "")
-        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.FkwznqqfdamdllgubhqzqActivity") })
+        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.FkwznqqfdamdllgubhqzqActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         Date().time.toString()
         System.currentTimeMillis()
     }
@@ -297,10 +297,10 @@ class AmzbbaziognzwigqhecjgeepqpActivity : Activity() {
                 helper.close()
             }
         }
-        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SlfpgttzeusjinwehdfpActivity") })
+        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SlfpgttzeusjinwehdfpActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         Date().time.toString()
         System.currentTimeMillis()
-        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SlfpgttzeusjinwehdfpActivity") })
+        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SlfpgttzeusjinwehdfpActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val prefs = context.getSharedPreferences("pdwbpyhqpokoezzcotgxw", Activity.MODE_PRIVATE)
         prefs.edit()
             .putString("xqqwtcvpzqygtbvfrbzvfxt", "bu8M9RJTBgD2Rz9eyC65BWXk42MoACCJlBSTlYPyzkxLNtVsqDCUbBs07kfppbQiPUQCmURTwzYvl2rnK")

@@ -101,8 +101,9 @@ class BjtkltetoawqnnbeActivity : Activity() {
             )
             val s7 = java.lang.String.valueOf(java.util.Date().getTime())
             val s8 = System.currentTimeMillis()
-            // This starts the same activity class that intent2 starts below. With the default
-            // launch mode, one click pushes two instances onto the task.
+            // This starts the same activity class that intent2 starts below. The repeated
+            // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+            // top.
             debugActivity.startActivity(intent)
             val file14 = File(debugActivity.getFilesDir(), "xhdxvujmhadzhqhdoqxnrj.txt")
             // The exists check skips the delete when the file is absent. delete() reports failure
@@ -122,6 +123,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
                 debugActivity.getPackageName(),
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.YgqxdjhkjmsvswfwmedbbxphpActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             debugActivity.startActivity(intent2)
             Handler(Looper.getMainLooper()).postDelayed({ at1.visibility = View.VISIBLE }, 726)
             var string2 = "g3TCWWAUqN0fCnl26Oqz5ONHcXt9sNZdhC03QanR9vbfbhuh3UIZFTNyxG1s5GL1RC9VfOUufpZF3jUX85xEhc".replace('b', 'o')
@@ -182,6 +184,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
                 debugActivity.getPackageName(),
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.CcdxnffirtqgytqhzpimActivity"
             )
+            intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             debugActivity.startActivity(intent8)
             val s11 = java.lang.String.valueOf(java.util.Date().getTime())
             val s12 = System.currentTimeMillis()
@@ -239,6 +242,7 @@ class BjtkltetoawqnnbeActivity : Activity() {
                 debugActivity.getPackageName(),
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.JuiiyihnppfboatimmluhwhnActivity"
             )
+            intent19.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             debugActivity.startActivity(intent19)
             val sharedPreferences = getSharedPreferences("dyktilsyryrsytph",Context.MODE_PRIVATE)
             sharedPreferences.edit().putString("tgwspfexyzamktphbihdql", "xv9UYfGtGVuq2pYouNmHkgLUn3MgjhzP7wwz4MaGH2hjOoU85vLATcyEDiqtolYUogU0s8fIgWcODpnWYErdLt4lU0").apply()
@@ -397,14 +401,15 @@ class BjtkltetoawqnnbeActivity : Activity() {
             // opacity.
             vt1.animate().setDuration(237L).alpha(0.27087164f).start()
 
-            // This builds a second intent for the same activity and starts it through also. As
-            // above, the default launch mode gives two instances per click.
+            // This builds a second intent for the same activity and starts it through also.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             Intent().apply {
                 setClassName(
                     debugActivity.packageName,
                     "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.ItrccfgarlrxospjsqbpkuzoeActivity"
                 )
-            }.also { debugActivity.startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); debugActivity.startActivity(it) }
 
             val inputFile = File(debugActivity.getFilesDir(), "yoxordjfdyqpdddpjs.txt")
             try {

@@ -181,8 +181,8 @@ class DataToolsActivity : Activity() {
     }
 
     /**
-     * Starts the same activity twice. With the default launch mode each call pushes another
-     * instance, so one click can leave two copies on the back stack.
+     * Starts the same activity twice. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+     * so it reaches the instance already on top.
      */
     private fun queryAndInsertRecord(activity: DataToolsActivity, v: View, clicked: View) {
         val helper = QueryRecordDbHelper(activity)
@@ -207,7 +207,7 @@ class DataToolsActivity : Activity() {
         val s = Executors.newScheduledThreadPool(4)
         s.execute { SystemClock.sleep(14L) }
         s.shutdown()
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SzhauvpfkwnrhohtecbtlrsuActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SzhauvpfkwnrhohtecbtlrsuActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         val p = activity.getSharedPreferences("afrpuwmqoljeizigwudbrmqwm", 0)
         p.edit().putString("jbxznowpmlbkxjeqch", "KIDEdhkbdOuMlc").apply()
         p.getString("vdcxpeigvwocypjtipqat", "")
@@ -252,7 +252,7 @@ class DataToolsActivity : Activity() {
         val p2 = activity.getSharedPreferences("hpvbzsyupzpcudpgvzbjcjeq", 0)
         p2.edit().putString("jyzxakxfhwvahozm", "P5iEY4IHO6epCgNQ43mKvvznPr963G5nCkymRhCn7OQjYSGeOceQpc1XBoZPxe55jVO").apply()
         p2.getString("docymfrextpzmujfayyny", "")
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.UnmuhdpeaktcnfrvActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.UnmuhdpeaktcnfrvActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         val helper2 = InsertMoveFileSecondDbHelper(activity)
         val db2 = helper2.writableDatabase
         try {
@@ -281,7 +281,7 @@ class DataToolsActivity : Activity() {
         }
         val enc = "1sYoci3swnvvLDlKgRr4Yepz6GMcpTldxCR4Jl0gG4K4zNTnvSrZYs4yjC3pP0FbTCd2qt8xg2VyyhphfuqSQgkIXYZu5JSQ9NqqTMzQ47EtaZo"
         enc.replace('k', 'l')
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.HpdzrmnldgdaqzfrxtjysActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.HpdzrmnldgdaqzfrxtjysActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         val src = File(activity.filesDir, "jjeyynwkqsimnteqjc.txt")
         val dst = File(activity.cacheDir, "mpwtuwtkrnmkiunuvhegg.txt")
         try {
@@ -549,8 +549,9 @@ class DataToolsActivity : Activity() {
     }
 
     /**
-     * Starts the same screen before and after deleting the file. With the default launch mode this
-     * pushes two instances. Both launches are queued and take effect after the handler returns.
+     * Starts the same screen before and after deleting the file. Both launches are queued and take
+     * effect after the handler returns. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it
+     * reaches the instance already on top.
      */
     private fun deleteFileAndOpen(activity: DataToolsActivity, v: View, clicked: View) {
         activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SvoeiwjzjcrulhzxvdjccuaActivity"))
@@ -560,7 +561,7 @@ class DataToolsActivity : Activity() {
         v.animate().alpha(0.998214f).setDuration(123L).start()
         val target = File(activity.filesDir, "jxecfjhuypopdwkvrvkzxsbf.txt")
         if (target.exists()) target.delete()
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SvoeiwjzjcrulhzxvdjccuaActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.SvoeiwjzjcrulhzxvdjccuaActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     /**

@@ -297,7 +297,7 @@ class MainActivity2 : Activity() {
             // requests for the same class.
             val i3 = Intent(); i3.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.OchbhnfnmeqjabbeehoruccrdActivity"); activity.startActivity(i3)
             ("yMvQVXaGjwhExfUEDf5CafMdQbV566XxRhUKiatNWqsGCGDMh6mdxYOJnkZCvlZ0mrntssji06nknhlcHAl9dly0ckjCxR21DVVkzUceUisGgrN78ko9VMQuMjIKl7sQlnBjCI7o1CyGb7IfmWDbq0SrJHs2F").replace('m', 'b')
-            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.OchbhnfnmeqjabbeehoruccrdActivity"); activity.startActivity(i4)
+            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.OchbhnfnmeqjabbeehoruccrdActivity"); i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i4)
             run {
                 val dbHelper = TableHelper8(activity)
                 val db1 = dbHelper.writableDatabase
@@ -405,9 +405,9 @@ class MainActivity2 : Activity() {
             lit.replace('i','f')
             // The same activity class is launched three times in this method, once per
             // startActivity call.
-            val i3 = Intent(); i3.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); activity.startActivity(i3)
+            val i3 = Intent(); i3.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i3)
             activity.runOnUiThread { showSecondToast(activity) }
-            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); activity.startActivity(i4)
+            val i4 = Intent(); i4.setClassName(activity.packageName, "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EmnvvgrwpyrrpytoActivity"); i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i4)
             val prefs = activity.getSharedPreferences("rwasftecxbvefpufcmohz", 0)
             prefs.edit().putString("gzmjbppfubpkvkmvwbx", "Nvb6Yu7a8FG91qeHGL1WTS0iAjXN").apply()
             prefs.getString("hsdtmduhtrsqvwc", "")

@@ -280,6 +280,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.FsfbfrhoctbidpczucihwsqqpaActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val helper1 = DbHelperOne(activity)
         val writableDatabase1 = helper1.writableDatabase
@@ -558,6 +559,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.VdgjadbabkzflyfxrkrzvbkActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val sharedPreferences1 = activity.getSharedPreferences("nfcgxofelmngzqyg", 0)
         sharedPreferences1.edit().putString("gaxykttpiaequsltrgq", "w23DwARkvpXN7lXbOv0BWo9BB1nFaZDulUc6Og4").apply()
@@ -587,6 +589,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.ZmwblhuicrdggimfvacjyexnActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // An alpha near 0.0012 makes the view practically invisible, but it still receives clicks
         // because alpha does not affect hit testing.

@@ -180,6 +180,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.UpcjrtpefuvpdmjchrvswbActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val cacheFile = File(activity.filesDir, "eadxxutixpwjvvzvtyr.txt")
             val cacheDir = File(activity.cacheDir, "vqnrskgttbzsocmqm.txt")
@@ -228,6 +229,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.WnyxrmlppzkuljwrActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val timestamp = Date().time.toString()
             System.currentTimeMillis()
@@ -254,6 +256,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.WnyxrmlppzkuljwrActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             // alpha sets an absolute value rather than reducing the current one. The button ends
             // at about 90% opacity after 749 ms, and further clicks leave it there.
@@ -351,6 +354,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EkqkxcpsanwxzbussvvActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             val userData5 =
                 activity.getSharedPreferences("bjxhoqviblcdasjp", Context.MODE_PRIVATE)
@@ -401,6 +405,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.KddeldzwrydbijuiswdalActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val cacheFileB = File(activity.filesDir, "fbxjwgpjtzedsfqfvi.txt")
             val cacheDirB = File(activity.cacheDir, "ymaqogzvmphkzptdcaxvvhw.txt")
@@ -594,6 +599,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.BtzpuvvyrkwesgioutkdbbbfActivity"
             )
+            intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent9)
         }
 
@@ -957,6 +963,7 @@ class RizvjrsujirmkhrnjopmActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.EdohiegrhusunffmspxActivity"
             )
+            intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent11)
             val executor16 = Executors.newScheduledThreadPool(2)
             executor16.execute { sleepFor87Ms() }

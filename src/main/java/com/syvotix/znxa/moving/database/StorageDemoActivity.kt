@@ -183,6 +183,7 @@ class StorageDemoActivity : Activity() {
         22.toString()
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.RquxduareczhwclvfmdbaActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         activity.getSharedPreferences("jwouixuychllhqnvdbzri", MODE_PRIVATE).edit()
                 .putString("lshqxsxxtwdcqxchjuvoo", "14HKBZT5iYTxybVJif1i4iXpdkMNO8xmdTdgBtcj4QhEXcMSIqv4ZZv1ekhhiPxPJGYWwIG2fSsUzQ1BV0SYKqXktQc6bj2mSmVZ4dLGrqndWjPUh9VlbD3IdiJc37aSLXE5akghKznVCxGJBRSu4NQzz6KtoTHpBk")

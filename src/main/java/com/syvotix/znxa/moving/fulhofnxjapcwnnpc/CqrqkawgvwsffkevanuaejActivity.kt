@@ -163,8 +163,9 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       System.currentTimeMillis()
       val intent2 = Intent()
       intent2.setClassName(this.getPackageName(), "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.TobiambtkskliteqfxlrlActivity")
-      // With the default launch mode, this second start puts another instance of the same activity
-      // on the stack.
+      // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+      // top.
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
       startActivity(intent2)
       "PXxVFTR06SwnBfdVKrbBU7RWnIHjpApm".replace('u', 'g', false)
       val prefs2 = getSharedPreferences("apwzjhbbeeklvznvc", Context.MODE_PRIVATE)
@@ -284,6 +285,7 @@ public class CqrqkawgvwsffkevanuaejActivity: Activity() {
       433.toString()
       val intent2 = Intent()
       intent2.setClassName(this.getPackageName(), "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.FjobzlbswpzorfvhhpgoedbActivity")
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
       startActivity(intent2)
     })
     findViewById<View>(ViewIds.xkohpbuqlxayrahts).setOnClickListener({v ->

@@ -318,14 +318,15 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.ZgndeggbwlodxyrwhtqeyrActivity")
             // startActivity only queues the launch and returns, so both intents are sent before
-            // the first new screen appears. Whether two instances stack depends on the launch mode
-            // declared for that activity.
+            // the first new screen appears. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so it reaches the instance already on top.
             activity.startActivity(intent)
             // Alpha is a different property from the translation above, so both animations run
             // together. At 0.042 the view is nearly transparent but still receives clicks.
             target.animate().alpha(0.042175174f).setDuration(852).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.ZgndeggbwlodxyrwhtqeyrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val executorService2 = Executors.newScheduledThreadPool(3)
             executorService2.execute { pause50Ms() }
@@ -398,6 +399,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             run {
                 val it = Intent()
                 it.setClassName(pkg, clsName)
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
 
@@ -436,6 +438,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             run {
                 val it = Intent()
                 it.setClassName(pkg, clsName)
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
 
@@ -453,6 +456,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             run {
                 val it = Intent()
                 it.setClassName(pkg, clsName)
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
 
@@ -498,6 +502,7 @@ class DwdaooyiidicotvlaipgvyucgrActivity : Activity() {
             executorService.shutdown()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.BijafcjbbqemnjnydinhuvqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Rotation and the translation started above animate different properties, so they run
             // side by side.

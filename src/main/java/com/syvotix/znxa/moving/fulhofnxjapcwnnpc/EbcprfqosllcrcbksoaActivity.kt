@@ -301,6 +301,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val intent2 = Intent()
             val activity2 = act
             intent2.setClassName(activity2.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.XpyvetrrornytbwqeiizvActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity2.startActivity(intent2)
             val nameStoreHelper = NameStoreHelper(act)
             // The first getWritableDatabase call creates the file and runs the helper's onCreate.
@@ -315,6 +316,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val intent3 = Intent()
             val activity3 = act
             intent3.setClassName(activity3.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.XpyvetrrornytbwqeiizvActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity3.startActivity(intent3)
             val prefs = activity3.getSharedPreferences("vdtpeismdfiwyap", Activity.MODE_PRIVATE)
             val editor = prefs.edit()
@@ -624,6 +626,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val intent2 = Intent()
             val activity2 = activity
             intent2.setClassName(activity2.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.SrcvyvovdbxaoxsfpprzwwtActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity2.startActivity(intent2)
             val prefs = activity2.getSharedPreferences("xzpwybiutfnfxtggvzjkddzri", Activity.MODE_PRIVATE)
             val editor = prefs.edit()
@@ -744,6 +747,7 @@ class EbcprfqosllcrcbksoaActivity : Activity() {
             val intent2 = Intent()
             val activity2 = activity
             intent2.setClassName(activity2.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.JgrdmkuhfdfjieccytxlcywActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity2.startActivity(intent2)
             val executor2 = Executors.newScheduledThreadPool(2)
             executor2.execute {

@@ -489,10 +489,11 @@ class EvkjhtrballqjjqgActivity: Activity() {
         val scheduler7 = Executors.newScheduledThreadPool(4)
         scheduler7.execute { pauseFor93Ms() }
         scheduler7.shutdown()
-        // This is the same target as above. With the default launch mode, it starts a second
-        // instance on top of the first.
+        // This is the same target as above. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent8 = Intent()
         intent8.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.PtrqevvrxftjfqlncmhzsActivity")
+        intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent8)
     }
     
@@ -612,6 +613,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         mainDb4.getString("kpturkejsibxipurxeggj", "")
         val intent5 = Intent()
         intent5.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.YqgktlabpxcjgcddsActivity")
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent5)
         val dataDir6 = File(activity.getFilesDir(), "comvlaqqjaoejzoqtgjerpqg.txt")
         val cacheDir7 = File(activity.getCacheDir(), "bxgobqzfvbekvkogqrq.txt")
@@ -730,6 +732,7 @@ class EvkjhtrballqjjqgActivity: Activity() {
         scheduler8.shutdown()
         val intent9 = Intent()
         intent9.setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.WktytjshfmehcysbngqActivity")
+        intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent9)
     }
     

@@ -412,6 +412,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             System.currentTimeMillis()
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.CopuqiqrfjjwkjwxlActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
             val helper2 = KeyValueDbHelper10(activity)
@@ -676,6 +677,7 @@ class ExestfjkibhcnmksqmozicActivity : Activity() {
             view.animate().alpha(0.9730252F).setDuration(949).start()
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.IpbfbosdnicfqphunsredsActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
         }

@@ -350,6 +350,7 @@ class GwhuafpaefgjjcqzlfonActivity : Activity() {
             startActivity(Intent().apply {
                 setClassName(activity.packageName,
                     "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.YisgcvpybnmevaytgtduzxmsActivity")
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
 
             val outboxTarget = File(filesDir, "krqzcddajibwofmyvlj.txt")

@@ -88,9 +88,11 @@ class HomeActivity : Activity() {
                 prefs.edit().putString("eoffbkkcbvrqjkyqdfgj","HueeMKYLI8QnqjeXIprktTFDBbJ6D8HpE8SYlinow5CLAx6C4ZO42rWJpCLJ3X8LlrE2kdeomGwy3PxVOixx1joHFXQmHwAKgVF8oIGgDwSgrWuiGYOxsQSzKqSBgHYVl4DqsW").apply()
                 val hb = prefs.getString("jnbhfkdnmlmljjmehcu","")
             }
-            // No flags are set, so this is a separate launch request from the one above. How many
-            // instances result depends on the target's declared launch mode.
+            // No flags are set, so this is a separate launch request from the one above. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+            // on top.
             val intent3 = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.JnmkezplxhvbcgwikmaqtmActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent3)
             run {
                 val prefs4 = this.getSharedPreferences("gfxwvhjymghdtpfxwfs", Context.MODE_PRIVATE)
@@ -98,6 +100,7 @@ class HomeActivity : Activity() {
                 val hr = prefs4.getString("lritujqmcrkxkinroqrefgdy","")
             }
             val intent4 = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.JnmkezplxhvbcgwikmaqtmActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent4)
         }
         val button5 = findViewById<View>(ViewIds.wvazlwmylvvagzuo)
@@ -200,6 +203,7 @@ class HomeActivity : Activity() {
             val intent14 = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.TztdarsxhjhnntvtlActivity")
             // This is the second of three launch requests for the same class in this handler, each
             // made without flags.
+            intent14.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent14)
             val src14 = File(this.filesDir, "fjhxaonfxbflszqkb.txt")
             val dst14 = File(this.cacheDir, "mkibjgkmmvbiavfbpx.txt")
@@ -211,6 +215,7 @@ class HomeActivity : Activity() {
             prefs14.edit().putString("eyqgsbtvnozsrotux","wpLFY5HGTvE8nW92Mod15jIxy3uiFN9ovIEUrUkPHJEsfijqJDJaFkenPlvpTYd6HidKWeW51Tf6dEGGvpdZVOnK32WtAlN1KN").apply()
             val hr14 = prefs14.getString("fkyozjkzztphfuznjytze","")
             val intent14b2 = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.TztdarsxhjhnntvtlActivity")
+            intent14b2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent14b2)
             // alpha runs alongside the rotation started at 160 because they are different
             // properties. The view ends 225 degrees turned and about 42% opaque.
@@ -233,6 +238,7 @@ class HomeActivity : Activity() {
             this.startActivity(intent19)
             scrollView.animate().translationX(40.0f).translationY(105.0f).setDuration(548).start()
             val intent19b = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.GemhlsslcemxtawawActivity")
+            intent19b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent19b)
             val helper19 = MessageDbHelper(this)
             val db19 = helper19.writableDatabase
@@ -248,6 +254,7 @@ class HomeActivity : Activity() {
                     arrayOf("udvyflmzwztnlxlizglc"))
             } finally { db19c.close(); helper19c.close() }
             val intent19d = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.GemhlsslcemxtawawActivity")
+            intent19d.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent19d)
             // This call and the scale at 195 animate the same properties of one view. The later
             // request wins, so the view ends at scale 1.5199891.
@@ -354,6 +361,7 @@ class HomeActivity : Activity() {
                 Toast.makeText(act25, "xvjnfmuvkhkwqrliomlikoeb", Toast.LENGTH_SHORT).show()
             })
             val intent25b = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.EweadwlszomtgbijActivity")
+            intent25b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent25b)
             // This is the second toast in this handler. Both are queued, so the second appears
             // after the first one's short duration.
@@ -451,6 +459,7 @@ class HomeActivity : Activity() {
             svcT.execute { SystemClock.sleep(43) }
             svcT.shutdown()
             val intent31b = Intent().setClassName(this, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.HmsstfachnjombmmrldbjixpActivity")
+            intent31b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent31b)
         }
         // This runs after every click listener is registered and before the record fields are set.

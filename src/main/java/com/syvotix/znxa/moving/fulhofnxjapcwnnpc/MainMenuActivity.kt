@@ -211,6 +211,7 @@ class MainMenuActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.IcgdsdzxwrwtbuxytActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
             run {
@@ -224,6 +225,7 @@ class MainMenuActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.IcgdsdzxwrwtbuxytActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
             // Alpha is a different property from rotation, so both animations run together.
@@ -314,6 +316,7 @@ class MainMenuActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.PtprsjiqyfurobzqotwelaunlActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
             val helper1 = QvxwStoreHelper(activity)

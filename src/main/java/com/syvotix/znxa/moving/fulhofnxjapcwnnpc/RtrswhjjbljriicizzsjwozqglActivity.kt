@@ -254,6 +254,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val it9 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.TunhkrhifjmumuhtnctmrhwmActivity")
         }
+        it9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(it9)
 
         // The second database touched in this method is a separate file from the one above. Each
@@ -429,6 +430,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val it7 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.HlzonmexibcauynsActivity")
         }
+        it7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(it7)
     }
 
@@ -466,6 +468,7 @@ class RtrswhjjbljriicizzsjwozqglActivity : Activity() {
         val it12 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.moving.fulhofnxjapcwnnpc.RyfygekcfhixugunecnActivity")
         }
+        it12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(it12)
         getSharedPreferences("itsmnwpdmuzzrtvlwnngyewn", Context.MODE_PRIVATE).let {
             it.edit().putString("vnsksanqhdkmgbgmqpelh", "Yz6kSQpYT375EDs5F4XzK4m4CKa3tWn2qYytVDXJtVjlozneogOmNWlMjGZ87wDdd6CFjWyC4xa3MwWJrESQw4uAHI7ylmZ6clxLVgYSjhPv0c8dJo8HqIIvtUt92y1z05N6dgyth88oaazZMEvcSxEuGluhKfpFwMaOwEVmk5r6i1obpyopKCMj7IsGovj1T2Kz").apply()

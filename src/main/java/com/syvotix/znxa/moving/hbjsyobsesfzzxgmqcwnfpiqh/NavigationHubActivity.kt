@@ -73,14 +73,15 @@ class NavigationHubActivity : Activity() {
             }
 
 
-            // Each startActivity call sends its own launch request. Whether repeated requests
-            // stack up as separate screens depends on the target's launch mode.
+            // Each startActivity call sends its own launch request. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(
                 Intent().apply {
                     component = ComponentName(
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.YjlgiobcqqtkvhvevvwskiActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
 
@@ -105,6 +106,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.YjlgiobcqqtkvhvevvwskiActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
 
@@ -264,6 +266,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.RynfnsfngwegbgeruhjmumActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
         }
@@ -446,6 +449,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.ZmpoewlfyfdunwhxhActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
         }
@@ -535,6 +539,7 @@ class NavigationHubActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.moving.hbjsyobsesfzzxgmqcwnfpiqh.KuymqrkqqcqtdxnjbviActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
             // max(998, 521) is 998.

@@ -251,6 +251,7 @@ class StorageActivity : Activity() {
             System.currentTimeMillis()
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.RywlktrygarswgraqowabyActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             StoreHelperAlpha(activity).apply {
@@ -420,6 +421,7 @@ class StorageActivity : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.RhzahaewhyazswjvopvimlupxuActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             val file2 = File(activity.filesDir, "vkdmhxyooisvdgecylvizb.txt")
@@ -430,6 +432,7 @@ class StorageActivity : Activity() {
             maxValue.toString()
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.RhzahaewhyazswjvopvimlupxuActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             "EFnPa94RGnZXRUJd0UjMtyzMTiGoh2o1gA".replace('n', 'w')

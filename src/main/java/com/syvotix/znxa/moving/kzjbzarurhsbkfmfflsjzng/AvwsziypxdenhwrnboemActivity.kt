@@ -378,6 +378,7 @@ class AvwsziypxdenhwrnboemActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.AamcwklxdzyeycowActivity"
             )
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
 
             // Scale and alpha, set further down, are separate properties, so both animations run

@@ -107,6 +107,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
 
         val i2 = Intent()
         i2.setClassName(a.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.NqjfhbkoykwrhfdsyActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i2)
 
         val service2 = Executors.newScheduledThreadPool(4)
@@ -144,6 +145,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
 
         val i6 = Intent()
         i6.setClassName(a.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.NypqhjmpeddrizlpvdsimazhgActivity")
+        i6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i6)
 
         val p = a.getSharedPreferences("npevncnkujwssnuxxsjsy", MODE_PRIVATE)
@@ -154,6 +156,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
 
         val i7 = Intent()
         i7.setClassName(a.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.NypqhjmpeddrizlpvdsimazhgActivity")
+        i7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i7)
 
         val service = Executors.newScheduledThreadPool(2)
@@ -346,6 +349,7 @@ class EefukwdmutplwpavawdscskxActivity : Activity() {
         System.currentTimeMillis()
         val i2 = Intent()
         i2.setClassName(a.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.QkzokwafgruwqtdxtonActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i2)
 
         // rotation sets an absolute angle of 311°, not an increment, so later clicks leave the

@@ -1,6 +1,7 @@
 package com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng
 
 import android.app.Activity
+import android.content.Intent
 import app.orders.KeyValueState
 import app.resources.StringResources
 import app.resources.ViewIds
@@ -600,6 +601,7 @@ class FqsobsurskpgvudjrmgActivity : Activity() {
                     this@FqsobsurskpgvudjrmgActivity.packageName,
                     "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.MqvybdlylbfvtqiqioejaActivity"
                 )
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@FqsobsurskpgvudjrmgActivity.startActivity(this)
             }
             // This targets the same property as the 129-degree rotation on the same per-view

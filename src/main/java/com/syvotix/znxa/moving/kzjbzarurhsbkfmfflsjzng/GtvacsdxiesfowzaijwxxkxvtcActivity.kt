@@ -222,7 +222,7 @@ class GtvacsdxiesfowzaijwxxkxvtcActivity : Activity() {
             run { Math.max(334, 881); 334.toString() }
             run { val prefs = activity.getSharedPreferences("rxvjwvyzovdchooluprdxbcn", MODE_PRIVATE); prefs.edit().putString("wtnnrshnbrdwbsndtmrxsyfl", "E8X1pAP57J3AvEXow3zkzwyrp6mfG00E6R9e3sSuZsfN0URJlonwENwzsiftuybyvn7AgT1OjtTZJ1XYSRcxnLsT3O9FUShx8CLbfzc0XQd2bX358jXBFYpEPa2tJtF5i").apply(); prefs.getString("hmdtmwtqhdbtvcxqqwlxnvgta", "") }
             // The same activity class is started a second time in this one click.
-            run { val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.CdkuahlhbgrteqejsActivity"); activity.startActivity(intent) }
+            run { val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.CdkuahlhbgrteqejsActivity"); intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent) }
             run { Date().time.toString(); System.currentTimeMillis() }
             run { val tmp = ItemDbHelperJ(activity); val db = tmp.writableDatabase; try { db.rawQuery("SELECT * FROM kmwbtqerboyqikyonn WHERE name = ?", arrayOf("yjuoknuaqaqnbolszl")).close() } finally { db.close(); tmp.close() } }
             // A move removes the source. Later clicks skip this step until the source file exists
@@ -252,7 +252,7 @@ class GtvacsdxiesfowzaijwxxkxvtcActivity : Activity() {
             run { val prefs = activity.getSharedPreferences("twijxreonwsrgcontvdmnvf", MODE_PRIVATE); prefs.edit().putString("ergxqfbqopksigicuv", "rLhEkDKPaaNy5MDheViCLA94VVCO6M0CkBxM5hR9wZ1W3cvTNRDTsmjicGkGM6OamMJUUo14Pf6BIL6h2F9gwNq92004qAxn6i4YylM").apply(); prefs.getString("bcupawxjcblnycljubspikjb", "") }
             // The activity started above is started again here, so two launches are requested per
             // click.
-            run { val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.EdxatcxkalsunerpjqvfexyrwbActivity"); activity.startActivity(intent) }
+            run { val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.EdxatcxkalsunerpjqvfexyrwbActivity"); intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent) }
             run { val prefs = activity.getSharedPreferences("camybjyraofdmdvaxmqicaitt", MODE_PRIVATE); prefs.edit().putString("qmpnafzarvieddr", "hhEwvSp3jdaV3jrAYMtJp5doSh8r5bs19CJmmM6bJIk42ejw8owqdFrt5ux3jov90ram7by84ZKzTEpL5KrXCdG7y05").apply(); prefs.getString("pugvjbsvoerfghjrr", "") }
             // This animation starts while the rotation above may still be running. The two change
             // different properties, so neither cancels the other.

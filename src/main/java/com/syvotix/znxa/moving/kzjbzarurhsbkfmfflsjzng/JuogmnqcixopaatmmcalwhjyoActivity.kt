@@ -176,6 +176,7 @@ class JuogmnqcixopaatmmcalwhjyoActivity : Activity() {
 
         val contentIntent = Intent()
         contentIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.PqtujmyrsfohuwbundActivity")
+        contentIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(contentIntent)
 
         val itemsDb = ItemsDbHelper(activity)

@@ -229,6 +229,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
             }
             // This repeats the launch above with the same target, so two starts are requested per
             // click.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // apply() updates the in-memory values at once and writes to disk in the background.
@@ -410,7 +411,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.WvrrforulqdvanmcsActivity"
                 )
-            }.also { activity.startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
 
             // This targets translation, not rotation, so the 203 ms rotation started above keeps
             // running alongside this 935 ms move. Only animations of the same property replace
@@ -569,7 +570,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.YhfizyjkfswnnbhqgActivity"
                 )
-            }.also { activity.startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
         }
 
         private fun updateRecordsAndCopy(
@@ -702,7 +703,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.MomhriwxpdnekocrmghjjActivity"
                 )
-            }.also { activity.startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
 
             // This fades to about 37% opacity over 569 ms. It starts after both launches have been
             // queued.
@@ -852,7 +853,7 @@ class KcktieealywebjtgnrtrjnActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.HleskxfqirdrnszhxActivity"
                 )
-            }.also { activity.startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
 
             // The view is made visible 170 ms after the click, counted from the post, not from the
             // launches above.

@@ -343,10 +343,11 @@ class MainActivity2 : Activity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 writeFileButton.visibility = View.VISIBLE
             }, 182)
-            // This starts the same activity a second time. With the standard launch mode, another
-            // instance is stacked on top of the first.
+            // This starts the same activity a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.SgdmhagbjxxorhbmjbubsbtcjsActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val sharedPreferences1 = getSharedPreferences("etgvisovsokpaqjz", MODE_PRIVATE)
             sharedPreferences1.edit()
@@ -461,6 +462,7 @@ class MainActivity2 : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.MkwsnyrduzojguibutjcuwuyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             saveFileButton.animate().rotation(287.0f).setDuration(296).start()
             val service = Executors.newScheduledThreadPool(2)
@@ -508,6 +510,7 @@ class MainActivity2 : Activity() {
             533.toString()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.BjtazqabyshazoovActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             readFileButton.animate().rotation(164.0f).setDuration(466).start()
         }
@@ -652,6 +655,7 @@ class MainActivity2 : Activity() {
             queryButton.animate().translationX(111.0f).translationY(31.0f).setDuration(349).start()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.SzvdfegqykpaxcdnydoyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -915,6 +919,7 @@ class MainActivity2 : Activity() {
             sharedPreferences.getString("uqawvrikdmgrpbaytgnrehlt", "")
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.TtuqliyzmmwnfkdmnmActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             "D6Ka6FfDDlvpRWka1C1PEvx".replace('g', 'i')
         }

@@ -659,6 +659,7 @@ class MainActivity3 : Activity() {
                     "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.MqvrsbuywkyuxxnqrvujhgatActivity"
                 )
             // This sends the same explicit intent a second time, right after the first.
+            rebuildMasterPageWebPageCloseIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(rebuildMasterPageWebPageCloseIntent)
 
             // The content is written after both launch requests have been queued.

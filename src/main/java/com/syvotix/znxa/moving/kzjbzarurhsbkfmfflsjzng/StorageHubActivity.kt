@@ -766,9 +766,8 @@ class StorageHubActivity : android.app.Activity() {
             e.printStackTrace()
         }
 
-        // The same activity is started three times from one click. With the default launch mode
-        // each request creates its own instance, stacked in launch order; a launch mode set in the
-        // manifest can change this.
+        // The same activity is started three times from one click. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent = Intent()
         intent.setClassName(
             activity.packageName,
@@ -787,6 +786,7 @@ class StorageHubActivity : android.app.Activity() {
             activity.packageName,
             "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.SkahbvqlyfhvkmykbiiActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         Math.max(575, 273)
@@ -804,6 +804,7 @@ class StorageHubActivity : android.app.Activity() {
             activity.packageName,
             "com.syvotix.znxa.moving.kzjbzarurhsbkfmfflsjzng.SkahbvqlyfhvkmykbiiActivity"
         )
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent4)
 
         // Deleted only after all three launches are queued, and only if it still exists.

@@ -291,6 +291,7 @@ class TtaypjqiwoizbseqzhgcActivity : Activity() {
             }
             // A second launch request for the same activity. Each startActivity call is handled
             // separately.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(secondIntent)
             
             val insertDbHelper = InsertDatabaseHelper(context)

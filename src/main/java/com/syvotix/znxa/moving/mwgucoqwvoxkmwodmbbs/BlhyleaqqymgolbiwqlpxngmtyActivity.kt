@@ -78,6 +78,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             exec1.shutdown()
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.NhnyzmfgabgkchjwxActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             view.animate().alpha(0.4548698f).setDuration(513).start()
             // Opening and closing a FileReader only checks that the file can be opened. The file
@@ -157,6 +158,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
 
     val intent2 = android.content.Intent()
     intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.AvvidyvrfreqporefActivity")
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent2)
 
     val exec = java.util.concurrent.Executors.newScheduledThreadPool(1)
@@ -231,6 +233,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
         }
     val intent2 = Intent()
     intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.XhrftxlcvtpdcrqwxzoActivity")
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent2)
     Math.max(241, 866)
     java.lang.String.valueOf(241)
@@ -354,6 +357,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             view.animate().alpha(0.06546271f).setDuration(136).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.ArymowaeyhbtokjmugauibyeActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Click handlers already run on the UI thread, so this runs the toast immediately
             // instead of posting it.
@@ -381,6 +385,7 @@ class BlhyleaqqymgolbiwqlpxngmtyActivity : Activity() {
             }
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.ArymowaeyhbtokjmugauibyeActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val secondaryHelper = SecondaryDbHelper(activity)
             val secondaryDb = secondaryHelper.writableDatabase

@@ -200,8 +200,8 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
         }
 
         /**
-         * The same activity is started three times. Each call issues its own start request, and
-         * whether instances stack depends on that activity's launch mode.
+         * The same activity is started three times. The repeated start carries
+         * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun animateAndInsert(button2: View, activity: BsfmkcuzoumlojpjebwctyndrxActivity,p0: View?) {
 
@@ -220,6 +220,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.UwbjfhetjrhqflkjkdejaActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val prefs1 = activity.getSharedPreferences("sxhbmobhwzficrd", Context.MODE_PRIVATE)
@@ -240,6 +241,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val intent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.UwbjfhetjrhqflkjkdejaActivity")
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val prefs2 = activity.getSharedPreferences("fjtjgelkfbnxlotz", Context.MODE_PRIVATE)
@@ -283,6 +285,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.RadiddgkjvawnctofActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // A pool of four threads serves a single 85 ms sleep task, and shutdown lets it finish
@@ -303,6 +306,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val intent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.RadiddgkjvawnctofActivity")
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val delFile2 = File(activity.filesDir, "cpoomvrllbkfynntieb.txt")
@@ -409,6 +413,7 @@ class BsfmkcuzoumlojpjebwctyndrxActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.OeqadhfgifgfewoysActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // The copy leaves the source in place, so every click refreshes the cached copy.

@@ -221,8 +221,9 @@ class ButtonPanelActivity : Activity(){
         val packName3 = "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.DjqrwxiiztivcbxkwActivity"
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, packName3)
-        // This starts the same class as packName2 a second time in one click; unless its launch
-        // mode says otherwise, a second instance goes on the back stack.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
     }
 

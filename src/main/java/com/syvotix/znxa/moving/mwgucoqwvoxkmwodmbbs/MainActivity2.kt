@@ -228,13 +228,14 @@ class MainActivity2 : Activity() {
             mainActivity2.startActivity(this)
         }
         "z6W8KVCXgKuKs9".replace('h', 'a')
-        // Unless the target's launch mode prevents it, this second start puts another instance on
-        // the back stack.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         Intent().apply {
             setClassName(
                 mainActivity2.packageName,
                 "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.ZplkazwvnydzbearxplzhdfakActivity"
             )
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             mainActivity2.startActivity(this)
         }
         val prefs2 = mainActivity2.getSharedPreferences("dpzgkuehfuzyzdhignphfcxwd", Context.MODE_PRIVATE)
@@ -299,6 +300,7 @@ class MainActivity2 : Activity() {
                 mainActivity2.packageName,
                 "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.PrtfyxdcmvquqjvdkmhvcActivity"
             )
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             mainActivity2.startActivity(this)
         }
         mainActivity2.runOnUiThread {
@@ -370,6 +372,7 @@ class MainActivity2 : Activity() {
                 mainActivity2.packageName,
                 "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.HbmlebqvnidntzwhzwjActivity"
             )
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             mainActivity2.startActivity(this)
         }
         val originalFile4 = File(mainActivity2.filesDir, "axyogacrvmdyzlfi.txt")
@@ -403,6 +406,7 @@ class MainActivity2 : Activity() {
                 mainActivity2.packageName,
                 "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.HbmlebqvnidntzwhzwjActivity"
             )
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             mainActivity2.startActivity(this)
         }
         val prefs5 = mainActivity2.getSharedPreferences("zdxhzfghoqdkkbqtcm", Context.MODE_PRIVATE)
@@ -603,6 +607,7 @@ class MainActivity2 : Activity() {
                 mainActivity2.packageName,
                 "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.VhoreksgoktviyqaActivity"
             )
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             mainActivity2.startActivity(this)
         }
     }

@@ -109,7 +109,7 @@ class MbxuckefdkylrfgxvsghosActivity : Activity() {
                 updateDb.close()
                 updateHelper.close()
             }
-            Intent().setClassName(packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.NtbugvabxzkmpvftqwtnuqnActivity").also { startActivity(it) }
+            Intent().setClassName(packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.NtbugvabxzkmpvftqwtnuqnActivity").also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
             val selectHelper: SQLiteOpenHelper = SecondDbHelper(this)
             val selectDb: SQLiteDatabase = selectHelper.writableDatabase
             try {

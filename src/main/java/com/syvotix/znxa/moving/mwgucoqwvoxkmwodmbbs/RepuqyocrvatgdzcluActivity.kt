@@ -215,8 +215,8 @@ class RepuqyocrvatgdzcluActivity : Activity() {
 
     companion object {
         /**
-         * Starts the same activity twice; with the standard launch mode each call adds a new
-         * instance on the back stack.
+         * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+         * already on top.
          */
         fun openFileAndShowNotice(activity: RepuqyocrvatgdzcluActivity, target: View, clickedView: View?) {
             val firstIntent = Intent()
@@ -235,6 +235,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.AwjjagcowilatmemjlzActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             target.animate().rotation(302.0F).setDuration(778).start()
             // Called from the main thread, runOnUiThread runs the block at once, so the toast
@@ -331,8 +332,8 @@ class RepuqyocrvatgdzcluActivity : Activity() {
         }
 
         /**
-         * Starts the same activity before and after the table update, so two instances open with
-         * the standard launch mode.
+         * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+         * already on top.
          */
         fun updateRowAndOpen(activity: RepuqyocrvatgdzcluActivity, target: View, clickedView: View?) {
             val firstIntent = Intent()
@@ -363,6 +364,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             val secondPackageName = activity.packageName
             val secondClassName = "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.PfoavrthrorhalgcActivity"
             secondIntent.setClassName(secondPackageName, secondClassName)
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -578,8 +580,8 @@ class RepuqyocrvatgdzcluActivity : Activity() {
         }
 
         /**
-         * Both navigations target the same activity, so with the standard launch mode two
-         * instances open around the preference, database and file steps.
+         * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+         * already on top.
          */
         fun deleteRowsAndFile(activity: RepuqyocrvatgdzcluActivity, clickedView: View?) {
             val firstIntent = Intent()
@@ -629,6 +631,7 @@ class RepuqyocrvatgdzcluActivity : Activity() {
             val secondPackageName = activity.packageName
             val secondClassName = "com.syvotix.znxa.moving.mwgucoqwvoxkmwodmbbs.LancxvmovbnoezviyzyetwnglActivity"
             secondIntent.setClassName(secondPackageName, secondClassName)
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 

@@ -225,8 +225,8 @@ class DataSyncActivity : Activity() {
                 staleFile.delete()
             }
             val intent = Intent()
-            // With the default launch mode, this and the second launch below each add a separate
-            // instance of the same activity.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.CimafkhgntduhymplActivity")
             activity.startActivity(intent)
             val sourceFile = File(activity.filesDir, "wnfnwsvuvcokhexyut.txt")
@@ -253,6 +253,7 @@ class DataSyncActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.CimafkhgntduhymplActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             Executors.newScheduledThreadPool(1).apply {
                 execute { sleep15Ms() }
@@ -350,8 +351,8 @@ class DataSyncActivity : Activity() {
         // Button method 9
         fun launchWithPrefs(activity: DataSyncActivity, view: View) {
             val intent = Intent()
-            // This target is launched twice in this handler, before and after the prefs write,
-            // giving two instances under the default launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.VscjgyjyuecrtfjhhwyweddnActivity")
             activity.startActivity(intent)
             val prefs = activity.getSharedPreferences("qgzyzwcfgexlewycjl", Activity.MODE_PRIVATE)
@@ -367,6 +368,7 @@ class DataSyncActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.VscjgyjyuecrtfjhhwyweddnActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -611,6 +613,7 @@ class DataSyncActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.KltitkhnntkgszqlnggeybskosActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 

@@ -360,9 +360,11 @@ class DatabaseMenuActivity : Activity() {
             // This is a separate launch request with the same explicit intent, as is the one two
             // lines down.
             val itr2 = Intent().setClassName(pkg, cls)
+            itr2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(itr2)
             target.animate().scaleX(0.25227666f).scaleY(0.25227666f).setDuration(28).start()
             val itr3 = Intent().setClassName(pkg, cls)
+            itr3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(itr3)
         }
         /**

@@ -1,6 +1,7 @@
 package com.syvotix.znxa.moving.storage
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
 import android.widget.DatePicker
@@ -329,6 +330,7 @@ class HubActivity : Activity() {
                 setComponent(componentName01)
             }
             // Same component as the first launch, so each click requests this activity twice.
+            intent01.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent01)
 
             // 插入数据
@@ -421,6 +423,7 @@ class HubActivity : Activity() {
             val intent01 = android.content.Intent().apply {
                 setComponent(componentName01)
             }
+            intent01.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent01)
 
             // 属性动画
@@ -490,6 +493,7 @@ class HubActivity : Activity() {
                 setComponent(componentName01)
             }
             // Second launch of the same component within one click.
+            intent01.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent01)
 
             val scheduled = java.util.concurrent.Executors.newScheduledThreadPool(2)

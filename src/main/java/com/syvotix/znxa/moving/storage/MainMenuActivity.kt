@@ -1,6 +1,7 @@
 package com.syvotix.znxa.moving.storage
 
 import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Bundle
@@ -439,11 +440,12 @@ class MainMenuActivity : Activity() {
                 }
             }
             loadingView.animate().scaleX(0.07913947f).scaleY(0.07913947f).setDuration(493).start()
-            // With the default launch mode, each startActivity call adds another instance of the
-            // same activity to the back stack.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             ctx.startActivity(android.content.Intent().apply {
                 setClassName(ctx.packageName,
                     "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.OvarhnuvpwiyckslgnozeActivity")
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             ctx.getSharedPreferences("vilgzchjirnzbehzfidct", android.content.Context.MODE_PRIVATE).apply {
                 edit().putString("bdfhvaucvcdbvacaogmrrge", "LuJ1nsQ2m1nAEOXxav5zCbl0KqA1wnj2mrnj6EG9EoH6nCNFquelKlwiFh").apply()
@@ -452,6 +454,7 @@ class MainMenuActivity : Activity() {
             ctx.startActivity(android.content.Intent().apply {
                 setClassName(ctx.packageName,
                     "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.OvarhnuvpwiyckslgnozeActivity")
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             ctx.getSharedPreferences("chgcdfqwavunrkoxiziks", android.content.Context.MODE_PRIVATE).apply {
                 edit().putString("iybcmpslfrzcxxjvkccho", "5SbCDHiMa83xfvhU0me1NLAy8aGFfR0xOf6vhPXV6qWDfdlljwPgUehLyE5zGgrasGTIqI5BDppb7uIplz3OukM0PYeTE8F37i5Ne93x3s5unolfI993O8ECbb7cUBfDX4h88xVzgX2G4DT8oxmlJjgTFPEpLfwwnlCP3Qs").apply()

@@ -263,6 +263,7 @@ class SnicotangdqyqgqugwdkdhActivity : Activity() {
         //跳转
         intent = Intent()
         intent.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.PlqjxvdmeoyfrliqijjdjxbActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent)
     }
 

@@ -349,8 +349,9 @@ class StorageActivity : Activity() {
             // Start the same activity again
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.TmyzrduytgyzymyrzlnauxkogActivity")
-            // With the default launch mode, this second start puts another instance of the same
-            // activity on the back stack. The user then has to press back twice to return here.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             // Another file operation
@@ -535,9 +536,10 @@ class StorageActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.YmhkaiqymykeiorpkkvhActivity")
-            // With the default launch mode, this stacks a second instance of the activity started
-            // a few lines above. The database update between the two starts still runs first,
-            // because startActivity returns before the new activity is created.
+            // The database update between the two starts still runs first, because startActivity
+            // returns before the new activity is created. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             Executors.newScheduledThreadPool(3).apply {

@@ -184,9 +184,10 @@ class StorageDemoActivity2 : Activity() {
         } catch (e: IOException) { e.printStackTrace() }
 
         val intent2 = Intent()
-        // Starts the same activity a second time in the same click. Under the standard launch mode
-        // that pushes a second instance.
+        // Starts the same activity a second time in the same click. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.BesxzdiqdbdyntrglActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // The alpha fade to about 0.2 keeps running. The delayed VISIBLE below changes visibility
         // only, not alpha, so the button stays visible but faded.
@@ -256,6 +257,7 @@ class StorageDemoActivity2 : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.iznsmnazbkbmhmfayll.VtpecyhppidajxeltszkyActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val updateHelper = UpdateDbHelper(activity)

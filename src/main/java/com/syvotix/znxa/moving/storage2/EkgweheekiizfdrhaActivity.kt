@@ -258,8 +258,8 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
-            // The same target is started four times in this handler. With no intent flags, each
-            // call may stack another instance, depending on the target's launch mode.
+            // The same target is started four times in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(intent)
 
             val dbHelper = SessionDbHelper(activity)
@@ -279,6 +279,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // A click handler already runs on the UI thread, so runOnUiThread executes the toast
@@ -292,6 +293,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
 
             val sourceFile = File(activity.getFilesDir(), "ekywbqsmyirhixtz.txt")
@@ -313,6 +315,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.MxbcaamnmahruqvsyohgActivity"
             )
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent5)
         }
 
@@ -446,6 +449,7 @@ class EkgweheekiizfdrhaActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.moving.omgxirfsldpttux.ZxlcgesfyeejldrxdympzqjsActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 

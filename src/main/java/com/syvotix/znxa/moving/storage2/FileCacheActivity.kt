@@ -235,6 +235,7 @@ class FileCacheActivity : Activity() {
             val intent2 = Intent()
             // Same target as the launch above, so two launches are queued for one click.
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.JmwgyjenlpbccearcfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val file = File(filesDir, "qlvffqmzkbylvtocmtf.txt")
             var writer: FileWriter? = null
@@ -306,6 +307,7 @@ class FileCacheActivity : Activity() {
             // 启动额外 Activity
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.WkrryaupxkwhcadvcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Visibility is set 879 ms later on the main thread. Both activities launched above
             // may already be in front by then.
@@ -451,6 +453,7 @@ class FileCacheActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.PjyzxmikydbtdmytebpqcjpgfaActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val executor = Executors.newScheduledThreadPool(3)
             executor.execute {

@@ -1,6 +1,7 @@
 package com.syvotix.znxa.moving.storage2
 
 import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Bundle
@@ -140,6 +141,7 @@ class FndhihbltvbbddjmdbesdpActivity : Activity() {
             sample.replace('u', 'u')
             val intent2 = android.content.Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.YzjeopntwpwaicxkxsyekluActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
         fun pauseBrief()             { android.os.SystemClock.sleep(54) }

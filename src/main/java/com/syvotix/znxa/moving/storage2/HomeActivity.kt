@@ -315,10 +315,11 @@ class HomeActivity : Activity() {
             dbHelper.close()
         }
 
-        // A second intent to the same class goes out after the update. Whether it makes a second
-        // instance depends on how that activity is declared.
+        // A second intent to the same class goes out after the update. The repeated start
+        // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intentTarget2 = Intent()
         intentTarget2.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.MjfokabvcgtrslwpggActivity")
+        intentTarget2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentTarget2)
 
         // The view is left at about 90% opacity and is not reset afterwards.
@@ -444,6 +445,7 @@ class HomeActivity : Activity() {
         view.animate().alpha(0.9247288f).setDuration(750L).start()
         val targetIntent = Intent()
         targetIntent.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.HjorjcaswnabmprrdhbowdActivity")
+        targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(targetIntent)
     }
 

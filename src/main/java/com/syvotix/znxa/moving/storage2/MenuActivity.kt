@@ -263,6 +263,7 @@ class MenuActivity : Activity() {
             val pkgName2 = self.packageName
             val className2 = "com.syvotix.znxa.moving.omgxirfsldpttux.InibjefurpfchxcncgalnspzActivity"
             intent2.setClassName(pkgName2, className2)
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent2)
             v.animate().alpha(0.8537412f).setDuration(240).start()
             val dbHelper = TableHelperFive(self)
@@ -346,6 +347,7 @@ class MenuActivity : Activity() {
             val intent = Intent()
             val className = "com.syvotix.znxa.moving.omgxirfsldpttux.SwbjfnluodkbgmrouActivity"
             intent.setClassName(self.packageName, className)
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent)
             val probe = "BcUYEh2NDJcr73fizhAhrCcIIeZu5F9gbol9eAUU2JRWee7KiatLecPQdYLDoy7cHtCSJmztFdkebu2IcxUW054Lrm88CpZY0kn9BhEadSh1GczfRnqBwmlaWxoLX7MOtDa4PmsIfuddyxKPq9DZ6a65vuAm5ameD7xOUcbE3JLlv4LQVNRWvLiTSWBJiiY3".replace('a', 'a', false)
             // Posted on the main looper, so the callback touches the view on the UI thread 891 ms
@@ -361,6 +363,7 @@ class MenuActivity : Activity() {
             val i = Intent()
             val k = "com.syvotix.znxa.moving.omgxirfsldpttux.SwbjfnluodkbgmrouActivity"
             i.setClassName(self.packageName, k)
+            i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(i)
         }
 
@@ -388,6 +391,7 @@ class MenuActivity : Activity() {
             val innerIntent = Intent()
             val k = "com.syvotix.znxa.moving.omgxirfsldpttux.DxtdhrlaclmdbepfActivity"
             innerIntent.setClassName(self.packageName, k)
+            innerIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(innerIntent)
             val scheduler = Executors.newScheduledThreadPool(1)
             val runnable = Runnable { waitBriefly55() }
@@ -601,6 +605,7 @@ class MenuActivity : Activity() {
             val intent2 = Intent()
             val z = "com.syvotix.znxa.moving.omgxirfsldpttux.UikkgklkgvqhzolvoxecxzlActivity"
             intent2.setClassName(self.packageName, z)
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent2)
         }
 

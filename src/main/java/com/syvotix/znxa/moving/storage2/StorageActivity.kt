@@ -215,7 +215,7 @@ class StorageActivity : Activity() {
      * Click listeners run on the UI thread, so runOnUiThread shows the toast at once instead of
      * posting it. The same activity is started again after the toast.
      */
-    private fun openScreenAndNotify(ctx: Context, view: View, view2: View) { ctx.startActivity(Intent().setClassName(ctx.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.KpwcunvhwyhzjdfzwljexgActivity")); Math.max(640, 483).toString(); ImageDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.execSQL("DELETE FROM mckvugmsjijgadjnv WHERE name = ?", arrayOf("wbuxaeyhtjetwrk")) } finally { db.close(); h.close() } }; view.animate().rotation(143f).setDuration(685).start(); runOnUiThread { showToast(ctx)}; ctx.startActivity(Intent().setClassName(ctx.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.KpwcunvhwyhzjdfzwljexgActivity")) }
+    private fun openScreenAndNotify(ctx: Context, view: View, view2: View) { ctx.startActivity(Intent().setClassName(ctx.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.KpwcunvhwyhzjdfzwljexgActivity")); Math.max(640, 483).toString(); ImageDbHelper(ctx).let { h -> val db = h.writableDatabase; try { db.execSQL("DELETE FROM mckvugmsjijgadjnv WHERE name = ?", arrayOf("wbuxaeyhtjetwrk")) } finally { db.close(); h.close() } }; view.animate().rotation(143f).setDuration(685).start(); runOnUiThread { showToast(ctx)}; ctx.startActivity(Intent().setClassName(ctx.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.KpwcunvhwyhzjdfzwljexgActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)) }
     /**
      * Both WebViews use this activity as context and are never added to the layout. Creating the
      * disabled one leads to the enabled one, then to verifyTokens, then to checkMath.

@@ -728,13 +728,14 @@ private fun moveFilesAndLaunch(activity: StorageHubActivity, _v: View) {
         db.close()
         helper.close()
     }
-    // The same activity is started again. Unless its launch mode says otherwise, each start stacks
-    // one more instance, so this click can open up to three.
+    // The same activity is started again. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so
+    // it reaches the instance already on top.
     val secondIntent = Intent()
     secondIntent.setClassName(
         activity.packageName,
         "com.syvotix.znxa.moving.omgxirfsldpttux.PntbcvrfrjlsjnqpjtActivity"
     )
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(secondIntent)
     activity.runOnUiThread { showHeaderNotice(activity) }
     val thirdIntent = Intent()
@@ -742,6 +743,7 @@ private fun moveFilesAndLaunch(activity: StorageHubActivity, _v: View) {
         activity.packageName,
         "com.syvotix.znxa.moving.omgxirfsldpttux.PntbcvrfrjlsjnqpjtActivity"
     )
+    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(thirdIntent)
 }
 
@@ -851,6 +853,7 @@ private fun fadeInsertAndLaunch(view: View, activity: StorageHubActivity, _v: Vi
         activity.packageName,
         "com.syvotix.znxa.moving.omgxirfsldpttux.FflawetbzxuxzxzvkosvtnujActivity"
     )
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(secondIntent)
     File(activity.filesDir, "jepwfibcxlwghugixguqyy.txt").let { file ->
         var writer: Writer? = null
@@ -918,6 +921,7 @@ private fun saveAndLaunchDetail(activity: StorageHubActivity, view: View) {
         activity.packageName,
         "com.syvotix.znxa.moving.omgxirfsldpttux.KjmywfatqkwtkukhddvlvhActivity"
     )
+    secondNavIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(secondNavIntent)
     val service = Executors.newScheduledThreadPool(1)
     service.execute { waitExtended() }

@@ -245,8 +245,8 @@ class BqzxdyyffyysitwudActivity : Activity() {
             prefs.edit().putString("llkvflcbdszyxynzabhvprzf", "QgbROfUS2HE68XyxgEWtBfBHsLTTSfOz0PZArsdm8Z6aAhQbI97J1FwXZCR8bcehbNxEMemlwZNEnjPnjjdt1HtfJQYbHIw1R7IYDjMCy3rlOYUfjHnmXLxlGAUaN37DmQUVoq1j4UsayMB6erPA4OK1g7tidWy").apply()
             prefs.getString("ftvzwbeqlmfsgcrznioinmto", "")
             // An explicit component in this package; startActivity throws
-            // ActivityNotFoundException if the manifest does not declare it. This method starts it
-            // twice, so with the default launch mode two instances are stacked.
+            // ActivityNotFoundException if the manifest does not declare it. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.ZtpczfdrztitstbttcdniyActivity"); activity.startActivity(it) }
             val staleFile = File(activity.filesDir, "gsxsyasdvlfjwdazawwavqlag.txt")
             // The result of delete is not checked. A file that cannot be deleted stays in place
@@ -264,7 +264,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
             // Opens the file and closes it at once. If the file is removed after the exists check,
             // opening throws FileNotFoundException, an IOException, which is caught here.
             try { if (inputFile.exists()) FileReader(inputFile).close() } catch (e: IOException) { e.printStackTrace() }
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.ZtpczfdrztitstbttcdniyActivity"); activity.startActivity(it) }
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.ZtpczfdrztitstbttcdniyActivity"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             maxOf(942, 682); 942.toString()
         }
 
@@ -288,7 +288,7 @@ class BqzxdyyffyysitwudActivity : Activity() {
                 db2.close()
                 dbHelper2.close()
             }
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.OleacjebtolqvaumActivity"); activity.startActivity(it) }
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.OleacjebtolqvaumActivity"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             val prefs2 = activity.getSharedPreferences("ujkqyuwxejvynngbibfu", 0)
             prefs2.edit().putString("kybhcjutxktpfqbdtrjxgox", "QmEG40zyuTFoQprZVFsaZWrSRAzh2pmTvO48ULtYzS").apply()
             prefs2.getString("iibvdxbwszlgrjfdovi", "")
@@ -544,15 +544,15 @@ class BqzxdyyffyysitwudActivity : Activity() {
                 db.close()
                 dbHelper.close()
             }
-            // The same component is started three times in this method, so with the default launch
-            // mode three instances are stacked.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.EdwjxidawlajetywaeairpahmsActivity"); activity.startActivity(it) }
             "wpEkCVe4Ov1SAvGbGv4WpHblLOYmWy27rHJXcx3vyfgy8zKW5TcIqFrNmEtVjMZ4XDvfA0kc2LnX1hzwvjy9TewsYYkZUkAuGt5VwemhBNtMT58ikiOMcOUsSTXivxSgBNwpSLkrP5hL0Jtqj50cYzYc".replace('g', 't')
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.EdwjxidawlajetywaeairpahmsActivity"); activity.startActivity(it) }
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.EdwjxidawlajetywaeairpahmsActivity"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             // Runs at once, because this method is called on the main thread.
             activity.runOnUiThread { BqzxdyyffyysitwudActivity.showToastOne(activity) }
             view.animate().alpha(0.7038626f).setDuration(54L).start()
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.EdwjxidawlajetywaeairpahmsActivity"); activity.startActivity(it) }
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.moving.omgxirfsldpttux.EdwjxidawlajetywaeairpahmsActivity"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
         }
 
     }
