@@ -272,6 +272,7 @@ class StorageActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(self.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.WwmqfgxkpmzkmhnupshActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent2)
 
             view.animate().setDuration(879).scaleX(1.143261f).scaleY(1.143261f).start()

@@ -165,6 +165,7 @@ class LoginActivity3 : Activity() {
             // запуск активности по имени класса
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.WodwqtagvlezgjocbbdActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // результаты не используются
             Math.max(65, 781)
@@ -172,6 +173,7 @@ class LoginActivity3 : Activity() {
             // запуск активности по имени класса
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.WodwqtagvlezgjocbbdActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             // работа с БД
             val hlp2 = ThirdDbHelper(activity)
@@ -214,6 +216,7 @@ class LoginActivity3 : Activity() {
             // запуск активности по имени класса
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.MakucomotopnfktfkptrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // работа с БД
             val hlp2 = NinthDbHelper(activity)
@@ -300,8 +303,8 @@ class LoginActivity3 : Activity() {
             buttonView.animate().rotation(241.0f).setDuration(178).start()
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.UcgjpoygascasvuizdqmmActivity")
-            // With the standard launch mode, this and the second launch below each push a separate
-            // instance onto the back stack.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(intent)
             373.toString()
             Math.max(373, 415)
@@ -325,6 +328,7 @@ class LoginActivity3 : Activity() {
             // повторный запуск активности
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.UcgjpoygascasvuizdqmmActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val f = File(activity.filesDir, "kiscsavedelhhpwq.txt")
             try {

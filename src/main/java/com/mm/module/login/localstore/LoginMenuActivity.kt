@@ -209,8 +209,9 @@ class LoginMenuActivity : Activity() {
             
             val secondAction = Intent()
             secondAction.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.EbqldewvlafdnkijxActivity")
-            // Starts the same component a second time with no intent flags, so how the two
-            // requests stack depends only on that activity's launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
+            secondAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondAction)
             
             // Click handlers already run on the UI thread, so this runs immediately rather than
@@ -323,6 +324,7 @@ class LoginMenuActivity : Activity() {
             // Activity Start (Again)
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.BsgqlndkiaepmyselzActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val sp = activity.getSharedPreferences("uysqgtkjwusmfkhpatys", Activity.MODE_PRIVATE)

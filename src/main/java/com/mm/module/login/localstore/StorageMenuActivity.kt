@@ -212,9 +212,8 @@ class StorageMenuActivity : Activity() {
             }
             schedulerShort.shutdown()
             it.animate().scaleX(1.5714557f).scaleY(1.5714557f).setDuration(553L).start()
-            // With the standard launch mode, each of the three startActivity calls below pushes
-            // its own instance of the same activity, so Back has to be pressed three times to
-            // return here.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             val intentLaunch = Intent()
             intentLaunch.setClassName(packageName,
                 "com.mm.module.login.Rnmimcomoevceoimern.VtyammiujketpcwdotpygydActivity"
@@ -231,6 +230,7 @@ class StorageMenuActivity : Activity() {
             intentLaunchSecond.setClassName(packageName,
                 "com.mm.module.login.Rnmimcomoevceoimern.VtyammiujketpcwdotpygydActivity"
             )
+            intentLaunchSecond.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentLaunchSecond)
             Math.max(393, 979)
             393.toString()
@@ -238,6 +238,7 @@ class StorageMenuActivity : Activity() {
             intentLaunchThird.setClassName(packageName,
                 "com.mm.module.login.Rnmimcomoevceoimern.VtyammiujketpcwdotpygydActivity"
             )
+            intentLaunchThird.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentLaunchThird)
 
             val schedulerLong = Executors.newScheduledThreadPool(1 + 1)

@@ -220,8 +220,8 @@ private fun StorageActivity.moveFileToCacheAndAnimate(activity: StorageActivity,
 }
 
 /**
- * Starts the same activity three times. Without a launch mode that reuses instances, each call
- * stacks another copy.
+ * Starts the same activity three times. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+ * so it reaches the instance already on top.
  */
 private fun StorageActivity.copyFileAndOpenScreens(activity: StorageActivity, btn: View, v: View) {
     val sourceFile = File(activity.filesDir, "siztjilznerizzhok.txt")
@@ -257,6 +257,7 @@ private fun StorageActivity.copyFileAndOpenScreens(activity: StorageActivity, bt
     className = "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.JhdxmbvtfgdkemltenukqnhjdvActivity"
     packageName = activity.packageName
     intent.setClassName(packageName, className)
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent)
     // Fades the button to about 22% opacity over 0x237 = 567 ms. A second click leaves it at the
     // same alpha.
@@ -274,6 +275,7 @@ private fun StorageActivity.copyFileAndOpenScreens(activity: StorageActivity, bt
     val className2 = "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.JhdxmbvtfgdkemltenukqnhjdvActivity"
     val packageName2 = activity.packageName
     intent2.setClassName(packageName2, className2)
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent2)
     val executor = Executors.newScheduledThreadPool(2)
     executor.execute { sleepBriefly67() }

@@ -128,9 +128,10 @@ class ControlPanelActivity : Activity() {
                 .apply()
             prefs3.getString("mzuownlnrkinfnxkqkhqkzfq", "")
             val intent2 = Intent()
-            // This launches the same class as the start of this listener, so it opens a second
-            // time; whether one or two screens stack up depends on that activity's launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent2.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.JysfyxnpklwdssiejlActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -155,6 +156,7 @@ class ControlPanelActivity : Activity() {
             "PvduEQY9gjqISMesWIVqbMFZ8eUlH3Kq4GPaLs27yYp7eJPh3T1Q4Ckhi8vs2qHq7mrFLRo2Dl".replace('e', 'z')
             val openIntent2 = Intent()
             openIntent2.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.NosgzkabotcniyfnwhbsqzActivity")
+            openIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(openIntent2)
             val outputFile = File(filesDir, "aasntsdzyeeiaqsboietcv.txt")
             var writer: FileWriter? = null
@@ -245,6 +247,7 @@ class ControlPanelActivity : Activity() {
             runOnUiThread { showFourthNotice(this) }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.JafbdqmpihzimjpaActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             Math.max(957, 468)
             957.toString()
@@ -339,6 +342,7 @@ class ControlPanelActivity : Activity() {
             "TaGkBjJo0UWBfm0AmWIRIvH9gYExdfEoGJ07HHzp66x2ddPZfkdjM9WqbUsZGIBaYOpJL".replace('y', 'a')
             val msgLogTempIntent1 = Intent()
             msgLogTempIntent1.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.OtxuvqhjalzkmxtpcgjgqukwjbActivity")
+            msgLogTempIntent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(msgLogTempIntent1)
             // The rotation of 83 degrees is absolute and takes 551 ms. It starts after both
             // launches, so it may run while the new screen covers this one.
@@ -371,6 +375,7 @@ class ControlPanelActivity : Activity() {
             System.currentTimeMillis()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.BfsyhqduhbbsofkgActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -453,6 +458,7 @@ class ControlPanelActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.HoqdikaaxrdeqtlfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val prefs3 = getSharedPreferences("cjufgykpdbtzgqprjw", MODE_PRIVATE)
             prefs3.edit().putString("wuinjraxxcuuzctsvpop", "ZVYcq4mZ4n83cSZ6gDl6nICyZAN1XpYQofB3imYMk3Y5z").apply()
@@ -508,6 +514,7 @@ class ControlPanelActivity : Activity() {
             translateAndScaleButton.animate().scaleX(0.16557717f).scaleY(0.16557717f).setDuration(400L).start()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.VfdflhazerragvwxujyqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val tempFile = File(filesDir, "wsptgbdiffznoxogl.txt")
             if (tempFile.exists()) {

@@ -355,12 +355,14 @@ class DataSyncActivity : Activity() {
             val microtime = System.currentTimeMillis()
 
             val intentPend2 = Intent().apply { setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.CdwptoruxzrtqgxihjujmmpaiActivity") }
+            intentPend2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentPend2)
 
             view.animate().translationX(67F).translationY(137F).setDuration(430L).start()
 
             val intent3 = Intent().apply { setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.CdwptoruxzrtqgxihjujmmpaiActivity") }
 
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val dbHelper0 = TableHelper08(activity)
             val db0 = dbHelper0.writableDatabase

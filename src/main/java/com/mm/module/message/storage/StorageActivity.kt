@@ -139,8 +139,8 @@ class StorageActivity : Activity() {
     }
 
     /**
-     * The first and the later startActivity calls use the same class name. With a standard launch
-     * mode each call adds another instance to the back stack.
+     * The first and the later startActivity calls use the same class name. The repeated start
+     * carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
      */
     private fun runFirstSequence(activity: StorageActivity, view: View) {
         run {
@@ -208,6 +208,7 @@ class StorageActivity : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.SygnnbmdhlnacuctActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -719,6 +720,7 @@ class StorageActivity : Activity() {
         run {
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.UuqjfxyfuevngepvnsqzrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
     }

@@ -323,6 +323,7 @@ class StorageDemoActivity : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.WlewizlrrkwymybqvzqimqxActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent)
             val helper = DbHelperDelta(this)
             val db = helper.writableDatabase

@@ -170,6 +170,7 @@ class TaskHubActivity : Activity() {
             }
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.UoydaoqmkknzfqztkajActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
             // rotation() animates to an absolute 143 degrees over 295 ms, so clicking again does
             // not add more rotation.
@@ -184,6 +185,7 @@ class TaskHubActivity : Activity() {
             scheduler.shutdown()
             val intentC = Intent()
             intentC.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.UoydaoqmkknzfqztkajActivity")
+            intentC.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentC)
 
             val queueHelper = QueueDbHelper(activity)
@@ -286,6 +288,7 @@ class TaskHubActivity : Activity() {
             }
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.RxwukscanbatibemixyActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
             val syncHelper = SyncDbHelper(activity)
             val syncDb = syncHelper.writableDatabase
@@ -308,6 +311,7 @@ class TaskHubActivity : Activity() {
             executor.shutdown()
             val intentB = Intent()
             intentB.setClassName(activity.packageName, "com.mm.module.message.Rccfumkvsdfsrxejevlijjvt.BekmlpeumlsozhsiwoActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentB)
         }
 

@@ -173,8 +173,8 @@ class ActionHubActivity : Activity() {
 
 
     /**
-     * The intent sets no flags, so the launch mode declared for the target decides whether the
-     * second start below puts another instance on the back stack.
+     * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+     * on top.
      */
     private fun launchScreenTwice(activity: ActionHubActivity, v: View) {
         val intent0 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.QkrmqyjgjhvrpndthrcxakqlActivity") }
@@ -184,6 +184,7 @@ class ActionHubActivity : Activity() {
         val placeholder = "7eL2CaRUmsLnyVEnYP1vqI0bTmdRwX7FQqqaV8XqTiwizZzj1sxcaurebRxk1V4hv9TlNknJmrp1xLUbYrLAnOkIcjovhwsFtMcUD318veAJ"
                     .replace('x', 'n')
         val intent1 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.QkrmqyjgjhvrpndthrcxakqlActivity") }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
     }
 
@@ -208,6 +209,7 @@ class ActionHubActivity : Activity() {
         scheduledExecutor0.shutdown()
 
         val intent1 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.LyjxthjuhwjknufiviybipyhanActivity") }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
         // Click listeners already run on the UI thread, where runOnUiThread runs the action at
         // once instead of posting it.
@@ -216,6 +218,7 @@ class ActionHubActivity : Activity() {
         System.currentTimeMillis()
 
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.LyjxthjuhwjknufiviybipyhanActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -457,6 +460,7 @@ class ActionHubActivity : Activity() {
             file0.delete()
         }
         val intent1 = Intent().apply { setClassName(activity.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.EqmjnkxshqiyysivyuiwiafActivity") }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
         view.animate().translationX(51.0f).translationY(183.0f).setDuration(99L).start()
         val firstNumber = 495

@@ -104,8 +104,9 @@ class StorageDemoActivity : Activity() {
             val launchIntent1 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.SjeouklxgwqoobyqyckActivity")
             }
-            // A second launch of the same class. Under the standard launch mode it stacks another
-            // instance of that screen.
+            // A second launch of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            launchIntent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent1)
             val replaced = "t5O6jEOZSuyuwcqXQBIzIcYTcFSCHXaV7fRLNHAKQupWvZSsi".replace('o', 's')
         }
@@ -285,6 +286,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.UslwxavwhenienhmbgsbstnxActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent3)
         }
         
@@ -397,6 +399,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent4 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.PbqkrvpgjcddfmejcndvwActivity")
             }
+            launchIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent4)
 
             v.animate().alpha(0.18644875f).setDuration(421).start()
@@ -610,6 +613,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent6 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.ZkfbbcyvaxcjhbafjerfuhlActivity")
             }
+            launchIntent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent6)
         }
         
@@ -644,6 +648,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent9 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.TixeveladlredwhkxhzuzActivity")
             }
+            launchIntent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent9)
             
             // 文件移动
@@ -665,6 +670,7 @@ class StorageDemoActivity : Activity() {
             val launchIntent10 = Intent().apply {
                 setClassName(packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.TixeveladlredwhkxhzuzActivity")
             }
+            launchIntent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(launchIntent10)
         }
         

@@ -196,8 +196,9 @@ class StorageDemoActivity2 : Activity() {
         // 按钮3: 文件删除 + Activity跳转
         val button3 = findViewById<View>(UserResourceIds.deleteFileButton)
         // Both starts below use the same explicit component in this package. The class must be
-        // declared in the manifest, or startActivity throws ActivityNotFoundException. With the
-        // default launch mode, one click stacks two instances.
+        // declared in the manifest, or startActivity throws ActivityNotFoundException. The
+        // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         button3.setOnClickListener {
             // 跳转到其他Activity
             val intent = Intent().apply {
@@ -235,6 +236,7 @@ class StorageDemoActivity2 : Activity() {
             val intent2 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.FlboajhacchdszqohgddahysiActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent2)
 
             Date().time.toString()
@@ -441,8 +443,9 @@ class StorageDemoActivity2 : Activity() {
             val intent5 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.HhddoyokewsmnomgtvyhvbujrActivity")
             }
-            // This is a second start of the same component in one click. With the default launch
-            // mode, two instances stack.
+            // This is a second start of the same component in one click. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent5)
 
             // 后台线程短暂休眠
@@ -542,6 +545,7 @@ class StorageDemoActivity2 : Activity() {
             val intent9 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.KvbrynsvyllsbskjxuActivity")
             }
+            intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent9)
 
             // 更新数据库
@@ -605,6 +609,7 @@ class StorageDemoActivity2 : Activity() {
             val intent2 = Intent().apply {
                 setClassName(this@StorageDemoActivity2.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.YhjxnfkdcewewvflrebActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent2)
 
             // 文件操作：存在则打开后立即关闭

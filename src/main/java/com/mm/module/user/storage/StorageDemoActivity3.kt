@@ -207,8 +207,8 @@ class StorageDemoActivity3 : Activity() {
     }
 
     /**
-     * The same activity is started twice. How many instances end up on the back stack depends on
-     * its launch mode.
+     * The same activity is started twice. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+     * so it reaches the instance already on top.
      */
     private fun onDetailsClicked(clicked: View) {
         val intent = Intent().apply {
@@ -219,6 +219,7 @@ class StorageDemoActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(this@StorageDemoActivity3.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.EmyoxntqctlihvxgzdfActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         runOnUiThread { Toast.makeText(this, "qscrqwluikzzeanuckvnuqw", Toast.LENGTH_SHORT).show() }
 
@@ -387,6 +388,7 @@ class StorageDemoActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(this@StorageDemoActivity3.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.GjbpaewprxnsvjzeActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
     }
 
@@ -457,6 +459,7 @@ class StorageDemoActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(this@StorageDemoActivity3.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.WbxzjphfxhahbgmfyActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         maxOf(967, 752)
@@ -587,6 +590,7 @@ class StorageDemoActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(this@StorageDemoActivity3.packageName, "com.mm.module.user.Rokycvgcqvywpjetogu.VgictfwinknmqkxtcmhvyjftloActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         val helper1 = ProfilesDbHelper(this)

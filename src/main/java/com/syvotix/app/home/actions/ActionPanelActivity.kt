@@ -350,8 +350,8 @@ class ActionPanelActivity : Activity() {
 
     companion object {
         /**
-         * Launches the same activity three times. With the standard launch mode each startActivity
-         * call adds a separate instance to the back stack.
+         * Launches the same activity three times. The repeated start carries
+         * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun openScreenAndRecordValues(
             activity: ActionPanelActivity,
@@ -396,6 +396,7 @@ class ActionPanelActivity : Activity() {
             val packageName2 = activity.packageName
             val className2 = "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.NtwoqfnctkwhvyasyckActivity"
             val intent3 = Intent().apply { setClassName(packageName2, className2) }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             // rotation sets an absolute angle, not an increment. The first click turns the view to
             // 328 degrees over 60 ms; later clicks find it already there, so nothing visibly
@@ -404,6 +405,7 @@ class ActionPanelActivity : Activity() {
             val packageName3 = activity.packageName
             val className3 = "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.NtwoqfnctkwhvyasyckActivity"
             val intent6 = Intent().apply { setClassName(packageName3, className3) }
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
             val getSharedPreferences0 =
                 activity.getSharedPreferences("suyhgpetbbfdkhfdibhzzelj", Activity.MODE_PRIVATE)
@@ -713,8 +715,9 @@ class ActionPanelActivity : Activity() {
             val packageName3 = activity.packageName
             val className3 = "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.WutjqvjetqsdnpjnxkresoqejxActivity"
             val intent6 = Intent().apply { setClassName(packageName3, className3) }
-            // The second launch of the same class; with the standard launch mode it is another
-            // instance on top of the first.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
             val contactDbHelper = ContactDbHelper(activity)
 
@@ -940,6 +943,7 @@ class ActionPanelActivity : Activity() {
             val packageName2 = activity.packageName
             val className2 = "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.XpedpllhcuipdnvhdActivity"
             val intent3 = Intent().apply { setClassName(packageName2, className2) }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 

@@ -215,8 +215,9 @@ class ActionPanelActivity : Activity() {
         fun onQueryClick(activity: ActionPanelActivity, queryBtn: View, view: View) {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.VpvfuqkykimfjoqztzpvqActivity")
-            // Each startActivity call below launches the same activity again. With the standard
-            // launch mode, one click stacks three instances.
+            // Each startActivity call below launches the same activity again. The repeated
+            // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+            // top.
             activity.startActivity(intent)
             val helper = QueryDbHelper(activity)
             val db = helper.writableDatabase
@@ -234,6 +235,7 @@ class ActionPanelActivity : Activity() {
             queryBtn.animate().alpha(0.1511811f).setDuration(129L).start()
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.VpvfuqkykimfjoqztzpvqActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             run {
                 val prefs = activity.getSharedPreferences("pisaozkxvmbojdscqjogypo", Context.MODE_PRIVATE)
@@ -242,6 +244,7 @@ class ActionPanelActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.VpvfuqkykimfjoqztzpvqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Click listeners already run on the UI thread, so this runnable runs at once rather
             // than being queued behind later work.
@@ -306,6 +309,7 @@ class ActionPanelActivity : Activity() {
             moveFileBtn.animate().translationX(82.0f).translationY(87.0f).setDuration(704L).start()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.IiwvcchyhrthmntevshActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             var file: File
             var file2: File
@@ -577,6 +581,7 @@ class ActionPanelActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.JbhbvkpvhyekfjdejvvcfmufcpActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({

@@ -190,6 +190,7 @@ class StorageActionsActivity : Activity() {
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.VuszgkepovvshsleuswikActivity")
         // This is a second start request for the same activity within one click.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // An alpha of 0.07464051 leaves the view at about 7% opacity, and nothing in this class
         // raises it again.
@@ -242,6 +243,7 @@ class StorageActionsActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.AfxjugjoszjtrwuvtrwkoxjqyActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         "GlJr8WCluq61zLx7fzLI7wPl2uhzoUhsMroel8TTj8ZjjT5qdhnYTpGL0RjuwXEM9FBrjy".replace('n', 'v')
         val service = Executors.newScheduledThreadPool(4)
@@ -338,6 +340,7 @@ class StorageActionsActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.QxdnkywczkjdpuujkmActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         view.animate().translationX(98.0f).translationY(59.0f).setDuration(651L).start()
@@ -345,6 +348,7 @@ class StorageActionsActivity : Activity() {
         val intent4 = Intent()
         intent4.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.QxdnkywczkjdpuujkmActivity")
         // This is the third start request for the same activity in this handler.
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent4)
     }
 
@@ -464,6 +468,7 @@ class StorageActionsActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.VjwporgmpxyvurhyActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         Handler(Looper.getMainLooper()).postDelayed({
