@@ -131,10 +131,12 @@ class MainActivity3 : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // This is a second launch of the same activity class within one click. Unless its
-            // manifest entry says otherwise, each launch can push its own instance.
+            // This is a second launch of the same activity class within one click. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             startActivity(Intent().apply {
                 setClassName(this@MainActivity3.packageName, "com.syvotix.znxa.kkoskcvfeizydjw.WnfzaiwuomfktpfockActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val helper1 = RecordDbHelperTwelve(this)
             val db1 = helper1.writableDatabase

@@ -775,6 +775,7 @@ class StorageActionsActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.kkoskcvfeizydjw.DwlsjjpqfikzebbwnaActivity"
             )
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
             run {
                 val prefs8 = activity.getSharedPreferences("zkbhrkvnjlaowyz", 0)
@@ -878,6 +879,7 @@ class StorageActionsActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.kkoskcvfeizydjw.UnnrewbxzsozyvxmnjkvqkxActivity"
                 )
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent4)
             }
             run {

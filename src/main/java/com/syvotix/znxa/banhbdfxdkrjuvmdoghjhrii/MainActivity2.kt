@@ -125,8 +125,9 @@ class MainActivity2 : Activity() {
                 val intent2 = Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.LsgulpralilrffzeipActivity")
                 }
-                // This starts the same activity again. Under the default launch mode, that stacks
-                // a second instance.
+                // This starts the same activity again. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(intent2)
 
                 val executor = Executors.newScheduledThreadPool(1)
@@ -185,6 +186,7 @@ class MainActivity2 : Activity() {
                 val intent2 = Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GslbyceabrwrzwxitqwowActivity")
                 }
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(intent2)
 
                 val helper = SecondaryDbHelper(this@MainActivity2)
@@ -410,6 +412,7 @@ class MainActivity2 : Activity() {
                 val intent2 = Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.WoggarhihdjrsxvfhhnuoxwiActivity")
                 }
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(intent2)
 
                 val prefs = getSharedPreferences("jwortjyasrrlfys", Context.MODE_PRIVATE)

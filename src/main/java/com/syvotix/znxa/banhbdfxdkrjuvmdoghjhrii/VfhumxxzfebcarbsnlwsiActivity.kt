@@ -70,6 +70,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.EcskmptbmqgktbjsgujkanActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             "HRjUMKndfQeB3JbmSuw79gA9tsThYXFYvz7jSbmGtcTJRxMf3Nyxw6DFznJJeEUfLHRvxb9eaaFbOYQnAgfEUyLRAmaWKrhRBTYrK3tS3JkGtAs1fAgXCoUoqRoT4JjFiJQTftbFKeKQ".replace('z','m')
@@ -77,6 +78,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.EcskmptbmqgktbjsgujkanActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
         }
         val moveButton = findViewById<View>(R.id.qekdpogsmmhrbqottsbjttk)
@@ -152,6 +154,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val prefs = getSharedPreferences("gobjyclavainwfnlhrwn", Context.MODE_PRIVATE)
             // apply() updates the in-memory preferences at once and writes to disk in the
@@ -163,6 +166,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
 
             val file = File(filesDir, "crtueolnlwyxqgahofjmlmupa.txt")
@@ -173,6 +177,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent4)
 
             val executor = Executors.newScheduledThreadPool(1)
@@ -188,6 +193,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.GpeozpwftypsebphfmhqmjzxtyActivity"
             )
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent5)
 
         }
@@ -208,6 +214,7 @@ class VfhumxxzfebcarbsnlwsiActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.banhbdfxdkrjuvmdoghjhrii.KtzsqavvazlukqalsomjvActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             val file = File(filesDir, "ymrgsndjukiwkzbdxwbtb.txt")

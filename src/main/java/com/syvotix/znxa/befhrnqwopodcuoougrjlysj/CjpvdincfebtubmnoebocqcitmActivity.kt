@@ -106,6 +106,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.CzgfibhcncgoahzoxwdrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             // The sleep runs on a pool thread, so it does not hold up the UI thread. shutdown()
@@ -152,6 +153,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
 
             val intent7 = Intent()
             intent7.setClassName(packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.QefhppcorvgudhexbayeeckffActivity")
+            intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent7)
 
             val tableHelper1 = TableHelperEleven(this)
@@ -553,6 +555,7 @@ class CjpvdincfebtubmnoebocqcitmActivity : Activity() {
 
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.YimnzszevmvmtxpndgActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
 
             v.animate().translationX(38.0f).translationY(163.0f).setDuration(345).start()

@@ -170,16 +170,18 @@ class MainActivity3 : Activity() {
             prefs.edit().putString("hkghangrszrcnuuybvjnqkmit", "P4KPaliCOgFCwjYVOOrxZV1ebaE231EBKj8HibD5EesJpT6apZiVJzFfP9fxP91pwyNtHbto7rttNQMuG4yeFI2rrLH5rNfw5HtJRHEyfxP3Gwkn9YlZNiWVtzyFiNzHXTFtMqa2kmcwOsLw3H").apply()
         prefs.getString("nxxxhfelqqziywm", "")
 
-        // Under the default launch mode each of these three calls pushes another instance of the
-        // same activity onto the back stack.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val secondIntent = Intent()
         secondIntent.setClassName(act.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.QwvplrfjafjrpugqnsuActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(secondIntent)
 
             ("3zS6mCMd0c1mXs3pR3FRtpgmVZ0MfdvGqJWlIqiuuOTZxOBgoj0hqzOqY70EpXpadsMRjTK3L9Na2fXZxlcJ").replace('i', 'i')
 
         val thirdIntent = Intent()
         thirdIntent.setClassName(act.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.QwvplrfjafjrpugqnsuActivity")
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(thirdIntent)
 
             ("I2IuxI2YWeTdtXjxvpLFIpd7EIXuY7kT92MqM9YoSBPJwiAW7NPvP2OMpOd1anbbZ8HUQeKV9CjwKWH0ictFPvR96NdT0FWOoicAyYb4vnm60iiB84").replace('k', 'l')
@@ -524,6 +526,7 @@ class MainActivity3 : Activity() {
 
         val secondIntent = Intent()
         secondIntent.setClassName(act.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.EyospaelzqqdkavprxaqlActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(secondIntent)
 
 

@@ -127,8 +127,8 @@ class MenuActivity : Activity() {
 
         var btn77 = findViewById<View>(ResourceIds.ydkerkdkwgfqaupz)
         btn77.setOnClickListener {
-            // The same activity is started again below; under the standard launch mode one click
-            // stacks two instances.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             startActivity(Intent().setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.GdqmdqfuimyiaqntphmncwActivity"))
             this.getSharedPreferences("uhhrgzcdedoiwqfis", MODE_PRIVATE).also {
                 it.edit().putString("kimrzzdvsupghhtzfnqgve", "7mJRBYZYaBcfjX3Hcvr2hWELfviSZJnlOHeSLl9TGZR96DREpkPSi3k8E5rrthiICU7UQBJ7QQ7Uh5SSDR2k2mZkP95bhu8L6o0CpOPDTRmHNdZHT0rjNOUP4y2OsO8momGVTGs9NVEa").apply()
@@ -150,6 +150,7 @@ class MenuActivity : Activity() {
             }
             Intent().also {
                 it.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.GdqmdqfuimyiaqntphmncwActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(it)
             }
             RecordDbHelper7(this@MenuActivity).also {
@@ -345,8 +346,9 @@ class MenuActivity : Activity() {
                     }
                 }
             }
-            // This is the second start of the same activity in this click, so two instances open.
-            startActivity(Intent().setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.RmmghhboyndvvtxcwvdibzActivity"))
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            startActivity(Intent().setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.RmmghhboyndvvtxcwvdibzActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             runOnUiThread {
                 Toast.makeText(this@MenuActivity, "aqgwtojbcntphfpypofjespeg", Toast.LENGTH_SHORT)
                     .show()
@@ -478,7 +480,8 @@ class MenuActivity : Activity() {
                 exec.execute { SystemClock.sleep(15) }
                 exec.shutdown()
             }
-            // Neither intent carries flags, so each start pushes a new instance.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches
+            // the instance already on top.
             startActivity(Intent().setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.ZhgpmjjmabramdwspdpexwhickActivity"))
             (Date().time).toString()
             System.currentTimeMillis()
@@ -490,7 +493,7 @@ class MenuActivity : Activity() {
                 exec.execute { SystemClock.sleep(62) }
                 exec.shutdown()
             }
-            startActivity(Intent().setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.ZhgpmjjmabramdwspdpexwhickActivity"))
+            startActivity(Intent().setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.ZhgpmjjmabramdwspdpexwhickActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             getSharedPreferences("vurakyuxowgnbgwcsiihpfj", MODE_PRIVATE).also {
                 it.edit().putString("oqgfttcankbqtnhu", "T2OCQjqWzjWrfyxvrryvgQVafXSLxLc27kvje0h7uvni916Gb1UCiy3jMN8flLaAEJwGwqEQEGKGPA7rrCOpd2DzjJ6QkzaGnLq0RCO7eKt9RqvYC7GttpncxCJTmCHHH1b7") .apply()
                 it.getString("cnihoxwvdquqosajvbajwek", "")

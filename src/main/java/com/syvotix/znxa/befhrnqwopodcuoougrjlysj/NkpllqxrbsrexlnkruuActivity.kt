@@ -375,9 +375,10 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
         sharedPreferences.getString("uxxcwggnrusdrnwzsgid","")
 
         val intent2 = Intent()
-        // With the default launch mode, this second start of the same class puts another instance
-        // on the back stack, so the user has to go back twice.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         intent2.setClassName(activity.packageName,"com.syvotix.znxa.befhrnqwopodcuoougrjlysj.FkjlvjcphhaxqvkvtfpflariActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val sqLiteOpenHelper2 = TableHelper1(activity)
@@ -576,6 +577,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
 
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.WjmtgmvwykitmxyscorpcbmzzActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
 
     }
@@ -609,6 +611,7 @@ class NkpllqxrbsrexlnkruuActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.ZdwurqhiswnwoixjnlActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val sqLiteOpenHelper2 = TableHelper12(activity)

@@ -377,8 +377,8 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
     }
 
     /**
-     * Issues three launch requests to the same activity class. Each startActivity call is a
-     * separate request, and how many instances appear depends on that activity's launch mode.
+     * Issues three launch requests to the same activity class. The repeated start carries
+     * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
      */
     private fun openScreenAndInsert(activity: NywteschafpvfyxmbxbpwActivity, button: View, clickedView: View) {
         val intent4 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.DuuxvgxadgrgqguelnhucActivity") }
@@ -389,6 +389,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         val token = "eT2MRmEIqseIrcvu7cwIjEcp1idGtwXzqDPQFyqi1uX2aNobK3RSYsCkLUTYvm7SVUPp6fWnatyujIiIdTkUVyqjr1oaVaQHewRLspgguf4I1ln0yZdRZvEXXW7eA6mVY9qvAPaouoniqGUH2X23cRYyNRnQAQUjpBJcvSQ44lBN8"
         token.replace('j', 'a')
         val intent5 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.DuuxvgxadgrgqguelnhucActivity") }
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent5)
         val dbHelper10 = TableHelper10(activity)
         val db10 = dbHelper10.getWritableDatabase()
@@ -403,6 +404,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         Math.max(r2, s2)
         r2.toString()
         val anotherIntent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.DuuxvgxadgrgqguelnhucActivity") }
+        anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(anotherIntent)
         val dbHelper6 = TableHelper6(activity)
         val db6 = dbHelper6.getWritableDatabase()
@@ -499,6 +501,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
         }
         // This is a second launch request for the same class as the one above.
         val intent8 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.JpiokfqfvtgakvbvActivity") }
+        intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent8)
     }
     private fun showToastThree(activity: NywteschafpvfyxmbxbpwActivity) {
@@ -553,6 +556,7 @@ class NywteschafpvfyxmbxbpwActivity : Activity() {
             dbHelper2.close()
         }
         val intent10 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.OlmsarovvautcbuqbnexActivity") }
+        intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent10)
     }
     private fun showToastTwo(activity: NywteschafpvfyxmbxbpwActivity) {

@@ -236,6 +236,7 @@ class RayxeiibifqsffttyActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.XbbjyzzxvsyhmxkxfhswActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val sourceFile2 = File(activity.filesDir, "rcpnhdltjhdnsidnzlp.txt")
@@ -256,8 +257,8 @@ class RayxeiibifqsffttyActivity : Activity() {
     }
 
     /**
-     * No intent flags are set, so how the four launches of the same activity stack depends on that
-     * activity's manifest launch mode.
+     * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+     * top.
      */
     private fun insertRecordAndNavigate(activity: Activity, view: View) {
         val intent1 = Intent()
@@ -269,6 +270,7 @@ class RayxeiibifqsffttyActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.OxvgoqpiiraquptmActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         Math.max(890, 565)
@@ -285,6 +287,7 @@ class RayxeiibifqsffttyActivity : Activity() {
 
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.OxvgoqpiiraquptmActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
 
         val prefs = activity.getSharedPreferences("qpxvnzsrxgqftcficwbqudboh", Context.MODE_PRIVATE)
@@ -309,6 +312,7 @@ class RayxeiibifqsffttyActivity : Activity() {
 
         val intent4 = Intent()
         intent4.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.OxvgoqpiiraquptmActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent4)
     }
 
@@ -396,6 +400,7 @@ class RayxeiibifqsffttyActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.befhrnqwopodcuoougrjlysj.AdklgbuvpfxzqhduyuActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         Math.max(322, 623)

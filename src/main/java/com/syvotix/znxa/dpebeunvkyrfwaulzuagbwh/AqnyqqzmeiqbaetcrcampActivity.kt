@@ -42,11 +42,13 @@ class AqnyqqzmeiqbaetcrcampActivity : Activity() {
     prefs.getString( "phzaotwjyqquyiluegs",  "")
     intent = Intent()
     intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VzejmsjbqnuhsxwaehmlActivity")
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent)
     Date().getTime().toString()
     System.currentTimeMillis()
     intent = Intent()
     intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VzejmsjbqnuhsxwaehmlActivity")
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent)
     var helper=  TempDbHelper( activity)
     var db=  helper.getWritableDatabase()
@@ -168,6 +170,7 @@ class AqnyqqzmeiqbaetcrcampActivity : Activity() {
     prefs.getString( "uodqldztihjxolsmftrfriu",  "")
     intent = Intent()
     intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.UubrwuwdimmbokrzrrffdajActivity")
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent)
   }
 

@@ -196,9 +196,10 @@ class MainActivity2 : Activity() {
             // The exists() check makes this a no-op when the file is absent.
             if (file.exists()) file.delete()
             val intent2 = Intent()
-            // The intent carries no flags, so whether this stacks a second instance of the same
-            // activity depends on its declared launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent2.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.ScbfrwoyjpaycozwgchzgtuActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper = object : SQLiteOpenHelper(this@MainActivity2, "tdiqlkuecqfsmuarekc.db", null, 1) {
                 override fun onCreate(db: SQLiteDatabase) {
@@ -387,6 +388,7 @@ class MainActivity2 : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.JaxyznmvtedhwfhwActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             Date().time.toString()
             System.currentTimeMillis()
@@ -433,6 +435,7 @@ class MainActivity2 : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.GsofhqvwnqoottwqsfkngfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Translation is an absolute offset in pixels from the view's laid-out position, not
             // in dp. Repeated clicks leave the view at 167, 76.
@@ -478,6 +481,7 @@ class MainActivity2 : Activity() {
             try { if (source.exists()) Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.EreqmzxqdmqqgjbatnaozocydActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val prefs = getSharedPreferences("hyzzyezwvktdgvvwn", Activity.MODE_PRIVATE)
             prefs.edit().putString("zseijpbcgabexzvnjqnuakicm", "EmNfIzr6vkx1CJM27c2j4qaQhfDP29rQpb45bs8s9HTw1QGvw72EYfW86mVrBpJzHCnB60gQtKyEXJf").apply()
@@ -537,6 +541,7 @@ class MainActivity2 : Activity() {
             executor.shutdown()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.XrypmvvjoaedhnrwivuffActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val executor2 = Executors.newScheduledThreadPool(2)
             executor2.execute { SystemClock.sleep(62) }
@@ -594,6 +599,7 @@ class MainActivity2 : Activity() {
             writeButton.animate().rotation(233f).setDuration(148).start()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.KsnprzudqxhubedhwbaywqkdaActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 

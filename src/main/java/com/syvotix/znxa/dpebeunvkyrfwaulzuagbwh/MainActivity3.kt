@@ -147,6 +147,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VgcjxgqypisoxhpvrActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         // Translation is absolute, 21 and 122 pixels from the layout position, so repeated clicks
         // leave the view where the first click put it.
@@ -175,6 +176,7 @@ class MainActivity3 : Activity() {
         val intent3 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VgcjxgqypisoxhpvrActivity")
         }
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent3)
     }
 
@@ -266,6 +268,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.JhydxjaktihskjvfcdjurdjfpkActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         val db2 = VmqxnzojDbHelper(this)
         val writableDB3 = db2.getWritableDatabase()
@@ -288,6 +291,7 @@ class MainActivity3 : Activity() {
         val intent3 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.JhydxjaktihskjvfcdjurdjfpkActivity")
         }
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent3)
     }
 
@@ -478,6 +482,7 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dpebeunvkyrfwaulzuagbwh.VuwmrqgcppnrffutqvglActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2);
         "DdxFWY7kIapF3FA17P5Uk0JBodqZXkKvvfPf8x3RHbkvFye05IWdpcWQCAowtkU3WIt5PFcrROUPj1l6gx8bAID8A5m7zgkAQ9Ya4ZXSMr".replace('c', 'y', false);
         // The delayed post runs on the main looper about 69 ms later, after this method returns.

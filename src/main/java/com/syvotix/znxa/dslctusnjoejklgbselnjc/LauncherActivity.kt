@@ -290,8 +290,8 @@ class LauncherActivity : Activity() {
     }
 
     /**
-     * The same activity class is started twice. Under the default launch mode each call creates a
-     * new instance, so two of them stack.
+     * The same activity class is started twice. The repeated start carries
+     * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
      */
     fun onTranslateAndUpdateClick(button: View, activity: LauncherActivity, clickedView: View) {
         button.animate().translationX(129f).translationY(168f).setDuration(309L).start()
@@ -326,6 +326,7 @@ class LauncherActivity : Activity() {
             activity.packageName,
             "com.syvotix.znxa.dslctusnjoejklgbselnjc.LgugjozsqjvlsqkoActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // An UPDATE whose WHERE matches no row changes nothing and raises no error. It never
         // inserts a missing row.
@@ -810,8 +811,8 @@ class LauncherActivity : Activity() {
     }
 
     /**
-     * Launches the same screen before and after the DB and file steps, so under the default launch
-     * mode two instances are stacked.
+     * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+     * top.
      */
     fun onInsertAndOpenClick(activity: LauncherActivity, clickedView: View?) {
         val ex = Executors.newScheduledThreadPool(3)
@@ -856,6 +857,7 @@ class LauncherActivity : Activity() {
             activity.packageName,
             "com.syvotix.znxa.dslctusnjoejklgbselnjc.QbqghjgrhqtedbzvvhtlieaActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 

@@ -317,10 +317,11 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
 
             "4ObayVcCa2HNmIv2Odx5YqnGbVUrt5qlHSfnCknmrC72u9qLhlWwaVJFWp6wKsO88QTYu1nO0CxyGSqRfGHhu1D7b6b7UJmb426WNMJ8cua3E7wpWhtoqGsjTNsmshsUfhSaA9PMRhwTtgBdh37Yhp3fIrHdzbC16pYRS9T1bXqbhXATfIvKRq".replace('b', 'q')
 
-            // Under the standard launch mode, each startActivity call for this component pushes
-            // its own instance. Two calls here stack two screens.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             val intent5 = Intent()
             intent5.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.DioqyvgdninxyrmhysActivity")
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent5)
         }
 
@@ -390,6 +391,7 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
 
             val intent12 = Intent()
             intent12.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.WgaobtazslvjbymkxttpiksActivity")
+            intent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent12)
 
             Date().time.toString()
@@ -501,6 +503,7 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
 
             val intent17 = Intent()
             intent17.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.SktqyaoofnylcippwvxohicActivity")
+            intent17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent17)
 
             val dbHelper1 = LogTableHelper(activity)
@@ -624,6 +627,7 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
             view.animate().translationX(160.0f).translationY(99.0f).setDuration(282L).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.PpfqwxetxnoffkkbjxssmgdpheActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             view.animate().alpha(0.7068027f).setDuration(690L).start()
 
@@ -705,6 +709,7 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
 
             val intent10 = Intent()
             intent10.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.CgujpomzpftacwygclActivity")
+            intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent10)
 
             view.animate().scaleX(0.6553633f).scaleY(0.6553633f).setDuration(511L).start()
@@ -753,6 +758,7 @@ class MtxpcpoiftjjzlfiosiqxActivity : Activity() {
 
             val intent14 = Intent()
             intent14.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.JmvlhvocbqwzvljkoefzpActivity")
+            intent14.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent14)
 
             val dbHelper3 = SettingsTableHelper(activity)

@@ -136,6 +136,7 @@ class NavigationActivity : Activity() {
         val intent2 = Intent().apply {
             setClassName(packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.BctilihzlewdvmnxwsActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         val srcFile = File(filesDir, "wbqdohztwcekxcxgplrn.txt")
         val destFile = File(cacheDir, "lmukuzrgtlmlslkkwgl.txt")

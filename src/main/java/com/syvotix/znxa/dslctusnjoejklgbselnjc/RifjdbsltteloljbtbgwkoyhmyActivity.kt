@@ -88,8 +88,8 @@ class RifjdbsltteloljbtbgwkoyhmyActivity : Activity() {
                     Files.move(sourceFile.toPath(), targetFile.toPath(), StandardCopyOption.REPLACE_EXISTING)
                 }
             } catch (e: IOException) { e.printStackTrace() }
-            // None of these three intents sets flags. The launch mode declared for this activity
-            // therefore decides whether the three starts create separate instances.
+            // None of these three intents sets flags. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val firstIntent = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.JkyvuxauqcwztsewaActivity") }
             activity.startActivity(firstIntent)
 
@@ -106,6 +106,7 @@ class RifjdbsltteloljbtbgwkoyhmyActivity : Activity() {
 
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.JkyvuxauqcwztsewaActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val handler = Handler(Looper.getMainLooper())
             // This callback waits 842 ms, longer than the 657 ms scale and 693 ms rotation started
@@ -113,6 +114,7 @@ class RifjdbsltteloljbtbgwkoyhmyActivity : Activity() {
             handler.postDelayed({ showView(view) }, 842)
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.JkyvuxauqcwztsewaActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
             val insertHelper = RecordDbHelper3(activity)
             val insertDb = insertHelper.writableDatabase

@@ -131,6 +131,7 @@ class VwtxepamovpceczsActivity : Activity() {
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.TmoeftrwaojvksmzquihkuxhActivity")
             // With a plain Intent and no flags, this second call starts another activity after the
             // first one.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -203,6 +204,7 @@ class VwtxepamovpceczsActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.dslctusnjoejklgbselnjc.BwzwlhkzjulbebrxzxkrrohdibActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Executors.newScheduledThreadPool(4).apply {

@@ -217,8 +217,8 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
 
             // 创建 2 个不同的 Intent
             val intent = Intent()
-            // Both intents name the same activity. With the standard launch mode this stacks two
-            // instances, and Back passes through both.
+            // Both intents name the same activity. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.CcmsbdujsgdnutsixydzActivity")
             activity.startActivity(intent)
 
@@ -227,6 +227,7 @@ class BpwshagnjsdhevaieavnebrkqjActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.CcmsbdujsgdnutsixydzActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // 子线程睡眠 0.09秒

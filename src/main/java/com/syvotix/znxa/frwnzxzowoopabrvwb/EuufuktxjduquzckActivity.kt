@@ -447,6 +447,7 @@ class EuufuktxjduquzckActivity : Activity() {
         }
         Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.YrctmwmgcvrrhpgydwtActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(this)
         }
     }
@@ -640,6 +641,7 @@ class EuufuktxjduquzckActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.frwnzxzowoopabrvwb.KhpgztlkbtbmgklodnzActivity"
             )
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(this)
         }
         "zi04cuKe".substring(0).replace('z', 'o')

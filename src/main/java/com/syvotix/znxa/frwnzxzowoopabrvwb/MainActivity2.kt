@@ -66,6 +66,7 @@ class MainActivity2 : Activity() {
         }
 
         val intentToActivityAlternative = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.MzrywshkmhcttzwbviActivity") }
+        intentToActivityAlternative.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentToActivityAlternative)
     }
 
@@ -114,6 +115,7 @@ class MainActivity2 : Activity() {
         } finally { upDb.close(); upHelper.close() }
 
         val intentToActivitySecond = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.AcobzcjhutbvqusrwkvmActivity") }
+        intentToActivitySecond.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentToActivitySecond)
 
         val cachedFile = File(activity.filesDir, "ewhoyrxorynpkohemieudxmsr.txt")

@@ -115,6 +115,7 @@ class MainActivity3 : Activity() {
             val intent1 = Intent()
             // Starts the same activity class a second time, right after the first.
             intent1.setClassName(this.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.LsmzmdlabsihmxpriezhfrujksActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(intent1)
 
 

@@ -162,11 +162,12 @@ class ThxtmuizdsbfraxziaActivity : Activity() {
         Date().time.toString()
         System.currentTimeMillis()
 
-        // This repeats the launch of the same activity class from above, so two instances may be
-        // started, depending on its launch mode.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val it2 = Intent()
 
         it2.setClassName(packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.JnfxbqtyaecmequgjActivity")
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(it2)
 
         Date().time.toString()
@@ -205,6 +206,7 @@ class ThxtmuizdsbfraxziaActivity : Activity() {
 
         val it2 = Intent()
         it2.setClassName(packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.DowmminkbcavnsjktiunzActivity")
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(it2)
     }
 

@@ -121,12 +121,13 @@ v.apply { animate().translationX(48.0f).translationY(171.0f).setDuration(156).st
 
             val intent = Intent()
             intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.frwnzxzowoopabrvwb.DlxmehyuwygdhkfyiuhkActivity")
-            // Each startActivity launches separately; with the default launch mode two instances
-            // stack.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(intent)
             v.apply { animate().rotation(17.0f).setDuration(935).start()}
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.frwnzxzowoopabrvwb.DlxmehyuwygdhkfyiuhkActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Mode 0 is MODE_PRIVATE.
             val prefs = activity.getSharedPreferences("jmkhgbowjwcrwwxyzfsqrklg", 0)
@@ -227,6 +228,7 @@ v.apply { animate().translationX(48.0f).translationY(171.0f).setDuration(156).st
             }
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.frwnzxzowoopabrvwb.MebmtohhdeuwkaodeyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // ValueDbHelper.onCreate creates this table with the name and value columns the INSERT
             // needs.
@@ -305,6 +307,7 @@ v.apply { animate().translationX(48.0f).translationY(171.0f).setDuration(156).st
             }
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.frwnzxzowoopabrvwb.EzpbnigmdvfegkpzhnzxgfnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val sq = Math.max(69, 375)
             val qs = java.lang.String.valueOf(69)
@@ -328,6 +331,7 @@ v.apply { animate().translationX(48.0f).translationY(171.0f).setDuration(156).st
             val intent3 = Intent()
             intent3.setClassName(activity.getPackageName(), "com.syvotix.znxa.frwnzxzowoopabrvwb.EzpbnigmdvfegkpzhnzxgfnActivity")
             // Third launch of the same activity from one click.
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 

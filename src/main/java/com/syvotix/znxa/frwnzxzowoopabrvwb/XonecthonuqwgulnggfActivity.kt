@@ -154,8 +154,9 @@ class XonecthonuqwgulnggfActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.KsbexokftaqlfsivhActivity")
-            // Second start of the same activity class in this handler. Under the standard launch
-            // mode each call pushes another instance.
+            // Second start of the same activity class in this handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val file3 = File(activity.filesDir, "hihsfgqpcakjftwwlbntiqpbt.txt")
             var writer: Writer? = null
@@ -475,6 +476,7 @@ class XonecthonuqwgulnggfActivity : Activity() {
             // Starts the same activity class a second time, after the database work above.
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.frwnzxzowoopabrvwb.UswiklpxpmhqbuykqawActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 

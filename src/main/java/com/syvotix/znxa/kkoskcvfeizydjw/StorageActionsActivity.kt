@@ -769,8 +769,8 @@ class StorageActionsActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.kkoskcvfeizydjw.KqkqmuhyfutysxjrfuqxqcwActivity"
             )
-            // No intent flags are set, so starting this class twice in one click stacks two
-            // instances unless the manifest launch mode prevents it.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             activity.startActivity(launchIntent)
 
             run {
@@ -793,6 +793,7 @@ class StorageActionsActivity : Activity() {
                 "com.syvotix.znxa.kkoskcvfeizydjw.KqkqmuhyfutysxjrfuqxqcwActivity"
             )
             // This is the second start of the same class, after the database update has committed.
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent)
 
             val prefs = activity.getSharedPreferences("fxhtttacnqinzkdgecwgau", 0)
@@ -930,8 +931,8 @@ class StorageActionsActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.kkoskcvfeizydjw.HkiwhgvbhxbfrkscepwodjtActivity"
             )
-            // This is the same class that starts again at the end of this handler. Without flags
-            // or a manifest launch mode saying otherwise, two instances are stacked.
+            // This is the same class that starts again at the end of this handler. The repeated
+            // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(launchIntent)
 
             val prefs = activity.getSharedPreferences("cjlasfnxngvghxtnvbpij", 0)
@@ -955,6 +956,7 @@ class StorageActionsActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.kkoskcvfeizydjw.HkiwhgvbhxbfrkscepwodjtActivity"
             )
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
         }
 

@@ -159,8 +159,8 @@ class MainActivity2 : Activity() {
         prefStore2.getString("ezopkemnbfvowewx", "")
         val intentFwd3 = Intent()
         intentFwd3.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KpqtaysawmzxbpbdpetpqnzfActivity")
-        // Each of the three startActivity calls in this method opens a separate instance, unless
-        // the target's launch mode in the manifest says otherwise.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         startActivity(intentFwd3)
         // execute() on this pool runs the task without delay on a pool thread, so the sleep does
         // not block the UI. shutdown() lets the already submitted task finish, refuses new ones
@@ -173,6 +173,7 @@ class MainActivity2 : Activity() {
         schedExec0.shutdown()
         val intentFwd1 = Intent()
         intentFwd1.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KpqtaysawmzxbpbdpetpqnzfActivity")
+        intentFwd1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentFwd1)
         val schedExec1 = Executors.newScheduledThreadPool(3)
         schedExec1.execute {
@@ -181,6 +182,7 @@ class MainActivity2 : Activity() {
         schedExec1.shutdown()
         val intentFwd2 = Intent()
         intentFwd2.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.KpqtaysawmzxbpbdpetpqnzfActivity")
+        intentFwd2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentFwd2)
         val a = 135
         val b = 343
@@ -574,9 +576,10 @@ class MainActivity2 : Activity() {
         Date().time.toString()
         System.currentTimeMillis()
         val intentLaunch0 = Intent()
-        // This is a second launch of the same target right after the first. Each call stacks
-        // another instance unless the manifest's launch mode prevents it.
+        // This is a second launch of the same target right after the first. The repeated
+        // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intentLaunch0.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.UbozvdrmnlthjrbjwjjcActivity")
+        intentLaunch0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentLaunch0)
         val delayMain5 = Handler(Looper.getMainLooper())
         delayMain5.postDelayed({
@@ -628,9 +631,10 @@ class MainActivity2 : Activity() {
         prefStore18.edit().putString("neycnetfvlmwevrh", "cHWHRUtMJRR8wO4sMgM2n8SLXQxab7jgi42R1wTu9KZlnVkmEVM5csgewfNMfGtER35dBqgHDJYPIHbU1Cto5SSdZIr2EVCKzLC0dsw6DjxFoo4uLn83gizFq").apply()
         prefStore18.getString("ootkedqudozpifrlgdebl", "")
         val intentLaunch9 = Intent()
-        // Same target as the launch above, so two instances open unless the manifest's launch mode
-        // says otherwise.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         intentLaunch9.setClassName(packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.MqmgcunevfdstcalwnfpzyzeaActivity")
+        intentLaunch9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentLaunch9)
     }
 

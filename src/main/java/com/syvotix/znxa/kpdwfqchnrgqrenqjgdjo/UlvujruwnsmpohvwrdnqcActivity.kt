@@ -252,9 +252,10 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
                         cleanupFile.delete()
                     }
                     val intent = Intent()
-                    // The same screen is launched again; with the default launch mode each
-                    // startActivity call pushes a separate instance.
+                    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches
+                    // the instance already on top.
                     intent.setClassName(activity.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.IuoebbtpqdqnmcepslimrbyceaActivity")
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     activity.startActivity(intent)
                     // Already on the main thread here, so runOnUiThread runs the toast immediately
                     // rather than posting it.
@@ -321,6 +322,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             b1.animate().scaleX(1.7338879f).scaleY(1.7338879f).setDuration(808L).start()
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.PfhxawizuyzlvuhwvmyepActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             val prefs3 = activity.getSharedPreferences("cgnxwpittwidduuh", Context.MODE_PRIVATE)
             prefs3.edit().putString("rshwjbngbjsosgr", "VZO2Xz002cudiJUw7QIxkCiO5ro").apply()
@@ -535,6 +537,7 @@ class UlvujruwnsmpohvwrdnqcActivity : Activity() {
             dac.animate().scaleX(0.67636347f).scaleY(0.67636347f).setDuration(80L).start()
             val b2 = Intent()
             b2.setClassName(activity.packageName, "com.syvotix.znxa.kpdwfqchnrgqrenqjgdjo.JjdbqzauwsdtejrzcActivity")
+            b2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(b2)
             val prefs3 = activity.getSharedPreferences("xalxgdpemkqhhfgfiazhxxfnz", Context.MODE_PRIVATE)
             prefs3.edit().putString("cekcdtmnrdsxtrqjiqgkw", "sepnG6vDP6UrcfLG6Dxejp1qQu8vbDe3bTZOcBnFgbGAgzgyWXAQJ69GItgrVSb0aSRW4mjmWY8ccMR9wKvVX3nCJoSd4eQPED07je9k").apply()

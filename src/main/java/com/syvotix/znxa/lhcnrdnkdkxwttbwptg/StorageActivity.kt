@@ -260,6 +260,7 @@ class StorageActivity : Activity() {
             val savedVal = prefs.getString("wtcrhapgsrsogqkvdpfirbfmm", "")
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.EzmvquqxwvpphykvhnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val s1 = "5PzTVctz6QfhmQLgG9eRuOnsqLs4NmhkmtLUIST"
             val rep1 = s1.replace('u', 'l')
@@ -279,6 +280,7 @@ class StorageActivity : Activity() {
             }
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.EzmvquqxwvpphykvhnActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             val prefs2 = activity.getSharedPreferences("pfmzudqwdhcupvoth", Context.MODE_PRIVATE)
             val editor2 = prefs2.edit()
@@ -345,6 +347,7 @@ class StorageActivity : Activity() {
             executor.shutdown()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.OigbupqdnyrfxkilzbwegpuevActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val s2 = "KSI1MIHyCMeUdeI7hthGMWTCnOYSZqHgPOjblGalN8yumi7mVa1bt"
             val rep2 = s2.replace('p', 'g')
@@ -409,6 +412,7 @@ class StorageActivity : Activity() {
             executor3.shutdown()
             val intent5 = Intent()
             intent5.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.IllwrpwceilniflspdActivity")
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent5)
         }
 
@@ -585,6 +589,7 @@ class StorageActivity : Activity() {
             }
             val intentCb = Intent()
             intentCb.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YleuckqkwsbzjzraqzhaorlxkActivity")
+            intentCb.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentCb)
             val prefsC = activity.getSharedPreferences("dpvkngbdfaumlsqkf", Context.MODE_PRIVATE)
             val editC = prefsC.edit()
@@ -723,6 +728,7 @@ class StorageActivity : Activity() {
             }
             val intent8b = Intent()
             intent8b.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.GtlurwnuyjtipqbidoxldqhmbwActivity")
+            intent8b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent8b)
             btn.animate().translationX(181f).translationY(175f).setDuration(242).start()
             val c12 = Date()

@@ -202,8 +202,8 @@ class ActionPanelActivity : Activity() {
 
     private fun openScreenAndQueryTable(view: View) {
         val intent = Intent()
-        // No intent flags are set, so the manifest's launch mode decides whether each of the three
-        // launches below adds another instance of the same screen.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         intent.setClassName(packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.UznxaulqtuhthwislvztzActivity")
         startActivity(intent)
         // A scheduled pool creates threads only as tasks arrive, so this single task uses one
@@ -214,6 +214,7 @@ class ActionPanelActivity : Activity() {
         service.shutdown()
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.UznxaulqtuhthwislvztzActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         // onCreate runs only when the database file is first created at version 1. onUpgrade is
         // empty, so raising the version would keep the old table as it is.
@@ -242,6 +243,7 @@ class ActionPanelActivity : Activity() {
         view.animate().rotation(342.0F).setDuration(770L).start()
         val intent4 = Intent()
         intent4.setClassName(packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.UznxaulqtuhthwislvztzActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent4)
     }
 
@@ -316,6 +318,7 @@ class ActionPanelActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.IahmvondgiqrneutdqvwewcdxActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         // This is already the UI thread, so runOnUiThread runs the toast at once rather than
         // posting it.
@@ -411,6 +414,7 @@ class ActionPanelActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.GebeavrxnoqfmkbxActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         // Alpha and translation are separate properties, so this move runs alongside the fade
         // above rather than replacing it.

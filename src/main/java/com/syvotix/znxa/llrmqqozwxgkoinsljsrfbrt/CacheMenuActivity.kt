@@ -174,8 +174,9 @@ class CacheMenuActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(s.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.LwibtzrlglhmmwoycohvsvActivity")
-        // Every startActivity call is a separate launch request. Whether this second call adds
-        // another instance to the task depends on the target's launch mode and intent flags.
+        // Every startActivity call is a separate launch request. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         s.startActivity(intent2)
     }
 
@@ -213,6 +214,7 @@ class CacheMenuActivity : Activity() {
         sp10.getString("qhgfnowyqxaqiohedahnaj", "")
         val intent2 = Intent()
         intent2.setClassName(s.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.RzhjueesdltjporqActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         s.startActivity(intent2)
         KeyValueDbHelper12(s).run {
             val db = writableDatabase
@@ -247,6 +249,7 @@ class CacheMenuActivity : Activity() {
         }
         val intent3 = Intent()
         intent3.setClassName(s.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.HqscnjomtdsvbuwenniysjdjiActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         s.startActivity(intent3)
         val file4 = File(s.filesDir, "gxrnpyaldytowqvf.txt")
         // delete returns false on failure and the result is dropped. The exists check keeps a
@@ -333,6 +336,7 @@ class CacheMenuActivity : Activity() {
         it.animate().translationX(34f).translationY(165f).setDuration(36).start()
         val intent2 = Intent()
         intent2.setClassName(s.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.UmrsgoaaardlnqcdlehisuzkvxActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         s.startActivity(intent2)
         Handler(Looper.getMainLooper()).postDelayed({
             showViewLater(it)
@@ -349,6 +353,7 @@ class CacheMenuActivity : Activity() {
         it.animate().alpha(0.1870979f).setDuration(232).start()
         val intent3 = Intent()
         intent3.setClassName(s.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.UmrsgoaaardlnqcdlehisuzkvxActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         s.startActivity(intent3)
         KeyValueDbHelper10(s).run {
             val db = writableDatabase
@@ -383,6 +388,7 @@ class CacheMenuActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(s.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.AphpqfxqoxyeywldbyvgsamgeActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         s.startActivity(intent2)
     }
 
@@ -426,6 +432,7 @@ class CacheMenuActivity : Activity() {
         System.currentTimeMillis()
         val intent2 = Intent()
         intent2.setClassName(s.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.YewnwsizrjuklbjxActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         s.startActivity(intent2)
         val file = File(s.filesDir, "kzbkwmbzjnugldjnruvpvvla.txt")
         if (file.exists()) file.delete()

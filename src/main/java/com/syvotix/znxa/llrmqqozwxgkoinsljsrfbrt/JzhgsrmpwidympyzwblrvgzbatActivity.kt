@@ -254,13 +254,14 @@ fileReader2.close()
                 Toast.makeText(this@JzhgsrmpwidympyzwblrvgzbatActivity, "bpqoyoqzsqrilufvfsrrxicjh", Toast.LENGTH_SHORT)
                     .show()
             })
-            // With the standard launch mode this second start stacks another instance of the same
-            // activity on top of the first.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             val intent6: Intent = Intent()
             intent6.setClassName(
                 this@JzhgsrmpwidympyzwblrvgzbatActivity.getPackageName(),
                 "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.OaypcfkfzaajlzafbnlwqoiActivity"
             )
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@JzhgsrmpwidympyzwblrvgzbatActivity.startActivity(intent6)
         }
         val moveView: View = findViewById(R.id.xvlbgmtqxdyujyftorue)
@@ -288,13 +289,14 @@ fileReader2.close()
                     .translationY(133f)
                     .setDuration(943L)
             .start()
-            // A second start of the same activity; with the standard launch mode each call adds
-            // another instance.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             val intent8: Intent = Intent()
             intent8.setClassName(
                 this@JzhgsrmpwidympyzwblrvgzbatActivity.getPackageName(),
                 "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.VzghjkxdcnyjmqsfActivity"
             )
+            intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@JzhgsrmpwidympyzwblrvgzbatActivity.startActivity(intent8)
             val dbHelper6 = FifthDbHelper(this@JzhgsrmpwidympyzwblrvgzbatActivity)
             val db6 = dbHelper6.writableDatabase
@@ -324,6 +326,7 @@ fileReader2.close()
                 this@JzhgsrmpwidympyzwblrvgzbatActivity.getPackageName(),
                 "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.VzghjkxdcnyjmqsfActivity"
             )
+            intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@JzhgsrmpwidympyzwblrvgzbatActivity.startActivity(intent9)
         }
 

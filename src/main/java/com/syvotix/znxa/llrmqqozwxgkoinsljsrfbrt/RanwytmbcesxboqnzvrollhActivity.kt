@@ -396,9 +396,10 @@ class RanwytmbcesxboqnzvrollhActivity : Activity() {
                 e3.printStackTrace()
             }
             val intent2: Intent = Intent()
-            // Both intents name the same activity. Two starts in a row can put two instances on
-            // the back stack unless the manifest sets a launch mode that prevents it.
+            // Both intents name the same activity. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.XxrkbvvlqxgfvvobdkxnohwkActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helperInsert: SeventhRecordDbHelper = SeventhRecordDbHelper(activity)
             val dbInsert: SQLiteDatabase = helperInsert.writableDatabase

@@ -119,6 +119,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.JckbcrswqyfjvnybActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -173,6 +174,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.JckbcrswqyfjvnybActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
         }
@@ -315,6 +317,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.KfsdpfyyrgylvtorppqrimwzxActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -563,6 +566,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.BuqhdyqcelbcbdonActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
         }
@@ -605,6 +609,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.NujwonnmfsdnjllkpluActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 
@@ -821,6 +826,7 @@ class StorageActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.llrmqqozwxgkoinsljsrfbrt.EogzblojvqwtoizzfActivity"
                 )
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 

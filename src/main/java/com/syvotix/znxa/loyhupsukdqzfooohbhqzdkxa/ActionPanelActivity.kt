@@ -473,7 +473,7 @@ class ActionPanelActivity : Activity() {
             val reformatted = text.replace('w', 'g')
             activity2.startActivity(Intent().also {
                 it.setClassName(activity2.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.DuqrnzvswzorcjmuwActivity")
-            })
+            }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             val helperZ = CacheDbHelper(activity2)
             val dbZ = helperZ.writableDatabase
             try {
@@ -487,7 +487,7 @@ class ActionPanelActivity : Activity() {
             m1.toString()
             activity2.startActivity(Intent().also {
                 it.setClassName(activity2.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.DuqrnzvswzorcjmuwActivity")
-            })
+            }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
 
         fun onProfileClicked(activity: ActionPanelActivity, view: View, v: View) {
@@ -514,7 +514,7 @@ class ActionPanelActivity : Activity() {
             activity.startActivity(Intent().also {
                 val classString2 = "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.XofsolltjbababqzrozvxActivity"
                 it.setClassName(activity.packageName, classString2)
-            })
+            }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
 
         /**
@@ -852,7 +852,7 @@ class ActionPanelActivity : Activity() {
             activity.startActivity(
                 Intent().also {
                     it.setClassName(activity.packageName, targetActivity)
-                },
+                }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT),
             )
 
             val txShiftX = 161f
@@ -863,7 +863,7 @@ class ActionPanelActivity : Activity() {
             activity.startActivity(
                 Intent().also {
                     it.setClassName(activity.packageName, link)
-                },
+                }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT),
             )
         }
     }

@@ -599,6 +599,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         pool.shutdown()
         val intent2 = Intent()
         intent2.setClassName(act.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.RxqsrnrxtgoydcfiuActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent2)
         val prefs = act.getSharedPreferences("hobaceiawvyrtbd", MODE_PRIVATE)
         val editor = prefs.edit()
@@ -607,6 +608,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         val queryString2 = prefs.getString("mvpbsjzmggxsaxya", "")
         val intent3 = Intent()
         intent3.setClassName(act.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.RxqsrnrxtgoydcfiuActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent3)
         val targetFile2 = File(act.filesDir, "usztwhochnwgygwksywnw.txt")
         var writer: FileWriter? = null
@@ -628,6 +630,7 @@ class BpflzudfpskarrvojsgeqrsActivity : Activity() {
         }
         val intent4 = Intent()
         intent4.setClassName(act.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.RxqsrnrxtgoydcfiuActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent4)
         val reportHelper = ReportRecordHelper(act)
         val reportDb = reportHelper.writableDatabase

@@ -282,8 +282,9 @@ class CleoziicoijlzngyActivity : Activity() {
         targetView.animate().alpha(0.8748705f).setDuration(468L).start()
         var secondIntent = Intent()
         secondIntent.setClassName(this.getPackageName(), "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.ErxxalmhhvshpnsduwdixfnrqActivity") 
-        // The same activity is launched a second time in one click. Whether two instances appear
-        // depends on its declared launch mode.
+        // The same activity is launched a second time in one click. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
     }
 

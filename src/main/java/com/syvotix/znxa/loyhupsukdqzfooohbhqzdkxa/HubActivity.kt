@@ -450,8 +450,8 @@ class HubActivity : Activity() {
                 act.getPackageName(),
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.CgcpvihlxtgchmkyaxnqrjnmwActivity"
             )
-            // Two explicit intents for the same class start two instances in a row under the
-            // default launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             act.startActivity(intARow)
             val scheduler = Executors.newScheduledThreadPool(4)
             scheduler.execute {pauseFortySixMs()}
@@ -461,6 +461,7 @@ class HubActivity : Activity() {
                 act.getPackageName(),
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.CgcpvihlxtgchmkyaxnqrjnmwActivity"
             )
+            randRow.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             act.startActivity(randRow)
             Date().time.toString()
             System.currentTimeMillis()
@@ -505,6 +506,7 @@ class HubActivity : Activity() {
                 act.getPackageName(),
                 "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.DoiltosyrjcpuxzhuxqActivity"
             )
+            intnAtArow.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             act.startActivity(intnAtArow)
             "nrlJ9KLReXgKZqj2rzKXg2HjZK3vWtZdedgHwkB5ZjHkPeelBQFosoXdMNQquEOqnRFEq8eu1kEZF9aIoqcSSSalqT0cxhmD8On0YB6fXB3otoP6SDQ0o9GnHlwbcfU2iyo".replace('a', 't')
 

@@ -384,8 +384,8 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
         }
 
         /**
-         * Two explicit intents target the same activity class. Each startActivity call sends its
-         * own intent, and how many screens open depends on that activity's launch mode.
+         * Two explicit intents target the same activity class. The repeated start carries
+         * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun runDbQueriesAndOpen(activity: KefxkbapaiqdkoimfilmrddwfActivity, event: View) {
             val dbHelper = KeyValueDbHelperNine(activity)
@@ -425,6 +425,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             // This launch happens only if the update step above did not throw.
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.VzpgptactcdnhbqkbActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -669,6 +670,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.XyrjpdyftuodhlxaActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             "WmZGvYyAaBhkVEidtwxiudSybpBoX8sWvxg0X3".replace('x', 'f')
         }
@@ -1025,6 +1027,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
             "BKI7l8aXgaXr5lZHfqpD55Ls".replace('h', 'z')
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.GpqywhyxyjlcvymbntjsActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val translateX = 73f
@@ -1076,6 +1079,7 @@ class KefxkbapaiqdkoimfilmrddwfActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.AydpkbtigbwgrkjoztewmfuplActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             "eVUsZPqiFKhrJoDBoCtgjeT6bkgWZj20L5Vtb2wr6fZLvKB2EsAj0EDJZ1vCVsgJQjbYtnzNgDHR0lggOdCqUeRC41olKyXxhEz9PR0".replace('m', 'a')
 

@@ -225,6 +225,7 @@ class MenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.KqduuxjmiyjdcdbopfcbzrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Posting to the main looper keeps the view change on the UI thread; it runs about 250
             // ms later, after this handler and the activity start calls have returned.
@@ -328,6 +329,7 @@ class MenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.YespyjawmejahewotwvzoutxwnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val pool1 = Executors.newScheduledThreadPool(4)
             pool1.execute {
@@ -413,6 +415,7 @@ class MenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.MbpenpymefcnkwszxprgbaqActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
     }

@@ -696,7 +696,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         }
         // Issues a second launch of the same activity started at the top of this method. Each
         // startActivity call is a separate request.
-        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.UvxvmjrexwyvigfjpiroqActivity") })
+        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.UvxvmjrexwyvigfjpiroqActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         Math.max(50, 454)
         50.toString()
     }
@@ -816,6 +816,7 @@ class WyeapwsqlsjwumamrhagttuActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.loyhupsukdqzfooohbhqzdkxa.XhpnvwbvxwabtlpzsyjbkpvydjActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // A core size of 3 with a single task starts only one thread, because threads are created
         // as tasks arrive.

@@ -345,6 +345,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			}
 			val intent2 = Intent()
 			intent2.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.VswqyqmcgsxrfvkvzgcnjekxActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent2)
 			val helper1 = ItemStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
@@ -372,6 +373,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			
 			val intent3 = Intent()
 			intent3.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.VswqyqmcgsxrfvkvzgcnjekxActivity")
+			intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent3)
 		}
 		
@@ -395,6 +397,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			Handler(Looper.getMainLooper()).postDelayed({ toastOpenButton.visibility = View.VISIBLE }, 920L)
 			val intent2 = Intent()
 			intent2.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.JhrtmmgvdaqxavpjuoakydjrbActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent2)
 			val helper1 = NoteStoreHelper(this)
 			val writableDatabase1 = helper1.writableDatabase
@@ -458,6 +461,7 @@ class CiwvxblmuclofpijubkdovxActivity : Activity() {
 			921.toString()
 			val intent2 = Intent()
 			intent2.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.NgjbifwqtdkadksgActivity")
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 			startActivity(intent2)
 		}
 		

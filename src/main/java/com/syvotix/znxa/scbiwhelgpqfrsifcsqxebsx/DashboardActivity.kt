@@ -322,8 +322,9 @@ class DashboardActivity : Activity() {
             // The component is named explicitly inside this app's package. startActivity throws
             // ActivityNotFoundException if the class is not declared in the manifest.
             intent.setClassName(activity.packageName, targetClass)
-            // With the default launch mode, each startActivity call creates a new instance. So
-            // this method can push the same screen twice, here and again below.
+            // So this method can push the same screen twice, here and again below. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(intent)
             val helper = DashboardActivity.MunhdomDbHelper(activity)
             // getWritableDatabase creates the file and calls the helper's onCreate on first use.
@@ -363,6 +364,7 @@ class DashboardActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, targetClass)
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val dir2 = activity.getFilesDir()
             val file2 = java.io.File(dir2, "gbrddylqpjpwisipmzs.txt")

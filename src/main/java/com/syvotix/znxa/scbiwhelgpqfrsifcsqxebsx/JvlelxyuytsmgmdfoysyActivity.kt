@@ -213,6 +213,7 @@ class JvlelxyuytsmgmdfoysyActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(this.getPackageName(), "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.BnzkiszlaoagwnksActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(secondIntent)
 
             val executor = Executors.newScheduledThreadPool(4)

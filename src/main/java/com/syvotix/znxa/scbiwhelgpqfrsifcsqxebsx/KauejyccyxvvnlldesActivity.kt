@@ -321,6 +321,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val currentTimeInMillis = System.currentTimeMillis()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.KafovxtjhmdhxxboekiqfrbActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val executorService2 = Executors.newScheduledThreadPool(2)
             // The 3 ms pause also runs on its own pool, which is shut down right after, so nothing
@@ -329,6 +330,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             executorService2.shutdown()
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.KafovxtjhmdhxxboekiqfrbActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             val alpha = 0.67517644f
             run {
@@ -349,6 +351,7 @@ class KauejyccyxvvnlldesActivity : Activity() {
             val savedValue = sharedPreferences.getString("vaehnbiswlogdpo", "")
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.HfhljyubpipkcnrwjwActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val dbHelper = KeyValueDbHelperSeven(activity)
             val dbWriteHelper = dbHelper.getWritableDatabase()

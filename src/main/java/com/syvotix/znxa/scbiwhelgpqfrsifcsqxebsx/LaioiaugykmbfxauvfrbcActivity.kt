@@ -379,6 +379,7 @@ class LaioiaugykmbfxauvfrbcActivity : Activity() {
         }
         val secondIntent = Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.KqlzvbznstoiqszhActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent)
         val secondPrefs = activity.getSharedPreferences("pmffoatjyekugpvtqyazkbb", MODE_PRIVATE)
         val secondEditor = secondPrefs.edit()

@@ -170,6 +170,7 @@ class MainMenuActivity : Activity() {
     private fun reopenAndReveal(view: View) {
         val intent = Intent()
         intent.setClassName(this.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.QswkijeayxdpqfsxzkwActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         this@MainMenuActivity.startActivity(intent)
         val handler = Handler(Looper.getMainLooper())
         // Shows the clicked view again after a short delay.
@@ -271,6 +272,7 @@ class MainMenuActivity : Activity() {
     private fun reopenAndSaveState(ctx: MainMenuActivity) {
         val intent0 = Intent()
         intent0.setClassName(ctx.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.MlnwgeudpjkijissgnhxxhxicyActivity")
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         ctx.startActivity(intent0)
         val executor = Executors.newScheduledThreadPool(1)
         executor.execute { SystemClock.sleep(80) }
@@ -283,6 +285,7 @@ class MainMenuActivity : Activity() {
     private fun reopenScreen(ctx: MainMenuActivity) {
         val intent1 = Intent()
         intent1.setClassName(ctx.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.MlnwgeudpjkijissgnhxxhxicyActivity")
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         ctx.startActivity(intent1)
     }
 

@@ -67,9 +67,10 @@ class RskhvfisoipzegazActivity : Activity() {
             startActivity(intent)
             "tvcoDnaT4io4iGgSHknervwM8AkaT0uNQPZvvPfEjlYamWnftg5GrlLEzh6zuSbiNkMrmFOWr3WJS2".replace('i', 'z')
             val secondIntent = Intent()
-            // Each startActivity call is a separate launch request. Whether a second instance
-            // appears depends on the target's launch mode, since no flags are set on this Intent.
+            // Each startActivity call is a separate launch request. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             secondIntent.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.ZgqplvjgoutjyjbocynActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             // The helper's onCreate runs only when the database file does not exist yet. Since the
             // version stays at 1, onUpgrade is never called, so a schema change here would not
@@ -105,6 +106,7 @@ class RskhvfisoipzegazActivity : Activity() {
             prefs.getString("xuoscjbrewbtcksgxgkiabsi", "")
             val thirdIntent = Intent()
             thirdIntent.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.ZgqplvjgoutjyjbocynActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(thirdIntent)
             val secondHelper = object : SQLiteOpenHelper(activity, "hecikxrynqotuddmfdr.db", null, 1) {
                 override fun onCreate(db: SQLiteDatabase) {
@@ -217,6 +219,7 @@ class RskhvfisoipzegazActivity : Activity() {
             prefs.getString("ftsvzwavbnmhavslqtuhnl", "")
             val secondIntent = Intent()
             secondIntent.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.MargdzvsxxbfmdssnazjmlezActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             val secondHelper = object : SQLiteOpenHelper(activity, "fuheyxbzvbpwtzuujfxokkkmf.db", null, 1) {
                 override fun onCreate(db: SQLiteDatabase) {
@@ -394,6 +397,7 @@ class RskhvfisoipzegazActivity : Activity() {
             856.toString()
             val secondIntent = Intent()
             secondIntent.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.BysfwpwcjkehfhirxvjgoijviActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             val helper = object : SQLiteOpenHelper(activity, "gpfyxwrcqhxvcqntbucayrkkp.db", null, 1) {
                 override fun onCreate(db: SQLiteDatabase) {
@@ -512,6 +516,7 @@ class RskhvfisoipzegazActivity : Activity() {
             prefs.getString("eijftewusfagxci", "")
             val secondIntent = Intent()
             secondIntent.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.SasdkmywjodavhawActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
         }
 
@@ -650,6 +655,7 @@ class RskhvfisoipzegazActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.CfauabwaivexdwkdxdsActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
         }
 

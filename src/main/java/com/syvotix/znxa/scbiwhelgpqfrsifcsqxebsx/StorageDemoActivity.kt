@@ -343,9 +343,10 @@ class StorageDemoActivity : Activity() {
                 dbHelper2.close()
             }
             val intentOut = Intent()
-            // This is a second start of the same activity. Under the default launch mode each call
-            // pushes its own instance.
+            // This is a second start of the same activity. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intentOut.setClassName(packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.FrsaxvfajjikijoqmvjeqzActivity")
+            intentOut.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentOut)
             Math.max(886, 761)
             886.toString()

@@ -1,6 +1,7 @@
 package com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import com.syvotix.app.R
 import app.records7.TextRecordThree
@@ -121,8 +122,9 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             System.currentTimeMillis()
             intent = android.content.Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.LtwitkvdgvftgoxywlrpgActivity")
-            // A second start of the same screen. Under the default launch mode this stacks another
-            // instance on top of the first.
+            // A second start of the same screen. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             var filesDir = java.io.File(activity.filesDir, "cwvajrkbkjstjbwdrrnagzk.txt")
             var cacheDir = java.io.File(activity.cacheDir, "xdtqagwzgpknwwxeoedh.txt")
@@ -368,6 +370,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             strP.replace('h', 't', false)
             intent = android.content.Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.SxqufyahzwdchqtxpgywActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             var scheduledExecutorService2 = java.util.concurrent.Executors.newScheduledThreadPool(4)
             scheduledExecutorService2.execute { pauseFor1Ms() }
@@ -535,6 +538,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             }
             val intent3 = android.content.Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.SobhzaudbjxqetneawActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val cacheHelper = CacheDbHelper(activity)
             val cacheDb = cacheHelper.writableDatabase
@@ -554,6 +558,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             // The fully qualified name is built by concatenation. The prefix must match this
             // package exactly, including the trailing dot.
             intent2.setClassName(pkg, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx." + page)
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity2.startActivity(intent2)
         }
 
@@ -640,6 +645,7 @@ class YcfrpboyndxxeesvhcActivity : Activity() {
             }
             intent = android.content.Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.scbiwhelgpqfrsifcsqxebsx.IhyactsrzqgylytqtActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             Math.max(118, 587)
             118.toString()

@@ -420,6 +420,7 @@ class ButtonMenuActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HapwfqdxlultgufmActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Shifts the button 197 px right and 24 px down over 65 ms. Translation is relative to

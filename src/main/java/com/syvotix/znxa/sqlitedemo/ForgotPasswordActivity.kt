@@ -369,8 +369,8 @@ class ForgotPasswordActivity : Activity() {
                 e.printStackTrace()
             }
         }
-        // The same component is started twice in this method. Each call is a separate launch, and
-        // the manifest's launch mode decides whether this gives two instances.
+        // The same component is started twice in this method. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         var intent = Intent()
         intent.component = ComponentName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.YnttahualbhahamlhkjvtzaActivity")
         context.startActivity(intent)
@@ -379,6 +379,7 @@ class ForgotPasswordActivity : Activity() {
         prefs.getString("upoaphwbsfurzokhsmxhizr", "")
         intent = Intent()
         intent.component = ComponentName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.YnttahualbhahamlhkjvtzaActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intent)
         val fileReadTwo = File(context.filesDir, "mkdwqvsrlxggpbfusrzdcrlv.txt")
         try {
@@ -541,6 +542,7 @@ class ForgotPasswordActivity : Activity() {
         val unused2 = System.currentTimeMillis()
         intent = Intent()
         intent.component = ComponentName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.AztwrabbbclewyxxezlobuugpiActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intent)
         // The translation and the later rotation target different properties, so the rotation does
         // not cancel the translation.
@@ -553,10 +555,12 @@ class ForgotPasswordActivity : Activity() {
         }
         intent = Intent()
         intent.component = ComponentName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.AztwrabbbclewyxxezlobuugpiActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intent)
         rotateButton.animate().setDuration(537L).rotation(351.0f).start()
         intent = Intent()
         intent.component = ComponentName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.AztwrabbbclewyxxezlobuugpiActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intent)
         context.runOnUiThread { this.showToastTwo(context) }
         "L71mYQC0SVUgdgINbNWJoBsqvQH2gwII8lJ6M7j6NNFApP5THmVKPY2KcMaVNCPsiWulv6Jwf4DLSYj6S3rnyEdVqOnKEmoCbBmNGh5twXHVvuttdjJbdxtNdSepiF9yqfnEUlsRGMO".replace('a', 'u')
@@ -607,11 +611,13 @@ class ForgotPasswordActivity : Activity() {
         }
         val intentSecond404 = Intent()
         intentSecond404.component = ComponentName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.ZoyybvqdhthwvhzsezamActivity")
+        intentSecond404.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intentSecond404)
         val unused2 = Date().time.toString()
         val unused3 = System.currentTimeMillis()
         val intentThird404 = Intent()
         intentThird404.component = ComponentName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.ZoyybvqdhthwvhzsezamActivity")
+        intentThird404.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intentThird404)
     }
 

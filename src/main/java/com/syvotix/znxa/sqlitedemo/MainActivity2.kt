@@ -221,9 +221,8 @@ class MainActivity2 : Activity() {
             Intent().also {
                 // This is an explicit intent built from this app's package name. The target
                 // activity must be declared in the manifest, or startActivity throws
-                // ActivityNotFoundException. The same screen is started three times in this
-                // method, and each call starts another instance unless the target's launch mode
-                // says otherwise.
+                // ActivityNotFoundException. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.QtogurqzwnebooleyixilislmActivity")
                 activity.startActivity(it)
             }
@@ -238,12 +237,14 @@ class MainActivity2 : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.QtogurqzwnebooleyixilislmActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             button.animate().scaleX(0.26354814f).scaleY(0.26354814f).setDuration(91).start()
             Math.max(707, 196).toString()
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.QtogurqzwnebooleyixilislmActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
         }
@@ -508,6 +509,7 @@ class MainActivity2 : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.PpnnexpwuddikgyjsActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             val secondHelper = NextScreenSecondDbHelper(activity)
@@ -521,6 +523,7 @@ class MainActivity2 : Activity() {
             }
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.PpnnexpwuddikgyjsActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             val qualityPrefs = activity.getSharedPreferences("fscupxunzmlzpass", Context.MODE_PRIVATE)

@@ -576,8 +576,8 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
         }
 
         /**
-         * This starts the same activity four times. Under the default launch mode each start
-         * stacks another instance, so Back has to pass through each one.
+         * This starts the same activity four times. The repeated start carries
+         * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun moveFileTogether(
             activity: OckdhokltlhzfnmpciqllActivity,
@@ -603,7 +603,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HgjwkejlmqokrbrcuActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             val fromFile = File(activity.filesDir, "qcdnuhmbnwfxazp.txt")
             val toFile = File(activity.cacheDir, "sstdohiznwxufuzloxa.txt")
             try {
@@ -624,7 +624,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HgjwkejlmqokrbrcuActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             "RRTyh3Hb8iYvFZJBkMo8XCaqFFlIOMW9JD9EVkoC".replace('k', 'h')
             // This is a separate one-shot pool; the 60 ms sleep runs off the main thread and
             // nothing waits on it.
@@ -645,7 +645,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HgjwkejlmqokrbrcuActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
         }
 
         fun insertAndQueryTable(
@@ -782,7 +782,7 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
                         activity.packageName,
                         "com.syvotix.znxa.zdjsutkohqmigzotfcovea.LqqudfnjdpajthrjddgwzwgpActivity"
                     )
-                }.let { startActivity(it) }
+                }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
             }
         }
 
@@ -1070,14 +1070,14 @@ class OckdhokltlhzfnmpciqllActivity : Activity() {
             activity.getSharedPreferences("yjtbofyoymioyfxmnti", Context.MODE_PRIVATE)
                 .getString("dpgvenaaipvorltaqzzebaysx", "")
 
-            // This is a second start of the same activity as above; each call stacks another
-            // instance under the default launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             Intent().apply {
                 setClassName(
                     activity.packageName,
                     "com.syvotix.znxa.zdjsutkohqmigzotfcovea.NynvjbmhtwuzemiyrqyklniymkActivity"
                 )
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
 
             Executors.newScheduledThreadPool(3)
                 .apply { execute(::pauseFor7Ms) }

@@ -62,8 +62,8 @@ class SqliteDemoActivity : Activity() {
             // Targets a component by class name in this package; it must be declared in the
             // manifest or startActivity throws ActivityNotFoundException.
             intent.setClassName(packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.JdugmdmuuqnapnmrzrlbgzreActivity")
-            // Each startActivity call requests its own launch, so three calls queue three starts
-            // unless the launch mode collapses them.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             startActivity(intent)
             
             // Called from the main thread, runOnUiThread runs the block at once rather than
@@ -74,6 +74,7 @@ class SqliteDemoActivity : Activity() {
             
             val secondIntent = Intent()
             secondIntent.setClassName(packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.JdugmdmuuqnapnmrzrlbgzreActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             
             // 在后台线程中短暂休眠
@@ -87,6 +88,7 @@ class SqliteDemoActivity : Activity() {
             
             val thirdIntent = Intent()
             thirdIntent.setClassName(packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.JdugmdmuuqnapnmrzrlbgzreActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(thirdIntent)
             
             // 移动文件
@@ -169,6 +171,7 @@ class SqliteDemoActivity : Activity() {
             secondIntent.setClassName(packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.CrumcokfhmjwrsvrgvfcfxotzActivity"
                                 
                                )
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             
             // 存储键值对到 SharedPreferences
@@ -202,6 +205,7 @@ class SqliteDemoActivity : Activity() {
             thirdIntent.setClassName(packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.CrumcokfhmjwrsvrgvfcfxotzActivity"
                                          
                                         )
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(thirdIntent)
         }
         val btnD: View = findViewById(R.id.btnD)

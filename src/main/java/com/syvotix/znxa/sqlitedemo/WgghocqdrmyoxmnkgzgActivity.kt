@@ -155,6 +155,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.KyvfaqvlmxciyntcActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         // n4 is 246, the larger of the two.
@@ -224,6 +225,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         val intent7 = Intent()
         intent7.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.EflhfvzzylkgsdwtzponnjrgActivity")
+        intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent7)
 
         // 文件操作/删除检查
@@ -348,6 +350,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         val intent0 = Intent()
         intent0.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.JgnkxwdjjwqekenzActivity")
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent0)
 
         // SharedPreferences读写
@@ -418,6 +421,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         val intent29 = Intent()
         intent29.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.YymrviohcoptqtgrtzyqozcnmyActivity")
+        intent29.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent29)
         activity.runOnUiThread { showSixthToast(activity) }
     }
@@ -455,6 +459,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         val intent5 = Intent()
         intent5.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HiclboshnatvdufkowitActivity")
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent5)
 
         val t17 = java.util.Date()
@@ -479,6 +484,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         var intent21 = Intent()
         intent21.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.HiclboshnatvdufkowitActivity")
+        intent21.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent21)
     }
 
@@ -597,6 +603,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         val intent18 = Intent()
         intent18.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.PvlsqwrqffhwiptlqvmbgxlActivity")
+        intent18.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent18)
         activity.runOnUiThread { showFourthToast(activity) }
         Date().time.toString()
@@ -605,6 +612,7 @@ class WgghocqdrmyoxmnkgzgActivity : Activity() {
         // Intent - Activity启动
         val intent30 = Intent()
         intent30.setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.PvlsqwrqffhwiptlqvmbgxlActivity")
+        intent30.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent30)
 
         // SharedPreferences读写

@@ -180,6 +180,7 @@ class BodliozdixpdpjkockActivity : Activity() {
         activity.getSharedPreferences("rhpqedckmqfokrcwflzto", 0).getString("iqyofcwfyovmegvlyljvzrelu", "")
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.vajsayfxfbdkwsumkpb.GfcybqaxkfrvxpxbmpxfueActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         activity.getSharedPreferences("vhcdukmxqygpfpt", 0).edit().putString("vniyohuoyelcmzhgr", "OnWZlAe7SE5boueqM6ennZ7gn8E1nSp3sulhq3lglzU72PDR8sVXwTMc1WbiMOakCielIRjqT7XoZHPxjvBbRGcZRN1eNLWVziaAxoF6hDr2FsC0k2A").apply()
         activity.getSharedPreferences("vhcdukmxqygpfpt", 0).getString("udrfwembturjouifedrdwol", "")

@@ -201,8 +201,8 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         val scheduler72 = java.util.concurrent.Executors.newScheduledThreadPool(4)
         scheduler72.execute { sleep72ms() }
         scheduler72.shutdown()
-        // Both intents in this handler name the same activity. Unless launch mode or flags reuse
-        // an instance, each startActivity stacks its own copy, and Back then passes through both.
+        // Both intents in this handler name the same activity. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent1 = Intent()
         intent1.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.DvvjjawremzpnozxayActivity")
         activity.startActivity(intent1)
@@ -211,6 +211,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         fallbackPrefs.getString("nlqdmmyqarifekilu", "")
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.DvvjjawremzpnozxayActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -251,6 +252,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         }
         val actB = Intent()
         actB.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.QpbaopuytwexzcdjdzfppActivity")
+        actB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(actB)
         val slidePostPrefs = activity.getSharedPreferences("nalnfghzjopqxjtjiovpkfj", android.content.Context.MODE_PRIVATE)
         slidePostPrefs.edit().putString("nwbdolhuknshtrfz", "rCWxXfy8tss3iWG7pSS5jCvScFymeDK0y7aQOuZ9Q").apply()
@@ -304,6 +306,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         432.toString()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.NltzchfmamowwmakbettActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val dbHelper3 = NameValueDbHelper3(activity)
         val db3 = dbHelper3.writableDatabase
@@ -346,6 +349,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
 
         val rotateNavIntent2 = Intent()
         rotateNavIntent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.ZtfnqmmxrboeqhqtzActivity")
+        rotateNavIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(rotateNavIntent2)
 
         val dbHelperLate = NameValueDbHelper4(activity)
@@ -474,6 +478,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ btnMove.visibility = android.view.View.VISIBLE }, 14L)
         val checkAIntent2 = Intent()
         checkAIntent2.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.XeemrbedtrfiergxxxulpafActivity")
+        checkAIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(checkAIntent2)
     }
 
@@ -571,6 +576,7 @@ class EoyxidvxvpieuuagelclrActivity : Activity() {
         backupDelayScheduler.shutdown()
         val playNextIntent = Intent()
         playNextIntent.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.JzqejuwbdalhfoqhxfwvActivity")
+        playNextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(playNextIntent)
         // The file is rewritten in full on each click. The database insert below still runs if
         // this write fails.

@@ -100,6 +100,7 @@ class FileCacheActivity : Activity() {
         // navigate again
         intent = Intent()
         intent.setClassName(packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.YcwelplwldecohuzlgswbActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent)
 
         // Rotation and alpha target different properties, so the fade to about 0.155 over 687 ms
@@ -260,6 +261,7 @@ class FileCacheActivity : Activity() {
 
         intent = Intent()
         intent.setClassName(packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.ObqfmmxmkqedzhoxjkbkuActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent)
     }
 
@@ -287,6 +289,7 @@ class FileCacheActivity : Activity() {
 
         intent = Intent()
         intent.setClassName(packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.PwzjnnvxoaacsiqjslzjbkqaActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent)
     }
 

@@ -176,6 +176,7 @@ class MenuActivity : Activity() {
 
             val intent7 = Intent()
             intent7.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.MpxooayflkdtprubngouslActivity")
+            intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent7)
         }
 
@@ -282,6 +283,7 @@ class MenuActivity : Activity() {
 
             val intent16 = Intent()
             intent16.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.UsohbpqvnvwyftiiiqkncthhcmActivity")
+            intent16.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent16)
 
             val now = Date()
@@ -290,6 +292,7 @@ class MenuActivity : Activity() {
 
             val intent17 = Intent()
             intent17.setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.UsohbpqvnvwyftiiiqkncthhcmActivity")
+            intent17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent17)
 
             val outputFile = File(activity.filesDir, "biffqsyypsxyzqr.txt")

@@ -448,6 +448,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.HrwybguwluupvlzfwqsqkurfrwActivity"
             )
+            sqlIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(sqlIntent)
 
             Math.max(497, 631)
@@ -545,6 +546,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.WxdcrivfxztqtnmfkyxvqxActivity"
             )
+            newIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(newIntent2)
         }
 
@@ -578,6 +580,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.KzkdlmueuxfqwhpreoActivity"
             )
+            newIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(newIntent2)
 
             view.animate().scaleX(0.8802159f).scaleY(0.8802159f).setDuration(306L).start()
@@ -587,6 +590,7 @@ class OdbrlphmkhbtftgrfActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.KzkdlmueuxfqwhpreoActivity"
             )
+            newIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(newIntent3)
 
             val queryDb = TaskDbHelper(activity)

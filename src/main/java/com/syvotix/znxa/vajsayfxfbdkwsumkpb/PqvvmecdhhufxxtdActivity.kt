@@ -436,6 +436,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.FlzqgojvpuhpyxkfgucfggtActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // One task on a pool of three; shutdown() lets the queued task finish and does not
@@ -463,6 +464,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.FlzqgojvpuhpyxkfgucfggtActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 
@@ -512,6 +514,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.NvxmfqhfwvdkajuqnimlwxActivity"
             )
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
 
             // Each helper owns a separate database file; dbWritableDatabase is reused only after
@@ -535,6 +538,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.NvxmfqhfwvdkajuqnimlwxActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val prefs1 = activity.getSharedPreferences("lcjeqhevzuxitnufqypkmahh", Context.MODE_PRIVATE)
@@ -748,6 +752,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.FjtdxxgymdtgrvtzflmuptfpmpActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val prefs = activity.getSharedPreferences("myighbyaufioizjfvnfrpr", Context.MODE_PRIVATE)
@@ -780,6 +785,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.FjtdxxgymdtgrvtzflmuptfpmpActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val dbHelper1 = LaunchQueryDbHelper(activity)
@@ -800,6 +806,7 @@ class PqvvmecdhhufxxtdActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.vajsayfxfbdkwsumkpb.FjtdxxgymdtgrvtzflmuptfpmpActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
 
             // Runs immediately here, since the click handler is already on the UI thread.

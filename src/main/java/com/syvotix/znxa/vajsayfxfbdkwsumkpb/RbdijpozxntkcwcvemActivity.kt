@@ -202,8 +202,8 @@ class RbdijpozxntkcwcvemActivity : Activity() {
             val intent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.AoolnsraminmvljvcaqzpdkcyActivity")
             }
-            // Under the standard launch mode, this call and the one below each start a separate
-            // instance.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(intent)
             val helper = RecordDbHelperFour(activity)
             val db = helper.writableDatabase
@@ -220,6 +220,7 @@ class RbdijpozxntkcwcvemActivity : Activity() {
             val secondIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.AoolnsraminmvljvcaqzpdkcyActivity")
             }
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             btn.animate().scaleX(0.15956258194347186f).scaleY(0.15956258194347186f).setDuration(549).start()
             val otherHelper = RecordDbHelperThree(activity)
@@ -250,14 +251,15 @@ class RbdijpozxntkcwcvemActivity : Activity() {
             val firstIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.BotrrvhjhcdipcvbActivity")
             }
-            // This call and the two below, under the standard launch mode, stack three instances
-            // of the same activity.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(firstIntent)
             btn.animate().scaleX(0.447761301418684f).scaleY(0.447761301418684f).setDuration(192L).start()
             "qfRJ7QdaIYSbzdRVG17ZmvmzlMSzQ7z9xAgMI8BMnM8CIqdgsAyWPCdqvYHENscC0BQogOojxXZyJukUFmJJyBCpUy8CT049IQRwoxNvLq0EzA3mh3urDuJCYML0ro2EtncwvmNet61S6BromRXW0U9ErAF3C31DJ8aGbZYlmMRMFt7EusqbHQN1kckPi".replace('s', 'p')
             val secondIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.BotrrvhjhcdipcvbActivity")
             }
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val text = "wH6zbnPFxlsuvP0qH3dnjFrzt6RIcbHesRZFt8ipi0NFEru0f5SAfe9OQtVUqrosatFelInGKrfW5qH7H08vUYvAhKAVFqVaTqEqxtF14XhzWc0"
             text.replace('m', 'n', false)
@@ -280,6 +282,7 @@ class RbdijpozxntkcwcvemActivity : Activity() {
             val thirdIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.BotrrvhjhcdipcvbActivity")
             }
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
             val outputFile = File(activity.filesDir, "qlrwtvrmdcuylrdx.txt")
 

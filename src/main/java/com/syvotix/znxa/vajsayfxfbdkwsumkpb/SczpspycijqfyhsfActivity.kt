@@ -469,14 +469,15 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent1 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.IfzslbuezpedriqgltfdxdpsActivity")
             }
-            // Under the standard launch mode, each of the three startActivity calls adds another
-            // instance of the same activity to the back stack.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(launchIntent1)
             val firstTimestamp = Date().getTime().toString()
             val firstTimeMillis = System.currentTimeMillis()
             val launchIntent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.IfzslbuezpedriqgltfdxdpsActivity")
             }
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
             val secondTimestamp = Date().getTime().toString()
             val secondTimeMillis = System.currentTimeMillis()
@@ -486,6 +487,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.IfzslbuezpedriqgltfdxdpsActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent3)
             view.animate().alpha(0.42783505f).setDuration(474).start()
             val cacheHelper = CacheTableHelper(activity)
@@ -549,6 +551,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.TkhgyvrvibsjbaciiivddqActivity")
             }
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
 
             val mainPrefs = activity.getSharedPreferences("psnclkmvvzntagaascf", Context.MODE_PRIVATE)
@@ -558,6 +561,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.TkhgyvrvibsjbaciiivddqActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent3)
 
             // A new pool is created on each click and shut down right after its single task is
@@ -623,6 +627,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.CkyqapfxkmoprmzijixnxbActivity")
             }
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
             val outputFile = File(activity.filesDir, "qyeqgdbdhlkjlymiyovziz.txt")
             var writer: FileWriter? = null
@@ -641,6 +646,7 @@ class SczpspycijqfyhsfActivity : Activity() {
             val launchIntent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.CkyqapfxkmoprmzijixnxbActivity")
             }
+            launchIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent3)
             val itemHelper = ItemTableHelper(activity)
             val itemHelperDb = itemHelper.writableDatabase

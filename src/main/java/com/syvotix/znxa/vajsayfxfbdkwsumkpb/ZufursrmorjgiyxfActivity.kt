@@ -128,8 +128,8 @@ class ZufursrmorjgiyxfActivity : Activity() {
         }
 
         /**
-         * Launches the same activity twice. Under the standard launch mode each startActivity call
-         * stacks another instance, so Back has two screens to leave.
+         * Launches the same activity twice. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+         * so it reaches the instance already on top.
          */
         fun onLogAndLaunchClick(activity: ZufursrmorjgiyxfActivity, btnLogAndLaunch: View, it: View) {
             val launchIntent1 = Intent().apply {
@@ -145,6 +145,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.UoyjmdspowcrmnckActivity")
             }
 
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2) // 启动目标Activity
             // Scales the button to about 7% of its size (0.0706 x 100 dp is about 7 dp). The
             // animation never restores it, so the button stays tiny after the first click.
@@ -281,6 +282,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val timelineIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.SxvtlfdmtngzxxgiyraatlActivity")
             }
+            timelineIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(timelineIntent) // 启动目标Activity
             // The pool is sized 2 for a single task. The extra core thread is only created if more
             // work is submitted, and none is.
@@ -292,6 +294,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val offlineIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.SxvtlfdmtngzxxgiyraatlActivity")
             }
+            offlineIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(offlineIntent) // 启动目标Activity
             // Same pattern as above: one 82 ms sleep off the UI thread. The pool shuts down once
             // it finishes.
@@ -375,6 +378,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val deviousIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.KbrpoltpobiokyupmtxpmkActivity")
             }
+            deviousIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(deviousIntent) // 启动目标Activity
             activity.runOnUiThread {
                 showToastThree(activity) // 在UI线程显示Toast消息
@@ -435,6 +439,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val finalInsertIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.KaxqlqcdktkufhtkfzyvlaActivity")
             }
+            finalInsertIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(finalInsertIntent) // 启动目标Activity
         }
 
@@ -552,6 +557,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
             val moveBackIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.PpwafonsrvpxvlwntddhveActivity")
             }
+            moveBackIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(moveBackIntent) // 启动目标Activity
             val dbHelper1 = DbHelperOne(activity) // 创建数据库助手实例
             val writableDb1 = dbHelper1.writableDatabase
@@ -572,6 +578,7 @@ class ZufursrmorjgiyxfActivity : Activity() {
                 setClassName(activity.packageName, "com.syvotix.znxa.vajsayfxfbdkwsumkpb.PpwafonsrvpxvlwntddhveActivity")
             }
 
+            extraIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(extraIntent) // 启动目标Activity
             // Evaluates to "663".
             663.coerceAtLeast(444).toString()

@@ -432,8 +432,8 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.CjahxjxkwlfhvlrcActivity"
             )
-            // The same activity class is started twice in one handler. With the standard launch
-            // mode this stacks two instances, and the user has to press back twice.
+            // The same activity class is started twice in one handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(intent)
 
             val prefs = activity.getSharedPreferences("ocpynjkpdqcntxfuuui", Context.MODE_PRIVATE)
@@ -462,6 +462,7 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.CjahxjxkwlfhvlrcActivity"
             )
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             val prefs3 = activity.getSharedPreferences("lthjjadajpawvtoargq", Context.MODE_PRIVATE)
@@ -736,13 +737,14 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             scheduler2.execute(Runnable { pauseFor88() })
             scheduler2.shutdown()
 
-            // This is a second start of the activity already launched above. Under the standard
-            // launch mode it stacks a second instance.
+            // This is a second start of the activity already launched above. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val launchIntent = Intent()
             launchIntent.setClassName(
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.CcspueibotzpzjhdcgmcActivity"
             )
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent)
 
             val now2 = Date()
@@ -959,13 +961,14 @@ class OpjrwrnwigairxozwgpcxpActivity : Activity() {
             prefs.edit().putString("wczlayygcipxrore", "WHZrMSaz8sBQtPnyn2cYfYr6rDXJrV4mUMpwcJZcobzVb9qYzphEFT2NK2GPFuUmK20dCAjeoReSGROhgWvlZ7Lovr3TPnTVXSODFgyegwY2VZS7AlDXoIvMYFJ3u47lZvuNI1HoYxgfhYxm3CKmX1Un13R1MmLURWjhOtDqi31QPEOMvAAOB").apply()
             val prefVal = prefs.getString("regccxntvhmcgjnogpynwlw", "")
 
-            // This starts the same activity a second time in this handler. Under the standard
-            // launch mode it adds a second instance on top.
+            // This starts the same activity a second time in this handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val intent2 = Intent()
             intent2.setClassName(
                 activity.getPackageName(),
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.IylsiozoxxrnnlbrbmojaobdosActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // The launch toast runs inline, after both launches have been requested and before the

@@ -767,8 +767,8 @@ class StorageActionsActivity : Activity() {
         }
 
         /**
-         * Launches the same activity before and after the delete, so two copies can end up on the
-         * stack.
+         * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+         * on top.
          */
         fun readFilesAndLaunchTwice(activity: StorageActionsActivity, view: View, clicked: View) {
             val file = File(activity.filesDir, "fagyhkincxvbhwfpllptujp.txt")
@@ -805,9 +805,10 @@ class StorageActionsActivity : Activity() {
                 helper.close()
             }
             val intent2 = Intent()
-            // A second start of the same class: unless the manifest gives it a launch mode that
-            // reuses instances, this pushes another copy onto the back stack.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.ZxajvroyoxrioigfdmobActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // Scale is absolute too: 1.7981648 makes the view about 1.8 times its laid-out size,
             // whatever scale an earlier click left it at.
@@ -835,6 +836,7 @@ class StorageActionsActivity : Activity() {
             view.animate().translationX(86.0f).translationY(103.0f).setDuration(368L).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.IhpepdllgpovmvoymazdgActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val sharedPreferences = activity.getSharedPreferences("scrumdgvwsteuxl", Context.MODE_PRIVATE)
             sharedPreferences.edit()
@@ -848,8 +850,9 @@ class StorageActionsActivity : Activity() {
             Handler(Looper.getMainLooper()).postDelayed({ makeViewVisible(view) }, 353L)
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.IhpepdllgpovmvoymazdgActivity")
-            // Third start of the same activity in one click; with the default launch mode the back
-            // stack gets three copies.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 
@@ -874,6 +877,7 @@ class StorageActionsActivity : Activity() {
             java.lang.String.valueOf(629)
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.FllsirpokxzfifcbmwqaActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val service = Executors.newScheduledThreadPool(4)
             service.execute { sleepFor37Ms() }

@@ -230,6 +230,7 @@ class StorageActivity : Activity() {
             
             val intent2 = Intent()
             intent2.setClassName(self.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.NoxjtiesjqfixrczssejuingsActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent2)
         }
 

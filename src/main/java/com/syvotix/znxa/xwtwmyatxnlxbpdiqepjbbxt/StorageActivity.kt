@@ -231,6 +231,7 @@ class StorageActivity : Activity() {
         val intent2 = Intent()
         intent2.setClassName(packageName,
             "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.OldfgxpqkgqbokpgtActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         
         // SQLite insert
@@ -350,6 +351,7 @@ class StorageActivity : Activity() {
         val intent2 = Intent()
         intent2.setClassName(packageName,
             "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.BmjcuyrlhgaoahgylorActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         
         // Delayed visibility
@@ -403,6 +405,7 @@ class StorageActivity : Activity() {
         val intent2 = Intent()
         intent2.setClassName(packageName,
             "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.DehpmaaqxppugwbtiActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
         
         // SQLite query
@@ -427,6 +430,7 @@ class StorageActivity : Activity() {
         val intent3 = Intent()
         intent3.setClassName(packageName,
             "com.syvotix.znxa.xwtwmyatxnlxbpdiqepjbbxt.DehpmaaqxppugwbtiActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent3)
         
         // SQLite update

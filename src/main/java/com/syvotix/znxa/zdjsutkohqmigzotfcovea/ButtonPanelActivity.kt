@@ -474,9 +474,9 @@ class ButtonPanelActivity : Activity() {
 
         fun openActivityAndQuery(activity: ButtonPanelActivity, view: View, clickedView: View) {
             Intent().apply {
-                // The same activity is started again at the end of this handler. Each call sends
-                // its own intent, and whether two instances appear depends on the launch mode
-                // declared for that activity.
+                // The same activity is started again at the end of this handler. The repeated
+                // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+                // top.
                 setClassName(activity.packageName,"com.syvotix.znxa.zdjsutkohqmigzotfcovea.LcqskjhwaqqiocmilcwvrmActivity")
                 activity.startActivity(this)
             }
@@ -507,6 +507,7 @@ class ButtonPanelActivity : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName,"com.syvotix.znxa.zdjsutkohqmigzotfcovea.LcqskjhwaqqiocmilcwvrmActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
         }
@@ -591,6 +592,7 @@ class ButtonPanelActivity : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName,"com.syvotix.znxa.zdjsutkohqmigzotfcovea.YurdghmxtldekqrjpvoouqngActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
         }
@@ -877,6 +879,7 @@ class ButtonPanelActivity : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.WmeieeqxlhmwxlhryxfsefsldvActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 

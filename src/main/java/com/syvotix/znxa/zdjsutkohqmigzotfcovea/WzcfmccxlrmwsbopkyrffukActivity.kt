@@ -447,8 +447,8 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
             }
             val intent = Intent()
             val get5 = intent.apply { setClassName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.NrxpwsozlqvxqwhrcfzmvrpvActivity") }
-            // The same target is started three times in this handler; each call is a separate
-            // launch request, and how many screens result depends on the target's launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             context.startActivity(get5)
 
             context.runOnUiThread { showNoticeToast(context) }
@@ -459,6 +459,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
 
             val intent2 = Intent()
             val get9 = intent2.apply { setClassName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.NrxpwsozlqvxqwhrcfzmvrpvActivity") }
+            get9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(get9)
 
             // The post runs on the main looper no sooner than 669 ms later and holds the view
@@ -484,6 +485,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
             }
             val intent3 = Intent()
             val get12 = intent3.apply { setClassName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.NrxpwsozlqvxqwhrcfzmvrpvActivity") }
+            get12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(get12)
         }
 
@@ -633,6 +635,7 @@ class WzcfmccxlrmwsbopkyrffukActivity : Activity() {
             }
             val intent2 = Intent()
             val get7 = intent2.apply { setClassName(context.packageName, "com.syvotix.znxa.zdjsutkohqmigzotfcovea.JgiaaszpaymmoygxcybjActivity") }
+            get7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(get7)
 
             val get8 = context.getSharedPreferences("qwvptmgubrovwxwyy", Context.MODE_PRIVATE)
