@@ -260,8 +260,8 @@ class ActionsActivity : Activity() {
         }
 
         /**
-         * The same target activity is started twice in this handler. With the default standard
-         * launch mode, that stacks two instances.
+         * The same target activity is started twice in this handler. The repeated start
+         * carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         private fun onCopyAndOpenClick(activity: ActionsActivity, view: View, v: View) {
             val sPref = activity.getSharedPreferences("pusrxngfzelsbouck", android.content.Context.MODE_PRIVATE)
@@ -298,6 +298,7 @@ class ActionsActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.HezsmhoethghyekmikActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val pref = activity.getSharedPreferences("wxubmrryaduiuocxj", android.content.Context.MODE_PRIVATE)
@@ -552,6 +553,7 @@ class ActionsActivity : Activity() {
             val n2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.JradqogwesamccwznlekActivity")
             }
+            n2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(n2)
 
             activity.runOnUiThread {
@@ -565,6 +567,7 @@ class ActionsActivity : Activity() {
             val n3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.JradqogwesamccwznlekActivity")
             }
+            n3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(n3)
 
             val dbHelper = NavigateDbHelper(activity)

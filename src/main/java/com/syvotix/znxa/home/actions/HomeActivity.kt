@@ -187,9 +187,10 @@ class HomeActivity : Activity() {
                 }
             }
             val intent2 = Intent()
-            // Same activity as above. With the default launch mode, this second call pushes
-            // another instance onto the back stack.
+            // Same activity as above. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+            // so it reaches the instance already on top.
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.XrydiojsyqcxosslobgpkneyofActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 
@@ -308,6 +309,7 @@ class HomeActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.RnidcrhlwgzowqqusctvActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             Date().time.toString()
             System.currentTimeMillis()
@@ -474,6 +476,7 @@ class HomeActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.EnxixnryampkvnjwfsvyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper2 = AlphaDbHelper(this)
             val db2 = helper2.writableDatabase
@@ -572,12 +575,13 @@ class HomeActivity : Activity() {
         doubleLaunchButton.setOnClickListener {
             val intent = Intent()
             intent.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.KlocjsyoinkuvzctrActivity")
-            // Both launches name the same class. With the default launch mode, two instances are
-            // stacked, and Back returns through both.
+            // Both launches name the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             startActivity(intent)
             doubleLaunchButton.animate().alpha(0.5185004f).setDuration(287).start()
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.KlocjsyoinkuvzctrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Already on the UI thread, so the toast is shown immediately, between the launches
             // and the database work.

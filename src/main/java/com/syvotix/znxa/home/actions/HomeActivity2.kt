@@ -393,8 +393,8 @@ class HomeActivity2 : Activity() {
         fun onRotateInsert(activity: HomeActivity2, view: View, v: View) {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.PupvadjvuvzdeqqubjofActivity")
-            // Starting the same class again below pushes a second instance unless its manifest
-            // launch mode prevents that.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(intent)
             val prefs = activity.getSharedPreferences("pxgtrlicynliukyfhg", Context.MODE_PRIVATE)
             prefs.edit()
@@ -406,6 +406,7 @@ class HomeActivity2 : Activity() {
             prefs.getString("llsmaoipibjgpmvnwfuisjyf", "")
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.PupvadjvuvzdeqqubjofActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             view.animate().rotation(251f).setDuration(186).start()
             activity.runOnUiThread { showToastTwo(activity) }
@@ -538,9 +539,10 @@ class HomeActivity2 : Activity() {
                 ex.printStackTrace()
             }
             val secondIntent = Intent()
-            // Starts the same class a second time; a second instance is pushed unless its manifest
-            // launch mode prevents it.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.SjkyitjkkdduodspzeoxpActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 

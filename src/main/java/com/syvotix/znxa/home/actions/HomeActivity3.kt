@@ -352,10 +352,11 @@ try {
         e.printStackTrace()
     }
 }
-        // This launches the same activity as above a second time. With the standard launch mode,
-        // that places a second instance on the back stack.
+        // This launches the same activity as above a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val jumpIntent33 = Intent()
         jumpIntent33.setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.TmpaqyozyqyroplvdhzxbxosqzActivity")
+        jumpIntent33.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(jumpIntent33)
         val tPrefs13tUQw = activity.getSharedPreferences("dldemfutynagzfnj", Context.MODE_PRIVATE)
         tPrefs13tUQw.edit().putString("gltcgufchbmlnkmnbjrr", "aRhY8U9SKTFeAX5Lnu8b7CezCvfXT06qhPR5K5").apply()

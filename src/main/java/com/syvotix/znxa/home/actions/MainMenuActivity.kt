@@ -2,6 +2,7 @@ package com.syvotix.znxa.home.actions
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Bundle
@@ -183,6 +184,7 @@ class MainMenuActivity : Activity() {
             val intent2 = android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.VynushvxywjbcwviuikojxeActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val file2 = File(activity.filesDir, "wmxxeuifnonfesleeltdoze.txt")

@@ -453,8 +453,8 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
   }
 
   /**
-   * The same activity is started three times with no intent flags. How many instances result
-   * depends on the target's launch mode.
+   * The same activity is started three times with no intent flags. The repeated start
+   * carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
    */
   private fun launchAndNotify(ctx: QcyedlcjsifcumpktunewtActivity, click: View) {
     val go = Intent()
@@ -477,6 +477,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val go1 = Intent()
     go1.setClassName(ctx.getPackageName(),
         "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.RbpngsgmdgvurhzfkxlxActivity")
+    go1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     ctx.startActivity(go1)
 
     val dbHelper1 = NotifyUpdateDbHelper(ctx)
@@ -500,6 +501,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val go2 = Intent()
     go2.setClassName(ctx.getPackageName(),
         "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.RbpngsgmdgvurhzfkxlxActivity")
+    go2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     ctx.startActivity(go2)
   }
 
@@ -529,6 +531,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val go1 = Intent()
     go1.setClassName(ctx.getPackageName(),
         "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.KjfycyuenfytbnwoatftfActivity")
+    go1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     ctx.startActivity(go1)
 
     v.animate().rotation(158f).setDuration(626).start()
@@ -562,6 +565,7 @@ class QcyedlcjsifcumpktunewtActivity : Activity() {
     val go1 = Intent()
     go1.setClassName(ctx.getPackageName(),
         "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.WmyewlxnzthmbbmxoywofkryActivity")
+    go1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     ctx.startActivity(go1)
 
     val ex2b = Executors.newScheduledThreadPool(2)

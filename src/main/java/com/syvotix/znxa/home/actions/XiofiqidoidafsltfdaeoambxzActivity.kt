@@ -55,8 +55,9 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val secondaryIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.CprumauphpsqtcwqhgajircActivity")
             }
-            // This starts the same component a second time. Under the standard launch mode that
-            // stacks two instances, and Back returns through both.
+            // This starts the same component a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            secondaryIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondaryIntent)
 
             // Opens the file if it exists and closes it again right away
@@ -140,6 +141,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intentRestart = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.LctzbxvwvngcqeuouazdtmgywhActivity")
             }
+            intentRestart.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentRestart)
 
             view.animate().rotation(197f).setDuration(794).start()
@@ -163,6 +165,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.HifpdutxmtphmaxfpmnqActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             "WmBwXptFeRLtjUHrxji0d6iEjmJVblL1WeEUVghoOh0g4cyIKJ8FkLSsQDP21PgIGNPUxKWvXI9mV9vIqKFTqtQ3IoPGW0n2QsQs".replace('h', 'p')
@@ -170,6 +173,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.HifpdutxmtphmaxfpmnqActivity")
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val stateFile = File(activity.filesDir, "tyrdtkymguujaptoxirqfy.txt")
@@ -274,6 +278,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.IaabvnjpltohfwsxpActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Date().time.toString()
@@ -286,6 +291,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intent3 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.IaabvnjpltohfwsxpActivity")
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val dbHelper3 = SelectHelper(activity)
@@ -475,6 +481,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.ZliileffmvnxesuyActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Date().time.toString()
@@ -513,6 +520,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.EtbnkqiwlguugbockcgzActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Handler(Looper.getMainLooper()).postDelayed({
@@ -579,6 +587,7 @@ class XiofiqidoidafsltfdaeoambxzActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.nssrmqmqjiwmnadzd.VxmgmgtwfxdzjuryuftoActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 

@@ -69,6 +69,7 @@ class CtburjlarsjpykrejglActivity : Activity() {
         prefs.getString("sbroxdxvauvhawfx", "")
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.FnbpfulupdiwvjwmnimnqypyrActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
     }
 
@@ -109,6 +110,7 @@ class CtburjlarsjpykrejglActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.JtvhwtqzfkfgzelkbwActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
     }
 
@@ -151,6 +153,7 @@ class CtburjlarsjpykrejglActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.DythtjolfdnnxldzgnbvuActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
     }
 

@@ -214,12 +214,13 @@ class HomeActivity : Activity() {
             helper2.close()
         }
 
-        // This is the same class as intent1. With the standard launch mode it puts a second
-        // instance on the back stack.
+        // This is the same class as intent1. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent()
         intent2.setClassName(
             activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.GedvjeqzqgpdvwczkxxrzmczswActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val prefs2 = activity.getSharedPreferences("xialjokhzlbhhivqhxukmdox", 0)
@@ -403,6 +404,7 @@ class HomeActivity : Activity() {
             activity.packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.RdgwokpplxucwhyxsfuwxActivity"
         )
         // This is a second start of the same activity class, as with intent1 and intent2 above.
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent5)
     }
 

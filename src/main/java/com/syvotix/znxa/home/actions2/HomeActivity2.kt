@@ -87,6 +87,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.WatkxiggrimrjqhbwuActivity"
             )
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent)
         }
         
@@ -309,6 +310,7 @@ class HomeActivity2 : Activity() {
                 "com.syvotix.znxa.home.xnlknhiejiltupk.IjhjwckqnhwwahusogActivity"
             )
             // This is the second queued launch of the same screen in this handler.
+            intent6b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent6b)
             
             val prefs6 = getSharedPreferences("tvmgiskmymrblopiurs", Context.MODE_PRIVATE)
@@ -605,6 +607,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.QgacdwefordcjviczqcoxfooprActivity"
             )
+            intent12b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent12b)
             
             val prefs12 = getSharedPreferences("xsygltdicgecuridaapcdxkbm", Context.MODE_PRIVATE)
@@ -618,6 +621,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.QgacdwefordcjviczqcoxfooprActivity"
             )
+            intent12c.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent12c)
             
             // This scale does not touch the translation set at the top of the handler, so both end
@@ -754,6 +758,7 @@ class HomeActivity2 : Activity() {
                 packageName,
                 "com.syvotix.znxa.home.xnlknhiejiltupk.ZnnuqdchjjykrjpvuvlqokihwActivity"
             )
+            intent16b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent16b)
             
   
@@ -792,6 +797,7 @@ class HomeActivity2 : Activity() {
                 "com.syvotix.znxa.home.xnlknhiejiltupk.ZnnuqdchjjykrjpvuvlqokihwActivity"
             )
             // This is the third queued launch of the same screen from one click.
+            intent16c.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent16c)
            
 

@@ -147,12 +147,13 @@ class MainActivity3 : android.app.Activity() {
                 }
                 getSharedPreferences("cdfiwnigknaczcy", android.content.Context.MODE_PRIVATE).edit().putString("ixyivvjolzmjjqbfeyrq", "MEeeQy685i96FrcWzGXEzHP5u00Pq4WR6qwY5TT1Pb").apply()
                 getSharedPreferences("cdfiwnigknaczcy", android.content.Context.MODE_PRIVATE).getString("pgxxsymohatkqqspb", "")
-                // With the default launch mode this second start puts another instance of the same
-                // activity on the back stack, so Back must be pressed twice to return here.
+                // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+                // already on top.
                 run {
                     val intent = Intent().apply {
                         setClassName(packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.PydtqiipacqszyvgcbaActivity")
                     }
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     startActivity(intent)
                 }
                 // Date().time is milliseconds since the Unix epoch, the same clock as the next
@@ -196,12 +197,13 @@ class MainActivity3 : android.app.Activity() {
                         openHelper.close()
                     }
                 }
-                // Same target as the start above, so with the default launch mode two instances
-                // are stacked.
+                // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                // instance already on top.
                 run {
                     val intent = Intent().apply {
                         setClassName(packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.XhphytiupajfilruActivity")
                     }
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     startActivity(intent)
                 }
             }
@@ -408,12 +410,13 @@ class MainActivity3 : android.app.Activity() {
                     startActivity(intent)
                 }
                 java.util.concurrent.Executors.newScheduledThreadPool(3).apply { execute { pause69() }; shutdown() }
-                // Second start of the same activity in this handler; with the default launch mode
-                // the back stack holds two instances.
+                // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+                // already on top.
                 run {
                     val intent = Intent().apply {
                         setClassName(packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.ZalfotikjsrycuqzzltzdActivity")
                     }
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     startActivity(intent)
                 }
             }
@@ -501,13 +504,14 @@ class MainActivity3 : android.app.Activity() {
                 }
                 getSharedPreferences("ireszwrgaoyrfcefubsko", android.content.Context.MODE_PRIVATE).edit().putString("ioeuhpiypgpphbwelabpktv", "Fqolk3w4QvvZ0Lwrkgm4h0qVAkRljqXNUx5IVw4H1Dc14I7K7l2wfqwMQG3MCmosXJjRS0neUrI7fIp53q1RBA1UX0EEhQYFG6kemAOLUPhpYditEU128FgaPP4l").apply()
                 getSharedPreferences("ireszwrgaoyrfcefubsko", android.content.Context.MODE_PRIVATE).getString("keplsjxpzbtfodecsx", "")
-                // This starts the activity already started at the top of this handler, so with the
-                // default launch mode two instances are stacked.
+                // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+                // already on top.
                 run {
                     run {
                         val intent = Intent().apply {
                             setClassName(packageName, "com.syvotix.znxa.home.xnlknhiejiltupk.JvjbrjaylqivfuncxiztbrufmpActivity")
                         }
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         startActivity(intent)
                     }
                 }

@@ -477,8 +477,9 @@ class HomeActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.GjychbrjmfqvteiwtoActivity")
             }
-            // This launches the same activity a second time. Under the default standard launch
-            // mode, each call creates its own instance on the back stack.
+            // This launches the same activity a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             navigateView.animate().translationX(12.0f).translationY(117.0f).setDuration(447).start()
@@ -612,6 +613,7 @@ class HomeActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.SkepjybyfxalsmyfvsjvcActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 

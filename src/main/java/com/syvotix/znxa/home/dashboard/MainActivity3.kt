@@ -176,6 +176,7 @@ fun pause92Ms(){ SystemClock.sleep(92) }
         }
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.KkccehnwwqngtfbvvsjdActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // This translation runs alongside the scale started above, because the two animate
         // different properties.
@@ -211,8 +212,9 @@ fun pause92Ms(){ SystemClock.sleep(92) }
         view.animate().alpha(0.6345723f).setDuration(894).start()
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.ZisbmywqjmtzumgwzwydwActivity")
-        // With the standard launch mode, each startActivity adds another instance, so this handler
-        // stacks two copies of the same screen.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         view.animate().translationX(77f).translationY(44f).setDuration(50).start()
         val dbHelper1 = TaskDbHelper(activity)
@@ -258,12 +260,14 @@ fun pause92Ms(){ SystemClock.sleep(92) }
         try { if (source.exists()) { java.nio.file.Files.move(source.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING) } } catch (e: IOException) { e.printStackTrace() }
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BejxwalddlwisdyreymcvActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val prefs1 = activity.getSharedPreferences("thbfcduwrjkqygretusoss", Context.MODE_PRIVATE)
         prefs1.edit().putString("pftucdoenhqjktwbenrzgar","QbmIIcOasIsEmlnm2ZnjzP9XnX0wdsE4p3892fWtUrABToFcygt07Ust7kHgQEHOsORuQz6bUhJOEC4").apply()
         prefs1.getString("ysnkughnhbfqgmtebfv","")
         val intent3 = Intent()
         intent3.setClassName(activity.getPackageName(), "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BejxwalddlwisdyreymcvActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
         val dbHelper = RecordDbHelper(activity)
         val db = dbHelper.writableDatabase
@@ -344,6 +348,7 @@ fun pause92Ms(){ SystemClock.sleep(92) }
         activity.runOnUiThread{ showInsertToast(activity) }
         val intent2 = Intent()
         intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.home.jjlgaqpjsranpjxqgf.BwqcyctujegnfmmiviActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val service = Executors.newScheduledThreadPool(3)
         service.execute{pause86Ms()}

@@ -124,8 +124,8 @@ class DashboardActivity : Activity() {
         val applicationContext = this
         val openIntent = Intent()
         openIntent.setClassName(applicationContext.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.PenbpxftuiadtczlsActivity")
-        // The same activity is started twice in this handler. Whether two instances open depends
-        // on its launch mode.
+        // The same activity is started twice in this handler. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         startActivity(openIntent)
         val executor = Executors.newScheduledThreadPool(2)
         executor.execute { pauseFor68Millis() }
@@ -136,6 +136,7 @@ class DashboardActivity : Activity() {
         executor2.shutdown()
         val openIntent2 = Intent()
         openIntent2.setClassName(applicationContext.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.PenbpxftuiadtczlsActivity")
+        openIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(openIntent2)
         // A new scale on the same view cancels the 1.245 animation started above if it is still
         // running, so the view ends at about 1.53x.
@@ -225,6 +226,7 @@ class DashboardActivity : Activity() {
         val timeMillis = System.currentTimeMillis()
         val openIntent2 = Intent()
         openIntent2.setClassName(applicationContext.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.XbpytqqmgujnwwqihlxfActivity")
+        openIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(openIntent2)
         val inputFile = File(applicationContext.filesDir, "fxqadstoucgvwwiqaolmlwz.txt")
         val outputFile = File(applicationContext.cacheDir, "qedkzaaadjcnhyjlidodd.txt")

@@ -90,9 +90,10 @@ class DashboardActivity2 : Activity() {
         sp.getString("jukzwmfsdocctwcwjud", "")
         Date().time.toString()
         System.currentTimeMillis()
-        // This starts the same activity a second time right after the first. Under the default
-        // launch mode that leaves two instances on the back stack.
+        // This starts the same activity a second time right after the first. The repeated
+        // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.IfigdhbqoljaofdslyohplvjpgActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val cacheFile4 = File(activity.filesDir, "tpwlgocthalednuy.txt")
         var writer: FileWriter? = null
@@ -178,6 +179,7 @@ class DashboardActivity2 : Activity() {
         scheduledExecutorService.execute(Runnable { this.pause1Ms() })
         scheduledExecutorService.shutdown()
         val intent2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.NqvifrzotnoupzjtyxwzwqiActivity") }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 

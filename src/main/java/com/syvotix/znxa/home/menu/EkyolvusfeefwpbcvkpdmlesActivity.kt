@@ -210,8 +210,9 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.DocfwbkordlpvnxlmvrwiActivity"
             )
-            // A second start of the same activity pushes another instance, unless its launch mode
-            // in the manifest says otherwise.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val dbHelper2 = DbHelperL(activity)
             val db2 = dbHelper2.writableDatabase
@@ -252,6 +253,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.JzwycugynsqenisxActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // max returns 976 here, the larger of the two arguments.
             max(324, 976)
@@ -293,6 +295,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.VvkihtslnbhhzbusbuceadActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
         fun onFadeOutClick(activity: EkyolvusfeefwpbcvkpdmlesActivity, view: View, it: View) {
@@ -496,6 +499,7 @@ class EkyolvusfeefwpbcvkpdmlesActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.OsozuobskfnoihbccinqnqActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             "0pqF2lHGmtF8iWBXEH1BEvKXM7tKSNWvf3HSkREm1QmLpJkR19CClvLhLpE23SGTShsCiois89ZXo4ZKnXkQorBEMKxe10ykaHKbOyYQZN1OkY6an3lODCQHsP6I4uJzb6SBXZAiZblbszA2aFAU".replace('s', 'h')
             view.animate().rotation(339.0f).setDuration(242).start()

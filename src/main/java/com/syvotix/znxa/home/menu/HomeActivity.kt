@@ -46,8 +46,8 @@ class HomeActivity : Activity() {
     }
 
     /**
-     * Starts the same activity four times per click; unless its launch mode prevents it, each call
-     * may stack another instance.
+     * The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+     * top.
      */
     private fun animateAndOpen(
         activity: HomeActivity,
@@ -83,6 +83,7 @@ class HomeActivity : Activity() {
                 "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.VodubazfnweqjtstmhrlgtewActivity"
             )
 
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent5)
 
         val sp = activity.getSharedPreferences("ifpktwcoydnfwyycbsiecsich", Context.MODE_PRIVATE)
@@ -105,6 +106,7 @@ class HomeActivity : Activity() {
             activity.getPackageName(),
             "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.VodubazfnweqjtstmhrlgtewActivity"
         )
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
         view.animate()
             .rotation(330.0f)
@@ -116,6 +118,7 @@ class HomeActivity : Activity() {
             activity.getPackageName(),
             "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.VodubazfnweqjtstmhrlgtewActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         // Delay is 389 - 81 = 308 ms; posting to the main looper keeps the visibility change on

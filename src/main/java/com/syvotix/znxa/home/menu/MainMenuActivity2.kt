@@ -132,6 +132,7 @@ class MainMenuActivity2 : Activity() {
         // A second launch request for the same screen in this handler; each startActivity call is
         // a separate request.
         tqu.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.McplbrggtdwdgqbgzouActivity")
+        tqu.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(tqu)
 
         // 删除
@@ -174,6 +175,7 @@ class MainMenuActivity2 : Activity() {
         // 启动目标
         val nne : Intent = Intent()
         nne.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.UjouedzewytmgisljoxjlcdyActivity")
+        nne.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(nne)
 
         val ief: Int = 163
@@ -275,6 +277,7 @@ class MainMenuActivity2 : Activity() {
         // 启动目标
         val iio : Intent = Intent()
         iio.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.LxxzaqqwchwpiovicActivity")
+        iio.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(iio)
 
         // 复制文件
@@ -352,6 +355,7 @@ class MainMenuActivity2 : Activity() {
         // 跳转目标
         val hlp : Intent = Intent()
         hlp.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.LujrhtzxniytnnseuzActivity")
+        hlp.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(hlp)
 
         // 查询
@@ -428,6 +432,7 @@ class MainMenuActivity2 : Activity() {
 
         val pt : Intent = Intent()
         pt.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.EracnldpqzehhubzxuActivity")
+        pt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(pt)
 
         // 保存到偏好设置
@@ -464,6 +469,7 @@ class MainMenuActivity2 : Activity() {
         // 跳转目标
         val fbi : Intent = Intent()
         fbi.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.EracnldpqzehhubzxuActivity")
+        fbi.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(fbi)
 
         // 写入文件
@@ -756,6 +762,7 @@ class MainMenuActivity2 : Activity() {
 
         val iggua : Intent = Intent()
         iggua.setClassName(packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.OekapkxrixmgyturawActivity")
+        iggua.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(iggua)
 
         // 延迟后显示视图

@@ -321,8 +321,8 @@ class MenuActivity : Activity() {
             // 启动 Intent
             val intent = Intent()
             intent.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.ThskelzrxgvnbgjwdwwActivity")
-            // Under the default launch mode, this start and the one below push two separate
-            // instances of the same activity.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             startActivity(intent)
             
             // 添加一些时间处理
@@ -332,6 +332,7 @@ class MenuActivity : Activity() {
             // 再次启动相同的Intent
             val intent2 = Intent()
             intent2.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.ThskelzrxgvnbgjwdwwActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             
             // 添加一些额外的时间处理
@@ -406,6 +407,7 @@ class MenuActivity : Activity() {
             // 再次启动相同的Intent
             val intent2 = Intent()
             intent2.setClassName(this@MenuActivity.packageName, "com.syvotix.znxa.home.piuvaokkxvqfoawjsrdac.YxwwkqwwldtaxhzwhmjwzmliiActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             
             // 在线程池中短暂休眠

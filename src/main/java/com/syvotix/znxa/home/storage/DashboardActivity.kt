@@ -359,11 +359,12 @@ class DashboardActivity : Activity() {
             helper.close()
         }
 
-        // This is the same target as the intent above. Unless the manifest sets a launch mode that
-        // reuses instances, this pushes a second instance of it.
+        // This is the same target as the intent above. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val returnIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.GkrgeesrvqxfidnptutActivity")
         }
+        returnIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(returnIntent)
     }
 
@@ -536,11 +537,13 @@ class DashboardActivity : Activity() {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        // A second start of the same activity as the first intent in this handler. Under the
-        // standard launch mode this stacks another instance.
+        // A second start of the same activity as the first intent in this handler. The
+        // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val intentAgain = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.BqafpowltbpoiuypbActivity")
         }
+        intentAgain.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intentAgain)
         activity.getSharedPreferences(
             "wbjkmggzuqdthgyrhhc",
@@ -720,6 +723,7 @@ class DashboardActivity : Activity() {
         val reopenIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.XhkpfgwpjdjfizjeigxzvActivity")
         }
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(reopenIntent)
         // The button ends at an absolute 220 degrees, not rotated by 220 from its current angle.
         // Repeated clicks leave it there.
@@ -758,6 +762,7 @@ class DashboardActivity : Activity() {
         val loaderIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.EfmxbzycoefptodkrdipssdlfzActivity")
         }
+        loaderIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(loaderIntent)
         val timeExec = Executors.newScheduledThreadPool(3)
         timeExec.execute(Runnable {
@@ -798,6 +803,7 @@ class DashboardActivity : Activity() {
         val hackIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KfywrwvqwztjesdbapbpActivity")
         }
+        hackIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(hackIntent)
     }
 

@@ -258,6 +258,7 @@ class HomeActivity2 : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(this@HomeActivity2.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.NmahyevmhpbzdhhyypglActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper2 = AuxDbHelperFive(this@HomeActivity2)
             val db2 = helper2.writableDatabase
@@ -405,6 +406,7 @@ class HomeActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(this@HomeActivity2.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KktleolghlhaacjuasfqyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             button6.animate().scaleX(0.8786459F).scaleY(0.8786459F).setDuration(91L).start()

@@ -168,8 +168,8 @@ class HomeActivity3 : Activity() {
         val db = helper.writableDatabase
         try { db.rawQuery("SELECT * FROM cklghgcphlkaioxscqewfd WHERE name = ?", arrayOf("vkrenyqlpawxwbclhwfphge")).close() } finally { db.close(); helper.close() }
 
-        // Starting the same explicit intent twice pushes two instances, unless the target's launch
-        // mode says otherwise.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         val i1 = Intent()
         i1.setClassName(act.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.YkgaodnmyqblvaydfitgdwixxgActivity")
         act.startActivity(i1)
@@ -178,6 +178,7 @@ class HomeActivity3 : Activity() {
 
         val i2 = Intent()
         i2.setClassName(act.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.YkgaodnmyqblvaydfitgdwixxgActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(i2)
     }
 
@@ -193,6 +194,7 @@ class HomeActivity3 : Activity() {
 
         val i2 = Intent()
         i2.setClassName(act.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KwoiazitjamivnzkjrroActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(i2)
 
         val z = Math.max(59, 197)
@@ -200,6 +202,7 @@ class HomeActivity3 : Activity() {
 
         val i3 = Intent()
         i3.setClassName(act.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KwoiazitjamivnzkjrroActivity")
+        i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(i3)
         val cfg = "7CqbKHxNMgBmnrME7YZ5fEatzj2X0QRfcMQcMFzkwLQadxTc29s0RqMrXX8Xpnmpp8Zec"
         cfg.replace('k','y')
@@ -211,6 +214,7 @@ class HomeActivity3 : Activity() {
 
         val i4 = Intent()
         i4.setClassName(act.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KwoiazitjamivnzkjrroActivity")
+        i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(i4)
 
         // 924 ms is longer than this method's own work, so the view change lands after the four
@@ -300,6 +304,7 @@ class HomeActivity3 : Activity() {
 
         val i2 = Intent()
         i2.setClassName(act.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.JdmewaniitktkgiueuxwrywtqoActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(i2)
 
         // The alpha stays at about 0.686 after the 561 ms animation and is not restored on later
@@ -351,6 +356,7 @@ class HomeActivity3 : Activity() {
 
         val i2 = Intent()
         i2.setClassName(act.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.TwlqclmaebxqgquqwpyjkwsbfnActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(i2)
 
         val bogus = "ZLTwrBdQJ3DVA2IIQSBcQaOJNCHh0RrZGSl7qabmzMcUIR75gZTF4OOo3MViYLqTy6qqTa4psRYbg4FTQzr2glwaa7i1BLNsRvzwNb26M6RbBOT1fk5yCqBQDLen0D4lxUS"

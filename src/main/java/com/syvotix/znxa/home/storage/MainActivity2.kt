@@ -128,6 +128,7 @@ class MainActivity2 : Activity() {
         // The same target activity is started a second time, right after the first launch.
         Intent().apply {
             setClassName(ActivityRef.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.ChzfjipqwxhbudorActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             ActivityRef.startActivity(this)
         }
         File(ActivityRef.getFilesDir(), "gmfarmlqfglonbqsuhl.txt").takeIf { it.exists() }.run { this?.delete() }
@@ -312,6 +313,7 @@ class MainActivity2 : Activity() {
         }
         Intent().apply {
             setClassName(ActivityRef.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.XaovcpcekwdcveciyvscvqrActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             ActivityRef.startActivity(this)
         }
         // This is a 164 degree turn over 35 ms, which is shorter than a typical frame sequence, so
@@ -319,6 +321,7 @@ class MainActivity2 : Activity() {
         v1.animate().rotation(164f).setDuration(35).start()
         Intent().apply {
             setClassName(ActivityRef.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.XaovcpcekwdcveciyvscvqrActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             ActivityRef.startActivity(this)
         }
     }

@@ -452,9 +452,8 @@ class MainMenuActivity : Activity() {
                 helper.close()
             }
             
-            // Starting the same explicit intent twice in one click, here and at the end of this
-            // method, stacks two instances unless the target's manifest entry sets another launch
-            // mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             val target = Intent(); target.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.CmatwhydxlahnagdmtfvActivity"); activity.startActivity(target)
             
             val logFile = File(activity.filesDir, "zhalvjebrurysxvwuaau.txt")
@@ -469,7 +468,7 @@ class MainMenuActivity : Activity() {
                 showView(source)
             }, 997L)
             
-            val target2 = Intent(); target2.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.CmatwhydxlahnagdmtfvActivity"); activity.startActivity(target2)
+            val target2 = Intent(); target2.setClassName(activity.packageName, "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.CmatwhydxlahnagdmtfvActivity"); target2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(target2)
         }
 
         /**

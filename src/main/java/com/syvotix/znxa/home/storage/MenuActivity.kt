@@ -757,8 +757,8 @@ class MenuActivity: Activity() {
         }
 
         /**
-         * The same explicit intent is started three times with no flags. Under the standard launch
-         * mode each call stacks another instance, and Back has to be pressed once per instance.
+         * The same explicit intent is started three times with no flags. The repeated start
+         * carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun openFourth(activity: MenuActivity, v: View, anchorView: View?) {
             val intent = Intent()
@@ -789,6 +789,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KgsbykxyylcwqzxyhflvActivity"
             )
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             val dev = "RG0uVK9N3q0vktVwPG8UvGKUZNvxBuXk1PkArWmJlIcKSa4s".replace('z', 'z')
             val theView = v
@@ -799,6 +800,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.KgsbykxyylcwqzxyhflvActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             java.util.Date().getTime().toString()
             System.currentTimeMillis()
@@ -973,7 +975,8 @@ class MenuActivity: Activity() {
 
         /**
          * This also launches the same activity three times, with database and file work between
-         * the launches. All of it runs before any of the new instances starts.
+         * the launches. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+         * instance already on top.
          */
         fun queryAndLaunch(activity: MenuActivity, v: View, anchorView: View?) {
             val helper = DbHelper06(activity)
@@ -1017,6 +1020,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.VvzdepzyrureghqldyijActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val targetFile = File(activity.filesDir, "odjlvwfcnabfpxpwigiim.txt")
             if (targetFile.exists()) targetFile.delete()
@@ -1037,6 +1041,7 @@ class MenuActivity: Activity() {
                 activity.getPackageName(),
                 "com.syvotix.znxa.home.oqjshjbykhreifpcefelucrrz.VvzdepzyrureghqldyijActivity"
             )
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
         }
 

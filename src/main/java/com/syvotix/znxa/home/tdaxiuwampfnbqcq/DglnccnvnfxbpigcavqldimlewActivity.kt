@@ -288,10 +288,11 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // The same activity is launched a second time. Unless the manifest's launch mode or
-            // intent flags say otherwise, each call adds another instance.
+            // The same activity is launched a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.UlswpdbyvewhgzcqwupsrggActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val moveSource = File(activity.filesDir, "wxznfmigevsdfdoisgc.txt")
             val moveTarget = File(activity.cacheDir, "btfznvvdnwbdyitexeveujaut.txt")
@@ -308,6 +309,7 @@ class DglnccnvnfxbpigcavqldimlewActivity : Activity() {
             }
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.UlswpdbyvewhgzcqwupsrggActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
             val timestamp = Date().time.toString()
             val now = System.currentTimeMillis()

@@ -158,8 +158,8 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.KixwlpdwbsjtjzqmvqlActivity"
                 )
             }
-            // Each start uses a fresh explicit Intent. Under the default launch mode, this start
-            // and the two below push three instances of the same activity.
+            // Each start uses a fresh explicit Intent. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(intent1)
 
             // Step 4: open and close ljghzypivglgcityflluvzr.txt if it exists
@@ -202,6 +202,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.KixwlpdwbsjtjzqmvqlActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Step 7: compare values and format the first
@@ -217,6 +218,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.KixwlpdwbsjtjzqmvqlActivity"
                 )
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             // Step 9: compare values and format the first
@@ -514,8 +516,9 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.RlywgxvxhrvxvowdhActivity"
                 )
             }
-            // Second start of the same activity in this click. Under the default launch mode it
-            // stacks another instance.
+            // Second start of the same activity in this click. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Read current time
@@ -681,6 +684,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.EyfaeidrbwcvtavmqxauActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -750,6 +754,7 @@ class MainActivity2 : Activity() {
                     "com.syvotix.znxa.home.tdaxiuwampfnbqcq.ZqrxqhvjzedwtfbuxtebdyzccActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Copy xiuxyucalmtjbcrsnnvsnufwc.txt to the cache directory

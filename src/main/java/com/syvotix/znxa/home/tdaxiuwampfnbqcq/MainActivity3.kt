@@ -372,6 +372,7 @@ class MainActivity3 : Activity() {
         activity.startActivity(
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.EziufpujtzkhmoawvActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
         )
 
@@ -671,8 +672,9 @@ class MainActivity3 : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.YulvcjmqbvvhqoswgActivity")
         }
-        // A second start of the same component is issued after the update. How many instances
-        // result depends on its launch mode.
+        // A second start of the same component is issued after the update. The repeated start
+        // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val prefs = activity.getSharedPreferences("ucixdevuttvrjrkzyeticsg", Context.MODE_PRIVATE)

@@ -294,6 +294,7 @@ class PfkwfemayvipzznmpqActivity : Activity() {
             // activity in one click.
             val intent2 = Intent()
             intent2.setClassName(self.packageName, "com.syvotix.znxa.home.tdaxiuwampfnbqcq.VoeapxskalnbcaxefmcnxwActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent2)
             "eFtW7WdyfhwrsgM1ZDy9wkso2ZHY0ndE2jMu3rLmVC8YvPJX9k1dKKNY9rBPSHMOBXvCTCvVvJCW4o0vNLdrBnqprEZmy8VYhrdOZ92BjX3f7zoFqCiQmeBrHJ0po1uuQ1YrhvBEyoWNoPgtn6Kmcf6v4QP6uUgtFI1nyogKVjfFvJOJbNYtlwzSjxf"
                 .replace('u', 'y')
