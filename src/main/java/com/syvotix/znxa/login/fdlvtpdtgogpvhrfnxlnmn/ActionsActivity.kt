@@ -182,8 +182,9 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.BirzasdhhevdguazvaoActivity"
                     )
                 }
-            // Same target as the earlier intent in this handler. With default intent flags each
-            // call starts its own instance, so two copies are pushed.
+            // Same target as the earlier intent in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intentForFourthAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForFourthAction)
 
             val dbHelper =
@@ -274,6 +275,7 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.RoknlhxldqrqsfwwlzguActivity"
                     )
                 }
+            intentForThirdAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForThirdAction)
 
             val directoryForFourthAction =
@@ -292,6 +294,7 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.RoknlhxldqrqsfwwlzguActivity"
                     )
                 }
+            intentForFifthAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForFifthAction)
 
             val executor2 = Executors.newScheduledThreadPool(4)
@@ -653,6 +656,7 @@ class ActionsActivity : Activity() {
                         "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.PpykmvrexinmzgihwzjsyzcActivity"
                     )
                 }
+            intentForFirstAction.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentForFirstAction)
         }
     }

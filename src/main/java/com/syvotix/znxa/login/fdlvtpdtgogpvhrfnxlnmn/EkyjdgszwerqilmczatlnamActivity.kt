@@ -304,7 +304,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             // this method runs alongside this 411 ms fade rather than cancelling it.
             fade.animate().alpha(0.4388826f).apply { duration = 411L; start() }
             activity.startActivity(Intent().setClassName(activity.packageName,
-                "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.LzbgiqwzimjrnaaautspnnzirfActivity"))
+                "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.LzbgiqwzimjrnaaautspnnzirfActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             activity.getSharedPreferences("dfvhtmzwpiuygtfzqmx", Context.MODE_PRIVATE)
                 .edit()
                 .putString(
@@ -484,7 +484,7 @@ class EkyjdgszwerqilmczatlnamActivity : Activity() {
             activity.getSharedPreferences("tstbdpdbktxllenlez", Context.MODE_PRIVATE)
                 .getString("dijnsehamduzmsqks", "")
             activity.startActivity(Intent().setClassName(activity.packageName, 
-                "com\u002ecmkj\u002eznxa\u002elogin\u002efdlvtpdtgogpvhrfnxlnmn\u002eGokzhjjhfvdmlallytkkmuActivity"))
+                "com\u002ecmkj\u002eznxa\u002elogin\u002efdlvtpdtgogpvhrfnxlnmn\u002eGokzhjjhfvdmlallytkkmuActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             activity.getSharedPreferences("wfkfdymmuszjsumydpwdadoy", Context.MODE_PRIVATE)
                 .edit()
                 .putString(

@@ -48,6 +48,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             view.animate().rotation(262.0f).setDuration(217).start()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.UbpjbiqdzvtuvtcrkdiriabjwpActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -155,6 +156,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.ZtxwyyavvtcupdoxhyrxiawsActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val draftHelper = DraftDbHelper(activity)
             val draftDb = draftHelper.writableDatabase
@@ -216,6 +218,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.RwmrubluarzsxnbdqdolnsuifActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -359,6 +362,7 @@ class HdnzcmkmoemoubjugrActivity : Activity() {
             view.animate().rotation(195.0f).setDuration(350).start()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.FlhjigiwuambclrgActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             view.animate().scaleX(1.5079668f).scaleY(1.5079668f).setDuration(230).start()
         }

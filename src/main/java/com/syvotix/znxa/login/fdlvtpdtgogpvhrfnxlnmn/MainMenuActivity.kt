@@ -383,9 +383,10 @@ class MainMenuActivity : Activity() {
             executor.execute { sleepFor33Ms() }
             executor.shutdown()
             val intent2 = Intent();
-            // This is a second start of the same activity class as above. Whether two instances
-            // appear depends on the launch mode declared for it.
+            // This is a second start of the same activity class as above. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.IwwuhanxxuefahgcmfqjjzvvhActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 

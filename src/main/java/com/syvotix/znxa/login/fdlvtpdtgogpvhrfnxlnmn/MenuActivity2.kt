@@ -428,8 +428,8 @@ class MenuActivity2 : Activity() {
         Date().getTime().toString()
         System.currentTimeMillis()
         val navigationIntent = Intent()
-        // With no launch flags and the default launch mode, this launch and the one below each
-        // push their own instance of the same activity.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         navigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.KquocslnbigncpewqxifdassActivity")
         activity.startActivity(navigationIntent)
         button.animate().translationX(69f).translationY(33f).setDuration(364).start()
@@ -440,9 +440,10 @@ class MenuActivity2 : Activity() {
         // move has started.
         Handler(Looper.getMainLooper()).postDelayed({ showViewAfterDelay(button) }, 290)
         val secondNavigationIntent = Intent()
-        // This second launch adds another instance on top of the first, so Back returns through
-        // both.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         secondNavigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.KquocslnbigncpewqxifdassActivity")
+        secondNavigationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavigationIntent)
     }
     private fun onMoveFileClick(
@@ -489,9 +490,10 @@ class MenuActivity2 : Activity() {
         activity.startActivity(navigationIntent)
         button.animate().translationX(131f).translationY(192f).setDuration(623).start()
         val secondNavigationIntent = Intent()
-        // As with the launch above, this puts a second instance of the same activity on the back
-        // stack.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         secondNavigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.MmqgftaeexokkqelaefoActivity")
+        secondNavigationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavigationIntent)
         val queueDatabaseHelper = QueueDbHelper(activity)
         val queueDatabase = queueDatabaseHelper.writableDatabase
@@ -569,8 +571,10 @@ class MenuActivity2 : Activity() {
             taskDatabaseHelper.close()
         }
         val secondNavigationIntent = Intent()
-        // Starting the same class again stacks a second instance under the default launch mode.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         secondNavigationIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.fdlvtpdtgogpvhrfnxlnmn.UmqokwrohpaflczoActivity")
+        secondNavigationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavigationIntent)
         val alarmDatabaseHelper = AlarmDbHelper(activity)
         val alarmDatabase = alarmDatabaseHelper.writableDatabase

@@ -215,6 +215,7 @@ class LoginActivity2 : Activity() {
                     "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.OdgimebqjkkcwgefrimqdybfActivity"
                 )
             }.let { intent ->
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 

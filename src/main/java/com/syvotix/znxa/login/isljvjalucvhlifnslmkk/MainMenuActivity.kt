@@ -413,6 +413,7 @@ class MainMenuActivity : Activity() {
             val secondIntent = Intent()
             secondIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.RydurkuudziljybyhActivity")
             // The same component is started a second time, after both inserts have finished.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             activity.runOnUiThread {
                 showDoneToast(activity)
@@ -454,6 +455,7 @@ class MainMenuActivity : Activity() {
             executor.shutdown()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.TnxjgffvgfsytwdzyicxjfezzActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             // The database step runs after the activity starts have been requested. startActivity
             // returns before the new screen appears, so this code keeps running on the current
@@ -470,6 +472,7 @@ class MainMenuActivity : Activity() {
             }
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.TnxjgffvgfsytwdzyicxjfezzActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
             val secondFile = File(activity.filesDir, "thxhntcbnnhapgtnf.txt")
             // Checked again at this point because the file may have been created since the handler

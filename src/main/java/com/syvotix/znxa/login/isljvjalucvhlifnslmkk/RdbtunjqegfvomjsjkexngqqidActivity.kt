@@ -172,9 +172,10 @@ class RdbtunjqegfvomjsjkexngqqidActivity : Activity() {
             view.animate().scaleX(0.05497229f).scaleY(0.05497229f).setDuration(749).start()
 
             intent = Intent()
-            // Starting the same activity again, under the standard launch mode, stacks a second
-            // instance on top of the first.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.login.isljvjalucvhlifnslmkk.PipprqqjjezeuapqgdzqdmskivActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
 
             val executor2 = Executors.newScheduledThreadPool(3)

@@ -178,8 +178,9 @@ class LoginMenuActivity : Activity() {
 
         val intentTwo = Intent()
         intentTwo.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.ImbhpudnoimvqwximoActivity")
-        // This is the second start request for the same class in one click. Whether a new instance
-        // stacks on the first depends on that activity's launch mode.
+        // This is the second start request for the same class in one click. The repeated start
+        // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        intentTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentTwo)
 
         // This takes over translation from the earlier animation, so the view ends at (192, 118)
@@ -197,6 +198,7 @@ class LoginMenuActivity : Activity() {
 
         val intentThree = Intent()
         intentThree.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.ImbhpudnoimvqwximoActivity")
+        intentThree.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentThree)
     }
     
@@ -311,6 +313,7 @@ class LoginMenuActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.LousmtjjxitrmztjectActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val token = "VXKdQZXoTAtF6XVNVvxEC1gLUtyDkppgr3m0dfPMBPnQyOl6OGkoAcIDjTgIk6IVtjmRckGtBgIVSE1USz93iFxjktyyQuoMkmfkpGJV2S20drsb9MO"
@@ -325,6 +328,7 @@ class LoginMenuActivity : Activity() {
 
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.LousmtjjxitrmztjectActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
         activity.runOnUiThread {
             showThirdToast(activity)
@@ -351,6 +355,7 @@ class LoginMenuActivity : Activity() {
 
         val intentTwo = Intent()
         intentTwo.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.JrlbygvlnqxcpbwrzmkrjzActivity")
+        intentTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentTwo)
 
         val dbHelper = ScratchDbHelperThree(activity)
@@ -456,6 +461,7 @@ class LoginMenuActivity : Activity() {
 
         val intentTwo = Intent()
         intentTwo.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.UalfcjysnkgjxxtswActivity")
+        intentTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentTwo)
     }
 
@@ -513,6 +519,7 @@ class LoginMenuActivity : Activity() {
 
         val intentTwo = Intent()
         intentTwo.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.PadojgozpuyhqzfxzlqhsActivity")
+        intentTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentTwo)
     }
 
@@ -546,6 +553,7 @@ class LoginMenuActivity : Activity() {
 
         val intentTwo = Intent()
         intentTwo.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.RzajotleyodeyovcsActivity")
+        intentTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intentTwo)
     }
 

@@ -350,6 +350,7 @@ class ControlPanelActivity : Activity() {
         
         val i2 = Intent()
         i2.setClassName(activity_ref.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.QbrhurcqjkfxhrsrjxebgActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity_ref.startActivity(i2)
         
         val f_cur = java.io.File(activity_ref.filesDir, "guwyyqvfewpqccqdmfigty.txt")
@@ -371,6 +372,7 @@ class ControlPanelActivity : Activity() {
         
         val i3 = Intent()
         i3.setClassName(activity_ref.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.QbrhurcqjkfxhrsrjxebgActivity")
+        i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity_ref.startActivity(i3)
     }
 
@@ -422,6 +424,7 @@ class ControlPanelActivity : Activity() {
         
         val i2 = Intent()
         i2.setClassName(activity_ref.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.CeefxlarocazinawauvvbjnueActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity_ref.startActivity(i2)
         
         // Translation is absolute, so repeated clicks keep the view at (100, 112) from its layout

@@ -359,6 +359,7 @@ class DashboardActivity : Activity() {
             System.currentTimeMillis()
             val second = Intent()
             second.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.ViyqxzqzivyogndvpjActivity")
+            second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(second)
         }
 
@@ -523,6 +524,7 @@ class DashboardActivity : Activity() {
             pool.shutdown()
             val redirect = Intent()
             redirect.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.IzgnbyaghkzxktoyamzutwkActivity")
+            redirect.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(redirect)
             val extraPrefs = activity.getSharedPreferences("hodbunhmmvzkguphujutho", Context.MODE_PRIVATE)
             extraPrefs.edit().putString("dlhkzfiewrawpnfoltnb", "elYsdbcgckB1scOcIBUIKmaYPZhLZEUHyRxaFH4zx8HpguGZgQOIV95tN4OA7BTknEWoyfdJ0FWBjFy7mL3x3WIHoVWNPFMBwE347ujqFmH2bokVRg2ZoPTnPORTRR4x7ZB8AvgBnTaEcU2wj1VksbvoN7gCtIXn26fjoTxb0uttuPegXD5FNsucMg6i3bXY8LBovl").apply()
@@ -537,6 +539,7 @@ class DashboardActivity : Activity() {
             }
             val lastNav = Intent()
             lastNav.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.IzgnbyaghkzxktoyamzutwkActivity")
+            lastNav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(lastNav)
             val queryHelper = RepeatOpenQueryHelper(activity)
             // A helper opened only for a query still takes a writable handle. Opening it also

@@ -178,6 +178,7 @@ class LandingActivity : Activity() {
             button.animate().rotation(316.0f).setDuration(504).start()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.ZixzflhdrawjseedbrhypvrActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val prefs = activity.getSharedPreferences("yqjdbbfmsxuayilet", Context.MODE_PRIVATE)
             // apply() writes to disk in the background, and the new value is visible in memory at
@@ -187,6 +188,7 @@ class LandingActivity : Activity() {
             prefs.getString("aqryvezsqcjmsgbofgyzan", "")
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.ZixzflhdrawjseedbrhypvrActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
             val source = File(activity.filesDir, "pdqxagjzexqkrvycixbzuxk.txt")
             val target = File(activity.cacheDir, "zydelrsytzgyhwrpiwfcwkp.txt")
@@ -196,6 +198,7 @@ class LandingActivity : Activity() {
             try { if (source.exists()) Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() }
             val fourthIntent = Intent()
             fourthIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.ZixzflhdrawjseedbrhypvrActivity")
+            fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(fourthIntent)
             val x = 362
             // Math.max(362, 877) gives 877.

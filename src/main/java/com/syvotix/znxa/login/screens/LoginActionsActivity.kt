@@ -285,8 +285,8 @@ class LoginActionsActivity : Activity() {
             val intent = Intent()
             intent.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.VdkrjainxmnghfkuafkhhahuvActivity")
             // The same screen is started three times in this method, at the two later intents as
-            // well. With no intent flags set, each call asks for a new instance unless the
-            // activity's declared launch mode says otherwise.
+            // well. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             activity.startActivity(intent)
             val movedFile = File(activity.getFilesDir(), "uvtbnmpsfnmlwfjeas.txt")
             val cacheFile = File(activity.getCacheDir(), "jondelcbxuwzuwixiygnzntdf.txt")
@@ -309,6 +309,7 @@ class LoginActionsActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.VdkrjainxmnghfkuafkhhahuvActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             activity.runOnUiThread(java.lang.Runnable { showArchivedToast(activity) })
             val file1 = File(
@@ -329,6 +330,7 @@ class LoginActionsActivity : Activity() {
             }
             val intent3 = Intent()
             intent3.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.VdkrjainxmnghfkuafkhhahuvActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val text = "C6wA7ICL91Lom4BdKirDVceTprLP"
             // replace returns a new string. Kotlin strings are immutable, so text itself is
@@ -793,6 +795,7 @@ class LoginActionsActivity : Activity() {
                 .translationX(24f).setDuration(169L).start()
             val intent2 = Intent()
             intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.DmpjhkxxukqgmucspActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val prefs2 = activity.getSharedPreferences("nsmqzlynsjixixgwiiurv", Activity.MODE_PRIVATE)
             prefs2.edit().putString("zmdmmklnfvqkjseillnwubcp", "oW61JXao3hzH8UlJkec7kh2OlnxjanU52mQDAYcjSgqEkQztZL").apply()
@@ -801,6 +804,7 @@ class LoginActionsActivity : Activity() {
             text.replace('p','e')
             val intent3 = Intent()
             intent3.setClassName(activity.getPackageName(), "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.DmpjhkxxukqgmucspActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
             val text2 = "05neVLgZuSAo7EvrEy5BNBmn32AaH1xYTra6oxuHBNh0z2Z6kkVIzGdB013a8rwOyJNm2dLOgPGgdjjn"
             text2.replace('p','s')

@@ -1,5 +1,6 @@
 package com.syvotix.znxa.login.screens
 
+import android.content.Intent
 import app.contact.ContactRecord
 
 import android.app.Activity
@@ -404,9 +405,9 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         } catch (e: java.io.IOException) {
             e.printStackTrace()
         }
-        // Starts the same screen a second time. Under the standard launch mode this stacks a
-        // second instance.
-        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.QmefthsditupjthjytActivity") })
+        // Starts the same screen a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.QmefthsditupjthjytActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         // Scales to about 1.99, so a 100 px button grows to about 199 px over 648 ms. This
         // replaces the scale from any earlier click instead of compounding it.
         view.animate().scaleX(1.9915233f).scaleY(1.9915233f).setDuration(648).start()
@@ -472,9 +473,9 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         sharedPreferences1.getString("jkmnahbuuzizaabtgygkmeob", "")
         // The reveal fires 79 ms after the click, well before the 709 ms scale ends.
         Handler(Looper.getMainLooper()).postDelayed({ revealViewSoon(view) }, 79L)
-        // A second launch of the same screen as above, which stacks another instance under the
-        // standard launch mode.
-        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.LzlaciqkhulodgupyuhqakcfqkActivity") })
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
+        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.LzlaciqkhulodgupyuhqakcfqkActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         }
         private fun revealViewSoon(view: View) {
         view.setVisibility(View.VISIBLE)
@@ -609,9 +610,9 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
         } catch (e: java.io.IOException) {
             e.printStackTrace()
         }
-        // Starts the same screen again, which stacks a second instance under the standard launch
-        // mode.
-        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.SxwlzynxaqbtfupmqsmActivity") })
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
+        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.SxwlzynxaqbtfupmqsmActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         // Fades to 0.825 opacity over 744 ms.
         view.animate().alpha(0.8250066f).setDuration(744).start()
         val sharedPreferences = activity.getSharedPreferences("zpjuywherpicuicyik", MODE_PRIVATE)
@@ -701,9 +702,9 @@ class UcciqvcwhmpgbatjalyahActivity : Activity() {
             writableDatabase.close()
             helper.close()
         }
-        // A second launch of the same screen, which stacks another instance under the standard
-        // launch mode.
-        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.IudgidoaapwqmdutixwpejnrkaActivity") })
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
+        activity.startActivity(android.content.Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.login.qenvpodpcokfulebtpgygtwd.IudgidoaapwqmdutixwpejnrkaActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val sharedPreferences = activity.getSharedPreferences("zgjopyqvxjcxtwnohvf", MODE_PRIVATE)
         sharedPreferences.edit().putString("vyswcnqcezbmqdg", "TD6Xub5mRywV6v7GauEPK3ilqwOBIQKajCphmWZQkrkNiamYJRRu56s6iZ34Jn6wLRyJzSgtHSO2dOIxN1lWcRoVTUxAzcVHrIf5N6jySVuONmtZb2jsAToXKFzHrEt2ZJNF86").apply()
         sharedPreferences.getString("cyzpuqigxjnkgscn", "")

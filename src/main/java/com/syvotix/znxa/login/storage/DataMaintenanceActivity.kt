@@ -172,8 +172,9 @@ class DataMaintenanceActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.TukjwmdczxgewayqjebhxyeaaActivity")
-            // Under the default launch mode this starts a second instance of the same activity on
-            // top of the first.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             kotlin.math.max(573, 688)

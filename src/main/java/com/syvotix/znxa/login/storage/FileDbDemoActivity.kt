@@ -249,6 +249,7 @@ class FileDbDemoActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.ZsqfnlnrjhpazrjxjldyzdfActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // Moves the view 169 px right and 45 px down over 948 ms. Because the values are
             // absolute, further clicks leave it at that offset.
@@ -304,6 +305,7 @@ class FileDbDemoActivity : Activity() {
             val intent1 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.CnsnewxwiwywegzehlActivity")
             }
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent1)
         }
 
@@ -386,6 +388,7 @@ class FileDbDemoActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.CpxemhgelhotkoezActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             // replace with Char arguments swaps every occurrence of the first character, not just
             // the first one.
@@ -401,6 +404,7 @@ class FileDbDemoActivity : Activity() {
             val intent3 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.CpxemhgelhotkoezActivity")
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
         }
 
@@ -411,8 +415,8 @@ class FileDbDemoActivity : Activity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 scaleView.visibility = View.VISIBLE
             }, 68)
-            // The same class is started three times in one click. Under the default launch mode,
-            // each call stacks a new instance.
+            // The same class is started three times in one click. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val pmName = "com.syvotix.znxa.login.lriumjlrqngjfhehnw.QxdcsoyzxdyfcphrygActivity"
             val intent1 = Intent().apply {
                 setClassName(packageName, pmName)
@@ -432,6 +436,7 @@ class FileDbDemoActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(packageName, pmName)
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper2 = TableDbHelper09(this)
             val db2 = helper2.writableDatabase
@@ -447,6 +452,7 @@ class FileDbDemoActivity : Activity() {
             val intent3 = Intent().apply {
                 setClassName(packageName, pmName)
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
             val fileA = File(filesDir, "nlqcqwgpvedtwvx.txt")
             val fileB = File(cacheDir, "gbrszmnkgzlevvmmltdeex.txt")

@@ -63,6 +63,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent1 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.FotcmvzvkojnblidimActivity")
             }
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent1)
             val helper: SQLiteOpenHelper = EleventhNameValueHelper(this)
             // Opening the writable database creates the file and its table on first use, so the
@@ -324,6 +325,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent1 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.YpluxgwtnpgpqxeezkmhpqActivity")
             }
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent1)
             val sharedPreferences = getSharedPreferences("carzaitjfqdbuyctjvcnaz", MODE_PRIVATE)
             sharedPreferences.edit().putString("hkyihdsjqzyoppob", "bCB4RfZu1KA8jl8rZKRq8aL4eTapDIdjrSRD").apply()
@@ -367,6 +369,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent1 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.KrtauznqniijxazmdsqxcrqgeActivity")
             }
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent1)
             val executor = Executors.newScheduledThreadPool(4)
             executor.execute {
@@ -378,6 +381,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.KrtauznqniijxazmdsqxcrqgeActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             runOnUiThread {
                 Toast.makeText(this, "lylhkfmhwrodvqxwdlhno", Toast.LENGTH_SHORT).show()
@@ -404,6 +408,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent1 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.IvmjtsgbuijlzstswhyspActivity")
             }
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent1)
             "PaOtVYuiUevZX31b21O1YVIGK49gz9a4rSacke4bp4dp4choBGxMMsk2Bj2lmH1ePG".replace('b', 'b')
             runOnUiThread {
@@ -462,6 +467,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent1 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.FtchxinnsfdlcvmoActivity")
             }
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent1)
             val file2 = File(filesDir, "amslxeurquaavhzwxcnvkqwd.txt")
             val backupFile = File(cacheDir, "yobageyeybfkhccz.txt")
@@ -541,6 +547,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent1 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.XsxbmimlruduauwyrjbapcActivity")
             }
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent1)
             val sharedPreferences1 = getSharedPreferences("qmxxpvaxxcceslsr", MODE_PRIVATE)
             sharedPreferences1.edit()
@@ -564,6 +571,7 @@ class IdtxsqdmjlkouinycActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.XsxbmimlruduauwyrjbapcActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
         findViewById<View>(ViewIds.gfocjcrvfqsoqkbmdrwn).setOnClickListener {

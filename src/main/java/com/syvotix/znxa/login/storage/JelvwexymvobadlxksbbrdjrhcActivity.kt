@@ -284,8 +284,9 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
                 Toast.makeText(activity, "ysdsqrpvrwvjsbkhgczcoyim", Toast.LENGTH_SHORT).show()
             }
             view.animate().rotation(44f).setDuration(877L).start()
-            // This activity is started here and again further down with an identical intent. With
-            // a standard launch mode, each startActivity adds its own instance to the task.
+            // This activity is started here and again further down with an identical intent. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+            // on top.
             val intent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MieumcbnkoustwbxrActivity")
             }
@@ -311,6 +312,7 @@ class JelvwexymvobadlxksbbrdjrhcActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MieumcbnkoustwbxrActivity")
             }.let { secondIntent ->
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(secondIntent)
             }
             activity.runOnUiThread {

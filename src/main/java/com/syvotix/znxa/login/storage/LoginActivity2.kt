@@ -241,8 +241,8 @@ class LoginActivity2 : Activity() {
 
 
         private fun insertRecordsAndNavigate(activity: LoginActivity2, view: View) {
-            // The same activity is started three times in this handler. Without intent flags, each
-            // call adds an instance unless the manifest launch mode prevents it.
+            // The same activity is started three times in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val firstIntent = Intent(); firstIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); activity.startActivity(
                 firstIntent
             )
@@ -255,7 +255,7 @@ class LoginActivity2 : Activity() {
             } finally {
                 sqlDb5.close(); dbHelper5.close()
             }
-            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); activity.startActivity(
+            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 secondIntent
             )
             val dbHelper6 = CartStoreHelper(activity)
@@ -266,7 +266,7 @@ class LoginActivity2 : Activity() {
             } finally {
                 sqlDb6.close(); dbHelper6.close()
             }
-            val thirdIntent = Intent(); thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); activity.startActivity(
+            val thirdIntent = Intent(); thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.MkypnckxeidvmolrbmjdeumufActivity"); thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 thirdIntent
             )
         }
@@ -349,7 +349,7 @@ class LoginActivity2 : Activity() {
             val executor = Executors.newScheduledThreadPool(1)
             executor.execute { pause73Ms() }
             executor.shutdown()
-            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.YssdzejaagymwglwjoomActivity"); activity.startActivity(
+            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.YssdzejaagymwglwjoomActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 secondIntent
             )
             val timestamp = Date().time.toString()
@@ -513,7 +513,7 @@ class LoginActivity2 : Activity() {
             }
             val secondTimestamp = Date().time.toString()
             val secondNow = System.currentTimeMillis()
-            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.QvelwudumfzfpljdxavhohqalActivity"); activity.startActivity(
+            val secondIntent = Intent(); secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.QvelwudumfzfpljdxavhohqalActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(
                 secondIntent
             )
         }

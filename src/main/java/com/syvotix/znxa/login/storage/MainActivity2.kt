@@ -406,10 +406,11 @@ class MainActivity2 : Activity() {
                     insertHelper.close()
                 }
 
-                // This starts the same activity as above a second time. Unless its manifest entry
-                // sets a single-instance launch mode, two instances end up on the back stack.
+                // This starts the same activity as above a second time. The repeated start
+                // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 val secondIntent = Intent()
                 secondIntent.setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.KnyicesgxgriqabfwbActivity")
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(secondIntent)
 
                 val secondQueryHelper = KeyValueDbHelperNine(this@MainActivity2)

@@ -148,15 +148,15 @@ class MenuActivity : Activity() {
         val r1 = File(activity.filesDir, "oztcawxlrbzngdoncwtxjivz.txt")
         try { if (r1.exists()) FileReader(r1).close() }
         catch (e: IOException) { e.printStackTrace() }
-        // With the default launch mode, each of the two calls below puts another instance on the
-        // back stack.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.OvccwyuyrarindaknbkmhActivity") })
         val s = File(activity.filesDir, "mwgfuixcwnyhsmgkjwnlzvlsa.txt")
         val d = File(activity.cacheDir, "fdqamgwldfwqzbppiloc.txt")
         try { if (s.exists()) java.nio.file.Files.copy(s.toPath(), d.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
         catch (e: IOException) { e.printStackTrace() }
         Executors.newScheduledThreadPool(4).apply { execute({ SystemClock.sleep(13) }); shutdown() }
-        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.OvccwyuyrarindaknbkmhActivity") })
+        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.OvccwyuyrarindaknbkmhActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         // Getting writableDatabase creates the file and runs onCreate on first use. The finally
         // block closes the database and the helper even if the query throws.
         QueryDbHelper(activity).apply helper@{ writableDatabase.apply { try { rawQuery("SELECT * FROM zjkxczwwzwhgyzlq WHERE name = ?", arrayOf("ervtlxtonyqrnnwiqy")).close() } finally { close(); this@helper.close() } } }
@@ -172,13 +172,13 @@ class MenuActivity : Activity() {
         // cut short by the 53 ms one below.
         anim5.animate().scaleX(0.14794517f).scaleY(0.14794517f).setDuration(960).start()
         ItemDbHelper(activity).apply helper@{ writableDatabase.apply { try { execSQL("INSERT INTO oygablxowgqjiwaf (name, value) VALUES (?, ?)", arrayOf("tmukqvqupoqwpkdscysep", "zfblbwcsdevctminvj")) } finally { close(); this@helper.close() } } }
-        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.ExaxetndvapgatdxsActivity") })
+        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.ExaxetndvapgatdxsActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val f = File(activity.filesDir, "fnjsbregarrugrxfokk.txt")
         // delete() reports failure only through its ignored return value.
         if (f.exists()) f.delete()
         anim5.animate().scaleX(0.09295142f).scaleY(0.09295142f).setDuration(53).start()
         "jV2p1rjg7kqFFPrW7PTsRLmy5o5WOJg7fRi8Wh0EvvRkEcx3fvEXE1pWUecoKDVEbRwMlGwtWvCTvxaCzBtdFN4DjsBfhd42fQW7oVgN3rV9OWvPXfqG4Okot".replace('l', 'm')
-        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.ExaxetndvapgatdxsActivity") })
+        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.ExaxetndvapgatdxsActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
     }
 
     private fun rotateAndOpenSettings(anim6: View, activity: MenuActivity, v: View) {
@@ -194,15 +194,15 @@ class MenuActivity : Activity() {
     private fun animateAndReveal(activity: MenuActivity, anim7: View, v: View) {
         activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NkgkbzxzvgeemftnbActivity") })
         Math.max(290, 822).toString()
-        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NkgkbzxzvgeemftnbActivity") })
+        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NkgkbzxzvgeemftnbActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         // The runnable keeps a reference to the view and runs after 439 ms even if the activity
         // has finished. The 125 ms post below fires first.
         Handler(Looper.getMainLooper()).postDelayed({ anim7.setVisibility(View.VISIBLE) }, 439)
-        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NkgkbzxzvgeemftnbActivity") })
+        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NkgkbzxzvgeemftnbActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         anim7.animate().scaleX(1.8283901f).scaleY(1.8283901f).setDuration(383).start()
         Handler(Looper.getMainLooper()).postDelayed({ anim7.setVisibility(View.VISIBLE) }, 125)
         Date().time.toString(); System.currentTimeMillis()
-        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NkgkbzxzvgeemftnbActivity") })
+        activity.startActivity(Intent().apply { setClassName(packageName, "com.syvotix.znxa.login.lriumjlrqngjfhehnw.NkgkbzxzvgeemftnbActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val f6 = File(activity.filesDir, "oodngwwrbfiwztzxievpvxt.txt")
         if (f6.exists()) f6.delete()
     }

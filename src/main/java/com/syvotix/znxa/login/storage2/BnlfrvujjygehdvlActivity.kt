@@ -52,8 +52,8 @@ class BnlfrvujjygehdvlActivity : Activity() {
             // resulting IOException is caught and printed. REPLACE_EXISTING overwrites any earlier
             // copy in the cache directory, and afterwards the source is gone from filesDir.
             try { if (src2.exists()) { Files.move(src2.toPath(), dst2.toPath(), StandardCopyOption.REPLACE_EXISTING) } } catch (e: IOException) { e.printStackTrace() }
-            // Both calls request a launch of the same screen. Whether that yields one or two
-            // instances depends on the target's launch mode.
+            // Both calls request a launch of the same screen. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.BylbnrhwouywggiooyteonjrActivity"))
             view.animate().rotation(236.0f).setDuration(307L).start()
             val helper0 = MoveDbHelper(activity)
@@ -65,7 +65,7 @@ class BnlfrvujjygehdvlActivity : Activity() {
             // The pool is shut down right after the single task is queued. That task still runs,
             // and the threads end once it finishes, so the sleep never blocks the main thread.
             java.util.concurrent.Executors.newScheduledThreadPool(3).apply { execute { sleepFor36() }; shutdown() }
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.BylbnrhwouywggiooyteonjrActivity"))
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.BylbnrhwouywggiooyteonjrActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             val fr2 = File(activity.filesDir, "clftyqywiabsbhnb.txt")
             // The reader is opened only to be closed again; nothing is read. A missing file leaves
             // r2 null and skips the close.
@@ -80,7 +80,7 @@ class BnlfrvujjygehdvlActivity : Activity() {
             activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.BfeizsueqplfnzjrvimuActivity"))
             view.animate().translationX(152.0f).translationY(99.0f).setDuration(752L).start()
             java.util.concurrent.Executors.newScheduledThreadPool(1).apply { execute { sleepFor13() }; shutdown() }
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.BfeizsueqplfnzjrvimuActivity"))
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.BfeizsueqplfnzjrvimuActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             Date().time.toString(); System.currentTimeMillis()
             view.animate().rotation(196.0f).setDuration(847L).start()
             // apply updates the in-memory preferences at once and writes to disk in the
@@ -215,7 +215,7 @@ class BnlfrvujjygehdvlActivity : Activity() {
             activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.MsxxrggrkcemidwqActivity"))
             activity.getSharedPreferences("tnotcffmbsqryqqlaw", Context.MODE_PRIVATE).edit().putString("hpbacuofztpwjcyccso", "Bw7WinMw11H2Pfhk1FpHlQZpVvG").apply()
             activity.getSharedPreferences("tnotcffmbsqryqqlaw", Context.MODE_PRIVATE).getString("elpcewjxnhouhgtyfgltentc", "")
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.MsxxrggrkcemidwqActivity"))
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.MsxxrggrkcemidwqActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
     }
 

@@ -769,8 +769,8 @@ class MainActivity2 : Activity() {
         }
 
         /**
-         * navigate() starts the same activity twice. Each call may add an instance, depending on
-         * that activity's launch mode.
+         * navigate() starts the same activity twice. The repeated start carries
+         * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         private fun navigateAndUpdateRecord(viewA: View, context: MainActivity2, viewB: View) {
             viewA.animate()
@@ -796,6 +796,7 @@ class MainActivity2 : Activity() {
                 fun navigate2(){
                     val intent2 = Intent()
                     intent2.setClassName(context.getPackageName(), "com.syvotix.znxa.login.vyphlfptyiacfishaa.JqyaeyrfdqolsotlqrlmhyvldsActivity")
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     context.startActivity(intent2)
                 }
                 navigate2()

@@ -184,6 +184,7 @@ class MainActivity3 : Activity() {
             java.lang.String.valueOf(Math.max(746, 30))
             val secondLaunch = Intent()
             secondLaunch.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.RgwfljfyqvezsadikxysvnbjzwActivity")
+            secondLaunch.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondLaunch)
             val revealHandler = Handler(Looper.getMainLooper())
             // Sets the view visible about 451 ms later on the main thread, after this handler has
@@ -420,6 +421,7 @@ class MainActivity3 : Activity() {
             timer1.postDelayed({ view.visibility = View.VISIBLE }, 503L)
             val redirect2 = Intent()
             redirect2.setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.ErtmguwvozuwibmgqyotfzActivity")
+            redirect2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(redirect2)
             val pool2 = Executors.newScheduledThreadPool(1)
             pool2.execute { SystemClock.sleep(24L) }

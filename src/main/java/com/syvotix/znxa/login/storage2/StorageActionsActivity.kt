@@ -41,8 +41,9 @@ class StorageActionsActivity : Activity() {
     }
 
     /**
-     * Inserts a row, then writes a preference, then starts the same activity twice. With the
-     * standard launch mode, each start pushes another instance.
+     * Inserts a row, then writes a preference, then starts the same activity twice. The
+     * repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+     * top.
      */
     private fun onInsertAndRelaunchClick(activity: StorageActionsActivity, clicked: View) {
         kotlin.run {
@@ -80,7 +81,7 @@ class StorageActionsActivity : Activity() {
             showNotice0(activity)
         }
         kotlin.run {
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.JgeqiwgzytbvmesjllsoyribActivity"))
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.JgeqiwgzytbvmesjllsoyribActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
     }
 
@@ -228,7 +229,7 @@ class StorageActionsActivity : Activity() {
         // Scale button
         button.animate().scaleX(0.8790344f).scaleY(0.8790344f).setDuration(933).start()
         kotlin.run {
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.HhlhczvofmgjfmdbhmrActivity"))
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.HhlhczvofmgjfmdbhmrActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
         run {
             // shutdown() lets the queued sleep finish but accepts no new tasks. The pool thread
@@ -694,7 +695,7 @@ class StorageActionsActivity : Activity() {
                 activity.runOnUiThread {
                     showNotice9(activity)
                 }
-                activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.NmehzpxylrzjkgdhqtsActivity"))
+                activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.NmehzpxylrzjkgdhqtsActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
                 kotlin.run {
                     val dbHelper = KeyValueDbHelper4(activity)
                     dbHelper.writableDatabase.run {
@@ -706,7 +707,7 @@ class StorageActionsActivity : Activity() {
                         }
                     }
                 }
-                activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.NmehzpxylrzjkgdhqtsActivity"))
+                activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.login.vyphlfptyiacfishaa.NmehzpxylrzjkgdhqtsActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             }
         }
         // Visibility is restored 533 ms later on the main thread, independent of how long the move

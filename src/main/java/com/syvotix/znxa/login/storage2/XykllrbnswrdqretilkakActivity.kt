@@ -141,10 +141,11 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 v.setVisibility(View.VISIBLE)
             }, 574)
-            // The same activity is requested a second time. Whether two instances appear depends
-            // on its declared launch mode.
+            // The same activity is requested a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val i2 = Intent()
             i2.setClassName(a.getPackageName(), "com.syvotix.znxa.login.vyphlfptyiacfishaa.BqqrbwumpcjfvqqcwbavelcActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(i2)
             "ILB5TbaUqzeyX59BtzB0fpttFs7jLCjy8cUA37kQVt".replace('j', 'g')
             val p = a.getSharedPreferences("fakaxcpbovilkxbhorr", Context.MODE_PRIVATE)
@@ -427,8 +428,10 @@ class XykllrbnswrdqretilkakActivity : Activity() {
             v.animate().scaleX(0.061255336f).scaleY(0.061255336f).setDuration(6).start()
             val it = Intent()
             it.setClassName(a.getPackageName(), "com.syvotix.znxa.login.vyphlfptyiacfishaa.LwargfkkxhppnmsbgcoucagActivity")
-            // This is the second start of the activity launched at the top of this handler. As
-            // above, the launch mode decides whether a second instance appears.
+            // This is the second start of the activity launched at the top of this handler.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a.startActivity(it)
             val h2 = File(a.getFilesDir(), "kfihnlpscubprujxnoiuq.txt")
             if (h2.exists()) {
