@@ -114,6 +114,7 @@ class ActionHubActivity : Activity() {
                         val computedPayload = 341.toString()
                                 val sendIntent = Intent()
                                 sendIntent.setClassName(hub.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.GlfpkocducrmxxdatjqldfActivity")
+                            sendIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                             hub.startActivity(sendIntent)
 
             val nameDb = NameDbHelper(hub)
@@ -132,6 +133,7 @@ class ActionHubActivity : Activity() {
             System.currentTimeMillis()
                 val shareIntent = Intent()
             shareIntent.setClassName(hub.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.GlfpkocducrmxxdatjqldfActivity")
+                    shareIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     hub.startActivity(shareIntent)
         }
 

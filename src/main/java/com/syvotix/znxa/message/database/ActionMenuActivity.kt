@@ -154,6 +154,7 @@ class ActionMenuActivity : Activity() {
 
         val launchIntent2 = Intent()
         launchIntent2.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.BznvbwnnlwefjemsyvouznwcuaActivity")
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(launchIntent2)
 
         view.animate().rotation(48.0f).setDuration(666).start()
@@ -235,6 +236,7 @@ class ActionMenuActivity : Activity() {
 
         val launchIntent = Intent()
         launchIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.OeljwswjofpxhpakywuActivity")
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(launchIntent)
 
         val dbHelper = RecordsDbHelper(activity)
@@ -340,6 +342,7 @@ class ActionMenuActivity : Activity() {
         // The same target is started a second time.
         val secondIntent = Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.DcbwepqbvooafrijActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent)
 
         view.animate().rotation(102.0f).setDuration(606).start()
@@ -450,6 +453,7 @@ class ActionMenuActivity : Activity() {
 
         val finalIntent = Intent()
         finalIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.GtmdzbpuefafwvoqoActivity")
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(finalIntent)
 
         "GwbYIWXJ6O2Ag1qfNOjSNgkxwSF52UEpQzbAqT0L4mWE7oxqRBccamLbjxBMIKGDP54"

@@ -208,6 +208,7 @@ class DataToolsActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.XxvgfymhnzefhcpsgwwoActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val sp = getSharedPreferences("padfznyspfakfjlftywz", MODE_PRIVATE)
             sp.edit().putString("fahsluysoiqsfxdzyvpbd", "opG34BkiFxt2SppmA8q4P2DNO").apply()
@@ -255,6 +256,7 @@ class DataToolsActivity : Activity() {
                 packageName,
                 "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.RkniugtfxxdisictvktkzActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 

@@ -214,9 +214,10 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
             }
             run {
                 val intent = Intent()
-                // This is a second launch of the same screen, so two instances start unless the
-                // launch mode prevents it.
+                // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                // instance already on top.
                 intent.setClassName(caller.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.HzpfsigmzqublanwgqhdActivity")
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 caller.startActivity(intent)
             }
             // Translation values are absolute offsets from the layout position, so repeated clicks
@@ -501,6 +502,7 @@ class EpsesyxypzyybttkfoddnActivity : Activity() {
                 val intent = Intent()
                 intent.setClassName(caller.packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.MtjuebibefvoxghfyuiuActivity")
                 // Launches the same screen a second time in this handler.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 caller.startActivity(intent)
             }
             Date().time.toString()

@@ -183,6 +183,7 @@ class MessageActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.SrmgvcmtjydbidcwbzvvkActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         // translationX/Y are absolute offsets from the layout position, not increments. After the
@@ -191,6 +192,7 @@ class MessageActivity : Activity() {
 
         val intent3 = Intent()
         intent3.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.SrmgvcmtjydbidcwbzvvkActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent3)
     }
 
@@ -234,6 +236,7 @@ class MessageActivity : Activity() {
         val decrypted6 = prefs6.getString("rgkwdhoypetlpkqi", "")
         val intent7 = Intent()
         intent7.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.QjtbchffvwenceusoddktkrActivity")
+        intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent7)
         val timeStr8 = Date().time.toString()
         val timeStart8 = System.currentTimeMillis()
@@ -577,6 +580,7 @@ class MessageActivity : Activity() {
         }
         val intent34 = Intent()
         intent34.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.WnkgnjpbmxyvvxaoywvygActivity")
+        intent34.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent34)
         val dbHelper35 = NameValueDbHelperFourth(this)
         val db35 = dbHelper35.writableDatabase
@@ -590,6 +594,7 @@ class MessageActivity : Activity() {
         }
         val intent37 = Intent()
         intent37.setClassName(packageName, "com.syvotix.znxa.message.vndkzbtulrbftwapsdmihmeiu.WnkgnjpbmxyvvxaoywvygActivity")
+        intent37.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent37)
         val dbHelper38 = NameValueDbHelperSeventh(this)
         val db38 = dbHelper38.writableDatabase

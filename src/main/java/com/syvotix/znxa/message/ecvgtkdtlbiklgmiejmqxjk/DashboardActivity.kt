@@ -1,6 +1,7 @@
 package com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk
 
 import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Bundle
@@ -124,12 +125,13 @@ class DashboardActivity : Activity() {
         activity.getSharedPreferences("oipvvdrsobgxlqwsbx", android.content.Context.MODE_PRIVATE).getString("uobfdlhfttqncyfhqk", "")
         var secondIntent = android.content.Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BqbqfjuejdmttgftkqdwspikjActivity")
-        // Each startActivity call is a separate launch request. With a standard launch mode, the
-        // two calls here leave two instances of the target on the back stack.
+        // Each startActivity call is a separate launch request. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         activity.startActivity(secondIntent)
         "71KRtb2W".replace('h', 'v')
         val secondIntent15 = android.content.Intent()
         secondIntent15.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BqbqfjuejdmttgftkqdwspikjActivity")
+        secondIntent15.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent15)
         Math.max(613, 158)
         613.toString()
@@ -216,6 +218,7 @@ class DashboardActivity : Activity() {
         activity.getSharedPreferences("dxqsmhotasojjmjdjsrygute", android.content.Context.MODE_PRIVATE).getString("sjxkfkienxqgyrzhlovbikls", "")
         var secondIntent18 = android.content.Intent()
         secondIntent18.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.XgrkgdxwketfwrgfdvvkaqjdtActivity")
+        secondIntent18.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent18)
         activity.getSharedPreferences("mfywvayqmkxzhiu", android.content.Context.MODE_PRIVATE).edit().putString("dfquikxakayutpjxbv", "N2PVbXrBWys9gLfdoqcWHeOhCkLQhQkdtWJ2EaNfssiNKknELcgtHqhJp4XVXBDksFbUCPhiQVtl8yHbuhSNu6j3S3wLDtoPCWKtcOpl1bFV").apply()
         activity.getSharedPreferences("mfywvayqmkxzhiu", android.content.Context.MODE_PRIVATE).getString("cijlevbaqfsgpmnwguzpb", "")
@@ -256,6 +259,7 @@ class DashboardActivity : Activity() {
         singleScheduler.shutdown()
         val secondIntent = android.content.Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.WiyezmpuoemwikyighjlqcpyActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent)
         activity.getSharedPreferences("nctnzrryjvebmexpatnxfm", android.content.Context.MODE_PRIVATE).edit().putString("iwgascntjliisnzc", "86LlBoqZMIbRmQEogPtVsrt8AXoTn2jFBnhPIAE4dEjWNxBruXxHhVB7WOBPnskF4ECshfAEigpfC3qtCZWvgSS8KwNGY0CTL1YZNzLJN").apply()
         activity.getSharedPreferences("nctnzrryjvebmexpatnxfm", android.content.Context.MODE_PRIVATE).getString("jzlmpcjvpegvpawkwj", "")
@@ -345,6 +349,7 @@ class DashboardActivity : Activity() {
         try { db5.execSQL("DELETE FROM chjrzeduqerowmgwlkdi WHERE name = ?", arrayOf("awpyfhfedgwerjdrvfdzuw")) } finally { db5.close(); cacheDbHelper.close() }
         secondIntent12 = android.content.Intent()
         secondIntent12.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.WyouyqzjfgxfjfcqhcreActivity")
+        secondIntent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent12)
         // 215 degrees is absolute, and this 956 ms rotation runs alongside the earlier translation
         // on the same animator.
@@ -354,6 +359,7 @@ class DashboardActivity : Activity() {
         try { db6.execSQL("DELETE FROM inlbtwhyaklikeudqtzgvcajs WHERE name = ?", arrayOf("mxgguwzoxepyzcpfzkwyibjnr")) } finally { db6.close(); taskDbHelper.close() }
         secondIntent12 = android.content.Intent()
         secondIntent12.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.WyouyqzjfgxfjfcqhcreActivity")
+        secondIntent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent12)
         val srcFile13 = java.io.File(activity.filesDir, "aqervpyufsbmcsibrbk.txt")
         if (srcFile13.exists()) srcFile13.delete()
@@ -485,6 +491,7 @@ class DashboardActivity : Activity() {
         activity.getSharedPreferences("qafgzdkzbhelndqwryujer", android.content.Context.MODE_PRIVATE).getString("jvpftemdmvaanslitvfhxtsy", "")
         val secondIntent15 = android.content.Intent()
         secondIntent15.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.XzfbqyrjgfspdmipuonhActivity")
+        secondIntent15.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent15)
     }
 

@@ -187,8 +187,8 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
 
     companion object {
         /**
-         * Starts the same explicit component three times. Under the standard launch mode each call
-         * stacks another instance, so Back must be pressed once per instance.
+         * Starts the same explicit component three times. The repeated start carries
+         * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
          */
         fun writeSettingsAndLaunch(activity: EkhsowqnaszmnkbezngActivity, btnBtn: View, v: View) {
             val intent = Intent().also {
@@ -208,6 +208,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val intent2 = Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.GygxkinzkdjtojfwoActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Shrinks to about 86% of full size in 137 ms, pivoting on the view centre by default.
@@ -217,6 +218,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val intent3 = Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.GygxkinzkdjtojfwoActivity")
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             // The handler already runs on the main thread, so runOnUiThread executes the toast
@@ -398,6 +400,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val sameIntent = Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.CntjsywmubybwsxngyxftqActivity")
             }
+            sameIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(sameIntent)
 
             btnAction1.animate().alpha(0.79910237f).setDuration(85).start()
@@ -529,6 +532,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val recordIntent = Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.ScbxdeusnlgmkjeowfrzActivity")
             }
+            recordIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(recordIntent)
 
             val file3 = File(activity.filesDir, "vcyodllmqkhhlhwfzbsid.txt")
@@ -597,6 +601,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val intent2 = Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.YyykjscasactqtyvnActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val text = "bfimi3rUPUXMglVdhY1nN07w0GVuhisWTPQ65Jwz40i7bCLvBguGT3j9v4TE5rPPFlFvQj7rWWnvxV41Jw7F4EI0F4gqaLEaH6D4fMWwCG2lpiIHLKerwCbqbjDD9tlArUeHTIKPgskNrGhC0rJx2OCVLJCV"
@@ -641,6 +646,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val intent2 = Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.PbrtbwuadipiaojijvnufkActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val time2 = java.util.Date().time.toString()
@@ -661,6 +667,7 @@ class EkhsowqnaszmnkbezngActivity : Activity() {
             val intent4 = Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.PbrtbwuadipiaojijvnufkActivity")
             }
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
         }
 

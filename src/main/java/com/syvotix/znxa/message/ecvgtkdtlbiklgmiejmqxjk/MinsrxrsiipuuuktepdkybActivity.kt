@@ -101,13 +101,14 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
                 execute { pauseFor63Ms() }
                 shutdown()
             }
-            // This starts the same class a second time. How many instances that leaves depends on
-            // that activity's launch mode.
+            // This starts the same class a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(Intent().apply {
                 setClassName(
                     activity.packageName,
                     "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.MoxlxsphikofuwxyqilgpzrActivity"
                 )
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
         fun revealGuideView(view: View) { view.visibility = View.VISIBLE }
@@ -284,6 +285,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             } catch (e: java.io.IOException) { e.printStackTrace() }
             activity.startActivity(Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.MxdeyechewwvrfwpdprkvohdaActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val dbHelper2 = ReportDbHelper(activity)
             var wdb2 = dbHelper2.writableDatabase
@@ -310,6 +312,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             } catch (e: java.io.IOException) { e.printStackTrace() }
             activity.startActivity(Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.QwjtogbryjhqvtglllnActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             Math.max(702, 56)
             702.toString()
@@ -445,6 +448,7 @@ class MinsrxrsiipuuuktepdkybActivity : Activity() {
             }
             activity.startActivity(Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.QazcmmcyvqlefcgdajcnfoActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val sp = activity.getSharedPreferences("pxbmrpwyqfbkysl", Context.MODE_PRIVATE)
             val data = "ISF0n0yZ6WQnJQ8U88ow0ATyIzNuEdI3Q2RRkuvYiEhY7Fa3WNUdfRDUq5zxxRHlfDW3bBVeeULKSTH1jdGp514aDZspjmChGUfQPBSUClGbX8CX"

@@ -494,6 +494,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(context.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.VybiukjitidrxntnelspsrActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent2)
             val src = File(context.filesDir, "gmftuvekxphyonhnqcttq.txt")
             val dst = File(context.cacheDir, "qmchitckbfsdosikstaip.txt")
@@ -589,6 +590,7 @@ class NvnkzkilzvikdmlylyActivity : Activity() {
             val m3 = "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BhsuqjclwktmvzlwcActivity"
             val p3 = context.packageName
             intent3.setClassName(p3, m3)
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent3)
             val src = File(context.filesDir, "oblfswfheiiasuwl.txt")
             val dst = File(context.cacheDir, "jvwjkpxqrcblkogktbacash.txt")

@@ -248,6 +248,7 @@ class PageCacheActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.GtjssdguoglaprptrobrbskmlcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             "6yOBL74iWMW7uFoevbRhNOw3GU9RS6iG7bx98radQCECVbpU15LccHeGCwZ1acPcIDGNcU1RxAZY2RsZ7jTsaAxEl6rtQUNQ6VWPsWjsAgg8g0LqXg899m5MxuW5C5CX1A7L7CS34IUzWYEY8XFXcz".replace('n', 'x', false)
             // Runs immediately, since the handler is already on the main thread. The toast appears
@@ -363,6 +364,7 @@ class PageCacheActivity : Activity() {
             Math.max(460, 50).toString()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.NdauwmusspzolhxlmrmhgdeuoActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val executor2 = Executors.newScheduledThreadPool(2)
             executor2.execute { sleepFor20Ms() }

@@ -372,8 +372,8 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
         fun resetStorageAndOpenScreen(activity: SbolpmromondwkwxurwlgywActivity, view: View) {
             val intent3 = Intent()
             intent3.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BormclobpakzufnnjbcibActivity")
-            // The same activity is started again below, so one click starts it twice unless its
-            // launch mode prevents that.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(intent3)
             val sharedPreferences10 = activity.getSharedPreferences("ewxjpjydzvapcvlheueiswlk", Context.MODE_PRIVATE)
             sharedPreferences10.edit().putString("uemqgfhpotefyvfifs", "ZKRIN4k8NQCiGJctG701P1TaqqS34V8Kyc8Hd7lPflwl4tXxVwvEyuz0AizGEbspyVabysyUl6mZBH3CaHy").apply()
@@ -389,6 +389,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             }
             val intent10 = Intent()
             intent10.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BormclobpakzufnnjbcibActivity")
+            intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent10)
             val file10 = File(activity.filesDir, "guwyynozunfwweznkcjrrrw.txt")
             var writer10: FileWriter? = null
@@ -494,6 +495,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             executorService10.shutdown()
             val intent10 = Intent()
             intent10.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.EuirjtxdmombjrbltkpActivity")
+            intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent10)
             val sharedPreferences10 = activity.getSharedPreferences("hsazmwwzpozgzkuehy", Context.MODE_PRIVATE)
             sharedPreferences10.edit().putString("apoibkjuaibzyjugoquhixlsx", "4HL6NebCeDwBQqvDzjJIgS3DbTpLHRxkAMtbxSCSFwgKsKzkzJgfzeLGhmIGKDkMTTNeL0ZWUwe9705fVttcQ51eZumECnWoIHkQm6SRDqSAiqeuOMp62LxaLDM0vPbO7WIxUmkjWcXSoE6wOhGaz3VlRrQ77").apply()
@@ -681,6 +683,7 @@ class SbolpmromondwkwxurwlgywActivity : Activity() {
             }
             val intent6 = Intent()
             intent6.setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.BizogvnisjyhjggmjwjobuycActivity")
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
         }
 

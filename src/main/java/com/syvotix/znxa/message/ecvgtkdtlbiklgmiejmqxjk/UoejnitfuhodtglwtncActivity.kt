@@ -150,6 +150,7 @@ class UoejnitfuhodtglwtncActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.HhzjyfkxeiexvosxdfxuwjActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // The sleep runs on the pool's worker thread, so the click handler does not wait for
             // it. shutdown() lets the queued task finish and then lets the thread end, so each
@@ -215,6 +216,7 @@ class UoejnitfuhodtglwtncActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.SzaltkdcyknchbdtActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val targetFile = File(activity.filesDir, "yggglxrsiiflrkbfwdlmzmul.txt")
             if (targetFile.exists()) {
@@ -356,6 +358,7 @@ class UoejnitfuhodtglwtncActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.ecvgtkdtlbiklgmiejmqxjk.AtxpsxgdnyvpeclowpexmuutgActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val prefs2 = activity.getSharedPreferences("ctudgwkgtolgzlrxrizjxhz", Context.MODE_PRIVATE)
             prefs2.edit().putString("sfjwltoemideojickzonp", "SxfeTO1Gok49QCEZoD0hJ9k27QYcnAWDqb6XrmlnpomL2kqkPX1V9FflQerXDeJcrPK8GiUJ8tMIe66GywTaRO0PbPoq5qME2FguoevkumDsFM").apply()

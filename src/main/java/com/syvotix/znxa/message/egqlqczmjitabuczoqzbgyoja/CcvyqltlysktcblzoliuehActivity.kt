@@ -300,8 +300,9 @@ class CcvyqltlysktcblzoliuehActivity : Activity() {
             System.currentTimeMillis()
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.TgdlkaqwdpdoqrdgyhgqjwswActivity")
-            // Under the default launch mode every call stacks another instance of the same
-            // activity, so this click leaves two of them.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             val service = java.util.concurrent.Executors.newScheduledThreadPool(1)
@@ -435,8 +436,9 @@ class CcvyqltlysktcblzoliuehActivity : Activity() {
             activity.runOnUiThread { showFirstToast(activity) }
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.RcwhkpqvxczzqiddpostonActivity")
-            // The same activity is started four times in this handler. Under the default launch
-            // mode that stacks four instances.
+            // The same activity is started four times in this handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             val output = java.io.File(activity.filesDir, "zcyempzcenqxyyxeganxpv.txt")
@@ -449,6 +451,7 @@ class CcvyqltlysktcblzoliuehActivity : Activity() {
 
             val thirdIntent = Intent()
             thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.RcwhkpqvxczzqiddpostonActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
             val staleFile = java.io.File(activity.filesDir, "tetnkyumjktewbkqwzemq.txt")
             if (staleFile.exists()) {
@@ -458,6 +461,7 @@ class CcvyqltlysktcblzoliuehActivity : Activity() {
             }
             val fourthIntent = Intent()
             fourthIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.RcwhkpqvxczzqiddpostonActivity")
+            fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(fourthIntent)
 
 
@@ -575,6 +579,7 @@ class CcvyqltlysktcblzoliuehActivity : Activity() {
 
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.WhmtcfgaucdizossgmrmoActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
 

@@ -413,6 +413,7 @@ class MainActivity2 : Activity() {
             "PzIqknXHarVgO02m3UqQfg5CRHbG7BHrVHUxBNXqL1mF6cg0".replace('c', 'y')
             val intent2 = Intent()
             intent2.setClassName(currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.SzvaajylnkdyhwoqeotjhmlsActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent2)
         }
 
@@ -468,10 +469,11 @@ class MainActivity2 : Activity() {
                 writableDatabase.close()
                 helper.close()
             }
-            // This starts the same activity again. With the default launch mode, each
-            // startActivity call adds one more instance to the back stack.
+            // This starts the same activity again. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val intent2 = Intent()
             intent2.setClassName(currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.RtqakounrpmxnorzmlnvaqoActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent2)
             currentActivity.runOnUiThread(object : Runnable {
                 override fun run() {
@@ -490,6 +492,7 @@ class MainActivity2 : Activity() {
             }
             val intent4 = Intent()
             intent4.setClassName(currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.RtqakounrpmxnorzmlnvaqoActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent4)
         }
 
@@ -557,6 +560,7 @@ class MainActivity2 : Activity() {
             val intent2 = Intent()
             intent2.setClassName(
                 currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.SxjtrjybpocxfgmokkvlexypActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent2)
             Math.max(453, 70)
             453.toString()
@@ -603,6 +607,7 @@ class MainActivity2 : Activity() {
             val intent2 = Intent()
             intent2.setClassName(
                 currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.LciwrohvsxblfxqrngkoActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent2)
             val helper = HistoryDbHelper(currentActivity)
             val writableDatabase = helper.writableDatabase
@@ -673,6 +678,7 @@ class MainActivity2 : Activity() {
             intent6.setClassName(currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.HvqoacdznuqyytyaoziyoaoActivity")
             // This start happens before the delayed showView fires, so the visibility change lands
             // on a view whose activity may already sit behind the new screen.
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent6)
             val handler = Handler(Looper.getMainLooper())
             // This is posted to the main looper and fires 280 ms later, while the 751 ms scale
@@ -779,6 +785,7 @@ class MainActivity2 : Activity() {
             val intent2 = Intent()
             intent2.setClassName(
                 currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.PofvdcjxbtworabehActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent2)
         }
 
@@ -940,6 +947,7 @@ class MainActivity2 : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(currentActivity.getPackageName(), "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.SxjfpnbqtedaqtnqsxxcptdzActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             currentActivity.startActivity(intent2)
             val prefs2 = currentActivity.getSharedPreferences("zmnzdilcgdexkjxbm", Context.MODE_PRIVATE)
             prefs2.edit().putString("yqwvdxhnmfjpouihgmlxw", "I5Xt8eQPSCEDarj8t2TvQ35edNsttL3AVWHThtyDXre7Wer2OqeINgmAmBnC8rtC0NNlNRljv0MYJvSR0McUAyr2AJesOQ8ZRgxoZWNpgvRi7zSHzlW1UqqSSO0mCCO4yN0BFqhg8y9WXMZvCfV6tfOdL9kTuXlBKkYzttvddEBqTfRz9CooF5mG7RPBJ").apply()

@@ -1,6 +1,7 @@
 package com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja
 
 import android.app.Activity
+import android.content.Intent
 import com.app.module.message.LayoutRes
 import com.app.module.message.MessageResourceIds
 import com.app.module.message.ResourceIds
@@ -29,8 +30,8 @@ class MessageActivity : Activity() {
         run {
             val qbIntent = android.content.Intent()
             // The target is named by class string, so a rename there is not caught at compile
-            // time. This method starts it three times, and each call adds its own instance unless
-            // the target's launch mode says otherwise.
+            // time. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             qbIntent.setClassName(packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.AyxvhdqtkqolqccywhzkpActivity")
             startActivity(qbIntent)
         }
@@ -61,6 +62,7 @@ class MessageActivity : Activity() {
         run {
             val qbIntent = android.content.Intent()
             qbIntent.setClassName(packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.AyxvhdqtkqolqccywhzkpActivity")
+            qbIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(qbIntent)
         }
         run {
@@ -96,6 +98,7 @@ class MessageActivity : Activity() {
         run {
             val qbIntent = android.content.Intent()
             qbIntent.setClassName(packageName, "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.AyxvhdqtkqolqccywhzkpActivity")
+            qbIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(qbIntent)
         }
     }

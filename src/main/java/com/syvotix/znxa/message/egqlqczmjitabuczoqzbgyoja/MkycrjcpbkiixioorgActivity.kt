@@ -116,6 +116,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.ZgvvlfgpymtoabmjjsfhmkuActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
 
@@ -199,6 +200,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.UtpbdxfljnfzbgwfqzActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
                     InsertRowHelper(this).let { helper ->
@@ -376,6 +378,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                         this.getPackageName(),
                         "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.FwysgqlnlrktvohksozlmwActivity"
                     )
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     this.startActivity(intent)
                 }
 
@@ -422,6 +425,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.KlydiourcglkklhcActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
 
@@ -500,6 +504,7 @@ class MkycrjcpbkiixioorgActivity : Activity() {
                             this.getPackageName(),
                             "com.syvotix.znxa.message.egqlqczmjitabuczoqzbgyoja.SycqjuxlajcsouxexsgfActivity"
                         )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         this.startActivity(intent)
                     }
                     File(this.getFilesDir(), "ptwnajvmdehgjty.txt").let { source ->

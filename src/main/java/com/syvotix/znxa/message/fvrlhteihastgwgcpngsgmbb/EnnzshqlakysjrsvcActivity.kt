@@ -205,8 +205,9 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             executor.shutdown()
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.RxbxkeeewmohgcnmgtieisoActivity")
-            // This is a second start of the same class. With the default launch mode it stacks
-            // another instance on top, unless the manifest says otherwise.
+            // This is a second start of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
             // Scale targets are absolute. 1.3690403 grows the view by about 37 percent once, and
             // repeat clicks do not compound.
@@ -244,6 +245,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             }
             intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.VvkyqnckogpppswrbgvbfvnoiActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             // Scaling to about 0.28 over 878 ms also shrinks the area that receives touches,
             // because the parent maps touches through the view's transform.
@@ -403,6 +405,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.KovkqcmgoahbnjinckcxovhniActivity")
             // This start repeats the one above with the same target class. Both requests are made
             // before either screen is shown.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val file2 = File(activity.filesDir, "zusgyatpztrtxxc.txt")
             try {
@@ -431,6 +434,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             System.currentTimeMillis()
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.WbqketfjmqzigjthtvxnybbzActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
             button.animate().rotation(240f).setDuration(439).start()
             "cTMCqJC2E1vn9VgGfqbwJ9MoSfPcmrc022SXeGYsFQquQ3lGT5wAGU8iawbLdiZUGP9dxUCc7VczMW6DuPU9rxxv32E1uwo6cS56jvnwOnKFNy".replace('f', 's')
@@ -563,6 +567,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             prefs.getString("iqzfhiapnmpsrlegtnnzgqp", "")
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.CpxnvuxzaditpjppjifActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
             val executor = Executors.newScheduledThreadPool(2)
             executor.execute { SystemClock.sleep(56) }
@@ -682,6 +687,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             button.animate().rotation(296f).setDuration(335).start()
             intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.TduwmtdeinedaxdoActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -720,6 +726,7 @@ class EnnzshqlakysjrsvcActivity : Activity() {
             button.animate().translationX(61f).translationY(107f).setDuration(344).start()
             intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.PxgzmadfotaaupgoieActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
     }

@@ -253,6 +253,7 @@ class MainActivity2 : Activity() {
             // its own request.
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.DimttahhgeyltcgsuvoActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -339,6 +340,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.NqsrgykqwwqhwxygvbaqtActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -558,6 +560,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.NnhgjapuwjplxiebnActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -704,6 +707,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.XetiyygeuasseuxfgsdbszfbdActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -796,6 +800,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.QnuolbwjzxzbkofuyActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -934,6 +939,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.BluphxbbegwgawfeivsuActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -980,6 +986,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.KjzrczjtynalrdmdjnvxtbmActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 
@@ -1017,6 +1024,7 @@ class MainActivity2 : Activity() {
 
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.KjzrczjtynalrdmdjnvxtbmActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
 

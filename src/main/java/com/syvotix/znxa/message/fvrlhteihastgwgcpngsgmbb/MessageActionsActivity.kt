@@ -150,7 +150,7 @@ class MessageActionsActivity : Activity() {
         // earlier stored value or the default empty string.
         activity.getSharedPreferences("wbocrfwkucsqocifa", 0).edit().putString("qvchcfwjhkqoshxcifdbrmzdk", "ieGgjvw49yXMISnrLxWuKWdiFPH44YDJbccXdQG9zJ0TXW").apply()
         activity.getSharedPreferences("wbocrfwkucsqocifa", 0).getString("ljcwzmcjbqboywt", "")
-        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.YemwisodorpllfmapActivity") })
+        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.YemwisodorpllfmapActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         view.animate().alpha(0.23284048F).setDuration(344).start()
         // Closing both the database and the helper in finally releases the file even when the
         // insert throws, and the next click reopens it. Arguments bind to the ? placeholders and
@@ -176,7 +176,7 @@ class MessageActionsActivity : Activity() {
         view.animate().translationX(125.0F).translationY(18.0F).setDuration(351).start()
         activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GegfnqpfdkbxhxirtzbhjActivity") })
         "e2af7hXCJqUbDn70u4e68qSs8aGNc25pto06p3y4iKTGb7lNZPKUoAZVN5iOHDhIbNlbmADs7knjnzYlZ2ZiL0EunaCj3KAh1TLN2iwBLR5WpPvJjEo2pXJuZpFmldsGZ5BYLYDo6HxpHsyfXUtiotWm9c".replace('r', 'k')
-        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GegfnqpfdkbxhxirtzbhjActivity") })
+        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GegfnqpfdkbxhxirtzbhjActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         TranslateInsertDbHelper(activity).also { val helper = it; helper.writableDatabase.also { val db = it; try { db.execSQL("INSERT INTO jjdslencldspbzencdleuqy (name, value) VALUES (?, ?)", arrayOf("mocqazntmyyqdigqykv", "lbkjsajbchetelciylsw")) } finally { db.close(); helper.close() } } }
         val prefs = activity.getSharedPreferences("eqrxnfssapofjaryokqhtvjuf", 0)
         prefs.edit().putString("sdrwpflfyafmzbrqnaqrve", "kb6djKbmtTeniHF4WVi3ea9RpUf6TQAwPEWhF33Ir2jogjRNil7c6TMBoK9DTwlYSFmdYbsZEBVImgDNFiF7vah6FKfGosr4f9KRCPXIm9QlVW7xuIJmpxcxEyxJKJGp").apply()
@@ -290,7 +290,7 @@ class MessageActionsActivity : Activity() {
         }
         Executors.newScheduledThreadPool(3).also { val executor = it; executor.execute { pauseFor69Ms() }; executor.shutdown() }
         view.animate().rotation(138.0F).setDuration(561).start()
-        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.DuhrsxzglifyhfgxgxidqActivity") })
+        activity.startActivity(Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.DuhrsxzglifyhfgxgxidqActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val sourceFile = File(activity.filesDir, "lkkmgodwxqkhqpbjwgqmaplti.txt")
         val targetFile = File(activity.cacheDir, "eqvbgmzoakhxohjs.txt")
         try {

@@ -336,6 +336,7 @@ class NavigationActivity: Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.CuiqawiifalvdtkwrgtbsvsnActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent2)
         }
         @JvmStatic
@@ -588,6 +589,7 @@ class NavigationActivity: Activity() {
             val intent = Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.GqenrctgbefsaqwnxlklajgActivity")
             }
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
         }
         @JvmStatic
@@ -625,6 +627,7 @@ class NavigationActivity: Activity() {
             val intent = Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.IxbyvtptztioruhdgacztvsActivity")
             }
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
         }
         @JvmStatic
@@ -878,6 +881,7 @@ class NavigationActivity: Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(context.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.UryqymxzrdlaziewfxvcvuActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent2)
 
             // At 61 ms this runs before the 493 ms callback above, even though it is posted later.

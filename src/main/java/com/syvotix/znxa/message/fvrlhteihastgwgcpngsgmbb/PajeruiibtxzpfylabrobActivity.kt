@@ -304,12 +304,14 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             view.animate().translationX(115f).translationY(146f).setDuration(134).start()
             val secondIntent = Intent()
             secondIntent.setClassName(Activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.JspgooowjmupftfpkfyozzActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             Activity.startActivity(secondIntent)
             // A new translation on the same view cancels the one started above. The view therefore
             // ends at (17, 103) after 293 ms, not at (115, 146).
             view.animate().translationX(17f).translationY(103f).setDuration(293).start()
             val thirdIntent = Intent()
             thirdIntent.setClassName(Activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.JspgooowjmupftfpkfyozzActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             Activity.startActivity(thirdIntent)
             // The file is deleted between screen starts, so those launches do not wait on it.
             val file = File(Activity.filesDir, "sdkkpfwmssqcbgnhlgn.txt")
@@ -320,6 +322,7 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             fourthIntent.setClassName(Activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.JspgooowjmupftfpkfyozzActivity")
             // This is the fourth start of the same screen in one click. Each call asks for a
             // separate launch.
+            fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             Activity.startActivity(fourthIntent)
             val prefs = Activity.getSharedPreferences("swmpomnxeifplzlk", Context.MODE_PRIVATE)
             prefs.edit().putString("luuzfqwxzrtpqwdpkbtjtoncy", "DEdkPCV7uzcjxeM0eh3yHWvv83qSqkoIjGeHpuCkQ0dJDzAjQlUnfn8rl81CE").apply()
@@ -363,6 +366,7 @@ class PajeruiibtxzpfylabrobActivity : Activity() {
             }, 328)
             val secondIntent = Intent()
             secondIntent.setClassName(Activity.packageName, "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.CxgtljbsjskzhgwprgouhzoswActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             Activity.startActivity(secondIntent)
         }
 

@@ -68,6 +68,7 @@ class StorageDemoActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.ZnkauypyohxworcwnnafaqzhActivity"
             )
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
         }
 
@@ -322,6 +323,7 @@ class StorageDemoActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.message.fvrlhteihastgwgcpngsgmbb.ZzamppnigzpdfnefxlgzjpActivity"
             )
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             val anim3 = view2.animate()
             anim3.rotation(78.0f)

@@ -319,12 +319,13 @@ class StorageActionsActivity : Activity() {
             activity.runOnUiThread{
                 showToastOne(activity)
             }
-            // This starts the same target a second time. With the default launch mode, that stacks
-            // another instance on top of the first.
+            // This starts the same target a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val ina = Intent()
             val pkga = activity.packageName
             val stra = "com.syvotix.znxa." + "message.kpfhlpunilklvovvsjv.UmdzddovaedqwfpxgdkwrjejjmActivity"
             ina.setClassName(pkga, stra)
+            ina.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(ina)
             val dbHelper5 = KeyValueDbHelperD(activity)
             val db5 = dbHelper5.writableDatabase
@@ -451,6 +452,7 @@ class StorageActionsActivity : Activity() {
             val pkgas = activity.packageName
             val stras = "com.syvotix.znxa." + "message.kpfhlpunilklvovvsjv.IrmymevixclnuqyhkgxfActivity"
             inas.setClassName(pkgas, stras)
+            inas.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(inas)
             // A separate pool for the 70 ms sleep, shut down right after the task is queued, just
             // like the one above.
@@ -488,6 +490,7 @@ class StorageActionsActivity : Activity() {
             val pkg2 = activity.packageName
             val mod2 = "com.syvotix.znxa." + "message.kpfhlpunilklvovvsjv.SbhyslcbbjzabktracgtygleActivity"
             readPkgMod.setClassName(pkg2, mod2)
+            readPkgMod.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(readPkgMod)
             val prefs = activity.getSharedPreferences("hfazkwjqzlatjbjh", 0)
             prefs.edit().putString("yapidnowvigguhevraipclm", "e5L4j5Fe7D6HkQDaX1UEX4yk5GQM7z1wegV256ScIn21UqqwFTcyj1JUQ3TWu0n0GYG3a8vV1hidabX0qX8piofrzU1ZaDaH2VPWJTzdshIDulwg9hqSNUOtHDRIb5gTXHRlmHXRBjpcLCN34pT9jQElNELtf8lMonaS9SLh1").apply()

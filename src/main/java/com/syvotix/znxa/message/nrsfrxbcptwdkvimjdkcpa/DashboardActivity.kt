@@ -120,8 +120,9 @@ class DashboardActivity : Activity() {
             "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.XkpaakowuttprjxvgeglActivity"
         )
     }
-    // No intent flags are set, so whether this adds a second instance on top of the first depends
-    // on the target's declared launch mode.
+    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+    // top.
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent2)
 }
 

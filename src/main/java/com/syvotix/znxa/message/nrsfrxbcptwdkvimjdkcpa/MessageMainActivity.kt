@@ -298,8 +298,8 @@ class MessageMainActivity : Activity() {
         // Text is encoded in the platform default charset, which is UTF-8 on Android.
         try { FileWriter(file).use { it.write("Mh4SQjBFC8aJ2RQk7MnSdbRCdjO43erh1fKrnxgzD89AhMHuJRX0utw0iyIZ4VWMqMFVccgHEccCyGPSMGw") } }
         catch (e: IOException) { e.printStackTrace() }
-        // With no intent flags, each startActivity call opens its own instance unless the manifest
-        // gives the target another launch mode.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.LhzwlnavsxwicgywwzphqhActivity"))
         val helper = InboxDbHelper(activity)
         val db = helper.writableDatabase
@@ -307,7 +307,7 @@ class MessageMainActivity : Activity() {
         try { db.execSQL("INSERT INTO yzvljvdbqxuriqwayritps (name, value) VALUES (?, ?)", arrayOf("edbxabjuvysbfaaecwyhsyxr","tizfqrxzhingyqe")) }
         finally { db.close(); helper.close() }
         // The second start of the same target comes after the insert and the database close above.
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.LhzwlnavsxwicgywwzphqhActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.LhzwlnavsxwicgywwzphqhActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         activity.getSharedPreferences("pynydfkcayzbbkoiqpftqef", Context.MODE_PRIVATE)
             .edit().putString("latmtmtcvssavlkk","yD1XUE1wepZKaFgGnQXR48nBDHdEKRXGNvGtvLARINO6kzR9zJXipviYdx8nWuVPuHFZa8JLtjgia6nRa5echLbLhNyfZ4Tz1Qyn2h8khAoVaQVgoiluClOOxikc2K1YgO0u0H1FTSZDzes2x7").apply()
         activity.getSharedPreferences("pynydfkcayzbbkoiqpftqef", 0).getString("lnjqhitthewzdrlrvdid","")
@@ -327,7 +327,7 @@ class MessageMainActivity : Activity() {
         activity.getSharedPreferences("qatkruffjweuyojuaaxt", Context.MODE_PRIVATE)
             .edit().putString("bdfhvbwnkcgvodmbeh","xvht6LPl57YZNF7h0yH5upfBjtdx6nYTjGULbIP7aTLYb1Z9gHcBN2TXQb4FXUa7ExTSkSwHpMH5Jsot44oWyCkC9Jx6L6hmPlWjeyzbYD05jQQl79nXdhiUCgcXpI2kYfFdQCq9jjUAYK6w").apply()
         activity.getSharedPreferences("qatkruffjweuyojuaaxt",0).getString("fzopjohieiwnodesywhspatyx","")
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.CsyscqzdmemfgqnvoyjzhActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.CsyscqzdmemfgqnvoyjzhActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     private fun onFileWrite(activity: Activity, v: View, v2: View) {
@@ -368,7 +368,7 @@ class MessageMainActivity : Activity() {
         // second fills WHERE name = ?.
         try { ndb.execSQL("UPDATE aeejfgrfuzdjmqojkqk SET value = ? WHERE name = ?", arrayOf("gdfgxwrissqrykqedi","ufiuzxqxygkqqwjlltxamm")) }
         finally { ndb.close(); nh.close() }
-        activity.startActivity(Intent().setClassName(activity.packageName,"com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.UvomoibvoxpfikjiofwyxydbActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName,"com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.UvomoibvoxpfikjiofwyxydbActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         activity.getSharedPreferences("qvuprwtnouoysrifhdqusjka", Context.MODE_PRIVATE)
             .edit().putString("dvvjmgedrmnbooffsvbyjzbfc","PGgI4iBeKlzafKEhLvdMRndRqTcJ1SaSox2CmzDxu9jwirjX332pHwsnJ1EiuT76XS7iLqUAXUYceoaCrxn0de7mulDCt0tBDI0f6Y8WiDTEvUZUGvYFBTC8sDqqWQ4TggpaB5IlijxqFobQpdjNkoI4do71nAl9n4hG7041MCfhyYIQjeagOj").apply()
         activity.getSharedPreferences("qvuprwtnouoysrifhdqusjka",0).getString("iadikjazxyxjueesgwyoiyv","")
@@ -385,7 +385,7 @@ class MessageMainActivity : Activity() {
         activity.startActivity(Intent().setClassName(activity.packageName,"com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.TedfejvujjppoqrwgaclActivity"))
         // A 43 ms fade to about 0.62 alpha finishes almost at once.
         v.animate().alpha(0.62069696f).setDuration(43).start()
-        activity.startActivity(Intent().setClassName(activity.packageName,"com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.TedfejvujjppoqrwgaclActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName,"com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.TedfejvujjppoqrwgaclActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         "WW7xNGdbWZgucsHUAoJv95DB39xRZBf0u5oN9w9mp7u1HjjdFzOru5Et50L4sU".replace('r','e',false)
         v.animate().rotation(76f).setDuration(506).start()
     }
@@ -400,7 +400,7 @@ class MessageMainActivity : Activity() {
         // Starts only after the file write above, whether or not that write threw.
         activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.SfnvvqhnzfrxkgsvucnActivity"))
         v.animate().scaleX(0.9022361f).scaleY(0.9022361f).setDuration(462).start()
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.SfnvvqhnzfrxkgsvucnActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.SfnvvqhnzfrxkgsvucnActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         val helper = UserDbHelper(activity)
         val db = helper.writableDatabase
         try { db.rawQuery("SELECT * FROM asnnlrfjgmnhnitmfxdbhdpr WHERE name = ?", arrayOf("dpzrvppdvqljcekjofwgbsdjy")).close() }
@@ -416,7 +416,7 @@ class MessageMainActivity : Activity() {
         activity.getSharedPreferences("jmjdbybccwpaodceuayio", Context.MODE_PRIVATE)
             .edit().putString("izgnbtomaqgtwedfmpqekghy","6tzZv1pU2sIpwBitrrQZ2GGkvnNhYf2l26ltXFijMpjgp1TXWyhIKZh9NC").apply()
         activity.getSharedPreferences("jmjdbybccwpaodceuayio",0).getString("xkuqlcdegqqvvpljugmgegkvw","")
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.UlgcsgivbogsogzkwhoActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.UlgcsgivbogsogzkwhoActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     private fun onDeleteOpenInsert(activity: Activity, v: View, v2: View) {
@@ -426,7 +426,7 @@ class MessageMainActivity : Activity() {
         v.animate().scaleX(1.3043475f).scaleY(1.3043475f).setDuration(890).start()
         val t1 = Date().time.toString()
         val t2 = System.currentTimeMillis()
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.VeiyvwlakixfufhyevaqjqActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.VeiyvwlakixfufhyevaqjqActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         val helper = SessionDbHelper(activity)
         val db = helper.writableDatabase
         // The insert fills the name and value columns in that order.

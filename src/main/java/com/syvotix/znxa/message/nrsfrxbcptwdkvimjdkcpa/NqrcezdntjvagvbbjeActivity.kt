@@ -284,6 +284,7 @@ class NqrcezdntjvagvbbjeActivity : Activity() {
             // the preferences and file steps have run.
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.LtvujegioxczsdbevoiqActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 

@@ -215,6 +215,7 @@ class HubActivity : Activity() {
         targetView.animate().alpha(0.77204293f).setDuration(74L).start()
         Intent().apply {
             setClassName(this@HubActivity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.FojfiuhwcjrjvbizaehnActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@HubActivity.startActivity(this)
         }
         // This runs 823 ms later on the main thread, independent of the rotation started below.
@@ -259,11 +260,13 @@ class HubActivity : Activity() {
         }
         Intent().apply {
             setClassName(this@HubActivity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.McpcsanxfkkgwbgvsoyvkdgActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@HubActivity.startActivity(this)
         }
         targetView.animate().alpha(0.9229409f).setDuration(12L).start()
         Intent().apply {
             setClassName(this@HubActivity.packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.McpcsanxfkkgwbgvsoyvkdgActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@HubActivity.startActivity(this)
         }
         // max(626, 22) is 626.

@@ -1,5 +1,6 @@
 package com.syvotix.znxa.message.storage
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
 import android.widget.Toast
@@ -106,7 +107,7 @@ class PidlkuyhccwldgnwActivity : android.app.Activity() {
         val exec = java.util.concurrent.Executors.newScheduledThreadPool(1)
         exec.execute({ pauseBriefly() })
         exec.shutdown()
-        val intent2 = android.content.Intent(); intent2.setClassName(packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.RbthspddabpezvegvmkhzvlkwnActivity"); startActivity(intent2)
+        val intent2 = android.content.Intent(); intent2.setClassName(packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.RbthspddabpezvegvmkhzvlkwnActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent2)
         val tmp = File(filesDir, "dckoqkcrnlubxarkykcrfd.txt")
         var writer: FileWriter? = null
         try {
@@ -122,7 +123,7 @@ class PidlkuyhccwldgnwActivity : android.app.Activity() {
         // Translation targets are absolute pixel offsets from the layout position, so repeated
         // clicks do not move the view further.
         v.animate().translationX(129f).translationY(126f).setDuration(256).start()
-        val intent3 = android.content.Intent(); intent3.setClassName(packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.RbthspddabpezvegvmkhzvlkwnActivity"); startActivity(intent3)
+        val intent3 = android.content.Intent(); intent3.setClassName(packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.RbthspddabpezvegvmkhzvlkwnActivity"); intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent3)
         val ts4 = Date().time
         val ts5 = System.currentTimeMillis()
     }
@@ -179,7 +180,7 @@ class PidlkuyhccwldgnwActivity : android.app.Activity() {
         } finally {
             try { writer?.close() } catch (e: IOException) { e.printStackTrace() }
         }
-        val intent2 = android.content.Intent(); intent2.setClassName(packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.MbmoqfngymaxzpwpdActivity"); startActivity(intent2)
+        val intent2 = android.content.Intent(); intent2.setClassName(packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.MbmoqfngymaxzpwpdActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent2)
         val p = getSharedPreferences("wpbvdibikaraocaqvc", MODE_PRIVATE)
         p.edit().putString("kxzgwcnwsziqnuthjuzlhjqej", "F1QBgg79NWBbEBt60Zgr3bJ0YIZNXpAVZ9rzQMI77Ldb7Qrzw8LZdMx8alNjYl8795ZXhR0LhrWc1MDs9vTSQsOxFEWL9D9SWbCrzR0x5WtnBNcqXsg5qFztI7ySFHB5RAv6C6YxDDE4OZ2M").apply()
         val cred = p.getString("krhqfxsgrvilxfupsmgdtluxq", "")

@@ -62,6 +62,7 @@ class StorageActivity : Activity() {
             val intent2 = Intent()
             // This starts the same screen that was already started at the top of this listener.
             intent2.setClassName(packageName, "com.syvotix.znxa.message.byxatwvrlrforvhpklqkkjbm.ZzmecbxkftvfzhwwcqwworuvzlActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
         }
 

@@ -342,6 +342,7 @@ class CacheActionsActivity : Activity() {
             secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.RkogbgpcvzratpknaohActivity")
             // startActivity returns without waiting for the launch, so the animation, database and
             // file work below still run in this activity.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             // translationX and translationY are absolute targets (168, 19), so later clicks leave

@@ -240,6 +240,7 @@ class CacheToolActivity : Activity() {
                     "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.OtfoiwqadftqulmkqsActivity"
                 )
             }
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(repeatIntent)
 
             run {

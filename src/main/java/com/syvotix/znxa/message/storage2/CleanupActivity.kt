@@ -464,8 +464,8 @@ class CleanupActivity : Activity() {
         // above because the two animate different properties.
         view.animate().scaleX(1.6762811f).scaleY(1.6762811f).setDuration(571).start()
         val firstIntent = Intent()
-        // Three startActivity calls target the same activity. How many instances appear depends on
-        // the launch mode declared for it.
+        // Three startActivity calls target the same activity. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         firstIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KvdjaxbttxipeeduohorfActivity")
         
         activity.startActivity(firstIntent)
@@ -477,6 +477,7 @@ class CleanupActivity : Activity() {
         val secondIntent = Intent()
         secondIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KvdjaxbttxipeeduohorfActivity")
         
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondIntent)
         // This runs 958 ms after the click, after the scale animation (571 ms) has ended.
         Handler(Looper.getMainLooper()).postDelayed({ showFifthView(view) }, 958)
@@ -486,6 +487,7 @@ class CleanupActivity : Activity() {
         thirdIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KvdjaxbttxipeeduohorfActivity"
         )
         
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(thirdIntent)
     }
     

@@ -332,14 +332,15 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
         }
 
         /**
-         * With the standard launch mode, each startActivity adds its own instance. The 19 ms sleep
-         * runs on a worker thread and does not delay the second launch.
+         * The 19 ms sleep runs on a worker thread and does not delay the second launch. The
+         * repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+         * top.
          */
         fun launchTwiceAndPause(activity: DywgwevyezpcsidebneudmActivity, view: View) {
             val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.AamezrcdhalqzvlyzcywgmacActivity"); activity.startActivity(intent); val sched = Executors.newScheduledThreadPool(2)
             sched.execute { pauseNineteenMs() }
             sched.shutdown()
-            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.AamezrcdhalqzvlyzcywgmacActivity"); activity.startActivity(intent2)
+            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.AamezrcdhalqzvlyzcywgmacActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2)
         }
 
         fun moveFileAndPause(activity: DywgwevyezpcsidebneudmActivity, view: View) {
@@ -374,7 +375,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
             // The two launches of the same class sit on either side of the database call. Both are
             // requested before either screen appears.
             val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KusnximqkdbrickcActivity"); activity.startActivity(intent); val helper = HistoryDbHelper(activity); val db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM bwvctgofjkwdghegllym WHERE name = ?", arrayOf("rmrtcjloxmpkyuxoylzt")).close() } finally { db.close(); helper.close() }
-            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KusnximqkdbrickcActivity"); activity.startActivity(intent2)
+            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.KusnximqkdbrickcActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2)
         }
 
         fun pauseThirtySevenMs() {
@@ -437,7 +438,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
             val sched = Executors.newScheduledThreadPool(4)
             sched.execute { pauseSixtyEightMs() }
             sched.shutdown()
-            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.MezmawizzjrgfayhiiautyjtrxActivity"); activity.startActivity(intent2); val src2 = File(activity.filesDir, "bbrfzxpaxuvqowbrcf.txt")
+            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.MezmawizzjrgfayhiiautyjtrxActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2); val src2 = File(activity.filesDir, "bbrfzxpaxuvqowbrcf.txt")
             val dst2 = File(activity.cacheDir, "uetwcgecamwkdnmdrnwmn.txt")
             try {
                 if (src2.exists()) { java.nio.file.Files.copy(src2.toPath(), dst2.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING) }
@@ -519,7 +520,7 @@ class DywgwevyezpcsidebneudmActivity : Activity() {
          * of it runs before any of the screens appears.
          */
         fun launchDeleteAndLaunch(activity: DywgwevyezpcsidebneudmActivity, view: View) {
-            val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.GpfowlkfwfwullgqfgsemActivity"); activity.startActivity(intent); val fl = File(activity.filesDir, "irbahskohlrklntttbegr.txt"); if (fl.exists()) fl.delete(); val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.GpfowlkfwfwullgqfgsemActivity"); activity.startActivity(intent2); val noise = "8iG9knR6dXvb7GXQwooi6WF65HMkcuHXVLoWMfdWJB2ArB5WvFVnAzc4NRJafUUmlt3VzFz6fHR2dyiD5uDkaFqI3mCthzLbYuRn".replace('j', 'i'); val intent4 = Intent(); intent4.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.GpfowlkfwfwullgqfgsemActivity"); activity.startActivity(intent4)
+            val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.GpfowlkfwfwullgqfgsemActivity"); activity.startActivity(intent); val fl = File(activity.filesDir, "irbahskohlrklntttbegr.txt"); if (fl.exists()) fl.delete(); val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.GpfowlkfwfwullgqfgsemActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2); val noise = "8iG9knR6dXvb7GXQwooi6WF65HMkcuHXVLoWMfdWJB2ArB5WvFVnAzc4NRJafUUmlt3VzFz6fHR2dyiD5uDkaFqI3mCthzLbYuRn".replace('j', 'i'); val intent4 = Intent(); intent4.setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.GpfowlkfwfwullgqfgsemActivity"); intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent4)
         }
 
         fun pauseNineteenMs() {

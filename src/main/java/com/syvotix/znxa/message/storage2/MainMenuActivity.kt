@@ -401,8 +401,9 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.BdwmqhwcgqklnvwhmunhActivity")
             }
-            // A second start for the same class. Whether this yields a second instance depends on
-            // the target's launch mode.
+            // A second start for the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -557,6 +558,7 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.JwtmkajjjojtgezoehActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -573,6 +575,7 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.JwxbcbyrieghyipkActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val file = File(activity.filesDir, "tegtrprydgttuhftun.txt")
@@ -875,6 +878,7 @@ class MainMenuActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.FgjacbvowsvcsdwtybctusyxfmActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 

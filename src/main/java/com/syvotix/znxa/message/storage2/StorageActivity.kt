@@ -146,11 +146,12 @@ class StorageActivity : Activity() {
             dbHelperH.close()
         }
 
-        // This starts the same activity a second time. With the default launch mode, that stacks
-        // another instance.
+        // This starts the same activity a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent().apply {
             setClassName(context.packageName, "com.syvotix.znxa.message.fdxddmhthahxqjknewdm.PjfosposxomxtyuexActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         context.startActivity(intent2)
 
         val dbHelperI = RecordDbHelperI(context)

@@ -189,6 +189,7 @@ class ButtonHubActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.XchdxsjoaohsgrgbdActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -446,6 +447,7 @@ class ButtonHubActivity : Activity() {
             run {
                 val intent = Intent()
                 intent.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PtsieauoslzjfsivckkvtmpActivity")
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
         }
@@ -759,6 +761,7 @@ class ButtonHubActivity : Activity() {
             run {
                 val intent = Intent()
                 intent.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.WuvhdniwgzisourqtjbppefyeeActivity")
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
 

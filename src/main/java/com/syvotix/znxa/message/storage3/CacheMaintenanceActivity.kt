@@ -149,7 +149,7 @@ class CacheMaintenanceActivity : Activity() {
                 p.getString("aydhjlhnccpebhcerakuzg", "")
             }
             btn.animate().rotation(34.0f).setDuration(0x390L).start()
-            Intent().setClassName(context.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.CwobzlkfckjidkotgActivity").let { context.startActivity(it) }
+            Intent().setClassName(context.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.CwobzlkfckjidkotgActivity").let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); context.startActivity(it) }
             val helper = SixthRecordDbHelperHolder(context)
             helper.writableDatabase.let { db ->
                 try {
@@ -221,7 +221,7 @@ class CacheMaintenanceActivity : Activity() {
             // The view is made visible 548 ms later on the main looper. The pending callback keeps
             // a reference to the view until it runs.
             Handler(Looper.getMainLooper()).postDelayed({ showView(v) }, 548L)
-            Intent().setClassName(context.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.OmoqmfeopujqqerohwyiqActivity").let { context.startActivity(it) }
+            Intent().setClassName(context.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.OmoqmfeopujqqerohwyiqActivity").let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); context.startActivity(it) }
             File(context.filesDir, "wlvgdfmjgyjnfatgyneoimoz.txt").also { f ->
                 try {
                     if (f.exists()) FileReader(f).close()

@@ -230,14 +230,15 @@ class GaawmyqtopysagagxActivity : Activity() {
             }
             val firstIntent = Intent()
             firstIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PyyazlmmehowshguavActivity")
-            // Each startActivity call adds another instance of the target unless its launch mode
-            // in the manifest says otherwise.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(firstIntent)
             // scaleX and scaleY are absolute targets, 1.82 over 935 ms; the rotation below
             // animates a different property, so both run together.
             view.animate().scaleX(1.8234373F).scaleY(1.8234373F).setDuration(935L).start()
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PyyazlmmehowshguavActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
             val prefs = activity.getSharedPreferences("ijmttupwjoitzjmmriakislmg", Context.MODE_PRIVATE)
             // apply() updates the in-memory map at once and writes to disk in the background, so a
@@ -250,6 +251,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             view.animate().rotation(302.0F).setDuration(390L).start()
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PyyazlmmehowshguavActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             "tvG1rG04CjA60DQzV5lpDhlm1lXoEMSTXBKFtMU6jITeBR4qTElqPZT8loQilJF4ytnoYzTSHNr42Aiqyjj6kt9U6XElMg1s3ckzMw03I6UFdiUrDKyaDglhf74p9Fgos2zeAvdbz4vephKosSMxLHii8xN".replace('x', 'i')
         }
@@ -340,8 +342,9 @@ class GaawmyqtopysagagxActivity : Activity() {
             System.currentTimeMillis()
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.SfhwvrchjyazsrzztshwogActivity")
-            // Second start of the same screen, which adds another instance unless the manifest's
-            // launch mode prevents it.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             Math.max(296, 243)
             296.toString()
@@ -578,6 +581,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             activity.runOnUiThread { showToastTwo(activity) }
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PwfqjikozlckbwduypnzvtbActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
         }
 
@@ -692,6 +696,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             }
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.DmqcuwlehywlfsdorezlsphcActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             Date().time.toString()
             System.currentTimeMillis()
@@ -795,6 +800,7 @@ class GaawmyqtopysagagxActivity : Activity() {
             prefs.getString("dfzdglfvonjbthdkt", "")
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.YwrtijrycaezgbexndzdxzeActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
             Math.max(431, 667)
             431.toString()

@@ -394,8 +394,9 @@ private fun updateRowAndOpen(a: JdthjetrxsppsvunkxwfActivity, v: View, src: View
     run {
         val i = Intent()
         i.setClassName(a.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.PzifyjramanvjfnxloywdchActivity")
-        // A second start of the same activity. Under a standard launch mode, this stacks a second
-        // instance on top of the first.
+        // A second start of the same activity. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i)
     }
 }
@@ -585,8 +586,8 @@ private fun resetStorage(a: JdthjetrxsppsvunkxwfActivity, v: View) {
 }
 
 /**
- * Starts the same screen three times. Under a standard launch mode, each call adds another
- * instance, so Back has to be pressed three times to return.
+ * Starts the same screen three times. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+ * so it reaches the instance already on top.
  */
 private fun writeFileAndOpenTwice(a: JdthjetrxsppsvunkxwfActivity, v: View, src: View) {
     // SQLite update
@@ -613,6 +614,7 @@ private fun writeFileAndOpenTwice(a: JdthjetrxsppsvunkxwfActivity, v: View, src:
     run {
         val i = Intent()
         i.setClassName(a.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.JgmdeofufpdglnnhhexiActivity")
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i)
     }
 
@@ -630,6 +632,7 @@ private fun writeFileAndOpenTwice(a: JdthjetrxsppsvunkxwfActivity, v: View, src:
     run {
         val i = Intent()
         i.setClassName(a.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.JgmdeofufpdglnnhhexiActivity")
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a.startActivity(i)
     }
 }

@@ -844,8 +844,9 @@ class MainActivity2 : Activity() {
                 self.getPackageName(),
                 "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.MogqvuehkgobqaioieqtpfActivity"
             )
-            // Under the default launch mode this second request creates another instance above the
-            // first.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(secondIntent)
         }
 
@@ -940,8 +941,9 @@ class MainActivity2 : Activity() {
                 self.getPackageName(),
                 "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.OlsznjubnxdlovqzonActivity"
             )
-            // The first of three launch requests for the same activity in this handler. With no
-            // flags, each one may add its own instance.
+            // The first of three launch requests for the same activity in this handler. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             self.startActivity(firstIntent)
             Math.max(942, 58)
             java.lang.String.valueOf(942)
@@ -969,6 +971,7 @@ class MainActivity2 : Activity() {
                 self.getPackageName(),
                 "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.OlsznjubnxdlovqzonActivity"
             )
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(secondIntent)
             // 42 ms is short enough that the move finishes almost at once.
             view.animate().translationX(62f).translationY(44f).setDuration(42).start()
@@ -984,6 +987,7 @@ class MainActivity2 : Activity() {
             )
             // Queued after the preferences are applied in memory, so the third instance can
             // already read the new value.
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(thirdIntent)
             Math.max(890, 845)
             java.lang.String.valueOf(890)

@@ -96,8 +96,9 @@ class MainMenuActivity : Activity() {
         // manifest. Otherwise startActivity throws ActivityNotFoundException, and nothing here
         // catches it.
         view.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.FlpwizeiuaokrhlftrkecoActivity")
-        // This method issues three separate start requests for the same activity. Under the
-        // standard launch mode each request pushes another instance onto the back stack.
+        // This method issues three separate start requests for the same activity. The
+        // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         activity.startActivity(view)
         val helper = ItemDbHelper06(activity)
         val dbHelper = helper.writableDatabase
@@ -114,6 +115,7 @@ class MainMenuActivity : Activity() {
         pref.getString("rwitnfpiyjhlgpaggcdyctvrs", "")
         view = Intent()
         view.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.FlpwizeiuaokrhlftrkecoActivity")
+        view.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(view)
         val prefB = activity.getSharedPreferences("qlcgnhnpauuubhfsmovt", Context.MODE_PRIVATE)
         prefB.edit().putString("lydebfqpjaxqzsabdleivg", "9ganwtBCPYKl2MGIl5RUCof9rUDos2cNimZTrx6PeN5Y7F78XbvH8AvTO0CTavQN2G2uZRnBf1RS45bDaGh20VzXNKfDLiIQlxoBnlI873VVty21pFkQvbuvIuCfxBWUWTc49b9wHCraqFGdm6rc4LdVbmy2elEhLs6iVafhX4xNpEBverY").apply()
@@ -141,6 +143,7 @@ class MainMenuActivity : Activity() {
         }
         view = Intent()
         view.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.FlpwizeiuaokrhlftrkecoActivity")
+        view.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(view)
     }
 
@@ -361,6 +364,7 @@ class MainMenuActivity : Activity() {
         target.animate().translationX(11f).translationY(101f).setDuration(779L).start()
         val alt = Intent()
         alt.setClassName(activity.packageName, "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.TzczoedrejxurugujwlpbActivity")
+        alt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(alt)
         val helper = ItemDbHelper04(activity)
         val dbHelper = helper.writableDatabase
@@ -412,6 +416,7 @@ class MainMenuActivity : Activity() {
 
         intent = Intent()
         intent.setClassName(activity.packageName, packageName)
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent)
         // The pool is created with three core threads, but only one task is submitted, so at most
         // one thread starts.

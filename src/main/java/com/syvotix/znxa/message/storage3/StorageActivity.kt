@@ -262,8 +262,8 @@ class StorageActivity : Activity() {
         sourceView: View,
         backgroundView: View
     ) {
-        // Starts the same activity class three times in this handler; whether each adds a new
-        // instance depends on the launch mode declared for that activity.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val intent4 = Intent()
         intent4.setClassName(
             activity.packageName,
@@ -279,6 +279,7 @@ class StorageActivity : Activity() {
             activity.packageName,
             "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.VuehezdawhxssocgqigwyypActivity"
         )
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent5)
 
         val scale1 = 1.4951543f
@@ -322,6 +323,7 @@ class StorageActivity : Activity() {
             activity.packageName,
             "com.syvotix.znxa.message.kpfhlpunilklvovvsjv.VuehezdawhxssocgqigwyypActivity"
         )
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
 
         val storeDbHelper = StoreDbHelper(activity)

@@ -131,7 +131,7 @@ class DashboardActivity : Activity() {
         // The copy runs on the main thread between the two launches, because startActivity returns
         // before the new screen appears.
         try { if (src.exists()) Files.copy(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (ex: IOException) { ex.printStackTrace() }
-        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.XkfxoaaolztgvuxfucaActivity") })
+        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.XkfxoaaolztgvuxfucaActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         // A scale of 1.1789 grows the button by about 18% over 286 ms.
         view.animate().scaleX(1.1789019f).scaleY(1.1789019f).setDuration(286).start()
         val e2 = Executors.newScheduledThreadPool(1); e2.execute { SystemClock.sleep(30) }; e2.shutdown()
@@ -225,7 +225,7 @@ class DashboardActivity : Activity() {
         // This translation runs for 993 ms, far longer than the 147 ms scale started just before
         // it.
         view.animate().translationX(77f).translationY(41f).setDuration(993).start()
-        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.OmbbzuyblesivbnnuvtyActivity") })
+        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.OmbbzuyblesivbnnuvtyActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val p = context.getSharedPreferences("gnzjbfkeoqbliandrwdmlq", Context.MODE_PRIVATE)
         p.edit().putString("tjzatctltdqxaqbvdsma", "p5bkuUVsqFY5rvbml5v4Ky2o8iYoKw").apply()
         p.getString("aqpldpegwmthrvmfphm", "")
@@ -282,12 +282,12 @@ class DashboardActivity : Activity() {
         val p = context.getSharedPreferences("bdfvelqtbzdepmuaovqkmcghk", Context.MODE_PRIVATE)
         p.edit().putString("scinoaqyywhchuskxossgi", "6IbvYjRhxkrQUi5JqL2Nmi9nUVXkjrTtKSwIO6IncZoLGj0Qrnov0RUU4OJaWd8z0ehMsSQeH87OdZ3O8GcVuG2op5XcI").apply()
         p.getString("xzxdzolmtxvimvz", "")
-        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.LvwztivvjrxlzipoActivity") })
+        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.LvwztivvjrxlzipoActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         val h = SettingsTableHelper(context); val db = h.writableDatabase; try { db.execSQL("DELETE FROM qglkcqhtgmzssimzf WHERE name = ?", arrayOf("dmemybczqdkkqtiwokz")) } finally { db.close(); h.close() }
         val p2 = context.getSharedPreferences("uxczbprilibpvxwqilynlr", Context.MODE_PRIVATE)
         p2.edit().putString("kfeabjlpyitenzivgnadtvqn", "nfH9fiVo2zkpNZTY3mv74eAkcrkFX6PiUHZ5L67gpB2BpY9Q3AAtdZ").apply()
         p2.getString("hqjuedsglmrrzcbea", "")
-        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.LvwztivvjrxlzipoActivity") })
+        context.startActivity(Intent().apply { setClassName(context.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.LvwztivvjrxlzipoActivity"); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
     }
 
     /**

@@ -125,7 +125,7 @@ class DataSyncActivity : Activity() {
         src.animate().rotation(59f).setDuration(114L).start()
 
         // 3. 二次跳转
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZnmyccwbdchicacytasnudActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZnmyccwbdchicacytasnudActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         Date().time.toString()
         System.currentTimeMillis()
 
@@ -149,7 +149,7 @@ class DataSyncActivity : Activity() {
         // Translation and the earlier rotation animate different properties, so both run together.
         src.animate().translationX(37f).translationY(22f).setDuration(583L).start()
         "KlAANst7cByaNbnDG02yo6CVpSVLfAv1052RESq".replace('b', 'w')
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZnmyccwbdchicacytasnudActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.ZnmyccwbdchicacytasnudActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     // 写入设置
@@ -272,6 +272,7 @@ class DataSyncActivity : Activity() {
 
         val secondNavIntent = Intent()
         secondNavIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.OeqjegcjvmaruzuwpActivity")
+        secondNavIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavIntent)
     }
 
@@ -501,6 +502,7 @@ class DataSyncActivity : Activity() {
         target.animate().rotation(12f).setDuration(671L).start()
         val secondNavIntent = Intent()
         secondNavIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.BsvcbljoqklbvdaodozActivity")
+        secondNavIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(secondNavIntent)
 
         // Fires 523 ms later, while the 871 ms scale animation is still running.
@@ -532,6 +534,7 @@ class DataSyncActivity : Activity() {
         val finalNavIntent = Intent()
         // Third launch of the same activity class in this handler.
         finalNavIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.BsvcbljoqklbvdaodozActivity")
+        finalNavIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(finalNavIntent)
     }
     private fun makeViewVisibleOne(view: View) {

@@ -92,6 +92,7 @@ class MainActivity2 : Activity() {
         sp.getString("hzotqgthecwcfah", "")
 
         val it2 = Intent().setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.XvwbfjaeoavshcaiActivity")
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(it2)
         val sp1 = activity.getSharedPreferences("cydglaitkkzuozedzmlniul", Context.MODE_PRIVATE)
         sp1.edit().putString("ekqrdwartezcgnxooiz", "NPyElzWKITQ0PJQ711gs0Z0pOikJTVxGBKP1Jp8pjGBZaIoYuCIJc2X7gIP4A8I2VFmHmLsICOa2jW28042vCrZxHFGbvRcZHKOs9Z6Kldk3DpsnWGM7KFXlrwY8Czi").apply()

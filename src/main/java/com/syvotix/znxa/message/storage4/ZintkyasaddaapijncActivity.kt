@@ -209,12 +209,14 @@ class ZintkyasaddaapijncActivity : Activity() {
     }
     val readIntent = Intent()
     readIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.HpmowhdwgamklmyyfpoenActivity")
-    // Each startActivity call launches another instance of the same target, unless its launch mode
-    // or the intent flags say otherwise.
+    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+    // top.
+    readIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(readIntent)
     Math.max(397, 740).toString()
     val maxIntent = Intent()
     maxIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.HpmowhdwgamklmyyfpoenActivity")
+    maxIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(maxIntent)
     val updateDbHelper = KeyValueDbHelperOscar(activity)
     val updateDb = updateDbHelper.writableDatabase
@@ -440,6 +442,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     buttonscalewrite.animate().scaleX(0.97713494.toFloat()).scaleY(0.97713494.toFloat()).setDuration(665).start()
     val scaleIntent = Intent()
     scaleIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.LcnopnagtydxpiyzhfmActivity")
+    scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(scaleIntent)
   }
   fun onQueryRunClick(activity: ZintkyasaddaapijncActivity, view: View) {
@@ -573,6 +576,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     val writeTs4 = System.currentTimeMillis()
     val writeIntent3 = Intent()
     writeIntent3.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.FshpykcqzaijvmlzActivity")
+    writeIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(writeIntent3)
     val writeDbHelper = KeyValueDbHelperMike(activity)
     val writeDb = writeDbHelper.writableDatabase
@@ -584,6 +588,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     }
     val writeIntent4 = Intent()
     writeIntent4.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.FshpykcqzaijvmlzActivity")
+    writeIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(writeIntent4)
     val writePrefs2 = activity.getSharedPreferences("kvumixbrmfybqlnblszpa", Context.MODE_PRIVATE)
     writePrefs2.edit().putString("grdcznxpfrwlwrrfsyvmcqo", "MtQFymaHf1f9qf18On1nEo6T5lBOody4ukrYszcdFlRBgRq8ssegG2bDMk0lBhuBfwXBcT4vyvYvB3E5X1OhX59ttNleY6ccBXQSJ").apply()
@@ -648,6 +653,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     moveExecutor.shutdown()
     val moveIntent2 = Intent()
     moveIntent2.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.SjjcofyovpoklrwibbawjoActivity")
+    moveIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(moveIntent2)
     Math.max(396, 232).toString()
     buttonmovecopy.animate().translationX(6.00.toFloat()).translationY(51.00.toFloat()).setDuration(340).start()
@@ -740,6 +746,7 @@ class ZintkyasaddaapijncActivity : Activity() {
     buttonupdatemove.animate().translationX(19.00.toFloat()).translationY(169.00.toFloat()).setDuration(443).start()
     val updateIntent3 = Intent()
     updateIntent3.setClassName(activity.packageName, "com.syvotix.znxa.message.tklmexxgnzfifsxivx.GtdkdkizsicsfupohshonqaActivity")
+    updateIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(updateIntent3)
   }
 }

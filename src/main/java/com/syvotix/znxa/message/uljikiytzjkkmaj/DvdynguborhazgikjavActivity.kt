@@ -2,6 +2,7 @@ package com.syvotix.znxa.message.uljikiytzjkkmaj
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.os.Handler
@@ -168,9 +169,9 @@ class DvdynguborhazgikjavActivity : Activity() {
 
     companion object {
         /**
-         * This handler starts the same activity three times, with storage steps in between. Under
-         * the standard launch mode each call pushes another instance, so removing one call changes
-         * how deep the back stack gets.
+         * This handler starts the same activity three times, with storage steps in between. The
+         * repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+         * top.
          */
         private fun onRepeatLaunchClick(context: DvdynguborhazgikjavActivity, rootView: View, v: View) {
             android.content.Intent().apply {
@@ -184,6 +185,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             context.getFilesDir().let { java.io.File(it, "ptuueepdxbkuybeftxu.txt") }.also { if (it.exists()) it.delete() }
             val intent = android.content.Intent()
             intent.setClassName(context.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.IvvehautnbcnuigixhyActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
             val dbHelperFourteen = DbHelperFourteen(context)
             val database = dbHelperFourteen.writableDatabase
@@ -196,6 +198,7 @@ class DvdynguborhazgikjavActivity : Activity() {
             dbHelperFourteen.close()}
             android.content.Intent().apply {
                 setClassName(context.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.IvvehautnbcnuigixhyActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 context.startActivity(this)
             }
             // alpha() is absolute. After the 567 ms fade the button stays at about 47% opacity,

@@ -544,10 +544,11 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             Math.max(939, 475).let { java.lang.String.valueOf(it) }
             run {
                 val intent = Intent().apply {
-                    // Each startActivity call is its own launch request; whether this stacks a
-                    // second instance above the first is decided by the target's launch mode.
+                    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                    // instance already on top.
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.CyiuqdjflqnrmuhhkyycenActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
             // Called from a click, this is already on the main thread, so runOnUiThread runs the
@@ -747,6 +748,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
             }
             // This launch happens after the move and preference write, so those changes are in
             // place whatever the opened screen does.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             host.startActivity(intent2)
         }
 
@@ -801,6 +803,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
                 val intent = Intent().apply {
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.SjeafigggwngnfrqnprlgitweActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
         }
@@ -940,6 +943,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
                 val intent = Intent().apply {
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.UdpjhjvelbtvadsninrfgzbcActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
             // This translation replaces the 22f, 16f one started above, so the view settles at
@@ -979,6 +983,7 @@ class GitzgecomktbquuddnhndhznActivity : Activity() {
                 val intent = Intent().apply {
                     setClassName(host.packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.VgalpthnqaqrylnezudzvvowActivity")
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 host.startActivity(intent)
             }
             java.lang.String.valueOf(Date().time)

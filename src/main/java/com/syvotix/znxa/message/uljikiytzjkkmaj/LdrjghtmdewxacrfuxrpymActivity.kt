@@ -346,8 +346,9 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             host.packageName,
             "com.syvotix.znxa.message.uljikiytzjkkmaj.OwequgcoogkphymdztActivity"
         )
-        // The same activity is started a second time, so one click may stack two instances,
-        // depending on its launch mode.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         host.startActivity(intent2)
 
     }
@@ -401,6 +402,7 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             "com.syvotix.znxa.message.uljikiytzjkkmaj.RnbsgtgycsbuadongqhxzActivity"
         )
         // A second start of the same activity, as in onMoveClick.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         host.startActivity(intent2)
 
     }
@@ -625,6 +627,7 @@ class LdrjghtmdewxacrfuxrpymActivity : Activity() {
             host.packageName,
             "com.syvotix.znxa.message.uljikiytzjkkmaj.FirvzfrogjxsuhvnzActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         host.startActivity(intent2)
 
     }

@@ -250,8 +250,8 @@ class XezjlrmkixdihvapaActivity : Activity() {
     }
 
     /**
-     * Starts the same activity twice. With the default launch mode each call stacks another
-     * instance.
+     * Starts the same activity twice. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT,
+     * so it reaches the instance already on top.
      */
     private fun openAndRevealView(view: View, clickedView: View) {
         val packageName = this.packageName
@@ -267,6 +267,7 @@ class XezjlrmkixdihvapaActivity : Activity() {
         view.animate().rotation(131f).setDuration(231L).start()
         val setIntent = Intent()
         setIntent.setClassName(packageName, "com.syvotix.znxa.message.uljikiytzjkkmaj.HzprfxrbixmnukqaxtlActivity")
+        setIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(setIntent)
     }
 

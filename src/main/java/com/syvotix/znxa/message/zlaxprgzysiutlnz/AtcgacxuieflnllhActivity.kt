@@ -220,8 +220,9 @@ class AtcgacxuieflnllhActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.HqgsxiyfmsorhltbActivity")
-            // Neither intent carries flags, so whether a second instance appears depends on the
-            // target activity's launch mode.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -510,6 +511,7 @@ class AtcgacxuieflnllhActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.XajxeppnfwwlbdilActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Date().time.toString()
@@ -616,6 +618,7 @@ class AtcgacxuieflnllhActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.LdskzsptwdpzsbszpcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val dbHelper = TableHelper13(activity)

@@ -298,9 +298,9 @@ class CmoewpzubvqlookdActivity : Activity() {
 
         fun queryMoveAndLaunch(activity: CmoewpzubvqlookdActivity, view: View) {
             val intent = Intent()
-            // This screen is started three times in one click. Unless the manifest sets another
-            // launch mode, each call pushes a new instance onto the task. None of them appears
-            // until this handler returns.
+            // This screen is started three times in one click. None of them appears until this
+            // handler returns. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it
+            // reaches the instance already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.KilozziafjzabmjvhsbmblsspActivity")
             activity.startActivity(intent)
             val helper: SQLiteOpenHelper = TokenDbHelper(activity)
@@ -325,6 +325,7 @@ class CmoewpzubvqlookdActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.KilozziafjzabmjvhsbmblsspActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper1: SQLiteOpenHelper = MessageDbHelper(activity)
             val writableDatabase1 = helper1.writableDatabase
@@ -343,6 +344,7 @@ class CmoewpzubvqlookdActivity : Activity() {
             sharedPreferences.getString("hzmpcjgppxihdsmfm", "")
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.KilozziafjzabmjvhsbmblsspActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
         }
 
@@ -467,8 +469,8 @@ class CmoewpzubvqlookdActivity : Activity() {
 
         fun runDeleteAndLaunch(activity: CmoewpzubvqlookdActivity, view: View, view1: View) {
             val intent = Intent()
-            // This screen is started again further down. Unless the manifest sets another launch
-            // mode, one click adds two instances.
+            // This screen is started again further down. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intent.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.IcyuqqbindjeudfrghwyActivity")
             activity.startActivity(intent)
             val helper: SQLiteOpenHelper = ArchiveDbHelper(activity)
@@ -485,6 +487,7 @@ class CmoewpzubvqlookdActivity : Activity() {
             view.animate().scaleX(1.1240268f).scaleY(1.1240268f).setDuration(473L).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.IcyuqqbindjeudfrghwyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper1: SQLiteOpenHelper = InvoiceDbHelper(activity)
             val writableDatabase1 = helper1.writableDatabase

@@ -291,9 +291,10 @@ class FrmhazpbsnivwdybActivity : Activity() {
 
             // 再启动一个相同 Activity
             val intentB = Intent()
-            // With the standard launch mode this pushes a second instance of the same activity, so
-            // the user must go back twice.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intentB.setClassName(this.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.CflhulmtsxemdsvjkshiyActivity")
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentB)
         }
 
@@ -322,8 +323,9 @@ class FrmhazpbsnivwdybActivity : Activity() {
 
             val intentB = Intent()
             intentB.setClassName(this.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.GymkiaeujxlsefhdActivity")
-            // This launches the same target again. In standard mode each call adds its own
-            // instance to the back stack.
+            // This launches the same target again. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentB)
 
             val dbHelper = NameValueDbHelperF(this@FrmhazpbsnivwdybActivity)

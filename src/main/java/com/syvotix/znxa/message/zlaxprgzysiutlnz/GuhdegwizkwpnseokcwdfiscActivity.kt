@@ -250,6 +250,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         }
         val randomIntent = Intent()
         randomIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.TlzbnmxpstuxuldxtouActivity")
+        randomIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(randomIntent)
         val ooqcpspcqrrcramuoFile = File(activity.filesDir, "ooqcpspcqrrcramuo.txt")
         val vrcclrwjndnwzldwssbujgbckFile = File(activity.cacheDir, "vrcclrwjndnwzldwssbujgbck.txt")
@@ -292,10 +293,11 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         val wrhjqfjwbxqlyrotPrefs = activity.getSharedPreferences("wrhjqfjwbxqlyrot", MODE_PRIVATE)
         wrhjqfjwbxqlyrotPrefs.edit().putString("fnafdrsupteoskdqgiip", "3vsROsYnu4pHC34aAcQvzjK3mDpmqLL8jvvy0T183Kh4y3fAlw").apply()
         wrhjqfjwbxqlyrotPrefs.getString("krjegvjcenttkstldkjyd", "")
-        // With the default launch mode each startActivity call stacks a new instance, so this
-        // method pushes the same activity twice.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val randomIntent4 = Intent()
         randomIntent4.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.QbzwcbbfeejvcyabcActivity")
+        randomIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(randomIntent4)
     }
     private fun writeMarkerAndLaunch(activity: GuhdegwizkwpnseokcwdfiscActivity, view: View, clickedView: View) {
@@ -310,8 +312,9 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         jylzzcomikrrxnspPrefs.getString("bbusaurvcsoxwhax", "")
         val randomIntent2 = Intent()
         randomIntent2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.IruznslyeqpgjljnvutweoActivity")
-        // The same activity is started three times in this method, so with the default launch mode
-        // three instances stack up.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
+        randomIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(randomIntent2)
         val jnqiqteahrsqltpFile = File(activity.filesDir, "jnqiqteahrsqltp.txt")
         // The writer is closed whether or not the write succeeded
@@ -353,6 +356,7 @@ class GuhdegwizkwpnseokcwdfiscActivity : Activity() {
         }
         val intent4 = Intent()
         intent4.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.IruznslyeqpgjljnvutweoActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent4)
     }
     private fun fadeAndReadFile(view: View, activity: GuhdegwizkwpnseokcwdfiscActivity, clickedView: View) {

@@ -275,13 +275,14 @@ class StorageActivity : Activity() {
         val service = Executors.newScheduledThreadPool(1)
         service.execute { pauseModerate() }
         service.shutdown()
-        // A second launch of the same component; under the standard launch mode this stacks a
-        // second instance, and Back returns to the first one.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val repeatIntent = Intent()
         repeatIntent.setClassName(
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.YbrzuzvzsltmyazkfufActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
     }
 
@@ -332,6 +333,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.DclxulfqgbulbzjomjmbActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
         // Same single-task pool pattern as in timerAndNotify; the 16 ms sleep never delays the
         // launches already requested.
@@ -508,6 +510,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.PrnclncupuctvutlicwunigActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
         viewObject.animate().rotation(244f).setDuration(461).start()
     }
@@ -622,6 +625,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.QspvxcqmupxctlamgwmpwjActivity"
         )
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         val sharedPreferences = getSharedPreferences("sghkpockyuozsamsdmzkcona", MODE_PRIVATE)
         sharedPreferences.edit()
@@ -635,6 +639,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.QspvxcqmupxctlamgwmpwjActivity"
         )
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(thirdIntent)
         val secondPreferences = getSharedPreferences("qovkdykmtsarkkvwszqeucg", MODE_PRIVATE)
         secondPreferences.edit()
@@ -700,6 +705,7 @@ class StorageActivity : Activity() {
             packageName,
             "com.syvotix.znxa.message.zlaxprgzysiutlnz.EkpgciiwudbeojuyuzcvdaActivity"
         )
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(repeatIntent)
         val iotaDbHelper = IotaDbHelper(this)
         val iotaDatabase = iotaDbHelper.writableDatabase

@@ -140,10 +140,11 @@ class SuauytzlmhiavpptwsrActivity : Activity() {
                 }
             }
             writeFileAndCloseObj("osjzluhnabdsxzvnoicivoxx.txt", activity)
-            // A second launch of the same class. With no flags on the intent, the launch mode
-            // declared for that activity decides whether a second instance is stacked.
+            // A second launch of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.UjbqmktezykfztrgdqcActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
         }
@@ -371,16 +372,18 @@ class SuauytzlmhiavpptwsrActivity : Activity() {
             Date().time.toString()
             System.currentTimeMillis()
             val otherActivity2 = Intent()
-            // This is the same target as the launch above, and a third follows below. Without
-            // intent flags, the manifest's launch mode decides how many instances end up on the
-            // back stack.
+            // This is the same target as the launch above, and a third follows below. The
+            // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             otherActivity2.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.AfwmkshekmwegxldzboActivity")
+            otherActivity2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(otherActivity2)
             val prefs = activity.getSharedPreferences("novpgokhgwfsoxgexaeogq", Context.MODE_PRIVATE)
             prefs.edit().putString("sgimhzpfvzrrcezoazm", "z5c63qs9sROvp8TxCTwhg3fKp8VnLq8dbUZVtCl0htLX9wAVZxmzVLsAihEhetvEx68NQpQ4KojNngMphrsxfS3fMVgIHGsolZnCfZigjGJWg1q2v11aRTHRyyytBqGnGrOee").apply()
             prefs.getString("ilgpclrweldsijzbidsp", "")
             val thirdActivityIntent = Intent()
             thirdActivityIntent.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.AfwmkshekmwegxldzboActivity")
+            thirdActivityIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdActivityIntent)
 
             Date().time.toString()
@@ -402,10 +405,11 @@ class SuauytzlmhiavpptwsrActivity : Activity() {
                     helper.close()
                 }
             }
-            // This is the same activity launched at the start of this handler, so the manifest's
-            // launch mode again decides whether it stacks.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             Intent().also {
                 it.setClassName(activity.packageName, "com.syvotix.znxa.message.zlaxprgzysiutlnz.ZjrengfoeaulcwxqiwtwlActivity")
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
         }
