@@ -806,7 +806,7 @@ class HomeActivity : Activity() {
                 Intent().apply { setClassName(
                     activity.packageName,
                     "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu." + "YsjzgdlxupububfhActivity"
-                ) })
+                ); addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) })
         }
     }
 

@@ -259,6 +259,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.OwpmyzghpspvameoscbamfpyaActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val flagFile2 = File(activity.filesDir, "rstphqkdnwpodthsqevstcn.txt")
         var writer2: FileWriter? = null

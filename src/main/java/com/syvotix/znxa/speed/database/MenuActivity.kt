@@ -58,6 +58,7 @@ class MenuActivity : Activity() {
                     "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.JmowzyifxtydwpmwbaActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Moves the button 108 px right and 44 px down relative to its layout position, over
@@ -76,6 +77,7 @@ class MenuActivity : Activity() {
                     "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.JmowzyifxtydwpmwbaActivity"
                 )
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent3)
 
             val staticPrefKey = "bsvhwtuejvhsogzoztizgkwm"
@@ -340,6 +342,7 @@ class MenuActivity : Activity() {
                     "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.PuifeiuzngxzjfcfdgActivity"
                 )
             }
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
 
             // 1.1889952 enlarges the button to about 119% in 46 ms. Because scale is absolute,
@@ -454,6 +457,7 @@ class MenuActivity : Activity() {
                     "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.MxuryezhdammffqbyhqeiActivity"
                 )
             }
+            intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent8)
 
         }

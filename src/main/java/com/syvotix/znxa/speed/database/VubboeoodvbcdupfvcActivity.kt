@@ -171,6 +171,7 @@ class VubboeoodvbcdupfvcActivity : Activity() {
         }
         val intent8 = Intent()
         intent8.setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.MzybcwkcruharompykActivity")
+        intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent8)
     }
 
@@ -266,7 +267,7 @@ class VubboeoodvbcdupfvcActivity : Activity() {
         val executor1 = Executors.newScheduledThreadPool(2)
         executor1.execute { pauseMicro() }
         executor1.shutdown()
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.DordbrkkylaywjeynxugkwsActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.DordbrkkylaywjeynxugkwsActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         val dbHelper = QueueDbHelper(activity)
         val db = dbHelper.writableDatabase
         try {
@@ -289,7 +290,7 @@ class VubboeoodvbcdupfvcActivity : Activity() {
             dbHelper2.close()
         }
         view.animate().rotation(340f).setDuration(352).start()
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.DordbrkkylaywjeynxugkwsActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.DordbrkkylaywjeynxugkwsActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     private fun onMoveCacheClick(view: View, activity: VubboeoodvbcdupfvcActivity, event: View) {
@@ -341,7 +342,7 @@ class VubboeoodvbcdupfvcActivity : Activity() {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.FrjetjjypbbggmpzemcgnmrzvqActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.FrjetjjypbbggmpzemcgnmrzvqActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     private fun onFileClearClick(activity: VubboeoodvbcdupfvcActivity, view: View) {
@@ -379,13 +380,13 @@ class VubboeoodvbcdupfvcActivity : Activity() {
         // Both callbacks are posted to the main looper, so the view is touched on the UI thread;
         // the 538 ms call to makeVisible runs before this 941 ms one, and both set VISIBLE.
         handler.postDelayed({ revealView(view) }, 941)
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.UjcuwauepgizsmqfiucActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.UjcuwauepgizsmqfiucActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         view.animate().scaleX(0.08599472f).scaleY(0.08599472f).setDuration(875).start()
         val dateTime = java.util.Date().time.toString()
         val currentTimeMillis = System.currentTimeMillis()
         val handler2 = Handler(Looper.getMainLooper())
         handler2.postDelayed({ makeVisible(view) }, 538)
-        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.UjcuwauepgizsmqfiucActivity"))
+        activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.speed.dvsfqyzmcmbdlpcbzzqiu.UjcuwauepgizsmqfiucActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         kotlin.math.max(640, 814)
         val numStr = 640.toString()
     }

@@ -542,7 +542,7 @@ class ActionsActivity : Activity() {
                 // Second request for the same class; each startActivity call is a separate launch
                 // request.
                 setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.QzsrzvqwvgikkhpjdwActivity")
-            }.let { activity.startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             //region 数据持久化: SharedPreferences写入
             run {
                 val sp = activity.getSharedPreferences("drdtvzvyriwnpgam", Context.MODE_PRIVATE)
@@ -902,6 +902,7 @@ class ActionsActivity : Activity() {
                     setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.ThybywqsqgcgdflgmhauActivity")
                 }
                 // Repeats the launch made above; each call is a separate request.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent)
             }
             //region 动画: alpha动画

@@ -124,6 +124,7 @@ class MenuActivity : Activity() {
 
         val intent1 = Intent()
         intent1.setClassName(packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.TcmernfdlrmyrvmlpufyhhojActivity")
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent1)
     }
 

@@ -206,7 +206,8 @@ class SpeedMainActivity : Activity() {
         // 多次启动页面、动画、写入配置、移动与复制文件并更新数据库
         private fun moveAndCopyFiles(activity: SpeedMainActivity, v: View, vCaller: View) {
             // The same activity class is launched three times in this method with separate
-            // intents. Whether these stack depends on its launch mode.
+            // intents. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches
+            // the instance already on top.
             val i = Intent()
             i.setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.RwwqseiblvqrrjzjwanwpActivity")
             activity.startActivity(i)
@@ -215,6 +216,7 @@ class SpeedMainActivity : Activity() {
             v.animate().rotation(46f).setDuration(602).start()
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.RwwqseiblvqrrjzjwanwpActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
             // animate() returns the view's single animator. Scaling to about 1.56x over 26 ms runs
             // alongside the rotation already started.
@@ -231,6 +233,7 @@ class SpeedMainActivity : Activity() {
             } catch (e: IOException) { e.printStackTrace() }
             val i4 = Intent()
             i4.setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.RwwqseiblvqrrjzjwanwpActivity")
+            i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i4)
             val src2 = File(activity.filesDir, "wmpxxalwerdaopx.txt")
             val dst2 = File(activity.cacheDir, "ktexyikbgzkpaxmuzzjzw.txt")
@@ -292,6 +295,7 @@ class SpeedMainActivity : Activity() {
             val stored2 = prefs2.getString("bnkkzennkwqjlrooboyzbr", "")
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.IjoibpqbfmxwslxlxdlActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
         }
 
@@ -369,6 +373,7 @@ class SpeedMainActivity : Activity() {
             }
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.AghdqvfuqycegznyadmajcoActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
             "9sS2XpBV9Op6KEWHoCpj9QsuZGlFFBCkHGCtxkvov8bIflpag".replace('r', 's')
         }
@@ -512,6 +517,7 @@ class SpeedMainActivity : Activity() {
             android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ showSecondView(v1) }, 992L)
             val i2 = Intent()
             i2.setClassName(activity.packageName, "com.syvotix.znxa.speed.kcuzjihzekehiqaifznwxeemd.GjwlmutqkymhlxqffActivity")
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(i2)
             kotlin.math.max(376, 408)
             val s2 = java.lang.String.valueOf(376)

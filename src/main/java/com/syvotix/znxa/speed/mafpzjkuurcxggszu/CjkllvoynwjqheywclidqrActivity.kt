@@ -221,10 +221,11 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
                 }
                 scheduler.shutdown()
             }
-            // Each startActivity call queues its own launch. How many instances appear depends on
-            // the target's launch mode.
+            // Each startActivity call queues its own launch. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.KnjzjtnpoxinfabzbxglinbzllActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
         }
         val translateView = findViewById<View>(ViewIds.ccjtqpopkqjvmhkztr)
@@ -264,6 +265,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
             System.currentTimeMillis()
             val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.VxntlmoqjvjsnmnrjifActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             // Click listeners already run on the main thread, so runOnUiThread runs this block at
             // once instead of posting it.
@@ -345,6 +347,7 @@ class CjkllvoynwjqheywclidqrActivity : Activity() {
             
             val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.GkvzbluhxlglmbhjdtkaxpActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(secondIntent)
             // Alpha is independent of the translation, so it fades to about 0.845 while the move
             // is still running.

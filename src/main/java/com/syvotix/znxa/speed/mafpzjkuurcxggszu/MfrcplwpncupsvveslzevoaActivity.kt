@@ -150,6 +150,7 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
                     g.packageName,
                     "com.syvotix.znxa.speed.mafpzjkuurcxggszu.PwtqoykofalnwsaxulntActivity"
                 )
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             File(g.filesDir, "wjuobrrnvmzgyvmqplieed.txt").also { f ->
                 try {
@@ -172,6 +173,7 @@ class MfrcplwpncupsvveslzevoaActivity : Activity() {
                     g.packageName,
                     "com.syvotix.znxa.speed.mafpzjkuurcxggszu.PwtqoykofalnwsaxulntActivity"
                 )
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 

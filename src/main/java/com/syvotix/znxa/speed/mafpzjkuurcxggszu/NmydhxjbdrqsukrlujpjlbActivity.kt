@@ -278,9 +278,8 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
         }
         val rotateButton = findViewById<View>(ViewIds.ariexzueqaodhrjwujof)
         rotateButton.setOnClickListener {
-            // The same activity is started three times in this handler. With no intent flags, each
-            // call asks for another instance, subject to the launch mode declared for that
-            // activity.
+            // The same activity is started three times in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val getResources = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.GaojddvuiwbqwatdbyosyqrzlActivity")
             }
@@ -292,6 +291,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             val getResources2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.GaojddvuiwbqwatdbyosyqrzlActivity")
             }
+            getResources2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(getResources2)
             
             // SQLite数据库操作
@@ -338,6 +338,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             val getResources4 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.GaojddvuiwbqwatdbyosyqrzlActivity")
             }
+            getResources4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(getResources4)
             // SharedPreferences读写
             val getResources5 = getSharedPreferences("iwupaqhqobrfemxunyj", Context.MODE_PRIVATE) 
@@ -729,11 +730,12 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             val getResources1 = getSharedPreferences("pypxesctknmcluqpinr", Context.MODE_PRIVATE) 
             getResources1.edit().putString("lesgxqyrgsihnyhfntv", "JR4ukqDdDmxnp0Ih6GyiHVBZAC73eOaYQEEGl8sfvGN67KfExZ3Jzt9jTQqNfILJO5HHa03EAeQV7faal8q1GFfgD61rLwPXvEjHRXlfSUcV78xM64nfEAsl0YKcXX7Dlru").apply()
             getResources1.getString("rxlndskbxkximcjpjewzkkbra", "")
-            // A second start of the activity launched just above. Without flags, it can put
-            // another instance on the stack.
+            // A second start of the activity launched just above. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val getResources2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.IluzqgvbwoojycdtlpswyActivity")
             }
+            getResources2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(getResources2)
             // SQLite数据库操作
             val helper1 = CuqhDbHelper(this@NmydhxjbdrqsukrlujpjlbActivity)
@@ -859,6 +861,7 @@ class NmydhxjbdrqsukrlujpjlbActivity : Activity() {
             val getResources2 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.FzdbtuwkqqznbrhnyqmwfedfActivity")
             }
+            getResources2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(getResources2)
         }
         

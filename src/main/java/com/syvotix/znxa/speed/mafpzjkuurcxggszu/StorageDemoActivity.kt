@@ -90,8 +90,8 @@ class StorageDemoActivity : Activity() {
         /**
          * setClassName with this app's package name resolves only to a component declared in its
          * manifest. An undeclared class makes startActivity throw ActivityNotFoundException. The
-         * same class is started twice, and the number of instances this produces depends on that
-         * activity's launch mode.
+         * repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+         * top.
          */
         fun launchAndScheduleTask(activity: StorageDemoActivity, view: View?) {
             val intent = Intent()
@@ -115,6 +115,7 @@ class StorageDemoActivity : Activity() {
             prefs.getString("cgkujmjgdjwgewxlx", "")
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.JkgvsvyokgblomcsActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
 
             val prefs1 = activity.getSharedPreferences("tqbaynqddvdyuecfkz", Context.MODE_PRIVATE)

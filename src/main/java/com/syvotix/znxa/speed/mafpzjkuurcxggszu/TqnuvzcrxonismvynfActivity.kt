@@ -189,16 +189,18 @@ sharedPref.getString("vzthcbuxohjmfisge", "")
                 sqliteDatabase1.close()
                 sqliteDbHelper1.close()
             }
-            // The same target is started again with no intent flags. How many instances end up on
-            // the back stack depends on its launch mode.
+            // The same target is started again with no intent flags. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val toActivity1 = Intent()
             toActivity1.setClassName(activity.packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.NmymijnjdlkuogjzlrqiazamActivity")
+            toActivity1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(toActivity1)
             // The fade runs on the clicked view while the launched activities come up. Alpha goes
             // to about 0.15 over 844 ms and stays there.
             view.animate().alpha(0.14994872f).setDuration(844).start()
             val toActivity2 = Intent()
             toActivity2.setClassName(activity.packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.NmymijnjdlkuogjzlrqiazamActivity")
+            toActivity2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(toActivity2)
 "6e09noQndBea6Vrf8GYTIlVlsf8hc1x6ccEQDll4KIZFzOSMNMGbBwuZM9zhzsGZH5qNFN0mTjoqGpUCnl0BiG7wXglDxO0sUKCDKxVBIshJ393zRvcgyaZQEDfUl84YphXkQsFq36J6Dfe7v3K6aDiaCbf7WlKyje".replace('u','e')
         }
@@ -374,6 +376,7 @@ sharedPref1.getString("ipelnijbrrxchxjykuqsw", "")
             }
             val toActivity7 = Intent()
             toActivity7.setClassName(activity.packageName, "com.syvotix.znxa.speed.mafpzjkuurcxggszu.McmtiynuwlwykauyvruezoActivity")
+            toActivity7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(toActivity7)
             val sharedPref2 = activity.getSharedPreferences("tvqrtgfxovbpnzvdgxkguoe", android.content.Context.MODE_PRIVATE)
             val editor2 = sharedPref2.edit()
