@@ -409,8 +409,8 @@ class CacheMenuActivity : Activity() {
             }
             executor.shutdown()
 
-            // This activity and the one started below are the same class. Unless its launch mode
-            // says otherwise, two instances end up on the back stack.
+            // This activity and the one started below are the same class. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val intent5 = Intent()
             intent5.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.AmfrksmrqfrxeyafpayActivity")
             activity.startActivity(intent5)
@@ -420,6 +420,7 @@ class CacheMenuActivity : Activity() {
 
             val intent6 = Intent()
             intent6.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.AmfrksmrqfrxeyafpayActivity")
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent6)
 
             // Move files

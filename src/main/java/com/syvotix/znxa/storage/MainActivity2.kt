@@ -179,6 +179,7 @@ class MainActivity2 : Activity() {
         // Each startActivity call is a separate launch request for the same class as above.
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.EmhdarsjcrkepqdpckhmpActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val helper2 = SyncStoreHelper(activity)
         val db2 = helper2.writableDatabase
@@ -230,6 +231,7 @@ class MainActivity2 : Activity() {
         view.animate().rotation(14f).setDuration(593).start()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.FvtqytbhqauaptnofdActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -383,6 +385,7 @@ class MainActivity2 : Activity() {
         System.currentTimeMillis()
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.NyfdstwglacyurcomuqActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
         val toOpen = File(activity.filesDir, "lmpaczfngconjyion.txt")
         val reader = try {
@@ -507,6 +510,7 @@ class MainActivity2 : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.GjohoitmjknxaynezimefbuActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 

@@ -287,6 +287,7 @@ class MainActivity3 : Activity() {
 
         Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.GmbekqdmbmfkgnzrlqqsfrvjActivity")
+            addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(this)
         }
 
@@ -581,6 +582,7 @@ class MainActivity3 : Activity() {
                 "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.QtxhwjscisfvrayfgmpoloawtsActivity"
             )
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val dbHelper12_2 = KeyValueDbHelper13(activity)
@@ -868,6 +870,7 @@ class MainActivity3 : Activity() {
                 "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.DlzriymehgtcxlzyrrwpwupjzjActivity"
             )
         }
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent1)
 
         // The translation below replaces this one before it completes. The view settles at an
@@ -1087,6 +1090,7 @@ class MainActivity3 : Activity() {
                 "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.RzmksidaziwoebyqlaevztdptActivity"
             )
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val sp3 = activity.getSharedPreferences("fflbdemjaqiqqgdoenbpzuo", Context.MODE_PRIVATE)

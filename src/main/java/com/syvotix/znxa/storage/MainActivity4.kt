@@ -115,6 +115,7 @@ public class MainActivity4 : Activity() {
     }
     val intent2 = Intent()
     intent2.setClassName(activity.getPackageName(), "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.IucvfixbavjlccilwfhdbtryqActivity")
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(intent2)
   }
 
@@ -282,6 +283,7 @@ public class MainActivity4 : Activity() {
     }
     val secondIntent = Intent()
     secondIntent.setClassName(activity.getPackageName(), "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.VrabermndejbckxuzudgxeActivity")
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     activity.startActivity(secondIntent)
     // The pool has three core threads but gets a single task.
     val executor = Executors.newScheduledThreadPool(3)

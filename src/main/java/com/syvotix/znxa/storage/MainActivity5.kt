@@ -239,6 +239,7 @@ class MainActivity5 : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.AqttsotbcfchicjryActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         val currentTimestamp = Date().time.toString()
@@ -279,12 +280,14 @@ class MainActivity5 : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.AkvdewftqahwijpcuwscpeeActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         runOnUiThread { Toast.makeText(this@MainActivity5, "bmkzjofoqaqdbimvvxepd", Toast.LENGTH_SHORT).show() }
 
         val intent4 = Intent()
         intent4.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.AkvdewftqahwijpcuwscpeeActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent4)
 
         }
@@ -495,6 +498,7 @@ class MainActivity5 : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.JbpmmpfmulrmhxshmsoqcActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         }
@@ -541,6 +545,7 @@ class MainActivity5 : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YgaoyzolpyuzwioalActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         val logHelper = LogDbHelper(this)
@@ -554,6 +559,7 @@ class MainActivity5 : Activity() {
 
         val intent4 = Intent()
         intent4.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YgaoyzolpyuzwioalActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent4)
 
         }

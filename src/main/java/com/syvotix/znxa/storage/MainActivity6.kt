@@ -194,10 +194,12 @@ public class MainActivity6 : Activity() {
                 } catch (exD: IOException) {
                     exD.printStackTrace()
                 }
-                 // Each startActivity call queues another launch of the same class. Under the
-                 // default launch mode, every call adds an instance to the back stack.
+                 // Each startActivity call queues another launch of the same class. The
+                 // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                 // instance already on top.
                  val intentD2 = Intent()
                  intentD2.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.VwtjqzagchcrduxxxnnzuvuvwvActivity")
+                 intentD2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                  startActivity(intentD2)
                 // rotation() animates to an absolute angle, not by an offset. A second click
                 // starting from 269 degrees therefore shows no movement.
@@ -207,6 +209,7 @@ public class MainActivity6 : Activity() {
                 val sysMillisD = System.currentTimeMillis()
                  val intentD3 = Intent()
                  intentD3.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.VwtjqzagchcrduxxxnnzuvuvwvActivity")
+                 intentD3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                  startActivity(intentD3)
             }
         }

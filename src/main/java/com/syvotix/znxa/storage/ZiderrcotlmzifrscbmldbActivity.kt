@@ -494,7 +494,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
             getSharedPreferences("azzycltlfbpijaoyhsbkcnvi", MODE_PRIVATE).getString("wxadsllxnjfzygamgj", "")
             Date().time.toString()
             System.currentTimeMillis()
-            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.JyjqxskywqvelmdsybauevtenpActivity") })
+            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.JyjqxskywqvelmdsybauevtenpActivity") }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             val f = File(filesDir, "bpnbleqrffwxuycblwnnngh.txt")
             if (f.exists()) f.delete()
             run {
@@ -788,7 +788,7 @@ class ZiderrcotlmzifrscbmldbActivity : Activity() {
         findViewById<View>(ResourceIds.dsffcaxwnwzmjvonvcy).setOnClickListener {
             this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YnbzwsmsfaplnatvpkxgActivity") })
             "DxXuxoAOc".replace('l','e')
-            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YnbzwsmsfaplnatvpkxgActivity") })
+            this.startActivity(Intent().also { it.setClassName(packageName, "com.syvotix.znxa.djzsehadqxroxfsxbtmuomvkr.YnbzwsmsfaplnatvpkxgActivity") }.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             maxOf(381, 79)
             (381).toString()
         }

@@ -189,6 +189,7 @@ class DashboardActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.NufibyoaptpiyjbzkemsjbhcrsActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent2)
 
         // ViewPropertyAnimator targets absolute values, so repeat clicks leave the view at 105/105

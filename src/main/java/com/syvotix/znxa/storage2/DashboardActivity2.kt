@@ -50,9 +50,9 @@ class DashboardActivity2 : Activity() {
 
             val intent1 = Intent()
             // Both intents name the same activity class in this package, so one click launches it
-            // twice. With the default launch mode, that stacks two instances, and the class must
-            // be declared in this app's manifest or startActivity throws
-            // ActivityNotFoundException.
+            // twice. The class must be declared in this app's manifest or startActivity throws
+            // ActivityNotFoundException. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it
+            // reaches the instance already on top.
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.XekwitdcvglxryipqhActivity")
             activity.startActivity(intent1)
             // Date().time is the same epoch-millisecond count that System.currentTimeMillis()
@@ -100,6 +100,7 @@ class DashboardActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.XekwitdcvglxryipqhActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -238,6 +239,7 @@ class DashboardActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.FxzayqxotvulntuyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val dbHelper = FirstDbHelper(activity)

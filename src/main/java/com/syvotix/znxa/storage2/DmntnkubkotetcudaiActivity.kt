@@ -207,10 +207,11 @@ class DmntnkubkotetcudaiActivity : Activity() {
         val executor = Executors.newScheduledThreadPool(4)
         executor.execute { waitFor77Ms() }
         executor.shutdown()
-        // This starts the same activity a second time. Under the default launch mode each call
-        // stacks another instance.
+        // This starts the same activity a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.SyseelhtbbtysuwkzActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val logHelper = LogDbHelper(activity)
         val logDb = logHelper.writableDatabase
@@ -490,6 +491,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         view.animate().translationX(146.0f).translationY(4.0f).setDuration(508L).start()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.DquxvfmrfxgwnpseonygtzActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -573,6 +575,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         318.toString()
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.BlimovmluxzkpiyqecrmomyaActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val cfgFile = File(activity.filesDir, "rcizoudthlhylzbjwbtiym.txt")
         try {
@@ -738,10 +741,11 @@ class DmntnkubkotetcudaiActivity : Activity() {
         intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.VvleswxtcdwbqxqmsffaltrjvcActivity")
         activity.startActivity(intent)
         "08DTfbghXQtn7m".replace('v', 'u')
-        // This is the second of three starts of one class in this method. Under the default launch
-        // mode each start adds its own instance.
+        // This is the second of three starts of one class in this method. The repeated start
+        // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.VvleswxtcdwbqxqmsffaltrjvcActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val cacheHelper = CacheDbHelper(activity)
         val cacheDb = cacheHelper.writableDatabase
@@ -763,6 +767,7 @@ class DmntnkubkotetcudaiActivity : Activity() {
         System.currentTimeMillis()
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.VvleswxtcdwbqxqmsffaltrjvcActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
         val executor = Executors.newScheduledThreadPool(2)
         executor.execute { waitFor50Ms() }

@@ -378,8 +378,9 @@ class HubActivity : Activity() {
             val storedValue = sharedPreferences.getString("avpvoiooyuqggpn", "")
             val form = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.UmmdqcwfscxgzqxmjyjrminlActivity")}
-            // This is a second launch of the same class. Under the standard launch mode it stacks
-            // another instance on top of the first.
+            // This is a second launch of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            form.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(form)
             val data = ItemStoreF(activity)
             val insertDb = data.writableDatabase
@@ -454,6 +455,7 @@ class HubActivity : Activity() {
             }
             val form = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.PedklqlkilqipxlzfqzejivActivity")}
+            form.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(form)
             // The sleep runs on a pool thread, not the main thread. shutdown lets the queued task
             // finish and then ends the thread without making this method wait.
@@ -505,6 +507,7 @@ class HubActivity : Activity() {
             val file = otherSample.replace('i', 'm')
             val form = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.KxpirkewciphniukbvagqlpdActivity")}
+            form.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(form)
             // rotation sets an absolute angle in degrees. Repeat clicks do not add to it, so once
             // the view reaches 324 it no longer turns.
@@ -517,6 +520,7 @@ class HubActivity : Activity() {
             val secondStored = secondPrefs.getString("lkughfzmpczohqrultdm", "")
             val thirdIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.KxpirkewciphniukbvagqlpdActivity")}
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
         }
 
@@ -552,6 +556,7 @@ class HubActivity : Activity() {
             }
             val analysis = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.OtichpaikurczgypxyryoActivity")}
+            analysis.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(analysis)
             Date().time.toString()
             val startTime = System.currentTimeMillis()
@@ -588,6 +593,7 @@ class HubActivity : Activity() {
             val storedValue = prefs.getString("zdjrzaocrleumzysmylamkdc", "")
             val lastIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.OtichpaikurczgypxyryoActivity")}
+            lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(lastIntent)
         }
 
@@ -630,6 +636,7 @@ class HubActivity : Activity() {
             scheduler.shutdown()
             val secondIntent = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.CqnwiargucpbvgynqwakjbxkkbActivity")}
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             scaleView.animate().rotation(247f).setDuration(927).start()
         }
@@ -895,6 +902,7 @@ class HubActivity : Activity() {
             button.animate().translationX(23f).translationY(171f).setDuration(751).start()
             // The second launch of the same class comes after the animation is started, so the
             // animation is already running when the activity is replaced on screen.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val mainView = activity.getSharedPreferences("mhzwvlpdshuvaxuk", Context.MODE_PRIVATE)
             val value = "7CW7mOLR7vQj98d7n9z0LRNv1dMvm3347nBVg4j5sX3f0l2mFgIBSpr3hQX5BmbgUGfHMMrWPGTRO0vBxRFLFPFiJ"

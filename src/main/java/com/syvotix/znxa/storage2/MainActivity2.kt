@@ -260,8 +260,9 @@ class MainActivity2 : Activity() {
         Handler(Looper.getMainLooper()).postDelayed({ showViewLater(view) }, 506L)
         val intent_24b = Intent()
         intent_24b.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.TrezpdtvyroshbbrcbActivity")
-        // The same activity was started earlier in this handler. Whether this creates a second
-        // instance depends on that activity's launch mode.
+        // The same activity was started earlier in this handler. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        intent_24b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_24b)
         val rFile26 = File(activity.filesDir, "mlrzncxajjvhujwoypcbrlmf.txt")
         var reader26: FileReader? = null
@@ -294,6 +295,7 @@ class MainActivity2 : Activity() {
             )
         val intent_25b = Intent()
         intent_25b.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.RdrohgthpprwgcydtebwfyocsqActivity")
+        intent_25b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_25b)
         Handler(Looper.getMainLooper()).postDelayed({ showView(view) }, 691L)
 
@@ -379,6 +381,7 @@ class MainActivity2 : Activity() {
         view.animate().scaleX(0.75111914f).scaleY(0.75111914f).setDuration(707).start()
         val intent_29b = Intent()
         intent_29b.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.NtwozntgrqtwaduzoActivity")
+        intent_29b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_29b)
         val prefs29 = activity.getSharedPreferences("txgpsyexbjjcocapxguexclqg", Context.MODE_PRIVATE)
         prefs29.edit().putString("rsxunxnsbijvrllcjdwfyax", "3INrMkWFKY9CSN6AiZn6zHjZGEtdYi99mCrHeFdp2ddKhDfEnpMljik0mVjs2MFUDikBjf6GgRi6NNNi5HfN74QDTz7A8oHTCTWYXfoiYbFJTt4NPbqXO3WdaN2XlXX9XvWpIkqb60raGG7rF5c065ych0OIZD9FeBC4kTEFdGdzmQf").apply()
@@ -441,6 +444,7 @@ class MainActivity2 : Activity() {
         val tmpPref10 = prefs9.getString("xjwfxfoynjbwlqbzdfd", "")
         val intent_10 = Intent()
         intent_10.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.UtpqcykexwyahdxdggbszurylyActivity")
+        intent_10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_10)
         // Absolute offsets again, so repeated clicks keep the view at 79, 75. This runs alongside
         // the rotation because the properties differ.
@@ -468,6 +472,7 @@ class MainActivity2 : Activity() {
         Handler(Looper.getMainLooper()).postDelayed({ revealView(view) }, 906L)
         val intent_20b = Intent()
         intent_20b.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.EcqogeokvxosrpcuuuActivity")
+        intent_20b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_20b)
         val prefs18 = activity.getSharedPreferences("xxxpglbtwglurjpbyo", Context.MODE_PRIVATE)
         prefs18.edit().putString("vmgmlxcjqosltimskju", "h3DvkBnqMxe25QuYMVyxI09doUPLprM7rWaFdEPdF0zHUsy507SBdbOPYpiewEO2KoVGoO0F0mmNhmFkJ5MvlCoOVUuhpdBC9qYGUKIyvQ5Yx8ZmEinsDWEkIHPM").apply()
@@ -550,6 +555,7 @@ class MainActivity2 : Activity() {
         view.animate().alpha(0.8257686f).setDuration(488).start()
         val intent_22b = Intent()
         intent_22b.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.SicpzfrffixqdrkgsdiypActivity")
+        intent_22b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_22b)
         val dbHelper22: SQLiteOpenHelper = DbHelperTwo(activity)
         val db22 = dbHelper22.writableDatabase
@@ -561,6 +567,7 @@ class MainActivity2 : Activity() {
         }
         val intent_22c = Intent()
         intent_22c.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.SicpzfrffixqdrkgsdiypActivity")
+        intent_22c.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_22c)
     }
 
@@ -575,6 +582,7 @@ class MainActivity2 : Activity() {
         System.currentTimeMillis()
         val intent_19b = Intent()
         intent_19b.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.KryuokbvuqbzssrrnxbjActivity")
+        intent_19b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_19b)
         // A single-thread pool is enough for the one queued sleep, and shutdown lets that task
         // finish.

@@ -205,8 +205,10 @@ class MainActivity3 : Activity() {
             val result = preferences.getString(key, "")
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.YjcznqoiorvwqrzwkdqlijmcqActivity")
-            // This is the second start of the same activity in this handler. With the default
-            // launch mode, two instances end up stacked.
+            // This is the second start of the same activity in this handler. The repeated
+            // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+            // top.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -306,6 +308,7 @@ class MainActivity3 : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.SkugtzijuniqnzotpvmyieuActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -520,6 +523,7 @@ class MainActivity3 : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.DongptbvbtzooigpwghfpActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -961,6 +965,7 @@ class MainActivity3 : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.ZkheawobasjpkbxpActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -1097,6 +1102,7 @@ class MainActivity3 : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.NeggrejaijuwjsdrActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 
@@ -1111,6 +1117,7 @@ class MainActivity3 : Activity() {
         run {
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.NeggrejaijuwjsdrActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent)
         }
 

@@ -542,6 +542,7 @@ class MenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.PgeglwosdkdrrvguqtgfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // The reveal is posted after both startActivity calls. It fires 352 ms later, even if
             // another activity is in front by then.
@@ -607,6 +608,7 @@ class MenuActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.ZpzsgofvqvddkfrqwfiActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper2 = ValueStoreHelperI(activity)
             val database2 = helper2.writableDatabase

@@ -230,9 +230,10 @@ class StorageActivity : Activity() {
             prefs.getString("nbrviotmenvrbbjiphkhq", "") ?: ""
 
             val intent2 = Intent()
-            // With the default launch mode each startActivity call pushes another instance. Three
-            // calls in this handler stack three screens.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent2.setClassName(packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.LwvsreanotdbwyeoiActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
 
             val nowTime = Date()
@@ -241,6 +242,7 @@ class StorageActivity : Activity() {
 
             val intent3 = Intent()
             intent3.setClassName(packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.LwvsreanotdbwyeoiActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
         }
 
@@ -599,6 +601,7 @@ class StorageActivity : Activity() {
 
             var intent3 = Intent()
             intent3.setClassName(packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.TxkotpsloljukjyajmyhfehtbActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
 
             var fb = getSharedPreferences("wqeuvrrrtvpntjtsycdrmow", 0)

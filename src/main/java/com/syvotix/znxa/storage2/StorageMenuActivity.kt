@@ -259,8 +259,9 @@ class StorageMenuActivity : Activity() {
 
     private fun writeFileAndNavigate(v: View, self: StorageMenuActivity, view: View) {
         v.animate().scaleX(0.11186147f).scaleY(0.11186147f).setDuration(132).start()
-        // Each startActivity call returns at once and the rest of this method keeps running. Under
-        // the standard launch mode, the three calls for the same class stack three instances.
+        // Each startActivity call returns at once and the rest of this method keeps running. The
+        // repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+        // top.
         val intent = Intent()
         intent.setClassName(self.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.QtpchiriwjixcknviuuwjoqrActivity")
         self.startActivity(intent)
@@ -286,6 +287,7 @@ class StorageMenuActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(self.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.QtpchiriwjixcknviuuwjoqrActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         self.startActivity(intent2)
 
         Date().time.toString()
@@ -295,6 +297,7 @@ class StorageMenuActivity : Activity() {
         v.animate().scaleX(1.4213878f).scaleY(1.4213878f).setDuration(556).start()
         val intent3 = Intent()
         intent3.setClassName(self.packageName, "com.syvotix.znxa.jultgbnuzsyifzsmcuxr.QtpchiriwjixcknviuuwjoqrActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         self.startActivity(intent3)
     }
 

@@ -316,9 +316,10 @@ class DataStorageActivity : Activity() {
         e2.shutdown()
 
         val intent2 = Intent()
-        // This is a second launch of the same activity in one click. With the default launch mode,
-        // two instances land on the back stack.
+        // This is a second launch of the same activity in one click. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intent2.setClassName(common.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.BxhyjtmpimjcsfoybxpnmActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         common.startActivity(intent2)
         // translationX and translationY animate to absolute offsets from the layout position, not
         // by them. A second click finds the view already at 162, 75 and leaves it there.
@@ -480,10 +481,11 @@ class DataStorageActivity : Activity() {
         act.startActivity(intent)
         act.runOnUiThread { showThirdToast(act) }
 
-        // Like the other launches of this class in this method, this stacks another instance under
-        // the default launch mode.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         val intent2 = Intent()
         intent2.setClassName(act.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.FuqymxvkrduiqamsfwwzslActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent2)
 
         val e2 = Executors.newScheduledThreadPool(3)
@@ -494,6 +496,7 @@ class DataStorageActivity : Activity() {
 
         val intent4 = Intent()
         intent4.setClassName(act.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.FuqymxvkrduiqamsfwwzslActivity")
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(intent4)
 
         val sp = act.getSharedPreferences("zqpepmowibogxpxls", MODE_PRIVATE)

@@ -264,6 +264,7 @@ class MainActivity2 : Activity() {
             val intent2 = Intent()
             intent2.setClassName(activity.packageName,
                 "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.DypkpnssqtzvcuqpecnhActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             // DB update
             val helper = TableDbHelper8(activity)

@@ -168,6 +168,7 @@ class MainScreenActivity : Activity() {
         button.animate().translationX(109F).translationY(134F).setDuration(978).start()
         val secondIntent = Intent()
         secondIntent.setClassName(self.getPackageName(), "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YksrzxdabnwkfptpagvxkwvActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         self.startActivity(secondIntent)
         // Click listeners already run on the UI thread, so this Runnable executes immediately
         // rather than being posted.
@@ -182,6 +183,7 @@ class MainScreenActivity : Activity() {
         }
         val thirdIntent = Intent()
         thirdIntent.setClassName(self.getPackageName(), "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YksrzxdabnwkfptpagvxkwvActivity")
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         self.startActivity(thirdIntent)
         val sleeper = java.util.concurrent.Executors.newScheduledThreadPool(2)
         sleeper.execute(Runnable { sleepFor70Millis() })

@@ -314,6 +314,7 @@ class RecordStorageActivity : Activity() {
             try { if (dbReplace.exists()) { Files.move(dbReplace.toPath(), dbQuery.toPath(), StandardCopyOption.REPLACE_EXISTING) } } catch (e: IOException) { e.printStackTrace() }
             val imp = Intent()
             imp.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YgjqcwbbiqibofugboActivity")
+            imp.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(imp)
             // shutdown() only stops new tasks from being accepted. The queued sleep still runs on
             // a pool thread, and this handler returns without waiting for it. Only one task is

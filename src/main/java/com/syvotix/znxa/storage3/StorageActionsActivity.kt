@@ -364,6 +364,7 @@ class StorageActionsActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.MelvhmnlpueaqoqagynwnActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -442,6 +443,7 @@ class StorageActionsActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.PhgeolakduxrkxnhxswcubmnbxActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             Math.max(331, 24)
@@ -608,6 +610,7 @@ class StorageActionsActivity : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.AnuclrlvdrerdqrdiwoActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 

@@ -255,8 +255,9 @@ class StorageActivity : Activity() {
 
         @JvmStatic
         fun updateAndLaunchTwice(activity: StorageActivity, view: View) {
-            // The same activity class is started three times in this method. Each call adds
-            // another instance unless that activity's launch mode prevents it.
+            // The same activity class is started three times in this method. The repeated
+            // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on
+            // top.
             val intent = Intent()
             intent.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.InhqaojlkfpcwvjkmkzovwpqiActivity")
             activity.startActivity(intent)
@@ -289,12 +290,14 @@ class StorageActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.InhqaojlkfpcwvjkmkzovwpqiActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             activity.runOnUiThread {
                 Toast.makeText(activity, "bqboyfkxvndbgumt", Toast.LENGTH_SHORT).show()
             }
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.InhqaojlkfpcwvjkmkzovwpqiActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             // This update runs after all three launches were requested. None of the launched
             // screens appears until the handler returns.
@@ -379,6 +382,7 @@ class StorageActivity : Activity() {
             sharedPreferences.getString("kelqqpurqeasvotj", "")
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.YqsgydyvzivgnvmttActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val file2 = File(activity.filesDir, "jcqfexqqlxeatrmmkosy.txt")
             val file3 = File(activity.cacheDir, "qlsweadlvqgolezuqcyyt.txt")

@@ -172,8 +172,8 @@ class StorageDemoActivity : Activity() {
             val getValue = Math.max(855, 816)
             855.toString()
             val intentCacheDetail = Intent()
-            // This activity is started twice in the same click. With the default launch mode, that
-            // pushes two instances onto the back stack.
+            // This activity is started twice in the same click. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             intentCacheDetail.setClassName(packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.RznclvxpexlkrkioesurikcwzActivity")
             startActivity(intentCacheDetail)
             val firstEx = Executors.newScheduledThreadPool(3)
@@ -183,6 +183,7 @@ class StorageDemoActivity : Activity() {
             firstEx.shutdown()
             val intentCacheDetail2 = Intent()
             intentCacheDetail2.setClassName(packageName, "com.syvotix.znxa.lhcnrdnkdkxwttbwptg.RznclvxpexlkrkioesurikcwzActivity")
+            intentCacheDetail2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intentCacheDetail2)
             val otherVal = Math.max(343, 780)
             343.toString()

@@ -43,7 +43,7 @@ class DashboardActivity : Activity() {
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.SpewunztktlvicxxknofawzActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background. The read below uses a different key, so it returns its default whenever
@@ -80,7 +80,7 @@ class DashboardActivity : Activity() {
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.OuaheueossvjtsftaawActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
             // Translation is measured in pixels from the view's layout position, and the targets
             // are absolute. This animation changes different properties from the alpha animation
@@ -90,7 +90,7 @@ class DashboardActivity : Activity() {
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.OuaheueossvjtsftaawActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
         }
 
@@ -228,7 +228,7 @@ class DashboardActivity : Activity() {
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.XldjaeqloxzkrwlfActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
             val file = File(context.filesDir, "keijgleinwumcmaufyxryjte.txt")
             // Checking exists() first skips files that are absent. The Boolean result of delete()
@@ -238,14 +238,14 @@ class DashboardActivity : Activity() {
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.XldjaeqloxzkrwlfActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
             rootView.animate().translationX(57.0f).translationY(145.0f).setDuration(446).start()
             context.startActivity(
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.XldjaeqloxzkrwlfActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
         }
 
@@ -352,7 +352,7 @@ class DashboardActivity : Activity() {
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.MkbrflsncdgywfiaajlcukrActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
         }
 
@@ -438,7 +438,7 @@ class DashboardActivity : Activity() {
                 Intent().setClassName(
                     context.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.HmaxckwdzgpnmxacqjqvualbuActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             )
             val firstFile = File(context.filesDir, "kjoplxiccwochlnzaksj.txt")
             var firstWriter: FileWriter? = null

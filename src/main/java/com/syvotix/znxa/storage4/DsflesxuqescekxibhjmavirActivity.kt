@@ -50,6 +50,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.TyuflcufkmjvcmzxbsrxkhmbjActivity")
             // This is a second, separate launch request for the same class in the same click.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val executor2 = Executors.newScheduledThreadPool(2)
             executor2.execute { sleep29Ms() }
@@ -427,6 +428,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             val value2 = prefs2.getString("dqgelkrzienunmgmjhviiopig", "")
             val intent2 = Intent()
             intent2.setClassName(packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GorsndfdnmftfxsjopnniActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent2)
             val helper = DbHelper2(this)
             val db = helper.writableDatabase
@@ -441,6 +443,7 @@ class DsflesxuqescekxibhjmavirActivity : Activity() {
             }
             val intent3 = Intent()
             intent3.setClassName(packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GorsndfdnmftfxsjopnniActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(intent3)
             val file = File(filesDir, "ogfvyuphehipdnukzxbwq.txt")
             if (file.exists()) {

@@ -342,14 +342,14 @@ class EbuudssljnouyrigvbipgmufActivity : Activity() {
             executor.shutdown()
             val laterTimestampText = Date().time.toString()
             val laterTime = System.currentTimeMillis()
-            // Under the default launch mode, this second launch adds another instance of the same
-            // activity on top of the first.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             Intent().apply {
                 setClassName(
                     this@EbuudssljnouyrigvbipgmufActivity.packageName,
                     "com.syvotix.znxa.vdopklbrnspujnpeg.KodiuspfcvofipagmjjjActivity"
                 )
-            }.let { startActivity(it) }
+            }.let { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
             val dbHelper = ValueStoreHelperF(this@EbuudssljnouyrigvbipgmufActivity)
             val writableDatabase = dbHelper.writableDatabase
             try {

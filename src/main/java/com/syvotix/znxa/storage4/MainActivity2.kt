@@ -240,7 +240,7 @@ class MainActivity2 : Activity() {
             "gq2pqj0cTqFv7mOTmJkwa3sIgyJhB54kF".replace('x', 't')
             Intent().apply {
                 setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.EawbobcyelukkjrpowglprriActivity")
-            }.also { act.startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(it) }
             Math.max(121, 547)
             121.toString()
             v.animate().rotation(13f).setDuration(423).start()
@@ -304,7 +304,7 @@ class MainActivity2 : Activity() {
                 }
             }
 
-            Intent().apply { setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GnyuvyyilhmmspupnActivity") }.also { act.startActivity(it) }
+            Intent().apply { setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.GnyuvyyilhmmspupnActivity") }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(it) }
 
 
             var exec2 = Executors.newScheduledThreadPool(1)
@@ -363,6 +363,7 @@ class MainActivity2 : Activity() {
             prefs.getString("jfhjxpkzbuvtndhuqfolid", "")
             val secondIntent = Intent()
             secondIntent.setClassName(act.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.SnnaurimibjgczgnahgActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             act.startActivity(secondIntent)
             val dbHelper = DbHelperDelta(act)
             val db = dbHelper.writableDatabase

@@ -337,10 +337,11 @@ class MainActivity4 : Activity() {
         val textInput1 = a0.getSharedPreferences("afokufllgkutrqhzhzuiog", MODE_PRIVATE)
         textInput1.edit().putString("ponwfxeigqbnsnklrrq", "gg23Z4TdHxJBqCJ6mFbtoEGFZHxEYo03ZGOcRWE03mZr3mUEjUQq6fO3rKu7CkhUrzcSwgP5pdVZ1kdYxZBSJR0P37Jo0yWpwkwSgjm2W59MDHjvzhetvXOzZGtCpSO").apply()
         textInput1.getString("xfqgierzhjripuofvtt", "")
-        // This starts the same activity a second time. Under the standard launch mode each call
-        // adds another instance to the task.
+        // This starts the same activity a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         Intent().also { it2 ->
             it2.setClassName(a0.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.CzummzgshrzlzscfukvugbActivity")
+            it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             a0.startActivity(it2)
         }
     }
@@ -387,6 +388,7 @@ class MainActivity4 : Activity() {
         e2.shutdown()
         val i2 = Intent()
         i2.setClassName(a0.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.TrvbzawahttiwmxiswgudwksgfActivity")
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a0.startActivity(i2)
         val copyFile = File(a0.getFilesDir(), "kdourjikfcumyyzoryd.txt")
         if (copyFile.exists()) copyFile.delete()
@@ -406,8 +408,9 @@ class MainActivity4 : Activity() {
         h.postDelayed({ revealViewAfter(ivOrView) }, 585L)
         val i2 = Intent()
         i2.setClassName(a0.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.NfxjqhzefeplznzqpqedoqbyhActivity")
-        // This is the same activity started just above. With the standard launch mode the click
-        // opens it twice.
+        // This is the same activity started just above. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         a0.startActivity(i2)
         val helper = ArchiveDbHelper(a0)
         val db = helper.writableDatabase

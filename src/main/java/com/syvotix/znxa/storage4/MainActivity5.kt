@@ -396,9 +396,10 @@ class MainActivity5 : Activity() {
         }
         val targetPackage2 = activity.packageName
         val intent2 = Intent()
-        // Same target as the first intent. With the standard launch mode, each startActivity
-        // pushes another instance onto the task.
+        // Same target as the first intent. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intent2.setClassName(targetPackage2, "com.syvotix.znxa.vdopklbrnspujnpeg.KmdgojqscqpoaozlsokbyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
     
@@ -842,9 +843,10 @@ class MainActivity5 : Activity() {
         }
         val intent2 = Intent()
         val targetPackage2 = activity.packageName
-        // Same class as the intent above. With the standard launch mode, two instances end up
-        // stacked.
+        // Same class as the intent above. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         intent2.setClassName(targetPackage2, "com.syvotix.znxa.vdopklbrnspujnpeg.QhcrznfxgyvlutfobaxActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val executor = java.util.concurrent.Executors.newScheduledThreadPool(2)
         executor.execute {

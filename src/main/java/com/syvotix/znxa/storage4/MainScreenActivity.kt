@@ -355,8 +355,8 @@ class MainScreenActivity : Activity() {
         pref.edit().putString("extgltjjllwourujfg", "phvv2ezeVQFJ3AGEWI3DnN7XAQCjFuE5FY6f9qXd78vY7GS3cDeOPDvFM1MAQXTAlgzM2DvCpJHvF2q17ruBqLaexxX9Uku786WW0QBSvDcmNdhBuphe8lfzbtEBGXxLAEq4vcu2p0").apply()
         val prefVal = pref.getString("cplhqmqwbchmwvyauwtei", "")
 
-        // The same activity is started here and again below. Two instances end up on the back
-        // stack unless its manifest launch mode merges them.
+        // The same activity is started here and again below. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val intent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.PflnhqchkcvdjgfegActivity")
         }
@@ -377,6 +377,7 @@ class MainScreenActivity : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.PflnhqchkcvdjgfegActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // The pause runs on a pool thread, so this handler returns without waiting 88 ms.
         val executor = Executors.newScheduledThreadPool(2)
@@ -605,6 +606,7 @@ class MainScreenActivity : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.NgnddkbgxgonxzyexActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val hlp2 = RecordDbHelper13(activity)
         val db2 = hlp2.writableDatabase
@@ -757,6 +759,7 @@ class MainScreenActivity : Activity() {
         val intent2 = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vdopklbrnspujnpeg.KrzhxxwuehachslynqActivity")
         }
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         Math.max(692, 91)
         692.toString()

@@ -41,8 +41,8 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         // elsewhere.
         activity1.getSharedPreferences("kdvqeotqqmzzihtuehco", Context.MODE_PRIVATE).getString("ybvwwytmhcqlxocbxhhc", "")
         // startActivity only queues the launch. The new screen starts after this handler returns,
-        // so the file write and row delete below finish first. With the standard launch mode, the
-        // second identical call below stacks another instance.
+        // so the file write and row delete below finish first. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.QetankzlkfyhhsjdkhmmwActivity"))
         // FileWriter truncates an existing file and creates a missing one, so each click leaves
         // only this text. I/O errors are printed and swallowed, and the handler continues.
@@ -70,7 +70,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         activity1.runOnUiThread { showStartToast(activity1) }
         activity1.getSharedPreferences("ygdzgsmlvrzrzqehrdsu", Context.MODE_PRIVATE).edit().putString("zsrjpehisrpqhjdbmya","CrCeWFonofH4mrzZ1WcOrx2fVHuF0IXN0K").apply()
         activity1.getSharedPreferences("ygdzgsmlvrzrzqehrdsu", Context.MODE_PRIVATE).getString("ugrcfxkxpurucfwtagqn", "")
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.QetankzlkfyhhsjdkhmmwActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.QetankzlkfyhhsjdkhmmwActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         // db is closed before helper, both in finally, so they are released even when execSQL
         // throws. The exception still leaves the click handler.
         CacheDbHelper16Key(activity1).let { helper ->
@@ -85,22 +85,22 @@ class AxxglpjojfycjotmujnActivity : Activity() {
     }
 
     /**
-     * The same screen is started four times in one click. With the standard launch mode, that
-     * leaves four instances on the back stack.
+     * The same screen is started four times in one click. The repeated start carries
+     * FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
      */
     fun openThreeScreens(activity1:AxxglpjojfycjotmujnActivity,view1:View,view2:View){
         activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AcxfbvnktuibuqsqkxtxqexActivity"))
         activity1.getSharedPreferences("mvntrwsjgiouszns", Context.MODE_PRIVATE).edit().putString("mgagusokwvvdcyslvzsvrzph","P2ZBXlMZxTelvZtbAuPx9zpj15V8FraW3Ou91Ya6pOtrKjjFMjt2v5R3R3oJfmeYg6CxOEpwDN6QUJO1FamzwUu6HCy").apply()
         activity1.getSharedPreferences("mvntrwsjgiouszns", Context.MODE_PRIVATE).getString("dmovaatytchbfxktpauexo", "")
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AcxfbvnktuibuqsqkxtxqexActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AcxfbvnktuibuqsqkxtxqexActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         // Scale is absolute: 0.745 shrinks the view to about three quarters of its size. Clicking
         // again animates to the same value, so nothing visible changes.
         view1.animate().scaleX(0.74525774f).scaleY(0.74525774f).setDuration(996L).start()
         Math.max(974, 261)
         974.toString()
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AcxfbvnktuibuqsqkxtxqexActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AcxfbvnktuibuqsqkxtxqexActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         "5Rhy7Q3QVCkiR0WRh9vi0do4juYMrvTtvaRaJE49lQkXknoyRnUCvlifc4R9YuJD39Tel4hFmN9elZ7pkSHPu3DOYKbzi7Embi8i9SWDiEDZkdS1GJFKXqik7FDMwSJmfdRPXbf1mPF4u39LQDF1hqEnkGFgQam3SYZ".replace('z', 'o')
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AcxfbvnktuibuqsqkxtxqexActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AcxfbvnktuibuqsqkxtxqexActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         File(activity1.filesDir,"lpcdtmivrxselqktemvgi.txt").let { file0 ->
             var writer: FileWriter? = null
             try {
@@ -212,7 +212,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
                 helper.close()
             }
         }
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.VdayutwkhjgjwbxxgtdhorrbvxActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.VdayutwkhjgjwbxxgtdhorrbvxActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         activity1.getSharedPreferences("wivrovsrrphnjlimgspqirn", Context.MODE_PRIVATE).edit().putString("mczhnplmrylthgtxxydvphj","cUUeSCHoSohxY7yZsa1Fams3cgGtZQdmWRXtR42guVvtghsiPuc93rm5YaONTU8eHI9zRpvZ0mIFNg6X9Ukb9EExXD5kGjN2W0S").apply()
         activity1.getSharedPreferences("wivrovsrrphnjlimgspqirn", Context.MODE_PRIVATE).getString("xlijavxkzxtlinabbzjpmhuo", "")
         Date().time.toString()
@@ -289,7 +289,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         activity1.getSharedPreferences("pchmwpuwfklxofw", Context.MODE_PRIVATE).edit().putString("jxotmlicbvbmcfuxoqrevx","KjSoZ5ADNp7OfIC39HmqJzgGHexIGmoJZRcvbryi4a6OBmYFQQJT5DtEigW9gcFuQ4SZqeIq62aJhmxdHSvd3ybiN0IZbqt8TpXlru8s3WO3unsDZZOLKRQMipF8").apply()
         activity1.getSharedPreferences("pchmwpuwfklxofw", Context.MODE_PRIVATE).getString("wnbccnxxvaoruhvjq", "")
         "r6BYsfPACw3RS9IBuP5Vm9qo3NUd6y7CUz6MQRZf4cYD2vEXIL7hnkEXcd9XzdaiX94Zi1LwJn4NAVtD5tiYALQ60hGWQ7XLGE6BDxF0tfrAfSh".replace('c', 'h')
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.QltgohmdrrmekogfbvzrsActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.QltgohmdrrmekogfbvzrsActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         Date().time.toString()
         System.currentTimeMillis()
         // Four threads are allowed, but only one task is submitted. shutdown() lets it finish, and
@@ -328,7 +328,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         // delete()'s result is discarded. A missing file is skipped, and a file that cannot be
         // deleted is left without notice.
         File(activity1.filesDir, "nepvuwvflhcohlcvb.txt").takeIf { it.exists() }?.delete()
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.LbmikeieeyimrqivfActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.LbmikeieeyimrqivfActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         CacheDbHelper10(activity1).let { helper ->
             val db = helper.writableDatabase
             try {
@@ -338,7 +338,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
                 helper.close()
             }
         }
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.LbmikeieeyimrqivfActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.LbmikeieeyimrqivfActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         activity1.getSharedPreferences("ehgajlqhznhzjlity", Context.MODE_PRIVATE).edit().putString("fnzknclpjchsihvykvw","S9zVg0w1DH4jYNBcRuv6Xc7acktSkn9cPYKB0MCYhu7KX0PSfSe1mMgxuO7TGW2hbETa5jtVMCgt9bV3OYCyzOOtSctsF3tJbu5Qx3DRl3lP7xw").apply()
         activity1.getSharedPreferences("ehgajlqhznhzjlity", Context.MODE_PRIVATE).getString("dqkdbaufxvzugbdu", "")
     }
@@ -361,7 +361,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         }
         activity1.getSharedPreferences("xppsvfusuocidesgfklf", Context.MODE_PRIVATE).edit().putString("gykadcbbztvgkbdlfe","qKy2jsUQ601GRaRzCWy5f2oWN9PB0w9UZceTqaHaIl171TKB43CvvoDQS3HuCwiYr5KFk7lY7SGcpTcBVg").apply()
         activity1.getSharedPreferences("xppsvfusuocidesgfklf", Context.MODE_PRIVATE).getString("lenbuqjjkjoytmaespkxb", "")
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.SrpflphwjakulvoucActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.SrpflphwjakulvoucActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         File(activity1.filesDir,"oyngrrfnwafkiqfqheefu.txt").let { f -> File(activity1.cacheDir,"dvwjsrvlryztwdfatsmgnmf.txt").let { t -> try { if(f.exists()) Files.move(f.toPath(), t.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (e: IOException) { e.printStackTrace() } } }
         CacheDbHelper3(activity1).let { helper ->
             val db = helper.writableDatabase
@@ -484,7 +484,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         activity1.runOnUiThread { showFinishToast(activity1) }
         // Runs after the toast is shown inline above. Only an existing file is deleted.
         File(activity1.filesDir, "pvmftzwpzsytunumwtpwz.txt").takeIf { it.exists() }?.delete()
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.YhjiwuyoneocpozhemxqbyActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.YhjiwuyoneocpozhemxqbyActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     }
 
     /**
@@ -570,7 +570,7 @@ class AxxglpjojfycjotmujnActivity : Activity() {
         activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.GszuqnckdeuycpdbActivity"))
         Math.max(322, 446)
         322.toString()
-        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.GszuqnckdeuycpdbActivity"))
+        activity1.startActivity(Intent().setClassName(activity1.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.GszuqnckdeuycpdbActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         "xKs3mgA0TKmecC6QHZ4bHmlAFkZxaensk89b4cfd7wLZyfCb0uf9C51kX8qHCYbHRs9Npo56QEuKYnPVWeatT1Uzouecyj5np2QBIFmFJvY4YojcwIGsQ0DYgGJSX2rAY9sw8nP0nYl7jiRVeLwMUGCVuwXjVuuPJ4dBhgo3E1hEfBAFZB10dVD6WRDlZD1nG".replace('b', 'a')
         // Alpha 0.405 leaves the view about 40% opaque. The scale animation below targets other
         // properties, so both run together.

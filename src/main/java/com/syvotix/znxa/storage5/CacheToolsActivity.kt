@@ -232,8 +232,8 @@ class CacheToolsActivity : Activity() {
         findViewById<View>(ResourceIds.cmcfzbytpiwxooq).setOnClickListener {
             val login10 = Intent()
             login10.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AorzzgxkuamhlkqompaActivity")
-            // The same explicit intent is started twice in this handler. Unless the target's
-            // launch mode prevents it, two instances end up on the back stack.
+            // The same explicit intent is started twice in this handler. The repeated start
+            // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             startActivity(login10)
             val executor3 = Executors.newScheduledThreadPool(4)
             executor3.execute { SystemClock.sleep(43) }
@@ -246,6 +246,7 @@ class CacheToolsActivity : Activity() {
             val session61 = settings61.getString("axqnrhsbuoxehavjggkhamp", "")
             val login11 = Intent()
             login11.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AorzzgxkuamhlkqompaActivity")
+            login11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(login11)
             val prefs62 = getSharedPreferences("cabcsapjxitdaiztwnefacpc", MODE_PRIVATE)
             prefs62.edit().apply {
@@ -304,6 +305,7 @@ class CacheToolsActivity : Activity() {
             executor5.shutdown()
             val login23 = Intent()
             login23.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.BpnarmzwgszpqghpbrnjpokActivity")
+            login23.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(login23)
             val session71 = getSharedPreferences("xjnuqwyorhbpawwicl", MODE_PRIVATE)
             session71.edit().apply {

@@ -162,6 +162,7 @@ class DataCacheActivity : Activity() {
 
             val navIntentAgain = Intent()
             navIntentAgain.setClassName(activity.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.TdhobxltmmzxtcshtkedbxActivity")
+            navIntentAgain.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(navIntentAgain)
 
             // The pool has three threads but receives one task. shutdown lets that task finish

@@ -168,9 +168,10 @@ class DataSyncActivity : Activity() {
 
 		// Action 4: Start the same activity again
 		val intent3 = Intent()
-		// In the standard launch mode, each startActivity call stacks another instance of the same
-		// activity.
+		// The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+		// on top.
 		intent3.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.QnqoonvgezkpofrdActivity")
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 		startActivity(intent3)
 
 		// Action 5: Write data to a file
@@ -307,6 +308,7 @@ class DataSyncActivity : Activity() {
 		// Action 3: Start the same activity again
 		val intent2 = Intent()
 		intent2.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.NvvkpvdzdpzwumfzaeActivity")
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 		startActivity(intent2)
 
 		// Show toast on UI thread
@@ -315,6 +317,7 @@ class DataSyncActivity : Activity() {
 		// Action 4: Start the same activity again
 		val intent3 = Intent()
 		intent3.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.NvvkpvdzdpzwumfzaeActivity")
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 		startActivity(intent3)
 
 		Date().time.toString()
@@ -532,6 +535,7 @@ class DataSyncActivity : Activity() {
 		// Start the same activity again
 		val intent2 = Intent()
 		intent2.setClassName(packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.CibuixdbyasypfosonsvzdActivity")
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 		startActivity(intent2)
 
 		"XMEpLYn5VDAmZHFk50VZE3SD3WvTm0p9w46oeyIJ8C5dtoiAqEv7FGhfhOZ5Zvb7DMNJCBSdwUpFj9suNWHm2tig4r2ZuGndrujIK6lFOesVcbeR2AsBQhT0fvwgPeEEWS72z"

@@ -214,8 +214,8 @@ class GetgidejlxeilazwbyzkkmuyActivity : Activity() {
         val launchIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.SizmpbwaztmrcheyctnozActivity")
         }
-        // The same component is started again below. Each call starts another instance unless the
-        // target's launch mode or intent flags say otherwise.
+        // The same component is started again below. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         activity.startActivity(launchIntent)
 
         // View：属性动画 scale
@@ -233,6 +233,7 @@ class GetgidejlxeilazwbyzkkmuyActivity : Activity() {
         val diffedIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.SizmpbwaztmrcheyctnozActivity")
         }
+        diffedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(diffedIntent)
 
         Date().time.toString()
@@ -297,6 +298,7 @@ class GetgidejlxeilazwbyzkkmuyActivity : Activity() {
         val diffedIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.FeulydreqpwnwiyvghhkgrActivity")
         }
+        diffedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(diffedIntent)
 
         val core = Executors.newScheduledThreadPool(1)
@@ -372,6 +374,7 @@ class GetgidejlxeilazwbyzkkmuyActivity : Activity() {
             setClassName(activity.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.YpwbhjrjsfscwkjnActivity")
         }
         // A second start of the same component, issued after the scale animation has begun.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
     }

@@ -187,6 +187,7 @@ class MainActivity2 : Activity() {
                 this@MainActivity2.packageName,
                 "com.syvotix.znxa.vnnvlncjzemdtkod.HoiknqwbuzqcoyicfvexActivity"
             ) }.let { intentX ->
+                intentX.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@MainActivity2.startActivity(intentX)
             }
             // Both names are fixed, so only the first click moves anything; after that the source
@@ -300,6 +301,7 @@ class MainActivity2 : Activity() {
                 this@MainActivity2.packageName,
                 "com.syvotix.znxa.vnnvlncjzemdtkod.FilzusvmpnpxsajiwcwActivity"
             ) }.let { intentX ->
+                intentX.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@MainActivity2.startActivity(intentX)
             }
             run {
@@ -462,6 +464,7 @@ class MainActivity2 : Activity() {
                 this@MainActivity2.packageName,
                 "com.syvotix.znxa.vnnvlncjzemdtkod.QvwytnetbxsnpaezfrActivity"
             ) }.let { intentX ->
+                intentX.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@MainActivity2.startActivity(intentX)
             }
             // Translation is an offset from the layout position, not a step: every click ends with
@@ -471,6 +474,7 @@ class MainActivity2 : Activity() {
                 this@MainActivity2.packageName,
                 "com.syvotix.znxa.vnnvlncjzemdtkod.QvwytnetbxsnpaezfrActivity"
             ) }.let { intentX ->
+                intentX.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@MainActivity2.startActivity(intentX)
             }
         }
@@ -531,6 +535,7 @@ class MainActivity2 : Activity() {
                 this@MainActivity2.packageName,
                 "com.syvotix.znxa.vnnvlncjzemdtkod.NjgxxnpfxzhtkezabtusaaydActivity"
             ) }.let { intentX ->
+                intentX.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@MainActivity2.startActivity(intentX)
             }
         }
@@ -659,6 +664,7 @@ class MainActivity2 : Activity() {
                 this@MainActivity2.packageName,
                 "com.syvotix.znxa.vnnvlncjzemdtkod.WcvfamsbuqkavzkrcxoqzActivity"
             ) }.let { intentX ->
+                intentX.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@MainActivity2.startActivity(intentX)
             }
         }
@@ -743,6 +749,7 @@ class MainActivity2 : Activity() {
                 this@MainActivity2.packageName,
                 "com.syvotix.znxa.vnnvlncjzemdtkod.HdaxceyaqlfdghmuvkmjnedActivity"
             ) }.let { intentX ->
+                intentX.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 this@MainActivity2.startActivity(intentX)
             }
             // The 527 ms delay outlasts this handler; the view is still set visible if the

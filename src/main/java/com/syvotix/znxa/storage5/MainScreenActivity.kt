@@ -173,6 +173,7 @@ class MainScreenActivity : Activity() {
             // startActivity call is handled as its own request.
             val reopenIntent = Intent()
             reopenIntent.setClassName(activity.packageName, "com.syvotix.znxa.vnnvlncjzemdtkod.AgxujebmwcgvyffkdmamowActivity")
+            reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(reopenIntent)
 
             // Every lowercase 'r' becomes 's'. Uppercase 'R' is unchanged.

@@ -250,6 +250,7 @@ class PgmlsmnptcubzmppyActivity : Activity() {
                         activity.getPackageName(),
                         "com.syvotix.znxa.vnnvlncjzemdtkod.QcipvlahhznweuhnActivity"
                     )
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 },
             )
             // This cancels the alpha animation started above; the view fades toward 0.571611.

@@ -722,8 +722,8 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.wtzlmznfvcqcjghtl.NfuxddjxmhwwpowdgrvActivity"
                 )
-                // The same class is started three times in this method. Each intent carries no
-                // flags, so whether the instances stack depends on that activity's launch mode.
+                // The same class is started three times in this method. The repeated start
+                // carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 activity.startActivity(intent)
             }
 
@@ -746,6 +746,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                 activity.packageName,
                 "com.syvotix.znxa.wtzlmznfvcqcjghtl.NfuxddjxmhwwpowdgrvActivity"
             )
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             run {
@@ -768,6 +769,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.wtzlmznfvcqcjghtl.NfuxddjxmhwwpowdgrvActivity"
                 )
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent4)
             }
 
@@ -830,6 +832,7 @@ class BystnzdtxixmufrvmfActivity : Activity() {
                     activity.packageName,
                     "com.syvotix.znxa.wtzlmznfvcqcjghtl.JisqkskptnoczcszzActivity"
                 )
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(intent2)
             }
 

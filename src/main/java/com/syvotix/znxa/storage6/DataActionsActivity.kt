@@ -289,6 +289,7 @@ class DataActionsActivity : Activity() {
             }, 454L)
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.EzoymvtlcimvtjrctkmjcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -574,6 +575,7 @@ class DataActionsActivity : Activity() {
             System.currentTimeMillis()
             val intentY = Intent()
             intentY.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.PdvlrpadxlbhhxxfActivity")
+            intentY.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentY)
         }
 
@@ -610,6 +612,7 @@ class DataActionsActivity : Activity() {
             }
             val intentNxt = Intent()
             intentNxt.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.ZoszczifxngmpsagnlmknActivity")
+            intentNxt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intentNxt)
             // The pool has two threads but gets only one task, so one thread at most is ever
             // started before shutdown.

@@ -334,6 +334,7 @@ class MainActivity2 : Activity() {
 
             val okIntent = Intent()
             okIntent.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.AlzttempsfccvgkexahActivity")
+            okIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(okIntent)
 
             val configHelper = ConfigDbHelper(activity)
@@ -380,6 +381,7 @@ class MainActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.ZqmekowhnaymgwrsmActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             val srcFile = File(activity.filesDir, "dkphgypdyzhmtchoogvlu.txt")
@@ -445,6 +447,7 @@ class MainActivity2 : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.PnfkflhcburjpvtzcdvosgdeActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
 
             // Rotation runs alongside the alpha fade because the two animations target different

@@ -95,6 +95,7 @@ class MenuActivity : Activity() {
             prefs.getString("cachfpxssmhkemx", "")
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.XzgtejmxiawiesepuqrncsrbActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val helper = CleanupDbHelper(activity)
             // Opening a writable database creates the file and runs the helper's onCreate the
@@ -287,6 +288,7 @@ class MenuActivity : Activity() {
             // times in one click.
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.AsiatclpeylmkeghduknncrojActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             "ZUC5lTrVBcut50tAmrXhE6HFoF6CBt0lenrvU83XxOZHwodcZi5akeb67rcI6BuNPVoKMq0vy3jbZ2VjF08pnZ9bNyZTcIZXQp487PPus6I3cG1gNQFBJzNAToBpnIq8NbiOOggTE2rrbEmGz".replace('e', 'f')
             val helper14 = ExecutorDeleteDbHelper(activity)
@@ -299,6 +301,7 @@ class MenuActivity : Activity() {
             }
             val intent4 = Intent()
             intent4.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.AsiatclpeylmkeghduknncrojActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
         }
 

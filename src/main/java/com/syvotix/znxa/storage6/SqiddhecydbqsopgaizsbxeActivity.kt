@@ -1,6 +1,7 @@
 package com.syvotix.znxa.storage6
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -224,10 +225,11 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             val prefs2 = activity.getSharedPreferences("hipcvbutdjljeymw", android.content.Context.MODE_PRIVATE)
             prefs2.edit().putString("plckuvoeczxozytwb", "8dzbcLr6xjT8PinnGXE07eZhsJBdZMRDt8fACWLOHcovmwsEdQ1Hq2ZrpkCc7Vsa5lLDLUhSWsxPY8OnrOO3nG62ZPjnn2ACjjav").apply()
             prefs2.getString("exoqxwvjturllpv", "")
-            // Requests the same class again. Whether a second instance appears depends on the
-            // target's launch mode.
+            // Requests the same class again. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.XiwxuyxsktwvwexmzuvncpybActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val prefs3 = activity.getSharedPreferences("kqzjamiheanhswlihw", android.content.Context.MODE_PRIVATE)
             prefs3.edit().putString("psptbdzecshgckv", "bn7G2cbb7Ja9tnD2CRuVZhna2Zpm0ct0X8CXJIYIfrCFRWuesKA1UAMdnllSng0").apply()
@@ -274,6 +276,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             859.toString()
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.TxdhzrilkjeqiaoafActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -300,6 +303,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             "Oj2d2OJrsTeq0dXYKw3kjeA1gkmYSkBaTZOBwIb7zQeUopTPvxt3U7".replace('c', 'h')
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.LkdmhpuvcqwkdrehehujbgfaActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -654,6 +658,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             btn.animate().rotation(43.0F).setDuration(621).start()
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.SdkecvzvdpskixpqfpiiActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             java.util.Date().time.toString()
             System.currentTimeMillis()
@@ -738,6 +743,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
 
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.FzosgfytxbbfdotjnxsbhosssActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 
@@ -843,6 +849,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             activity.runOnUiThread { showMessageToast(activity) }
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.RrncngllmdzjhiuegdlActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
             val prefs = activity.getSharedPreferences("twjknqolqocjztui", android.content.Context.MODE_PRIVATE)
             prefs.edit().putString("oqsvamzhyzeiohsivnikctxdd", "464rFCG0lFzX2JE434gjWt3DGRQ0k7s").apply()
@@ -860,6 +867,7 @@ class SqiddhecydbqsopgaizsbxeActivity  : Activity() {
             android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ revealAfterDelay(btn) }, 142)
             activity.startActivity(android.content.Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.RrncngllmdzjhiuegdlActivity")
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             })
         }
 

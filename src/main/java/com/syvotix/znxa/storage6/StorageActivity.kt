@@ -85,6 +85,7 @@ class StorageActivity : Activity() {
         // finished.
         val intent_715 = Intent()
         intent_715.setClassName(activity.packageName,"com.syvotix.znxa.wtzlmznfvcqcjghtl.FtprcnhrbtvnuxlgqesmwriceuActivity")
+        intent_715.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_715)
         view.animate().alpha(0.18587577F).setDuration(130).start()
     }
@@ -226,6 +227,7 @@ class StorageActivity : Activity() {
         sp_818.getString("jqixuzsekvhtbycckkkxdffj", "")
         val intent_820 = Intent()
         intent_820.setClassName(activity.packageName,"com.syvotix.znxa.wtzlmznfvcqcjghtl.LpglvsuokdazisnyymibActivity")
+        intent_820.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_820)
         // Four threads for a single task. shutdown() lets the queued task finish and refuses new
         // ones, but does not wait, so this method carries on while the sleep runs.
@@ -236,6 +238,7 @@ class StorageActivity : Activity() {
         es.shutdown()
         val intent_822 = Intent()
         intent_822.setClassName(activity.packageName,"com.syvotix.znxa.wtzlmznfvcqcjghtl.LpglvsuokdazisnyymibActivity")
+        intent_822.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_822)
         val file_823 = File(activity.filesDir, "pkengcvyxygnhdarxmdyggqg.txt")
         if (file_823.exists()) {
@@ -245,6 +248,7 @@ class StorageActivity : Activity() {
         }
         val intent_825 = Intent()
         intent_825.setClassName(activity.packageName,"com.syvotix.znxa.wtzlmznfvcqcjghtl.LpglvsuokdazisnyymibActivity")
+        intent_825.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_825)
     }
 
@@ -399,6 +403,7 @@ class StorageActivity : Activity() {
         view.animate().translationX(17F).translationY(169F).setDuration(66).start()
         val intent_758 = Intent()
         intent_758.setClassName(activity.packageName,"com.syvotix.znxa.wtzlmznfvcqcjghtl.KqsuvzigfyyugvnaActivity")
+        intent_758.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_758)
         var sp_759 = activity.getSharedPreferences("zeiunkgpdnjkkzanpqpsvqnb", 0)
         sp_759.edit().putString("fyebouturqkgejbdgvg", "2nDh8Zq43m67MpxdcHCUJALY7dZRWZILvRDuWwBCBP9zNjHjrapsgZsZdl32T8n1EWCuAlWf3kHYyr1NL8voXDU5VGl6LyKvDNWX3sdVnMuhTTBYiinDQCuU").apply()
@@ -586,6 +591,7 @@ class StorageActivity : Activity() {
         view.animate().rotation(11F).setDuration(439).start()
         val intent_566 = Intent()
         intent_566.setClassName(activity.packageName,"com.syvotix.znxa.wtzlmznfvcqcjghtl.EkwswyaigdfbukcusprjgpmwActivity")
+        intent_566.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_566)
         // A new alpha animation replaces the earlier alpha one that is still running on this view.
         view.animate().alpha(0.111308455F).setDuration(901).start()
@@ -632,6 +638,7 @@ class StorageActivity : Activity() {
         }
         val intent_491 = Intent()
         intent_491.setClassName(activity.packageName,"com.syvotix.znxa.wtzlmznfvcqcjghtl.SahrxhzcmuzdgenyydlkdActivity")
+        intent_491.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent_491)
         val file_492 = File(activity.filesDir, "xqjkqopiovekjdreodcxfji.txt")
         val destFile_493 = File(activity.cacheDir, "cntxnleqkidqtngo.txt")

@@ -265,6 +265,7 @@ public final class StorageDemoActivity : Activity() {
             a.toString()
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.VqcyhziipxcoddhvActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
 
             // This is posted to the main looper, so the visibility change runs on the UI thread
@@ -296,6 +297,7 @@ public final class StorageDemoActivity : Activity() {
 
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.ZctairbdnoefxnnlcActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
 
             val thread21 = Executors.newScheduledThreadPool(1)
@@ -311,6 +313,7 @@ public final class StorageDemoActivity : Activity() {
             tt.replace('y', 'y')
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.ZctairbdnoefxnnlcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
@@ -326,6 +329,7 @@ public final class StorageDemoActivity : Activity() {
             threadA.shutdown()
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.PohvdknsyjdlwjxfActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
 
             val file1 = File(activity.filesDir, "lhfpxdfjlahdveqjmmjeh.txt")
@@ -675,12 +679,14 @@ public final class StorageDemoActivity : Activity() {
 
             val intent0 = Intent()
             intent0.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.ExvdfspoazwhhwaqcnrzActivity")
+            intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent0)
 
             view11.animate().translationX(156f).translationY(92f).setDuration(231L).start()
 
             val intent1 = Intent()
             intent1.setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.ExvdfspoazwhhwaqcnrzActivity")
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent1)
         }
 

@@ -215,6 +215,7 @@ class YewkuzhykckcpaitiohjActivity : Activity() {
             activity.startActivity(intent)
             "c6h85WH5RbETI1hfrYN".replace('m','g')
             val intent4: Intent = Intent().setClassName(activity.packageName, "com.syvotix.znxa.wtzlmznfvcqcjghtl.KnssntlysvbcsbebnefgActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent4)
             Executors.newScheduledThreadPool(3).apply { execute { SystemClock.sleep(83) }; shutdown() }
         }

@@ -199,6 +199,7 @@ class MainActivity2 : Activity() {
             val launchIntent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.LubvqbuxcqymbsvwifuvgwActivity")
             }
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
             // Fades to about 77 % opacity over 69 ms. The view stays at that alpha afterwards
             // because nothing restores it.
@@ -447,8 +448,9 @@ class MainActivity2 : Activity() {
                 setClassName(activity.packageName,
                     "com.syvotix.znxa.xljmiattawnzlxzwlqs.XdqcllbccqkseuxlyxouwihgmjActivity")
             }
-            // Each startActivity call here may push another instance of the same screen, unless
-            // its launch mode in the manifest says otherwise.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            openIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(openIntent2)
             // Starting a new scale on the same view cancels the 789 ms one still running. It
             // animates from wherever that one stopped to about 195 % over 193 ms.
@@ -457,6 +459,7 @@ class MainActivity2 : Activity() {
                 setClassName(activity.packageName,
                     "com.syvotix.znxa.xljmiattawnzlxzwlqs.XdqcllbccqkseuxlyxouwihgmjActivity")
             }
+            openIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(openIntent3)
         }
 
@@ -514,6 +517,7 @@ class MainActivity2 : Activity() {
             val intent2 = Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.SzxijlgxjrezqmrnuiuyzsdziuActivity")
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val secondPreferences = activity.getSharedPreferences("jnusainzwkeiystibhfw", 0)
             secondPreferences.edit().putString(

@@ -204,9 +204,9 @@ class MainActivity3 : Activity() {
             act.packageName,
             "com.syvotix.znxa.xljmiattawnzlxzwlqs.CwhleloiserwvrzhActivity"
         )
-        // This is a second start of the same class. Unless the manifest gives it a launch mode
-        // other than standard, each call pushes its own instance, so one click leaves two copies
-        // on the back stack.
+        // This is a second start of the same class. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        launcher3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(launcher3)
 
     }
@@ -292,6 +292,7 @@ class MainActivity3 : Activity() {
                 "com.syvotix.znxa.xljmiattawnzlxzwlqs.QdbmabwxjtabqxvbtivhuzcpActivity"
             )
         }
+        navigate.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         act.startActivity(navigate)
 
         val contactHelper = ContactStoreHelper(act)
@@ -847,9 +848,10 @@ class MainActivity3 : Activity() {
             val prefs = activity.getSharedPreferences("vppvzwgdzdvcwbutmhpzyz", Context.MODE_PRIVATE)
             prefs.edit().putString("epyeabvsfpcgqicdhwvqfhuhd", "MwjF4LLWjNOUFfDy2H7y9O2dNENqPQLtLExOZb08p").apply()
             prefs.getString("hhxomgojovithzebvwdu", "")
-            // launch2 targets the same class as launch1, so with the standard launch mode this
-            // click queues two instances.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             val launch2 = Intent().apply { setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.FacuejxbszqqyuyrebtejaeusActivity") }
+            launch2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launch2)
 
         }

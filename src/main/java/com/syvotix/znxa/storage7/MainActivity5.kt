@@ -180,9 +180,8 @@ class MainActivity5  : Activity() {
                     "com.syvotix.znxa.xljmiattawnzlxzwlqs.ObrcnfueffawwinnvvActivity"
                 )
             }
-            // Under the default launch mode each of the three startActivity calls in this listener
-            // stacks a new instance of the same activity; the manifest's launch mode decides
-            // otherwise.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             activity.startActivity(firstIntent)
 
             "zaS0ukjJvhl5xwq6EtoQn4qie5srMy8J8ovccX4Rf5HVnML50sHTwi6J0HVUerJhFhjGL2uvSYV6TO8eFKVbm4YsAyBl1ulqHkWTF0ww1ZrxPP7X4tiONSDuW5wGxBWl1mbgsxnEWXuChISZRihHH9xSNImK".replace('k','f',ignoreCase = false)
@@ -193,6 +192,7 @@ class MainActivity5  : Activity() {
                     "com.syvotix.znxa.xljmiattawnzlxzwlqs.ObrcnfueffawwinnvvActivity"
                 )
             }
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             val src1 = File(activity.filesDir, "pbsladisjsmexksq.txt")
             val dst1 = File(activity.cacheDir, "xiktqqknxxohfbxeyor.txt")
@@ -241,6 +241,7 @@ class MainActivity5  : Activity() {
                     "com.syvotix.znxa.xljmiattawnzlxzwlqs.ObrcnfueffawwinnvvActivity"
                 )
             }
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(thirdIntent)
         }
 
@@ -585,6 +586,7 @@ class MainActivity5  : Activity() {
                     "com.syvotix.znxa.xljmiattawnzlxzwlqs.ZwxksjpvjvpgxghdxpsuopmjActivity"
                 )
             }
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
             Executors.newScheduledThreadPool(3).also {
                 it.execute { pause78Ms() }

@@ -118,6 +118,7 @@ class NavigationActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(host.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.NonkmishpainrmbcwrvrjgbhzpActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             host.startActivity(intent2)
 
             val source = File(host.filesDir, "dzwwoznedzavhbhlwygv.txt")
@@ -162,6 +163,7 @@ class NavigationActivity : Activity() {
             prefs2.getString("lsfentacijlltxsmvtw", "")
             val intent2 = Intent()
             intent2.setClassName(host.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.HdibmffiypbembekxpActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             host.startActivity(intent2)
 
             val prefs3 = host.getSharedPreferences("jpyjryigsytifxrmzt", Context.MODE_PRIVATE)
@@ -365,6 +367,7 @@ class NavigationActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(host.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.ThgemslsjcsdgkiaemcActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             host.startActivity(intent2)
         }
 
@@ -398,6 +401,7 @@ class NavigationActivity : Activity() {
             pool.shutdown()
             val intent2 = Intent()
             intent2.setClassName(host.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.RhwffshhzwpelqoeeovyActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             host.startActivity(intent2)
         }
         fun sleep54Ms() {

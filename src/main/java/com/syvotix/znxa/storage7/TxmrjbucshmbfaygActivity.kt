@@ -287,6 +287,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.GwuwgngefcghtfxmxpigubpmActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             activity.runOnUiThread {
                                                     showSaveToast(activity)
@@ -326,6 +327,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             executor.shutdown()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.TunqpxzyackwsaiwzdikpzviActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             view.animate().alpha(0.5176795f).setDuration(632).start()
             val sharedPref2 = activity.getSharedPreferences("sosjbpixmsnjupcalvuzyp", 0)
@@ -416,6 +418,7 @@ class TxmrjbucshmbfaygActivity : Activity() {
             executor.shutdown()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.xljmiattawnzlxzwlqs.RjzqdjpuiebviseedlqtctActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             view.animate().scaleX(1.9499938f).scaleY(1.9499938f).setDuration(849).start()
             val sourceFile = File(activity.filesDir, "kwuejsfsqbkvvniacdiw.txt")
