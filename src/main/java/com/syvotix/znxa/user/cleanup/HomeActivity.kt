@@ -363,9 +363,10 @@ class HomeActivity : Activity() {
             Toast.makeText(sc, "ydoojnxncmzfokefakjv", duration).show()
         }
         /**
-         * The same explicit activity is requested three times. How many instances appear depends
-         * on that activity's launch mode. startActivity only queues each launch, so the file move
-         * between them finishes on this thread before any new screen starts.
+         * The same explicit activity is requested three times. startActivity only queues each
+         * launch, so the file move between them finishes on this thread before any new screen
+         * starts. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+         * already on top.
          */
         @JvmStatic fun moveFileAndLaunch(self: HomeActivity, fg: View, fgs: View) {
             // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory map at once and writes
@@ -399,11 +400,13 @@ class HomeActivity : Activity() {
             System.currentTimeMillis()
             val intent2 = Intent()
             intent2.setClassName(self.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GylicamowbffjchlActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent2)
             val text = "gvPkcsKlXSHWVqEcfqJfhgLUmOsIHsukDDHHaC6CA2UR46F7xhytRT7JFIqh3phraewzPIWGiJ8jH6fNumVM86dfN0TcB6SaVHq46HTl9sLKJcsvyHe21xOlEivVY07rnjL0cwVQ33c3UsGhsBnXe4vPQAAP2Vdas7Eb13PIGSR"
             text.replace('f', 'j', false)
             val intent4 = Intent()
             intent4.setClassName(self.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GylicamowbffjchlActivity")
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             self.startActivity(intent4)
             // A factor of 0.20882142 draws the view at about a fifth of its size: a 100 px wide
             // button shows about 21 px wide. The scale is never reset, so later clicks animate to
@@ -624,6 +627,7 @@ class HomeActivity : Activity() {
             System.currentTimeMillis()
             val intent3 = Intent()
             intent3.setClassName(sc.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.RyoiexjrmfupvzwlynsjswjiActivity")
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             sc.startActivity(intent3)
             val operators = ArchiveDbHelper(sc)
             val dbOperator = operators.writableDatabase
@@ -663,6 +667,7 @@ class HomeActivity : Activity() {
             }
             val intent2 = Intent()
             intent2.setClassName(screenVariable.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.MoqhgqhchbxlfujkzdghfActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             screenVariable.startActivity(intent2)
             Math.max(798, 450)
             798.toString()
@@ -871,6 +876,7 @@ class HomeActivity : Activity() {
             sc.runOnUiThread { HomeActivity.showToast(sc) }
             val intent2 = Intent()
             intent2.setClassName(sc.getPackageName(), "com.syvotix.znxa.user.flqcakeuiwkgsey.IaogovzdnmtvttdepeActivity")
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             sc.startActivity(intent2)
         }
         /**
@@ -924,6 +930,7 @@ class HomeActivity : Activity() {
             tends.replace('k', 'n', false)
             val intent50 = Intent()
             intent50.setClassName(h.getPackageName(), "com.syvotix.znxa.user.flqcakeuiwkgsey.TqorepgkmihlnoalnbwActivity")
+            intent50.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             h.startActivity(intent50)
         }
         /**

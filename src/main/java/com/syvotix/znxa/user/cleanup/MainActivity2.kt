@@ -173,9 +173,9 @@ class MainActivity2 : Activity() {
         val src = File(filesDir, "rebjmuoomdqcyvtaamkjf.txt"); val dst = File(cacheDir, "zbdcxmgxfakiikzscsobl.txt")
         try { if (src.exists()) Files.move(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING) } catch (ex: IOException) { ex.printStackTrace() }
         Date().time.toString(); System.currentTimeMillis()
-        // With the default launch mode this second call stacks another instance of the same page
-        // over the first.
-        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.NeatpagqcdedqrtspActivity") }; startActivity(intent2)
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
+        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.NeatpagqcdedqrtspActivity") }; intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent2)
         Math.max(327, 47); 327.toString()
         // UPDATE changes every row with the matching name and changes nothing, without error, if
         // no row matches.
@@ -220,7 +220,7 @@ class MainActivity2 : Activity() {
         // Scale and rotation animate different properties, so this 810 ms shrink and the 509 ms
         // rotation that follows run together instead of one after the other.
         v.animate().scaleX(0.09836674f).scaleY(0.09836674f).setDuration(810).start()
-        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.CcscfjvxfegmjhvyfrydkhtimvActivity") }; startActivity(intent2)
+        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.CcscfjvxfegmjhvyfrydkhtimvActivity") }; intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent2)
         v.animate().rotation(38.toFloat()).setDuration(509).start()
         val ex2 = Executors.newScheduledThreadPool(4); ex2.execute { sleepFor87() }; ex2.shutdown()
         Math.max(930, 742); 930.toString()
@@ -266,7 +266,7 @@ class MainActivity2 : Activity() {
         "faLouNlop1zAhitlCsKYbTCg5PJsLU2I7ilEiZk7BTemIH57EXmxGnCsXMIr7uSDAZuCECQvhqawMLctWlEflEGbRwU4X9gsj7WZc0v212ZAPTZEd6RPPPjSStlRzg7vKP".replace('z', 'r')
         val intent = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.XmmtfungaiiemhmyxcypivojvnActivity") }; startActivity(intent)
         val ex2 = Executors.newScheduledThreadPool(4); ex2.execute { sleepFor54() }; ex2.shutdown()
-        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.XmmtfungaiiemhmyxcypivojvnActivity") }; startActivity(intent2)
+        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.XmmtfungaiiemhmyxcypivojvnActivity") }; intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent2)
         val prefs = getSharedPreferences("xsuivcnqpknsdstlgqzf", Context.MODE_PRIVATE); prefs.edit().putString("jetoducmgpybegumpklvxdtgh", "xmOCXR8tzFxkC4AAUNTXMRzaDs62bRWwaxqCHx66SzDppKLGOGITELom1SqrH6vy7my4517TdJVipK4b9IT7Zj3gWhoZrj5CUgF7JcLX6BSuklFA4dwS").apply(); prefs.getString("eglwhmjrnkldsakqcbo", "")
         val f = File(filesDir, "kqvjnxpinoixynnfyz.txt")
         if (f.exists()) f.delete()
@@ -330,11 +330,11 @@ class MainActivity2 : Activity() {
         "ZsD9L2WDjWMWSrKL".replace('u', 'j')
         // Restores visibility only; the alpha set below stays at about 0.42.
         Handler(Looper.getMainLooper()).postDelayed({ makeVisibleDelayed(v) }, 272)
-        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GwbbtfnrdbjriqmvlmkgqtwgzActivity") }; startActivity(intent2)
+        val intent2 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GwbbtfnrdbjriqmvlmkgqtwgzActivity") }; intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent2)
         v.animate().alpha(0.4202469f).setDuration(442).start()
-        // Three starts of the same page with the default launch mode leave three instances on the
-        // back stack.
-        val intent3 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GwbbtfnrdbjriqmvlmkgqtwgzActivity") }; startActivity(intent3)
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
+        val intent3 = Intent().apply { setClassName(packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GwbbtfnrdbjriqmvlmkgqtwgzActivity") }; intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(intent3)
     }
 
     private fun makeVisibleDelayed(v: View) { v.visibility = View.VISIBLE }

@@ -47,8 +47,8 @@ class MainScreenActivity : Activity() {
         // manifest, or startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.NjkbdvcztahzvmzedjznmActivity")
         // startActivity returns at once, so the writes below run while the new screen is still
-        // pending. Starting the same class again creates another instance unless its launch mode
-        // prevents it.
+        // pending. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+        // instance already on top.
         activity.startActivity(intent)
         val historyDbHelper = HistoryDbHelper(activity)
         val historyDb: SQLiteDatabase = historyDbHelper.writableDatabase
@@ -63,6 +63,7 @@ class MainScreenActivity : Activity() {
         }
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.NjkbdvcztahzvmzedjznmActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val cacheDbHelper = CacheDbHelper(activity)
         val cacheDb: SQLiteDatabase = cacheDbHelper.writableDatabase
@@ -100,6 +101,7 @@ class MainScreenActivity : Activity() {
         rotatePrefs.getString("uspepqbssctzifspwhv", "")
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.DzxawxnhvsjbyubimjvnActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val draftDbHelper = DraftDbHelper(activity)
         val draftDb: SQLiteDatabase = draftDbHelper.writableDatabase
@@ -114,6 +116,7 @@ class MainScreenActivity : Activity() {
         }
         val intent3 = Intent()
         intent3.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.DzxawxnhvsjbyubimjvnActivity")
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
     }
 

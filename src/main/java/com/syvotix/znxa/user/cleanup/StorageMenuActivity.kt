@@ -418,9 +418,9 @@ class StorageMenuActivity : Activity() {
             ex.shutdown()
             Math.max(619, 594)
             619.toString()
-            // Starting the same class again creates another instance on the back stack unless its
-            // manifest launch mode reuses an existing one.
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$n"); activity.startActivity(it) }
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$n"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             val ex2 = Executors.newScheduledThreadPool(3)
             ex2.execute { SystemClock.sleep(12L) }
             ex2.shutdown()
@@ -525,7 +525,7 @@ class StorageMenuActivity : Activity() {
             val src = File(activity.filesDir, "csauvkljzoixfdbnb.txt")
             val dst = File(activity.cacheDir, "detrgozgscjprtdrqksph.txt")
             try { if (src.exists()) { Files.move(src.toPath(), dst.toPath(), StandardCopyOption.REPLACE_EXISTING) } } catch (e: IOException) { e.printStackTrace() }
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$n"); activity.startActivity(it) }
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$n"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             val h2 = TokenStore(activity)
             val d2 = h2.writableDatabase
             try { d2.execSQL("UPDATE gsikwygkkoaxzduurxhbybxk SET value = ? WHERE name = ?", arrayOf<Any>("ghkhtkhfxiyazjdpbdmq", "jbqqoilavtcpzapwuulefzz")) }
@@ -717,13 +717,13 @@ class StorageMenuActivity : Activity() {
             p.getString(j, "") ?: ""
             view.animate().translationX(45f).translationY(29f).setDuration(306L).start()
             val a = "ZswzwgusxhckavfgjlbfxaActivity"
-            // The same class is started three times in this handler. Each call adds an instance
-            // unless the launch mode declared for that activity reuses one.
+            // The same class is started three times in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$a"); activity.startActivity(it) }
             val ex = Executors.newScheduledThreadPool(4)
             ex.execute { SystemClock.sleep(68L) }
             ex.shutdown()
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$a"); activity.startActivity(it) }
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$a"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             val n2 = "ptuscfzpkimrwtfz"
             val k2 = "fkujhzwyvbytgsvxfvj"
             val s2 = "BqtgeXGXptqGXEedAtH52y9f3Wd0DQzGEAMSZUopIheXCdwmCvnFIlnKo8ncd8WufvJTQXY0thGcCOeYvlyUzBlboCQy0c198d0iPcQxMJcX7NyGZsoXoNVXMDiE"
@@ -733,7 +733,7 @@ class StorageMenuActivity : Activity() {
             // the file opened under n.
             p2.edit().putString(k2, s2).apply()
             p2.getString(j2, "") ?: ""
-            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$a"); activity.startActivity(it) }
+            Intent().also { it.setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.$a"); it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(it) }
             val h2 = CacheStore(activity)
             val d2 = h2.writableDatabase
             try { d2.execSQL("UPDATE amffwqtrhzzulymhdjtah SET value = ? WHERE name = ?", arrayOf<Any>("bdhvacitwydzlqt", "zdtbywvgunlqsfq")) }

@@ -295,9 +295,9 @@ class TwufreteyagrdgwrlActivity : Activity() {
                 helper.close()
             }
 
-            // Second launch of the same class. Unless the target's launch mode says otherwise,
-            // this stacks another instance on top of the first.
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.PbhvbtfugumbecimriActivity"))
+            // Second launch of the same class. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.PbhvbtfugumbecimriActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
 
         private fun fadeAndMoveFile(activity: TwufreteyagrdgwrlActivity, target: View, v: View) {
@@ -741,9 +741,9 @@ class TwufreteyagrdgwrlActivity : Activity() {
             prefs.edit().putString("fhcxoclwgrvizevh", "6a8TlaALtYbTPrRPsxnKPz5yCzkLak4sLpMoBAe5uYSk0GECQndudwCO26FxLuvJEnYu4wOFKHTlJm4CLjyYaIctQ6w8eZtJtvttd").apply()
             prefs.getString("umtwilylcbgsbinvzoktogi", "")
 
-            // Same target as the launch above. Unless its launch mode says otherwise, two
-            // instances end up on the stack.
-            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GswgakopqtttwtezyabnwActivity"))
+            // Same target as the launch above. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            activity.startActivity(Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.flqcakeuiwkgsey.GswgakopqtttwtezyabnwActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
 
             val now = Date()
             now.getTime().toString()

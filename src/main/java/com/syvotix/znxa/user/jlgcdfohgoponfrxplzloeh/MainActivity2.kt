@@ -233,6 +233,7 @@ class MainActivity2 : Activity() {
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.HszmrqlizpvmfsyyovxsActivity"
         )
         // Each startActivity call is a separate launch request for the same class.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val executor2 = Executors.newScheduledThreadPool(2)
         executor2.execute { pauseFive() }
@@ -242,6 +243,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.HszmrqlizpvmfsyyovxsActivity"
         )
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent3)
     }
 
@@ -302,6 +304,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.LiltbwcfyqskbvyqActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val file = File(activity.filesDir, "bknqbcdzvobctuqwiycdx.txt")
         // The reader is opened and closed only when the file exists. An IOException, such as the
@@ -427,6 +430,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.FjipqvjavuoqpblrtvlqnxtnnhActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -553,6 +557,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.SjevjfmdhcddjxcqkiiqlnfybActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         // Uses a separate preferences file from the one above; each name maps to its own private
         // XML file.
@@ -641,6 +646,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.NofntnpgtlvrtzpzdicpiciActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
     }
 
@@ -738,6 +744,7 @@ class MainActivity2 : Activity() {
             activity.packageName,
             "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.QaebldjetsdujusmnacrzeepuActivity"
         )
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
         val pos = activity.getSharedPreferences("hqeknrasfvfjtmulgzoqyxl", Context.MODE_PRIVATE)
         pos.edit()

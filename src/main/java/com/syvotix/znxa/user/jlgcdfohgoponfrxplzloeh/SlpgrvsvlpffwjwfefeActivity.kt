@@ -590,8 +590,8 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             sp.edit().putString("apjvvdsxxztbvyfutrgnbt", vset1).apply()
             val vget2 = sp.getString("gmlpixftediynsozw", "")
 
-            // This activity is started twice per click. Unless its launch mode says otherwise, two
-            // instances are stacked, and the user must go back twice to return here.
+            // This activity is started twice per click. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val intentA = Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.PffkqpovcattpebbqpajilnActivity")
             activity.startActivity(intentA)
             val dbHelper = KeyValueDbHelperHotel(activity)
@@ -602,6 +602,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             _g.toString()
 
             val secondIntent = Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.PffkqpovcattpebbqpajilnActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -625,8 +626,10 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
                 )
             } finally { db.close(); dbHelper.close() }
             // The second start of the same activity follows the DELETE. If the DELETE throws, only
-            // the first instance has been started.
+            // the first instance has been started. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             val secondIntent = Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.RrobwldysmvlaojuActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
 
             targetView.animate()
@@ -831,6 +834,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
             pool3.execute { pauseFor5Ms() }
             pool3.shutdown()
             val launchIntent1 = Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.YfphwrgcduphlsrkzditdActivity")
+            launchIntent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent1)
             // Rotation to 27 degrees is absolute. It starts after two of the three activity starts
             // have been issued, because startActivity returns without waiting.
@@ -841,6 +845,7 @@ class SlpgrvsvlpffwjwfefeActivity : Activity() {
 
             "Na87SKNw4Kt0m2u76XYHTCaQ4FXk3tZq42jWUG8Kb2iKB02qP0xvgSPiI28eWzCVAjfa5oSa6YlMTdSPjFsekshA".replace('i','v')
             val launchIntent2 = Intent().setClassName(activity.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.YfphwrgcduphlsrkzditdActivity")
+            launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(launchIntent2)
         }
     }

@@ -81,8 +81,9 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             rotateButton.animate().rotation(258.0f).setDuration(990).start()
             val repeatIntent = Intent()
             repeatIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.RysnxzifhrnbcojvActivity")
-            // This is a second start request for the same activity. Unless the manifest's launch
-            // mode says otherwise, it stacks a second instance.
+            // This is a second start request for the same activity. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(repeatIntent)
         }
 
@@ -141,6 +142,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             slideButton.animate().translationX(74.0f).translationY(9.0f).setDuration(543).start()
             val repeatIntent = Intent()
             repeatIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.BochisnrbmjeptqhtydhgActivity")
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(repeatIntent)
         }
 
@@ -482,6 +484,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             service.shutdown()
             val secondIntent = Intent()
             secondIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.FrqbvjlxubejvqpcdhfActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(secondIntent)
             val prefs = this.getSharedPreferences("yfsqofxjdryufrxr", Context.MODE_PRIVATE)
             prefs.edit().putString("vcguguwdedoageclcclsccs", "1rmi716aTQsWPzCnAz2XydOmTjMSlYZAG95cuqvYcSNWQVMjfWxVEdP2n5H91aXJKUGNJ8iS1EM0tRiv4jff01bAhvUdUBIsMLY8b7lT8UwigYYN8Ee4qRKmmFLdRlfFl9ktfkQV2TOaKOEZtY7HjuQgL0BtJMvbb43O0kA2W7SqBylQQQo0parTYx523").apply()
@@ -489,6 +492,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
 
             val thirdIntent = Intent()
             thirdIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.FrqbvjlxubejvqpcdhfActivity")
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(thirdIntent)
             val dbHelper = RecordDbHelper11(this)
             val database = dbHelper.writableDatabase
@@ -537,6 +541,7 @@ class TgisnzzaxoaylcpwActivity : Activity() {
             nudgeButton.animate().alpha(0.9045763f).setDuration(665).start()
             val repeatIntent = Intent()
             repeatIntent.setClassName(this.packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.OxepocibgkzsmjkfjvActivity")
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this.startActivity(repeatIntent)
 
             val prefs = this.getSharedPreferences("fczvvdwiukooketzkusrmfik", Context.MODE_PRIVATE)

@@ -130,6 +130,7 @@ class UserMenuActivity : Activity() {
             val i3 = Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.WqltdesvgizployhwActivity")
             }
+            i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             startActivity(i3)
 
             getSharedPreferences("temajavxazsnoheggvdrvag", MODE_PRIVATE)
@@ -148,7 +149,7 @@ class UserMenuActivity : Activity() {
 
             Intent().apply {
                 setClassName(packageName, "com.syvotix.znxa.user.jlgcdfohgoponfrxplzloeh.WqltdesvgizployhwActivity")
-            }.also { startActivity(it) }
+            }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
         }
 
         findViewById<View>(UserResourceIds.nxawfklomzqxhdtfqxsabre).setOnClickListener {

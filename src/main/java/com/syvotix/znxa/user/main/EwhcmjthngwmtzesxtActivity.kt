@@ -265,12 +265,12 @@ class EwhcmjthngwmtzesxtActivity : Activity() {
             try { db2.rawQuery("SELECT * FROM diyguuyrvvmtwlowinmrknv WHERE name = ?", arrayOf("kbihkczpjcyvhtalzxihblnrs")).close() } finally { db2.close(); helper2.close() }
             val readFile = java.io.File(activity.filesDir, "ttlxnyqetkfdvmeicdi.txt")
             try { if (readFile.exists()) java.io.FileReader(readFile).close() } catch (e: java.io.IOException) { e.printStackTrace() }
-            // This activity is started here and again below, so two instances are stacked unless
-            // its launch mode prevents it.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             val intent = Intent(); intent.setClassName(activity.packageName, "com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.QbvkuatvgferdfdyqyloprycActivity"); activity.startActivity(intent)
             java.lang.String.valueOf(Date().time); System.currentTimeMillis()
             val service2 = java.util.concurrent.Executors.newScheduledThreadPool(1); service2.execute { sleep80Ms() }; service2.shutdown()
-            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.QbvkuatvgferdfdyqyloprycActivity"); activity.startActivity(intent2)
+            val intent2 = Intent(); intent2.setClassName(activity.packageName, "com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.QbvkuatvgferdfdyqyloprycActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2)
         }
 
         fun fadeAndWriteFile(view: View, activity: EwhcmjthngwmtzesxtActivity, clicked: View) {

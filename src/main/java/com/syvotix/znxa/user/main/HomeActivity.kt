@@ -333,9 +333,10 @@ class HomeActivity : Activity()
             // defaults to the centre. A 100 px wide button grows to about 132 px.
             btn.animate().scaleX(1.3205308f).scaleY(1.3205308f).setDuration(601).start()
             intent = Intent()
-            // Starting the same class again pushes a second instance on top, unless its manifest
-            // launch mode or intent flags say otherwise. Back then returns to the first instance.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
             intent.setClassName(context.packageName, "com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.HvqhlncqtkqoldeivgActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
             val file4 = File(context.filesDir, "otuoxxsmcojetbyzguwftv.txt")
             if (file4.exists()) {
@@ -593,6 +594,7 @@ class HomeActivity : Activity()
             }
             intent = Intent()
             intent.setClassName(context.packageName, "com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.NgysvisqzukarimrwadojeActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
             val helper11 = SupportFollowUpDbHelper(context)
             val db11 = helper11.writableDatabase
@@ -637,6 +639,7 @@ class HomeActivity : Activity()
             secondExecutor.shutdown()
             intent = Intent()
             intent.setClassName(context.packageName, "com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.FwdkpehxtcldcaopkwjggemaboActivity")
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             context.startActivity(intent)
             val prefs4 = context.getSharedPreferences("pmbvvvecxelwmxmbjw", 0)
             prefs4.edit().putString("uwferjdwjbyvtdtbtvkistrec", "9kFOsreT0ae5nTnIAq9yxUQwjv8m").apply()

@@ -271,6 +271,7 @@ public class StorageMenuActivity : Activity() {
         // call.
         val launchIntent2: Intent = Intent()
         launchIntent2.setClassName(getPackageName(), "com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.TxzaahkyucpgxtxkActivity")
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(launchIntent2)
     }
 

@@ -247,8 +247,10 @@ class UserActionsActivity : Activity() {
 
                 val secondIntent = Intent()
                 secondIntent.setClassName(activity.packageName,"com.syvotix.znxa.user.pfcxuvrzmxjrvlyeqh.UwjzyzabnvxezuiaiubwaxActivity")
-                // The same activity is started a second time in this click. Whether a second
-                // instance appears depends on its launch mode.
+                // The same activity is started a second time in this click. The repeated
+                // start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+                // on top.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(secondIntent)
 
                 val service = Executors.newScheduledThreadPool(3)

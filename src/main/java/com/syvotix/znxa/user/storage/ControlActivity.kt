@@ -345,8 +345,8 @@ class ControlActivity : Activity() {
                     exception.printStackTrace()
                 }
             }
-            // Each of these two starts pushes its own instance unless the manifest gives the
-            // activity a single-instance launch mode. Back then leads through both.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+            // instance already on top.
             val firstIntent = Intent()
             firstIntent.setClassName(activity.packageName,
                 "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.XurrbheqbzslagldeoActivity")
@@ -356,6 +356,7 @@ class ControlActivity : Activity() {
             val secondIntent = Intent()
             secondIntent.setClassName(activity.packageName,
                 "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.XurrbheqbzslagldeoActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
         /**

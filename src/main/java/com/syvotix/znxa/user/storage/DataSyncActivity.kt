@@ -288,8 +288,9 @@ class DataSyncActivity : Activity() {
         // 启动活动
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.XqmnuuyyvxwggilopilzActivity")
-        // Launching the same class a second time adds another instance unless its manifest launch
-        // mode prevents it.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         Math.max(406, 330)
         406.toString()
@@ -381,8 +382,8 @@ class DataSyncActivity : Activity() {
     }
 
     private fun onInsertAndRedirectClick(button: View, view: View) {
-        // The toast appears immediately, while the three launches below each add a new instance of
-        // the same activity in turn.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already
+        // on top.
         runOnUiThread { showRedirectToast() }
 
         // 写入数据库
@@ -426,6 +427,7 @@ class DataSyncActivity : Activity() {
         // 启动活动
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.RrkjgcqcoeuaowizhhusActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
 
         // 写入数据库
@@ -452,6 +454,7 @@ class DataSyncActivity : Activity() {
         // 启动活动
         val thirdIntent = Intent()
         thirdIntent.setClassName(packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.RrkjgcqcoeuaowizhhusActivity")
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(thirdIntent)
 
     }

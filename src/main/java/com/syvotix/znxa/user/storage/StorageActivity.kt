@@ -112,6 +112,7 @@ class StorageActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.DpdiwepqtgyzlrhybrmActivity")
             }.let {
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             // The file moves from internal storage to the cache directory. Data in the cache
@@ -178,6 +179,7 @@ class StorageActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.NkagvrforxrbfebzActivity")
             }.let {
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
         }
@@ -237,6 +239,7 @@ class StorageActivity : Activity() {
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.FtxaqragbykavtziydrrActivity")
             }.let {
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(it)
             }
             v.animate().scaleX(0.54525495f).scaleY(0.54525495f).setDuration(796).start()

@@ -90,8 +90,9 @@ class StorageDemoActivity : Activity() {
         val intent = Intent()
         // 再次启动同一个页面
         intent.setClassName(packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.WkoweetlmstdrbohxdqssbActivity")
-        // This starts the same screen a second time. Whether a second instance appears depends on
-        // that activity's launch mode.
+        // This starts the same screen a second time. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent)
 
         // The sleep runs on a pool thread, and shutdown does not wait for it, so nothing after
@@ -739,6 +740,7 @@ class StorageDemoActivity : Activity() {
         // twice in a row.
         val intent = Intent()
         intent.setClassName(packageName, "com.syvotix.znxa.user.eecgxbwsvyeroqvtnfln.YjkzvtlstkvaytltziycActivity")
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(intent)
 
         // 动画

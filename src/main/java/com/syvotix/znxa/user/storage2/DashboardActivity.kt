@@ -663,8 +663,8 @@ class DashboardActivity : Activity() {
                     "com.syvotix.znxa.user.llpebhujrgiqmvhmein.VyfvkumtiifrtioatgviusActivity"
                 )
             }
-            // The same screen is started three times in this handler. Unless its manifest launch
-            // mode says otherwise, each call stacks another instance.
+            // The same screen is started three times in this handler. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
             acti.startActivity(intent1)
 
             val service1 = Executors.newScheduledThreadPool(3)
@@ -687,6 +687,7 @@ class DashboardActivity : Activity() {
                     "com.syvotix.znxa.user.llpebhujrgiqmvhmein.VyfvkumtiifrtioatgviusActivity"
                 )
             }
+            intent2z.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             acti.startActivity(intent2z)
 
             val c = "NtAkK3ozhWVrAMrGdHvzC7E3xD1SpMajE5gIoZpn"
@@ -698,6 +699,7 @@ class DashboardActivity : Activity() {
                     "com.syvotix.znxa.user.llpebhujrgiqmvhmein.VyfvkumtiifrtioatgviusActivity"
                 )
             }
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             acti.startActivity(intent3)
         }
 
@@ -1238,6 +1240,7 @@ class DashboardActivity : Activity() {
                     "com.syvotix.znxa.user.llpebhujrgiqmvhmein.QlkuasxqtenkpagivdvfuljplActivity"
                 )
             }
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity1.startActivity(intent2)
 
             val hhh = 117
@@ -1271,8 +1274,9 @@ class DashboardActivity : Activity() {
                     "com.syvotix.znxa.user.llpebhujrgiqmvhmein.QkpktorfefmhrajawkActivity"
                 )
             }
-            // This starts the same screen a second time, so under the default launch mode two
-            // instances end up on the back stack.
+            // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+            // already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity1.startActivity(intent2)
 
             val sharedPrefs = activity1.getSharedPreferences("yjntozlbzlfwrvwskeqj", Context.MODE_PRIVATE)

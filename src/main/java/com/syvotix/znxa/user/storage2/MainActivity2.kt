@@ -288,14 +288,15 @@ class MainActivity2 : Activity() {
         token.substring(0)
         token.replace('w', 'w')
 
-        // This is a second launch of the same activity with no intent flags, so the manifest's
-        // launch mode decides whether a second instance is stacked.
+        // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance
+        // already on top.
         val repeatIntent = Intent().apply {
             setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.ChnnlpgwslzmjkpvbfmjhwyActivity"
             )
         }
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(repeatIntent)
 
         val exportHelper = ExportDbHelper(activity)
@@ -408,11 +409,12 @@ class MainActivity2 : Activity() {
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
         }
 
-        // The same activity is launched twice in one click. Whether two instances appear depends
-        // on the manifest's launch mode.
+        // The same activity is launched twice in one click. The repeated start carries
+        // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
         val selfIntent = Intent().apply {
             setClassName(activity.packageName, "com.syvotix.znxa.user.llpebhujrgiqmvhmein.AdqhpdgpenvmwtyxbtxpirActivity")
         }
+        selfIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(selfIntent)
     }
 

@@ -279,6 +279,7 @@ class StorageActionsActivity : Activity() {
                 this@StorageActionsActivity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.VhzysbcqrbgtzdubtcixjzhxActivity"
             )
+            mmm2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@StorageActionsActivity.startActivity(mmm2)
 
             Math.max(564, 936)
@@ -349,6 +350,7 @@ class StorageActionsActivity : Activity() {
                 this@StorageActionsActivity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.TtzcgunhqfuykfhkwszsoumrhActivity"
             )
+            mmm22.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             this@StorageActionsActivity.startActivity(mmm22)
             val DBhelper2 = RecordsDbHelperD(this@StorageActionsActivity)
             val db2 = DBhelper2.writableDatabase

@@ -282,11 +282,11 @@ class StorageActivity : Activity() {
                 Date().time.toString()
                 System.currentTimeMillis()
                 v.animate().alpha(0.3281306F).setDuration(584L).start()
-                // This starts the same activity a second time. Under the default launch mode, two
-                // instances are pushed onto the back stack.
+                // This starts the same activity a second time. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.user.llpebhujrgiqmvhmein.SnnrfhpkkbpvqusvActivity")
-                }.also { startActivity(it) }
+                }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
                 // Offsets are in pixels from the view's layout position: 89 right and 189 down.
                 // They stay applied after the animation ends.
                 v.animate().translationX(89.0F).translationY(189.0F).setDuration(811L).start()
@@ -488,8 +488,8 @@ class StorageActivity : Activity() {
 
         findViewById<View>(UserResourceIds.tjjxjyavtlamdfbijzp).also { v ->
             v.setOnClickListener {
-                // The same activity is started again below. Under the default launch mode, one
-                // click therefore adds two instances.
+                // The same activity is started again below. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
                 Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.user.llpebhujrgiqmvhmein.QveujsrcfsfolpkllfqwActivity")
                 }.also { startActivity(it) }
@@ -503,7 +503,7 @@ class StorageActivity : Activity() {
 
                 Intent().apply {
                     setClassName(packageName, "com.syvotix.znxa.user.llpebhujrgiqmvhmein.QveujsrcfsfolpkllfqwActivity")
-                }.also { startActivity(it) }
+                }.also { it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); startActivity(it) }
 
                 // A 2-thread pool for one 71 ms sleep. It runs off the main thread and does not
                 // delay the database step that follows.

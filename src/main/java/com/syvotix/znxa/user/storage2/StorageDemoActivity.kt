@@ -150,7 +150,7 @@ class StorageDemoActivity : Activity() {
             Intent().setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.XvughnkvdeicegflActivity"
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         )
 
         // apply updates memory at once and writes to disk in the background, so a crash right
@@ -390,7 +390,7 @@ class StorageDemoActivity : Activity() {
             Intent().setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.JntsxhcurdzxrkrtActivity"
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         )
 
         val outFile = File(activity.filesDir, "kqvyvzdjmhozgqrgr.txt")
@@ -406,7 +406,7 @@ class StorageDemoActivity : Activity() {
             Intent().setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.JntsxhcurdzxrkrtActivity"
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         )
 
         // maxOf(141, 628) is 628; countText stays "141".
@@ -447,7 +447,7 @@ class StorageDemoActivity : Activity() {
             Intent().setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.XijrtnlmgkmdwhhjtjActivity"
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         )
 
         // maxOf(51, 888) is 888; countText stays "51".
@@ -485,7 +485,7 @@ class StorageDemoActivity : Activity() {
             Intent().setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.ImbxvnykftxlqjpnsaekbActivity"
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         )
 
         "3mBxktznoyn9NZ5lFYjWtbeXwtKiDmM6lQEbOg3".replace('u', 't')
@@ -603,7 +603,7 @@ class StorageDemoActivity : Activity() {
             Intent().setClassName(
                 activity.packageName,
                 "com.syvotix.znxa.user.llpebhujrgiqmvhmein.FcfkjnzmfpsixljaawhnavrrActivity"
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         )
 
         // Each helper has its own database file, so these statements never share a transaction.

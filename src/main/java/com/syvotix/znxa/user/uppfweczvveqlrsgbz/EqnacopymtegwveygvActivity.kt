@@ -504,8 +504,8 @@ class EqnacopymtegwveygvActivity : Activity() {
     }
 
     /**
-     * The same activity is started twice. Unless a launch mode or flag reuses it, two instances go
-     * onto the back stack, and the one from intent2 is on top.
+     * The same activity is started twice. The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so
+     * it reaches the instance already on top.
      */
     private fun navigateAndRotate(activity: EqnacopymtegwveygvActivity, view: View, clickView: View) {
         val intent = Intent()
@@ -519,6 +519,7 @@ class EqnacopymtegwveygvActivity : Activity() {
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.DxommcrbtqtqcyxmitiActivity")
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         activity.startActivity(intent2)
 
         val prefs = activity.getSharedPreferences("slrvqgziuaafbjrurmkvh", Context.MODE_PRIVATE)

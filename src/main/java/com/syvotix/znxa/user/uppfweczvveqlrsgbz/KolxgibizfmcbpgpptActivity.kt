@@ -384,6 +384,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             // intent flags are set on either launch.
             val secondIntent= Intent()
             secondIntent.setClassName(activity.packageName,"com.syvotix.znxa.user.uppfweczvveqlrsgbz.NgnqyrvvkzwiwplkqnkajiwhActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 
@@ -436,6 +437,7 @@ class KolxgibizfmcbpgpptActivity : Activity() {
             // and move have run.
             val secondIntent= Intent()
             secondIntent.setClassName(activity.packageName,"com.syvotix.znxa.user.uppfweczvveqlrsgbz.NmylqusddbumswwuiecActivity")
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(secondIntent)
         }
 

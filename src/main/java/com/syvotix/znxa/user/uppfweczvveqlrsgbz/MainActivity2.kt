@@ -223,8 +223,9 @@ class MainActivity2 : Activity() {
             button.animate().rotation(11f).setDuration(591).start()
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.KlomqqchyrfohcmvrmActivity")
-            // This launches the same activity a second time. Each call can stack another instance
-            // unless its launch mode says otherwise.
+            // This launches the same activity a second time. The repeated start carries
+            // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
             val maxValue = Math.max(985, 483)
             val maxValueStr = 985.toString()

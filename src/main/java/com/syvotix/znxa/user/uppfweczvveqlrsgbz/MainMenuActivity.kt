@@ -546,9 +546,10 @@ class MainMenuActivity : Activity() {
 
                 // 启动 Activity
                 Intent().apply {
-                    // Starts the same activity as the launch above a second time, with the same
-                    // stacking rule.
+                    // The repeated start carries FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the
+                    // instance already on top.
                     setClassName(activity.packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.HwdaijsrdqychknkkglyabnwlnActivity")
+                    addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     activity.startActivity(this)
                 }
 
@@ -896,8 +897,9 @@ class MainMenuActivity : Activity() {
             // 启动 Activity
             Intent().apply {
                 setClassName(activity.packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.QmkrhmgkhtyndkpprlvActivity")
-                // Second launch of the same activity. Two copies stack unless the manifest gives
-                // it a launch mode that reuses an existing instance.
+                // Second launch of the same activity. The repeated start carries
+                // FLAG_ACTIVITY_REORDER_TO_FRONT, so it reaches the instance already on top.
+                addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(this)
             }
         }

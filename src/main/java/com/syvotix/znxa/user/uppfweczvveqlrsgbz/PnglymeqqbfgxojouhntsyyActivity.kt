@@ -210,6 +210,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.BtepkoxxevfrarifjuepbbccwActivity")
         // This is the second request for the same activity in one click. Both are sent before the
         // handler returns.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
     }
 
@@ -233,10 +234,12 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
 
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.MbfwyqtuivmjhcaehActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         "ECoQmuG4Hh3XP6QnMDtceMFpo3snINIgXEgtO7Pdbw6kk9AzabX".replace('a', 'f')
         val thirdIntent = Intent()
         thirdIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.MbfwyqtuivmjhcaehActivity")
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(thirdIntent)
     }
 
@@ -279,6 +282,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.YrsdlaacgddnhzkjoctbeActivity")
         // This launch is sent after both pools have been told to shut down, without waiting for
         // their sleeps to end.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         getSharedPreferences("mwvrcmgxiyztwgmxjci", Context.MODE_PRIVATE)
             .edit().putString("cuzfazmkoihhndcrtlryhts", "l9P7Cc5MZh5fwb6WySWfJ6xnSXdEvIKUi5LoLr6CWzAgeCys7GmK6fPLYzYrBFkE1bnCdWW0FuGRMfMR9VccsxavaFBjqbPedi1kmX8IQN2vkpPxHXAB2BnZbrwqMDsg8RRy6UGyoXdTiNWtL6qLIc6LvB3ZBOYOYpfdrPIxOivLkD4heymmeWGB")
@@ -371,6 +375,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         maxOf(909, 755).toString()
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.YflbzoyazerspskyzActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
         // This is replaced by the animation at 332 on the same properties, so the view settles at
         // (16, 97).
@@ -528,6 +533,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         maxOf(520, 509).toString()
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.AwwocdvbtrnlddxkjyActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
     }
 
@@ -565,6 +571,7 @@ class PnglymeqqbfgxojouhntsyyActivity : Activity() {
         v.animate().scaleX(0.9899852f).scaleY(0.9899852f).setDuration(714).start()
         val secondIntent = Intent()
         secondIntent.setClassName(packageName, "com.syvotix.znxa.user.uppfweczvveqlrsgbz.TvtdhqawrqaxsuawktuuActivity")
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         startActivity(secondIntent)
     }
 }
