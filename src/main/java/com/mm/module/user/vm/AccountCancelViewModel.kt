@@ -91,6 +91,7 @@ class AccountCancelViewModel : ToolbarViewModel() {
     private fun startCountdown() {
         timerDisposable?.dispose()
         timerDisposable = null
+        countdownSeconds = 60
         timerDisposable =
             Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())

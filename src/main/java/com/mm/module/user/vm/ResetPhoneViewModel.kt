@@ -63,6 +63,7 @@ class ResetPhoneViewModel : ToolbarViewModel() {
     private fun startCountdown() {
         countdownDisposable?.dispose()
         countdownDisposable = null
+        countdownSeconds = 60
         countdownDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe { time: Long ->
                 countdownSeconds--

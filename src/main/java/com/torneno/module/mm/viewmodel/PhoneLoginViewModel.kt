@@ -412,6 +412,7 @@ class PhoneLoginViewModel : BaseRefreshViewModel() {
         // Dispose any running timer first; two live timers would each decrement countdownSeconds,
         // making it drop by two per second.
         countdownTimer?.dispose()
+        countdownSeconds = 60
         // Ticks every 1000 ms, and the first tick comes after one second, showing 59s. After 60
         // ticks the value reaches 0, is reset to 60, the text is restored, next is re-enabled if
         // the phone is valid, and the timer stops itself.
