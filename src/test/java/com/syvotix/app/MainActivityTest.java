@@ -290,6 +290,27 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
     }
 
+    /** A certified woman who takes grabs turns the phone: the main screen comes back with her grab panel once, not twice. */
+    @Test
+    public void turningThePhoneKeepsOneGrabPanel() throws Exception {
+        BackendServer.startForApp();
+        ApiClient.getInstance().init(RuntimeEnvironment.getApplication());
+        com.google.gson.JsonObject me = new Gson().toJsonTree(HomeTabTest.login("13900000410")).getAsJsonObject();
+        me.addProperty("user_gender", "female");
+        me.addProperty("user_real_certification_flg", "Y");
+        me.addProperty("user_open_rob_chat", "Y");
+        ActivityController<MainActivity> controller = openMain(me.toString());
+        waitFor(() -> grabPanels(controller.get()) == 1);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, grabPanels(controller.get()));
+        controller.pause().stop().destroy();
+    }
+
+    private static long grabPanels(MainActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof speedgrab.SpeedGrabFragment).count();
+    }
+
     @Test
     public void aPublishedReleaseIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
         BackendServer server = BackendServer.startForApp();
