@@ -101,6 +101,26 @@ public class StorageScreensTest {
         assertTrue("no database rows written", rows > 0);
     }
 
+    @Test
+    public void queryButtonWorksWhenItsNameIsStored() {
+        // storage4's query button looks its name up; a stored row with that name must not stop the click
+        com.syvotix.app.storage4.StorageActivity activity =
+                Robolectric.buildActivity(com.syvotix.app.storage4.StorageActivity.class).setup().get();
+        com.syvotix.app.storage4.StorageActivity.ProfileDbHelper helper =
+                new com.syvotix.app.storage4.StorageActivity.ProfileDbHelper(activity);
+        helper.getWritableDatabase().execSQL("INSERT INTO mznzvfdsiqwohkdvclyebq (name, value) VALUES (?, ?)",
+                new Object[] {"jlusxufrbudvnqjpik", "a"});
+        helper.close();
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+
+        activity.findViewById(ResourceIds.query_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("com.syvotix.znxa.vdopklbrnspujnpeg.GeeovhgozzgnyesuActivity", next.getComponent().getClassName());
+        activity.finish();
+    }
+
     private static List<Button> buttons(View v, List<Button> out) {
         if (v instanceof Button) out.add((Button) v);
         if (v instanceof ViewGroup) {
