@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The local-storage screens: every one registered in the manifest opens by intent with its layout,
@@ -119,6 +120,24 @@ public class StorageScreensTest {
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("com.syvotix.znxa.vdopklbrnspujnpeg.GeeovhgozzgnyesuActivity", next.getComponent().getClassName());
         activity.finish();
+    }
+
+    @Test
+    public void menuScreensFindTheirTablesAfterTheDashboardOpenedItsDatabases() {
+        // the dashboard's helper of the same number opens its database first
+        ActivityController<com.syvotix.znxa.home.dashboard.HomeScreenActivity> dashboard =
+                Robolectric.buildActivity(com.syvotix.znxa.home.dashboard.HomeScreenActivity.class).setup();
+        dashboard.get().findViewById(app.home.res.ResourceIds.pqtzqjjwsftllgyttgom).performClick();
+        ActivityController<com.syvotix.znxa.home.menu.HomeMenuActivity> menu =
+                Robolectric.buildActivity(com.syvotix.znxa.home.menu.HomeMenuActivity.class).setup();
+        menu.get().findViewById(app.home.res.ResourceIds.khbcnqsfwybvuswkw).performClick();
+        ActivityController<com.syvotix.znxa.home.menu.MainMenuActivity2> menu2 =
+                Robolectric.buildActivity(com.syvotix.znxa.home.menu.MainMenuActivity2.class).setup();
+        menu2.get().findViewById(app.home.res.ResourceIds.orfoxgjhswumysasbuqjjo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu2.destroy();
+        menu.destroy();
+        dashboard.destroy();
     }
 
     private static List<Button> buttons(View v, List<Button> out) {
