@@ -140,6 +140,23 @@ public class StorageScreensTest {
         dashboard.destroy();
     }
 
+    @Test
+    public void migrateButtonWorksWithItsNameStoredAndStartsItsScreenOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        com.syvotix.znxa.login.storage.StorageActivity activity = Robolectric.buildActivity(com.syvotix.znxa.login.storage.StorageActivity.class).setup().get();
+        SQLiteDatabase db = new com.syvotix.znxa.login.storage.StorageActivity.EntryDbHelper(activity).getWritableDatabase();
+        db.execSQL("INSERT INTO vmjkhujrlerysbagprxypzbp (name, value) VALUES (?, ?)", new Object[] {"igrxbprepdwfjooqqpfj", "v"});
+        db.close();
+        activity.findViewById(R.id.vvmaqnrzyulxddqrycdxa).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int starts = 0;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if ("com.syvotix.znxa.login.lriumjlrqngjfhehnw.IahlotppuzmtvmnmmsohufiiActivity".equals(next.getComponent().getClassName())) starts++;
+        }
+        activity.finish();
+        assertEquals("starts of the migrate screen per tap", 1, starts);
+    }
+
     private static List<Button> buttons(View v, List<Button> out) {
         if (v instanceof Button) out.add((Button) v);
         if (v instanceof ViewGroup) {
