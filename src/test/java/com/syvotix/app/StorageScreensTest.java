@@ -157,6 +157,41 @@ public class StorageScreensTest {
         assertEquals("starts of the migrate screen per tap", 1, starts);
     }
 
+    @Test
+    public void databasesWithKeywordOrNumberTableNamesOpenWhenAButtonFirstUsesThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity screen = open(app, "com.syvotix.znxa.message.database.HwwgwkefpmbogqstftActivity");
+        // its helpers also create the tables named "and" and "20"
+        press(screen, com.syvotix.app.R.id.zeatmwzxpzocokbmfsvmqsjhr);
+        press(screen, com.syvotix.app.R.id.qxpbjnutrgvuwve);
+        screen.finish();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("insertdbhelper.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT value FROM lfifvumtoztkhbkgsuqcik WHERE name = ?", new String[] {"oumjbfiphzvdgeekn"})) {
+            assertTrue("the inserted row", c.moveToFirst());
+        } finally {
+            db.close();
+        }
+        assertEquals("XzEydc4cBvc1yh4dkzSBTYd0IO", app.getSharedPreferences("swogogimeoxdoahlvftd", 0).getString("cgitivpzjbrttmxuk", null));
+
+        // its log helper also creates the table named "between"
+        Activity records = open(app, "com.syvotix.znxa.message.nrsfrxbcptwdkvimjdkcpa.OnyyiravxmsjrmvioxglloxmActivity");
+        press(records, com.syvotix.app.R.id.dvaxljzkgejunkihsavvvdq);
+        records.finish();
+        assertTrue(app.getSharedPreferences("mahgkiycennecjacppomc", 0).contains("ncylahbkzdrjsoczabi"));
+    }
+
+    private static Activity open(Application app, String name) throws Exception {
+        Intent intent = new Intent().setClassName(app, name);
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void press(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
     private static List<Button> buttons(View v, List<Button> out) {
         if (v instanceof Button) out.add((Button) v);
         if (v instanceof ViewGroup) {
