@@ -638,7 +638,7 @@ class HomeActivity : Activity() {
             )
             activity.startActivity(intent)
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS avvvelkoefljajtyjii (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -681,7 +681,7 @@ class HomeActivity : Activity() {
             maxOf(389, 816)
             389.toString()
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS muqhurdbnzmzhayrvsg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -720,7 +720,7 @@ class HomeActivity : Activity() {
                 .apply()
             sharedPreferences.getString("tfqggybojulmdyqcrfdkllftc", "")
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS csztlulnvtvqvuajeegnsqo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -770,7 +770,7 @@ class HomeActivity : Activity() {
         @JvmStatic
         fun updateAndOpenLink(view: View, activity: HomeActivity, clicked: View) {
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS zwvzlcvsizomntu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -800,7 +800,7 @@ class HomeActivity : Activity() {
             )
             activity.startActivity(intent)
             val helper1 = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS pwmrcforzagatmvfrrzspwl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase1 = helper1.writableDatabase
@@ -839,7 +839,7 @@ class HomeActivity : Activity() {
             service.execute { pauseFor9Ms() }
             service.shutdown()
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS lyjqswcjejajdda (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -867,7 +867,7 @@ class HomeActivity : Activity() {
             )
             activity.startActivity(intent)
             val helper1 = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS ktezmybnofwmgymjkwvm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase1 = helper1.writableDatabase
@@ -992,7 +992,7 @@ class HomeActivity : Activity() {
             "1LrfK9jLzaJdj7zng1mPukRPzLiue7vhI6SL2QMOsAjplbKpIaTST9zAxUO0WdL1BZzonmWwtJUr3DghgF6"
                 .replace('w', 'm')
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS tachdvellrtbdrentb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -1017,7 +1017,7 @@ class HomeActivity : Activity() {
             activity.startActivity(intent)
             view.animate().scaleX(0.77399755f).scaleY(0.77399755f).setDuration(458).start()
             val helper1 = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS xiepzewveqycblycnjnkyk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase1 = helper1.writableDatabase
@@ -1045,7 +1045,7 @@ class HomeActivity : Activity() {
         @JvmStatic
         fun archiveFileAndRecord(activity: HomeActivity, view: View, clicked: View) {
             val helper = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS rvzdmmwbeumaonbwdekrdau (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase = helper.writableDatabase
@@ -1078,7 +1078,7 @@ class HomeActivity : Activity() {
             // further.
             view.animate().translationX(174.0f).translationY(37.0f).setDuration(266).start()
             val helper1 = object : SQLiteOpenHelper(activity, null, null, 1) {
-                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onCreate(db: SQLiteDatabase) { db.execSQL("CREATE TABLE IF NOT EXISTS rardrruqhykeiyru (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)") }
                 override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
             val writableDatabase1 = helper1.writableDatabase
