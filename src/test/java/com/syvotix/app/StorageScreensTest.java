@@ -192,6 +192,27 @@ public class StorageScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
+    @Test
+    public void insertButtonsKeepTheirRowAndDoNotCrash() {
+        Application app = RuntimeEnvironment.getApplication();
+        // message storage home: the insert button stores its row in the table its helper creates
+        Activity messageHome = Robolectric.buildActivity(com.syvotix.znxa.message.storage.MessageHomeActivity.class).setup().get();
+        messageHome.findViewById(R.id.tpqvjrttromsoviktyewhevit).performClick();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("zqoinwesafvzglzi.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT name FROM mrzgmhlnsmhvgmlmitkdn", null)) {
+            assertTrue("no row stored", c.moveToFirst());
+            assertEquals("lncytibolkxcxfwzmxkrij", c.getString(0));
+        } finally {
+            db.close();
+        }
+        messageHome.finish();
+        // moving database home: the insert view writes and updates through its in-memory databases
+        Activity movingHome = Robolectric.buildActivity(com.syvotix.znxa.moving.database.HomeActivity.class).setup().get();
+        movingHome.findViewById(R.id.adxyakkaxomwwut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        movingHome.finish();
+    }
+
     private static List<Button> buttons(View v, List<Button> out) {
         if (v instanceof Button) out.add((Button) v);
         if (v instanceof ViewGroup) {
