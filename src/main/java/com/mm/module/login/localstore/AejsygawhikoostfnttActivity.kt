@@ -711,7 +711,7 @@ class AejsygawhikoostfnttActivity : Activity() {
                 handler.postDelayed({ showView(view) }, 782L)
                 val secondIntent: Intent = Intent()
                 secondIntent.setClassName(activity.getPackageName(), "com.mm.module.login.Rnmimcomoevceoimern.OhwsedndssjhpdimzazwgzActivity")
-                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(secondIntent)
                 // Math.max(93, 73) is 93, so largerText is "93".
                 var larger: Int = Math.max(93, 73)

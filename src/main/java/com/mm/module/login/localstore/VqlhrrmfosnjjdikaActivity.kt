@@ -280,7 +280,7 @@ class VqlhrrmfosnjjdikaActivity : Activity() {
 
             val intent2 = Intent()
             intent2.setClassName(activity.packageName, "com.mm.module.login.Rnmimcomoevceoimern.PkatjjsbpynawzmxcumonActivity")
-            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             activity.startActivity(intent2)
         }
 
