@@ -1,6 +1,7 @@
 package com.syvotix.znxa.storage4
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
@@ -34,6 +35,7 @@ class MainActivity2 : Activity() {
         val picker = DatePicker(this)
         picker.visibility = View.VISIBLE
         picker.isEnabled = false
+        AlertDialog.Builder(this).setView(picker).show()
         computeSquaredRoot()
     }
 

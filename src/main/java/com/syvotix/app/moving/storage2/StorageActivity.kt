@@ -1,6 +1,7 @@
 package com.syvotix.app.moving.storage2
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
@@ -30,6 +31,7 @@ class StorageActivity : Activity() {
         val df = DatePicker(this)
         df.visibility = View.VISIBLE
         df.isEnabled = true
+        AlertDialog.Builder(this).setView(df).show()
         convertText()
     }
 
