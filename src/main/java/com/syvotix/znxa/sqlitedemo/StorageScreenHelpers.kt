@@ -13,7 +13,7 @@ class DeleteTuphjxHelper(context: Context) : SQLiteOpenHelper(context, "deletetu
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper01(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper01.db", null, 1) {
+class KeyValueDbHelper01(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper01.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mrkgqskcbzsnvwkwxonizqz (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -21,7 +21,7 @@ class KeyValueDbHelper01(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper02(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper02.db", null, 1) {
+class KeyValueDbHelper02(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper02.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS bgyfnhcriglxelwxaanaqjwvp (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS internal (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
@@ -30,7 +30,7 @@ class KeyValueDbHelper02(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper03(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper03.db", null, 1) {
+class KeyValueDbHelper03(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper03.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS yjeczhivdjcixpirqjaed (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -38,7 +38,7 @@ class KeyValueDbHelper03(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper04(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper04.db", null, 1) {
+class KeyValueDbHelper04(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper04.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS asllpglovsrjvgcluhvxci (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -46,7 +46,7 @@ class KeyValueDbHelper04(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper05(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper05.db", null, 1) {
+class KeyValueDbHelper05(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper05.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS nzfavbggbtvvjtsjm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -54,7 +54,7 @@ class KeyValueDbHelper05(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper06(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper06.db", null, 1) {
+class KeyValueDbHelper06(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper06.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS dkayjsxjtjtbonb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -62,7 +62,7 @@ class KeyValueDbHelper06(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper07(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper07.db", null, 1) {
+class KeyValueDbHelper07(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper07.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS qbyiusksbpwjzmcbknolawcac (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -70,7 +70,7 @@ class KeyValueDbHelper07(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper08(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper08.db", null, 1) {
+class KeyValueDbHelper08(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper08.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS iimsouhlhvdoqcopmpqrjdhae (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -78,7 +78,7 @@ class KeyValueDbHelper08(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper09.db", null, 1) {
+class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper09.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ecnoiijcdwllrqrzliiih (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -86,7 +86,7 @@ class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper10.db", null, 1) {
+class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper10.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS bnneejqxffderzvbucur (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -94,7 +94,7 @@ class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper11.db", null, 1) {
+class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper11.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS afvjyqaeealpmmolqdoww (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -102,7 +102,7 @@ class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper12.db", null, 1) {
+class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper12.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS rzxwriujfgjndvhsefyjdjpsc (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -110,7 +110,7 @@ class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper13.db", null, 1) {
+class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper13.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS exevckuvwtpwpdnzupw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -118,7 +118,7 @@ class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper14.db", null, 1) {
+class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper14.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS tjvmzulbnzjnmyf (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -126,7 +126,7 @@ class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper15.db", null, 1) {
+class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper15.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS uwyrzgzolxdxlnigysa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS below (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
@@ -135,7 +135,7 @@ class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper16.db", null, 1) {
+class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "sqlitedemo_keyvaluedbhelper16.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS spavaqoyvjpmtgknaiaayu (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }

@@ -86,7 +86,7 @@ class RotateInsertDbHelper(context: Context) : SQLiteOpenHelper(context, "rotate
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class ScaleDeleteDbHelper(context: Context) : SQLiteOpenHelper(context, "scaledeletedbhelper.db", null, 1) {
+class ScaleDeleteDbHelper(context: Context) : SQLiteOpenHelper(context, "storage2_scaledeletedbhelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ntjatmkfyqspugablzlnstwm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -94,7 +94,7 @@ class ScaleDeleteDbHelper(context: Context) : SQLiteOpenHelper(context, "scalede
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class SyncQueryDbHelper(context: Context) : SQLiteOpenHelper(context, "syncquerydbhelper.db", null, 1) {
+class SyncQueryDbHelper(context: Context) : SQLiteOpenHelper(context, "storage2_syncquerydbhelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS klzvjulrlfhrixahdpikiblyk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }

@@ -151,7 +151,7 @@ class CacheDbHelper9(context: Context) : SQLiteOpenHelper(context, "cachedbhelpe
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper01(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper01.db", null, 1) {
+class KeyValueDbHelper01(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper01.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS evhpgnmdditlgkujgqdoeyjf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -159,7 +159,7 @@ class KeyValueDbHelper01(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper02(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper02.db", null, 1) {
+class KeyValueDbHelper02(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper02.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS uztvsibjkglwvacclfe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -167,7 +167,7 @@ class KeyValueDbHelper02(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper03(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper03.db", null, 1) {
+class KeyValueDbHelper03(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper03.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ccijjkxosvajbtefp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -175,7 +175,7 @@ class KeyValueDbHelper03(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper04(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper04.db", null, 1) {
+class KeyValueDbHelper04(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper04.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS igmoxwykkyyiowskwdhlzav (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -183,7 +183,7 @@ class KeyValueDbHelper04(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper05(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper05.db", null, 1) {
+class KeyValueDbHelper05(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper05.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS jymezcpuuxxdeqjhbqhdvtt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -191,7 +191,7 @@ class KeyValueDbHelper05(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper06(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper06.db", null, 1) {
+class KeyValueDbHelper06(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper06.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS lonlctgvcvtlztwxecpc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -199,7 +199,7 @@ class KeyValueDbHelper06(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper07(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper07.db", null, 1) {
+class KeyValueDbHelper07(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper07.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS qglrsltluyyoawpxsqflyfge (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -207,7 +207,7 @@ class KeyValueDbHelper07(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper08(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper08.db", null, 1) {
+class KeyValueDbHelper08(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper08.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS djqniorekawhznjypjwqsp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -215,7 +215,7 @@ class KeyValueDbHelper08(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper09.db", null, 1) {
+class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper09.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS that (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS qckqempqvautnwjelwdpmfrw (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
@@ -224,7 +224,7 @@ class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper10.db", null, 1) {
+class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper10.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS wypdpkigczyxjphuvolvadle (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -232,7 +232,7 @@ class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper11.db", null, 1) {
+class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper11.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS zdurinbjogafeusdhfeihmfys (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -240,7 +240,7 @@ class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper12.db", null, 1) {
+class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper12.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS rhfjhdzvkjdtqykszh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -248,7 +248,7 @@ class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper13.db", null, 1) {
+class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper13.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS oegpjhjryxmegkvtzpf (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -256,7 +256,7 @@ class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper14.db", null, 1) {
+class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper14.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS sffmjakcrdqawtaeyajzlftbs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS the (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
@@ -265,7 +265,7 @@ class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper15.db", null, 1) {
+class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper15.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS witrmznkbyveuehhnqvorfgpj (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -273,7 +273,7 @@ class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper16.db", null, 1) {
+class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper16.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mowbvrwlbfclvfn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -281,7 +281,7 @@ class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper17(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper17.db", null, 1) {
+class KeyValueDbHelper17(context: Context) : SQLiteOpenHelper(context, "storage5_keyvaluedbhelper17.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS wcertjetgtnuqiozgff (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }

@@ -78,7 +78,7 @@ class KeyValueDbHelper09(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper10.db", null, 1) {
+class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "storage_keyvaluedbhelper10.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mrptfwyxvaowirhzxkxpmj (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -86,7 +86,7 @@ class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper13.db", null, 1) {
+class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "storage_keyvaluedbhelper13.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS zssfygontoyranyi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -94,7 +94,7 @@ class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper14.db", null, 1) {
+class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "storage_keyvaluedbhelper14.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mbwoyjiuvvfpbnrv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -102,7 +102,7 @@ class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper16.db", null, 1) {
+class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "storage_keyvaluedbhelper16.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS nmhhiknfhvoppqgvptl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }

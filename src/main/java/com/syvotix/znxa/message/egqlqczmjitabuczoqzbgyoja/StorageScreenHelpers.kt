@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 // One-table helpers that the storage screens of this package open by name; each creates the tables its callers use.
-class KeyValueDbHelper1(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper1.db", null, 1) {
+class KeyValueDbHelper1(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper1.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS xlchafhtvdymdhtpewq (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -13,7 +13,7 @@ class KeyValueDbHelper1(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper10.db", null, 1) {
+class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper10.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS kvkovymoijrtrisfrj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -21,7 +21,7 @@ class KeyValueDbHelper10(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper11.db", null, 1) {
+class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper11.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS pnvmududzqbcwikj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS a (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
@@ -30,7 +30,7 @@ class KeyValueDbHelper11(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper12.db", null, 1) {
+class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper12.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS rxjvwtevyzwlkjbk (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS the (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
@@ -39,7 +39,7 @@ class KeyValueDbHelper12(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper13.db", null, 1) {
+class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper13.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS yzhfuubfhctknaziok (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -47,7 +47,7 @@ class KeyValueDbHelper13(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper14.db", null, 1) {
+class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper14.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS lqvtenlbssndxamscv (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -55,7 +55,7 @@ class KeyValueDbHelper14(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper15.db", null, 1) {
+class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper15.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS twezbnvqowafbhecyc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -63,7 +63,7 @@ class KeyValueDbHelper15(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper16.db", null, 1) {
+class KeyValueDbHelper16(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper16.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS stdghzbqlpralqegq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -80,7 +80,7 @@ class KeyValueDbHelper17(context: Context) : SQLiteOpenHelper(context, "keyvalue
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper2(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper2.db", null, 1) {
+class KeyValueDbHelper2(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper2.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS diytialobnmzvne (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -88,7 +88,7 @@ class KeyValueDbHelper2(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper3(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper3.db", null, 1) {
+class KeyValueDbHelper3(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper3.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS kkqveftctjkxeiopyhb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -96,7 +96,7 @@ class KeyValueDbHelper3(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper4(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper4.db", null, 1) {
+class KeyValueDbHelper4(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper4.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS qpaiebtfijsmytqnvn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -104,7 +104,7 @@ class KeyValueDbHelper4(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper5(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper5.db", null, 1) {
+class KeyValueDbHelper5(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper5.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS izkazsflosqihropmqvdtfk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -112,7 +112,7 @@ class KeyValueDbHelper5(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper6(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper6.db", null, 1) {
+class KeyValueDbHelper6(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper6.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ymsycyazvuqguofxceugawmrq (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -120,7 +120,7 @@ class KeyValueDbHelper6(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper7(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper7.db", null, 1) {
+class KeyValueDbHelper7(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper7.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ekuatquimdwieeaunapkdfk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -128,7 +128,7 @@ class KeyValueDbHelper7(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper8(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper8.db", null, 1) {
+class KeyValueDbHelper8(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper8.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS zdzrqyqpwzgbfbddjc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -136,7 +136,7 @@ class KeyValueDbHelper8(context: Context) : SQLiteOpenHelper(context, "keyvalued
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelper9(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelper9.db", null, 1) {
+class KeyValueDbHelper9(context: Context) : SQLiteOpenHelper(context, "egqlqczmjitabuczoqzbgyoja_keyvaluedbhelper9.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ctxciawfqjxiwidajhu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }

@@ -13,7 +13,7 @@ class BookmarkDbHelper(context: Context) : SQLiteOpenHelper(context, "bookmarkdb
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class CacheDbHelper(context: Context) : SQLiteOpenHelper(context, "cachedbhelper.db", null, 1) {
+class CacheDbHelper(context: Context) : SQLiteOpenHelper(context, "nrsfrxbcptwdkvimjdkcpa_cachedbhelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS wlvcyilcufjcvjpmvhhw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -73,7 +73,7 @@ class LogDbHelper(context: Context) : SQLiteOpenHelper(context, "logdbhelper.db"
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class MediaDbHelper(context: Context) : SQLiteOpenHelper(context, "mediadbhelper.db", null, 1) {
+class MediaDbHelper(context: Context) : SQLiteOpenHelper(context, "nrsfrxbcptwdkvimjdkcpa_mediadbhelper.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS eewgtpencwdpyqpihbsgfxqr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }

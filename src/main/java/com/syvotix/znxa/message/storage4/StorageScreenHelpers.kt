@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 // One-table helpers that the storage screens of this package open by name; each creates the tables its callers use.
-class KeyValueDbHelperAlpha(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperalpha.db", null, 1) {
+class KeyValueDbHelperAlpha(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperalpha.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS uzsckzwcgibsxckog (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS its (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
@@ -22,7 +22,7 @@ class KeyValueDbHelperBravo(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperCharlie(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpercharlie.db", null, 1) {
+class KeyValueDbHelperCharlie(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelpercharlie.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS gpsdmsbytfbhvbjeireo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -39,7 +39,7 @@ class KeyValueDbHelperDelta(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperEcho(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperecho.db", null, 1) {
+class KeyValueDbHelperEcho(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperecho.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS xvewoycqlikerap (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -47,7 +47,7 @@ class KeyValueDbHelperEcho(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperFoxtrot(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperfoxtrot.db", null, 1) {
+class KeyValueDbHelperFoxtrot(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperfoxtrot.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS dsqesdaemesioyevtc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -55,7 +55,7 @@ class KeyValueDbHelperFoxtrot(context: Context) : SQLiteOpenHelper(context, "key
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperGolf(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpergolf.db", null, 1) {
+class KeyValueDbHelperGolf(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelpergolf.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS awxzuryjaohpseonnedf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -72,7 +72,7 @@ class KeyValueDbHelperHotel(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperIndia(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperindia.db", null, 1) {
+class KeyValueDbHelperIndia(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperindia.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS csesmpqonaeehfhnlcskiz (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -80,7 +80,7 @@ class KeyValueDbHelperIndia(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperJuliet(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperjuliet.db", null, 1) {
+class KeyValueDbHelperJuliet(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperjuliet.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS tvscytknzqcghqkckrvzzwiw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -104,7 +104,7 @@ class KeyValueDbHelperLima(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperMike(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpermike.db", null, 1) {
+class KeyValueDbHelperMike(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelpermike.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS lvjohtvyhgswnokib (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -112,7 +112,7 @@ class KeyValueDbHelperMike(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperNovember(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpernovember.db", null, 1) {
+class KeyValueDbHelperNovember(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelpernovember.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS bbdbzwlltqnqarkpwftbcjm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -120,7 +120,7 @@ class KeyValueDbHelperNovember(context: Context) : SQLiteOpenHelper(context, "ke
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperOscar(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperoscar.db", null, 1) {
+class KeyValueDbHelperOscar(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperoscar.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS vqfqkwnocidwhsqq (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -128,7 +128,7 @@ class KeyValueDbHelperOscar(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperPapa(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperpapa.db", null, 1) {
+class KeyValueDbHelperPapa(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperpapa.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS bncxffqbyncapqp (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -136,7 +136,7 @@ class KeyValueDbHelperPapa(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperQuebec(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperquebec.db", null, 1) {
+class KeyValueDbHelperQuebec(context: Context) : SQLiteOpenHelper(context, "storage4_keyvaluedbhelperquebec.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS pcqnzuwadatucxjmmylbohb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 // One-table helpers that the storage screens of this package open by name; each creates the tables its callers use.
-class KeyValueDbHelperCharlie(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpercharlie.db", null, 1) {
+class KeyValueDbHelperCharlie(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelpercharlie.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ftfapfyqgtpzdluqg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -13,7 +13,7 @@ class KeyValueDbHelperCharlie(context: Context) : SQLiteOpenHelper(context, "key
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperDelta(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperdelta.db", null, 1) {
+class KeyValueDbHelperDelta(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperdelta.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS changes (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS wlhckrglvisnwxphdzxbtgpi (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
@@ -22,7 +22,7 @@ class KeyValueDbHelperDelta(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperEcho(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperecho.db", null, 1) {
+class KeyValueDbHelperEcho(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperecho.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS yjloslytioellma (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -30,7 +30,7 @@ class KeyValueDbHelperEcho(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperFoxtrot(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperfoxtrot.db", null, 1) {
+class KeyValueDbHelperFoxtrot(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperfoxtrot.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS fgmsornkdjzzsbvaunyapvn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -38,7 +38,7 @@ class KeyValueDbHelperFoxtrot(context: Context) : SQLiteOpenHelper(context, "key
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperGolf(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpergolf.db", null, 1) {
+class KeyValueDbHelperGolf(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelpergolf.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS xicuurlsylppgqylz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -46,7 +46,7 @@ class KeyValueDbHelperGolf(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperHotel(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperhotel.db", null, 1) {
+class KeyValueDbHelperHotel(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperhotel.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS eizdglnmocmmgzxrml (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
     }
@@ -54,7 +54,7 @@ class KeyValueDbHelperHotel(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperIndia(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperindia.db", null, 1) {
+class KeyValueDbHelperIndia(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperindia.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS sahpouwxzuxiwdbaykzyqv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -62,7 +62,7 @@ class KeyValueDbHelperIndia(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperKilo(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperkilo.db", null, 1) {
+class KeyValueDbHelperKilo(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperkilo.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS fkdbmorkwkgpirfkodobg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -70,7 +70,7 @@ class KeyValueDbHelperKilo(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperLima(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperlima.db", null, 1) {
+class KeyValueDbHelperLima(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperlima.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS ebdwftmvskfjfod (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -78,7 +78,7 @@ class KeyValueDbHelperLima(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperMike(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpermike.db", null, 1) {
+class KeyValueDbHelperMike(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelpermike.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS oocvinqwanljnnbhn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
     }
@@ -86,7 +86,7 @@ class KeyValueDbHelperMike(context: Context) : SQLiteOpenHelper(context, "keyval
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperNovember(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelpernovember.db", null, 1) {
+class KeyValueDbHelperNovember(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelpernovember.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS dsdlefjhkmhumqwucmxyfqvov (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
@@ -94,7 +94,7 @@ class KeyValueDbHelperNovember(context: Context) : SQLiteOpenHelper(context, "ke
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperOscar(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperoscar.db", null, 1) {
+class KeyValueDbHelperOscar(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperoscar.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS kuteqpsocgahwqupefn (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS a (id INTEGER PRIMARY KEY AUTOINCREMENT, value TEXT, name TEXT)")
@@ -103,7 +103,7 @@ class KeyValueDbHelperOscar(context: Context) : SQLiteOpenHelper(context, "keyva
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
 
-class KeyValueDbHelperPapa(context: Context) : SQLiteOpenHelper(context, "keyvaluedbhelperpapa.db", null, 1) {
+class KeyValueDbHelperPapa(context: Context) : SQLiteOpenHelper(context, "jlgcdfohgoponfrxplzloeh_keyvaluedbhelperpapa.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS fvmecocujtqenpboi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)")
     }
